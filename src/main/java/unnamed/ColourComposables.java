@@ -140,7 +140,7 @@ public abstract class ColourComposables {
             Modifier bordered = BorderModifiers.border(BackgroundModifiers.background(clipped, cardBackground, CalendarUtils3.rectangle), 1.5F,
                     ((Boolean) expanded.getValue()).booleanValue() ? colors.textPrimary : colors.unselectedText, cardShape);
             Object rememberedSource = composer.rememberedValue();
-            Interaction2 interactionSource = (Interaction2) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
             Object toggle = composer.rememberedValue();
             // The toggle is built once and keeps flipping the same remembered expanded state.
             if (toggle == empty) {

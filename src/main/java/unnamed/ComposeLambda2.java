@@ -1300,9 +1300,9 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    for (TagRow tag : (List<TagRow>) entry.tags) {
+                    for (EventTag tag : (List<EventTag>) entry.tags) {
                         ChipColors colors = EventRows.rememberTagColors(tag.colorFor(settings), composer);
-                        String label = tag.label;
+                        String label = tag.name;
                         long size = Bits.spFromInt(12);
                         ColorPalette semiBold = ColorPalette.SEMI_BOLD;
                         long content = colors.content;

@@ -473,7 +473,7 @@ public final class ComposeSwitchLambda implements Function2 {
                                 0, 27));
                         composer.updateRememberedValue(dataState);
                     }
-                    ContextMenus.contextMenu(resource, (ContextMenuData) ((State) dataState).getValue(), composer, 0);
+                    ContextMenus.contextMenu(resource, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((State) dataState).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 23: {
                 ClosableResource resource = (ClosableResource) first;
-                ContextMenuData data = (ContextMenuData) second;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ContextMenus.contextMenu(resource, data, composer, CalendarAppUtils.spreadBits(1));

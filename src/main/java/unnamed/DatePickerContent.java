@@ -41,7 +41,7 @@ public final class DatePickerContent implements ThreeArgFunction {
    public final Set disabledDays;
    public final Set highlightedDays;
    public final TextMeasurer2 dayStyle$delegate;
-   public final HeaderStyle headerStyle$delegate;
+   public final TextStyle headerStyle$delegate;
    public final ThemeMode footerStyle$delegate;
 
    /**
@@ -75,7 +75,7 @@ public final class DatePickerContent implements ThreeArgFunction {
       Set disabledDays,
       Set highlightedDays,
       TextMeasurer2 dayStyle$delegate,
-      HeaderStyle headerStyle$delegate,
+      TextStyle headerStyle$delegate,
       ThemeMode footerStyle$delegate
    ) {
       this.options = options;

@@ -3,9 +3,9 @@ package unnamed;
 public final class ListenerRemover implements DisposeHandle {
     public final int variant;
     public final ListenerRegistry registry;
-    public final RegisteredListener listener;
+    public final EventListener listener;
 
-    public ListenerRemover(ListenerRegistry registry, RegisteredListener listener, int variant) {
+    public ListenerRemover(ListenerRegistry registry, EventListener listener, int variant) {
         this.variant = variant;
         this.registry = registry;
         this.listener = listener;
@@ -18,7 +18,7 @@ public final class ListenerRemover implements DisposeHandle {
     @Override
     public final void dispose() {
         int variant = this.variant;
-        RegisteredListener listener = this.listener;
+        EventListener listener = this.listener;
         ListenerRegistry registry = this.registry;
         switch (variant) {
             case 0:

@@ -733,56 +733,6 @@ object SharedRuleHelpers : NodeUpdater() {
     }
 
     @Composable
-    fun SectionLayout(
-        model: SectionModel,
-        state: SectionState,
-        actions: SectionActions,
-        modifier: Modifier,
-        strings: SectionStrings,
-        colors: SectionColors = SectionColors(),
-        padding: SectionPadding = SectionPadding(),
-        typography: SectionTypography = SectionTypography(SectionFonts()),
-        shapes: SectionShapes = SectionShapes(),
-        sizes: SectionSizes = SectionSizes(),
-        callbacks: SectionCallbacks,
-        formatter: SectionFormatter = SectionFormatter(remember { { value: Any? -> value.toString() } }),
-        leading: @Composable () -> Unit = { SectionDefaults.Leading(modifier) },
-        middle: @Composable (Modifier) -> Unit = { },
-        trailing: @Composable () -> Unit = { SectionDefaults.Trailing(modifier) },
-    ) {
-        SectionContent(
-            model, state, actions, modifier, strings, colors, padding, typography, shapes, sizes,
-            callbacks, formatter, leading, middle, trailing
-        )
-    }
-
-    @Composable
-    fun OriginalTimeNote(w: OriginalTiming, modifier: Modifier = Modifier) {
-        val colors = AppColors.LOCAL_THEME.current
-        val fontFamily = kz9.a.current.family
-        val time = w.time
-        val s = Formats.describe(time ?: w.date)
-        var label = w.label
-        if (label == null) {
-            label = w.defaultLabel()
-        }
-        // The default label is added in parentheses only when a different label was set. The time
-        // is shown when present, otherwise the date.
-        val s1 = "Originally " + s + " " + label +
-            (if (w.defaultLabel() == label) "" else " (" + w.defaultLabel() + ")")
-        Text(
-            text = s1,
-            modifier = modifier.fillMaxWidth(),
-            color = Color(colors.mutedText.toULong()),
-            fontSize = 12.5.sp,
-            fontStyle = FontStyle.Italic,
-            fontFamily = fontFamily,
-            textAlign = TextAlign.Center,
-            lineHeight = 18.sp,
-        )
-    }
-
-    @Composable
     @JvmStatic
     fun ScaledButton(
         text: String,

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The tag screen's view model as the screen reads it (ScreenUtils.tagsScreen and tagsList): the
+ * tags, the navigation key the screen's effect is keyed on, and the app state the tag editor is
+ * given.
+ */
+public interface TagsViewModel {
+    /** The tags in the order the list shows them. */
+    List<EventTag> tags();
+
+    /** The key of the current navigation; the screen relaunches its effect when it changes. */
+    kotlinx.coroutines.flow.StateFlow getNavigationKey();
+
+    /** The app state the tag editor receives. */
+    Object getAppState();
+}
