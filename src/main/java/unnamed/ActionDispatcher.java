@@ -323,7 +323,7 @@ public final class ActionDispatcher implements Action {
             case 17:
                 FlagHolder flagHolder = (FlagHolder)first;
                 MutableInt counter = (MutableInt)second;
-                flagHolder.flag = true;
+                flagHolder.value = true;
                 int current = counter.value;
                 counter.value = current + 1;
                 return Unit.INSTANCE;

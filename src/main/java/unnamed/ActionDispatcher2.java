@@ -171,7 +171,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.deletedIds.setValue(null);
                 calendarViewModel.eventSync.cancel(null);
                 calendarViewModel.detailTitle.setValue(newEventFormState);
-                EditType kind = newEventFormState.kind;
+                EventKind kind = newEventFormState.kind;
                 calendarViewModel.currentEditType.setValue(kind);
                 calendarViewModel.setSortOrder(Marker.DEFAULT);
                 calendarViewModel.showAlertsDialog.setValue(Boolean.FALSE);

@@ -5272,7 +5272,7 @@ public abstract class BackupComposablesKt {
             Iterator it3 = ((Condition) obj2).plusOnes.iterator();
             int i5 = 0;
             while (it3.hasNext()) {
-                PlusOneGuest plusOne = ((PlusOneEntry) it3.next()).guest;
+                PlusOneGuest plusOne = ((PlusOneSlot) it3.next()).guest;
                 if (Objects2.equal(plusOne != null ? plusOne.answer : null, "GOING")) {
                     i5++;
                     if (i5 < 0) {

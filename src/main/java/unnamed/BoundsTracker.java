@@ -17,4 +17,13 @@ public final class BoundsTracker extends nt5 {
         this.bounds = null;
         this.owner = owner;
     }
+
+    /** The tracked bounds as a geometry rectangle, or null while none are known. */
+    public Rect2 bounds() {
+        Rect rect = this.bounds;
+        if (rect == null) {
+            return null;
+        }
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -589,7 +589,7 @@ public abstract class CalendarUi2 {
             // Style precedence: the local text style, then defaultTextStyle, then the 10.5 sp
             // semi-bold overrides, with each merge taking the later values.
             TextStyle textStyleD = localTextStyle.merge(baseTextStyle).merge(new TextStyle(0L, CalendarAppUtils.spFromDouble(10.5), FontStyleValue.semiBold, scheme, null, 0L, null, 0, 0L, null, 16777177));
-            TextMeasurerState measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
+            TextMeasureHelper measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
             // The title measure policy is rebuilt whenever the event, the measurer or the style
             // changes.
             boolean policyChanged = composer.changedInstance(layoutCalendarEvent) | composer.changed(measurer) | composer.changed(textStyleD);

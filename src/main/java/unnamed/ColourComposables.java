@@ -190,7 +190,7 @@ public abstract class ColourComposables {
             separator(((Number) chevronRotation.getValue()).floatValue(), 0, ((Boolean) expanded.getValue()).booleanValue() ? colors.textPrimary : colors.textSecondary, composer);
             composer.end(true);
             boolean visible = (Boolean) expanded.getValue();
-            BouncyPhysicsSim enter = SpringAnimationSpecs.bouncyOffsetSpec(null, 15);
+            androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.bouncyOffsetSpec(null, 15);
             ShrinkSpec exit = SpringAnimationSpecs.boundsSpring(null, 15);
             jk1 content = ComposeUtils.composableLambda(-1958225096, new SharingScreenBlock(colors, form, onChange, theme, typography, 4), composer);
             // The colour content is shown only while expanded, using the bouncy enter and spring
@@ -257,7 +257,7 @@ public abstract class ColourComposables {
         // The list is presized from the events' size, or 10 when no size is available.
         ArrayList colours = new ArrayList<>(CollectionUtils.sizeOrDefault(events, 10));
         for (EventSeries event : (Iterable<EventSeries>) events) {
-            colours.add(event.eventColour.colourFor(theme));
+            colours.add(event.eventColour.resolve(theme));
         }
         LogHandle handle = Logger2.repeatCounter;
         // Every event colour is logged on each call.

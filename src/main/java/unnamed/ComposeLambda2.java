@@ -854,7 +854,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 entryId.getClass();
                 // The update uses the id of the captured entry, not the id on the draft.
                 model.updateEvent(EventForms.buildEvent(draft, settings), entryId, note, position);
-                StoreRepository store = model.store;
+                DocumentStore store = model.store;
                 String draftId = draft.id;
                 List tags = draft.tags;
                 // The tags are stored under the draft's id, and a null tag set is passed as

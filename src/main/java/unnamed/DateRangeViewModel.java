@@ -56,7 +56,7 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
                     ? ZoneProviderFactory.create((ColorBase) LocalResolver.resolve(this, ColorKey.INSTANCE), (SelectionColors) LocalResolver.resolve(this, SelectionKey.INSTANCE))
                     : zoneProvider).compute(allowPast, allowFuture, isPending);
             Color2 color2 = new Color2(packedInt);
-            ColorSpace colorSpace = Color2.getColorSpace(packedInt);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(packedInt);
             Mapper waveShape = ColorToOklabVector.INSTANCE;
             SwitchFunction switchFunction = new SwitchFunction(colorSpace, 8);
             ConverterPair styleSource = new ConverterPair(waveShape, switchFunction);

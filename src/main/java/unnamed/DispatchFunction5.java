@@ -203,7 +203,7 @@ public final class DispatchFunction5 implements Mapper {
 
             case 11: {
                 final Database dbQuery = (Database) p0;
-                final LocationSaver saver = (LocationSaver) this.first;
+                final LocationDao saver = (LocationDao) this.first;
                 final LocationEntity point = (LocationEntity) this.second;
                 Objects.requireNonNull(dbQuery);
                 saver.adapter.insert(dbQuery, point);

@@ -181,7 +181,7 @@ public final class DispatchTask2 implements bp3 {
             {
                 CalendarViewModel c = (CalendarViewModel) this.first;
                 Action2 b = (Action2) this.second;
-                LookupResult value = (LookupResult) c.lastError.getValue();
+                Outcome value = (Outcome) c.lastError.getValue();
                 FoundItems ab = value instanceof FoundItems ? (FoundItems) value : null;
                 // compareAndSet lets only one write start while isWriting is set. A write is
                 // launched only when lastError currently holds FoundItems.

@@ -377,7 +377,7 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SelectionStore store = (SelectionStore) this.arg1;
+                DocumentStore store = (DocumentStore) this.arg1;
                 Set fallback = (Set) this.arg2;
                 Set selected = store.selectedIds();
                 // A null from the store means nothing was saved, so the fallback is returned.

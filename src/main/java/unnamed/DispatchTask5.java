@@ -485,7 +485,7 @@ public final class DispatchTask5 implements Action {
                 List idsAndStates = specs.idsAndStatesForName(name);
                 // More than one spec under the name is rejected as a chain.
                 if (idsAndStates.size() <= 1) {
-                    SpecIdState current = (SpecIdState) CollectionUtils2.singleOrNull(idsAndStates);
+                    IdAndState current = (IdAndState) CollectionUtils2.singleOrNull(idsAndStates);
                     // No existing spec means a fresh enqueue under KEEP.
                     if (current == null) {
                         List requests = CollectionUtils.listOf(request);

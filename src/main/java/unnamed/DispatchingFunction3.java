@@ -211,7 +211,7 @@ public final class DispatchingFunction3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 14: {
-                MatchItem match = (MatchItem) input;
+                MatchResult match = (MatchResult) input;
                 match.getClass();
                 return match.getValue();
             }

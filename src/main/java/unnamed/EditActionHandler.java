@@ -1420,7 +1420,7 @@ public final class EditActionHandler implements Mapper {
             }
             default: {
                 final DayState pagerState = (DayState) this.action;
-                final SnapshotState highlight = pagerState.highlight;
+                final ParcelableState highlight = pagerState.highlight;
                 final LayoutHeights position = (LayoutHeights) this.controller;
                 final androidx.compose.ui.layout.LayoutCoordinates[] markers = (androidx.compose.ui.layout.LayoutCoordinates[]) this.flag;
                 final kotlin.Triple triple = (kotlin.Triple) o;

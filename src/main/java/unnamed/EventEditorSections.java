@@ -42,7 +42,7 @@ public abstract class EventEditorSections {
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
-            AlertSet alerts = event.alerts;
+            AvlTreeSet alerts = event.alerts;
             List summary;
             AlertsHolder holder = new AlertsHolder(CollectionUtils.toList(alerts),
                     summary = ListUtils.listOf(alerts.isEmpty() ? "None" : String.valueOf(alerts.size)));

@@ -55,7 +55,7 @@ public final class LabelContent implements ThreeArgFunction {
                 return unit;
             default:
                 if (composer.shouldCompose(intValue & 1, masked != 16)) {
-                    String count = String.valueOf(((IntervalComposerState) monthState.getValue()).interval);
+                    String count = String.valueOf(((CycleComposerState) monthState.getValue()).interval);
                     // The decrease, increase and unit handlers each own one slot and are checked
                     // independently against the same inputs.
                     boolean decreaseChanged = composer.hasObjectChanged(callback) | composer.hasFlagChanged(isEnabled);
@@ -73,7 +73,7 @@ public final class LabelContent implements ThreeArgFunction {
                     }
                     ScheduleRules.NumberStepper(count, onDecrease, (Action) increaseSlot, composer, 0);
                     // The unit is read after the stepper is emitted, from the same state value.
-                    String unitText = ((IntervalComposerState) monthState.getValue()).unit;
+                    String unitText = ((CycleComposerState) monthState.getValue()).unit;
                     boolean unitChanged = composer.hasObjectChanged(callback) | composer.hasFlagChanged(isEnabled);
                     Object unitSlot = composer.nextSlot();
                     if (unitChanged || unitSlot == emptyMarker) {

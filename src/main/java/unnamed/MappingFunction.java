@@ -99,8 +99,8 @@ public final class MappingFunction implements Function1 {
                 // value that is not a path node, gives null.
                 if (jsonPathValue instanceof JsonPathNode) {
                     JsonValue jsonValue = ((JsonPathNode)jsonPathValue).value;
-                    if (jsonValue instanceof BranchNode) {
-                        result = ShadowAdjuster3.of(((BranchNode)jsonValue).items.size());
+                    if (jsonValue instanceof JsonArray) {
+                        result = ShadowAdjuster3.of(((JsonArray)jsonValue).items.size());
                     } else if (jsonValue instanceof JsonObject) {
                         result = ShadowAdjuster3.of(((JsonObject)jsonValue).entries.size());
                     } else if (jsonValue instanceof LeafNode) {

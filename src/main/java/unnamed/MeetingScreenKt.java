@@ -264,7 +264,7 @@ public abstract class MeetingScreenKt {
             return;
          }
 
-         ChangeFormatter fieldFormatter = mover.fieldFormatter;
+         RepeatFormatter fieldFormatter = mover.fieldFormatter;
          EventActionHandler titleFormatter = mover.titleFormatter;
          List conflicts = (List)mover.conflictsForEvent.invoke(eventId);
          if (conflicts.isEmpty()) {

@@ -45,7 +45,7 @@ public final class MultiTask implements Callback {
         Object object = this.first;
         switch (n) {
             case 0:
-                ((CameraManager)object).unregisterAvailabilityCallback((CameraListCallback)object2);
+                ((CameraManager)object).unregisterAvailabilityCallback((CameraManager.AvailabilityCallback)object2);
                 return unit;
             case 1: {
                 CameraMonitor cameraMonitor = (CameraMonitor)object;

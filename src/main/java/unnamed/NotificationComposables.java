@@ -247,7 +247,7 @@ public abstract class NotificationComposables {
             ItemList2 items = holder.items;
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ThemeShape shape = (ThemeShape) composer.k(CompositionLocals.themeShape);
-            DisplayDensity density = (DisplayDensity) composer.k(CompositionLocals.displayDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(CompositionLocals.displayDensity);
             Integer count = items.size();
             // (dirty & 14) == 4 means holder changed.
             boolean holderChanged = (dirty & 14) == 4;

@@ -10,6 +10,8 @@ public abstract class ObserverRegistry {
      */
     public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList<>(Lists.listOf(ConsoleListener.INSTANCE));
     public int lastId = -1;
+    /** Held while the observers are called, so callers on other threads wait for the whole pass. */
+    public static final Object LOCK = new Object();
 
     static {
         new WeakHashMap<>();

@@ -548,7 +548,7 @@ public abstract class SearchSectionsKt {
             $composer.updateRememberedValue(reference);
             onCancel = reference;
           }
-          showIconButton(title, "Cancel", (Action) (CallableFunction) onCancel, null, $composer, 54, 8);
+          showIconButton(title, "Cancel", (Action) (FunctionReference) onCancel, null, $composer, 54, 8);
           // Shifts the argument bits into showAreaSelector's slots: for showUsualPlaces, 256 >> 3
           // = 32 (mask 112); for callbacks, 1048576 >> 12 = 256 (mask 896). The 6 skips the
           // callee's own comparison of the view model.
@@ -579,7 +579,7 @@ public abstract class SearchSectionsKt {
               onChange = new ViewModelFunctionRef(0, addressSearchViewModel, AddressSearchViewModel.class, "startChoosingArea", "startChoosingArea()V", 0, 0, 10);
               $composer.updateRememberedValue(onChange);
             }
-            showIconButton(areaText, "Change", (Action) (CallableFunction) onChange, Anchors.anchor(base, "location.area", AnchorStyle.DEFAULT), $composer, 48, 0);
+            showIconButton(areaText, "Change", (Action) (FunctionReference) onChange, Anchors.anchor(base, "location.area", AnchorStyle.DEFAULT), $composer, 48, 0);
             $composer.end(false);
           } else {
             $composer.startReplaceGroup(790577658);

@@ -639,7 +639,7 @@ public final class StateMachineContinuation3 implements Action {
                 TimeOfDay time = new TimeOfDay(residentPickerDestination.getHour(), residentPickerDestination.getMinute(), 0, 12, 0);
                 // The day offset is forced to 0 when the policy is DONT_ALLOW_DAYS.
                 int dayOffset = residentPickerDestination.policy != DayOffsetPolicy.DONT_ALLOW_DAYS ? residentPickerDestination.dayOffset() : i;
-                RelativeDayTime relativeDayTime = new RelativeDayTime(time, dayOffset);
+                RelativeDay relativeDayTime = new RelativeDay(time, dayOffset);
                 handlePickerChange.map(relativeDayTime);
                 return g1a.a;
             }

@@ -739,7 +739,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // The calling scope's dispatcher is used both for the launched block and for
                     // the blocking wait.
                     final kotlinx.coroutines.CoroutineDispatcher catchingDispatcher = (kotlinx.coroutines.CoroutineDispatcher) coroutineScope.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-                    final CompletableResult completableFuture = new CompletableResult();
+                    final kotlinx.coroutines.CompletableDeferred completableFuture = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
                     Coroutines.launch(
                             kotlinx.coroutines.GlobalScope.INSTANCE,

@@ -311,7 +311,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
             case 18: {
                 // The future is cancelled whatever the throwable, including null.
                 Throwable th2 = (Throwable) obj;
-                ((PendingFuture) obj2).cancel(false);
+                ((java.util.concurrent.Future) obj2).cancel(false);
                 return unit;
             }
             case 19: {

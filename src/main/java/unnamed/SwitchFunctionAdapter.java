@@ -716,7 +716,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                         // Otherwise a new map is built from the overrides and then
                                         // the defaults.
                                         if (!overrides.isEmpty()) {
-                                            MapAccumulator builder = new MapAccumulator();
+                                            kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
                                             builder.putAll(overrides);
                                             builder.putAll(settings);
                                             settings = builder.build();

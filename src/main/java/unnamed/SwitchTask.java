@@ -421,7 +421,7 @@ public final class SwitchTask implements Action {
             case 14:
                 FlagHolder flagHolder = (FlagHolder) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                ConstraintCallback callback = (ConstraintCallback) this.third;
+                ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.third;
                 // ConnectivityManager.unregisterNetworkCallback throws IllegalArgumentException
                 // for a callback that is not registered, so it is called only when the flag is
                 // set.
@@ -529,11 +529,11 @@ public final class SwitchTask implements Action {
                 if (tag2 != null) {
                     tagId = tag2.id;
                 }
-                ColourValue colour = tagDraft.colour;
+                Colour colour = tagDraft.colour;
                 if (tagId == null) {
                     tagId = java.util.UUID.randomUUID().toString();
                 }
-                ColourValue baseColour = ContrastColours.base;
+                Colour baseColour = ContrastColours.base;
                 // The foreground and background are worked out from the draft colour for the light
                 // theme.
                 LightDarkColours contrastForeground = ContrastColorsKt.createColorPair(colour, ThemeMode.LIGHT);
@@ -541,7 +541,7 @@ public final class SwitchTask implements Action {
                 // The title is trimmed once, and that same trimmed title is stored on the tag and
                 // used for remembering the colour.
                 String title = StringUtils.trim(tagDraft.title).toString();
-                TagDetails details = new TagDetails(tagDraft.enabled, tagDraft.time, tagDraft.duration, tagDraft.notes, tagDraft.entries, tagDraft.members, tagDraft.schedule, tagDraft.reminder, tagDraft.labels, tagDraft.links, tagDraft.attachments, tagDraft.extras);
+                TagDefaults details = new TagDefaults(tagDraft.enabled, tagDraft.time, tagDraft.duration, tagDraft.notes, tagDraft.entries, tagDraft.members, tagDraft.schedule, tagDraft.reminder, tagDraft.labels, tagDraft.links, tagDraft.attachments, tagDraft.extras);
                 EventTag created = new EventTag(tagId, title, contrastForeground.lightColour, contrastForeground.darkColour, details, 16);
                 // The colour is remembered only when the draft asks for it and a title colour
                 // model exists.
@@ -557,7 +557,7 @@ public final class SwitchTask implements Action {
                 Mapper onUpdate2 = (Mapper) this.first;
                 NewEventFormState form2 = (NewEventFormState) this.second;
                 AddAlertUiState alertState = (AddAlertUiState) this.third;
-                AlertList alerts = alertState.alerts;
+                AvlTreeSet alerts = alertState.alerts;
                 PlatformInfo platformInfo = Platform.instance.info();
                 ZoneIdFactory zoneFactory = CalendarLayout.Companion;
                 CalendarLayout zoneSettings = ZoneIdFactory.current();

@@ -343,7 +343,7 @@ public abstract class TagFormScreensKt {
                while (partIndex < partCount) {
                   Object part = parts.get(partIndex);
                   partIndex++;
-                  partTexts.add(((TextFilterQuery) part).text);
+                  partTexts.add(((TitleWord) part).text);
                }
 
                CollectionUtils.addAll(words, partTexts);

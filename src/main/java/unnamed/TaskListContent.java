@@ -607,7 +607,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 }
                 // The extra 24 of start padding is applied only when `enabled` is set.
                 Modifier2 modifier = ListItem.padding(ListItem.paddingEdges(SizeModifiers.fillWidthModifier, enabled ? 24.0f : 0.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, 1.0f);
-                AlignmentBias rowCenter = Alignment.ROW_CENTER;
+                AnyAlignment.Vertical rowCenter = Alignment.ROW_CENTER;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(new h40(2.0f, false, new AlignmentAdapter(rowCenter, 0)), Alignment.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentLocalMap();

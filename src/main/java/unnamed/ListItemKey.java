@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item of a reorderable list that gives the key its composition state follows. */
+public interface ListItemKey {
+    Object key();
+}

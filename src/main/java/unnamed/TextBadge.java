@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A rule's badge that shows a short text. */
+public class TextBadge {
+    public final String text;
+
+    public TextBadge(String text) {
+        this.text = text;
+    }
+}

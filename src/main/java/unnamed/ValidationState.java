@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The outcome of checking a form's input. */
+public interface ValidationState {
+    boolean isValid();
+}
