@@ -2613,7 +2613,7 @@ public abstract class CalendarUiUtils {
             Callback2 loadSelection = (Callback2) selectionTaskSlot;
             // Reloaded when the series key changes or the calendar dialog opens or closes, because
             // both are produce keys. It starts as an empty set.
-            ReadableValue selectedCalendars = Remember.produceState(EmptySet.INSTANCE, selectionKey,
+            MutableValue selectedCalendars = Remember.produceState(EmptySet.INSTANCE, selectionKey,
                     selectionEnabled, loadSelection, composer, 6);
             String recurrenceText = Recurrences.describe(formState.recurrence, formState.recurrenceStart);
             // When the recurrence gives only blank text, the stored rule summary is used for the

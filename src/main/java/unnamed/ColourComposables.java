@@ -191,7 +191,7 @@ public abstract class ColourComposables {
             composer.end(true);
             boolean visible = (Boolean) expanded.getValue();
             androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.bouncyOffsetSpec(null, 15);
-            ShrinkSpec exit = SpringAnimationSpecs.boundsSpring(null, 15);
+            androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.boundsSpring(null, 15);
             jk1 content = ComposeUtils.composableLambda(-1958225096, new SharingScreenBlock(colors, form, onChange, theme, typography, 4), composer);
             // The colour content is shown only while expanded, using the bouncy enter and spring
             // exit specs.

@@ -120,12 +120,12 @@ public final class ComposableLambda3 implements Function2 {
                 MonthState monthState2 = (MonthState) this.second;
                 WeekClock weekClock = (WeekClock) this.third;
                 MonthState monthState3 = (MonthState) this.fourth;
-                GridCell gridCell = (GridCell) p1;
+                EventDrag gridCell = (EventDrag) p1;
                 float floatValue = ((Float) p2).floatValue();
                 gridCell.getClass();
                 monthState.setValue(null);
                 monthState2.setValue(null);
-                monthState3.setValue(EventEditorKt.createEventDraft(gridCell.first, gridCell.second, BackupComposablesKt.offsetToIndex(weekClock, i, floatValue)));
+                monthState3.setValue(EventEditorKt.createEventDraft(gridCell.event, gridCell.mode, BackupComposablesKt.offsetToIndex(weekClock, i, floatValue)));
                 return unit;
             case 9:
                 String str6 = (String) this.first;

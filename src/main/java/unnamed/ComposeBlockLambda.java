@@ -566,7 +566,7 @@ public final class ComposeBlockLambda implements Function22 {
                         Modifier sheetModifier = CalendarUiUtils.sheetStyle(ModifierExtensions.insetPadding(SizeModifiers.paddingDefault(modifier, 0.0f, 8.0f, 1)), sheetState, true);
                         ColumnPolicy policy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignment.start, composer, 0);
                         int hash = ComposeSupport.currentHash(composer);
-                        PersistentMap localMap = composer.currentLocalMap();
+                        LocalsMap localMap = composer.currentLocalMap();
                         Modifier materialized = FeatureUtils.materialize(composer, sheetModifier);
                         ComposeNodeKeys.Companion.getClass();
                         NodeConstructor factory = NodeSetters.constructor;

@@ -944,7 +944,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                BuilderUtils.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyHook);
                SharedRuleHelpers.update(setModifier, composer, rowLocalModifier);
                LinkedDevicesContent.BrowserIcon(null, 0, composer, 6, 2);
-               PaddingState textModifier = LayoutHelpers.spacerThenWeight(companion, 12.0F, composer, 1.0F, true);
+               Bits textModifier = LayoutHelpers.spacerThenWeight(companion, 12.0F, composer, 1.0F, true);
                ProvidedValue textPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap textLocals = composer.currentCompositionLocalMap();

@@ -530,7 +530,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         addDays = reference;
                     }
                     // Decreasing stops at zero days.
-                    Pickers.stepper("DAYS", days, canDecrease, canIncrease, (Mapper) (CallableRef) addDays, composer, 6);
+                    Pickers.stepper("DAYS", days, canDecrease, canIncrease, (Mapper) (FunctionReference) addDays, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -323,7 +323,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 retryOnException.getClass();
                 request.getClass();
                 cause.getClass();
-                ClientPlugin retryPlugin = KtorPlugins.retryPlugin;
+                io.ktor.client.plugins.api.ClientPlugin retryPlugin = io.ktor.client.plugins.HttpRequestRetryKt.getHttpRequestRetry();
                 Throwable rootCause = CommonUtils.rootCause(cause);
                 // Timeouts are tested on the root cause, so a timeout wrapped in another exception
                 // still ends retrying. CancellationException is tested only on the outer

@@ -811,7 +811,7 @@ public final class ContinuationTask implements Callback {
                 if (!start.equals(pair.start) || !end.equals(pair.end)) {
                     pair.start = start;
                     pair.end = end;
-                    Easing easing = Defaults.easing;
+                    androidx.compose.animation.core.Easing easing = Defaults.easing;
                     pair.animation = new PixelSource(target, easing, start, end, null);
                     pair.holder.running.setValue(Boolean.TRUE);
                     pair.finished = false;

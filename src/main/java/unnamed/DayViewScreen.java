@@ -1030,8 +1030,8 @@ public abstract class DayViewScreen {
             }
             long textColor;
             // Highlighted text takes a tone of the event colour. Ordinal 0, whose background
-            // starts from lightBase, uses the DARK primary tone; ordinal 1 uses the LIGHT
-            // secondary tone.
+            // starts from lightBase, uses the DARK pair's lightColour; ordinal 1 the LIGHT pair's
+            // darkColour.
             if (highlighted) {
                 Colour rgb = ColorConversions.unpack(groupColor);
                 int ordinal = themeMode.ordinal();

@@ -621,7 +621,7 @@ public abstract class EventAlertsKt {
             jl3.R(nl1.d, composer, materialized);
             composer.c0(1429297527);
             rv2 entries = AlertKind.ENTRIES;
-            o2 iterator = ErrorFactory.createPair(entries, entries);
+            ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
             // Options are laid out in AlertKind.ENTRIES order, so the enum's declaration order is
             // also the on-screen order.
             while (iterator.hasNext()) {

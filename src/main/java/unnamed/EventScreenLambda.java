@@ -1255,7 +1255,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-            if (endpoint instanceof ManualRelayEndpoint) {
+            if (endpoint instanceof SelfHostedEndpoint) {
                 composer.startReplaceGroup(1800733184);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 10.0F));

@@ -156,7 +156,7 @@ public final class MultiActionFunction2 implements dp3 {
             } else {
                long eventId = event.id;
                String problem = check.problem;
-               DatabaseUtils.performBlocking(database, false, true, new EventUpdate(now, lateReason, detail, problem, eventId));
+               DatabaseUtils.performBlocking(database, false, true, new AlertWatchFiredUpdate(now, lateReason, detail, problem, eventId));
                if (firedPromptly != 0) {
                   long promptEventId = event.id;
                   DatabaseUtils.performBlocking(database, false, true, new HistoryTask(2, promptEventId));

@@ -270,13 +270,13 @@ public abstract class NotificationComposables {
                 enterOffset = new TransitionOffset(2);
                 composer.l0(enterOffset);
             }
-            androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.enterTransition((Mapper) enterOffset);
+            androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.wrappedSpec((Mapper) enterOffset);
             Object exitOffset = composer.Q();
             if (exitOffset == empty) {
                 exitOffset = new TransitionOffset(2);
                 composer.l0(exitOffset);
             }
-            Surface2.animatedVisibility(visible, null, enter, SpringAnimationSpecs.exitTransition((Mapper) exitOffset), null,
+            Surface2.animatedVisibility(visible, null, enter, SpringAnimationSpecs.wrappedSpecX73((Mapper) exitOffset), null,
                     ComposeUtils.composableLambda(-2128239032, new ComposeLambda3(1, holder, colors), composer), composer, 200064, 18);
         } else {
             composer.W();

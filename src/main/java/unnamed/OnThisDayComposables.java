@@ -386,7 +386,7 @@ public abstract class OnThisDayComposables {
                 composer.updateRememberedValue(closeReference);
                 closeRemembered = closeReference;
             }
-            Action onClose = (Action) (FunctionRefBase) closeRemembered;
+            Action onClose = (Action) (FunctionReference) closeRemembered;
             boolean newChanged = stateChanged | composer.changedInstance(viewModel) | composer.changedInstance(popup);
             Object newRemembered = composer.rememberedValue();
             if (newChanged || newRemembered == empty) {

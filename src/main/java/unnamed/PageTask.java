@@ -393,8 +393,8 @@ public final class PageTask implements Mapper {
                 String eventId = (String) x;
                 PeerRoster result = null;
                 if (!roster.isSelf) {
-                    Projection projection = engine.currentProjection();
-                    SyncRecord record = projection.findExisting2(eventId);
+                    TimestampedStore projection = engine.currentProjection();
+                    FieldReader record = projection.findRecord(eventId);
                     if (record != null) {
                         // earliest SharedStamp among all fields of this event
                         Iterator iterator = ((Iterable) record.fields.values()).iterator();

@@ -108,7 +108,7 @@ public final class PolicyFunction implements Mapper {
                 return ByteArrayDecoder.repeatString(m4.text().length(), " ");
             case 13:
                 MatchResult m5 = (MatchResult) obj;
-                return new TextSlot(m5.text(), m5.range().start, m5.range().endInclusive + 1);
+                return new WordToken(m5.text(), m5.range().start, m5.range().endInclusive + 1);
             case 14:
                 IcsEvent it7 = (IcsEvent) obj;
                 return Integer.valueOf(it7.uid.length());

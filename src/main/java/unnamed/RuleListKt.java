@@ -644,7 +644,7 @@ public abstract class RuleListKt {
                             stopIcon = builder.build();
                             IconCache.stopCircle = stopIcon;
                         }
-                        VectorPainter stopPainter = VectorPainterFactory.remember(stopIcon, composer);
+                        androidx.compose.ui.graphics.vector.VectorPainter stopPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(stopIcon, composer, 0);
                         long stopColor = colors.accent;
                         // A null subtitle falls back to the same text the chip uses for an omitted
                         // caption.

@@ -144,8 +144,8 @@ public final class ScreenContent implements rp3 {
                     Formatter2.updateKeyHash(hashCode4, composer, nl1.g, composer, nl1.h);
                     jl3.R(nl1.d, composer, rememberLocalModifier4);
                     // Months run 1 to 12, hence the minus one. Day 5 of month 3 gives "5 "
-                    // followed by entry 2 of MonthNames.all, so that list needs at least 12
-                    // entries.
+                    // followed by entry 2 of EventDrops.MONTH_NAMES, so that list needs at least
+                    // 12 entries.
                     final String string = date.getDayOfMonth() + " " + EventDrops.MONTH_NAMES.get(date.getMonthValue() - 1);
                     final long fontSize = fk3.B(20);
                     final kl3 fontWeight = kl3.l;

@@ -39,16 +39,6 @@ public abstract class SpringAnimationSpecs {
         return androidx.compose.animation.EnterExitTransitionKt.slideOut(q, (kotlin.jvm.functions.Function1) new LongHalfMapper(3, mapper));
     }
 
-    /** The spring slide-in from the offset mapper gives; the same transition as wrappedSpec. */
-    public static androidx.compose.animation.EnterTransition enterTransition(Mapper mapper) {
-        return wrappedSpec(mapper);
-    }
-
-    /** The spring slide-out to the offset mapper gives; the same transition as wrappedSpecX73. */
-    public static androidx.compose.animation.ExitTransition exitTransition(Mapper mapper) {
-        return wrappedSpecX73(mapper);
-    }
-
     public static androidx.compose.animation.ExitTransition floatSpringX73(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int i) {
         androidx.compose.animation.core.FiniteAnimationSpec animationSpec2;
         // When bit 0 of i is set, the passed spec is ignored and the default spring is used.

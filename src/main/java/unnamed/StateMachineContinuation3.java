@@ -499,7 +499,7 @@ public final class StateMachineContinuation3 implements Action {
                         // Colour sync runs after the save, and only when Fingerprints.colourSync
                         // is set.
                         if (colourSync != null) {
-                            colourSync.setColour(reminder.eventId, pickedColor, true);
+                            colourSync.setColour(reminder.series.eventId, pickedColor, true);
                         }
                     }
                 }

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * (fired_state) and the delivery problem (in_the_way). The insert for a first sighting fills the
  * same columns.
  */
-public final class EventUpdate implements Mapper {
+public final class AlertWatchFiredUpdate implements Mapper {
     public final long firedAt;
     public final String reason;
     public final String detail;
     public final String problem;
     public final long id;
 
-    public EventUpdate(long firedAt, String reason, String detail, String problem, long id) {
+    public AlertWatchFiredUpdate(long firedAt, String reason, String detail, String problem, long id) {
         this.firedAt = firedAt;
         this.reason = reason;
         this.detail = detail;
