@@ -16,4 +16,9 @@ public final class DayState {
     public final void hide() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** Closes the panel; the same as hide (the panel's close reference names this). */
+    public final void close() {
+        hide();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The running app's version and package name, as the feedback report reads them. */
-public class DefaultUpdateContext {
+public class DefaultUpdateContext implements UpdateContext {
     public final AppVersion version;
     public final String packageName;
 
