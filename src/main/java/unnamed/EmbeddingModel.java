@@ -147,13 +147,13 @@ public final class EmbeddingModel {
         int seqLen = tokens.length;
         int length2 = tokens.length;
         // The shape is [1, n], a batch of one sequence.
-        OnnxTensor inputIds = SessionHolder2.createTensor(tokens, new long[]{1, length2});
+        OnnxTensor inputIds = OnnxTensors.createLongTensor(tokens, new long[]{1, length2});
         long[] inputs = new long[tokens.length];
         for (int k = 0; k < tokens.length; k++) {
             // With a single unpadded sequence, the attention mask is all ones.
             inputs[k] = 1;
         }
-        OnnxTensor attention = SessionHolder2.createTensor(inputs, new long[]{1, seqLen});
+        OnnxTensor attention = OnnxTensors.createLongTensor(inputs, new long[]{1, seqLen});
         int i2 = 0;
         try {
             OnnxTensor inputIds2 = inputIds;

@@ -1,9 +1,7 @@
 package unnamed;
 
-import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OrtException;
 import ai.onnxruntime.OrtSession;
-import java.nio.LongBuffer;
 
 /**
  * The loaded parts of an encoder-decoder text model: its tokenizer and ONNX sessions, read from
@@ -37,14 +35,5 @@ public final class SessionHolder2 {
     /** Creates a session from the bundle's file of that name. */
     public final OrtSession loadSession(String fileName, OrtSession.SessionOptions options) throws OrtException {
         return OrtFactory.environment().createSession(this.bundle.resolve(fileName), options);
-    }
-
-    /** A tensor of the given shape over the ids. */
-    public static OnnxTensor createTensor(long[] values, long[] shape) {
-        try {
-            return OnnxTensor.createTensor(OrtFactory.environment(), LongBuffer.wrap(values), shape);
-        } catch (OrtException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
