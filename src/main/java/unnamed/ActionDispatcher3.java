@@ -121,7 +121,7 @@ public final class ActionDispatcher3 implements Mapper {
                 // occurrences between start and end are collected into a set, which drops
                 // duplicates.
                 if (StringUtils.isBlank(wy.dslRule)) {
-                    collection = EmptyCollection.INSTANCE;
+                    collection = EmptySet.INSTANCE;
                 } else {
                     collection = (Collection) CollectionUtils.toSet(
                             this.viewModel.loadDayRange(wy.dslRule, wy.startDate, wy.endDate, null, null));

@@ -425,7 +425,7 @@ public final class ActionLambda2 implements Mapper {
                      String rawLabel;
                      String stripped;
                      if (labelSpan != null && (labelText = ASTUtilKt.getTextInNode(labelSpan, source)) != null && (rawLabel = labelText.toString()) != null) {
-                        stripped = TextOps.wrap(rawLabel, "[", "]");
+                        stripped = StringUtils.removeSurrounding(rawLabel, "[", "]");
                      } else {
                         stripped = null;
                      }

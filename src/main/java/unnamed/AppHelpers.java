@@ -1380,16 +1380,16 @@ public abstract class AppHelpers {
             // 5-character title gives 51.
             float tagWidth = EventChecks.title(event.data).length() * 7.0F + 16.0F;
             float tagStart = EventLabels.position(viewportStart, x, width, tagWidth, 8.0F);
-            DpPair visible;
+            kotlin.ranges.ClosedRange visible;
             if (visibleRange != null) {
                 // visibleRange is turned into block-local coordinates by subtracting x.
                 float startDp = ((DpValue) visibleRange.getStart()).value - x;
                 DpValue startValue = new DpValue(startDp);
-                DpValue endValue = DpValue.of(((DpValue) visibleRange.getEnd()).value - x);
-                visible = new DpPair(startValue, endValue);
+                DpValue endValue = DpValue.of(((DpValue) visibleRange.getEndInclusive()).value - x);
+                visible = kotlin.ranges.RangesKt.rangeTo(startValue, endValue);
                 // A range that ends at or before the block's left edge, or starts at or past its
                 // right edge, is ignored.
-                if (DpValue.compare(((DpValue) visible.getEnd()).unbox(), 0.0F) <= 0
+                if (DpValue.compare(((DpValue) visible.getEndInclusive()).unbox(), 0.0F) <= 0
                         || DpValue.compare(((DpValue) visible.getStart()).unbox(), width) >= 0) {
                     visible = null;
                 }
@@ -1399,13 +1399,13 @@ public abstract class AppHelpers {
             // Slides the tag out of the visible range when the two would overlap
             androidx.compose.runtime.State tagShift = AnimateHelpers.animateFloat(visible != null
                     && DpValue.compare(tagWidth + tagStart, ((DpValue) visible.getStart()).unbox() - 8.0F) > 0
-                    && DpValue.compare(tagStart, ((DpValue) visible.getEnd()).unbox() + 8.0F) < 0 ? 1.0F : 0.0F,
+                    && DpValue.compare(tagStart, ((DpValue) visible.getEndInclusive()).unbox() + 8.0F) < 0 ? 1.0F : 0.0F,
                     Spacing.spec(SharedRuleHelpers.isAnimationDisabled(composer) ? 0 : 140, 2, androidx.compose.animation.core.EasingKt.getLinearEasing()), null, composer, 0, 28);
             // shiftDistance moves the tag to 8 past the end of the visible range and is never
             // negative. For example, tagStart 10 with a range ending at 50 gives 48, and the
             // animated value from 0 to 1 scales it.
             float shiftDistance = (visible != null ? ((DpValue) Comparisons.maxOf(DpValue.of(tagStart),
-                    DpValue.of(((DpValue) visible.getEnd()).unbox() + 8.0F))).unbox() : tagStart) - tagStart;
+                    DpValue.of(((DpValue) visible.getEndInclusive()).unbox() + 8.0F))).unbox() : tagStart) - tagStart;
             float tagX = ((Number) tagShift.getValue()).floatValue() * shiftDistance + tagStart;
             float tagSpace = width - tagX - 8.0F;
             // Corners on a side that continues into a neighbouring day are square.

@@ -5994,7 +5994,7 @@ public abstract class BackupComposablesKt {
                     long colour = ColorConversions.pack(shift.eventColour.forTheme(priority));
                     String status = InviteCalendarUtils.describeRosterStatus(shift, null,
                             (Collection) lookup.invoke(shift));
-                    deleteItems.add(new DeleteListItem(colour, shiftTitle, status, null));
+                    deleteItems.add(new DeleteFamilyMember(colour, shiftTitle, status, null));
                 }
                 // 1048576 inside 0x380000 is onDeleteEvent's changed bit.
                 boolean confirmChanged = cr.changed(showDeleteDialog) | (dirty & 0x380000) == 1048576;

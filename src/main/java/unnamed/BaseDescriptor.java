@@ -659,24 +659,24 @@ public abstract class BaseDescriptor {
         // previous output is reused.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(ColorPalette.LOCAL_COLORS);
-            SchemeColors schemeColors = (SchemeColors) composer.consume(SchemeLocals.LOCAL_SCHEME);
+            androidx.compose.material3.ColorScheme schemeColors = (androidx.compose.material3.ColorScheme) composer.consume(SchemeLocals.LOCAL_SCHEME);
 
-            SchemeColors scheme = new SchemeColors(
+            androidx.compose.material3.ColorScheme scheme = ServedMaterial.colorScheme(
                     appColors.accent, Color2.ON_ACCENT, appColors.accentContainer, appColors.accent,
-                    schemeColors.inversePrimary, schemeColors.secondary, schemeColors.onSecondary,
-                    schemeColors.secondaryContainer, schemeColors.onSecondaryContainer, schemeColors.tertiary,
-                    schemeColors.onTertiary, appColors.accentContainer, appColors.accent, schemeColors.background,
-                    schemeColors.onBackground, appColors.surface, appColors.textPrimary, appColors.panel,
-                    appColors.textSecondary, schemeColors.surfaceTint, schemeColors.inverseSurface,
-                    schemeColors.inverseOnSurface, schemeColors.error, schemeColors.onError,
-                    schemeColors.errorContainer, schemeColors.onErrorContainer, appColors.border, appColors.border,
-                    schemeColors.scrim, schemeColors.surfaceBright, schemeColors.surfaceContainer,
-                    schemeColors.surfaceContainerHigh, appColors.card, appColors.panel,
-                    schemeColors.surfaceContainerLowest, schemeColors.surfaceDim, schemeColors.primaryFixed,
-                    schemeColors.primaryFixedDim, schemeColors.onPrimaryFixed, schemeColors.onPrimaryFixedVariant,
-                    schemeColors.secondaryFixed, schemeColors.secondaryFixedDim, schemeColors.onSecondaryFixed,
-                    schemeColors.onSecondaryFixedVariant, schemeColors.tertiaryFixed, schemeColors.tertiaryFixedDim,
-                    schemeColors.onTertiaryFixed, schemeColors.onTertiaryFixedVariant
+                    ServedColorScheme.inversePrimary(schemeColors), ServedColorScheme.secondary(schemeColors), ServedColorScheme.onSecondary(schemeColors),
+                    ServedColorScheme.secondaryContainer(schemeColors), ServedColorScheme.onSecondaryContainer(schemeColors), ServedColorScheme.tertiary(schemeColors),
+                    ServedColorScheme.onTertiary(schemeColors), appColors.accentContainer, appColors.accent, ServedColorScheme.background(schemeColors),
+                    ServedColorScheme.onBackground(schemeColors), appColors.surface, appColors.textPrimary, appColors.panel,
+                    appColors.textSecondary, ServedColorScheme.surfaceTint(schemeColors), ServedColorScheme.inverseSurface(schemeColors),
+                    ServedColorScheme.inverseOnSurface(schemeColors), ServedColorScheme.error(schemeColors), ServedColorScheme.onError(schemeColors),
+                    ServedColorScheme.errorContainer(schemeColors), ServedColorScheme.onErrorContainer(schemeColors), appColors.border, appColors.border,
+                    ServedColorScheme.scrim(schemeColors), ServedColorScheme.surfaceBright(schemeColors), ServedColorScheme.surfaceContainer(schemeColors),
+                    ServedColorScheme.surfaceContainerHigh(schemeColors), appColors.card, appColors.panel,
+                    ServedColorScheme.surfaceContainerLowest(schemeColors), ServedColorScheme.surfaceDim(schemeColors), ServedColorScheme.primaryFixed(schemeColors),
+                    ServedColorScheme.primaryFixedDim(schemeColors), ServedColorScheme.onPrimaryFixed(schemeColors), ServedColorScheme.onPrimaryFixedVariant(schemeColors),
+                    ServedColorScheme.secondaryFixed(schemeColors), ServedColorScheme.secondaryFixedDim(schemeColors), ServedColorScheme.onSecondaryFixed(schemeColors),
+                    ServedColorScheme.onSecondaryFixedVariant(schemeColors), ServedColorScheme.tertiaryFixed(schemeColors), ServedColorScheme.tertiaryFixedDim(schemeColors),
+                    ServedColorScheme.onTertiaryFixed(schemeColors), ServedColorScheme.onTertiaryFixedVariant(schemeColors)
             );
             ThemeHost.theme(scheme, null, null, content, composer, 0xc00, 6);
         } else composer.skipToGroupEnd();
@@ -1237,11 +1237,11 @@ public abstract class BaseDescriptor {
      */
     public static ColorSpaceBase adaptToWhitePoint(ColorSpaceBase color) {
         WhitePoint whitePoint;
-        WhitePoint from = CalendarComposables.TARGET_WHITE_POINT;
+        WhitePoint from = Illuminants.D50;
         Adaptation adaptation = Adaptation.DEFAULT;
         long j = color.model;
         // 12884901888L is the packed id of the RGB colour model
-        if (!TagUtils.modelEquals(j, 12884901888L)) {
+        if (!BackupComposablesKt.isSameInstant(j, 12884901888L)) {
             return color;
         }
         RgbSpace uw = (RgbSpace) color;
@@ -1396,7 +1396,7 @@ public abstract class BaseDescriptor {
         if (from == to) return new IdentityConnector(from, from, 1);
 
         long p = from.model;
-        if (!TagUtils.modelEquals(p, 12884901888L) || !TagUtils.modelEquals(to.model, 12884901888L)) {
+        if (!BackupComposablesKt.isSameInstant(p, 12884901888L) || !BackupComposablesKt.isSameInstant(to.model, 12884901888L)) {
             return new Connector(from, to, 0);
         }
         return new RgbConnector((RgbSpace) from, (RgbSpace) to);

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A prayer-time calculation method: the dawn angle, an optional evening angle, and how the night
  * prayer is placed (fixed minutes after sunset, with an optional Ramadan replacement, or else a
- * fallback angle). precise makes the night end at the next day's angle-based dawn.
+ * fallback angle). precise makes the night end at the next day's angle-based dawn. Uses of the name:
+ * - LambdaDispatch, IslamicPrayerSetting.method: angle and eveningAngle, as above;
+ * - LambdaDispatch, ZmanRule.side: compared with a FIXED constant that picks fixed offsets (not written here).
  */
 public final class Bias {
     public final double angle;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * What the event page shows of an online meeting: whether its links section is shown, and the
- * meeting's id and passcode (either may be null).
+ * meeting's id and passcode (either may be null). Uses of the name:
+ * - ComposableLambda4 kind 28: showDetails, and the meeting whose links() are listed (that field is not written here);
+ * - ComposableLambda4 default kind: meetingId and passcode, the details under the links.
  */
 public final class CalendarAttendee {
     public final boolean showDetails;

@@ -90,7 +90,7 @@ public abstract class CalendarContent {
             LayoutDirection2 columnModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, twoPane ? 0.0F : topPadding, 0.0F, 0.0F, 13);
             VerticalArrangement top = CalendarUtils3.top;
             HorizontalAlignment start = AppHelper.START;
-            ColumnPolicy columnPolicy = RowOrColumn.columnPolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalValueMap columnLocals = composer.m();
             LayoutDirection2 columnMaterialized = RecordInserter.materialize(composer, columnModifier);

@@ -88,7 +88,7 @@ public abstract class CalendarViewTabs {
                 if (Float.isNaN(scrollFraction)) {
                     initial = null;
                 }
-                rememberedValue = Animatables.create(initial != null ? initial.floatValue() : index);
+                rememberedValue = BaseDescriptor.animatedFloat(initial != null ? initial.floatValue() : index);
                 composer.updateRememberedValue(rememberedValue);
             }
             final AnimatedFloat animatedFloat = (AnimatedFloat) rememberedValue;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A conversation's texts. Serves:
  * - ArchiveReader.ConnectionCard: the heading (an effect key) and the optional body (the card's description);
- * - the accent row of ComposeLambda2 and the chat line of ComposeBlockLambda: the label shown after the text.
+ * - the accent row of ComposeLambda2 and the chat line of ComposeBlockLambda: the label shown after the text;
+ * - FunctionInvoker: RulesSection's first argument, handed on (no member read).
  */
 public final class Chat {
     public final String heading;

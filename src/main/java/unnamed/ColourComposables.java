@@ -195,7 +195,7 @@ public abstract class ColourComposables {
             jk1 content = ComposeUtils.composableLambda(-1958225096, new SharingScreenBlock(colors, form, onChange, theme, typography, 4), composer);
             // The colour content is shown only while expanded, using the bouncy enter and spring
             // exit specs.
-            SwitchSession.switchRow(ColumnScopeHolder.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            SwitchSession.switchRow(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

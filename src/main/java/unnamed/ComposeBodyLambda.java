@@ -451,7 +451,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         boolean changed3 = composer.i(state);
                         Object repeatable = composer.Q();
                         if (changed3 || repeatable == empty) {
-                            repeatable = new NoArgActionFunction(0, state, TimeInputState.class, "release", "release()V", 0, 0, 22);
+                            repeatable = new FunctionRef0(0, state, TimeInputState.class, "release", "release()V", 0, 0, 22);
                             composer.l0(repeatable);
                         }
                         Action action = (Action) (FunctionReference) repeatable;

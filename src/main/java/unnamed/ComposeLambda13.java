@@ -22,7 +22,7 @@ public final class ComposeLambda13 implements Function2 {
     public final int kind;
 
     /**
-     * This constructor fixes kind 0, so invoke reads state as LayoutDirection and content as Power.
+     * This constructor fixes kind 0, so invoke reads state as LayoutDirection and content as Brush.
      */
     public ComposeLambda13(float size, LayoutDirection state, Brush content) {
         this.kind = 0;

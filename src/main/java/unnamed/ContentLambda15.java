@@ -514,7 +514,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 }
                 // The child is measured at exactly the incoming width and exactly available in
                 // height. That height can exceed the box: 184 inside 100.
-                Bitmap2 asView3 = $this$view2.measure(ConstraintFactory.create(inflateWidth2, inflateWidth2, available, available));
+                Bitmap2 asView3 = $this$view2.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(inflateWidth2, inflateWidth2, available, available));
                 // The box reports the incoming width and height, not the child's size.
                 return $this$BoxWithConstraints2.lookupWithDefault(ConstraintUtils.widthOf(rawConstraints), ConstraintUtils.heightOf(rawConstraints), EmptyMap.INSTANCE, new PaddedDrawCommand(asView3, withPadding, available, 3));
             }

@@ -313,7 +313,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                                 cp0 buttonDefaults = cp0.INSTANCE;
                                 bp0 colors = cp0.a(theme.container, 0L, 0L, 0L, composer, 14);
                                 // The button is enabled only when the query holds non-blank text.
-                                boolean hasQuery = !StringUtil.isBlank((String) query.getValue());
+                                boolean hasQuery = !StringUtils.isBlank((String) query.getValue());
                                 // Only the scope, date, onDescribed and callback invalidate the
                                 // submit action. The state holders passed to it are not part of
                                 // the key.

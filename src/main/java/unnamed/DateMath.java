@@ -271,8 +271,8 @@ public final class DateMath {
     }
 
     /**
-     * The two forms a sun rule's text takes, as SunTimeRule declares them (RISE_SET_PATTERN and
-     * SUN_PATTERN); held here too since this class is built before the rule is.
+     * The two forms a sun rule's text takes; SunTimeRule's RISE_SET_PATTERN and SUN_PATTERN are
+     * these.
      */
     public static final RegexPattern SUN_RISE_SET_FORM = new RegexPattern("^(Sunrise|Sunset)(?:\\(\\s*(CIVIL|NAUTICAL|ASTRONOMICAL)\\s*\\))?$");
     public static final RegexPattern SUN_FORM = new RegexPattern("^Sun\\(\\s*(?:(NOON|MIDNIGHT)|(-?\\d{1,2}(?:\\.\\d+)?)\\s*,\\s*(RISING|SETTING)|SHADOW\\(\\s*(\\d{1,2}(?:\\.\\d+)?)\\s*\\))\\s*\\)$");

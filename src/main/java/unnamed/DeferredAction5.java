@@ -59,7 +59,7 @@ public final class DeferredAction5 implements Callback {
                 MutableState state = (MutableState) fallback;
                 state.setValue(new ValueBox(item.data));
                 // The state already holds the item's data before the task is launched.
-                ScopeUtils.launch(scope, null, null, new TransferTask(this.flag, item, state, null, 1), 3);
+                Coroutines.launch(scope, null, null, new TransferTask(this.flag, item, state, null, 1), 3);
                 return unit;
             }
             case 2: {

@@ -177,7 +177,7 @@ public final class DispatchingFunction3 implements Mapper {
                 receiver.getClass();
                 // Hides the element by setting the description "Hide" and role 0. Kind 28 sets
                 // only the role.
-                PropertyHelper.setDescription(receiver, "Hide");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "Hide");
                 Ops.setRole(receiver, 0);
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeCapability
      */
     public static Set fromProfiles(Set profiles) {
         if (profiles.isEmpty()) {
-            return EmptyValueSet.INSTANCE;
+            return EmptySet.INSTANCE;
         }
 
         // Keeps the input's iteration order, and several profiles mapping to the same range

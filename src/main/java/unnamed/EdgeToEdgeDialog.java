@@ -38,7 +38,7 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
     window.requestFeature(1);
     window.setBackgroundDrawableResource(android.R.color.transparent);
     // Lets content extend under the system bars instead of being inset by the window.
-    WindowHelper.setDecorFitsSystemWindows(window, false);
+    EdgeUtils.setDecorFitsSystemWindows(window, false);
     ComposeHostView hostView = new ComposeHostView(this.getContext());
     // The tag includes the dialog id so saved state from different dialogs cannot collide.
     hostView.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);

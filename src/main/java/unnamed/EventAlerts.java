@@ -26,7 +26,7 @@ public abstract class EventAlerts {
             }
             AlarmEditorScreens.labelledSection("APPLIES TO",
                     LocalizedText.get(Strings.resources, "alert.applies-to", NoArgs.INSTANCE),
-                    NavHostControllerKt.rememberLambda(-1754412155, new ComposeLambda6(EventScope2.entries, eventType, mapper, addAlertUiState, 16), h),
+                    ComposableLambdas.rememberLambda(-1754412155, new ComposeLambda6(EventScope2.entries, eventType, mapper, addAlertUiState, 16), h),
                     h, 390, 0);
         } else {
             h.W();

@@ -523,7 +523,7 @@ public abstract class EventViews {
             if (StringUtils.isBlank(title)) {
                 title = "Tag";
             }
-            DateValue today = DateSource.today();
+            DateValue today = CalendarKt.currentLocalDate();
             RepeatSheetState value = (RepeatSheetState) repeatSheet.getValue();
             Object obj4 = composer.Q();
             if (obj4 == empty) {

@@ -15,10 +15,6 @@ public final class FormModel {
         this.editedState = new ParcelableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final boolean isEdited() {
-        return (Boolean) this.editedState.getValue();
-    }
-
     public final void setEdited(boolean edited) {
         this.editedState.setValue(Boolean.valueOf(edited));
     }

@@ -66,7 +66,7 @@ public final class ItemStore {
         if (!wasSorted) {
             RequestKeyFunction lambda = new RequestKeyFunction(request, 25);
             KeyComparator transform = new KeyComparator(lambda, 1);
-            ListSorting.sortWith(items, transform);
+            CollectionsKt.sortWith(items, transform);
             // Items added later stay unsorted until sorted is cleared again.
             this.sorted = true;
         }

@@ -499,7 +499,7 @@ public final class LambdaDispatcher implements Mapper {
                     }
                     String suffix = text.length() != 0 ? "@".concat(text) : empty;
                     return new FileSpec(new SharingLambda(sharing, 8),
-                            StringConcat.concat3(FileNames.sanitize(name), suffix, ".json"));
+                            StringConcat.concat3(ScheduledNotificationRegistry.sanitizeFileName(name), suffix, ".json"));
                 }
             // Unpacks two ints: 0x0000000300000005 sets x to 3 and y to 5.
             case 18:

@@ -64,7 +64,7 @@ public final class LayoutDependencyTracker {
                             // bits so it can be added to the float-packed position; (3, 5) becomes
                             // (3.0f, 5.0f).
                             long offsetHigh = Float.floatToRawIntBits((int) (offset >> 32));
-                            position = OffsetMath.plus(Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL | offsetHigh << 32, position);
+                            position = PackedOffset.plus(Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL | offsetHigh << 32, position);
                             break;
                         }
                 }

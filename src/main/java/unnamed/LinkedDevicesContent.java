@@ -396,7 +396,7 @@ public abstract class LinkedDevicesContent {
 			if (latestUnlock == null || !LastSeenFormatter.formatRelativeDate(latestUnlock.longValue(), nowMs).equals("Today")) {
 				latestUnlock = null;
 			}
-			CalendarUi3.bodyText(latestUnlock != null ? TextJoin.concat(lastSeen, " \u00b7 unlocked at ", LastSeenFormatter.formatTime(latestUnlock.longValue())) : lastSeen, composer, 0);
+			TextComposables.Body(latestUnlock != null ? TextJoin.concat(lastSeen, " \u00b7 unlocked at ", LastSeenFormatter.formatTime(latestUnlock.longValue())) : lastSeen, composer, 0);
 			Number lastUsedNumber;
 			// The Rename link is hidden while the editor is open. The empty group in the other
 			// branch keeps the group structure the same in both states.
@@ -562,7 +562,7 @@ public abstract class LinkedDevicesContent {
 			// second lock cannot be requested from this screen.
 			if (device.lockPending) {
 				composer.startReplaceGroup(-111311288);
-				CalendarUi3.bodyText("Asked to lock. It locks the next time it checks in.", composer, 6);
+				TextComposables.Body("Asked to lock. It locks the next time it checks in.", composer, 6);
 				SpacerHelpers.spacerThenEnd(base, 4.0F, composer, false);
 				lockColors = colors;
 				trueFlag = true;
@@ -1199,7 +1199,7 @@ public abstract class LinkedDevicesContent {
 			EventCalendarUtil.header(null, 0.0F, 26.0F, AppHelper.HEADER_ALIGNMENT, ScreenParts.TITLE_CONTENT, composer, 28032, 3);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 12.0F));
-			CalendarUi3.bodyText("Your own devices, showing the same calendar as this phone. Each one needs this phone to unlock.", composer,
+			TextComposables.Body("Your own devices, showing the same calendar as this phone. Each one needs this phone to unlock.", composer,
 					6);
 			LayoutDirection2 listModifier = LayoutHelpers.spacerThenFillWidth(base, 22.0F, composer, base, 1.0F);
 			ColumnMeasurePolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), AppHelper.START, composer, 6);

@@ -91,7 +91,7 @@ public abstract class OnThisDayComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerRemembered;
             // pointerInput comes before padding, so the handler covers the whole card, padding
             // included.
-            UiModifier paddedModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(cardModifier, UnitKey.INSTANCE, handler), 14.0F, 10.0F, 10.0F, 12.0F);
+            UiModifier paddedModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(cardModifier, kotlin.Unit.INSTANCE, handler), 14.0F, 10.0F, 10.0F, 12.0F);
             SpacedAlignment verticalArrangement = new SpacedAlignment(8.0F, true, new xk1(14));
             HorizontalAlignment start = AppHelper.start;
             ColumnPolicy columnPolicy = ProvidedValueFactory.create(verticalArrangement, start, composer, 6);

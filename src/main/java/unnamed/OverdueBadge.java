@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A rule's badge that marks the rule as overdue. */
-public class OverdueBadge {
+public class OverdueBadge implements RuleBadge {
     public static final OverdueBadge INSTANCE = new OverdueBadge();
 }

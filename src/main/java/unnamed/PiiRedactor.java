@@ -259,7 +259,7 @@ public abstract class PiiRedactor {
             int[] path = new int[tokenCount];
             int last = tokenCount - 1;
             ArrayList unusedList = GlobalLists.values;
-            path[last] = ArrayMath.indexOfMax(best);
+            path[last] = InviteCalendarUtils.argMax(best);
             labels = path;
             for (; last > 0; last--) {
                 // Follow the back pointers from the best final label. backPointers[0] is never

@@ -92,7 +92,7 @@ object RefreshScheduler {
         // Invites count as enabled with a non-excluded calendar account, or else with any eligible
         // invite account; a failing lookup counts as disabled.
         val invitesRefresh = hasAccount || runCatching {
-            InviteManager.getInviteStore().loadInvites().values.toList().any {
+            (InviteManager.getInviteStore().loadEvents().values.toList() as List<NotesState>).any {
                 InviteManager.hasPendingReply(it)
             }
         }.getOrDefault(false)

@@ -668,7 +668,7 @@ public abstract class RuleListKt {
             }
             // Remove is shown for every status. onRemove's slot 0x1c00 shifted by 6 lands on
             // 0x70000, the chip's onClick slot.
-            drawRuleChip("Remove", VectorPainterFactory.remember(OutlinedIcons.delete(), composer), false, ConfirmDialogs.dangerColor,
+            drawRuleChip("Remove", androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(OutlinedIcons.delete(), composer, 0), false, ConfirmDialogs.dangerColor,
                     onRemove, "From all instances", TestTags.tagged(base, "page.rule-remove", tagOptions), composer,
                     0x186e36 | dirty << 6 & 0x70000, 0);
             // The first end closes the chip row and the second closes the column.
@@ -893,7 +893,7 @@ public abstract class RuleListKt {
         int dayOfMonth = date.date.getDayOfMonth();
         // monthNumber is expected in 1..12, and minus 1 it indexes monthNames. Day 5 of month 3
         // gives "5 Mar". An out-of-range month makes List.get throw.
-        int monthIndex = MonthUtils.monthNumber(date.month()) - 1;
+        int monthIndex = CursorUtils.monthNumber(date.month()) - 1;
         return dayOfMonth + " " + monthNames.get(monthIndex);
     }
 }

@@ -37,7 +37,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         semantics.set(SqlColumn.TEXT_SELECTION_RANGE, new ClipboardTextRange(this.textSource.selection));
         semantics.set(SqlColumn.CONTENT_DATA_TYPE, EventInviteHelper.SHAPE_ONE);
         semantics.set(SqlColumn.CONTENT_DATA_VALUE, new AutofillNode(AutofillValue.forText(this.textSource.text)));
-        PropertyHelper.getTextLayoutResult(semantics, new StateCallback(this, 0));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.getTextLayoutResult(semantics, null, (kotlin.jvm.functions.Function1) new StateCallback(this, 0));
         // Keyboard type 6 maps to email, 7 or 8 to password and 4 to phone. Any other value sets
         // no content type.
         final int d = this.dialogState.keyboardType;
@@ -62,7 +62,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         // enabled.
         final boolean isEnabled2 = this.isEnabled;
         semantics.set(SqlColumn.IS_EDITABLE, isEnabled2);
-        PropertyHelper.setAutofillText(semantics, new StateCallback(this, 1));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onAutofillText(semantics, null, (kotlin.jvm.functions.Function1) new StateCallback(this, 1));
         // Set-text and insert-text actions exist only while enabled.
         if (isEnabled2) {
             semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText(), new androidx.compose.ui.semantics.AccessibilityAction(null, new StateCallback(this, 2)));
@@ -72,7 +72,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         final int e = this.dialogState.imeAction;
         semantics.set(SqlColumn.IME_ACTION, new ImeActionValue(e));
         semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPerformImeAction(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 6)));
-        PropertyHelper.onClick(semantics, null, new ActionRunner3(this, 7));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(semantics, null, (kotlin.jvm.functions.Function0) new ActionRunner3(this, 7));
         semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 1)));
         // Copy needs a non-empty selection and a field that is not read-only. Cut also needs the
         // field enabled.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mutable holder whose two fields stay null until assigned.
+ * Mutable holder whose first two fields stay null until assigned.
  */
 public final class SessionState {
     public SessionEntry entry;

@@ -41,16 +41,16 @@ public final class SunTimeRule extends RecurrenceRule implements RangeSplitter {
             // A start after the range end yields no occurrences.
             if (dateValue3.compareTo(dateValue2) <= 0) {
                 // Walk day by day from the day before the range start, so events near midnight are not missed.
-                qh8 days = th8.a0(DateMath.minusDays(1, dateValue3), new DbQueryDispatcher(27));
+                kotlin.sequences.Sequence days = SequenceUtils.generate(DateMath.minusDays(1, dateValue3), new DbQueryDispatcher(27));
                 DateRuleFunction untilEnd = new DateRuleFunction(17, dateValue2);
-                kotlin.sequences.FilteringSequence c0 = th8.c0(new ji2(days, untilEnd), new Byte2String(24, this, geoPoint));
+                kotlin.sequences.Sequence c0 = kotlin.sequences.SequencesKt.mapNotNull(new kotlin.sequences.TakeWhileSequence(days, untilEnd), new Byte2String(24, this, geoPoint));
                 DateRangeLambda inRange = new DateRangeLambda(3, dateValue3, dateValue2);
                 kotlin.sequences.FilteringSequence continuous = new kotlin.sequences.FilteringSequence(c0, true, inRange);
                 DbQueryDispatcher flatten = new DbQueryDispatcher(28);
-                ji2 flat = th8.X(new gu9(continuous, flatten));
+                kotlin.sequences.Sequence flat = kotlin.sequences.SequencesKt.distinct(new MappedSequence(continuous, flatten));
                 ArrayList list = new ArrayList<>();
-                th8.f0(flat, list);
-                cf1.h0(list);
+                SequenceUtils.toCollection(flat, list);
+                kotlin.collections.CollectionsKt.sort(list);
                 Iterator iterator = list.iterator();
                 // A single occurrence goes through af1.Q; several are copied in order into a new
                 // list.

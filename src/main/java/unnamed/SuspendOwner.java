@@ -2,7 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Owns a suspending step: execute runs it, and on resumption gets null and reads the result from the continuation. */
+/**
+ * Owns a suspending step: execute runs it, and on resumption gets null and reads the result from the continuation.
+ * Uses of the name:
+ * - SuspendContinuation: execute(null, continuation), as above;
+ * - SuspendingContinuation2: resume(null, 0, null, continuation) (not written here);
+ * - SuspendContinuation2: a static resume(owner, null, continuation) (not written here);
+ * - ListenerNode: the owner's listeners list, which nodes add and remove themselves from (not written here);
+ * - ToggleFlowCollector: the action handed to OwnerActionTask (no member read).
+ */
 public interface SuspendOwner {
     Object execute(Object input, Continuation continuation);
 }

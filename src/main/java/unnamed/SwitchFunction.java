@@ -77,7 +77,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     androidx.compose.ui.layout.LayoutCoordinates coordinates = placeable.getCoordinates();
                     // Position and size are captured once, while position still equals this marker
                     // value.
-                    if (OffsetUtils.isEqual(scope.position, 9223372034707292159L)) {
+                    if (PackedOffset.areEqual(scope.position, 9223372034707292159L)) {
                         scope.position = OffsetRounding.round(ServedCoordinates.localToWindow(coordinates, 0L));
                         scope.size = ServedCoordinates.size(coordinates);
                     }

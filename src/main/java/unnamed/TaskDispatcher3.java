@@ -324,7 +324,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 if (sourceId != null) {
                     Notifier2 notifier2 = eventRepository3.notifier;
                     Codec codec = Notifier2.codec;
-                    String languageTag = Locales.currentTag();
+                    String languageTag = LayoutFactory.languageTag();
                     notifier2.getClass();
                     Map entries = notifier2.entries;
                     ContentBlock contentBlock;

@@ -600,7 +600,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 }
                 // two pills are shown from a width of 34 on, otherwise one
                 int visibleCount;
-                if (DpUtils.compare(constraintsScope.maxWidth(), 34.0f) >= 0) {
+                if (Dp.compare(constraintsScope.maxWidth(), 34.0f) >= 0) {
                     visibleCount = 2;
                 } else {
                     visibleCount = 1;

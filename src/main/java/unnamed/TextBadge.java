@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rule's badge that shows a short text. */
-public class TextBadge {
+public class TextBadge implements RuleBadge {
     public final String text;
 
     public TextBadge(String text) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Alert mode that follows the alerts of the event's tag.
+ */
+public final class AlertModeTag {
+    public static final AlertModeTag INSTANCE = new AlertModeTag();
+
+    private AlertModeTag() {
+    }
+
+    @Override
+    public String toString() {
+        return "AlertModeTag";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Clock helpers for the day a zone's clocks change.
+ * Use: rangeFor, the drawn-day range of a clock change (ClockSpanBuilder).
+ */
+public final class ClockTimeZone {
+    private ClockTimeZone() {
+    }
+
+    /**
+     * The range of the day holding period's clock change. Going back, the repeated minutes from
+     * minuteOfDay less the shift are drawn that much later and the day grows by it (a 60-minute
+     * shift gives 1500). Going forward, the skipped minutes from minuteOfDay are a moved stretch
+     * and the day keeps its 1440 minutes.
+     */
+    public static final ClockRange rangeFor(ClockPeriod period) {
+        int startMin = period.minuteOfDay;
+        int absShift = Math.abs(period.offsetChange);
+        if (period.isBackward()) {
+            return new ClockRange(java.util.Arrays.asList(new Stretch(0, 0, false), new Stretch(startMin - absShift, absShift, false)), absShift + 1440);
+        }
+        return new ClockRange(java.util.Arrays.asList(new Stretch(0, 0, false), new Stretch(startMin, absShift, true), new Stretch(absShift + startMin, 0, false)), 1440);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The badge an appearance rule shows: an OverdueBadge or a TextBadge. */
+public interface RuleBadge {
+}
