@@ -170,4 +170,8 @@ public final class ActionListing {
         ComparatorFactory.styledText(580227333, text, null, theme, FontLocals.BODY, c -> c.textMuted, 13, null, 0, null, composer,
                 changed & 1);
     }
+
+    public static void AnnotatedTextLine(AppColors colors, AnnotatedText text, Composer composer, int changed) {
+        ActionListingViews.AnnotatedTextLine(colors, text, composer, changed);
+    }
 }

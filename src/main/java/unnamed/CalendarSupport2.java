@@ -18,4 +18,8 @@ public final class CalendarSupport2 {
         }
         return entry.getValue() == null && map.containsKey(entry.getKey());
     }
+
+    public static void hourLabel(String label, float y, AppColors colors, ColorScheme font, Composer composer, int changed) {
+        CalendarSupport2Views.hourLabel(label, y, colors, font, composer, changed);
+    }
 }

@@ -73,4 +73,8 @@ public final class CalendarUtils2 {
         }
         return null;
     }
+
+    public static void showNoteRow(NoteFile note, Action onClick, Composer composer, int changed) {
+        CalendarUtils2Views.showNoteRow(note, onClick, composer, changed);
+    }
 }

@@ -77,4 +77,8 @@ public final class CalendarUtilsKt {
         return new Rect2(Math.max(bounds.left + dx, visible.left), Math.max(bounds.top + dy, visible.top),
                 Math.min(bounds.right + dx, visible.right), Math.min(bounds.bottom + dy, visible.bottom));
     }
+
+    public static void SmallLabel(String text, Composer composer, int changed) {
+        CalendarUtilsKtViews.SmallLabel(text, composer, changed);
+    }
 }

@@ -174,4 +174,8 @@ public final class ComparatorFactory {
             };
         }
     }
+
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        ComparatorFactoryViews.sectionTitle(title, composer, changed);
+    }
 }

@@ -1021,7 +1021,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                composer.end(true);
                UiHelpers.Spacer(composer, LayoutModifiers.paddingVertical(companion, 22.0F));
                ChangeKeys.PrimaryButton(6, 4, onScan, composer, "Scan Its Code", false);
-               SpacerUtils.spacerAndEnd(companion, 20.0F, composer, true);
+               LayoutHelpers.spacerAndEnd(companion, 20.0F, composer, true);
             } else {
                composer.skipToGroupEnd();
             }

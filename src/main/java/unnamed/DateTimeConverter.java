@@ -49,4 +49,14 @@ public final class DateTimeConverter {
         long amount = duration >> 1;
         return (duration & 1) == 0 ? target.convert(amount, TimeUnit.NANOSECONDS) : target.convert(amount, TimeUnit.MILLISECONDS);
     }
+
+    /** A label line: the text in the label style. */
+    public static void renderLabel(String text, Composer composer, int changed) {
+        DateTimeConverterViews.renderLabel(text, composer, changed);
+    }
+
+    /** A header line over a section: the text in the title style. */
+    public static void renderHeader(String text, Composer composer, int changed) {
+        DateTimeConverterViews.renderHeader(text, composer, changed);
+    }
 }

@@ -25,4 +25,9 @@ public final class DateTimeUtils {
     public static ZoneRules2 startOfDayIn(DateValue date, ZoneProvider zone) {
         return startOfDayInstant(date, zone);
     }
+
+    /** A full-width text field showing the value; every edit hands the new text to onValueChange. */
+    public static void textField(String value, Mapper onValueChange, Composer composer, int changed) {
+        DateTimeUtilsViews.textField(value, onValueChange, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public final class EventLinkScreens {
     public static String formatTime24h(TimeOfDay time) {
         return DateMath.formatTime(time, true);
     }
+
+    /** A caption line: the text in the small body style. */
+    public static void caption(String text, Composer composer, int changed) {
+        EventLinkScreensViews.caption(text, composer, changed);
+    }
 }

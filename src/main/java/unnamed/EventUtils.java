@@ -411,4 +411,12 @@ public final class EventUtils {
         }
         return lifecycle.coroutineScope;
     }
+
+    public static void DateValueRow(String label, DateValue date, Composer composer, int changed) {
+        EventUtilsViews.DateValueRow(label, date, composer, changed);
+    }
+
+    public static void SharedPersonRow(SharedPersonItem person, boolean isSelected, String description, Action onToggle, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        EventUtilsViews.SharedPersonRow(person, isSelected, description, onToggle, modifier, composer, changed);
+    }
 }

@@ -2,13 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /** The icon in front of an invite's header line (repeat, location). */
 @JvmName("HeaderIcon")
@@ -32,4 +38,18 @@ fun ThinDivider(changed: Int, defaults: Int, composer: Composer, modifier: Modif
     val divider: @Composable () -> Unit = { HorizontalDivider(Modifier2.unwrap(modifier)) }
     @Suppress("UNCHECKED_CAST")
     (divider as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** An invite's row: [title] over [subtitle] (when there is one); a tap on the row calls [action]. */
+fun InviteRow(title: String, subtitle: String?, action: Action, composer: Composer, changed: Int) {
+    val row: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().clickable { action.invoke() }.padding(vertical = 12.dp)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            if (subtitle != null) {
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (Composer, Int) -> Unit).invoke(composer, 0)
 }

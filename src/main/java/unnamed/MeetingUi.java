@@ -104,4 +104,8 @@ public abstract class MeetingUi {
             scope.block = new ComposeLambda9(participant, isPinned, onClick, i, 24);
         }
     }
+
+    public static final void MeetingItem(MeetingUser user, boolean selected, Action onClick, Composer composer, int changed) {
+        MeetingUiViews.meetingItem(user, selected, onClick, composer, changed);
+    }
 }

@@ -166,7 +166,7 @@ public abstract class ScheduleComposables {
             NodeUpdater.set(ComposeNodeParams.setCompositeKeyHash, composer, hashCode);
             NodeUpdater.apply(ComposeNodeParams.applyUpdate, composer);
             NodeUpdater.set(ComposeNodeParams.setModifier, composer, materialized);
-            PathUtils.invokeContent(6, content, composer, true);
+            NodeUpdater.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

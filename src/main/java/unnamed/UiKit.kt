@@ -14,6 +14,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 
 /**
  * The secondary button: a material3 outlined button showing [label]; a tap runs [onClick]. A null
@@ -33,5 +37,27 @@ fun SecondaryButton(label: String, onClick: Action, modifier: Modifier?, compose
 fun iconNote(icon: ImageVector, tint: Long, background: Long, border: Long) {
     Box(Modifier.background(Color(background.toULong())).border(1.dp, Color(border.toULong()))) {
         Icon(icon, null, tint = Color(tint.toULong()))
+    }
+}
+
+/**
+ * One account provider of the provider list: its display name with a radio button that is on when
+ * [selected]; a tap on the row or the button runs [onClick].
+ */
+fun providerRow(provider: AccountProvider, selected: Boolean, onClick: Action, composer: Composer, changed: Int) {
+    val row: @Composable () -> Unit = { ProviderRow(provider, selected, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (row as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+@Composable
+private fun ProviderRow(provider: AccountProvider, selected: Boolean, onClick: Action) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.RadioButton(selected, { onClick.invoke() })
+        androidx.compose.foundation.layout.Spacer(Modifier.width(12.dp))
+        Text(provider.displayName)
     }
 }

@@ -17,4 +17,9 @@ public final class yj3 {
     public static int V(CharSequence text, int offset) {
         return androidx.compose.foundation.text.StringHelpersKt.findParagraphEnd(text, offset);
     }
+
+    /** A paragraph of body text (a screen's explanation), in the current text style. */
+    public static void s(String text, Composer composer, int changed) {
+        TextComposables.Body(text, composer, changed);
+    }
 }
