@@ -282,8 +282,8 @@ public final class ActionDispatcher implements Action {
                 // A link's own listener takes precedence over opening its url. A url the opener
                 // rejects with IllegalArgumentException is ignored. A tag without a listener, and
                 // any other annotation type, does nothing.
-                if (annotation instanceof ClickableLinkAnnotation) {
-                    ClickableLinkAnnotation link = (ClickableLinkAnnotation)annotation;
+                if (annotation instanceof UrlLinkAnnotation) {
+                    UrlLinkAnnotation link = (UrlLinkAnnotation)annotation;
                     LinkInteraction listener = link.linkInteraction;
                     if (listener != null) {
                         listener.onClick(annotation);

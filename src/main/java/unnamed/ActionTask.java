@@ -105,7 +105,7 @@ public final class ActionTask implements Action {
                     EventLocation existing = (EventLocation) locationState.getValue();
                     String place;
                     // Town places use the locality. Every other type uses the display name.
-                    if (search.placeType() == PlaceType.TOWN) {
+                    if (search.placeType() == PlaceType.LOCALITY) {
                         place = search.locality;
                     } else {
                         place = search.displayName();

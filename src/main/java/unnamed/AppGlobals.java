@@ -7,6 +7,8 @@ package unnamed;
 public final class AppGlobals {
     public static int infoIconRes;
     public static FeedbackReportBuilder feedbackReports;
+    /** The application's calendar context, set once at start-up. */
+    public static CalendarContext calendarContext;
 
     private AppGlobals() {
     }

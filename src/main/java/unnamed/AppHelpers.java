@@ -1162,7 +1162,7 @@ public abstract class AppHelpers {
             TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
             TextStyleSpec baseStyle = new TextStyleSpec(composer.consume(TextBlock.LOCAL_STYLE));
             EventData data = event.data;
-            AnnotatedText title = TitleFormatter.build(data.title, data.titleMarkup, content, null);
+            AnnotatedText title = TitleSpanUtil.buildAnnotated(data.title, data.titleMarkup, content, null);
             // Completed events get a strikethrough over the whole title.
             if (event.completed) {
                 SpannableBuilder builder = new SpannableBuilder();

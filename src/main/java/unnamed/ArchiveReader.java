@@ -1434,7 +1434,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.updateNodeHash(c, hash, ComposeNodeParams.SET_HASH);
             SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, c);
             SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, c, m);
-            androidx.compose.ui.graphics.vector.ImageVector icon = isAdded ? LayoutDefaults.plusIcon() : Headers.minusIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = isAdded ? LayoutDefaults.plusIcon() : AppHelpers.getRemoveIcon();
             long iconColor = colors.textPrimary;
             IconViews.vectorIcon(icon, null, LayoutModifiers.size(base, 10.0f), iconColor, c, 432, 0);
             c.endReplaceableGroup(true);
@@ -1546,7 +1546,7 @@ public abstract class ArchiveReader {
                 rememberedQuery = new StateSetter4(searchState, 9);
                 c.updateRememberedValue(rememberedQuery);
             }
-            TextInputField.render(query, (Mapper) rememberedQuery, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursor, null, c, 100663728, 0,
+            ki0.b(query, (Mapper) rememberedQuery, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null, cursor, null, c, 100663728, 0,
                     48856);
             c.endReplaceableGroup(true);
             if (visibleGuides.isEmpty()) {

@@ -659,7 +659,7 @@ public abstract class BaseDescriptor {
         // previous output is reused.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(ColorPalette.LOCAL_COLORS);
-            androidx.compose.material3.ColorScheme schemeColors = (androidx.compose.material3.ColorScheme) composer.consume(SchemeLocals.LOCAL_SCHEME);
+            androidx.compose.material3.ColorScheme schemeColors = (androidx.compose.material3.ColorScheme) composer.consume(jf1.a);
 
             androidx.compose.material3.ColorScheme scheme = ServedMaterial.colorScheme(
                     appColors.accent, Color2.ON_ACCENT, appColors.accentContainer, appColors.accent,
@@ -1344,7 +1344,7 @@ public abstract class BaseDescriptor {
         return set;
     }
 
-    public static final void cancelChannel(CancellableChannel channel) {
+    public static final void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) {
         channel.getClass();
         channel.cancel(new IOException("Channel was cancelled"));
     }

@@ -210,7 +210,7 @@ public abstract class CalendarContent {
                 // collapsed rail is removed, not just drawn empty.
                 if (Dp.b(((Dp) railWidth.getValue()).a, 0.0F) > 0) {
                     composer.c0(-1905477308);
-                    LayoutDirection2 railModifier = ClipHelpers.clipToBounds(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(alwaysTrueModifier, ((Dp) railWidth.getValue()).a), 1.0F));
+                    LayoutDirection2 railModifier = Drawing.clipToBounds(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(alwaysTrueModifier, ((Dp) railWidth.getValue()).a), 1.0F));
                     LayoutPolicy railPolicy = Box.measurePolicy(boxAlignment, false);
                     int railHash = Long.hashCode(composer.T);
                     LocalValueMap railLocals = composer.m();

@@ -201,7 +201,7 @@ public abstract class CalendarHourGrid {
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventAlertsKt.smallSpacing;
             // The wrapping order matters: shape, then background, then a 1-unit border clipped to
             // the same shape, then inner padding of 11, 9, 11 and 5.
-            LayoutDirection2 renderedModifier = PaddingModifiers.clipToShapeIfEnhanced(BorderModifiers.clipToShapeIfPractical(BackgroundModifiers.withBackgroundColor(ShapeModifiersKt.withShape(baseModifier, shape), colors.background, CalendarUtils3.eventPadding), 1.0F, colors.border, shape), 11.0F, 9.0F, 11.0F, 5.0F);
+            LayoutDirection2 renderedModifier = PaddingModifiers.clipToShapeIfEnhanced(BorderModifiers.clipToShapeIfPractical(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(baseModifier, shape), colors.background, CalendarUtils3.eventPadding), 1.0F, colors.border, shape), 11.0F, 9.0F, 11.0F, 5.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(CalendarUtils3.centerAlignment, Alignments.startHorizontal, composer, 0);
             int computeScopeId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap scopeMap = composer.currentCompositionLocalMap();

@@ -162,7 +162,7 @@ public abstract class CalendarViewTabs {
                 // Accessibility label such as "Month View". The tab is marked selected only for
                 // the current mode, not the animated one.
                 final LayoutDirection2 tabModifier = SubgroupsKt.paddingSymmetric(BooleanUtils.toggle(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), new Integer4(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
-                final LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
+                final LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 final LayoutDirection2 computeModifier2 = ModifierMaterializer.materialize(composer, tabModifier);

@@ -48,7 +48,7 @@ public final class CameraCharacteristicsWrapper implements CameraCharacteristics
     @Override
     public Object getInstanceOf(ClassReferenceImpl kc) {
         // Only the CameraCharacteristics class resolves; every other class yields null.
-        if (kc.equals(SimpleLazyMaybeKt.classOf(CameraCharacteristics.class))) {
+        if (kc.equals(ClassLookup.referenceOf(CameraCharacteristics.class))) {
             return this.characteristics;
         }
         return null;

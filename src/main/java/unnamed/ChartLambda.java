@@ -265,7 +265,7 @@ public final class ChartLambda implements Mapper {
                             // start equal to end makes a collapsed range, so the tap places a
                             // caret at that index rather than selecting text.
                             int column = measurer.toIndex(layoutResult.offsetForPosition(position, true));
-                            onValueChange.invoke(TextFieldValue.copy((TextFieldValue) holder.thisRef, null,
+                            onValueChange.invoke(TextFieldValue.copy$default((TextFieldValue) holder.thisRef, null,
                                     au3.v(column, column), 5));
                             // Cursor mode is entered only when the text is non-empty.
                             if (selector.value.state.content.length() > 0) {

@@ -187,7 +187,7 @@ public abstract class ClockSpanBuilder {
                 kotlin.sequences.Sequence rawMinutes = SequenceUtils.generateSequence(number.intValue(), new SequenceStep(27));
                 MappedSequence shiftedMinutes = new MappedSequence(rawMinutes, new MinuteFunction(dstDurationMinutes, 12));
                 kotlin.sequences.FilteringSequence beforeTransition = new kotlin.sequences.FilteringSequence(shiftedMinutes, true, new MinuteFunction(prevPeriod, 13));
-                FlattenedSequence withTransition = Sequences.plus(new ConstantSupplier(Integer.valueOf(prevPeriod), 6), beforeTransition);
+                kotlin.sequences.Sequence withTransition = Sequences.plus(new ConstantSupplier(Integer.valueOf(prevPeriod), 6), beforeTransition);
                 List preDstSegs = SequenceUtils.toList(new ConvertedSequence(withTransition, new PeriodFunction(dst, 4)));
 
                 ZoneStrip ZoneStrip1 = new ZoneStrip(titleOnFirst, preDstSegs);
@@ -261,7 +261,7 @@ public abstract class ClockSpanBuilder {
             }
         }
         // This is reached only if the sequence ends with no whole-hour match.
-        CollectionJvm.reportError("Sequence contains no element matching the predicate.");
+        Errors.noSuchElement("Sequence contains no element matching the predicate.");
         return null;
     }
 }

@@ -215,7 +215,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                         } else {
                             tint = appColors3.accent;
                         }
-                        ModifierChain badgeModifier = BackgroundModifiers.withBackgroundColor(SettingsUiKt.withShape(LayoutModifiers.size(alwaysTrueModifier2, 18.0f), CornerShapes.all(5.0f)), Colors.copyWithAlpha(tint, 0.14f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.DEFAULT);
+                        ModifierChain badgeModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(LayoutModifiers.size(alwaysTrueModifier2, 18.0f), CornerShapes.all(5.0f)), Colors.copyWithAlpha(tint, 0.14f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.DEFAULT);
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                         int badgeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap badgeLocalMap = composer2.currentLocalMap();

@@ -1191,7 +1191,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   // wins.
                   float absOffset = Math.abs(offset);
                   Density2 thresholdDensity = pager.density;
-                  SnapPosition snapPosition = SnapPositions.DEFAULT;
+                  androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                   if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing())
                      ? forward
                      : Math.abs(previousTarget) < Math.abs(nextTarget)) {

@@ -74,7 +74,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // Reading a local inside the group ties this text to changes in
                     // TextLocals.localStyle.
                     TextStyle style = (TextStyle) composer.consume(TextLocals.localStyle);
-                    jl9.text("Delete Task", null, 0L, null, MuseumDetailUtils.spFromInt(14), null, ColorPalette.DEFAULT, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
+                    jl9.text("Delete Task", null, 0L, null, Bits.spFromInt(14), null, ColorPalette.DEFAULT, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261934);
                 }
                 return Unit.INSTANCE;
             }
@@ -576,7 +576,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 } else {
                     // Reading these locals and the main state inside the group ties this group to
                     // their changes. Only scheduler is null-checked.
-                    Density2 $this$with = (Density2) composer.consume(UiLocals.density);
+                    Density2 $this$with = (Density2) composer.consume(CompositionLocals.density);
                     Scheduler scheduler = (Scheduler) composer.consume(AppLocals.scheduler);
                     long windowSize = ((PackedSize) ((MainStateHolder) composer.consume(AppLocals.mainState)).state.getValue()).packedValue;
                     scheduler.getClass();

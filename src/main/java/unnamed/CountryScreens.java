@@ -73,7 +73,7 @@ public abstract class CountryScreens {
             // Shifting by 3 turns str's 2048 or 1024 into 256 or 128 (mask 896), and mapper's
             // 16384 or 8192 into 2048 or 1024 (mask 7168).
             int i5 = i2 >> 3;
-            DropdownField.render("COUNTRY", countryNames, str, mapper, null, composer, (i5 & 896) | 6 | (i5 & 7168));
+            Dropdowns.field("COUNTRY", countryNames, str, mapper, null, composer, (i5 & 896) | 6 | (i5 & 7168));
             long hintSize = TextSizes.scaled(hw5.a, 16.0f, composer, 13);
             long hintColor = appColors.textColor;
             kw5 hintModifier = kc.l0(hw5.a, 4.0f, 0.0f, 2);

@@ -1234,9 +1234,9 @@ public abstract class CursorUtils {
                 cachedSelect = new IndexSelect(5, onSettingChange);
                 composer.updateRememberedValue(cachedSelect);
             }
-            UiHelpers.segmentedRow(options, selectedIndex, (Callback1) cachedSelect,
+            CalendarUtils.SegmentedPill(options, selectedIndex, (Callback1) cachedSelect,
                     Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
-                    WeightOption.Regular, 0L, null, false, composer, 199686, 464);
+                    SegmentStyle.Regular, 0L, null, false, composer, 199686, 464);
             // Only OnSchedule gets the schedule text; every other setting gets the completion
             // text.
             HintText(0, colors, composer,

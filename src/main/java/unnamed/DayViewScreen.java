@@ -1264,7 +1264,7 @@ public abstract class DayViewScreen {
             HorizontalAlignment end = AppHelper.end;
             VerticalAlignment centerVertically = AppHelper.centerVertically;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(4.0F, false, new AlignedSpacing(centerVertically, 0)), end, composer, 54);
+                    new SpacedArrangement(4.0F, false, new AlignmentLambda(centerVertically, 0)), end, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, datePillModifier);

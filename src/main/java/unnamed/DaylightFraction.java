@@ -27,7 +27,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 			throw null;
 		}
 		night = Checks.areEqual(((java.util.List) match.groups()).get(1), "Night");
-		Double value = Fractions.parse((String) ((java.util.List) match.groups()).get(2));
+		Double value = BaseDescriptor.parseFraction((String) ((java.util.List) match.groups()).get(2));
 		// Text the pattern accepts can still be rejected by Fractions.parse, which then returns
 		// null.
 		if (value == null) {

@@ -119,11 +119,11 @@ public final class DispatchFunction2 implements dp3 {
                     ListState queue = bag.queue;
                     queue.pendingTasks.clear();
                     queue.activeTasks.clear();
-                    CursorState cursor = queue.cursor;
+                    PendingEntry cursor = queue.cursor;
                     cursor.entry = null;
-                    cursor.time = 0L;
-                    cursor.index = -1;
-                    cursor.active = true;
+                    cursor.nextRetryTime = 0L;
+                    cursor.retryCount = -1;
+                    cursor.inProgress = true;
                     queue.refreshFlags();
                     bag.setContent(TextParser.parse(str3).value);
                     bag.setFieldValue(TextFieldValue.copy$default(bag.getFieldValue(), null, actual, 5));

@@ -367,7 +367,7 @@ public final class DispatchTask4 implements Callback {
                     Map listeners = NetworkCallbackRegistry.listeners;
                     listeners.remove(listener);
                     if (listeners.isEmpty()) {
-                        LogFactory.get().debug(LogTags.NETWORK, "NetworkRequestConstraintController unregister shared callback");
+                        LogFactory.get().debug(NetworkLogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(NetworkCallbackRegistry.callback);
                         NetworkCallbackRegistry.lastCapabilities = null;
                         NetworkCallbackRegistry.lastNetwork = null;

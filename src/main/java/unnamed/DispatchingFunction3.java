@@ -152,7 +152,7 @@ public final class DispatchingFunction3 implements Mapper {
                     Object element = elements[0];
                     Objects.requireNonNull(element);
                     if (!set.add(element)) {
-                        Errors.illegalArgument(MessageText.withPrefix(element, "duplicate element: "));
+                        Errors.illegalArgument(StringBuilders.prefixed(element, "duplicate element: "));
                         return null;
                     }
                     holder.set(key, Collections.unmodifiableSet(set));
@@ -364,7 +364,7 @@ public final class DispatchingFunction3 implements Mapper {
                     }
                 }
                 result.on(
-                        EventInviteHelper.KIND_TWENTY,
+                        io.ktor.client.plugins.api.RequestHook.INSTANCE,
                         new AcceptHeaderAction(acceptValue, defaultCharset, null)
                 );
                 // The key's own default charset goes to a separate action, independent of the

@@ -46,7 +46,7 @@ public final class DocumentNoteStore {
 
 	// First folder among "name", "name (2)", ... that is not yet linked to an event.
 	public static DocumentFolder findUnclaimedFolder(DocumentFolder root, String name) {
-		CounterSeq counters = SequenceUtils.generateFrom(1, new SingleReplacer(4));
+		kotlin.sequences.Sequence counters = SequenceUtils.generateFrom(1, new SingleReplacer(4));
 		BoundLambda candidateFolder = new BoundLambda(6, root, name);
 		MappedSequence folders = new MappedSequence(counters, candidateFolder);
 		SingleReplacer limit = new SingleReplacer(5);

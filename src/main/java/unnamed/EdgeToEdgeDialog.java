@@ -48,9 +48,9 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
     this.composeView = hostView;
     this.setContentView(this.composeView);
     // Set after setContentView so the composition inside the dialog can find the anchor's owners.
-    this.composeView.setTag(R.id.view_tree_lifecycle_owner, LifecycleOwners.get(anchorView));
-    this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewModelStoreOwners.get(anchorView));
-    this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateRegistryOwners.get(anchorView));
+    this.composeView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycleLookup.findOwner(anchorView));
+    this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreLookup.findOwner(anchorView));
+    this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateLookup.findOwner(anchorView));
     this.updateParams(this.dialogState, this.params, this.backgroundColor, layoutDirection);
     window.getDecorView();
     int sdkInt = Build.VERSION.SDK_INT;

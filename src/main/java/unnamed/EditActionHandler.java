@@ -1138,7 +1138,7 @@ public final class EditActionHandler implements Mapper {
                     } else {
                         final ArrayList matching = new ArrayList<>();
                         for (final Object item : tagged) {
-                            if (((TaggedItem) item).tag.equals(TagText.normalize(tagName))) {
+                            if (((TaggedItem) item).tag.equals(CalendarUiHelpers.joinWords(tagName))) {
                                 matching.add(item);
                             }
                         }

@@ -620,7 +620,7 @@ public abstract class EventAlertsKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             composer.c0(1429297527);
-            rv2 entries = AlertKind.ENTRIES;
+            EnumList entries = AlertKind.entries;
             ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
             // Options are laid out in AlertKind.ENTRIES order, so the enum's declaration order is
             // also the on-screen order.

@@ -371,7 +371,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     // when there are at least two variants: with 2 variants the set is built, with
                     // 1 NoTags is passed.
                     Modifier gridModifier = TestTags.tag(gridBase, "screen.occurrences",
-                            variants.size() > 1 ? TagSets.of("the event has variants") : noTags);
+                            variants.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : noTags);
                     EventOccurrences.calendarGrid(colors, variants, gridMonth, shownDate, selectedDate, (TwoArgFunction) ownership, (Mapper) tapState, (Mapper) dayTap, (Action) gridPrevious, (Action) gridNext, gridModifier, wide, composer,
                             0);
                     String variantName = (String) holder.variantName.getValue();
@@ -1262,7 +1262,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 EventLike.addressField(address, font, onAddressChange, composer, 0);
                 // Validation runs on the normalized address. The raw address is still what the
                 // field shows and what decides whether the hint appears.
-                String normalized = UrlNormalizer.normalize(address, address);
+                String normalized = HashCombiner.normalizeText(address, address);
                 // valid when an http(s) scheme is followed by a non-blank host part
                 boolean valid;
                 if (!StringUtils.startsWith(normalized, "http://", false) && !StringUtils.startsWith(normalized, "https://", false)) {

@@ -1446,7 +1446,7 @@ public abstract class FeedSettingsScreens {
                         break;
                     }
                     found = tagIterator.next();
-                } while (!TextCompare.matches(((EventTag) found).name, StringUtils.trimmed(tagName).toString(), true));
+                } while (!StringUtils.matchesIgnoreCase(((EventTag) found).name, StringUtils.trimmed(tagName).toString(), true));
                 rememberedTag = (EventTag) found;
                 composer.updateRememberedValue(rememberedTag);
             }

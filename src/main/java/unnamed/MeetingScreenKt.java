@@ -43,7 +43,7 @@ public abstract class MeetingScreenKt {
                ),
                false,
                null,
-               new UiRole(0),
+               Ops.role(0),
                onChoose,
                11
             ),

@@ -36,7 +36,7 @@ public final class MonthLimit extends RecurrenceRule {
             Iterable parts = StringUtils.split(names, new String[]{"."}, 6);
             ArrayList normalized = new ArrayList(Lists.sizeOrDefault(parts, 10));
             for(String part : (Iterable<String>)parts) {
-               StringLists.addNormalized(part, normalized);
+               Format.addTo(part, normalized);
             }
 
             this.months = normalized;

@@ -23,7 +23,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
     /**
      * This constructor always selects case 5.
      */
-    public /* synthetic */ MultiCaseFunction(ConstructorTag tag) {
+    public /* synthetic */ MultiCaseFunction(kotlin.jvm.internal.DefaultConstructorMarker tag) {
         this.caseIndex = 5;
     }
 

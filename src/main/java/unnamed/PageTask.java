@@ -217,7 +217,7 @@ public final class PageTask implements Mapper {
                 boolean matchesExpected;
                 if (occurrenceTime != null && SeriesRules.isRecurring(series)) {
                     // True when the series has an occurrence before the edited one.
-                    List occurrences = OccurrenceExpander.occurrences(series, seriesStart, occurrenceDate, null);
+                    List occurrences = Recurrences.occurrences(series, seriesStart, occurrenceDate, null);
                     matchesExpected = false;
                     Iterator iterator = occurrences.iterator();
                     while (iterator.hasNext()) {

@@ -183,4 +183,12 @@ public abstract class ProgressIndicators {
         }
     }
 
+    /**
+     * Material3's indeterminate circular progress indicator (ServedProgress): colours as longs, dp
+     * as floats, the stroke cap as an int, with Material3's changed bits and default mask.
+     */
+    public static final void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+                                      int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ServedProgress.circularProgress(Modifier2.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

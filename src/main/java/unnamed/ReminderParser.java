@@ -680,7 +680,7 @@ public final class ReminderParser {
                     casingByLowercase.put(word.toLowerCase(Locale.ROOT), word);
                 }
             }
-            String casedTitle = Capitalizer.capitalize(CollectionUtils.joinToString(
+            String casedTitle = BaseDescriptor.capitalizeFirst(CollectionUtils.joinToString(
                     StringUtils.split(clause, new String[]{" "}, 6), " ", null, null,
                     new CasingRestorer(casingByLowercase, 3), 30));
             Set fillerWords = TitleWords.fillerWords;

@@ -144,7 +144,7 @@ public abstract class RepeatRuleEditorKt {
             // Only the monthday and yeardate composers receive it.
             if (date == null) {
                 Instant2 instant = Clock5.SYSTEM.now();
-                ZoneProvider zone = CalendarLayout.COMPANION;
+                ZoneIdFactory zone = CalendarLayout.Companion;
                 date = DateTimeUtils.toLocalDateTime(instant, ZoneProvider.currentZone()).date();
             }
             // Builds the initial draft from the seed DSL. Ordinals 0, 1 and 6 fall back to

@@ -251,7 +251,7 @@ public abstract class ScheduleComponents {
             float fullAlpha = 1.0F;
             // The tile shrinks to 0.97 only while pressed and not disabled. A disabled tile keeps
             // a scale of 1.0.
-            b29 tileScale = jt.b(pressed && !isDisabled ? 0.97F : 1.0F, null, "tileScale", composer, 3072, 22);
+            androidx.compose.runtime.State tileScale = AnimateHelpers.animateFloat(pressed && !isDisabled ? 0.97F : 1.0F, null, "tileScale", composer, 3072, 22);
             long background = enabled ? bz3.X(df1.c(c.accent, 0.12F, 0.0F, 0.0F, 0.0F, 14), c.background) : c.surface;
             Location2 mapLocation;
             // A map is used only for an enabled tile whose location is non-null and valid.
@@ -447,7 +447,7 @@ public abstract class ScheduleComponents {
             // Three tiles per row, each row as tall as its tallest tile
             for (Object chunk : ze1.p0(sorted, 3)) {
                 List row = (List) chunk;
-                kw5 rowModifier = b82.S0(hu8.f(companion, 1.0F), wl4.Min);
+                kw5 rowModifier = Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(hu8.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
 
                 j48 rowPolicy = i48.a(new h40(spacing, true, new xk1(14)), uz3.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);

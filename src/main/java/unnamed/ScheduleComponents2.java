@@ -573,7 +573,7 @@ public abstract class ScheduleComponents2 {
             if (step == 1) {
                 composer.startReplaceGroup(-904749213);
                 composer.startReplaceGroup(1633382783);
-                ArrayList choices = CalendarItemChoices.all;
+                ArrayList choices = EventTypeRegistry.EVENT_TYPES;
                 int size = choices.size();
                 int index = 0;
                 while (index < size) {

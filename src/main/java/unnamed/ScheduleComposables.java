@@ -95,7 +95,7 @@ public abstract class ScheduleComposables {
             float floatValue = ((Number) pair3.first).floatValue();
             float floatValue2 = ((Number) pair3.second).floatValue();
             float f4 = f3 * floatValue;
-            LayoutDirection2 modifier = SizeModifiers.size(ClipModifiers.withOffsetDefaults(EmptyModifier.instance, f4, f), (floatValue2 - floatValue) * f3, f2);
+            LayoutDirection2 modifier = SizeModifiers.size(DrawModifiers.offset(EmptyModifier.instance, f4, f), (floatValue2 - floatValue) * f3, f2);
             boolean g = composer.changed(appColors);
             Object Q = composer.rememberedValue();
             // The background drawer is rebuilt only when the colour set changes.

@@ -579,7 +579,7 @@ public abstract class SearchSectionsKt {
               onChange = new ViewModelFunctionRef(0, addressSearchViewModel, AddressSearchViewModel.class, "startChoosingArea", "startChoosingArea()V", 0, 0, 10);
               $composer.updateRememberedValue(onChange);
             }
-            showIconButton(areaText, "Change", (Action) (FunctionReference) onChange, Anchors.anchor(base, "location.area", AnchorStyle.DEFAULT), $composer, 48, 0);
+            showIconButton(areaText, "Change", (Action) (FunctionReference) onChange, TestTags.tag(base, "location.area", TagOptions.DEFAULT), $composer, 48, 0);
             $composer.end(false);
           } else {
             $composer.startReplaceGroup(790577658);

@@ -323,7 +323,7 @@ public abstract class ShiftCardContent {
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
-            AppColors palette = (AppColors) composer.consume(PaletteLocals.current);
+            AppColors palette = (AppColors) composer.consume(LocalColors.current);
             EventColor color = event.color;
             RecurrenceRule rule = event.rule;
             CharSequence subtitleText = event.subtitle;

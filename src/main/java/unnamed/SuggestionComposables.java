@@ -136,7 +136,7 @@ public abstract class SuggestionComposables {
 		if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
 			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
 			ck3 typography = (ck3) composer.k(kz9.a);
-			ls uriHandler = (ls) composer.k(CompositionLocals.uriHandler);
+			androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.k(CompositionLocals.uriHandler);
 			int whyDirty = dirty & 0xe;
 			// whyDirty is 4 when the composer reported why as changed. The expanded flag is then
 			// recreated as false, so a new why always starts collapsed.

@@ -25,7 +25,7 @@ public final class SunriseCalculator implements ModelConverter {
     @Override
     public final DateValue toLocal(ZoneRules2 sunriseMoment) {
         // Starts a day after the moment's date and steps back until that day's sunrise is not after it.
-        DateValue date = AppHelpers.plusDays(1, ZoneRulesUtils.atZone(sunriseMoment, TimeZones.local).date());
+        DateValue date = DateMath.plusDays(1, TimeConversions.toLocalDateTime(sunriseMoment, TimeZoneCompanion.currentSystemDefault()).date());
         // Example: with sunrise at 06:00 on day D, a moment at 06:10 on D returns D, and one at
         // 05:50 returns the day before.
         while (computeSunrise(date).compareTo(sunriseMoment) > 0) {

@@ -73,7 +73,7 @@ public final class SwitchTask implements Action {
             case 2:
                 Mapper onUpdate = (Mapper) this.first;
                 NewEventFormState form = (NewEventFormState) this.second;
-                FormItem item = (FormItem) this.third;
+                TimeField item = (TimeField) this.third;
                 // The item is toggled in the form's item set: added when absent, removed when
                 // present.
                 onUpdate.apply(NewEventFormState.copy(form, null, null, null, null, (form.statedHours.contains(item) ? kotlin.collections.SetsKt.minus(form.statedHours, item) : kotlin.collections.SetsKt.plus(form.statedHours, item)), null, null, null, null, null, null, null,

@@ -118,7 +118,7 @@ public abstract class TagFormScreensKt {
          composer.startReplaceableGroup(658032757);
          // Kinds are shown two per row. With an odd count the last row holds one entry and one
          // weighted filler, so that entry stays half width. With 5 kinds the rows hold 2, 2 and 1.
-         ArrayList rows = CollectionUtils.chunked(CalendarItemChoices.all, 2);
+         ArrayList rows = CollectionUtils.chunked(EventTypeRegistry.EVENT_TYPES, 2);
          int rowCount = rows.size();
          int rowIndex = 0;
 
@@ -128,7 +128,7 @@ public abstract class TagFormScreensKt {
             List rowChoices = (List) row;
             // The row uses Min intrinsic height and each entry card uses fillHeight. Together they
             // make both cards in a row as tall as the taller card's content.
-            LayoutDirection2 rowModifier = ComposeExtensions.intrinsicHeight(LayoutModifiers.fillWidth(base, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
+            LayoutDirection2 rowModifier = Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(LayoutModifiers.fillWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();

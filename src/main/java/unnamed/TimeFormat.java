@@ -22,4 +22,22 @@ public enum TimeFormat {
     public static String twoDigits(int value) {
         return value < 10 && value >= 0 ? "0" + value : String.valueOf(value);
     }
+
+    /** The time's hour, zero-padded to width digits: 7:05 with width 2 gives "07". */
+    public static String twoDigits(java.time.LocalTime time, int width) {
+        return padded(time.getHour(), width);
+    }
+
+    /** The time's minute, the trailing part after the hour, zero-padded to width digits: 7:05 with width 2 gives "05". */
+    public static String twoDigitsTrail(java.time.LocalTime time, int width) {
+        return padded(time.getMinute(), width);
+    }
+
+    private static String padded(int value, int width) {
+        StringBuilder text = new StringBuilder(String.valueOf(value));
+        while (text.length() < width) {
+            text.insert(0, '0');
+        }
+        return text.toString();
+    }
 }

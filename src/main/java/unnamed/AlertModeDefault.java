@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Alert mode that follows the default alerts, with no override for the event.
+ */
+public final class AlertModeDefault {
+    public static final AlertModeDefault INSTANCE = new AlertModeDefault();
+
+    private AlertModeDefault() {
+    }
+
+    @Override
+    public String toString() {
+        return "AlertModeDefault";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+
+/**
+ * Rectangle helpers over Compose's geometry, for offsets and sizes passed in packed form (two float
+ * bit patterns, x or width in the high 32 bits).
+ */
+public final class Geometry {
+    private Geometry() {
+    }
+
+    /** The rectangle at the packed offset with the packed size (Compose's Rect(offset, size)). */
+    public static Rect rectFromOffsetSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click on an option of a drop-down menu: hands the option's key to onSelect and folds the menu.
+ * Kind 9: an option menu item of the sharing screen.
+ */
+public final class u86 implements bp3 {
+    public final dp3 onSelect;
+    public final String key;
+    public final w16 expanded;
+    public final int kind;
+
+    public u86(dp3 onSelect, String key, w16 expanded, int kind) {
+        this.onSelect = onSelect;
+        this.key = key;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.onSelect.invoke(this.key);
+        this.expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
