@@ -144,22 +144,22 @@ public final class ActionDispatcher2 implements dp3 {
                 return calendarViewModel.repository.computeMerge(list, emptyList);
             }
             case 4: {
-                Marker marker = (Marker) object;
+                TagSelection marker = (TagSelection) object;
                 marker.getClass();
                 // Sync is cancelled before the editor closes and the screen changes. Cases 4 and 5
                 // behave identically.
                 calendarViewModel.eventSync.cancel(null);
                 calendarViewModel.setEditorOpen(false);
-                calendarViewModel.setSearchPanel(new Screen(marker));
+                calendarViewModel.setGroupDraft(new ShiftEditorState(marker));
                 calendarViewModel.navigate(settingsScreen);
                 return unit;
             }
             case 5: {
-                Marker marker = (Marker) object;
+                TagSelection marker = (TagSelection) object;
                 marker.getClass();
                 calendarViewModel.eventSync.cancel(null);
                 calendarViewModel.setEditorOpen(false);
-                calendarViewModel.setSearchPanel(new Screen(marker));
+                calendarViewModel.setGroupDraft(new ShiftEditorState(marker));
                 calendarViewModel.navigate(settingsScreen);
                 return unit;
             }

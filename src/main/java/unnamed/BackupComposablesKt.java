@@ -941,8 +941,8 @@ public abstract class BackupComposablesKt {
         return isSameInstant(j, 12884901888L) ? "Rgb" : isSameInstant(j, 12884901889L) ? "Xyz" : isSameInstant(j, 12884901890L) ? "Lab" : isSameInstant(j, 17179869187L) ? "Cmyk" : "Unknown";
     }
 
-    public static final void ShiftGroupEditor(Screen screen, bp3 callback, Composer composer, int i) {
-        androidx.compose.runtime.snapshots.SnapshotStateList shifts = screen.shifts;
+    public static final void ShiftGroupEditor(ShiftEditorState screen, bp3 callback, Composer composer, int i) {
+        ShiftList shifts = screen.shifts;
         sj0 start = uz3.q;
         e40 top = yr6.c;
         callback.getClass();
@@ -975,7 +975,7 @@ public abstract class BackupComposablesKt {
             }
             // Id of the shift row that is currently expanded, or null
             w16 expandedId = (w16) objQ;
-            java.util.Map clashes = screen.codeClashes();
+            java.util.Map clashes = screen.buildTagOptions();
             shifts.getClass();
             y2 shiftsKey = tk5.k0(shifts).c;
             boolean zI = composer.i(screen) | composer.e(mode.ordinal());
@@ -1046,7 +1046,7 @@ public abstract class BackupComposablesKt {
             ComposeSupport.updateKeyHash(hashCode2, composer, setHash, composer, applyHash);
             jl3.R(setModifier, composer, modifier2);
             // Step numbers are shown from 1, so the step with ordinal 0 appears as 1.
-            StepHeader(screen.step().ordinal() + 1, "New Group", composer, 48);
+            StepHeader(screen.getMode().ordinal() + 1, "New Group", composer, 48);
             dm3.i(composer, hu8.h(modifierCompanion, 18.0F));
             EventCalendarUtil.showTitleWithSubtitle("Name Your Shifts",
                     "Say what the group is called and which shifts it has. You'll give each one its hours and days after this.",
@@ -1070,18 +1070,18 @@ public abstract class BackupComposablesKt {
             jl3.R(setLocalMap, composer, localMap3);
             ComposeSupport.updateKeyHash(hashCode3, composer, setHash, composer, applyHash);
             jl3.R(setModifier, composer, modifier3);
-            String strL = screen.groupName();
+            String strL = screen.getTitle();
             boolean zI2 = composer.i(screen);
             Object objQ3 = composer.Q();
             if (zI2 || objQ3 == emptySlot) {
                 objQ3 = new ScreenCallbackLambda(screen, 1);
                 composer.l0(objQ3);
             }
-            AppUiUtils.LabeledField("GROUP NAME", strL, (dp3) objQ3, screen.tag(), 0.0F, 0, 2, null, null, null, false, null, composer, 12582918, 0, 8048);
+            AppUiUtils.LabeledField("GROUP NAME", strL, (dp3) objQ3, screen.getGroupName(), 0.0F, 0, 2, null, null, null, false, null, composer, 12582918, 0, 8048);
             // A group name that g59.I0 accepts produces the message built from screen.tag().
             // Otherwise the name is passed through g59.m1 and quoted.
-            Subtitle(g59.I0(screen.groupName()) ? Concat.concat("Left blank, it's called ", screen.tag(), ", after its tag.")
-                    : Concat.concat("Its shifts will show under \u201c", g59.m1(screen.groupName()).toString(), "\u201d."), composer, 0);
+            Subtitle(g59.I0(screen.getTitle()) ? Concat.concat("Left blank, it's called ", screen.getGroupName(), ", after its tag.")
+                    : Concat.concat("Its shifts will show under \u201c", g59.m1(screen.getTitle()).toString(), "\u201d."), composer, 0);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifierCompanion, 22.0F, composer);
             kw5 tagged2 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
             eh1 columnPolicy3 = dh1.a(top, start, composer, 0);
@@ -1228,9 +1228,9 @@ public abstract class BackupComposablesKt {
             String str4 = null;
             composer.q(false);
             composer.q(true);
-            // The days-off section appears only when screen.showsDaysOff() is true. The two
+            // The days-off section appears only when screen.hasNonEmptyNotes() is true. The two
             // branches open groups with different keys.
-            if (screen.showsDaysOff()) {
+            if (screen.hasNonEmptyNotes()) {
                 SharedCalls.startGroupWithSpacer(composer, -2058684153, modifierCompanion, 13.0F, composer);
                 kw5 modifierZ8 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
                 eh1 measurePolicyA4 = dh1.a(top, start, composer, 0);
@@ -1253,19 +1253,19 @@ public abstract class BackupComposablesKt {
                 showLabel("DAYS OFF", composer, 6);
                 dm3.i(composer, hu8.h(modifierCompanion, 6.0F));
                 showDayOff(0, composer);
-                String strI = screen.daysOffCode();
+                String strI = screen.getHashPrefix();
                 // Days-off clashes are stored under the fixed key "days-off", alongside the shift
                 // ids.
                 List list2 = (List) clashes.get("days-off");
                 if (list2 != null) {
-                    str4 = DateMath.clashText(screen.daysOffCode(), list2);
+                    str4 = DateMath.clashText(screen.getHashPrefix(), list2);
                 }
                 boolean zI10 = composer.i(screen);
                 Object objQ10 = composer.Q();
                 if (zI10 || objQ10 == emptySlot) {
-                    // The stored value is a method reference to Screen.recodeDaysOff(String). It
+                    // The stored value is a method reference to recodeDaysOff(String) (TaskDispatcher3 kind 4). It
                     // is rebuilt only when the screen check reports true or the slot is empty.
-                    FunctionRef1 recodeDaysOff = new FunctionRef1(1, screen, Screen.class, "recodeDaysOff", "recodeDaysOff(Ljava/lang/String;)V", 0, 0, 4);
+                    TaskDispatcher3 recodeDaysOff = new TaskDispatcher3(1, screen, ShiftEditorState.class, "recodeDaysOff", "recodeDaysOff(Ljava/lang/String;)V", 0, 0, 4);
                     composer.l0(recodeDaysOff);
                     objQ10 = recodeDaysOff;
                 }
@@ -1285,9 +1285,9 @@ public abstract class BackupComposablesKt {
                 composer.q(false);
             }
             dm3.i(composer, hu8.h(modifierCompanion, 20.0F));
-            // The button's enabled state comes from one call to canContinue(). The message below
+            // The button's enabled state comes from one call to hasOnlyUntagged(). The message below
             // calls it again.
-            boolean zH2 = screen.canContinue();
+            boolean zH2 = screen.hasOnlyUntagged();
             kw5 modifierH = hu8.h(hu8.f(modifierCompanion, 1.0F), 50.0F);
             v38 shapeFactoryA = w38.a(8.0F);
             ip6 buttonPadding = cp0.a;
@@ -1300,7 +1300,7 @@ public abstract class BackupComposablesKt {
             }
             bz3.c((bp3) objQ12, modifierH, zH2, shapeFactoryA, colorM, null, null, null, wma.i0(-1233213443, new ButtonContentLambda(fontFamily, 6), composer), composer, 805306416,
                     480);
-            if (!screen.canContinue()) {
+            if (!screen.hasOnlyUntagged()) {
                 SharedCalls.startGroupWithSpacer(composer, -2057307257, modifierCompanion, 8.0F, composer);
                 // With no clashes, the message asks for a first shift in the accent colour. With
                 // clashes, it asks for distinct codes in the danger colour.

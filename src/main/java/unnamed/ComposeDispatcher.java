@@ -309,7 +309,7 @@ public final class ComposeDispatcher implements Function2 {
                 NameScreensKt.NameChipRow(list3, function13, composer23, Bits.spreadBits(i2 | 1));
                 return unit;
             case 23:
-                Screen screen = (Screen) obj4;
+                ShiftEditorState screen = (ShiftEditorState) obj4;
                 Callback callback4 = (Callback) obj3;
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();

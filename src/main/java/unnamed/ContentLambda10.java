@@ -148,10 +148,10 @@ public final class ContentLambda10 implements rp3 {
                     int res = 0;
                     EventAlertsKt.AlertDetailsSection(setState4, it3, (Composer) obj, res);
                     RelativeDay isBefore = setState4.exactTime;
-                    AlertKind row = EventAlertsKt.alertKindOf(setState4);
+                    AlertTimingKind row = EventAlertsKt.alertKindOf(setState4);
                     // SetTime edits an exact time and day. Every other kind shows the relative
                     // duration in a clickable field labelled with that kind.
-                    if (row == AlertKind.SetTime) {
+                    if (row == AlertTimingKind.SetTime) {
                         ((Composer) obj).startReplaceGroup(-1562909446);
                         TimeOfDay fixed = isBefore.time;
                         boolean changed3 = ((Composer) obj).changed(it3) | ((Composer) obj).changedInstance(setState4);

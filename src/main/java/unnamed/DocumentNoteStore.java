@@ -784,7 +784,7 @@ public final class DocumentNoteStore {
 		return entry;
 	}
 
-	public final List listLinks(EventRef eventRef, NoteKind kind, ValueFunction filter) {
+	public final List listLinks(EventRef eventRef, NoteKind kind, Mapper filter) {
 		LinkStore cache = (LinkStore) this.snapshot.eventCache;
 		if (cache != null) {
 			String eventId = eventRef.eventId;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class EditorRestartLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final Mapper onSaved;
-    public final Screen screen;
+    public final ShiftEditorState screen;
     public final bp3 callback;
     public final int changed;
     public final int kind;
@@ -21,7 +21,7 @@ public final class EditorRestartLambda implements Function2<Object, Object, Obje
         this.kind = kind;
     }
 
-    public EditorRestartLambda(int changed, int kind, Screen screen, bp3 callback) {
+    public EditorRestartLambda(int changed, int kind, ShiftEditorState screen, bp3 callback) {
         this.name = null;
         this.onSaved = null;
         this.screen = screen;

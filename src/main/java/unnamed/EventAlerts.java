@@ -59,7 +59,7 @@ public abstract class EventAlerts {
             String str = "";
             // SetTime alerts get no trailing word. Others use ordinals 0 and 1 for " starts" and
             // the rest for " ends".
-            if (EventAlertsKt.alertKindOf(addAlertUiState) != AlertKind.SetTime) {
+            if (EventAlertsKt.alertKindOf(addAlertUiState) != AlertTimingKind.SetTime) {
                 str = switch (EventAlertsKt.alertKindOf(addAlertUiState).ordinal()) {
                     case 0, 1 -> " starts";
                     default -> " ends";
@@ -83,7 +83,7 @@ public abstract class EventAlerts {
     }
 
     public static final String describeTiming(AddAlertUiState addAlertUiState) {
-        if (EventAlertsKt.alertKindOf(addAlertUiState) == AlertKind.SetTime) {
+        if (EventAlertsKt.alertKindOf(addAlertUiState) == AlertTimingKind.SetTime) {
             RelativeDay exactTime = addAlertUiState.exactTime;
             String localizedTime = CodecUtils.concat3(Format.padHours(exactTime.timeOfDay.value, 2), ":", Format.padMinutes(exactTime.timeOfDay.value, 2));
             String word = " ";

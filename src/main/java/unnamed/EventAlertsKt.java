@@ -265,8 +265,8 @@ public abstract class EventAlertsKt {
             if (g59.I0(title)) {
                 title = "Event";
             }
-            AlertKind kind = alertKindOf(state);
-            AlertKind setTime = AlertKind.SetTime;
+            AlertTimingKind kind = alertKindOf(state);
+            AlertTimingKind setTime = AlertTimingKind.SetTime;
             // Only SetTime gets its own marker kind; every relative alert is shown as
             // Notification.
             MarkerKind markerKind = kind == setTime ? MarkerKind.SetTime : MarkerKind.Notification;
@@ -298,7 +298,7 @@ public abstract class EventAlertsKt {
                 description = dt1.n(formatMinutes(ringAt), " ", dayText);
             } else {
                 Callback4 offset = state.relativeDuration;
-                String direction = alertKindOf(state) == AlertKind.BeforeStart ? "before" : "after";
+                String direction = alertKindOf(state) == AlertTimingKind.BeforeStart ? "before" : "after";
                 description = offset + " " + direction;
             }
             List markers = af1.Q(new TimelineMarker(ringAt, markerKind, description, anchorMinute));
@@ -528,7 +528,7 @@ public abstract class EventAlertsKt {
                     }
                 }
                 composer.c0(1560313600);
-                AlertKind kind = alertKindOf(state);
+                AlertTimingKind kind = alertKindOf(state);
                 // The lambda is rebuilt when onChange was flagged (bit 32 of the 0x70 group) or
                 // state differs, so it is not left holding an older state.
                 boolean recompute = (dirty & 0x70) == 32 | composer.i(state);
@@ -550,14 +550,14 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void AlertKindIcon(AlertKind kind, long tint, Composer composer, int changed) {
+    public static final void AlertKindIcon(AlertTimingKind kind, long tint, Composer composer, int changed) {
         composer.d0(2049398400);
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.f(tint) ? 32 : 16);
         int unchanged = 0;
         bl7 scope;
         vf restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertKind setTime = AlertKind.SetTime;
+            AlertTimingKind setTime = AlertTimingKind.SetTime;
             hw5 base = hw5.a;
             // SetTime shows a fixed icon and returns here. Every other kind goes through the
             // cached object below, which is rebuilt when kind or tint is flagged.
@@ -594,7 +594,7 @@ public abstract class EventAlertsKt {
         scope.d = restart;
     }
 
-    public static final void AlertKindPicker(AlertKind selected, dp3 onSelect, Composer composer, int changed) {
+    public static final void AlertKindPicker(AlertTimingKind selected, dp3 onSelect, Composer composer, int changed) {
         composer.d0(-1670102319);
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -620,12 +620,12 @@ public abstract class EventAlertsKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             composer.c0(1429297527);
-            EnumList entries = AlertKind.entries;
+            EnumList entries = AlertTimingKind.entries;
             ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
             // Options are laid out in AlertKind.ENTRIES order, so the enum's declaration order is
             // also the on-screen order.
             while (iterator.hasNext()) {
-                AlertKind kind = (AlertKind) iterator.next();
+                AlertTimingKind kind = (AlertTimingKind) iterator.next();
                 int isSelected;
                 if (kind == selected) {
                     isSelected = 1;
@@ -1263,22 +1263,22 @@ public abstract class EventAlertsKt {
      * relation other than Before or After is split by the during anchor, and any anchor other than
      * AfterEventStarts counts as BeforeEnd.
      */
-    public static final AlertKind alertKindOf(AddAlertUiState state) {
+    public static final AlertTimingKind alertKindOf(AddAlertUiState state) {
         state.getClass();
         if (state.triggerMode == AlertAnchor.ExactTime) {
-            return AlertKind.SetTime;
+            return AlertTimingKind.SetTime;
         }
         AlertDirection relation = state.relativeWhen;
         if (relation == AlertDirection.Before) {
-            return AlertKind.BeforeStart;
+            return AlertTimingKind.BeforeStart;
         }
         if (relation == AlertDirection.After) {
-            return AlertKind.AfterEnd;
+            return AlertTimingKind.AfterEnd;
         }
         if (state.duringOption == EventAnchor.AfterEventStarts) {
-            return AlertKind.AfterStart;
+            return AlertTimingKind.AfterStart;
         }
-        return AlertKind.BeforeEnd;
+        return AlertTimingKind.BeforeEnd;
     }
 
     /**
@@ -1335,7 +1335,7 @@ public abstract class EventAlertsKt {
         RelativeDay exactTime = state.exactTime;
         // SetTime is checked first and ignores startTime, so an exact alert yields a minute even
         // when the event has no start time.
-        if (alertKindOf(state) == AlertKind.SetTime) {
+        if (alertKindOf(state) == AlertTimingKind.SetTime) {
             int hourMinutes = exactTime.time.time.getHour() * 60;
             int minuteOfDay = exactTime.time.time.getMinute() + hourMinutes;
             // For example, dayOffset -1 at 21:00 gives -1440 + 1260 = -180. formatMinutes(-180)
@@ -1381,7 +1381,7 @@ public abstract class EventAlertsKt {
      * Returns a copy of state set up so that alertKindOf maps it back to the given kind, one
      * branch per kind.
      */
-    public static final AddAlertUiState withAlertKind(AddAlertUiState state, AlertKind kind) {
+    public static final AddAlertUiState withAlertKind(AddAlertUiState state, AlertTimingKind kind) {
         state.getClass();
         kind.getClass();
         // Ordinals follow AlertKind's declaration order, as in ringMinute. In the first mask of

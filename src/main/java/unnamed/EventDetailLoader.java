@@ -313,7 +313,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                             Errors3.throwNoBranch();
                             return null;
                         }
-                        arrayList6.add(new PublishedRulePart(strResolveText, strH, resolvableText.active));
+                        arrayList6.add(new PublishedRulePart(strResolveText, strH, resolvableText.excluded));
                     }
                     ArrayList arrayList7 = new ArrayList();
                     // Blank template lines are dropped before joining.

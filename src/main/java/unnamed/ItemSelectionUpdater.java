@@ -28,11 +28,11 @@ public final class ItemSelectionUpdater implements Mapper {
                 int intValue = ((Integer) obj).intValue();
                 // The index must lie within the list, or list.get throws. The list's entries must
                 // match the field being set.
-                mutableState.setValue(ExportDialogState.copy$default((ExportDialogState) mutableState.getValue(), false, false, false, false, false, null, false, 0, (ExportKind) list.get(intValue), null, null, 1791));
+                mutableState.setValue(TxState.copy$default((TxState) mutableState.getValue(), false, false, false, false, false, null, false, 0, (ExportKind) list.get(intValue), null, null, 1791));
                 return unit;
             default:
                 int intValue2 = ((Integer) obj).intValue();
-                mutableState.setValue(ExportDialogState.copy$default((ExportDialogState) mutableState.getValue(), false, false, false, false, false, null, false, 0, null, (ExportFormat) list.get(intValue2), null, 1535));
+                mutableState.setValue(TxState.copy$default((TxState) mutableState.getValue(), false, false, false, false, false, null, false, 0, null, (ExportFormat) list.get(intValue2), null, 1535));
                 return unit;
         }
     }

@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements Mapper {
             // Rewrites only the part at part.index, using context.
             case 2:
                 {
-                    RulePart part = (RulePart) this.first;
+                    ResolvableText part = (ResolvableText) this.first;
                     Date2 context = (Date2) this.second;
                     EventSeries series = (EventSeries) input;
                     series.getClass();
@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements Mapper {
             // no end date, leaves the rule unchanged.
             case 3:
                 {
-                    RulePart target = (RulePart) this.first;
+                    ResolvableText target = (ResolvableText) this.first;
                     DateValue date = (DateValue) this.second;
                     EventSeries series = (EventSeries) input;
                     series.getClass();
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Mapper {
                     seriesRule.getClass();
                     date.getClass();
                     startDate.getClass();
-                    RulePart part = (RulePart) CollectionHelpers.getOrNull(RuleEditing.parts(seriesRule), partIndex);
+                    ResolvableText part = (ResolvableText) CollectionHelpers.getOrNull(RuleEditing.parts(seriesRule), partIndex);
                     if (part != null) {
                         boolean excluded = part.excluded;
                         DateValue end = RuleEditing.endDate(part, startDate);

@@ -559,7 +559,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 } else {
                     updated = CollectionsKt.minus(selectedPeople, person);
                 }
-                state.setValue(TagPeopleState.copy((TagPeopleState) state.getValue(), false, false, false, false,
+                state.setValue(TxState.copy((TxState) state.getValue(), false, false, false, false,
                         false, updated, false, 0, null, null, null, 2015));
                 return Unit.INSTANCE;
             }

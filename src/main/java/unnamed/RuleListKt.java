@@ -325,7 +325,7 @@ public abstract class RuleListKt {
                                 dateLabel = null;
                             }
                         } else {
-                            DateValue startDate = segment.validity.start;
+                            DateValue startDate = segment.bounds.start;
                             if (startDate != null) {
                                 dateLabel = "From ".concat(formatDayMonth(startDate));
                             } else {

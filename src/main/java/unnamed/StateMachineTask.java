@@ -397,7 +397,7 @@ public final class StateMachineTask implements Action {
                         // zero or below, the rule is removed from the text; otherwise it is
                         // rewritten with the reduced count.
                         final int alreadySent = baseCount - pastOccurrences;
-                        final int position = unchangedCount.position;
+                        final int position = unchangedCount.index;
 
                         if (alreadySent <= 0)
                             rule = AppUiUtils.replaceRule(
@@ -408,7 +408,7 @@ public final class StateMachineTask implements Action {
                             );
                         else {
                             final String updatedText = AppUiUtils.formatRule(
-                                    context, unchangedCount.isExclusion,
+                                    context, unchangedCount.excluded,
                                     (FormatSpec.copy(unchangedCount.spec, null, null, alreadySent, null, 27))
                             );
                             rule = AppUiUtils.replaceRule(
@@ -438,7 +438,7 @@ public final class StateMachineTask implements Action {
                         found = newDescription.get(ruleIndex);
                         ruleIndex++;
                         candidate = (ResolvableText) found;
-                    } while (candidate.isExclusion || candidate.spec.count == null);
+                    } while (candidate.excluded || candidate.spec.count == null);
                     final ResolvableText firstCounted = (ResolvableText) found;
                     FormatSpec countedSpec;
                     final Integer fallbackCount;

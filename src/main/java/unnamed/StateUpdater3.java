@@ -31,7 +31,7 @@ public final class StateUpdater3 implements Mapper {
         switch (kind) {
             case 0:
                 // Only the value 1 sets the flag; 0, 2 or any other number clears it.
-                state.setValue(FormToggleState.copy((FormToggleState) state.getValue(), ((Integer) obj).intValue() == 1, false, false, false, false, null, false, 0, null, null, null, 2046));
+                state.setValue(TxState.copy((TxState) state.getValue(), ((Integer) obj).intValue() == 1, false, false, false, false, null, false, 0, null, null, null, 2046));
                 return unit;
             case 1: {
                 ((LayoutCoordinates) obj).getClass();

@@ -205,7 +205,7 @@ public final class StepAction implements Action {
       // This case never writes back to state; only the target receives the adjusted settings.
       case 23:
          // Leaving table mode falls back to name mode unless changes are being reported.
-         target.apply(((DisplaySettings)state.getValue()).mode == ExportKind.TABLE && !notifyChanges ? DisplaySettings.copy((DisplaySettings)state.getValue(), false, false, false, false, false, null, false, 0, ExportKind.NAME, null, null, 1791) : (DisplaySettings)state.getValue());
+         target.apply(((TxState)state.getValue()).sortOrder == ExportKind.TABLE && !notifyChanges ? TxState.copy((TxState)state.getValue(), false, false, false, false, false, null, false, 0, ExportKind.NAME, null, null, 1791) : (TxState)state.getValue());
          return done;
       default:
          // The default branch also covers kind 24. It only reports the field's text when

@@ -22,7 +22,7 @@ public final class h69 implements kotlin.jvm.functions.Function2<Object, Object,
         if (kind == 3) {
             EventAlertsKt.MarkerBadge((MarkerKind) first, (kw5) second, (Composer) composer, flags);
         } else {
-            EventAlertsKt.AlertKindPicker((AlertKind) first, (dp3) second, (Composer) composer, flags);
+            EventAlertsKt.AlertKindPicker((AlertTimingKind) first, (dp3) second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

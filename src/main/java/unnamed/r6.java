@@ -14,7 +14,7 @@ public final class r6 implements dp3 {
 
     @Override
     public final Object invoke(Object picked) {
-        onChange.invoke(EventAlertsKt.withAlertKind(state, (AlertKind) picked));
+        onChange.invoke(EventAlertsKt.withAlertKind(state, (AlertTimingKind) picked));
         return g1a.a;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Restart block of EventAlertsKt.AlertKindIcon (kinds 0 and 1: the early-return and the normal exit). */
 public final class vf implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final AlertKind alertKind;
+    public final AlertTimingKind alertKind;
     public final long tint;
     public final int changed;
     public final int kind;
 
-    public vf(AlertKind alertKind, long tint, int changed, int kind) {
+    public vf(AlertTimingKind alertKind, long tint, int changed, int kind) {
         this.alertKind = alertKind;
         this.tint = tint;
         this.changed = changed;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * How the alert editor times an alert, as alertKindOf reads it from the state: before or after the
+ * event's start, before or after its end, or at a set time. ringMinute, withAlertKind,
+ * AlertTimeline and the timing text switch on this declaration order, and the kind picker lays its
+ * options out in it.
+ */
+public enum AlertTimingKind {
+    BeforeStart,
+    AfterStart,
+    BeforeEnd,
+    AfterEnd,
+    SetTime;
+
+    public static final EnumList entries = new EnumList(values());
+}

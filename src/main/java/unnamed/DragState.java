@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+/**
+ * Drag and peek state of the calendar views, provided through PointerInputSupport.overlayContent.
+ * Uses:
+ * PointerInputSupport.PointerOverlay: reads peekState, enabled and pressed.
+ * DispatchTask4 (kind 8): reads layoutBounds and pointerOffset for the hit test.
+ * DispatchTask5 (kinds 6, 7, 21): setDraggedEvent, and writes visible.
+ * StateSetter3: writes request, flagState and boundsState.
+ */
+public final class DragState {
+    /** Peek shown by the overlay; null when nothing is peeked. */
+    public final ParcelableState peekState = Remember.mutableStateOf(null);
+    public final ParcelableState enabled = Remember.mutableStateOf(Boolean.FALSE);
+    public final ParcelableState pressed = Remember.mutableStateOf(Boolean.FALSE);
+    public final ParcelableState visible = Remember.mutableStateOf(Boolean.FALSE);
+    public final ParcelableState flagState = Remember.mutableStateOf(Boolean.FALSE);
+    /** Rect2 bounds of the layout, null until positioned. */
+    public final ParcelableState boundsState = Remember.mutableStateOf(null);
+    /** Rect2 layout rect read by the hit test, null while unknown. */
+    public final ParcelableState layoutBounds = Remember.mutableStateOf(null);
+    /** PackedOffset of the pointer, null while unknown. */
+    public final ParcelableState pointerOffset = Remember.mutableStateOf(null);
+    /** The event being dragged, null when none. */
+    public final ParcelableState draggedEvent = Remember.mutableStateOf(null);
+    public LayoutCoordinates request;
+
+    public final void setDraggedEvent(DayEvent event) {
+        draggedEvent.setValue(event);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.Iterator;
+
+/**
+ * The SQLite store of transport events that the upload tasks read, retry and delete: the
+ * "events" rows keyed by _id with their num_attempts and transport_name, and their
+ * "event_metadata" rows keyed by event_id.
+ */
+public final class EventDatabase {
+    public final SQLiteOpenHelper helper;
+    public final w90 config;
+
+    public EventDatabase(SQLiteOpenHelper helper, w90 config) {
+        this.helper = helper;
+        this.config = config;
+    }
+
+    public final SQLiteDatabase getDatabase() {
+        return this.helper.getWritableDatabase();
+    }
+
+    /**
+     * The ids of the events as an SQL list for "_id in ": three events with ids 1, 2 and 5 give
+     * "(1,2,5)". The callers skip the statement when there are no events.
+     */
+    public static String toInClause(Iterable<StoredEvent> events) {
+        StringBuilder sb = new StringBuilder("(");
+        Iterator<StoredEvent> iterator = events.iterator();
+        while (iterator.hasNext()) {
+            sb.append(iterator.next().id);
+            if (iterator.hasNext()) {
+                sb.append(',');
+            }
+        }
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /** The same id list, under the name the delete task calls it by. */
+    public static String toIdList(Iterable<StoredEvent> events) {
+        return toInClause(events);
+    }
+}
