@@ -227,11 +227,11 @@ public final class ActionDispatcher implements Action {
                                     offset = range >> 32;
                                 }
                                 int transformed = (int)offset;
-                                Selector selector = state.selector;
+                                FieldEditorState selector = state.selector;
                                 if (selector != null) {
                                     LayoutLine layout = selector.layoutResult();
                                     if (layout != null) {
-                                        Selector current = state.selector;
+                                        FieldEditorState current = state.selector;
                                         if (current != null) {
                                             AnnotatedText source = current.source.payload;
                                             if (source != null) {

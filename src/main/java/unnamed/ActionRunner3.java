@@ -43,12 +43,12 @@ public final class ActionRunner3 implements Action {
                 return Boolean.TRUE;
             // Any kind other than 0 to 6 lands here.
             default:
-                Selector editor = this.owner.editor;
+                FieldEditorState editor = this.owner.editor;
                 FocusHandle recurrence = this.owner.pageState;
                 // When focused with no controller, nothing is shown but TRUE is still returned.
                 // When not focused, FocusHandle.request is called on pageState instead.
                 if (editor.isFocused()) {
-                    InputController controller = editor.controller;
+                    InputController controller = editor.inputController;
                     if (controller != null) {
                         ((DefaultInputController) controller).show();
                     }

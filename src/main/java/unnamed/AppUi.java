@@ -84,4 +84,15 @@ public final class AppUi {
             };
         }
     }
+
+    /** The paragraph under a screen's title, in the given style and the subtitle colour (see AppUiViews). */
+    public static void subtitle(String text, AppColors colors, TextStyle style, Composer composer, int changed) {
+        AppUiViews.subtitle(text, colors, style, composer, changed);
+    }
+
+    /** A tappable row of a small title over a value, with trailing content (see AppUiViews). */
+    public static void InfoCard(String title, String value, Action onClick, androidx.compose.ui.Modifier modifier, Color2 valueColor,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        AppUiViews.InfoCard(title, value, onClick, modifier, valueColor, content, composer, changed, defaults);
+    }
 }

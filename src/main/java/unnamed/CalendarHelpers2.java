@@ -65,6 +65,8 @@ public final class CalendarHelpers2 {
     public static ImageVector firstIcon;
     public static ImageVector linkIcon;
     public static f30 holder;
+    /** A handler run after a habit is saved (NavigationRoute); null until one is set. */
+    public static ScreenActionHandler defaultInstance;
 
     public CalendarHelpers2(CalendarUiHelpers helpers) {
         new Rect();

@@ -2353,7 +2353,7 @@ public abstract class CalendarUiUtils {
             }
 
             jk1 contentLambda = wma.i0(-684802935, new ComposeLambda12(draft), cr);
-            InfoCard.ValueRow(indicatorTitle, lblStr, onClick, null, null, contentLambda, cr, 196998, 24);
+            AppUi.InfoCard(indicatorTitle, lblStr, onClick, null, null, contentLambda, cr, 196998, 24);
         } else cr.W();
 
         bl7 sr = cr.u();

@@ -77,4 +77,9 @@ public final class CalendarUtils2 {
     public static void showNoteRow(NoteFile note, Action onClick, Composer composer, int changed) {
         CalendarUtils2Views.showNoteRow(note, onClick, composer, changed);
     }
+
+    /** The click of one rule row: hands that row's rule to onRuleClick. */
+    public static bp3 ruleAction(dp3 onRuleClick, String rule) {
+        return bp3.of(() -> onRuleClick.invoke(rule));
+    }
 }

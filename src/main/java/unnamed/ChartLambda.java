@@ -21,7 +21,7 @@ public final class ChartLambda implements Mapper {
     public final Object extraTwo;
 
     public ChartLambda(
-            Selector selector,
+            FieldEditorState selector,
             FocusHandle recurrence,
             boolean flag,
             ClipboardPasteHandler pasteHandler,
@@ -237,7 +237,7 @@ public final class ChartLambda implements Mapper {
 
             case 2: {
                 PackedOffset offset = (PackedOffset) p1;
-                Selector selector = (Selector) this.source;
+                FieldEditorState selector = (FieldEditorState) this.source;
                 FocusHandle recurrence = (FocusHandle) this.target;
                 ClipboardPasteHandler pasteHandler = (ClipboardPasteHandler) this.extra;
                 Measurer measurer = (Measurer) this.extraTwo;
@@ -257,11 +257,11 @@ public final class ChartLambda implements Mapper {
                 // above. Cursor placement also requires flag.
                 if (selector.isFocused() && this.flag) {
                     if (selector.selectionMode() != SelectionMode.Selection) {
-                        CursorResult layoutResult = selector.layoutResult();
+                        LayoutLine layoutResult = selector.layoutResult();
                         if (layoutResult != null) {
                             long position = offset.packed;
-                            ContextHolder2 holder = selector.textHolder;
-                            Callbacks onValueChange = selector.onValueChange;
+                            ContextHolder2 holder = selector.editProcessor;
+                            Mapper onValueChange = selector.onValueChange;
                             // start equal to end makes a collapsed range, so the tap places a
                             // caret at that index rather than selecting text.
                             int column = measurer.toIndex(layoutResult.offsetForPosition(position, true));

@@ -167,7 +167,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Composer composer = (Composer) first;
                     int intValue = ((Integer) second).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        FieldStatus status = UiHelpers.fieldStatus(form, field);
+                        FieldStatus status = FormFieldStatus.of(form, field);
                         String label = CalendarHelpers2.modeLabel(status, true);
                         // Any status other than Blank clears the blank flag passed to statusRow.
                         if (status != FieldStatus.Blank) {

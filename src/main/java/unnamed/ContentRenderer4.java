@@ -9,7 +9,7 @@ public final class ContentRenderer4 {
     public final Measurer densityInfo;
     public final UndoStack themeConfig;
     public final Mapper consumer;
-    public final Selector renderHost;
+    public final FieldEditorState renderHost;
     public final ClipboardPasteHandler layoutSpec;
     public final TextFieldValue contentState;
     public final CacheMap palette;
@@ -17,7 +17,7 @@ public final class ContentRenderer4 {
     public final int limit;
     public final boolean interactive;
 
-    public ContentRenderer4(Selector actions, ClipboardPasteHandler contentConfig, TextFieldValue contentState2, boolean enabled, boolean isActiv, SelectionState2 styleSpec2, Measurer densityInfo2, UndoStack themeConfig2, SchemeConfig colorScheme2, Mapper consumer2, int limit2) {
+    public ContentRenderer4(FieldEditorState actions, ClipboardPasteHandler contentConfig, TextFieldValue contentState2, boolean enabled, boolean isActiv, SelectionState2 styleSpec2, Measurer densityInfo2, UndoStack themeConfig2, SchemeConfig colorScheme2, Mapper consumer2, int limit2) {
         // The palette is always the default, whatever arguments are given.
         palette = LayoutFactory.DEFAULT_PALETTE;
 
@@ -38,7 +38,7 @@ public final class ContentRenderer4 {
      * Works on a copy, so the caller's list is not changed.
      */
     public final void renderItems(List items) {
-        ContextHolder2 processor = renderHost.holder;
+        ContextHolder2 processor = renderHost.editProcessor;
         ArrayList commands = new ArrayList(items);
         FinishComposingTextCommand element = new FinishComposingTextCommand();
         // Finishing the composing text must come first, so the open composition is closed before

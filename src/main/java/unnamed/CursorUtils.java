@@ -189,9 +189,9 @@ public abstract class CursorUtils {
         return month.ordinal() + 1;
     }
 
-    public static final long resolveOffsetInRect(Selector selector, Rect2 rect2, int granularity) {
+    public static final long resolveOffsetInRect(FieldEditorState selector, Rect2 rect2, int granularity) {
         androidx.compose.ui.text.TextInclusionStrategy rule = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
-        TextLayoutHolder layout = selector.layoutResult();
+        LayoutLine layout = selector.layoutResult();
         MultiParagraph paragraphLayout;
         if (layout != null) {
             paragraphLayout = layout.result.paragraph;
@@ -1847,8 +1847,8 @@ public abstract class CursorUtils {
      * Returns the offset at the hit line's vertical centre, or -1 when there is no layout, no
      * coordinates, or the point misses every line.
      */
-    public static final int findLineIndexAt(Selector selector, long position, androidx.compose.ui.platform.ViewConfiguration arrangementRange) {
-        TextLayoutHolder layout = selector.layoutResult();
+    public static final int findLineIndexAt(FieldEditorState selector, long position, androidx.compose.ui.platform.ViewConfiguration arrangementRange) {
+        LayoutLine layout = selector.layoutResult();
         if (layout != null) {
             MultiParagraph paragraphLayout = layout.result.paragraph;
             androidx.compose.ui.layout.LayoutCoordinates coordinates = selector.coordinates();
@@ -1871,7 +1871,7 @@ public abstract class CursorUtils {
      * Either rectangle yielding a collapsed range gives the zero range. Otherwise the result runs
      * from the start of the first range to the end of the second.
      */
-    public static final long lineRangeWidth(Selector selector, Rect2 startRect, Rect2 endRect, int granularity) {
+    public static final long lineRangeWidth(FieldEditorState selector, Rect2 startRect, Rect2 endRect, int granularity) {
         long startRange = resolveOffsetInRect(selector, startRect, granularity);
         if (TextSpanRange.isCollapsed(startRange)) {
             return TextSpanRange.ZERO;

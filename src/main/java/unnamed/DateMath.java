@@ -307,4 +307,9 @@ public final class DateMath {
         }
         throw new IllegalArgumentException("Not a sun event: " + text);
     }
+
+    /** The QR code's modules drawn over the modifier's area. */
+    public static void drawQrImage(QrMatrix matrix, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        DateMathViews.drawQrImage(matrix, Modifier2.unwrap(modifier), composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ public final class DeferredAction7 implements Mapper {
         this.nextAction = next;
     }
 
-    public DeferredAction7(Selector selector, boolean flag, VisibilityState visibility, ClipboardPasteHandler handles,
+    public DeferredAction7(FieldEditorState selector, boolean flag, VisibilityState visibility, ClipboardPasteHandler handles,
                            TextFieldValue value, Measurer measurer
     ) {
         this.variant = 1;
@@ -86,7 +86,7 @@ public final class DeferredAction7 implements Mapper {
                 return unit;
             }
             default: {
-                Selector selector = (Selector) primary;
+                FieldEditorState selector = (FieldEditorState) primary;
                 ParcelableState cursorState = selector.cursorState;
                 VisibilityState visibility = (VisibilityState) secondary;
                 ClipboardPasteHandler handles = (ClipboardPasteHandler) offset;
@@ -96,7 +96,7 @@ public final class DeferredAction7 implements Mapper {
                 // The coordinates go on the selector and, if a layout exists, on its inner
                 // coordinates, before any handle state is read.
                 selector.coordinates = coordinates;
-                TextLayoutHolder layoutHolder = selector.layoutState();
+                LayoutLine layoutHolder = selector.layoutResult();
                 if (layoutHolder != null) {
                     layoutHolder.innerCoordinates = coordinates;
                 }
@@ -104,7 +104,7 @@ public final class DeferredAction7 implements Mapper {
                 // When flag is false, only the coordinates are updated. Handles, cursor state and
                 // toolbar are left as they were.
                 if (this.flag) {
-                    if (selector.mode() == SelectionMode.Selection) {
+                    if (selector.selectionMode() == SelectionMode.Selection) {
                         if (((Boolean) selector.handlesEnabled.getValue()).booleanValue()
                                 && ((Boolean) ((VisibilityStateImpl) visibility).visibleState.getValue()).booleanValue()) {
                             // Handles are shown only when they are enabled and the visibility
@@ -123,13 +123,13 @@ public final class DeferredAction7 implements Mapper {
                         // In selection mode, the cursor state follows whether the selection is
                         // collapsed.
                         cursorState.setValue(TextSpanRange.isCollapsed(value.selection));
-                    } else if (selector.mode() == SelectionMode.Cursor) {
+                    } else if (selector.selectionMode() == SelectionMode.Cursor) {
                         // In cursor mode, the cursor state follows the start handle's visibility.
                         cursorState.setValue(CursorUtils.isHandleVisible(handles, true));
                     }
 
                     FlowKt.sync(selector, value, measurer);
-                    TextLayoutHolder currentLayout = selector.layoutState();
+                    LayoutLine currentLayout = selector.layoutResult();
                     if (currentLayout != null) {
 
                         TextToolbarSession toolbar = selector.toolbar;

@@ -1366,4 +1366,19 @@ public interface DocumentStore {
     default void refreshHolidays(FeedDataSource feed) {
         removeByName(feed.feedUrl);
     }
+
+    /** Drops the calendar account with its calendars (select drops it, as for getCalendars). */
+    default void removeCalendar(String calendarId) {
+        select(calendarId);
+    }
+
+    /** Writes the changes made so far out (persist), before the callers refresh. */
+    default void commit() {
+        persist();
+    }
+
+    /** Creates the event the request describes and returns it (createEvent). */
+    default EventSeries insert(CreateEventRequest request) {
+        return createEvent(request);
+    }
 }

@@ -93,4 +93,9 @@ public abstract class Drawing {
         ComparatorFactory.styledText(-1431990617, text, null, null, FontLocals.BODY, c -> c.textSecondary, 12, null, 0, null, composer,
                 changed);
     }
+
+    /** The month the date falls in. */
+    public static YearMonth monthOf(DateValue date) {
+        return new YearMonth(date.date.getMonthValue(), date.date.getYear());
+    }
 }

@@ -200,7 +200,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             // bottom bar with a divider and the cancel/done actions.
             case 0: {
                 AppColors colors = (AppColors) this.arg1;
-                ListItemHolder holder = (ListItemHolder) this.arg0;
+                OccurrenceListState holder = (OccurrenceListState) this.arg0;
                 List variants = (List) this.arg2;
                 DateValue shownDate = (DateValue) this.arg3;
                 DateValue selectedDate = (DateValue) this.arg4;
@@ -307,14 +307,14 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean previousChanged = composer.changed(holder);
                     Object previousRef = composer.rememberedValue();
                     if (previousChanged || previousRef == empty) {
-                        previousRef = new FunctionRef0(0, holder, ListItemHolder.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 0);
+                        previousRef = new FunctionRef0(0, holder, OccurrenceListState.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 0);
                         composer.updateRememberedValue(previousRef);
                     }
                     Action showPrevious = (Action) (FunctionReference) previousRef;
                     boolean nextChanged = composer.changed(holder);
                     Object nextRef = composer.rememberedValue();
                     if (nextChanged || nextRef == empty) {
-                        nextRef = new FunctionRef0(0, holder, ListItemHolder.class, "showNextMonth", "showNextMonth()V", 0, 0, 2);
+                        nextRef = new FunctionRef0(0, holder, OccurrenceListState.class, "showNextMonth", "showNextMonth()V", 0, 0, 2);
                         composer.updateRememberedValue(nextRef);
                     }
                     // The header gets its own previous/next references. The grid below gets a
@@ -324,7 +324,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean ownershipChanged = composer.changed(holder);
                     Object ownershipRef = composer.rememberedValue();
                     if (ownershipChanged || ownershipRef == empty) {
-                        ownershipRef = new FunctionRef2(2, holder, ListItemHolder.class, "effectiveOwnershipForMonth",
+                        ownershipRef = new FunctionRef2(2, holder, OccurrenceListState.class, "effectiveOwnershipForMonth",
                                 "effectiveOwnershipForMonth(Lcom/ralrazo/models/units/Month;Ljava/util/List;)Ljava/util/Map;",
                                 0, 0, 0);
                         composer.updateRememberedValue(ownershipRef);
@@ -333,7 +333,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean tapStateChanged = composer.changed(holder);
                     Object tapStateRef = composer.rememberedValue();
                     if (tapStateChanged || tapStateRef == empty) {
-                        tapStateRef = new FunctionAdapter(1, holder, ListItemHolder.class, "tapStateOf",
+                        tapStateRef = new FunctionRef1(1, holder, OccurrenceListState.class, "tapStateOf",
                                 "tapStateOf(Lkotlinx/datetime/LocalDate;)Lcom/ralrazo/ui/components/calendar_preview/EditTap;",
                                 0, 0, 1);
                         composer.updateRememberedValue(tapStateRef);
@@ -342,7 +342,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean dayTapChanged = composer.changed(holder);
                     Object dayTapRef = composer.rememberedValue();
                     if (dayTapChanged || dayTapRef == empty) {
-                        dayTapRef = new FunctionAdapter(1, holder, ListItemHolder.class, "onDayTapped", "onDayTapped(Lkotlinx/datetime/LocalDate;)V", 0,
+                        dayTapRef = new FunctionRef1(1, holder, OccurrenceListState.class, "onDayTapped", "onDayTapped(Lkotlinx/datetime/LocalDate;)V", 0,
                                 0, 2);
                         composer.updateRememberedValue(dayTapRef);
                     }
@@ -350,14 +350,14 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean gridPreviousChanged = composer.changed(holder);
                     Object gridPreviousRef = composer.rememberedValue();
                     if (gridPreviousChanged || gridPreviousRef == empty) {
-                        gridPreviousRef = new FunctionRef0(0, holder, ListItemHolder.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 3);
+                        gridPreviousRef = new FunctionRef0(0, holder, OccurrenceListState.class, "showPreviousMonth", "showPreviousMonth()V", 0, 0, 3);
                         composer.updateRememberedValue(gridPreviousRef);
                     }
                     FunctionReference gridPrevious = (FunctionReference) gridPreviousRef;
                     boolean gridNextChanged = composer.changed(holder);
                     Object gridNextRef = composer.rememberedValue();
                     if (gridNextChanged || gridNextRef == empty) {
-                        gridNextRef = new FunctionRef0(0, holder, ListItemHolder.class, "showNextMonth", "showNextMonth()V", 0, 0, 4);
+                        gridNextRef = new FunctionRef0(0, holder, OccurrenceListState.class, "showNextMonth", "showNextMonth()V", 0, 0, 4);
                         composer.updateRememberedValue(gridNextRef);
                     }
                     FunctionReference gridNext = (FunctionReference) gridNextRef;
@@ -472,7 +472,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     boolean undoChanged = composer.changed(holder);
                     Object undoRef = composer.rememberedValue();
                     if (undoChanged || undoRef == empty) {
-                        undoRef = new FunctionRef0(0, holder, ListItemHolder.class, "undoAll", "undoAll()V", 0, 0, 1);
+                        undoRef = new FunctionRef0(0, holder, OccurrenceListState.class, "undoAll", "undoAll()V", 0, 0, 1);
                         composer.updateRememberedValue(undoRef);
                     }
                     EventOccurrences.summary(colors, variants, variantName, selectedDate, selectedVariant, counts, onToggle, (Action) (FunctionReference) undoRef, composer, 0);

@@ -123,7 +123,7 @@ public abstract class EventsScreenKt {
                 // The cell's description is the label plus " Alignment", and only the cell at
                 // selectedIndex reports selected.
                 LayoutDirection2 withPaddingEdges = FlowKt.withPaddingEdges(
-                    DateFormatter.selectable(
+                    tk5.M(
                         UiHelpers.createClickableModifier(
                             withShape2, false, null, null, (Action) rememberedValue2, 15
                         ),
@@ -378,7 +378,7 @@ public abstract class EventsScreenKt {
             SearchTextField.TextField(
                 query,
                 onSearchTextChange,
-                DateFormatter.selectable(
+                tk5.M(
                     ScreenUtils.modifierWithAction(floatFlagState, (Mapper) rememberedValue2),
                     "Search Events", null, null, null, 14
                 ),
@@ -454,7 +454,7 @@ public abstract class EventsScreenKt {
                     rememberedValue3 = new ActionRunner(25, onSearchTextChange);
                     g.updateRememberedValue(rememberedValue3);
                 }
-                LayoutDirection2 withRipples = DateFormatter.selectable(
+                LayoutDirection2 withRipples = tk5.M(
                     UiHelpers.createClickableModifier(
                         withShape2, false, null, null, (Action) rememberedValue3, 15
                     ),

@@ -338,7 +338,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                Selector selector = (Selector) captured1;
+                FieldEditorState selector = (FieldEditorState) captured1;
                 PendingState pending = (PendingState) captured2;
                 androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) captured3;
                 androidx.compose.ui.text.input.ImeOptions options = (androidx.compose.ui.text.input.ImeOptions) captured4;

@@ -1426,7 +1426,7 @@ public abstract class LinkedDevicesContent {
 			}
 			Mapper onDone = (Mapper) onDoneValue;
 			OptionalTriple keyboardActions = new OptionalTriple(onDone, null, null, 62);
-			LayoutDirection2 fieldModifier = DateFormatter.describe(new Bits(1.0F, true), "Device name", null, null, null, 14);
+			LayoutDirection2 fieldModifier = tk5.M(new Bits(1.0F, true), "Device name", null, null, null, 14);
 			Object onValueChange = composer.rememberedValue();
 			if (onValueChange == empty) {
 				onValueChange = new StateSetterLambda(text, 21);

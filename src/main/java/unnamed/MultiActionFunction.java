@@ -150,7 +150,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                   TextFieldValue value = renderer.contentState;
                   TextSpan2 span = new TextSpan2(value, renderer.mapping, renderer.textState.currentLayout(), selectionState);
                   handler.invoke(span);
-                  boolean sameSelection = Constants.sameRange(span.selection, value.selection);
+                  boolean sameSelection = ClipboardTextRange.rangesEqual(span.selection, value.selection);
                   AnnotatedText text = span.text;
                   // onValueChange fires only when the text or the selection actually changed.
                   if (!sameSelection || !Objects2.areEqual(text, value.text)) {

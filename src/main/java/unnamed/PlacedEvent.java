@@ -1,16 +1,40 @@
 package unnamed;
 
-/** An event of the week view placed in its day column: the hours it spans and its block layout. */
+/**
+ * An event of the week view placed in its day column: the hours it spans and its block layout,
+ * whether it runs on from the day before or into the day after (the side whose corners are
+ * square), and the day it was moved from, if any.
+ */
 public final class PlacedEvent {
     public final WeekEvent event;
     public final float startHour;
     public final float endHour;
     public final BlockLayout layout;
+    public final boolean continuesFromPrevious;
+    public final boolean continuesIntoNext;
+    /** The day the event was moved from, named in the block's description; null when it was not moved. */
+    public final Integer movedFromDay;
 
     public PlacedEvent(WeekEvent event, float startHour, float endHour, BlockLayout layout) {
+        this(event, startHour, endHour, layout, false, false, null);
+    }
+
+    public PlacedEvent(WeekEvent event, float startHour, float endHour, BlockLayout layout, boolean continuesFromPrevious,
+            boolean continuesIntoNext, Integer movedFromDay) {
         this.event = event;
         this.startHour = startHour;
         this.endHour = endHour;
         this.layout = layout;
+        this.continuesFromPrevious = continuesFromPrevious;
+        this.continuesIntoNext = continuesIntoNext;
+        this.movedFromDay = movedFromDay;
+    }
+
+    public boolean continuesFromPrevious() {
+        return continuesFromPrevious;
+    }
+
+    public boolean continuesIntoNext() {
+        return continuesIntoNext;
     }
 }

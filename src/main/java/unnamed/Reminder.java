@@ -5,7 +5,9 @@ import java.util.Objects;
 /**
  * One reminder of an event: a fixed time on a day relative to the event (trigger) or an offset
  * before it (timing and offset), how it alerts, and what it does. The files name some parts
- * several ways, so the aliases hold the same values.
+ * several ways, so the aliases hold the same values. RecordMergeKt.toList reads the reminder by the
+ * alert snapshot's column names (timeMinutes, timeDaysOffset, triggerType, offsetMinutes), which
+ * hold the trigger and offset as AlertSnapshot stores them.
  */
 public class Reminder {
     public final String id;
@@ -28,6 +30,13 @@ public class Reminder {
     public final Object eventTimes;
     public final Object notes;
     public final boolean enabled;
+    /** The trigger's time of day as minutes after midnight; null without a trigger. */
+    public final Integer timeMinutes;
+    /** The trigger's day offset; 0 without a trigger. */
+    public final int timeDaysOffset;
+    public final TimingType triggerType;
+    /** The offset in minutes; null without an offset. */
+    public final Integer offsetMinutes;
 
     public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
             ReminderItem item, Object kind, Object notes, boolean enabled) {
@@ -51,6 +60,10 @@ public class Reminder {
         this.eventTimes = kind;
         this.notes = notes;
         this.enabled = enabled;
+        this.timeMinutes = trigger == null ? null : trigger.time.time.getHour() * 60 + trigger.time.time.getMinute();
+        this.timeDaysOffset = trigger == null ? 0 : trigger.dayOffset;
+        this.triggerType = timing;
+        this.offsetMinutes = offset == null ? null : offset.toMinutes();
     }
 
     /** Kotlin's default-argument constructor: a set bit in mask leaves that argument at its default. */

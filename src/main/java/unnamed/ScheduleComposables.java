@@ -37,7 +37,7 @@ public abstract class ScheduleComposables {
             // Clicks follow "active", not "enabled", so a button with enabled false still responds
             // while active. Only a disabled button gets the 1dp border, since its background is
             // transparent.
-            LayoutDirection2 modifier = FlowKt.padding(DateFormatter.withSemantics(UiHelpers.clickable(BackgroundModifiers.background(ClipModifiers.withShape(base, shape), mix, CalendarUtils3.eventPadding).then(!enabled ? BorderModifiers.border(base, 1.0F, appColors.border, shape) : base), active, null, null, action, 14), contentDescription, Ops.role(0), null, null, 12), 13.0F, 8.0F);
+            LayoutDirection2 modifier = FlowKt.padding(tk5.M(UiHelpers.clickable(BackgroundModifiers.background(ClipModifiers.withShape(base, shape), mix, CalendarUtils3.eventPadding).then(!enabled ? BorderModifiers.border(base, 1.0F, appColors.border, shape) : base), active, null, null, action, 14), contentDescription, Ops.role(0), null, null, 12), 13.0F, 8.0F);
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();

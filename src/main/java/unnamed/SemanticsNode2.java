@@ -11,8 +11,8 @@ import android.view.autofill.AutofillValue;
  */
 public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics {
     
-    public BlurDetector editor;
-    public Selector textState;
+    public FieldEditorState editor;
+    public FieldEditorState textState;
     public TransformedText repository;
     public TextFieldValue textSource;
     public Measurer focusRequester;
@@ -93,12 +93,12 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
      * processor and both the session and the listener get the result. Without one, the listener
      * gets s with the cursor at its end; for example, "abc" gives a selection of 3..3.
      */
-    public static final void applyText(final Selector state, final String s, final boolean b) {
+    public static final void applyText(final FieldEditorState state, final String s, final boolean b) {
         if (!b) {
             return;
         }
         final TextInputHandler e = state.inputSession;
-        final TextSink v = state.onValueChange;
+        final Mapper v = state.onValueChange;
         if (e != null) {
             final TextFieldValue f = state.editProcessor.apply(Lists.listOf(new EditStep[] { new EmptyCommand(), new CommitTextCommand(s, 1) }));
             e.update(null, f);

@@ -43,4 +43,9 @@ object ServedCoordinates {
     @JvmStatic
     fun boundsOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, clip: Boolean): Rect2 =
         coordinates.localBoundingBoxOf(source, clip).let { Rect2(it.left, it.top, it.right, it.bottom) }
+
+    /** The packed offset, given in source's coordinates, in these coordinates. */
+    @JvmStatic
+    fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, offset: Long): Long =
+        coordinates.localPositionOf(source, Offset(offset)).packedValue
 }

@@ -583,15 +583,15 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 25: {
-                    Selector selector = (Selector) firstArg;
+                    FieldEditorState selector = (FieldEditorState) firstArg;
                     TextFieldValue fieldValue = (TextFieldValue) secondArg;
                     Measurer measurer = (Measurer) thirdArg;
                     DrawScope paintScope = (DrawScope) value;
                     LayoutResultCopy layoutResultCopy = selector.layoutCopy();
                     if (layoutResultCopy != null) {
                         androidx.compose.ui.graphics.Canvas canvas = paintScope.drawContext().canvas();
-                        long selection = ((Constants) selector.selectionState.getValue()).packed;
-                        long highlight = ((Constants) selector.highlightState.getValue()).packed;
+                        long selection = ((ClipboardTextRange) selector.selectionState.getValue()).packed;
+                        long highlight = ((ClipboardTextRange) selector.highlightState.getValue()).packed;
                         MarkerLayout markerLayout3 = layoutResultCopy.result;
                         LayoutInfo layoutInfo2 = markerLayout3.paragraphs;
                         LayoutLine layoutLine = markerLayout3.layoutInput;

@@ -135,6 +135,39 @@ public final class UiHelpers {
         return parts;
     }
 
+    /**
+     * A check box showing checked, read out as label; the clickable row around it takes the taps.
+     * Bit 2 of defaults leaves enabled at its default, true.
+     */
+    public static void checkbox(boolean checked, String label, boolean enabled, Composer composer, int changed, int defaults) {
+        UiHelpersViews.labelledCheckbox(checked, label, (defaults & 4) != 0 || enabled, composer);
+    }
+
+    /** The same check box under the name the people rows call it by (see checkbox). */
+    public static void statusBadge(boolean checked, String label, boolean enabled, Composer composer, int changed, int defaults) {
+        checkbox(checked, label, enabled, composer, changed, defaults);
+    }
+
+    /*
+     * Devices on which CameraX's image capture fails while video capture is bound (its
+     * ImageCaptureFailedWhenVideoCaptureIsBoundQuirk); the quirk loader ORs all four with its other models.
+     */
+    public static boolean hasBoundCaptureIssue() {
+        return "blu".equalsIgnoreCase(android.os.Build.BRAND) && "studio x10".equalsIgnoreCase(android.os.Build.MODEL);
+    }
+
+    public static boolean hasBoundRecordingIssue() {
+        return "itel".equalsIgnoreCase(android.os.Build.BRAND) && "itel w6004".equalsIgnoreCase(android.os.Build.MODEL);
+    }
+
+    public static boolean hasBoundStreamIssue() {
+        return "vivo".equalsIgnoreCase(android.os.Build.BRAND) && "vivo 1805".equalsIgnoreCase(android.os.Build.MODEL);
+    }
+
+    public static boolean hasBoundSessionIssue() {
+        return "positivo".equalsIgnoreCase(android.os.Build.BRAND) && "twist 2 pro".equalsIgnoreCase(android.os.Build.MODEL);
+    }
+
     /** Material3's Button (UiHelpers.Button), for the calls that pass no border (left at the library's default). */
     public static void ProgressButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {

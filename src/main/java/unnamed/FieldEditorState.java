@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+/**
+ * The editing state of a text field, as its sites read it: focus, the text layout and the field's
+ * coordinates, the edit processor, input session and value listener, the keyboard controller and
+ * ime action handler, the selection mode, the handle and cursor visibility states, the toolbar
+ * session, the selection colour and the preview and highlight ranges. Fields start empty; the
+ * field's owner fills them.
+ */
+public final class FieldEditorState {
+    public boolean hasFocus;
+    public LayoutLine layoutResult;
+    public LayoutCoordinates coordinates;
+    public ContextHolder2 editProcessor;
+    public TextInputHandler inputSession;
+    public Mapper onValueChange;
+    public InputController inputController;
+    public ImeHandler imeHandler;
+    public TextToolbarSession toolbar;
+    public long selectionColor = Color2.UNSPECIFIED;
+    public final ParcelableState selectionModeState = Remember.wrapInResult(SelectionMode.None);
+    public final ParcelableState handlesEnabled = Remember.wrapInResult(Boolean.FALSE);
+    public final ParcelableState startHandleShown = Remember.wrapInResult(Boolean.FALSE);
+    public final ParcelableState endHandleShown = Remember.wrapInResult(Boolean.FALSE);
+    public final ParcelableState cursorState = Remember.wrapInResult(Boolean.FALSE);
+    /** The ranges drawn as selection preview and as highlight; the empty range draws nothing. */
+    public final ParcelableState selectionState = Remember.wrapInResult(new ClipboardTextRange(TextSpanRange.ZERO));
+    public final ParcelableState highlightState = Remember.wrapInResult(new ClipboardTextRange(TextSpanRange.ZERO));
+
+    public final boolean isFocused() {
+        return this.hasFocus;
+    }
+
+    public final LayoutLine layoutResult() {
+        return this.layoutResult;
+    }
+
+    public final LayoutCoordinates coordinates() {
+        return this.coordinates;
+    }
+
+    public final SelectionMode selectionMode() {
+        return (SelectionMode) this.selectionModeState.getValue();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One event as the week view draws it: its event data, its start (date and time of day), whether
+ * it is completed (the title is then struck through), and the sub events drawn on its strip.
+ * Equal when all fields are, so a block recomposes only when its event changes.
+ */
+public final class WeekEvent {
+    public final EventData data;
+    public final Date2 start;
+    public final boolean completed;
+    public final List subEvents;
+
+    public WeekEvent(EventData data, Date2 start, boolean completed, List subEvents) {
+        this.data = data;
+        this.start = start;
+        this.completed = completed;
+        this.subEvents = subEvents;
+    }
+
+    public Date2 getStart() {
+        return start;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WeekEvent)) return false;
+        WeekEvent that = (WeekEvent) other;
+        return Objects.equals(data, that.data) && Objects.equals(start, that.start) && completed == that.completed
+                && Objects.equals(subEvents, that.subEvents);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(data, start, completed, subEvents);
+    }
+}
