@@ -171,6 +171,9 @@ public final class ActionListing {
                 changed & 1);
     }
 
+    /** An empty composable slot (scope, composer, changed): it draws nothing. */
+    public static final ThreeArgFunction emptyContent = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static void AnnotatedTextLine(AppColors colors, AnnotatedText text, Composer composer, int changed) {
         ActionListingViews.AnnotatedTextLine(colors, text, composer, changed);
     }

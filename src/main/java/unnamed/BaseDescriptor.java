@@ -520,7 +520,7 @@ public abstract class BaseDescriptor {
                     switch (i2) {
                         case 1:
                             Set set = EventRules.KEYS;
-                            mirror = DateText.format(linkedEvent.schedule.start);
+                            mirror = DateText.format(linkedEvent.time.time);
                             break;
                         case 2:
                             mirror = linkedEvent.duration.toString();

@@ -67,3 +67,12 @@ fun pointOnCircle(drawScope: DrawScope, angle: Float, radius: Float): Long {
     val y = Float.fromBits(center.toInt()) + sin(angle) * radius
     return Offset(x, y).packedValue
 }
+
+/**
+ * The main-axis position of [item]: its offset packs the horizontal component in the high 32 bits
+ * and the vertical one in the low 32 bits, and [orientation] picks which one is the main axis.
+ */
+fun measureSegment(item: LazyLayoutMeasuredItem, orientation: Orientation): Int {
+    val offset = item.getOffset(0)
+    return if (orientation == Orientation.Vertical) offset.toInt() else (offset shr 32).toInt()
+}

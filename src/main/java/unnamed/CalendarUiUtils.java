@@ -2689,7 +2689,7 @@ public abstract class CalendarUiUtils {
                 composer.updateRememberedValue(conflictSyncSlot);
             }
             ActionListing.rememberScopeKey1((Callback2) conflictSyncSlot, composer, conflict);
-            ZoneAmbiguity zoneAmbiguity = formState.zoneAmbiguity;
+            TimeZoneQuestion zoneAmbiguity = formState.timeZoneQuestion;
             boolean zoneSyncChanged = composer.changedInstance(formState) | onUpdateDirty == 131072;
             Object zoneSyncSlot = composer.rememberedValue();
             if (zoneSyncChanged || zoneSyncSlot == empty) {
@@ -2934,18 +2934,18 @@ public abstract class CalendarUiUtils {
                 composer.startReplaceGroup(-427976824);
                 composer.endReplaceGroup();
             }
-            ZoneAmbiguity ambiguity = formState.zoneAmbiguity;
+            TimeZoneQuestion ambiguity = formState.timeZoneQuestion;
             // This is shown only when the entered zone name matches more than one zone and the
             // zone dialog is flagged visible.
-            if (ambiguity != null && formState.zoneDialogVisible) {
+            if (ambiguity != null && formState.showTimeZoneQuestion) {
                 // Offer each zone that shares the entered name, with the event's time there
                 composer.startReplaceGroup(-427846128);
                 Anchor2 eventTime = formState.eventTime;
                 TimeZoneCompanion zoneCompanion = TimeZones.companion;
                 TimeZones systemZone = TimeZoneCompanion.currentSystemDefault();
                 DateValue eventDate = formState.getStartDate();
-                String zoneName = ambiguity.name;
-                ArrayList candidates = ambiguity.candidates;
+                String zoneName = ambiguity.said;
+                ArrayList candidates = ambiguity.choices;
                 // Pre-sizes the option list from the candidates, falling back to 10 where no size
                 // is known.
                 int capacity = CollectionsKt.sizeOrDefault(candidates, 10);
@@ -2955,18 +2955,18 @@ public abstract class CalendarUiUtils {
                 while (index < size) {
                     Object item = candidates.get(index);
                     index++;
-                    ZoneCandidate candidate = (ZoneCandidate) item;
+                    TimeZoneChoice candidate = (TimeZoneChoice) item;
                     ZonedTime converted;
                     // Each candidate is converted by copying the event time with that candidate's
                     // zone id and converting to the system zone on the event's start date. With no
                     // event time, no conversion is done.
                     if (eventTime != null) {
-                        converted = TimeConversions.convert(EventTime.copyWith(eventTime, null, candidate.zoneId, 55),
+                        converted = TimeConversions.convert(EventTime.copyWith(eventTime, null, candidate.zone, 55),
                                 systemZone, eventDate);
                     } else {
                         converted = null;
                     }
-                    String candidateName = candidate.name;
+                    String candidateName = candidate.label;
                     String description;
                     if (eventTime != null && converted != null) {
                         DateValue convertedDate = converted.date;
@@ -2984,9 +2984,9 @@ public abstract class CalendarUiUtils {
                                 !convertedDate.equals(originalDate) ? ", on ".concat(DateLabelFormatter.formatDate(convertedDate)) : "");
                     } else {
                         // Without a converted time, the description falls back to the raw zone id.
-                        description = candidate.zoneId;
+                        description = candidate.zone;
                     }
-                    String actionLabel = Concat.join2("Use ", candidate.name);
+                    String actionLabel = Concat.join2("Use ", candidate.label);
                     optionsList.add(new DialogOption(candidateName, description, actionLabel));
                 }
                 // The zone name is shown between curly double quotes.
@@ -3019,7 +3019,7 @@ public abstract class CalendarUiUtils {
             }
             // The single-date picker uses the form's start date and the zone offset from the zone
             // settings.
-            if (formState.datePickerVisible) {
+            if (formState.showStartDatePicker) {
                 composer.startReplaceGroup(-427220734);
                 LocalDate2 selectedDate = formState.getStartDate();
                 long zoneOffset = Zones.offsetMillis(zoneSettings);

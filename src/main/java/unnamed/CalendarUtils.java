@@ -198,6 +198,28 @@ public final class CalendarUtils {
         }
     }
 
+    /** Kotlin's step: the progression's values taken every step. */
+    public static IndexRange withStep(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = RangesKt.step(progression, step);
+        return new IndexRange(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** Kotlin's reversed: the progression's values from last to first. */
+    public static IndexRange reversed(kotlin.ranges.IntProgression progression) {
+        kotlin.ranges.IntProgression backwards = RangesKt.reversed(progression);
+        return new IndexRange(backwards.getFirst(), backwards.getLast(), backwards.getStep());
+    }
+
+    /**
+     * A header's arrow ("\u2039" when previous, else "\u203a") described by description; a tap calls
+     * onClick. The last argument is left at 0 by every caller, which shows nothing of what it
+     * changes; it is taken and not acted on.
+     */
+    public static void arrowButton(boolean previous, AppColors colors, String description, androidx.compose.ui.Modifier modifier,
+            Action onClick, Composer composer, int changed, int defaults) {
+        CalendarUtilsViews.arrowButton(previous, colors, description, modifier, onClick, composer);
+    }
+
     /** Opens a layout node with the given measure policy and modifier; the caller closes it. */
     static void startNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);

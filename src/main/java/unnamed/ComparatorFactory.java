@@ -178,4 +178,20 @@ public final class ComparatorFactory {
     public static void sectionTitle(String title, Composer composer, int changed) {
         ComparatorFactoryViews.sectionTitle(title, composer, changed);
     }
+
+    /** A stroke of width dp in color around shape (Compose foundation's border). */
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    public static Modifier2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** A stroke of width dp painted with brush around shape (Compose foundation's border). */
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush,
+            Object shape) {
+        return Modifier2.apply(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", modifier, width, brush,
+                ShapeFactory.shape(shape));
+    }
 }

@@ -204,7 +204,7 @@ public final class ComposeBlockLambda implements Function22 {
                     // is null.
                     removed.getClass();
                     current.getClass();
-                    androidx.compose.runtime.snapshots.SnapshotStateList drafts = editorState.drafts;
+                    ShiftList drafts = editorState.rules;
                     ArrayList remaining = new ArrayList<>();
                     ListIterator iterator = drafts.listIterator();
                     // keep only drafts whose id is not among the removed series

@@ -913,7 +913,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                );
                UiHelpers.Spacer(composer, LayoutModifiers.paddingVertical(companion, 8.0F));
                ChangeKeys.Caption("The device shows a code and this phone scans it.", composer, 6);
-               LayoutDirection2 cardModifier = FlowKt.paddingSymmetric(
+               LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(
                   ComparatorFactory.border(
                      BackgroundModifiers.withBackgroundColor(
                         ClipModifiers.clip(LayoutHelpers.spacerThenFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),

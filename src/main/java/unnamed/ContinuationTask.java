@@ -448,7 +448,7 @@ public final class ContinuationTask implements Callback {
                 // "Required value was null." and nothing is saved.
                 if (original != null) {
                     String originalId = original.id;
-                    ListOfShifts innerDrafts = editor.innerDrafts;
+                    ShiftList innerDrafts = editor.rules;
                     ShiftItems originalInnerEvents = ListUtils.snapshotOf(innerDrafts).items;
                     MultiMap shiftNames = new MultiMap();
                     ShiftList shifts = editor.shifts;

@@ -1505,7 +1505,7 @@ public abstract class DayViewScreen {
             int yearFlags = fontFlags | 0x6186000;
             TextBlock.text(yearText, null, tertiaryColor, null, yearSize, null, bold, bodyFont, yearSpacing, null, null,
                     0L, 0, false, 0, 0, null, null, composer, yearFlags, 0, 261674);
-            CalendarUtils.todayButton(dirty >> 21 & 0xe, onToday, composer, isToday);
+            CalendarControlsKt.GoToTodayButton(dirty >> 21 & 0xe, onToday, composer, isToday);
             composer.endGroup(true);
             UiHelpers.spacer(composer, LayoutModifiers.height(empty, 2.0F));
             RowPolicy navRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(14)),

@@ -89,4 +89,26 @@ public final class LayoutFactory {
             };
         }
     }
+
+    /** A form section's label: the text, in the modifier when one is given. */
+    public static void showLabel(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        LayoutFactoryViews.showLabel(composer, modifier, text);
+    }
+
+    /** A message under a form's field, in the colour when one is given. */
+    public static void showMessage(String text, androidx.compose.ui.Modifier modifier, Color2 color, Composer composer, int changed,
+            int defaults) {
+        LayoutFactoryViews.showMessage(text, modifier, color, composer);
+    }
+
+    /** A full-width row with the icon and the counts text; a tap calls onClick. */
+    public static void showCount(int changed, androidx.compose.ui.graphics.vector.ImageVector icon, Action onClick, Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        LayoutFactoryViews.showCount(icon, onClick, composer, modifier, text);
+    }
+
+    /** A box filled with the colour around the content block (the box's scope, composer, changed flags). */
+    public static void ColoredBox(LayoutDirection2 modifier, Color2 color, Brush content, Composer composer, int changed, int defaults) {
+        LayoutFactoryViews.ColoredBox(modifier, color, content, composer);
+    }
 }

@@ -40,4 +40,19 @@ public class Lists extends CollectionsKt {
         }
         return text.substring(0, limit) + "...";
     }
+
+    /** The shared executor for background work: a pool of two threads, made on first use. */
+    public static java.util.concurrent.Executor backgroundExecutor() {
+        DispatchingExecutor2 executor = DispatchingExecutor2.instance;
+        if (executor == null) {
+            synchronized (DispatchingExecutor2.class) {
+                executor = DispatchingExecutor2.instance;
+                if (executor == null) {
+                    executor = new DispatchingExecutor2(0);
+                    DispatchingExecutor2.instance = executor;
+                }
+            }
+        }
+        return executor;
+    }
 }

@@ -262,7 +262,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
             }
             // The range limit is passed as epoch milliseconds, and today's date is read again on
             // each run.
-            long limitMillis = Launcher.toEpochMillis(newEventFormState.rangeLimit);
+            long limitMillis = ColorConversions.pack(newEventFormState.eventColour);
             DateValue today = CalendarKt.currentLocalDate();
             boolean changedRange = composer6.g(mapper3) | composer6.i(newEventFormState);
             Object onRangeChange = composer6.Q();

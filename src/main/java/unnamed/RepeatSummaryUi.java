@@ -94,7 +94,7 @@ public abstract class RepeatSummaryUi {
                 String title = edit.title;
                 ef5 startDate = LocalDate2.of(edit.startDate);
                 Set fields = SeriesFields.all;
-                hg5 startTime = edit.schedule.startTime;
+                TimeOfDay startTime = edit.time.time;
                 RepeatSheetState sheetValue = (RepeatSheetState) sheetState.getValue();
                 // Seeded from the event's current end date and count so the sheet opens showing
                 // them.

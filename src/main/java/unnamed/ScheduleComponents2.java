@@ -237,7 +237,7 @@ public abstract class ScheduleComponents2 {
         // 1170 is the value when all four are unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             AppColors palette = (AppColors) composer.consume(LocalColors.colors);
-            TextStyle bodyStyle = (TextStyle) composer.consume(ThemeTokenSets.body);
+            ck3 bodyStyle = (ck3) composer.consume(FontLocals.body);
             LabeledSection(title, onClick,
                     BorderModifiers.composableLambda(-317010501,
                             new SubtitleLambda(icon, palette, title, bodyStyle, subtitle), composer),
@@ -668,7 +668,7 @@ public abstract class ScheduleComponents2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            TextStyle bodyStyle = (TextStyle) composer.consume(ThemeTokenSets.body);
+            ck3 bodyStyle = (ck3) composer.consume(FontLocals.body);
             Priority paletteContext = (Priority) composer.consume(LocalsKey.local);
             ArrayList choosable = new ArrayList<>();
             Iterator iterator = tags.iterator();
@@ -854,7 +854,7 @@ public abstract class ScheduleComponents2 {
             long textSize = Bits.spFromInt(12);
             ColorPalette weight = ColorPalette.bodyWeight;
             long color = ((AppColors) composer.consume(LocalColors.colors)).accent;
-            TextStyle bodyStyle = (TextStyle) composer.consume(ThemeTokenSets.body);
+            ck3 bodyStyle = (ck3) composer.consume(FontLocals.body);
             TextBlock.text(text, ListItem.paddingEachDefault(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 4.0F, 8.0F, 2),
                     color, null, textSize, null, weight, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x186030, 0, 261928);

@@ -294,7 +294,7 @@ public abstract class ScheduleComposables {
                 composer.updateRememberedValue(Q6);
             }
             OptionalTriple triple = new OptionalTriple((Mapper) Q6, null, null, 62);
-            LayoutDirection2 focused = Dimensions.withFocusRequester(new Bits(1.0F, true), recurrence);
+            LayoutDirection2 focused = yr6.B(new Bits(1.0F, true), recurrence);
             boolean z2 = composer.changedBoolean(z) | i3 == 2048;
             Object Q7 = composer.rememberedValue();
             if (z2 || Q7 == sentinel) {

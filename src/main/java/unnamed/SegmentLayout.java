@@ -120,8 +120,8 @@ public final class SegmentLayout implements LayoutElement {
                      // 10, startSize 100 and a first segment measuring 85, the start margin is 15
                      // and passes. The end margin must also exceed 10.
                      if (delta < 0) {
-                        int startMargin1 = BottomSheets.measureSegment(first, orientation) + first.l - currentStart;
-                        int endMargin1 = BottomSheets.measureSegment(last, orientation) + last.l - currentEnd;
+                        int startMargin1 = BottomSheets.measureSegment(first, orientation) + first.endOffset - currentStart;
+                        int endMargin1 = BottomSheets.measureSegment(last, orientation) + last.endOffset - currentEnd;
                         canShift = Math.min(startMargin1, endMargin1) > -delta;
                      } else {
                         int startMargin0 = currentStart - BottomSheets.measureSegment(first, orientation);
@@ -141,19 +141,19 @@ public final class SegmentLayout implements LayoutElement {
                      for(int count = segmentList.size(); i < count; ++i) {
                         g25 item = (g25)segmentList.get(i);
                         if (!item.r) {
-                           long offsetWithSize = item.o;
+                           long offsetWithSize = item.offset;
                            // The high half of o is kept as offset and the low half as axisSize.
                            int offset = (int)(offsetWithSize >> 32);
                            int axisSize = (int)(offsetWithSize & 0xFFFFFFFFL);
                            // Keep the high 32 bits and move the low 32 bits by delta.
-                           item.o = (long) offset << 32 | (axisSize + delta) & 0xFFFFFFFFL;
+                           item.offset = (long) offset << 32 | (axisSize + delta) & 0xFFFFFFFFL;
                            // When asked, item.h.b is called once for each entry in item.e, each
                            // time with item.b.
                            if (adjustOffsets) {
                               int j = 0;
 
-                              for(int placeableCount = item.e.size(); j < placeableCount; ++j) {
-                                 item.h.b(j, item.b);
+                              for(int placeableCount = item.placeables.size(); j < placeableCount; ++j) {
+                                 item.workerHolder.onPlaced(j, item.key);
                               }
                            }
                         }

@@ -219,11 +219,11 @@ public final class StateMachineContinuation3 implements Action {
                 // getClass on a null reference throws NullPointerException; these calls serve only
                 // as null checks.
                 setEditingEvents4.getClass();
-                stateHolder.editing.getClass();
+                stateHolder.rules.getClass();
                 // Works on a snapshot, so the list handed to the save below is the one from before
                 // updateEvents replaces it.
-                StringList series = Lists.snapshotOf(stateHolder.editing).items;
-                YearMonth page = stateHolder.currentPage();
+                StringList series = Lists.snapshotOf(stateHolder.rules).items;
+                YearMonth page = stateHolder.getVisibleMonth();
                 series.getClass();
                 page.getClass();
                 // Holds one output event per input event, in input order.
@@ -255,7 +255,7 @@ public final class StateMachineContinuation3 implements Action {
                 }
                 // Editor state is updated before the save is launched. The save receives the
                 // snapshot taken before splitting.
-                stateHolder.updateEvents(trailing);
+                stateHolder.replaceRules(trailing);
                 Coroutines.launch(coroutineScope3, null, null, new EventSaveAction(viewModelJob, stateHolder, series, null), 3);
                 return g1a.a;
             }
@@ -388,7 +388,7 @@ public final class StateMachineContinuation3 implements Action {
                         Errors.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    Colour color = Objects2.parseHexColor(birthdayTag.hex);
+                    Colour color = Objects2.parseHexColour(birthdayTag.hex);
                     if (color == null) {
                         ErrorReporter.reportInvalid("DEFAULT_TAGS' Birthdays entry has an invalid hex: ".concat(birthdayTag.hex));
                         return null;

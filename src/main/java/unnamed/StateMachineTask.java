@@ -486,7 +486,7 @@ public final class StateMachineTask implements Action {
                     );
                     final VariantEvent draft = EventConversions.toDraft(event);
                     final String newId = SystemInfo.newId();
-                    final EventStyle style = counted.style;
+                    final RepeatMode2 style = counted.scheduleMode;
                     final Integer countedRemaining = counted.occurrenceLimit;
                     final DateValue newEndDate = counted.endDate;
                     final Anchor2 newStart = DateTimeOps.withDate(mutableTemplate, splitDate);
@@ -519,12 +519,12 @@ public final class StateMachineTask implements Action {
 
                     // An override status is not carried into the new series; it and a missing
                     // status both become the default.
-                    SeriesStatus status = event.status;
-                    if (status instanceof SeriesStatusOverride) {
+                    EventAudience status = event.zone;
+                    if (status instanceof ExplicitAudience) {
                         status = null;
                     }
                     if (status == null) {
-                        status = SeriesStatusDefault.VALUE;
+                        status = DefaultAudience.INSTANCE;
                     }
 
                     // Create the new series starting at the split date

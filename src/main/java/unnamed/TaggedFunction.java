@@ -224,8 +224,8 @@ public final class TaggedFunction implements dp3 {
      * takes precedence, and offset and timing are read only when it is null.
      */
     private static Object resolveTrigger(EventSeries series, Date2 date, Reminder trigger) {
-        TimeContext startContext = series.startContext;
-        TimeContext endContext = series.endContext;
+        Anchor2 startContext = series.time;
+        Anchor2 endContext = series.alternateTime;
         RelativeDay relativeDay = trigger.relativeDay;
         ZoneRules2 time;
         if (relativeDay == null) {
@@ -239,7 +239,7 @@ public final class TaggedFunction implements dp3 {
             LocalDateTimeValue start = AlertTiming.occurrenceStart(series, date);
             // End is derived from the start through the series span, so alerts measured from the
             // end move with the occurrence.
-            LocalDateTimeValue end = series.span.applyTo(start);
+            LocalDateTimeValue end = new LocalDateTimeValue(start.dateTime.plusMinutes(series.duration.toMinutes()));
             TimingType timing = trigger.timing;
             if (timing == null) {
                 Errors.illegalState("Required value was null.");

@@ -21,7 +21,7 @@ public final class TaskListContent implements ThreeArgFunction {
     public final Object quaternary;
     public final Object tertiary;
 
-    public TaskListContent(AppColors themeColors, RangeInfo rangeInfo, Location3 location, boolean enabled, Callback onCancel, Callback onRemove) {
+    public TaskListContent(AppColors themeColors, RangeInfo rangeInfo, CalendarLayout location, boolean enabled, Callback onCancel, Callback onRemove) {
         this.kind = 8;
         this.secondary = themeColors;
         this.primary = rangeInfo;
@@ -61,7 +61,7 @@ public final class TaskListContent implements ThreeArgFunction {
         this.quaternary = mutableState;
     }
 
-    public TaskListContent(Location3 location, Location3 otherLocation, Instant2 instant, boolean enabled, Callback callback, Function1 function1) {
+    public TaskListContent(CalendarLayout location, CalendarLayout otherLocation, Instant2 instant, boolean enabled, Callback callback, Function1 function1) {
         this.kind = 7;
         this.primary = location;
         this.secondary = otherLocation;
@@ -119,7 +119,7 @@ public final class TaskListContent implements ThreeArgFunction {
             default: {
                 AppColors themeColors = (AppColors)secondary;
                 RangeInfo rangeInfo = (RangeInfo)primary;
-                Location3 location3 = (Location3)tertiary;
+                CalendarLayout location3 = (CalendarLayout)tertiary;
                 Callback onCancel = (Callback)quaternary;
                 Callback onRemove = (Callback)quinary;
                 Density density = (Density)receiver;
@@ -218,8 +218,8 @@ public final class TaskListContent implements ThreeArgFunction {
                 break;
             }
             case 7: {
-                Location3 location = (Location3)primary;
-                Location3 otherLocation = (Location3)secondary;
+                CalendarLayout location = (CalendarLayout)primary;
+                CalendarLayout otherLocation = (CalendarLayout)secondary;
                 Instant2 instant = (Instant2)tertiary;
                 Callback callback = (Callback)quaternary;
                 Function1 function1 = (Function1)quinary;

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One name the tree gives to several small holders; each use reads only its own members.
+ * - NavigationHost.buildDispatcher (kind 23), SettingsScreens' dialog content (kind 4, read back by
+ *   ScaffoldRenderer.RenderContent: first and third), DelayedCenterTap (second, third, clears fourth)
+ *   and TaskDispatcher2 kind 16 (first): the four slots and the kind.
+ * - CameraStreamHelper type 0: the relay snapshot store, built from the slot client, the crypto
+ *   util, the epoch key chain and a string (its storeSnapshot, which RelayContinuation3 re-enters,
+ *   is not here).
+ * - TouchHandler.touchHelper: built with its handler as owner.
+ * - AppHelpers.resolveLabel: defaultLabel, label, and labels by option id.
+ * - GlyphReplacementSpan: the rasterizer's glyph chars and typeface.
+ * - TimedEntryTracker: host (a DispatcherHost) and the app job.
+ * - MiniLmEncoder.context, LayoutMeasurer.measure, SuspendingContinuation3.state,
+ *   SuspendingContinuation4.owner, ShutdownExecutorContinuation.onSuccess: the type alone.
+ */
+public final class AppContext {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public int kind;
+
+    /** The relay snapshot store's parts, as CameraStreamHelper passes them. */
+    public Object relaySlotClient;
+    public Object cryptoUtil;
+    public Object epochKeyChain;
+    public String value;
+
+    /** The handler a touch helper belongs to. */
+    public Object owner;
+
+    public String defaultLabel;
+    public String label;
+    public Map labels;
+
+    public Object chars;
+    public Object typeface;
+
+    public Object host;
+    public Object job;
+
+    public AppContext(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    /** The site passes a RelaySlotClient, a CryptoUtil, an EpochKeyChain and a String. */
+    public AppContext(Object relaySlotClient, Object cryptoUtil, Object epochKeyChain, String value) {
+        this.relaySlotClient = relaySlotClient;
+        this.cryptoUtil = cryptoUtil;
+        this.epochKeyChain = epochKeyChain;
+        this.value = value;
+    }
+
+    public AppContext(Object owner) {
+        this.owner = owner;
+    }
+}
