@@ -80,4 +80,15 @@ public final class AppUiUtils {
         ServedMaterial.nameField(value, onValueChange, onDone, modifier, placeholder, singleLine, isError, position, composer,
                 changed);
     }
+
+    /**
+     * A labelled form field, the one cm3.a draws: the label, then an outlined text field holding
+     * value with its placeholder; the parameters are cm3.a's.
+     */
+    public static void LabeledField(String label, String value, Object onValueChange, String placeholder, float unusedSize,
+            int keyboardType, int capitalization, Object visualTransformation, Object unusedOption, Object unusedAction,
+            boolean unusedFlag, Object unusedExtra, Object composer, int changed, int changed1, int defaults) {
+        cm3.a(label, value, onValueChange, placeholder, unusedSize, keyboardType, capitalization, visualTransformation,
+                unusedOption, unusedAction, unusedFlag, unusedExtra, composer, changed, changed1, defaults);
+    }
 }

@@ -55,13 +55,8 @@ public class BackAwareDialog extends Dialog implements LifecycleHolder {
     /** The most recently added enabled callback takes back; with none the dialog is cancelled. */
     @Override
     public void onBackPressed() {
-        for (int i = backDispatcher.callbacks.size() - 1; i >= 0; i--) {
-            BackCallback callback = backDispatcher.callbacks.get(i);
-            if (callback.enabled) {
-                callback.handleOnBackPressed();
-                return;
-            }
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

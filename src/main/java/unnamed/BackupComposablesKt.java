@@ -1078,7 +1078,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(objQ3);
             }
             AppUiUtils.LabeledField("GROUP NAME", strL, (dp3) objQ3, screen.getGroupName(), 0.0F, 0, 2, null, null, null, false, null, composer, 12582918, 0, 8048);
-            // A group name that g59.I0 accepts produces the message built from screen.tag().
+            // A group name that g59.I0 accepts produces the message built from screen.getGroupName().
             // Otherwise the name is passed through g59.m1 and quoted.
             Subtitle(g59.I0(screen.getTitle()) ? Concat.concat("Left blank, it's called ", screen.getGroupName(), ", after its tag.")
                     : Concat.concat("Its shifts will show under \u201c", g59.m1(screen.getTitle()).toString(), "\u201d."), composer, 0);

@@ -205,4 +205,9 @@ public final class CalendarHelpers {
         }
         return fallback;
     }
+
+    /** The date in its short form, day and month name ("3 Mar"), as the repeat summary writes it. */
+    public static String formatShort(ef5 date) {
+        return RepeatSummaryUi.formatShortDate(date);
+    }
 }

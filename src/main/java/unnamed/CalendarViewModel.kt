@@ -2140,7 +2140,7 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField var groupPromptLevel: Int = 0
     /** Whether saving is allowed; set true just before the sharing screen opens. */
     @JvmField val canSave: MutableState<Boolean> = mutableStateOf(false)
-    /** What the search panel shows (a marker's page); set after sync is cancelled and the editor closed, before settings open. */
+    /** What the search panel shows (a marker's page); callers clear it when they leave or stop sync. */
     @JvmField val searchPanel: MutableState<Any?> = mutableStateOf(null)
 
     fun setSearchPanel(panel: Any?) {

@@ -164,7 +164,7 @@ public final class CaseDispatcher2 implements Action {
             case 14:
                 EventTag tag = (EventTag) this.firstArg;
                 rp3 callback2 = (rp3) this.secondArg;
-                EventRepository2 repository = (EventRepository2) this.thirdArg;
+                TagMatchEntry repository = (TagMatchEntry) this.thirdArg;
                 // A null tag leaves the callback uncalled.
                 if (tag != null) {
                     callback2.o(repository.key, tag.value);

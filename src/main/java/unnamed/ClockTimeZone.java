@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Clock helpers for the day a zone's clocks change.
  * Use: rangeFor, the drawn-day range of a clock change (ClockSpanBuilder).
+ * Other uses of the name (ignoreCancellation, reminderEditor, futureOf, eventsFor, hostView,
+ * surfaceFlow, devicesCanBeLinked) are not written here.
  */
 public final class ClockTimeZone {
     private ClockTimeZone() {

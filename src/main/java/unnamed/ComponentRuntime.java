@@ -738,7 +738,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
     }
 
     public EvaluatedRecurrence evaluate(TokenizerWrapper tokens) {
-        ArrayList rules = (ArrayList) tokens.rules;
+        ArrayList rules = (ArrayList) tokens.data;
         boolean empty = rules.isEmpty();
         boolean startOnly = false;
         List none = EmptyList.EMPTY;
@@ -754,7 +754,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
             if (hasExclusion) {
                 // The expansion is bounded by the start itself, so only dates at or before the
                 // start count. With no exclusions, or no rules at all, the date list stays empty.
-                List expanded = datesUpTo(tokens.getExpandableRules(), (DateValue) this.digest);
+                List expanded = datesUpTo(tokens.getTexts(), (DateValue) this.digest);
                 if ((expanded == null ? none : expanded).isEmpty()) {
                     startOnly = true;
                 }

@@ -356,7 +356,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                                 endDateValue = FeedDates.parseFeedDate(columnText, dateFormat);
                             }
                             DateValue endDate = endDateValue;
-                            String extraColumn = feedDataSource.extraColumn;
+                            String extraColumn = feedDataSource.durationKey;
                             // Defaults to the empty string when the extra column or its cell is
                             // absent.
                             String extraText = "";

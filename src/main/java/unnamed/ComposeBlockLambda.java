@@ -396,18 +396,18 @@ public final class ComposeBlockLambda implements Function22 {
                             composer.updateValue(setter);
                         }
                         DateTimeUtils.textField(message, (Function1) setter, composer, 48);
-                        BookingComponents.spacer(0, composer);
+                        BookingComponents.Divider(0, composer);
                         // The chat state is read again here, after the text field, rather than
                         // reusing the earlier value.
-                        String notesSummary = BookingComponents.summary("None yet. Tap to choose.", ((ChatHolder) chatState.getValue()).params.notes);
+                        String notesSummary = BookingComponents.formatList("None yet. Tap to choose.", ((ChatHolder) chatState.getValue()).params.notes);
                         Object notesToggle = composer.nextSlot();
                         if (notesToggle == emptySlot) {
                             notesToggle = new StateToggle(sheetState, 22);
                             composer.updateValue(notesToggle);
                         }
-                        BookingComponents.settingRow("Notes To Send", notesSummary, (Callback) notesToggle, null, composer, 390, 8);
-                        BookingComponents.spacer(0, composer);
-                        String detailsSummary = BookingComponents.summary("None yet. Tap to add some.", inviteDetails);
+                        BookingComponents.SectionCard("Notes To Send", notesSummary, (Action) notesToggle, null, composer, 390, 8);
+                        BookingComponents.Divider(0, composer);
+                        String detailsSummary = BookingComponents.formatList("None yet. Tap to add some.", inviteDetails);
                         Object detailsToggle = composer.nextSlot();
                         if (detailsToggle == emptySlot) {
                             // Both toggles act on the same sheetState. They are separate
@@ -415,7 +415,7 @@ public final class ComposeBlockLambda implements Function22 {
                             detailsToggle = new StateToggle(sheetState, 23);
                             composer.updateValue(detailsToggle);
                         }
-                        BookingComponents.settingRow("Individual Invite Details", detailsSummary, (Callback) detailsToggle, null, composer, 390, 8);
+                        BookingComponents.SectionCard("Individual Invite Details", detailsSummary, (Action) detailsToggle, null, composer, 390, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

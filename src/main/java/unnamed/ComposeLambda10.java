@@ -208,7 +208,7 @@ public final class ComposeLambda10 implements Function2 {
                   // Both branches open a group, so the single `end` below always balances. The
                   // different keys keep the spacer and no-spacer layouts apart.
                   composer.startReplaceGroup(-155550032);
-                  BookingComponents.ItemSpacer(0, composer);
+                  BookingComponents.Divider(0, composer);
                } else {
                   composer.startReplaceGroup(-527071201);
                }
@@ -251,7 +251,7 @@ public final class ComposeLambda10 implements Function2 {
             // A trailing spacer is added only when at least one guest row was drawn.
             if (!guests.isEmpty()) {
                composer.startReplaceGroup(278804158);
-               BookingComponents.ItemSpacer(0, composer);
+               BookingComponents.Divider(0, composer);
             } else {
                composer.startReplaceGroup(53006801);
             }

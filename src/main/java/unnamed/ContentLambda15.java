@@ -196,7 +196,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    PairState.sectionHeader("YOU", composer, 6);
+                    FeatureUtils.SectionTitle("YOU", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    PairState.sectionHeader("RECENT", composer, 6);
+                    FeatureUtils.SectionTitle("RECENT", composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -209,7 +209,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        final EventRepository2 eventRepository2 = (EventRepository2)next2;
+                        final TagMatchEntry eventRepository2 = (TagMatchEntry)next2;
                         // Dividers sit between rows and never above the first.
                         if (n > 0) {
                             composer3.c0(-1197822388);

@@ -109,4 +109,12 @@ public final class CoroutineBuilders {
         float free = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? (width - length) / 2.0f : width - length;
         return width - lineRight - free;
     }
+
+    /**
+     * A person id as the person filter keeps it: QueryViewState stores the id as given, and
+     * CalendarViewModel.selectPerson compares it unchanged, so the id comes back as it is.
+     */
+    public static String normalize(String id) {
+        return id;
+    }
 }

@@ -59,4 +59,21 @@ public final class DateTimeConverter {
     public static void renderHeader(String text, Composer composer, int changed) {
         DateTimeConverterViews.renderHeader(text, composer, changed);
     }
+
+    /**
+     * Draws behind the content with draw, a function of the draw scope (Compose UI's drawBehind):
+     * the text field's highlight layers, the collapsed column's shade strip.
+     */
+    public static Modifier2 wrap(androidx.compose.ui.Modifier modifier, Mapper draw) {
+        return DrawModifiers.drawBehind(modifier, draw);
+    }
+
+    public static Modifier2 layoutWith(androidx.compose.ui.Modifier modifier, Mapper draw) {
+        return DrawModifiers.drawBehind(modifier, draw);
+    }
+
+    /** The modifier followed by element (a row's highlight, a pinned participant's outline). */
+    public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return Modifier2.of(modifier).then(element);
+    }
 }

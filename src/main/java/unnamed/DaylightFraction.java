@@ -28,7 +28,7 @@ public final class DaylightFraction extends RecurrenceRule implements RangeSplit
 		}
 		night = Checks.areEqual(((java.util.List) match.groups()).get(1), "Night");
 		Double value = BaseDescriptor.parseFraction((String) ((java.util.List) match.groups()).get(2));
-		// Text the pattern accepts can still be rejected by Fractions.parse, which then returns
+		// Text the pattern accepts can still be rejected by BaseDescriptor.parseFraction, which then returns
 		// null.
 		if (value == null) {
 			Failures.fail(TextJoin.concat("A fraction from 0 to 1: ", text));

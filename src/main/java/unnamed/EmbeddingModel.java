@@ -74,7 +74,7 @@ public final class EmbeddingModel {
         HashMap vocab = (HashMap) tokenizerWrapper.index;
         // Char 9601 is the same '▁' marker that is prepended on the next line. Because of that
         // prefix, textLen is at least 1 even for empty input.
-        String maxPieceText = ((String) tokenizerWrapper.prefix + lower).replace(' ', (char) 9601);
+        String maxPieceText = ((String) tokenizerWrapper.data + lower).replace(' ', (char) 9601);
         String text = "▁" + maxPieceText;
         int textLen = text.length();
         int i = textLen + 1;

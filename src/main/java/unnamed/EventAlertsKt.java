@@ -622,7 +622,7 @@ public abstract class EventAlertsKt {
             composer.c0(1429297527);
             EnumList entries = AlertTimingKind.entries;
             ArrayIterator2 iterator = ErrorFactory.createPair(entries, entries);
-            // Options are laid out in AlertKind.ENTRIES order, so the enum's declaration order is
+            // Options are laid out in AlertTimingKind.entries order, so the enum's declaration order is
             // also the on-screen order.
             while (iterator.hasNext()) {
                 AlertTimingKind kind = (AlertTimingKind) iterator.next();
@@ -1352,7 +1352,7 @@ public abstract class EventAlertsKt {
         int startMinute = start.getMinute() + startHourMinutes;
         int endMinute = state.eventDuration.toMinutes() + startMinute;
         int offsetMinutes = state.relativeDuration.toMinutes();
-        // These branches assume AlertKind's declaration order is BeforeStart, AfterStart,
+        // These branches assume AlertTimingKind's declaration order is BeforeStart, AfterStart,
         // BeforeEnd, AfterEnd, SetTime. withAlertKind and AlertTimeline switch on the same order,
         // so reordering the enum silently swaps the offsets. Results can fall outside 0..1439: an
         // event at 00:30 with a 60-minute before-start offset rings at -30.
@@ -1384,7 +1384,7 @@ public abstract class EventAlertsKt {
     public static final AddAlertUiState withAlertKind(AddAlertUiState state, AlertTimingKind kind) {
         state.getClass();
         kind.getClass();
-        // Ordinals follow AlertKind's declaration order, as in ringMinute. In the first mask of
+        // Ordinals follow AlertTimingKind's declaration order, as in ringMinute. In the first mask of
         // copy$default, a cleared bit means the passed argument is used and a set bit keeps the
         // field from state. -33 clears bit 5 (trigger), -161 also clears bit 7 (relation), and
         // -417 also clears bit 8 (during anchor). Every other field, including offset and

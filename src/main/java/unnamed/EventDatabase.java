@@ -39,9 +39,4 @@ public final class EventDatabase {
         sb.append(')');
         return sb.toString();
     }
-
-    /** The same id list, under the name the delete task calls it by. */
-    public static String toIdList(Iterable<StoredEvent> events) {
-        return toInClause(events);
-    }
 }

@@ -96,14 +96,9 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
     /** The most recently added enabled callback takes back; with none the activity finishes. */
     @Override
     public void onBackPressed() {
-        for (int i = backDispatcher.callbacks.size() - 1; i >= 0; i--) {
-            BackCallback callback = backDispatcher.callbacks.get(i);
-            if (callback.enabled) {
-                callback.handleOnBackPressed();
-                return;
-            }
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     /** The back callbacks of the activity (androidx's OnBackPressedDispatcher). */
@@ -114,6 +109,18 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
         public void addCallback(LifecycleHolder owner, BackCallback callback) {
             callbacks.add(callback);
             owner.g().addObserver((DestroyObserver) destroyed -> callbacks.remove(callback));
+        }
+
+        /** Hands back to the most recently added enabled callback; false when there is none. */
+        boolean dispatch() {
+            for (int i = callbacks.size() - 1; i >= 0; i--) {
+                BackCallback callback = callbacks.get(i);
+                if (callback.enabled) {
+                    callback.handleOnBackPressed();
+                    return true;
+                }
+            }
+            return false;
         }
     }
 }

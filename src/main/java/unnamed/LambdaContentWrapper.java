@@ -717,7 +717,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         // state follows the key when items are reordered instead of staying at a
                         // position.
                         composer.startMovableGroup(-467420234, itemKey.key());
-                        ColorOption color = tag.color;
+                        Colour color = tag.color;
                         String label = tag.label;
                         // A blank label is displayed as "Tag".
                         LayoutHelpers.tagChip(color, onChange, themeMode, null, StringUtils.isBlank(label) ? "Tag" : label, null, composer, 0, 40);
@@ -731,7 +731,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                 {
                     ColorPalette palette = (ColorPalette) first;
                     ThemeMode themeMode = (ThemeMode) second;
-                    ColorOption selectedColor = (ColorOption) third;
+                    Colour selectedColor = (Colour) third;
                     Function1 onSelect = (Function1) fourth;
                     ColumnScope columnScope = (ColumnScope) scopeObject;
                     Composer composer = (Composer) composerObject;
@@ -746,11 +746,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         while (position < size) {
                             Object element = options.get(position);
                             position++;
-                            ColorOption option = (ColorOption) element;
+                            Colour option = (Colour) element;
                             option.getClass();
                             themeMode.getClass();
                             int ordinal = themeMode.ordinal();
-                            ColorOption displayed;
+                            Colour displayed;
                             // Ordinal 0 shows the option unchanged and ordinal 1 shows its LIGHT
                             // mapping from ColorMapper. Any other ordinal calls noBranch and
                             // returns found, which is still null in this case.
@@ -759,7 +759,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                     Errors.noWhenBranch();
                                     return found;
                                 }
-                                ColorOption fallback = ColorMapper.DEFAULT;
+                                Colour fallback = ColorMapper.DEFAULT;
                                 displayed = ColorMapper.forTheme(option, ThemeMode.LIGHT).color;
                             } else {
                                 displayed = option;

@@ -182,7 +182,7 @@ public final class MultiTask2 implements DispatcherFactory, ResultCallback, Even
                 eventDatabase.getClass();
                 // Skips the statement when there are no ids, so the id list is never empty.
                 if (iterable.iterator().hasNext()) {
-                    eventDatabase.getDatabase().compileStatement("DELETE FROM events WHERE _id in ".concat(EventDatabase.toIdList(iterable))).execute();
+                    eventDatabase.getDatabase().compileStatement("DELETE FROM events WHERE _id in ".concat(EventDatabase.toInClause(iterable))).execute();
                 }
                 return null;
             }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * before it (timing and offset), how it alerts, and what it does. The files name some parts
  * several ways, so the aliases hold the same values. RecordMergeKt.toList reads the reminder by the
  * alert snapshot's column names (timeMinutes, timeDaysOffset, triggerType, offsetMinutes), which
- * hold the trigger and offset as AlertSnapshot stores them.
+ * hold the trigger and offset as AlertSnapshot stores them (the timing as its enum where the snapshot stores its name).
  */
 public class Reminder {
     public final String id;

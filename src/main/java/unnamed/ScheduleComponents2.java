@@ -117,7 +117,7 @@ public abstract class ScheduleComponents2 {
             // group keeps both branches balanced.
             if (onBack != null) {
                 composer.startReplaceGroup(1959836596);
-                ChangeListener2 backIcon = CoroutineBuilders.backArrowIcon();
+                androidx.compose.ui.graphics.vector.ImageVector backIcon = LayoutFactory.getBackIcon();
                 long tint = palette.accent;
                 IconViews.icon(backIcon, "Back",
                         UiHelpers.clickable(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 22.0F),

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements rp3 {
         // throws ClassCastException. Any kind outside 0 to 9 runs the default body.
         return switch (this.kind) {
             case 0 -> {
-                Widgets.D((ColorOption) this.value, this.flag, (Composer) obj, fk3.W(1));
+                Widgets.D((Colour) this.value, this.flag, (Composer) obj, fk3.W(1));
                 yield g1a.a;
             }
             case 1 -> {

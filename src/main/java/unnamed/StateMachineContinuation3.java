@@ -221,7 +221,7 @@ public final class StateMachineContinuation3 implements Action {
                 setEditingEvents4.getClass();
                 stateHolder.rules.getClass();
                 // Works on a snapshot, so the list handed to the save below is the one from before
-                // updateEvents replaces it.
+                // replaceRules replaces it.
                 StringList series = Lists.snapshotOf(stateHolder.rules).items;
                 YearMonth page = stateHolder.getVisibleMonth();
                 series.getClass();

@@ -316,7 +316,7 @@ public final class TaggedFunction implements dp3 {
         Iterable links = template.notes;
         FieldSchema schema = state.schema;
         Map map = new LinkedHashMap<>();
-        for (Participant participant : (List<Participant>) state.participants) {
+        for (NotesParticipant participant : (List<NotesParticipant>) state.participants) {
             EntryRef entry = participant.entry;
             boolean linked = participant.linked;
             List groups = participant.groups;

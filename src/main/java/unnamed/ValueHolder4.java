@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+
+/**
+ * One name for several holders, each use with its own constructor:
+ * ViewWrapperConstructor and TaskDispatcher2 (kind 10): holds a View as primary, whose context gives
+ * the input method manager.
+ * CrashLogSources: the reminder logger, holding the application context as primary (SuspendWorker
+ * case 1 reads it as a Context) and the delivery scope as secondary.
+ * AuthApis: an API descriptor: its name, client factory and client builder.
+ * InstallationSyncTask: the cross-process lock taken around reads and writes of the stored
+ * installation (acquireProcessLock, releaseProcessLock).
+ */
+public final class ValueHolder4 {
+    /** The file in the app's files directory whose lock guards installation id generation. */
+    private static final String LOCK_FILE_NAME = "generatefid.lock";
+
+    public final Object primary;
+    public final Object secondary;
+    public final Object third;
+    public final FileChannel channel;
+    public final FileLock lock;
+
+    public ValueHolder4(View view) {
+        this(view, null, null, null, null);
+    }
+
+    public ValueHolder4(Context context, pr0 scope) {
+        this(context, scope, null, null, null);
+    }
+
+    /** clientBuilder is AuthApis' CalendarAlarmArrangement(28), kept as Object as nothing reads it here. */
+    public ValueHolder4(String name, ComparatorFactory clientFactory, Object clientBuilder) {
+        this(name, clientFactory, clientBuilder, null, null);
+    }
+
+    private ValueHolder4(Object primary, Object secondary, Object third, FileChannel channel, FileLock lock) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.third = third;
+        this.channel = channel;
+        this.lock = lock;
+    }
+
+    /**
+     * Blocks until this process holds the lock file, which other processes of the app also lock.
+     * Returns null when the file cannot be opened or locked; the caller then runs with only its
+     * in-process lock.
+     */
+    public static ValueHolder4 acquireProcessLock(Context context) {
+        FileChannel channel = null;
+        try {
+            File file = new File(context.getFilesDir(), LOCK_FILE_NAME);
+            channel = new RandomAccessFile(file, "rw").getChannel();
+            FileLock lock = channel.lock();
+            return new ValueHolder4(null, null, null, channel, lock);
+        } catch (IOException | Error | java.nio.channels.OverlappingFileLockException e) {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Releases the lock and closes its file. */
+    public void releaseProcessLock() {
+        try {
+            lock.release();
+            channel.close();
+        } catch (IOException ignored) {
+        }
+    }
+}
