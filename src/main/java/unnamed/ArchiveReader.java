@@ -1758,7 +1758,7 @@ public abstract class ArchiveReader {
         if ((0x6000000 & flags) == 0) dirty |= c.changedInstance(onClick) ? 67108864 : 33554432;
         if (c.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             float pillWidth = coerceMinimumHeight(event.duration, hourWidth);
-            long blockColor = ColorUtils.toColor(event.eventColour.forTheme(themeMode));
+            long blockColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
             // Text is black on bright blocks and white on dark ones.
             long textColor = ColorUtils.hsl(blockColor).isBright() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
             AnnotatedText title = EventTitles.build(event.title, event.qualifier, textColor, null);

@@ -243,7 +243,7 @@ public final class CalendarRuleParser {
         if (EventUiUtils.isSolarEvent(resolved)) {
             return allowBackRef;
         }
-        if (DateUtils.isTimeBoundary(resolved) || MoonRule3.MOON_PATTERN.matches(resolved)) {
+        if (PrayerSchedule.PRAYER_PATTERN.matches(resolved) || MoonRule3.MOON_PATTERN.matches(resolved)) {
             return allowBackRef;
         }
         if (CalendarUtils2.matchCompute(resolved) != null) {
@@ -415,7 +415,7 @@ public final class CalendarRuleParser {
                             // computed form, a daylight fraction, or a compound in parentheses.
                             if (SunTimeRule.KEYWORD_PATTERN.containsMatchIn(current) && !timeUnitPattern.containsMatchIn(current)) {
                                 String expanded = expandAlias(current, true);
-                                if (DateUtils.isTimeBoundary(expanded) || MoonRule3.MOON_PATTERN.matches(expanded)) {
+                                if (PrayerSchedule.PRAYER_PATTERN.matches(expanded) || MoonRule3.MOON_PATTERN.matches(expanded)) {
                                     return true;
                                 }
                                 if (CalendarUtils2.matchCompute(expanded) != null) {
@@ -889,12 +889,12 @@ public final class CalendarRuleParser {
             if (config != null) {
                 return new SolarEventRule(resolvedExpr, baseDate, config);
             }
-        } else if (DateUtils.isTimeBoundary(body)) {
+        } else if (PrayerSchedule.PRAYER_PATTERN.matches(body)) {
             if (monthDataSource != null) {
                 return null;
             }
             if (config != null) {
-                return new TimeBoundaryHolder(resolvedExpr, baseDate, config);
+                return new PrayerSchedule(resolvedExpr, baseDate, config);
             }
         } else if (DaylightFraction.PATTERN.matches(body)) {
             if (monthDataSource != null) {

@@ -3366,7 +3366,7 @@ public abstract class CalendarUiUtils {
 			boolean resetToExpanded = (flags & 0x380) == 256;
 			Object resetValue = composer.Q();
 			if (resetToExpanded || resetValue == empty) {
-				resetValue = new Function1Lambda(expanded, 21);
+				resetValue = new StateSetterLambda(expanded, 21);
 				composer.l0(resetValue);
 			}
 			Mapper resetExpanded = (Mapper) resetValue;

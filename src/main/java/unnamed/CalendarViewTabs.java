@@ -140,7 +140,7 @@ public abstract class CalendarViewTabs {
             NodeSetters.applyOnce(NodeFactory.applyOnDeactivated, composer);
             NodeSetters.set(NodeFactory.setModifier, composer, computeModifier);
             // sliding indicator behind the tabs
-            BoxLayouts.Box(BorderModifiers.withColor(o26.C(MathUtils.shadow(instance, 1.0f, all, 0L, 0L, 28), all), colors.accent, rectangleShape), composer, 0);
+            BoxLayouts.Box(BorderModifiers.withColor(o26.C(ShadowModifiers.shadow(instance, 1.0f, all, 0L, 0L, 28), all), colors.accent, rectangleShape), composer, 0);
             composer.startReplaceableGroup(1688981440);
             for (final CalendarViewType calendarViewType : (List<CalendarViewType>) viewModes) {
                 // Distance from the animated position to this tab, capped at 1, used as the colour

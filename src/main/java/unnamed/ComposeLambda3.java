@@ -387,7 +387,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 6: {
             Mapper block = (Mapper)first;
             Throwable error = (Throwable)arg1;
-            DateUtils.invokeWith(block, second, (ContextChain)arg3);
+            kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((kotlin.jvm.functions.Function1) block, second, (ContextChain)arg3);
             return unit;
          }
          case 7: {

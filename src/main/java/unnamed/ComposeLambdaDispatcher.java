@@ -458,7 +458,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Composer composer = (Composer) arg1;
                 final String title = (String) capturedFourth;
                 final ASTNode span = (ASTNode) capturedFirst;
-                final StyleHolder styleHolder = (StyleHolder) capturedSecond;
+                final TextStyleSpec styleHolder = (TextStyleSpec) capturedSecond;
                 final ReminderTask task = (ReminderTask) capturedThird;
                 final vp3 firstContent = (vp3) capturedFifth;
                 final vp3 secondContent = (vp3) capturedSixth;
@@ -957,7 +957,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(String capturedFourth, ASTNode capturedFirst, StyleHolder capturedSecond, ReminderTask capturedThird, vp3 capturedFifth, vp3 capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(String capturedFourth, ASTNode capturedFirst, TextStyleSpec capturedSecond, ReminderTask capturedThird, vp3 capturedFifth, vp3 capturedSixth, int flags) {
         this.caseIndex = 18;
         this.capturedFourth = capturedFourth;
         this.capturedFirst = capturedFirst;

@@ -19,7 +19,7 @@ public final class DialogContentLambda implements TwoArgFunction {
     /**
      * Kind 2, the header row. Here arg1 to arg5 take the arguments in parameter order.
      */
-    public DialogContentLambda(long timestamp, LayoutDirection2 layoutDirection2, FrameProvider frameProvider, String text, String secondText, BrushValue brush, int flags) {
+    public DialogContentLambda(long timestamp, LayoutDirection2 layoutDirection2, FrameProvider frameProvider, String text, String secondText, Brush brush, int flags) {
         kind = 2;
         this.timestamp = timestamp;
         arg1 = layoutDirection2;
@@ -49,7 +49,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     String secondText = (String) arg4;
                     String thirdText = (String) arg1;
                     Action action = (Action) arg2;
-                    BrushValue brush = (BrushValue) arg5;
+                    Brush brush = (Brush) arg5;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The second argument is only checked to be an Integer; its value is never
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     FrameProvider frameProvider = (FrameProvider) arg2;
                     String text = (String) arg3;
                     String secondText = (String) arg4;
-                    BrushValue brush = (BrushValue) arg5;
+                    Brush brush = (Brush) arg5;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = CalendarAppUtils.updateChangedFlags(flags | 1);
@@ -161,7 +161,7 @@ public final class DialogContentLambda implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public DialogContentLambda(String text, String secondText, String thirdText, Action action, long timestamp, BrushValue brush, int flags) {
+    public DialogContentLambda(String text, String secondText, String thirdText, Action action, long timestamp, Brush brush, int flags) {
         this.kind = 0;
         this.arg3 = text;
         this.arg4 = secondText;

@@ -43,7 +43,7 @@ public final class DispatchFunction implements Function2 {
                 // The SaveContext argument is cast but not otherwise used; the result is the
                 // holder's current state value.
                 androidx.compose.runtime.saveable.SaverScope saveContext = (androidx.compose.runtime.saveable.SaverScope) obj;
-                return (androidx.compose.material3.SheetValue) ((ZoneHolder) obj2).state.current.getValue();
+                return ((androidx.compose.material3.SheetState) obj2).getCurrentValue();
             }
             case 3: {
                 Composer composer3 = (Composer) obj;

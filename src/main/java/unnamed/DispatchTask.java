@@ -50,7 +50,7 @@ public final class DispatchTask implements Action {
         this.next = next;
     }
 
-    public DispatchTask(final ReceivedEvent repository, final StorageRoot root, final NoteFile file, final Action onDone, final MonthState dialogState, final OccurrenceRef ref, final MonthState scopesState) {
+    public DispatchTask(final DocumentNoteStore repository, final EventRef root, final NoteFile file, final Action onDone, final MonthState dialogState, final OccurrenceRef ref, final MonthState scopesState) {
         this.caseId = 6;
         this.scope = repository;
         this.key = root;
@@ -124,8 +124,8 @@ public final class DispatchTask implements Action {
         final Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                final ReceivedEvent repository = (ReceivedEvent) this.scope;
-                final StorageRoot root = (StorageRoot) this.key;
+                final DocumentNoteStore repository = (DocumentNoteStore) this.scope;
+                final EventRef root = (EventRef) this.key;
                 final FileEntry entry = (FileEntry) this.handle;
                 final FileEntry selected = (FileEntry) this.source;
                 final Mapper onSelected = (Mapper) this.target;
@@ -139,14 +139,14 @@ public final class DispatchTask implements Action {
                     final List segments = StringUtils.split(entry.path, new char[]{'/'});
                     final Set reserved = ReservedNames.NAMES;
                     final String name = (String) CollectionsKt.last(segments);
-                    FolderNode folder;
-                    FolderNode parent;
-                    StoredDocument document;
+                    DocumentFolder folder;
+                    DocumentFolder parent;
+                    DocumentFile document;
                     // hidden and reserved names are never resolved
                     if (!StringUtils.startsWith(name, ".", false) && !reserved.contains(ReservedNames.normalize(name))
-                            && (folder = repository.rootFolder(root)) != null
-                            && (parent = FolderPaths.resolve(folder, CollectionsKt.dropLast(segments, 1))) != null) {
-                        document = parent.file((String) CollectionsKt.last(segments));
+                            && (folder = repository.findFolder(root)) != null
+                            && (parent = FolderPaths.findPath(folder, CollectionsKt.dropLast(segments, 1))) != null) {
+                        document = parent.findFile((String) CollectionsKt.last(segments));
                     } else {
                         document = null;
                     }
@@ -263,8 +263,8 @@ public final class DispatchTask implements Action {
                 return unit;
             }
             case 6: {
-                final ReceivedEvent repository = (ReceivedEvent) this.scope;
-                final StorageRoot root = (StorageRoot) this.key;
+                final DocumentNoteStore repository = (DocumentNoteStore) this.scope;
+                final EventRef root = (EventRef) this.key;
                 final NoteFile file = (NoteFile) this.handle;
                 final Action onDone = (Action) this.next;
                 final MonthState dialogState = (MonthState) this.state;
@@ -276,7 +276,7 @@ public final class DispatchTask implements Action {
                 if (repository.findFolder(root, relativePath) != null) {
                     repository.deleteFolder(root, relativePath);
                 } else {
-                    final StoredDocument document = repository.findFile(root, relativePath, true);
+                    final DocumentFile document = repository.findFile(root, relativePath, true);
                     if (document != null) {
                         document.reset();
                     }

@@ -280,7 +280,7 @@ public final class EditActionHandler implements Mapper {
             case 20: {
                 // When deleteCommands yields null, no command is applied and Unit is still
                 // returned.
-                final List list = obj.deleteCommands(new DeleteCommandFactory(16));
+                final List list = obj.deleteCommands(new CursorDispatcher(16));
                 if (list != null) {
                     input.renderItems(list);
                     return unit;
@@ -288,7 +288,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 21: {
-                final List list = obj.deleteCommands(new DeleteCommandFactory(17));
+                final List list = obj.deleteCommands(new CursorDispatcher(17));
                 if (list != null) {
                     input.renderItems(list);
                     return unit;
@@ -296,7 +296,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 22: {
-                final List list = obj.deleteCommands(new DeleteCommandFactory(18));
+                final List list = obj.deleteCommands(new CursorDispatcher(18));
                 if (list != null) {
                     input.renderItems(list);
                     return unit;
@@ -304,7 +304,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 23: {
-                final List list = obj.deleteCommands(new DeleteCommandFactory(19));
+                final List list = obj.deleteCommands(new CursorDispatcher(19));
                 if (list != null) {
                     input.renderItems(list);
                     return unit;
@@ -312,7 +312,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 24: {
-                final List list = obj.deleteCommands(new DeleteCommandFactory(20));
+                final List list = obj.deleteCommands(new CursorDispatcher(20));
                 if (list != null) {
                     input.renderItems(list);
                     return unit;
@@ -320,7 +320,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 25: {
-                final List list = obj.deleteCommands(new DeleteCommandFactory(21));
+                final List list = obj.deleteCommands(new CursorDispatcher(21));
                 if (list != null) {
                     input.renderItems(list);
                     return unit;

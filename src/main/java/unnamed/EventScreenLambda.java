@@ -823,7 +823,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 int flags = (Integer) obj3;
                 scope.getClass();
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
-                    Containers.wrap(Remember.composableLambda(-733390066, new EventLambda(eventTag, eventTagList, rename, palette, recolor, removeTag, snap), composer), composer, 6);
+                    Containers.wrap(Remember.composableLambda(-733390066, new RotaContentLambda(eventTag, eventTagList, rename, palette, recolor, removeTag, (MonthState) snap), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

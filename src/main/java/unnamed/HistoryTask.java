@@ -276,7 +276,7 @@ public final class HistoryTask implements Mapper {
                     return this.loadAlertHistory(o);
                 }
                 case 19: {
-                    ((Holder3)o).value = value;
+                    ((LongValue)o).value = value;
                     return instance;
                 }
                 case 18: {

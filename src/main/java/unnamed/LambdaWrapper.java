@@ -53,7 +53,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 sets the lowest bit before spreadBits.
-                ChangeKeys.SectionHeader((String) first, flag, (Action) action, (String) second, secondFlag, (ChangeHandler) third, composer, CalendarAppUtils.spreadBits(changed | 1));
+                ChangeKeys.SectionHeader((String) first, flag, (Action) action, (String) second, secondFlag, (sp3) third, composer, CalendarAppUtils.spreadBits(changed | 1));
                 return unit;
             }
             case 1: {

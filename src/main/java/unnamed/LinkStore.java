@@ -57,7 +57,7 @@ public final class LinkStore {
         List links = this.loadLinks();
         ArrayList matches = new ArrayList<>();
         for (Object link : links) {
-            if (Objects2.equal(((LinkItem) link).host, host)) {
+            if (Objects2.equal(((LinkItem) link).noteId, host)) {
                 matches.add(link);
             }
         }

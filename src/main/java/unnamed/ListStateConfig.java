@@ -8,7 +8,7 @@ package unnamed;
  * Kind 14: CacheHolder4.cache, the listing loader AppChooser reads; without one the list is not loaded.
  * Kind 16: SyncScreens.hostLocal, the phase provider; with none showModalOverlay returns early.
  * Kinds 17 (PoolDefaults.sharedDefaultsBounds), 18 (DispatcherHolder.INSTANCE) and 29 (the
- * serializer of CalendarItemJson.kind) are not worked out yet and fall to the default.
+ * serializer of CalendarItemJson.kind) are not written yet and throw.
  */
 public final class ListStateConfig implements Action {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ListStateConfig implements Action {
             case 16:
                 return null;
             default:
-                return null;
+                throw new IllegalStateException("ListStateConfig kind " + kind + " is not written yet");
         }
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultListener {
 
-    void onResult(ResultPayload result);
+    void onResult(ResultValue result);
 }

@@ -360,7 +360,7 @@ public final class RotaContentLambda implements rp3 {
                                 Object o3 = cr.Q();
                                 if (o3 == emptyMarker) {
                                     // Built once from w1 and never rebuilt.
-                                    o3 = new TargetStateLambda(w1, 20);
+                                    o3 = new e93(w1, 20);
                                     cr.l0(o3);
                                 }
                                 AppUi.NoteOpenerDialog(pp2, noteId, value2, mapper, (Action) o3, cr, 24576);
@@ -376,7 +376,7 @@ public final class RotaContentLambda implements rp3 {
                                 Action action = (Action) o2;
                                 Object o3 = cr.Q();
                                 if (o3 == emptyMarker) {
-                                    o3 = new TargetStateLambda(w1, 21);
+                                    o3 = new e93(w1, 21);
                                     cr.l0(o3);
                                 }
                                 AppUi.ChooserSection(x, action, (Action) o3, cr, 384);

@@ -134,7 +134,7 @@ public abstract class SessionListContent {
          length.getClass();
          ValuePair span = TimeRanges.span(start, length);
          String subtitle = Strings.concat(startText, " \u2013 ", ScheduleFactory.formatEnd(span.first, span.second));
-         long color = ColorUtils.toArgb(instance.eventColour.forTheme(themeMode));
+         long color = ColorConversions.pack(instance.eventColour.forTheme(themeMode));
          String rule = instance.dslRule;
          // The header card's action is created once and then reused from the remembered slot on
          // later compositions.
@@ -156,7 +156,7 @@ public abstract class SessionListContent {
             Callback4 variantLength = variant.duration;
             Anchor2 variantTiming = variant.time;
             boolean contains = events.contains(variantId);
-            long variantColor = ColorUtils.toArgb(variant.eventColour.forTheme(themeMode));
+            long variantColor = ColorConversions.pack(variant.eventColour.forTheme(themeMode));
             // A selected variant is highlighted when the current time lies outside its time window.
             boolean outsideWindow;
             if (skin != null && contains) {

@@ -84,7 +84,7 @@ public final class TaggedFunction implements dp3 {
             case 23:
                 return addPageParams((String) first, (dp3) second, (io.ktor.client.request.HttpRequestBuilder) p1);
             case 24:
-                return cancelCallback((ZoneHolder) first, (Runnable) second, (Throwable) p1);
+                return cancelCallback((HandlerDispatcher) first, (Runnable) second, (Throwable) p1);
             case 25:
                 return trackRange((MutableInt) first, (MutableInt) second, (MatchResult) p1);
             case 26:
@@ -293,7 +293,7 @@ public final class TaggedFunction implements dp3 {
     /**
      * The throwable is ignored, and the runnable is removed from the handler in every case.
      */
-    private static Object cancelCallback(ZoneHolder zoneHolder, Runnable runnable, Throwable it) {
+    private static Object cancelCallback(HandlerDispatcher zoneHolder, Runnable runnable, Throwable it) {
         zoneHolder.handler.removeCallbacks(runnable);
         return g1a.a;
     }

@@ -13,9 +13,9 @@ public final class ThunkInvoker2 implements Function2 {
     public final String $chainTag;
     public final FiveArgFunction $modifier;
     public final ASTNode $node;
-    public final StyleHolder $typeRegistry;
+    public final TextStyleSpec $typeRegistry;
 
-    public ThunkInvoker2(String str, ASTNode node, StyleHolder typeRegistry, FiveArgFunction sysOp, int i, int i2) {
+    public ThunkInvoker2(String str, ASTNode node, TextStyleSpec typeRegistry, FiveArgFunction sysOp, int i, int i2) {
         this.switching_field = i2;
         this.$chainTag = str;
         this.$node = node;

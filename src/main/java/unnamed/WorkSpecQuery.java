@@ -160,9 +160,9 @@ public final class WorkSpecQuery implements dp3 {
         }
         case 3:
           // Same call as kind 4, differing only in the "recent-" prefix.
-          return CalendarUtils3.getMonthExpr((Integer) o, "recent-");
+          return Texts.appendInt((Integer) o, "recent-");
         case 4:
-          return CalendarUtils3.getMonthExpr((Integer) o, "all-");
+          return Texts.appendInt((Integer) o, "all-");
         case 5: {
           int value = ReferenceHolder.value;
           return unit;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The context the app reaches the device calendars through: the calendar provider's rows are read
+ * and written with this context's content resolver.
+ */
+public final class CalendarContext {
+    public final Context context;
+
+    public CalendarContext(Context context, boolean flag) {
+        // Keeps the context exactly as passed.
+        this.context = context;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The parts overlay's registry: the rects registered per (owner id, part key) pair, the tokens
+ * recorded per card, and a version state whose reading subscribes to registry changes.
+ */
+public final class PartRegistry {
+    /** Rect2 bounds keyed by Pair3(owner id, part key); the card itself under Pair3(card id, "card"). */
+    public final HashMap rects = new HashMap();
+    /** Set of tokens recorded for each card id. */
+    public final HashMap cardTokens = new HashMap();
+    /** Bumped on changes; read with h() to subscribe. */
+    public final dt6 version = new dt6(0);
+
+    public PartRegistry() {
+    }
+}
