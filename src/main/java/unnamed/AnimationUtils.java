@@ -12,7 +12,7 @@ public abstract class AnimationUtils {
         LazyUtils.lazy(LazyMode.NONE, store);
     }
 
-    public static final void animateContent(androidx.compose.animation.core.Transition timeline, TimelineAnimation animation, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, Composer composer, int changed) {
+    public static final void animateContent(androidx.compose.animation.core.Transition timeline, androidx.compose.animation.core.Transition.TransitionAnimationState animation, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, Composer composer, int changed) {
         composer.d0(867041821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -40,9 +40,9 @@ public abstract class AnimationUtils {
             // While seeking, both ends are replaced. Otherwise only the target and spec change,
             // and the initial value is left to the animation.
             if (timeline.isSeeking()) {
-                animation.updateInitialAndTarget(initialValue, targetValue, spec);
+                animation.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
             } else {
-                animation.updateTarget(targetValue, spec);
+                animation.updateTargetValue$animation_core(targetValue, spec);
             }
         } else {
             composer.W();
@@ -91,7 +91,7 @@ public abstract class AnimationUtils {
         return valueLookup;
     }
 
-    public static final TimelineAnimation rememberAnimatedItem(androidx.compose.animation.core.Transition timeline, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, ValueConverter converter, Composer composer, int changed) {
+    public static final androidx.compose.animation.core.Transition.TransitionAnimationState rememberAnimatedItem(androidx.compose.animation.core.Transition timeline, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, androidx.compose.animation.core.TwoWayConverter converter, Composer composer, int changed) {
         boolean timelineChanged = composer.g(timeline);
         Object cachedAnimation = composer.Q();
         Object empty = SharedPool2.sharedPool;
@@ -104,15 +104,15 @@ public abstract class AnimationUtils {
             // Construction runs in the snapshot from makeCurrentNonObservable. The previous snapshot
             // and read observer are restored in finally, even if the converter throws.
             try {
-                androidx.compose.animation.core.AnimationVector runAnimationSpec = (androidx.compose.animation.core.AnimationVector) converter.toVector.map(targetValue);
+                androidx.compose.animation.core.AnimationVector runAnimationSpec = (androidx.compose.animation.core.AnimationVector) converter.getConvertToVector().invoke(targetValue);
                 runAnimationSpec.reset$animation_core();
-                cachedAnimation = new TimelineAnimation(timeline, initialValue, runAnimationSpec, converter);
+                cachedAnimation = timeline.new TransitionAnimationState(initialValue, runAnimationSpec, converter, "ValueAnimation");
             } finally {
                 Snapshot.Companion.restoreNonObservable(threadSnapshot, entered, observer);
             }
             composer.l0(cachedAnimation);
         }
-        TimelineAnimation animation = (TimelineAnimation) cachedAnimation;
+        androidx.compose.animation.core.Transition.TransitionAnimationState animation = (androidx.compose.animation.core.Transition.TransitionAnimationState) cachedAnimation;
         animateContent(timeline, animation, initialValue, targetValue, spec, composer, 0);
         boolean inputsChanged = composer.g(timeline) | composer.g(animation);
         Object cachedEffect = composer.Q();

@@ -22,6 +22,8 @@ public class AppColors extends Colors {
     public final long error, errorColor, h, destructive, danger, dangerText, textError, negative;
     public final long warning, k;
     public final boolean darkTheme;
+    /** The text caret: the accent, as the app's text fields draw their cursors. */
+    public final long caret;
 
     public AppColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(surface, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent);
@@ -39,6 +41,7 @@ public class AppColors extends Colors {
         this.onPrimary = this.onSelector = this.onError = this.onEvent = this.highlightContent = this.buttonText = this.n = onAccent;
         this.error = this.errorColor = this.h = this.destructive = this.danger = this.dangerText = this.textError = this.negative = error;
         this.warning = this.k = warning;
+        this.caret = accent;
     }
 
     /** The Compose colour of an ARGB value. */

@@ -107,4 +107,14 @@ public abstract class CalendarRules {
    public static final ec9 includeIcon = new ec9(new SecondRuleFactory(42));
    public static final ec9 placeholderIcon = new ec9(new SecondRuleFactory(43));
    public static final ec9 cardArtwork = new ec9(new SecondRuleFactory(44));
+   public static final ec9 peopleIcon = new ec9(new SecondRuleFactory(45));
+   /** The icon of the "View & Edit Occurrences" action. */
+   public static final ec9 lazyIcon = new ec9(new SecondRuleFactory(46));
+   public static final ec9 variants = new ec9(new SecondRuleFactory(47));
+
+   /** Drawables read by name, the same holders as the rules that load those files. */
+   public static final ec9 chevron = ieRule26;
+   public static final ec9 alarm = ieRule25;
+   public static final ec9 calendarDays = imRule6;
+   public static final ec9 calendarRange = imRule8;
 }

@@ -26,7 +26,7 @@ public final class ClearPendingAction implements Action {
                 Colour model4 = (Colour) this.pending.getValue();
                 if (model4 != null) {
                     SessionController controller2 = this.dispatcher;
-                    controller2.handleInput(CalendarAppUtils.withColorScheme(controller2.buildConfig(), model4, this.scope));
+                    controller2.handleInput(SeriesColours.withColorScheme(controller2.buildConfig(), model4, this.scope));
                 }
                 this.pending.setValue(null);
                 this.visible.setValue(Boolean.FALSE);

@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
     this.host = null;
   }
 
-  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, Insets initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, VisualTransformation2 animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
+  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, Insets initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, androidx.compose.foundation.interaction.MutableInteractionSource animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
 
     // Selects case 0 of invoke.
     switchingKey = 0;
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2 {
         TextStyle initialContentHeightPx = (TextStyle) title;
         InputOptions navActions = (InputOptions)  navigation;
         OptionalTriple startActions = (OptionalTriple) topBar;
-        VisualTransformation2 animateTo = (VisualTransformation2) bottomBar;
+        androidx.compose.foundation.interaction.MutableInteractionSource animateTo = (androidx.compose.foundation.interaction.MutableInteractionSource) bottomBar;
         SolidColor sharedModifier = (SolidColor) scrollState;
         ThreeArgFunction sharedTransition = (ThreeArgFunction) contentDescription;
 

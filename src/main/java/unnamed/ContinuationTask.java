@@ -494,7 +494,7 @@ public final class ContinuationTask implements Callback {
                         while (shiftIterator.hasNext()) {
                             EventDraft shiftDraft = (EventDraft) shiftIterator.next();
                             List shiftSeries = CollectionUtils.listOf(Drawing.withBase(Drawing.toSeries(shiftDraft), groupBase));
-                            Iterable links = shiftDraft.innerLinks;
+                            Iterable links = shiftDraft.links;
                             ArrayList linkedSeries = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
                             for (Link link : (Iterable<Link>) links) {
                                 linkedSeries.add(Drawing.toSeries(link.draft));
@@ -517,7 +517,7 @@ public final class ContinuationTask implements Callback {
                             Iterator childIterator = originalInnerEvents.listIterator(0);
                             while (childIterator.hasNext()) {
                                 EventDraft shiftDraft = (EventDraft) childIterator.next();
-                                LinkSaver.saveLinks(viewModel, viewModel.createChild(Drawing.toRequest(shiftDraft, priority), originalId, variantKind).event, shiftDraft.innerLinks, priority);
+                                LinkSaver.saveLinks(viewModel, viewModel.createChild(Drawing.toRequest(shiftDraft, priority), originalId, variantKind).event, shiftDraft.links, priority);
                             }
                             Iterator entryIterator = labels.entrySet().iterator();
                             while (entryIterator.hasNext()) {
@@ -607,7 +607,7 @@ public final class ContinuationTask implements Callback {
                     AppLogger.log(logCategory,
                             "saveVariantEvent -- Saving variant event draft: " + draft + " with parentId: " + parentId,
                             null, null, draft.id, 28);
-                    LinkSaver.saveLinks(viewModel, viewModel.createChild(Drawing.toRequest(draft, priority), parentId, variantKind).event, draft.innerLinks, priority);
+                    LinkSaver.saveLinks(viewModel, viewModel.createChild(Drawing.toRequest(draft, priority), parentId, variantKind).event, draft.links, priority);
                     viewModel.closeEditor();
                 } else if (relation == EventKind2.INNER_EVENT && parentId != null) {
                     AppLogger.log(logCategory, "saveInnerEvent -- Saving inner event draft: " + draft + " with parentId: " + parentId,

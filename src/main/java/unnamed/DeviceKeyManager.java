@@ -488,7 +488,7 @@ public final class DeviceKeyManager {
      * Missing or undecodable JSON gives an empty set rather than an error.
      */
     public final Set loadWebUnlocks() {
-        String json = this.settings.getLegacyIdsJson();
+        String json = this.settings.getWebUnlockDevices();
         List list = null;
         if (json != null) {
             Object decoded;

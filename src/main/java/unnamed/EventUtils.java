@@ -419,4 +419,26 @@ public final class EventUtils {
     public static void SharedPersonRow(SharedPersonItem person, boolean isSelected, String description, Action onToggle, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         EventUtilsViews.SharedPersonRow(person, isSelected, description, onToggle, modifier, composer, changed);
     }
+
+    /** A derived state over the calculation (the callers remember it themselves). */
+    public static MutableValue createContext(kotlin.jvm.functions.Function0<?> calculation) {
+        return Remember.derivedStateOf(calculation);
+    }
+
+    /** The remembered state of the value passed, kept up to date on each call. */
+    public static ParcelableState rememberState(Object value, Composer composer) {
+        return Remember.rememberState(value, composer);
+    }
+
+    /** A state set by the producer from the initial value, launched again whenever any of the three keys changes. */
+    @SuppressWarnings("rawtypes")
+    public static MutableValue rememberAndInvokeWithArgs(Object initial, Object key1, Object key2, Object key3,
+            kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+        return Remember.produceState(initial, key1, key2, key3, producer, composer, changed);
+    }
+
+    /** kotlin's lazy(initializer): the supplier runs on the first getValue. */
+    public static LazyValue lazyOf(Action supplier) {
+        return Lazies.lazy(supplier);
+    }
 }

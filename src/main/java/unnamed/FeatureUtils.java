@@ -48,4 +48,14 @@ public final class FeatureUtils {
         ComparatorFactory.styledText(-603921455, text, null, null, FontLocals.BODY, c -> c.textSecondary, 13, null, 0, null, composer,
                 changed & 0xf);
     }
+
+    /**
+     * The modifier followed by one the factory makes each time it is materialized (Modifier.composed):
+     * the factory is called with the modifier, the composer and 0.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier2 applyCustomModifier(androidx.compose.ui.Modifier modifier, ThreeArgFunction factory) {
+        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(Modifier2.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
+    }
 }

@@ -82,4 +82,14 @@ public final class HybridSigner {
     public static void validate(int value) {
         if (value < 0) throw new IllegalArgumentException("Value must be non-negative: " + value);
     }
+
+    /**
+     * Scrolls state by delta pixels at once (no animation) and suspends until done; the result is
+     * the distance actually consumed, as a Float. RateLimitedQueue.awaitPosition passes the offset
+     * from its current position, so this moves it to the asked position.
+     */
+    public static Object runFloatAsync(androidx.compose.foundation.gestures.ScrollableState state, int delta,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state, (float) delta, continuation);
+    }
 }

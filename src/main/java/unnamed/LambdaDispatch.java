@@ -284,7 +284,7 @@ public final class LambdaDispatch implements Mapper {
                 b29 ms = (w16) first;
                 ArrayList pairs = (ArrayList) second;
                 CursorMover mover = (CursorMover) param;
-                Counter counter = new Counter(pairs, 2);
+                ListAction2 counter = new ListAction2(pairs, 2);
                 // placing is true only while the counter runs.
                 mover.reversed = true;
                 counter.invoke(mover);

@@ -214,4 +214,44 @@ public final class PreferencesStore implements StringSink {
     public final byte[] getMembershipLog() {
         return readBytes("membership_log");
     }
+
+    @Override
+    public final void setToken(String str) {
+        writeOrRemove("token", str);
+    }
+
+    @Override
+    public final void setSessionJson(String str) {
+        writeOrRemove("session_json", str);
+    }
+
+    @Override
+    public final void setSnapshotJson(String str) {
+        writeOrRemove("snapshot_json", str);
+    }
+
+    @Override
+    public final void setPendingJson(String str) {
+        writeOrRemove("pending_json", str);
+    }
+
+    @Override
+    public final void setWrappedKeysJson(String str) {
+        writeOrRemove("wrapped_keys_json", str);
+    }
+
+    @Override
+    public final String getWebUnlockDevices() {
+        return this.preferences.getString("web_unlock_devices", null);
+    }
+
+    @Override
+    public final void setWebUnlockDevices(String str) {
+        writeOrRemove("web_unlock_devices", str);
+    }
+
+    @Override
+    public final void setWebUnlockTimes(String str) {
+        writeOrRemove("web_unlock_times", str);
+    }
 }

@@ -270,7 +270,7 @@ public abstract class RepeatSummaryUi {
                 ConfirmDialogs.EndChangeDialog(title, text.headline, text.detail, text.note, onConfirm, onAlternative, onDismiss, composer, 0);
                 composer.q(false);
             }
-            NoticeState pageNotice = (NoticeState) navigator.eventPageNotice.getValue();
+            RuleLoop pageNotice = (RuleLoop) navigator.eventPageNotice.getValue();
             if (pageNotice == null) {
                 composer.c0(-1836619221);
                 composer.q(false);
@@ -322,7 +322,7 @@ public abstract class RepeatSummaryUi {
                 ChoiceUi.ChoiceDialog(options, resolveText, onFirst, onSecond, (bp3) dismiss, composer, dirty >> 6 & 0x70);
                 composer.q(false);
             }
-            NoticeState standingNotice = (NoticeState) navigator.standingNotice.getValue();
+            RuleLoop standingNotice = (RuleLoop) navigator.standingNotice.getValue();
             if (standingNotice == null) {
                 composer.c0(-1835444693);
                 composer.q(false);
@@ -405,7 +405,7 @@ public abstract class RepeatSummaryUi {
             }
             // dirty >> 3 & 0xe moves the edit slot (0x70) into the first-argument slot, since edit
             // is passed first.
-            NoticeState loopNotice = NoticeUi.rememberLoopNotice(edit, (dp3) loopValue, composer, dirty >> 3 & 0xe);
+            RuleLoop loopNotice = NoticeUi.rememberLoopNotice(edit, (dp3) loopValue, composer, dirty >> 3 & 0xe);
             String repeatRule = edit.dslRule;
             ef5 startDate = LocalDate2.of(edit.startDate);
             Object openValue = composer.Q();

@@ -450,7 +450,7 @@ public final class RichTextEditor {
         ObjectRefLong blockRef = new ObjectRefLong(0);
         ObjectRefLong holderRef = new ObjectRefLong(0);
         holderRef.value = new DefaultStateHolder();
-        Counter counter = new Counter();
+        MutableInt counter = new MutableInt();
         String markdown = MarkdownSupport.preprocess(joinToString3);
         ActionLambda2 nodeHandler = new ActionLambda2(nodes, counter, parsedBlocks, holderRef, blockRef, markdown, 9);
         ActionLambda2 nodeHandler2 = new ActionLambda2(nodes, counter, blockRef, parsedBlocks, markedIndices, holderRef, 10);

@@ -110,7 +110,7 @@ public final class SourceFields {
         RuleSplit c2 = Recurrence.parseLeadingUpdate(event.dslRule);
         String rule = Recurrence.combineDsl(c1.first, c2.second);
         EventSeries updated = EventSeries.copy(event, null, this.title, null, null, null, null, null, startDate, endDate, spanEndDate, rule, null, location, null, null, null, null, null, null, null, allDay, false, kind, null, null, null, null, 0, 0, false, null, false, null, occurrenceLimit, null, false, null, null, false, null, null, null, null, null, null, -10495875, 65531);
-        EventSeries timed = Finance.withLocaleAndCountry(updated, time, new TimeSpan(0, durationMinutes, 0, 5));
+        EventSeries timed = RecordMergeKt.withLocaleAndCountry(updated, time, new Callback4(0, durationMinutes, 0, 5));
         EventSeries diff = ClockUtils.diffEntries(event, timed);
         // When diffEntries returns null, the event passed in is returned unchanged.
         return diff == null ? event : diff;

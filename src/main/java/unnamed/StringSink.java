@@ -35,4 +35,12 @@ public interface StringSink {
     void setRelayBaseUrl(String str);
     void setRelayRemoval(String str);
     void setRetiredRelaySlots(String str);
+    void setToken(String str);
+    void setSessionJson(String str);
+    void setSnapshotJson(String str);
+    void setPendingJson(String str);
+    void setWrappedKeysJson(String str);
+    String getWebUnlockDevices();
+    void setWebUnlockDevices(String str);
+    void setWebUnlockTimes(String str);
 }

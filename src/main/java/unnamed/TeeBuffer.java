@@ -186,4 +186,44 @@ public final class TeeBuffer implements StringSink {
     public final byte[] getMembershipLog() {
         return primary.getMembershipLog();
     }
+
+    @Override
+    public final void setToken(String value) {
+        primary.setToken(value);
+    }
+
+    @Override
+    public final void setSessionJson(String value) {
+        primary.setSessionJson(value);
+    }
+
+    @Override
+    public final void setSnapshotJson(String value) {
+        primary.setSnapshotJson(value);
+    }
+
+    @Override
+    public final void setPendingJson(String value) {
+        primary.setPendingJson(value);
+    }
+
+    @Override
+    public final void setWrappedKeysJson(String value) {
+        primary.setWrappedKeysJson(value);
+    }
+
+    @Override
+    public final String getWebUnlockDevices() {
+        return primary.getWebUnlockDevices();
+    }
+
+    @Override
+    public final void setWebUnlockDevices(String value) {
+        primary.setWebUnlockDevices(value);
+    }
+
+    @Override
+    public final void setWebUnlockTimes(String value) {
+        primary.setWebUnlockTimes(value);
+    }
 }

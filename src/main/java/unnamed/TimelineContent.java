@@ -320,11 +320,11 @@ public final class TimelineContent implements ThreeArgFunction {
 					final DayEvent labelEvent = (DayEvent)((kotlin.collections.IndexedValue)entry).getValue();
 					final float labelTop = ((Number)DayViewScreen.getEventRange(labelEvent, timeScale).first).intValue() * 64.0f / 60.0f + position;
 					final String title = EventTitles.formatTitle(labelEvent.event);
-					final TextStyle titleStyle = new TextStyle(0L, TimeSpan.sp(10), FontWeights.titleWeight, this.fontFamily, null, 0L, null, 0, 0L, null, 16777177);
+					final TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(10), FontWeights.titleWeight, this.fontFamily, null, 0L, null, 0, 0L, null, 16777177);
 					final TextStyle mergedTitleStyle = this.baseTextStyle.merge(titleStyle);
 					// The upper 32 bits of the packed size are used as the measured width.
 					final int titleWidth = (int)(TextMeasurer2.measure(this.textMeasurer, title, mergedTitleStyle, 1020).size >> 32);
-					final int commuteWidth = (int)(TextMeasurer2.measure(this.textMeasurer, EventLabels.getCommuteLabel(labelEvent), this.baseTextStyle.merge(new TextStyle(0L, TimeSpan.sp(9), null, this.fontFamily, null, 0L, null, 0, 0L, null, 16777181)), 1020).size >> 32);
+					final int commuteWidth = (int)(TextMeasurer2.measure(this.textMeasurer, EventLabels.getCommuteLabel(labelEvent), this.baseTextStyle.merge(new TextStyle(0L, TextUnits.sp(9), null, this.fontFamily, null, 0L, null, 0, 0L, null, 16777181)), 1020).size >> 32);
 					final Dp top = new Dp(labelTop);
 					// Label height is the title and commute widths converted by toPxWidth, plus
 					// 22.
