@@ -237,7 +237,7 @@ public final class ComposeBlockLambda implements Function22 {
                         // one event per member. Two drafts with 3 and 0 members give 4 + 1 = 5
                         // events, in draft order.
                         List seriesEvents = CollectionUtils.toList(EventMapper.withSeries(EventMapper.toEvent(draft), event));
-                        Iterable members = draft.links;
+                        Iterable members = draft.members;
                         ArrayList memberEvents = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
                         for (ItemHolder member : (Iterable<ItemHolder>) members) {
                             memberEvents.add(EventMapper.toEvent(member.value));

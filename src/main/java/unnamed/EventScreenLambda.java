@@ -808,7 +808,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             // Wraps the tag editor content in a remembered composable lambda. That lambda is
-            // stored under its fixed key and captures all seven values, so the EventLambda is not
+            // stored under its fixed key and captures all seven values, so the RotaContentLambda is not
             // rebuilt on each call.
             case 7: {
                 EventTag eventTag = (EventTag) this.arg0;

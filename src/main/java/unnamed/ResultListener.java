@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single-method callback, usable as a lambda, that receives each ResultPayload.
+ * Single-method callback, usable as a lambda, that receives each ResultValue.
  */
 public interface ResultListener {
 
