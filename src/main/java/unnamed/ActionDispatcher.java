@@ -130,7 +130,7 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ViewModelSelf model = (ViewModelSelf)first;
+                CalendarViewModel model = (CalendarViewModel)first;
                 String name = ((MutableStateWrapper)second).tag.name;
                 name.getClass();
                 Set keys = DependencyResolver.VARIANT_KINDS;
@@ -385,7 +385,7 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ViewModelSelf model = (ViewModelSelf)first;
+                CalendarViewModel model = (CalendarViewModel)first;
                 YearMonth month = (YearMonth)second;
                 LocalDate2 date = model.selectedDate();
                 int year = date.value.getYear();

@@ -39,8 +39,8 @@ public final class ActionDispatcher2 implements dp3 {
                 startDate.getClass();
                 // Resolves which day of the series to show; its first and second go to
                 // openEventDetail in that order.
-                ItemState days = calendarViewModel.pickDayForEvent(eventSeries, startDate);
-                calendarViewModel.openDetail(eventSeries, days.first, days.second);
+                Date2 days = calendarViewModel.pickDayForEvent(eventSeries, startDate);
+                calendarViewModel.openDetail(eventSeries, days.date, days.time);
                 return unit;
             }
             case 1: {

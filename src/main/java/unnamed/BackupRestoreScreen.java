@@ -96,7 +96,7 @@ public final class BackupRestoreScreen implements rp3 {
 
     // ── Switch 4 ────────────────────────────────────────────────────
     public BackupRestoreScreen(
-            LayoutDirection2 header, CounterStore text, EdgePaddingProvider alignment,
+            LayoutDirection2 header, androidx.compose.foundation.lazy.LazyListState text, EdgePaddingProvider alignment,
             ArrangementStrategy direction, TextAlignment state,
             SuspendFloatAction icon, boolean accent, CardContent spinner, Mapper pattern,
             int supportText) {
@@ -394,7 +394,7 @@ public final class BackupRestoreScreen implements rp3 {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed = CalendarAppUtils.changedFlags(1);
-                AppUiUtils.RenderCard((LayoutDirection2) backupFile, (CounterStore) passwordHint,
+                AppUiUtils.RenderCard((LayoutDirection2) backupFile, (androidx.compose.foundation.lazy.LazyListState) passwordHint,
                         (EdgePaddingProvider) passwordText, (ArrangementStrategy) onPasswordChange,
                         (TextAlignment) onBack, (SuspendFloatAction) restoreState,
                         isRestoring, (CardContent) setupState, (Mapper) onAction, c, $changed);

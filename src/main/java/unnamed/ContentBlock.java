@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+/**
+ * Two uses under one name:
+ * - the serialized block (title, subtitle, caption, items) that ContentBlockSerializer reads and writes;
+ * - a holiday source's names (TaskDispatcher3 reads name, localName, language and aliases to label an observance).
+ */
 public final class ContentBlock {
 
     public static final ContentBlockCompanion Companion = new ContentBlockCompanion();
@@ -13,6 +18,12 @@ public final class ContentBlock {
     public final String subtitle;
 
     public final String title;
+
+    /** The source's English name, its name in its own language (null when none), that language (null when unknown) and further names. */
+    public final String name;
+    public final String localName;
+    public final String language;
+    public final List aliases;
 
     static {
         ProvidersFactory4 providersFactory4 = new ProvidersFactory4(10);
@@ -48,5 +59,21 @@ public final class ContentBlock {
         } else {
             this.items = list;
         }
+        this.name = null;
+        this.localName = null;
+        this.language = null;
+        this.aliases = EmptyList.INSTANCE;
+    }
+
+    /** A holiday source's names; the serialized fields stay empty. */
+    public ContentBlock(String name, String localName, String language, List aliases) {
+        this.title = null;
+        this.subtitle = null;
+        this.caption = null;
+        this.items = EmptyList.INSTANCE;
+        this.name = name;
+        this.localName = localName;
+        this.language = language;
+        this.aliases = aliases;
     }
 }

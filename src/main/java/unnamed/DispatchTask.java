@@ -126,8 +126,8 @@ public final class DispatchTask implements Action {
             case 0: {
                 final DocumentNoteStore repository = (DocumentNoteStore) this.scope;
                 final EventRef root = (EventRef) this.key;
-                final FileEntry entry = (FileEntry) this.handle;
-                final FileEntry selected = (FileEntry) this.source;
+                final NoteFile entry = (NoteFile) this.handle;
+                final NoteFile selected = (NoteFile) this.source;
                 final Mapper onSelected = (Mapper) this.target;
                 final Action onDone = (Action) this.next;
                 final MonthState dialogState = (MonthState) this.state;

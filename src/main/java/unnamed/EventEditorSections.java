@@ -853,7 +853,7 @@ public abstract class EventEditorSections {
         }
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             TimeFieldState[] fieldStates = new TimeFieldState[2];
-            TimeOfDay eventStart = EventSeriesUtils.startTimeOf(event);
+            TimeOfDay eventStart = EventRules.startTime(event);
             Anchor2 time = event.time;
             int startHour = eventStart.time.getHour();
             int startMinute = time.time.time.getMinute();

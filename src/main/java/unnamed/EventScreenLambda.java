@@ -76,7 +76,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
      * Slot order matches the reads in case 3: the two strings sit in arg3 and arg4, and the two
      * actions in arg5 and arg6.
      */
-    public EventScreenLambda(ListLambda rules, Mapper renameRule, Mapper openAdvanced, Action removeRule, Action undoAll, String result, String ruleText) {
+    public EventScreenLambda(ChooserState rules, Mapper renameRule, Mapper openAdvanced, Action removeRule, Action undoAll, String result, String ruleText) {
         this.tag = 3;
         this.arg1 = rules;
         this.arg0 = renameRule;
@@ -654,7 +654,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
             // Passes its seven captures straight to the rule editor after applying sheet insets.
             // There is no state or remembered callback of its own.
             case 3: {
-                ListLambda rules = (ListLambda) this.arg1;
+                ChooserState rules = (ChooserState) this.arg1;
                 Mapper renameRule = (Mapper) this.arg0;
                 Mapper openAdvanced = (Mapper) this.arg2;
                 Action removeRule = (Action) this.arg5;

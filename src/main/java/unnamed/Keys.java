@@ -11,8 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class Keys {
     public static final ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> textStyleKey = jl9.a;
     public static final ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> localTextStyle = jl9.a, LocalTextStyle = jl9.a, textStyle = jl9.a;
+    /** The text style local again, under the name the brush content provides the theme style by. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> local = jl9.a;
 
     private Keys() {
+    }
+
+    /** The weight text is drawn in when the screen names none: the normal (400) weight. */
+    public static FontWeights defaultWeight() {
+        return FontWeights.NORMAL;
     }
 
     public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,

@@ -167,10 +167,10 @@ public final class LunisolarCalendar implements MonthDataSource {
     public final DateValue adjustDate(final ZoneRules2 instant, final DateValue testDate, final double fraction) {
         final double n = this.latitude;
         final double n2 = this.longitude;
-        final ZoneRules2 sunrise = ReminderUtils.computeSunrise(testDate, n, n2);
+        final ZoneRules2 sunrise = SunTimes.computeSunrise(testDate, n, n2);
         // With no sunrise or no sunset that day, the date is kept.
         if (sunrise != null) {
-            final ZoneRules2 sunset = ReminderUtils.computeSunset(testDate, n, n2);
+            final ZoneRules2 sunset = SunTimes.computeSunset(testDate, n, n2);
             // The cut-off is sunrise plus fraction of the sunrise-to-sunset span. Sunrise 06:00,
             // sunset 18:00 and fraction 0.5 give 12:00, and an instant exactly at the cut-off
             // already moves to the next day.

@@ -341,7 +341,7 @@ public final class MultiTask implements Callback {
                 return unit;
             case 16: {
                 DatePager datePager = (DatePager)object;
-                int offset = ((CounterStore)object2).offset();
+                int offset = ((androidx.compose.foundation.lazy.LazyListState)object2).getFirstVisibleItemIndex();
                 datePager.getClass();
                 CalendarDateCompanion companion = CalendarDate.Companion;
                 // The offset is added to the anchor's epoch day, then a fixed 3653 days is taken

@@ -5,10 +5,19 @@ public final class MultiTypeHolder {
     public final Object first;
     public final Object second;
     public final Object third;
+    /**
+     * Crash-report use: BackupComposablesKt.showCrashContent builds the holder as (toggleLogs, dismiss,
+     * send) and ShareSheetKt.AttachmentSheet runs primaryAction (send) from its main button and
+     * dismissAction (dismiss) from "Not Now".
+     */
+    public final Object primaryAction;
+    public final Object dismissAction;
 
     public MultiTypeHolder(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.primaryAction = third;
+        this.dismissAction = second;
     }
 }

@@ -69,7 +69,7 @@ public final class PlaceholderContent implements Function2 {
                         HashUtils.applyLayout(currentKeyHash, composer3, currentKeyHash, nodeKey);
                     }
                     SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer3, rememberedModifier);
-                    TextStyle color = ThemeTokenLookup.resolveColor(Keys.textStyleKey, composer3);
+                    androidx.compose.ui.text.TextStyle color = ThemeTokenLookup.resolveColor(Keys.textStyleKey, composer3);
                     long j = this.color;
                     // Brush content is composed with the stored color as the content color and the
                     // theme text style provided locally.

@@ -1395,12 +1395,12 @@ public abstract class RecurrenceFormKt {
      * definition, sorted. An absent variant or one with no defined children gives an empty list,
      * and the base is left out too.
      */
-    public static final List buildVariantOptions(EventVariant variant, long baseColor, PaletteMode palette) {
+    public static final List buildVariantOptions(EventSeries variant, long baseColor, PaletteMode palette) {
         palette.getClass();
         String baseName = null;
         Set children;
         if (variant != null) {
-            children = variant.variants;
+            children = variant.variantEvents;
         } else {
             children = null;
         }
@@ -1408,7 +1408,7 @@ public abstract class RecurrenceFormKt {
         Iterable candidates = (Iterable) (children == null ? EmptySet.INSTANCE : children);
         ArrayList defined = new ArrayList<>();
         for (Object candidate : candidates) {
-            if (SemanticsTools.hasValue(((EventVariant) candidate).definition)) {
+            if (SemanticsTools.hasValue(((EventSeries) candidate).dslRule)) {
                 defined.add(candidate);
             }
         }
@@ -1416,7 +1416,7 @@ public abstract class RecurrenceFormKt {
             return EmptyList.INSTANCE;
         }
         if (variant != null) {
-            baseName = variant.name;
+            baseName = variant.title;
         }
         if (baseName == null) {
             baseName = "";
@@ -1428,9 +1428,9 @@ public abstract class RecurrenceFormKt {
         List baseOptions = CollectionUtils.listOfOne(new VariantOption("", baseLabel, baseColor));
         Iterable sorted = CollectionsKt.sortedWith(defined, Comparisons.compareBy(new VariantSortSelector(1), new VariantSortSelector(2)));
         ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
-        for (EventVariant child : (Iterable<EventVariant>) sorted) {
+        for (EventSeries child : (Iterable<EventSeries>) sorted) {
             // Each child's colour is resolved for the given palette.
-            options.add(new VariantOption(child.id, child.name, ColorConversions.toColorLong(child.colorSpec.resolve(palette))));
+            options.add(new VariantOption(child.eventId, child.title, ColorConversions.toColorLong(child.eventColour.resolve(palette))));
         }
         return CollectionsKt.plus(baseOptions, options);
     }

@@ -39,7 +39,7 @@ public final class SunriseCalculator implements ModelConverter {
         if (cachedSunrise != null) {
             return cachedSunrise;
         }
-        ZoneRules2 computedSunrise = ReminderUtils.computeSunrise(date, latitude, longitude);
+        ZoneRules2 computedSunrise = SunTimes.computeSunrise(date, latitude, longitude);
         // A null result fails the call and is not cached, so that date is computed again on every
         // call.
         if (computedSunrise == null) {
