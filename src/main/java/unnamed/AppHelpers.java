@@ -1494,8 +1494,8 @@ public abstract class AppHelpers {
                 rememberedClick = new BlockClick(x, width, onClick, block, y);
                 composer.updateRememberedValue(rememberedClick);
             }
-            UiModifier clickableArea = SemanticsHelpers.describe(UiHelpers.clickable(titleArea, false, null, null,
-                    (Action) rememberedClick, 15), description, null, null, 14);
+            UiModifier clickableArea = tk5.M(UiHelpers.clickable(titleArea, false, null, null,
+                    (Action) rememberedClick, 15), description, null, null, null, 14);
             BoxPolicy titlePolicy = BoxPolicies.policy(centerStartBox, false);
             int titleHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
             LocalMap titleLocals = composer.getCompositionLocalMap();

@@ -529,7 +529,7 @@ public abstract class DayViewScreen {
             // The chevron sits inside the body box and is sized from the body height.
             if (showChevron) {
                 composer.startReplaceGroup(-1237483751);
-                ChevronIcons.chevron(true, true, false, ChevronIcons.styleFor(height), composer, 3510);
+                EventEditorKt.ChevronIcons(true, true, false, EventEditorKt.halfGap(height), composer, 3510);
             } else {
                 composer.startReplaceGroup(292792031);
             }
@@ -1010,7 +1010,7 @@ public abstract class DayViewScreen {
             SharedRuleHelpers.applySetter(setModifier, composer, materialized);
             if (showChevron) {
                 composer.startReplaceGroup(-912405285);
-                ChevronIcons.chevron(true, true, false, ChevronIcons.styleFor(height), composer, 3510);
+                EventEditorKt.ChevronIcons(true, true, false, EventEditorKt.halfGap(height), composer, 3510);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1780289885);

@@ -141,12 +141,12 @@ public final class DrawingAction implements Mapper {
                 if (this.flag) {
                     // The role is set only when the flag holds; the click action and the
                     // description are always set.
-                    SemanticsHelpers.setRole(receiver2, 0);
+                    Ops.setRole(receiver2, 0);
                 }
                 RollClickHandler clickHandler = new RollClickHandler(rollItem, 0);
                 kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
                 receiver2.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, clickHandler));
-                SemanticsHelpers.setDescription(receiver2, description);
+                Ops.setContentDescription(receiver2, description);
                 return unit;
             }
         }

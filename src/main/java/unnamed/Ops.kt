@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 
@@ -43,6 +44,12 @@ object Ops {
     @JvmStatic
     fun setStateDescription(receiver: SemanticsPropertyReceiver, description: String) {
         receiver.stateDescription = description
+    }
+
+    /** Sets the click action under the given label; the action's Boolean result says whether it was handled. */
+    @JvmStatic
+    fun onClick(receiver: SemanticsPropertyReceiver, label: String?, action: () -> Any?) {
+        receiver.onClick(label) { action() as Boolean }
     }
 
     /** Marks the element disabled when disabled is true. */

@@ -300,8 +300,8 @@ public abstract class VisibilityFilterBar {
             Object empty = SharedPool2.sharedPool;
             // The whole header row toggles on click and reports Expanded or Collapsed as its state
             // description.
-            LayoutDirection2 clickableHeader = SemanticsHelpers.withStateDescription(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,
-                    new RoleValue(0), z ? "Expanded" : "Collapsed", null, 9);
+            LayoutDirection2 clickableHeader = tk5.M(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,
+                    Ops.role(0), z ? "Expanded" : "Collapsed", null, 9);
             VerticalAlign centerVertically = Alignments.centerVertically;
             j48 rowPolicy = IconLayouts.invokeRowArrangement(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);

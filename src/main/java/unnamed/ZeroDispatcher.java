@@ -22,20 +22,20 @@ public final class ZeroDispatcher implements Resettable, DispatcherHolder {
         // Throws NullPointerException here if the argument is null.
         zeroDispatcher.getClass();
         // Only this variant wraps the element in a MessageEnvelope. The other two dispatch the
-        // ElementWrapper directly.
-        MessageEnvelope msg = new MessageEnvelope(new ElementWrapper(new MarkElement(kotlinx.datetime.format.Padding.ZERO)));
+        // ValueWrapper directly.
+        MessageEnvelope msg = new MessageEnvelope(new ValueWrapper(new MarkElement(kotlinx.datetime.format.Padding.ZERO)));
         zeroDispatcher.dispatcher.dispatch(msg);
     }
 
     public static void sendZeroSpacing(ZeroDispatcher zeroDispatcher) {
         zeroDispatcher.getClass();
-        ElementWrapper wrapper = new ElementWrapper(new SpacingElement(kotlinx.datetime.format.Padding.ZERO));
+        ValueWrapper wrapper = new ValueWrapper(new SpacingElement(kotlinx.datetime.format.Padding.ZERO));
         zeroDispatcher.dispatcher.dispatch(wrapper);
     }
 
     public static void sendZeroType(ZeroDispatcher zeroDispatcher) {
         zeroDispatcher.getClass();
-        ElementWrapper wrapper = new ElementWrapper(new TypeElement(kotlinx.datetime.format.Padding.ZERO));
+        ValueWrapper wrapper = new ValueWrapper(new TypeElement(kotlinx.datetime.format.Padding.ZERO));
         zeroDispatcher.dispatcher.dispatch(wrapper);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Defaults shared by the date picker. The name has several uses:
+ * ValueFactory case 16 reads cache (a composition local whose default, made by ValueFactory(16), is 1).
+ * ValueFactory case 17 reads SIZE; ArchiveReader.coerceMinimumHeight reads minimumPillHeight;
+ * TextLayoutAction reads dotColor (those three values are not shown anywhere and are left out).
+ */
+public abstract class DatePickerDefaults {
+
+    public static final CacheStore2 cache = new CacheStore2(new ValueFactory(16));
+
+    public static final CacheStore2 getCache() {
+        return cache;
+    }
+}
