@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 
 /**
  * A sealed file whose freshness is guarded by a revision witness: each write seals the data under
@@ -14,7 +15,8 @@ public final class FreshnessStore {
 
     public FreshnessStore(Path path, CryptoUtil cryptoUtil, byte[] key, RevisionWitness witness) {
         this.path = path;
-        this.key = key;
+        // The key is copied, as RevisionWitness copies its own.
+        this.key = Arrays.copyOf(key, key.length);
         this.witness = witness;
     }
 }
