@@ -38,7 +38,7 @@ public final class TextFields {
             boolean readOnly, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.text.input.TextFieldValue served = ServedTextFieldValues.make(value.text.text, value.selection,
+        androidx.compose.ui.text.input.TextFieldValue served = ServedTextFieldValue.make(value.text.text, value.selection,
                 value.composition == null ? null : value.composition.packed);
         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onValueChange;
         kotlin.jvm.functions.Function1<Object, Object> onServedChange = onChange == null ? null
@@ -60,7 +60,7 @@ public final class TextFields {
 
     /** The app's TextFieldValue of a served one: its text, selection and composition. */
     private static TextFieldValue fromServed(androidx.compose.ui.text.input.TextFieldValue served) {
-        Long composition = ServedTextFieldValues.composition(served);
+        Long composition = ServedTextFieldValue.composition(served);
         return new TextFieldValue(new AnnotatedText(served.getText()), ServedTextFieldValue.selection(served),
                 composition == null ? null : new ClipboardTextRange(composition));
     }
