@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
@@ -91,18 +90,8 @@ public final class TextFields {
         OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier),
                 enabled, false, textStyle == null ? null : textStyle.style, null, (kotlin.jvm.functions.Function2) placeholder,
                 null, null, null, null, null, isError, (VisualTransformation) visualTransformation,
-                (KeyboardOptions) keyboardOptions, keyboardActions(keyboardActions), singleLine, maxLines, minLines, null,
+                (KeyboardOptions) keyboardOptions, ki0.keyboardActions(keyboardActions), singleLine, maxLines, minLines, null,
                 (Shape) shape, (TextFieldColors) colors, (androidx.compose.runtime.Composer) composer, changed, changed1, 0,
                 defaults);
-    }
-
-    /** The served keyboard actions; an OptionalTriple holds the done, go and next actions (as in ki0). */
-    private static KeyboardActions keyboardActions(Object actions) {
-        if (actions instanceof OptionalTriple) {
-            OptionalTriple triple = (OptionalTriple) actions;
-            return new KeyboardActions((kotlin.jvm.functions.Function1) triple.first, (kotlin.jvm.functions.Function1) triple.second,
-                    (kotlin.jvm.functions.Function1) triple.third, null, null, null);
-        }
-        return (KeyboardActions) actions;
     }
 }

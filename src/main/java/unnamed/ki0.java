@@ -41,7 +41,7 @@ public final class ki0 {
 
     /** The served keyboard actions; an OptionalTriple holds the done, go and next actions. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static KeyboardActions keyboardActions(Object actions) {
+    static KeyboardActions keyboardActions(Object actions) {
         if (actions instanceof OptionalTriple) {
             OptionalTriple triple = (OptionalTriple) actions;
             return new KeyboardActions((kotlin.jvm.functions.Function1) triple.first, (kotlin.jvm.functions.Function1) triple.second,
