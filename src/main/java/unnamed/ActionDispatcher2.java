@@ -37,8 +37,8 @@ public final class ActionDispatcher2 implements dp3 {
                 eventSeries.getClass();
                 LocalDate2 startDate = LocalDate2.of(eventSeries.startDate);
                 startDate.getClass();
-                // Resolves which day of the series to show; its first and second go to
-                // openEventDetail in that order.
+                // Resolves which day of the series to show; its date and time go to
+                // openDetail in that order.
                 Date2 days = calendarViewModel.pickDayForEvent(eventSeries, startDate);
                 calendarViewModel.openDetail(eventSeries, days.date, days.time);
                 return unit;

@@ -177,4 +177,8 @@ public final class ActionListing {
     public static void AnnotatedTextLine(AppColors colors, AnnotatedText text, Composer composer, int changed) {
         ActionListingViews.AnnotatedTextLine(colors, text, composer, changed);
     }
+
+    public static void timeSeparator(int changed, Composer composer) {
+        ActionListingViews.timeSeparator(composer);
+    }
 }

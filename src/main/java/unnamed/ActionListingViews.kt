@@ -13,3 +13,10 @@ fun AnnotatedTextLine(colors: AppColors, text: AnnotatedText, composer: Composer
     @Suppress("UNCHECKED_CAST")
     (line as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** The ":" between the hour and minute fields of a time entry. */
+fun timeSeparator(composer: Composer) {
+    val separator: @Composable () -> Unit = { Text(":") }
+    @Suppress("UNCHECKED_CAST")
+    (separator as (Composer, Int) -> Unit).invoke(composer, 0)
+}

@@ -237,4 +237,16 @@ public final class CalendarUtils {
         SharedRuleHelpers.initNode(ComposeNodeParams.APPLY_INIT, composer);
         SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, composer, materialized);
     }
+
+    /** "HH:mm – HH:mm": the start time and the time the given minutes later, each wrapped into the day. */
+    public static String formatRange(TimeOfDay start, int minutes) {
+        int startMinute = start.time.getHour() * 60 + start.time.getMinute();
+        return clockText(startMinute) + " \u2013 " + clockText(startMinute + minutes);
+    }
+
+    /** A minute of the day as zero-padded "HH:mm"; values before midnight or past the day wrap into 0..1439. */
+    private static String clockText(int minuteOfDay) {
+        minuteOfDay = (minuteOfDay % 1440 + 1440) % 1440;
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minuteOfDay / 60, minuteOfDay % 60);
+    }
 }

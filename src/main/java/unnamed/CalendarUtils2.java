@@ -82,4 +82,8 @@ public final class CalendarUtils2 {
     public static bp3 ruleAction(dp3 onRuleClick, String rule) {
         return bp3.of(() -> onRuleClick.invoke(rule));
     }
+
+    public static void showNoteCard(String title, String excerpt, String source, Action onClick, boolean flag, Composer composer, int changed, int defaults) {
+        CalendarUtils2Views.showNoteCard(title, excerpt, source, onClick, flag, composer, changed, defaults);
+    }
 }

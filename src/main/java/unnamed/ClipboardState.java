@@ -8,7 +8,9 @@ package unnamed;
  * JobRestartContinuation cancels and replaces the launch held in job;
  * LambdaDispatcher2 (case 17) sets disabled from the clip mode, and DisposableAdapter (case 5) clears active;
  * CoroutineTask (case 1) clears pending when its task has run;
- * DefaultValueSupplier (case 3) and DispatchFunction2 (case 13) create it with no arguments.
+ * DefaultValueSupplier (case 3) and DispatchFunction2 (case 13) create it with no arguments;
+ * RichTextEditor.activeStyles reads bulletActive and numberedActive (true while the paragraph at the
+ * cursor is a bullet / numbered item; the block refresh that sets them is not written here).
  */
 public final class ClipboardState {
     public boolean active;
@@ -21,4 +23,6 @@ public final class ClipboardState {
     public final java.util.HashMap sizes = new java.util.HashMap();
     public final ParcelableState layoutResult = Remember.wrapInResult(null);
     public final ParcelableState pending = Remember.wrapInResult(Boolean.FALSE);
+    public final ParcelableState bulletActive = Remember.wrapInResult(Boolean.FALSE);
+    public final ParcelableState numberedActive = Remember.wrapInResult(Boolean.FALSE);
 }

@@ -43,4 +43,16 @@ public final class ConfirmDialogs {
             };
         }
     }
+
+    /**
+     * The delete confirmation: "Delete <name>?" with Cancel (onCancel, which also runs on a tap outside)
+     * and Delete (onConfirm, in the destructive colour). The nine further arguments are the callers'
+     * defaults, which every caller leaves null, so they are taken and not read.
+     */
+    public static void confirmDelete(String name, Action onConfirm, Action onCancel, Object a3, Object a4, Object a5, Object a6,
+            Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int changed, int changed1, int defaults) {
+        AppColors colors = (AppColors) composer.k(LocalColors.current);
+        List actions = java.util.Arrays.asList(new DialogAction("Cancel", onCancel), new DialogAction("Delete", colors.destructive, onConfirm));
+        confirmDialog("Delete " + name + "?", "", actions, onCancel, composer, 0);
+    }
 }

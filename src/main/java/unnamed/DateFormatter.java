@@ -89,4 +89,8 @@ public final class DateFormatter {
         ComparatorFactory.styledText(1346597109, "\u2022 " + text, null, null, null, c -> c.textPrimary, 14, null, 0, null, composer,
                 changed);
     }
+
+    public static void AlignedBox(LayoutDirection2 modifier, ContentAlignment alignment, Brush content, Composer composer, int changed, int defaults) {
+        DateFormatterViews.AlignedBox(modifier, alignment, content, composer);
+    }
 }

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import java.util.Locale;
 
 /**
@@ -15,10 +16,14 @@ import java.util.Locale;
  */
 public final class DateParser {
 
-    /** The text as a date in pattern (for example "ddMMyyyy") for locale, or null. */
+    /**
+     * The text as a date in pattern (for example "ddMMyyyy") for locale, or null; a day the month
+     * lacks is no date (strict resolving, which reads the year as u).
+     */
     public ParsedDate parse(String text, String pattern, Locale locale) {
         try {
-            return of(LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern, locale)));
+            return of(LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern.replace('y', 'u'), locale)
+                    .withResolverStyle(ResolverStyle.STRICT)));
         } catch (DateTimeParseException e) {
             return null;
         }

@@ -70,4 +70,10 @@ public final class Dates {
         int dayOffset = (int) Math.floorDiv(minutes, 1440L);
         return new RelativeDay(new TimeOfDay(time.time.plusMinutes(length.toMinutes())), dayOffset);
     }
+
+    /** Today's date in the device's zone, as a Gregorian CalendarDate (no leap month). */
+    public static CalendarDate today() {
+        java.time.LocalDate date = java.time.LocalDate.now();
+        return new CalendarDate(date.getYear(), new MonthLabel(date.getMonthValue(), false), date.getDayOfMonth());
+    }
 }

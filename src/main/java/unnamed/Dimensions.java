@@ -72,4 +72,8 @@ public abstract class Dimensions {
             };
         }
     }
+
+    public static void cachedAddIcon(int changed, Composer composer) {
+        DimensionsViews.cachedAddIcon(composer);
+    }
 }

@@ -51,8 +51,8 @@ public final class ItemStore {
         TimeRangeAdapter adapter = this.rangeAdapter;
         if (adapter != null) {
             SelectionViewModel provider = adapter.viewModel;
-            long startPosition = provider.positionOf(request, start);
-            long endPosition = provider.positionOf(request, end);
+            long startPosition = provider.convertPosition(request, start);
+            long endPosition = provider.convertPosition(request, end);
             provider.setActive(active);
             return provider.updateRange(startPosition, endPosition, false, mode);
         }

@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Mapper {
                     SelectionViewModel viewModel = (SelectionViewModel) this.first;
                     Mapper listener = (Mapper) this.second;
                     Selection selection = (Selection) input;
-                    viewModel.onSelectionChange(selection);
+                    viewModel.setSelection(selection);
                     listener.invoke(selection);
                     return Unit.INSTANCE;
                 }
@@ -422,8 +422,8 @@ public final class LambdaDispatcher implements Mapper {
                         String label = resources.getString(android.R.string.copy);
                         TextContextMenuBuilderScope_skikoKt.item(menu, menuKey, label, true, null, copyClick);
                     }
-                    SelectionRegistrar registrar = viewModel.registrar;
-                    ArrayList selectables = registrar.sortedSelectables(viewModel.rootLayout());
+                    ItemStore registrar = viewModel.registrar;
+                    ArrayList selectables = registrar.getItems(viewModel.rootLayout());
                     // "Select all" is only offered while some non-empty selectable is not fully selected.
                     if (!selectables.isEmpty()) {
                         int size = selectables.size();
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Mapper {
                                 // A selectable counts as fully selected when its selection spans
                                 // the whole text in either direction. Offsets 5 to 0 on a
                                 // 5-character text qualify. Empty texts are skipped.
-                                Selection selection = (Selection) registrar.selections().get(selectable.selectableId);
+                                Selection selection = (Selection) registrar.getCache().get(selectable.selectableId);
                                 if (selection == null
                                         || Math.abs(selection.start.offset - selection.end.offset) != selectableText.text.length()) {
                                     flag = false;

@@ -87,4 +87,9 @@ public class Launcher {
     public static boolean isDayOfYear(String body) {
         return DayOfYearRule.PATTERN.matches(body);
     }
+
+    /** A text field showing value, with the placeholder while empty; each edit goes to onValueChange. */
+    public static void textField(int changed, Mapper onValueChange, Composer composer, String value, String placeholder) {
+        LauncherViews.textField(changed, onValueChange, composer, value, placeholder);
+    }
 }

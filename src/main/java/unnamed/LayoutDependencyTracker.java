@@ -68,7 +68,7 @@ public final class LayoutDependencyTracker {
                             break;
                         }
                 }
-                host = host.outer;
+                host = host.wrappedBy;
                 // Walks outward until the root. If an outer host reports its own value for holder,
                 // the position restarts from that value, and accumulation continues with that
                 // host's offset.

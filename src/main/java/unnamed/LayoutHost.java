@@ -4,8 +4,24 @@ package unnamed;
 public class LayoutHost {
     /** The offset in the parent, packed as Compose's Offset (x's float bits high, y's low). */
     public long position;
+    /** The layout node this coordinator belongs to. */
+    public Owner owner;
+    /** The coordinator that wraps this one, one step toward the root; null for the outermost. */
+    public LayoutHost wrappedBy;
+    /** A holder this coordinator keeps; ActionFunction's kind 8 disposes it when present. */
+    public CallbackHolder callbackHolder;
 
     public long getPosition() {
         return position;
+    }
+
+    /** The density of the layout node this coordinator belongs to. */
+    public float getDensity() {
+        return owner.density.getDensity();
+    }
+
+    /** The font scale of the layout node this coordinator belongs to. */
+    public float getFontScale() {
+        return owner.density.getFontScale();
     }
 }

@@ -55,4 +55,18 @@ public class Lists extends CollectionsKt {
         }
         return executor;
     }
+
+    /** A priority level's rank by its name: LEVEL_ONE is 1 up to LEVEL_FOUR 4; any other level ranks 0. */
+    public static int rankOf(PriorityLevel level) {
+        if (level == PriorityLevel.LEVEL_ONE) {
+            return 1;
+        }
+        if (level == PriorityLevel.LEVEL_TWO) {
+            return 2;
+        }
+        if (level == PriorityLevel.LEVEL_THREE) {
+            return 3;
+        }
+        return level == PriorityLevel.LEVEL_FOUR ? 4 : 0;
+    }
 }

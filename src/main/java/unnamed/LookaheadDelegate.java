@@ -80,7 +80,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
 
    @Override
    public final IntrinsicScope getNextDelegate() {
-      LayoutHost nextNode = node.next;
+      LayoutHost nextNode = node.wrappedBy;
       return nextNode != null ? nextNode.getLookaheadDelegate() : null;
    }
 
@@ -110,7 +110,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
             finalOffset = ServedGeometry.intOffsetPlus(finalOffset, layout.getMeasuredSize());
          }
 
-         LayoutHost nextNode = layout.node.next;
+         LayoutHost nextNode = layout.node.wrappedBy;
          layout = nextNode.getLookaheadDelegate();
       }
 

@@ -67,7 +67,7 @@ public final class MappingFunction implements Function1 {
             }
             case 6: {
                 List list = (List)object;
-                // Same two-element layout as kind 2, read into a CounterStore.
+                // Same two-element layout as kind 2, read into a LazyListState (first index, then scroll offset).
                 return new androidx.compose.foundation.lazy.LazyListState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
             }
             // Kinds 7 to 10 ignore their argument and only return Unit.

@@ -75,4 +75,14 @@ public final class MathUtils {
             };
         }
     }
+
+    /** The invite's intro card: the text in the colour on a full-width card. */
+    public static void InviteIntroCard(String text, long color, Composer composer, int changed) {
+        MathUtilsViews.InviteIntroCard(text, color, composer, changed);
+    }
+
+    /** The dropdown's chevron (AppIcons.chevron), tinted color, beside the selected label. */
+    public static void chevron(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        IconViews.icon(AppIcons.chevron.getValue(), null, modifier, color, composer, 0, 0);
+    }
 }

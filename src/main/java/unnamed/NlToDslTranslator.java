@@ -850,7 +850,7 @@ public final class NlToDslTranslator {
                 String strNormalizeText = SpokenTimeParser.normalizeText(normalized);
                 SentencePieceEncoder encoder = fleetModel.tokenizer;
                 String prefix = fleetModel.prefix;
-                String strJoinPath = PathUtils.joinPath(prefix, strNormalizeText);
+                String strJoinPath = TextJoin.concat(prefix, strNormalizeText);
                 ArrayList arrayList3 = new ArrayList();
                 ArrayList arrayList4 = new ArrayList();
                 // A special token (id >= 0) stays one token with its own span.

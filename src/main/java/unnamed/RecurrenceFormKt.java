@@ -1395,7 +1395,7 @@ public abstract class RecurrenceFormKt {
      * definition, sorted. An absent variant or one with no defined children gives an empty list,
      * and the base is left out too.
      */
-    public static final List buildVariantOptions(EventSeries variant, long baseColor, PaletteMode palette) {
+    public static final List buildVariantOptions(EventSeries variant, long baseColor, Priority palette) {
         palette.getClass();
         String baseName = null;
         Set children;

@@ -121,6 +121,11 @@ public class Remember {
     }
 
     /** A derived state under the state name the Java files read; it is only read, never set. */
+    /** The block remembered as a composable lambda under key (the served rememberComposableLambda). */
+    public static jk1 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     static final class Derived implements MutableValue {
         final State state;
 

@@ -208,7 +208,7 @@ public abstract class ScheduleComponents2 {
             SharedRuleHelpers.setCompositeKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             SharedRuleHelpers.applySlot(NodeSetters.updateSlot, composer);
             SharedRuleHelpers.set(NodeSetters.setModifier, composer, outerModifier);
-            PathUtils.invokeContent(6, content, composer, true);
+            NodeUpdater.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -462,7 +462,7 @@ public abstract class ScheduleComponents2 {
             SharedRuleHelpers.set(setLocalMap, composer, contentLocalMap);
             BuilderUtils.setHashAndApply(contentKeyHash, composer, setKeyHash, composer, updateSlot);
             SharedRuleHelpers.set(setModifier, composer, contentModifier);
-            PathUtils.invokeContent(6, content, composer, true);
+            NodeUpdater.invokeContent(6, content, composer, true);
             // The indicator is drawn only when editorState is non-null, laid over the content at
             // the card's size.
             if (editorState != null) {

@@ -263,13 +263,13 @@ public final class SemanticsNode {
             // owner's outer wrapper.
             return ComparatorFactory.findCoordinator(nearestMergingNode, 8);
         }
-        return (NodeWrapper) this.owner.node.outerWrapper;
+        return this.owner.node.outerWrapper;
     }
 
     public final Rect2 getClippedBounds() {
         ModifierNode nearestMergingNode = findNearestMergingNode();
         if (nearestMergingNode == null) {
-            return ((NodeWrapper) this.owner.node.outerWrapper).getClipBounds();
+            return this.owner.node.outerWrapper.getClipBounds();
         }
         LayoutNodeBase coordinatorNode = ((LayoutNodeBase) nearestMergingNode).coordinatorNode;
         EventTag key = SemanticsKeys.LAYOUT_KEY;

@@ -28,7 +28,7 @@ public final class StateHolderCallback implements Mapper {
             case 1: {
                 long selectableId = (Long) p1;
                 // Clears the selection only if the id is registered.
-                if (state.registry.get().contains(selectableId)) {
+                if (TimestampChecks.containsTimestamp(state.registrar, selectableId)) {
                     state.clearSelection();
                     state.setSelection(null);
                 }
@@ -52,7 +52,7 @@ public final class StateHolderCallback implements Mapper {
                         state.endHandleState.setValue(null);
                     }
                 }
-                if (state.registry.get().contains(j)) {
+                if (TimestampChecks.containsTimestamp(state.registrar, j)) {
                     state.updateToolbar();
                 }
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class StateHolderCallback implements Mapper {
             default: {
                 long selectableId = (Long) p1;
                 // Only registered ids bump layoutVersion and trigger the refresh.
-                if (state.registry.get().contains(selectableId)) {
+                if (TimestampChecks.containsTimestamp(state.registrar, selectableId)) {
                     state.layoutVersion.setValue(Unit.INSTANCE);
                     state.updateHandleOffsets();
                     state.updateToolbar();

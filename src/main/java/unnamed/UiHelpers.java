@@ -206,4 +206,14 @@ public final class UiHelpers {
                 (androidx.compose.material3.ButtonElevation) elevation, null, null, null, (kotlin.jvm.functions.Function3) content,
                 composer, changed, defaults | 0x1c0);
     }
+
+    /**
+     * The full-width primary button (as SharedRuleHelpers.primaryButton): text in the given style's font,
+     * topPadding dp above it (14 by default), enabled by default.
+     */
+    public static void primaryButton(String text, AppColors colors, TextStyle textStyle, float topPadding, boolean enabled,
+            Callback onClick, Composer composer, int changed, int defaults) {
+        UiHelpersViews.primaryButton(text, colors, textStyle, (defaults & 8) != 0 ? 14.0F : topPadding,
+                (defaults & 16) != 0 || enabled, onClick, composer);
+    }
 }
