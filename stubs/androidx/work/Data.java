@@ -41,6 +41,12 @@ public final class Data {
             return this;
         }
 
+        /** Puts a value of any of the types Data holds (boxed primitives, strings and their arrays). */
+        public Builder put(String key, Object value) {
+            values.put(key, value);
+            return this;
+        }
+
         public Data build() {
             return new Data(values);
         }

@@ -603,18 +603,18 @@ public final class EditActionHandler implements Mapper {
         switch (this.caseIndex) {
             case 0: {
                 final CorePrefs4 corePrefs4 = (CorePrefs4) this.action;
-                final ItemDetails details = (ItemDetails) this.controller;
+                final Item details = (Item) this.controller;
                 final Mapper mapper = (Mapper) this.flag;
                 final String s = (String) o;
-                final String id = details.id;
+                final String id = details.rid;
                 // A match from findDuplicate only triggers navigation. The copy of details with s
                 // appended to names is applied in either case.
-                final ItemDetails existing = ItemLookup.findDuplicate(id, s);
+                final Item existing = ItemLookup.findDuplicate(id, s);
                 if (existing != null) {
                     corePrefs4.navigateTo(existing);
                 }
-                mapper.apply(ItemDetails.copy(details, 0, null, null, null, null, false, null, null, false, null,
-                        null, false, null, null, CollectionUtils2.plus(details.names, s), null, 393215));
+                mapper.apply(Item.copy(details, 0, null, null, null, null, false, null, null, false, null,
+                        null, false, null, null, CollectionUtils2.plus(details.struckDates, s), null, 393215));
                 return unit;
             }
             case 1: {

@@ -356,7 +356,7 @@ public abstract class ReminderSetupKt {
                 // the card, so the prefix removal below can find it.
                 if (StringUtils.containsChar(titleTemplate, '%')) {
                     titleTemplate = CalendarUi.formatTemplate(titleTemplate,
-                            AlarmEditorScreens.toEvent(EventData.copyWith(AlarmHeader.fromSnapshot(entry), null, sampleName, null, null, null, null, null, null, null, null, false, null,
+                            AlarmEditorScreens.toEvent(AddAlertUiState.copy(AlarmHeader.fromSnapshot(entry), null, sampleName, null, null, null, null, null, null, null, null, false, null,
                             null, null, false, false, false, null, null, false, null, null, false, null, null, null,
                             null, null, null, null, null, null, -3, 15)));
                 }

@@ -200,10 +200,10 @@ public final class SwitchFunction2 implements Function1 {
             case 15: {
                Pair3 pair = (Pair3)it;
                pair.getClass();
-               AlarmRecord record = (AlarmRecord)pair.first;
+               DeviceEntry record = (DeviceEntry)pair.first;
                String alarmName;
                // Phone records always show "Phone", whatever their name.
-               if (record.isPhone) {
+               if (record.current) {
                   alarmName = "Phone";
                } else {
                   alarmName = record.name;

@@ -522,7 +522,7 @@ public final class SwitchTask implements Action {
             case 25:
                 EventTag tag2 = (EventTag) this.first;
                 Mapper emit3 = (Mapper) this.second;
-                TagDraft tagDraft = (TagDraft) ((MonthState) this.third).getValue();
+                EventDetails tagDraft = (EventDetails) ((MonthState) this.third).getValue();
                 String tagId = null;
                 // An existing tag keeps its id. A random id is made only when there is no tag or
                 // the tag has no id.
@@ -540,12 +540,12 @@ public final class SwitchTask implements Action {
                 Object tagDefaults = EventTag.defaults;
                 // The title is trimmed once, and that same trimmed title is stored on the tag and
                 // used for remembering the colour.
-                String title = StringUtils.trim(tagDraft.title).toString();
-                TagDefaults details = new TagDefaults(tagDraft.enabled, tagDraft.time, tagDraft.duration, tagDraft.notes, tagDraft.entries, tagDraft.members, tagDraft.schedule, tagDraft.reminder, tagDraft.labels, tagDraft.links, tagDraft.attachments, tagDraft.extras);
+                String title = StringUtils.trim(tagDraft.name).toString();
+                TagDefaults details = new TagDefaults(tagDraft.allDay, tagDraft.time, tagDraft.duration, tagDraft.label, tagDraft.reminders, tagDraft.tags, (VisibilitySettings) tagDraft.option, tagDraft.location, tagDraft.selectedTags, tagDraft.labels, tagDraft.starterItems, tagDraft.counts);
                 EventTag created = new EventTag(tagId, title, contrastForeground.lightColour, contrastForeground.darkColour, details, 16);
                 // The colour is remembered only when the draft asks for it and a title colour
                 // model exists.
-                if (tagDraft.rememberColour) {
+                if (tagDraft.colourPicked) {
                     TitleColourModel titleColourModel = CalendarAppUtils.titleColours;
                     if (titleColourModel != null) {
                         titleColourModel.recordPick(title, colour, true);

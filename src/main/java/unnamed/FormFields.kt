@@ -1,0 +1,46 @@
+@file:JvmName("FormFields")
+
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+
+/**
+ * A one-line field for a name to add: [value] with [placeholder] shown while it is empty; each edit
+ * goes to [onValueChange] and the keyboard's done action runs [onAdd]. [flag] is the call's
+ * defaulted option (bit 0x20 of [defaults]); every caller leaves it at its default.
+ */
+fun AddNameField(
+    placeholder: String,
+    value: String?,
+    onValueChange: Mapper,
+    onAdd: Action,
+    modifier: Modifier?,
+    flag: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val field: @Composable () -> Unit = { NameField(placeholder, value ?: "", onValueChange, onAdd, modifier ?: Modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (field as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+@Composable
+private fun NameField(placeholder: String, value: String, onValueChange: Mapper, onAdd: Action, modifier: Modifier) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { text -> onValueChange.invoke(text) },
+        modifier = modifier,
+        placeholder = { Text(placeholder) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onAdd.invoke() }),
+    )
+}

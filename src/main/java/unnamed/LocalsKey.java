@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The composition local of the light/dark palette side (Priority), under each name the screens read it by
+ * (DatePickerKt, EventEditorSections, EventOccurrences, ScheduleComponents2). Read where none is provided it
+ * gives LIGHT, as ThemeLocals.themeMode does for the theme mode it mirrors.
+ */
+public final class LocalsKey {
+    public static final ProvidableCompositionLocal<Priority> key = CompositionLocalKt.staticCompositionLocalOf(() -> Priority.LIGHT);
+    public static final ProvidableCompositionLocal<Priority> current = key, LocalPreferences = key, local = key;
+
+    private LocalsKey() {
+    }
+}

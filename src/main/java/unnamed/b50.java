@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Array helpers (kotlin's ArraysKt). */
+public final class b50 {
+    private b50() {
+    }
+
+    /** The elements of array as a list. */
+    public static <T> List<T> U1(T[] array) {
+        return ArraysKt.toList(array);
+    }
+}

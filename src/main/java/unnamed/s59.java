@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+/** Serial kinds (kotlinx serialization's StructureKind): f is the kind of a class descriptor. */
+public final class s59 {
+    public static final StructureKind.CLASS f = StructureKind.CLASS.INSTANCE;
+
+    private s59() {
+    }
+}
