@@ -363,13 +363,13 @@ public abstract class AppUiHelpers {
     }
 
     public static Object executeRequest(HttpClientHandle client, String url, OutgoingBody body, SuspendContinuation continuation) {
-        RequestBuilder builder = new RequestBuilder();
+        io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
         builder.setMethod(HttpVerbs.requestVerb);
-        builder.body = new BodyContent(body);
+        builder.setBody(new BodyContent(body));
         builder.setBodyType(null);
         AttributeKey bodyTypeKey = RequestAttributes.bodyTypeKey;
         url.getClass();
-        UrlBuilders.takeFrom(builder.url, url);
+        UrlBuilders.takeFrom(builder.getUrl(), url);
         return new PreparedCall(builder, client).execute(continuation);
     }
 

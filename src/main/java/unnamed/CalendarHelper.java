@@ -660,7 +660,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			}
 			composer.r();
 			boolean isFocused = (Boolean) my9.c0(interactionSource, composer, dirty2 >> 6 & 0xe).getValue();
-			long color = colors.c(enabled, isError, isFocused);
+			long color = ServedFieldColors.indicatorColor(colors, enabled, isError, isFocused);
 			MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
 			androidx.compose.animation.core.FiniteAnimationSpec colorSpec = androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0);
 			b29 animatedColor;
@@ -689,7 +689,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			b29 border = wk3.f0(aia.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
-			b29 fillColor = yt8.a(!enabled ? colors.g : isError ? colors.h : isFocused ? colors.e : colors.f, androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
+			b29 fillColor = yt8.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
 			ml0 stroke = (ml0) border.getValue();
 			kw5 borderedModifier = wma.H(resolvedModifier, stroke.a, stroke.b, shape);
 			a25 valueReference = new a25(0, 4, b29.class, fillColor, "value", "getValue()Ljava/lang/Object;");

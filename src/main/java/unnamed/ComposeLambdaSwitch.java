@@ -240,11 +240,11 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                         bringIntoViewHolder.setScrollable(false);
                         bringIntoViewHolder.setSelectionMode(SelectionMode.None);
                     }
-                    StateSink sink = self.editor.sink;
+                    Mapper sink = self.editor.onValueChange;
                     AnnotatedText annotated = self.textSource.text;
                     // The range is packed in the given order, not as min/max.
                     long textRange = au3.v(offset1, offset2);
-                    sink.update(new TextFieldValue(annotated, textRange, null));
+                    sink.invoke(new TextFieldValue(annotated, textRange, null));
                     return true;
                 }
                 return false;

@@ -443,7 +443,7 @@ public final class ContinuationTask implements Callback {
                 DocumentStore eventDao = viewModel.store;
                 Priority priority = (Priority) arg2;
                 MutableValue errorState = (MutableValue) arg3;
-                EventDraft original = (EventDraft) editor.original.getValue();
+                EventDraft original = (EventDraft) editor.defaultRule.getValue();
                 // The editor must hold an original draft; without one the case fails with
                 // "Required value was null." and nothing is saved.
                 if (original != null) {
@@ -547,7 +547,7 @@ public final class ContinuationTask implements Callback {
                                 Object item = members.get(memberIdx);
                                 memberIdx++;
                                 GroupSetState member = (GroupSetState) item;
-                                if (editor.selectedIds.contains(member.id)) {
+                                if (editor.changedNames.contains(member.id)) {
                                     selectedMembers.add(item);
                                 }
                             }

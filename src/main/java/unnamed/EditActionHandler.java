@@ -520,7 +520,7 @@ public final class EditActionHandler implements Mapper {
                     input.renderItems(CollectionUtils.listOf(new CommitTextCommand("\n", 1)));
                     return unit;
                 }
-                final KeyboardActionRunner runner = input.state.keyboardActionRunner;
+                final KeyboardActionRunner runner = input.renderHost.keyboardActionRunner;
                 final int imeAction = input.limit;
                 mutableFlag.element = runner.actions.performer.perform(imeAction);
                 return unit;
@@ -1085,9 +1085,9 @@ public final class EditActionHandler implements Mapper {
                 final AvlTreeSet sort = config.existingAlarms;
                 ResolvedConfig resolved = null;
                 Object resolvedObject = null;
-                // Resolution runs only when there is a query. Without one the sort comes from
+                // Resolution runs only while a default is being edited. Otherwise the sort comes from
                 // SortDefaults and the ids stay as selected.
-                if (config.query != null) {
+                if (config.editingDefault != null) {
                     resolved = ConfigResolver.resolve(config, sort, selectedIds);
                     resolvedObject = resolved;
                 }

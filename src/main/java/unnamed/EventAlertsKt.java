@@ -804,7 +804,7 @@ public abstract class EventAlertsKt {
                 cached = new a1(7, onModeChange);
                 composer.l0(cached);
             }
-            SegmentedControls.SegmentedControl(options, selectedIndex, (dp3) cached, hu8.f(base, 1.0F), null, SegmentSize.Compact,
+            CalendarUtils.SegmentedPill(options, selectedIndex, (dp3) cached, hu8.f(base, 1.0F), null, SegmentStyle.Compact,
                     0L, null, false, composer, 199686, 464);
             composer.q(true);
         } else {

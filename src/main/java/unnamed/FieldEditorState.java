@@ -20,6 +20,8 @@ public final class FieldEditorState {
     public ImeHandler imeHandler;
     public TextToolbarSession toolbar;
     public long selectionColor = Color2.UNSPECIFIED;
+    /** Paint reused for drawing the selection and highlight ranges (StepRunner2, case 25). */
+    public final androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt.Paint();
     public final ParcelableState selectionModeState = Remember.wrapInResult(SelectionMode.None);
     public final ParcelableState handlesEnabled = Remember.wrapInResult(Boolean.FALSE);
     public final ParcelableState startHandleShown = Remember.wrapInResult(Boolean.FALSE);

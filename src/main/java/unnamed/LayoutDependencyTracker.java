@@ -59,7 +59,7 @@ public final class LayoutDependencyTracker {
                     default:
                         {
                             LookaheadDelegate lookaheadDelegate = host.getLookaheadDelegate();
-                            long offset = lookaheadDelegate.position;
+                            long offset = lookaheadDelegate.getMeasuredSize();
                             // The lookahead offset holds int halves. Each is converted to float
                             // bits so it can be added to the float-packed position; (3, 5) becomes
                             // (3.0f, 5.0f).

@@ -19,4 +19,16 @@ public interface LayoutNode extends GraphicsLayer {
     int getDepth();
     
     void requestLayout();
+
+    /** The innermost coordinator of this node; values read from children are given in it. */
+    LayoutHost getInnerCoordinator();
+
+    /** Where the outward walk from a child's coordinator stops; its own values are the node's. */
+    LayoutHost getRoot();
+
+    /** Hands each child that takes part in alignment to block. */
+    void visitNodes(Mapper block);
+
+    /** Called when the lookahead placement of this node moved. */
+    void onPlacementChanged();
 }

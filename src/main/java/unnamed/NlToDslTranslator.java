@@ -217,7 +217,7 @@ public final class NlToDslTranslator {
 
         MappedSequence mappedSequenceFindAll = RegexPattern.findAll(regexPattern, lowerCase);
         // The allowed vocabulary is the input's words plus dateStopWords.
-        Set setPlusAll = CoroutineBuilders.plusAll(SequenceUtils.toSet(new FlatSequence(mappedSequenceFindAll, new DbQueryDispatcher(21))), DateParsingTables.dateStopWords);
+        Set setPlusAll = CoroutineBuilders.plusAll(SequenceUtils.toSet(new FlatSequence(mappedSequenceFindAll, new DbQueryDispatcher(21))), DateParsingTables.fillerWords);
         // Every word the split model produced must come from the input
         if (!arrayListPlus.isEmpty()) {
             for (Object fragment : arrayListPlus) {
@@ -636,7 +636,7 @@ public final class NlToDslTranslator {
         ArrayList parsedGroups = new ArrayList(CollectionUtils.collectionSizeOrDefault(groups, 10));
         for (Object groupObj : groups) {
             String group = (String) groupObj;
-            Map anchorKinds = DateParsingTables.anchorKinds;
+            Map anchorKinds = DateParsingTables.periodPrefixes;
             group.getClass();
             ArrayList bases = new ArrayList();
             ArrayList intersections = new ArrayList();
@@ -667,12 +667,12 @@ public final class NlToDslTranslator {
                     // An unknown position name also falls through and rejects the group.
                     String positionKey = StringUtils.trim(StringUtils.removePrefix(line, "pos:")).toString().toLowerCase(Locale.ROOT);
                     positionKey.getClass();
-                    position = (String) DateParsingTables.positionNames.get(positionKey);
+                    position = (String) DateParsingTables.ordinals.get(positionKey);
                     if (position != null) {
                         continue;
                     }
                 } else if (ByteStrings.startsWith(line, "notlimit:", false)) {
-                    notLimits.addAll(DateParsingTables.parseLimits(line));
+                    notLimits.addAll(DateParsingTables.extractMonths(line));
                     continue;
                 } else if (ByteStrings.startsWith(line, "base:", false)) {
                     bases.add(StringUtils.trim(StringUtils.removePrefix(line, "base:")).toString());
@@ -681,7 +681,7 @@ public final class NlToDslTranslator {
                     intersections.add(StringUtils.trim(StringUtils.removePrefix(line, "inter:")).toString());
                     continue;
                 } else if (ByteStrings.startsWith(line, "limit:", false)) {
-                    limits.addAll(DateParsingTables.parseLimits(line));
+                    limits.addAll(DateParsingTables.extractMonths(line));
                     continue;
                 } else if (ByteStrings.startsWith(line, "excl:", false)) {
                     exclusions.add(StringUtils.trim(StringUtils.removePrefix(line, "excl:")).toString());

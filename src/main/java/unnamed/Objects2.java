@@ -178,6 +178,30 @@ public class Objects2 {
         return Character.isLetterOrDigit(codePoint);
     }
 
+    /** The words of text: its runs of word characters (see isWordChar), in order. */
+    public static java.util.ArrayList splitWords(String text) {
+        java.util.ArrayList words = new java.util.ArrayList();
+        int[] codePoints = toCodePoints(text);
+        int i = 0;
+        while (i < codePoints.length) {
+            if (!isWordChar(codePoints[i])) {
+                i++;
+                continue;
+            }
+            int start = i;
+            while (i < codePoints.length && isWordChar(codePoints[i])) {
+                i++;
+            }
+            words.add(sliceCodePoints(start, i, codePoints));
+        }
+        return words;
+    }
+
+    /** A placeholder icon (the art is missing): one solid shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createImageVectorHolder() {
+        return SecondRuleFactory.icon(108);
+    }
+
     private static ComposeState.Component component;
 
     /** The app's component, made once per process over the application context. */

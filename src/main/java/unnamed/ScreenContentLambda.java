@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements rp3 {
                     }
                     Widgets.z((bp3) (FunctionReference) onBack, composer2, 0);
                     // The step number is the ordinal plus one, so the first constant shows as 1.
-                    BackupComposablesKt.a0(state.r().ordinal() + 1, "New Group \u00b7 ".concat(state.x()), composer2, 0);
+                    BackupComposablesKt.a0(state.getMode().ordinal() + 1, "New Group \u00b7 ".concat(state.getDisplayTitle()), composer2, 0);
                     LayoutHelpers.endNodeThenSpacer(composer2, true, companion, 18.0f, composer2);
                     // flag picks which of the two instruction texts is shown.
                     EventCalendarUtil.showTitleWithSubtitle("Put The Shifts On Days", this.flag ? "Tap the first day, then tap each day\u2019s shift in order." : "Pick a shift, then tap the days it is on. Change your mind by tapping again.", composer2, 6, 0);

@@ -20,6 +20,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
     public boolean isReadOnly;
     public ImeOptions dialogState;
     public boolean isEnabled;
+    public ClipboardPasteHandler scrollState;
     
     public SemanticsNode2() {
     }

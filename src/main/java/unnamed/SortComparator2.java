@@ -44,7 +44,7 @@ public final class SortComparator2 implements Comparator {
                return leftIndex.compareTo(indexOf1 < 0 ? codes.size() : indexOf1);
             }
          case 2:
-            return ScreenUtils.compareNullable(((ListedSegment) left).segment.range.start, ((ListedSegment) right).segment.range.start);
+            return ScreenUtils.compareNullable(((ListedSegment) left).segment.bounds.start, ((ListedSegment) right).segment.bounds.start);
          case 3:
             return ((Comparable) Integer.valueOf(((DensityBucket) left).dpi)).compareTo((Object) Integer.valueOf(((DensityBucket) right).dpi));
          case 4:

@@ -557,7 +557,7 @@ public final class SwitchTask implements Action {
                 Mapper onUpdate2 = (Mapper) this.first;
                 NewEventFormState form2 = (NewEventFormState) this.second;
                 AddAlertUiState alertState = (AddAlertUiState) this.third;
-                AvlTreeSet alerts = alertState.alerts;
+                AvlTreeSet alerts = alertState.existingAlarms;
                 PlatformInfo platformInfo = Platform.instance.info();
                 ZoneIdFactory zoneFactory = CalendarLayout.Companion;
                 CalendarLayout zoneSettings = ZoneIdFactory.current();
@@ -589,7 +589,7 @@ public final class SwitchTask implements Action {
                 }
                 onUpdate2.apply(NewEventFormState.copy(form2, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, false, false, false, false, false, false, null,
-                        false, null, null, null, null, false, false, false, false, alerts, alertState.alertOptions, null, false, false,
+                        false, null, null, null, null, false, false, false, false, alerts, alertState.disabledDefaults, null, false, false,
                         null, null, false, false, false, null, false, null, false, null, null, null, null, null,
                         null, false, null, false, null, null, false, null, null, null, null, null, false, false,
                         -1, -1793, 2047));

@@ -57,7 +57,7 @@ public final class TimelineDrawFunction implements Mapper {
                         // Mirrors the drawing horizontally, then restores the previous state.
                         long frameTime = frameState.frameTime();
                         FrameClock frameClock = frameState.frameClock;
-                        long clockState = frameClock.currentState();
+                        long clockState = frameClock.getSize();
                         frameClock.canvas().save();
                         try {
                             ((Canvas3) frameClock.transform).scale(-1.0f, 1.0f, frameTime);
