@@ -48,9 +48,9 @@ public final class ActionRunner3 implements Action {
                 // When focused with no controller, nothing is shown but TRUE is still returned.
                 // When not focused, FocusHandle.request is called on pageState instead.
                 if (editor.isFocused()) {
-                    InputController controller = editor.inputController;
+                    androidx.compose.ui.platform.SoftwareKeyboardController controller = editor.inputController;
                     if (controller != null) {
-                        ((DefaultInputController) controller).show();
+                        ((androidx.compose.ui.platform.SoftwareKeyboardController) controller).show();
                     }
                 } else {
                     FocusHandle.request(recurrence);

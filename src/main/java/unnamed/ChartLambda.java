@@ -247,7 +247,7 @@ public final class ChartLambda implements Mapper {
                 if (!selector.isFocused()) {
                     FocusHandle.request(recurrence);
                 } else {
-                    InputController controller = selector.inputController;
+                    androidx.compose.ui.platform.SoftwareKeyboardController controller = selector.inputController;
                     if (controller != null) {
                         ((androidx.compose.ui.platform.SoftwareKeyboardController) controller).show();
                     }

@@ -425,7 +425,7 @@ public final class DispatchTask2 implements bp3 {
             }
             case 21:
             {
-                Screen c = (Screen) this.first;
+                SettingsScreen c = (SettingsScreen) this.first;
                 w16 b = (w16) this.second;
                 b.setValue(new NavEntry(c, false));
                 return g1a.a;

@@ -16,7 +16,7 @@ public final class FieldEditorState {
     public ContextHolder2 editProcessor;
     public TextInputHandler inputSession;
     public Mapper onValueChange;
-    public InputController inputController;
+    public androidx.compose.ui.platform.SoftwareKeyboardController inputController;
     public ImeHandler imeHandler;
     public TextToolbarSession toolbar;
     public long selectionColor = Color2.UNSPECIFIED;

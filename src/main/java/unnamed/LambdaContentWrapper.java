@@ -261,7 +261,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             NodeUpdater.apply(UiNodeSetters.applyOnAttach, composer);
                             NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                             BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(modifier, 9.0F),
-                                    ResourceHelpers.toColor(category.palette.colorFor(themeMode)), Shapes.rounded(2.5F)), composer, 0);
+                                    ColorConversions.pack(category.palette.colorFor(themeMode)), Shapes.rounded(2.5F)), composer, 0);
                             // lastIndex is recomputed from path for each item, and every item
                             // except the last gets " →" appended. A path of A, B, C reads "A →",
                             // "B →", "C". An empty path emits nothing.

@@ -5,10 +5,10 @@ package unnamed;
  * reads it yet.
  */
 public final class NavEntry {
-    public final Screen screen;
+    public final SettingsScreen screen;
     public final boolean flag;
 
-    public NavEntry(Screen screen, boolean flag) {
+    public NavEntry(SettingsScreen screen, boolean flag) {
         this.screen = screen;
         this.flag = flag;
     }

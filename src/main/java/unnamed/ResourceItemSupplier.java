@@ -102,8 +102,8 @@ public final class ResourceItemSupplier implements Action {
                 return item;
             }
             case 13: {
-                StringBuilderFormatter formatter =
-                    StringBuilderFormatter.INSTANCE;
+                AlertSnapshotSerializer formatter =
+                    AlertSnapshotSerializer.INSTANCE;
                 item = new ListSerializer(formatter);
                 return item;
             }
@@ -157,8 +157,8 @@ public final class ResourceItemSupplier implements Action {
                 return item;
             }
             case 22: {
-                StringBuilderFormatter formatter =
-                    StringBuilderFormatter.INSTANCE;
+                AlertSnapshotSerializer formatter =
+                    AlertSnapshotSerializer.INSTANCE;
                 item = new ListSerializer(formatter);
                 return item;
             }

@@ -109,7 +109,7 @@ public final class StateMachineTask implements Action {
             case 0: {
                 final AlertBatch batch = (AlertBatch) firstArg;
                 final UpdateContext update = (UpdateContext) secondArg;
-                final ReportRef ref = (ReportRef) thirdArg;
+                final OfferState ref = (OfferState) thirdArg;
                 final FeedbackReportBuilder builder = (FeedbackReportBuilder) fourthArg;
                 final MonthState reportSent = (MonthState) holder;
 
@@ -625,7 +625,7 @@ public final class StateMachineTask implements Action {
             case 6: {
                 final CrashInfo crash = (CrashInfo) firstArg;
                 final UpdateContext update = (UpdateContext) secondArg;
-                final ReportRef ref = (ReportRef) thirdArg;
+                final OfferState ref = (OfferState) thirdArg;
                 final FeedbackReportBuilder builder = (FeedbackReportBuilder) fourthArg;
                 final MonthState reportSent = (MonthState) holder;
 
