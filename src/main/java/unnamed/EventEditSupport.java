@@ -87,7 +87,7 @@ public abstract class EventEditSupport {
     public static final boolean differsInTrackedFields(EventSeries draft, EventSeries before) {
         Set tracked = EventFields.trackedNames;
         // Same start and same duration always give false, whatever else changed.
-        if (!Objects2.areEqual(before.time.start, draft.time.start) || !Objects2.areEqual(before.duration, draft.duration)) {
+        if (!Objects2.areEqual(before.time.time, draft.time.time) || !Objects2.areEqual(before.duration, draft.duration)) {
             Iterable readers = (Iterable) fieldRules.values();
             // With no readers at all, every field counts as agreeing, so the answer is true.
             if (!(readers instanceof Collection) || !((Collection) readers).isEmpty()) {

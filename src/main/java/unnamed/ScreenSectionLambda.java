@@ -344,7 +344,7 @@ public final class ScreenSectionLambda implements sp3 {
                     boolean clearChanged = $composer4.g(dateRangeState);
                     Object rememberedValue2 = $composer4.Q();
                     if (clearChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new ReferenceHolder(0, dateRangeState, DateRangeState.class, "clear", "clear()V", 0, 0, 19);
+                        rememberedValue2 = new FunctionRef0(0, dateRangeState, DateRangeState.class, "clear", "clear()V", 0, 0, 19);
                         $composer4.l0(rememberedValue2);
                     }
                     FunctionReference functionReference2 = (FunctionReference) rememberedValue2;
@@ -359,7 +359,7 @@ public final class ScreenSectionLambda implements sp3 {
                     boolean closeChanged = $composer4.g(dateRangeState);
                     Object rememberedValue4 = $composer4.Q();
                     if (closeChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new ReferenceHolder(0, dateRangeState, DateRangeState.class, "close", "close()V", 0, 0, 20);
+                        rememberedValue4 = new FunctionRef0(0, dateRangeState, DateRangeState.class, "close", "close()V", 0, 0, 20);
                         $composer4.l0(rememberedValue4);
                     }
                     FunctionReference functionReference4 = (FunctionReference) rememberedValue4;

@@ -47,7 +47,7 @@ public final class ValueConverter implements Mapper {
                 EventSeries series = (EventSeries) obj;
                 series.getClass();
                 Set types = RecordMergeKt.keepTypes;
-                return series.time.start;
+                return series.time.time;
             case 3:
                 EventSeries titled = (EventSeries) obj;
                 titled.getClass();
@@ -56,7 +56,7 @@ public final class ValueConverter implements Mapper {
                 EventSeries series2 = (EventSeries) obj;
                 series2.getClass();
                 Set types2 = RecordMergeKt.keepTypes;
-                return series2.time.start;
+                return series2.time.time;
             case 5:
                 EventSeries titled2 = (EventSeries) obj;
                 titled2.getClass();

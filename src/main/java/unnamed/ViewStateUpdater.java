@@ -66,7 +66,7 @@ public final class ViewStateUpdater implements dp3 {
                 TimeOfDay timeOfDay = ((EventFormState) formState.getValue()).startTimeOverride;
                 if (timeOfDay == null) {
                     Set keepTypes = RecordMergeKt.keepTypes;
-                    timeOfDay = listModel.time.start;
+                    timeOfDay = listModel.time.time;
                 }
                 boolean z = listModel.allDay;
                 boolean j0 = Coroutines.isTimedType(listModel.type);
