@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Action {
                 DateRangeState state = (DateRangeState)first;
                 List list = (List)second;
                 state.getClass();
-                ParcelableState segment = state.segment;
+                ParcelableState segment = state.dateUnit;
                 list.getClass();
                 // This acts as a backspace and runs only while something is selected. It drops the
                 // last typed digit, or, when no digits are left, moves to the previous part in the

@@ -486,8 +486,8 @@ public abstract class ArchiveReader {
         // Item info is derived only for children of a selectable group. A parent that declares
         // negative row or column counts is left alone.
         if (parent.getConfig().properties.get(SqlColumn.SELECTABLE_GROUP) == null) return;
-        GridSpan gridSpan = (GridSpan) parent.getConfig().properties.get(SqlColumn.COLLECTION_INFO);
-        if (gridSpan != null && (gridSpan.rowCount < 0 || gridSpan.columnCount < 0)) return;
+        androidx.compose.ui.semantics.CollectionInfo gridSpan = (androidx.compose.ui.semantics.CollectionInfo) parent.getConfig().properties.get(SqlColumn.COLLECTION_INFO);
+        if (gridSpan != null && (gridSpan.getRowCount() < 0 || gridSpan.getColumnCount() < 0)) return;
         // Only nodes that expose a selected state take part, both as the target and when siblings
         // are counted.
         if (!node.getConfig().properties.contains(SqlColumn.SELECTED)) return;
@@ -961,7 +961,7 @@ public abstract class ArchiveReader {
             SharedRuleHelpers.initNode(applyInit, c);
             NodeSetter setModifier = ComposeNodeParams.SET_MODIFIER;
             SharedRuleHelpers.updateNode(setModifier, c, pageModifier);
-            ScreenChrome.screenTag("screen.calendar-sync", c, 6);
+            EventCalendarUtil.showSyncedValue("screen.calendar-sync", c, 6);
             boolean changedTitle = c.changedInstance(channel);
             Object rememberedBack = c.rememberedValue();
             if (changedTitle || rememberedBack == empty) {
@@ -1539,7 +1539,7 @@ public abstract class ArchiveReader {
             long fieldSize = TextUnits.sp(15);
             long textPrimary = cs.textPrimary;
             TextStyleSpec textStyle = new TextStyleSpec(textPrimary, fieldSize, null, font, null, 0L, null, 0, 0L, null, 16777180);
-            CursorBrush cursor = new CursorBrush(cs.accent);
+            SolidColor cursor = new SolidColor(cs.accent);
             UiModifier fieldModifier = LayoutModifiers.fillWidth(base, 1.0f);
             Object rememberedQuery = c.rememberedValue();
             if (rememberedQuery == empty) {

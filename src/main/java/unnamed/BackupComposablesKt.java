@@ -4683,11 +4683,11 @@ public abstract class BackupComposablesKt {
                 PasswordTransformation passwordMask = new PasswordTransformation();
                 androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = KeyboardDefaults.PASSWORD;
                 int shiftedRight = dirtyAll >> 12;
-                PasswordFields.PasswordField("BACKUP PASSWORD", modifier, subtitleChange, null, 0.0F, 7, 0,
+                cm3.a("BACKUP PASSWORD", modifier, subtitleChange, null, 0.0F, 7, 0,
                         passwordMask, passwordKeyboard, null, passwordError, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x180006 | shiftedRight & 0x380, 0, 5304);
                 UiHelpers.Spacer(composer, LayoutModifiers.height(root, 12.0F));
-                PasswordFields.PasswordField("CONFIRM PASSWORD", subtitle, onLongClick, null, 0.0F, 7, 0,
+                cm3.a("CONFIRM PASSWORD", subtitle, onLongClick, null, 0.0F, 7, 0,
                         new PasswordTransformation(), passwordKeyboard, null, confirmError, null, composer,
                         shiftedRight & 0x70 | 0x180006 | dirtyAll >> 15 & 0x380, 0, 5304);
                 if (elevation != null) {

@@ -273,7 +273,7 @@ public abstract class BackupScreens {
             dm3.i(composer, hu8.h(companion, 16.0F));
             PasswordTransformation fieldOptions = new PasswordTransformation();
             fr1.a.getClass();
-            qm transformation = br1.c;
+            androidx.compose.foundation.text.KeyboardOptions transformation = KeyboardDefaults.PASSWORD;
             // Shifting right by 9 brings password's slot (0xe000) to 0x70 and onPasswordChange's
             // (0x70000) to 0x380, matching their argument positions in cm3.a.
             int shiftedRight = changed >> 9;

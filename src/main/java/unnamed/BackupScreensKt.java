@@ -556,7 +556,7 @@ public abstract class BackupScreensKt {
                     0, null, null, composer, fontFlags | 0x6036, 48, 259944);
             PasswordTransformation transformation = new PasswordTransformation();
             fr1.a.getClass();
-            qm keyboardType = br1.c;
+            androidx.compose.foundation.text.KeyboardOptions keyboardType = KeyboardDefaults.PASSWORD;
             // shiftedRight3 & 0x70 moves the password slot (0x380) to slot 1. mask >> 18 & 0xe
             // moves the action slot (0x380000) down to bits 0xe of the second flags int.
             int shiftedRight3 = mask >> 3;

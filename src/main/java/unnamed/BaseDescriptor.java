@@ -678,7 +678,7 @@ public abstract class BaseDescriptor {
                     ServedColorScheme.onSecondaryFixedVariant(schemeColors), ServedColorScheme.tertiaryFixed(schemeColors), ServedColorScheme.tertiaryFixedDim(schemeColors),
                     ServedColorScheme.onTertiaryFixed(schemeColors), ServedColorScheme.onTertiaryFixedVariant(schemeColors)
             );
-            ThemeHost.theme(scheme, null, null, content, composer, 0xc00, 6);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(scheme, null, null, (kotlin.jvm.functions.Function2) content, composer, 0xc00, 6);
         } else composer.skipToGroupEnd();
         RecomposeScope scope = composer.endRestartGroup();
         // The restart lambda replays this call with the same arguments when only this scope is

@@ -44,7 +44,7 @@ public abstract class BottomSheetDragHandle
             CalendarLookup.setNodeValue(NodeSetters.SetModifier, composer, localModifier);
             // The handle content is wrapped in a tooltip that shows the drag handle description
             TooltipPositionProvider positionProvider = TooltipPositions.rememberPositionProvider(composer);
-            CoroutineDispatchHolder tooltipState = Tooltips.rememberTooltipState(composer);
+            CoroutineDispatchHolder tooltipState = TooltipKt.rememberTooltipState(composer);
             // $dirty is shifted so the modifier and content change bits land in the slots
             // TooltipBox expects for those arguments.
             Tooltips.TooltipBox(positionProvider, BorderModifiers.rememberComposableLambda(1497042086, new TextContentLambda(description, 6), composer), tooltipState, modifier, false, content, composer,

@@ -18,12 +18,12 @@ public final class CameraBinder {
      * Binds in single-camera mode. It refuses while the coordinator is in mode 2, and the Trace
      * section is ended on every exit, including throws.
      */
-    public final void bindToLifecycle(LifecycleHolder h, CameraSelector n, UseCaseItem... n_variadic) {
+    public final void bindToLifecycle(LifecycleHolder h, CameraSelector n, androidx.camera.core.UseCase... n_variadic) {
         h.getClass();
         n.getClass();
         RelayCameraBinder controller = this.cameraController;
         // Copies the use cases so later writes to the caller's array don't reach the bind.
-        UseCaseItem[] useCases = Arrays.copyOf(n_variadic, n_variadic.length);
+        androidx.camera.core.UseCase[] useCases = Arrays.copyOf(n_variadic, n_variadic.length);
         Trace.beginSection(TraceTags.format("CX:bindToLifecycle"));
         try {
             CameraXProvider provider = (CameraXProvider) controller.provider;

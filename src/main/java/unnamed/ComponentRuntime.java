@@ -737,7 +737,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         }
     }
 
-    public EvaluatedRecurrence evaluate(TokenizerWrapper tokens) {
+    public ExpansionResult evaluate(TokenizerWrapper tokens) {
         ArrayList rules = (ArrayList) tokens.data;
         boolean empty = rules.isEmpty();
         boolean startOnly = false;
@@ -764,8 +764,8 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         List dates = startOnly ? Lists.wrapInList(start) : none;
         DateValue end = (DateValue) this.second;
         List problems = CollectionUtils.copyOf((ArrayList) seventh);
-        OccurrenceMode mode = OccurrenceMode.SINGLE;
-        return new EvaluatedRecurrence(start, null, none, dates, end, mode, problems);
+        ExpansionKind mode = ExpansionKind.SINGLE;
+        return new ExpansionResult(start, null, none, dates, end, mode, problems);
     }
 
     public ComponentRuntime(byte[] firstPart, byte[] secondPart, byte[] thirdPart, byte[] fourthPart, byte[] fifthPart, CalenditeProtocolNamespace namespace, KeyMaterial keyMaterial) {

@@ -34,7 +34,7 @@ public abstract class PiiRedactor {
      * Ends at the end of the text, so the keyword must come just before the postcode.
      */
     public static final RegexPattern REFERENCE_PATTERN = RegexUtils.compileRegex("\\b(?:ref(?:erence)?|booking|order|code|confirmation)\\b[\\s:#.no]*$", true);
-    public static final Combiner SPAN_ORDER = ScreenUtils.combineDps(new DispatchFunction4(29), new EntryAccessor(0));
+    public static final java.util.Comparator SPAN_ORDER = ScreenUtils.combineDps(new DispatchFunction4(29), new EntryAccessor(0));
 
     /**
      * Replaces links, phone numbers and detected addresses with numbered placeholders.
@@ -603,7 +603,7 @@ public abstract class PiiRedactor {
                 }
             }
         }
-        Combiner sortKey = SPAN_ORDER;
+        java.util.Comparator sortKey = SPAN_ORDER;
         // At most three address spans are replaced.
         List limited = CollectionUtils.mapWith(CollectionUtils.take(CollectionUtils.mapWith(merged, sortKey), 3), sortKey);
         String displayText = text2;

@@ -106,9 +106,9 @@ public final class SourceFields {
     public final EventSeries applyTo(EventSeries event) {
         // The new rule joins the first part of this rule's split with the second part of the
         // event's split.
-        RuleSplit c1 = Recurrence.parseLeadingUpdate(this.dslRule);
-        RuleSplit c2 = Recurrence.parseLeadingUpdate(event.dslRule);
-        String rule = Recurrence.combineDsl(c1.first, c2.second);
+        RecordGroups c1 = EventCalendarUtil.splitBraceGroups(this.dslRule);
+        RecordGroups c2 = EventCalendarUtil.splitBraceGroups(event.dslRule);
+        String rule = CalendarHelpers.joinNonBlank(c1.body, c2.tail);
         EventSeries updated = EventSeries.copy(event, null, this.title, null, null, null, null, null, startDate, endDate, spanEndDate, rule, null, location, null, null, null, null, null, null, null, allDay, false, kind, null, null, null, null, 0, 0, false, null, false, null, occurrenceLimit, null, false, null, null, false, null, null, null, null, null, null, -10495875, 65531);
         EventSeries timed = RecordMergeKt.withLocaleAndCountry(updated, time, new Callback4(0, durationMinutes, 0, 5));
         EventSeries diff = ClockUtils.diffEntries(event, timed);

@@ -6,7 +6,7 @@ import java.util.Map;
  * Shared spring specs built once in the static initializer and reused by every caller.
  */
 public abstract class SpringAnimationSpecs {
-    public static final BouncySpec anchorSpring;
+    public static final ConverterPair anchorSpring;
     public static final androidx.compose.animation.core.SpringSpec floatSpring;
     public static final androidx.compose.animation.core.SpringSpec offsetSpring;
     public static final androidx.compose.animation.core.SpringSpec sizeSpring;
@@ -14,7 +14,7 @@ public abstract class SpringAnimationSpecs {
     static {
         AlignmentMapper encode = AlignmentMapper.ENCODE;
         AlignmentMapper decode = AlignmentMapper.DECODE;
-        anchorSpring = new BouncySpec(encode, decode);
+        anchorSpring = new ConverterPair(encode, decode);
         // Every spring in this class passes 0 and 400 as its first two arguments. They differ only
         // in the third argument and the value type.
         floatSpring = LayoutFactory.createSpringSpec(0.0f, 400.0f, 5, null);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Small checks shared by the screens. The name has two uses:
+ * ComposeSwitchLambda reads hasValue (whether a series' repeat rule is present, i.e. not blank);
+ * AppUiHelpers.resolveLayoutPolicy reads findRootCoordinates(LayoutCoordinator), left out while
+ * LayoutCoordinator is not written.
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** Whether text holds anything besides whitespace: a blank repeat rule counts as absent. */
+    public static boolean hasValue(String text) {
+        return !StringUtils.isBlank(text);
+    }
+}
