@@ -659,7 +659,7 @@ public final class CalendarRuleParser {
                     && !Sankranti.SANKRANTI_PATTERN.matches(withBangRemoved)
                     && !MonthlyRule.PATTERN.matches(withBangRemoved)
                     && !RepeatingIntervalRule.RULE_PATTERN.matches(withBangRemoved)
-                    && !MonthLimitSupport.isMonthLimit(withBangRemoved, yearData)
+                    && !ArchiveReader.isValidDomain(withBangRemoved, yearData)
                     && !isKnown(withBangRemoved)) {
                 return false;
             }
@@ -1074,7 +1074,7 @@ public final class CalendarRuleParser {
                             result = new MonthlySourceRule(resolvedExpr, baseDate, monthDataSource);
                         } else if (RepeatingIntervalRule.RULE_PATTERN.matches(body)) {
                             result = new RepeatingIntervalRule(resolvedExpr, baseDate, monthDataSource);
-                        } else if (MonthLimitSupport.isMonthLimit(body, monthDataSource)) {
+                        } else if (ArchiveReader.isValidDomain(body, monthDataSource)) {
                             result = new MonthLimit(resolvedExpr, baseDate, monthDataSource);
                         } else if (Launcher.isDayOfYear(body)) {
                             result = new DayOfYearRule(resolvedExpr, baseDate, monthDataSource);

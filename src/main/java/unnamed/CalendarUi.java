@@ -54,6 +54,11 @@ public final class CalendarUi {
                 changed);
     }
 
+    /** A settings row: title over subtitle, both in style; a tap on the row calls onClick (body in CalendarUiViews). */
+    public static void SettingsRow(String title, String subtitle, TextStyle style, Action onClick, Composer composer, int changed) {
+        CalendarUiViews.SettingsRow(title, subtitle, style, onClick, composer, changed);
+    }
+
     /** A paragraph of body text: 14sp in the text colour, in the caller's modifier. */
     public static void BodyText(int changed, Composer composer, LayoutDirection2 modifier, String text) {
         ComparatorFactory.styledText(-723475467, text, modifier, null, null, c -> c.text, 14, null, 0, null, composer, changed);

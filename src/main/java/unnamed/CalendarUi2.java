@@ -102,7 +102,7 @@ public abstract class CalendarUi2 {
             }
             // The semantics describe the day with its selection state, event count and today flag.
             // The content lambda gets the per-day list and the laid-out map.
-            DateFormatter.boxLayout(Paddings.padding(DateFormatter.withSemantics(ScreenUtils.pointerInput(modifierClickable, (ThreeArgFunction) objV0, composer, 0), CalendarUtil2.POLICY_Y.describeDay(date, viewModel.getSelectedDate(), events.size(), isToday, false), null, isToday, 6), 7.0F, 8.0F, 7.0F, 6.0F), null, ComparatorFactory.composableLambda(-1207778070, new DayCellContent(events, zEquals, colors, scheme, date, calendarFilterS, overviewEventMap, onDayLongPress), composer), composer, 3072, 6);
+            DateFormatter.boxLayout(Paddings.padding(DateFormatter.withSemantics(ScreenUtils.pointerInput(modifierClickable, (ThreeArgFunction) objV0, composer, 0), CalendarUtil2.EVENT_FORMATTER.describeDay(date, viewModel.getSelectedDate(), events.size(), isToday, false), null, isToday, 6), 7.0F, 8.0F, 7.0F, 6.0F), null, ComparatorFactory.composableLambda(-1207778070, new DayCellContent(events, zEquals, colors, scheme, date, calendarFilterS, overviewEventMap, onDayLongPress), composer), composer, 3072, 6);
         } else {
             // Nothing reported a change, so the content composed last time is kept.
             composer.skipToGroupEnd();

@@ -2769,7 +2769,7 @@ public abstract class CalendarUiUtils {
                 NodeUpdates.applyModifier(composer, NodeUpdates.applyPolicy(composer, boxPolicy, composer, locals, keyHash),
                         composer, composer, boxModifier);
                 Modifier columnModifier = Paddings.padding(Sizes.fillMaxWidth(modifier), 20.0F, 12.0F);
-                StartAlignment alignment = new StartAlignment(14);
+                AlignmentLambda alignment = new AlignmentLambda(14);
                 // Children are spaced 24 apart inside a column padded by 20 and 12.
                 ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(24.0F, true, alignment),
                         Alignments.centerHorizontally, composer, 6);

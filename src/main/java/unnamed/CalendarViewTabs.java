@@ -111,7 +111,7 @@ public abstract class CalendarViewTabs {
             final OutlineShapeFactory rectangleShape = LayoutDefaults.rectangleShape;
             // Outer frame: primary fill with 10-radius corners, a 1-wide outline border, then 3 of
             // inner padding around the tabs.
-            final LayoutDirection2 padded = SubgroupsKt.padding(BorderModifiers.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);
+            final LayoutDirection2 padded = kc.padding(BorderModifiers.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);
             final boolean changed2 = composer.changedInstance(animatedFloat);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == sharedPool) {
@@ -161,7 +161,7 @@ public abstract class CalendarViewTabs {
                 }
                 // Accessibility label such as "Month View". The tab is marked selected only for
                 // the current mode, not the animated one.
-                final LayoutDirection2 tabModifier = SubgroupsKt.paddingSymmetric(BooleanUtils.toggle(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), new Integer4(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
+                final LayoutDirection2 tabModifier = kc.l0(BooleanUtils.toggle(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), new Integer4(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
                 final LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
         long j2 = j / 1000000;
         cg3 d = ((dg3) this.delegate).d(f);
         long j3 = d.c;
-        float b = xn.a(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).b;
+        float b = androidx.compose.animation.AndroidFlingSpline.INSTANCE.flingPosition(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).getVelocityCoefficient();
         return Math.signum(d.a) * b * d.b / j3 * 1000.0f;
     }
 
@@ -76,7 +76,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
         long j2 = j / 1000000;
         cg3 d = ((dg3) this.delegate).d(f2);
         long j3 = d.c;
-        float a = xn.a(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).a * d.b * ((float) Math.signum(d.a));
+        float a = androidx.compose.animation.AndroidFlingSpline.INSTANCE.flingPosition(j3 > 0 ? ((float) j2) / ((float) j3) : 1.0f).getDistanceCoefficient() * d.b * ((float) Math.signum(d.a));
         return f + a;
     }
 

@@ -373,7 +373,7 @@ public final class ComposableLambda4 implements rp3 {
     		case 16: {
     			final dp3 onError = (dp3)arg1;
             	final CalendarRepository repository = (CalendarRepository)arg2;
-            	final SignInState signIn = (SignInState)arg3;
+            	final AccountAction signIn = (AccountAction)arg3;
             	// p1 is the SyncMode and p2 a Boolean passed on as groupKeys; a null mode throws.
             	final SyncMode mode = (SyncMode)p1;
             	final boolean groupKeys = (Boolean)p2;

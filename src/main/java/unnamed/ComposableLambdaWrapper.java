@@ -99,13 +99,13 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                     Mapper selectMapper = (Mapper) onSelect;
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == emptySlot) {
-                        onDismiss = new NoArgLambda(22);
+                        onDismiss = new ObjectFactory(22);
                         composer.updateRememberedValue(onDismiss);
                     }
                     Action dismissAction = (Action) onDismiss;
                     Object onOpen = composer.rememberedValue();
                     if (onOpen == emptySlot) {
-                        onOpen = new NoArgLambda(22);
+                        onOpen = new ObjectFactory(22);
                         composer.updateRememberedValue(onOpen);
                     }
                     OptionPickerKt.OptionPicker(options, "", false, null, selectedValue, labels, selectMapper, null, dismissAction, (Action) onOpen, null, false, false, null, composer, 918556080, 0, 15360);

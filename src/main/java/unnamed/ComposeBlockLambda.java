@@ -301,7 +301,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Function1 onChange = (Function1) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    TickedScreens.tickedList(items, set, onChange, composer, CalendarAppUtils.updateChangedFlags(1));
+                    DayOverridesKt.DayList(items, set, onChange, composer, CalendarAppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 8:

@@ -101,7 +101,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    OfferPrompt offerPrompt = (OfferPrompt) capturedA;
+                    jk1 offerPrompt = (jk1) capturedA;
                     MutableState offset = (MutableState) capturedC;
                     BuiltReport buildResult = (BuiltReport) capturedB;
                     ComposeContext columnScopeCompat = (ComposeContext) modifier1;
@@ -143,7 +143,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                                 calNavBuilder = new StateToggleAction(offset, 5);
                                 composer.l0(calNavBuilder);
                             }
-                            offerPrompt.Content((Action) calNavBuilder, composer, 6);
+                            offerPrompt.e((Action) calNavBuilder, composer, 6);
                             composer.q(false);
                         }
                     } else {
@@ -521,7 +521,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                 {
                     VisibilitySettings filterModel = (VisibilitySettings) capturedA;
                     Mapper mapper = (Mapper) capturedB;
-                    ViewFilterState viewFilterState = (ViewFilterState) capturedC;
+                    VisibilityScope viewFilterState = (VisibilityScope) capturedC;
                     SectionScope filterCount = (SectionScope) modifier1;
                     Composer composer = (Composer) modifier;
                     ((Integer) modifier3).getClass();

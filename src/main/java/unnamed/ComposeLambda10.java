@@ -202,7 +202,7 @@ public final class ComposeLambda10 implements Function2 {
                   throw null;
                }
 
-               InviteGuest guest = (InviteGuest)item;
+               Condition guest = (Condition)item;
                // a spacer goes between consecutive guests
                if (index > 0) {
                   // Both branches open a group, so the single `end` below always balances. The

@@ -64,11 +64,11 @@ public final class ComposeLambda13 implements Function2 {
                 return unit;
             }
             case 4: {
-                TimeZoneData tzData = (TimeZoneData) obj4;
-                LayoutDirection2 modifier2 = (LayoutDirection2) obj3;
+                Side tzData = (Side) obj4;
+                Modifier2 modifier2 = (Modifier2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScheduleComponents2.timeZoneRow(tzData, f, modifier2, composer, CalendarAppUtils.spreadBits(1));
+                ScheduleComponents2.SwipeIndicator(tzData, f, modifier2, composer, CalendarAppUtils.spreadBits(1));
                 return unit;
             }
             // This branch handles every kind outside 0 to 4; for example, kind 5 treats state as

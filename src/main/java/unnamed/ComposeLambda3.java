@@ -363,7 +363,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          }
          case 5: {
             ThreeArgFunction wrapper = (ThreeArgFunction)first;
-            ContentState state = (ContentState)second;
+            ClipboardState state = (ClipboardState)second;
             Function2 content = (Function2)arg1;
             Composer composer = (Composer)arg2;
             int flags = (Integer)arg3;

@@ -206,7 +206,7 @@ public abstract class DatePickerKt {
                     // Each date sits index * cellWidth + 5 from the left. With cellWidth 40, index
                     // 3 sits at x 125.
                     Modifier2 xOffset = o26.R(modCompanion, (currentIndex * cellWidth) + 5.0f, 3.0f);
-                    Modifier2 modifier = ListUtils.withContentDescription(xOffset, CalendarUtil2.formatRelativeDay(CalendarUtil2.POLICY_Y, date, selectedDate, 4), null, null, 12);
+                    Modifier2 modifier = ListUtils.withContentDescription(xOffset, CalendarUtil2.formatRelativeDay(CalendarUtil2.EVENT_FORMATTER, date, selectedDate, 4), null, null, 12);
 
                     TextBlock.text(
                             dayStr, modifier, textColor, null, fontSize, null, fontWeight,

@@ -53,7 +53,7 @@ public final class DocumentNoteStore {
 		LimitedSeq limited = new LimitedSeq(folders, limit);
 		SharedLambdas filter = new SharedLambdas(29);
 		kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(limited, false, filter);
-		SeqIterator iterator = new SeqIterator(filtered);
+		Iterator iterator = filtered.iterator();
 		while (true) {
 			Object next;
 			if (iterator.hasNext()) {
@@ -645,6 +645,23 @@ public final class DocumentNoteStore {
 			}
 		}
 		return null;
+	}
+
+	// The folder at a "/"-separated path inside the event's folder, or null.
+	public final DocumentFolder findFolder(EventRef eventRef, String path) {
+		DocumentFolder folder = findFolder(eventRef);
+		if (folder == null) {
+			return null;
+		}
+		return FolderPaths.findPath(folder, StringUtils.split(path, new char[]{'/'}));
+	}
+
+	// Deletes the folder at a "/"-separated path inside the event's folder, when there is one.
+	public final void deleteFolder(EventRef eventRef, String path) {
+		DocumentFolder folder = findFolder(eventRef, path);
+		if (folder != null) {
+			folder.delete();
+		}
 	}
 
 	public final DocumentFolder findFolder(EventRef eventRef) {

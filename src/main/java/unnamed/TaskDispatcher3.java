@@ -420,9 +420,9 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
                 break;
 
             case 18:
-                CalendarKeyring keyring = (CalendarKeyring) obj;
+                ResourceResolver keyring = (ResourceResolver) obj;
                 keyring.getClass();
-                ((DeviceKeyManager) this.receiver).storeCalendarKeyring2(keyring);
+                ((DeviceKeyManager) this.receiver).storeCalendarKeyring(keyring);
                 result = unit;
                 break;
 
