@@ -134,4 +134,9 @@ public final class ComposeHelpers {
     public static void setHashAndApply(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
         NodeUpdater.setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
     }
+
+    /** Whether two colours are the same (Colour.equals: the same four channels); either may be null. */
+    public static boolean sameColor(Colour first, Colour second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -525,7 +525,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     if (addDays == empty) {
                         // The reference to fields.addDays is created once and kept for later
                         // passes.
-                        BoundFunctionRef reference = new BoundFunctionRef(1, fields, TimeFields.class, "addDays", "addDays(I)V", 0, 0, 21);
+                        FunctionRef1 reference = new FunctionRef1(1, fields, TimeFields.class, "addDays", "addDays(I)V", 0, 0, 21);
                         composer.updateRememberedValue(reference);
                         addDays = reference;
                     }

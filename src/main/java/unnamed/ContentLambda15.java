@@ -51,7 +51,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnItemScope $this$item = (ColumnItemScope) a;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Integer) c).intValue();
                 $this$item.getClass();
@@ -335,7 +335,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
             }
             case 22: {
                 io.ktor.client.plugins.HttpRetryShouldRetryContext retryIf = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
-                HttpClientHolder client = (HttpClientHolder) b;
+                io.ktor.client.request.HttpRequest client = (io.ktor.client.request.HttpRequest) b;
                 io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) c;
                 retryIf.getClass();
                 client.getClass();
@@ -410,7 +410,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, headingPolicy);
                     NodeUpdater.set(setLocalMap, composer, headingLocalMap);
-                    NodeUpdateHelpers.setKeyHashAndRun(headingHash, composer, setCompoundKeyHash, composer, applyNode);
+                    NodeUpdater.setKeyHashAndRun(headingHash, composer, setCompoundKeyHash, composer, applyNode);
                     NodeUpdater.set(setModifier, composer, headingModifierApply);
                     // changed & 14 forwards only the content argument's bits.
                     $content.invoke(composer, changed & 14);
@@ -478,7 +478,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, headingPolicy);
                     NodeUpdater.set(setLocalMap, composer, headingLocalMap);
-                    NodeUpdateHelpers.setKeyHashAndRun(headingHash, composer, setCompoundKeyHash, composer, applyNode);
+                    NodeUpdater.setKeyHashAndRun(headingHash, composer, setCompoundKeyHash, composer, applyNode);
                     NodeUpdater.set(setModifier, composer, headingModifierApply);
                     $content.invoke(composer, changed & 14);
                     composer.endReplaceableGroup(true);

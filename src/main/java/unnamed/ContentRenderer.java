@@ -148,7 +148,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // Compact layouts drop the title. The else branch still opens and closes a
                         // group under its own key, so the two layouts never share a group.
-                        if (!LayoutFlags.isCompact(composer)) {
+                        if (!WindowSizeHelper.isCompact(composer)) {
                             composer.startGroup(1531987970);
                             Headings.title(6, 28, null, composer, TestTags.tag(PaddingModifiers.sidesMasked(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), "screen.colour", tagDefaults),
                                     "Event Colour", null, false);
@@ -369,7 +369,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                         NodeUpdater.setKeyHash(composer, keyHash, UiNodeSetters.SET_KEY_HASH);
                         NodeUpdater.apply(UiNodeSetters.ON_APPLY, composer);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                        boolean compact = LayoutFlags.isCompact(composer);
+                        boolean compact = WindowSizeHelper.isCompact(composer);
                         ColorScheme scheme = this.scheme;
                         if (!compact) {
                             composer.startGroup(-159729276);

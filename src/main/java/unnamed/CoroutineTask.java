@@ -662,7 +662,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         UseCaseCamera camera = (UseCaseCamera) this.payload;
                         ViewState viewState = (ViewState) camera.state.getValue();
                         ResultValue sessionConfig;
-                        if (((ValidationResult) viewState.validation.getValue()).isValid()) {
+                        if (((ValidationState) viewState.validation.getValue()).isValid()) {
                             sessionConfig = (ResultValue) viewState.sessionConfig.getValue();
                         } else {
                             sessionConfig = null;
@@ -690,7 +690,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         }
                         // Validation is read again here rather than reusing the earlier result. An
                         // invalid configuration only logs an error and sets up no surfaces.
-                        if (((ValidationResult) ((ViewState) ((UseCaseCamera) this.payload).state.getValue()).validation.getValue()).isValid()) {
+                        if (((ValidationState) ((ViewState) ((UseCaseCamera) this.payload).state.getValue()).validation.getValue()).isValid()) {
                             SurfaceManager surfaceManager = (SurfaceManager) ((UseCaseCamera) this.payload).surfaceManager.getValue();
                             ViewState state = (ViewState) ((UseCaseCamera) this.payload).state.getValue();
                             Map streams = graphById;

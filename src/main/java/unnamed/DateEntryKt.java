@@ -680,7 +680,7 @@ public abstract class DateEntryKt {
                     rememberedStop = new FunctionRef0(0, dateRangeState, DateRangeState.class, "stopTyping", "stopTyping()V", 0, 0, 17);
                     composer.updateRememberedValue(rememberedStop);
                 }
-                EditableDateField(selectionMode, editMapper, dispatchCallback, (Callback) (ReferencedFunction) rememberedStop, composer, 0);
+                EditableDateField(selectionMode, editMapper, dispatchCallback, (Callback) (FunctionReference) rememberedStop, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(204442788);
@@ -707,7 +707,7 @@ public abstract class DateEntryKt {
                     rememberedClose = new FunctionRef0(0, dateRangeState, DateRangeState.class, "close", "close()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Dialogs.AlertDialog(spacingPair, (Callback) (ReferencedFunction) rememberedClose, new SyncFlags2(24, false), ComposableLambdas.composableLambda(-523082770, new CalendarContent2(range, dateRangeState, density, today, accentColor, function22, parcelableIntState, parcelableIntState3), composer), composer, 3456, 0);
+                Dialogs.AlertDialog(spacingPair, (Callback) (FunctionReference) rememberedClose, new SyncFlags2(24, false), ComposableLambdas.composableLambda(-523082770, new CalendarContent2(range, dateRangeState, density, today, accentColor, function22, parcelableIntState, parcelableIntState3), composer), composer, 3456, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(206355364);

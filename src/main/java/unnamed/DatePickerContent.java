@@ -357,7 +357,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          composer.q(true);
          composer.q(true);
          // Reads the page state on each pass, so the edit body follows its latest value.
-         EventEditState pageValue = (EventEditState)pageState.getValue();
+         EventDragDraft pageValue = (EventDragDraft)pageState.getValue();
          Object dismissCallback = composer.rememberedValue();
          // Keyed on nothing, like the view callback above. The dismiss action keeps the first
          // pageState it captured.

@@ -299,7 +299,7 @@ public abstract class DatePickerUi {
             }
             Mapper onDone = (Mapper) rememberedDone;
             OptionalTriple keyboardActions = new OptionalTriple(onDone, null, null, 62);
-            UiModifier focusModifier = LayoutSupport.withFocus(Sizes.fillWidth(emptyModifier, 1.0F), focus);
+            UiModifier focusModifier = yr6.B(Sizes.fillWidth(emptyModifier, 1.0F), focus);
             // True only when the onOpenPicker slot reports changed.
             boolean openPickerChanged = (dirty & 0xe000) == 16384;
             Object rememberedFocusAction = composer.rememberedValue();

@@ -77,6 +77,11 @@ public class DateValue implements Comparable<DateValue>, Serializable {
         return RangesKt.rangeTo(this, other);
     }
 
+    /** The Julian day number of the date, counted as DayNumbers counts it: its epoch day plus 2440588. */
+    public final double julianDay() {
+        return (double) (this.date.toEpochDay() + 2440588L);
+    }
+
     public final Day getDayOfWeek() {
         return dayOfWeek();
     }

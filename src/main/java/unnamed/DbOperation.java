@@ -383,10 +383,10 @@ public final class DbOperation implements Mapper {
             String whole = result.whole;
             FormatSpec spec = RecurrenceFormat.SPEC;
             String dsl = result.dsl;
-            // Only a DSL that passes RecurrenceFormat.isValid is returned. Otherwise the phrase,
+            // Only a DSL that passes DslValidator.isValid is returned. Otherwise the phrase,
             // the whole text and the trace are logged as a warning and InvalidDslException is
             // thrown.
-            if (RecurrenceFormat.isValid(dsl)) {
+            if (DslValidator.isValid(dsl)) {
                 return dsl;
             }
             LogSink sink = AppLogger.sink;

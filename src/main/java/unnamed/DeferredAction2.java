@@ -148,7 +148,7 @@ public final class DeferredAction2 implements rp3 {
                 return unit;
             }
             case 3: {
-                ComposeCanvas composeCanvas = (ComposeCanvas) subject;
+                JsonObject composeCanvas = (JsonObject) subject;
                 Set set = (Set) target;
                 String str = (String) payload;
                 dp3 onChange = (dp3) callback;

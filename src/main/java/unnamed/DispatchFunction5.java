@@ -310,7 +310,7 @@ public final class DispatchFunction5 implements Mapper {
                 List songList = (List) st.entries.getValue();
                 Intrinsics2 keySelector = new Intrinsics2(5);
                 int size = songList.size();
-                ListMapper keyFactory = new ListMapper(10, keySelector, songList);
+                KeyLambda keyFactory = new KeyLambda(10, keySelector, songList);
 
                 ListFilter typeFactory = new ListFilter(songList, 7);
 

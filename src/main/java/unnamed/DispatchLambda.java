@@ -18,7 +18,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         int flags = this.flags;
         LayoutDirection2 context = this.context;
         FunctionBase delegate = this.delegate;
-        ComposerContext composer = (ComposerContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number)changedArg).intValue();
         // kind 0 hands the delegate to RecordInserter and kind 1 to ContentLayouts. Any other
         // value casts the delegate to Mapper, so the delegate must be a Mapper whenever kind is

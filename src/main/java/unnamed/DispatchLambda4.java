@@ -48,7 +48,7 @@ public final class DispatchLambda4 implements rp3 {
             }
             case 1: {
                 String text = (String) state;
-                TimeStyle timeStyle = (TimeStyle) content;
+                TextFont timeStyle = (TextFont) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);

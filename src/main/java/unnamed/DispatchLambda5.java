@@ -56,7 +56,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
         Object slot = this.arg2;
         Callback0 onDone = (Callback0) this.arg3;
         String name = (String) o;
-        onRename.invoke(new NamedId(((PlainSlot) slot).target.id, name));
+        onRename.invoke(new PersonAlias(((PlainSlot) slot).target.id, name));
         onDone.invoke();
         return Unit.INSTANCE;
     }
@@ -136,7 +136,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
         switch (which) {
             case 0:
                 {
-                    MeasureContext scope = (MeasureContext) this.arg1;
+                    LookupProvider scope = (LookupProvider) this.arg1;
                     OffsetNode node = (OffsetNode) this.arg2;
                     Bitmap2 placeable = (Bitmap2) this.arg3;
                     // Lookahead places the node at the animation's target value; normal passes use
@@ -767,7 +767,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     // slot must be a KeyedSlot here and a PlainSlot in case 26; the other kind
                     // fails the cast.
                     KeyedSlot keyedSlot = (KeyedSlot) slot;
-                    onRename.invoke(keyedSlot.key, new NamedId(keyedSlot.target.id, name));
+                    onRename.invoke(keyedSlot.key, new PersonAlias(keyedSlot.target.id, name));
                     // onDone runs only after onRename returns.
                     onDone.invoke();
                     return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class DispatchTask4 implements Callback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ContactsPicker picker = (ContactsPicker) this.arg1;
+                CalendarPickerLauncher picker = (CalendarPickerLauncher) this.arg1;
                 Mapper onResult = (Mapper) this.arg2;
                 Unit unit = Unit.INSTANCE;
                 // The pending callback is stored before launch so the result path can find it. If

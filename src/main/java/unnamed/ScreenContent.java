@@ -108,7 +108,7 @@ public final class ScreenContent implements rp3 {
                     final sj0 handleAlignment = uz3.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
-                    mm0.a(my9.Y(SharedUiKt.withShape(then2.d(new q24(handleAlignment)), w38.a(2.0f)), appColors.handle, yr6.k), composer, 0);
+                    mm0.a(my9.Y(ClipModifiers.withShape(then2.d(new q24(handleAlignment)), w38.a(2.0f)), appColors.handle, yr6.k), composer, 0);
                     final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final q78 horizontalArrangement = yr6.f;
                     final tj0 verticalAlignment = uz3.n;
