@@ -340,10 +340,10 @@ public final class DispatchTask4 implements Callback {
                                 // places: storage, the device list and the timestamp map.
                                 if (manager.loadWebUnlocks().contains(deviceId)) {
                                     storage.remove("calendite/v1/web-unlock/".concat(deviceId));
-                                    ListSerializerRef listSerializer = DeviceListSerializers.listSerializer;
+                                    kotlinx.serialization.KSerializer listSerializer = StringListSpecs.spec;
                                     LinkedHashSet remaining = CoroutineBuilders.minusElement(manager.loadWebUnlocks(), deviceId);
                                     prefs.setWebUnlockDevices(JsonFormats.standard.encodeToString(
-                                            DeviceListSerializers.listSerializer, CollectionUtils2.toList(remaining)));
+                                            StringListSpecs.spec, CollectionUtils2.toList(remaining)));
                                     MapSerializerRef timesSerializer = UnlockTimesCodec.serializer;
                                     Map times = MapUtils.minusKey(manager.webUnlockTimestamps(), deviceId);
                                     prefs.setWebUnlockTimes(UnlockTimesCodec.format.encodeToString(UnlockTimesCodec.serializer, times));

@@ -489,7 +489,7 @@ public final class DispatchTask5 implements Action {
                     // No existing spec means a fresh enqueue under KEEP.
                     if (current == null) {
                         List requests = CollectionUtils.listOf(request);
-                        ChainEnqueuer.enqueue(new WorkChain(runtime, name, ExistingPolicy.KEEP, requests, 0));
+                        ChainEnqueuer.enqueue(new WorkChain(runtime, name, WorkPolicy.KEEP, requests, 0));
                     } else {
                         String id = current.id;
                         ChangeSet existing = specs.find(id);
@@ -507,7 +507,7 @@ public final class DispatchTask5 implements Action {
                         if (current.state == WorkState.CANCELLED) {
                             specs.delete(id);
                             List requests2 = CollectionUtils.listOf(request);
-                            ChainEnqueuer.enqueue(new WorkChain(runtime, name, ExistingPolicy.KEEP, requests2, 0));
+                            ChainEnqueuer.enqueue(new WorkChain(runtime, name, WorkPolicy.KEEP, requests2, 0));
                         } else {
                             // The new spec keeps the existing id, so it replaces the stored row.
                             ChangeSet updated = WorkSpecRecord.copy(request.spec, current.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);

@@ -16,7 +16,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxContentScope scope = (BoxContentScope) o;
+        OffsetStateOwner scope = (OffsetStateOwner) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // Only when bits 6 carry no answer for scope is it checked here. The result records 4 if

@@ -245,7 +245,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     Integer boxedSheetKeyHash = sheetKeyHash;
                     NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
                     NodeUpdater.updateKeyHash(composer, boxedSheetKeyHash, setKeyHash);
-                    DeferredUpdate applyDeferred = ComposeNodeParams.applyDeferred;
+                    NodeKey applyDeferred = ComposeNodeParams.applyDeferred;
                     NodeUpdater.apply(applyDeferred, composer);
                     NodeSetter setModifier = ComposeNodeParams.setModifier;
                     NodeUpdater.set(setModifier, composer, sheetMaterialized);
@@ -949,9 +949,9 @@ public final class EventScreenLambda implements ThreeArgFunction {
                         select = new ModeLambda(onModeChange, repeatSheet, 2);
                         composer.updateRememberedValue(select);
                     }
-                    SegmentedControls.segmented(modes, selectedMode, (Mapper) select,
+                    CalendarUtils.SegmentedPill(modes, selectedMode, (Mapper) select,
                             TestTags.tag(ListItem.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7), "repeat.mode", noTags), null,
-                            Fonts.Regular, 0L, null, false, composer, 196614, 464);
+                            SegmentStyle.Regular, 0L, null, false, composer, 196614, 464);
                     // Closes the full-width column started for this branch.
                     composer.end(true);
                 } else {
@@ -1120,7 +1120,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 Integer boxedRowKeyHash = rowKeyHash;
                 NodeSetter setKeyHash = ComposeNodeParams.setKeyHash;
                 NodeUpdater.updateKeyHash(composer, boxedRowKeyHash, setKeyHash);
-                DeferredUpdate applyDeferred = ComposeNodeParams.applyDeferred;
+                NodeKey applyDeferred = ComposeNodeParams.applyDeferred;
                 NodeUpdater.apply(applyDeferred, composer);
                 NodeSetter setModifier = ComposeNodeParams.setModifier;
                 // Sets the row's modifier and returns the weight used for the text column, which

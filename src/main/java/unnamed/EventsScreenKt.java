@@ -230,7 +230,7 @@ public abstract class EventsScreenKt {
             // The prevYear and nextYear references are recreated only when the view model instance
             // changes.
             if (changedInstance || rememberedValue == SharedPool2.sharedPool) {
-                rememberedValue = new YearNavigationReference(
+                rememberedValue = new FunctionRef0(
                     0, calendarViewModel, CalendarViewModel.class, "prevYear", "prevYear()V", 0, 0, 25
                 );
                 composer.updateRememberedValue(rememberedValue);
@@ -239,7 +239,7 @@ public abstract class EventsScreenKt {
             boolean changedInstance2 = composer.changedInstance(calendarViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == SharedPool2.sharedPool) {
-                rememberedValue2 = new YearNavigationReference(
+                rememberedValue2 = new FunctionRef0(
                     0, calendarViewModel, CalendarViewModel.class, "nextYear", "nextYear()V", 0, 0, 26
                 );
                 composer.updateRememberedValue(rememberedValue2);

@@ -563,7 +563,7 @@ public abstract class FeedSettingsScreens {
             sectionHeader("Feed", colors, fontFamily, composer, 6);
             UiHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             labelledField("URL", colors, fontFamily, TestTags.tag(modifier, "feed.url"), UiHelpers.composableLambda(-2025115382, new TagLabelLambda(colors, fontFamily, url, 1), composer), composer, 24582, 0);
-            long hintSize = LayoutShortcuts.spacerThenFontSize(modifier, 8.0F, composer, 12);
+            long hintSize = LayoutSteps.spacerThenSp(modifier, 8.0F, composer, 12);
             long hintColor = colors.hintText();
             long hintLineHeight = CalendarAppUtils.spFromDouble(18.6);
             Texts.text("Paste a JSON or iCalendar (.ics or webcal://) URL", PaddingModifiers.paddingDefault(modifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), hintColor, null,
@@ -1610,7 +1610,7 @@ public abstract class FeedSettingsScreens {
                 NodeSlot rowOnAttach = ComposeNodeParams.ON_ATTACH;
                 SharedRuleHelpers.apply(rowOnAttach, composer);
                 NodeKey rowSetModifier = ComposeNodeParams.SET_MODIFIER;
-                WeightModifier weighted = LayoutShortcuts.materializeWithWeight(composer, rowMaterialized, rowSetModifier, 1.0F, true);
+                Bits weighted = LayoutSteps.rowWeight(composer, rowMaterialized, rowSetModifier, 1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, start, composer, 0);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap textLocals = composer.currentLocals();
@@ -1900,7 +1900,7 @@ public abstract class FeedSettingsScreens {
                     SharedRuleHelpers.setKeyHash(composer, hashCode, ComposeNodeParams.SET_KEY_HASH);
                     SharedRuleHelpers.apply(ComposeNodeParams.ON_ATTACH, composer);
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-                    Spinner.show(SizeModifiers.size(modifier, 14.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    ProgressIndicators.circular(SizeModifiers.size(modifier, 14.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     Texts.text("Checking that address\u2026", null, colors.textSecondary, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, dirty << 12 & 0x1c00000 | 0x6006, 0, 261994);
@@ -2031,7 +2031,7 @@ public abstract class FeedSettingsScreens {
                     SharedRuleHelpers.setKeyHash(composer, hashCode, ComposeNodeParams.SET_KEY_HASH);
                     SharedRuleHelpers.apply(ComposeNodeParams.ON_ATTACH, composer);
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-                    Spinner.show(SizeModifiers.size(modifier, 14.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    ProgressIndicators.circular(SizeModifiers.size(modifier, 14.0F), colors.accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     long fontSize = CalendarAppUtils.spFromInt(12);
                     Texts.text("Fetching and reading keys\u2026", null, colors.textSecondary, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, dirty << 15 & 0x1c00000 | 0x6006, 0, 261994);

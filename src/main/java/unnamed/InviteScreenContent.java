@@ -108,7 +108,7 @@ public final class InviteScreenContent implements rp3 {
                     SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer3, rememberLocalModifier2);
                     // Spinner and label share the centered row, separated by the IconBox padded
                     // 10.
-                    EcConstants.circularProgress(LayoutModifiers.paddingAll(companion2, 18), appColors.accent, 2.5f, 0L, 0, 0.0f, composer3, 390, 56);
+                    ServedProgress.circularProgress(LayoutModifiers.paddingAll(companion2, 18), appColors.accent, 2.5f, 0L, 0, 0.0f, composer3, 390, 56);
                     UiHelpers.IconBox(composer3, LayoutModifiers.paddingAll(companion2, 10));
                     Keys.text("Events, notes and settings", null, appColors.text, null, CalendarAppUtils.spFromInt(14), null, null, (ck3) composer3.k(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24582, 0, 261994);
                     composer3.q(true);

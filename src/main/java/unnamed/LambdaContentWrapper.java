@@ -760,7 +760,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                     return found;
                                 }
                                 Colour fallback = ColorMapper.DEFAULT;
-                                displayed = ColorMapper.forTheme(option, ThemeMode.LIGHT).color;
+                                displayed = ContrastColorsKt.createColorPair(option, ThemeMode.LIGHT).darkColour;
                             } else {
                                 displayed = option;
                             }
@@ -817,7 +817,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = fieldValue.text;
                         long selection = fieldValue.selection;
-                        TextRangeValue range = new TextRangeValue(selection);
+                        ClipboardTextRange range = new ClipboardTextRange(selection);
                         boolean stateChanged = composer.changedInstance(blinkState);
                         Object blinkEffect = composer.rememberedValue();
                         if (stateChanged || blinkEffect == emptyMarker) {

@@ -428,13 +428,13 @@ public final class LambdaDispatcher implements Mapper {
                     if (!selectables.isEmpty()) {
                         int size = selectables.size();
                         for (int position = 0; position < size; position++) {
-                            Selectable selectable = (Selectable) selectables.get(position);
-                            AnnotatedText selectableText = selectable.getText();
+                            LineOffsetResolver selectable = (LineOffsetResolver) selectables.get(position);
+                            AnnotatedText selectableText = selectable.currentText();
                             if (selectableText.text.length() != 0) {
                                 // A selectable counts as fully selected when its selection spans
                                 // the whole text in either direction. Offsets 5 to 0 on a
                                 // 5-character text qualify. Empty texts are skipped.
-                                Selection selection = (Selection) registrar.getCache().get(selectable.selectableId);
+                                Selection selection = (Selection) registrar.getCache().get(selectable.anchorOffset);
                                 if (selection == null
                                         || Math.abs(selection.start.offset - selection.end.offset) != selectableText.text.length()) {
                                     flag = false;

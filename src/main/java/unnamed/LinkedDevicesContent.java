@@ -668,7 +668,7 @@ public abstract class LinkedDevicesContent {
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
 			if (mark != null) {
 				composer.startReplaceGroup(-1471570569);
-				ImageDraw.image(Painters.remember(mark, composer, 0), null, LayoutModifiers.size(base, size), null, null, 0.0F, null, composer, 56, 120);
+				ImageDraw.image(PainterFactory.rememberPainter(mark, composer, 0).real, null, LayoutModifiers.size(base, size), null, null, 0.0F, null, composer, 56, 120);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1471453482);

@@ -150,11 +150,11 @@ public final class LunisolarCalendar implements MonthDataSource {
         // gives April and 4 gives August.
         final LocalDate approximate = DateMath.plusDays(n2, new DateValue(year - this.yearOffset, (epochOffset + 3) % 12 + 1, 15)).date;
         final int longitudeDegrees = n * 30;
-        ZoneRules2 instant = SolarLongitudes.findSolarLongitude(approximate.getYear(), longitudeDegrees);
+        ZoneRules2 instant = CalendarUiHelpers.calculateSolarTerm(approximate.getYear(), longitudeDegrees);
         // If the crossing lands in a different local year from the estimate, the next year's
         // crossing is used instead. There is only this one retry.
         if (InviteCalendarUtils.toLocalDateTime(instant, LunisolarCalendar.ZONE).date().date.getYear() != approximate.getYear()) {
-            instant = SolarLongitudes.findSolarLongitude(approximate.getYear() + 1, longitudeDegrees);
+            instant = CalendarUiHelpers.calculateSolarTerm(approximate.getYear() + 1, longitudeDegrees);
         }
         final DateValue localStart = InviteCalendarUtils.toLocalDateTime(instant, LunisolarCalendar.ZONE).date();
         return (DateValue) this.monthResolver.invoke(this, instant, localStart);

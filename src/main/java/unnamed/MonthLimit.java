@@ -111,7 +111,7 @@ public final class MonthLimit extends RecurrenceRule {
       EventActionHandler removedCheck = new EventActionHandler(1, this, MonthLimit.class, "isRemoved", "isRemoved(Lcom/example/cal/calendars/CalendarMonth;)Z", 0, 0, 15);
       kotlin.sequences.FilteringSequence keptMonths = new kotlin.sequences.FilteringSequence(limitedMonths, true, removedCheck);
       MultiCaseFunction daysOfMonth = new MultiCaseFunction(28);
-      FlatMappedSequence days = new FlatMappedSequence(keptMonths, daysOfMonth, IteratorSelectors.ITERABLE, 1);
+      kotlin.sequences.Sequence days = kotlin.sequences.SequencesKt.flatMap(keptMonths, (kotlin.jvm.functions.Function1) daysOfMonth);
       DateRangeFilter rangeFilter = new DateRangeFilter(0, from, to);
       return SequenceUtils.toList(new kotlin.sequences.FilteringSequence(days, true, rangeFilter));
    }

@@ -546,7 +546,7 @@ public final class PageTask implements Mapper {
                 Iterable dates = (Iterable) (outcome instanceof Failure3 ? EmptyList.INSTANCE : outcome);
                 ArrayList matching = new ArrayList<>();
                 for (Object item : dates) {
-                    if (DateRanges.isInRange(limit, date, (DateValue) item)) {
+                    if (CodecUtils.isInRange(limit, date, (DateValue) item)) {
                         matching.add(item);
                     }
                 }

@@ -1309,7 +1309,7 @@ public abstract class RecurrenceFormKt {
             long selectorFontSize = TextUnits.sp(12);
             // The selected index is the enum ordinal, so repeatModes must stay in RepeatMode's
             // declaration order.
-            SegmentedControls.segmented(repeatModes, modeIndex, onModeSelect, selectorModifier, null, null, selectorFontSize, null, false, composer, 1572864, 432);
+            CalendarUtils.SegmentedPill(repeatModes, modeIndex, onModeSelect, selectorModifier, null, null, selectorFontSize, null, false, composer, 1572864, 432);
             int mode = repeatMode.ordinal();
             // Ordinal 0 shows only a hint, 1 shows the rules card, and 2 shows the manual day
             // picker. Any other ordinal throws.

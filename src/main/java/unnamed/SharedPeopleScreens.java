@@ -441,7 +441,7 @@ public abstract class SharedPeopleScreens {
                 composer.updateRemembered(rememberedValue);
             }
             MonthState viewing$delegate = (MonthState) rememberedValue;
-            ContentBox.show(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding), null,
+            BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding), null,
                     ComposeUtils.composableLambda(1725425624, new SharingScreenBlock(topExtra_in, people, topExtraLabel_in, onSelect, viewing$delegate, 15), composer), composer, 3072, 6);
             SharedWithPerson person = (SharedWithPerson) viewing$delegate.getValue();
             if (person == null) {
@@ -880,7 +880,7 @@ public abstract class SharedPeopleScreens {
         // bit 0 is set.
         if (composer.shouldRun($dirty & 1, ($dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            SheetHost.show(onDismiss, null, null, false, false, ComposeUtils.composableLambda(2136101824, new SharingScreenBlock(person, colors, pickList, onDismiss, onReplace, 16), composer), composer, 196614,
+            PageSheets.pageSheet(onDismiss, null, null, false, false, ComposeUtils.composableLambda(2136101824, new SharingScreenBlock(person, colors, pickList, onDismiss, onReplace, 16), composer), composer, 196614,
                     30);
         } else {
             composer.skipToGroupEnd();

@@ -183,7 +183,7 @@ public final class StepRunner2 implements Mapper {
                     Registration cachingStoreFacet = (Registration) firstArg;
                     CardKey storeKey = (CardKey) secondArg;
                     Set set = (Set) thirdArg;
-                    Request2 request = (Request2) value;
+                    androidx.compose.ui.layout.LayoutCoordinates request = (androidx.compose.ui.layout.LayoutCoordinates) value;
                     cachingStoreFacet.store(storeKey, Helpers.toEntry(request, true), set);
                     return unitValue;
                 }

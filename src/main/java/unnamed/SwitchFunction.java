@@ -95,13 +95,13 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
                         // NullPointerException.
                         found.getClass();
                         InsetsValues values = (InsetsValues) found;
-                        InsetsRulers.applyRuler(scope, ((RangeLabel) rulerType).currentValue, values.startValue, width, height);
+                        InsetsRulers.applyRuler(scope, ((RangeLabel) rulerType).primary, values.startValue, width, height);
                         // Source and target rulers are written only while the insets animate.
                         if ((Boolean) values.animating.getValue()) {
                             InsetsRulers.applyRuler(scope, values.sourceRuler, values.sourceValue, width, height);
                             InsetsRulers.applyRuler(scope, values.targetRuler, values.targetValue, width, height);
                         }
-                        InsetsRulers.applyRuler(scope, ((RangeLabel) rulerType).maxValue, values.endValue, width, height);
+                        InsetsRulers.applyRuler(scope, ((RangeLabel) rulerType).maximum, values.endValue, width, height);
                     }
                     ItemList cutouts = ownerView.getInsetsListener().displayCutouts;
                     if (cutouts.isNotEmpty()) {
