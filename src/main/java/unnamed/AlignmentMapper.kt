@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.unit.IntSize
 
 /**
- * Mappers of the shared spring specs in SpringAnimationSpecs. ENCODE and DECODE are handed to
- * BouncySpec for the anchor spring; their bodies are not shown in the tree and throw. COLLAPSE is
+ * Mappers of the shared spring specs in SpringAnimationSpecs. ENCODE and DECODE make
+ * the ConverterPair of the anchor spring (read nowhere yet); their bodies are not shown in the tree and throw. COLLAPSE is
  * the target size of the shrinking exit transition: it collapses any size to zero.
  */
 class AlignmentMapper private constructor(private val kind: Int) : (Any?) -> Any? {

@@ -1130,7 +1130,7 @@ public abstract class ArchiveReader {
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             BoxAlign centerStart = Alignments.CENTER_START;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextBlock.text("\u2039", Paddings.edges(ComposeUtils.clickableText(null, false, onBack, boxScope.align(base, centerStart), 15), 0.0f, 4.0f, 12.0f, 4.0f, 1), accent, null, backSize,
+            TextBlock.text("\u2039", Paddings.edges(CalendarUiUtils.clickable(null, false, onBack, boxScope.align(base, centerStart), 15), 0.0f, 4.0f, 12.0f, 4.0f, 1), accent, null, backSize,
                     null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 24582, 0, 261992);
             SpannableBuilder tokens = new SpannableBuilder();
             if (prefix.length() > 0) {
@@ -1627,7 +1627,7 @@ public abstract class ArchiveReader {
         int dirty = flags | (c.changed(guide) ? 4 : 2) | (c.changed(cs) ? 32 : 16) | (c.changedInstance(onClick) ? 256 : 128);
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
-            UiModifier rowContent = Paddings.symmetric(ComposeUtils.clickableText(null, false, onClick, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 15), 16.0f, 14.0f);
+            UiModifier rowContent = Paddings.symmetric(CalendarUiUtils.clickable(null, false, onClick, LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 15), 16.0f, 14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ARRANGE_START, centerVertically, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);

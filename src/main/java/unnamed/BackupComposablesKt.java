@@ -1837,7 +1837,7 @@ public abstract class BackupComposablesKt {
                     if (defaultSegment.moved) {
                         segmentIndex++;
                         slows = segmentIndex < snapStates.size()
-                                && shiftLabel + defaultSegment.offset >= segmentRange.endMinute;
+                                && shiftLabel + defaultSegment.offset >= segmentRange.maxMinute;
                     } else {
                         slows = false;
                     }

@@ -135,8 +135,8 @@ public final class CalendarUtils {
      * A pill of options side by side, the one at selectedIndex raised on the surface with an accent
      * border; a tap calls onSelect with the option's index. Compact makes the bar lower and its
      * labels smaller. With descriptions, the selected option's description is shown under the pill.
-     * The fifth, seventh and ninth arguments are left at their defaults by every caller, which shows
-     * nothing of what they change; they are taken and not acted on.
+     * The fifth, seventh and ninth arguments are taken and not acted on: callers leave them at their
+     * defaults, save RecurrenceFormKt, which passes a font size in the seventh that the pill does not apply.
      */
     public static void SegmentedPill(java.util.List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, Object slot4, SegmentStyle style, long slot6, java.util.List descriptions,

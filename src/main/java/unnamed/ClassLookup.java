@@ -16,8 +16,4 @@ public final class ClassLookup {
     public static ClassReferenceImpl forClass(Class type) {
         return referenceOf(type);
     }
-
-    public static ClassReferenceImpl classOf(Class type) {
-        return referenceOf(type);
-    }
 }

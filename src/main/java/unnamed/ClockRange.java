@@ -14,8 +14,6 @@ public final class ClockRange {
     public final int span;
     public final int totalMinutes;
     public final int maxMinute;
-    /** The end of the range: the drawn day's last minute, span. */
-    public final int endMinute;
     /** Height of one drawn hour; the day view places every minute at 64/60 of it. */
     public final float hourHeight = 64.0F;
 
@@ -24,7 +22,6 @@ public final class ClockRange {
         this.span = span;
         this.totalMinutes = span;
         this.maxMinute = span;
-        this.endMinute = span;
     }
 
     // The last stretch starting at or before minute, or null before the first one.

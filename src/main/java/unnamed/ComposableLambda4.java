@@ -400,7 +400,7 @@ public final class ComposableLambda4 implements rp3 {
                 	}
             	}
 
-            	// signIn must be a SignInKey; any other SignInState type throws
+            	// signIn must be a SignInKey; any other AccountAction throws
             	// ClassCastException.
             	final AccountProvider accountProvider = ((SignInKey)signIn).provider;
             	repository.getClass();

@@ -22,14 +22,6 @@ public final class ComposeUtils extends NodeUpdater {
         return handle;
     }
 
-    /**
-     * Compose's clickable, as CalendarUiUtils.clickable takes it (label, enabled, onClick, modifier):
-     * bit 1 of defaults forces enabled to true, bit 2 drops the label; no role.
-     */
-    public static Modifier2 clickableText(String label, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int defaults) {
-        return UiHelpers.clickable(modifier, enabled, label, null, onClick, (defaults & 3) | 4);
-    }
-
     public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return bz3.s0(modifier, state, enabled);
     }

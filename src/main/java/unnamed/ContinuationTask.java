@@ -443,7 +443,7 @@ public final class ContinuationTask implements Callback {
                 DocumentStore eventDao = viewModel.store;
                 Priority priority = (Priority) arg2;
                 MutableValue errorState = (MutableValue) arg3;
-                EventDraft original = (EventDraft) editor.defaultRule.getValue();
+                EventDraft original = (EventDraft) editor.original.getValue();
                 // The editor must hold an original draft; without one the case fails with
                 // "Required value was null." and nothing is saved.
                 if (original != null) {
@@ -536,7 +536,7 @@ public final class ContinuationTask implements Callback {
                         }
                         errorState.setValue(validationError);
                         // Colour registration runs only after a successful save. It uses the
-                        // members selected in selectedIds, in members() order, with their titles
+                        // members whose colour was picked (changedNames), in members() order, with their titles
                         // trimmed.
                         if ((ValidationError) errorState.getValue() == null) {
                             ArrayList members = editor.members();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small checks shared by the screens. The name has two uses:
- * ComposeSwitchLambda reads hasValue (whether a series' repeat rule is present, i.e. not blank);
+ * ComposeSwitchLambda and RecurrenceFormKt read hasValue (whether a series' repeat rule is present, i.e. not blank);
  * AppUiHelpers.resolveLayoutPolicy reads findRootCoordinates(LayoutCoordinator), left out while
  * LayoutCoordinator is not written.
  */

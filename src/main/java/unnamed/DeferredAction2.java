@@ -134,7 +134,7 @@ public final class DeferredAction2 implements rp3 {
                 return unit;
             }
             case 2: {
-                Mapper mapper = (Mapper) subject;
+                JsonArray mapper = (JsonArray) subject;
                 Set set = (Set) target;
                 String str = (String) payload;
                 dp3 onChange = (dp3) callback;

@@ -520,7 +520,7 @@ public final class EditActionHandler implements Mapper {
                     input.renderItems(CollectionUtils.listOf(new CommitTextCommand("\n", 1)));
                     return unit;
                 }
-                final KeyboardActionRunner runner = input.renderHost.keyboardActionRunner;
+                final KeyboardActionRunner runner = input.state.keyboardActionRunner;
                 final int imeAction = input.limit;
                 mutableFlag.element = runner.actions.performer.perform(imeAction);
                 return unit;
@@ -608,7 +608,7 @@ public final class EditActionHandler implements Mapper {
                 final String s = (String) o;
                 final String id = details.rid;
                 // A match from findDuplicate only triggers navigation. The copy of details with s
-                // appended to names is applied in either case.
+                // added to struckDates is applied in either case.
                 final Item existing = ItemLookup.findDuplicate(id, s);
                 if (existing != null) {
                     corePrefs4.navigateTo(existing);

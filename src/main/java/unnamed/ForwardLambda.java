@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Hands a callback on under another function type. Uses:
- * kinds 7 and 8 (RepeatSummaryUi.RepeatDialogs: onEdit, onClose) forward their argument to the captured dp3;
+ * kinds 7 and 8 (RepeatSummaryUi.RepeatDialogs: onEdit, onClose) forward their argument to the captured Mapper;
  * kinds 6 (EventScreenLambda case 2: renameVariant, as an Action) and 20 (EventScreenLambda case 4: onPick,
  * as an Action) wrap a Mapper into an Action; what they pass it is not shown, so they are not written yet and
  * throw (no creator of those EventScreenLambda cases exists in the tree).

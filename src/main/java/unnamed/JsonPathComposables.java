@@ -88,7 +88,7 @@ public abstract class JsonPathComposables {
         // same checks.
         RecomposeScope endRestartGroup = cr.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredAction2(arrayNode, path, depth, selected, selectedPath, onToggle, onSelect, changed, 3);
+            endRestartGroup.block = new DeferredAction2(arrayNode, path, depth, selected, selectedPath, onToggle, onSelect, changed, 2);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class JsonPathComposables {
         }
         RecomposeScope endRestartGroup = cr.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredAction2(objectNode, path, depth, selected, selectedPath, onToggle, onSelect, changed, 2);
+            endRestartGroup.block = new DeferredAction2(objectNode, path, depth, selected, selectedPath, onToggle, onSelect, changed, 3);
         }
     }
 

@@ -751,8 +751,8 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             themeMode.getClass();
                             int ordinal = themeMode.ordinal();
                             Colour displayed;
-                            // Ordinal 0 shows the option unchanged and ordinal 1 shows its LIGHT
-                            // mapping from ColorMapper. Any other ordinal calls noBranch and
+                            // Ordinal 0 shows the option unchanged and ordinal 1 shows the dark colour
+                            // of its LIGHT colour pair. Any other ordinal calls noBranch and
                             // returns found, which is still null in this case.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {

@@ -103,7 +103,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
       long finalOffset = 0L;
       LookaheadDelegate layout = this;
 
-      // Follows node.next until it reaches ancestor, so ancestor must be reachable through that
+      // Follows node.wrappedBy until it reaches ancestor, so ancestor must be reachable through that
       // chain.
       while(!layout.equals(ancestor)) {
          if (!layout.isPlacedUnderMotionFrame || !includeMotionFrameOfReference) {

@@ -261,7 +261,7 @@ public abstract class NameScreensKt {
         int i1 = i | (cr.changed(str) ? 4 : 2);
         if (cr.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
-            AnimatedFloat alpha = Animations.animateFloat(Animations.infiniteTransition("nameCaret", cr, 0), 1.0f, 0.0f, ServedAnimation.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(520, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse, 0L), "nameCaretAlpha", cr, 29112, 0);
+            androidx.compose.runtime.State alpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("nameCaret", cr, 0, 0), 1.0f, 0.0f, ServedAnimation.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(520, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.RepeatMode.Reverse, 0L), "nameCaretAlpha", cr, 29112, 0);
             AnyAlignment.Vertical rowAlignment = Alignments.CENTER_VERTICAL;
             j48 row = IconLayouts.rowMeasure(CalendarUtils3.START, rowAlignment, cr, 0x30);
             int block = Long.hashCode(cr.compoundKeyHash);
@@ -280,7 +280,7 @@ public abstract class NameScreensKt {
             SharedRuleHelpers.setHash(cr, block, NodeSetters.SET_HASH);
             SharedRuleHelpers.check(NodeSetters.CHECK, cr);
             SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, cr, caption);
-            Modifier2 modifier = BackgroundModifiers.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.state.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, CalendarUtils3.RECTANGLE);
+            Modifier2 modifier = BackgroundModifiers.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, CalendarUtils3.RECTANGLE);
             Box.box(modifier, cr, 0);
             UiHelpers.spacer(cr, SizeModifiers.width(it, 8.0f));
             long fontSize = Bits.sp(16);

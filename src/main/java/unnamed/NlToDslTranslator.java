@@ -216,7 +216,7 @@ public final class NlToDslTranslator {
         lowerCase.getClass();
 
         MappedSequence mappedSequenceFindAll = RegexPattern.findAll(regexPattern, lowerCase);
-        // The allowed vocabulary is the input's words plus dateStopWords.
+        // The allowed vocabulary is the input's words plus the filler words.
         Set setPlusAll = CoroutineBuilders.plusAll(SequenceUtils.toSet(new FlatSequence(mappedSequenceFindAll, new DbQueryDispatcher(21))), DateParsingTables.fillerWords);
         // Every word the split model produced must come from the input
         if (!arrayListPlus.isEmpty()) {

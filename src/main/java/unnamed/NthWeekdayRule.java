@@ -95,7 +95,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
 
     @Override
     public final String describe() {
-        String ordinal = RuleText.ordinal(occurrence);
+        String ordinal = LogUtil.formatOrdinalPosition(occurrence);
         String dayName;
 
         switch (dayType.ordinal()) {
@@ -111,7 +111,7 @@ public final class NthWeekdayRule extends RecurrenceRule {
         }
 
         // dayOfWeek is also the month interval used in isMatchingInterval.
-        String interval = RuleText.interval(dayOfWeek);
+        String interval = LogUtil.formatNthMonth(dayOfWeek);
         return StringBuilders.builderOf("the ", ordinal, " ", dayName, " of ").append(interval).toString();
     }
 

@@ -199,7 +199,7 @@ public class Objects2 {
 
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector createImageVectorHolder() {
-        return SecondRuleFactory.icon(108);
+        return SecondRuleFactory.icon(122);
     }
 
     private static ComposeState.Component component;

@@ -358,7 +358,7 @@ public final class PlaceholderScreenContent implements Function2 {
                 if (coroutineContext2 == emptyCoroutineContext) {
                     return h;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.KEY;
+                ContextKey interceptorKey = CalendarUtil2.NEVER_EQUAL;
                 ContextDispatcher interceptor = (ContextDispatcher) coroutineContext2.getElement(interceptorKey);
                 // With no interceptor present, the element is simply paired with the rest.
                 if (interceptor == null) {

@@ -461,7 +461,7 @@ public abstract class RecurrenceFormKt {
             if (datesInvalid || datesValue == empty) {
                 // The expander is limited to firstDay..lastDay, so only dates of the shown month
                 // reach the map.
-                RuleDateExpander expander = new RuleDateExpander(form, ruleCallback, lastDay, firstDay, 17);
+                PageTask expander = new PageTask(form, ruleCallback, lastDay, firstDay, 17);
                 LinkedHashMap dateVariants = new LinkedHashMap<>();
                 datesValue = dateVariants;
                 // Each date of the shown month keeps the first variant whose rule produces it.
@@ -470,7 +470,7 @@ public abstract class RecurrenceFormKt {
                     // A variant with a blank rule contributes no dates. It still appears as a
                     // chip.
                     if (!StringUtils.isBlank(ruleText)) {
-                        for (DateValue date : (Iterable<DateValue>) expander.datesFor(ruleText)) {
+                        for (DateValue date : (Iterable<DateValue>) expander.invoke(ruleText)) {
                             // The first variant in list order wins a date. Because
                             // buildVariantOptions puts the base first, the base rule beats any
                             // variant that produces the same day.
@@ -1408,7 +1408,7 @@ public abstract class RecurrenceFormKt {
         Iterable candidates = (Iterable) (children == null ? EmptySet.INSTANCE : children);
         ArrayList defined = new ArrayList<>();
         for (Object candidate : candidates) {
-            if (SemanticsTools.hasValue(((EventSeries) candidate).dslRule)) {
+            if (CoreUtils.hasValue(((EventSeries) candidate).dslRule)) {
                 defined.add(candidate);
             }
         }

@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * What a relay stores for a calendar: the payload format (1 as CameraStreamHelper.fetchRelayData
  * writes it), the sync checkpoint taken with it, the calendars, the events, each document's
- * content hash, a label and the event defaults.
+ * content hash, a label and the event defaults. Its serializer (Companion.serializer(), which
+ * CameraStreamHelper writes it with) is not written: the element serializers are nowhere in the tree.
  */
 public final class RelaySnapshot {
     public final int format;

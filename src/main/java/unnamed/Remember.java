@@ -120,12 +120,12 @@ public class Remember {
                 (androidx.compose.runtime.Composer) composer, changed));
     }
 
-    /** A derived state under the state name the Java files read; it is only read, never set. */
     /** The block remembered as a composable lambda under key (the served rememberComposableLambda). */
     public static jk1 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** A derived state under the state name the Java files read; it is only read, never set. */
     static final class Derived implements MutableValue {
         final State state;
 

@@ -171,10 +171,10 @@ public final class RichTextEditor {
                 boolean isCollapsed2 = TextSpanRange.isCollapsed(state.selection().range);
                 Snapshot startedSnapshot2 = !isCollapsed2 ? state.beginSnapshot() : null;
                 try {
-                    ClassReferenceImpl codeClass = ClassLookup.classOf(CodeStyle.class);
+                    ClassReferenceImpl codeClass = ClassLookup.forClass(CodeStyle.class);
                     // Compared by class, so any CodeStyle paragraph counts as code regardless of
                     // its contents.
-                    if (ClassLookup.classOf(state.currentParagraph().getClass()).equals(codeClass)) {
+                    if (ClassLookup.forClass(state.currentParagraph().getClass()).equals(codeClass)) {
                         state.removeCodeStyle(newParagraph);
                     } else {
                         state.addCodeStyle(newParagraph);

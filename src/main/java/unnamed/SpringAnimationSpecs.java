@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Shared spring specs built once in the static initializer and reused by every caller.
+ * Shared spring specs built once in the static initializer and reused by every caller; anchorSpring
+ * holds the anchor's two-way converter (read nowhere yet).
  */
 public abstract class SpringAnimationSpecs {
     public static final ConverterPair anchorSpring;

@@ -23,7 +23,7 @@ public final class ToggleStateCallback implements Mapper {
                 this.state.setValue(Boolean.valueOf(((Integer) value).intValue() == 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("not written yet");
+                throw new IllegalStateException("ToggleStateCallback kind " + kind + " is not written yet");
         }
     }
 }

@@ -20,9 +20,10 @@ public final class q7 implements bp3 {
     public final Object b() {
         switch (this.kind) {
             case 11:
-            default:
                 this.callback.f(Boolean.valueOf(!this.checked));
                 return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("q7 kind " + kind + " is not written yet");
         }
     }
 }
