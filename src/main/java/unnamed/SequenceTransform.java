@@ -45,7 +45,7 @@ public final class SequenceTransform implements dp3 {
                 return g1a.a;
             case 2:
                 UpdateTrigger updateTrigger = (UpdateTrigger) obj2;
-                ((Source2) obj).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 UpdateTrigger.trigger(updateTrigger);
                 return g1a.a;
             case 3:

@@ -85,7 +85,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
     public final List occurrencesBetween(DateValue dateValue, DateValue dateValue2) {
         // The set drops dates produced by more than one period and keeps first-seen order.
         Collection linkedHashSet = new LinkedHashSet();
-        for (SpanPeriod spanPeriod : (List<SpanPeriod>) this.span.getPeriods(dateValue, dateValue2)) {
+        for (DateSpan spanPeriod : (List<DateSpan>) this.span.occurrencesIn(LocalDate2.of(dateValue), LocalDate2.of(dateValue2))) {
             RecurrenceRule innerRuleAt = innerRuleAt(spanPeriod.start);
             if (innerRuleAt != null) {
                 List occurrences = innerRuleAt.getOccurrences(spanPeriod.start, spanPeriod.end);
@@ -140,6 +140,6 @@ public final class SpanPeriodRule extends RecurrenceRule {
         if (keys == null) {
             keys = EmptySet.INSTANCE;
         }
-        return kotlin.collections.SetsKt.plus(keys, (Iterable) this.span.getValues());
+        return kotlin.collections.SetsKt.plus(keys, (Iterable) this.span.sourceKeys());
     }
 }

@@ -545,10 +545,10 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     String encodedData = preferences != null ? preferences.value : null;
 
-                    final Codec a = HomeRegionPicks.codec;
+                    final Codec a = CountryLocator.defaultLoader;
                     final GeoLocation payload2 = (GeoLocation) this.payload;
 
-                    final List currentPicks = HomeRegionPicks.decode(encodedData);
+                    final List currentPicks = CountryLocator.decodeList(encodedData);
 
                     final List sortedPicks = CollectionUtils.sortedWith(currentPicks, new GeoSample(payload2.latitude, payload2.longitude));
 
@@ -558,7 +558,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final CoordinatesList container = new CoordinatesList(truncatedPicks);
 
-                    encodedData = HomeRegionPicks.codec.encodeToString((Serializer) CoordinatesList.Companion.serializer(), container);
+                    encodedData = CountryLocator.defaultLoader.encodeToString((Serializer) CoordinatesList.Companion.serializer(), container);
 
                     final EntryRepository settingsDao = database.getVariantDao();
                     settingsDao.store(new PreferenceRow("location_home_region_picks", encodedData));
@@ -570,10 +570,10 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final EntryRepository settingsDao = ((EventRepository3) this.receiver).database.getVariantDao();
 
-                    final Codec a = DeclinedLocations.codec;
+                    final Codec a = JsonCodec.DEFAULT;
                     final LinkedHashSet payloadSet = (LinkedHashSet) this.payload;
 
-                    final JsonCodec b = DeclinedLocations.codec;
+                    final JsonCodec b = JsonCodec.DEFAULT;
                     final StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
                     // The whole set is encoded at once, and the LinkedHashSet's insertion order

@@ -469,7 +469,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                 case 13:
                     {
                         String text = (String) first;
-                        TextSelection selection = (TextSelection) second;
+                        MatchResult selection = (MatchResult) second;
                         SpanScorer scorer = (SpanScorer) target;
                         int start = selection.range().start;
                         // The selection end is inclusive, so one is added to get an exclusive

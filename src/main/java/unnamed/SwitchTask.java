@@ -65,8 +65,8 @@ public final class SwitchTask implements Action {
                 DateValue currentDate = sessionController.scope;
                 // The series is moved only when it occurs on the current date and the chosen month
                 // differs from that date. The month state is cleared in every case.
-                if (SeriesDates.occursOn(series, currentDate) && !month.equals(currentDate)) {
-                    sessionController.handleInput(SeriesDates.moveTo(sessionController.buildConfig(), month));
+                if (VariantRules.covers(series, currentDate) && !month.equals(currentDate)) {
+                    sessionController.handleInput(RecordMergeKt.withAnchor(sessionController.buildConfig(), month));
                 }
                 monthState.setValue(null);
                 return g1a.a;

@@ -621,8 +621,8 @@ public abstract class TagFormScreensKt {
             Action onApply = (Action) rememberedApply;
             LayoutDirection2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeFactory.all(12.0F);
-            ButtonDefaultsHolder buttonDefaults = ButtonStyleDefaults.INSTANCE;
-            MaterialWidgets.button(onApply, buttonModifier, false, buttonShape, ButtonStyleDefaults.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
+            cp0 buttonDefaults = cp0.INSTANCE;
+            MaterialWidgets.button(onApply, buttonModifier, false, buttonShape, cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
                     ComposeUtils.composableLambda(-1362561039, new EventMenuAction(typography, 9), composer), composer, 805306416, 484);
             composer.endGroup(false);
          }

@@ -89,7 +89,7 @@ public final class TimelineDrawFunction implements Mapper {
                 Function2 function2 = (Function2) first;
                 State holder1 = (MonthState) second;
                 State holder2 = (MonthState) third;
-                ((Source2) input).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) input).getClass();
                 // The input is only null-checked. The callback fires only when flag is set,
                 // receiving the trimmed text and the current list.
                 if (flag) {

@@ -12,7 +12,7 @@ public abstract class TooltipKt {
      * parameter is not checked again below.
      */
     public static final void tooltipPopup(
-            gt9 state,
+            androidx.compose.material3.TooltipScope state,
             LayoutDirection2 modifier,
             float cornerRadius,
             FrameProvider color,
@@ -98,7 +98,7 @@ public abstract class TooltipKt {
     }
 
     public static final void animatedTooltip(
-            f77 state,
+            PopupPlacement state,
             jk1 tooltipPopup,
             CoroutineDispatchHolder timeProvider,
             LayoutDirection2 color,
@@ -166,11 +166,11 @@ public abstract class TooltipKt {
             Object stateValue = composer.Q();
             if (stateValue == empty) {
                 new bk8(contentAlignment, 26);
-                stateValue = new gt9();
+                stateValue = new androidx.compose.material3.TooltipScopeImpl(new bk8(contentAlignment, 26), state);
                 composer.l0(stateValue);
             }
 
-            gt9 tooltipState = (gt9)stateValue;
+            androidx.compose.material3.TooltipScopeImpl tooltipState = (androidx.compose.material3.TooltipScopeImpl)stateValue;
             jk1 wrappedContent = ComparatorFactory.i0(-23901870, new tk9(3, contentAlignment, modifier), composer);
             Object dataValue = composer.Q();
             if (dataValue == empty) {
