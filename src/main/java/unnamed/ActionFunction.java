@@ -91,7 +91,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                         // A detached scope is left untouched.
                         if (!b1.detached) {
                             Mapper dp = o1.source.getRulers();
-                            BufferedBlockReader p = b1.observers;
+                            androidx.collection.MutableScatterSet p = b1.observers;
                             // With no function from the source, every observer is released and the
                             // set is emptied. Otherwise the state is updated and the function
                             // becomes the parent.

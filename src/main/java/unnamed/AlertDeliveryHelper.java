@@ -98,7 +98,7 @@ public abstract class AlertDeliveryHelper {
 
          Throwable error = ResultUtils.exceptionOrNull(result);
          if (error != null) {
-            LoggerConfig config = AppLogger.CONFIG;
+            LogHandle config = AppLogger.handle;
             // E.g. "Could not record a firing in the alert watch".
             String message = Strings.concat("Could not record ", what, " in the alert watch");
             AppLogger.log(LogCategory.ALERTS, message, null, error, null, null, 52);

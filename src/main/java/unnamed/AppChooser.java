@@ -599,7 +599,7 @@ public abstract class AppChooser {
                 SharedRuleHelpers.set(setLocalMap, $composer, spinnerLocalMap);
                 Formatter2.setHashAndApply(spinnerKeyHash, $composer, setKeyHash, $composer, nodeCallback);
                 SharedRuleHelpers.set(setModifier, $composer, spinnerLocalModifier);
-                ProgressSpinner.spinner(null, colors.accent, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
+                ServedProgress.circularProgress(null, colors.accent, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
                 $composer.q(true);
                 $composer.q(false);
             } else if (!queryBlank && matches.isEmpty()) {

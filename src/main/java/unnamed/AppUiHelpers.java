@@ -369,8 +369,8 @@ public abstract class AppUiHelpers {
         builder.setBodyType(null);
         AttributeKey bodyTypeKey = RequestAttributes.bodyTypeKey;
         url.getClass();
-        UrlBuilders.takeFrom(builder.getUrl(), url);
-        return new PreparedCall(builder, client).execute(continuation);
+        io.ktor.http.URLParserKt.takeFrom(builder.getUrl(), url);
+        return new io.ktor.client.statement.HttpStatement(builder, client).execute(continuation);
     }
 
     // Reads both 32-bit halves as ints and stores each as the bits of a float.

@@ -1723,7 +1723,7 @@ public abstract class ArchiveReader {
                         seenContent = true;
                     }
                 }
-                TypefaceHelper.text(CollectionUtils.joinToString(keptLines, "\n", null, null, null, 62), null, c, 0, 2);
+                CursorUtils.ThemedContainer(CollectionUtils.joinToString(keptLines, "\n", null, null, null, 62), null, c, 0, 2);
                 c.endReplaceableGroup(false);
             }
             Format.spacerEnd(base, 120.0f, c, true);
@@ -1761,7 +1761,7 @@ public abstract class ArchiveReader {
             long blockColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
             // Text is black on bright blocks and white on dark ones.
             long textColor = ColorUtils.hsl(blockColor).isBright() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
-            AnnotatedText title = EventTitles.build(event.title, event.qualifier, textColor, null);
+            AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.qualifier, textColor, null);
             String startLabel = PillMath.formatTime(dayEvent.getStartTime());
             String rangeLabel = Drawing.describeRange(dayEvent);
             // The leading inset gets an estimated width for the duration label of 7 per character

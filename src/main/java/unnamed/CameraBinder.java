@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.camera.core.CameraSelector;
 
 import java.util.Arrays;
 

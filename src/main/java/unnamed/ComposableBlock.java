@@ -140,7 +140,7 @@ public final class ComposableBlock implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         UiModifier semantics = Semantics.semantics(modifier, false, (Mapper) remembered);
-                        ShadowUnderlineElement.Handle(text, semantics,
+                        TextBlock.text(text, semantics,
                                 ((ColorValue) ColorAnimation.animateColor(secondFlag ? colors.selected : firstFlag ? colors.highlighted : colors.normal,
                                         AppHelpers.resolveCornerShape(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultEffects, composer), null, composer, 0, 12)
                                 .getValue()).value, null, 0L, null, null, null, 0L, null, new ii9(3), 0L, 0, false, 0, 0,

@@ -45,6 +45,17 @@ public final class DrawModifiers {
         return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier), drawing(draw)));
     }
 
+    /** Draws draw over the content: the content first, then draw on top of it. */
+    public static Modifier2 drawOver(androidx.compose.ui.Modifier modifier, Object draw) {
+        kotlin.jvm.functions.Function1 drawing = drawing(draw);
+        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier),
+                (androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) -> {
+                    scope.drawContent();
+                    drawing.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** Draws the content in a layer that block (a function of the graphics layer scope) sets up. */
     public static Modifier2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier2.unwrap(modifier), block));

@@ -308,7 +308,7 @@ public abstract class EventEditorKt {
     * Horizontal chevrons are padded by thickness at start and end and fill the full height.
     * Vertical ones are padded top and bottom and fill the full width.
     */
-   public static final Modifier chevronModifier(boolean horizontal, float thickness, androidx.compose.foundation.shape.RoundedCornerShape shape, AlignmentSlot alignment) {
+   public static final Modifier chevronModifier(boolean horizontal, float thickness, androidx.compose.foundation.shape.RoundedCornerShape shape, AnyAlignment.Box alignment) {
       ModifierFactory factory = ModifierFactory.INSTANCE;
       AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
       return EventCalendarUtil.applyModifierWith(factory.createChevron(base, alignment).then(horizontal ? LayoutModifiers.fillHeight(LayoutModifiers.paddingStartEnd(base, thickness), 1.0F) : LayoutModifiers.fillWidth(LayoutModifiers.paddingVertical(base, thickness), 1.0F)), shape);

@@ -204,7 +204,7 @@ public abstract class MeetingScreenKt {
       final boolean chosen,
       final Mapper onChosenChange,
       final Action onSend,
-      final FieldFormatter formatter,
+      final RepeatFormatter formatter,
       final String note,
       Composer composer,
       int changed

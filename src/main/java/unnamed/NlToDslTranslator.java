@@ -494,7 +494,7 @@ public final class NlToDslTranslator {
             }
             Iterator it = StringUtils.split(str, new String[]{","}, 6).iterator();
             while (it.hasNext()) {
-                TextAppender.appendItem((String) it.next(), arrayList);
+                StringUtils.addTrimmed((String) it.next(), arrayList);
             }
         }
         return arrayList;
@@ -568,7 +568,7 @@ public final class NlToDslTranslator {
                 if (found == -1 && inner.length() > 0) {
                     // A fuzzy pattern built from the operand's tokens must be bounded by
                     // non-alphanumerics. On a match the operand takes the input's exact text.
-                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + kotlin.sequences.SequencesKt.joinToString$default(RegexPattern.findAll(TextPatterns.REPEATED_CHAR, inner), "", null, null, 0, null, new DbQueryDispatcher(22), 30, null) + "(?![a-z0-9])");
+                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + kotlin.sequences.SequencesKt.joinToString(RegexPattern.findAll(TextPatterns.REPEATED_CHAR, inner), "", "", "", -1, "...", new DbQueryDispatcher(22)) + "(?![a-z0-9])");
                     pattern.getClass();
                     Matcher matcher = pattern.matcher(lowerCase);
                     matcher.getClass();
@@ -798,7 +798,7 @@ public final class NlToDslTranslator {
                 if (mapExtractParameters == null) {
                     mapExtractParameters = EmptyMap.INSTANCE;
                 }
-                TextFunction fleetLog = fleetModel.log;
+                LineLogger fleetLog = fleetModel.logger;
                 ArrayList arrayList = new ArrayList();
                 long[] jArrComputeNgramHashes = NgramHasher.computeNgramHashes(fleetModel.ngramSpec, normalized);
                 OnnxTransformer onnxTransformer = fleetModel.model;
@@ -1161,7 +1161,7 @@ public final class NlToDslTranslator {
                 String probability = String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(kotlin.collections.ArraysKt.maxOrThrow(dArrSoftmaxRange))}, 1));
                 String numbersNote = !slotLabels.isEmpty() ? ", numbers " + slotLabels : "";
                 String commanderLine = StringUtils.builderOf("   fleet (rule_fleet) commander: \"", normalized, "\" -> ", rule, unsureNote).append(", p=").append(probability).append(numbersNote).toString();
-                fleetLog.apply(commanderLine);
+                fleetLog.log(commanderLine);
 
                 ArrayList questions = new ArrayList();
                 // Each candidate rule becomes an option, composed with the same chosen labels.
@@ -1232,7 +1232,7 @@ public final class NlToDslTranslator {
                 }
                 if (!meaningfulQuestions.isEmpty()) {
                     String asksLine = CollectionUtils2.joinToString(meaningfulQuestions, "; ", null, null, new AskFormatter(29), 30);
-                    fleetLog.apply("   fleet (rule_fleet) asks: ".concat(asksLine));
+                    fleetLog.log("   fleet (rule_fleet) asks: ".concat(asksLine));
                 }
                 // A question equal to one already collected is skipped even if it came from
                 // different source text, so operand predictions made during composition add each

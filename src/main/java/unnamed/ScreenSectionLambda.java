@@ -175,7 +175,7 @@ public final class ScreenSectionLambda implements sp3 {
                         long lineHeight = fk3.B(40);
                         kl3 titleWeight = kl3.l;
                         long titleColor = appColors.textPrimary;
-                        jl9.c(spanned, TestTags.tagged(hu8.f(base, 1.0f), "screen.attach", DefaultTag.INSTANCE), titleColor, sp, titleWeight, titleFont, 0L, null,
+                        jl9.c(spanned, TestTags.tagged(hu8.f(base, 1.0f), "screen.attach", TagOptions.DEFAULT), titleColor, sp, titleWeight, titleFont, 0L, null,
                                 new ii9(3), lineHeight, 0, false, 0, 0, null, null, null, $composer, 1597440, 48, 521000);
                         // The host title is read again here, so the heading and the body always
                         // name the same event.

@@ -34,7 +34,7 @@ public final class SyncStateHolder implements androidx.compose.foundation.gestur
 
    @Override
    public final Object scroll(androidx.compose.foundation.MutatePriority mode, kotlin.jvm.functions.Function2 block, Continuation continuation) {
-      Object result = Launcher.runScoped(new SyncScopeBlock(this, mode, block, null, 3), continuation);
+      Object result = CoroutineHelpers.runScoped(new SyncScopeBlock(this, mode, block, null, 3), continuation);
       // A suspended run passes the suspension marker up to the caller. Otherwise the block has
       // finished and Unit is returned.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

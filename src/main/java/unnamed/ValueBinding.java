@@ -6,14 +6,24 @@ package unnamed;
  */
 public final class ValueBinding {
     public final ValueLookup owner;
-    public final TransitionChild child;
+    public final androidx.compose.animation.core.Transition.TransitionAnimationState child;
     public Mapper spec;
     public Mapper valueForState;
 
-    public ValueBinding(ValueLookup owner, TransitionChild child, Mapper spec, Mapper valueForState) {
+    public ValueBinding(ValueLookup owner, androidx.compose.animation.core.Transition.TransitionAnimationState child, Mapper spec, Mapper valueForState) {
         this.owner = owner;
         this.child = child;
         this.spec = spec;
         this.valueForState = valueForState;
+    }
+
+    /**
+     * Moves the child toward the value for targetState, with the spec for the owner's current
+     * segment. (While seeking, AnimationUtils also sets both ends from the segment.)
+     */
+    public final void update(Object targetState) {
+        androidx.compose.animation.core.Transition source = this.owner.source;
+        this.child.updateTargetValue$animation_core(this.valueForState.apply(targetState),
+                (androidx.compose.animation.core.FiniteAnimationSpec) this.spec.apply(source.getSegment()));
     }
 }

@@ -236,7 +236,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
         WeakHashMap instances = TransactionObserver.instances;
         Object observer = instances.get(database);
         if (observer == null) {
-            observer = new TransactionObserver(new BoundFunctionReference(0, database, AppDatabase.class, "inTransaction", "inTransaction()Z", 0, 0, 6));
+            observer = new TransactionObserver(new FunctionRef0(0, database, AppDatabase.class, "inTransaction", "inTransaction()Z", 0, 0, 6));
             instances.put(database, observer);
         }
         return (TransactionObserver) observer;

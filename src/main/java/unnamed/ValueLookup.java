@@ -1,14 +1,16 @@
 package unnamed;
 
 public final class ValueLookup {
-   public final StateTransition source;
+   public final androidx.compose.animation.core.Transition source;
    public final androidx.compose.animation.core.TwoWayConverter owner;
    public final ParcelableState cache;
+   public final String label;
 
-   public ValueLookup(StateTransition source, androidx.compose.animation.core.TwoWayConverter owner, String label) {
+   public ValueLookup(androidx.compose.animation.core.Transition source, androidx.compose.animation.core.TwoWayConverter owner, String label) {
       super();
       this.source = source;
       this.owner = owner;
+      this.label = label;
       // The cache starts out holding null, so the first resolve builds the binding.
       this.cache = Remember.wrapInResult((Object)null);
    }
@@ -21,23 +23,23 @@ public final class ValueLookup {
    public final ValueBinding resolve(Mapper spec, Mapper valueForState) {
       ParcelableState cache = this.cache;
       ValueBinding binding = (ValueBinding)cache.getValue();
-      StateTransition source = this.source;
+      androidx.compose.animation.core.Transition source = this.source;
       if(binding == null) {
-         Object initial = valueForState.apply(source.currentState());
-         Object current = valueForState.apply(source.currentState());
+         Object initial = valueForState.apply(source.getCurrentState());
+         Object current = valueForState.apply(source.getCurrentState());
          androidx.compose.animation.core.TwoWayConverter owner = this.owner;
          androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector)owner.getConvertToVector().invoke(current);
          // The converted vector is reset before the child is built from it.
          vector.reset$animation_core();
-         TransitionChild child = new TransitionChild(source, initial, vector, owner);
+         androidx.compose.animation.core.Transition.TransitionAnimationState child = source.new TransitionAnimationState(initial, vector, owner, this.label);
          binding = new ValueBinding(this, child, spec, valueForState);
          cache.setValue(binding);
-         source.animations.add(child);
+         source.addAnimation$animation_core(child);
       }
 
       binding.valueForState = valueForState;
       binding.spec = spec;
-      binding.update(source.targetState());
+      binding.update(source.getTargetState());
       return binding;
    }
 }
