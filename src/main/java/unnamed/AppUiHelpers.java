@@ -362,7 +362,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static Object executeRequest(HttpClientHandle client, String url, OutgoingBody body, SuspendContinuation continuation) {
+    public static Object executeRequest(io.ktor.client.HttpClient client, String url, OutgoingBody body, SuspendContinuation continuation) {
         io.ktor.client.request.HttpRequestBuilder builder = new io.ktor.client.request.HttpRequestBuilder();
         builder.setMethod(HttpVerbs.requestVerb);
         builder.setBody(new BodyContent(body));

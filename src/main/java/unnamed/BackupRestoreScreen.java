@@ -19,7 +19,7 @@ public final class BackupRestoreScreen implements rp3 {
     public final Object passwordText;
     public final Object onPasswordChange;
     public final Object onBack;
-    public final FunctionValue onAction;
+    public final kotlin.Function onAction;
     public final boolean isRestoring;
 
     // ── Switch 0 ────────────────────────────────────────────────────

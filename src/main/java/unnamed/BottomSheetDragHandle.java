@@ -36,11 +36,11 @@ public abstract class BottomSheetDragHandle
                 composer.useNode();
             CalendarLookup.setNodeValue(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
             CalendarLookup.setNodeValue(NodeSetters.SetNode, composer, currentNode);
-            CompositeKeyHashSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            NodeKey setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs nothing.
             if (composer.inserting || !Strings.areEqual(composer.rememberedValue(), keyHash))
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                CalendarLookup.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             CalendarLookup.setNodeValue(NodeSetters.SetModifier, composer, localModifier);
             // The handle content is wrapped in a tooltip that shows the drag handle description
             TooltipPositionProvider positionProvider = TooltipPositions.rememberPositionProvider(composer);

@@ -81,7 +81,7 @@ public abstract class CalendarContent {
             Integer rootHashKey = rootHash;
             NodeKey setHash = ComposeNodeParams.hashCodeKey;
             NodeUpdater.setCompositeKeyHash(composer, rootHashKey, setHash);
-            NodeBlock slot = ComposeNodeParams.slot;
+            NodeKey slot = ComposeNodeParams.slot;
             NodeUpdater.applyBlock(slot, composer);
             NodeKey setModifier = ComposeNodeParams.modifierKey;
             NodeUpdater.set(setModifier, composer, rootModifier);

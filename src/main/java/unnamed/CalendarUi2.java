@@ -627,7 +627,7 @@ public abstract class CalendarUi2 {
                 composer.startReplaceGroup(-1580285845);
                 composer.endGroup(false);
             }
-            Keys.text(LayoutCalendarEvent_androidKt.getDisplayName(eventSeries), null, jA0, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleD, composer, 0,
+            Keys.text(RecordMergeKt.displayTitle(eventSeries), null, jA0, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleD, composer, 0,
                     24960, 110586);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -71,7 +71,7 @@ public abstract class CalendarViewTabs {
         LayoutDirection2 usedModifier;
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             final AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            final AppFont fontFamily = (AppFont) composer.consume(TypographyLocals.localFontFamily);
+            final AppFont fontFamily = (AppFont) composer.consume(FontLocals.LOCAL_FONT_FAMILY);
             final CalendarViewType viewMode = calendarViewModel.viewMode();
             final List viewModes = CalendarViewTabs.viewModes;
             // The index is -1 when the current mode is not in viewModes.
