@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.ui.unit.IntSize
 
 /**
- * Mappers of the shared spring specs in SpringAnimationSpecs. ENCODE and DECODE make
- * the ConverterPair of the anchor spring (read nowhere yet); their bodies are not shown in the tree and throw. COLLAPSE is
- * the target size of the shrinking exit transition: it collapses any size to zero.
+ * Mappers of the shared spring specs in SpringAnimationSpecs. ENCODE and DECODE make the
+ * ConverterPair of the anchor spring (read nowhere yet); their bodies are not shown in the tree
+ * and throw. COLLAPSE is the target size of the shrinking exit transition: it collapses any size
+ * to zero.
  */
 class AlignmentMapper private constructor(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {

@@ -1074,7 +1074,7 @@ public abstract class BackupComposablesKt {
             boolean zI2 = composer.i(screen);
             Object objQ3 = composer.Q();
             if (zI2 || objQ3 == emptySlot) {
-                objQ3 = new ScreenCallbackLambda(screen, 1);
+                objQ3 = dp3.of(new ViewModelUpdater(screen, 1));
                 composer.l0(objQ3);
             }
             AppUiUtils.LabeledField("GROUP NAME", strL, (dp3) objQ3, screen.getGroupName(), 0.0F, 0, 2, null, null, null, false, null, composer, 12582918, 0, 8048);
@@ -5835,7 +5835,7 @@ public abstract class BackupComposablesKt {
                 boolean cardChanged = cr.changedInstance(selectedShift) | addChanged;
                 Object cachedCardClick = cr.rememberedValue();
                 if (cardChanged || cachedCardClick == empty) {
-                    cachedCardClick = new ShiftLambda(onAdd, selectedShift, 8);
+                    cachedCardClick = new BoundAction(8, onAdd, selectedShift);
                     cr.updateRememberedValue(cachedCardClick);
                 }
                 Modifier cardModifier = CalendarUiUtils.wrapAsRootWithDefaults(null, false, (Callback) cachedCardClick,

@@ -41,7 +41,7 @@ import org.layeredencryption.CryptoException;
  * and toString, and the other overrides ignore it. The shared instances are built once in the
  * static initializer.
  */
-public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationPolicy, DispatcherFactory, RequestHook, IndexLabeler, MagnifierFactory, Activatable, SharedSingleton {
+public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationPolicy, DispatcherFactory, RequestHook, IndexLabeler, MagnifierFactory, Activatable, SharedSingleton, ContextKey {
     public static volatile boolean initialized;
     /** The instance whose initialize runs the app-wide setup (Application and launcher). */
     public static final CalendarUtil2 DEFAULT;

@@ -161,7 +161,7 @@ public abstract class CalendarViewTabs {
                 }
                 // Accessibility label such as "Month View". The tab is marked selected only for
                 // the current mode, not the animated one.
-                final LayoutDirection2 tabModifier = kc.l0(BooleanUtils.toggle(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), new Integer4(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
+                final LayoutDirection2 tabModifier = kc.l0(tk5.M(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), Ops.role(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
                 final LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

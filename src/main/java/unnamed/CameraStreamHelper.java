@@ -184,7 +184,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
         syncEngine.getClass();
         documentStore.getClass();
         RelaySnapshot buildSnapshot = ValueDecoder.buildSnapshot(documentStore, eventRepository4);
-        StateCheckpoint stateCheckpoint = (StateCheckpoint) syncEngine.guard.runGuarded(new EngineTask(syncEngine, 1));
+        StateCheckpoint stateCheckpoint = (StateCheckpoint) syncEngine.guard.withLock(new EngineTask(syncEngine, 1));
         List list = buildSnapshot.calendars;
         List list2 = buildSnapshot.events;
         Map map = buildSnapshot.documentContentHashes;

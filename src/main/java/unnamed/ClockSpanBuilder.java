@@ -159,7 +159,7 @@ public abstract class ClockSpanBuilder {
         // The span is never shorter than one day. A 1500-minute range gives 25 hours below.
         int dstDurationMinutes = Math.max(range.span, 24 * 60);
 
-        ArrayList updatedSegs = Format.copyOf(clockFace.segments);
+        ArrayList updatedSegs = Format.copyOf(clockFace.rows);
 
         int startOffsetMinutes = dst.offsetChange;
         Float startHours = (float) prevPeriod / 60.0f;
@@ -188,7 +188,7 @@ public abstract class ClockSpanBuilder {
                 MappedSequence shiftedMinutes = new MappedSequence(rawMinutes, new MinuteFunction(dstDurationMinutes, 12));
                 kotlin.sequences.FilteringSequence beforeTransition = new kotlin.sequences.FilteringSequence(shiftedMinutes, true, new MinuteFunction(prevPeriod, 13));
                 kotlin.sequences.Sequence withTransition = Sequences.plus(new ConstantSupplier(Integer.valueOf(prevPeriod), 6), beforeTransition);
-                List preDstSegs = SequenceUtils.toList(new ConvertedSequence(withTransition, new PeriodFunction(dst, 4)));
+                List preDstSegs = SequenceUtils.toList(new MappedSequence(withTransition, new PeriodFunction(dst, 4)));
 
                 ZoneStrip ZoneStrip1 = new ZoneStrip(titleOnFirst, preDstSegs);
 

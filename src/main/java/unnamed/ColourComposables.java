@@ -191,11 +191,11 @@ public abstract class ColourComposables {
             composer.end(true);
             boolean visible = (Boolean) expanded.getValue();
             androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.bouncyOffsetSpec(null, 15);
-            androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.boundsSpring(null, 15);
+            androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.boundsSpringX73(null, 15);
             jk1 content = ComposeUtils.composableLambda(-1958225096, new SharingScreenBlock(colors, form, onChange, theme, typography, 4), composer);
             // The colour content is shown only while expanded, using the bouncy enter and spring
             // exit specs.
-            SwitchSession.switchRow(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
+            Surface2.animatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

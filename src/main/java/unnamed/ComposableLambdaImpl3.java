@@ -99,7 +99,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             LinkedDevicesContent.ActionCard((Action)arg0, (String)arg1, (ContentLambda)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 10:
-            CalendarAppUtils.NoteEditorContent((RichTextEditor)arg1, (LayoutDirection2)arg0, (EditorOptions)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            CalendarAppUtils.NoteEditorContent((RichTextEditor)arg1, (LayoutDirection2)arg0, (DpValue)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 11:
             ValueDecoder.LoopExplanation((RuleLoop)arg1, (Action)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told of a request's outcome: its result with a code, or that it was cancelled. */
+/** Implemented by TouchRpcHandler (onResult with a code and a result, onCancel); no caller is shown in the tree. */
 public interface ConnectionListener {
     void onResult(int code, Object result);
 

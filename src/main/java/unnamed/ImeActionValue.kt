@@ -8,7 +8,10 @@ object ImeActionValue {
         listOf(Unspecified, None, Default, Go, Search, Send, Previous, Next, Done)
     }
 
-    /** The library's value whose raw int is [value] (an ImeAction's hash code is its raw int). */
+    /**
+     * The library's value whose raw int is [value] (an ImeAction's hash code is its raw int), boxed, so that
+     * Java sees it under the plain name and gets the ImeAction object.
+     */
     @JvmStatic
-    fun of(value: Int): ImeAction = all.first { it.hashCode() == value }
+    fun of(value: Int): Any = all.first { it.hashCode() == value }
 }

@@ -464,7 +464,7 @@ public abstract class ScheduleComponents {
                 jl3.v(composer, rowKeyHash, nl1.g);
                 jl3.P(nl1.h, composer);
 
-                Iterator items = ComposeOutlines.keyedItems(composer, materializedRow, nl1.d, -557897110, row);
+                Iterator items = NodeUpdater.setModifierAndIterate(composer, materializedRow, nl1.d, -557897110, row);
                 while (items.hasNext()) {
                     ScheduleItem((ReminderItem) items.next(), hu8.c(new p15(1.0F, true), 1.0F), composer, 0);
                 }
@@ -647,7 +647,7 @@ public abstract class ScheduleComponents {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
 
-            Iterator colours = ComposeOutlines.keyedItems(composer, rowModifier, nl1.d, 79962220, list);
+            Iterator colours = NodeUpdater.setModifierAndIterate(composer, rowModifier, nl1.d, 79962220, list);
             while (colours.hasNext()) {
                 long colour = ((df1) colours.next()).a;
                 mm0.a(my9.Y(o26.C(hu8.o(companion, 9.0F), w38.a(2.5F)), colour, yr6.k), composer, 0);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Shared spring specs built once in the static initializer and reused by every caller; anchorSpring
- * holds the anchor's two-way converter (read nowhere yet).
+ * holds an alignment encode/decode pair (read nowhere yet).
  */
 public abstract class SpringAnimationSpecs {
     public static final ConverterPair anchorSpring;

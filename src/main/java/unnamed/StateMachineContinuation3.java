@@ -669,11 +669,11 @@ public final class StateMachineContinuation3 implements Action {
                                 (foregroundTracker.wakeLock = WakeLockHolder.newWakeLock(foregroundTracker.context)).acquire();
                             }
                             foregroundTracker.foregroundWorkers.put(idStr, remove);
-                            Intent startIntent = NotificationIntents.startForeground(foregroundTracker.context, WorkSpecIds.idOf(remove.workSpec), foregroundInfo);
+                            Intent startIntent = NotificationIntents.startForeground(foregroundTracker.context, CacheNameResolver.resolve(remove.workSpec), foregroundInfo);
                             foregroundTracker.context.startForegroundService(startIntent);
                         }
                     }
-                    WorkSpecId workSpecId = WorkSpecIds.idOf(workSpec);
+                    CacheName workSpecId = CacheNameResolver.resolve(workSpec);
                     String action2 = NotificationIntents.TAG;
                     // ACTION_NOTIFY carries the work spec id together with its generation, so the
                     // notification is tied to this run of the work.
@@ -682,7 +682,7 @@ public final class StateMachineContinuation3 implements Action {
                     service.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                     service.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                     service.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    service.putExtra("KEY_WORKSPEC_ID", workSpecId.workSpecId);
+                    service.putExtra("KEY_WORKSPEC_ID", workSpecId.namespace);
                     service.putExtra("KEY_GENERATION", workSpecId.generation);
                     context.startService(service);
                 } else {

@@ -29,7 +29,7 @@ public final class SyncScopeBlock implements Function2 {
                 return ExclusiveRuns.runExclusive(holder.channel, holder.interactor, mode, holder.syncing, block,
                         (Continuation) completion);
             default:
-                throw new IllegalStateException("not written yet");
+                throw new IllegalStateException("SyncScopeBlock kind " + kind + " is not written yet");
         }
     }
 }

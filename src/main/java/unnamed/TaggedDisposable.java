@@ -26,7 +26,7 @@ public final class TaggedDisposable implements DisposableEffectResult {
                 return;
             default:
                 // What leaving the screen does to filterState is shown nowhere.
-                throw new IllegalStateException("not written yet");
+                throw new IllegalStateException("TaggedDisposable kind " + kind + " is not written yet");
         }
     }
 }
