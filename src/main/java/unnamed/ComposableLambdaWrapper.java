@@ -316,7 +316,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             case 9:
                 RepeatSheetState repeatSheetState = (RepeatSheetState) this.secondCapture;
                 Mapper mapper3 = (Mapper) this.thirdCapture;
-                RepeatRuleEditorKt.RepeatRuleEditor(repeatSheetState, mapper3, (List) this.firstCapture, (Composer) first, CalendarAppUtils.spreadBits(1));
+                RepeatRuleEditorKt.RepeatRulesEditor(repeatSheetState, mapper3::invoke, (List) this.firstCapture, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 10:
                 BuiltReport builtReport = (BuiltReport) this.firstCapture;

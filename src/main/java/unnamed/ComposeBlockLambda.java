@@ -587,7 +587,7 @@ public final class ComposeBlockLambda implements Function22 {
                         }
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                         // Content is emitted inside the column node, after its modifier is set.
-                        BuilderUtils.invokeContent(6, content, FillColor.INSTANCE, composer, true);
+                        BuilderUtils.invokeContent(6, content, ComposeContext.INSTANCE, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -640,7 +640,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         remembered = new ScaleLambda(scale, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 scaled = AppUiHelpers.withLayout(withSize, (Callback) remembered);
+                    Modifier2 scaled = DrawModifiers.graphicsLayer(withSize, (kotlin.jvm.functions.Function1) remembered);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();

@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   composer.updateRememberedValue(boundsValue);
                }
 
-               LayoutDirection2 positioned = LayoutCallbacks.onPositioned(modifier, (Mapper)boundsValue);
+               LayoutDirection2 positioned = PositionModifiers.onGloballyPositioned(modifier, (Mapper)boundsValue);
                boolean focusChanged = composer.changed(service) | composer.changed(colors);
                Object focusValue = composer.rememberedValue();
                if (focusChanged || focusValue == empty) {
@@ -694,7 +694,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
 
                // The focus handler wraps the positioned modifier, so the returned chain holds both
                // the bounds update and the focus callback on top of the input modifier.
-               modifier = ItemAddingTransform.onFocusChanged(positioned, (Mapper)focusValue);
+               modifier = ScreenUtils.onFocusChange(positioned, (Mapper)focusValue);
             }
 
             // This group is opened unconditionally at the start and closed here, whether or not a

@@ -104,7 +104,7 @@ public final class CompositeComparator implements Comparator {
         int nres = tc.compare(na, nb);
         if (nres == 0) {
           // On a delegate tie, the nodes' owners decide.
-          nres = Owner.COMPARATOR.compare(na.owner, nb.owner);
+          nres = new SortComparator(8).compare(na.owner, nb.owner);
         }
         return nres;
       case 12:

@@ -368,7 +368,7 @@ public final class RichTextEditor {
                         throw null;
                     }
                     // Each saved entry is matched to the placeholder line carrying its index
-                    plainText = new RegexPattern(StringTemplates.wrap(i, "^.*\\[[A-Za-z]+ \u00b7 ", "\\].*$"), kotlin.text.RegexOption.MULTILINE).replace(plainText, new EventDatabaseAction((String) line, 28));
+                    plainText = new RegexPattern(TextJoin.h(i, "^.*\\[[A-Za-z]+ \u00b7 ", "\\].*$"), kotlin.text.RegexOption.MULTILINE).replace(plainText, new EventDatabaseAction((String) line, 28));
                     i = next;
                 }
             }

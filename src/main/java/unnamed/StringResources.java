@@ -6,6 +6,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The app's string resources read in composition (Compose's stringResource). */
 public final class StringResources {
+    /** The help panel's controller (HelpController), null where no screen provides one. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<HelpController> LocalHelpController =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     private StringResources() {
     }
 

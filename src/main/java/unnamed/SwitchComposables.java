@@ -221,4 +221,11 @@ public abstract class SwitchComposables {
          scope.block = new SliderUpdateScope(content, valueRange, colors2, onValueChange2, modifier, interactionSource2, elevation2, $changed, $default);
       }
    }
+   /**
+    * The dropdown menu under the name the option rows call it by: np.a (material3's DropdownMenu) with
+    * the same parameters, the dismiss callback taken as a bp3.
+    */
+   public static final void dropdownMenu(boolean expanded, Callback onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties, androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, jk1 content, Composer $composer, int $changed, int $default) {
+      np.a(expanded, bp3.of(onDismissRequest), modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, $composer, $changed, $default);
+   }
 }
