@@ -256,7 +256,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                             boolean changed = composer.g(mapper) | composer.i(item);
                             Object modifier2 = composer.Q();
                             if (changed || modifier2 == empty) {
-                                modifier2 = new PlaceSelectAction(mapper, item, 1);
+                                modifier2 = new BoundAction(1, mapper, item);
                                 composer.l0(modifier2);
                             }
                             EventCalendarUtil.showEventCard(name, calendarDebugSettings, address, false, (Action) modifier2, null, null, null, null, null, null, composer, 0, 2024);

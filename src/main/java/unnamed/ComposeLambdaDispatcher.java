@@ -675,7 +675,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final LocalDate2 date = (LocalDate2) arg2;
                 // capturedFirst is the parser that runs the call, not one of its arguments. The
                 // other five fields are passed in this fixed order, after operand and date.
-                final RecurrenceRule rule = ((CalendarRuleParser) capturedFirst).e(operand, date, (RuleContext) capturedSecond, (ClassSource) capturedThird, (RecurrenceRule) capturedFourth, (GenericDelegate) capturedFifth, (ServiceScope) capturedSixth);
+                final RecurrenceRule rule = ((CalendarRuleParser) capturedFirst).parseExpression(operand, date, (RuleContext) capturedSecond, (CategoryDateProvider) capturedThird, (Config) capturedFourth, (MonthDataSource) capturedFifth, (Context2) capturedSixth);
                 if (rule != null) {
                     return rule;
                 }

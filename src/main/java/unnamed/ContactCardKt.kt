@@ -23,13 +23,13 @@ import androidx.compose.ui.unit.dp
  * [cardText].
  */
 fun sendCardToContacts(icon: ImageVector, cardTitle: String, cardText: String, composer: Composer, changed: Int) {
-    val card: @Composable () -> Unit = { ContactCard(icon, cardTitle, cardText) }
+    val card: @Composable () -> Unit = { SendCardToContactsCard(icon, cardTitle, cardText) }
     @Suppress("UNCHECKED_CAST")
     (card as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 @Composable
-private fun ContactCard(icon: ImageVector, cardTitle: String, cardText: String) {
+private fun SendCardToContactsCard(icon: ImageVector, cardTitle: String, cardText: String) {
     Card(Modifier.fillMaxWidth()) {
         Row(
             Modifier.fillMaxWidth().padding(16.dp),

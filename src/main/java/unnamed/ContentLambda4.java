@@ -798,7 +798,7 @@ public final class ContentLambda4 implements sp3 {
                         boolean stateChanged = composer.g(nameState);
                         Object rememberedChange = composer.Q();
                         if (stateChanged || rememberedChange == empty) {
-                            rememberedChange = new MutableStateSetter(nameState, 23);
+                            rememberedChange = new av6(nameState, 23);
                             composer.l0(rememberedChange);
                         }
                         dp3 onValueChange = (dp3) rememberedChange;

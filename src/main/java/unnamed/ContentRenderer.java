@@ -390,7 +390,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             composer.startGroup(-159394569);
                             // The default tag is always listed first: tags [a, b] give options
                             // [DEFAULT, a, b].
-                            ArrayList options = ListUtil.concat(Lists.of(Tags.DEFAULT), tags);
+                            List options = ArrayUtils.plus(Lists.of(Tags.DEFAULT), tags);
                             // The label mapper is rebuilt whenever the selected tag changes.
                             boolean selectionChanged = composer.changed(selected);
                             Object labelFor = composer.rememberedValue();

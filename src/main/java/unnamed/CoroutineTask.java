@@ -714,7 +714,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                                     // Use counts are raised before the async setup starts. If any
                                     // surface is already closed, the setup job is never launched.
                                     ClockTimeZone.incrementAll(deferredSurfaceList);
-                                    DeferredResult setupJob = Coroutines.async(surfaceManager.scope.scope, null, null, new SurfaceSetupBlock(state, surfaceManager, deferredSurfaceList, streams, graphSession, null), 3);
+                                    Flow2 setupJob = Coroutines.async(surfaceManager.scope.scope, null, null, new SurfaceSetupBlock(state, surfaceManager, deferredSurfaceList, streams, graphSession, null), 3);
                                     blockOnSurfaceSetup = setupJob;
                                     blockOnSurfaceSetup.onComplete(new DispatchFunction7(deferredSurfaceList, 4));
                                     // The job is recorded before the lock is released, so a second

@@ -109,7 +109,7 @@ implements AutoCloseable {
         }
         this.slotReaderV3 = slotReader3;
         if (this.slotReaderV3 != null) {
-            SlotTokenizer tokenizer = this.slotReaderV3.tokenizer;
+            HeadsHolder tokenizer = this.slotReaderV3.tokenizer;
             new SwitchFunctionAdapter(2, this.slotReaderV3, NumberReaderModel.class, "heads", "heads([J[F)Ljava/util/Map;", 0, 0, 23);
             // Fails if the tokenizer is null. The object built above is not kept.
             tokenizer.getClass();

@@ -550,7 +550,7 @@ public abstract class DatePickerUi {
                 BoxLayouts.box(BackgroundModifiers.withBackgroundColor(Sizes.size(emptyModifier, 5.0F), Drawing.resolveColor(dayEvent.color, themeMode), CornerShapes.DEFAULT), composer, 0);
             }
             // Closes the replace group and the two nodes opened above.
-            LayoutEnds.endGroups(composer, false, true, true);
+            LayoutHelpers.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

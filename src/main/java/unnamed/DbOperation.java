@@ -171,7 +171,7 @@ public final class DbOperation implements Mapper {
         try {
             // Sets the label first, then fixes collapsedFraction at 0.
             SemanticsHelpers.setLabel(semantics, label);
-            SemanticsKey key = SemanticsKeys.collapsedFraction;
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsKeys.collapsedFraction;
             kotlin.reflect.KProperty property = SemanticsHelpers.properties[11];
             semantics.set(key, 0.0F);
             return Unit.INSTANCE;

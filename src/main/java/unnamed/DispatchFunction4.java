@@ -200,7 +200,7 @@ public final class DispatchFunction4 implements Mapper {
             case 25:
                 Question question = (Question) obj;
                 question.getClass();
-                return question.value;
+                return question.key;
             case 26:
                 String str3 = (String) obj;
                 str3.getClass();

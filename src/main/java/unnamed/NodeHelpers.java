@@ -4,4 +4,10 @@ package unnamed;
 public final class NodeHelpers extends NodeUpdater {
     private NodeHelpers() {
     }
+
+    /** Sets the row's modifier on the node being emitted; gives its next child's weight modifier. */
+    public static Bits setModifierAndWeight(Composer composer, UiModifier modifier, NodeSetter setModifier, float weight, boolean fill) {
+        set(setModifier, composer, modifier);
+        return new Bits(weight, fill);
+    }
 }
