@@ -6114,7 +6114,7 @@ public abstract class BackupComposablesKt {
             UiHelpers.button(onClick, modifier, enabled, shape,
                     cp0.a(accent, white, ColorAlpha.copy(accent, 0.45F, 0.0F, 0.0F, 0.0F, 14), white,
                     cr, 0), null, null,
-                    ComposableLambdas.composableLambda(200410199, new ButtonLabelLambda(label, 2), cr), cr,
+                    ComposableLambdas.composableLambda(200410199, new r02(label, 2), cr), cr,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 480);
         } else {
             cr.skipToGroupEnd();

@@ -25,6 +25,11 @@ public final class DeviceIdentity {
         return Arrays.copyOf(publicKey, publicKey.length);
     }
 
+    // A device is known by the hex form of its public key (the form keyring entries are matched by).
+    public final String deviceId() {
+        return java.util.HexFormat.of().formatHex(publicKey);
+    }
+
     public final byte[] toBytes() {
         ByteWriter2 accumulator = new ByteWriter2();
         // Layout is format byte 2, encoded version, public key, nonce, identity hash, then

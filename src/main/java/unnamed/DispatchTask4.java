@@ -309,7 +309,7 @@ public final class DispatchTask4 implements Callback {
                             Object candidate = iterator.next();
                             // deviceId is compared with the hex form of each entry's public key;
                             // the first match wins.
-                            if (KeyFormat.toHex(((DeviceEntry) candidate).publicKey()).equals(deviceId)) {
+                            if (java.util.HexFormat.of().formatHex(((DeviceEntry) candidate).publicKey()).equals(deviceId)) {
                                 found = candidate;
                                 break;
                             }
@@ -344,7 +344,7 @@ public final class DispatchTask4 implements Callback {
                                     LinkedHashSet remaining = CoroutineBuilders.minusElement(manager.loadWebUnlocks(), deviceId);
                                     prefs.setWebUnlockDevices(JsonFormats.standard.encodeToString(
                                             StringListSpecs.spec, CollectionUtils2.toList(remaining)));
-                                    MapSerializerRef timesSerializer = UnlockTimesCodec.serializer;
+                                    kotlinx.serialization.KSerializer timesSerializer = UnlockTimesCodec.serializer;
                                     Map times = MapUtils.minusKey(manager.webUnlockTimestamps(), deviceId);
                                     prefs.setWebUnlockTimes(UnlockTimesCodec.format.encodeToString(UnlockTimesCodec.serializer, times));
                                 }

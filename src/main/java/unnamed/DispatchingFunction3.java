@@ -260,7 +260,7 @@ public final class DispatchingFunction3 implements Mapper {
                         new ActionWrapper(3, null, 1)
                 );
                 EventChannel channel = header.events;
-                EventKey deps = PhaseSet.group2Parse;
+                io.ktor.util.pipeline.PipelinePhase deps = PhaseSet.group2Parse;
                 channel.intercept(
                         deps,
                         new ConnectionAction(header, null)
@@ -294,7 +294,7 @@ public final class DispatchingFunction3 implements Mapper {
                 // are ordered separately by ScoreComparator2(10) and are listed first in the
                 // header.
                 List<Pair3> weighted = CollectionHelpers.sortedWith(
-                        MapHelpers.toPairs(weights),
+                        MapUtils.toPairList(weights),
                         new ScoreComparator2(11)
                 );
                 Charset fallback = key.defaultCharset;

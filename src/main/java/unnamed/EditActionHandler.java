@@ -1029,7 +1029,7 @@ public final class EditActionHandler implements Mapper {
                 final Map map = (Map) this.flag;
                 final RouteSpec spec = (RouteSpec) o;
                 // Each call builds a new RouteEntry with the arguments returned by copyArguments.
-                final LinkedHashMap arguments = RouteArgs.copyArguments(map);
+                final LinkedHashMap arguments = MapUtils.toLinkedMap(map);
                 return new RouteEntry(route, spec, arguments, false);
             }
             case 15: {

@@ -3959,7 +3959,7 @@ public abstract class EventCalendarUtil {
                 | (composer.changedInstance(onClearDuration) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            boolean use24Hour = ((MutableSettings) composer.consume(LocalSettings.current)).use24Hour;
+            boolean use24Hour = ((TimeFormatSetting) composer.consume(TimeFormatLocal.current)).use24Hour;
             String timeText = null;
             // An end time exists only when both time and duration are set.
             TimeOfDay endTime = time != null && duration != null ? Dates.plus(time, duration).time : null;

@@ -168,7 +168,7 @@ public abstract class EventDialogs {
          // onSave is the first argument of show, so its bits move down by 12: 8192 becomes 2 and
          // 16384 becomes 4.
          int sheetFlags = dirty >> 12 & 0xE | 0x30180;
-         ScreenSheet.show(
+         PageSheets.pageSheet(
             onSave,
             bodyText,
             "screen.unseen",

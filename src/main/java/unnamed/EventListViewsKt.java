@@ -1542,7 +1542,7 @@ public abstract class EventListViewsKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            TagColors tagColors = ListViews.tagColors(color, $composer);
+            ChipColors tagColors = ListViews.tagColors(color, $composer);
             // Compact chips use 10sp text with 7-unit corners and 7 by 2 padding. Regular chips
             // use 11sp, 8-unit corners and 8 by 3 padding.
             long fontSize = CalendarAppUtils.spFromInt(compact ? 10 : 11);

@@ -2,6 +2,13 @@ package unnamed;
 
 /** The test tag of a modifier (Compose UI's testTag), by which tests find the element. */
 public final class TestTags {
+    /**
+     * The composition local holding the test host (read in EventListViewsKt.subtitleText); nothing
+     * provides it by default, so it reads null and the text takes its plain path.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TestHost> local =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     private TestTags() {
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A button's content (row scope, composer, flags): kind 5, ChangeKeys.SelectableButton's label, shows
- * the text in the button's content colour and text style (every other Text argument at its default).
+ * A button's content (row scope, composer, flags): kind 5, ChangeKeys.SelectableButton's label, and kind 2,
+ * BackupComposablesKt.statusButton's label, show the text in the button's content colour and text style
+ * (every other Text argument at its default).
  */
 public final class r02 implements ThreeArgFunction {
     public final String text;
