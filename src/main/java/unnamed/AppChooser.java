@@ -1219,7 +1219,7 @@ public abstract class AppChooser {
             // Plain buttons get a transparent fill and the regular border; flagged ones are filled and outlined with the highlight.
             LayoutDirection2 styled = ComparatorFactory.border(
                     BackgroundModifiers.background(
-                            o26.C(CalendarScreensKt.withAlpha(modifier, enabled ? 1.0F : 0.4F), ShapeFactory.all(99.0F)),
+                            o26.C(BackgroundModifiers.alpha(modifier, enabled ? 1.0F : 0.4F), ShapeFactory.all(99.0F)),
                             !isDestructive && !isPrimary ? Color2.transparent : highlight, CalendarUtils3.eventPadding),
                     1.0F, !isDestructive && !isPrimary ? colors.border : highlight, ShapeFactory.all(99.0F));
             Object rememberedSource = $composer.Q();

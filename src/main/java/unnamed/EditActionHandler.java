@@ -764,7 +764,7 @@ public final class EditActionHandler implements Mapper {
                     final String newName = StringUtils.trim(s).toString();
                     final String matchId = match.id;
                     final Location2 location = match.location;
-                    navigationItems.setPlaces(LocationCodec.replace(savedPlaces,
+                    navigationItems.setItems(LocationCodec.replace(savedPlaces,
                             new SavedPlace(location, matchId, newName)));
                 }
                 // The rename state is cleared whether or not a place matched.

@@ -375,7 +375,7 @@ public abstract class EventsScreenKt {
             }
             // The flag argument keeps query's bits (mask 14) and moves the callback's bits down by
             // 3, from 896 into the second-argument slot 112.
-            SearchTextField.TextField(
+            TextFields.basicTextField(
                 query,
                 onSearchTextChange,
                 tk5.M(

@@ -440,7 +440,7 @@ public abstract class LinkedDevicesContent {
 			ComposeHelpers.setHashAndApply(listKeyHash, composer, setKeyHash, composer, onAttach);
 			RuntimeHelpers.set(setModifier, composer, listMaterialized);
 			UppercaseLabel("About This Device", composer, 6);
-			RowListBuilder about = ListHelpers.newBuilder();
+			java.util.List about = ListHelpers.newBuilder();
 			String kind = device.kind();
 			about.add(new Pair3("Kind", kind));
 			if (info != null) {

@@ -144,7 +144,7 @@ public final class MaintenanceWorker extends SuspendLambda2 implements Function2
                     Log.e("CrashReports", "Could not note this start", noteFailure);
                 }
                 AlertDeliveryHelper.recordAlert(context, "the sweep", new SwitchFunction2(18));
-                Channel updates = ContextStore.updates;
+                kotlinx.coroutines.channels.Channel updates = ContextStore.updates;
                 // Stays null when there is no current context. A load that throws becomes a
                 // Failure3 and is sent as null as well.
                 Object loaded;

@@ -130,7 +130,7 @@ public final class PageTask implements Mapper {
                         RelativeDay endDay = Dates.plus(start, duration);
                         end = new EventEnd(start, duration, endDay.timeOfDay, endDay.dayOffset, null);
                     } else {
-                        ResolvedEndpoint resolved = TimelineLayoutModifier.resolveEventEndpoint(startDate, start, effectiveStartAnchor, duration);
+                        ResolvedEndpoint resolved = ScheduleFactory.resolve(startDate, start, effectiveStartAnchor, duration);
                         end = new EventEnd(start, duration, resolved.time, resolved.daysOffset, resolved.anchor);
                     }
                     storedEndAnchor = end.anchor;

@@ -324,12 +324,12 @@ public abstract class ShiftCardContent {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
             AppColors palette = (AppColors) composer.consume(LocalColors.current);
-            EventColor color = event.color;
+            LightDarkColours color = event.eventColour;
             RecurrenceRule rule = event.rule;
             CharSequence subtitleText = event.subtitle;
             // The accent resolves the event colour against the current palette. It tints the
             // selection background at 0.1 alpha, the bar, the Edit link and the alert chips.
-            long accent = ColorConvert.toColorLong(color.resolve(palette));
+            long accent = ColorConversions.pack(color.resolve(palette));
             Callback4 duration = event.duration;
             Anchor2 start = event.time;
             // Whether this event's start or duration differs from the base (or the group's shared times).

@@ -322,7 +322,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 20: {
                 MotionEvent motionEvent = (MotionEvent) obj;
-                ((TouchAction) ((TouchHandler) obj2).getTouchTarget()).invoke(motionEvent);
+                ((dp3) ((TouchHandler) obj2).getTouchTarget()).invoke(motionEvent);
                 return unit;
             }
             case 21:
