@@ -292,7 +292,7 @@ public abstract class MeetingScreenKt {
             composer.l0(remembered);
          }
 
-         CacheStore2 selectedKey = (MutableCacheStore)remembered;
+         ParcelableState selectedKey = (ParcelableState)remembered;
          Iterator iterator = conflicts.iterator();
          Object candidate;
          String primaryId;

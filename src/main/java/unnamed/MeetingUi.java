@@ -94,7 +94,7 @@ public abstract class MeetingUi {
             SharedRuleHelpers.updateKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
             SharedRuleHelpers.apply(ComposeNodeParams.ON_ATTACH, composer);
             SharedRuleHelpers.update(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-            Keys.text(participant.name, null, textColor, null, CalendarAppUtils.sp(13.5), null, FontStyleValue.LABEL_WEIGHT, (TextStyleValue) composer.consume(ThemeTokenSets.LOCAL_TEXT_STYLE), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
+            Keys.text(participant.name, null, textColor, null, CalendarAppUtils.sp(13.5), null, FontStyleValue.LABEL_WEIGHT, new TextStyleValue(composer.consume(TextBlock.LOCAL_TEXT_STYLE)), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241450);
             composer.endNode(true);
         } else {
             composer.skipGroup();

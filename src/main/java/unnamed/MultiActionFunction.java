@@ -66,7 +66,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             AncestorNode node = (AncestorNode)DateTimeConverter.findAncestor(holder, AncestorKey.KEY);
             if (node != null) {
                OffsetCallback callback = new OffsetCallback(holder, offset);
-               Coroutines.launch(holder.coroutineScope(), null, null, new InsertEventsAction(holder, offset, node, callback, null), 3);
+               Coroutines.launch(holder.F0(), null, null, new InsertEventsAction(holder, offset, node, callback, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
          case 18: {
             DateValue date = (DateValue)arg;
             date.getClass();
-            return ((DateSelectionState)this.receiver).checkDate(date);
+            return ((LunarTithi)this.receiver).matchesDate(date);
          }
          default: {
             int value = ((Number)arg).intValue();

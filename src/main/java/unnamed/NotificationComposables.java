@@ -244,7 +244,7 @@ public abstract class NotificationComposables {
                 }
                 return;
             }
-            ItemList2 items = holder.items;
+            java.util.List items = holder.entries;
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ThemeShape shape = (ThemeShape) composer.k(CompositionLocals.themeShape);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(CompositionLocals.displayDensity);

@@ -223,7 +223,7 @@ public abstract class OnThisDayComposables {
                 boolean invalid = composer.changedInstance(event) | selectorChanged;
                 Object clickRemembered = composer.rememberedValue();
                 if (invalid || clickRemembered == empty) {
-                    clickRemembered = new Any(onEventSelected, event, 11);
+                    clickRemembered = new SelectEventAction(onEventSelected, event);
                     composer.updateRememberedValue(clickRemembered);
                 }
                 // The viewModel slot (bits 4-6) is forwarded as is, since viewModel is also

@@ -172,7 +172,7 @@ public abstract class PartsContentKt {
             Object rememberedHandler = composer.Q();
             Object empty = ul1.a;
             if (rememberedHandler == empty) {
-                rememberedHandler = PointerHandler.HANDLER_0;
+                rememberedHandler = PointerHandler.TAP_DETECTION;
                 composer.l0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

@@ -1430,7 +1430,7 @@ public abstract class RecurrenceFormKt {
         ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
         for (EventSeries child : (Iterable<EventSeries>) sorted) {
             // Each child's colour is resolved for the given palette.
-            options.add(new VariantOption(child.eventId, child.title, ColorConversions.toColorLong(child.eventColour.resolve(palette))));
+            options.add(new VariantOption(child.eventId, child.title, ColorConversions.pack(child.eventColour.resolve(palette))));
         }
         return CollectionsKt.plus(baseOptions, options);
     }

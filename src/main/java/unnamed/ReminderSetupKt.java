@@ -979,12 +979,12 @@ public abstract class ReminderSetupKt {
                     } else {
                         label = alert.offset + " before";
                     }
-                    markers.add(new TimelineEntry(minutes, style, label, null));
+                    markers.add(new TimelineMarker(minutes, style, label, null));
                 }
                 // The 600 and 640 here are the same sample window that minutesBefore measures
                 // offsets against and that the preview schedule text shows as 10:00 – 10:40.
                 // Change them together, or the markers will drift away from the event.
-                Timeline.preview("Dentist", 600, 640, markers, null, composer, 438, 16);
+                EventAlertsKt.TimeRangeBar("Dentist", 600, 640, markers, null, composer, 438, 16);
                 SpacerHelpers.spacerThenEnd(base, 12.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1061965413);

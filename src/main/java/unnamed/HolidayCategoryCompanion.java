@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * HolidayCategory's companion object.
+ */
+public final class HolidayCategoryCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RangeGroup's companion object.
+ */
+public final class RangeGroupCompanion {
+}
