@@ -673,7 +673,7 @@ public abstract class ScheduleComponents {
         bl7 updateScope;
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            boolean darkTheme = composer.k(LocalThemeMode.current) == ThemeMode.DARK;
+            boolean darkTheme = composer.k(ThemeLocals.localThemeMode) == ThemeMode.DARK;
             GeoLocation coordinates = location.toLatLng();
             // Null coordinates emit nothing, even when ScheduleCard accepted the location. The
             // early return must register its own rerun, because the trailing one is skipped.

@@ -274,7 +274,7 @@ public abstract class ScheduleComposables {
             NodeUpdater.set(setLocalMap, composer, localMap1);
             BuilderUtils.applyHashAndUpdate(hashCode1, composer, setCompositeKeyHash, composer, applyUpdate);
             NodeUpdater.set(setModifier, composer, materialized1);
-            Painter2 painter = Painters.vectorPainter((ImageVector2) Icons2.titleIcon.getValue(), composer, 0);
+            IconPainter painter = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector) Icons2.titleIcon.getValue(), composer, 0);
             long accent = appColors.accent;
             IconViews.icon(painter, null, SizeModifiers.squareSize(base, 17.0F), accent, composer, 440, 0);
             String value = (String) titleState.getValue();
@@ -304,7 +304,7 @@ public abstract class ScheduleComposables {
             LayoutDirection2 titleModifier = DateFormatter.withSemantics(Drawing.onKey(focused, (Mapper) Q7), "Title", null, null, null, 14);
             Object Q8 = composer.rememberedValue();
             if (Q8 == sentinel) {
-                Q8 = new ValueSetter(titleState, 26);
+                Q8 = new StateSetterLambda(titleState, 26);
                 composer.updateRememberedValue(Q8);
             }
             TextFields.basicTextField(value, (Mapper) Q8, titleModifier, false, composedStyles, keyboardOptions, triple, true, 0, 0, null, null, null, cursorBrush, BorderModifiers.composableLambda(-1450292665, new TitleDecoration(appColors, font, titleState, 2), composer), composer, 102236208, 196608, 15896);
@@ -350,7 +350,7 @@ public abstract class ScheduleComposables {
             }
             LayoutDirection2 buttonRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             AnyAlignment.Horizontal end = Alignment.end;
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new EndArrangement(end, 0)), Alignment.top, composer, 6);
+            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(end, 0)), Alignment.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentLocalMap();
             LayoutDirection2 materialized2 = RecordInserter.rememberLocalModifier(composer, buttonRowModifier);

@@ -28,7 +28,7 @@ public final /* synthetic */ class StateSetter4 implements Mapper {
                 monthState.setValue((Boolean) obj);
                 return unit;
             case 1:
-                monthState.setValue((ViewMode) obj);
+                monthState.setValue((CalendarViewType) obj);
                 return unit;
             case 2:
                 monthState.setValue((AppTheme) obj);

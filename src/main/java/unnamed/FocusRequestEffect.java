@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A launched effect that moves focus to the field its handle is attached to (ScheduleComposables
+ * launches it keyed on Unit, so the title field takes focus once when the card enters composition).
+ */
+public final class FocusRequestEffect implements Function2 {
+    public final FocusHandle focus;
+
+    public FocusRequestEffect(FocusHandle focus, kotlin.coroutines.Continuation continuation, int kind) {
+        this.focus = focus;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        FocusHandle.request(focus);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The slider's default measures, in dp, as the served Material 3 slider sets them: the thumb's
+ * size (width 4, height 44, packed as a DpSize), the gap between thumb and track, and the corner
+ * radius of the track's inner ends.
+ */
+public final class SliderVisuals {
+    public static final float thumbWidth = 4.0f;
+    public static final float thumbHeight = 44.0f;
+    public static final long thumbSize = (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL;
+    public static final float gapSize = 6.0f;
+    public static final float cornerSize = 2.0f;
+}
