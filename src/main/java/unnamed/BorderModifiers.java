@@ -17,6 +17,11 @@ public final class BorderModifiers {
         return Modifier2.apply(BorderKt.class, "border-xT4_qwU", modifier, width, color, ShapeFactory.shape(shape));
     }
 
+    /** A border of stroke around the rectangle of the content (Border.kt's default shape). */
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke stroke) {
+        return Modifier2.apply(BorderKt.class, "border", modifier, stroke, ShapeFactory.DEFAULT);
+    }
+
     public static Modifier2 G(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }

@@ -677,7 +677,7 @@ public final class TaskListContent implements ThreeArgFunction {
                         textColor = baseColor.isLight() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
                     }
                     Modifier2 pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.rounded(3.0f)), background, CalendarUtils3.defaultShape)
-                            .then(selected ? BorderModifiers.border(modifierCompanion, new BorderStroke(3.0f, color)) : modifierCompanion), "month.pill", TagOptions.DEFAULT);
+                            .then(selected ? BorderModifiers.border(modifierCompanion, aia.a(3.0f, color)) : modifierCompanion), "month.pill", TagOptions.DEFAULT);
                     // Each pill's click action is rebuilt when onPillClick or that pill changes.
                     // The loop reads one remembered slot per pill in list order.
                     boolean changed = composer.changed(onPillClick) | composer.changedInstance(pill);

@@ -341,7 +341,7 @@ public abstract class VisibilityFilterBar {
             IconViews.icon(chevronLifecycleHolder2, null, DrawModifiers.graphicsLayer(chevronModifier, (Mapper) rotation), chevronColor, composer, 56, 0);
             composer.endGroup(true);
             // scope is assigned here so the restart block sees the resolved default.
-            ComposableLambda2 sectionContent = ComposableLambdas.rememberLambda(39741855, new SectionContentLambda(filterState, content, scope = effectiveScope, 11), composer);
+            jk1 sectionContent = ComposableLambdas.rememberLambda(39741855, new SectionContentLambda(filterState, content, scope = effectiveScope, 11), composer);
             // The body is shown only while z is true; z's slot bits are passed through as flags &
             // 0x70.
             Surface2.animatedVisibility(ComposeContext.INSTANCE, z, null, null, null, null, sectionContent, composer, 0x180006 | flags & 0x70, 30);
