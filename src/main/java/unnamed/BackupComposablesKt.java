@@ -686,7 +686,7 @@ public abstract class BackupComposablesKt {
             }
             $composer.q(false);
             notesHeader(notes, $composer, dirty & 0xe);
-            InviteCards.card(null, wma.i0(1877382993, new InviteDetailsContent(notes, canInvite, endDate, updateWeekValue, eventHeader, weekRange, draftText), $composer), $composer, 48);
+            SettingsWidgets.card(null, wma.i0(1877382993, new InviteDetailsContent(notes, canInvite, endDate, updateWeekValue, eventHeader, weekRange, draftText), $composer), $composer, 48);
 
             // Monthly invite quota notice
             if (quota != null) {
@@ -745,13 +745,13 @@ public abstract class BackupComposablesKt {
             // 256.
             linkOptionsSection(notes.linkOptions, updateDayState, collapsedRange, canInvite, $composer, dirty1 >> 12 & 0x3f0, 0);
             dm3.i($composer, hu8.h(base, 8.0F));
-            InviteCards.card(null, wma.i0(534351226, new InviteOptionsContent(notes, showPicker, startDate, provider, 0), $composer), $composer, 48);
+            SettingsWidgets.card(null, wma.i0(534351226, new InviteOptionsContent(notes, showPicker, startDate, provider, 0), $composer), $composer, 48);
             // The invitee list needs both a navigate action and at least one invitee. Since
             // onNavigateToDay defaults to null, a caller that omits it never sees the list.
             if (navigateAction != null && !notes.invitees.isEmpty()) {
                 $composer.c0(-1078863769);
                 dm3.i($composer, hu8.h(base, 8.0F));
-                InviteCards.card(null, wma.i0(-2080918849, new InviteeListContent(notes, navigateAction, 0), $composer), $composer, 48);
+                SettingsWidgets.card(null, wma.i0(-2080918849, new InviteeListContent(notes, navigateAction, 0), $composer), $composer, 48);
                 $composer.q(false);
             } else {
                 $composer.c0(-1078676374);
@@ -5513,8 +5513,8 @@ public abstract class BackupComposablesKt {
             }
             final MutableState displayed = (MutableState) remembered2;
             // Shifting by 12 moves the slot bits of action, the fifth parameter, into the first
-            // slot for showSheet's first argument. 384 flags the content lambda as static.
-            RecordInserter.showSheet(action, null, ComparatorFactory.composableLambda(-1611668419, new CalendarContent2(colors, displayed, set, today, j, dp3.of(onSelected), font, bp3.of(action)), composer), composer, ((i2 >> 12) & 14) | 384,
+            // slot for ComposeDialogHost's first argument. 384 flags the content lambda as static.
+            RecordInserter.ComposeDialogHost(action, null, ComparatorFactory.composableLambda(-1611668419, new CalendarContent2(colors, displayed, set, today, j, dp3.of(onSelected), font, bp3.of(action)), composer), composer, ((i2 >> 12) & 14) | 384,
                     2);
         } else {
             composer.skipToGroupEnd();

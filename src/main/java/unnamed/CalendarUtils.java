@@ -200,8 +200,7 @@ public final class CalendarUtils {
 
     /** Kotlin's step: the progression's values taken every step. */
     public static IndexRange withStep(kotlin.ranges.IntProgression progression, int step) {
-        kotlin.ranges.IntProgression stepped = RangesKt.step(progression, step);
-        return new IndexRange(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+        return au3.j0(progression, step);
     }
 
     /** Kotlin's reversed: the progression's values from last to first. */
@@ -238,15 +237,9 @@ public final class CalendarUtils {
         SharedRuleHelpers.updateNode(ComposeNodeParams.SET_MODIFIER, composer, materialized);
     }
 
-    /** "HH:mm – HH:mm": the start time and the time the given minutes later, each wrapped into the day. */
+    /** "HH:mm – HH:mm": the start time and the time the given minutes later, wrapped into the day. */
     public static String formatRange(TimeOfDay start, int minutes) {
-        int startMinute = start.time.getHour() * 60 + start.time.getMinute();
-        return clockText(startMinute) + " \u2013 " + clockText(startMinute + minutes);
-    }
-
-    /** A minute of the day as zero-padded "HH:mm"; values before midnight or past the day wrap into 0..1439. */
-    private static String clockText(int minuteOfDay) {
-        minuteOfDay = (minuteOfDay % 1440 + 1440) % 1440;
-        return String.format(java.util.Locale.ROOT, "%02d:%02d", minuteOfDay / 60, minuteOfDay % 60);
+        return DateMath.formatTime(start, true) + " \u2013 "
+                + DateMath.formatTime(new TimeOfDay(start.time.plusMinutes(minutes)), true);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Empties a remembered state. Kind 18: the choice dialog's clear, which drops the pending choice
- * so the dialog closes.
+ * so the dialog closes; kind 29: the rule-removal dialog's dismiss, which drops the pending removal.
  */
 public final class ClearState implements Callback0 {
     public final MutableValue state;

@@ -184,10 +184,6 @@ public final class ComparatorFactory {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
-    public static Modifier2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return BorderModifiers.border(modifier, width, color, shape);
-    }
-
     /** A stroke of width dp painted with brush around shape (Compose foundation's border). */
     public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush,
             Object shape) {

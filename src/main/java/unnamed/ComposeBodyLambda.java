@@ -283,7 +283,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         // width 300 with 3 durations gives segmentWidth 100, and a swipe value of
                         // 1.5 offsets the indicator by 150.
                         float segmentWidth = boxWithConstraintsScopeCompat.getWidth() / durations.size();
-                        Box.a(ComparatorFactory.withBorder(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillHeight(LayoutModifiers.paddingStartEnd(o26.S(dp, ((Number) swipeAnimatable.getValue()).floatValue() * segmentWidth, 0.0F, 2), segmentWidth), 1.0F), CornerShapes.all(8.0F)), theme.fill, CalendarUtils3.DEFAULT_SHAPE), 1.0F, theme.border, CornerShapes.all(8.0F)), composer, 0);
+                        Box.a(ComparatorFactory.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillHeight(LayoutModifiers.paddingStartEnd(o26.S(dp, ((Number) swipeAnimatable.getValue()).floatValue() * segmentWidth, 0.0F, 2), segmentWidth), 1.0F), CornerShapes.all(8.0F)), theme.fill, CalendarUtils3.DEFAULT_SHAPE), 1.0F, theme.border, CornerShapes.all(8.0F)), composer, 0);
                     } else {
                         composer.W();
                     }

@@ -485,7 +485,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 }
                 Mapper mapper = (Mapper) mapperValue;
                 PaintDefaults paintDefaults = CustomModifierDefaults.paint;
-                Modifier2 result = RecordInserter.applyCustomModifier(modifier, new CustomModifier(0, onAction, mapper));
+                Modifier2 result = FeatureUtils.applyCustomModifier(modifier, new CustomModifier(0, onAction, mapper));
                 composer.endGroup(false);
                 return result;
             }
@@ -591,7 +591,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 }
                 Mapper mapper = (Mapper) mapperValue;
                 PaintDefaults sharedPool = CustomModifierDefaults.paint;
-                Modifier2 result = RecordInserter.applyCustomModifier(modifier, new CustomModifier(0, onDragAction, mapper));
+                Modifier2 result = FeatureUtils.applyCustomModifier(modifier, new CustomModifier(0, onDragAction, mapper));
                 composer.endGroup(false);
                 return result;
             }

@@ -431,7 +431,7 @@ public abstract class DatePickerUi {
                 // The loop always runs seven times, so each remembered callback keeps the same
                 // slot position between passes.
                 if (clickChanged || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new DayClickCallback(onDayPicked, day, 11);
+                    remembered = new BoundAction(11, onDayPicked, day);
                     composer.updateRememberedValue(remembered);
                 }
                 // Shifting by 3 moves accentColor from slot 2 to DayCell's slot 3.

@@ -491,15 +491,7 @@ public abstract class FeedSettingsScreens {
                     String currentUrl = (String) url.getValue();
                     // The hints are checked in order: tag first, then category, then URL. Only the
                     // first one that applies is shown.
-                    if (StringUtils.isBlank(tag)) {
-                        saveHint = "Give the source a tag name to save it.";
-                    } else if (!categoryValid) {
-                        saveHint = "The tag name needs to start with a letter to make a category.";
-                    } else if (StringUtils.isBlank(currentUrl)) {
-                        saveHint = "Paste the feed's URL to save it.";
-                    } else {
-                        saveHint = null;
-                    }
+                    saveHint = FormHelpers.tagAndUrlMessage(tag, currentUrl, categoryValid);
                 } else {
                     String tag = tagNameOf(tagName);
                     String currentUrl = (String) url.getValue();

@@ -86,7 +86,7 @@ public final class InviteScreenContent implements rp3 {
                     LayoutDirection2 companion2 = AlwaysTrueModifier.INSTANCE;
                     // Full-width bar with corners rounded by 4, accent over the track color,
                     // padded 6 above and below.
-                    EcConstants.linearProgress(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 6), CornerShapes.all(4)), appColors.accent, appColors.track, 0, 0.0f, composer3, 0);
+                    ServedProgress.linearProgress(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 6), CornerShapes.all(4)), appColors.accent, appColors.track, 0, 0.0f, composer3, 0);
                     LayoutDirection2 paddedModifier2 = ListItem.padSides(companion2, 0, 18, 0, 0, 13);
                     TextAlignment textAlignment2 = AppHelper.ZERO;
                     j48 measurePolicy2 = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, textAlignment2, composer3, 48);

@@ -364,7 +364,7 @@ public abstract class JsonPathComposables {
             boolean z = ((i & 14) == 4) | ((i & 57344) == 16384);
             Object rememberedValue = cr.rememberedValue();
             if (z || rememberedValue == Colors.sharedPool) {
-                rememberedValue = new DeferredAction8(7, onSelect, path);
+                rememberedValue = new BoundAction(7, onSelect, path);
                 cr.updateRememberedValue(rememberedValue);
             }
             // Indentation grows by 16 per level from a base of 12. For example, depth 2 gives a

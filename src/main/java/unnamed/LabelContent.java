@@ -61,14 +61,14 @@ public final class LabelContent implements ThreeArgFunction {
                     boolean decreaseChanged = composer.hasObjectChanged(callback) | composer.hasFlagChanged(isEnabled);
                     Object decreaseSlot = composer.nextSlot();
                     if (decreaseChanged || decreaseSlot == emptyMarker) {
-                        decreaseSlot = new StateChangeHandler(7, callback, monthState, isEnabled);
+                        decreaseSlot = new StepAction(15, callback, monthState, isEnabled);
                         composer.updateSlot(decreaseSlot);
                     }
                     Action onDecrease = (Action) decreaseSlot;
                     boolean increaseChanged = composer.hasObjectChanged(callback) | composer.hasFlagChanged(isEnabled);
                     Object increaseSlot = composer.nextSlot();
                     if (increaseChanged || increaseSlot == emptyMarker) {
-                        increaseSlot = new StateChangeHandler(8, callback, monthState, isEnabled);
+                        increaseSlot = new StepAction(16, callback, monthState, isEnabled);
                         composer.updateSlot(increaseSlot);
                     }
                     ScheduleRules.NumberStepper(count, onDecrease, (Action) increaseSlot, composer, 0);

@@ -55,12 +55,4 @@ public final class RecordInserter {
                 (androidx.compose.ui.window.DialogProperties) properties, (kotlin.jvm.functions.Function2) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
-
-    /**
-     * The date picker's sheet: its card shown in the same dialog host as ComposeDialogHost (the
-     * callers pass the dismiss action, no properties, the content lambda and defaults bit 1 alike).
-     */
-    public static void showSheet(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
-        ComposeDialogHost(onDismiss, properties, content, composer, changed, defaults);
-    }
 }

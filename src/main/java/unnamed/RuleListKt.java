@@ -464,7 +464,7 @@ public abstract class RuleListKt {
                 boolean dismissChanged = composer.changed(pendingRemoval);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new DismissDialogAction(pendingRemoval, 29);
+                    dismissValue = new ClearState(pendingRemoval, 29);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ConfirmDialogs.show(removalLabel, onConfirm, (Action) dismissValue, "It comes off every instance, past ones too.", null,

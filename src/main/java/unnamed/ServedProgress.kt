@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -27,3 +28,14 @@ fun servedCircularProgress(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
 ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+/** Material3's indeterminate linear progress indicator, passed the same way as the circular one. */
+@JvmName("linearProgress")
+@Composable
+fun servedLinearProgress(
+    modifier: Modifier,
+    color: Color,
+    trackColor: Color,
+    strokeCap: StrokeCap,
+    gapSize: Dp,
+) = LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)

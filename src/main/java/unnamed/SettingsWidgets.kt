@@ -18,7 +18,7 @@ fun sectionLabel(text: String, modifier: Modifier?, composer: Composer, changed:
     (label as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
-/** A settings card: material3's card on [modifier] (when one is given) holding [content], laid out as a column. */
+/** A card (the settings cards, the invite screen's cards): material3's card on [modifier] (when one is given) holding [content], laid out as a column. */
 fun card(modifier: Modifier?, content: jk1, composer: Composer, changed: Int) {
     val box: @Composable () -> Unit = { SettingsCard(modifier ?: Modifier, content) }
     @Suppress("UNCHECKED_CAST")
