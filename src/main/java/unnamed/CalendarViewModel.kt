@@ -2219,6 +2219,11 @@ class CalendarViewModel @JvmOverloads constructor(
     /** Moves to the month and shows its first day. */
     fun goToMonth(month: MonthKey) = showMonth(month)
 
+    /** The year view's arrows: the same month a year earlier or later. */
+    fun prevYear() = showMonth(MonthKey(visibleMonth().month, visibleMonth().year - 1))
+
+    fun nextYear() = showMonth(MonthKey(visibleMonth().month, visibleMonth().year + 1))
+
     /** Shows the date's month with the date selected and reloads. */
     fun reload(date: LocalDate) = setAnchorDate(date)
 

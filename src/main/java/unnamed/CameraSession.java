@@ -113,6 +113,14 @@ public abstract class CameraSession {
         }
     }
 
+    /**
+     * Room's useConnection: runs the suspending block with a connection to the database (readOnly
+     * as given, outside a transaction) and returns what block returns; continuation is the caller's.
+     */
+    public Object execute(boolean readOnly, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return perform(readOnly, false, connection -> block.invoke(connection, continuation));
+    }
+
     /** Runs body in one transaction. */
     public void runInTransaction(final Runnable body) {
         perform(false, true, connection -> {
