@@ -40,6 +40,40 @@ internal class CalendarEventRepository(
         return runCatching { Date2(DateValue(LocalDate.parse(date)), null) }.getOrNull()
     }
 
+    /**
+     * One listed item as an event, reading back the fields pushEventChanges writes: id, summary,
+     * description, location, start, end and the recurrence lines (RRULE, EXDATE, RDATE). Null when
+     * the item has no id or no readable start. Like the device importer, an unreadable RRULE leaves
+     * the event single, the duration is the whole minutes from start to end (at least 1) for timed
+     * events with a timed end, and an all-day end stays exclusive as listed.
+     */
+    private fun parseEvent(item: Any?, zone: CalendarLayout): IcsEvent? {
+        val id = Predicates.getStringField(item, "id") ?: return null
+        val start = parseEventDateTime(item, "start", zone) ?: return null
+        val end = parseEventDateTime(item, "end", zone)
+        val startTime = start.time
+        val endTime = end?.time
+        val lines = ((item as? JsonObject)?.get("recurrence") as? JsonArray).orEmpty()
+            .mapNotNull { (it as? JsonScalar)?.let { line -> JsonAccess.textOrNull(line) } }
+        val rrule = lines.firstOrNull { it.startsWith("RRULE") }?.let { RecurrenceRuleParser.parse(it) }
+        val exDates = lines.filter { it.startsWith("EXDATE") }.flatMap { ExdateEntryParser.parseEntries(it) }
+        val rDates = lines.filter { it.startsWith("RDATE") }.flatMap { ExdateEntryParser.parseEntries(it) }
+        val minutes = if (startTime != null && endTime != null && end != null) {
+            java.time.Duration.between(start.date.date.atTime(startTime.time), end.date.date.atTime(endTime.time))
+                .toMinutes().toInt().coerceAtLeast(1)
+        } else {
+            null
+        }
+        return IcsEvent(
+            id, Predicates.getStringField(item, "summary").orEmpty(), start.date, end?.date, startTime == null,
+            rrule, emptyList<Any>(), exDates, Predicates.getStringField(item, "description"), startTime, minutes,
+            rDates, Predicates.getStringField(item, "location"),
+            emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), null, null, null, null, null, null,
+            false, 0, null, false, null, emptyList<Any>(), null, emptyList<Any>(), null,
+        )
+    }
+
     override suspend fun loadAccount(accessToken: String, d: CalendarAccount): ApiResult<List<EventRepository2?>> {
         // The calendars of the account's calendar list, page by page.
         val result = client2.fetchAllPages(

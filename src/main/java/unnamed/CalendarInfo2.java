@@ -17,6 +17,9 @@ public final class CalendarInfo2 {
         this.builtHere = builtHere;
     }
 
+    /** The number of entries in the log. */
+    public final int count() { return changes.size(); }
+
     /**
      * One length-prefixed frame per entry, the layout parseMembershipLog reads back.
      */

@@ -86,4 +86,42 @@ public final class CalendarUtils2 {
     public static void showNoteCard(String title, String excerpt, String source, Action onClick, boolean flag, Composer composer, int changed, int defaults) {
         CalendarUtils2Views.showNoteCard(title, excerpt, source, onClick, flag, composer, changed, defaults);
     }
+    /**
+     * An event start or end as a JSON date object, the form parseEventDateTime reads back: "date"
+     * (yyyy-mm-dd) alone for an all-day value (time null), else "dateTime" (RFC 3339 with the
+     * offset the zone has at that moment) and "timeZone".
+     */
+    public static JsonObject buildDateObject(DateValue date, TimeOfDay time, String zoneId) {
+        java.util.LinkedHashMap<String, Object> fields = new java.util.LinkedHashMap<>();
+        if (time == null) {
+            fields.put("date", JsonAccess.primitiveOf(date.toString()));
+        } else {
+            java.time.ZonedDateTime at = java.time.ZonedDateTime.of(date.date, time.time, java.time.ZoneId.of(zoneId));
+            fields.put("dateTime", JsonAccess.primitiveOf(at.format(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME)));
+            fields.put("timeZone", JsonAccess.primitiveOf(zoneId));
+        }
+        return new JsonObject(fields);
+    }
+
+    /**
+     * One iCalendar date-list line (RDATE, EXDATE) for the dates: "NAME;VALUE=DATE:20240105,20240112"
+     * for an all-day event (time null), else "NAME;TZID=zone:20240105T093000,..." with each date at
+     * the event's start time.
+     */
+    public static String formatDateProperty(String name, java.util.List dates, TimeOfDay time, String zoneId) {
+        StringBuilder line = new StringBuilder(name);
+        line.append(time == null ? ";VALUE=DATE:" : ";TZID=" + zoneId + ":");
+        java.time.format.DateTimeFormatter dayFormat = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        java.time.format.DateTimeFormatter timeFormat = java.time.format.DateTimeFormatter.ofPattern("HHmmss");
+        for (int i = 0; i < dates.size(); i++) {
+            if (i > 0) {
+                line.append(',');
+            }
+            line.append(((DateValue) dates.get(i)).date.format(dayFormat));
+            if (time != null) {
+                line.append('T').append(time.time.format(timeFormat));
+            }
+        }
+        return line.toString();
+    }
 }

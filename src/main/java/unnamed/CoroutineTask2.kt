@@ -24,6 +24,15 @@ import unnamed.DocumentStore as AccentRepository
 import unnamed.Item as Event
 import unnamed.NewEventFormState as AccentFormState
 import unnamed.TitleColourResult as AccentLookup
+import unnamed.FailedResult3 as RestoreFailed
+import unnamed.ImportOutcome as RestoreResult
+import unnamed.ReadyState as RestoreSucceeded
+import unnamed.ImportOutcome.DecryptionFailed as WrongPassword
+import unnamed.ImportOutcome.ImportBlocked as SharingStillActive
+import unnamed.ImportOutcome.InvalidArchive as NotABackupFile
+import unnamed.ImportOutcome.UnsupportedArchive as NewerBackupVersion
+import unnamed.PasswordSource as BackupSource
+import unnamed.Problem as RestoreProblemState
 
 /** Several coroutine bodies sharing one class; [caseIndex] selects the one that runs. */
 @Suppress("UNCHECKED_CAST")
@@ -131,7 +140,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                     is RestoreSucceeded -> {
                         // Only a clean success moves on. The follow-up task is launched in the UI
                         // scope, so it is not tied to this coroutine.
-                        if (result.warning == null) {
+                        if (result.onPhone == null) {
                             val uiScope = argL as CoroutineScope
                             restoreState.value = RestoreDone
                             uiScope.launch(block = ScopedTask(backupManager, restoreState, null, 10))
@@ -144,12 +153,12 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                         (argN as MutableState<String?>).value = "Wrong password. Nothing on this phone has changed."
                     NotABackupFile -> restoreState.value = RestoreProblemState(RestoreProblem.NotABackup)
                     is NewerBackupVersion ->
-                        restoreState.value = RestoreProblemState(RestoreProblem.NewerVersion, result.version)
+                        restoreState.value = RestoreProblemState(RestoreProblem.NewerVersion, result.label)
                     SharingStillActive -> restoreState.value = RestoreProblemState(RestoreProblem.SharingActive)
                     is RestoreFailed -> {
                         val problem = if (result.outOfSpace) RestoreProblem.OutOfSpace else RestoreProblem.CouldNotFinish
                         restoreState.value =
-                            RestoreProblemState(problem, result.message, backupUri, argJ as BackupSource)
+                            RestoreProblemState(problem, result.reason, backupUri, argJ as BackupSource)
                     }
                 }
                 (argP as MutableState<Boolean>).value = false

@@ -509,7 +509,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
             val url = call.request().url
             val host = url.host
             val level = if (errorType == 1) 3 else if (errorType == 0) 4 else 5
-            am3.I(
+            AppUiHelpers.logHttpRequest(
                 level,
                 "Request failed due to a " +
                         (if (errorType == 1) "temporary" else if (errorType == 0) "connection" else "permanent") +
@@ -815,7 +815,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                     refreshKeys(engine)
                     Logger3.logToCons(
                         6,
-                        Messages.join(
+                        TextJoin.join(
                             "Switched to calendar keys; handed this Calendar to ", handedTo.size, "",
                             " member(s)", members.size
                         ),
@@ -1047,19 +1047,19 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
         val code = response.code
 
         if (success) {
-            am3.I(2, "[HTTP] Request was successful (code = $code).")
+            AppUiHelpers.logHttpRequest(2, "[HTTP] Request was successful (code = $code).")
         } else {
             if (TextUtils.isEmpty(message)) {
                 message = "No additional information"
             }
 
-            am3.I(3, "[HTTP] Request with response = $code: $message")
+            AppUiHelpers.logHttpRequest(3, "[HTTP] Request with response = $code: $message")
         }
 
         val body = response.body
 
         if (body == null) {
-            am3.I(6, "[HTTP] Received empty response body")
+            AppUiHelpers.logHttpRequest(6, "[HTTP] Received empty response body")
 
             return
         }

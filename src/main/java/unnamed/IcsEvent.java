@@ -380,6 +380,21 @@ public final class IcsEvent {
     }
 
     /**
+     * The end time of day: the start time plus durationMinutes, wrapping past midnight (the end
+     * date carries the day). Null for an event without a start time (all-day); with no duration
+     * the end is the start time.
+     */
+    public final TimeOfDay resolveEndTime() {
+        if (this.startTime == null) {
+            return null;
+        }
+        if (this.durationMinutes == null) {
+            return this.startTime;
+        }
+        return new TimeOfDay(this.startTime.time.plusMinutes(this.durationMinutes.longValue()));
+    }
+
+    /**
      * Every field takes part, so two events that differ only in sequence or calendarName are not
      * equal. A field added here must also be folded into hashCode so that equal events keep equal
      * hashes.

@@ -281,7 +281,7 @@ object InviteManager {
             val doc = PdfDocument()
             try {
                 val now = LocalDateTime.now()
-                GuestListPdfWriter(ctx, { info: PdfDocument.PageInfo -> doc.startPage(info) }, guestList, now).drawGuests()
+                GuestListPdfWriter(ctx, ContextHolder2(doc, 2), guestList, now).drawGuests()
                 FileOutputStream(pdfFile).use { doc.writeTo(it) }
             } finally {
                 // The document is closed even if drawing or writing fails.

@@ -18,6 +18,16 @@ public final class Problem implements Credential {
         this(kind, (i & 2) != 0 ? null : detail, null, null);
     }
 
+    /** A problem of [kind] alone: no detail, source or info. */
+    public Problem(BackupStatus kind) {
+        this(kind, null, null, null);
+    }
+
+    /** A problem of [kind] with a detail (a message, or the version that made the file); no source or info. */
+    public Problem(BackupStatus kind, String detail) {
+        this(kind, detail, null, null);
+    }
+
     public Problem(BackupStatus kind, String detail, String source, PasswordSource info) {
         this.kind = kind;
         this.detail = detail;

@@ -30,6 +30,9 @@ public final class SignedMembership {
         return Arrays.copyOf(bArr, bArr.length);
     }
 
+    /** The author's public key: buildMembershipEntry stores the signing pair's first key in iv. */
+    public final byte[] authorKey() { return getIv(); }
+
     public final byte[] getExtraData() {
         byte[] bArr = this.extraData;
         if (bArr != null) {
