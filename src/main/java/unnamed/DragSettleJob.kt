@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // material3 keeps its anchored-drag signal internal
 package unnamed
 
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal

@@ -94,11 +94,11 @@ class EventLinkSession(
                                 // A newest reply that is not "GOING" clears the slot's answer
                                 // rather than keeping an older one. A slot with no plus-one reply
                                 // keeps its stored answer.
-                                val going = latest.plusOne!!.takeIf { it.status == "GOING" }
+                                val going = latest.plusOne!!.takeIf { it.answer == "GOING" }
                                 slot.copy(
                                     answer =
                                         going?.let {
-                                            SlotAnswer(it.headcount, latest.updatedAt, it.name, it.status)
+                                            PlusOneGuest(it.link, latest.at, it.name, it.answer)
                                         },
                                 )
                             } else {
@@ -287,10 +287,10 @@ class EventLinkSession(
                                     .getOrDefault(TimeZone.UTC)
                             val today =
                                 Instant.fromEpochMilliseconds(clock.now()).toLocalDateTime(zone).date.toString()
-                            val first = oldSchedule.dates.firstOrNull()
+                            val first = (oldSchedule.dates as List<String>).firstOrNull()
                             if (first != null) {
-                                if (newSchedule.dates.all { it in oldSchedule.dates || it > first }) {
-                                    oldSchedule.dates
+                                if ((newSchedule.dates as List<String>).all { it in oldSchedule.dates || it > first }) {
+                                    (oldSchedule.dates as List<String>)
                                         .filter { it !in newSchedule.dates && it >= today }
                                         .minOrNull()
                                 } else {

@@ -1410,7 +1410,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                             label = 1
                             if (l1 > 0L) {
                                 DbUtils.runInTransaction(
-                                    ((a1.target as LazyRef).get() as LogDao).database,
+                                    ((a1.target as LazyRef).get() as LogDao).db,
                                     false,
                                     true,
                                     PruneStatement(0, l1)

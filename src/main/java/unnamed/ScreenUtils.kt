@@ -1149,7 +1149,7 @@ abstract class ScreenUtils {
             }
             // The same remembered back action serves the back handler, the editors' back argument
             // and the save callbacks, so every way out of an editor lands on the same page change.
-            NavKit.backHandler(48, backHandler as Action, composer, canGoBack)
+            BackHandlers.handle(48, backHandler as Action, composer, canGoBack)
             val navigationKey = viewModel.navigationKey.value as String
             val effectChanged = composer.changedInstance(viewModel)
             var effect = composer.rememberedValue()
