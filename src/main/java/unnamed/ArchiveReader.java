@@ -968,7 +968,7 @@ public abstract class ArchiveReader {
                 rememberedBack = new ScreenActionHandler(channel, 21);
                 c.updateRememberedValue(rememberedBack);
             }
-            ScreenChrome.titleBar("Calendar Sync", (Action) rememberedBack, null, 0L, 0.0f, c, 6, 28);
+            EventCalendarUtil.showInfoBubble("Calendar Sync", (Action) rememberedBack, null, 0L, 0.0f, c, 6, 28);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Format.verticalSpacer(c, 132169778, base, 10.0f, c);
             String subtitleText = TextJoin.concatThree("Connect ", Objects2.conjunctionFor(null, "or"),
@@ -1760,7 +1760,7 @@ public abstract class ArchiveReader {
             float pillWidth = coerceMinimumHeight(event.duration, hourWidth);
             long blockColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
             // Text is black on bright blocks and white on dark ones.
-            long textColor = ColorUtils.hsl(blockColor).isBright() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
+            long textColor = ColorConversions.unpack(blockColor).isLight() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
             AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.qualifier, textColor, null);
             String startLabel = PillMath.formatTime(dayEvent.getStartTime());
             String rangeLabel = Drawing.describeRange(dayEvent);

@@ -339,7 +339,7 @@ public final class ContinuationTask implements Callback {
             }
             case 16 -> {
                 TaskScope scope = (TaskScope) arg;
-                Store2 store = (Store2) arg1;
+                SettingsStore store = (SettingsStore) arg1;
                 MutableValue firstState = (MutableValue) arg3;
                 MutableValue secondState = (MutableValue) arg2;
                 Coroutines.launch(scope, null, null, new ZoneTask(store, firstState, secondState, null, 1), 3);

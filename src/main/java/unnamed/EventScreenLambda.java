@@ -709,7 +709,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 MutableState learnedState = (MutableState) this.arg2;
                 Priority priority = (Priority) this.arg3;
                 TaskScope taskScope = (TaskScope) this.arg4;
-                Store2 store = (Store2) this.arg5;
+                SettingsStore store = (SettingsStore) this.arg5;
                 MutableState update = (MutableState) this.arg6;
                 Composer scope = (Composer) obj;
                 Composer composer = (Composer) obj2;

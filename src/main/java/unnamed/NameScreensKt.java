@@ -208,7 +208,7 @@ public abstract class NameScreensKt {
             SharedRuleHelpers.setHash(cr, densityKey, NodeSetters.SET_HASH);
             SharedRuleHelpers.check(NodeSetters.CHECK, cr);
             SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, cr, contentModifier);
-            ScreenChrome.screenTag("screen.name-partner", cr, 6);
+            EventCalendarUtil.showSyncedValue("screen.name-partner", cr, 6);
             ScreenChrome.header(null, 0.0f, 26.0f, Alignments.BOTTOM_CENTER, NameScreenSingletons.contentTitle, cr, 28032, 3);
             ModifierCompanion cornerShape = ModifierCompanion.INSTANCE;
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));
@@ -429,7 +429,7 @@ public abstract class NameScreensKt {
             SharedRuleHelpers.check(NodeSetters.CHECK, cr);
             SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, cr, contentModifier);
             // Reports the same screen tag as the plain name screen.
-            ScreenChrome.screenTag("screen.name-partner", cr, 6);
+            EventCalendarUtil.showSyncedValue("screen.name-partner", cr, 6);
             ScreenChrome.header(null, 0.0f, 26.0f, Alignments.BOTTOM_CENTER, NameScreenSingletons.groupTitle, cr, 28032, 3);
             ModifierCompanion cornerShape = ModifierCompanion.INSTANCE;
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));

@@ -8,14 +8,14 @@ public final class PasswordSaveAction implements bp3 {
     public final w16 dialogState;
     public final w16 pendingState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Store2 store;
+    public final SettingsStore store;
     public final Preferences preferences;
     public final ColourConceptPole conceptPole;
     public final ThemeMode themeMode;
     public final w16 savingState;
     public final w16 messageState;
 
-    public PasswordSaveAction(w16 dialogState, w16 pendingState, kotlinx.coroutines.CoroutineScope scope, Store2 store, Preferences preferences, ColourConceptPole conceptPole, ThemeMode themeMode, w16 savingState, w16 messageState) {
+    public PasswordSaveAction(w16 dialogState, w16 pendingState, kotlinx.coroutines.CoroutineScope scope, SettingsStore store, Preferences preferences, ColourConceptPole conceptPole, ThemeMode themeMode, w16 savingState, w16 messageState) {
         this.dialogState = dialogState;
         this.pendingState = pendingState;
         this.scope = scope;

@@ -690,7 +690,7 @@ public abstract class RecurrenceFormKt {
         }
         int dirty = (0x6000000 & changed) == 0 ? dirtyBase | (composer.changedInstance(onIssueAction) ? 67108864 : 33554432) : dirtyBase;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            List manualLines = RuleParsing.splitRules(form.manualOverridesDsl);
+            List manualLines = EventCalendarUtil.splitTopLevelArgs(form.manualOverridesDsl);
             ParseIssue firstIssue;
             IssueSpan issueSpan;
             // Only the first issue's range is used. Null parseResult or no issues means no span.
@@ -699,7 +699,7 @@ public abstract class RecurrenceFormKt {
             } else {
                 issueSpan = null;
             }
-            List ruleLines = RuleParsing.splitRules(form.parsedDslRule);
+            List ruleLines = EventCalendarUtil.splitTopLevelArgs(form.parsedDslRule);
             // Lines starting with "!" are exclusion rules.
             ArrayList includeRules = new ArrayList<>();
             Iterator iterator = ruleLines.iterator();

@@ -33,7 +33,7 @@ public final class RecurrenceParser2 {
      * expr and ctx must be non-null, or getClass throws. categoryDates and geoPoint are passed on
      * unchecked.
      */
-    public static RecurrenceSource parseExpression(String expr, RuleContext ctx, CategoryDateProvider categoryDates, GeoPoint geoPoint) {
+    public static RecurrenceSource parseExpression(String expr, RuleContext ctx, CategoryDateProvider categoryDates, Context2 geoPoint) {
         expr.getClass();
         ctx.getClass();
         EventReferenceSource parsed = null;
@@ -103,7 +103,7 @@ public final class RecurrenceParser2 {
                 // Matched again so that a word that is not a holiday category can still name a
                 // range group.
                 MatchResult result3 = SIMPLE_PATTERN.matchEntire(expr);
-                SpanRule yearEvent = null;
+                DayRangeSource yearEvent = null;
                 if (result3 != null) {
                     RangeGroupCompanion groupCompanion = RangeGroup.COMPANION;
                     String mainName2 = (String) result3.getGroupValues().get(1);
@@ -126,7 +126,7 @@ public final class RecurrenceParser2 {
                         // function form.
                         Pair3 variant = (Pair3) variants.get(variantKey.length() == 0 ? null : variantKey);
                         if (variant != null) {
-                            yearEvent = new SpanRule((String) variant.first, (String) variant.second, ctx, categoryDates, geoPoint, yearGroup.label);
+                            yearEvent = new DayRangeSource((String) variant.first, (String) variant.second, ctx, categoryDates, geoPoint, yearGroup.label);
                         }
                     }
                 }
@@ -145,7 +145,7 @@ public final class RecurrenceParser2 {
                         boolean valid = Geometry2.isParsable(startExpr) && Geometry2.isParsable(endExpr);
                         if (valid) {
                             // The label reads, for example, "Xyz (fn)".
-                            yearEvent = new SpanRule(startExpr, endExpr, ctx, categoryDates, geoPoint, ErrorFactory.concatStrings(paramName, " (", fnName, ")"));
+                            yearEvent = new DayRangeSource(startExpr, endExpr, ctx, categoryDates, geoPoint, ErrorFactory.concatStrings(paramName, " (", fnName, ")"));
                         }
                     }
                     if (yearEvent == null) {
@@ -182,7 +182,7 @@ public final class RecurrenceParser2 {
                                         }
                                     }
                                     // Arbitrary spans carry no label.
-                                    return new SpanRule((String) parts.get(0), (String) parts.get(1), ctx, categoryDates, geoPoint, null);
+                                    return new DayRangeSource((String) parts.get(0), (String) parts.get(1), ctx, categoryDates, geoPoint, null);
                                 }
                             }
                         }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class SettingChangeHandler implements Function1 {
     public final int caseId;
     public final CoroutineScope scope;
-    public final Store2 repository;
+    public final SettingsStore repository;
     public final Preferences key;
     public final MutableState valueState;
     public final MutableState reasonState;
 
-    public SettingChangeHandler(CoroutineScope scope, Store2 repository, Preferences key, MutableState valueState, MutableState reasonState, int caseId) {
+    public SettingChangeHandler(CoroutineScope scope, SettingsStore repository, Preferences key, MutableState valueState, MutableState reasonState, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.repository = repository;

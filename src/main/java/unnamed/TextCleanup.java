@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Character and text helpers of the title and listing code.
+ * Uses: ReminderParser.extractTitle (isLetterChar: whether a capitalised word holds any letter);
+ * ReminderParser.extractTitle (clean) and AppUiHelpers' braced list strings (normalize) read more
+ * members whose bodies nothing shows; they are not written here.
+ */
+public final class TextCleanup {
+    private TextCleanup() {
+    }
+
+    /** Whether c is a letter (Character.isLetter). */
+    public static boolean isLetterChar(char c) {
+        return Character.isLetter(c);
+    }
+}
