@@ -226,7 +226,7 @@ class RelayCameraBinder {
             if (host != null) {
                 val presence = host.presence
                 if (presence != null) {
-                    val executor = AppExecutors.mainThread()
+                    val executor = MainThreadExecutor.INSTANCE
                     val listener = CameraPresenceListener(this, executor)
                     presence.listeners.add(listener)
                     // The initial presence refresh is posted to the main thread rather than run

@@ -1,7 +1,7 @@
 package unnamed
 
 class ResumableAction(
-    private val target: ActionTarget,
+    private val target: Action3,
     private val role: Int,
 ) : suspend (TaskScope) -> Unit {
 

@@ -30,10 +30,10 @@ class WorkSchedulingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateName(nameState.value)
         // Default tags are added only when explicitly switched on.
-        val enabledDefaults = DefaultTags.all.filter { pricesState.value[it.name] == true }
+        val enabledDefaults = EmptyList2.DEFAULT_TAGS.filter { pricesState.value[it.name] == true }
         for (tag in enabledDefaults) {
             // A tag whose colour code fails to parse is skipped.
-            val colour = Objects2.parseHexColour(tag.colourCode) ?: continue
+            val colour = Objects2.parseHexColour(tag.hex) ?: continue
             viewModel.createTag(tag.name, colour, priority)
         }
         // custom tags are added unless switched off
