@@ -23,7 +23,7 @@ public final class ComposableStep implements rp3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of columnIndex is forced on before spreadBits.
-        UiHelpers.StatusBadge(this.enabled, this.label, this.selected, composer, CalendarAppUtils.spreadBits(this.columnIndex | 1), this.rowIndex);
+        UiHelpers.statusBadge(this.enabled, this.label, this.selected, composer, CalendarAppUtils.spreadBits(this.columnIndex | 1), this.rowIndex);
         return g1a.a;
     }
 }

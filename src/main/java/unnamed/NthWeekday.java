@@ -22,7 +22,7 @@ public abstract class NthWeekday {
             return null;
         } else {
             if (category != DayType.WEEKDAY) {
-                set = ReminderUtils.minusSet(CollectionUtils.singleton(Day.WEEKEND), (Iterable) set);
+                set = ReminderUtils.minusSet(CollectionUtils.toSet(Day.WEEKEND), (Iterable) set);
             }
             int step = 1;
             if (i <= 0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RequestSource {
-    SourceRequest getRequest();
+    androidx.lifecycle.ViewModelStore getRequest();
 }

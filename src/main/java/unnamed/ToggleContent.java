@@ -27,7 +27,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function4 {
             Object remembered = composer.Q();
             // rebuild the semantics callback when the checked state changed
             if (z || remembered == SharedPool2.EMPTY) {
-                remembered = new BooleanLambda(2, booleanValue);
+                remembered = new ToolbarAction(2, booleanValue);
                 composer.l0(remembered);
             }
             SelectionControls.Checkbox(booleanValue, null, Semantics.semantics(layoutDirection2, false, (Mapper) remembered), false, null, composer, i | 48, 56);
