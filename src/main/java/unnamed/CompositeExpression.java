@@ -22,7 +22,7 @@ public final class CompositeExpression implements ValueTypeResolver {
         ArrayList arrayList = this.operands;
         ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object operand : arrayList) {
-            arrayList2.add(((ExpressionOperand) operand).resolve(jsonPathEvaluationContext));
+            arrayList2.add(((EvalNode) operand).evaluate(jsonPathEvaluationContext));
         }
         JsonValue jsonValue = (JsonValue) descriptorHolder.function.invoke(arrayList2);
         if (jsonValue != null) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.camera.core.ImageProcessingUtil;
 
-public final class ImageCloser implements CompletionListener {
+public final class ImageCloser implements CloseListener {
 
     public final int kind;
     public final Response resource;
@@ -17,7 +17,7 @@ public final class ImageCloser implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(DelegatingWrapper future) throws Exception {
+    public final void onClosed(Response future) {
         switch (kind) {
             case 0: {
                 int var = ImageProcessingUtil.a;

@@ -7,7 +7,7 @@ public final class LongValueNode extends LayoutNodeBase implements LongValueTarg
     public Mapper listener;
 
     @Override
-    public final boolean supportsDrawing() {
+    public final boolean shouldAutoInvalidate() {
         return true;
     }
 

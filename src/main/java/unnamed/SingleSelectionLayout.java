@@ -63,7 +63,7 @@ public final class SingleSelectionLayout implements SpanNode {
      * info.
      */
     @Override // unnamed.SpanNode
-    public final androidx.compose.foundation.text.selection.CrossStatus getCrossStatus() {
+    public final androidx.compose.foundation.text.selection.CrossStatus getPaint() {
         int i = this.start;
         int i2 = this.end;
         if (i < i2) {
@@ -76,7 +76,7 @@ public final class SingleSelectionLayout implements SpanNode {
     }
 
     @Override // unnamed.SpanNode
-    public final boolean isStartHandle() {
+    public final boolean isRtl() {
         return this.isStartHandle;
     }
 
@@ -122,6 +122,6 @@ public final class SingleSelectionLayout implements SpanNode {
 
     @Override
     public final String toString() {
-        return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + getCrossStatus() + ", info=\n\t" + this.info + ")";
+        return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + getPaint() + ", info=\n\t" + this.info + ")";
     }
 }

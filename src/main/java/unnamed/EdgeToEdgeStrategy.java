@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.Window;
+
+public abstract class EdgeToEdgeStrategy {
+    public abstract void applyCutoutMode(Window window);
+}

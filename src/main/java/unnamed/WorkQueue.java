@@ -1,0 +1,5 @@
+// Stand-in: the request queue Caches sets up; no site reads anything of it.
+package unnamed;
+
+public final class WorkQueue {
+}

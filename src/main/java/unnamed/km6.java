@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class km6 {
+    public abstract Object a();
+}
