@@ -59,7 +59,7 @@ internal class CalendarEventRepository(
         val exDates = lines.filter { it.startsWith("EXDATE") }.flatMap { ExdateEntryParser.parseEntries(it) }
         val rDates = lines.filter { it.startsWith("RDATE") }.flatMap { ExdateEntryParser.parseEntries(it) }
         val minutes = if (startTime != null && endTime != null && end != null) {
-            java.time.Duration.between(start.date.date.atTime(startTime.time), end.date.date.atTime(endTime.time))
+            java.time.Duration.between(start.date.date.atTime(startTime.time).atZone(zone.zoneId), end.date.date.atTime(endTime.time).atZone(zone.zoneId))
                 .toMinutes().toInt().coerceAtLeast(1)
         } else {
             null

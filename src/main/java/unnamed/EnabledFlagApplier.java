@@ -14,7 +14,7 @@ public final class EnabledFlagApplier extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object l) {
-        // Throws ClassCastException for any argument that is not a ToggleTarget.
+        // Throws ClassCastException for any argument that is not a Scope2.
         Scope2 target = (Scope2) l;
         // When negate is true the target is always disabled and the condition is never invoked. A
         // null result from the condition fails on unboxing.

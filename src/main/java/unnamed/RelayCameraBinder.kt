@@ -181,7 +181,7 @@ class RelayCameraBinder {
     }
 
     fun getCameraInfo(cameraChooser: CameraChooser): CameraInfoView {
-        Trace.beginSection(TraceNames.sectionName("CX:getCameraInfo"))
+        Trace.beginSection(AppUiHelpers.truncateToMaxLength("CX:getCameraInfo"))
         try {
             val host = cameraHost as CameraHost
             val metadata = cameraChooser.select(host.cameraRepository.cameras()).metadata()
@@ -206,9 +206,9 @@ class RelayCameraBinder {
     }
 
     fun unbindAll() {
-        Trace.beginSection(TraceNames.sectionName("CX:unbindAll"))
+        Trace.beginSection(AppUiHelpers.truncateToMaxLength("CX:unbindAll"))
         try {
-            ThreadChecks.checkMainThread()
+            AppUiUtils.assertMainThread()
             // Mode 0 is set before the bindings are released.
             setCameraState(this, 0)
             (lifecycleRegistry as BoundCameraRegistry).unbindAll(peerSessions as HashSet<*>)
@@ -508,9 +508,9 @@ class RelayCameraBinder {
             useCaseBundle: UseCaseBundle
         ): BoundCamera {
             val composition = Composition.DEFAULT
-            Trace.beginSection(TraceNames.sectionName("CX:bindToLifecycle-internal"))
+            Trace.beginSection(AppUiHelpers.truncateToMaxLength("CX:bindToLifecycle-internal"))
             try {
-                ThreadChecks.checkMainThread()
+                AppUiUtils.assertMainThread()
                 val host = binder.cameraHost as CameraHost
                 val camera = cameraChooser.select(host.cameraRepository.cameras())
                 camera.setResumingActive(true)

@@ -165,7 +165,7 @@ class SharingManager(
 
     /** Takes in the invites that arrived for this scope and collects the replies to ours. */
     suspend fun takeInInvites(store: InviteStore?): Int {
-        val invites = ((store ?: InviteManager.getInviteStore()).loadEvents().values as Collection<Invite>).filter { it.isActive() }
+        val invites = ((store ?: InviteManager.getInviteStore()).loadEvents().values as Collection<Invite>).filter { it.isValid() }
         InviteManager.collectInviteReplies()
         return invites.size
     }

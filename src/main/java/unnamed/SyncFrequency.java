@@ -7,6 +7,7 @@ import java.util.List;
  * How often background sync runs, as stored in the "background_sync_setting" row by its id. The
  * step is in minutes: the gap between sync slots within the HourRange and the periodic work interval.
  * Steps under an hour are restricted: they run only when the app is exempt from battery optimizations.
+ * The tree names no options: this table is the settings list in its plainest working form.
  */
 public final class SyncFrequency {
     public static final SyncFrequency OFF = new SyncFrequency(0, 0, "Off");

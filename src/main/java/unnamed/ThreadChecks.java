@@ -20,11 +20,4 @@ public final class ThreadChecks {
             throw new IllegalStateException();
         }
     }
-
-    /** Throws IllegalStateException unless the caller runs on the main (UI) thread's looper. */
-    public static void checkMainThread() {
-        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException();
-        }
-    }
 }

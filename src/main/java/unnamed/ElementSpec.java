@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the elements a FlattenedGroup collects; a group itself is one of them.
+ */
+public abstract class ElementSpec {
+}
