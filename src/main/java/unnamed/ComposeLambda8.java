@@ -126,11 +126,11 @@ public final class ComposeLambda8 implements Function2 {
          }
          // Handles kind 6, built by the tooltip constructor, and any kind without its own case.
          default: {
-            TooltipPlacement placement = (TooltipPlacement)arg1;
-            Brush brush = (Brush)arg5;
+            PopupPlacement placement = (PopupPlacement)arg1;
+            jk1 brush = (jk1)arg5;
             CoroutineDispatchHolder dispatchHolder = (CoroutineDispatchHolder)arg3;
             LayoutDirection2 modifier = (LayoutDirection2)arg2;
-            Function2 content = (Function2)arg4;
+            rp3 content = (rp3)arg4;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int updated = CalendarAppUtils.spreadBits(changed | 1);
@@ -152,7 +152,7 @@ public final class ComposeLambda8 implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda8(TooltipPlacement placement, Brush brush, CoroutineDispatchHolder dispatchHolder, LayoutDirection2 modifier, boolean flag, Function2 content, int changed, int flags) {
+   public ComposeLambda8(PopupPlacement placement, jk1 brush, CoroutineDispatchHolder dispatchHolder, LayoutDirection2 modifier, boolean flag, rp3 content, int changed, int flags) {
       this.kind = 6;
       this.arg1 = placement;
       this.arg5 = brush;

@@ -981,7 +981,7 @@ public abstract class DayViewScreen {
             // after clickable, so only the block itself carries movedLabel.
             if (movedLabel != null) {
                 plain = emptyModifier;
-                emptyModifier = Containers.withDescription(plain, null, null, movedLabel, null, 11);
+                emptyModifier = tk5.M(plain, null, null, movedLabel, null, 11);
             } else {
                 plain = emptyModifier;
             }
