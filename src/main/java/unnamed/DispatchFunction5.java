@@ -312,7 +312,7 @@ public final class DispatchFunction5 implements Mapper {
                 int size = songList.size();
                 KeyLambda keyFactory = new KeyLambda(10, keySelector, songList);
 
-                ListFilter typeFactory = new ListFilter(songList, 7);
+                ContentTypeLambda typeFactory = new ContentTypeLambda(songList, 7);
 
                 ListAction contentFactory = new ListAction(songList, headers, st, 0);
 

@@ -11,6 +11,8 @@ public abstract class LayoutNodeBase {
     public LayoutNodeBase next;
     public LayoutNodeBase parent;
     public boolean attached;
+    /** The node the chain holds for this one: the node itself. */
+    public final LayoutNodeBase node = this;
     /** The order the node was placed in among its siblings; Integer.MAX_VALUE while not placed. */
     public int placeOrder = Integer.MAX_VALUE;
 

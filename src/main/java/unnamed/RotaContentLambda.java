@@ -95,7 +95,7 @@ public final class RotaContentLambda implements rp3 {
                 {
                     ZoneRowHolder zx = (ZoneRowHolder) first;
                     java.util.Map bo = (java.util.Map) fourth;
-                    GroupSetState pi = (GroupSetState) fifth;
+                    androidx.compose.ui.platform.SoftwareKeyboardController pi = (androidx.compose.ui.platform.SoftwareKeyboardController) fifth;
                     rp3 rp = (rp3) second;
                     ListHolder pr = (ListHolder) third;
                     MonthState w = (MonthState) sixth;
@@ -156,7 +156,7 @@ public final class RotaContentLambda implements rp3 {
                             boolean i1 = cr.i(pi);
                             Object o6 = cr.Q();
                             if (i1 || o6 == emptyMarker) {
-                                o6 = new GroupStateLambda(pi, 0);
+                                o6 = new KeyboardLambda(pi, 6);
                                 cr.l0(o6);
                             }
                             BackupComposablesKt.ShiftHeader(yr, false, y, z2, mapper, action, action2, action3, (Action) o6, cr, 1572912, 0);
@@ -193,7 +193,7 @@ public final class RotaContentLambda implements rp3 {
                                 boolean i3 = cr.i(pi);
                                 Object o8 = cr.Q();
                                 if (i3 || o8 == emptyMarker) {
-                                    o8 = new GroupStateLambda(pi, 1);
+                                    o8 = new KeyboardLambda(pi, 7);
                                     cr.l0(o8);
                                 }
                                 BackupComposablesKt.showCodeBanner(e1, s1, mapper2, (Action) o8, null, cr, 0, 16);
@@ -235,7 +235,7 @@ public final class RotaContentLambda implements rp3 {
                             boolean i = cr.i(pi);
                             Object o3 = cr.Q();
                             if (i || o3 == emptyMarker) {
-                                o3 = new GroupStateLambda(pi, 4);
+                                o3 = new KeyboardLambda(pi, 5);
                                 cr.l0(o3);
                             }
                             BackupComposablesKt.showCodeBanner(value, s1, mapper, (Action) o3, "How the rota writes a day off", cr, 24960, 0);

@@ -125,12 +125,12 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 return unit;
             }
             case 3: {
-                SemanticsEntry semanticsNode = (SemanticsEntry) obj;
+                SemanticsNode semanticsNode = (SemanticsNode) obj;
                 Filter2 filter2 = (Filter2) obj2;
                 return filter2.accept(semanticsNode.id);
             }
             case 4:
-                return DateFormatter.format((SemanticsEntry) obj, (Resources) obj2);
+                return DateFormatter.format((SemanticsNode) obj, (Resources) obj2);
             case 5: {
                 Density2 density2 = (Density2) obj;
                 ((DensityReceiver) obj2).setDensity(density2);
