@@ -615,7 +615,7 @@ public abstract class AppUiHelpers {
             NodeUpdates.set(setModifier, cr, materialized);
             if (!isPreviewMode(cr)) {
                 cr.startReplaceGroup(1463593302);
-                GuestListSections.sectionHeader("Guest ", "List", "A PDF for whoever is on the door. Print it or send it to them.", cr, 438);
+                BackupComposablesKt.renderHeader("Guest ", "List", "A PDF for whoever is on the door. Print it or send it to them.", cr, 438);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(1463739374);

@@ -190,7 +190,7 @@ public final class ComposeLambda9 implements Function2 {
                     boolean calendarSelected = section == calendarSection;
                     // Each tab icon lambda is remembered under its own key, so the three icons
                     // keep separate slots.
-                    ContentLambda calendarIcon = ComposableLambdas.rememberLambda(1430453452, new CalendarTabs(viewModel, 1), composer);
+                    jk1 calendarIcon = ComposableLambdas.rememberLambda(1430453452, new CalendarTabs(viewModel, 1), composer);
                     boolean calendarChanged = composer.changed(viewModel);
                     Object calendarHandler = composer.rememberedValue();
                     if(calendarChanged || calendarHandler == empty) {
@@ -203,7 +203,7 @@ public final class ComposeLambda9 implements Function2 {
                     SettingsScreen currentSection = viewModel.baseScreen();
                     SettingsScreen eventsSection = SettingsScreen.Events;
                     boolean eventsSelected = currentSection == eventsSection;
-                    ContentLambda eventsIcon = ComposableLambdas.rememberLambda(1922954421, new CalendarTabs(viewModel, 2), composer);
+                    jk1 eventsIcon = ComposableLambdas.rememberLambda(1922954421, new CalendarTabs(viewModel, 2), composer);
                     boolean eventsChanged = composer.changed(viewModel);
                     Object eventsHandler = composer.rememberedValue();
                     if(eventsChanged || eventsHandler == empty) {
@@ -212,7 +212,7 @@ public final class ComposeLambda9 implements Function2 {
                     }
                     ViewRemover.navigationTab("Events", wide, eventsSelected, eventsIcon, ((Action)eventsHandler), composer, 3078);
                     boolean moreSelected = viewModel.isOverlayScreen();
-                    ContentLambda moreIcon = ComposableLambdas.rememberLambda(-1420181036, new CalendarTabs(viewModel, 3), composer);
+                    jk1 moreIcon = ComposableLambdas.rememberLambda(-1420181036, new CalendarTabs(viewModel, 3), composer);
                     boolean moreChanged = composer.changed(viewModel);
                     Object moreHandler = composer.rememberedValue();
                     if(moreChanged || moreHandler == empty) {

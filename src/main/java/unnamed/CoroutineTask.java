@@ -648,9 +648,9 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         Log.d("CXCP", listeners + " onGraphStarting");
                         // The lifecycle state is updated before each listener is notified, so
                         // every listener sees STARTING as current.
-                        listeners.state.update(GraphLifecycleState.STARTING);
+                        listeners.state.update(GraphStartState.STARTING);
                         for (GraphListenerEntry entry : (List<GraphListenerEntry>) listeners.entries) {
-                            entry.listener.onStateChanged(entry.graph(), GraphLifecycleState.STARTING);
+                            entry.listener.onStateChanged(entry.graph(), GraphStartState.STARTING);
                         }
                         SessionController controller = graphSession.controller;
                         // startLocked expects controller.lock to be held by the caller.

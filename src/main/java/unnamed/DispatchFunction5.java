@@ -512,7 +512,7 @@ public final class DispatchFunction5 implements Mapper {
                 return Unit.INSTANCE;
             }
             default: {
-                kotlinx.coroutines.Job job = (AbstractCoroutine) this.first;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.AbstractCoroutine) this.first;
                 Resumable cont = (ErrorHandlingCoroutine) this.second;
                 final Completion completion = (Completion) p0;
                 // The job is cancelled before the continuation resumes with the completion.

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Where an event series stands in its series, for the edit prompt and the variant headers.
+ * Uses: ComposeSwitchLambda (isSeries, isSeriesException: whether an edit asks "this day or all");
+ * DeadlineReminderSection (isDayEdit: "EDITED FOR THIS DAY" versus "VARIANT OF").
+ */
+public final class SeriesChecks {
+    private SeriesChecks() {
+    }
+
+    /** True when the series repeats, so an edit may touch more than one occurrence. */
+    public static boolean isSeries(EventSeries event) {
+        return EventRules.repeats(event);
+    }
+
+    /** True for a one-day exception of a series: a single-instance variant. */
+    public static boolean isSeriesException(EventSeries event) {
+        return RecordMergeKt.isSingleInstanceVariant(event);
+    }
+
+    /** True when the variant changes only one day of its series. */
+    public static boolean isDayEdit(EventSeries variant) {
+        return RecordMergeKt.isSingleInstanceVariant(variant);
+    }
+}

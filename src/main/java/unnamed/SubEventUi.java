@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Sub event chips of a week view block: their drawn width. */
+public final class SubEventUi {
+    private SubEventUi() {
+    }
+
+    /**
+     * The drawn width of a sub event: its real duration in hours times the block's units per hour.
+     * Unlike the overlap test, short sub events are not widened to 15 minutes here: 30 minutes at
+     * 60 per hour is 30 wide.
+     */
+    public static float widthFor(Callback4 duration, float unitsPerHour) {
+        return duration.toMinutes() / 60.0F * unitsPerHour;
+    }
+}
