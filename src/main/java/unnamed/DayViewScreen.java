@@ -1885,7 +1885,7 @@ public abstract class DayViewScreen {
         ArrayList allDay = new ArrayList<>();
         for (Object item : dayEvents) {
             DayEvent event = (DayEvent) item;
-            if (event.event.allDay && EventFilters.isVisibleIn(event, TimeUnit3.DAY, viewModel.settings())) {
+            if (event.event.allDay && BackupComposablesKt.isDaySelectable(event, TimeUnit3.DAY, viewModel.personFilter())) {
                 allDay.add(item);
             }
         }
@@ -1895,7 +1895,7 @@ public abstract class DayViewScreen {
         while (index < size) {
             Object item = allDay.get(index);
             index++;
-            if (EventFilters.passesFilter((DayEvent) item, viewModel.settings())) {
+            if (BackupComposablesKt.matchesFilter((DayEvent) item, viewModel.personFilter())) {
                 filtered.add(item);
             }
         }

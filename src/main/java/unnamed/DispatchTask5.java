@@ -478,7 +478,7 @@ public final class DispatchTask5 implements Action {
                 dragState3.visible.setValue(result != 0);
                 return g1a.a;
             case 22: {
-                WorkRuntime runtime = (WorkRuntime) this.arg1;
+                WorkManagerImpl runtime = (WorkManagerImpl) this.arg1;
                 String name = (String) this.arg2;
                 WorkUpdateRequest request = (WorkUpdateRequest) this.arg3;
                 WorkSpecStore specs = runtime.workDatabase.workSpecDao();

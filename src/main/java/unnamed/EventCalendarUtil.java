@@ -2379,9 +2379,9 @@ public abstract class EventCalendarUtil {
         scope.updateScope = restart;
     }
 
-    public static final VisibilityAndFilterState withDefaults(VisibilityAndFilterState visibilityAndFilterState) {
+    public static final EventFormState withDefaults(EventFormState visibilityAndFilterState) {
         visibilityAndFilterState.getClass();
-        return VisibilityAndFilterState.copyWith(visibilityAndFilterState, null, null, null, null, null, null, null, null, null, "", false, null, null, null, null, false,
+        return EventFormState.copy(visibilityAndFilterState, null, null, null, null, null, null, null, null, null, "", false, null, null, null, null, false,
                 null, false, false, false, false, false, false, false, false, false, null, null, false, ReminderType.Alarm, null,
                 false, 8327167, 17);
     }
