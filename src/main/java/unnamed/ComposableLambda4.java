@@ -142,12 +142,12 @@ public final class ComposableLambda4 implements rp3 {
             }
 
             case 4: {
-            	final SyncDevice alert = (SyncDevice)arg1;
-            	final AlertDeviceMode isSelected = (AlertDeviceMode)arg2;
+            	final DeviceEntry alert = (DeviceEntry)arg1;
+            	final DeviceAlertMode isSelected = (DeviceAlertMode)arg2;
             	final dp3 onToggle = (dp3)arg3;
             	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
-            	AlarmActions.DeviceAlertRow(alert, isSelected, onToggle, $composer, CalendarAppUtils.spreadBits(1));
+            	EventAlertsKt.DeviceModeCard(alert, isSelected, onToggle, $composer, CalendarAppUtils.spreadBits(1));
             	return unit;
             }
 

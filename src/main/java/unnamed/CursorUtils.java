@@ -984,9 +984,9 @@ public abstract class CursorUtils {
                 } else {
                     brush = UnspecifiedFill.INSTANCE;
                 }
-                SpanStyleValue captionSpan = caption.spanStyle;
+                androidx.compose.ui.text.SpanStyle captionSpan = caption.style.toSpanStyle();
                 captionSpan.getClass();
-                SpanStyleValue merged = SpanMerger.mergeStyle(captionSpan, brush.color(), brush.alpha(), brush.brush(),
+                androidx.compose.ui.text.SpanStyle merged = SpanMerger.mergeStyle(captionSpan, brush.color(), brush.alpha(), brush.brush(),
                         unspecifiedUnit, null, italic, null, null, null, unspecifiedUnit, null, null, null,
                         unspecifiedColor, null, null, null, null);
                 ParagraphStyleValue paragraphStyle = caption.paragraphStyle;

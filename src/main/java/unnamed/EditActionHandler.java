@@ -1117,7 +1117,7 @@ public final class EditActionHandler implements Mapper {
             }
             case 18: {
                 final CorePrefs4 corePrefs4 = (CorePrefs4) this.action;
-                final TagScreenArgs args = (TagScreenArgs) this.controller;
+                final MutableStateWrapper args = (MutableStateWrapper) this.controller;
                 final Callback onDone = (Callback) this.flag;
                 final TagDeleteMode mode = (TagDeleteMode) o;
                 final String tagName = args.tag.name;

@@ -270,12 +270,12 @@ public final class LambdaDispatch implements Mapper {
                 Bitmap2 bmp = (Bitmap2) second;
                 CursorMover mover = (CursorMover) param;
                 if (sBar.dashed) {
-                    int x1 = mover.toPixels(sBar.startOffset);
-                    int x2 = mover.toPixels(sBar.endOffset);
+                    int x1 = mover.roundToPx(sBar.startOffset);
+                    int x2 = mover.roundToPx(sBar.endOffset);
                     CursorMover.seekBidi(x1, x2, mover, bmp);
                 } else {
-                    int x = mover.toPixels(sBar.startOffset);
-                    int y = mover.toPixels(sBar.endOffset);
+                    int x = mover.roundToPx(sBar.startOffset);
+                    int y = mover.roundToPx(sBar.endOffset);
                     mover.placeAt(bmp, x, y, 0.0f);
                 }
                 return g1a.a;

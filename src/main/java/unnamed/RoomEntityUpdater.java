@@ -57,6 +57,10 @@ public final class RoomEntityUpdater {
                 sql = "UPDATE OR ABORT `tasks` SET `id` = ?1,`eventId` = ?2,`name` = ?3,`groupId` = ?4,`occurrence` = ?5,`alert` = ?6,`position` = ?7 WHERE `id` = ?1";
                 binder = new MultiEntityInsertAdapter(29);
                 break;
+            case 18:
+                sql = "UPDATE OR ABORT `sharing_members` SET `memberId` = ?1,`displayName` = ?2,`colourId` = ?3,`isSelf` = ?4,`addedAtEpochMillis` = ?5 WHERE `memberId` = ?1";
+                binder = new MultiEntityInsertAdapter(18);
+                break;
             default:
                 throw new IllegalStateException("No update adapter of kind " + kind);
         }
