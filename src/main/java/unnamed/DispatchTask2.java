@@ -519,7 +519,7 @@ public final class DispatchTask2 implements bp3 {
                 State c = (State) this.first;
                 PaneHost b = (PaneHost) this.second;
                 PaneState selection = (PaneState) c.getValue();
-                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap content = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((Scene) b.host.scene.getValue(), selection);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap content = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) b.host.scene.getValue(), selection);
                 return new PaneContent(b, selection, content);
             }
             case 28:
@@ -527,7 +527,7 @@ public final class DispatchTask2 implements bp3 {
                 State c = (State) this.first;
                 DraftSession b = (DraftSession) this.second;
                 SingleItemResult selection = (SingleItemResult) c.getValue();
-                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap content = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((Scene) ((State) b.host.scene).getValue(), selection);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap content = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((State) b.host.scene).getValue(), selection);
                 return new ItemProvider(b, selection, content);
             }
             default:

@@ -238,7 +238,7 @@ public abstract class EventListViewsKt {
                     // The three delete actions share viewModel, date and event as keys. Each is
                     // rebuilt when any of those instances changes, so a callback never acts on a
                     // stale occurrence.
-                    deleteDayValue = new DeleteAction(viewModel, date, event, 2);
+                    deleteDayValue = new GroupAction(viewModel, date, event.event, 0);
                     $composer.updateRememberedValue(deleteDayValue);
                 }
                 Action deleteDay = (Action) deleteDayValue;
@@ -252,7 +252,7 @@ public abstract class EventListViewsKt {
                 boolean deleteFollowingChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(date) | $composer.changedInstance(event);
                 Object deleteFollowingValue = $composer.rememberedValue();
                 if (deleteFollowingChanged || deleteFollowingValue == empty) {
-                    deleteFollowingValue = new DeleteAction(viewModel, date, event, 3);
+                    deleteFollowingValue = new GroupAction(viewModel, date, event.event, 2);
                     $composer.updateRememberedValue(deleteFollowingValue);
                 }
                 Action deleteFollowing = (Action) deleteFollowingValue;
@@ -424,7 +424,7 @@ public abstract class EventListViewsKt {
                 boolean deleteDayChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(date) | $composer.changedInstance(event);
                 Object deleteDayValue = $composer.rememberedValue();
                 if (deleteDayChanged || deleteDayValue == empty) {
-                    deleteDayValue = new DeleteAction(viewModel, date, event, 0);
+                    deleteDayValue = new GroupAction(viewModel, date, event.event, 0);
                     $composer.updateRememberedValue(deleteDayValue);
                 }
                 Action deleteDay = (Action) deleteDayValue;
@@ -438,7 +438,7 @@ public abstract class EventListViewsKt {
                 boolean deleteFollowingChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(date) | $composer.changedInstance(event);
                 Object deleteFollowingValue = $composer.rememberedValue();
                 if (deleteFollowingChanged || deleteFollowingValue == empty) {
-                    deleteFollowingValue = new DeleteAction(viewModel, date, event, 1);
+                    deleteFollowingValue = new GroupAction(viewModel, date, event.event, 2);
                     $composer.updateRememberedValue(deleteFollowingValue);
                 }
                 Action deleteFollowing = (Action) deleteFollowingValue;

@@ -510,8 +510,8 @@ public final class LambdaDispatch implements Mapper {
                                 } else {
                                     // Both suppliers are wrapped in ec9 and only read in the cases
                                     // that need them.
-                                    ec9 beforeLazy = new ec9(new TwilightSupplier(date, l, gp, 0));
-                                    ec9 afterLazy = new ec9(new TwilightSupplier(date, l, gp, 1));
+                                    ec9 beforeLazy = new ec9(new SwitchedResultProvider(date, l, gp, 0));
+                                    ec9 afterLazy = new ec9(new SwitchedResultProvider(date, l, gp, 1));
                                     switch (zmanType.ordinal()) {
                                         case 0: {
                                             Number before = (Double) beforeLazy.getValue();

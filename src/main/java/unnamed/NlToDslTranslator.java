@@ -1007,7 +1007,7 @@ public final class NlToDslTranslator {
                             }
                             String word = strReplaceChar.substring(mutableInt.value, i10);
                             ScoreWriter scoreWriter = new ScoreWriter(arrayList3, mutableInt, objectRefLong, objectRefLong2, arrayList4, 9);
-                            encoder.emitWord(word, scoreWriter);
+                            encoder.runViterbi(word, scoreWriter);
                             mutableInt.value = i10;
                         }
                     }

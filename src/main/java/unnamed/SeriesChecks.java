@@ -9,9 +9,9 @@ public final class SeriesChecks {
     private SeriesChecks() {
     }
 
-    /** True when the series repeats, so an edit may touch more than one occurrence. */
+    /** True for a member of a series: one that hangs off another series rather than standing alone. */
     public static boolean isSeries(EventSeries event) {
-        return EventRules.repeats(event);
+        return RecordMergeKt.isNotStandalone(event);
     }
 
     /** True for a one-day exception of a series: a single-instance variant. */
