@@ -217,7 +217,7 @@ public final class ActionTask implements Action {
             case 6:
                 {
                     List envelopes = (List) first;
-                    OpLog opLog = (OpLog) second;
+                    SyncEngine opLog = (SyncEngine) second;
                     MutableInt refused = (MutableInt) third;
                     MutableInt held = (MutableInt) fourth;
                     Ref.BooleanRef dirty = (Ref.BooleanRef) fifth;

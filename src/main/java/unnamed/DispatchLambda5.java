@@ -141,7 +141,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     Bitmap2 placeable = (Bitmap2) this.arg3;
                     // Lookahead places the node at the animation's target value; normal passes use
                     // its current value.
-                    PlacementContext placement = (PlacementContext) o;
+                    CursorMover placement = (CursorMover) o;
                     Unit unit = Unit.INSTANCE;
                     boolean lookingAhead = scope.isLookingAhead();
                     AnimatedValue animation = node.offsetAnimation;
@@ -158,9 +158,9 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     float y = axis != Orientation.Vertical ? 0.0F : offset;
                     // frameOfReference is set only around this place call and reset right after
                     // it.
-                    placement.frameOfReference = true;
-                    placement.place(placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0F);
-                    placement.frameOfReference = false;
+                    placement.isScrollPlacement = true;
+                    placement.placeAt(placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0F);
+                    placement.isScrollPlacement = false;
                     return unit;
                 }
             case 1:

@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Mapper {
             // shift is 0.
             case 8:
                 {
-                    PositionMap positions = (PositionMap) this.first;
+                    java.util.Map positions = (java.util.Map) this.first;
                     Integer key = (Integer) this.second;
                     LayoutItem item = (LayoutItem) input;
                     item.getClass();

@@ -46,7 +46,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 OverrideStore store2 = (OverrideStore) this.arg1;
                 AlertOverrideEntity entity2 = (AlertOverrideEntity) this.arg2;
                 Database database3 = (Database) input1;
-                store2.adapter.f0(database3, entity2);
+                store2.adapter.insert(database3, entity2);
                 return g1a.a;
             }
             case 4: {
