@@ -2616,7 +2616,7 @@ public abstract class BackupComposablesKt {
             int valueChangeChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object rememberedChange = composer.rememberedValue();
             if (valueChangeChanged != 0 || rememberedChange == empty) {
-                rememberedChange = new MapperLambda(29, onValueChange);
+                rememberedChange = new ValueTransformer(29, onValueChange);
                 composer.updateRememberedValue(rememberedChange);
             }
             ki0.b(value, (Mapper) rememberedChange, weight, false, valueStyle, keyboard, keyboardActions, true, 0, 0, null,

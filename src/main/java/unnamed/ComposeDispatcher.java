@@ -296,7 +296,7 @@ public final class ComposeDispatcher implements Function2 {
                 }
                 return unit;
             case 21:
-                KeyedItemProvider keyedItemProvider = (KeyedItemProvider) obj4;
+                ItemContentProvider keyedItemProvider = (ItemContentProvider) obj4;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 keyedItemProvider.item(i2, obj3, composer22, Bits.spreadBits(1));

@@ -65,7 +65,7 @@ public final class ItemStore {
         ArrayList items = this.items;
         if (!wasSorted) {
             RequestKeyFunction lambda = new RequestKeyFunction(request, 25);
-            KeyComparator transform = new KeyComparator(lambda, 1);
+            IndexSelector2 transform = new IndexSelector2(lambda, 1);
             CollectionsKt.sortWith(items, transform);
             // Items added later stay unsorted until sorted is cleared again.
             this.sorted = true;

@@ -17,13 +17,13 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
    public final LookaheadCoordinates placementScope;
    public LinkedHashMap extras;
    public LayoutElement measureResult;
-   public final IntValueMap pending;
+   public final androidx.collection.MutableObjectIntMap pending;
 
    public LookaheadDelegate(LayoutHost node) {
       this.node = node;
       this.measuredSize = 0L;
       this.placementScope = new LookaheadCoordinates(this);
-      this.pending = new IntValueMap();
+      this.pending = new androidx.collection.MutableObjectIntMap();
    }
 
    /**

@@ -450,7 +450,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final Object nextItem = this.receiver;
                     final DataHolder box0 = (DataHolder) this.payload;
 
-                    final ItemDeque itemsToPrune = (ItemDeque) box0.sixth;
+                    final kotlin.collections.ArrayDeque itemsToPrune = (kotlin.collections.ArrayDeque) box0.sixth;
                     // The item that started this run goes first, followed by everything already
                     // waiting, in arrival order.
                     itemsToPrune.addLast(nextItem);

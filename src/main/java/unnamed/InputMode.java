@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An input mode chosen by its number. ButtonAction kinds 5 and 6 hand a new one, with value 1 and
+ * 0, to their callback.
+ * The event list's hint (EventListViewsKt) also compares the current mode with InputMode.Pointer;
+ * that constant is not written here, as nothing shows its value.
+ */
+public final class InputMode {
+   public final int value;
+
+   public InputMode(int value) {
+      this.value = value;
+   }
+}
