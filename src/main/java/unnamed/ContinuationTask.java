@@ -304,7 +304,7 @@ public final class ContinuationTask implements Callback {
                     long startNanos = SystemClock.elapsedRealtimeNanos();
                     Context appContext = Contexts.unwrap(context);
                     Executor executor = executors.executor;
-                    Executor2 wrappedExecutor = new Executor2(executor);
+                    WrappedExecutor wrappedExecutor = new WrappedExecutor(executor);
                     ThreadingConfig threading = new ThreadingConfig(wrappedExecutor, 119);
                     DatabaseOpener components = config.components;
                     CameraBackendFactory backends = (CameraBackendFactory) components.first;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LayoutDirection2 context;
-    public final FunctionBase delegate;
+    public final Object delegate;
     public final int flags;
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -17,7 +17,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         LayoutDirection2 context = this.context;
-        FunctionBase delegate = this.delegate;
+        Object delegate = this.delegate;
         Composer composer = (Composer) composerArg;
         ((Number)changedArg).intValue();
         // kind 0 hands the delegate to RecordInserter and kind 1 to ContentLayouts. Any other

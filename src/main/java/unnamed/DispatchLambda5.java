@@ -156,7 +156,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     // places at 0, 0.
                     float x = axis == Orientation.Horizontal ? offset : 0.0F;
                     float y = axis != Orientation.Vertical ? 0.0F : offset;
-                    // frameOfReference is set only around this place call and reset right after
+                    // isScrollPlacement is set only around this place call and reset right after
                     // it.
                     placement.isScrollPlacement = true;
                     placement.placeAt(placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0F);

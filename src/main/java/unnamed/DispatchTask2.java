@@ -139,7 +139,7 @@ public final class DispatchTask2 implements bp3 {
             }
             case 8:
             {
-                HelpPanel c = (HelpPanel) this.first;
+                HelpController c = (HelpController) this.first;
                 HelpGuide b = (HelpGuide) this.second;
                 // The panel is closed before the selected topic is forwarded.
                 c.close();

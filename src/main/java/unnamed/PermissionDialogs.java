@@ -109,7 +109,7 @@ public abstract class PermissionDialogs {
                 contains = false;
             }
             Modifier modifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);
-            FillElementNode atom = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
+            ColumnMeasurePolicy atom = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int i3 = Long.hashCode(cr.compositionId);
             LocalsMap localScope = cr.currentCompositionLocalScope();
             Modifier viewGroup = RecordInserter.rememberLocalModifier(cr, modifier);
@@ -306,7 +306,7 @@ public abstract class PermissionDialogs {
             UiHelpers.checkbox(checked, TextUtils3.concat("Delete from ", title), z2, cr, (changed >> 6) & 896, 0);
             // Disabled rows are drawn at half opacity.
             Modifier columnModifier = DrawModifiers.withAlpha(new Bits(1.0f, true), z2 ? 1.0f : 0.5f);
-            FillElementNode column = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
+            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.KIND_9, cr, 0);
             int measurePolicyRef2 = Long.hashCode(cr.compositionId);
             LocalsMap localScope2 = cr.currentCompositionLocalScope();
             Modifier rowLayout2 = RecordInserter.rememberLocalModifier(cr, columnModifier);

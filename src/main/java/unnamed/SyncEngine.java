@@ -280,7 +280,7 @@ public final class SyncEngine {
             data = entries;
         }
         if (states != null && this.keyStore != null && (!hidden || !local)) {
-            EventPreparation preparation = new EventPreparation(this, fingerprint, entries, local);
+            TimelineDrawFunction preparation = new TimelineDrawFunction(this, fingerprint, entries, local);
             guard.withLock(new DispatchTask5((Object) preparation, (Object) this, (Object) null, 17));
             if (!local) {
                 Collection previous = (Collection) previousStates;
