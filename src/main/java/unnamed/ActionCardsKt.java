@@ -252,7 +252,7 @@ public abstract class ActionCardsKt {
             Updater.set(ComposeNodeParams.SET_MODIFIER, $composer, layoutDirection22);
             // 0xdb0 moves j's slot from bits 4-6 to slot 0. It also marks both alpha literals and
             // the remembered content as not needing comparison.
-            Pill(j, 0.1F, 0.2F, ComparatorFactory.rememberLambda(458467554, new ColorIconLambda(1, j), $composer), $composer, $dirty >> 3 & 0xe | 0xdb0);
+            Pill(j, 0.1F, 0.2F, ComparatorFactory.rememberLambda(458467554, new ThemedLambda(1, j), $composer), $composer, $dirty >> 3 & 0xe | 0xdb0);
             BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             LetterRow(upperCase, true, tStyle, scope.matchParentSize(), $composer, 432);
             // 438 is 432 plus 6, so the literal label in slot 0 is not compared either.
@@ -377,7 +377,7 @@ public abstract class ActionCardsKt {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String desc = "Call ".concat(targetName);
-            jk1 icon = ComparatorFactory.rememberLambda(1601864602, new ColorIconLambda(0, accent), $composer);
+            jk1 icon = ComparatorFactory.rememberLambda(1601864602, new ThemedLambda(0, accent), $composer);
             int shifted = $dirty << 6;
             // Shifting left by 6 moves actionLabel (bits 4-6) to bits 10-12 and accent (bits 7-9)
             // to bits 13-15. These are ActionCard's action and accent slots.

@@ -79,13 +79,13 @@ public abstract class AnimationUtils {
         // The animation is given both ends from the current segment only while seeking, and only
         // once the lookup holds deferred data.
         if (timeline.isSeeking()) {
-            DeferredData deferred = (DeferredData) valueLookup.state.getValue();
+            ValueBinding deferred = (ValueBinding) valueLookup.cache.getValue();
 
             if (deferred != null) {
                 androidx.compose.animation.core.Transition source = valueLookup.source;
-                Object initial = deferred.valueMapper.map(source.getSegment().getInitialState());
-                Object target = deferred.valueMapper.map(source.getSegment().getTargetState());
-                deferred.animation.updateInitialAndTarget(initial, target, (androidx.compose.animation.core.FiniteAnimationSpec) deferred.specMapper.map(source.getSegment()));
+                Object initial = deferred.valueForState.map(source.getSegment().getInitialState());
+                Object target = deferred.valueForState.map(source.getSegment().getTargetState());
+                deferred.child.updateInitialAndTargetValue$animation_core(initial, target, (androidx.compose.animation.core.FiniteAnimationSpec) deferred.spec.map(source.getSegment()));
             }
         }
         return valueLookup;

@@ -57,9 +57,9 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 return Unit.INSTANCE;
             case 1:
                 List choices = (List) this.firstCapture;
-                ChoiceGroup choiceGroup = (ChoiceGroup) this.secondCapture;
+                ReminderList choiceGroup = (ReminderList) this.secondCapture;
                 Action action = (Action) this.thirdCapture;
-                ChoiceListKt.ChoiceList(choices, choiceGroup, action, (Composer) first, CalendarAppUtils.spreadBits(1));
+                NotificationSettingsKt.NotificationSettingsScreen(choices, choiceGroup, action, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 2:
                 EventRangeState rangeState = (EventRangeState) this.firstCapture;

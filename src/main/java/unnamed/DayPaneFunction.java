@@ -10,7 +10,7 @@ public final class DayPaneFunction implements Function2 {
    public final int kind;
    public final Mapper action;
    public final EventSeries event;
-   public final DayFormat dayFormat;
+   public final ColorScheme dayFormat;
    public final ThemeMode dateRange;
    public final RateLimitedQueue labelStyle;
    public final ClockRange colors;
@@ -26,7 +26,7 @@ public final class DayPaneFunction implements Function2 {
    /**
     * changed is not stored. invoke always recomputes its flags instead.
     */
-   public DayPaneFunction(EventSeries event, TimeOfDay time, PeerRoster layout, float startX, float startY, float spacing, ClockRange colors, ClockPeriod iconSet, RateLimitedQueue labelStyle, DayFormat dayFormat, ThemeMode dateRange, TextStyleSpec textStyle, boolean highlighted, Mapper action, int changed, int kind) {
+   public DayPaneFunction(EventSeries event, TimeOfDay time, PeerRoster layout, float startX, float startY, float spacing, ClockRange colors, ClockPeriod iconSet, RateLimitedQueue labelStyle, ColorScheme dayFormat, ThemeMode dateRange, TextStyleSpec textStyle, boolean highlighted, Mapper action, int changed, int kind) {
       this.kind = kind;
       this.event = event;
       this.time = time;

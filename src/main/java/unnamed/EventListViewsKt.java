@@ -658,7 +658,7 @@ public abstract class EventListViewsKt {
                     $composer.updateRememberedValue(deleteValue);
                 }
                 UiHelpers.iconButton((Action) deleteValue, deleteTag, false, null, null, iconPadding,
-                        ComposableLambdas.composableLambda(-342812663, new DeleteIconContent(colors, font, 2), $composer), $composer, 817889286, 380);
+                        ComposableLambdas.composableLambda(-342812663, new ContextMenuAction(colors, font, 2), $composer), $composer, 817889286, 380);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-401042319);
@@ -1954,7 +1954,7 @@ public abstract class EventListViewsKt {
                     $composer.updateRememberedValue(deleteValue);
                 }
                 UiHelpers.iconButton((Action) deleteValue, deleteTag, false, null, null, iconPadding,
-                        ComposableLambdas.composableLambda(-191329759, new DeleteIconContent(colors, font, 1), $composer), $composer, 817889286, 380);
+                        ComposableLambdas.composableLambda(-191329759, new ContextMenuAction(colors, font, 1), $composer), $composer, 817889286, 380);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(13325017);

@@ -159,7 +159,7 @@ public final class TaskDispatcher6 implements Mapper {
                 DependencyRow row = (DependencyRow) this.context;
                 Database database = (Database) value;
                 database.getClass();
-                dependencyWriter.b.R(database, row);
+                dependencyWriter.inserter.insert(database, row);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** One home-region pick in the stored list: where it is (latitude, longitude in degrees). */
+@Serializable
+data class RegionPick(val latitude: Double, val longitude: Double)
