@@ -51,7 +51,7 @@ public final class ArmAction implements Function1 {
         ReminderScheduler log = (ReminderScheduler) input;
         log.getClass();
         Long now = (Long) ClockSourceImpl.INSTANCE.invoke();
-        // No context reaches the refused path, so no follow-up action is handed on.
+        // A refused arming sets off nothing later, so no follow-up action is handed on.
         log.track(this.request, this.eventId, this.alertKind, this.triggerTime, now, AlarmState.NOT_ARMED, null, null);
         return Unit.INSTANCE;
     }

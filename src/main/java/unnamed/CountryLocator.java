@@ -187,7 +187,7 @@ public final class CountryLocator {
             return ct2.a;
         }
         try {
-            return ((ListPayload) defaultLoader.decode((kotlinx.serialization.DeserializationStrategy) ListPayload.Companion.serializer(), serialized)).items;
+            return ((CoordinatesList) defaultLoader.decode((kotlinx.serialization.DeserializationStrategy) CoordinatesList.Companion.serializer(), serialized)).getItems();
         } catch (Throwable e) {
             return ct2.a;
         }

@@ -124,7 +124,7 @@ public final class MappingFunction implements Function1 {
                 return result;
             }
             case 12: {
-                FnHolder fnHolder = (FnHolder)object;
+                HolderBase fnHolder = (HolderBase)object;
                 fnHolder.getClass();
                 return fnHolder.value;
             }

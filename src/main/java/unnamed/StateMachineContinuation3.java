@@ -659,7 +659,7 @@ public final class StateMachineContinuation3 implements Action {
                     // enqueuedWorkers at most once.
                     synchronized (foregroundTracker.lock) {
                         LogFactory.get().info(ForegroundTracker.TAG, "Moving WorkSpec (" + idStr + ") to the foreground");
-                        DispatchEntry remove = (DispatchEntry) foregroundTracker.enqueuedWorkers.remove(idStr);
+                        Dispatcher remove = (Dispatcher) foregroundTracker.enqueuedWorkers.remove(idStr);
                         // Only a worker still in enqueuedWorkers is moved and started in the
                         // foreground. The notify intent below is sent either way.
                         if (remove != null) {
@@ -669,7 +669,7 @@ public final class StateMachineContinuation3 implements Action {
                                 (foregroundTracker.wakeLock = WakeLockHolder.newWakeLock(foregroundTracker.context)).acquire();
                             }
                             foregroundTracker.foregroundWorkers.put(idStr, remove);
-                            Intent startIntent = NotificationIntents.startForeground(foregroundTracker.context, CacheNameResolver.resolve(remove.workSpec), foregroundInfo);
+                            Intent startIntent = NotificationIntents.startForeground(foregroundTracker.context, CacheNameResolver.resolve(remove.changeSet), foregroundInfo);
                             foregroundTracker.context.startForegroundService(startIntent);
                         }
                     }
