@@ -390,7 +390,7 @@ public abstract class CalendarUi2 {
                     boolean clickChanged = (dirty2 & 896) == 256 | composer.changedInstance(date);
                     Object objV04 = composer.rememberedValue();
                     if (clickChanged || objV04 == sharedPool) {
-                        objV04 = new DayClickAction(onMonthDayClick, date, 7);
+                        objV04 = new BoundAction(7, onMonthDayClick, date);
                         composer.updateRememberedValue(objV04);
                     }
                     Action action = (Action) objV04;

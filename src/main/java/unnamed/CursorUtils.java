@@ -638,7 +638,7 @@ public abstract class CursorUtils {
             boolean stateChanged = composer.changedInstance(timeInputState);
             Object cachedFocusEffect = composer.rememberedValue();
             if (stateChanged || cachedFocusEffect == empty) {
-                FocusEffect focusEffect = new FocusEffect(timeInputState, hourFocus, minuteFocus, null, 20);
+                SuspendWorker focusEffect = new SuspendWorker(timeInputState, hourFocus, minuteFocus, null, 20);
                 composer.updateRememberedValue(focusEffect);
                 cachedFocusEffect = focusEffect;
             }

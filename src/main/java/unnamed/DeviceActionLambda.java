@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * An action on one linked device; kind chooses it.
  * LinkedDevicesContent (kind 2, viewModel, device): the Lock Now button's lock request, not written yet.
- * LinkedDevicesContent.DevicesSection (kind 3, onSelect, device): a device row's click, handing the device to onSelect.
+ * (A device row's click, which hands the device to onSelect, is a BoundAction.)
  */
 public final class DeviceActionLambda implements Action {
     public final int kind;
@@ -20,12 +18,6 @@ public final class DeviceActionLambda implements Action {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 3:
-                ((Mapper) arg1).invoke(device);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("DeviceActionLambda kind " + kind + " is not written yet");
-        }
+        throw new IllegalStateException("DeviceActionLambda kind " + kind + " is not written yet");
     }
 }

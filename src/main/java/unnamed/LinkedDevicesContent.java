@@ -1238,7 +1238,7 @@ public abstract class LinkedDevicesContent {
 					boolean invalid = (dirty1 & 0x70) == 32 | composer.changedInstance(device);
 					Object onClick = composer.rememberedValue();
 					if (invalid || onClick == ComposerEmpty.EMPTY) {
-						onClick = new DeviceActionLambda(3, onSelect, device);
+						onClick = new BoundAction(3, onSelect, device);
 						composer.updateRememberedValue(onClick);
 					}
 					DeviceRow(device, nowMs, (Action) onClick, composer, 0);

@@ -7,7 +7,6 @@ public final class NodeHelpers extends NodeUpdater {
 
     /** Sets the row's modifier on the node being emitted; gives its next child's weight modifier. */
     public static Bits setModifierAndWeight(Composer composer, UiModifier modifier, NodeSetter setModifier, float weight, boolean fill) {
-        set(setModifier, composer, modifier);
-        return new Bits(weight, fill);
+        return LayoutHelpers.setModifierThenWeight(composer, modifier, setModifier, weight, fill);
     }
 }

@@ -71,7 +71,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         }
         semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetSelection(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ComposeLambdaSwitch(this, 6)));
         final int e = this.dialogState.imeAction;
-        semantics.set(SqlColumn.IME_ACTION, ImeActionValue.of(e));
+        semantics.set(SqlColumn.IME_ACTION, ImeAction.of(e));
         semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPerformImeAction(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 6)));
         androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(semantics, null, (kotlin.jvm.functions.Function0) new ActionRunner3(this, 7));
         semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, new ActionRunner3(this, 1)));
