@@ -86,7 +86,7 @@ public final class ActionDispatcher3 implements Mapper {
             case 4: {
                 String accountId = (String) obj;
                 CalendarViewModel viewModel = this.viewModel;
-                viewModel.selectAccount(accountId);
+                viewModel.setRegion(accountId);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1763,7 +1763,7 @@ public abstract class ArchiveReader {
             long textColor = ColorConversions.unpack(blockColor).isLight() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
             AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.qualifier, textColor, null);
             String startLabel = PillMath.formatTime(dayEvent.getStartTime());
-            String rangeLabel = Drawing.describeRange(dayEvent);
+            String rangeLabel = EventTimeLabels.describeRange(dayEvent);
             // The leading inset gets an estimated width for the duration label of 7 per character
             // plus 12, so a 5-character label counts as 47.
             float inset = PillMath.leadingInset(insetStart, insetEnd, pillWidth, EventLabels.durationLabel(event).length() * 7.0f + 12.0f, 6.0f);

@@ -457,7 +457,7 @@ public abstract class CalendarUi2 {
                 composer.endGroup(false);
                 zC = false;
             }
-            long iLoadEventColor = Drawing.eventColor(eventSeries, globalPriority);
+            long iLoadEventColor = EventTimeLabels.eventColor(eventSeries, globalPriority);
             long j;
             // Background priority: filtered-out events get a fixed colour, then an explicit colour
             // wins. A highlighted event moves 13% from the theme's base colour toward the event

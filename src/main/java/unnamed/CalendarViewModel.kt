@@ -2101,6 +2101,8 @@ class CalendarViewModel @JvmOverloads constructor(
 
     // Java callers name these states differently; each name refers to the same state object.
     @JvmField val A: MutableState<ViewMode> = viewModeState
+    /** The view mode state under the name the month header's "switch to Month" action uses. */
+    @JvmField val viewType: MutableState<ViewMode> = viewModeState
     @JvmField val t: MutableState<MonthKey> = visibleMonthState
     @JvmField val occurrencesState: MutableState<Map<LocalDate, List<DayEvent>>> = occurrencesByDayState
     @JvmField val refreshCounter = revision
@@ -2151,6 +2153,25 @@ class CalendarViewModel @JvmOverloads constructor(
     val alertSettings: ItemListViewModel by lazy { ScreenActionHandler(this, 9).b() as ItemListViewModel }
 
     fun reloadEvents() = refreshAll()
+
+    /** The filter panel's text: the search text its text handler sets (setSearchText). */
+    fun getFilterText(): String = searchText.value
+
+    /**
+     * Whether the sync screen's "This device" import is on: the calendar permission state, which
+     * starts true only when the store reads device calendars and READ_CALENDAR is granted, and which
+     * the import toggle sets true when it asks for access.
+     */
+    fun isDeviceImportEnabled(): Boolean = calendarPermission.value
+
+    /** The day view's current date: today, the date whose current time the day view marks. */
+    fun currentDate(): LocalDate = today()
+
+    /**
+     * The date the day view opens on: the selected date, which the day view writes back (selected
+     * day and visible month) as it scrolls.
+     */
+    fun initialDate(): LocalDate = selectedDate()
 
     fun getItems(): List<ShareContact> = visibleContacts()
 

@@ -377,10 +377,10 @@ public abstract class EventEditorKt {
    public static final String formatEventTime(EventDragDraft owner, DateValue date, EventSeries series) {
       // The date is prepended only for a day-shifted draft, separated by ", ".
       if (owner.isDayShifted()) {
-         return CodecUtils.concat3(DateLabelFormatter.formatDate(date), ", ", Drawing.describeSchedule(series));
+         return CodecUtils.concat3(DateLabelFormatter.formatDate(date), ", ", EventTimeLabels.describeSchedule(series));
       }
 
-      return Drawing.describeSchedule(series);
+      return EventTimeLabels.describeSchedule(series);
    }
 
    /**

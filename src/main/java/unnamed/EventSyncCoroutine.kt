@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import com.ralrazo.data.db.AppDatabase
 
 /** Suspend steps for selecting a calendar item, replacing an event's phone numbers and updating events. */
 private class EventSyncCoroutine(private val repository: EventRepository) {
@@ -43,7 +44,7 @@ private class EventSyncCoroutine(private val repository: EventRepository) {
 
         // The comparison above must stay before this call so it sees the rows as they were before
         // this transaction.
-        o26.X(dao.database, DaoTransaction(dao, eventId, entities, null, 9))
+        performSuspending(dao.database, false, true) { db -> DbOperation(eventId, 9).invoke(db); dao.inserter.insert(db as Database, entities) }
 
         if (changed) repository.submitEdit(eventId, "phone numbers")
 
@@ -60,3 +61,6 @@ private class EventSyncCoroutine(private val repository: EventRepository) {
         }
     }
 }
+
+/** The phone-number DAO over this database (AppDatabase has no getter for it). */
+private fun AppDatabase.phoneNumberDao(): PhoneNumberDao = PhoneNumberDao(this)

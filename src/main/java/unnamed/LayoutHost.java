@@ -8,6 +8,11 @@ public class LayoutHost {
     public Owner owner;
     /** The coordinator that wraps this one, one step toward the root; null for the outermost. */
     public LayoutHost wrappedBy;
+    /**
+     * The coordinator this one wraps, one step away from the root; null for the innermost
+     * (LookaheadDelegate's previous delegate is its lookahead delegate, as wrappedBy's is the next).
+     */
+    public LayoutHost previous;
     /** A holder this coordinator keeps; ActionFunction's kind 8 disposes it when present. */
     public CallbackHolder callbackHolder;
 

@@ -37,6 +37,13 @@ public class Reminder {
     public final TimingType triggerType;
     /** The offset in minutes; null without an offset. */
     public final Integer offsetMinutes;
+    /**
+     * The snapshot's action columns (app to launch, its label, number to call). An alert keeps no
+     * action (CalendarHelpers.alertToSnapshot writes these columns empty), so they are null here too.
+     */
+    public final String launchPackage = null;
+    public final String launchLabel = null;
+    public final String callNumber = null;
 
     public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
             ReminderItem item, Object kind, Object notes, boolean enabled) {

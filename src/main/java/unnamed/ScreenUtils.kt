@@ -120,22 +120,22 @@ abstract class ScreenUtils {
     val modeOne: SideOption = SideOption(1)
 
     @JvmField
-    val firstContent: ComposableBlock = ComposableBlock(BlockBody(23), false, -1804545647)
+    val firstContent: jk1 = jk1(BlockBody(23), false, -1804545647)
 
     @JvmField
-    val secondContent: ComposableBlock = ComposableBlock(BlockBody(24), false, -785522433)
+    val secondContent: jk1 = jk1(BlockBody(24), false, -785522433)
 
     @JvmField
-    val thirdContent: ComposableBlock = ComposableBlock(BlockBody(25), false, -2085547481)
+    val thirdContent: jk1 = jk1(BlockBody(25), false, -2085547481)
 
     @JvmField
-    val fourthContent: ComposableBlock = ComposableBlock(BlockBody(26), false, -1928935904)
+    val fourthContent: jk1 = jk1(BlockBody(26), false, -1928935904)
 
     @JvmField
-    val fifthContent: ComposableBlock = ComposableBlock(ContentBody(13), false, -1662402332)
+    val fifthContent: jk1 = jk1(ContentBody(13), false, -1662402332)
 
     @JvmField
-    val sixthContent: ComposableBlock = ComposableBlock(ContentBody(14), false, -862887319)
+    val sixthContent: jk1 = jk1(ContentBody(14), false, -862887319)
 
     /**
      * Holds the same object as COROUTINE_SUSPENDED, the marker a suspend function returns when it
@@ -241,7 +241,7 @@ abstract class ScreenUtils {
         val changedLatest = composer.changed(latest)
         var pointer = composer.rememberedValue()
         if (changedLatest || pointer === empty) {
-            pointer = PointerHandler(latest, 0)
+            pointer = LatestTapHandler(latest, 0)
             composer.updateRememberedValue(pointer)
         }
         val pointerHandler = pointer as PointerInputEventHandler

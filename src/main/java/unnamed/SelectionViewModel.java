@@ -56,6 +56,24 @@ public final class SelectionViewModel {
         selectionState.setValue(selection);
     }
 
+    /**
+     * Whether Copy is offered: a selection is held and its two ends are not at the same place (the
+     * same offset of the same selectable), so some text lies between them.
+     */
+    public final boolean canCopy() {
+        Selection selection = getSelection();
+        if (selection == null) {
+            return false;
+        }
+        AnchorInfo start = selection.start;
+        AnchorInfo end = selection.end;
+        // An end without an anchor (its selectable was dropped) delimits nothing.
+        if (start == null || end == null) {
+            return false;
+        }
+        return start.selectableId != end.selectableId || start.offset != end.offset;
+    }
+
     /** The container's coordinates; they must be set by then. */
     public final LayoutCoordinates rootLayout() {
         LayoutCoordinates container = this.containerCoordinates;

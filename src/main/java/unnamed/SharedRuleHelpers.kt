@@ -953,7 +953,7 @@ object SharedRuleHelpers : NodeUpdater() {
                 val filteredReminders = ne.alerts.filter { !isOccurrenceExcluded(g, it, sj, kq) }
                 TagGroup(ne.calendar, filteredReminders).takeIf { filteredReminders.isNotEmpty() }
             }
-            val filteredResults = bx.overall.filter { !isOccurrenceExcluded(g, it, sj, kq) }
+            val filteredResults = (bx.overall as List<Reminder>).filter { !isOccurrenceExcluded(g, it, sj, kq) }
             return EventDefaultAlerts(filteredNotes, filteredResults, bx.offByTag)
         }
         return bx

@@ -40,6 +40,16 @@ public final class SlotWriter {
         return address < groupCount ? groups[address * 5 + 4] : slotCount;
     }
 
+    /** The first slot of the group at address, read from its data anchor in groups. */
+    public final int N(int address, int[] groups) {
+        return groups[address * 5 + 4];
+    }
+
+    /** The place in c of the slot at index; the slots are kept contiguous, so the same. */
+    public final int h(int index) {
+        return index;
+    }
+
     /**
      * Opens count empty slots at the current slot for group: later slots and the data anchors of
      * the groups after it move up by count.

@@ -82,10 +82,10 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
                 inviteAnswerer.getClass();
                 byte[] sealBytes = EventSeal.SEAL_BYTES;
                 String fingerprintOfLink = EventSeal.fingerprintOfLink(inviteAnswerer.linkContext, shareLink);
-                LinkStore linkStore = inviteAnswerer.linkStore;
+                ReceivedEventStore linkStore = inviteAnswerer.linkStore;
                 // The stored event is looked up by the link's fingerprint. With no match, null is
                 // returned and nothing is saved.
-                Item a = linkStore.find(fingerprintOfLink);
+                Item a = linkStore.get(fingerprintOfLink);
                 if (a != null) {
                     // A copy carrying this coroutine's boolean flag is saved, and that copy is the
                     // value returned.

@@ -318,7 +318,7 @@ public abstract class TagFormScreensKt {
 
          // merged is recomputed from chosenTags on every pass, so conflicts always follow the
          // current selection.
-         CombinedTagDefaults merged = AlarmEditorScreens.combineResults(chosenTags);
+         CombinedTagDefaults merged = TagDefaultsMerge.combineResults(chosenTags);
          boolean pickableChanged = composer.changed(pickable);
          Object rememberedWords = composer.rememberedValue();
          // The name words are rebuilt only when pickable compares changed or on the first pass.

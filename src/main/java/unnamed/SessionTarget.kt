@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a ScopedSession is attached for. */
+interface SessionTarget
