@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Pick actions of DatePickerContent's two layouts (kind 1 wide, kind 0 narrow). Their work is not shown.
+ */
+public final class DayNavAction implements Action {
+    public final CoroutineScope2 onDateChange;
+    public final DateValue selectedDate;
+    public final float elevation;
+    public final Density2 colors;
+    public final RateLimitedQueue actions;
+    public final MonthState focusState;
+    public final MonthState dateState;
+    public final MonthState rangeState;
+    public final int kind;
+
+    public DayNavAction(CoroutineScope2 onDateChange, DateValue selectedDate, float elevation, Density2 colors, RateLimitedQueue actions, MonthState focusState, MonthState dateState, MonthState rangeState, int kind) {
+        this.onDateChange = onDateChange;
+        this.selectedDate = selectedDate;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.actions = actions;
+        this.focusState = focusState;
+        this.dateState = dateState;
+        this.rangeState = rangeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("DayNavAction kind " + kind + ": not written yet");
+    }
+}

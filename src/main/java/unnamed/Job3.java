@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Coroutine bodies StateMachineTask launches on the view model with the reminder list (kinds 0 and 2). The
+ * saves they run are not shown.
+ */
+public final class Job3 implements Function2 {
+    public final CalendarViewModel vm;
+    public final ReminderList alerts;
+    public final kotlin.coroutines.Continuation continuation;
+    public final int kind;
+
+    public Job3(CalendarViewModel vm, ReminderList alerts, kotlin.coroutines.Continuation continuation, int kind) {
+        this.vm = vm;
+        this.alerts = alerts;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("Job3 kind " + kind + ": not written yet");
+    }
+}

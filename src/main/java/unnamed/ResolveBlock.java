@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Coroutine body ActionCollector.resolve launches (kind 6) for one flow value. Its work is not shown.
+ */
+public final class ResolveBlock implements Function2 {
+    public final ActionCollector collector;
+    public final FlowValue flowValue;
+    public final kotlin.coroutines.Continuation continuation;
+    public final int kind;
+
+    public ResolveBlock(ActionCollector collector, FlowValue flowValue, kotlin.coroutines.Continuation continuation, int kind) {
+        this.collector = collector;
+        this.flowValue = flowValue;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new IllegalStateException("ResolveBlock kind " + kind + ": not written yet");
+    }
+}

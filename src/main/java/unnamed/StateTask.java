@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine bodies CaseDispatcher2 launches with a flag state: kind 8 runs onStart once the flag
+ * is set, kind 9 works on a TaskTarget. Neither body is shown, so both kinds throw.
+ */
+public final class StateTask implements Function2 {
+    public final Object target;
+    public final MonthState flag;
+    public final int kind;
+
+    public StateTask(Object target, MonthState flag, Continuation continuation, int kind) {
+        this.target = target;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        throw new IllegalStateException("StateTask kind " + kind + ": not written yet");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 14: the semantics block of a text in ComposeSwitchLambda (a Mapper over the semantics
+ * receiver). Kind 1: the content of SharedPeopleScreens' toggle row; its Function3 (row scope,
+ * composer, flags) shape is taken from the slot, not from a reader. Neither body is shown, so
+ * both kinds throw.
+ */
+public final class StringLambda implements Mapper, Function3<Object, Object, Object, Object> {
+    public final String text;
+    public final AppColors colors;
+    public final int kind;
+
+    public StringLambda(String text, int kind) {
+        this.text = text;
+        this.colors = null;
+        this.kind = kind;
+    }
+
+    public StringLambda(int kind, AppColors colors, String text) {
+        this.text = text;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("StringLambda kind " + kind + ": not written yet");
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("StringLambda kind " + kind + ": not written yet");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Click actions over four captured states: kind 19 ("Invite People" icon), 28 (invite sheet save).
+ * Their work is not shown; both throw.
+ */
+public final class c1 implements bp3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public c1(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("c1 kind " + kind + ": not written yet");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Launched drag effect of BackupComposablesKt: kind 0 for the vertical scroll, kind 1 for the horizontal one,
+ * both with the same interactions and dragState. The effect bodies are not shown.
+ */
+public final class fda implements rp3 {
+    public final androidx.compose.foundation.ScrollState scroll;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactions;
+    public final w16 dragState;
+    public final kotlin.coroutines.Continuation continuation;
+    public final int kind;
+
+    public fda(androidx.compose.foundation.ScrollState scroll, androidx.compose.foundation.interaction.MutableInteractionSource interactions, w16 dragState, kotlin.coroutines.Continuation continuation, int kind) {
+        this.scroll = scroll;
+        this.interactions = interactions;
+        this.dragState = dragState;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object first, Object second) {
+        throw new IllegalStateException("fda kind " + kind + ": not written yet");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The two date callbacks ContentLambda9 hands to the date picker (kinds 0 and 1), capturing the view
+ * model. What each does with the value is not shown.
+ */
+public final class h02 implements dp3 {
+    public final Object viewModel;
+    public final int kind;
+
+    public h02(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("h02 kind " + kind + ": not written yet");
+    }
+}

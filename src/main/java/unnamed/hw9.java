@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Launched effects of BackupComposablesKt's event list (kind 6: range state and event loader; kind 7: view
+ * model and event loader; kind 8: event loader and drag state). The effect bodies are not shown; all throw.
+ */
+public final class hw9 implements rp3 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public hw9(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object first, Object second) {
+        throw new IllegalStateException("hw9 kind " + kind + ": not written yet");
+    }
+}
