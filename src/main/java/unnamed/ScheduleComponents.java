@@ -803,7 +803,7 @@ public abstract class ScheduleComponents {
             kw5 padded = kc.k0(hu8.j(hu8.c(hu8.f(companion, 1.0F), 1.0F), minHeight, 0.0F, 2), 6.0F, 10.0F);
             sj0 centered = uz3.r;
             tj0 top = uz3.n;
-            eh1 columnPolicy = dh1.a(new h40(4.0F, false, new SpacedAlignmentHelper(top, 0)), centered, composer, 54);
+            eh1 columnPolicy = dh1.a(new h40(4.0F, false, new AlignmentLambda(top, 0)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             kw5 composed = c20.Z(composer, padded);

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Producer of the series details state in CalendarUiUtils (flag, store, series). Its body is not shown: it throws. */
+public final class LoadSeriesTask extends SuspendLambda2 implements Function2 {
+    public final boolean flag;
+    public final Object store;
+    public final Object series;
+
+    public LoadSeriesTask(boolean flag, Object store, Object series, Continuation2 completion) {
+        super(2, completion);
+        this.flag = flag;
+        this.store = store;
+        this.series = series;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadSeriesTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        return new LoadSeriesTask(flag, store, series, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new IllegalStateException("LoadSeriesTask: not written yet");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+/** Pointer handler of the on-this-day panel (kind 0, panel state). Its gestures are not shown: every kind throws. */
+public final class PanelPointerHandler implements PointerInputEventHandler {
+    public final Object panelState;
+    public final int kind;
+
+    public PanelPointerHandler(Object panelState, int kind) {
+        this.panelState = panelState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation completion) {
+        throw new IllegalStateException("PanelPointerHandler kind " + kind + ": not written yet");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Click actions with two captured values. Kind 22 selects a variant option in SharingScreenBlock
+ * (first = onSelect, second = the option); kind 23 opens the link of a "why" row through the URI
+ * handler (first = the jb1, second = the UriHandler).
+ */
+public final class aw8 implements bp3, Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public aw8(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 22:
+                ((Mapper) this.first).invoke(this.second);
+                return g1a.a;
+            case 23:
+                ((androidx.compose.ui.platform.UriHandler) this.second).openUri(((jb1) this.first).c);
+                return g1a.a;
+            default:
+                throw new IllegalStateException("aw8 kind " + this.kind + ": not written yet");
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+}
