@@ -426,7 +426,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
 
     fun shareToKeys(engine: SyncEngine, member: String, epochs: List<*>?) {
         val deviceKeyManager = delegate as DeviceKeyManager
-        val task = TaskQueueHelper(deviceKeyManager, 2)
+        val task = KeyManagerTask(deviceKeyManager, 2)
         val deviceKeys = deviceKeyManager.guard.withLock(task) as Map<*, *>
         val device = deviceKeys[member] as DeviceKey?
         if (device != null) {
@@ -600,7 +600,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
 
     fun refreshKeys(engine: SyncEngine) {
         val deviceKeyManager = delegate as DeviceKeyManager
-        val task = TaskQueueHelper(deviceKeyManager, 1)
+        val task = KeyManagerTask(deviceKeyManager, 1)
         val shouldPublish = deviceKeyManager.guard.withLock(task) as Boolean
         if (shouldPublish) {
             val device = deviceKeyManager.loadMasterKeys()
@@ -769,7 +769,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                 }
                 if (ready) {
                     val manager = delegate as DeviceKeyManager
-                    val keys = manager.guard.withLock(TaskQueueHelper(manager, 3)) as ResourceResolver
+                    val keys = manager.guard.withLock(KeyManagerTask(manager, 3)) as ResourceResolver
                     val lock = engine.guard.target as ReentrantLock
                     lock.lock()
                     try {
@@ -794,7 +794,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
                                 addedAt[java.util.HexFormat.of().formatHex(change.signer.getPublicKey().copyOfRange(0, 8))] = index
                             }
                         }
-                        val deviceKeys = (manager.guard.withLock(TaskQueueHelper(manager, 2)) as Map<*, *>).keys
+                        val deviceKeys = (manager.guard.withLock(KeyManagerTask(manager, 2)) as Map<*, *>).keys
                         val filtered = LinkedHashSet<String>()
                         for (key in deviceKeys) {
                             val memberKey = key as String

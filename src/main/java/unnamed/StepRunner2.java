@@ -482,7 +482,7 @@ public final class StepRunner2 implements Mapper {
                         // Two-way sync needs the app version to be at least the third party's
                         // minimum. An older version stores an error and changes no title.
                         if (currentVersion.code < requiredVersion.code) {
-                            mutableValue9.setValue(new Error5(thirdParty));
+                            mutableValue9.setValue(new FeatureUnavailable(thirdParty));
                             return unitValue;
                         }
                     }

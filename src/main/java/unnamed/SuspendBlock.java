@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * Suspend lambdas launched by the text and connection handlers, picked by kind. Kind 20 puts text
- * copied from a text field on the clipboard as plain text.
+ * copied from a text field on the clipboard as plain text. CalendarUiHelpers hands its remembered
+ * blocks (LaunchedBlock, FlagCollector) on as SuspendBlocks, so they extend it.
  */
-public final class SuspendBlock extends SuspendLambda2 {
+public class SuspendBlock extends SuspendLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +26,11 @@ public final class SuspendBlock extends SuspendLambda2 {
 
     public SuspendBlock(Object first, Object second, Continuation2 completion, int kind) {
         this(first, second, null, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendBlock) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

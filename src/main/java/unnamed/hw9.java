@@ -15,6 +15,11 @@ public final class hw9 implements rp3 {
         this.kind = kind;
     }
 
+    /** The kind-less shape: ChangeKeys' dismiss effect over onDismiss and the latest onEvent. */
+    public hw9(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        this(first, second, continuation, -1);
+    }
+
     @Override
     public final Object o(Object first, Object second) {
         throw new IllegalStateException("hw9 kind " + kind + ": not written yet");
