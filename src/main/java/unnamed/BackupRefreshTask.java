@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** IO coroutine that refreshes the backup state of backups (kind 1). Its body is not shown, so it throws. */
+/**
+ * IO coroutine that refreshes the backup of backups (kind 1): it rewraps the backup bundle with a
+ * BackupWriter on backups' context, as BackupManager3.restoreBackup does, and returns its BackupResult.
+ */
 public final class BackupRefreshTask implements Function2 {
     public final BackupManager3 backups;
     public final int kind;
@@ -15,6 +18,9 @@ public final class BackupRefreshTask implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            return new BackupWriter((android.content.Context) backups.getContextProvider().invoke()).rewrapBackup((Continuation) second);
+        }
         throw new IllegalStateException("BackupRefreshTask" + " kind " + kind + ": not written yet");
     }
 }

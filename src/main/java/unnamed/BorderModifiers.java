@@ -76,4 +76,20 @@ public final class BorderModifiers {
             };
         }
     }
+
+    public static jk1 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static jk1 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static jk1 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static jk1 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

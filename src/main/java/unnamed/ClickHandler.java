@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * EyebrowComponents' text callback (kind 4) over onFinishEdit. Its work is not shown yet, so it throws.
+ * EyebrowComponents' keyboard action (kind 4, the first slot of the text field's mx4 actions) over
+ * onFinishEdit, its only capture: it finishes the edit by calling onFinishEdit; the scope it gets is unused.
  */
 public final class ClickHandler implements dp3 {
     public final Object onFinishEdit;
@@ -14,6 +15,10 @@ public final class ClickHandler implements dp3 {
 
     @Override
     public final Object f(Object value) {
+        if (kind == 4) {
+            ((Action) onFinishEdit).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ClickHandler kind " + kind + ": not written yet");
     }
 }

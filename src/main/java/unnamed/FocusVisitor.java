@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * EffectLambda's remembered callback (kind 1) over stateKey, input and producer. Its work is not
- * shown yet, so it throws.
+ * EffectLambda's remembered callback (kind 1) over stateKey, input and producer; and (kind 2) the
+ * visitor LinkedNode.updateTarget hands to LazyUtils.traverse over a result ref, the node and the
+ * adapter, whose found target it reads back from ref.value. Neither body is shown, so both throw.
  */
 public final class FocusVisitor implements Mapper {
     public final Object stateKey;

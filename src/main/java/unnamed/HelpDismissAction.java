@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * ContentLambda15's help dismiss callback (kind 1) over the help state, attached to the modifier.
- * What dismissing changes is not shown yet, so it throws.
+ * ContentLambda15's help dismiss callback (kind 1) over the help state, attached to the modifier
+ * through ScreenUtils.modifierWithCallback, that is onGloballyPositioned: it is called with the
+ * layout coordinates on each placement, not on a dismiss gesture. What it records or changes is not
+ * shown yet, so it throws.
  */
 public final class HelpDismissAction implements Mapper {
     public final Object state;

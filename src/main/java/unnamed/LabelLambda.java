@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * CalendarLayout's left (kind 0: the month with onPrevious) and right (kind 1: the year with
- * onNext) slots, invoked with the composer and the change flags. What they draw is not shown, so
- * both kinds throw.
+ * onNext) slots, invoked with the composer and the change flags; kind 2 is TimelineContent's now-line
+ * draw block over the colours, handed to canvas as a Mapper. What they draw is not shown, so all
+ * kinds throw.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements Function2<Object, Object, Object>, Mapper {
     public final boolean isCompact;
     public final AppColors colors;
     public final Object label;
@@ -22,8 +23,17 @@ public final class LabelLambda implements Function2 {
         this.kind = kind;
     }
 
+    public LabelLambda(AppColors colors, int kind) {
+        this(false, colors, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("LabelLambda kind " + kind + ": not written yet");
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
         throw new IllegalStateException("LabelLambda kind " + kind + ": not written yet");
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Launched (TaskDispatcher3) when the last person is removed from a shared calendar, so the
- * group is left and the calendar dissolved; first is the controller. The body is not shown, so it
- * is not written yet.
+ * group is left and the calendar dissolved; first is the controller. Kind 0's work is
+ * leaveGroup (LeaveGroupCoroutine.kt; LEAVE by the site's comment), but that file is excluded from
+ * the build, so it is not written yet.
  */
 public final class LeaveGroupCoroutine extends SuspendLambda2 {
     public final Object first;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Slide offsets of SpringAnimationSpecs (kind 1 slide in, kind 3 slide out) from the packed size
- * and the caller's mapper. Which half of the packed size each kind reads is not shown: every kind throws.
+ * Slide offsets of SpringAnimationSpecs (kind 1 slide in, kind 3 slide out) and LoadingOverlayKt's
+ * slide in (kind 2), from the packed size and the caller's mapper. Which half of the packed size each kind reads is not shown: every kind throws.
  */
 public final class LongHalfMapper implements Mapper {
     public final int kind;

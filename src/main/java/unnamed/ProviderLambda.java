@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Side effect run when the string provider changes (EyebrowComponents, kind 0). Its work is not shown in the tree yet. */
+/**
+ * Kind 0: side effect run when the string provider changes (EyebrowComponents). Kind 18: the factory
+ * HttpClients hands CacheStore2 for its one shared client (captures nothing). Neither body is shown in the tree yet.
+ */
 public final class ProviderLambda implements bp3 {
     public final Object stringProvider;
     public final Object text;
@@ -10,6 +13,10 @@ public final class ProviderLambda implements bp3 {
         this.stringProvider = stringProvider;
         this.text = text;
         this.kind = kind;
+    }
+
+    public ProviderLambda(int kind) {
+        this(null, null, kind);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The repeat-mode select of RecurrenceFormKt (kind 19), with onFormChange and the form.
- * What it does is not shown; not written yet.
+ * The repeat-mode select of RecurrenceFormKt (kind 19), with onFormChange and the form. SegmentedPill
+ * hands it the picked index, which is the RepeatMode ordinal (repeatModes follows RepeatMode's order);
+ * it hands onFormChange a copy of the form with only whenMode replaced (~0x400 keeps every other field).
  */
 public final class RepeatModeSelect implements ValueCallback {
     public final Object onFormChange;
@@ -17,6 +18,15 @@ public final class RepeatModeSelect implements ValueCallback {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("RepeatModeSelect kind " + this.kind + ": not written yet");
+        if (this.kind != 19) {
+            throw new IllegalStateException("RepeatModeSelect kind " + this.kind + ": not written yet");
+        }
+        RepeatMode mode = RepeatMode.values()[((Number) value).intValue()];
+        ((Mapper) this.onFormChange).invoke(NewEventFormState.copy((NewEventFormState) this.form, null, null, null, null, null, null, null, null, null, mode, null, null, null,
+                null, null, false, null, null, null, false, false, false, false, false, false, null, false, null, null,
+                null, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false,
+                null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false,
+                null, null, null, null, null, false, false, -1025, -1, 2047));
+        return g1a.a;
     }
 }

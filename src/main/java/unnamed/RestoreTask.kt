@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 /**
- * Restores a backup with the given password on the IO dispatcher (CoroutineTask2 restore case, kind 1); the result is an ImportOutcome. backupManager is typed Any? because its class is not in the tree.
+ * Restores a backup with the given password on the IO dispatcher (CoroutineTask2 restore case, kind 1); CoroutineTask2 takes the result as a RestoreResult. backupManager is typed Any? because BackupManager is not in the tree.
  * Only CoroutineTask2 builds it; the completion it is made with plays no part here. Its body is
  * shown nowhere in the tree, so every kind throws.
  */

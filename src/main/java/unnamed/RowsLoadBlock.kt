@@ -5,7 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Background loads of ApplyEditsJob's manual rows for the resolved content and options (kind 1);
- * the result is read as ManualRows. No site shows how any kind builds them, so every kind throws.
+ * the result is read as ManualRows. The likely work is LogUtil.parseRuleSpec(text, dp, collection),
+ * the tree's only builder of ManualRows, which parseRule calls with its DSL and label evaluator;
+ * it is not called here because LogUtil is excluded, so every kind still throws.
  */
 class RowsLoadBlock(
     @JvmField val content: Any?,

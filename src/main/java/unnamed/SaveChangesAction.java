@@ -1,6 +1,10 @@
 package unnamed;
 
-/** "Save Changes" action of the backup settings screen. What it saves and checks is not shown: it throws. */
+/**
+ * "Save Changes" action of the backup settings screen. It takes the same ten values, in the same
+ * order, as the backup constructor (case 0) of BackupOrSaveTask, which checks the password and
+ * launches BackupSaveJob; it is likely that lambda, but BackupOrSaveTask is excluded, so it throws.
+ */
 public final class SaveChangesAction implements bp3 {
     public final Object busyState;
     public final Object scope;

@@ -95,7 +95,7 @@ public final class SharingScreenBlock implements sp3 {
             TimeOfDay startTime = EventRules.startTime(event);
             Callback4 duration = event.duration;
             boolean allDay = event.allDay;
-            hh7 timing = new hh7(duration, startTime, allDay);
+            StoredTiming timing = new StoredTiming(duration, startTime, allDay);
             String label = event.title;
             long timeValue = ColorConversions.pack(event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
             List selected = (List) selectedAlerts.getValue();

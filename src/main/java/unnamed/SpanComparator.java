@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Order of the expanded rule spans (kind 0). The order is not shown: every kind throws. */
+/**
+ * Order of the expanded rule spans (kind 0): by start date, as SortComparator2 kind 10 orders the
+ * deduplicated DateSpans of EventReferenceSource.
+ */
 public final class SpanComparator implements java.util.Comparator {
     public final int kind;
 
@@ -10,6 +13,11 @@ public final class SpanComparator implements java.util.Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        throw new IllegalStateException("SpanComparator kind " + kind + ": not written yet");
+        switch (kind) {
+            case 0:
+                return ScreenUtils.compareNullable(((DateSpan) a).start, ((DateSpan) b).start);
+            default:
+                throw new IllegalStateException("SpanComparator kind " + kind + ": not written yet");
+        }
     }
 }

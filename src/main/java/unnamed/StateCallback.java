@@ -6,8 +6,10 @@ package unnamed;
  * text, set text), the insert-text-at-cursor action (built with the semantics receiver, kind -1),
  * kind 1 of ContentLambda's padding handler, kind 19 (ComposeLambda2's chip selection) and the
  * picker item content built with an int argument (DispatchingFunction, kind -2).
+ * Kind 27 (ImportScreen's second option toggle, a bp3) hands onSecondOptionChange the negation of
+ * the option's current value.
  */
-public final class StateCallback implements Mapper, Callback, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class StateCallback implements Mapper, Callback, bp3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object owner;
     public final Object other;
     public final int intArg;
@@ -25,6 +27,14 @@ public final class StateCallback implements Mapper, Callback, kotlin.jvm.functio
         this.other = semantics;
         this.intArg = 0;
         this.kind = -1;
+    }
+
+    /** ImportScreen's toggle: owner is the option's change callback, other the option's state. */
+    public StateCallback(Object onChange, Object option, int kind) {
+        this.owner = onChange;
+        this.other = option;
+        this.intArg = 0;
+        this.kind = kind;
     }
 
     public StateCallback(int intArg, Object content, Object picker) {
@@ -50,6 +60,10 @@ public final class StateCallback implements Mapper, Callback, kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
+        if (kind == 27) {
+            ((Mapper) owner).invoke(!(Boolean) ((b29) other).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StateCallback kind " + kind + ": not written yet");
     }
 }

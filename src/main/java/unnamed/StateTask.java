@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies CaseDispatcher2 launches with a flag state: kind 8 runs onStart once the flag
- * is set, kind 9 works on a TaskTarget. Neither body is shown, so both kinds throw.
+ * is set, kind 9 works on a TaskTarget. CalendarScreenContent runs kind 7 as an effect keyed on its
+ * remembered HelpState (no flag; cast to TwoArgFunction there). No body is shown, so every kind throws.
  */
-public final class StateTask implements Function2 {
+public final class StateTask implements TwoArgFunction {
     public final Object target;
     public final MonthState flag;
     public final int kind;
@@ -16,6 +17,10 @@ public final class StateTask implements Function2 {
         this.target = target;
         this.flag = flag;
         this.kind = kind;
+    }
+
+    public StateTask(Object target, Continuation continuation, int kind) {
+        this(target, null, continuation, kind);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Callbacks of one argument into the CalendarViewModel: kind 23 is the month grid's day-drag
- * callback (CanvasLambda), kind 6 a callback of the event list screen (NavigationRoute). Which view
- * model call each makes is not shown, so both kinds are not written yet.
+ * Callbacks into the CalendarViewModel: kind 6, a one-argument callback of the event list screen
+ * (NavigationRoute); kind 18, the conflict review's reviewCallback, of no argument
+ * (CalendarScreenContent); kind 23, the month grid's onDayPointerDown, of two arguments
+ * (CanvasLambda, cast to rp3). Which view model call each makes is not shown, so no kind is written
+ * yet.
  */
-public final class ViewModelCallback implements dp3 {
+public final class ViewModelCallback implements dp3, bp3, rp3 {
     public final Object viewModel;
     public final int kind;
 
@@ -16,6 +18,16 @@ public final class ViewModelCallback implements dp3 {
 
     @Override
     public final Object f(Object value) {
+        throw new IllegalStateException("ViewModelCallback kind " + this.kind + ": not written yet");
+    }
+
+    @Override
+    public final Object b() {
+        throw new IllegalStateException("ViewModelCallback kind " + this.kind + ": not written yet");
+    }
+
+    @Override
+    public final Object o(Object first, Object second) {
         throw new IllegalStateException("ViewModelCallback kind " + this.kind + ": not written yet");
     }
 }

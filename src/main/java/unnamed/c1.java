@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Click actions over four captured states: kind 19 ("Invite People" icon), 28 (invite sheet save).
- * Their work is not shown; both throw.
+ * Actions over four captures: kind 19 ("Invite People" icon), 28 (invite sheet save), 4 (the
+ * ComposableContent sheet's dismiss action over fetchThemes, the visible state, handleInsertResult and
+ * deleteItem). Their work is not shown; all throw.
  */
 public final class c1 implements bp3 {
     public final Object first;

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Change handler of the note field (kind 1) bound to onValueChange and state. Its body is not shown, so it throws. */
+/**
+ * Change handler of the note form's title field (kind 1, ComposeContentLambda.renderTextField, whose
+ * field shows state.title): hands onValueChange the state with its title replaced, as StateUpdater
+ * does for the body and the visibility. Other kinds throw.
+ */
 public final class e86 implements dp3 {
     public final dp3 onValueChange;
     public final NoteState state;
@@ -14,6 +18,10 @@ public final class e86 implements dp3 {
 
     @Override
     public final Object f(Object value) {
+        if (kind == 1) {
+            onValueChange.f(NoteState.copy(state, (String) value, null, null, false, 126));
+            return g1a.a;
+        }
         throw new IllegalStateException("e86" + " kind " + kind + ": not written yet");
     }
 }

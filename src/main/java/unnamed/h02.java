@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The two date callbacks ContentLambda9 hands to the date picker (kinds 0 and 1), capturing the view
- * model. What each does with the value is not shown.
+ * model, and the dp3 ComposeEffectLambda hands to j12.f over its c22 target (kind 2). What each does
+ * with the value is not shown.
  */
 public final class h02 implements dp3 {
     public final Object viewModel;

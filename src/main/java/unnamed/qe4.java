@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The click on a person row in SharingScreenBlock (kind 3), with the visibility, the person and
- * the hidden ids. What it does is not shown; not written yet.
+ * The click on a person row in SharingScreenBlock's tag visibility list (kind 3), with the
+ * visibility, the person and the hidden ids. Per the list's hint ("Untick someone to leave them off"),
+ * the click should put the person's id (ip8 field a) into the hidden-ids set when visible and take it
+ * out otherwise; ip8 is not in the tree yet, so the kind is not written yet.
  */
 public final class qe4 implements bp3 {
     public final Object visible;

@@ -1,13 +1,18 @@
 package unnamed;
 
-/** Mode change of a device card in EventAlertsKt's device list (kind 4), bound to onChange, the state and the device. Its body is not shown, so it throws. */
+/**
+ * Three-capture value callbacks: kind 4, the mode change of a device card in EventAlertsKt's device
+ * list (onChange, the state, the device); kind 20, DeleteConfirmContent's select-all (the choices
+ * list, the expanded state, the selection state). Neither body is shown, so both throw. The fields
+ * are Object because the two sites capture different types.
+ */
 public final class v implements dp3 {
-    public final dp3 onChange;
-    public final AddAlertUiState state;
-    public final DeviceEntry device;
+    public final Object onChange;
+    public final Object state;
+    public final Object device;
     public final int kind;
 
-    public v(dp3 onChange, AddAlertUiState state, DeviceEntry device, int kind) {
+    public v(Object onChange, Object state, Object device, int kind) {
         this.onChange = onChange;
         this.state = state;
         this.device = device;

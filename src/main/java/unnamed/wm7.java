@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Click of a suggestion item (kind 2: item index, selected index state). Its body is not shown: every kind throws. */
+/**
+ * Click of a suggestion item (kind 2, SuggestionComposables: the item's index and the selected-index
+ * state the rows read their selection from): selects that item by storing its index. Other kinds throw.
+ */
 public final class wm7 implements bp3 {
     public final Object index;
     public final Object selectedIndex;
@@ -14,6 +17,10 @@ public final class wm7 implements bp3 {
 
     @Override
     public final Object b() {
+        if (kind == 2) {
+            ((w16) selectedIndex).setValue(index);
+            return g1a.a;
+        }
         throw new IllegalStateException("wm7 kind " + kind + ": not written yet");
     }
 }
