@@ -9,4 +9,9 @@ public final class ActionHolder {
    public ActionHolder(rp3 action) {
       this.action = action;
    }
+
+   /** A holder with no action yet, built fresh where a new instance is remembered or provided. */
+   public ActionHolder() {
+      this(null);
+   }
 }

@@ -11,6 +11,8 @@ public final class AnnotatedText implements CharSequence {
     /** The plain text (also text). */
     public final String value;
     public final List spans;
+    /** The paragraph style ranges, or null when there are none. */
+    public final java.util.ArrayList d;
 
     public AnnotatedText(String text) {
         this(text, Collections.emptyList());
@@ -20,6 +22,14 @@ public final class AnnotatedText implements CharSequence {
         this.text = text;
         this.value = text;
         this.spans = spans;
+        this.d = null;
+    }
+
+    public AnnotatedText(String text, List spans, List paragraphStyles) {
+        this.text = text;
+        this.value = text;
+        this.spans = spans;
+        this.d = paragraphStyles == null ? null : new java.util.ArrayList(paragraphStyles);
     }
 
     @Override

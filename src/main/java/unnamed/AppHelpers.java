@@ -1875,6 +1875,11 @@ public abstract class AppHelpers {
         return TextJoin.concat(Format.paddedHour(time, 2), ":", Format.paddedMinute(time, 2));
     }
 
+    /** The time of day of an occurrence, as formatTime gives it. */
+    public static final String formatTime(Date2 value) {
+        return formatTime((TimeOfDay) value.time);
+    }
+
     /**
      * Maps by the token's ordinal: the spatial tokens (default, fast, slow) get the bouncy springs and
      * the effects tokens the critically damped ones.

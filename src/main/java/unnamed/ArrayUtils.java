@@ -619,6 +619,16 @@ public class ArrayUtils {
         return ArraysKt.indexOf(array, element);
     }
 
+    /** The first index of element in array (compared with equals), or -1 when it is absent. */
+    public static int indexOf(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** The first index of element in array, or -1 when it is absent. */
+    public static int positionOf(int element, int[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
     public static Object getOrNull(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
     }

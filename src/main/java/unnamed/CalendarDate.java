@@ -14,6 +14,11 @@ public final class CalendarDate {
         this.day = day;
     }
 
+    /** A date in a month given by its number (not a leap month), as Dates builds its labels. */
+    public CalendarDate(int year, int month, int day) {
+        this(year, new MonthLabel(month, false), day);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -584,7 +584,7 @@ public abstract class CalendarUi2 {
             NodeUpdater.init(initNode, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             NodeUpdater.update(setModifier, composer, layoutDirection2RememberLocalModifier);
-            TextStyle localTextStyle = (TextStyle) composer.consume(Keys.localTextStyle);
+            TextStyle localTextStyle = new TextStyle(composer.consume(Keys.localTextStyle));
             TextStyle baseTextStyle = CalendarUi2.defaultTextStyle;
             // Style precedence: the local text style, then defaultTextStyle, then the 10.5 sp
             // semi-bold overrides, with each merge taking the later values.

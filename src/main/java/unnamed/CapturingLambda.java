@@ -15,8 +15,16 @@ public final class CapturingLambda implements Function1<Object, Object> {
         this.second = second;
     }
 
+    public CapturingLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     @Override
     public Object invoke(Object connection) {
+        if (kind == 10) {
+            // DaylightFraction: the take-while test of the day sequence, a day not after `first`.
+            return Boolean.valueOf(((DateValue) connection).compareTo((DateValue) first) <= 0);
+        }
         if (kind != 13) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

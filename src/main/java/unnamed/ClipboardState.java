@@ -10,7 +10,8 @@ package unnamed;
  * CoroutineTask (case 1) clears pending when its task has run;
  * DefaultValueSupplier (case 3) and DispatchFunction2 (case 13) create it with no arguments;
  * RichTextEditor.activeStyles reads bulletActive and numberedActive (true while the paragraph at the
- * cursor is a bullet / numbered item; the block refresh that sets them is not written here).
+ * cursor is a bullet / numbered item; the block refresh that sets them is not written here);
+ * RichTextEditor.normalizeBlocks creates it around the parsed blocks and hands blocks on to applyState.
  */
 public final class ClipboardState {
     public boolean active;
@@ -25,4 +26,12 @@ public final class ClipboardState {
     public final ParcelableState pending = Remember.wrapInResult(Boolean.FALSE);
     public final ParcelableState bulletActive = Remember.wrapInResult(Boolean.FALSE);
     public final ParcelableState numberedActive = Remember.wrapInResult(Boolean.FALSE);
+    public java.util.List blocks;
+
+    public ClipboardState() {
+    }
+
+    public ClipboardState(java.util.List blocks) {
+        this.blocks = blocks;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Captures the arguments needed to call tooltipPopup again with a new composer.
  */
 public final class ComposableCall implements Function22 {
-    public final TooltipState state;
+    public final androidx.compose.material3.TooltipScope state;
     public final LayoutDirection2 modifier;
     public final float elevation;
     public final FrameProvider shape;
@@ -16,7 +16,7 @@ public final class ComposableCall implements Function22 {
     public final jk1 content;
     public final int changed;
 
-    public ComposableCall(TooltipState tooltipstate, LayoutDirection2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, jk1 content1,
+    public ComposableCall(androidx.compose.material3.TooltipScope tooltipstate, LayoutDirection2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, jk1 content1,
             int i) {
         state = tooltipstate;
         modifier = modifier2;

@@ -8,9 +8,15 @@ import kotlin.Unit;
  */
 public final class ComposeBodyLambda2 implements ThreeArgFunction {
     public final int key;
-    public final Brush block;
+    public final Object block;
 
     public ComposeBodyLambda2(Brush block, int key) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Key 4 (AlertDefaults.AlertContent): block is the content put under the window-size values. */
+    public ComposeBodyLambda2(ComposableBlock block, int key) {
         this.key = key;
         this.block = block;
     }
@@ -21,7 +27,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
         ComposeContext receiver = ComposeContext.INSTANCE;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Brush block = this.block;
+        Brush block = this.block instanceof Brush ? (Brush) this.block : null;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -177,7 +183,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                     }
                     Coroutines.provideValues(
                             new androidx.compose.runtime.ProvidedValue[]{icon, actionColor, tint, placeholder, fillCache, elementCache.provides((ActionHolder) resetCache)},
-                            ComparatorFactory.rememberLambda(-581896432, new BlockLambda(block, 22), composer),
+                            ComparatorFactory.rememberLambda(-581896432, new BlockLambda(this.block, 22), composer),
                             composer,
                             56);
                 } else {

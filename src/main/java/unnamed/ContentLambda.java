@@ -101,6 +101,16 @@ public final class ContentLambda implements Function2 {
     this(3, dependencies, tracked);
   }
 
+  /** Key 6 (ComposeLambda2's footer): the footer's title and then its body, drawn in one go. */
+  public Object footerTitle;
+  public Object footerBody;
+
+  public ContentLambda(int switchingKey, Object footerTitle, Object footerBody) {
+    this(switchingKey, null, false);
+    this.footerTitle = footerTitle;
+    this.footerBody = footerBody;
+  }
+
   private ContentLambda(int switchingKey, Object host, boolean enabled) {
     this.switchingKey = switchingKey;
     this.host = host;
@@ -142,6 +152,16 @@ public final class ContentLambda implements Function2 {
     Object colors = this.colors;
 
     switch (switchingKey) {
+      case 6: {
+        Composer footerComposer = (Composer) p0;
+        if (footerTitle != null) {
+          ((Function2) footerTitle).invoke(footerComposer, Integer.valueOf(0));
+        }
+        if (footerBody != null) {
+          ((Function2) footerBody).invoke(footerComposer, Integer.valueOf(0));
+        }
+        return result;
+      }
       case 2: {
         AlarmActivity activity = (AlarmActivity) this.host;
         Composer composer = Composer.of(p0);

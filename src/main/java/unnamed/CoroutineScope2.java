@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.coroutines.CoroutineScope, as most of the code names it. */
-public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope2 extends CoroutineScope {
 }

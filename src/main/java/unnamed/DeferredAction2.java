@@ -78,6 +78,20 @@ public final class DeferredAction2 implements rp3 {
         this.secondFlags = flags;
     }
 
+    /** The same, with the two callbacks as JsonPathComposables passes them on (onToggle and onSelect); tags 2 and 3 read them as Function1. */
+    public DeferredAction2(CompanionHost host, String text, int capturedValue, Set values, String path, Function1 onChange, Function1 onExtra, int flags, int tag) {
+        super();
+        this.tag = tag;
+        this.subject = host;
+        this.text = text;
+        this.firstFlags = capturedValue;
+        this.target = values;
+        this.payload = path;
+        this.callback = onChange;
+        this.extra = onExtra;
+        this.secondFlags = flags;
+    }
+
     public DeferredAction2(String text, String subject, bp3 callback, LayoutDirection2 payload, Color2 extra, rp3 target, int firstFlags, int secondFlags) {
         super();
         // Tag 4: subject is read as a String and target as the rp3 content.
@@ -137,8 +151,8 @@ public final class DeferredAction2 implements rp3 {
                 JsonArray mapper = (JsonArray) subject;
                 Set set = (Set) target;
                 String str = (String) payload;
-                dp3 onChange = (dp3) callback;
-                dp3 onExtra = (dp3) extra;
+                Function1 onChange = (Function1) callback;
+                Function1 onExtra = (Function1) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For this tag secondFlags holds the flags, and firstFlags goes through unchanged
@@ -151,8 +165,8 @@ public final class DeferredAction2 implements rp3 {
                 JsonObject composeCanvas = (JsonObject) subject;
                 Set set = (Set) target;
                 String str = (String) payload;
-                dp3 onChange = (dp3) callback;
-                dp3 onExtra = (dp3) extra;
+                Function1 onChange = (Function1) callback;
+                Function1 onExtra = (Function1) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int bits = fk3.W(secondFlags | 1);

@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  */
 public final class IntValueSetter implements Mapper {
    public final int kind;
-   public final ParcelableIntState state;
+   public final androidx.compose.runtime.MutableIntState state;
 
-   public IntValueSetter(final ParcelableIntState state, final int kind) {
+   public IntValueSetter(final androidx.compose.runtime.MutableIntState state, final int kind) {
       super();
       this.kind = kind;
       this.state = state;

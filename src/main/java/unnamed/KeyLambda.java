@@ -17,8 +17,16 @@ public final class KeyLambda implements dp3 {
         this.items = items;
     }
 
+    /** Kind 7: the key selector of EventAlerts' sorted alert set; it captures nothing. */
+    public KeyLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public final Object f(Object index) {
+        if (this.kind == 7) {
+            throw new IllegalStateException("KeyLambda kind 7: not written yet");
+        }
         return this.keys.invoke(this.items.get(((Number) index).intValue()));
     }
 }

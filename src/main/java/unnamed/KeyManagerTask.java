@@ -5,7 +5,8 @@ import java.util.Collections;
 /**
  * Work DeviceKeyManager runs under its guard lock. Kind 2 (keyringPartnerIds) gives the stored
  * calendar keyring's id-to-chain map, whose ids are the 8-byte key prefixes openSession uses, or an
- * empty map when no keyring is stored. No other kind is used yet.
+ * empty map when no keyring is stored. DelegatingAdapter also runs kinds 1 and 3 (the device's keys), which no site
+ * shows, so they are not written yet.
  */
 public final class KeyManagerTask implements Action {
     public final DeviceKeyManager manager;

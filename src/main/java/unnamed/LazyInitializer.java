@@ -11,13 +11,25 @@ package unnamed;
  */
 public final class LazyInitializer implements Function0 {
     public final int kind;
+    /** The object the lazy value is read from; null for the serializer kinds. */
+    public final Object owner;
 
     public LazyInitializer(int kind) {
         this.kind = kind;
+        this.owner = null;
+    }
+
+    /** Kinds 0 to 7 of a camera characteristics wrapper's lazy values (owner is the wrapper). */
+    public LazyInitializer(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
+        if (owner != null) {
+            throw new IllegalStateException("LazyInitializer kind " + kind + " (with owner): not written yet");
+        }
         switch (kind) {
             case 3:
                 return new BuiltinSerializers.Of(new kotlinx.serialization.internal.ArrayListSerializer(PublishedRulePartSerializer.instance));

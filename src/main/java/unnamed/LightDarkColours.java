@@ -33,6 +33,11 @@ public final class LightDarkColours {
         return palette == Priority.DARK ? this.darkColour : this.lightColour;
     }
 
+    /** The colour for the app palette: its dark set gives the dark colour. */
+    public final Colour resolve(AppColors palette) {
+        return palette.darkTheme ? this.darkColour : this.lightColour;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -81,6 +81,11 @@ public final class PageNavigator {
         this.pendingEntry = Remember.wrapInResult(null);
     }
 
+    /** requestNavigate for a date given as a DateValue. */
+    public static void requestNavigate(PageNavigator navigator, String label, DateValue date, boolean detectTransition, Mapper transform, int mask) {
+        requestNavigate(navigator, label, LocalDate2.of(date), detectTransition, transform, mask);
+    }
+
     /**
      * Adapts a bit mask to navigate's flags. Bit 4 forces transition detection on. Bit 8, when
      * set, turns reverse off. skipChecks is always false here. Example: mask 12 gives

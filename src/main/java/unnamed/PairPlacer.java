@@ -4,7 +4,7 @@ package unnamed;
  * Placement block of a two-node layout (ComponentMeasurePolicy), handed to lookupWithDefault with
  * the padded width and height. No site shows where each node is placed: not written yet.
  */
-public final class PairPlacer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PairPlacer implements Mapper {
     public final Object firstNode;
     public final Object maxWidth;
     public final Object maxHeight;

@@ -733,6 +733,11 @@ public abstract class RecurrenceFormKt {
         }
     }
 
+    /** RuleRow with the accent colour given as a Color2 (the same packed colour). */
+    public static final void RuleRow(String title, String subtitle, boolean excluded, AppColors colors, Callback onClick, UiModifier modifier, Color2 accentColor, Composer composer, int changed, int defaults) {
+        RuleRow(title, subtitle, excluded, colors, onClick, modifier, accentColor != null ? new ColorValue(accentColor.value) : null, composer, changed, defaults);
+    }
+
     /**
      * A rule line with an include or exclude icon, a title and a boxed subtitle. Defaults bit 0x20
      * drops the modifier and bit 0x40 drops the accent colour.

@@ -30,7 +30,7 @@ public abstract class RecurrenceRule {
     private static final int SEARCH_DAYS = 366 * 10;
 
     public final DateValue startDate;
-    public final DateValue start;
+    public DateValue start;
     public final String rule;
     public final String text;
     public final String ruleText;

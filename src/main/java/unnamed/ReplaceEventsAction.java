@@ -20,6 +20,11 @@ public final class ReplaceEventsAction extends SuspendLambda2 {
         this.kind = kind;
     }
 
+    /** Kind 5 (TaskDispatcher3): replaces the shared calendar's members without person; captures two. */
+    public ReplaceEventsAction(Object first, Object second, Continuation2 completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
         return new ReplaceEventsAction(this.first, this.second, this.third, completion, this.kind);

@@ -34,6 +34,9 @@ public final class SectionContentLambda implements rp3 {
 
     @Override
     public final Object o(Object p1, Object p2) {
+        if (this.mode == 11) {
+            throw new IllegalStateException("SectionContentLambda kind 11: not written yet");
+        }
         switch (this.mode) {
             case 0:
                 kotlin.Unit unit = g1a.a;
@@ -136,5 +139,21 @@ public final class SectionContentLambda implements rp3 {
         this.flagOne = flag1;
         this.flagTwo = flag2;
         this.third = action;
+    }
+
+    /**
+     * Mode 11: the body of VisibilityFilterBar's animated section; first is the filter state, second
+     * the section content and third the scope it is shown in.
+     */
+    public SectionContentLambda(VisibilitySettings filterState, Mapper content, VisibilityScope scope, int mode) {
+        this.mode = mode;
+        this.first = filterState;
+        this.second = content;
+        this.third = scope;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.flagOne = false;
+        this.flagTwo = false;
     }
 }

@@ -20,8 +20,19 @@ public final class SelectionAction implements Action {
       this.state = state;
    }
 
+   /** The text selection the context-menu kinds act on (LambdaDispatcher: 5 copy, 6 select all, 7 the select-all click). */
+   public Object viewModel;
+
+   public SelectionAction(SelectionViewModel viewModel, int id) {
+      this(id, null, null, null, null);
+      this.viewModel = viewModel;
+   }
+
    @Override
    public final Object invoke() {
+      if (viewModel != null) {
+         throw new IllegalStateException("SelectionAction kind " + this.id + ": not written yet");
+      }
       int id = this.id;
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;

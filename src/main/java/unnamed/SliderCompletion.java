@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * DispatchLambda5's completion handler (kind 0) of the slider update job, with the slider and
- * onFinished. What it does on completion is not shown yet, so it throws.
+ * onFinished: once the job has finished, onFinished (when given) is told the change is over.
  */
-public final class SliderCompletion implements Mapper {
+public final class SliderCompletion implements kotlin.jvm.functions.Function1<Throwable, Unit> {
     public final Object slider;
     public final Object onFinished;
     public final int kind;
@@ -16,7 +18,10 @@ public final class SliderCompletion implements Mapper {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        throw new IllegalStateException("SliderCompletion kind " + kind + ": not written yet");
+    public final Unit invoke(Throwable cause) {
+        if (onFinished != null) {
+            ((Action) onFinished).invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

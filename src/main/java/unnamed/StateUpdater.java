@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateUpdater implements Mapper
+public final class StateUpdater implements Mapper, dp3
 {
     public final int variant;
     public final Mapper target;
@@ -12,18 +12,58 @@ public final class StateUpdater implements Mapper
         this.variant = variant;
         this.target = target;
         this.state = state;
+        this.holder = null;
+    }
+
+    /** The single-capture kinds: a remembered state the new value is written to. */
+    public final Object holder;
+
+    public StateUpdater(final Object holder, final int variant) {
+        this.variant = variant;
+        this.target = null;
+        this.state = null;
+        this.holder = holder;
     }
     
+    /**
+     * Variants built over a state: 5, 7 and 21 are the name or title fields' change handlers, 6 and 8
+     * the colour pickers'. Each stores the new value in the state.
+     */
+    private Object setState(final Object o) {
+        switch (this.variant) {
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 21:
+                ((w16) this.holder).setValue(o);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateUpdater kind " + this.variant + ": not written yet");
+        }
+    }
+
     /**
      * The default variant takes o as the new string. Case 0 takes o as the new boolean. Either way
      * the copy goes to target, and Unit is returned.
      */
     @Override
     public final Object invoke(final Object o) {
+        if (this.holder != null && this.variant != 2) {
+            return setState(o);
+        }
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final Mapper target = this.target;
+        if (this.holder != null && variant != 2) {
+            throw new IllegalStateException("StateUpdater kind " + variant + ": not written yet");
+        }
         switch (variant) {
+            case 2: {
+                // The duration wheels: the picked measurement replaces the remembered one.
+                ((w16) this.holder).setValue(o);
+                return unit;
+            }
             default: {
                 target.map(NoteState.copy(this.state, null, (String)o, null, false, 123));
                 return unit;

@@ -12,9 +12,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 public final class StepAction3 implements Callback {
 
     public final int kind;
-    public final Callback delegate;
+    public final Action delegate;
 
-    public StepAction3(final Callback delegate, final int kind) {
+    public StepAction3(final Action delegate, final int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -324,6 +324,11 @@ public abstract class SuggestionComposables {
 		}
 	}
 
+	/** The same, for a caller holding the callback as a plain Mapper. */
+	public static final void DidYouMeanList(DidYouMeanData data, Mapper onCorrect, String testTag, Composer composer, int $changed) {
+		DidYouMeanList(data, dp3.of(onCorrect), testTag, composer, $changed);
+	}
+
 	/**
 	 * Body of the dialog: heading quoting the word, the option rows, the
 	 * confirm button (dimmed until an option is selected) and the why row.

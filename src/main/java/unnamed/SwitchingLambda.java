@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SwitchingLambda implements Function2 {
+public final class SwitchingLambda implements Function2, LineLogger {
     public final int $$changed;
     public final String $message;
     public final int $default;
@@ -15,6 +15,20 @@ public final class SwitchingLambda implements Function2 {
         this.$size = i;
         this.$$changed = i2;
         this.$default = i3;
+    }
+
+    // The kinds with no captures: 28 is RuleClassifier's trace logger, 27 goes to RuleRepair.
+    public SwitchingLambda(int kind) {
+        this.$switching_field = kind;
+        this.$message = null;
+        this.$size = 0;
+        this.$$changed = 0;
+        this.$default = 0;
+    }
+
+    @Override
+    public final void log(String line) {
+        throw new IllegalStateException("SwitchingLambda kind " + this.$switching_field + ": not written yet");
     }
 
     @Override

@@ -468,7 +468,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 Callback onClick = (Callback)remembered;
                 // Weight 1 with fill set makes the event row take the remaining width of the
                 // receiving row.
-                Modifier2 weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                Modifier2 weighted = Modifier2.of(rowScope.weight(modifierCompanion, 1.0f, true));
                 CoroutineBuilders.EventRow(eventItem, checked, this.enabled, onClick, priority, textStyle, weighted, composer, 0);
                 break;
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueWrapper implements Supplier2 {
-    public final MultiTask2 source;
+    public final Object source;
 
-    public ValueWrapper(MultiTask2 source) {
+    public ValueWrapper(Object source) {
         this.source = source;
     }
 

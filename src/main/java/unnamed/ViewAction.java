@@ -10,7 +10,7 @@ import java.util.HashMap;
  * The kind picks the behaviour: 0 detaches the view, 1 stores the argument as the view's callback,
  * and any other value forwards a MotionEvent.
  */
-public final class ViewAction extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
+public final class ViewAction extends kotlin.jvm.internal.Lambda<Object> implements Mapper, dp3 {
     public final int kind;
     public final InteropViewHolder view;
     

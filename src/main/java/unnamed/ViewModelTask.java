@@ -10,11 +10,20 @@ import kotlin.Unit;
 public final class ViewModelTask extends SuspendLambda2 implements Function2 {
     public final Object target;
     public final int kind;
+    /** Kind 20: the series id and its new tasks; kind 21: the account and its source options. */
+    public Object second;
+    public Object third;
 
     public ViewModelTask(Object target, Continuation2 completion, int kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;
+    }
+
+    public ViewModelTask(Object target, Object second, Object third, Continuation2 completion, int kind) {
+        this(target, completion, kind);
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -24,7 +33,7 @@ public final class ViewModelTask extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
-        return new ViewModelTask(target, completion, kind);
+        return new ViewModelTask(target, second, third, completion, kind);
     }
 
     @Override
@@ -37,6 +46,9 @@ public final class ViewModelTask extends SuspendLambda2 implements Function2 {
             case 19:
                 ((CalendarViewModel) target).reloadWindow(false);
                 break;
+            case 20:
+            case 21:
+                throw new IllegalStateException("ViewModelTask kind " + kind + ": not written yet");
             default:
                 // The kinds other screens make (0, 20, 21) are not part of this class yet.
                 throw new IllegalArgumentException("No ViewModelTask of kind " + kind);

@@ -22,7 +22,7 @@ public final class WeekClock {
       DEFAULT_CLOCK = new WeekClock(defaultRows);
    }
 
-   public WeekClock(ArrayList rows) {
+   public WeekClock(List rows) {
       // Each instance gets a freshly built mark list, so instances never share one through this
       // constructor.
       this(24.0F, rows, (Float)null, buildMarks());
@@ -133,7 +133,7 @@ public final class WeekClock {
     * Bit 0 of mask keeps the clock's axisHours and ignores the argument. rows always comes from
     * the argument, while lineAt and marks always come from clock.
     */
-   public static WeekClock copy(WeekClock clock, float axisHours, ArrayList rows, int mask) {
+   public static WeekClock copy(WeekClock clock, float axisHours, List rows, int mask) {
       float newAxisHours = axisHours;
       if ((mask & 1) != 0) {
          newAxisHours = clock.axisHours;
