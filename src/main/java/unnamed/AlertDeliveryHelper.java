@@ -101,7 +101,7 @@ public abstract class AlertDeliveryHelper {
             LogHandle config = AppLogger.handle;
             // E.g. "Could not record a firing in the alert watch".
             String message = Strings.concat("Could not record ", what, " in the alert watch");
-            AppLogger.log(LogCategory.ALERTS, message, null, error, null, null, 52);
+            AppLogger.error(LogCategory.ALERTS, message, null, error, null, null, 52);
          }
       }
    }

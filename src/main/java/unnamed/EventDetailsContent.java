@@ -57,7 +57,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LogPruneHolder pm = (LogPruneHolder) obj;
+        androidx.compose.foundation.layout.FlowRowScope pm = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer cr = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass forces a null check, so a null scope throws before anything is emitted.

@@ -27,7 +27,7 @@ public final class FeedCategory extends TimeSlotProvider {
   public List getSlotsBetween(DateValue from, DateValue to) {
     from.getClass();
     to.getClass();
-    return this.feedRepository.loadFeed(this.feedName);
+    return this.feedRepository.findEventsByTitle(this.feedName);
   }
 
   @Override

@@ -133,14 +133,14 @@ public abstract class JsonPathComposables {
             Modifier2 withClip = o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
             long backgroundColor = colors.background;
             long borderColor = colors.foreground;
-            OutlineShapeFactory eventPadding = CalendarUtils3.eventPadding;
+            x24 eventPadding = CalendarUtils3.eventPadding;
             Modifier2 withBackground = BackgroundModifiers.background(withClip, backgroundColor, eventPadding);
             Modifier2 applyDraggable = BorderModifiers.border(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
             Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, applyDraggable);
-            ComposeNodeKeys composeNodeKeys = ComposeNodeKeys.keys;
+            androidx.compose.ui.node.ComposeUiNode.Companion composeNodeKeys = ComposeNodeKeys.keys;
             composeNodeKeys.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             cr.startNode();

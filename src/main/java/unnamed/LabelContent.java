@@ -71,7 +71,7 @@ public final class LabelContent implements ThreeArgFunction {
                         increaseSlot = new StepAction(16, callback, monthState, isEnabled);
                         composer.updateSlot(increaseSlot);
                     }
-                    ScheduleRules.NumberStepper(count, onDecrease, (Action) increaseSlot, composer, 0);
+                    ScheduleRules.StepperRow(count, onDecrease, (Action) increaseSlot, composer, 0);
                     // The unit is read after the stepper is emitted, from the same state value.
                     String unitText = ((CycleComposerState) monthState.getValue()).unit;
                     boolean unitChanged = composer.hasObjectChanged(callback) | composer.hasFlagChanged(isEnabled);

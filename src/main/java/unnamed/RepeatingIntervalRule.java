@@ -94,7 +94,7 @@ public final class RepeatingIntervalRule extends RecurrenceRule {
 
     @Override // unnamed.AbstractCalendarRule
     public final List between(DateValue from, DateValue to) {
-        return SequenceUtils.toList(new MappedSequence(new MappedSequence(getSequence(), new DateRuleFunction(6, from), 1), new DateRuleFunction(7, to)));
+        return SequenceUtils.toList(new LimitedSeq(kotlin.sequences.SequencesKt.dropWhile(getSequence(), (kotlin.jvm.functions.Function1) new DateRuleFunction(6, from)), new DateRuleFunction(7, to)));
     }
 
     @Override // unnamed.AbstractCalendarRule

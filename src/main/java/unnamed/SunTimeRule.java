@@ -44,7 +44,7 @@ public final class SunTimeRule extends RecurrenceRule implements RangeSplitter {
                 kotlin.sequences.Sequence days = SequenceUtils.generate(DateMath.minusDays(1, dateValue3), new DbQueryDispatcher(27));
                 DateRuleFunction untilEnd = new DateRuleFunction(17, dateValue2);
                 kotlin.sequences.Sequence c0 = kotlin.sequences.SequencesKt.mapNotNull(new kotlin.sequences.TakeWhileSequence(days, untilEnd), new Byte2String(24, this, geoPoint));
-                DateRangeLambda inRange = new DateRangeLambda(3, dateValue3, dateValue2);
+                RangeFilter inRange = new RangeFilter(3, dateValue3, dateValue2);
                 kotlin.sequences.FilteringSequence continuous = new kotlin.sequences.FilteringSequence(c0, true, inRange);
                 DbQueryDispatcher flatten = new DbQueryDispatcher(28);
                 kotlin.sequences.Sequence flat = kotlin.sequences.SequencesKt.distinct(new MappedSequence(continuous, flatten));

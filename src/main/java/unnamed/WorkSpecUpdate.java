@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
 import java.util.List;
 import java.util.Set;
 
