@@ -9,11 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final ParcelableState state;
-    public final DragConfig config;
-    public final float offset;
-    public final GestureState scope;
+    public final ParcelableState config;
+    public final ParcelableState offset;
+    public final ParcelableState scope;
 
-    public DragGestureHandler(ParcelableState dragState, DragConfig dragConfig, float f, GestureState gestureState) {
+    public DragGestureHandler(ParcelableState dragState, ParcelableState dragConfig, ParcelableState f, ParcelableState gestureState) {
         this.state = dragState;
         this.config = dragConfig;
         this.offset = f;

@@ -105,9 +105,9 @@ public final class LineLayout {
    public final IndexRange lineRange(EventSegment span) {
       // Overflow widens the range by one line on each side and is clamped to 0..6. For example,
       // start 0 with overflowBefore 1 stays 0, and end 6 with overflowAfter 2 stays 6.
-      int start = span.startCol - (span.overflowBefore > 0 ? 1 : 0);
+      int start = span.startCol - (span.startEdgeDp > 0 ? 1 : 0);
       int first = start < 0 ? 0 : start;
-      int end = span.endCol + (span.overflowAfter > 0 ? 1 : 0);
+      int end = span.endCol + (span.endEdgeDp > 0 ? 1 : 0);
       int last = end > 6 ? 6 : end;
       return new IndexRange(first, last, 1);
    }
@@ -119,7 +119,7 @@ public final class LineLayout {
       LineMeasureLambda measure = new LineMeasureLambda(this, 5);
       int padding = this.padding;
       // Column heights are computed once, before the lines are scanned.
-      List heights = CalendarLayoutUtils.layoutColumns(this.spans, 7, measure, padding);
+      List heights = CalendarLayoutUtils.computeStackPositions(this.spans, 7, measure, padding);
       Iterator iterator = CalendarUtils.rangeOrEmpty(0, 7).iterator();
 
       while (true) {

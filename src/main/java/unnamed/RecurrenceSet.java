@@ -28,7 +28,7 @@ public final class RecurrenceSet {
         for (String line : (List<String>) ruleLines) {
             // Lines for which the parser returns null are dropped, so rules can be shorter than
             // ruleLines.
-            RecurrenceRule rule = RuleParser.instance.parse(line, start, context, defaults, options);
+            RecurrenceRule rule = CalendarRuleParser.instance.parse(line, LocalDate2.of(start), context, defaults, options);
             if (rule != null) {
                 parsedRules.add(rule);
             }
