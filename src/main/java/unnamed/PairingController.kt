@@ -23,7 +23,7 @@ class PairingController(
     var safetyShown: Boolean = false
 
     // Raised when the user leaves the group, before the state returns to idle.
-    internal val _cameFromPairingDismissalTransition = MutableStateFlow(false)
+    val _cameFromPairingDismissalTransition = MutableStateFlow(false)
 
     fun setJoinCode(code: String) {
         joinCode.value = code
