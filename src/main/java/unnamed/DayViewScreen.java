@@ -2067,7 +2067,7 @@ public abstract class DayViewScreen {
      */
     public static final TextStyle makeTextStyle(long lineHeight) {
         return new TextStyle(0L, 0L, null, null, null, 0L, null, 0, lineHeight,
-                new androidx.compose.ui.text.style.LineHeightStyle(TextIndentDefaults.CENTER, 17, 0, null), 15597567);
+                ServedText.lineHeightStyle(TextIndentDefaults.CENTER, 17, 0), 15597567);
     }
 
     /**

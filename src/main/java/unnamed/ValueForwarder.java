@@ -11,7 +11,7 @@ import java.util.Set;
  * transform. Every branch returns Unit.INSTANCE. A caseId outside 0 to 28 falls into the default
  * branch.
  */
-public final class ValueForwarder implements Action {
+public final class ValueForwarder implements Action, bp3 {
     public final int caseId;
     public final Mapper target;
     public final w16 valueState;
@@ -20,6 +20,20 @@ public final class ValueForwarder implements Action {
         this.caseId = caseId;
         this.target = target;
         this.valueState = valueState;
+    }
+
+    /** The captures of the kinds built with three values (kind 29: onSelect, the row's item, expanded). */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ValueForwarder(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+        this.target = null;
+        this.valueState = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -144,6 +158,8 @@ public final class ValueForwarder implements Action {
             case 28:
                 target.invoke(new StateSetter(valueState, 13));
                 return unit;
+            case 29:
+                throw new IllegalStateException("ValueForwarder kind 29: not written yet");
             default:
                 target.invoke(new StateSetter(valueState, 15));
                 return unit;
