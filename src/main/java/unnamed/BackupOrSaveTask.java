@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Shared lambda: case 0 starts a backup, any other case saves an inner event. */
-public final class BackupOrSaveTask implements Function0 {
+public final class BackupOrSaveTask implements Function0, bp3 {
     /**
      * Picks the branch in invoke: 0 comes from the backup constructor and 1 from the save
      * constructor. Any value other than 0 runs the save branch.

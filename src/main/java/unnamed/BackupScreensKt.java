@@ -374,7 +374,7 @@ public abstract class BackupScreensKt {
             boolean saveChanged = composer.i(scope) | composer.i(backupManager) | composer.i(backupOptions);
             Object saveAction = composer.Q();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveChangesAction(busyState, scope, backupModeState, passwordState, passwordErrorState, confirmPasswordState, messageState, backupManager,
+                saveAction = new BackupOrSaveTask(busyState, scope, backupModeState, passwordState, passwordErrorState, confirmPasswordState, messageState, backupManager,
                         backupOptions, needsPasswordState);
                 composer.l0(saveAction);
             }
