@@ -19,10 +19,7 @@ public final class AnnotatedText implements CharSequence {
     }
 
     public AnnotatedText(String text, List spans) {
-        this.text = text;
-        this.value = text;
-        this.spans = spans;
-        this.d = null;
+        this(text, spans, null);
     }
 
     public AnnotatedText(String text, List spans, List paragraphStyles) {

@@ -626,7 +626,7 @@ public class ArrayUtils {
 
     /** The first index of element in array, or -1 when it is absent. */
     public static int positionOf(int element, int[] array) {
-        return ArraysKt.indexOf(array, element);
+        return indexOf(element, array);
     }
 
     public static Object getOrNull(int index, Object[] array) {

@@ -65,20 +65,6 @@ public final class DeferredAction2 implements rp3 {
      * Only tags 2 and 3 read the fields as stored here. subject is cast to Mapper for tag 2 and
      * ComposeCanvas for tag 3. firstFlags carries a value and secondFlags carries the flags.
      */
-    public DeferredAction2(CompanionHost host, String text, int capturedValue, Set values, String path, dp3 onChange, dp3 onExtra, int flags, int tag) {
-        super();
-        this.tag = tag;
-        this.subject = host;
-        this.text = text;
-        this.firstFlags = capturedValue;
-        this.target = values;
-        this.payload = path;
-        this.callback = onChange;
-        this.extra = onExtra;
-        this.secondFlags = flags;
-    }
-
-    /** The same, with the two callbacks as JsonPathComposables passes them on (onToggle and onSelect); tags 2 and 3 read them as Function1. */
     public DeferredAction2(CompanionHost host, String text, int capturedValue, Set values, String path, Function1 onChange, Function1 onExtra, int flags, int tag) {
         super();
         this.tag = tag;

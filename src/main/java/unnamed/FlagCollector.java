@@ -8,19 +8,14 @@ import kotlin.Unit;
  * flag, so every kind throws.
  */
 public final class FlagCollector extends SuspendBlock {
-    public final androidx.compose.foundation.interaction.InteractionSource events;
-    public final MutableValue flag;
-
     public FlagCollector(androidx.compose.foundation.interaction.InteractionSource events, MutableValue flag,
             Continuation2 completion, int kind) {
         super(events, flag, completion, kind);
-        this.events = events;
-        this.flag = flag;
     }
 
     @Override
     public final Continuation2 create(Continuation2 completion, Object input) {
-        return new FlagCollector(events, flag, completion, kind);
+        return new FlagCollector((androidx.compose.foundation.interaction.InteractionSource) first, (MutableValue) second, completion, kind);
     }
 
     @Override

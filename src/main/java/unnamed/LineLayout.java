@@ -103,8 +103,8 @@ public final class LineLayout {
    }
 
    public final IndexRange lineRange(EventSegment span) {
-      // Overflow widens the range by one line on each side and is clamped to 0..6. For example,
-      // start 0 with overflowBefore 1 stays 0, and end 6 with overflowAfter 2 stays 6.
+      // A positive edge (startEdgeDp, endEdgeDp) widens the range by one line on that side, clamped
+      // to 0..6. For example, start 0 with startEdgeDp 1 stays 0, and end 6 with endEdgeDp 2 stays 6.
       int start = span.startCol - (span.startEdgeDp > 0 ? 1 : 0);
       int first = start < 0 ? 0 : start;
       int end = span.endCol + (span.endEdgeDp > 0 ? 1 : 0);

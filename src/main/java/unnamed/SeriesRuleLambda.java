@@ -10,26 +10,24 @@ package unnamed;
 public final class SeriesRuleLambda implements dp3 {
     public final Object first;
     public final Object second;
+    /** -1 for the kindless (edit, resolveText) lambda. */
     public final int kind;
-    public final boolean kindless;
 
     public SeriesRuleLambda(Object resolveText, Object edit, int kind) {
         this.first = resolveText;
         this.second = edit;
         this.kind = kind;
-        this.kindless = false;
     }
 
     public SeriesRuleLambda(Object edit, Object resolveText) {
         this.first = edit;
         this.second = resolveText;
-        this.kind = 0;
-        this.kindless = true;
+        this.kind = -1;
     }
 
     @Override
     public final Object f(Object value) {
-        if (this.kindless) {
+        if (this.kind == -1) {
             throw new IllegalStateException("SeriesRuleLambda (edit, resolveText): not written yet");
         }
         throw new IllegalStateException("SeriesRuleLambda kind " + this.kind + ": not written yet");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies CaseDispatcher2 launches with a flag state: kind 8 runs onStart once the flag

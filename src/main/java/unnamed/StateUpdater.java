@@ -55,9 +55,6 @@ public final class StateUpdater implements Mapper, dp3
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final Mapper target = this.target;
-        if (this.holder != null && variant != 2) {
-            throw new IllegalStateException("StateUpdater kind " + variant + ": not written yet");
-        }
         switch (variant) {
             case 2: {
                 // The duration wheels: the picked measurement replaces the remembered one.

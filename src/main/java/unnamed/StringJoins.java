@@ -18,11 +18,11 @@ public final class StringJoins {
 
     /** The title, the separator and the count, e.g. "Dates · 9". */
     public static final String joinCount(int count, String title, String separator) {
-        return title + separator + count;
+        return StringUtils.appendInt(count, title, separator);
     }
 
     /** The text, the separator and the number, e.g. "5 Mar" and 2024 give "5 Mar 2024". */
     public static final String joinNumber(int number, String text, String separator) {
-        return text + separator + number;
+        return StringUtils.appendInt(number, text, separator);
     }
 }

@@ -50,7 +50,7 @@ public final class ViewModelTask extends SuspendLambda2 implements Function2 {
             case 21:
                 throw new IllegalStateException("ViewModelTask kind " + kind + ": not written yet");
             default:
-                // The kinds other screens make (0, 20, 21) are not part of this class yet.
+                // The kind other screens make (0) is not part of this class yet.
                 throw new IllegalArgumentException("No ViewModelTask of kind " + kind);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A function of one argument under its short name: a Mapper, whose f() the implementations override. */
+/** A function of one argument under its short name, whose f() the implementations override. */
 public interface dp3 extends Function1 {
     @Override
     default Object invoke(Object value) {
