@@ -5,6 +5,9 @@ package unnamed;
  * Objects2.
  */
 public class Strings extends StringUtils {
+    /** The one instance, passed along as the options of a test tag (TestTags.tag). */
+    public static final Strings INSTANCE = new Strings();
+
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of an event series' bottom sheet: ComposeLambdaDispatcher kind 14 hands it to the sheet's
+ * content (StateSlot). Written empty: no member of it is read anywhere yet.
+ */
+public final class SeriesSheetState {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A saved-state handle (lifecycle's SavedStateHandle): a holds its state. CalendarHelpers2.restoreState builds one
+ * from the restored bundle's values (or an empty map); SavedStateHandleStore saves the bundle of each live handle.
+ */
+public final class p88 {
+    public z3 a;
+}
