@@ -258,7 +258,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    int index = ((IndexHolder) obj).index;
+                    int index = ((IndexHolder) obj).count;
                     return Unit.INSTANCE;
                 }
                 case 25: {
@@ -266,7 +266,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    int index = ((IndexHolder) obj).index;
+                    int index = ((IndexHolder) obj).count;
                     return Unit.INSTANCE;
                 }
                 case 27: {

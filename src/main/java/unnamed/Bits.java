@@ -52,4 +52,23 @@ public class Bits extends Modifier2 {
     public static int W(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * The loaded emoji index a text field asks for grapheme starts, or null when none is loaded.
+     * emoji2 is not served here and its stand-in (EmojiCompatInitializer) loads no emoji font, so
+     * none is ever loaded and callers step back one code point instead.
+     */
+    public static CharIndexer getEmojiCompat() {
+        return null;
+    }
+
+    /**
+     * The end of the character (grapheme) that starts at index in text: the next character
+     * boundary after index, or -1 when there is none after it.
+     */
+    public static int getNextCharacterBoundary(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
+    }
 }

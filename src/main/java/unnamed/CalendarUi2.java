@@ -598,7 +598,7 @@ public abstract class CalendarUi2 {
                 objV02 = new EventTitleMeasurePolicy(layoutCalendarEvent, measurer, textStyleD, 1);
                 composer.updateRememberedValue(objV02);
             }
-            MeasurePolicyBase titlePolicy = (MeasurePolicyBase) objV02;
+            MeasurePolicy2 titlePolicy = (MeasurePolicy2) objV02;
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M2 = composer.currentCompositionLocalMap();
             LayoutDirection2 layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, layoutDirection2Company);

@@ -73,7 +73,7 @@ public final class CanvasLambda implements sp3 {
             default:
                 pd2 density = (pd2) payload;
                 androidx.compose.ui.graphics.Path operation = (androidx.compose.ui.graphics.Path) a;
-                bu8 size = (bu8) b;
+                androidx.compose.ui.geometry.Size size = (androidx.compose.ui.geometry.Size) b;
                 LayoutDirection direction = (LayoutDirection) c;
 
                 operation.getClass();
@@ -84,7 +84,7 @@ public final class CanvasLambda implements sp3 {
                 float notchWidth = density.d0(10.0f);
                 operation.moveTo(isStart ? 0.0f : notchWidth, 0.0f);
                 // The packed size holds the width in the high and the height in the low 32 bits.
-                long packedSize = size.a;
+                long packedSize = size.getPackedValue();
                 int widthBits = (int) (packedSize >> 32);
                 operation.lineTo(Float.intBitsToFloat(widthBits), 0.0f);
 

@@ -8,7 +8,7 @@ package unnamed;
  * SuspendingPointerHandler (case 2) hands flow and collector to ChangeKeys.collectWithDispatch.
  */
 public final class ClipboardPasteHandler {
-    public Selector selector;
+    public FieldEditorState selector;
     public DragSource flow;
     public DragObserver collector;
     public boolean scrollable;

@@ -470,7 +470,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         CursorUtils.TimeInputFields(state, composer, 0);
                         if (info != null) {
                             composer.c0(837894113);
-                            CalendarHelpers2.Section(ComparatorFactory.rememberLambda(873083545, new DispatchTask3(1, info, state), composer), composer, 6);
+                            CalendarHelpers2.SectionBlock(ComparatorFactory.rememberLambda(873083545, new DispatchTask3(1, info, state), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.c0(838018082);
@@ -479,7 +479,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         // The days section is drawn for every policy except DONT_ALLOW_DAYS.
                         if (config != DayOffsetPolicy.DONT_ALLOW_DAYS) {
                             composer.c0(838089072);
-                            CalendarHelpers2.Section(ComparatorFactory.rememberLambda(-1365045246, new DaysSectionContent(state), composer), composer, 6);
+                            CalendarHelpers2.SectionBlock(ComparatorFactory.rememberLambda(-1365045246, new DaysSectionContent(state), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.c0(838413890);

@@ -181,7 +181,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                         resetCache = new ActionHolder();
                         composer.updateRememberedValue(resetCache);
                     }
-                    Coroutines.provideValues(
+                    CompositionLocals.provideValues(
                             new androidx.compose.runtime.ProvidedValue[]{icon, actionColor, tint, placeholder, fillCache, elementCache.provides((ActionHolder) resetCache)},
                             ComparatorFactory.rememberLambda(-581896432, new BlockLambda(this.block, 22), composer),
                             composer,

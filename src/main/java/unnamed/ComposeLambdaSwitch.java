@@ -529,7 +529,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 return lookup.lookupWithDefault(width, height, positions, placeChildren);
             }
             case 21: {
-                RangeSelector self = (RangeSelector) payload;
+                DateRangeState self = (DateRangeState) payload;
                 Modifier2 modifier2 = (Modifier2) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();

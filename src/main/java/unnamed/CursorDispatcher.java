@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 import android.content.res.Resources;
 
@@ -391,7 +392,7 @@ public final class CursorDispatcher implements Function1 {
             }
             case 22: {
                 List transformer = (List) receiver;
-                Object saver = MetricsActivity.FloatWrapper;
+                Object saver = androidx.compose.foundation.text.TextFieldScrollerPosition.Companion.getSaver();
                 // The saved list holds the offset Float at index 0 and the vertical Boolean at
                 // index 1. Reordering either entry breaks restoring.
                 Object vertical = transformer.get(1);
@@ -405,7 +406,7 @@ public final class CursorDispatcher implements Function1 {
                 Object offset = transformer.get(0);
                 offset.getClass();
                 float offsetValue = (Float) offset;
-                return new MetricsActivity(orientation, offsetValue);
+                return new androidx.compose.foundation.text.TextFieldScrollerPosition(orientation, offsetValue);
             }
             case 23: {
                 ((List) receiver).getClass();

@@ -251,7 +251,7 @@ public abstract class CursorUtils {
     }
 
     public static final boolean isHandleVisible(ClipboardPasteHandler cursorHolder, boolean isStartHandle) {
-        Selector selector = cursorHolder.selector;
+        FieldEditorState selector = cursorHolder.selector;
         if (selector != null) {
             androidx.compose.ui.layout.LayoutCoordinates coordinates = selector.coordinates();
             if (coordinates != null) {

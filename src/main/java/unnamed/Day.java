@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -12,7 +10,8 @@ import java.util.Set;
 public enum Day {
     MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY;
 
-    public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final List entries = ALL;
+    /** The days in declaration order, read-only (Kotlin's enum entries). */
+    public static final EnumList ALL = new EnumList(values());
+    public static final EnumList entries = ALL;
     public static final Set WEEKEND = Collections.unmodifiableSet(EnumSet.of(SATURDAY, SUNDAY));
 }

@@ -86,11 +86,11 @@ public final class DispatchLambda4 implements rp3 {
             }
             case 5: {
                 AnnotatedText text = (AnnotatedText) state;
-                ck3 colorScheme = (ck3) content;
+                TextFont colorScheme = (TextFont) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
-                AlarmUtils.IconLabel(text, this.seed, colorScheme, composer, changed);
+                ArchiveReader.IconLabel(text, this.seed, colorScheme, composer, changed);
                 return unit;
             }
             case 6: {

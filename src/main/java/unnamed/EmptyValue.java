@@ -5,6 +5,9 @@ package unnamed;
  * the class is final, the class check acts like instanceof.
  */
 public final class EmptyValue {
+    /** The one shared value (ProvidersFactory kind 9 hands it out). */
+    public static final EmptyValue instance = new EmptyValue();
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

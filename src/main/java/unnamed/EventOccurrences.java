@@ -349,8 +349,8 @@ public abstract class EventOccurrences {
     public static final void OccurrenceDayCell(final AppColors theme, final int dayNumber, final boolean matchesMin, final boolean isToday, final EventItem nameItem, final EventItem restoreSource, final OccurrenceChange change, final bp3 onClick, final boolean variant, Composer $composer, final int $changed) {
         int $dirty;
         EventItem item;
-        df1 nameColor;
-        ChangeKind changeKind;
+        ColorValue nameColor;
+        DiffState changeKind;
         $composer.d0(-2013370757);
         if (($changed & 6) == 0) {
             $dirty = ($composer.g(theme) ? 4 : 2) | $changed;
@@ -402,23 +402,23 @@ public abstract class EventOccurrences {
             // The name color is only passed when the day is already assigned to an item. The fill
             // color always comes from item.
             if (nameItem != null) {
-                nameColor = new df1(nameItem.color);
+                nameColor = new ColorValue(nameItem.color);
             } else {
                 nameColor = null;
             }
             long j = item.color;
             if (added) {
-                changeKind = ChangeKind.Added;
+                changeKind = DiffState.Added;
             } else if (change instanceof Removed) {
-                changeKind = ChangeKind.Removed;
+                changeKind = DiffState.Removed;
             } else {
                 if (!dm4.y(change, none)) {
                     Unreachable.fail();
                     return;
                 }
-                changeKind = ChangeKind.None;
+                changeKind = DiffState.None;
             }
-            ArchiveReader.DayCell(string, theme, nameColor, j, variant ? hu8.c : AspectModifiers.aspectRatio(hu8.f(hw5.a, 1.0f), 1.0f), null, isToday, matchesMin, changeKind, onClick, 0L, $composer,
+            ArchiveReader.StyledText(string, theme, nameColor, j, variant ? hu8.c : AspectModifiers.aspectRatio(hu8.f(hw5.a, 1.0f), 1.0f), null, isToday, matchesMin, changeKind, onClick, 0L, $composer,
                     (($dirty << 3) & 112) | (($dirty << 9) & 3670016) | (($dirty << 15) & 29360128) | (($dirty << 6) & 1879048192), 0, 1056);
         } else {
             $composer.W();

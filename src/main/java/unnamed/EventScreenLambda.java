@@ -284,7 +284,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
                     NodeUpdater.set(setLocalMap, composer, contentLocals);
-                    Strings.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyDeferred);
+                    NodeUpdater.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyDeferred);
                     NodeUpdater.set(setModifier, composer, contentMaterialized);
                     // Narrow layouts get a centred 38 by 4 rounded handle bar in the outline
                     // colour. Wide layouts open an empty group so the slot structure stays the
@@ -521,7 +521,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
                     NodeUpdater.set(setLocalMap, composer, actionsLocals);
-                    Strings.setKeyHashAndApply(actionsKeyHash, composer, setKeyHash, composer, applyDeferred);
+                    NodeUpdater.setKeyHashAndApply(actionsKeyHash, composer, setKeyHash, composer, applyDeferred);
                     NodeUpdater.set(setModifier, composer, actionsMaterialized);
                     CalendarKt.ContinueBackButtons(colors, null, null, onCancel, onDone, composer, 0, 6);
                     // Closes the three nodes still open, innermost first: the actions box, the bar
@@ -1138,7 +1138,7 @@ public final class EventScreenLambda implements ThreeArgFunction {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
                 NodeUpdater.set(setLocalMap, composer, textLocals);
-                Strings.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, applyDeferred);
+                NodeUpdater.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, applyDeferred);
                 NodeUpdater.set(setModifier, composer, textMaterialized);
                 // the title is the file name without folders and without a scheme prefix
                 String fileName = StringUtils.substringAfterLast('/', path, path);

@@ -103,9 +103,9 @@ public final class MappingFunction implements Function1 {
                         result = ShadowAdjuster3.of(((JsonArray)jsonValue).items.size());
                     } else if (jsonValue instanceof JsonObject) {
                         result = ShadowAdjuster3.of(((JsonObject)jsonValue).entries.size());
-                    } else if (jsonValue instanceof LeafNode) {
-                        LeafNode leafNode = (LeafNode)jsonValue;
-                        if (leafNode.isString()) {
+                    } else if (jsonValue instanceof JsonScalar) {
+                        JsonScalar leafNode = (JsonScalar)jsonValue;
+                        if (leafNode.isString) {
                             int length = leafNode.content().length();
                             String string = leafNode.content();
                             int extra = 0;
@@ -180,14 +180,14 @@ public final class MappingFunction implements Function1 {
             case 22: {
                 ((OwnerHolder)object).getClass();
                 YearProvider.appendChar((OwnerHolder)object, ':');
-                ((Sink)object).add(new Wrapper2(new SpacerItem(kotlinx.datetime.format.Padding.ZERO)));
+                ((Sink)object).add(new ValueWrapper(new SpacerItem(kotlinx.datetime.format.Padding.ZERO)));
                 YearProvider.joinWith((OwnerHolder)object, "", new MappingFunction(23));
                 return unit;
             }
             case 23: {
                 ((OwnerHolder)object).getClass();
                 YearProvider.appendChar((OwnerHolder)object, '.');
-                ((Sink)object).add(new Wrapper2(new Separator()));
+                ((Sink)object).add(new ValueWrapper(new Separator()));
                 return unit;
             }
             case 24: {

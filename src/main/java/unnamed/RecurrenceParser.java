@@ -17,7 +17,7 @@ public abstract class RecurrenceParser {
      */
     public static Day findUnitByName(String str) {
         Object obj = null;
-        ArrayIterator2 iterator = MiscUtils.createPair(Day.ALL, Day.ALL);
+        ArrayIterator2 iterator = ErrorFactory.createPair(Day.ALL, Day.ALL);
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();

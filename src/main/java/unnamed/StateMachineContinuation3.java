@@ -647,7 +647,7 @@ public final class StateMachineContinuation3 implements Action {
             default: {
                 WorkSpecHolder workSpecHolder = (WorkSpecHolder) this.owner;
                 UUID id = (UUID) this.payload;
-                ul3 foregroundInfo = (ul3) this.extra;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.extra;
                 Context context = (Context) this.target;
                 String idStr = id.toString();
                 ChangeSet workSpec = workSpecHolder.workSpecDao.getWorkSpec(idStr);
@@ -679,9 +679,9 @@ public final class StateMachineContinuation3 implements Action {
                     // notification is tied to this run of the work.
                     Intent service = new Intent(context, SystemForegroundService.class);
                     service.setAction("ACTION_NOTIFY");
-                    service.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    service.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    service.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    service.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.mNotificationId);
+                    service.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.mForegroundServiceType);
+                    service.putExtra("KEY_NOTIFICATION", foregroundInfo.mNotification);
                     service.putExtra("KEY_WORKSPEC_ID", workSpecId.namespace);
                     service.putExtra("KEY_GENERATION", workSpecId.generation);
                     context.startService(service);

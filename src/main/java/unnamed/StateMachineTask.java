@@ -656,7 +656,7 @@ public final class StateMachineTask implements Action {
                 }), " ", null, null, null, 62);
 
                 final LocalDateTimeValue crashTime = InviteCalendarUtils.toLocalDateTime(
-                        ProtocolHelpers.instantOf(crash.lastAt),
+                        ProtocolHelpers.fromEpochMillis(crash.lastAt),
                         zone
                 );
 

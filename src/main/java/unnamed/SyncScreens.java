@@ -131,7 +131,7 @@ public abstract class SyncScreens {
                 composer.updateRememberedValue(remembered3);
             }
             ActionListing.rememberScopeKey1((Function2) remembered3, composer, Unit.INSTANCE);
-            TextFormatter.animatedVisibility(!((Boolean) readyState.getValue()).booleanValue() || ((Boolean) dismissedState.getValue()).booleanValue()
+            Surface2.animatedVisibility(!((Boolean) readyState.getValue()).booleanValue() || ((Boolean) dismissedState.getValue()).booleanValue()
                     || (DwellPhase) phaseState.getValue() == DwellPhase.Here ? false : z, modifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     BorderModifiers.rememberLambda(1639012556, new OverlayContent(0, phaseState, dismissedState), composer), composer, (i2 << 3) & 112 | 200064, 16);
         } else {

@@ -36,6 +36,11 @@ public final class Texts {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** The text ending in suffix: as it is when it already ends so, else with suffix appended. */
+    public static String ensureSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text : text + suffix;
+    }
+
     private Texts() {
     }
 

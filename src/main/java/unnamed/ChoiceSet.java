@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handed on unread by its sites, which only cast, store or pass it:
+ * ComposeLambda4.java:750
+ */
+public class ChoiceSet {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handed on unread by its sites, which only cast, store or pass it:
+ * ComposableLambda4.java:126
+ */
+public class KindDetail {
+}

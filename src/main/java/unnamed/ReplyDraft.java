@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A drafted reply to an invite: ActionLambda2 kind 3 hands it to InviteManager.toggleAccepted and, when
+ * that gives null, copies it into the notes with NotesState.copy$default. Written empty: no member
+ * of it is read anywhere yet.
+ */
+public final class ReplyDraft {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handed on unread by its sites, which only cast, store or pass it:
+ * ComposeBlockLambda.java:339
+ */
+public class TopicGroup {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A labelled entry of a list; ComposeContentLambda shows one row per entry with {@link #a} as its
+ * label and hands the entry itself to the row's click handler.
+ */
+public final class di9 {
+    public final String a;
+
+    public di9(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handed on unread by its sites, which only cast, store or pass it:
+ * ComposeContentLambda.java:435
+ */
+public class o58 {
+}
