@@ -143,7 +143,7 @@ public final class ActionDispatcher3 implements Mapper {
             case 12: {
                 boolean configured = ((Boolean) obj).booleanValue();
                 CalendarViewModel viewModel = this.viewModel;
-                StateSurface state = viewModel.isReady;
+                androidx.compose.runtime.MutableState state = viewModel.isReady;
                 state.setValue(Boolean.valueOf(configured));
                 return Unit.INSTANCE;
             }

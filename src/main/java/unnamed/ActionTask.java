@@ -170,11 +170,11 @@ public final class ActionTask implements Action {
                     holder.codec = codec;
                     holder.value = fifth;
                     holder.inputs = inputs;
-                    SchemaEntry entry = holder.entry;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.entry;
                     // Re-registers only when an entry already exists and the schema or key
                     // changed. A holder with no entry is not registered here.
                     if (entry != null && changed != 0) {
-                        ((SchemaEntryHandle) entry).unregister();
+                        entry.unregister();
                         holder.entry = null;
                         holder.register();
                     }

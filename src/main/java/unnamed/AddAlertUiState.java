@@ -126,7 +126,7 @@ public final class AddAlertUiState {
         // One shared empty-list instance serves devices, links and phoneNumbers.
         this((mask & 1) != 0 ? "" : alertName,
                 eventName,
-                (mask & 4) != 0 ? new AvlTreeSet(new SortComparator(new SortKey(7), 2)) : existingAlarms,
+                (mask & 4) != 0 ? new AvlTreeSet(new ComparatorLambda(new KeyLambda(7), 2)) : existingAlarms,
                 (mask & 8) != 0 ? ItemMode.Create : screenMode,
                 (mask & 16) != 0 ? ReminderType.Alarm : kind,
                 (mask & 32) != 0 ? AlertAnchor.ExactTime : triggerMode,

@@ -887,7 +887,7 @@ public final class CalendarRuleParser {
                 return null;
             }
             if (config != null) {
-                return new SolarEventRule(resolvedExpr, baseDate, config);
+                return new SunTimeRule(resolvedExpr, baseDate, config);
             }
         } else if (PrayerSchedule.PRAYER_PATTERN.matches(body)) {
             if (monthDataSource != null) {

@@ -25,7 +25,7 @@ public final class CameraBinder {
         RelayCameraBinder controller = this.cameraController;
         // Copies the use cases so later writes to the caller's array don't reach the bind.
         androidx.camera.core.UseCase[] useCases = Arrays.copyOf(n_variadic, n_variadic.length);
-        Trace.beginSection(TraceTags.format("CX:bindToLifecycle"));
+        Trace.beginSection(AppUiHelpers.truncateToMaxLength("CX:bindToLifecycle"));
         try {
             CameraXProvider provider = (CameraXProvider) controller.provider;
             // Without a provider the mode stays 0 and binding proceeds.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxColors;
 import kotlin.Unit;
 
 import java.util.ArrayList;

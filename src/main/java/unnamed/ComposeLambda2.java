@@ -1257,7 +1257,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // The header is drawn before the picker, inside the same column.
                     ContentStyleProvider.drawHeader(0, composer);
                     long color = ThemeColorLocals.resolveColor(BorderModifiers.COLOR_KEY, composer);
-                    StaticLocal tokensLocal = LocalsHolder2.LOCAL_THEME_TOKENS;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal tokensLocal = LocalsHolder2.LOCAL_THEME_TOKENS;
                     ContentStyleProvider.provide(color, ((ThemeTokens) composer.consume(tokensLocal)).titleStyle,
                             ComposableLambdas.rememberComposableLambda(639888860, new PickerLambda(picker, 11), composer), composer, 384);
                     // The actions sit in their own box aligned to the end, with the content colour

@@ -232,7 +232,7 @@ public final class DispatchTask4 implements Callback {
                 SelectionViewModel controller = (SelectionViewModel) this.arg1;
                 // arg2 must hold a non-null Vector, or the unboxing throws.
                 long position = ((Vector) ((MutableValue) this.arg2).getValue()).packed;
-                SelectionSpan span = controller.selection();
+                Selection span = controller.getSelection();
                 // unspecified offset
                 long offset = 9205357640488583168L;
                 if (span != null) {

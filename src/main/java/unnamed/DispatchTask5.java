@@ -481,7 +481,7 @@ public final class DispatchTask5 implements Action {
                 WorkManagerImpl runtime = (WorkManagerImpl) this.arg1;
                 String name = (String) this.arg2;
                 WorkUpdateRequest request = (WorkUpdateRequest) this.arg3;
-                WorkSpecStore specs = runtime.workDatabase.workSpecDao();
+                WorkInstance specs = runtime.workDatabase.workSpecDao();
                 List idsAndStates = specs.idsAndStatesForName(name);
                 // More than one spec under the name is rejected as a chain.
                 if (idsAndStates.size() <= 1) {
@@ -511,11 +511,11 @@ public final class DispatchTask5 implements Action {
                         } else {
                             // The new spec keeps the existing id, so it replaces the stored row.
                             ChangeSet updated = WorkSpecRecord.copy(request.spec, current.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                            WorkProcessor processor = runtime.processor;
+                            ForegroundTracker processor = runtime.processor;
                             processor.getClass();
                             WorkDatabase database = runtime.workDatabase;
                             database.getClass();
-                            WorkConfig configuration = runtime.configuration;
+                            WorkConfiguration configuration = runtime.configuration;
                             configuration.getClass();
                             List schedulers = runtime.schedulers;
                             schedulers.getClass();
@@ -556,7 +556,7 @@ public final class DispatchTask5 implements Action {
                                 WorkSpecUpdate update = new WorkSpecUpdate(database, stored, updated, schedulers, updatedId, tags, running);
                                 database.o(new TaskRunnable(update, 1));
                                 if (!running) {
-                                    SchedulingHelper.schedule(configuration, database, schedulers);
+                                    Schedulers.schedule(configuration, database, schedulers);
                                 }
                             }
                         }

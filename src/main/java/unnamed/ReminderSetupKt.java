@@ -953,7 +953,7 @@ public abstract class ReminderSetupKt {
                     markerIndex++;
                     AlertEntry entry = ((PresetOption) item).alert;
                     int minutes = minutesBefore(entry.alert);
-                    TimelineStyle style = kindOf(entry.alert).timelineStyle;
+                    MarkerKind style = kindOf(entry.alert).timelineStyle;
                     Alert alert = entry.alert;
                     RelativeDay trigger = alert.trigger;
                     String label;

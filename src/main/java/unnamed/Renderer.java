@@ -6,7 +6,7 @@ package unnamed;
 public abstract class Renderer {
     public static final RefusedStreamSignal DEFAULT_INSTANCE = new RefusedStreamSignal();
 
-    public abstract void handle(RenderMessage message);
+    public abstract void handle(FrameSink message);
 
     // Does nothing by default.
     public void accept(RenderContext context, LayoutNode layoutNode) {

@@ -101,7 +101,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
                     Object next = it.next();
                     ef5 occurrence = (ef5) next;
                     // Keep only dates inside the requested range and not before the rule start
-                    if (DateRanges.isBetween(dateValue, dateValue2, occurrence) && occurrence.compareTo(this.start) >= 0) {
+                    if (CodecUtils.isWithin(dateValue, dateValue2, occurrence) && occurrence.compareTo(this.start) >= 0) {
                         linkedHashSet.add(next);
                     }
                 }

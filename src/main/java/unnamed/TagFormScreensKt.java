@@ -1415,7 +1415,7 @@ public abstract class TagFormScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          // Chip colours depend on the current theme mode, so the same tag can look different in
          // each mode.
-         TagColourPair colours = TagColours.resolve(tag.colourFor((ThemeMode) composer.consume(ThemeLocals.themeMode)), composer);
+         ChipColors colours = TagColours.resolve(tag.colourFor((ThemeMode) composer.consume(ThemeLocals.themeMode)), composer);
          String name = tag.name;
          long nameSize = CalendarAppUtils.spFromInt(11);
          FontStyleValue bold = FontStyleValue.Bold;

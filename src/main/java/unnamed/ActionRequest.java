@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request handed to an action callback. Only handed on: MultiTask kind 14 passes it to its Function1.
+ */
+public final class ActionRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A tracker ProvidersFactory gives as a default. Only handed on: ProvidersFactory returns a new one.
+ */
+public final class LocalTracker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The key DateRangeViewModel resolves its SelectionColors by (LocalResolver.resolve); only its INSTANCE is used. */
+public final class SelectionKey {
+    public static final SelectionKey INSTANCE = new SelectionKey();
+
+    private SelectionKey() {
+    }
+}
