@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface CalendarLog {
     String calendarId();
+
+    /** How many envelopes from the device are held, unverified, in this log (ActionTask's kind 6 caps them). */
+    int heldCount(String deviceId);
+
+    /** Keeps the envelope as held, unverified, in this log. */
+    void hold(Envelope envelope);
 }

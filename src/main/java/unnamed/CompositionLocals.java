@@ -17,6 +17,8 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal softwareKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal uriHandler = CompositionLocalsKt.getLocalUriHandler();
+    /** Whether a text field's cursor blinks: the text cursor (LambdaContentWrapper) builds its CursorAnimationState from it. */
+    public static final ProvidableCompositionLocal visibilityLocal = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
     private CompositionLocals() {
     }

@@ -77,8 +77,8 @@ public final class DispatchLambda5 implements Callback1, dp3 {
         if (labelWidth > 0.0F) {
             float gapPadding = drawer.toPx(4.0F);
             DrawScope canvasScope = drawer.drawScope;
-            float startPx = drawer.toPx(padding.startPadding(drawer.getLayoutDirection()));
-            float endPx = drawer.toPx(padding.endPadding(drawer.getLayoutDirection()));
+            float startPx = drawer.toPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawer.getLayoutDirection()));
+            float endPx = drawer.toPx(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawer.getLayoutDirection()));
             // The label is aligned within the width left after start and end padding, then shifted
             // by the start padding back into canvas coordinates.
             float labelStart = aligner.align(MathUtils.roundToInt(labelWidth),

@@ -554,7 +554,7 @@ public final class DispatchTask5 implements Action {
                                     }
                                 }
                                 WorkSpecUpdate update = new WorkSpecUpdate(database, stored, updated, schedulers, updatedId, tags, running);
-                                database.o(new TaskRunnable(update, 1));
+                                database.runInTransaction(new TaskRunnable(update, 1));
                                 if (!running) {
                                     Schedulers.schedule(configuration, database, schedulers);
                                 }

@@ -92,7 +92,7 @@ public final class DisposableAdapter implements DisposeHandle {
                 }
                 return;
             case 8:
-                ((EffectScopeHolder) obj).scope.onDispose();
+                ((EffectScopeHolder) obj).scope.dispose();
                 return;
             case 9:
                 ((ClipboardPasteHandler) obj).stop();

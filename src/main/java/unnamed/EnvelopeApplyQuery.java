@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * ActionTask's apply query run through the store's transaction runner with the envelope keys and
- * onApply. Its work is not shown yet, so it throws; the one-argument arity is a guess.
+ * onApply. Like EnvelopeSeenQuery it is an Action (TransactionRunner.run takes one). Its work is not
+ * shown yet, so it throws.
  */
-public final class EnvelopeApplyQuery implements Mapper {
+public final class EnvelopeApplyQuery implements Action {
     public final Object store;
     public final Object calendarId;
     public final Object deviceId;
@@ -22,7 +23,7 @@ public final class EnvelopeApplyQuery implements Mapper {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke() {
         throw new IllegalStateException("EnvelopeApplyQuery: not written yet");
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Receives one event payload per call.
  */
 public interface EventListener {
-   void accept(EventPayload event);
+   void onEvent(Object event);
 }

@@ -587,7 +587,7 @@ public final class EventParseStep implements dp3 {
             SlotTextLambda mapper = new SlotTextLambda(10);
             kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(placeholderMatches, mapper);
             SlotTextLambda filter = new SlotTextLambda(11);
-            Set maskedValues = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.filter(mapped, filter));
+            Set maskedValues = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.filter(mapped, (kotlin.jvm.functions.Function1) filter));
             if (!maskedValues.isEmpty()) {
                 slots = placeholderPattern.replace(slots, new MaskLambda(6, maskedValues));
             }

@@ -20,4 +20,13 @@ public final class ForegroundTracker {
     public ForegroundTracker(Context context) {
         this.context = context;
     }
+
+    /**
+     * The worker tracked under the work spec id, looked for among the foreground ones first and
+     * then the enqueued ones; null when it is in neither. Callers hold lock.
+     */
+    public Object findWork(String workSpecId) {
+        Object worker = foregroundWorkers.get(workSpecId);
+        return worker != null ? worker : enqueuedWorkers.get(workSpecId);
+    }
 }

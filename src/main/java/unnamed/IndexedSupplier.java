@@ -151,7 +151,7 @@ public final class IndexedSupplier implements Action {
             case 10:
                 // Looked up by its fully qualified name, so renaming or moving that class breaks
                 // this lookup.
-                return ClassLookup.lookup("io.ktor.client.plugins.SaveBody");
+                return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 11:
                 return ApiCompatFactory.factory.create().build();
             case 12:

@@ -13,4 +13,9 @@ public abstract class LazyValues {
     public static final ec9 lazyValue18 = new ec9(new Clock4(18));
     public static final ec9 lazyValue19 = new ec9(new Clock4(19));
     public static final ec9 lazyValue20 = new ec9(new Clock4(20));
+
+    /** A value the supplier computes on its first read (see LazyValue). */
+    public static LazyValue of(Action supplier) {
+        return new LazyValue(supplier);
+    }
 }

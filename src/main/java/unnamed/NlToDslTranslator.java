@@ -208,7 +208,7 @@ public final class NlToDslTranslator {
             return new Pair3(null, arrayList);
         }
 
-        Map monthAbbreviations = DateParsingTables.monthAbbreviations;
+        List monthAbbreviations = DateParsingTables.monthAbbreviations;
         // Limits are excluded from the coverage check; only text fragments are checked.
         ArrayList arrayListPlus = CollectionUtils2.plus(CollectionUtils2.plus(CollectionUtils2.plus(arrayList2, arrayList5), arrayList4), CollectionUtils.listOfNotNull(splitPart.anchor != null ? (String) splitPart.anchor.second : null));
         RegexPattern regexPattern = DateParsingTables.wordPattern;
@@ -568,7 +568,7 @@ public final class NlToDslTranslator {
                 if (found == -1 && inner.length() > 0) {
                     // A fuzzy pattern built from the operand's tokens must be bounded by
                     // non-alphanumerics. On a match the operand takes the input's exact text.
-                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + kotlin.sequences.SequencesKt.joinToString(RegexPattern.findAll(TextPatterns.REPEATED_CHAR, inner), "", "", "", -1, "...", new DbQueryDispatcher(22)) + "(?![a-z0-9])");
+                    Pattern pattern = Pattern.compile("(?<![a-z0-9])" + kotlin.sequences.SequencesKt.joinToString(RegexPattern.findAll(TextPatterns.REPEATED_CHAR, inner), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DbQueryDispatcher(22)) + "(?![a-z0-9])");
                     pattern.getClass();
                     Matcher matcher = pattern.matcher(lowerCase);
                     matcher.getClass();

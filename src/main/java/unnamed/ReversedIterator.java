@@ -5,7 +5,8 @@ import java.util.ListIterator;
 
 /**
  * Walks a list from its end: each step reads the element before the delegate's cursor. ReminderParser
- * reads the delegate and steps it with hasPrevious and previous itself.
+ * reads the delegate and steps it with hasPrevious and previous itself. No caller removes through it, so
+ * remove keeps Iterator's default.
  */
 public final class ReversedIterator implements Iterator {
     public final ListIterator delegate;
@@ -22,10 +23,5 @@ public final class ReversedIterator implements Iterator {
     @Override
     public Object next() {
         return delegate.previous();
-    }
-
-    @Override
-    public void remove() {
-        delegate.remove();
     }
 }

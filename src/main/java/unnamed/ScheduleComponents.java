@@ -706,7 +706,7 @@ public abstract class ScheduleComponents {
 
             double latitude = coordinates.latitude;
             double longitude = coordinates.longitude;
-            PlaceType placeType = location.placeType;
+            PlaceType placeType = location.layer;
             LocationMaps.StaticMap(latitude, longitude, placeType, darkTheme, o26.O(hw5.a, new LayerLambda(25)), composer, 0);
 
             // Fade the map into the tile background towards the bottom

@@ -78,7 +78,7 @@ public final class StateMachineContinuation3 implements Action {
                 }
                 // Every other case, including a missing partial anchor, launches DispatchCall with
                 // 2 and passes deferredAction, wrapped in ScheduledAction, to the launched result.
-                Coroutines.launch(coroutineScope2, null, null, new DispatchCall(minSplashDuration2, null, 2), 3).a0(new ScheduledAction(deferredAction, 10));
+                Coroutines.launch(coroutineScope2, null, null, new DispatchCall(minSplashDuration2, null, 2), 3).invokeOnCompletion(new ScheduledAction(deferredAction, 10));
                 return g1a.a;
             }
 

@@ -252,7 +252,7 @@ public final class StateMachineTask implements Action {
                 );
                 Coroutines.launch(
                         scope2, null, null, coroutine, 3
-                ).onComplete(new ActionCompletion(onDismiss, 0));
+                ).invokeOnCompletion(new ActionCompletion(onDismiss, 0));
                 break;
             }
             case 2: {

@@ -49,4 +49,12 @@ public abstract class TimeFormatter {
          return Format.join(builder, " ", time);
       }
    }
+
+   /**
+    * Whether kind is EventKind.Standalone: ShiftCardContent keeps only the variants of this kind in
+    * its other-versions lists.
+    */
+   public static boolean isStandaloneKind(EventKind kind) {
+      return kind == EventKind.Standalone;
+   }
 }

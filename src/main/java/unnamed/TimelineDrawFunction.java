@@ -333,7 +333,7 @@ public final class TimelineDrawFunction implements Mapper {
                     ValueFactory2 factory = dispatcher.config.tracer;
                     // The cookie passed to the end call must equal the one used when the section
                     // was begun, here the id's hash code.
-                    int hashCode = dispatcher.id.hashCode();
+                    int hashCode = dispatcher.workId.hashCode();
                     factory.getClass();
                     // Trace.endAsyncSection is public only from API 29.
                     if (Build.VERSION.SDK_INT >= 29) {

@@ -28,9 +28,9 @@ public final class TimeoutCoroutine
     public final void run()
     {
         String nameString;
-        Continuation2 coroutineContext = context;
+        kotlin.coroutines.CoroutineContext coroutineContext = context;
         ModifierBorder.getDispatcherOrDefault(coroutineContext);
-        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) coroutineContext.getElement(kotlinx.coroutines.CoroutineName.Key);
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) coroutineContext.get(kotlinx.coroutines.CoroutineName.Key);
         if (coroutineName != null)
             nameString = coroutineName.getName();
         else

@@ -53,4 +53,15 @@ public final class WorkInstance {
             return null;
         });
     }
+
+    /** Deletes the work spec row with id (a cancelled spec replaced by a fresh enqueue, DispatchTask5 kind 22). */
+    public void delete(String id) {
+        DbUtils.runInTransaction(database, false, true, connection -> {
+            try (Cursor2 statement = ((Database) connection).prepare("DELETE FROM workspec WHERE id=?")) {
+                statement.bindText(1, id);
+                statement.step();
+            }
+            return null;
+        });
+    }
 }

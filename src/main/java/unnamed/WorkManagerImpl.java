@@ -12,10 +12,14 @@ public final class WorkManagerImpl {
     public final WorkConfiguration configuration;
     public final WorkDatabase workDatabase;
     public final List schedulers;
+    /** The processor that runs the work (DispatchTask5 asks it, under its lock, whether a work is running). */
+    public final ForegroundTracker processor;
 
-    public WorkManagerImpl(WorkConfiguration configuration, WorkDatabase workDatabase, List schedulers) {
+    public WorkManagerImpl(WorkConfiguration configuration, WorkDatabase workDatabase, List schedulers,
+            ForegroundTracker processor) {
         this.configuration = configuration;
         this.workDatabase = workDatabase;
         this.schedulers = schedulers;
+        this.processor = processor;
     }
 }

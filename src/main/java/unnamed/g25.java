@@ -27,6 +27,12 @@ public final class g25 implements LazyLayoutMeasuredItem {
     public int column;
     public int mainAxisOffset;
     public boolean isVertical;
+    /**
+     * Whether the item must not move with a scroll (Compose's nonScrollableItem): SegmentLayout refuses a
+     * shift when the first or last item has it and moves only the items without it. Nothing in the tree
+     * sets it yet, so it stays false.
+     */
+    public boolean r;
 
     public g25(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection, int reservedStart, int reservedEnd, List placeables, long visualOffset, Object parentData, WorkerHolder workerHolder, long constraints, int beforePadding, int afterPadding) {
         this.index = index;

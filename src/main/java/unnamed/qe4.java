@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The click on a person row in SharingScreenBlock's tag visibility list (kind 3), with the
  * visibility, the person and the hidden ids. Per the list's hint ("Untick someone to leave them off"),
- * the click should put the person's id (ip8 field a) into the hidden-ids set when visible and take it
- * out otherwise; ip8 is not in the tree yet, so the kind is not written yet.
+ * the click puts the person's id (ip8 field a) into the hidden-ids set when visible and takes it
+ * out otherwise; the set is replaced, not changed in place, as the rows read it afresh from the state.
  */
 public final class qe4 implements bp3 {
     public final Object visible;
@@ -21,7 +21,19 @@ public final class qe4 implements bp3 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("qe4 kind " + this.kind + ": not written yet");
+        if (this.kind != 3) {
+            throw new IllegalStateException("qe4 kind " + this.kind + ": not written yet");
+        }
+        w16 hiddenIds = (w16) this.hiddenIds;
+        java.util.Set next = new java.util.LinkedHashSet((java.util.Set) hiddenIds.getValue());
+        String personId = ((ip8) this.person).a;
+        if ((Boolean) this.visible) {
+            next.add(personId);
+        } else {
+            next.remove(personId);
+        }
+        hiddenIds.setValue(next);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
