@@ -5388,7 +5388,7 @@ public abstract class BackupComposablesKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Shifting right by 3 moves onShown's slot into the first position for this button.
-            UiHelpers.filledButton(onShown, LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f), false,
+            UiHelpers.Button(onShown, LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f), false,
                     CornerShapes.roundedAll(12.0f), cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.composableLambda(865810337, new ButtonLabel(font, 27), composer),
                     composer, i2 >> 3 & 14 | 805306368, 484);
             // Closes the row node, so both buttons share its width by equal weight.
@@ -6111,7 +6111,7 @@ public abstract class BackupComposablesKt {
             cp0 defaults = cp0.INSTANCE;
             long accent = colors.accent;
             long white = ColorAlpha.white;
-            UiHelpers.button(onClick, modifier, enabled, shape,
+            UiHelpers.Button(onClick, modifier, enabled, shape,
                     cp0.a(accent, white, ColorAlpha.copy(accent, 0.45F, 0.0F, 0.0F, 0.0F, 14), white,
                     cr, 0), null, null,
                     ComposableLambdas.composableLambda(200410199, new r02(label, 2), cr), cr,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Deferred call to VerticalDayRenderer with the captured arguments. Both kinds render the same
+ * Deferred call to DayViewScreen.drawSingleEvent (its only creator) with the captured arguments. Both kinds render the same
  * way.
  */
 public final class DayPaneFunction implements Function2 {
@@ -12,21 +12,21 @@ public final class DayPaneFunction implements Function2 {
    public final EventSeries event;
    public final ColorScheme dayFormat;
    public final ThemeMode dateRange;
-   public final RateLimitedQueue labelStyle;
+   public final androidx.compose.foundation.ScrollState labelStyle;
    public final ClockRange colors;
    public final ClockPeriod iconSet;
    public final boolean highlighted;
-   public final PeerRoster layout;
+   public final FrameCodec layout;
    public final float spacing;
    public final float startX;
    public final float startY;
-   public final TextStyleSpec textStyle;
+   public final SideInset textStyle;
    public final TimeOfDay time;
 
    /**
     * changed is not stored. invoke always recomputes its flags instead.
     */
-   public DayPaneFunction(EventSeries event, TimeOfDay time, PeerRoster layout, float startX, float startY, float spacing, ClockRange colors, ClockPeriod iconSet, RateLimitedQueue labelStyle, ColorScheme dayFormat, ThemeMode dateRange, TextStyleSpec textStyle, boolean highlighted, Mapper action, int changed, int kind) {
+   public DayPaneFunction(EventSeries event, TimeOfDay time, FrameCodec layout, float startX, float startY, float spacing, ClockRange colors, ClockPeriod iconSet, androidx.compose.foundation.ScrollState labelStyle, ColorScheme dayFormat, ThemeMode dateRange, SideInset textStyle, boolean highlighted, Mapper action, int changed, int kind) {
       this.kind = kind;
       this.event = event;
       this.time = time;
@@ -55,14 +55,14 @@ public final class DayPaneFunction implements Function2 {
             // The incoming integer is only checked for non-null. The flags are always
             // spreadBits(1).
             int flags = CalendarAppUtils.spreadBits(1);
-            DayViewScreen.VerticalDayRenderer(this.event, this.time, this.layout, this.startX, this.startY, this.spacing, this.colors, this.iconSet, this.labelStyle, this.dayFormat, this.dateRange, this.textStyle, this.highlighted, this.action, composer, flags);
+            DayViewScreen.drawSingleEvent(this.event, this.time, this.layout, this.startX, this.startY, this.spacing, this.colors, this.iconSet, this.labelStyle, this.dayFormat, this.dateRange, this.textStyle, this.highlighted, this.action, composer, flags);
             return unit;
          }
          default: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             int flags = CalendarAppUtils.spreadBits(1);
-            DayViewScreen.VerticalDayRenderer(this.event, this.time, this.layout, this.startX, this.startY, this.spacing, this.colors, this.iconSet, this.labelStyle, this.dayFormat, this.dateRange, this.textStyle, this.highlighted, this.action, composer, flags);
+            DayViewScreen.drawSingleEvent(this.event, this.time, this.layout, this.startX, this.startY, this.spacing, this.colors, this.iconSet, this.labelStyle, this.dayFormat, this.dateRange, this.textStyle, this.highlighted, this.action, composer, flags);
             return unit;
          }
       }

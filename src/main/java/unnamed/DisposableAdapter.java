@@ -168,7 +168,7 @@ public final class DisposableAdapter implements DisposeHandle {
                 SelectionViewModel selection = (SelectionViewModel) obj;
                 // Selection is reset before isSelecting is cleared.
                 selection.reset();
-                selection.isSelecting.setValue(Boolean.FALSE);
+                selection.focusState.setValue(Boolean.FALSE);
                 return;
             case 19:
                 ((PairingController) obj).cancelPairing();
