@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /** Task launched when the sheet is expanded with a partial anchor (StateMachineContinuation3, kind 3). Its work is not shown in the tree yet. */
 public final class DelayedAction extends SuspendLambda2 implements Function2 {
@@ -11,11 +10,6 @@ public final class DelayedAction extends SuspendLambda2 implements Function2 {
         super(2, completion);
         this.colorProgress = colorProgress;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((DelayedAction) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /**
  * The gesture block PointerDragHandler runs for each gesture, with its start and end values, note
@@ -20,11 +19,6 @@ public final class DragLoop extends SuspendLambda2 implements Function2 {
         this.packedValue = packedValue;
         this.monthState = monthState;
         this.endValue = endValue;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((DragLoop) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

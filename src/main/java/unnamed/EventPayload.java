@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An event handed to listeners: TaskSuspendLambda kinds 3 and 4 pass its event on to an
- * EventForwarder and to each listener of a ListenerRegistry.
+ * EventListener and to each listener of a ListenerRegistry.
  */
 public final class EventPayload {
     public final Object event;

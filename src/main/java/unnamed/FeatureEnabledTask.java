@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /** Runs when a feature becomes newly enabled (EventParseStep). Its work is not shown in the tree yet. */
 public final class FeatureEnabledTask extends SuspendLambda2 implements Function2 {
@@ -13,11 +12,6 @@ public final class FeatureEnabledTask extends SuspendLambda2 implements Function
         this.repository = repository;
         this.feature = feature;
         this.otherState = otherState;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((FeatureEnabledTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,8 +14,8 @@ public abstract class LazyValues {
     public static final ec9 lazyValue19 = new ec9(new Clock4(19));
     public static final ec9 lazyValue20 = new ec9(new Clock4(20));
 
-    /** A value the supplier computes on its first read (see LazyValue). */
+    /** A value the supplier computes on its first read: Lazies.lazy under the name ListSource calls. */
     public static LazyValue of(Action supplier) {
-        return new LazyValue(supplier);
+        return Lazies.lazy(supplier);
     }
 }

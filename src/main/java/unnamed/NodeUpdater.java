@@ -392,9 +392,4 @@ public class NodeUpdater {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
-
-    /** Runs the content in its scope, then closes the node (or group) it was emitted in: see emitContent. */
-    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, Composer composer, boolean isNode) {
-        emitContent(changed, content, scope, composer, isNode);
-    }
 }

@@ -19,11 +19,6 @@ public final class PauseScheduler extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((PauseScheduler) create((Continuation2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new PauseScheduler(repository, handler, device, completion, kind);
     }

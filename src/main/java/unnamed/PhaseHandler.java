@@ -6,11 +6,9 @@ package unnamed;
  * what it does, so it is not written yet.
  */
 public final class PhaseHandler extends SuspendLambda2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int arity;
 
     public PhaseHandler(int arity, Continuation2 completion) {
         super(arity, completion);
-        this.arity = arity;
     }
 
     @Override
@@ -20,7 +18,7 @@ public final class PhaseHandler extends SuspendLambda2 implements kotlin.jvm.fun
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new PhaseHandler(this.arity, completion);
+        return new PhaseHandler(getArity(), completion);
     }
 
     @Override

@@ -6,18 +6,16 @@ package unnamed;
  * body does with the pointer events, so every kind is not written yet.
  */
 public final class PointerBlock extends SuspendLambda2 {
-    public final int arity;
     public final int kind;
 
     public PointerBlock(int arity, Continuation2 completion, int kind) {
         super(arity, completion);
-        this.arity = arity;
         this.kind = kind;
     }
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new PointerBlock(this.arity, completion, this.kind);
+        return new PointerBlock(getArity(), completion, this.kind);
     }
 
     @Override

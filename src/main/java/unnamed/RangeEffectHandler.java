@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /** Effect keyed on the date-range selection mode (DateEntryKt), restarted when typing starts or stops; captures the range, inset, density and selection states. Its work is not shown in the tree yet. */
 public final class RangeEffectHandler extends SuspendLambda2 implements Function2 {
@@ -21,11 +20,6 @@ public final class RangeEffectHandler extends SuspendLambda2 implements Function
         this.intState2 = intState2;
         this.intState3 = intState3;
         this.intState = intState;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((RangeEffectHandler) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /** coroutineScope block of PointerInputHandler (kind 1: marker, recording listener, paste handler). Its body is not shown: every kind throws. */
 public final class RecordingBlock extends SuspendLambda2 implements Function2 {
@@ -15,11 +14,6 @@ public final class RecordingBlock extends SuspendLambda2 implements Function2 {
         this.listener = listener;
         this.pasteHandler = pasteHandler;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((RecordingBlock) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

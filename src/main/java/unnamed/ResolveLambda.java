@@ -17,11 +17,6 @@ public final class ResolveLambda extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ResolveLambda) create((Continuation2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new ResolveLambda(owner, flowValue, completion, kind);
     }

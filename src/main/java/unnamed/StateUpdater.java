@@ -27,10 +27,12 @@ public final class StateUpdater implements Mapper, dp3
     
     /**
      * Variants built over a state: 5, 7 and 21 are the name or title fields' change handlers, 6 and 8
-     * the colour pickers'. Each stores the new value in the state.
+     * the colour pickers', 2 the duration wheels' (the picked measurement replaces the remembered one).
+     * Each stores the new value in the state.
      */
     private Object setState(final Object o) {
         switch (this.variant) {
+            case 2:
             case 5:
             case 6:
             case 7:
@@ -49,18 +51,13 @@ public final class StateUpdater implements Mapper, dp3
      */
     @Override
     public final Object invoke(final Object o) {
-        if (this.holder != null && this.variant != 2) {
+        if (this.holder != null) {
             return setState(o);
         }
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final Mapper target = this.target;
         switch (variant) {
-            case 2: {
-                // The duration wheels: the picked measurement replaces the remembered one.
-                ((w16) this.holder).setValue(o);
-                return unit;
-            }
             default: {
                 target.map(NoteState.copy(this.state, null, (String)o, null, false, 123));
                 return unit;

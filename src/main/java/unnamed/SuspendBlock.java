@@ -29,11 +29,6 @@ public class SuspendBlock extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendBlock) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation2 create(Continuation2 completion, Object value) {
         return new SuspendBlock(first, second, third, completion, kind);
     }

@@ -329,7 +329,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
             }
             case 3:
                 UiHelpers.throwIfFailed(result);
-                ((EventForwarder) argument).onEvent(((EventPayload) captured).event);
+                ((EventListener) argument).onEvent(((EventPayload) captured).event);
                 return unit;
             case 4: {
                 UiHelpers.throwIfFailed(result);
