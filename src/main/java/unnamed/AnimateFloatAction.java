@@ -17,11 +17,6 @@ public final class AnimateFloatAction extends SuspendLambda2 implements Function
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AnimateFloatAction) create((Continuation2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new AnimateFloatAction(animated, target, completion, kind);
     }

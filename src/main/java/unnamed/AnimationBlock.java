@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /** Producer block of the animated dot count in SearchSectionsKt (kind 2, produceState; the count starts at 0). CameraRequestControl also builds an AnimationBlock(this, null, type) for a camera template; that camera shape is left out. Its work is not shown in the tree yet. */
 public final class AnimationBlock extends SuspendLambda2 implements Function2 {
@@ -9,11 +8,6 @@ public final class AnimationBlock extends SuspendLambda2 implements Function2 {
     public AnimationBlock(int kind, Continuation2 completion) {
         super(2, completion);
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AnimationBlock) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /** Keyed effect of DatePickerKt (kind 23, picker key). Its body is not shown: every kind throws. */
 public final class AttachAction extends SuspendLambda2 implements Function2 {
@@ -11,11 +10,6 @@ public final class AttachAction extends SuspendLambda2 implements Function2 {
         super(2, completion);
         this.pickerKey = pickerKey;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AttachAction) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /** Coroutine SwitchFunction launches on a layout node's scope (kind 12: node, rect). Its body is not shown: every kind throws. */
 public final class BlockTask extends SuspendLambda2 implements Function2 {
@@ -13,11 +12,6 @@ public final class BlockTask extends SuspendLambda2 implements Function2 {
         this.layoutNode = layoutNode;
         this.rect = rect;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((BlockTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 /**
  * ArchiveReader's remembered effect over the body flag, search bar, onChange and focus. What it
@@ -24,11 +23,6 @@ public final class CalendarFormLambda extends SuspendLambda2 implements Function
         this.focus = focus;
         this.latest = latest;
         this.actionLabel = actionLabel;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((CalendarFormLambda) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
