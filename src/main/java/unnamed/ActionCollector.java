@@ -19,7 +19,7 @@ public final class ActionCollector implements Resolver4 {
         // Resolution runs inside a launched ResolveBlock. A suspension marker is returned
         // unchanged, and any other result is reported as Unit.
         ResolveBlock resolveBlock = new ResolveBlock(this, flowValue, null, 6);
-        Object result = Launcher.launch(resolveBlock, collector);
+        Object result = CoroutineHelpers.runScoped(resolveBlock, collector);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

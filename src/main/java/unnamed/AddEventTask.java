@@ -16,11 +16,6 @@ public final class AddEventTask extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AddEventTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new AddEventTask(event, completion, kind);
     }

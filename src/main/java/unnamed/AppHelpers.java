@@ -1154,9 +1154,9 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(dirtyAll & 1,
                 (0x12412493 & dirtyAll) != 306259090 || (dirtyExtra & 0x12493) != 74898)) {
             float fontScale = ((Number) composer.consume(WeekLayout.LOCAL_FONT_SCALE)).floatValue();
-            BlockColorSet blockColors = BlockColors.resolve(event, sizeMode, EventText.color(event.data.calendar, composer));
-            long background = blockColors.background;
-            long content = blockColors.content;
+            BlockColours blockColors = BlockColors.resolve(event, sizeMode, EventText.color(event.data.calendar, composer));
+            long background = blockColors.fill;
+            long content = blockColors.text;
             long border = blockColors.border;
             Density2 density = (Density2) composer.consume(CompositionLocals.density);
             TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);

@@ -1829,10 +1829,10 @@ public abstract class AppUiHelpers {
             return Rect2.EMPTY;
         }
         if (!ownBounds) {
-            LayoutCoordinator coordinator = NodeUtils.requireCoordinator(handle, 8);
-            return CoreUtils.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+            androidx.compose.ui.layout.LayoutCoordinates coordinator = NodeUtils.requireCoordinator(handle, 8);
+            return ServedCoordinates.boundsOf(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinator), coordinator, clipBounds);
         }
-        return NodeUtils.requireCoordinator(handle, 8).boundsInRoot();
+        return ServedCoordinates.boundsInRoot(NodeUtils.requireCoordinator(handle, 8));
     }
 
     /**

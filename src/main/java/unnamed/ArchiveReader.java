@@ -931,7 +931,7 @@ public abstract class ArchiveReader {
                 // The cancel callback depends only on connecting, so it is created once and never
                 // rebuilt.
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new ToggleLambda(connecting, 28);
+                    rememberedCancel = new StateToggleAction(connecting, 7);
                     c.updateRememberedValue(rememberedCancel);
                 }
                 BackupOptionsLayout.connectDialog("your device calendar", onConnect, onDisconnect, (Action) rememberedCancel, c, 3078);

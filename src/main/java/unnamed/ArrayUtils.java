@@ -624,11 +624,6 @@ public class ArrayUtils {
         return ArraysKt.indexOf(array, element);
     }
 
-    /** The first index of element in array, or -1 when it is absent. */
-    public static int positionOf(int element, int[] array) {
-        return indexOf(element, array);
-    }
-
     public static Object getOrNull(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
     }

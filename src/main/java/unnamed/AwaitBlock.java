@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Kind 2, the only kind made (StateUpdateContinuation's blocking wait): awaits the deferred and
  * returns its value.
@@ -15,11 +13,6 @@ public final class AwaitBlock extends SuspendLambda2 implements Function2 {
         super(2, completion);
         this.deferred = deferred;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((AwaitBlock) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,11 +21,6 @@ public final class BackgroundStartTask extends SuspendLambda2 implements Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((BackgroundStartTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new BackgroundStartTask(context, completion, kind);
     }

@@ -20,6 +20,7 @@ class BackupManager3(val contextProvider: () -> Context) {
 
     /** Writes the device backup bundle for [mode]; Encrypted needs [password]. */
     suspend fun saveSync(mode: BackupMode, password: CharArray?) = exporter.writeBackup(mode, password)
+    suspend fun rewrapBackup() = exporter.rewrapBackup()
 
     fun hasLocalFile(): Boolean = runCatching { lazyFileProvider.value.askPermissionsMarker().isFile }.getOrDefault(false)
 

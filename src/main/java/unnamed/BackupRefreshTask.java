@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * IO coroutine that refreshes the backup of backups (kind 1): it rewraps the backup bundle with a
- * BackupWriter on backups' context, as BackupManager3.restoreBackup does, and returns its BackupResult.
+ * IO coroutine that refreshes the backup of backups (kind 1): it rewraps the backup bundle with
+ * backups' own exporter, as BackupManager3.restoreBackup does, and returns its BackupResult.
  */
 public final class BackupRefreshTask implements Function2 {
     public final BackupManager3 backups;
@@ -19,7 +19,7 @@ public final class BackupRefreshTask implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         if (kind == 1) {
-            return new BackupWriter((android.content.Context) backups.getContextProvider().invoke()).rewrapBackup((Continuation) second);
+            return backups.rewrapBackup((Continuation) second);
         }
         throw new IllegalStateException("BackupRefreshTask" + " kind " + kind + ": not written yet");
     }

@@ -61,14 +61,4 @@ public class Bits extends Modifier2 {
     public static CharIndexer getEmojiCompat() {
         return null;
     }
-
-    /**
-     * The end of the character (grapheme) that starts at index in text: the next character
-     * boundary after index, or -1 when there is none after it.
-     */
-    public static int getNextCharacterBoundary(int index, String text) {
-        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
-        iterator.setText(text);
-        return iterator.following(index);
-    }
 }

@@ -70,7 +70,7 @@ public abstract class CalendarDialogsKt {
             Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Object expandAction = composer.rememberedValue();
             if (expandAction == empty) {
-               expandAction = new ContentFactory(expanded, 11);
+               expandAction = new StateSetter2(expanded, 3);
                composer.updateRememberedValue(expandAction);
             }
 
@@ -150,7 +150,7 @@ public abstract class CalendarDialogsKt {
             composer.updateRememberedValue(onNameChange);
          }
 
-         TextFields.outlinedTextField(nameValue, (Function1)onNameChange, fieldModifier, enabled, null, BorderModifiers.composableLambda(-1231097853, new TextFieldLabel(colors, fontFamily, 26), composer), null, null, null, false,
+         TextFields.outlinedTextField(nameValue, (Function1)onNameChange, fieldModifier, enabled, null, BorderModifiers.composableLambda(-1231097853, new FieldLabelLambda(colors, fontFamily, 26), composer), null, null, null, false,
                null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224624);
          // An error message replaces the account explanation and switches the hint to the error
          // color.
@@ -186,7 +186,7 @@ public abstract class CalendarDialogsKt {
          long cancelColor = colors.textSecondary;
          Object cancelAction = composer.rememberedValue();
          if (cancelAction == empty) {
-            cancelAction = new ContentFactory(expanded, 10);
+            cancelAction = new StateSetter2(expanded, 2);
             composer.updateRememberedValue(cancelAction);
          }
 
@@ -205,7 +205,7 @@ public abstract class CalendarDialogsKt {
          boolean onCreateChanged = (dirty & 0xe000) == 16384;
          Object createAction = composer.rememberedValue();
          if (onCreateChanged || createAction == empty) {
-            createAction = new CreateCalendarAction(onCreate, name, 8);
+            createAction = new StateActionRunner(onCreate, name, 8);
             composer.updateRememberedValue(createAction);
          }
 

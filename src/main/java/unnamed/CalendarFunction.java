@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A function over a month calendar, chosen by kind. Kind 24 (MonthLimit, stepping through months
+ * A function over a month calendar, chosen by kind. Kind 24 (MonthLimit and RepeatingIntervalRule, stepping through months
  * with SequenceUtils.iterate): from a month to the month after it, the one holding the day after
  * the month's last day.
  */

@@ -130,7 +130,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
             Mapper onRelease = (Mapper) releaseHandler;
             Object cancelHandler = composer.rememberedValue();
             if (cancelHandler == empty) {
-               cancelHandler = new ContentFactory(primaryState, 3);
+               cancelHandler = new StateSetter2(primaryState, 6);
                composer.updateRememberedValue(cancelHandler);
             }
             Action onCancel = (Action) cancelHandler;
@@ -174,7 +174,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
             Object clearHandler = composer.rememberedValue();
             // Built only once, like the release and cancel handlers.
             if (clearHandler == empty) {
-               clearHandler = new ContentFactory(tertiaryState, 4);
+               clearHandler = new StateSetter2(tertiaryState, 6);
                composer.updateRememberedValue(clearHandler);
             }
             Action onClear = (Action) clearHandler;
@@ -194,7 +194,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
          contentChanged |= composer.changedInstance(dayLayout);
          Object content = composer.rememberedValue();
          if (contentChanged || content == empty) {
-            content = new DayCellContent(editable, dragState, viewModel, days, dayIndex, dayLayout, primaryState, density, factor, positions, startQueue, endQueue, weekClock, stepSize, secondaryState);
+            content = new WeekColumnCellContent(editable, dragState, viewModel, days, dayIndex, dayLayout, primaryState, density, factor, positions, startQueue, endQueue, weekClock, stepSize, secondaryState);
             composer.updateRememberedValue(content);
          }
          ThreeArgFunction cellContent = (ThreeArgFunction) content;

@@ -2317,10 +2317,10 @@ public abstract class CalendarUiUtils {
         // value: seq -1 becomes 65535, and seq 300 stays 300.
         int uShortSeq = seq & 65535;
 
-        // The entries pass through ze1.f1 with SortKeyComparator before the values are taken. The
+        // The entries pass through ze1.f1 with SortComparator2(18) before the values are taken. The
         // value list follows the order returned there, not the map's own iteration order, and the
         // keys are dropped.
-        Iterable tagIterables = ze1.f1((Iterable) customTags.entrySet(), new SortKeyComparator(26));
+        Iterable tagIterables = ze1.f1((Iterable) customTags.entrySet(), new SortComparator2(18));
         ArrayList tagVals = new ArrayList<>(af1.u(tagIterables, 10));
 
         for (Map.Entry entry : (Iterable<Map.Entry>) tagIterables) {
@@ -2956,7 +2956,7 @@ public abstract class CalendarUiUtils {
                     Object item = candidates.get(index);
                     index++;
                     TimeZoneChoice candidate = (TimeZoneChoice) item;
-                    ZonedTime converted;
+                    DateAndTime converted;
                     // Each candidate is converted by copying the event time with that candidate's
                     // zone id and converting to the system zone on the event's start date. With no
                     // event time, no conversion is done.

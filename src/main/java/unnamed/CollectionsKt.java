@@ -149,16 +149,6 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.sortedWith(a0, a1);
     }
 
-    /** sortedWith under the name ValueFactory calls it by: a new list of the items in comparator order. */
-    public static List quicksort(Iterable a0, Comparator a1) {
-        return sortedWith(a0, a1);
-    }
-
-    /** sortedWith under the name PiiRedactor calls it by (its comparator is the span order). */
-    public static List mapWith(Iterable a0, Comparator a1) {
-        return sortedWith(a0, a1);
-    }
-
     public static boolean addAll(Collection a0, Iterable a1) {
         return kotlin.collections.CollectionsKt.addAll(a0, a1);
     }

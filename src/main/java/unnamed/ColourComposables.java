@@ -144,7 +144,7 @@ public abstract class ColourComposables {
             Object toggle = composer.rememberedValue();
             // The toggle is built once and keeps flipping the same remembered expanded state.
             if (toggle == empty) {
-                toggle = new ToggleLambda(expanded, 0);
+                toggle = new StateToggleAction(expanded, 0);
                 composer.updateRememberedValue(toggle);
             }
             Modifier header = PaddingModifiers.padding(UiHelpers.clickable(bordered, interactionSource, null, false, null, null, (Action) toggle, 28), 16.0F, 14.0F);

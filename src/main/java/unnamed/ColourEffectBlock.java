@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Launched effect of ColourComposables.expandableColourSection (kind 8), keyed on form, onChange,
  * theme and store. Its body is not shown yet, so it throws.
@@ -20,11 +18,6 @@ public final class ColourEffectBlock extends SuspendLambda2 implements Function2
         this.theme = theme;
         this.store = store;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ColourEffectBlock) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

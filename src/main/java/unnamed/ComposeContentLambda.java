@@ -699,7 +699,7 @@ public final class ComposeContentLambda implements sp3 {
                         // state it saw, even if a different w16 is passed later.
                         Object onValueChange = composer.Q();
                         if (onValueChange == empty) {
-                            onValueChange = new yw1(text, 11);
+                            onValueChange = new StateUpdater(text, 5);
                             composer.l0(onValueChange);
                         }
                         jx1.t(value, (dp3) onValueChange, hint, colours, textStyle, composer, 48);
@@ -1079,7 +1079,7 @@ public final class ComposeContentLambda implements sp3 {
                 boolean invalid = composer.g(onItemClick) | composer.g(item);
                 Object onClick = composer.Q();
                 if (invalid || onClick == empty) {
-                    onClick = new aj4(onItemClick, item, 0);
+                    onClick = new PairedAction(9, onItemClick, item);
                     composer.l0(onClick);
                 }
                 xk3.e(0, (bp3) onClick, composer, label);
@@ -1537,7 +1537,7 @@ public final class ComposeContentLambda implements sp3 {
             boolean invalidYes = composer.g(onYes) | composer.i(selection);
             Object yes = composer.Q();
             if (invalidYes || yes == empty) {
-                yes = new td6(4, onYes, selection);
+                yes = new PairedAction(9, onYes, selection);
                 composer.l0(yes);
             }
             ActionRowComponents.actionButton(row, "Yes", yesColour, false, (bp3) yes, composer, buttonFlags, 8);

@@ -859,7 +859,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 List tags = draft.tags;
                 // The tags are stored under the draft's id, and a null tag set is passed as
                 // EmptySet.INSTANCE.
-                store.setTags(tags == null ? EmptySet.INSTANCE : tags, draftId);
+                store.setTags(draftId, new ArrayList(tags == null ? EmptySet.INSTANCE : tags));
                 // Commit runs before refresh, so the refresh reads the stored tags.
                 store.commit();
                 model.refreshAll();

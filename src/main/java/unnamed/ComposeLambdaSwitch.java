@@ -624,7 +624,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     // Missing properties fall back before resolving: a null weight becomes NORMAL,
                     // a null style becomes 0 and a null synthesis becomes 65535.
                     FontStyleValue present = weight == null ? FontStyleValue.NORMAL : weight;
-                    FontStyleSpec fontStyle = merged.fontStyle;
+                    FontStyleFlag fontStyle = merged.fontStyle;
                     int styleKind = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesisSpec synthesis = merged.fontSynthesis;
                     int synthesisKind = synthesis != null ? synthesis.value : 65535;

@@ -320,7 +320,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                                 boolean invalid = composer.changedInstance(taskScope) | composer.changedInstance(date) | composer.changedInstance(onDescribed) | composer.changed(callback);
                                 Object onSubmit = composer.rememberedValue();
                                 if (invalid || onSubmit == emptySlot) {
-                                    SubmitAction submit = new SubmitAction(taskScope, query, busy, date, onDescribed, callback, this.extraState, errorState);
+                                    DescribeSubmitAction submit = new DescribeSubmitAction(taskScope, query, busy, date, onDescribed, callback, this.extraState, errorState);
                                     composer.updateRememberedValue(submit);
                                     onSubmit = submit;
                                 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Small checks shared by the screens. The name has two uses:
- * ComposeSwitchLambda and RecurrenceFormKt read hasValue (whether a series' repeat rule is present, i.e. not blank);
- * AppUiHelpers.resolveLayoutPolicy reads findRootCoordinates(LayoutCoordinator), left out while
- * LayoutCoordinator is not written.
+ * Small checks shared by the screens: ComposeSwitchLambda and RecurrenceFormKt read hasValue (whether a series'
+ * repeat rule is present, i.e. not blank).
  */
 public final class CoreUtils {
     private CoreUtils() {

@@ -330,7 +330,7 @@ public final class CursorDispatcher implements Function1 {
                 int marker = Constants.marker;
                 int cursorIndex = (int) (selection & 4294967295L);
                 // A result of -1 means there is no boundary after the cursor.
-                int boundary = Bits.getNextCharacterBoundary(cursorIndex, text);
+                int boundary = new GraphemeSegmenter(text).following(cursorIndex);
                 if (boundary == -1) {
                     return null;
                 }

@@ -1741,7 +1741,7 @@ public abstract class CursorUtils {
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(item) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(item,
-                    ComposeHelpers.composableLambda(980966366, new ItemContent(index, scope, item), composer), composer, 48);
+                    ComposeHelpers.composableLambda(980966366, new SaveableItemContent(index, scope, item), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

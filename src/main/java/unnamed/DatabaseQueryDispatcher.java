@@ -120,7 +120,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 return tokenHolder.value;
             }
             case 5: {
-                TokenRecord tokenHolder = (TokenRecord) input;
+                TokenHolder tokenHolder = (TokenHolder) input;
                 return tokenHolder.value;
             }
             case 6: {

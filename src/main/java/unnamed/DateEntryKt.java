@@ -718,7 +718,7 @@ public abstract class DateEntryKt {
             // start. For example, with no start and no end, both shown dates are defaultStart.
             DateTexts.DateRangeSummary(startDate == null ? defaultStart : startDate, endDate == null ? startDate == null ? defaultStart : startDate : endDate, composer, 0);
             composer.end(true);
-            WeakHashMap weakCache = SharedCaches.weakCache;
+            WeakHashMap weakCache = CacheHolder6.cache;
             MutableState insetState = Remember.rememberState(InsetsProvider.current(composer).insets.snapshot().value, composer);
             Boundary effectKey = dateRangeState.getSelectionMode();
             boolean stateChanged8 = stateFlags == 16384;

@@ -73,7 +73,7 @@ public final class DateListContent implements ThreeArgFunction {
                 // The toggle action is cached and rebuilt only when expandedState changes or
                 // nothing has been remembered yet.
                 if (changed || rememberedValue == SharedPool2.sharedPool) {
-                    rememberedValue = new ContentFactory(expandedState, 5);
+                    rememberedValue = new StateSetter2(expandedState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 RecurrenceFormKt.TagChip(moreLabel, j, theme, (Action) rememberedValue, composer, 0, 0);

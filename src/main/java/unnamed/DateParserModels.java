@@ -247,7 +247,7 @@ implements AutoCloseable {
                 pieceTokenizer.getClass();
                 // Looks up the first position of the marker piece's id among the tokens. A
                 // negative result means it is absent.
-                int marker = ArrayUtils.positionOf(ArrayUtils.indexOf(pieceTokenizer.pieces, "<extra_id_0>"), tokens);
+                int marker = ArrayUtils.indexOf(ArrayUtils.indexOf(pieceTokenizer.pieces, "<extra_id_0>"), tokens);
                 Integer markerIndex = marker;
                 if (marker < 0) {
                     markerIndex = null;

@@ -127,7 +127,7 @@ public final class DatePickerContent implements ThreeArgFunction {
       // scope was reported unchanged. That lets the composer skip the body.
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          float width = scope.getWidth();
-         CacheStore2 cacheStore = CalendarDefaults.DEFAULT_RULES;
+         androidx.compose.runtime.ProvidableCompositionLocal cacheStore = CalendarDefaults.DEFAULT_RULES;
          boolean wideLayout = Dp.b(width, 600.0F) >= 0;
          Modifier2 fillModifier = LayoutModifiers.FILL_BOTH;
          eh1 columnPolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);

@@ -131,7 +131,7 @@ public abstract class DatePickerUi {
             if (rememberedOpen == empty) {
                 // Created once and never re-keyed; it captures only pickerShown, which is itself
                 // remembered.
-                rememberedOpen = new BooleanStateAction(pickerShown, 27);
+                rememberedOpen = new StateResetAction(pickerShown, 6);
                 composer.updateRememberedValue(rememberedOpen);
             }
             DatePicker(date, accentColor, onDateChange, onClick, (Action) rememberedOpen, modifier, composer,

@@ -117,7 +117,7 @@ public final class DispatchFunction5 implements Mapper {
                     int length = (int) ((ItemSpan) items.get(i)).width;
                     Integer key = index;
                     long range = tokens.getWidth(start, length);
-                    ranges.add(new Pair3(key, new PackedRange(range)));
+                    ranges.add(new Pair3(key, new PackedConstraints(range)));
                     index++;
                     start += length;
                 }

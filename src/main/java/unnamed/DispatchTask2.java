@@ -510,7 +510,7 @@ public final class DispatchTask2 implements bp3 {
                 ResolvedAddress addr = (ResolvedAddress) this.second;
                 // The peer host is passed through g59.j1 with 8 before it goes into the log line.
                 String shortPeer = g59.j1(8, peerHost);
-                Logger3.log(6, StringBuilders.of("Sync: peer ", shortPeer, " at ", addr.host, ":").append(addr.port)
+                Logger3.logToCons(6, StringBuilders.of("Sync: peer ", shortPeer, " at ", addr.host, ":").append(addr.port)
                         .append(", opening session").toString(), null);
                 return g1a.a;
             }

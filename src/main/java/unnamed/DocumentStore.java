@@ -781,11 +781,6 @@ public interface DocumentStore {
 
     void setTags(String id, List tags);
 
-    /** The same store with the tags first, as ComposeLambda2 calls it (a null tag set comes as an empty set). */
-    default void setTags(java.util.Collection tags, String id) {
-        setTags(id, new java.util.ArrayList(tags));
-    }
-
     EventTag createTag(String name, Colour colour, ThemeMode mode);
 
     void removeTag(EventTag tag);

@@ -94,6 +94,14 @@ public abstract class Drawing {
                 changed);
     }
 
+    /**
+     * The content ComposeLambda11 kind 2 shows in an animated visibility, 14dp below what is above it, with an action: no
+     * site shows what it draws or when the action runs (no caller builds kind 2), so it is not written yet.
+     */
+    public static void content(int changed, Action action, Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("Drawing.content: not written yet");
+    }
+
     /** The month the date falls in. */
     public static YearMonth monthOf(DateValue date) {
         return new YearMonth(date.date.getMonthValue(), date.date.getYear());

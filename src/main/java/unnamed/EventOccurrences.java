@@ -720,12 +720,7 @@ public abstract class EventOccurrences {
         }
     }
 
-    /** The row with a plain Action as its click: the action runs as a bp3 (see bp3.of). */
     public static final void EventNameRow(final AppColors theme, final EventItem item, final boolean isSel, final boolean variant, final Action onClick, Composer $composer, final int $changed) {
-        EventNameRow(theme, item, isSel, variant, bp3.of(onClick), $composer, $changed);
-    }
-
-    public static final void EventNameRow(final AppColors theme, final EventItem item, final boolean isSel, final boolean variant, final bp3 onClick, Composer $composer, final int $changed) {
         $composer.d0(-194451840);
         int $dirty = $changed | ($composer.g(theme) ? 4 : 2) | ($composer.i(item) ? 32 : 16) | ($composer.h(isSel) ? 256 : 128) | ($composer.h(variant) ? 2048 : 1024)
                 | ($composer.i(onClick) ? 16384 : 8192);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Coroutine CaseDispatcher2 (case 28) launches with a task handle and a done action (kind 9). How
  * it waits on the handle and when onDone runs is not shown yet, so it throws.
@@ -16,11 +14,6 @@ public final class HandleTask extends SuspendLambda2 implements Function2 {
         this.handle = handle;
         this.onDone = onDone;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((HandleTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,11 +33,7 @@ public final class IndexedCallback implements Callback {
             // A selected person is taken out of the selection, any other is added.
             String id = ((SharedPersonItem) first).id;
             androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) second;
-            java.util.Set selected = new java.util.LinkedHashSet((java.util.Set) selection.getValue());
-            if (!selected.remove(id)) {
-                selected.add(id);
-            }
-            selection.setValue(selected);
+            selection.setValue(PersonStatusAction.toggled((java.util.Set) selection.getValue(), id));
             return Unit.INSTANCE;
         }
         callback.invoke();

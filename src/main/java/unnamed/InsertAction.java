@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The job EventParseStep (kind 10) launches with the text, the chosen index, the callback, the
  * context and the item. No site shows what it inserts, so it is not written yet.
@@ -20,11 +18,6 @@ public final class InsertAction extends SuspendLambda2 implements Function2 {
         this.callback = callback;
         this.context = context;
         this.item = item;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((InsertAction) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Insert-events task launched on the holder scope with its ancestor node (MultiActionFunction). Its work is not shown in the tree yet. */
 public final class InsertEventsAction extends SuspendLambda2 implements Function2 {
     public final Object holder;
@@ -15,11 +13,6 @@ public final class InsertEventsAction extends SuspendLambda2 implements Function
         this.offset = offset;
         this.node = node;
         this.callback = callback;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((InsertEventsAction) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Task launched by SingleJobRunner in place of the previous job (TaskSuspendLambda, kind 0). Its work is not shown in the tree yet. */
 public final class JobSwapTask extends SuspendLambda2 implements Function2 {
     public final kotlinx.coroutines.Job previous;
@@ -13,11 +11,6 @@ public final class JobSwapTask extends SuspendLambda2 implements Function2 {
         this.previous = previous;
         this.runner = runner;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((JobSwapTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -92,8 +92,4 @@ public class Launcher {
     public static void textField(int changed, Mapper onValueChange, Composer composer, String value, String placeholder) {
         LauncherViews.textField(changed, onValueChange, composer, value, placeholder);
     }
-    /** Runs the block in a child coroutine scope (kotlinx's coroutineScope) and returns its result. */
-    public static Object launch(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
 }

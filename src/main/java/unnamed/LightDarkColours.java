@@ -35,7 +35,7 @@ public final class LightDarkColours {
 
     /** The colour for the app palette: its dark set gives the dark colour. */
     public final Colour resolve(AppColors palette) {
-        return palette.darkTheme ? this.darkColour : this.lightColour;
+        return resolve(palette.darkTheme ? Priority.DARK : Priority.LIGHT);
     }
 
     @Override

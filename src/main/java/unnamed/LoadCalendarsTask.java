@@ -15,11 +15,6 @@ public final class LoadCalendarsTask extends SuspendLambda2 implements Callback2
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LoadCalendarsTask) create((Continuation2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new LoadCalendarsTask(loadAll, store, completion);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Producer of the series details state in CalendarUiUtils (flag, store, series). Its body is not shown: it throws. */
 public final class LoadSeriesTask extends SuspendLambda2 implements Function2 {
     public final boolean flag;
@@ -13,11 +11,6 @@ public final class LoadSeriesTask extends SuspendLambda2 implements Function2 {
         this.flag = flag;
         this.store = store;
         this.series = series;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LoadSeriesTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

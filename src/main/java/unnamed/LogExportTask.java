@@ -15,11 +15,6 @@ public final class LogExportTask extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LogExportTask) create((Continuation2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new LogExportTask(exporter, completion, kind);
     }

@@ -24,11 +24,6 @@ public static void  logToCons(
 	}
 	
 	
-	/** The masked form under the name log: the same as logToCons. */
-	public static void log(int mask, String fn, String next) {
-		logToCons(mask, fn, next);
-	}
-
 	public static void  logToConsEx(
 			int  mask,
 			String fn,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Marks an occurrence done (or not) on the view model scope (ComposeLambda2). Its work is not shown in the tree yet. */
 public final class MarkDoneTask extends SuspendLambda2 implements Function2 {
     public final CalendarViewModel model;
@@ -13,11 +11,6 @@ public final class MarkDoneTask extends SuspendLambda2 implements Function2 {
         this.model = model;
         this.pair = pair;
         this.done = done;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MarkDoneTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

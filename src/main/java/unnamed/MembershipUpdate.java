@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * SuspendWorker's job launched on the manager's scope with the empty-members flag. What it
  * updates is not shown yet, so it throws.
@@ -14,11 +12,6 @@ public final class MembershipUpdate extends SuspendLambda2 implements Function2 
         super(2, completion);
         this.empty = empty;
         this.manager = manager;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MembershipUpdate) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

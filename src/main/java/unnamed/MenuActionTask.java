@@ -18,11 +18,6 @@ public final class MenuActionTask extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MenuActionTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new MenuActionTask(manager, completion, kind);
     }

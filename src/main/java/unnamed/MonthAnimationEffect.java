@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * CalendarMonthsContent's effect keyed by the month index, over the animation flag and the
  * animated float. What it animates is not shown yet, so it throws.
@@ -16,11 +14,6 @@ public final class MonthAnimationEffect extends SuspendLambda2 implements Functi
         this.month = month;
         this.animationDisabled = animationDisabled;
         this.animatedFloat = animatedFloat;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MonthAnimationEffect) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

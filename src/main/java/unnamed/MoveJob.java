@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * ComposeLambda4's move job (kind 0) launched with the move task and both state holders. What it
  * runs is not shown yet, so it throws.
@@ -20,11 +18,6 @@ public final class MoveJob extends SuspendLambda2 implements Function2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MoveJob) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Task of CalendarViewModel's move (kind 7, ComposeLambda4 case 15) handed to MoveJob with the two
  * move ends. What it does with the editor and the ends is not shown yet, so it throws.
@@ -18,11 +16,6 @@ public final class MoveTask extends SuspendLambda2 implements Function2 {
         this.from = from;
         this.to = to;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((MoveTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

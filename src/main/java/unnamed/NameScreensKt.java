@@ -54,7 +54,7 @@ public abstract class NameScreensKt {
             // constant key.
             Object focusEffect = cr.rememberedValue();
             if (focusEffect == ComposerSlots.EMPTY) {
-                focusEffect = new ConfirmAction(focusRequester, null, 3);
+                focusEffect = new FocusRequestEffect(focusRequester, null, 3);
                 cr.updateRememberedValue(focusEffect);
             }
             ActionListing.launchEffect((Function2) focusEffect, cr, kotlin.Unit.INSTANCE);

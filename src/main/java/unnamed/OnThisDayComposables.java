@@ -154,7 +154,7 @@ public abstract class OnThisDayComposables {
             FontStyleValue fontWeight = FontStyleValue.emphasis;
             long titleColor = colors.onBackground;
             TextStyleSpec titleStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.primaryStyle);
-            Keys.text(dateLabel, SemanticsModifiers.semantics(emptyModifier, false, new SemanticsBlock(0)), titleColor, null, titleSize, null, fontWeight, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Keys.text(dateLabel, Semantics.semantics(emptyModifier, false, new SemanticsBlock(0)), titleColor, null, titleSize, null, fontWeight, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 261928);
             String relativeDayLabel = EventListViewsKt.relativeDayLabel(viewModel.getSelectedDate(), date);
             long labelSize = CalendarAppUtils.spFromInt(12);

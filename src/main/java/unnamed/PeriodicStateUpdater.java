@@ -24,11 +24,6 @@ public final class PeriodicStateUpdater extends SuspendLambda2 implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((PeriodicStateUpdater) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new PeriodicStateUpdater(state, completion, kind);
     }

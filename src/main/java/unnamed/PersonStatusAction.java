@@ -28,20 +28,24 @@ public final class PersonStatusAction implements Action {
     public final Object invoke() {
         PeopleChoices choices = this.choices;
         if (kind == 0) {
-            LinkedHashSet editableBy = toggled(choices.editableBy);
+            LinkedHashSet editableBy = toggled(choices.editableBy, personId);
             onToggleSelected.invoke(new PeopleChoices(choices.canSee, choices.onCalendarOf, editableBy, choices.resendTo));
         } else {
-            LinkedHashSet canSee = toggled(choices.canSee);
+            LinkedHashSet canSee = toggled(choices.canSee, personId);
             onToggleSelected.invoke(new PeopleChoices(canSee, choices.onCalendarOf, choices.editableBy, choices.resendTo));
         }
         return Unit.INSTANCE;
     }
 
-    // A copy of the set with the person's id removed when present, otherwise added at the end.
-    private LinkedHashSet toggled(java.util.Set set) {
+    /**
+     * A copy of the set with id removed when present, otherwise added at the end (the original set is
+     * left as it is, so a state set to the copy redraws). Also the selection toggles of
+     * IndexedCallback (kind 28) and TaskAction (kind 0).
+     */
+    static LinkedHashSet toggled(java.util.Set set, Object id) {
         LinkedHashSet copy = new LinkedHashSet(set);
-        if (!copy.remove(personId)) {
-            copy.add(personId);
+        if (!copy.remove(id)) {
+            copy.add(id);
         }
         return copy;
     }

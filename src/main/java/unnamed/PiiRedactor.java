@@ -605,7 +605,7 @@ public abstract class PiiRedactor {
         }
         java.util.Comparator sortKey = SPAN_ORDER;
         // At most three address spans are replaced.
-        List limited = CollectionUtils.mapWith(CollectionUtils.take(CollectionUtils.mapWith(merged, sortKey), 3), sortKey);
+        List limited = CollectionUtils.sortedWith(CollectionUtils.take(CollectionUtils.sortedWith(merged, sortKey), 3), sortKey);
         String displayText = text2;
         // Numbering continues after address placeholders already in the text. If <address_1>
         // exists and two spans are found, they become <address_2> and <address_3>.
@@ -623,7 +623,7 @@ public abstract class PiiRedactor {
         Map sortedReplacements = new LinkedHashMap<>();
         Set entries = replacements.entrySet();
         entries.getClass();
-        for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.mapWith((Iterable) entries, ScreenUtils.combineDps(new EntryAccessor(1), new EntryAccessor(2)))) {
+        for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) entries, ScreenUtils.combineDps(new EntryAccessor(1), new EntryAccessor(2)))) {
             sortedReplacements.put(entry.getKey(), entry.getValue());
         }
         return new Pair3(displayText, sortedReplacements);

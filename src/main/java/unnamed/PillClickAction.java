@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Click of one month pill in TaskListContent (kind 10): hands the pill to onPillClick. */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * Click of a pill in CalendarMonthLambda (kind 0, over the mapper and the pill): its body is not
+ * shown, so it throws. (TaskListContent's month-pill click, onPillClick handed the pill, is
+ * PairedAction kind 9.)
+ */
 public final class PillClickAction implements Callback {
     public final Object onPillClick;
     public final Object pill;
@@ -15,10 +18,6 @@ public final class PillClickAction implements Callback {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 10) {
-            throw new IllegalStateException("PillClickAction kind " + this.kind + ": not written yet");
-        }
-        ((kotlin.jvm.functions.Function1) this.onPillClick).invoke(this.pill);
-        return g1a.a;
+        throw new IllegalStateException("PillClickAction kind " + this.kind + ": not written yet");
     }
 }

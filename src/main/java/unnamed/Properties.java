@@ -7,10 +7,10 @@ package unnamed;
 public final class Properties {
     public final ColorScheme fontFamily;
     public final FontStyleValue fontWeight;
-    public final FontStyleSpec fontStyle;
+    public final FontStyleFlag fontStyle;
     public final FontSynthesisSpec fontSynthesis;
 
-    public Properties(ColorScheme fontFamily, FontStyleValue fontWeight, FontStyleSpec fontStyle,
+    public Properties(ColorScheme fontFamily, FontStyleValue fontWeight, FontStyleFlag fontStyle,
             FontSynthesisSpec fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;

@@ -12,7 +12,6 @@ import kotlin.reflect.KProperty;
 public final class PropertyHelper {
     /** The delegated semantics properties; no caller reads an entry, so none is listed. */
     public static final KProperty[] properties = new KProperty[0];
-    public static final KProperty[] bindings = properties;
 
     private PropertyHelper() {
     }

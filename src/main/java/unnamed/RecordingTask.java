@@ -17,11 +17,6 @@ public final class RecordingTask extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((RecordingTask) create((Continuation2) completion, value)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new RecordingTask(marker, listener, completion, kind);
     }

@@ -230,7 +230,7 @@ public abstract class RecurrenceFormKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Moves colors from slot 3 into SectionLabel's slot 1 (2048 >> 6 = 32). The text slot
             // stays clear because the joined label is new on every run.
-            SectionLabel(dirty >> 6 & 0x70, colors, composer, StringJoins.joinCount(sorted.size(), title, " \u00b7 "));
+            SectionLabel(dirty >> 6 & 0x70, colors, composer, StringUtils.appendInt(sorted.size(), title, " \u00b7 "));
             LayoutDefaults.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComposeHelpers.composableLambda(-234191100, new HandPickedChipsContent(visible, hiddenCount, colors, expanded, chipColor), composer), composer, 1573296, 57);
             composer.endGroup(true);
@@ -588,7 +588,7 @@ public abstract class RecurrenceFormKt {
                 boolean clickInvalid = (dirty & 0x70000000) == 536870912 | composer.changedInstance(date);
                 Object clickValue = composer.rememberedValue();
                 if (clickInvalid || clickValue == ComposerConstants.EMPTY) {
-                    clickValue = new DateSelectCallback(onDateClick, date, 12);
+                    clickValue = new BoundCallback(12, onDateClick, date);
                     composer.updateRememberedValue(clickValue);
                 }
                 // DayCell gets day from slot 1 into slot 0 (32 >> 3 = 4) and colors from slot 8

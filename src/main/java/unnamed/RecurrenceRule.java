@@ -30,7 +30,8 @@ public abstract class RecurrenceRule {
     private static final int SEARCH_DAYS = 366 * 10;
 
     public final DateValue startDate;
-    public DateValue start;
+    /** The rule's first date: startDate unless a rule aligns it (a weekly rule's first matching day). */
+    public final DateValue start;
     public final String rule;
     public final String text;
     public final String ruleText;
@@ -40,8 +41,12 @@ public abstract class RecurrenceRule {
     public final RuleContext ruleContext;
 
     public RecurrenceRule(String text, DateValue startDate, RuleContext context) {
+        this(text, startDate, startDate, context);
+    }
+
+    public RecurrenceRule(String text, DateValue startDate, DateValue start, RuleContext context) {
         this.startDate = startDate;
-        this.start = startDate;
+        this.start = start;
         this.rule = text;
         this.text = text;
         this.ruleText = text;

@@ -71,8 +71,8 @@ public final class ReminderCard implements ThreeArgFunction {
             float fB2 = drawScope2.getMaxHeight() * 0.75f;
             ReminderUiKt.ReminderBackground(0, composer);
             WeakHashMap viewMap = ViewRegistry.viewMap;
-            UiModifier modifier = PaddingKt.paddingEdges(PaddingKt.paddingHorizontal(Drawing.fillMaxSize(Backgrounds.background(LayoutModifiers.fillMax, AppTheme.colors(composer).background, null)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
-            LayoutPolicy layoutPolicy = ColumnKt.columnMeasurePolicy(CalendarUtils3.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
+            UiModifier modifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHV(Drawing.fillMaxSize(Backgrounds.background(LayoutModifiers.fillMax, AppTheme.colors(composer).background, null)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
+            LayoutPolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(CalendarUtils3.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -95,7 +95,7 @@ public final class ReminderCard implements ThreeArgFunction {
             SharedRuleHelpers.update(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             ReminderUiKt.CurrentDateTime((ZoneRules2) this.nowState.getValue(), composer, 0);
             Bits floatFlagState = new Bits(1.0f, true);
-            LambdaHolder composableLambdaImpl = ComposableLambdas.rememberLambda(-868755246, new ReminderCardContent(fB, this.lateRing, fB2, this.reminderText, this.note, this.item, this.drawParams, this.onDismiss, this.onOpen, this.pendingState, this.countState, this.nowState), composer);
+            jk1 composableLambdaImpl = ComposableLambdas.rememberLambda(-868755246, new ReminderCardContent(fB, this.lateRing, fB2, this.reminderText, this.note, this.item, this.drawParams, this.onDismiss, this.onOpen, this.pendingState, this.countState, this.nowState), composer);
             DateFormatter.layout(floatFlagState, AppHelper.CENTER, composableLambdaImpl, composer, 3120, 4);
             Action action = this.onRemindLater;
             // The remembered action is rebuilt only when onRemindLater changes or nothing has been
@@ -121,7 +121,7 @@ public final class ReminderCard implements ThreeArgFunction {
             }
             ReminderUiKt.SwipeToConfirm(intValue, 390, (Action) objQ2, composer, "Slide when done", "Mark Done");
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(alwaysTrueModifier, 14.0f));
-            Keys.text("Deferring won't change the schedule", null, this.colors.mutedText, null, CalendarAppUtils.spFromInt(11), null, null, ThemeTokenSets.buildCompactTokens(composer), CalendarAppUtils.spFromDouble(0.2d), null, new AlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 100687878, 0, 260714);
+            Keys.text("Deferring won't change the schedule", null, this.colors.mutedText, null, CalendarAppUtils.spFromInt(11), null, null, ThemeTokenSets.buildCompactTokens(composer), CalendarAppUtils.spFromDouble(0.2d), null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 100687878, 0, 260714);
             // Closes the column. The confirm sheet and the duration picker below are emitted
             // outside it.
             composer.endNode(true);
@@ -142,7 +142,7 @@ public final class ReminderCard implements ThreeArgFunction {
             Object objQ3 = composer.rememberedValue();
             // Also built once, bound to the first enabledState it sees.
             if (objQ3 == emptyMarker) {
-                objQ3 = new StateReset(monthState3, 23);
+                objQ3 = new StateResetAction2(monthState3, 23);
                 composer.updateRememberedValue(objQ3);
             }
             Mapper mapper = this.onDefer;

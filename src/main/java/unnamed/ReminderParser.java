@@ -447,10 +447,10 @@ public final class ReminderParser {
         }
 
         // walk the tokens from the end so the first spelling of a word wins
-        Iterator originalTokenIterator = new CompositeList(originalTokens).iterator();
+        Iterator originalTokenIterator = originalTokens.listIterator(originalTokens.size());
 
         while (true) {
-            ListIterator reverseCursor = (ListIterator) ((ReversedIterator) originalTokenIterator).delegate;
+            ListIterator reverseCursor = (ListIterator) originalTokenIterator;
             if (!reverseCursor.hasPrevious()) {
                 break;
             }

@@ -424,7 +424,7 @@ public abstract class RepeatSummaryUi {
             boolean startChanged = navigatorChanged | composer.g(describeRule) | composer.i(start) | composer.i(currentDate);
             Object startValue = composer.Q();
             if (startChanged || startValue == empty) {
-                startValue = new SeriesDateLambda(navigator, describeRule, start, currentDate);
+                startValue = new SeriesStartChange(navigator, describeRule, start, currentDate);
                 composer.l0(startValue);
             }
             dp3 onStartChange = (dp3) startValue;

@@ -135,6 +135,6 @@ public final class RepeatingIntervalRule extends RecurrenceRule {
         // start's day distance from that month's start; for example, start 14 days into the month
         // gives an offset of 14.
         CalendarMonth findLastOnOrBefore = CalendarUi.findLastOnOrBefore(this.chronology, this.start);
-        return new FlatSequence(new kotlin.sequences.FilteringSequence(new IntegerSupplier(SequenceUtils.generateSequence(findLastOnOrBefore, new ChronologyLambda(this.chronology, 24))), true, new IntervalRuleLambda(this, 2)), new IntMapper((int) (this.start.date.toEpochDay() - findLastOnOrBefore.start.date.toEpochDay()), 3));
+        return new FlatSequence(new kotlin.sequences.FilteringSequence(new IntegerSupplier(SequenceUtils.generateSequence(findLastOnOrBefore, new CalendarFunction(this.chronology, 24))), true, new IntervalRuleLambda(this, 2)), new IntMapper((int) (this.start.date.toEpochDay() - findLastOnOrBefore.start.date.toEpochDay()), 3));
     }
 }

@@ -365,7 +365,7 @@ public final class RuleExpander {
             }
             CollectionUtils.addAll(arrayList3, arrayList5);
         }
-        // Equal spans from different series are merged, then ordered by SpanComparator(0).
-        return CollectionUtils.sortedWith(CollectionUtils.sorted(CollectionUtils.toSet(arrayList3)), new SpanComparator(0));
+        // Equal spans from different series are merged, then ordered by SortComparator2(10).
+        return CollectionUtils.sortedWith(CollectionUtils.sorted(CollectionUtils.toSet(arrayList3)), new SortComparator2(10));
     }
 }

@@ -886,7 +886,7 @@ public abstract class RuleListKt {
             return formatDayMonth(date);
         }
         String dayMonth = formatDayMonth(date);
-        return StringJoins.joinNumber(date.date.getYear(), dayMonth, " ");
+        return StringUtils.appendInt(date.date.getYear(), dayMonth, " ");
     }
 
     public static final String formatDayMonth(DateValue date) {

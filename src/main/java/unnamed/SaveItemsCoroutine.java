@@ -26,11 +26,6 @@ public final class SaveItemsCoroutine extends SuspendLambda2 implements Function
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((SaveItemsCoroutine) create((Continuation2) completion, value)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new SaveItemsCoroutine(first, second, progressState, third, items, busyState, completion);
     }

@@ -147,7 +147,7 @@ public abstract class ScheduleFactory {
 		String pattern = recordGroups.body;
 		// Non-repeating events get an empty rule description.
 		String description = parsed == RepeatMode.NoRepeat ? "" : Remember.simplifyRule(pattern);
-		FormInfo cacheRecipe = Remember.parseTagInfo(pattern);
+		GroupBounds cacheRecipe = Remember.parseTagInfo(pattern);
 		Integer event = cacheRecipe.count;
 		Iterable $this$associateBy$iv = (Iterable) e.variantEvents;
 		int capacity$iv = MapUtils.capacityFor(Lists.sharedDefaultsC($this$associateBy$iv,

@@ -27,11 +27,6 @@ public final class ScrollLambda extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ScrollLambda) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new ScrollLambda(target, year, range, displayed, completion, kind);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * YearView's scoped block keyed on the title and the filtered list, with the view model and the
  * month and index states. What it does with them is not shown, so it throws.
@@ -22,11 +20,6 @@ public final class SearchFilterLambda extends SuspendLambda2 implements Function
         this.monthState = monthState;
         this.monthState2 = monthState2;
         this.indexState = indexState;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SearchFilterLambda) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,16 +29,4 @@ public final class SemanticsModifiers {
             return Unit.INSTANCE;
         });
     }
-
-    /** withDescription under the name SyncScreens calls it by. */
-    public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, String description, Object role,
-            Object third, Object fourth, int defaults) {
-        return withDescription(modifier, description, role, third, fourth, defaults);
-    }
-
-    /** The modifier with the semantics properties that properties sets (Semantics.semantics). */
-    public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
-            kotlin.jvm.functions.Function1 properties) {
-        return Semantics.semantics(modifier, mergeDescendants, properties);
-    }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * RepeatSummaryUi's date callbacks over the navigator, start and current date: the confirm callback
- * (kind 6, with the edit) and the start-change callback (kindless, with describeRule). Their bodies
- * are not shown, so they are not written yet.
+ * RepeatSummaryUi's confirm callback (kind 6) over the navigator, the edit, the start and the current
+ * date. Its body is not shown, so it is not written yet.
  */
 public final class SeriesDateLambda implements dp3 {
     public final Object navigator;
     public final Object edit;
     public final Object start;
     public final Object currentDate;
-    public final Object describeRule;
     public final int kind;
 
     public SeriesDateLambda(Object navigator, Object edit, Object start, Object currentDate, int kind) {
@@ -18,17 +16,7 @@ public final class SeriesDateLambda implements dp3 {
         this.edit = edit;
         this.start = start;
         this.currentDate = currentDate;
-        this.describeRule = null;
         this.kind = kind;
-    }
-
-    public SeriesDateLambda(Object navigator, Object describeRule, Object start, Object currentDate) {
-        this.navigator = navigator;
-        this.edit = null;
-        this.start = start;
-        this.currentDate = currentDate;
-        this.describeRule = describeRule;
-        this.kind = -1;
     }
 
     @Override

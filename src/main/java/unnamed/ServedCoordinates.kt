@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.boundsInWindow
 
 /**
@@ -43,6 +44,11 @@ object ServedCoordinates {
     @JvmStatic
     fun boundsOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, clip: Boolean): Rect2 =
         coordinates.localBoundingBoxOf(source, clip).let { Rect2(it.left, it.top, it.right, it.bottom) }
+
+    /** The bounds of these coordinates in the root's space, clipped to their parents (Compose's boundsInRoot). */
+    @JvmStatic
+    fun boundsInRoot(coordinates: LayoutCoordinates): Rect2 =
+        coordinates.boundsInRoot().let { Rect2(it.left, it.top, it.right, it.bottom) }
 
     /** The packed offset, given in source's coordinates, in these coordinates. */
     @JvmStatic

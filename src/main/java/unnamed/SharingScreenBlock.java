@@ -1739,7 +1739,7 @@ public final class SharingScreenBlock implements sp3 {
                             boolean optionChanged = composer.g(onSelect) | composer.g(option);
                             Object remembered = composer.Q();
                             if (optionChanged || remembered == emptyMarker) {
-                                remembered = new aw8(22, onSelect, option);
+                                remembered = new PairedAction(9, onSelect, option);
                                 composer.l0(remembered);
                             }
                             RecurrenceFormKt.VariantChip(option, isSelected, colors, (Callback) remembered, composer, 0);

@@ -48,7 +48,7 @@ public final class SliderState implements Resolver4 {
 
   @Override
   public final Object resolve(FlowValue flowValue, Continuation2 signInCollector) {
-    Object runSuspended = Launcher.launch(new ResolveLambda(this, flowValue, null, 23), signInCollector);
+    Object runSuspended = CoroutineHelpers.runScoped(new ResolveLambda(this, flowValue, null, 23), signInCollector);
     if (runSuspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return runSuspended;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Moves the slider to a new value (DispatchLambda5). Its work is not shown in the tree yet. */
 public final class SliderUpdateTask extends SuspendLambda2 implements Function2 {
     public final SliderState slider;
@@ -11,11 +9,6 @@ public final class SliderUpdateTask extends SuspendLambda2 implements Function2 
         super(2, completion);
         this.slider = slider;
         this.value = value;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SliderUpdateTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

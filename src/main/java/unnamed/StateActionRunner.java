@@ -9,7 +9,7 @@ import java.util.Set;
  * The kind selects one action. Kinds 0–2 send an updater built from the state, and kinds 3–8 send
  * the state's current value.
  */
-public final class StateActionRunner implements Action {
+public final class StateActionRunner implements Function0 {
     public final Mapper sink;
 
     public final MutableState state;

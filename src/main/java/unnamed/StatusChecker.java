@@ -15,7 +15,7 @@ public final class StatusChecker implements Checkable {
      */
     @Override
     public final boolean isEnabled() {
-        SemanticsConfig config = this.provider.config();
+        Checkable config = this.provider.config();
         return config.isEnabled();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * TaskSuspendLambda's preference store read (kind 15) run blocking on the IO pool. The read is not
  * shown yet, so it throws.
@@ -14,11 +12,6 @@ public final class StoreReadTask extends SuspendLambda2 implements Function2 {
         super(2, completion);
         this.store = store;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((StoreReadTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,14 +15,4 @@ public final class StringJoins {
         }
         return title + "\n" + details;
     }
-
-    /** The title, the separator and the count, e.g. "Dates · 9". */
-    public static final String joinCount(int count, String title, String separator) {
-        return StringUtils.appendInt(count, title, separator);
-    }
-
-    /** The text, the separator and the number, e.g. "5 Mar" and 2024 give "5 Mar 2024". */
-    public static final String joinNumber(int number, String text, String separator) {
-        return StringUtils.appendInt(number, text, separator);
-    }
 }

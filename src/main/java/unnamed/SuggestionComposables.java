@@ -447,7 +447,7 @@ public abstract class SuggestionComposables {
 				boolean clickChanged = composer.g(selectedIndex) | composer.e(index);
 				Object rememberedClick = composer.Q();
 				if (clickChanged || rememberedClick == empty) {
-					rememberedClick = new wm7(index, selectedIndex, 2);
+					rememberedClick = new td6(6, index, selectedIndex);
 					composer.l0(rememberedClick);
 				}
 				RenderSuggestionItem(option, isSelected, (bp3) rememberedClick, composer, 0);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Pointer blocks of SuspendingPointerHandler: kind 0 handed to awaitEachGesture with the handler function, kind 2 handed to awaitPointerEventScope with the state. Its work is not shown in the tree yet. */
 public final class SuspendLambda3 extends SuspendLambda2 implements Function2 {
     public final Object captured;
@@ -11,11 +9,6 @@ public final class SuspendLambda3 extends SuspendLambda2 implements Function2 {
         super(2, completion);
         this.captured = captured;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda3) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

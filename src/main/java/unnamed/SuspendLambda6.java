@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Per-gesture block handed to awaitEachGesture (SuspendingPointerHandler, kind 5). Its work is not shown in the tree yet. */
 public final class SuspendLambda6 extends SuspendLambda2 implements Function2 {
     public final ValueHolder holder;
@@ -11,11 +9,6 @@ public final class SuspendLambda6 extends SuspendLambda2 implements Function2 {
         super(2, completion);
         this.holder = holder;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda6) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SwitchFunction2 implements Function1 {
             case 0: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) it;
                receiver.getClass();
-               kotlin.reflect.KProperty[] bindings = PropertyHelper.bindings;
+               kotlin.reflect.KProperty[] bindings = PropertyHelper.properties;
                receiver.set(SqlColumn.KEY, Unit.INSTANCE);
                return Unit.INSTANCE;
             }

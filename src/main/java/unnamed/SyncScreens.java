@@ -167,7 +167,7 @@ public abstract class SyncScreens {
             AppColors appColors = (AppColors) composer.consume(LocalColors.THEME_COLORS);
             androidx.compose.foundation.shape.RoundedCornerShape c = ShapeFactory.all(9.0f);
             long background = selected ? appColors.accent : appColors.surface;
-            Modifier buttonModifier = ListItem.padding(SemanticsModifiers.semantics(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ModifierCompanion.INSTANCE, background, c), 1.0f,
+            Modifier buttonModifier = ListItem.padding(SemanticsModifiers.withDescription(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ModifierCompanion.INSTANCE, background, c), 1.0f,
                     selected ? appColors.accent : appColors.border, c), false, null, null, onAction, 15), label, new ClickableInfo(0), null, null, 12), 15.0f, 9.0f);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOTTOM_LEFT, false);
             int incrementingId = Long.hashCode(composer.compoundKeyHash);

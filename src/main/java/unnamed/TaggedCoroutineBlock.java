@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** Starts the async load of a60 undispatched (TaggedFunction, kind 17). Its work is not shown in the tree yet. */
 public final class TaggedCoroutineBlock extends SuspendLambda2 implements Function2 {
     public final Object asyncLoader;
@@ -11,11 +9,6 @@ public final class TaggedCoroutineBlock extends SuspendLambda2 implements Functi
         super(2, completion);
         this.asyncLoader = asyncLoader;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((TaggedCoroutineBlock) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

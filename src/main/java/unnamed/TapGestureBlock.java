@@ -19,11 +19,6 @@ public final class TapGestureBlock extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((TapGestureBlock) create((Continuation2) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new TapGestureBlock(callback, state, extra, completion, kind);
     }

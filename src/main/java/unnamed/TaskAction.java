@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import kotlin.Unit;
 
 /**
@@ -25,11 +23,7 @@ public final class TaskAction implements Action {
             case 0: {
                 // The row is checked when the task id is among the selected ids, so toggling adds
                 // the id when absent and removes it when present, in a new set so the state redraws.
-                Set selected = new LinkedHashSet(summary.getSelectedTaskIds());
-                if (!selected.remove(task.id)) {
-                    selected.add(task.id);
-                }
-                summary.selectedState.setValue(selected);
+                summary.selectedState.setValue(PersonStatusAction.toggled(summary.getSelectedTaskIds(), task.id));
                 return Unit.INSTANCE;
             }
             default:

@@ -227,7 +227,7 @@ public final class TaskDispatcher6 implements Mapper {
             case 14: {
                 FloatDispatch dispatcher = (FloatDispatch) this.target;
                 DragNode node = (DragNode) this.context;
-                long packed = ((PackedFloat) value).a;
+                long packed = ((PackedOffset) value).a;
                 // When node.closed is set, both packed components are negated before one axis is
                 // picked.
                 long scaled = PackedOffset.times(node.closed ? -1.0f : 1.0f, packed);

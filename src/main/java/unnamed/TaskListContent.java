@@ -462,7 +462,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 boolean changed = composer.changed(onToggle) | composer.changedInstance(eventItem);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptySlot) {
-                    remembered = new ToggleHandler(onToggle, eventItem, 9);
+                    remembered = new PairedAction(9, onToggle, eventItem);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback onClick = (Callback)remembered;
@@ -683,7 +683,7 @@ public final class TaskListContent implements ThreeArgFunction {
                     boolean changed = composer.changed(onPillClick) | composer.changedInstance(pill);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptySlot) {
-                        remembered = new PillClickAction(onPillClick, pill, 10);
+                        remembered = new PairedAction(9, onPillClick, pill);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 clickable = ListItem.padding(UiHelpers.clickable(pillModifier, false, null, null, (Callback)remembered, 15), 5.0f, 2.0f);

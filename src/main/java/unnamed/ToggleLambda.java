@@ -11,7 +11,7 @@ public final class ToggleLambda implements Callback, bp3 {
     public final Function1 onChange;
     public final boolean flag;
     public final int kind;
-    /** The state the single-capture kinds act on (kind 28: the connect dialog's connecting flag). */
+    /** The state the single-capture kinds act on (kind 29, not written yet). */
     public Object state;
 
     public ToggleLambda(Function1 onChange, boolean flag, int kind) {
@@ -30,17 +30,6 @@ public final class ToggleLambda implements Callback, bp3 {
     @Override
     public final Object invoke() {
         if (state != null) {
-            if (kind == 28) {
-                // Cancelling the connect dialog: connecting goes back to false, which closes it.
-                ((MutableState) state).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-            if (kind == 0) {
-                // The colour card's header: flips the remembered expanded state.
-                MutableState expanded = (MutableState) state;
-                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
-                return Unit.INSTANCE;
-            }
             throw new IllegalStateException("ToggleLambda kind " + kind + ": not written yet");
         }
         onChange.invoke(Boolean.valueOf(!flag));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A holder of one token value: DatabaseQueryDispatcher (kind 4) returns its value. The sites show
+ * A holder of one token value: DatabaseQueryDispatcher (kinds 4 and 5) returns its value. The sites show
  * neither the value's type nor where a holder is built.
  */
 public final class TokenHolder {

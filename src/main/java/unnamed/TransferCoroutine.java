@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Coroutine DispatchTask launches after clearing the transfer dialog: runs transfer towards
  * destination under name, with two state holders beside it. How it calls transfer and what it
@@ -22,11 +20,6 @@ public final class TransferCoroutine extends SuspendLambda2 implements Function2
         this.name = name;
         this.firstState = firstState;
         this.secondState = secondState;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((TransferCoroutine) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

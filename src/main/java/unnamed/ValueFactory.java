@@ -171,7 +171,7 @@ public final class ValueFactory implements Action {
                entries.add(new ZoneEntry(id, Scheduler.codeFor(id), name));
             }
 
-            return CollectionUtils.quicksort(entries, new EntryComparator(22));
+            return CollectionUtils.sortedWith(entries, new EntryComparator(22));
          }
          default:
             return new ListSource((DocumentStore)null);

@@ -15,11 +15,6 @@ public final class ValueHandler extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((ValueHandler) create((Continuation2) completion, value)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new ValueHandler(services, completion, kind);
     }

@@ -56,7 +56,7 @@ public final class ValueTransformer implements Mapper {
                 return unit;
             case 3:
                 MoveFirstAction moveFirstAction = (MoveFirstAction) input;
-                mapper.map(new NavigateAction(moveFirstAction));
+                mapper.map(new MoveFirstRequest(moveFirstAction));
                 return unit;
             case 4:
                 Shortcut shortcut = (Shortcut) input;

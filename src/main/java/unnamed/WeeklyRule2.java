@@ -13,7 +13,7 @@ public final class WeeklyRule2 extends RecurrenceRule {
 	public final DateValue anchorDate;
 
 	public WeeklyRule2(String pattern, DateValue start, RuleContext ctx) {
-		super(pattern, start, ctx);
+		super(pattern, start, firstDate(pattern, start), ctx);
 		// Built from the constructor's start, not the adjusted first date; it anchors weekIndex
 		// when weeks don't start on Monday.
 		this.anchorDate = DateMath.startOfWeek(start, ctx.weekStart);
@@ -34,17 +34,26 @@ public final class WeeklyRule2 extends RecurrenceRule {
 		// A blank count means 1. Too many digits throws NumberFormatException, and "0" gives
 		// interval 0, which makes next, previous and matches divide by zero.
 		this.interval = Integer.parseInt(intervalStr);
+	}
+
+	/** The rule's first date: the first day on or after start on pattern's weekday (start if pattern does not parse). */
+	private static DateValue firstDate(String pattern, DateValue start) {
+		MatchResult match = PATTERN.find(pattern);
+		if (match == null) {
+			return start;
+		}
+		Day dayOfWeek = WeekdayCode.valueOf((String)match.a().get(1)).day;
 		DateValue firstDate;
-		if (start.dayOfWeek() != this.dayOfWeek) {
+		if (start.dayOfWeek() != dayOfWeek) {
 			// Relies on Day ordinals starting at Monday, so ordinal+1 is the ISO number. Example:
 			// start Wednesday (3), rule Friday (5) gives (5-3+7)%7 = 2 days.
-			int daysToAdd = (this.dayOfWeek.ordinal() + 1 - DateMath.isoDayNumber(start.dayOfWeek()) + 7) % 7;
+			int daysToAdd = (dayOfWeek.ordinal() + 1 - DateMath.isoDayNumber(start.dayOfWeek()) + 7) % 7;
 			firstDate = DateMath.plusDays(daysToAdd, start);
 		} else {
 			firstDate = start;
 		}
 
-		this.start = firstDate;
+		return firstDate;
 	}
 
 	@Override

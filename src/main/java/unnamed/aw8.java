@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Click actions with two captured values. Kind 22 selects a variant option in SharingScreenBlock
- * (first = onSelect, second = the option); kind 23 opens the link of a "why" row through the URI
- * handler (first = the jb1, second = the UriHandler).
+ * Click actions with two captured values. Kind 23 opens the link of a "why" row through the URI
+ * handler (first = the jb1, second = the UriHandler). (SharingScreenBlock's variant option select,
+ * onSelect handed the option, is PairedAction kind 9.)
  */
 public final class aw8 implements bp3, Callback {
     public final int kind;
@@ -19,9 +19,6 @@ public final class aw8 implements bp3, Callback {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 22:
-                ((Mapper) this.first).invoke(this.second);
-                return g1a.a;
             case 23:
                 ((androidx.compose.ui.platform.UriHandler) this.second).openUri(((jb1) this.first).c);
                 return g1a.a;

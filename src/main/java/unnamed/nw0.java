@@ -22,11 +22,6 @@ public final class nw0 extends SuspendLambda2 implements rp3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((nw0) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation2 create(Continuation2 completion, Object value) {
         return new nw0(scroll, initialScroll, completion, kind);
     }

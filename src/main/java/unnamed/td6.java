@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Click lambdas over two captured values, rebuilt when either changes:
- * kind 4 (ComposeContentLambda): the Yes button, handing the selection to onYes;
- * kind 6 (SharingScreenBlock): a person row's remove, making the person the remove target;
+ * kind 6 (SharingScreenBlock): a person row's remove, making the person the remove target (and
+ * SuggestionComposables' item click, storing the index as the selected one);
  * kind 7 (InviteCalendarUtils): the contact pick over the picker and onChange;
  * kind 21 (CalendarHelpers2): a suggestion's toggle, taking it out of the selection or adding it;
  * kind 27 (ScheduleComposablesKt): a shift row's click over onShiftSelected and the cell.
+ * (ComposeContentLambda's Yes button, onYes handed the selection, is PairedAction kind 9.)
  * Kinds 7 and 27 are not shown, so they are not written yet.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -24,9 +25,6 @@ public final class td6 implements bp3 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 4:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return g1a.a;
             case 6:
                 ((w16) this.second).setValue(this.first);
                 return g1a.a;
