@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class ApplyEditsJob(
     val defaultPrompt: SmartShortMonthPrompt,
-    val workId: FormatContext,
+    val workId: EditSet,
     val onStateChanged: (Any?) -> Any?,
     val sheetState: MonthState,
     val onValidationFailed: (Any?) -> Any?,

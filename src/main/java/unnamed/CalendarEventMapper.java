@@ -347,7 +347,7 @@ public final class CalendarEventMapper {
                         // A missing or unparseable TIME falls back to a fixed time of day.
                         start2 = new TimeOfDay(0, 0, 0, 12, 0);
                     }
-                    Callback3 duration = DateTimeConverter.offsetFromMinutes($receiver.getInt(EventField.DURATION_MINUTES));
+                    Callback4 duration = DateTimeConverter.offsetFromMinutes($receiver.getInt(EventField.DURATION_MINUTES));
                     // endDate is the start date moved by end.dayOffset days, so a duration that
                     // carries past the day boundary moves the end date as well.
                     RelativeDay end = Dates.plus(start2, duration);

@@ -27,6 +27,11 @@ public final class DateTimeConverter {
     /** 10 to the power of the index, 10^0 through 10^9 (digits of a fraction of a second). */
     public static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 
+    /** A length of the given number of minutes, split into days, hours and minutes: 90 is 1 hour 30 minutes. */
+    public static Callback4 offsetFromMinutes(int minutes) {
+        return new Callback4(minutes * 60);
+    }
+
     public static long toDuration(long amount, TimeUnit2 unit) {
         return DurationKt.toDuration(amount, unit.toDurationUnit());
     }

@@ -88,7 +88,7 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
         }
 
         // The result is unused; only the lookup of the shared instance is needed here.
-        CharIndexer.getInstance();
+        Bits.getEmojiCompat();
         int glyphIndex = rasterizer.index;
         Paint effectivePaint2 = paintForDraw;
         AppContext rasterCache = rasterizer.data;

@@ -700,7 +700,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 Location2 copied = Location2.copy(location, null, null, null, false, 159);
                 SavedPlace saved = new SavedPlace(copied, id, trimmed);
                 navigationItems.setItems(SavedLocations.add(navigationItems.getItems(), saved));
-                error.setValue(new SavedResult(saved));
+                error.setValue(new SaveStateSaved(saved));
                 isSaving.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -805,13 +805,13 @@ public final class LambdaDispatcher3 implements Mapper {
                 return applyStateChange(input);
             }
             default -> {
-                AlertDraft draft = (AlertDraft) captured1;
+                NewInnerEventFormState draft = (NewInnerEventFormState) captured1;
                 EventSeries series = (EventSeries) captured2;
                 Ref.ObjectRef repeatRef = (Ref.ObjectRef) captured3;
                 Mapper onChange = (Mapper) captured4;
                 RelativeDay selection = (RelativeDay) input;
                 TimeOfDay time = selection.time;
-                Callback4 duration = draft.duration;
+                Callback4 duration = draft.absoluteDuration;
                 if (duration == null) {
                     // default length: up to an hour, limited by what is left of the series' duration
                     TimeOfDay start = EventRules.startTime(series);
@@ -832,12 +832,12 @@ public final class LambdaDispatcher3 implements Mapper {
                     int minutes = remaining > 0 ? Math.min(60, remaining) : 60;
                     duration = new Callback4(0, minutes, 0);
                 }
-                RepeatMode repeat = (RepeatMode) repeatRef.element;
+                Anchor2 repeat = (Anchor2) repeatRef.element;
                 // A repeat rule that normalises to null is treated as no repeat.
                 if (repeat == null || RepeatRules.normalize(repeat) == null) {
                     repeat = null;
                 }
-                DateValue date = draft.date;
+                DateValue date = draft.startsOn;
                 ScheduleResult schedule;
                 // Without a date, the end comes only from shifting the time by the duration. With
                 // a date, the resolver also decides the repeat.
@@ -847,17 +847,17 @@ public final class LambdaDispatcher3 implements Mapper {
                     int dayOffset = shifted.dayOffset;
                     schedule = new ScheduleResult(time, duration, shiftedTime, dayOffset, null);
                 } else {
-                    ResolvedSchedule resolved = ScheduleResolver.resolve(date, time, repeat, duration);
+                    ResolvedEndpoint resolved = ScheduleFactory.resolve(date, time, repeat, duration);
                     TimeOfDay resolvedTime = resolved.time;
-                    int dayOffset = resolved.dayOffset;
-                    RepeatMode resolvedRepeat = resolved.repeat;
+                    int dayOffset = resolved.daysOffset;
+                    Anchor2 resolvedRepeat = resolved.anchor;
                     schedule = new ScheduleResult(time, duration, resolvedTime, dayOffset, resolvedRepeat);
                 }
-                RepeatMode scheduleRepeat = schedule.repeat;
+                Anchor2 scheduleRepeat = schedule.anchor;
                 // The resolved repeat is kept only if it still normalises to a rule.
-                RepeatMode keptRepeat = scheduleRepeat != null && RepeatRules.normalize(scheduleRepeat) != null
+                Anchor2 keptRepeat = scheduleRepeat != null && RepeatRules.normalize(scheduleRepeat) != null
                         ? scheduleRepeat : null;
-                onChange.invoke(AlertDraft.copy(draft, null, null, null, schedule.time, schedule.duration, repeat,
+                onChange.invoke(NewInnerEventFormState.copy$default(draft, null, null, null, schedule.time, schedule.duration, repeat,
                         keptRepeat, null, null, null, null, null, false, null, null, null, null, null, null, false,
                         false, false, false, false, false, false, false, false, false, null, null, false, false,
                         -4194425, 31));

@@ -120,7 +120,7 @@ public final class NoteSyncer {
      * yields, and touches nothing.
      */
     public SyncResult syncAll(SyncEngine engine) {
-        List events = this.workspace.source.getEvents();
+        List events = this.workspace.store.allEvents();
         if (!this.store.pruneRecords(events)) {
             return new SyncResult(31);
         }
@@ -151,7 +151,7 @@ public final class NoteSyncer {
      * unavailable or the id does not belong to a titled event.
      */
     public SyncResult syncPrefix(SyncEngine engine, String eventId) {
-        List events = this.workspace.source.getEvents();
+        List events = this.workspace.store.allEvents();
         if (!this.store.pruneRecords(events)) {
             return new SyncResult(31);
         }
@@ -223,7 +223,7 @@ public final class NoteSyncer {
      * replaces the value but keeps the first position.
      */
     public LinkedHashMap indexByKey() {
-        Iterable events = this.workspace.source.getEvents();
+        Iterable events = this.workspace.store.allEvents();
         ArrayList valid = new ArrayList();
         for (Object title : events) {
             if (!StringUtils.isBlank(((EventSeries) title).title)) {
@@ -611,7 +611,7 @@ public final class NoteSyncer {
             entries.put(EventField.NOTE_AUTHOR, new TextValue(author));
         }
         if (supportsMeta) {
-            entries.put(EventField.NOTE_PRIVATE, new BoolValue(isPrivate));
+            entries.put(EventField.NOTE_PRIVATE, new BooleanValue(isPrivate));
         }
         engine.buildEvent(key, entries.toMap(), false, null, true, null);
     }

@@ -70,8 +70,8 @@ public final class ReminderCard implements ThreeArgFunction {
             // This is three quarters of the available height, so 500 gives 375.
             float fB2 = drawScope2.getMaxHeight() * 0.75f;
             ReminderUiKt.ReminderBackground(0, composer);
-            WeakHashMap viewMap = ViewRegistry.viewMap;
-            UiModifier modifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHV(Drawing.fillMaxSize(Backgrounds.background(LayoutModifiers.fillMax, AppTheme.colors(composer).background, null)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
+            WeakHashMap viewMap = CompassAnimationRegistry.instances;
+            UiModifier modifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHV(Drawing.fillMaxSize(Backgrounds.background(LayoutModifiers.fillMax, ((AppColors) composer.consume(ThemeLocals.colors)).background, null)), 28.0f, 0.0f, 2), 0.0f, 22.0f, 0.0f, 20.0f, 5);
             LayoutPolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(CalendarUtils3.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -96,7 +96,7 @@ public final class ReminderCard implements ThreeArgFunction {
             ReminderUiKt.CurrentDateTime((ZoneRules2) this.nowState.getValue(), composer, 0);
             Bits floatFlagState = new Bits(1.0f, true);
             jk1 composableLambdaImpl = ComposableLambdas.rememberLambda(-868755246, new ReminderCardContent(fB, this.lateRing, fB2, this.reminderText, this.note, this.item, this.drawParams, this.onDismiss, this.onOpen, this.pendingState, this.countState, this.nowState), composer);
-            DateFormatter.layout(floatFlagState, AppHelper.CENTER, composableLambdaImpl, composer, 3120, 4);
+            tk5.h(floatFlagState, AppHelper.CENTER, composableLambdaImpl, composer, 3120, 4);
             Action action = this.onRemindLater;
             // The remembered action is rebuilt only when onRemindLater changes or nothing has been
             // stored yet. Otherwise the same instance survives recomposition.

@@ -39,7 +39,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintScope constraintScope = (ConstraintScope) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         constraintScope.getClass();
@@ -52,13 +52,13 @@ public final class ReminderCardContent implements ThreeArgFunction {
         // Skips the group when bits 0, 1 and 4 read exactly 18. For example, flags 18 skips and
         // flags 20 composes.
         if (composer.T(flags & 1, (flags & 19) != 18)) {
-            float availableSpace = constraintScope.availableSpace();
+            float availableSpace = ServedBoxConstraints.maxHeight(constraintScope);
             LateRing lateRing = this.lateRing;
             // Whether lateRing is present feeds both the width and the height computation.
             float cardWidth = ReminderUiKt.clampedBellSize(this.width, availableSpace, lateRing != null);
-            float availableSpace2 = constraintScope.availableSpace();
+            float availableSpace2 = ServedBoxConstraints.maxHeight(constraintScope);
             float cardHeight = ReminderUiKt.clampedContentSize(this.height, availableSpace2, lateRing != null);
-            ReminderSnapshot reminderSnapshot = (ReminderSnapshot) this.snapshotState.getValue();
+            ConfirmRequest reminderSnapshot = (ConfirmRequest) this.snapshotState.getValue();
             MonthState monthState = this.mutedState;
             // z is true only when there is no snapshot and the card is not muted.
             if (reminderSnapshot == null && !((Boolean) monthState.getValue()).booleanValue()) {

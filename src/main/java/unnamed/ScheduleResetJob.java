@@ -1,6 +1,6 @@
 /*
  * A single suspend lambda class holding two coroutine bodies, selected by the stateIndex each
- * constructor sets. Body 0 loads bytes and builds a result through an Action2; body 1 sets four
+ * constructor sets. Body 0 loads bytes and writes them with the notes store's writeBytes; body 1 sets four
  * state holders from the next full hour in a zone. The shared Object fields hold different types
  * in each body, so create casts them back according to stateIndex. invoke always makes a fresh
  * copy through create before running invokeSuspend.
@@ -19,11 +19,11 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
     public final boolean enabled;
     /**
      * The fields are typed Object because each constructor stores different kinds of values in
-     * them; for example, hourState holds an Action2 in body 0 and a MonthState in body 1.
+     * them; for example, hourState holds a DocumentNoteStore in body 0 and a MonthState in body 1.
      */
     public final Object resetHandler;
 
-    public ScheduleResetJob(BytesRequest input, Action2 hourState, NotesEvent minuteState, MonthState durationState, boolean enabled, OccurrenceRef resetHandler, Continuation2 continuation) {
+    public ScheduleResetJob(BytesRequest input, DocumentNoteStore hourState, EventRef minuteState, MonthState durationState, boolean enabled, OccurrenceRef resetHandler, Continuation2 continuation) {
         super(2, continuation);
         stateIndex = 0;
 
@@ -73,7 +73,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
         switch (stateIndex) {
             case 0: {
                 return new ScheduleResetJob((BytesRequest) source,
-                        (Action2) hour, (NotesEvent) minute, durationState,
+                        (DocumentNoteStore) hour, (EventRef) minute, durationState,
                         enabled,
                         (OccurrenceRef) handler,
                         continuation);
@@ -99,15 +99,15 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
                 Object created = null;
                 // The result is null when no bytes are loaded or no Action2 was supplied.
                 if (bytes != null) {
-                    Action2 action = (Action2) hourState;
+                    DocumentNoteStore action = (DocumentNoteStore) hourState;
                     if (action != null) {
-                        NotesEvent event = (NotesEvent) minuteState;
+                        EventRef event = (EventRef) minuteState;
                         OccurrenceRef handler = (OccurrenceRef) resetHandler;
                         // The occurrence is only passed on when a single occurrence is matched
                         if ((EventMatchType) durationState.getValue() == EventMatchType.Occurrence && enabled) {
                             occurrence = handler;
                         }
-                        created = action.build(event, occurrence, request.params, bytes);
+                        created = action.writeBytes(event, occurrence, request.params, bytes);
                     }
                 }
                 return created;

@@ -207,11 +207,15 @@ class SuspendLambdaCoroutine : SuspendLambda2, TwoArgFunction {
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
-                val pending = CameraRequestControl.resolveSession(receiver as CameraRequestControl).setParameters(params as Map<*, *>?, arg as ParameterKey?, third as kotlin.coroutines.Continuation<*>?)
+                // setParameters ends in a Continuation, so Kotlin reads it as a suspend function; as in the Java
+                // callers, the options value is handed on in that place, through the reference's plain form.
+                @Suppress("UNCHECKED_CAST")
+                val setParameters = CameraRequestControl.resolveSession(receiver as CameraRequestControl)::setParameters as (Map<*, *>?, ParameterKey?, kotlin.coroutines.Continuation<*>?) -> Any?
+                val pending = setParameters(params as Map<*, *>?, arg as ParameterKey?, third as kotlin.coroutines.Continuation<*>?) as Flow2
                 label = 1
                 // The awaited value is returned as is. On resume, label 1 returns the resumed
                 // result as the lambda's value.
-                return pending.await(this)
+                return suspend { pending.await() }.startCoroutineUninterceptedOrReturn(this)
             }
 
             17 -> {

@@ -5,7 +5,8 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Compose foundation's BoxWithConstraints under its short name; the callers' form has no
- * propagateMinConstraints, so it is passed as false (its default).
+ * propagateMinConstraints, so it is passed as false (its default). An alignment stored under one
+ * of the tree's short names (AppHelper.CENTER) is handed on as the served one it stands for.
  */
 public final class tk5 {
     private tk5() {
@@ -42,7 +43,7 @@ public final class tk5 {
 
     public static void h(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
             int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(Modifier2.unwrap(modifier), (Alignment) contentAlignment, false,
+        BoxWithConstraintsKt.BoxWithConstraints(Modifier2.unwrap(modifier), (Alignment) ServedProxy.unwrap(contentAlignment), false,
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The short name hm3 as CalendarScreensKt.NumberField, InviteCalendarUtils' "From" field and
+ * BackupComposablesKt's registration field call it: n is material3's OutlinedTextField of a String in
+ * the argument layout of TextFields.outlined less three slots (one decoration slot, isError and
+ * visualTransformation, defaulted at every call). Its default bits and changed1 lay the parameters out
+ * as FeedSettingsScreens' TextFields.outlined calls do (the same changed1, 12779520, and default masks
+ * that differ only where a call gives or leaves out the placeholder lambda in slot 5; keyboard
+ * options, keyboard actions, single line, shape and colours given), so it makes TextFields.outlinedTextField's
+ * call of the served field, isError false and no visual transformation. ComposeContentLambda's
+ * field calls it too, with the mask of NumberField's call. The boolean after the
+ * modifier is defaulted at every call; it is passed on as TextFields' enabled flag, whose default
+ * bit is set, so the served default applies. Slots 6 and 7 stand for decoration slots that every call
+ * defaults; which ones is not shown, so they are kept and left unused.
+ */
+public final class hm3 {
+    private hm3() {
+    }
+
+    public static void n(String value, Object onValueChange, kw5 modifier, boolean enabled, TextStyle textStyle,
+            Object placeholder, Object unusedSlot1, Object unusedSlot2, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        // The call TextFields.outlinedTextField makes (that class waits outside the build), with readOnly false,
+        // the label and the other decoration slots null.
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
+                Modifier2.unwrap(modifier), enabled, false, textStyle == null ? null : textStyle.style, null,
+                (kotlin.jvm.functions.Function2) placeholder, null, null, null, null, null, false, null,
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, ki0.keyboardActions(keyboardActions),
+                singleLine, maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.TextFieldColors) colors, (androidx.compose.runtime.Composer) composer, changed, changed1,
+                0, defaults);
+    }
+}
