@@ -62,7 +62,7 @@ import unnamed.Format as Formats
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import org.intellij.markdown.parser.constraints.MarkdownConstraints as LineConstraints
 import org.intellij.markdown.parser.LookaheadText.Position as LinePosition
-import unnamed.EventRef as OccurrenceRef
+import unnamed.NotesEvent as OccurrenceRef
 import unnamed.NodeUpdater as RowUtils
 import unnamed.JsonAccess as JsonElements
 import unnamed.PaddingModifiers as KeyBuild

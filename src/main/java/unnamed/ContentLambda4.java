@@ -77,7 +77,7 @@ public final class ContentLambda4 implements sp3 {
             while (i < size) {
                 Object element = sections.get(i);
                 i++;
-                Section section = (Section) element;
+                ItemSection section = (ItemSection) element;
                 AppChooser.sectionHeader(section, composer, 0);
                 composer.c0(1915073637);
                 Iterator iterator = section.items.iterator();

@@ -40,7 +40,7 @@ public final class CountLambda extends SuspendLambda2 implements rp3 {
          // Variant 0 refreshes the series key before fetching and returns what fetch returns.
          case 0:
             UiHelpers.throwIfFailed(result);
-            EventRef key = CalendarSupport.keyOf(this.series);
+            NotesEvent key = CalendarSupport.keyOf(this.series);
             this.action.refresh(key);
             return this.action.fetch(CalendarSupport.keyOf(this.series));
          default:

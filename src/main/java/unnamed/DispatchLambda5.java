@@ -475,7 +475,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     ObjectRefLong holder = new ObjectRefLong(0);
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(callback, holder, onEvent);
                     host.getLifecycle().addObserver(observer);
-                    return (DisposeHandle) () -> host.getLifecycle().removeObserver(observer);
+                    return new ObserverRemoval(host, observer, holder, 1);
                 }
             case 13:
                 {

@@ -50,7 +50,7 @@ public final class DispatchTask implements Action {
         this.next = next;
     }
 
-    public DispatchTask(final DocumentNoteStore repository, final EventRef root, final NoteFile file, final Action onDone, final MonthState dialogState, final OccurrenceRef ref, final MonthState scopesState) {
+    public DispatchTask(final DocumentNoteStore repository, final NotesEvent root, final NoteFile file, final Action onDone, final MonthState dialogState, final OccurrenceRef ref, final MonthState scopesState) {
         this.caseId = 6;
         this.scope = repository;
         this.key = root;
@@ -125,7 +125,7 @@ public final class DispatchTask implements Action {
         switch (this.caseId) {
             case 0: {
                 final DocumentNoteStore repository = (DocumentNoteStore) this.scope;
-                final EventRef root = (EventRef) this.key;
+                final NotesEvent root = (NotesEvent) this.key;
                 final NoteFile entry = (NoteFile) this.handle;
                 final NoteFile selected = (NoteFile) this.source;
                 final Mapper onSelected = (Mapper) this.target;
@@ -264,7 +264,7 @@ public final class DispatchTask implements Action {
             }
             case 6: {
                 final DocumentNoteStore repository = (DocumentNoteStore) this.scope;
-                final EventRef root = (EventRef) this.key;
+                final NotesEvent root = (NotesEvent) this.key;
                 final NoteFile file = (NoteFile) this.handle;
                 final Action onDone = (Action) this.next;
                 final MonthState dialogState = (MonthState) this.state;

@@ -12,7 +12,7 @@ import androidx.room.util.performSuspending
   * loaded once in init and then kept up to date in memory as changes are applied.
   */
  class EventMerger(
-    private val store: EventRepository,
+    private val store: EventRepository3,
     private val ownerId: String,
     private val logSource: LogCategory,
     private val filter: EventItem?,
@@ -349,7 +349,7 @@ import androidx.room.util.performSuspending
 }
 
 /** The link of an `event_links` row; kind and source are read back by name (see toReminderRow). */
-internal fun EventRepository.toTaskRecord(row: EventLinkRow): EventLink =
+internal fun EventRepository3.toTaskRecord(row: EventLinkRow): EventLink =
     EventLink(row.id, row.url, MeetingProvider.valueOf(row.kind), row.title, LinkSource.valueOf(row.source), row.origin, row.dismissed)
 
 /** How a local event came to stand for a remote one; kept by name in the source map's role. */

@@ -838,20 +838,20 @@ public final class LambdaDispatcher3 implements Mapper {
                     repeat = null;
                 }
                 DateValue date = draft.startsOn;
-                ScheduleResult schedule;
+                EventEnd schedule;
                 // Without a date, the end comes only from shifting the time by the duration. With
                 // a date, the resolver also decides the repeat.
                 if (date == null) {
                     RelativeDay shifted = Dates.plus(time, duration);
                     TimeOfDay shiftedTime = shifted.time;
                     int dayOffset = shifted.dayOffset;
-                    schedule = new ScheduleResult(time, duration, shiftedTime, dayOffset, null);
+                    schedule = new EventEnd(time, duration, shiftedTime, dayOffset, null);
                 } else {
                     ResolvedEndpoint resolved = ScheduleFactory.resolve(date, time, repeat, duration);
                     TimeOfDay resolvedTime = resolved.time;
                     int dayOffset = resolved.daysOffset;
                     Anchor2 resolvedRepeat = resolved.anchor;
-                    schedule = new ScheduleResult(time, duration, resolvedTime, dayOffset, resolvedRepeat);
+                    schedule = new EventEnd(time, duration, resolvedTime, dayOffset, resolvedRepeat);
                 }
                 Anchor2 scheduleRepeat = schedule.anchor;
                 // The resolved repeat is kept only if it still normalises to a rule.

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * noteId may be null; title may not.
+ * The notes store reads it as an EventRef (eventId and key are the noteId).
  */
-public final class NotesEvent {
+public final class NotesEvent extends EventRef {
     public final String noteId;
     public final String title;
 
     public NotesEvent(String noteId2, String title2) {
+        super(noteId2, title2);
         // Throws NullPointerException at construction for a null title.
         title2.getClass();
         this.noteId = noteId2;

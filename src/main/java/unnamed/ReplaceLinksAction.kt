@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 
 class ReplaceLinksAction(
     private val links: List<EventLink>,
-    private val store: EventRepository,
+    private val store: EventRepository3,
     private val eventId: String,
     private val relink: Boolean,
 ) {
@@ -32,7 +32,7 @@ class ReplaceLinksAction(
                     , entities
         )
         if (changed && relink) {
-            store.submitEdit(eventId, "links")
+            store.getCalendarState().submitEdit(eventId, "links")
         }
         val str = "replaceLinks: ${links.size} links on $eventId"
         Logger2.debug(LogCategory.EVENT_REPOSITORY, str, null, null, eventId, 28)
@@ -40,5 +40,26 @@ class ReplaceLinksAction(
 }
 
 /** The `event_links` row of [link] at [position] for [eventId]; kind and source are stored by name. */
-internal fun EventRepository.toReminderRow(link: EventLink, eventId: String, position: Int): EventLinkRow =
+internal fun EventRepository3.toReminderRow(link: EventLink, eventId: String, position: Int): EventLinkRow =
     EventLinkRow(link.linkId, eventId, link.url, link.kind.name, link.title, link.source.name, link.origin, link.dismissed, position)
+
+/**
+ * The event history this store's edits are recorded in (run submits its "links" edit there): the
+ * history over the store's database, with the app version resolved as databaseSetupCoroutine
+ * resolves it (the cached EventRepository.activeTag, else the package's version name, "?" when blank).
+ */
+internal fun EventRepository3.getCalendarState(): EventRepository {
+    var versionName = EventRepository.activeTag
+    if (versionName == null) {
+        versionName = try {
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        } catch (e: Throwable) {
+            null
+        } ?: ""
+        if (versionName.isBlank()) {
+            versionName = "?"
+        }
+        EventRepository.activeTag = versionName
+    }
+    return EventRepository(database, versionName)
+}

@@ -23,7 +23,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
      */
     public final Object resetHandler;
 
-    public ScheduleResetJob(BytesRequest input, DocumentNoteStore hourState, EventRef minuteState, MonthState durationState, boolean enabled, OccurrenceRef resetHandler, Continuation2 continuation) {
+    public ScheduleResetJob(BytesRequest input, DocumentNoteStore hourState, NotesEvent minuteState, MonthState durationState, boolean enabled, OccurrenceRef resetHandler, Continuation2 continuation) {
         super(2, continuation);
         stateIndex = 0;
 
@@ -73,7 +73,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
         switch (stateIndex) {
             case 0: {
                 return new ScheduleResetJob((BytesRequest) source,
-                        (DocumentNoteStore) hour, (EventRef) minute, durationState,
+                        (DocumentNoteStore) hour, (NotesEvent) minute, durationState,
                         enabled,
                         (OccurrenceRef) handler,
                         continuation);
@@ -101,7 +101,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
                 if (bytes != null) {
                     DocumentNoteStore action = (DocumentNoteStore) hourState;
                     if (action != null) {
-                        EventRef event = (EventRef) minuteState;
+                        NotesEvent event = (NotesEvent) minuteState;
                         OccurrenceRef handler = (OccurrenceRef) resetHandler;
                         // The occurrence is only passed on when a single occurrence is matched
                         if ((EventMatchType) durationState.getValue() == EventMatchType.Occurrence && enabled) {

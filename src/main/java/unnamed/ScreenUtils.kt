@@ -185,12 +185,12 @@ abstract class ScreenUtils {
 
     /** Compose's onFocusChanged: handler gets the focus state each time it changes. */
     @JvmStatic
-    fun onFocusChange(modifier: androidx.compose.ui.Modifier, handler: kotlin.jvm.functions.Function1<Any?, Any?>): UiModifierRoot =
+    fun onFocusChange(modifier: androidx.compose.ui.Modifier, handler: (Any?) -> Any?): UiModifierRoot =
         UiModifierRoot.of(UiModifierRoot.unwrap(modifier).onFocusChanged { handler.invoke(it) })
 
     /** The name most callers use for onFocusChange (their handlers read FocusState). */
     @JvmStatic
-    fun modifierWithAction(modifier: androidx.compose.ui.Modifier, handler: kotlin.jvm.functions.Function1<Any?, Any?>): UiModifierRoot =
+    fun modifierWithAction(modifier: androidx.compose.ui.Modifier, handler: (Any?) -> Any?): UiModifierRoot =
         UiModifierRoot.of(UiModifierRoot.unwrap(modifier).onFocusChanged { handler.invoke(it) })
 
     @JvmStatic

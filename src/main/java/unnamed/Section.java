@@ -7,8 +7,8 @@ package unnamed;
  * Like readFloats and readStringTable, the ints are decoded low byte first. count is the number
  * of 4-byte floats or ints in modes 0 and 1; how wide a pointer or packed value is no site shows,
  * so there count is 0 and toInts and toBytes throw.
- * ContentLambda4 names an unrelated Section (a chooser section with a header and items); that use
- * needs a class of its own under another name.
+ * ContentLambda4's section list (a header and items) is an unrelated shape: it has its own class,
+ * ItemSection.
  */
 public final class Section {
     public final WordSuggestions source;

@@ -30,7 +30,7 @@ public final class TaskCallable implements Callable {
         switch (kind) {
             case 0:
                 {
-                    SubmittingExecutor executor = (SubmittingExecutor) owner;
+                    Worker executor = (Worker) owner;
                     Callable callable = (Callable) list;
                     ValueHolder3 holder = (ValueHolder3) arg;
                     return executor.delegate.submit(new SubmitTask(23, callable, holder));

@@ -97,7 +97,7 @@ public final class ValueProvider2 implements Action {
          case 13:
             // The session is cleared before the global reset runs.
             owner.deviceStore.session.setSession(null);
-            SessionUtils.reset();
+            SessionUtils.increment();
             return Unit.INSTANCE;
          default:
             {
