@@ -13,4 +13,12 @@ public final class Spacing {
     public static androidx.compose.animation.core.TweenSpec spec(int duration, int defaults, Object easing) {
         return AnimationSpecKt.tween(duration, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }
+
+    /**
+     * A section's header over its card (ArchiveReader's "This device"): the title as the settings screens' section
+     * label (SettingsWidgets.sectionLabel, material3 Text in the label style), on modifier when one is given.
+     */
+    public static void sectionHeader(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String title) {
+        SettingsWidgets.sectionLabel(title, modifier, composer, 0, 0);
+    }
 }

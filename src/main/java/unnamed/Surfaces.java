@@ -12,4 +12,9 @@ public final class Surfaces {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** A card holding content laid out as a column (CursorUtils' chip sheet): the settings screens' plain material3 card. */
+    public static void card(jk1 content, Composer composer, int changed) {
+        SettingsWidgets.card(null, content, composer, 0);
+    }
 }

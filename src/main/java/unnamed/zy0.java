@@ -37,4 +37,14 @@ public final class zy0 {
     public static androidx.compose.foundation.interaction.MutableInteractionSource g(androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.newInteractionSource(composer);
     }
+
+    /**
+     * A new focus handle, remembered in the composer's current slot (EyebrowComponents calls it when the slot is empty
+     * and keeps the stored one otherwise, as g does for the interaction source).
+     */
+    public static FocusHandle e(androidx.compose.runtime.Composer composer) {
+        FocusHandle handle = new FocusHandle();
+        composer.updateRememberedValue(handle);
+        return handle;
+    }
 }
