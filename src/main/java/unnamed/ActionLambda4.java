@@ -123,7 +123,7 @@ public final class ActionLambda4 implements Mapper
 				SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) input;
 				if (!flag)
 				{
-					kotlin.reflect.KProperty[] sqlBindingArr = Ops.properties;
+					kotlin.reflect.KProperty[] sqlBindingArr = PropertyHelper.properties;
 					semanticsPropertyReceiver.set(SqlColumn.disabled, unit);
 				}
 				// The value is rounded to two decimals: 0.456 becomes 45.6, then 46, then 0.46.

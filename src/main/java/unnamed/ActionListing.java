@@ -181,4 +181,48 @@ public final class ActionListing {
     public static void timeSeparator(int changed, Composer composer) {
         ActionListingViews.timeSeparator(composer);
     }
+
+    /** Called from ComposeDispatcher:100; what it does is not shown there, so it is not written yet. */
+    public static void ActionIcon(AlarmActionList p0, MenuState p1, Composer p2, int p3) {
+        throw new IllegalStateException("ActionListing.ActionIcon: not written yet");
+    }
+
+    /** Called from ComposableLambda4:140; what it does is not shown there, so it is not written yet. */
+    public static void AlertRow(AlertOptions p0, String p1, AlertDefault p2, Composer p3, int p4) {
+        throw new IllegalStateException("ActionListing.AlertRow: not written yet");
+    }
+
+    /** Called from ComposableLambda4:130; what it does is not shown there, so it is not written yet. */
+    public static void AlertsFilterScreen(TypeDetail p0, KindDetail p1, QualifierDetail p2, Composer p3, int p4) {
+        throw new IllegalStateException("ActionListing.AlertsFilterScreen: not written yet");
+    }
+
+    /** Called from ComposeLambda3:405; what it does is not shown there, so it is not written yet. */
+    public static void ItemRow(AppColors p0, ListEntry p1, boolean p2, Composer p3, int p4, int p5) {
+        throw new IllegalStateException("ActionListing.ItemRow: not written yet");
+    }
+
+    /** Called from ComposableLambda4:563; what it does is not shown there, so it is not written yet. */
+    public static void NamedAction(String p0, dp3 p1, Action p2, Composer p3, int p4) {
+        throw new IllegalStateException("ActionListing.NamedAction: not written yet");
+    }
+
+    /** Called from ComposeLambda2:1051; what it does is not shown there, so it is not written yet. */
+    public static void header(Anchor p0, Composer p1, int p2) {
+        throw new IllegalStateException("ActionListing.header: not written yet");
+    }
+
+    /** Called from ComposeLambda2:766; what it does is not shown there, so it is not written yet. */
+    public static void register(Registration p0, CardKey p1, Callback p2, Composer p3) {
+        throw new IllegalStateException("ActionListing.register: not written yet");
+    }
+
+    /**
+     * The event-name chip of EventOccurrences.EventNameRow: its plainest form, the name in its colour. How a selected
+     * chip differs does not show at the site, so selected is taken and not read.
+     */
+    public static void EventNameChip(AppColors theme, EventNameParams params, boolean selected, Composer composer, int changed, int defaults) {
+        TextBlock.text(params.name, EmptyModifier.INSTANCE, params.color.a, null, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+    }
 }

@@ -122,11 +122,11 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             }
             case 7: {
-                (this.sink).apply(ListMode.List);
+                (this.sink).apply(ListAction.List);
                 return Unit.INSTANCE;
             }
             case 6: {
-                (this.sink).apply(ListMode.Add);
+                (this.sink).apply(ListAction.Add);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -173,4 +173,70 @@ public final class AlarmEditorScreens {
         ComparatorFactory.styledText(-1529704220, label, null, colors, font, c -> c.textSecondary, 12, FontWeights.MEDIUM, 0, null,
                 composer, changed & 0xf);
     }
+
+    /** Called from ComposeLambda:88; what it does is not shown there, so it is not written yet. */
+    public static void BackButton(bp3 p0, Composer p1, int p2) {
+        throw new IllegalStateException("AlarmEditorScreens.BackButton: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:35, ContentLambda10:100; what it does is not shown there, so it is not written yet. */
+    public static void CountdownText(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("AlarmEditorScreens.CountdownText: not written yet");
+    }
+
+    /** Called from ComposableCall2:148; what it does is not shown there, so it is not written yet. */
+    public static void EditorContent(String p0, java.util.List p1, java.util.List p2, rp3 p3, Mapper p4, rp3 p5, Action p6, String p7, Composer p8, int p9) {
+        throw new IllegalStateException("AlarmEditorScreens.EditorContent: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:31, ContentLambda10:134; what it does is not shown there, so it is not written yet. */
+    public static void NotificationTimeSection(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("AlarmEditorScreens.NotificationTimeSection: not written yet");
+    }
+
+    /** Called from ComposeDispatcher:86; what it does is not shown there, so it is not written yet. */
+    public static void showScheduleRow(AlarmModel p0, Function1 p1, Composer p2, int p3) {
+        throw new IllegalStateException("AlarmEditorScreens.showScheduleRow: not written yet");
+    }
+
+    /** Called from ComposeLambda:50; what it does is not shown there, so it is not written yet. */
+    public static void showStatusRow(bp3 p0, Composer p1, int p2) {
+        throw new IllegalStateException("AlarmEditorScreens.showStatusRow: not written yet");
+    }
+
+    /** A composable of no arguments (BorderFactory kinds 1 and 2); its body no site shows. */
+    public static void EditorScreen(int changed, Composer composer) {
+        throw new IllegalStateException("AlarmEditorScreens.EditorScreen: not written yet");
+    }
+
+    /** A composable of no arguments (BorderFactory kinds 3 and 4); its body no site shows. */
+    public static void EditorHeader(int changed, Composer composer) {
+        throw new IllegalStateException("AlarmEditorScreens.EditorHeader: not written yet");
+    }
+
+    /** A composable of no arguments (BorderFactory kind 5); its body no site shows. */
+    public static void EditorFooter(int changed, Composer composer) {
+        throw new IllegalStateException("AlarmEditorScreens.EditorFooter: not written yet");
+    }
+
+    /** A composable of no arguments (BorderFactory kind 19); its body no site shows. */
+    public static void EditorList(int changed, Composer composer) {
+        throw new IllegalStateException("AlarmEditorScreens.EditorList: not written yet");
+    }
+
+    /** The bar with a dismiss and an action button TaskListContent draws (bit 32 of defaults: modifier); its body is not shown, so it is not written yet. */
+    public static void ActionBar(String actionLabel, Callback onDismiss, Callback onAction, boolean actionEnabled,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AlarmEditorScreens.ActionBar: not written yet");
+    }
+
+    /** An option row with two actions (DelegatingLambda kind 0, its restart block); its body no site shows, nor what flag means. */
+    public static void optionRow(String text, Action firstAction, Action secondAction, boolean flag, LayoutDirection2 modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AlarmEditorScreens.optionRow: not written yet");
+    }
+
+    /** An event's title section with a second line (DelegatingLambda kind 2, its restart block); its body no site shows, nor what flag means. */
+    public static void EventTitleSection(String title, String secondText, boolean flag, AppColors colors, TextStyle typography, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.EventTitleSection: not written yet");
+    }
 }

@@ -59,4 +59,14 @@ public final class AlarmEventHelper implements Saver {
     public Object restore(Object value) {
         return ((Function1) secondary).invoke(value);
     }
+
+    /** Kind 27 (EventRepository4's helper): the events of a category from its sources; which sources and how shows nowhere. */
+    public final Iterable filterEvents(String categoryName) {
+        throw new IllegalStateException("AlarmEventHelper.filterEvents: not written yet");
+    }
+
+    /** The occurrences of the given events between two dates (EventRepository4); their form shows nowhere. */
+    public static java.util.List expandOccurrences(Iterable events, DateValue startDate, DateValue endDate) {
+        throw new IllegalStateException("AlarmEventHelper.expandOccurrences: not written yet");
+    }
 }

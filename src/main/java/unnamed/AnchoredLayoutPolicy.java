@@ -38,7 +38,7 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
 
                 Measurable measurable = (Measurable) CollectionUtils.first(list);
 
-                int size = lookupProvider.roundToPx(PartsContentKt.contentSize);
+                int size = lookupProvider.roundToPx(PartsContentKt.sheetWidth);
 
                 int maxWidth = ConstraintUtils.maxWidth(constraints);
                 float sidePadding = PartsContentKt.verticalPadding;

@@ -56,7 +56,7 @@ public abstract class AnimationUtils {
         }
     }
 
-    public static final ValueLookup rememberDeferredAnimation(androidx.compose.animation.core.Transition timeline, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
+    public static final ValueLookup rememberDeferredAnimation(androidx.compose.animation.core.Transition timeline, androidx.compose.animation.core.TwoWayConverter converter, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
         }

@@ -327,7 +327,7 @@ public abstract class AppChooser {
         // falls through to W().
         if ($composer.T($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
-            HostContext context = (HostContext) $composer.k(CacheHolder4.cache);
+            ListingLoader context = (ListingLoader) $composer.k(CacheHolder4.cache);
             // The suspend block is rebuilt when the host context, onPick (the 0x70 group) or state
             // changes.
             boolean effectKeysChanged = $composer.i(context) | (($dirty2 & 0x70) == 32) | $composer.i(state);

@@ -15,6 +15,8 @@ public final class AppHelper {
     public static final AnyAlignment.Box BOTTOM_RIGHT = ServedProxy.box(Alignment.Companion.getTopEnd());
     public static final AnyAlignment.Box CENTER_LEFT = ServedProxy.box(Alignment.Companion.getCenterStart());
     public static final AnyAlignment.Box centerStart = CENTER_LEFT, centerStartBox = CENTER_LEFT;
+    /** Where TitleBlockContent puts the back icon in its title box: at the start, vertically centred. */
+    public static final AnyAlignment.Box iconAlignment = CENTER_LEFT;
     public static final AnyAlignment.Box CENTER = ServedProxy.box(Alignment.Companion.getCenter());
     public static final AnyAlignment.Box center = CENTER, centerBox = CENTER;
     public static final AnyAlignment.Box CENTER_RIGHT = ServedProxy.box(Alignment.Companion.getCenterEnd());

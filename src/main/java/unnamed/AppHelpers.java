@@ -16,6 +16,14 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AppHelpers {
+    /**
+     * Merges duplicate events of one fetch so each yields one change. Caller:
+     * CalendarEventRepository.fetchEvents. The merge rule shows nowhere.
+     */
+    public static DedupedEvents mergeDuplicateContacts(List<IcsEvent> events) {
+        throw new IllegalStateException("AppHelpers.mergeDuplicateContacts: not written yet");
+    }
+
     /** An icon cache: built by its first user, then kept. */
     public static androidx.compose.ui.graphics.vector.ImageVector sharedIconC;
 
@@ -2037,5 +2045,10 @@ public abstract class AppHelpers {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The search-index entries SuspendWorker builds from a name of the given kind; their shape is not shown, so it is not written yet. */
+    public static java.util.List createNameEntries(String name, KnownTextKind kind) {
+        throw new IllegalStateException("AppHelpers.createNameEntries: not written yet");
     }
 }

@@ -95,4 +95,64 @@ public final class AppUi {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         AppUiViews.InfoCard(title, value, onClick, modifier, valueColor, content, composer, changed, defaults);
     }
+
+    /** Called from ComposableLambdaImpl2:388; what it does is not shown there, so it is not written yet. */
+    public static void GradientBackground(AppColors p0, LayoutDirection2 p1, Composer p2, int p3) {
+        throw new IllegalStateException("AppUi.GradientBackground: not written yet");
+    }
+
+    /** Called from ComposableLambdaImpl2:395; what it does is not shown there, so it is not written yet. */
+    public static void IconBadge(EventChannel p0, AppColors p1, Composer p2, int p3) {
+        throw new IllegalStateException("AppUi.IconBadge: not written yet");
+    }
+
+    /** Called from ContentLambda15:47; what it does is not shown there, so it is not written yet. */
+    public static void StyledDialog(DialogConfig p0, Object p1, Object p2, long p3, long p4, long p5, long p6, long p7, Composer p8, int p9) {
+        throw new IllegalStateException("AppUi.StyledDialog: not written yet");
+    }
+
+    /** Called from ComposeLambda12:33; what it does is not shown there, so it is not written yet. */
+    public static void TintedIcon(int p0, long p1, Composer p2, Object p3) {
+        throw new IllegalStateException("AppUi.TintedIcon: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:81; what it does is not shown there, so it is not written yet. */
+    public static void TitleHeader(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("AppUi.TitleHeader: not written yet");
+    }
+
+    /** Called from ComposableLambdaWrapper:68; what it does is not shown there, so it is not written yet. */
+    public static void writeEventRange(EventRangeState p0, Action p1, Action p2, Composer p3, int p4) {
+        throw new IllegalStateException("AppUi.writeEventRange: not written yet");
+    }
+
+    /** Whether a char keeps a title segment from being capitalised (DbQueryDispatcher kind 15); the excluded set is not shown. */
+    public static boolean isExcludedChar(char character) {
+        throw new IllegalStateException("AppUi.isExcludedChar: not written yet");
+    }
+
+    /** The guest's reply status (BackupComposablesKt's guest lists); how it follows from the guest no site shows. */
+    public static AttendanceStatus statusOf(Condition guest) {
+        throw new IllegalStateException("AppUi.statusOf: not written yet");
+    }
+
+    /** The invitation's reply status (BackupComposablesKt.renderInviteCard); how it follows no site shows. */
+    public static AttendanceStatus statusOf(Invitation invitation) {
+        throw new IllegalStateException("AppUi.statusOf: not written yet");
+    }
+
+    /** The name shown for a guest's or plus-one's contact (BackupComposablesKt); the contact's type no site shows. */
+    public static String displayName(Object contact) {
+        throw new IllegalStateException("AppUi.displayName: not written yet");
+    }
+
+    /** The guest's plus-ones (its plusOnes list), as BackupComposablesKt lists them. */
+    public static java.util.ArrayList plusOnesOf(Condition guest) {
+        return new java.util.ArrayList(guest.plusOnes);
+    }
+
+    /** The app chooser section (RotaContentLambda); its body is not shown at any site. */
+    public static void ChooserSection(Action2 onChoose, Action action, Action onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("AppUi.ChooserSection: not written yet");
+    }
 }

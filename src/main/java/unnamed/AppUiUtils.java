@@ -91,4 +91,38 @@ public final class AppUiUtils {
         cm3.a(label, value, onValueChange, placeholder, unusedSize, keyboardType, capitalization, visualTransformation,
                 unusedOption, unusedAction, unusedFlag, unusedExtra, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The parts of a rule DSL, one ResolvableText each (EventDetailLoader, StateMachineTask, PageNavigator
+     * through TextFieldInput); how the rule is split is not shown at any site.
+     */
+    public static java.util.ArrayList parseRules(String rule) {
+        throw new IllegalStateException("AppUiUtils.parseRules: not written yet");
+    }
+
+    /** The join or open button StringResourceAction kind 2 draws (its action, enabled or not); its look is not shown in the tree. */
+    public static void JoinOpenButton(int changed, Action onClick, Composer composer, boolean enabled) {
+        throw new IllegalStateException("AppUiUtils.JoinOpenButton: not written yet");
+    }
+
+    /** Whether a series' rule can be split at a date (StateMachineTask's split of a recurring series); the rule grammar is not shown, so it is not written yet. */
+    public static boolean canSplit(DateValue seriesStart, DateValue splitDate, String rule) {
+        throw new IllegalStateException("AppUiUtils.canSplit: not written yet");
+    }
+
+    /** The rule text with its part at index cut off at the split (StateMachineTask); the rule grammar is not shown, so it is not written yet. */
+    public static String truncateRule(String rule, int index, Date2 split) {
+        throw new IllegalStateException("AppUiUtils.truncateRule: not written yet");
+    }
+
+    /** The date of a rule part's n-th occurrence from a base date, or null (StateMachineTask); the rule grammar is not shown, so it is not written yet. */
+    public static DateValue nthOccurrence(int n, DateValue baseDate, String ruleText) {
+        throw new IllegalStateException("AppUiUtils.nthOccurrence: not written yet");
+    }
+
+    /** The rule of the series that continues after a split (StateMachineTask): old rule, split date, old bounds, remaining count; not shown, so not written yet. */
+    public static String composeRule(String prefix, String rule, DateValue splitDate, DateValue startDate, DateValue endDate,
+            Integer remainingCount) {
+        throw new IllegalStateException("AppUiUtils.composeRule: not written yet");
+    }
 }

@@ -40,6 +40,26 @@ import kotlinx.coroutines.DispatchException;
  * package.
  */
 public abstract class BackupComposablesKt {
+    /** Called from ComposeLambda3:212; what it does is not shown there, so it is not written yet. */
+    public static void Gap(int p0, Composer p1) {
+        throw new IllegalStateException("BackupComposablesKt.Gap: not written yet");
+    }
+
+    /** Called from ComposeLambda10:245; what it does is not shown there, so it is not written yet. */
+    public static void GuestRow(Condition p0, NotesData p1, long p2, Action p3, Action p4, Action p5, Composer p6, int p7) {
+        throw new IllegalStateException("BackupComposablesKt.GuestRow: not written yet");
+    }
+
+    /** Called from ComposeLambda3:713; what it does is not shown there, so it is not written yet. */
+    public static void Header(jk1 p0, Composer p1, int p2) {
+        throw new IllegalStateException("BackupComposablesKt.Header: not written yet");
+    }
+
+    /** Called from ComposableLambda4:440; what it does is not shown there, so it is not written yet. */
+    public static void ProviderOptions(ProviderOptionsSupplier p0, ProviderOwner p1, PrimaryPair p2, Composer p3, int p4) {
+        throw new IllegalStateException("BackupComposablesKt.ProviderOptions: not written yet");
+    }
+
 
     public static Context appContext;
     public static Boolean sharedFlag;
@@ -939,6 +959,17 @@ public abstract class BackupComposablesKt {
         // two add 1 and 2, and 17179869187 is (4 << 32) + 3. Any other value, including 0, gives
         // "Unknown".
         return isSameInstant(j, 12884901888L) ? "Rgb" : isSameInstant(j, 12884901889L) ? "Xyz" : isSameInstant(j, 12884901890L) ? "Lab" : isSameInstant(j, 17179869187L) ? "Cmyk" : "Unknown";
+    }
+
+    /** The header of a rota shift row (RotaContentLambda); its body is not shown at any site. */
+    public static void ShiftHeader(ShiftRow row, boolean flag1, boolean flag2, boolean flag3, Mapper mapper, Action action1, Action action2,
+            Action action3, Action action4, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("BackupComposablesKt.ShiftHeader: not written yet");
+    }
+
+    /** The editor of a rota shift row (RotaContentLambda); its body is not shown at any site. */
+    public static void ShiftEditor(ShiftRow row, Mapper onChange, Action onDone, Composer composer, int changed) {
+        throw new IllegalStateException("BackupComposablesKt.ShiftEditor: not written yet");
     }
 
     public static final void ShiftGroupEditor(ShiftEditorState screen, bp3 callback, Composer composer, int i) {

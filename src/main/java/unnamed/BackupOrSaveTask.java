@@ -167,10 +167,10 @@ public final class BackupOrSaveTask implements Function0, bp3 {
                     // The excluded ids are the active variant ids minus those applied in the form.
                     // For example, active {a, b, c} with applied {b} gives excluded {a, c}.
                     Set excludedIds = CoroutineBuilders.minusSet(CollectionUtils.toSet(variantIds), (Iterable) currentState.appliedVariantIds);
-                    EventLocation formLocation = currentState.location;
+                    Location2 formLocation = currentState.location;
                     // A location set in the form wins. A null form location falls back to the
                     // series location.
-                    EventLocation location = formLocation == null ? seriesOrNull.location : formLocation;
+                    Location2 location = formLocation == null ? seriesOrNull.location : formLocation;
                     List links = currentState.links;
                     VisibilitySettings alignment = VisibilitySettings.DEFAULT;
                     Anchor2 formStartAnchor = currentState.startAnchor;

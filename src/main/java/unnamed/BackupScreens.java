@@ -184,13 +184,13 @@ public abstract class BackupScreens {
                 ZoneRules2 instant = new ZoneRules2(java.time.Instant.ofEpochMilli(createdAt));
                 ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                 // The date and time are taken in the zone returned by ZoneIdFactory.currentSystemDefault(), not in UTC.
-                LocalDateTimeValue dateTime = js3.j0(instant, ZoneIdFactory.currentSystemDefault());
+                LocalDateTimeValue dateTime = DateTimeConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault());
                 LocalDateTime local = dateTime.dateTime;
                 String monthName = dateTime.getMonth().name();
                 Locale locale = Locale.ROOT;
                 String lowerMonth = monthName.toLowerCase(locale);
                 // capitalized three-letter month name
-                String month = g59.j1(3, lowerMonth.length() > 0 ? sv4.l(lowerMonth, 0, locale, new StringBuilder(), 1) : lowerMonth);
+                String month = g59.j1(3, lowerMonth.length() > 0 ? TextUtils3.capitalizeAt(lowerMonth, 0, locale, new StringBuilder(), 1) : lowerMonth);
                 String hour = g59.P0(2, String.valueOf(local.getHour()));
                 String minute = g59.P0(2, String.valueOf(local.getMinute()));
                 int dayOfMonth = local.getDayOfMonth();
@@ -303,7 +303,7 @@ public abstract class BackupScreens {
                 composer.c0(1514494283);
                 // The label changes while restoring. onRestore's slot moves from 0xe000000 to
                 // 0x70000, the sixth argument's slot.
-                jl3.c(restoring ? "Restoring…" : "Restore", appColors, colorScheme, 0.0F, false, onRestore, composer, shiftedLeft & 0x3f0 | shiftedRight & 0x70000, 24);
+                SharedRuleHelpers.primaryButton(restoring ? "Restoring…" : "Restore", appColors, colorScheme, 0.0F, false, onRestore, composer, shiftedLeft & 0x3f0 | shiftedRight & 0x70000, 24);
                 // onSetupAsNew's slot moves from 0x70000000 down 18 bits to 0x1c00, the fourth
                 // argument's slot.
                 InviteCalendarUtils.ShowDialButton("Set up as new", appColors, colorScheme, onSetupAsNew, composer, captionFlags | changed >> 18 & 0x1c00);

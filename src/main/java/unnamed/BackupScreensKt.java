@@ -402,13 +402,13 @@ public abstract class BackupScreensKt {
             SavedSize fileResult = (SavedSize) fileResultState.getValue();
             Object openExport = composer.Q();
             if (openExport == empty) {
-                openExport = new LambdaDispatcher2(showExportState, 20);
+                openExport = new BackupDialogAction(showExportState, 20);
                 composer.l0(openExport);
             }
             bp3 onSave = (bp3) openExport;
             Object openImport = composer.Q();
             if (openImport == empty) {
-                openImport = new LambdaDispatcher2(showImportState, 21);
+                openImport = new BackupDialogAction(showImportState, 21);
                 composer.l0(openImport);
             }
             // 221184 is 0x36000, preset bits in the onSave (0x6000) and onDelete (0x30000) slots,
@@ -437,7 +437,7 @@ public abstract class BackupScreensKt {
                 bp3 action4 = (bp3) confirmTask;
                 Object dismissTask = composer.Q();
                 if (dismissTask == empty) {
-                    dismissTask = new LambdaDispatcher2(pendingRestoreState, 22);
+                    dismissTask = new BackupDialogAction(pendingRestoreState, 22);
                     composer.l0(dismissTask);
                 }
                 AppUiHelpers.renderRestoreConfirmation(backupTime, restoreLoss, action4, (bp3) dismissTask, composer, 3072);
@@ -450,7 +450,7 @@ public abstract class BackupScreensKt {
                 composer.c0(2046271008);
                 Object closeExport = composer.Q();
                 if (closeExport == empty) {
-                    closeExport = new LambdaDispatcher2(showExportState, 23);
+                    closeExport = new BackupDialogAction(showExportState, 23);
                     composer.l0(closeExport);
                 }
                 bp3 action2 = (bp3) closeExport;
@@ -470,13 +470,13 @@ public abstract class BackupScreensKt {
                 composer.c0(2046602398);
                 Object closeImport = composer.Q();
                 if (closeImport == empty) {
-                    closeImport = new LambdaDispatcher2(showImportState, 24);
+                    closeImport = new BackupDialogAction(showImportState, 24);
                     composer.l0(closeImport);
                 }
                 bp3 action = (bp3) closeImport;
                 Object startExport = composer.Q();
                 if (startExport == empty) {
-                    startExport = new LambdaDispatcher2(showExportState, 25);
+                    startExport = new BackupDialogAction(showExportState, 25);
                     composer.l0(startExport);
                 }
                 bp3 action5 = (bp3) startExport;
@@ -561,7 +561,7 @@ public abstract class BackupScreensKt {
             // moves the action slot (0x380000) down to bits 0xe of the second flags int.
             int shiftedRight3 = mask >> 3;
             int shiftedRight9 = mask >> 9;
-            AppUiUtils.DrawOptionRow("BACKUP PASSWORD", password, mapper, null, 0.0F, 7, 0, transformation, keyboardType, action, false, null, composer,
+            cm3.a("BACKUP PASSWORD", password, mapper, null, 0.0F, 7, 0, transformation, keyboardType, action, false, null, composer,
                     shiftedRight3 & 0x70 | 0x180186, mask >> 18 & 0xe, 6328);
             // The error line uses the fixed errorColor, not appColors.textError as the screen
             // message does.

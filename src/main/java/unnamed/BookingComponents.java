@@ -772,4 +772,9 @@ public abstract class BookingComponents
   // 1, x is 274 and y is 2.
   return (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
  }
+
+    /** Called from ComposeLambda10:218; what it does is not shown there, so it is not written yet. */
+    public static long keyForIndex(int p0) {
+        throw new IllegalStateException("BookingComponents.keyForIndex: not written yet");
+    }
 }

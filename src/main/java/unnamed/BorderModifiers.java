@@ -92,4 +92,14 @@ public final class BorderModifiers {
     public static jk1 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Called from ComposeLambdaDispatcher:181, ComposeLambdaDispatcher:96; what it does is not shown there, so it is not written yet. */
+    public static void r(BackupStatus p0, String p1, Callback p2, Callback p3, Callback p4, Callback p5, Composer p6, int p7) {
+        throw new IllegalStateException("BorderModifiers.r: not written yet");
+    }
+
+    /** A composable of no arguments (BorderFactory kinds 18 and 23); its body no site shows. */
+    public static void RestoreScreen(int changed, Composer composer) {
+        throw new IllegalStateException("BorderModifiers.RestoreScreen: not written yet");
+    }
 }

@@ -109,4 +109,16 @@ public final class CalendarAppUtils {
         long dueAt = intent.getLongExtra("extra_late_due_at", -1L);
         return dueAt > 0L ? new LateRing(dueAt) : null;
     }
+
+    /** Called from ComposeFunction2:160; what it does is not shown there, so it is not written yet. */
+    public static void PlusOneRow(Condition p0, int p1, String p2, java.util.ArrayList p3, boolean p4, Composer p5, int p6) {
+        throw new IllegalStateException("CalendarAppUtils.PlusOneRow: not written yet");
+    }
+
+    /** The tag's repeat-rule editor of EventViews.tagList (title, today, sheet state, handlers, codes); its body shows nowhere. */
+    public static void RepeatRuleEditor(String title, DateValue today, RepeatSheetState state, Mapper onUpdate, Action action, Mapper onEdit,
+            Object arg6, Mapper onLookup, Mapper onRemove, Mapper onResolve, Object arg10, java.util.List codes, Object arg12,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarAppUtils.RepeatRuleEditor: not written yet");
+    }
 }

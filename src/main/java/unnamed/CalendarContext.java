@@ -13,4 +13,9 @@ public final class CalendarContext {
         // Keeps the context exactly as passed.
         this.context = context;
     }
+
+    /** What MaintenanceWorker kind 1 loads from the current context and offers to ContextStore.updates; it shows nowhere. */
+    public final Object load() {
+        throw new IllegalStateException("CalendarContext.load: not written yet");
+    }
 }

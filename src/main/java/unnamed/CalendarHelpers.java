@@ -210,4 +210,14 @@ public final class CalendarHelpers {
     public static String formatShort(ef5 date) {
         return RepeatSummaryUi.formatShortDate(date);
     }
+
+    /** Called from ComposeBodyLambda:121; what it does is not shown there, so it is not written yet. */
+    public static void SwitchSection(int p0, Action p1, Composer p2, boolean p3) {
+        throw new IllegalStateException("CalendarHelpers.SwitchSection: not written yet");
+    }
+
+    /** Whether a series rule has a parseable entry (RecordMergeKt.isUnscoped); the check is not shown. */
+    public static boolean hasParseableEntry(String dslRule) {
+        throw new IllegalStateException("CalendarHelpers.hasParseableEntry: not written yet");
+    }
 }

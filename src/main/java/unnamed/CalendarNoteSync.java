@@ -36,8 +36,21 @@ public final class CalendarNoteSync {
         this.queue = queue;
     }
 
+    /**
+     * Generates the daily notes for today from the events it holds; the result is logged.
+     * Caller: NotesWindowScheduler.updateNotesWindow. Its work shows nowhere.
+     */
+    public Object collectDailyNotes(kotlinx.datetime.LocalDate today) {
+        throw new IllegalStateException("CalendarNoteSync.collectDailyNotes: not written yet");
+    }
+
     /** The parts overlay tab now shown. */
     public CardVisibility getState() {
         return (CardVisibility) ((androidx.compose.runtime.State) this.state).getValue();
+    }
+
+    /** Notes this process start and gives the count of starts (MaintenanceWorker kind 1, over CrashLogSources' readers); it shows nowhere. */
+    public int noteStart() {
+        throw new IllegalStateException("CalendarNoteSync.noteStart: not written yet");
     }
 }

@@ -356,6 +356,14 @@ abstract class CalendarSyncEngine(
         }
     }
 
+    /** Processes events for the main persona (SuspendCallContinuation2, kind 0); its work is not shown. */
+    suspend fun processEvents(value: Any?, mainPersonaId: String): Any? =
+        throw IllegalStateException("CalendarSyncEngine.processEvents: not written yet")
+
+    /** Imports events as ICS for the main persona (SuspendCallContinuation2, other kinds); its work is not shown. */
+    suspend fun importIcsEvents(value: Any?, mainPersonaId: String): Any? =
+        throw IllegalStateException("CalendarSyncEngine.importIcsEvents: not written yet")
+
     abstract suspend fun deleteEvent(access: String, remoteId: String, mark: RemoteDelete): ApiResult<*>
 
     abstract suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<*>

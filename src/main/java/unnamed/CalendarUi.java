@@ -12,6 +12,11 @@ public final class CalendarUi {
     private CalendarUi() {
     }
 
+    /** The executor as a coroutine dispatcher (kotlinx's asCoroutineDispatcher); CameraRequestControl.awaitResult runs on it. */
+    public static kotlinx.coroutines.CoroutineDispatcher asCoroutineDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
     /** Whether (x, y) lies in rect, its edges included. */
     public static boolean containsPoint(Rect2 rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
@@ -62,5 +67,30 @@ public final class CalendarUi {
     /** A paragraph of body text: 14sp in the text colour, in the caller's modifier. */
     public static void BodyText(int changed, Composer composer, LayoutDirection2 modifier, String text) {
         ComparatorFactory.styledText(-723475467, text, modifier, null, null, c -> c.text, 14, null, 0, null, composer, changed);
+    }
+
+    /** Called from ComposableLambdaImpl2:181; what it does is not shown there, so it is not written yet. */
+    public static void NotificationRow(NotificationCategory p0, Action p1, Composer p2, int p3) {
+        throw new IllegalStateException("CalendarUi.NotificationRow: not written yet");
+    }
+
+    /** Called from ComplexRule:141; what it does is not shown there, so it is not written yet. */
+    public static MonthPosition findFirstOnOrAfter(MonthDataSource p0, DateValue p1) {
+        throw new IllegalStateException("CalendarUi.findFirstOnOrAfter: not written yet");
+    }
+
+    /** The feedback screen of an error (DelegatingLambda kind 7, its restart block); its body no site shows, nor what flag means. */
+    public static void FeedbackScreen(ErrorState errorState, ErrorMessage message, FeedbackTint tint, ReminderTask task, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.FeedbackScreen: not written yet");
+    }
+
+    /** A notice card (DelegatingLambda kind 9, its restart block); its body no site shows, nor what flag means. */
+    public static void EventCard(NoticeEntry entry, CalendarLayout layout, boolean flag, NoticeStyle style, Action action, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.EventCard: not written yet");
+    }
+
+    /** A setting row with its option (DelegatingLambda's last kind, its restart block); its body no site shows, nor what flag means. */
+    public static void settingRow(String text, SettingOption option, boolean flag, Action action, Mapper onChange, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.settingRow: not written yet");
     }
 }

@@ -550,7 +550,7 @@ public abstract class CalendarUi2 {
                 composer.endGroup(false);
                 collapsedModifier = layoutDirection2Company;
             }
-            LayoutDirection2 modifierPointerInputModifierCalendarEvent = PointerInputSupport.pointerInputModifier(backgroundModifier.then(collapsedModifier), layoutCalendarEvent, date, composer);
+            LayoutDirection2 modifierPointerInputModifierCalendarEvent = PointerInputSupport.pointerInputModifier(Modifier2.of(backgroundModifier.then(collapsedModifier)), layoutCalendarEvent, date, composer);
             // 16384 is onDayClick's "changed" value. The click action is rebuilt when onDayClick,
             // the event or the pointer state changes.
             boolean clickChanged = composer.changed(pointerState) | composer.changedInstance(layoutCalendarEvent) | (dirty & 57344) == 16384;
@@ -653,6 +653,6 @@ public abstract class CalendarUi2 {
      */
     public static final List weekdayLabels = Lists.listOf(new String[]{"MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"});
     public static final float spacing = 5.0f;
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, CalendarAppUtils.spFromInt(12), new androidx.compose.ui.text.style.LineHeightStyle(TextIndentDefaults.defaultValue, 17, 0, null),
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, CalendarAppUtils.spFromInt(12), androidx.compose.ui.text.style.LineHeightStyle.Companion.getDefault(),
             15597567);
 }

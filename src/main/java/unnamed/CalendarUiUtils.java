@@ -36,6 +36,16 @@ import java.util.regex.Pattern;
  * rows. The static caches and locks here are shared by every caller.
  */
 public abstract class CalendarUiUtils {
+    /** Called from ComposeActionLambda:73, ComposeActionLambda:77; what it does is not shown there, so it is not written yet. */
+    public static void EventRowUpdate(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("CalendarUiUtils.EventRowUpdate: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:567; what it does is not shown there, so it is not written yet. */
+    public static Modifier sheetStyle(Modifier2 p0, BottomSheetState p1, boolean p2) {
+        throw new IllegalStateException("CalendarUiUtils.sheetStyle: not written yet");
+    }
+
     public static android.os.PowerManager.WakeLock store;
     public static EventRecorder clock;
     public static androidx.compose.ui.graphics.vector.ImageVector calendarMonthIcon;

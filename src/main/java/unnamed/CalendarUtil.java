@@ -17,4 +17,19 @@ public final class CalendarUtil {
     public static LayoutDirection2 scaleBy(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         return Modifier2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
     }
+
+    /** Called from ComposeBodyLambda2:120, ContentLambda4:446; what it does is not shown there, so it is not written yet. */
+    public static void HomeTimezoneEffect(int p0, Composer p1) {
+        throw new IllegalStateException("CalendarUtil.HomeTimezoneEffect: not written yet");
+    }
+
+    /** The idle-time compaction work, scheduled by MainActivity.onCreate; no compaction worker exists in the tree. */
+    public static void scheduleIdleCompaction(android.content.Context context, WorkPolicy policy) {
+        throw new IllegalStateException("CalendarUtil.scheduleIdleCompaction: not written yet");
+    }
+
+    /** A composable of no arguments (DispatchFunction kind 1); its body no site shows. */
+    public static void painter(int changed, Composer composer) {
+        throw new IllegalStateException("CalendarUtil.painter: not written yet");
+    }
 }

@@ -242,4 +242,19 @@ public final class CalendarUtils {
         return DateMath.formatTime(start, true) + " \u2013 "
                 + DateMath.formatTime(new TimeOfDay(start.time.plusMinutes(minutes)), true);
     }
+
+    /** Called from ComposableLambdaWrapper:314; what it does is not shown there, so it is not written yet. */
+    public static void ItemListWithActions(java.util.List p0, Action p1, Action p2, Composer p3, int p4) {
+        throw new IllegalStateException("CalendarUtils.ItemListWithActions: not written yet");
+    }
+
+    /** Called from ConditionalRepeatAction:19, ConditionalRepeatAction:28; what it does is not shown there, so it is not written yet. */
+    public static void WaitingForPhonesCard(WaitingPhones p0, Action p1, Composer p2, int p3) {
+        throw new IllegalStateException("CalendarUtils.WaitingForPhonesCard: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:432; what it does is not shown there, so it is not written yet. */
+    public static void labelledValue(ContentSlot p0, String p1, String p2, Composer p3, int p4) {
+        throw new IllegalStateException("CalendarUtils.labelledValue: not written yet");
+    }
 }

@@ -76,4 +76,19 @@ public final class CalendarUtils3 {
             };
         }
     }
+
+    /** Called from ComposeLambda13:98; what it does is not shown there, so it is not written yet. */
+    public static void alertsContent(Object p0, SpacedAlignment p1, SpacedAlignment p2, Object p3, int p4, int p5, jk1 p6, Composer p7, int p8, int p9) {
+        throw new IllegalStateException("CalendarUtils3.alertsContent: not written yet");
+    }
+
+    /** Called from ComposeLambdaSwitch:507; what it does is not shown there, so it is not written yet. */
+    public static void inviteButton(String p0, TeamCodeLookup p1, long p2, Composer p3, int p4) {
+        throw new IllegalStateException("CalendarUtils3.inviteButton: not written yet");
+    }
+
+    /** The event screen of a route (ScreenRouteContent); its body is not shown at any site. */
+    public static void eventPadding(String route, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUtils3.eventPadding: not written yet");
+    }
 }

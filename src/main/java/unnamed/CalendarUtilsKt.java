@@ -81,4 +81,14 @@ public final class CalendarUtilsKt {
     public static void SmallLabel(String text, Composer composer, int changed) {
         CalendarUtilsKtViews.SmallLabel(text, composer, changed);
     }
+
+    /** Called from ComposableLambdaImpl3:90; what it does is not shown there, so it is not written yet. */
+    public static void ConfirmDialog(int p0, String p1, Action p2, Action p3, Composer p4, int p5) {
+        throw new IllegalStateException("CalendarUtilsKt.ConfirmDialog: not written yet");
+    }
+
+    /** Called from ComposeLambdaDispatcher:377; what it does is not shown there, so it is not written yet. */
+    public static void EventsContent(EventsPageState p0, dp3 p1, kw5 p2, EventsSelection p3, java.util.Map p4, java.util.List p5, Composer p6, int p7) {
+        throw new IllegalStateException("CalendarUtilsKt.EventsContent: not written yet");
+    }
 }

@@ -10,5 +10,5 @@ public interface CameraDynamicRanges {
 
     DynamicRangeProfiles getProfiles();
 
-    Set checkSupported(ro2 dynamicRange);
+    Set checkSupported(DynamicRange dynamicRange);
 }

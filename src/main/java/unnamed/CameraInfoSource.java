@@ -43,7 +43,7 @@ public interface CameraInfoSource {
 
     Object getCharacteristics();
 
-    void addCallback(Executor executor, SessionCallback callback);
+    void addCallback(Executor executor, CaptureCallback callback);
 
     QuirkList getQuirks();
 

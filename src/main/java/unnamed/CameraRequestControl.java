@@ -123,7 +123,7 @@ public final class CameraRequestControl implements ChannelRef {
         return Coroutines.async(
       useCaseCamera.scope,
       null, null,
-            new AnimationBlock(this, null, type),
+            new TemplateCoroutine(this, null, type),
       3
         );
     }

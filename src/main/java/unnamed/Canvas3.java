@@ -35,4 +35,9 @@ public final class Canvas3 {
     public final void L(float left, float top) {
         context.canvas().translate(left, top);
     }
+
+    /** Called from ComposableLambdaImpl3:60; what it does is not shown there, so it is not written yet. */
+    public static java.util.LinkedHashMap decodeEntries(byte[] p0) {
+        throw new IllegalStateException("Canvas3.decodeEntries: not written yet");
+    }
 }

@@ -26,4 +26,24 @@ public interface CategoryDateProvider {
     List expandTagDates(DateValue startDate, DateValue endDate, String slug);
 
     List searchByTitle(String eventTitle);
+
+    /** The date spans of the event named anchor (EventReferenceSource, kind "the"); how a provider finds them shows nowhere. */
+    default List datesFor(LocalDate2 from, LocalDate2 to, String anchor) {
+        throw new IllegalStateException("CategoryDateProvider.datesFor: not written yet");
+    }
+
+    /** As datesFor, for the owner's event named anchor. */
+    default List datesForPair(String anchor, String owner, LocalDate2 from, LocalDate2 to) {
+        throw new IllegalStateException("CategoryDateProvider.datesForPair: not written yet");
+    }
+
+    /** The date spans of each event named anchor (EventReferenceSource, kind "each"). */
+    default List datesForEach(LocalDate2 from, LocalDate2 to, String anchor) {
+        throw new IllegalStateException("CategoryDateProvider.datesForEach: not written yet");
+    }
+
+    /** As datesForEach, for each of the owner's events named anchor. */
+    default List datesForEachPair(String anchor, String owner, LocalDate2 from, LocalDate2 to) {
+        throw new IllegalStateException("CategoryDateProvider.datesForEachPair: not written yet");
+    }
 }

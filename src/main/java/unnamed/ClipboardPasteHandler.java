@@ -26,4 +26,24 @@ public final class ClipboardPasteHandler {
     public final void setSelectionMode(SelectionMode mode) {
         this.selectionMode.setValue(mode);
     }
+
+    /** Copies the selection (ActionRunner3 kind 1, with true); how the selection reaches the clipboard no site shows. */
+    public final void copySelection(boolean cancelSelection) {
+        throw new IllegalStateException("ClipboardPasteHandler.copySelection: not written yet");
+    }
+
+    /** Clears the selection (ActionRunner3 kind 2, with true); no site shows its work. */
+    public final void clearSelection(boolean keepCursor) {
+        throw new IllegalStateException("ClipboardPasteHandler.clearSelection: not written yet");
+    }
+
+    /** Cuts the selection (ActionRunner3 kind 3); no site shows its work. */
+    public final void cutSelection() {
+        throw new IllegalStateException("ClipboardPasteHandler.cutSelection: not written yet");
+    }
+
+    /** Pastes the clipboard's text (ActionRunner3 kind 5); no site shows its work. */
+    public final void pasteText() {
+        throw new IllegalStateException("ClipboardPasteHandler.pasteText: not written yet");
+    }
 }

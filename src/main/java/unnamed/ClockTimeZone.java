@@ -24,4 +24,9 @@ public final class ClockTimeZone {
         }
         return new ClockRange(java.util.Arrays.asList(new Stretch(0, 0, false), new Stretch(startMin, absShift, true), new Stretch(absShift + startMin, 0, false)), 1440);
     }
+
+    /** Called from ComposeLambda:188; what it does is not shown there, so it is not written yet. */
+    public static void TimeZoneButton(bp3 p0, Composer p1, int p2) {
+        throw new IllegalStateException("ClockTimeZone.TimeZoneButton: not written yet");
+    }
 }

@@ -4,4 +4,22 @@ package unnamed;
  * kotlin.collections' functions under another name: see CollectionsKt.
  */
 public class CollectionUtils extends CollectionsKt {
+
+    /**
+     * material3's CheckboxDefaults.colors for ComposeBlockLambda:500: the checked colour given; defaults marks the colours
+     * left at the theme's (the only site gives the checked colour alone, so the other two are the theme's).
+     */
+    public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int defaults) {
+        return ServedMaterial.checkboxColors(checkedColor, composer, 0);
+    }
+
+    /** Called from ComposeBlockLambda:266; what it does is not shown there, so it is not written yet. */
+    public static void colourField(String p0, Colour p1, Callback p2, Composer p3, int p4) {
+        throw new IllegalStateException("CollectionUtils.colourField: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:145; what it does is not shown there, so it is not written yet. */
+    public static void powersOfTen(java.util.List p0, Callback p1, Modifier p2, Object p3, Function1 p4, Composer p5, int p6, int p7) {
+        throw new IllegalStateException("CollectionUtils.powersOfTen: not written yet");
+    }
 }

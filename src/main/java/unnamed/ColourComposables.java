@@ -79,7 +79,7 @@ public abstract class ColourComposables {
         // (2 | 16 | 128 = 146).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.LocalAppColors);
-            ck3 typography = (ck3) composer.consume(ColorSchemeHelper.LocalTypography);
+            ck3 typography = (ck3) composer.consume(FontLocals.BODY);
             Priority theme = (Priority) composer.consume(ShapeLocal.LOCAL);
             // The expanded flag is created once and starts collapsed. Later passes reuse the
             // remembered state.

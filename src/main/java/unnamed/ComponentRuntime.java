@@ -905,4 +905,9 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         applicationContext.getClass();
         seventh = applicationContext;
     }
+
+    /** Called from ContentLambda:329; what it does is not shown there, so it is not written yet. */
+    public static void show(AppColors p0, ColorScheme p1, ColorScheme p2, Set p3, List p4, String p5, Mapper p6, Mapper p7, Action p8, Action p9, boolean p10, BaseDescriptor p11, String p12, Composer p13, int p14, int p15, int p16) {
+        throw new IllegalStateException("ComponentRuntime.show: not written yet");
+    }
 }

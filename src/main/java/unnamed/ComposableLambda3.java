@@ -39,9 +39,9 @@ public final class ComposableLambda3 implements Function2 {
             // plays no part. The callee's last argument is spreadBits(flags | 1).
             case 0:
                 String str = (String) this.first;
-                TextStyle textStyle = (TextStyle) this.second;
+                ck3 textStyle = (ck3) this.second;
                 Action action = (Action) this.third;
-                LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.fourth;
+                ModifierChain layoutDirection2 = Modifier2.of((LayoutDirection2) this.fourth);
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 EventCalendarUtil.showActionLabel(str, textStyle, action, layoutDirection2, composer, CalendarAppUtils.spreadBits(i | 1));
@@ -131,7 +131,7 @@ public final class ComposableLambda3 implements Function2 {
                 String str6 = (String) this.first;
                 String str7 = (String) this.second;
                 AppColors appColors = (AppColors) this.fourth;
-                Action action9 = (Action) this.third;
+                Callback action9 = ((Action) this.third)::invoke;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
                 RecurrenceFormKt.MonthArrowButton(str6, str7, appColors, action9, composer9, CalendarAppUtils.spreadBits(i | 1));

@@ -163,7 +163,7 @@ public final class ComposableLambda4 implements rp3 {
 
             case 6: {
             	final Modifier2 modifier = (Modifier2)arg1;
-            	final w16 focusable = (w16)arg2;
+            	final MutableState focusable = (MutableState)arg2;
             	final jk1 content = (jk1)arg3;
             	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;

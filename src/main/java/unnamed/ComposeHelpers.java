@@ -139,4 +139,14 @@ public final class ComposeHelpers {
     public static boolean sameColor(Colour first, Colour second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Called from ComposableLambda4:310; what it does is not shown there, so it is not written yet. */
+    public static void BackupPopup(MailBackup p0, Action p1, dp3 p2, Composer p3, int p4) {
+        throw new IllegalStateException("ComposeHelpers.BackupPopup: not written yet");
+    }
+
+    /** Called from ComposeSwitchLambda:133; what it does is not shown there, so it is not written yet. */
+    public static void renderAction(Mapper p0, Action p1, Composer p2, int p3) {
+        throw new IllegalStateException("ComposeHelpers.renderAction: not written yet");
+    }
 }

@@ -192,7 +192,7 @@ public final class ComposeLambda implements rp3 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    RepeatRuleEditorKt.CancelButton(content, composer, fk3.W(7));
+                    RepeatRuleEditorKt.CancelButton(content::invoke, composer, fk3.W(7));
                     return unit;
                 }
             case 20:

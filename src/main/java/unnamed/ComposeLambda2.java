@@ -692,7 +692,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // About section with the website, help and privacy rows.
             case 1: {
                 AppFont font = (AppFont) otherb;
-                Callback openLink = (Callback) otherd;
+                Mapper openLink = (Mapper) otherd;
                 Action openHelp = (Action) others;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;

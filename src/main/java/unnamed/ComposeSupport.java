@@ -57,4 +57,14 @@ public final class ComposeSupport {
         }
         return null;
     }
+
+    /** Called from ComposeBlockLambda:452; what it does is not shown there, so it is not written yet. */
+    public static void headerText(String p0, String p1, Padding p2, Composer p3, int p4) {
+        throw new IllegalStateException("ComposeSupport.headerText: not written yet");
+    }
+
+    /** Called from ContentLambda7:226; what it does is not shown there, so it is not written yet. */
+    public static void labeledField(FieldModel p0, FocusHandle p1, boolean p2, boolean p3, String p4, Action p5, Composer p6, int p7) {
+        throw new IllegalStateException("ComposeSupport.labeledField: not written yet");
+    }
 }

@@ -55,4 +55,15 @@ public final class ConfirmDialogs {
         List actions = java.util.Arrays.asList(new DialogAction("Cancel", onCancel), new DialogAction("Delete", colors.destructive, onConfirm));
         confirmDialog("Delete " + name + "?", "", actions, onCancel, composer, 0);
     }
+
+    /**
+     * confirmDelete under RuleListKt's name: the same twelve arguments (the mask 4080 against confirmDelete's
+     * 4088 shows the fourth given), with the fourth, the message under the title, shown in the dialog.
+     */
+    public static void show(String name, Action onConfirm, Action onCancel, Object message, Object a4, Object a5, Object a6,
+            Object a7, Object a8, Object a9, Object a10, Object a11, Composer composer, int changed, int changed1, int defaults) {
+        AppColors colors = (AppColors) composer.k(LocalColors.current);
+        List actions = java.util.Arrays.asList(new DialogAction("Cancel", onCancel), new DialogAction("Delete", colors.destructive, onConfirm));
+        confirmDialog("Delete " + name + "?", message == null ? "" : String.valueOf(message), actions, onCancel, composer, 0);
+    }
 }

@@ -22,6 +22,8 @@ public final class ContentRenderer implements ThreeArgFunction {
     public final Object style;
     public final MutableState extraState;
     public final MutableState mainState;
+    /** Kind 0's selection, whose int value keys the picker (an int state, so it is not extraState). */
+    public ParcelableIntState selection;
     public final AppColors theme;
     public final ColorScheme scheme;
 
@@ -58,7 +60,8 @@ public final class ContentRenderer implements ThreeArgFunction {
         this.items = items;
         this.flag = action;
         this.theme = theme;
-        this.extraState = selection;
+        this.selection = selection;
+        this.extraState = null;
         this.mainState = mainState;
         this.scheme = scheme;
     }
@@ -89,7 +92,7 @@ public final class ContentRenderer implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        TagDefaults tagDefaults = TagDefaults.INSTANCE;
+        TagOptions tagDefaults = TagOptions.DEFAULT;
         Object emptySlot = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object flag = this.flag;
@@ -106,7 +109,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                     String text = (String) label;
                     Collection suggestions = (List) items;
                     Action onConfirm = (Action) flag;
-                    ParcelableIntState selection = (ParcelableIntState) this.extraState;
+                    ParcelableIntState selection = this.selection;
                     Composer contentScope = (Composer) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -194,7 +197,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             long spacing = TextUnits.sp(1);
                             Texts.text("SUGGESTED FOR THIS TITLE", null, theme.subtle, null, labelSize, null, weight, scheme, spacing, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 102260742, 0, 261674);
-                            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), null, null, 0, 0,
+                            LayoutDefaults.flowRow(null, new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), null, null, 0, 0,
                                     ComposableLambdas.remember(-929418260, new SuggestionItems(suggestions, colour, callback, pendingState, selection, 3), composer), composer, 1572912, 61);
                             // The first call closes the suggestion column node, the second the
                             // group opened for this section.

@@ -6,6 +6,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -20,4 +22,13 @@ fun provide(color: Long, style: TextStyle, content: @Composable () -> Unit) {
         LocalTextStyle provides merged,
         content = content,
     )
+}
+
+/**
+ * The same for Java callers that hold the content as a composable lambda (jk1): ComposeLambda2's
+ * footer and picker and ComposableContent pass one.
+ */
+@Composable
+fun provide(color: Long, style: TextStyle, content: ComposableLambda) {
+    provide(color, style) { content.invoke(currentComposer, 0) }
 }

@@ -177,7 +177,6 @@ public final class ContinuationTask implements Callback {
                         : pass.length() < 8 ? "Use at least 8 characters."
                         : !pass.equals(confirm) ? "Passwords do not match." : null);
                 if ((String) error.getValue() == null) {
-                    List defaults = BackupDefaults.ITEMS;
                     long millis = Clocks.system.now().toEpochMillis();
                     CalendarLayout zone = ZoneProvider.systemDefault();
                     Instant2 distantPast = Instant2.DISTANT_PAST;
@@ -405,7 +404,6 @@ public final class ContinuationTask implements Callback {
                 MutableValue valid = (MutableValue) arg;
                 MutableValue cleared = (MutableValue) arg1;
                 MutableValue flag = (MutableValue) arg2;
-                FormatSpec format = Formats.DEFAULT;
                 ZoneRules2 now = Clocks.system.now();
                 // Today's date in the system default zone is parsed. Only a non-null result with
                 // status 0 marks it valid; anything else clears the target and sets the flag.

@@ -18,6 +18,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
+import unnamed.BackupManager2 as BackupManager
 import unnamed.BackupStatus as RestoreProblem
 import unnamed.Colour as Accent
 import unnamed.DocumentStore as AccentRepository
@@ -296,7 +297,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                 try {
                     // A link that does not parse is reported the same way as a failed request,
                     // through the catch below.
-                    val link = parseEventLink(text) ?: throw IllegalArgumentException("Not an event link")
+                    val link = ShareLink.parse(text) ?: throw IllegalArgumentException("Not an event link")
                     val event = EventApi.request(RsvpTask(link, status, null, guests, null, 13)) as Event
                     // With guests, a non-GOING reply is still saved to the calendar. Only a reply
                     // that is not GOING and has no guests removes the entry.

@@ -281,4 +281,28 @@ public final class Coroutines {
             return block.invoke(asScope(receiver), asContinuation((Continuation) completion));
         }
     }
+
+    /** Called from ComposableLambdaImpl3:44; what it does is not shown there, so it is not written yet. */
+    public static void ItemRow(java.util.List p0, int p1, Mapper p2, LayoutDirection2 p3, Composer p4, int p5) {
+        throw new IllegalStateException("Coroutines.ItemRow: not written yet");
+    }
+
+    /** Called from ComposeLambda8:62; what it does is not shown there, so it is not written yet. */
+    public static void titledList(String p0, java.util.List p1, boolean p2, LayoutDirection2 p3, LayoutDirection2 p4, Brush p5, Composer p6, int p7, int p8) {
+        throw new IllegalStateException("Coroutines.titledList: not written yet");
+    }
+
+    /**
+     * The fingerprint of a signing public key that a share link names (EventSeal's two key checks, compared byte for
+     * byte with ShareLink.keyFingerprint). How it is derived shows nowhere, so it is not written yet.
+     */
+    public static byte[] fingerprintKey(CryptoUtil ops, byte[] publicKey) {
+        throw new IllegalStateException("Coroutines.fingerprintKey: not written yet");
+    }
+
+    /** The duration offset picker of EventViews.renderItem (current, action, updater, upper bound, the event's time); its body shows nowhere. */
+    public static void OffsetPicker(Callback4 value, Action action, Mapper onChange, Callback4 max, Object arg4, TimeOfDay time, Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("Coroutines.OffsetPicker: not written yet");
+    }
 }

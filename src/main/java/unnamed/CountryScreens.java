@@ -11,7 +11,7 @@ public abstract class CountryScreens {
     public static final ArrayList countryNames;
 
     static {
-        Iterable countries = CountryList.entries;
+        Iterable countries = HolidayRegions.regions.keySet();
         int size = af1.u(countries, 10);
         ArrayList arrayList = new ArrayList(size);
         Iterator it = countries.iterator();

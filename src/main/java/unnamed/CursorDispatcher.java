@@ -294,7 +294,6 @@ public final class CursorDispatcher implements Function1 {
                 androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
                 String text = state.getAnnotatedString().getText();
                 long selection = ServedTextFieldValue.selection(state.getValue());
-                int marker = Constants.marker;
                 int offset;
                 // The low 32 bits of the packed selection hold the index used as the cursor.
                 int cursorIndex = (int) (selection & 4294967295L);
@@ -327,7 +326,6 @@ public final class CursorDispatcher implements Function1 {
                 androidx.compose.foundation.text.selection.TextFieldPreparedSelection state = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection) receiver;
                 String text = state.getAnnotatedString().getText();
                 long selection = ServedTextFieldValue.selection(state.getValue());
-                int marker = Constants.marker;
                 int cursorIndex = (int) (selection & 4294967295L);
                 // A result of -1 means there is no boundary after the cursor.
                 int boundary = new GraphemeSegmenter(text).following(cursorIndex);
@@ -348,7 +346,6 @@ public final class CursorDispatcher implements Function1 {
                 }
                 int intValue = previousWord.intValue();
                 long value = ServedTextFieldValue.selection(state.getValue());
-                int marker = Constants.marker;
                 // A null word offset means no earlier word start. Otherwise the range reaches back
                 // from the cursor to it.
                 return new DeleteSurroundingTextCommand(((int) (4294967295L & value)) - intValue, 0);
@@ -361,7 +358,6 @@ public final class CursorDispatcher implements Function1 {
                 }
                 int boundary = nextWord.intValue();
                 long value = ServedTextFieldValue.selection(state.getValue());
-                int marker = Constants.marker;
                 // Cursor 3 with the next word ending at 8 gives (0, 5).
                 return new DeleteSurroundingTextCommand(0, boundary - ((int) (4294967295L & value)));
             }
@@ -373,7 +369,6 @@ public final class CursorDispatcher implements Function1 {
                 }
                 int intValue = lineStart.intValue();
                 long value = ServedTextFieldValue.selection(state.getValue());
-                int marker = Constants.marker;
                 // This measures from the line start back to the cursor. Cursor 10 with the line
                 // starting at 4 gives (6, 0).
                 return new DeleteSurroundingTextCommand(((int) (4294967295L & value)) - intValue, 0);
@@ -386,7 +381,6 @@ public final class CursorDispatcher implements Function1 {
                 }
                 int len = end.intValue();
                 long value = ServedTextFieldValue.selection(state.getValue());
-                int marker = Constants.marker;
                 // This measures from the cursor forward to the line end.
                 return new DeleteSurroundingTextCommand(0, len - ((int) (4294967295L & value)));
             }
@@ -419,7 +413,6 @@ public final class CursorDispatcher implements Function1 {
                 payload.getClass();
                 // Index 1 holds the selection, converted through rangeSpec into a packed long.
                 Object selection = ((List) receiver).get(1);
-                int marker = Constants.marker;
                 AlarmEventHelper rangeSpec = TypeConverters.sizeSpecP;
                 ClipboardTextRange constants = (Equality.areEqual(selection, falseValue) || selection == null) ? null : (ClipboardTextRange) ((Function1) rangeSpec.secondary).dispatch(selection);
                 constants.getClass();
@@ -428,7 +421,6 @@ public final class CursorDispatcher implements Function1 {
             }
             case 24: {
                 LayoutResult layoutResult = (LayoutResult) receiver;
-                SupportHandle support = LayoutSupport.support;
                 return thing;
             }
             case 25: {

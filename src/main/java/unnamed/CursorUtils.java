@@ -493,7 +493,7 @@ public abstract class CursorUtils {
                 onKey.invoke(((NoteEntry) entry).key);
             }
         }
-        ModelDispatch.INSTANCE.notifyChanged(eventModel);
+        NoteEvents.INSTANCE.notifyChanged(eventModel);
     }
 
     /**
@@ -1741,7 +1741,7 @@ public abstract class CursorUtils {
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(item) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(item,
-                    ComposeHelpers.composableLambda(980966366, new SaveableItemContent(index, scope, item), composer), composer, 48);
+                    (kotlin.jvm.functions.Function2) ComposeHelpers.composableLambda(980966366, new SaveableItemContent(index, scope, item), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2130,5 +2130,28 @@ public abstract class CursorUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Whether start-up has set both the app's calendar context and the reminder logger; from
+     * CrashLogSources.initialize, which sets whichever is still missing.
+     */
+    public static boolean isInitialized() {
+        return AppGlobals.calendarContext != null && ReminderLogger.logger != null;
+    }
+
+    /** Called from ComposeBodyLambda:421; what it does is not shown there, so it is not written yet. */
+    public static void ModeToggle(TimeFormat p0, Mapper p1, Composer p2, int p3) {
+        throw new IllegalStateException("CursorUtils.ModeToggle: not written yet");
+    }
+
+    /** Called from ComposableLambdaWrapper:120; what it does is not shown there, so it is not written yet. */
+    public static void RepeatPicker(EventKind p0, RepeatChoice p1, Mapper p2, Composer p3, int p4) {
+        throw new IllegalStateException("CursorUtils.RepeatPicker: not written yet");
+    }
+
+    /** Whether alert recording must wait (AlertDeliveryHelper.recordAlert skips while it holds); no site shows what it reads. */
+    public static boolean isBusy() {
+        throw new IllegalStateException("CursorUtils.isBusy: not written yet");
     }
 }

@@ -125,14 +125,12 @@ public final class DatabaseQueryDispatcher implements Mapper {
             }
             case 6: {
                 double doubleValue = (Double) input;
-                DateSettings settings = DateDefaults.settings;
                 // The comparison is strict, so the day given by DayNumbers.of(1929, 1, 1) itself
                 // already returns 8.0.
                 return doubleValue < DayNumbers.of(1929, 1, 1) ? 7.761111111111111d : 8.0d;
             }
             case 7: {
                 double doubleValue = (Double) input;
-                DateSettings settings = DateDefaults.settings;
                 // The result is 8.5 from the 1908-04-01 day up to but not including 1912-01-01. It
                 // is also 8.5 from 1954-03-21 up to but not including 1961-08-10, and 9.0 for
                 // every other day from 1912-01-01 on.
@@ -141,7 +139,6 @@ public final class DatabaseQueryDispatcher implements Mapper {
                         || !(doubleValue < DayNumbers.of(1954, 3, 21)) && doubleValue < DayNumbers.of(1961, 8, 10) ? 8.5d : 9.0d;
             }
             case 8: {
-                DateSettings settings = DateDefaults.settings;
                 return 7.0d;
             }
             case 9: {
@@ -316,7 +313,6 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 return Unit.INSTANCE;
             }
             case 28: {
-                int flags = RuleDefaults.flags;
                 return Boolean.TRUE;
             }
             default: {

@@ -26,6 +26,26 @@ public final class DateFormatter {
     private DateFormatter() {
     }
 
+    /**
+     * Compose foundation's BoxWithConstraints (tk5.h) whose content gets its constraints as a DrawScope2
+     * (AlertDefaults.AlertContent, read by ComposeBodyLambda2 key 4); masks are the library's own.
+     */
+    public static void show(androidx.compose.ui.Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped = (scope, c, scopeChanged) -> {
+            androidx.compose.foundation.layout.BoxWithConstraintsScope box = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) ((androidx.compose.runtime.Composer) c)
+                    .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            long constraints = ConstraintMath.create(0, toPx(ServedBoxConstraints.maxWidth(box), density), toPx(ServedBoxConstraints.maxHeight(box), density), 1);
+            return content.invoke(new DrawScope2(density, constraints), c, scopeChanged);
+        };
+        tk5.h(modifier, contentAlignment, scoped, composer, changed, defaults);
+    }
+
+    private static int toPx(float dp, androidx.compose.ui.unit.Density density) {
+        return Float.isInfinite(dp) ? Integer.MAX_VALUE : Math.round(dp * density.getDensity());
+    }
+
     public static Type canonicalize(Type type) {
         return GsonTypes.canonicalize(type);
     }
@@ -92,5 +112,30 @@ public final class DateFormatter {
 
     public static void AlignedBox(LayoutDirection2 modifier, ContentAlignment alignment, Brush content, Composer composer, int changed, int defaults) {
         DateFormatterViews.AlignedBox(modifier, alignment, content, composer);
+    }
+
+    /** Called from ComposeLambda:132, ComposeLambda:139, ComposeLambda:146; what it does is not shown there, so it is not written yet. */
+    public static void DateButton(bp3 p0, Composer p1, int p2) {
+        throw new IllegalStateException("DateFormatter.DateButton: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:89; what it does is not shown there, so it is not written yet. */
+    public static void formatLong(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("DateFormatter.formatLong: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:85; what it does is not shown there, so it is not written yet. */
+    public static void formatShort(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("DateFormatter.formatShort: not written yet");
+    }
+
+    /** Called from ComposeContentLambda2:116; what it does is not shown there, so it is not written yet. */
+    public static void label(int p0, Composer p1, String p2, boolean p3) {
+        throw new IllegalStateException("DateFormatter.label: not written yet");
+    }
+
+    /** Called from ConditionalListAction:36; what it does is not shown there, so it is not written yet. */
+    public static void render(java.util.ArrayList p0, Composer p1, int p2) {
+        throw new IllegalStateException("DateFormatter.render: not written yet");
     }
 }

@@ -312,4 +312,101 @@ public final class DateMath {
     public static void drawQrImage(QrMatrix matrix, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         DateMathViews.drawQrImage(matrix, Modifier2.unwrap(modifier), composer, changed);
     }
+
+    /**
+     * The moon's geocentric altitude at instant seen from latitude and longitude (east positive),
+     * paired with the altitude it rises and sets at (0.7275 parallax less 34', Meeus ch. 15), both in
+     * degrees; low-precision lunar terms (about 0.3 degrees). From CrossingFinder.isIncreasing.
+     */
+    public static Pair3 toPair(ZoneRules2 instant, double latitude, double longitude) {
+        double days = instant.value.toEpochMilli() / 86400000.0 + 2440587.5 - 2451545.0;
+        double t = days / 36525.0;
+        double lambda = 218.32 + 481267.881 * t + 6.29 * sinDeg(135.0 + 477198.87 * t) - 1.27 * sinDeg(259.3 - 413335.36 * t)
+                + 0.66 * sinDeg(235.7 + 890534.22 * t) + 0.21 * sinDeg(269.9 + 954397.74 * t)
+                - 0.19 * sinDeg(357.5 + 35999.05 * t) - 0.11 * sinDeg(186.5 + 966404.03 * t);
+        double beta = 5.13 * sinDeg(93.3 + 483202.02 * t) + 0.28 * sinDeg(228.2 + 960400.89 * t)
+                - 0.28 * sinDeg(318.3 + 6003.15 * t) - 0.17 * sinDeg(217.6 - 407332.21 * t);
+        double parallax = 0.9508 + 0.0518 * Math.cos(Math.toRadians(135.0 + 477198.87 * t))
+                + 0.0095 * Math.cos(Math.toRadians(259.3 - 413335.36 * t)) + 0.0078 * Math.cos(Math.toRadians(235.7 + 890534.22 * t))
+                + 0.0028 * Math.cos(Math.toRadians(269.9 + 954397.74 * t));
+        double obliquity = Math.toRadians(23.439 - 0.013 * t);
+        double lam = Math.toRadians(lambda);
+        double bet = Math.toRadians(beta);
+        double x = Math.cos(bet) * Math.cos(lam);
+        double y = Math.cos(obliquity) * Math.cos(bet) * Math.sin(lam) - Math.sin(obliquity) * Math.sin(bet);
+        double z = Math.sin(obliquity) * Math.cos(bet) * Math.sin(lam) + Math.cos(obliquity) * Math.sin(bet);
+        double rightAscension = Math.atan2(y, x);
+        double declination = Math.asin(z);
+        double siderealDeg = 280.46061837 + 360.98564736629 * days + longitude;
+        double hourAngle = Math.toRadians(siderealDeg) - rightAscension;
+        double lat = Math.toRadians(latitude);
+        double altitude = Math.toDegrees(Math.asin(Math.sin(lat) * Math.sin(declination)
+                + Math.cos(lat) * Math.cos(declination) * Math.cos(hourAngle)));
+        double horizon = 0.7275 * parallax - 34.0 / 60.0;
+        return new Pair3(altitude, horizon);
+    }
+
+    private static double sinDeg(double degrees) {
+        return Math.sin(Math.toRadians(degrees));
+    }
+
+    /** Called from ComposeFunction2:142; what it does is not shown there, so it is not written yet. */
+    public static void B(androidx.compose.ui.graphics.vector.ImageVector p0, String p1, boolean p2, bp3 p3, Composer p4, int p5) {
+        throw new IllegalStateException("DateMath.B: not written yet");
+    }
+
+    /** Called from ComposableLambdaImpl3:108; what it does is not shown there, so it is not written yet. */
+    public static void ColorSchemeOption(int p0, AppColors p1, ColorScheme p2, Action p3, Composer p4, int p5) {
+        throw new IllegalStateException("DateMath.ColorSchemeOption: not written yet");
+    }
+
+    /** Called from ComposableLambdaImpl2:255; what it does is not shown there, so it is not written yet. */
+    public static void DateEntryRow(DateEntry p0, LayoutDirection2 p1, Composer p2, int p3) {
+        throw new IllegalStateException("DateMath.DateEntryRow: not written yet");
+    }
+
+    /** Called from ComposeLambda10:281; what it does is not shown there, so it is not written yet. */
+    public static void InputRow(String p0, String p1, Mapper p2, Action p3, Object p4, boolean p5, Composer p6, int p7, int p8) {
+        throw new IllegalStateException("DateMath.InputRow: not written yet");
+    }
+
+    /** Called from ComposableLambda3:76; what it does is not shown there, so it is not written yet. */
+    public static void MultiSelectList(java.util.List p0, java.util.Set p1, Action p2, Mapper p3, Composer p4, int p5) {
+        throw new IllegalStateException("DateMath.MultiSelectList: not written yet");
+    }
+
+    /** Called from ComposableLambda3:86; what it does is not shown there, so it is not written yet. */
+    public static void SingleSelectList(int p0, Action p1, Mapper p2, Composer p3, String p4, java.util.List p5) {
+        throw new IllegalStateException("DateMath.SingleSelectList: not written yet");
+    }
+
+    /** Called from ComposeLambda8:98; what it does is not shown there, so it is not written yet. */
+    public static void inputField(String p0, String p1, Mapper p2, Callback p3, String p4, boolean p5, Composer p6, int p7, int p8) {
+        throw new IllegalStateException("DateMath.inputField: not written yet");
+    }
+
+    /** Called from ComposeLambda8:112; what it does is not shown there, so it is not written yet. */
+    public static void slotRow(int p0, AppColors p1, ColorScheme p2, Callback p3, ContentSlot p4, ContentSlot p5, boolean p6, Composer p7, int p8) {
+        throw new IllegalStateException("DateMath.slotRow: not written yet");
+    }
+
+    /** The date screen of a route (ScreenRouteContent); its body is not shown at any site. */
+    public static void renderDate(String route, Composer composer, int changed) {
+        throw new IllegalStateException("DateMath.renderDate: not written yet");
+    }
+
+    /** The tag section of EventViews.renderSection (its label and the tags already picked); its body shows nowhere. */
+    public static void tagSection(int changed, Action action, Mapper onPick, Composer composer, String label, java.util.List alreadyPicked) {
+        throw new IllegalStateException("DateMath.tagSection: not written yet");
+    }
+
+    /** The filter picker of EventViews.renderSection (the choices and the selected tags); its body shows nowhere. */
+    public static void filterPicker(java.util.List choices, java.util.Set selected, Action action, Mapper onPick, Composer composer, int changed) {
+        throw new IllegalStateException("DateMath.filterPicker: not written yet");
+    }
+
+    /** The clash text of a rota against the clashes listed for it (RotaContentLambda); its text is not shown. */
+    public static String clashText(String rotaText, java.util.List clashes) {
+        throw new IllegalStateException("DateMath.clashText: not written yet");
+    }
 }

@@ -196,6 +196,21 @@ implements AutoCloseable {
         this.lazyFridaySplitter = new ec9(splitterInit);
     }
 
+    /** The casing words ReminderParser's slot filler reads; where they load from is not shown, so reading throws. */
+    public final kotlin.Lazy casingWords = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("DateParserModels.casingWords: not written yet");
+    });
+
+    /** The title maker's encoded context for ReminderParser (words, tag ids, slots); its inference is not shown. */
+    public final Object titleMakerEncode(long[] words, long[] tagIds, long[] slots) {
+        throw new IllegalStateException("DateParserModels.titleMakerEncode: not written yet");
+    }
+
+    /** One title maker decoding step from the previous token (ReminderParser reads a Pair3); not shown. */
+    public final Object titleMakerStep(long previousTokenId, Object context) {
+        throw new IllegalStateException("DateParserModels.titleMakerStep: not written yet");
+    }
+
     @Override
     public final void close() {
         try {

@@ -949,7 +949,6 @@ public abstract class DatePickerKt {
 
         // Five parameters: 9362 is 0x2492, the unchanged bit in each of the five slots.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 9362)) {
-            androidx.compose.foundation.layout.PaddingValues cardPadding = OnThisDayComposables.cardPadding;
 
             // The picker key is created once and shared by the effect, the pointer input and the
             // month content.

@@ -93,7 +93,7 @@ public final class DateRuleFunction implements Mapper {
                 date = (DateValue)arg;
                 // Steps the date forward by one TimeUnits.a. It is returned only while it is still
                 // at or before threshold; otherwise the result is null.
-                date = Dates.plusUnits(date, 1, TimeUnits.a);
+                date = Dates.plusUnits(date, 1, TimeUnits.DAY);
                 result = date.compareTo(this.threshold) <= 0 ? date : null;
                 return result;
             case 13:

@@ -77,8 +77,39 @@ public final class DateTimeConverter {
         return DrawModifiers.drawBehind(modifier, draw);
     }
 
+    /** The modifier with draw painted behind its content (CalendarUi2's highlighted-event glow). */
+    public static Modifier2 drawWith(androidx.compose.ui.Modifier modifier, Mapper draw) {
+        return DrawModifiers.drawBehind(modifier, draw);
+    }
+
     /** The modifier followed by element (a row's highlight, a pinned participant's outline). */
     public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
         return Modifier2.of(modifier).then(element);
+    }
+
+    /** Called from ComposeLambda:209; what it does is not shown there, so it is not written yet. */
+    public static void TimeButton(bp3 p0, Composer p1, int p2) {
+        throw new IllegalStateException("DateTimeConverter.TimeButton: not written yet");
+    }
+
+    /** Called from ComposeLambda4:434; what it does is not shown there, so it is not written yet. */
+    public static void TimeSlotEditor(TextStyleName p0, TimeSlot p1, TextStyleName p2, dp3 p3, Composer p4, int p5) {
+        throw new IllegalStateException("DateTimeConverter.TimeSlotEditor: not written yet");
+    }
+
+    /** Called from ComposeContentLambda2:41; what it does is not shown there, so it is not written yet. */
+    public static LayoutDirection2 chain(LayoutDirection2 p0, Mapper p1) {
+        throw new IllegalStateException("DateTimeConverter.chain: not written yet");
+    }
+
+    /** Called from ComposeBodyLambda:202; what it does is not shown there, so it is not written yet. */
+    public static Modifier2 withDrawing(Modifier2 p0, Mapper p1) {
+        throw new IllegalStateException("DateTimeConverter.withDrawing: not written yet");
+    }
+
+    /** A labelled field of two texts (DelegatingLambda kind 10, its restart block); its body no site shows, nor what flag means. */
+    public static void labeledField(String text, String secondText, LayoutDirection2 modifier, FieldStyle style, boolean flag,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("DateTimeConverter.labeledField: not written yet");
     }
 }

@@ -30,4 +30,9 @@ public final class DateTimeUtils {
     public static void textField(String value, Mapper onValueChange, Composer composer, int changed) {
         DateTimeUtilsViews.textField(value, onValueChange, composer, changed);
     }
+
+    /** Called from ComposeBlockLambda:375; what it does is not shown there, so it is not written yet. */
+    public static void numberPicker(Integer p0, Callback p1, Callback p2, Composer p3, int p4) {
+        throw new IllegalStateException("DateTimeUtils.numberPicker: not written yet");
+    }
 }

@@ -214,4 +214,9 @@ public final class DateUtils {
         String charSequence = str.subSequence(i, length + 1).toString();
         return charSequence;
     }
+
+    /** Called from ComposeDispatcher:262; what it does is not shown there, so it is not written yet. */
+    public static void DateGroups(java.util.List p0, java.util.Map p1, Composer p2, int p3) {
+        throw new IllegalStateException("DateUtils.DateGroups: not written yet");
+    }
 }

@@ -76,4 +76,29 @@ public final class Dates {
         java.time.LocalDate date = java.time.LocalDate.now();
         return new CalendarDate(date.getYear(), new MonthLabel(date.getMonthValue(), false), date.getDayOfMonth());
     }
+
+    /** Called from ComposableLambdaImpl2:269; what it does is not shown there, so it is not written yet. */
+    public static void AlertKindPicker(AlertType p0, Mapper p1, Composer p2, int p3) {
+        throw new IllegalStateException("Dates.AlertKindPicker: not written yet");
+    }
+
+    /** Called from ComposableLambdaImpl3:93; what it does is not shown there, so it is not written yet. */
+    public static void AnimatedValueHost(Object p0, int p1, AnimatedState p2, Brush p3, Composer p4, int p5) {
+        throw new IllegalStateException("Dates.AnimatedValueHost: not written yet");
+    }
+
+    /** Called from ComposeLambda4:456; what it does is not shown there, so it is not written yet. */
+    public static void DateOptions(java.util.List p0, DateSelection p1, dp3 p2, kw5 p3, Composer p4, int p5) {
+        throw new IllegalStateException("Dates.DateOptions: not written yet");
+    }
+
+    /** A coloured dot (DispatchLambda4 kind 4, its restart block): the colour, a text style and content; its body no site shows. */
+    public static void ColoredDot(long color, hm9 textStyle, jk1 content, Composer composer, int changed) {
+        throw new IllegalStateException("Dates.ColoredDot: not written yet");
+    }
+
+    /** The bytes of one segment of a keyed pairing link (TokenParser; 32 for the key, 16 for the secret), null when it does not read; the encoding is not shown, so it is not written yet. */
+    public static byte[] fetchBytes(int byteCount, String segment) {
+        throw new IllegalStateException("Dates.fetchBytes: not written yet");
+    }
 }

@@ -257,7 +257,7 @@ public abstract class DayViewScreen {
                 textColor = ColorValues.WHITE;
             }
             AnnotatedText title = TitleSpanUtil.buildAnnotated(event.title, event.qualifier, textColor, null);
-            String timeText = CalendarUtils.timeRangeText(draw);
+            String timeText = EventTimeLabels.describeRange(draw);
             // Only the stacked form puts the title and time on separate lines; both other modes
             // share the single-row branch.
             if (stackModeFor(height) == StackMode.Stacked) {
@@ -495,7 +495,7 @@ public abstract class DayViewScreen {
             int textFlags = dirty << 3 & 0x1c00000 | 0x186000;
             TextBlock.annotatedText(headerTitle, weight, headerTextColor, titleSize, bold, dynamicTheme, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, null, composer, textFlags, 24960, 503592);
-            String timeText = CalendarUtils.timeRangeText(group);
+            String timeText = EventTimeLabels.describeRange(group);
             long timeSize = TextUnits.sp(9);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             TextBlock.text(timeText, null, ColorValues.copy(headerTextColor, 0.72F, 0.0F, 0.0F, 0.0F, 14), null, timeSize,
@@ -620,7 +620,7 @@ public abstract class DayViewScreen {
                 TextBlock.annotatedText(TitleSpanUtil.buildAnnotated(title, icon, stickyTextColor, null), null, stickyTextColor,
                         TextUnits.sp(10), FontStyleValue.BOLD, dynamicTheme, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         null, composer, textFlags, 24960, 503594);
-                String stickyTimeText = CalendarUtils.timeRangeText(group);
+                String stickyTimeText = EventTimeLabels.describeRange(group);
                 long stickyTimeSize = TextUnits.spDecimal(8.5);
                 FontStyleValue stickyTimeWeight = FontStyleValue.MEDIUM;
                 TextBlock.text(stickyTimeText, null, ColorValues.copy(stickyTextColor, 0.72F, 0.0F, 0.0F, 0.0F, 14), null,
@@ -696,7 +696,7 @@ public abstract class DayViewScreen {
                 onClick = new DelegatingAction(onEventTap, reminder, 3);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier markerModifier = EventLinkScreens.fadedIfDone(
+            Modifier markerModifier = DoneStyling.dimIfDone(
                     UiHelpers.clickable(trackModifier, false, null, null, (Action) onClick, 15), reminder.isDone());
             VerticalAlignment centerVertically = AppHelper.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
@@ -1051,7 +1051,6 @@ public abstract class DayViewScreen {
             } else if (ColorConversions.unpack(backgroundColor).isLight()) {
                 textColor = ColorValues.BLACK;
             } else {
-                int unspecifiedKey = ColorValues.UNSPECIFIED_KEY;
                 textColor = ColorValues.WHITE;
             }
             StackMode mode;
@@ -2084,4 +2083,18 @@ public abstract class DayViewScreen {
         }
         return StackMode.Compact;
     }
+
+    /** Called from CheckedTaskAction:38, CheckedTaskAction:41, CheckedTaskAction:44, CheckedTaskAction:47; what it does is not shown there, so it is not written yet. */
+    public static void applySelection(CoroutineScope p0, RateLimitedQueue p1, MutableState p2, State p3, boolean p4) {
+        throw new IllegalStateException("DayViewScreen.applySelection: not written yet");
+    }
+
+    /**
+     * The width of one day page (DatePickerContent provides it around each page); no site reads it outside a provider, so
+     * reading it without one throws.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDayWidth =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("DayViewScreen.localDayWidth: not provided");
+            });
 }

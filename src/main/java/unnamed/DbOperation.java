@@ -172,7 +172,6 @@ public final class DbOperation implements Mapper {
             // Sets the label first, then fixes collapsedFraction at 0.
             SemanticsHelpers.setLabel(semantics, label);
             androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsKeys.collapsedFraction;
-            kotlin.reflect.KProperty property = SemanticsHelpers.properties[11];
             semantics.set(key, 0.0F);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
@@ -381,7 +380,6 @@ public final class DbOperation implements Mapper {
         try {
             DslResult result = NlToDslTranslator.translate(translator, phrase);
             String whole = result.whole;
-            FormatSpec spec = RecurrenceFormat.SPEC;
             String dsl = result.dsl;
             // Only a DSL that passes DslValidator.isValid is returned. Otherwise the phrase,
             // the whole text and the trace are logged as a warning and InvalidDslException is

@@ -136,7 +136,6 @@ public final class DbQueryDispatcher implements Mapper {
             case 11:
                 String candidate = (String) input;
                 candidate.getClass();
-                RegexPattern linkPattern = LinkRules.DEFAULT;
                 int[] codePoints = Objects2.toCodePoints(candidate);
                 // Count every code point other than a space
                 int nonSpaceCount = 0;
@@ -247,7 +246,6 @@ public final class DbQueryDispatcher implements Mapper {
                 }
             case 17:
                 DispatchInput dispatchInput = (DispatchInput) input;
-                DbQueryDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // The input is ignored, and Unit is always returned.
                 result = unit;
                 break;
@@ -326,9 +324,7 @@ public final class DbQueryDispatcher implements Mapper {
                 break;
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
-                kotlin.reflect.KProperty[] properties = Ops.properties;
                 androidx.compose.ui.semantics.SemanticsPropertyKey flagKey = SqlColumn.flagKey;
-                kotlin.reflect.KProperty property = Ops.properties[5];
                 // The default case ignores selector values above 28 and sets flagKey to true.
                 receiver.set(flagKey, Boolean.TRUE);
                 result = unit;

@@ -27,7 +27,6 @@ public final class DefaultValueSupplier implements Action {
          break;
       case 1:
          {
-            ValueHolder fallback = FallbackResources.DEFAULT;
             result = Dispatchers2.DEFAULT;
             break;
          }

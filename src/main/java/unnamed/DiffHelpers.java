@@ -15,7 +15,7 @@ public abstract class DiffHelpers {
      * and a null offset stays null.
      */
     public static final List toFieldList(Reminder reminder) {
-        return af1.R(reminder.id, reminder.label, reminder.kind, reminder.timing, reminder.period, reminder.offset != null ? Integer.valueOf(reminder.offset.toMinutes()) : null, reminder.channel, reminder.message, reminder.priority, reminder.flags);
+        return af1.R(reminder.id, reminder.label, reminder.type, reminder.trigger, reminder.timing, reminder.offset != null ? Integer.valueOf(reminder.offset.toMinutes()) : null, reminder.item, reminder.kind, reminder.notes, reminder.enabled);
     }
 
     /**

@@ -76,4 +76,24 @@ public abstract class Dimensions {
     public static void cachedAddIcon(int changed, Composer composer) {
         DimensionsViews.cachedAddIcon(composer);
     }
+
+    /** Called from ComposableLambda4:534; what it does is not shown there, so it is not written yet. */
+    public static String scopeLabel(AlertWithScope p0) {
+        throw new IllegalStateException("Dimensions.scopeLabel: not written yet");
+    }
+
+    /** Called from ComposableLambda4:611; what it does is not shown there, so it is not written yet. */
+    public static java.util.List filterLinks(java.util.List p0) {
+        throw new IllegalStateException("Dimensions.filterLinks: not written yet");
+    }
+
+    /** The summary line of the default alerts (NotificationSettingsKt); its text is not shown at any site. */
+    public static String alertSummary(ReminderList alerts) {
+        throw new IllegalStateException("Dimensions.alertSummary: not written yet");
+    }
+
+    /** A composable of no arguments (BorderFactory kind 17); its body no site shows. */
+    public static void ItemRow(int changed, Composer composer) {
+        throw new IllegalStateException("Dimensions.ItemRow: not written yet");
+    }
 }

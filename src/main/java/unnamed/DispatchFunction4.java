@@ -45,10 +45,10 @@ public final class DispatchFunction4 implements Mapper {
                 tripleValue3.getClass();
                 return tripleValue3.third;
             case 5:
-                PreviewState previewState = (PreviewState) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope previewState = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 previewState.getClass();
-                YearMonth yearMonth = (YearMonth) previewState.getStart();
-                YearMonth yearMonth2 = (YearMonth) previewState.getEnd();
+                YearMonth yearMonth = (YearMonth) previewState.getInitialState();
+                YearMonth yearMonth2 = (YearMonth) previewState.getTargetState();
                 yearMonth.getClass();
                 yearMonth2.getClass();
                 // The direction of the pair depends on whether the start month comes after the end month

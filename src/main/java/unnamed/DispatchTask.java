@@ -153,7 +153,7 @@ public final class DispatchTask implements Action {
                     // The document is reset and the change reported only when the file was found.
                     if (document != null) {
                         document.reset();
-                        StorageEvents.INSTANCE.notifyChanged(root);
+                        NoteEvents.INSTANCE.notifyChanged(root);
                     }
                 }
                 dialogState.setValue(null);
@@ -282,7 +282,7 @@ public final class DispatchTask implements Action {
                     }
                 }
                 // The change is reported even when neither a folder nor a file was found.
-                StorageEvents.INSTANCE.notifyChanged(root);
+                NoteEvents.INSTANCE.notifyChanged(root);
                 dialogState.setValue(null);
                 CalendarUtils2.updateNoteScopes(repository, root, ref, scopesState);
                 onDone.run();

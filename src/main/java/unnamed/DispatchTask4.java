@@ -332,7 +332,6 @@ public final class DispatchTask4 implements Callback {
                             if (ResultUtils.exceptionOrNull(outcome) == null) {
                                 prefs.setKeyring(((Keyring) outcome).encode());
                                 storage.put("calendite/v2/master-keys", identity.encrypt(masterKey).encoded());
-                                byte[] domain = Fingerprints.DOMAIN;
                                 String fingerprint = Fingerprints.compute(crypto, identity.publicKey());
                                 manager.recordUnlock(((Number) manager.clock.compute()).longValue(), fingerprint);
                                 manager.approveDevice(deviceId);

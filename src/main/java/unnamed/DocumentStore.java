@@ -1318,6 +1318,23 @@ public interface DocumentStore {
         return contacts;
     }
 
+    /** The people the Other Names screen lists (CalendarScreensKt.loadPeopleAndAliases): the share contacts as Person. */
+    default List<Person> loadPeople() {
+        ArrayList<Person> people = new ArrayList<>();
+        for (ShareContact contact : loadContacts()) {
+            people.add(new Person(contact.id, contact.name, contact.hidden));
+        }
+        return people;
+    }
+
+    /**
+     * The other names kept for people (CalendarScreensKt.loadPeopleAndAliases). Where aliases are
+     * stored shows nowhere.
+     */
+    default List<PersonAlias> loadAliases() {
+        throw new IllegalStateException("DocumentStore.loadAliases: not written yet");
+    }
+
     void deleteDraft(String id);
 
     /** Whether the repeat rule (DSL) is well formed, by the rules of the DslValidator. */
@@ -1380,5 +1397,10 @@ public interface DocumentStore {
     /** Creates the event the request describes and returns it (createEvent). */
     default EventSeries insert(CreateEventRequest request) {
         return createEvent(request);
+    }
+
+    /** Stores the chosen filter options by name (ActionDispatcher2's last kind); where they are kept no site shows. */
+    default void saveSelectedNames(java.util.Set names) {
+        throw new IllegalStateException("DocumentStore.saveSelectedNames: not written yet");
     }
 }

@@ -48,7 +48,7 @@ public final class DrawStep implements Mapper {
                     boolean right = arrow.below;
                     long arrowInfo = arrow.offset;
                     
-                    float headWidth = $this$onDrawWithContent.d0(PartsContentKt.b);
+                    float headWidth = $this$onDrawWithContent.d0(PartsContentKt.sheetWidth);
                     // Size packs width in the high 32 bits and height in the low 32 bits. The
                     // width, less twice the d0 value of PartsContentKt.verticalPadding, caps the head width.
                     float maxHead = Float.intBitsToFloat((int)($this$onDrawWithContent.e() >> 32)) 

@@ -106,4 +106,40 @@ public abstract class Drawing {
     public static YearMonth monthOf(DateValue date) {
         return new YearMonth(date.date.getMonthValue(), date.date.getYear());
     }
+
+    /** Called from ComposeFunction2:178; what it does is not shown there, so it is not written yet. */
+    public static void P(String p0, bp3 p1, bp3 p2, boolean p3, Composer p4, int p5) {
+        throw new IllegalStateException("Drawing.P: not written yet");
+    }
+
+    /** Called from ContentLambda:251; what it does is not shown there, so it is not written yet. */
+    public static LayoutDirection2 addHandler(LayoutDirection2 p0, Mapper p1) {
+        throw new IllegalStateException("Drawing.addHandler: not written yet");
+    }
+
+    /** Called from ComposeLambda3:859; what it does is not shown there, so it is not written yet. */
+    public static Modifier2 insetPadding(Modifier2 p0) {
+        throw new IllegalStateException("Drawing.insetPadding: not written yet");
+    }
+
+    /** What PaintAction mode 0 draws at size; its body is not shown at any site. */
+    public static void render(float size, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.render: not written yet");
+    }
+
+    /** A section composable (DeferredAction2 kind 0, its restart block); its body no site shows. */
+    public static void drawSection(SectionState state, dp3 onChange, SectionStyle style, LayoutDirection2 modifier, String text,
+            dp3 onExtra, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Drawing.drawSection: not written yet");
+    }
+
+    /** What DatabaseQueryDispatcher kind 13 returns for a direction kind; no site shows what it gives. */
+    public static Object drawFor(DirectionKind direction) {
+        throw new IllegalStateException("Drawing.drawFor: not written yet");
+    }
+
+    /** A button StringResourceAction kind 1 draws (its action, enabled or not); its look is not shown in the tree. */
+    public static void ActionButton(int changed, Action onClick, Composer composer, boolean enabled) {
+        throw new IllegalStateException("Drawing.ActionButton: not written yet");
+    }
 }

@@ -149,7 +149,7 @@ public abstract class DurationWheels {
             String status;
             if (((Measurement) mutableState.getValue()).hasValue()) {
                 Measurement measurement = (Measurement) mutableState.getValue();
-                LocalDateTimeValue since = js3.j0(zoneId.b(measurement.instant()), calendarStyle);
+                LocalDateTimeValue since = DateTimeUtils.toLocalDateTime(zoneId.minus(measurement.toDuration()), calendarStyle);
                 String dayName = ArchiveReader.capitalizeFirst(since.getDayOfWeek().name());
                 LocalDateTime dateTime = since.dateTime;
                 int dayOfMonth = dateTime.getDayOfMonth();
@@ -436,5 +436,10 @@ public abstract class DurationWheels {
             }
         }
         minuteValues = collection$iv$iv4;
+    }
+
+    /** Called from ComposeLambda3:576; what it does is not shown there, so it is not written yet. */
+    public static void Picker(Measurement p0, Action p1, Composer p2, int p3) {
+        throw new IllegalStateException("DurationWheels.Picker: not written yet");
     }
 }

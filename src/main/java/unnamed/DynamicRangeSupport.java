@@ -9,7 +9,7 @@ public final class DynamicRangeSupport implements CameraDynamicRanges {
     /**
      * Only ro2.d is supported.
      */
-    public static final Set SUPPORTED_RANGES = CoroutineBuilders.singleSet(ro2.d);
+    public static final Set SUPPORTED_RANGES = CoroutineBuilders.singleSet(DynamicRange.SDR);
 
     @Override
     public final Set getSupportedRanges() {
@@ -23,9 +23,9 @@ public final class DynamicRangeSupport implements CameraDynamicRanges {
     }
 
     @Override
-    public final Set checkSupported(ro2 dynamicRange) {
+    public final Set checkSupported(DynamicRange dynamicRange) {
         dynamicRange.getClass();
-        boolean equals = ro2.d.equals(dynamicRange);
+        boolean equals = DynamicRange.SDR.equals(dynamicRange);
         // Any range other than ro2.d fails the requireArgument check. Otherwise the same
         // one-element set is returned.
         Checks.requireArgument("DynamicRange is not supported: " + dynamicRange, equals);

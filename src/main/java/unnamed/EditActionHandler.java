@@ -1271,7 +1271,7 @@ public final class EditActionHandler implements Mapper {
                         && !(manager.transformation instanceof PasswordTransformation) && manager.clipboard != null
                         ? 1 : 0;
                 final MenuActionTask cutTask = new MenuActionTask(manager, null, 1);
-                final LaunchAction cutLaunch = new LaunchAction(scope, cutTask, 1);
+                final MenuLaunchAction cutLaunch = new MenuLaunchAction(scope, cutTask);
                 final Resources resources = context.getResources();
                 final MenuCallback cutCallback = new MenuCallback(cutLaunch, null, 2);
                 if (canCut != 0) {
@@ -1283,7 +1283,7 @@ public final class EditActionHandler implements Mapper {
                         && !(manager.transformation instanceof PasswordTransformation) && manager.clipboard != null
                         ? 1 : 0;
                 final MenuActionTask copyTask = new MenuActionTask(manager, null, 2);
-                final LaunchAction copyLaunch = new LaunchAction(scope, copyTask, 1);
+                final MenuLaunchAction copyLaunch = new MenuLaunchAction(scope, copyTask);
                 final Resources resources1 = context.getResources();
                 final MenuCallback copyCallback = new MenuCallback(copyLaunch, null, 2);
                 if (canCopy != 0) {
@@ -1295,7 +1295,7 @@ public final class EditActionHandler implements Mapper {
                 final int canPaste = manager.isEditable() && ((Boolean) manager.hasClip.getValue()).booleanValue()
                         && manager.clipboard != null ? 1 : 0;
                 final MenuActionTask pasteTask = new MenuActionTask(manager, null, 3);
-                final LaunchAction pasteLaunch = new LaunchAction(scope, pasteTask, 1);
+                final MenuLaunchAction pasteLaunch = new MenuLaunchAction(scope, pasteTask);
                 final Resources resources2 = context.getResources();
                 final MenuCallback pasteCallback = new MenuCallback(pasteLaunch, null, 2);
                 if (canPaste != 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only supplies a ChangeListener type.
+ * Declares no members of its own; the scope that animated content lambdas receive (ColorTransition, ComposeRouteContent, EffectLambda).
  */
-public final class EmptyMarker2 implements ChangeListener {
+public final class EmptyMarker2 {
 }

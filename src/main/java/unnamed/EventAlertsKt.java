@@ -1424,4 +1424,14 @@ public abstract class EventAlertsKt {
                 null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null,
                 null, null, null, null, null, null, -161, 15);
     }
+
+    /** Called from ContentLambda10:149; what it does is not shown there, so it is not written yet. */
+    public static void AlertDetailsSection(AddAlertUiState p0, Mapper p1, Composer p2, int p3) {
+        throw new IllegalStateException("EventAlertsKt.AlertDetailsSection: not written yet");
+    }
+
+    /** Called from ContentLambda10:48; what it does is not shown there, so it is not written yet. */
+    public static void AlertMessageEditor(AddAlertUiState p0, Mapper p1, Composer p2, int p3) {
+        throw new IllegalStateException("EventAlertsKt.AlertMessageEditor: not written yet");
+    }
 }

@@ -14,6 +14,14 @@ public abstract class EventConverter {
     public static final Callback4 DEFAULT_DURATION = new Callback4(1, 0, 0, 6);
 
     /**
+     * request with its colour taken from tag (ComposeLambda4 with an EventTag, EventMerger with its filter;
+     * ComposableLambdaWrapper calls it as SlotNode.withColorFrom); the rule is not shown.
+     */
+    public static CreateEventRequest withColorFrom(CreateEventRequest request, Object tag) {
+        throw new IllegalStateException("EventConverter.withColorFrom: not written yet");
+    }
+
+    /**
      * Builds the start anchor in the system default zone. That anchor is returned unchanged when
      * no zone is given, the zone is "UTC", the id cannot be resolved, the zone equals the system
      * zone, or the wall clock reads the same in both zones.

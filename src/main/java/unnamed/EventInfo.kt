@@ -13,4 +13,10 @@ data class EventInfo(
     @JvmField val uri: String,
     @JvmField val url: String?,
     @JvmField val owner: NoteOwner,
-)
+) {
+    /** The first detail shown under the name (CalendarScreensKt.EventInfoRow); what it shows is unknown. */
+    val primaryText: String get() = throw IllegalStateException("EventInfo.primaryText: not written yet")
+
+    /** The second detail, after " \u00b7 " (CalendarScreensKt.EventInfoRow); what it shows is unknown. */
+    val secondaryText: String get() = throw IllegalStateException("EventInfo.secondaryText: not written yet")
+}

@@ -34,4 +34,26 @@ public final class EventLinkScreens {
     public static void caption(String text, Composer composer, int changed) {
         EventLinkScreensViews.caption(text, composer, changed);
     }
+
+    /** Called from ComposeLambdaDispatcher:85; what it does is not shown there, so it is not written yet. */
+    public static void attachmentsSection(java.util.List p0, dp3 p1, Callback p2, dp3 p3, dp3 p4, kw5 p5, Composer p6, int p7) {
+        throw new IllegalStateException("EventLinkScreens.attachmentsSection: not written yet");
+    }
+
+    /** A composable of no arguments (BorderFactory kind 16); its body no site shows. */
+    public static void LinkScreen(int changed, Composer composer) {
+        throw new IllegalStateException("EventLinkScreens.LinkScreen: not written yet");
+    }
+
+    /** The files list a RotaContentLambda kind restarts; its body is not shown at any site. */
+    public static void filesList(java.util.List files, String text, Mapper onSelect, Action action, Mapper mapper2, Mapper mapper3,
+            Action action2, Composer composer, int changed) {
+        throw new IllegalStateException("EventLinkScreens.filesList: not written yet");
+    }
+
+    /** A link row of three texts with two actions (DialogContentLambda kind 1, its restart block); its body no site shows. */
+    public static void linkRow(String text, String secondText, String thirdText, long timestamp, Action action, Action secondAction,
+            Composer composer, int changed) {
+        throw new IllegalStateException("EventLinkScreens.linkRow: not written yet");
+    }
 }

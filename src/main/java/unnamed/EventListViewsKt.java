@@ -2339,4 +2339,14 @@ public abstract class EventListViewsKt {
         // Produces "<start>–<end> · <duration>", for example "23:30–01:00 · 1h 30m".
         return StringConcat.join5(startText, "\u2013", endText, " \u00b7 ", durationText);
     }
+
+    /** Called from ComposableLambda4:120; what it does is not shown there, so it is not written yet. */
+    public static void renderSubtitle(String p0, EventAlert p1, Object p2, Composer p3, int p4) {
+        throw new IllegalStateException("EventListViewsKt.renderSubtitle: not written yet");
+    }
+
+    /** An event's action row (DelegatingLambda kind 1, its restart block); its body no site shows, nor what flag means. */
+    public static void renderEventActions(DayEvent event, boolean flag, ActionStyle style, Action action, LayoutDirection2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("EventListViewsKt.renderEventActions: not written yet");
+    }
 }

@@ -146,7 +146,7 @@ import androidx.room.util.performSuspending
             null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null,
             false, null, null, null, false, null, null, false, null, null, null, null, null, null, -2, 0xFFFF,
         )
-        store.addEvent(SlotNode.withColorFrom(store.toEventEntity(l2), filter))
+        store.addEvent(EventConverter.withColorFrom(store.toEventEntity(l2), filter))
         val iCalendarEvent = change.icsEvent
         val str = iCalendarEvent.description
         store.writeEventDescription(l2, str, logSource)

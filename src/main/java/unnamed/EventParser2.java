@@ -332,11 +332,11 @@ public final class EventParser2 implements Mapper {
                                                             resolved = new ResolvedDate(date, null, by, 2);
                                                         } else {
                                                             // ambiguous: offer both readings
-                                                            DateChoice[] choices = new DateChoice[2];
+                                                            RawDateChoice[] choices = new RawDateChoice[2];
                                                             String date = upcoming.toString();
-                                                            choices[0] = new DateChoice("next_occurrence", date);
+                                                            choices[0] = new RawDateChoice("next_occurrence", upcoming);
                                                             String nextWeekDate = nextWeek.toString();
-                                                            choices[1] = new DateChoice("next_week", nextWeekDate);
+                                                            choices[1] = new RawDateChoice("next_week", nextWeek);
                                                             List choiceList = Lists.listOf(choices);
                                                             resolved = new ResolvedDate(null, choiceList, by, 1);
                                                         }
@@ -366,11 +366,11 @@ public final class EventParser2 implements Mapper {
                                 Pair3 saidEntry = new Pair3("said", said);
                                 int count = Lists.sizeOrDefault(choiceList, 10);
                                 ArrayList choiceValues = new ArrayList<>(count);
-                                for (DateChoice choice : (List<DateChoice>) choiceList) {
+                                for (RawDateChoice choice : (List<RawDateChoice>) choiceList) {
                                     Pair3[] choiceEntries = new Pair3[2];
                                     JsonScalar meaning = PointConverter.ofString(choice.meaning);
                                     choiceEntries[0] = new Pair3("meaning", meaning);
-                                    JsonScalar date = PointConverter.ofString(choice.date);
+                                    JsonScalar date = PointConverter.ofString(choice.date.toString());
                                     choiceEntries[1] = new Pair3("date", date);
                                     LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
                                     choiceValues.add(new JsonObject(choiceMap));

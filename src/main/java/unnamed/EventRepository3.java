@@ -35,6 +35,79 @@ public final class EventRepository3 extends EventRepository6 {
         this.alarmScheduler.attach(context);
     }
 
+    /** Every stored entry (LoadIdsAction cases 0 and 1); what it reads is not shown. */
+    public Object getAllEntries() {
+        throw new IllegalStateException("EventRepository3.getAllEntries: not written yet");
+    }
+
+    /** The reconciler whose details LoadIdsAction case 3 reads; nothing shows where it comes from. */
+    public EventReconciler getReconciler() {
+        throw new IllegalStateException("EventRepository3.getReconciler: not written yet");
+    }
+
+    /** The events LoadIdsAction case 6 loads; what it reads is not shown. */
+    public Object loadEvents() {
+        throw new IllegalStateException("EventRepository3.loadEvents: not written yet");
+    }
+
+    /** The first of LoadIdsAction's startup steps (case 2); its work is not shown. */
+    public void ensureInheritMarker() {
+        throw new IllegalStateException("EventRepository3.ensureInheritMarker: not written yet");
+    }
+
+    /** A startup step of LoadIdsAction case 2; its work is not shown. */
+    public void addNoTagIfMissing() {
+        throw new IllegalStateException("EventRepository3.addNoTagIfMissing: not written yet");
+    }
+
+    /** A startup step of LoadIdsAction case 2 (SearchContinuation resumes it); its work is not shown. */
+    public void preloadDefaultCalendars() {
+        throw new IllegalStateException("EventRepository3.preloadDefaultCalendars: not written yet");
+    }
+
+    /** A startup step of LoadIdsAction case 2; which drafts count as abandoned is not shown. */
+    public void sweepAbandonedDrafts() {
+        throw new IllegalStateException("EventRepository3.sweepAbandonedDrafts: not written yet");
+    }
+
+    /** A data repair run at startup (LoadIdsAction case 2); its rule is not shown. */
+    public void repairStolenVariantAlerts() {
+        throw new IllegalStateException("EventRepository3.repairStolenVariantAlerts: not written yet");
+    }
+
+    /** A data repair run at startup (LoadIdsAction case 2); its rule is not shown. */
+    public void repairFrozenVariantLengths() {
+        throw new IllegalStateException("EventRepository3.repairFrozenVariantLengths: not written yet");
+    }
+
+    /** A data repair run at startup (LoadIdsAction case 2); its rule is not shown. */
+    public void repairRelativeInnerAnchors() {
+        throw new IllegalStateException("EventRepository3.repairRelativeInnerAnchors: not written yet");
+    }
+
+    /**
+     * Imports a source's incoming changes under its id and label, logging to category
+     * (LoadIdsAction.importOsCalendar); its work is not shown.
+     */
+    public Object importEvents(String sourceId, String label, java.util.List<MeetingRequestChange> changes, LogCategory category, Object extra) {
+        throw new IllegalStateException("EventRepository3.importEvents: not written yet");
+    }
+
+    /** Stores an event with the defaults filled in, stamped at epochMillis (EventMerger); its work is not shown. */
+    public void importEventWithDefaults(EventSeries event, long epochMillis) {
+        throw new IllegalStateException("EventRepository3.importEventWithDefaults: not written yet");
+    }
+
+    /** The create request that adds event anew (EventMerger, for an incoming event); its field mapping is not shown. */
+    public CreateEventRequest toEventEntity(EventSeries event) {
+        throw new IllegalStateException("EventRepository3.toEventEntity: not written yet");
+    }
+
+    /** Writes an event's description, logging to category (EventMerger); where it is stored is not shown. */
+    public void writeEventDescription(EventSeries event, String description, LogCategory category) {
+        throw new IllegalStateException("EventRepository3.writeEventDescription: not written yet");
+    }
+
     /** The preference key under which the remote calendars of one source are stored. */
     public static String remoteCalendarTable(EventRepository3 repository, String sourceId) {
         return "remote_calendars_" + sourceId;

@@ -106,4 +106,9 @@ public final class EventRules {
     public static boolean isTimed(EventSeries series) {
         return !series.allDay && series.time != null;
     }
+
+    /** Called from ComposeSwitchLambda:260; what it does is not shown there, so it is not written yet. */
+    public static boolean hasChanges(EventSeries p0, EventSeries p1) {
+        throw new IllegalStateException("EventRules.hasChanges: not written yet");
+    }
 }

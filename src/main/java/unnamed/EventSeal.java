@@ -296,4 +296,22 @@ public abstract class EventSeal {
         return java.util.HexFormat.of().formatHex(CryptoUtil.sha256(
             ArrayUtils.plus(ByteArrayDecoder.encodeToByteArray("calendite/event/v1"), linkSecret)));
     }
+
+    /**
+     * Whether a sync change or ledger row is sealed to its members' device keys (SyncEngine, beside CalendarSeal.isSealed);
+     * this seal's marker is not shown in the tree, so it is not written yet.
+     */
+    public static boolean isSealed(byte[] bytes) {
+        throw new IllegalStateException("EventSeal.isSealed: not written yet");
+    }
+
+    /** The length of the audience header after the 6-byte prefix of such a seal (SyncEngine); its layout is not shown, so it is not written yet. */
+    public static int readLength(byte[] bytes) {
+        throw new IllegalStateException("EventSeal.readLength: not written yet");
+    }
+
+    /** Opens such a seal with the owner's device keys on a calendar's lane (SyncEngine); its layout is not shown, so it is not written yet. */
+    public static byte[] open(CryptoUtil sealer, DeviceKeys owner, String calendarId, String lane, byte[] sealed) throws CryptoException {
+        throw new IllegalStateException("EventSeal.open: not written yet");
+    }
 }

@@ -22,7 +22,7 @@ public abstract class EventTextUtils {
      */
     public static final String buildEventLine(EventSeries eventSeries) {
         boolean allDay = eventSeries.allDay;
-        String trimmed = !Coroutines.isBlank(eventSeries.type) ? StringUtils.trim(eventSeries.title).toString() : null;
+        String trimmed = !StringUtils.isBlank(eventSeries.title) ? StringUtils.trim(eventSeries.title).toString() : null;
         if (trimmed == null) {
             return null;
         }

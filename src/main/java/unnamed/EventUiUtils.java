@@ -15,4 +15,9 @@ public final class EventUiUtils {
     public static boolean isSolarEvent(String text) {
         return DateMath.SUN_RISE_SET_FORM.matches(text) || DateMath.SUN_FORM.matches(text);
     }
+
+    /** Called from ComposableLambdaImpl2:314; what it does is not shown there, so it is not written yet. */
+    public static void ReportView(BuiltReport p0, Action p1, Action p2, Composer p3, int p4) {
+        throw new IllegalStateException("EventUiUtils.ReportView: not written yet");
+    }
 }

@@ -168,11 +168,11 @@ public abstract class EventViews {
             if (it == empty) {
                 // The list/edit toggle starts at ListState.List and is kept across recompositions
                 // regardless of eventDetails.
-                it = Remember.wrapInResult(ListState.List);
+                it = Remember.wrapInResult(LinksStep.List);
                 composer.l0(it);
             }
             MonthState listState = (MonthState) it;
-            ListState value = (ListState) listState.getValue();
+            LinksStep value = (LinksStep) listState.getValue();
             List activeTags = eventDetails.starterItems;
             String tag = StringUtils.trim(eventDetails.name).toString();
             // Example: a name of "  Work " gives "Every new Work event starts with these."; a
@@ -187,7 +187,7 @@ public abstract class EventViews {
             boolean z = composer.i(eventDetails) | ($changed & 112) == 32;
             Object it5 = composer.Q();
             if (z || it5 == empty) {
-                it5 = new ConfigSetter(mapper, eventDetails, 2);
+                it5 = new ConfigSetter(dp3.of(mapper), eventDetails, 2);
                 composer.l0(it5);
             }
             // action moves from slot 2 to slot 5 (<<9, mask 458752). 3072 marks slot 3, the
@@ -423,7 +423,7 @@ public abstract class EventViews {
                     schedule(details, dirty, action, composer, i12 >> 6 & 126 | i12 << 3 & 896);
                     composer.q(false);
                 } else {
-                    if (!item.equals(ReminderItem.INSTANCE)) {
+                    if (!item.equals(DurationItem.INSTANCE)) {
                         throw LayoutHelpers.unexpectedBranch(-966715290, composer, false);
                     }
                     composer.c0(-966694495);
@@ -450,7 +450,10 @@ public abstract class EventViews {
         }
         bl7 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenderItemLambda(item, action, details, dirty, remAlerts, locations, calendars, action2, geocode, i10);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                renderItem(item, action, details, dirty, remAlerts, locations, calendars, action2, geocode, Composer.of(c), CalendarAppUtils.updateChangedFlags(i10 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -7,6 +7,9 @@ package unnamed;
 public final class FeatureFlags {
     public static int current;
 
+    /** The sync feature flag, off until set; SyncFlags.readFlag reads it. */
+    public static final java.util.concurrent.atomic.AtomicBoolean syncFlag = new java.util.concurrent.atomic.AtomicBoolean();
+
     private FeatureFlags() {
     }
 }

@@ -58,4 +58,16 @@ public final class FeatureUtils {
         return Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(Modifier2.unwrap(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
     }
+
+    /** The zone sheet TaskListContent kind 7 shows for a location and the other one; its body is not shown, so it is not written yet. */
+    public static void ZoneSheetHost(CalendarLayout location, CalendarLayout otherLocation, Instant2 instant, boolean enabled,
+            Callback onDismiss, Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("FeatureUtils.ZoneSheetHost: not written yet");
+    }
+
+    /** The row TaskListContent draws for one zone entry; its body is not shown, so it is not written yet. */
+    public static void ZoneRow(KeyedEntry entry, Instant2 instant, boolean enabled, boolean selected, String query, Callback onClick,
+            Composer composer, int changed) {
+        throw new IllegalStateException("FeatureUtils.ZoneRow: not written yet");
+    }
 }

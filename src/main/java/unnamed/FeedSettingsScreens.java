@@ -2398,4 +2398,9 @@ public abstract class FeedSettingsScreens {
         long textPrimary = colors.textPrimary;
         return FieldColors.colors(textPrimary, textPrimary, 0L, cardBackground, cardBackground, 0L, accent, 0L, accent, border, 0L, composer, 2147477196);
     }
+
+    /** Called from ComposableLambda4:450; what it does is not shown there, so it is not written yet. */
+    public static void FeedSettingsRow(FeedSettings p0, AppColors p1, ck3 p2, Composer p3, int p4) {
+        throw new IllegalStateException("FeedSettingsScreens.FeedSettingsRow: not written yet");
+    }
 }

@@ -30,4 +30,19 @@ public final class FlowKt {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Called from ComposableLambdaImpl2:332; what it does is not shown there, so it is not written yet. */
+    public static void MonthHeader(YearMonth p0, Mapper p1, Composer p2, int p3) {
+        throw new IllegalStateException("FlowKt.MonthHeader: not written yet");
+    }
+
+    /** Padding of horizontal and vertical dp with default sides masked (ComposeLambda3:859): PaddingModifiers' own. */
+    public static Modifier2 paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** Compose's padding(horizontal, vertical) (kc.k0) under the name EventsScreenKt's alignment cells call. */
+    public static Modifier2 withPaddingEdges(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A latitude/longitude pair. */
-public final class GeoPoint {
+public final class GeoPoint implements Context2 {
     public final double latitude;
     public final double longitude;
 

@@ -42,6 +42,7 @@ public final class HybridSigner {
     }
 
     /** False unless the key and signature have the hybrid sizes and both halves verify. */
+
     public static boolean verify(CryptoUtil crypto, byte[] publicKey, byte[] message, byte[] signature) {
         if (publicKey.length != ED_PUBLIC + ML_PUBLIC || signature.length != ED_SIGNATURE + ML_SIGNATURE) {
             return false;
@@ -91,5 +92,20 @@ public final class HybridSigner {
     public static Object runFloatAsync(androidx.compose.foundation.gestures.ScrollableState state, int delta,
             kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state, (float) delta, continuation);
+    }
+
+    /** Called from ComposeLambda4:423; what it does is not shown there, so it is not written yet. */
+    public static void ConfirmNameRow(String p0, SelectedItem p1, dp3 p2, bp3 p3, Composer p4, int p5) {
+        throw new IllegalStateException("HybridSigner.ConfirmNameRow: not written yet");
+    }
+
+    /** Called from ComposableLambdaWrapper:480; what it does is not shown there, so it is not written yet. */
+    public static void TrackEditor(Track p0, String p1, Action p2, Composer p3, int p4) {
+        throw new IllegalStateException("HybridSigner.TrackEditor: not written yet");
+    }
+
+    /** Called from ComposableLambdaWrapper:474; what it does is not shown there, so it is not written yet. */
+    public static void VisitEditor(Visit p0, String p1, Action p2, Composer p3, int p4) {
+        throw new IllegalStateException("HybridSigner.VisitEditor: not written yet");
     }
 }

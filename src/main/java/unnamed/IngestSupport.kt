@@ -46,6 +46,41 @@ object IngestSupport {
     }
 
     /**
+     * The device-only fields of every record, by record id, the aspect ingest compares last
+     * (SharingEventStore); which fields count is not shown.
+     */
+    @JvmStatic
+    fun deviceFields(event: EventSeries): Map<String, Any?> =
+        throw IllegalStateException("IngestSupport.deviceFields: not written yet")
+
+    /**
+     * An incoming series matched onto the partner's existing local copies, by id, with the lanes'
+     * records and tombstones at hand (SharingEventStore ingest); the matching rule is not shown.
+     */
+    @JvmStatic
+    fun remap(
+        event: EventSeries,
+        partnerOwned: Map<String, EventSeries>,
+        recordOf: (String) -> Any?,
+        isTombstoned: (String) -> Boolean,
+    ): EventSeries = throw IllegalStateException("IngestSupport.remap: not written yet")
+
+    /** Takes in the replies the lanes carry for partner into store; returns how many (SharingEventStore ingest); not shown. */
+    @JvmStatic
+    fun syncResponses(lanes: TimestampedStore, partner: Partner, store: DocumentStore): Int =
+        throw IllegalStateException("IngestSupport.syncResponses: not written yet")
+
+    /** Takes in the done marks the lanes carry into store; returns how many (SharingEventStore ingest); not shown. */
+    @JvmStatic
+    fun syncCompletions(lanes: TimestampedStore, store: DocumentStore): Int =
+        throw IllegalStateException("IngestSupport.syncCompletions: not written yet")
+
+    /** The extra records ingest writes before the root of a series (SharingEventStore); not shown. */
+    @JvmStatic
+    fun extraRecords(event: EventSeries): List<EventSeries> =
+        throw IllegalStateException("IngestSupport.extraRecords: not written yet")
+
+    /**
      * An incoming series placed on the calendar it arrived from: in partial sharing its owner
      * becomes that calendar's id (owners are calendar ids, see ingest's tombstone rule and
      * isVisibleToPartner). A full-sharing calendar is this person's own, so the series stays

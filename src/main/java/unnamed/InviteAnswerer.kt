@@ -11,4 +11,11 @@ class InviteAnswerer(
     relay: LinkApi,
     @JvmField val linkStore: ReceivedEventStore,
     clock: Clock4,
-)
+) {
+    /**
+     * Answers the event [link] (InviteManager.handleEventLink passes the two text parts it was
+     * given and no dates). What the answer sends and returns shows nowhere.
+     */
+    suspend fun answer(link: ShareLink, first10: String, last4: String, dates: List<Any?>): Any? =
+        throw IllegalStateException("InviteAnswerer.answer: not written yet")
+}

@@ -469,7 +469,7 @@ public abstract class InviteCodeScreensKt {
             Formatter2.setIntWithSlot(hashCode2, composer, ComposeNodeParams.setCompositeKeyHash, composer, ComposeNodeParams.setInit);
             SharedRuleHelpers.setValue(ComposeNodeParams.setModifier, composer, rememberLocalModifier2);
             DateMath.drawQrImage(qrMatrix, LayoutModifiers.paddingAll(alwaysTrueModifier, 176.0f), composer, 48);
-            SpacerSteps.spacer(composer, true, alwaysTrueModifier, 10.0f, composer);
+            LayoutHelpers.endNodeThenSpacer(composer, true, alwaysTrueModifier, 10.0f, composer);
             Keys.text("Point their camera at this", null, ((AppColors) composer.consume(LocalColors.appColors)).textSecondary, null, CalendarAppUtils.spFromDouble(11.5d), null, null, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
             // Closes the outer row node. The inner box node is closed by the shared closing call
             // above.

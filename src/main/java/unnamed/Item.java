@@ -201,7 +201,7 @@ public final class Item {
         // content therefore only shows up here.
         PublishedEventCompanion companion = PublishedEvent.Companion;
         byte[] bytes = BlobCodec.decode(blob);
-        return (PublishedEvent) PublishedEvent.format.b((KSerializer) companion.serializer(), BlobCodec.unwrap(bytes));
+        return (PublishedEvent) PublishedEvent.json.b((KSerializer) companion.serializer(), BlobCodec.unwrap(bytes));
     }
 
     /**

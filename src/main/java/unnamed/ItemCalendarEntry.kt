@@ -13,3 +13,9 @@ val Item.id: String
  */
 fun Item.copy(calendarEntryId: String?): Item =
     Item.copy(this, 0, null, null, null, null, false, calendarEntryId, null, false, null, null, false, null, null, null, null, 0x7fdff)
+
+/**
+ * This received event linked to the calendar entry just saved for it (CoroutineTask2 cases 4 and
+ * 5, after EventCalendar.save). Which id the entry goes by shows nowhere.
+ */
+fun withCalendarEntry(event: Item): Item = throw IllegalStateException("ItemCalendarEntry.withCalendarEntry: not written yet")

@@ -92,4 +92,14 @@ public class Launcher {
     public static void textField(int changed, Mapper onValueChange, Composer composer, String value, String placeholder) {
         LauncherViews.textField(changed, onValueChange, composer, value, placeholder);
     }
+
+    /** Called from ConfirmDeleteAction:93; what it does is not shown there, so it is not written yet. */
+    public static void render(ck3 p0, Composer p1, int p2) {
+        throw new IllegalStateException("Launcher.render: not written yet");
+    }
+
+    /** The screen PairTask mode 0 restarts (name, scope, key); its body is not shown at any site. */
+    public static void render(int changed, Mapper scope, Composer composer, String name, String key) {
+        throw new IllegalStateException("Launcher.render: not written yet");
+    }
 }

@@ -111,4 +111,68 @@ public final class LayoutFactory {
     public static void ColoredBox(LayoutDirection2 modifier, Color2 color, Brush content, Composer composer, int changed, int defaults) {
         LayoutFactoryViews.ColoredBox(modifier, color, content, composer);
     }
+
+    /** Called from ComposableLambdaImpl2:92; what it does is not shown there, so it is not written yet. */
+    public static void ActionRow(Action2 p0, Action p1, Composer p2, int p3) {
+        throw new IllegalStateException("LayoutFactory.ActionRow: not written yet");
+    }
+
+    /** Called from ComposeLambda4:383; what it does is not shown there, so it is not written yet. */
+    public static void TitleBar(String p0, bp3 p1, bp3 p2, bp3 p3, Composer p4, int p5) {
+        throw new IllegalStateException("LayoutFactory.TitleBar: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:68; what it does is not shown there, so it is not written yet. */
+    public static void layoutBody(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("LayoutFactory.layoutBody: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:47; what it does is not shown there, so it is not written yet. */
+    public static void layoutFooter(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("LayoutFactory.layoutFooter: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:43; what it does is not shown there, so it is not written yet. */
+    public static void layoutHeader(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("LayoutFactory.layoutHeader: not written yet");
+    }
+
+    /** Called from ComposeActionLambda:39; what it does is not shown there, so it is not written yet. */
+    public static void layoutSection(int p0, Composer p1, boolean p2) {
+        throw new IllegalStateException("LayoutFactory.layoutSection: not written yet");
+    }
+
+    /** Called from ComposeLambda2:796; what it does is not shown there, so it is not written yet. */
+    public static Date2 resolveOccurrence(OccurrenceSource p0, CalendarDate p1, CalendarDate p2) {
+        throw new IllegalStateException("LayoutFactory.resolveOccurrence: not written yet");
+    }
+
+    /** The schedule content ScheduleUpdate variant 0 restarts; its body is not shown at any site. */
+    public static void build(DateValue fromDate, DateValue toDate, long timeMillis, DateValue untilDate, Action scheduler,
+            Function2 content, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutFactory.build: not written yet");
+    }
+
+    /** The schedule content ScheduleUpdate restarts for its other variants; its body is not shown at any site. */
+    public static void buildDefault(DateValue fromDate, DateValue toDate, long timeMillis, DateValue untilDate, Action scheduler,
+            Function2 content, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutFactory.buildDefault: not written yet");
+    }
+
+    /** A section composable with a list (DeferredAction2 kind 1, its restart block); its body no site shows. */
+    public static void layoutSection(SectionState state, dp3 onChange, SectionStyle style, bp3 action, String text,
+            java.util.List items, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutFactory.layoutSection: not written yet");
+    }
+
+    /** A navigation item (NavigationRoute: key, selected, onClick, icon, label, modifier); its body is not shown at any site. */
+    public static void navItem(String key, boolean selected, bp3 onClick, jk1 icon, String label, kw5 modifier, Composer composer,
+            int changed) {
+        throw new IllegalStateException("LayoutFactory.navItem: not written yet");
+    }
+
+    /** A navigation button (NavigationRoute: onClick, modifier, label, flag); its body is not shown at any site. */
+    public static void navButton(int changed, bp3 onClick, Composer composer, kw5 modifier, String label, boolean flag) {
+        throw new IllegalStateException("LayoutFactory.navButton: not written yet");
+    }
 }

@@ -21,7 +21,7 @@ public final class LayoutLine {
     public LayoutCoordinates outerCoordinates;
 
     public final int index;
-    public final LazyListMeasuredItem[] items;
+    public final g25[] items;
     public final ContextHolder2 slots;
     public final List spans;
     public final int spacing;
@@ -36,7 +36,7 @@ public final class LayoutLine {
         this.spacing = 0;
     }
 
-    public LayoutLine(int index, LazyListMeasuredItem[] items, ContextHolder2 slots, List spans, int spacing) {
+    public LayoutLine(int index, g25[] items, ContextHolder2 slots, List spans, int spacing) {
         this.layout = null;
         this.result = null;
         this.index = index;

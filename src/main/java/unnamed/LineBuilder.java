@@ -6,5 +6,5 @@ package unnamed;
  * with its span and the spacing after the line (0 for an empty or last line).
  */
 public interface LineBuilder {
-    LazyListMeasuredItem buildItem(int index, long constraints, int offset, int span, int spacing);
+    g25 buildItem(int index, long constraints, int offset, int span, int spacing);
 }

@@ -124,4 +124,9 @@ public final class ListItem {
     public static Modifier2 withInsets(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
+
+    /** Called from ComposeLambda9:319; what it does is not shown there, so it is not written yet. */
+    public static void entryRow(ListEntry p0, boolean p1, Action p2, Composer p3, int p4) {
+        throw new IllegalStateException("ListItem.entryRow: not written yet");
+    }
 }

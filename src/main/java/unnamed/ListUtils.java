@@ -8,4 +8,33 @@ public class ListUtils extends CollectionsKt {
     public static Modifier toModifier(Modifier2 modifier) {
         return modifier;
     }
+
+    /** Called from ComposableLambda4:573; what it does is not shown there, so it is not written yet. */
+    public static void NotificationRow(String p0, NotificationState p1, dp3 p2, Composer p3, int p4) {
+        throw new IllegalStateException("ListUtils.NotificationRow: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:546; what it does is not shown there, so it is not written yet. */
+    public static void groupList(GroupInfo p0, java.util.ArrayList p1, Callback p2, Composer p3, int p4) {
+        throw new IllegalStateException("ListUtils.groupList: not written yet");
+    }
+
+    /** Called from ComposableLambda4:321; what it does is not shown there, so it is not written yet. */
+    public static Modifier2 groupModifier(Modifier2 p0) {
+        throw new IllegalStateException("ListUtils.groupModifier: not written yet");
+    }
+
+    /**
+     * Sets the content description (and, unless mask bits 4 and 8 leave them out, the role and state description) on a
+     * modifier, as tk5.M does (DatePickerKt's day cells).
+     */
+    public static Modifier2 withContentDescription(Modifier2 modifier, String contentDescription, androidx.compose.ui.semantics.Role role,
+            String stateDescription, int mask) {
+        return tk5.M(modifier, contentDescription, (mask & 4) != 0 ? null : role, (mask & 8) != 0 ? null : stateDescription, null, 0);
+    }
+
+    /** Compose foundation's BoxWithConstraints, handed on to tk5.h (DatePickerKt's month pager). */
+    public static void layoutContent(Modifier2 modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
+        tk5.h(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

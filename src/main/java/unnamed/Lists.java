@@ -69,4 +69,9 @@ public class Lists extends CollectionsKt {
         }
         return level == PriorityLevel.LEVEL_FOUR ? 4 : 0;
     }
+
+    /** Called from ComposeLambdaSwitch:283, ComposeLambdaSwitch:54; what it does is not shown there, so it is not written yet. */
+    public static void defaultLambda(long p0, Composer p1, int p2) {
+        throw new IllegalStateException("Lists.defaultLambda: not written yet");
+    }
 }

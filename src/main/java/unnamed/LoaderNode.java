@@ -11,4 +11,9 @@ public final class LoaderNode extends LayoutNodeBase {
         this.loader = loader;
         loader.node = this;
     }
+
+    /** Called by DeferredLoader.awaitLoad on an attached node when a load is first requested; what the node then does is not shown. */
+    public final void refresh() {
+        throw new IllegalStateException("LoaderNode.refresh: not written yet");
+    }
 }

@@ -189,7 +189,7 @@ public abstract class LocationUtils {
 
         DynamicRange toret = null;
         if (key != null) {
-            toret = (DynamicRange) DynamicRangeMapping.byProfile.get(key);
+            toret = (DynamicRange) DynamicRangeMap.profiles.get(key);
         }
         return toret;
     }

@@ -15,7 +15,7 @@ import kotlin.sequences.Sequence;
 public final class LunarTithi extends RecurrenceRule {
     public final int number;
     public final MoonCycleHalf half;
-    public final TimeOfDay time;
+    public final SolarEvent time;
     public final GeoPoint location;
     
     public static final RegexPattern TITHI_PATTERN;
@@ -49,9 +49,9 @@ public final class LunarTithi extends RecurrenceRule {
                     halves.add(next);
                 }
             }
-            final ArrayList<TimeOfDay> collection = new ArrayList<TimeOfDay>();
+            final ArrayList<SolarEvent> collection = new ArrayList<SolarEvent>();
             for (final String s3 : rest) {
-                final TimeOfDay timeOfDay = TimeOfDayParser.parse(s3);
+                final SolarEvent timeOfDay = SolarEvent.parse(s3);
                 if (timeOfDay != null) {
                     collection.add(timeOfDay);
                 }
@@ -72,8 +72,8 @@ public final class LunarTithi extends RecurrenceRule {
                 halfValue = MoonCycleHalf.BOTH;
             }
             this.half = halfValue;
-            final TimeOfDay time = (TimeOfDay)CollectionUtils2.firstOrNull((List)collection);
-            this.time = ((time == null) ? TimeOfDay.SUNRISE : time);
+            final SolarEvent time = (SolarEvent)CollectionUtils2.firstOrNull((List)collection);
+            this.time = ((time == null) ? SolarEvent.SUNRISE : time);
         }
         else {
             ErrorReporter.fail(TextJoin.concatTwo("A tithi is 1 to 15 in each half: ", this.text));
@@ -149,7 +149,7 @@ public final class LunarTithi extends RecurrenceRule {
             return false;
         }
         // If no instant exists for this time of day on the date, the date does not match.
-        final ZoneRules2 a = this.time.at(location, dateValue);
+        final ZoneRules2 a = this.time.timeAt(location, dateValue);
         if (a == null) {
             return false;
         }
@@ -213,8 +213,8 @@ public final class LunarTithi extends RecurrenceRule {
         else {
             s = "of the waxing half";
         }
-        final TimeOfDay time = this.time;
-        final TimeOfDay sunrise = TimeOfDay.SUNRISE;
+        final SolarEvent time = this.time;
+        final SolarEvent sunrise = SolarEvent.SUNRISE;
         String concatTwo;
         if (time == sunrise) {
             concatTwo = "at sunrise";

@@ -20,7 +20,7 @@ public final class MainThreadScope {
         this.mainExecutor = new WrappedExecutor(executor);
         this.currentHandler = new ThreadLocal();
         this.dispatchTask = new DispatchExecutor(this, 1);
-        ContextDispatcher dispatcher = CalendarUi.asCoroutineDispatcher(this.dispatchTask);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CalendarUi.asCoroutineDispatcher(this.dispatchTask);
         // Work in this scope is dispatched through dispatchTask. It is wrapped as a dispatcher and
         // added last to the app scope's context.
         this.scope = b82.h(sharingScope.getCoroutineContext().plus(InviteCalendarUtils.emptyInstance()).plus(dispatcher));

@@ -85,4 +85,34 @@ public final class MathUtils {
     public static void chevron(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
         IconViews.icon(AppIcons.chevron.getValue(), null, modifier, color, composer, 0, 0);
     }
+
+    /** Called from ComposeBlockLambda:365; what it does is not shown there, so it is not written yet. */
+    public static void annotatedLine(String p0, AnnotatedText p1, AppColors p2, Composer p3, int p4) {
+        throw new IllegalStateException("MathUtils.annotatedLine: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:556; what it does is not shown there, so it is not written yet. */
+    public static void chatLine(String p0, Chat p1, LineStyle p2, Composer p3, int p4) {
+        throw new IllegalStateException("MathUtils.chatLine: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:355; what it does is not shown there, so it is not written yet. */
+    public static void colorRow(AppColors p0, Callback p1, Callback p2, Composer p3, int p4) {
+        throw new IllegalStateException("MathUtils.colorRow: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:345; what it does is not shown there, so it is not written yet. */
+    public static void topicGroup(TopicGroup p0, java.util.LinkedHashSet p1, AppColors p2, Composer p3, int p4) {
+        throw new IllegalStateException("MathUtils.topicGroup: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:335; what it does is not shown there, so it is not written yet. */
+    public static void topicTitle(Topic p0, String p1, Modifier p2, Composer p3, int p4) {
+        throw new IllegalStateException("MathUtils.topicTitle: not written yet");
+    }
+
+    /** What StateMachineTask kind 4 does with its five states; not shown, so it is not written yet. */
+    public static void applyStates(MonthState holder, MonthState first, MonthState second, MonthState third, MonthState fourth) {
+        throw new IllegalStateException("MathUtils.applyStates: not written yet");
+    }
 }

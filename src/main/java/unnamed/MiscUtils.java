@@ -40,4 +40,9 @@ public final class MiscUtils {
         }
         return key.toString();
     }
+
+    /** The error FunctionRouter kinds 4 and 5 throw for their argument (no caller shows); which one is not written yet. */
+    public static Throwable unsupported(Object value) {
+        throw new IllegalStateException("MiscUtils.unsupported: not written yet");
+    }
 }

@@ -15,7 +15,7 @@ public final class MoonRule2 extends RecurrenceRule {
      */
     public static final RegexPattern MOON_PATTERN = new RegexPattern("^(?:Moon|MOON)\\(\\s*([A-Z_]+|\\d{1,3}(?:\\.\\.\\d{1,3})?)\\s*(?:,\\s*([A-Z_]+)\\s*)?\\)$");
     public final ModelConverter converter;
-    public final Dates condition;
+    public final Object condition;
     public final MoonCycleHalf direction;
 
     public MoonRule2(String rule, DateValue startDate, ModelConverter converter) {
@@ -41,7 +41,7 @@ public final class MoonRule2 extends RecurrenceRule {
     }
 
     // Error messages quote the condition as written; parsing works on the upper-cased form.
-    private Dates parseCondition(String condition, String original) {
+    private Object parseCondition(String condition, String original) {
         if (StringUtils.contains(condition, "..", false)) {
             // Any extra ".." produces more than two parts, which is rejected below.
             List<String> parts = StringUtils.split(condition, new String[]{".."}, 6);

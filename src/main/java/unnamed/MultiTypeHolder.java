@@ -20,4 +20,9 @@ public final class MultiTypeHolder {
         this.primaryAction = third;
         this.dismissAction = second;
     }
+
+    /** Called from ComponentRuntime:581; what it does is not shown there, so it is not written yet. */
+    public static Iterable selectCandidates(MultiTypeHolder p0, ZoneRules2 p1, ZoneRules2 p2) {
+        throw new IllegalStateException("MultiTypeHolder.selectCandidates: not written yet");
+    }
 }

@@ -28,7 +28,7 @@ public final class NakshatraRule extends RecurrenceRule {
             "PURVA_BHADRAPADA", "UTTARA_BHADRAPADA", "REVATI"
     });
     public final int index;
-    public final TimeOfDay timeOfDay;
+    public final SolarEvent timeOfDay;
     public final GeoPoint location;
 
     public NakshatraRule(String rawRule, DateValue start, GeoPoint location) {
@@ -58,14 +58,14 @@ public final class NakshatraRule extends RecurrenceRule {
         if (remainingParts.size() > 1)
             Errors.invalidArgument("Nakshatra takes a nakshatra and at most a time of day: " + this.expression);
         String timeText = (String) CollectionUtils.firstOrNull(remainingParts);
-        TimeOfDay timeOfDay;
+        SolarEvent timeOfDay;
         if (timeText != null) {
-            timeOfDay = TimeOfDayParser.parse(timeText);
+            timeOfDay = SolarEvent.parse(timeText);
             if (timeOfDay == null)
                 Errors.fail("Not a time of day: " + timeText);
         } else {
             // With no time given, the Moon is checked at sunrise.
-            timeOfDay = TimeOfDay.SUNRISE;
+            timeOfDay = SolarEvent.SUNRISE;
         }
         this.timeOfDay = timeOfDay;
     }
@@ -76,7 +76,7 @@ public final class NakshatraRule extends RecurrenceRule {
      */
     public boolean isInNakshatra(DateValue date) {
         if (this.location == null) return false;
-        ZoneRules2 instant = this.timeOfDay.resolveAt(this.location, date);
+        ZoneRules2 instant = this.timeOfDay.timeAt(this.location, date);
         if (instant == null) return false;
         double jd = DeltaTCalculator.toJulianDay(instant);
         double jde = DeltaTCalculator.toTerrestrialTime(jd);
@@ -145,7 +145,7 @@ public final class NakshatraRule extends RecurrenceRule {
 
     @Override
     public String describe() {
-        String timeLabel = this.timeOfDay == TimeOfDay.SUNRISE ? "at sunrise" :
+        String timeLabel = this.timeOfDay == SolarEvent.SUNRISE ? "at sunrise" :
                 "at " + this.timeOfDay.name().toLowerCase(Locale.ROOT);
         // A name such as PURVA_PHALGUNI becomes "purva phalguni" before it is capitalised.
         String itemName = ((String) NAMES.get(this.index - 1)).toLowerCase(Locale.ROOT).replace('_', ' ');

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 
@@ -58,4 +59,19 @@ private suspend fun AwaitPointerEventScope.nearestSampleMode1(
         // follows onSelect(selected).
         onSelect(null)
     }
+}
+
+/** Reports the drag position (x, y) through onMove with the two states (mode 0); what it reports is not shown. */
+private fun applyDragPosition(onMove: (Any?, Any?) -> Unit, firstState: w16, secondState: w16, x: Float, y: Float) {
+    throw IllegalStateException("NearestSampleCollector.applyDragPosition: not written yet")
+}
+
+/** A length in pixels in the scale units of m (mode 1); the conversion is not shown. */
+private fun toScaleUnits(m: z57, px: Float): Float {
+    throw IllegalStateException("NearestSampleCollector.toScaleUnits: not written yet")
+}
+
+/** Carries the drag of the selected sample on to domain (mode 1); what it moves is not shown. */
+private fun dragSelection(change: PointerInputChange, domain: (Any?) -> Unit, selected: ya9, jarvis: () -> BarRow, m: z57) {
+    throw IllegalStateException("NearestSampleCollector.dragSelection: not written yet")
 }

@@ -392,4 +392,10 @@ public class NodeUpdater {
         content.invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** The same for scoped content (ComposeBlockLambda:591): content runs in scope, then the group ends. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 content, Object scope, Composer composer, boolean isNode) {
+        content.invoke(scope, composer, changed);
+        composer.end(isNode);
+    }
 }

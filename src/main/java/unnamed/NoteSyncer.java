@@ -38,6 +38,14 @@ public final class NoteSyncer {
     }
 
     /**
+     * The note syncer of one sharing scope, as SharingManager.create builds it from the context and
+     * the scope alone. Which collaborators it takes from them shows nowhere.
+     */
+    public NoteSyncer(android.content.Context context, DeviceScope scope) {
+        throw new IllegalStateException("NoteSyncer.<init>(Context, DeviceScope): not written yet");
+    }
+
+    /**
      * Reads note addresses of the form "note:<eventId>:<path>" from active NOTE records and from
      * deleted ids. Values without the prefix or without a usable separator are dropped, and
      * duplicates are kept.

@@ -37,6 +37,12 @@ data class NotesState(
     fun isActive(): Boolean = cancelledAt == null
 
     /**
+     * Whether the invite counts as valid (InviteManager.getValidInvite, hasPendingReply;
+     * SharingManager.takeInInvites). Its rule shows nowhere.
+     */
+    fun isValid(): Boolean = throw IllegalStateException("NotesState.isValid: not written yet")
+
+    /**
      * Every link the event hands out now: each invite's own link, the links of its plus-one slots,
      * then the open link (the same links removeLink republishes). Retired and removed links are not
      * included; callers add them.

@@ -184,7 +184,7 @@ public abstract class NotificationComposables {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            ColorScheme scheme = (ColorScheme) composer.k(ThemeTokenSets.localScheme);
+            ColorScheme scheme = (ColorScheme) composer.k(ThemeTokenSets.defaultStyle);
             // Split after the first space; without a space the whole text is the value part.
             int splitIdx = StringUtils.indexOfChar(text, ' ', 0, 6);
             // The label keeps the trailing space: "Due 5pm" gives "Due " and "5pm". Empty text

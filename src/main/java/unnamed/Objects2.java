@@ -218,4 +218,14 @@ public class Objects2 {
             throw new IllegalStateException("This must not run on the main thread");
         }
     }
+
+    /** Called from ComposeBlockLambda:292; what it does is not shown there, so it is not written yet. */
+    public static void topicList(java.util.List p0, String p1, Callback p2, Object p3, Composer p4, int p5) {
+        throw new IllegalStateException("Objects2.topicList: not written yet");
+    }
+
+    /** The device check of a fired reminder built from the phone facts (DeviceStateReader.readStateSafely); its rules are not shown. */
+    public static ReminderSpec buildReport(String eventType, AlertPhoneFacts facts) {
+        throw new IllegalStateException("Objects2.buildReport: not written yet");
+    }
 }

@@ -33,6 +33,18 @@ class PairingController(
         joinStatus.value = status
     }
 
+    /**
+     * The server step of leaving the group or stopping sharing. Caller: leaveGroup
+     * (LeaveGroupCoroutine.kt). Its work shows nowhere.
+     */
+    suspend fun runSyncNow(): Unit = throw IllegalStateException("PairingController.runSyncNow: not written yet")
+
+    /**
+     * Stores the partner's name; callers: leaveGroup (clears it), TaskDispatcher3 kind 24. The
+     * controller holds no settings to store it in, so this is not written yet.
+     */
+    fun setPartnerName(name: String): Unit = throw IllegalStateException("PairingController.setPartnerName: not written yet")
+
     fun setPairingState(state: Any) {
         pairingState.value = state
     }

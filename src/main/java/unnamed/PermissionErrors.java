@@ -10,7 +10,7 @@ public abstract class PermissionErrors {
      * Logs a warning under CALENDAR_STATE with the error attached, then returns a za4 for the same
      * file.
      */
-    public static final za4 fileReadFailure(jb4 file, Throwable error) {
+    public static final za4 fileReadFailure(FileReadOutcome file, Throwable error) {
         Logger2 logger = AppLogger.repeatCounter;
         LogCategory category = LogCategory.CALENDAR_STATE;
         StringBuilder message = new StringBuilder("Could not read the calendar file the app was handed (");

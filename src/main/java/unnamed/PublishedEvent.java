@@ -8,6 +8,11 @@ import java.util.List;
  */
 public final class PublishedEvent {
     public static final PublishedEventCompanion Companion = new PublishedEventCompanion();
+    /**
+     * The Json a published event travels in (Item.parsedEvent reads it, EventLinkSession writes it);
+     * unknown keys are skipped so a newer sender's fields do not break reading.
+     */
+    public static final Codec json = new Codec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; }));
     // Serializers for the list properties (notes and attachments), created on first use.
     public static final Lazy4[] childSerializers;
     public static final LazyValue cachedSerializer;

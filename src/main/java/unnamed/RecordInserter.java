@@ -55,4 +55,14 @@ public final class RecordInserter {
                 (androidx.compose.ui.window.DialogProperties) properties, (kotlin.jvm.functions.Function2) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** Called from ComposeFunction2:215; what it does is not shown there, so it is not written yet. */
+    public static void ZoneTimeInfo(CalendarLayout p0, CalendarLayout p1, ZoneRules2 p2, boolean p3, Composer p4, int p5) {
+        throw new IllegalStateException("RecordInserter.ZoneTimeInfo: not written yet");
+    }
+
+    /** Shows content under a modifier (DispatchLambda kind 0, its restart block); its body no site shows. */
+    public static void showContent(LayoutDirection2 modifier, BinaryFunction content, Composer composer, int changed) {
+        throw new IllegalStateException("RecordInserter.showContent: not written yet");
+    }
 }

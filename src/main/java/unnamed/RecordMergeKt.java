@@ -565,4 +565,9 @@ public abstract class RecordMergeKt {
         keepTypes = setOf;
         datePattern = new RegexPattern("^\\d{4}-\\d{2}-\\d{2}(T\\d{2}:\\d{2}(:\\d{2})?)?$");
     }
+
+    /** Called from CaseDispatcher2:156; what it does is not shown there, so it is not written yet. */
+    public static EventSeries merge(EventSeries p0, Date2 p1) {
+        throw new IllegalStateException("RecordMergeKt.merge: not written yet");
+    }
 }

@@ -107,6 +107,11 @@ public final class RegexPattern {
         return replace(input, transform);
     }
 
+    /** input with each match replaced by replacement (NlToDslTranslator's name for replace). */
+    public String replaceText(CharSequence input, String replacement) {
+        return replace(input, replacement);
+    }
+
     public List<String> split(CharSequence input) {
         return regex.split(input, 0);
     }

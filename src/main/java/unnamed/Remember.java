@@ -143,4 +143,29 @@ public class Remember {
             throw new UnsupportedOperationException("A derived state is read only");
         }
     }
+
+    /** Called from ComposeLambda4:394; what it does is not shown there, so it is not written yet. */
+    public static void SelectionList(java.util.ArrayList p0, java.util.Set p1, java.util.ArrayList p2, dp3 p3, Composer p4, int p5) {
+        throw new IllegalStateException("Remember.SelectionList: not written yet");
+    }
+
+    /** Called from ComposeLambdaDispatcher:670; what it does is not shown there, so it is not written yet. */
+    public static void l(RepeatSheetState p0, LocalDate2 p1, dp3 p2, dp3 p3, dp3 p4, java.util.List p5, Composer p6, int p7) {
+        throw new IllegalStateException("Remember.l: not written yet");
+    }
+
+    /** The hand-picked dates screen of a route (ScreenRouteContent); its body is not shown at any site. */
+    public static void showHandPickedDates(String route, Composer composer, int changed) {
+        throw new IllegalStateException("Remember.showHandPickedDates: not written yet");
+    }
+
+    /** The simplified text of a rule body (ScheduleFactory.toFormState); its rewrite is not shown. */
+    public static String simplifyRule(String rule) {
+        throw new IllegalStateException("Remember.simplifyRule: not written yet");
+    }
+
+    /** The bounds (from, until, count) a rule body carries (ScheduleFactory.toFormState); its reading is not shown. */
+    public static GroupBounds parseTagInfo(String rule) {
+        throw new IllegalStateException("Remember.parseTagInfo: not written yet");
+    }
 }

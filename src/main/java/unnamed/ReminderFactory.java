@@ -25,7 +25,7 @@ public abstract class ReminderFactory
      * Every call returns a new, empty set with the same ordering; callers fill it themselves.
      */
     public static final AvlTreeSet newReminderList() {
-        return new AvlTreeSet(new IndexSelector2(new SortKey(17), 4));
+        return new AvlTreeSet(new IndexSelector2(new SwitchFunction2(17), 4));
     }
 
     public static final AvlTreeSet createSingleReminder(String id, TimeOfDay timeOfDay, AlertType alertType, ReminderItem item) {

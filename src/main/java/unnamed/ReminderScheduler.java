@@ -55,4 +55,13 @@ public final class ReminderScheduler {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Logs an alert request in the watch (MultiActionFunction2 kind 1: key, type, scheduled time, the clock's now,
+     * PENDING, and an action over the context). The row it writes shows nowhere, so it is not written yet.
+     */
+    public final void track(AlarmInfo request, String key, String type, long scheduledAt, Long now, AlarmState state, Object extra,
+            ContextAction action) {
+        throw new IllegalStateException("ReminderScheduler.track: not written yet");
+    }
 }

@@ -356,8 +356,8 @@ public abstract class ReminderUiKt {
             // The logo follows the theme mode: the dark image only for DARK, otherwise the light
             // one. Its height reuses the screenPadding value.
             androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == ThemeMode.DARK
-                    ? (Lazy2) AppImages.logoDark.getValue()
-                    : (Lazy2) AppImages.logoLight.getValue(), composer, 0).real, "Calendite",
+                    ? (androidx.compose.ui.graphics.vector.ImageVector) AppImages.logoDark.getValue()
+                    : (androidx.compose.ui.graphics.vector.ImageVector) AppImages.logoLight.getValue(), composer, 0).real, "Calendite",
                     Modifier2.unwrap(LayoutModifiers.height(EmptyModifier.INSTANCE, screenPadding)), null,
                     androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null,
                     composer, 25016, 104);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every render replays the same OpBuffer owned by this delegate.
  */
-public final class RenderDelegate extends LayoutFactory {
+public final class RenderDelegate {
     public final OpBuffer renderer = new OpBuffer();
 
     public final void render(ListUpdateCallback renderTarget, SlotWriter renderState, RememberTracker renderConfig, ListProvider listProvider) {

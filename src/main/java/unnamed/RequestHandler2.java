@@ -4,5 +4,5 @@ package unnamed;
  * Maps one request to the response it produces.
  */
 public interface RequestHandler2 {
-    Response handle(Request request);
+    HandlerResult handle(ValueConverter request);
 }

@@ -30,6 +30,7 @@ public class ResourceUtils {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
+
     public static int compositeKeyHash(Composer composer) {
         return ComposerKeys.currentKeyHash(composer);
     }

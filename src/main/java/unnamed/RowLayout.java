@@ -74,4 +74,9 @@ public final class RowLayout {
     public static <T> T createPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return linear(arrangement, alignment, composer, changed);
     }
+
+    /** Called from ComposeLambda9:239; what it does is not shown there, so it is not written yet. */
+    public static long spacedFontSize(AlwaysTrueModifier p0, float p1, Composer p2, int p3) {
+        throw new IllegalStateException("RowLayout.spacedFontSize: not written yet");
+    }
 }

@@ -923,4 +923,9 @@ public abstract class ScheduleComposablesKt {
                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
                 new Shadow3(stroke, 0.0F, 0, 0, null, 30), 224);
     }
+
+    /** A message card (DispatchLambda4 kind 2, its restart block): the text, an action and a colour; its body no site shows. */
+    public static void MessageCard(String text, Action action, long color, Composer composer, int changed) {
+        throw new IllegalStateException("ScheduleComposablesKt.MessageCard: not written yet");
+    }
 }

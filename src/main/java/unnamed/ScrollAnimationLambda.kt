@@ -32,6 +32,13 @@ public suspend fun ScrollAnimationLambda(
 }
 
 /**
+ * Animates [animation] over [distance] from [position] in [steps]. Caller: ScrollAnimationLambda.
+ * Its work shows nowhere.
+ */
+internal suspend fun animateDistance(animation: AnimatedFloat, distance: Float, position: Float, steps: Int): Unit =
+	throw IllegalStateException("ScrollAnimationLambda.animateDistance: not written yet")
+
+/**
  * Scrolls [state] to [index] plus [offset]. When the target lies outside the visible items and
  * at least three items away from the first visible one, it first snaps to within one screen of it.
  */

@@ -56,6 +56,19 @@ public final class SelectionViewModel {
         selectionState.setValue(selection);
     }
 
+    /** The flag TimeRangeAdapter sets before each selection update. */
+    public boolean inProgress;
+
+    /** Sets inProgress; called by TimeRangeAdapter. */
+    public final void setInProgress(boolean inProgress) {
+        this.inProgress = inProgress;
+    }
+
+    /** Moves the selection to the two positions (TimeRangeAdapter); how is not shown in the tree. */
+    public final boolean updateSelection(long startPosition, long endPosition, boolean adjust, AdjustmentMode snapshot) {
+        throw new IllegalStateException("SelectionViewModel.updateSelection: not written yet");
+    }
+
     /**
      * Whether Copy is offered: a selection is held and its two ends are not at the same place (the
      * same offset of the same selectable), so some text lies between them.

@@ -147,6 +147,12 @@ fun servedCopy(colors: TextFieldColors, c0: Color, c1: Color, c2: Color, c3: Col
 fun servedSwitchColors(checkedThumbColor: Color, checkedTrackColor: Color): androidx.compose.material3.SwitchColors =
     androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor = checkedThumbColor, checkedTrackColor = checkedTrackColor)
 
+/** Material3's checkbox colours with the checked box colour given, the rest the theme's defaults. */
+@JvmName("checkboxColors")
+@Composable
+fun servedCheckboxColors(checkedColor: Color): androidx.compose.material3.CheckboxColors =
+    androidx.compose.material3.CheckboxDefaults.colors(checkedColor = checkedColor)
+
 /**
  * Material3's outlined text field as a name field for Java callers: the [value] with the
  * [placeholder] shown while it is empty, one line when [singleLine], the error colours when

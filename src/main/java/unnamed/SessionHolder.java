@@ -3,6 +3,8 @@ package unnamed;
 public final class SessionHolder {
   public final SessionHolder self = this;
   public final DataHolder owner;
+  /** The text input session now running: MultiStepCoroutine kind 0 sets it before the session runs and clears it when the session fails or ends. */
+  public InputSession current;
 
   public SessionHolder(DataHolder owner) {
     this.owner = owner;

@@ -36,4 +36,9 @@ public final class SessionHolder2 {
     public final OrtSession loadSession(String fileName, OrtSession.SessionOptions options) throws OrtException {
         return OrtFactory.environment().createSession(this.bundle.resolve(fileName), options);
     }
+
+    /** The token ids decoded from the encoder's output and attention mask (EmbeddingModel); the decoder's inputs and outputs are not shown. */
+    public final long[] extractIds(ai.onnxruntime.OnnxTensor encoderOutput, ai.onnxruntime.OnnxTensor attentionMask) {
+        throw new IllegalStateException("SessionHolder2.extractIds: not written yet");
+    }
 }

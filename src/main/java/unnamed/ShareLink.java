@@ -26,6 +26,19 @@ public final class ShareLink {
         return Arrays.copyOf(this.secret, this.secret.length);
     }
 
+    /**
+     * The link an event link's text names, or null when the text is none (InviteManager.handleEventLink).
+     * The link's text form shows nowhere.
+     */
+    public static ShareLink parse(String text) {
+        throw new IllegalStateException("ShareLink.parse: not written yet");
+    }
+
+    /** The id of the invite card the link names (MainActivity's opened link); its form shows nowhere. */
+    public final String getCard() {
+        throw new IllegalStateException("ShareLink.getCard: not written yet");
+    }
+
     public final boolean isHybrid() {
         return this.hybrid;
     }

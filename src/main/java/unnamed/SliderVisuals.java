@@ -11,4 +11,10 @@ public final class SliderVisuals {
     public static final long thumbSize = (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL;
     public static final float gapSize = 6.0f;
     public static final float cornerSize = 2.0f;
+
+    /** The slider's thumb (Styles.StyledText): Material 3's thumb in colorSet's colours, size a packed DpSize. */
+    public static void thumb(EventChannel source, androidx.compose.ui.Modifier modifier, ColorSet colorSet, boolean enabled, long size,
+            Composer composer, int changed) {
+        ServedSlider.thumb(source, Modifier2.unwrap(modifier), colorSet, enabled, size, composer, changed);
+    }
 }

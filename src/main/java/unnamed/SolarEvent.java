@@ -8,6 +8,16 @@ package unnamed;
 public enum SolarEvent {
     SUNRISE;
 
+    /** The sun event a rule names by its upper-case token (LunarTithi's time of day), or null for any other token. */
+    public static SolarEvent parse(String token) {
+        for (SolarEvent event : values()) {
+            if (event.name().equals(token)) {
+                return event;
+            }
+        }
+        return null;
+    }
+
     public ZoneRules2 timeAt(GeoPoint location, DateValue day) {
         return SunTimes.computeSunrise(day, location.latitude, location.longitude);
     }

@@ -8,4 +8,9 @@ public abstract class StateFactory {
         androidx.work.Data empty = androidx.work.Data.EMPTY;
         return new SuccessResult3(empty);
     }
+
+    /** The matches of a search query in a title (EventListViewsKt's title highlight); their form shows nowhere. */
+    public static Object findMatches(String title, String query) {
+        throw new IllegalStateException("StateFactory.findMatches: not written yet");
+    }
 }

@@ -10,6 +10,10 @@ public final class StringResources {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<HelpController> LocalHelpController =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
+    /** The string provider (EyebrowComponents.LocalizedLabel reads it), null where no screen provides one. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<StringProvider> LOCAL_STRINGS =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     private StringResources() {
     }
 

@@ -63,12 +63,12 @@ public final class SwitchFunction2 implements Function1 {
                if (initialYear <= targetYear && (initialYear != targetYear || initial.month <= target.month)) {
                   androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.wrappedSpec(dp3.of(new SwitchFunction2(6)));
                   androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.wrappedSpecX73(new DispatchFunction2(2));
-                  return new PreviewState(enter, exit);
+                  return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
                }
 
                androidx.compose.animation.EnterTransition enter = SpringAnimationSpecs.wrappedSpec(new DispatchFunction2(2));
                androidx.compose.animation.ExitTransition exit = SpringAnimationSpecs.wrappedSpecX73(dp3.of(new SwitchFunction2(5)));
-               return new PreviewState(enter, exit);
+               return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             }
             case 5:
                // Negates the given Integer. Cases 5 and 6 are handed to the animation specs in

@@ -213,7 +213,7 @@ public abstract class SyncScreens {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Function1 function1 = (Function1) composer.consume(SyncLocals.spinnerLocal);
+            Function1 function1 = (Function1) composer.consume(SpinnerComposables.spinnerLocal);
             Object remembered = composer.rememberedValue();
             Object emptySlot = Colors.EMPTY;
             if (remembered == emptySlot) {

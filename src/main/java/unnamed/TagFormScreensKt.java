@@ -1658,4 +1658,9 @@ public abstract class TagFormScreensKt {
 
       return CollectionUtils.joinToString(parts, ", ", null, null, null, 62);
    }
+
+    /** Called from ComposeBlockLambda:633; what it does is not shown there, so it is not written yet. */
+    public static void tagForm(List p0, List p1, Function1 p2, Composer p3, int p4) {
+        throw new IllegalStateException("TagFormScreensKt.tagForm: not written yet");
+    }
 }

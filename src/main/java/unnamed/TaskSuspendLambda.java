@@ -778,7 +778,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                         return null;
                     }
                 } catch (Exception e) {
-                    return ImportFailures.failure(PermissionErrors.isPermissionDenied(e) ? PermissionDenied.INSTANCE : OpenFailed.INSTANCE, e);
+                    return PermissionErrors.fileReadFailure(PermissionErrors.isPermissionDenied(e) ? PermissionDenied.INSTANCE : OpenFailed.INSTANCE, e);
                 }
                 long bytesRead = 0L;
                 Object outcome = null;
@@ -808,7 +808,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                     stream.close();
                     return outcome;
                 } catch (OutOfMemoryError e) {
-                    return ImportFailures.failure(new TooLarge(size), e);
+                    return PermissionErrors.fileReadFailure(new TooLarge(size), e);
                 } catch (Exception e) {
                     FileErrorKind stage;
                     classify: {
@@ -835,7 +835,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                             stage = FileErrorKind.Interrupted;
                         }
                     }
-                    return ImportFailures.failure(new StoppedPartWay(bytesRead, size, stage), e);
+                    return PermissionErrors.fileReadFailure(new StoppedPartWay(bytesRead, size, stage), e);
                 }
             }
             case 28: {

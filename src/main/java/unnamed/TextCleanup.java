@@ -14,4 +14,14 @@ public final class TextCleanup {
     public static boolean isLetterChar(char c) {
         return Character.isLetter(c);
     }
+
+    /** The cleaned clause of a raw reminder title (ReminderParser.extractTitle); its rewrite is not shown. */
+    public static String clean(String text) {
+        throw new IllegalStateException("TextCleanup.clean: not written yet");
+    }
+
+    /** The normalised form of a braced list string (AppUiHelpers.toBracedString and its siblings); its rule no site shows. */
+    public static String normalize(String text) {
+        throw new IllegalStateException("TextCleanup.normalize: not written yet");
+    }
 }

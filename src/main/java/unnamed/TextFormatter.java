@@ -326,4 +326,19 @@ public final class TextFormatter implements Mapper {
             };
         }
     }
+
+    /** Called from ComposeLambdaDispatcher:487; what it does is not shown there, so it is not written yet. */
+    public static void G(PublishButtonLambda p0, dp3 p1, java.util.Set p2, dp3 p3, dp3 p4, dp3 p5, Composer p6, int p7) {
+        throw new IllegalStateException("TextFormatter.G: not written yet");
+    }
+
+    /** Called from ComposeLambdaDispatcher:228; what it does is not shown there, so it is not written yet. */
+    public static void u(String p0, String p1, Callback p2, Callback p3, Callback p4, Callback p5, Composer p6, int p7) {
+        throw new IllegalStateException("TextFormatter.u: not written yet");
+    }
+
+    /** The gap between DialogButtons in a dialog's button row (TaskListContent kind 2); its width is not shown, so it is not written yet. */
+    public static void ButtonGap(Modifier3 rowScope, Composer composer, int changed) {
+        throw new IllegalStateException("TextFormatter.ButtonGap: not written yet");
+    }
 }

@@ -139,6 +139,11 @@ public abstract class TextUtils3 {
         return new StringBuilder(first).append(second).toString();
     }
 
+    /** concat under the name ComposeLambda2 (the chat line, text then the chat's label) calls it by. */
+    public static String combine(String first, String second) {
+        return concat(first, second);
+    }
+
     public static String wrapObject(String prefix, String suffix, Object value) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }

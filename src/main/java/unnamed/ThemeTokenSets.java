@@ -52,4 +52,22 @@ public abstract class ThemeTokenSets {
         ck3 compiledTokenGroup = new TextFont(new androidx.compose.ui.text.font.FontListFontFamily(Objects.requireNonNull(Arrays.asList(tokenArr))));
         return compiledTokenGroup;
     }
+
+    /** The font family CalendarContent2 reads for titles (composer.k); nothing provides it, so it reads the default family. */
+    public static final CacheStore2 localFontFamily = new CacheStore2(() -> ck3.a);
+
+    /** The compact text font (ActionCardsKt, ReminderCard); its font resources are not in the tree. */
+    public static final ck3 buildCompactTokens(Composer composer) {
+        throw new IllegalStateException("ThemeTokenSets.buildCompactTokens: not written yet");
+    }
+
+    /** The wide colour scheme BookingComponents reads; its tokens no site shows. */
+    public static final WideColorScheme buildWideTokens(Composer composer) {
+        throw new IllegalStateException("ThemeTokenSets.buildWideTokens: not written yet");
+    }
+
+    /** The alternate title font (BorderFactory's "One moment." title); its font resources are not in the tree. */
+    public static final ck3 alternateFont(Composer composer) {
+        throw new IllegalStateException("ThemeTokenSets.alternateFont: not written yet");
+    }
 }

@@ -102,7 +102,7 @@ public final class TimelineDrawFunction implements Mapper {
                 Action action2 = (Action) second;
                 Mapper mapper = (Mapper) third;
                 androidx.compose.material3.SheetValue zoneInput = (androidx.compose.material3.SheetValue) input;
-                return new Density(this.flag, action, action2, zoneInput, mapper);
+                return new androidx.compose.material3.SheetState(this.flag, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, zoneInput, (kotlin.jvm.functions.Function1) mapper, false);
             }
             case 4: {
                 // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low.
@@ -111,7 +111,7 @@ public final class TimelineDrawFunction implements Mapper {
                 State holder = (MonthState) third;
                 DrawScope scope = (DrawScope) input;
                 scope.getClass();
-                SyncMode syncMode = hd.frequency;
+                SyncFrequency syncMode = hd.frequency;
                 HourRange hourRange = hd.hours;
                 if (syncMode.isEnabled()) {
                     float hourX = CalendarHourGrid.minuteToPixels(scope, hourRange.start);

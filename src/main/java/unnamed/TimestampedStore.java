@@ -169,6 +169,14 @@ public final class TimestampedStore {
     }
 
     /**
+     * The id of the calendar whose lane carries recordId, null when none (SharingEventStore ingest); the records
+     * hold no calendar field, so where it is read is not shown.
+     */
+    public final String calendarOf(String recordId) {
+        throw new IllegalStateException("TimestampedStore.calendarOf: not written yet");
+    }
+
+    /**
      * Returns null both for an unknown id and for a deleted record.
      */
     public final FieldReader findRecord(String recordId) {

@@ -95,10 +95,10 @@ public final class TokenParser implements StringPairLookup {
                 } else {
                     String str2 = (String) segments.get(1);
                     parsedPort = n59.q0(str2);
-                    k79 port;
+                    UnsignedShort port;
                     if (parsedPort != null && (intValue = parsedPort.intValue()) >= 0 && intValue <= 65535
                             && dm4.y(String.valueOf(intValue), str2)) {
-                        port = new k79((short) intValue);
+                        port = new UnsignedShort((short) intValue);
                     } else {
                         port = null;
                     }

@@ -18,4 +18,9 @@ public final class Transit {
     public static long lerpColor(long start, long stop, float fraction) {
         return bz3.k0(start, stop, fraction);
     }
+
+    /** The range text TaskListContent puts between a trip's label and its zone note; its wording is not shown, so it is not written yet. */
+    public static String describeRange(RangeInfo range, CalendarLayout location, boolean enabled) {
+        throw new IllegalStateException("Transit.describeRange: not written yet");
+    }
 }

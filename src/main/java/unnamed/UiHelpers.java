@@ -216,4 +216,35 @@ public final class UiHelpers {
         UiHelpersViews.primaryButton(text, colors, textStyle, (defaults & 8) != 0 ? 14.0F : topPadding,
                 (defaults & 16) != 0 || enabled, onClick, composer);
     }
+
+    /** Called from ComposableLambdaImpl2:402; what it does is not shown there, so it is not written yet. */
+    public static void ColorSwatchHeader(Colour p0, ThemeMode p1, Composer p2, int p3) {
+        throw new IllegalStateException("UiHelpers.ColorSwatchHeader: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:496; what it does is not shown there, so it is not written yet. */
+    public static Modifier fillRow(AlwaysTrueModifier p0, boolean p1) {
+        throw new IllegalStateException("UiHelpers.fillRow: not written yet");
+    }
+
+    /** Called from ComposeBlockLambda:442; what it does is not shown there, so it is not written yet. */
+    public static void optionList(java.util.List p0, Callback p1, java.util.List p2, Composer p3, int p4) {
+        throw new IllegalStateException("UiHelpers.optionList: not written yet");
+    }
+
+    /** Called from ComposableLambda4:650; what it does is not shown there, so it is not written yet. */
+    public static void LinksList(java.util.List p0, Action p1, java.util.List p2, Composer p3, int p4) {
+        throw new IllegalStateException("UiHelpers.LinksList: not written yet");
+    }
+
+    /**
+     * The list rows' small delete button (EventListViewsKt): a material3 button given onClick, a modifier, a content
+     * padding and the content, the rest at the library's defaults (the calls' mask 380 is that of the Button family).
+     * Its plainest member, TextButton, stands for it.
+     */
+    public static void iconButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), true, null,
+                null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) content, composer, 0, 0x17c);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Updater extends NodeUpdater {
     private Updater() {
     }
+
+    /** The event colour picker (DispatchLambda4 kind 0, its restart block): the colour, modifier and action; its body no site shows. */
+    public static void EventColorPicker(long color, LayoutDirection2 modifier, Action action, Composer composer, int changed) {
+        throw new IllegalStateException("Updater.EventColorPicker: not written yet");
+    }
 }

@@ -6,4 +6,69 @@ package unnamed;
 public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     @Override
     StructureDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /**
+     * The rule warning's dialog (EventDialogs.RuleWarning, the one caller): over the window, a card whose column, tagged
+     * testTag, holds the title (titleParts' two halves joined), the warning, content, the explanation and the
+     * consequence, then a text button per action, confirm first; a tap outside runs dismiss. arg7 (null at the call) is
+     * taken and not read.
+     */
+    static void LoopActionScaffold(String warning, Pair3 titleParts, String explanation, String consequence, DialogAction confirm,
+            DialogAction dismiss, String testTag, Object arg7, jk1 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1781263405);
+        String title = String.valueOf(titleParts.first) + titleParts.second;
+        jk1 column = ComposableLambdas.remember(-1781263406,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, columnChanged) -> {
+                    Composer inner = Composer.of(c);
+                    if (inner.shouldExecute((Integer) columnChanged & 1, ((Integer) columnChanged & 17) != 16)) {
+                        for (String line : new String[]{title, warning}) {
+                            TextBlock.text(line, EmptyModifier.INSTANCE, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, inner, 0, 0, 262140);
+                        }
+                        content.invoke(inner, Integer.valueOf(0));
+                        for (String line : new String[]{explanation, consequence}) {
+                            TextBlock.text(line, EmptyModifier.INSTANCE, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, inner, 0, 0, 262140);
+                        }
+                        for (DialogAction action : new DialogAction[]{confirm, dismiss}) {
+                            jk1 label = ComposableLambdas.remember(-1781263407,
+                                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, lc, labelChanged) -> {
+                                        TextBlock.text(action.label, EmptyModifier.INSTANCE, action.color, null, 0L, null, null, null, 0L,
+                                                null, null, 0L, 0, false, 0, 0, null, null, Composer.of(lc), 0, 0, 262136);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, inner);
+                            UiHelpers.ProgressTextButton(action.onClick, EmptyModifier.INSTANCE, true, null, null, null, label, inner, 0, 0x38);
+                        }
+                    } else {
+                        inner.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        jk1 body = ComposableLambdas.remember(-1781263408,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bodyChanged) -> {
+                    Composer inner = Composer.of(c);
+                    jk1 tagged = ComposableLambdas.remember(-1781263409,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cardChanged) -> {
+                                androidx.compose.foundation.layout.ColumnKt.Column(Modifier2.unwrap(TestTags.tag(EmptyModifier.INSTANCE, testTag)),
+                                        null, null, (kotlin.jvm.functions.Function3) column, Composer.of(cc), 0xc00, 6);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner);
+                    Surfaces.card(tagged, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        RecordInserter.ComposeDialogHost(dismiss.onClick, null, body, composer, 384, 2);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                LoopActionScaffold(warning, titleParts, explanation, consequence, confirm, dismiss, testTag, arg7, content,
+                        Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Called from ComposeFunction2:111; what it does is not shown there, so it is not written yet. */
+    static void CategoryPicker(CategoryComposerState p0, java.util.List p1, boolean p2, dp3 p3, Composer p4, int p5) {
+        throw new IllegalStateException("ValueDecoder.CategoryPicker: not written yet");
+    }
 }

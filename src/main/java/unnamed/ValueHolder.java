@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(Payload payload) {
         this.payload = payload;
     }
+
+    /** The popup ScheduleRules' rule dropdown shows its content in (ArrowLambda kind 5); how it is placed is not shown. */
+    public static void popup(Object content, Composer composer, int changed) {
+        throw new IllegalStateException("ValueHolder.popup: not written yet");
+    }
 }

@@ -13,6 +13,13 @@ public final class ViewModelAction implements Callback {
     public final CalendarViewModel title;
     public final int $r8$classId;
 
+    /**
+     * The fresh value periodicStateRandom (PeriodicStateUpdater.kt) puts in its state each second; what it generates is not shown.
+     */
+    public static Object generate() {
+        throw new IllegalStateException("ViewModelAction.generate: not written yet");
+    }
+
     public ViewModelAction(CalendarViewModel eventEditorModel, int classId) {
         this.$r8$classId = classId;
         this.title = eventEditorModel;

@@ -190,7 +190,7 @@ public abstract class VisibilityFilterBar {
                     composer.updateRememberedValue(chartLambda);
                     nextRowView = chartLambda;
                 }
-                CalendarUtils.segmentedPicker(options, selectedIndex, (Mapper) nextRowView, new Bits(1.0F, true), null, SegmentStyle.Compact, 0L, null, false, composer, 196608, 464);
+                CalendarUtils.SegmentedPill(options, selectedIndex, (Mapper) nextRowView, new Bits(1.0F, true), null, SegmentStyle.Compact, 0L, null, false, composer, 196608, 464);
                 composer.endGroup(true);
             }
             composer.endGroup(false);

@@ -57,4 +57,14 @@ public class af1 extends CollectionsKt {
     public static void d0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Called from ComposeContentLambda:1050; what it does is not shown there, so it is not written yet. */
+    public static void p(String p0, Colour p1, bp3 p2, Composer p3, int p4) {
+        throw new IllegalStateException("af1.p: not written yet");
+    }
+
+    /** The colour mark ThemedLambda kind 3 restarts with a colour; what it draws is not shown, so it is not written yet. */
+    public static void g(long colour, Composer composer, int changed) {
+        throw new IllegalStateException("af1.g: not written yet");
+    }
 }

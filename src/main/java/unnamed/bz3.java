@@ -14,6 +14,31 @@ public final class bz3 {
     private bz3() {
     }
 
+    /**
+     * Material3's Button (SuggestionComposables, CalendarHelpers2, BackupComposablesKt): elevation, border and content
+     * padding as given; masks are the library's own, the interaction source is left at its default.
+     */
+    public static void c(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults | 0x100);
+    }
+
+    /** Material3's OutlinedButton, border before elevation (ScheduleComposablesKt, CalendarHelpers2, BackupComposablesKt): UiHelpers.outlinedButton. */
+    public static void z(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.outlinedButton(onClick, modifier, enabled, shape, colors, border, elevation, content, composer, changed, defaults);
+    }
+
+    /** Material3's TextButton (BackupComposablesKt's sharing actions, CalendarContent2's footer): UiHelpers.ProgressTextButton. */
+    public static void G(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.ProgressTextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static long h(long argb) {
         return ColorKt.Color(argb);
     }

@@ -104,4 +104,9 @@ public final class cm3 {
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (kotlin.jvm.functions.Function1) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** Called from ComposeContentLambda:1053; what it does is not shown there, so it is not written yet. */
+    public static void m(String p0, bp3 p1, Object p2, Object p3, Composer p4, int p5, int p6) {
+        throw new IllegalStateException("cm3.m: not written yet");
+    }
 }

@@ -80,4 +80,9 @@ public final class dm3 {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, null, tk5.M(androidx.compose.ui.Modifier.Companion, label, null,
                 null, null, 14), false, null, null, composer, 0, 56);
     }
+
+    /** Called from ComposeContentLambda:1290; what it does is not shown there, so it is not written yet. */
+    public static kw5 D(hw5 p0, boolean p1) {
+        throw new IllegalStateException("dm3.D: not written yet");
+    }
 }

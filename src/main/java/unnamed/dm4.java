@@ -31,4 +31,14 @@ public class dm4 extends Objects2 {
     public static void f(int changed, dp3 onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
+
+    /**
+     * Compose foundation's Modifier.selectable (SuggestionComposables' option rows): defaults & 2 leaves
+     * enabled at its default (true), defaults & 4 the role (none).
+     */
+    public static Modifier2 t0(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled,
+            androidx.compose.ui.semantics.Role role, Action onClick, int defaults) {
+        return Modifier2.apply(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", modifier, selected,
+                (defaults & 2) != 0 || enabled, (defaults & 4) != 0 ? null : role, onClick);
+    }
 }

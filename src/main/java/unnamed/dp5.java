@@ -22,4 +22,9 @@ public final class dp5 {
     public static kotlinx.coroutines.CoroutineDispatcher U(Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** Called from ContentLambda9:205; what it does is not shown there, so it is not written yet. */
+    public static void v(java.util.List p0, ef5 p1, m29 p2, CalendarLayout p3, java.util.Set p4, Composer p5, int p6) {
+        throw new IllegalStateException("dp5.v: not written yet");
+    }
 }

@@ -10,6 +10,11 @@ package unnamed;
  * default mask (0 at the only call) is taken and not acted on.
  */
 public final class hs3 {
+    /** The "Manual Code Share" action's icon (ActionSheetContent): a placeholder (the art is missing), one solid shape built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return SecondRuleFactory.icon(123);
+    }
+
     private hs3() {
     }
 

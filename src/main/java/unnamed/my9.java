@@ -31,4 +31,14 @@ public final class my9 {
         return Modifier2.apply(BackgroundKt.class, "background$default", modifier, (Brush) brush,
                 ServedProxy.unwrap(shape), 1.0f, mask, null);
     }
+
+    /** Called from ContentLambda4:471; what it does is not shown there, so it is not written yet. */
+    public static void b(LinkData p0, String p1, dp3 p2, bp3 p3, bp3 p4, bp3 p5, String p6, String p7, Composer p8, int p9, int p10) {
+        throw new IllegalStateException("my9.b: not written yet");
+    }
+
+    /** Called from ComposeContentLambda:1237; what it does is not shown there, so it is not written yet. */
+    public static void e(Integer p0, QuotaState p1, dp3 p2, Composer p3, int p4) {
+        throw new IllegalStateException("my9.e: not written yet");
+    }
 }

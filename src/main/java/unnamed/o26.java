@@ -31,4 +31,9 @@ public final class o26 {
     public static Modifier2 S(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return R(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
+
+    /** Called from ComposeContentLambda:994; what it does is not shown there, so it is not written yet. */
+    public static void f(int p0, androidx.compose.ui.graphics.vector.ImageVector p1, bp3 p2, Composer p3, kw5 p4, String p5) {
+        throw new IllegalStateException("o26.f: not written yet");
+    }
 }

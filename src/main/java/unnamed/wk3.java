@@ -15,4 +15,9 @@ public final class wk3 {
     public static ParcelableState f0(Object value, Object composer) {
         return Remember.rememberUpdated(value, Composer.of(composer));
     }
+
+    /** Called from ComposeContentLambda:1199; what it does is not shown there, so it is not written yet. */
+    public static void f(java.util.ArrayList p0, java.util.Set p1, java.util.ArrayList p2, dp3 p3, Composer p4, int p5) {
+        throw new IllegalStateException("wk3.f: not written yet");
+    }
 }

@@ -22,4 +22,9 @@ public final class yj3 {
     public static void s(String text, Composer composer, int changed) {
         TextComposables.Body(text, composer, changed);
     }
+
+    /** Called from ComposeContentLambda:416; what it does is not shown there, so it is not written yet. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
+        throw new IllegalStateException("yj3.a0: not written yet");
+    }
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * and the rectangle shape (k).
  */
 public final class yr6 {
+    /** The "Link a Device" action's icon (ActionSheetContent): a placeholder (the art is missing), one solid shape built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return SecondRuleFactory.icon(124);
+    }
+
     public static final d40 a = ServedProxy.of(Arrangement.INSTANCE.getStart(), d40.class);
     public static final d40 b = ServedProxy.of(Arrangement.INSTANCE.getEnd(), d40.class);
     public static final VerticalArrangement c = ServedProxy.of(Arrangement.INSTANCE.getTop(), VerticalArrangement.class);
@@ -39,5 +44,15 @@ public final class yr6 {
                 (Arrangement.Vertical) ServedProxy.unwrap(verticalArrangement),
                 (androidx.compose.ui.Alignment.Vertical) ServedProxy.unwrap(itemAlignment), maxItemsInEachRow, maxLines,
                 content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** Called from ContentLambda9:626; what it does is not shown there, so it is not written yet. */
+    public static void d(q82 p0, java.util.List p1, ih7 p2, dp3 p3, bp3 p4, Composer p5, int p6) {
+        throw new IllegalStateException("yr6.d: not written yet");
+    }
+
+    /** Called from ComposeLambda4:755; what it does is not shown there, so it is not written yet. */
+    public static void v(String p0, ChoiceSet p1, bp3 p2, kw5 p3, Composer p4, int p5) {
+        throw new IllegalStateException("yr6.v: not written yet");
     }
 }

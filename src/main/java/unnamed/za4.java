@@ -5,9 +5,9 @@ package unnamed;
  * not be read: it names the same file.
  */
 public final class za4 {
-    public final jb4 file;
+    public final FileReadOutcome file;
 
-    public za4(jb4 file) {
+    public za4(FileReadOutcome file) {
         this.file = file;
     }
 }

@@ -129,6 +129,11 @@ public abstract class AppDatabase extends CameraSession {
 
     public abstract TimingDao getTimingDao();
 
+    /** Runs callback over this database and closes it (LoadIdsAction case 2); what it runs on is not shown. */
+    public Object runAndCloseDatabase(unnamed.Mapper callback) {
+        throw new IllegalStateException("AppDatabase.runAndCloseDatabase: not written yet");
+    }
+
     public abstract AlertTallyDao getAlertTallyDao();
 
     public abstract PendingUpdateDao getPendingUpdateDao();

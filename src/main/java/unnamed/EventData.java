@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The event a week-view block draws (WeekEvent.data): the fields AppHelpers' WeekEventBlock reads.
+ * calendar and iconKey go to EventText and IconResolver, which the tree lacks, so they stay Object.
+ */
+public final class EventData {
+    public final Object calendar;
+    public final String title;
+    public final String titleMarkup;
+    public final Callback4 duration;
+    public final EventPlace place;
+    public final Object iconKey;
+    public final List alerts;
+
+    public EventData(Object calendar, String title, String titleMarkup, Callback4 duration, EventPlace place,
+                     Object iconKey, List alerts) {
+        this.calendar = calendar;
+        this.title = title;
+        this.titleMarkup = titleMarkup;
+        this.duration = duration;
+        this.place = place;
+        this.iconKey = iconKey;
+        this.alerts = alerts;
+    }
+}

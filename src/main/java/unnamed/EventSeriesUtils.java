@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Written from its callers (ComposableLambda4): what they call of it, each body not shown there. */
+public final class EventSeriesUtils {
+    /** Called from ComposableLambda4:258; what it does is not shown there, so it is not written yet. */
+    public static EventSeries applyDraft(EventSeries p0, EventDraft p1) {
+        throw new IllegalStateException("EventSeriesUtils.applyDraft: not written yet");
+    }
+
+    /** Called from ComposableLambda4:369; what it does is not shown there, so it is not written yet. */
+    public static void ThemedText(ThemeOption p0, String p1, ck3 p2, Composer p3, int p4) {
+        throw new IllegalStateException("EventSeriesUtils.ThemedText: not written yet");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Written from its callers (ComposeDispatcher, ComposeFunction2): what they call of it, each body not shown there. */
+public final class EventUpdater {
+    /** Called from ComposeDispatcher:234; what it does is not shown there, so it is not written yet. */
+    public static void SettingsOptionRow(Settings2 p0, SettingsOption p1, Composer p2, int p3) {
+        throw new IllegalStateException("EventUpdater.SettingsOptionRow: not written yet");
+    }
+
+    /** Called from ComposeFunction2:121; what it does is not shown there, so it is not written yet. */
+    public static void o(bp3 p0, boolean p1, kw5 p2, jk1 p3, Composer p4, int p5) {
+        throw new IllegalStateException("EventUpdater.o: not written yet");
+    }
+
+    /** A row of an icon and a text with an action (DelegatingLambda kind 5, its restart block); its body no site shows, nor what flag means. */
+    public static void iconRow(Action action, androidx.compose.ui.graphics.vector.ImageVector icon, String text, LayoutDirection2 modifier, boolean flag, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("EventUpdater.iconRow: not written yet");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Home of mergeLinks, which EventMerger calls to merge an event's stored links with the incoming ones. */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    /**
+     * The stored links merged with the parsed ones for ownerId, new ids from idSource (EventMerger); the merge rule
+     * is not shown.
+     */
+    public static List<EventLink> mergeLinks(List<EventLink> stored, List<EventLink> parsed, String ownerId, Action idSource) {
+        throw new IllegalStateException("FutureUtils.mergeLinks: not written yet");
+    }
+}

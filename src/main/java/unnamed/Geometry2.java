@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The short-named holder Geometry2 as its callers reach it; each member says which callers define it.
+ */
+public final class Geometry2 {
+    private Geometry2() {
+    }
+
+    /**
+     * A sheet's header, title over subtitle and no back arrow (AppChooser's "Choose App" over the current
+     * activity), drawn by CalendarScreensKt.ScreenHeader; bit 4 of defaults defaults the modifier.
+     */
+    public static void header(int changed, int defaults, kw5 modifier, Composer composer, String title, String subtitle) {
+        CalendarScreensKt.ScreenHeader(title, subtitle, modifier, null, composer, changed, defaults | 8);
+    }
+
+    /** Called from ComposableCall2:161; what it does is not shown there, so it is not written yet. */
+    public static void ReminderSection(ReminderItem p0, String p1, Action p2, Action p3, Action p4, java.util.List p5, Mapper p6, Action p7, Composer p8, int p9) {
+        throw new IllegalStateException("Geometry2.ReminderSection: not written yet");
+    }
+
+    /** Called from ComposeLambdaSwitch:93; what it does is not shown there, so it is not written yet. */
+    public static void item(Modifier3 p0, String p1, long p2, boolean p3, Action p4, Composer p5, int p6, int p7) {
+        throw new IllegalStateException("Geometry2.item: not written yet");
+    }
+
+    /** Called from ComposeLambdaSwitch:86; what it does is not shown there, so it is not written yet. */
+    public static void separator(Modifier3 p0, Composer p1, int p2) {
+        throw new IllegalStateException("Geometry2.separator: not written yet");
+    }
+
+    /** A date as FunctionRouter kind 1 maps it (no caller of that kind shows); its form shows nowhere, so it is not written yet. */
+    public static String describe(DateValue date) {
+        throw new IllegalStateException("Geometry2.describe: not written yet");
+    }
+
+    /** EventEditorKt's dialog to move one occurrence (title, when, new time, confirm, dismiss twice); what it shows beyond its texts shows nowhere. */
+    public static void showMoveOneDialog(String title, String when, String newTime, Callback onConfirm, Callback onDismiss, Callback onCancel,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Geometry2.showMoveOneDialog: not written yet");
+    }
+
+    /** EventEditorKt's dialog to confirm new hours (title, draft and original text, confirm, dismiss, whether a move); its body shows nowhere. */
+    public static void showConfirmHoursDialog(String title, String draftText, String originalText, Callback onConfirm, Callback onDismiss,
+            boolean moving, Composer composer, int changed) {
+        throw new IllegalStateException("Geometry2.showConfirmHoursDialog: not written yet");
+    }
+
+    /** EventEditorKt's dialog to choose how a move applies (two choices, dismiss, title, when); its body shows nowhere. */
+    public static void showMoveChoiceDialog(int changed, Callback firstChoice, Callback secondChoice, Callback onDismiss, Composer composer,
+            String title, String when) {
+        throw new IllegalStateException("Geometry2.showMoveChoiceDialog: not written yet");
+    }
+
+    /** The card a RotaContentLambda kind restarts (four texts, three actions); its body is not shown at any site. */
+    public static void Card(String text1, String text2, String text3, String text4, Action action1, Action action2, Action action3,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Geometry2.Card: not written yet");
+    }
+}

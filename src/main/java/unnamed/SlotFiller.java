@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Fills a cased reminder title back from its source clause (ReminderParser.extractTitle), keeping the
+ * casing words it is built with. How it fills is not shown, so apply throws.
+ */
+public final class SlotFiller {
+    public final Set casingWords;
+
+    public SlotFiller(Set casingWords) {
+        this.casingWords = casingWords;
+    }
+
+    /** The title filled from contract; ReminderParser. */
+    public String apply(String casedTitle, String contract) {
+        throw new IllegalStateException("SlotFiller.apply: not written yet");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The values of a saved-state handle (lifecycle's SavedStateHandleImpl, p88.a): built from the restored
+ * values (CalendarHelpers2.restoreState); e saves them as a bundle (SavedStateHandleStore.saveState).
+ */
+public final class z3 {
+    public final Map<String, Object> regular;
+    public final sj1 e;
+
+    public z3(Map<String, ?> initialState) {
+        this.regular = new LinkedHashMap<>(initialState);
+        this.e = () -> {
+            Pair3[] pairs = new Pair3[regular.size()];
+            int i = 0;
+            for (Map.Entry<String, Object> entry : regular.entrySet()) {
+                pairs[i++] = new Pair3(entry.getKey(), entry.getValue());
+            }
+            return Launcher.bundleOf(pairs);
+        };
+    }
+}
