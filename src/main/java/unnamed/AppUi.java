@@ -155,4 +155,9 @@ public final class AppUi {
     public static void ChooserSection(Action2 onChoose, Action action, Action onDismiss, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.ChooserSection: not written yet");
     }
+
+    /** The frequency options InviteScreenContent variant 25 draws in the app's colours; its body no site shows. */
+    public static void FrequencyOptions(AppColors colors, Composer composer, int changed) {
+        throw new IllegalStateException("AppUi.FrequencyOptions: not written yet");
+    }
 }

@@ -10,8 +10,14 @@ class ApplyEditsJob(
     val sheetState: MonthState,
     val onValidationFailed: (Any?) -> Any?,
     val options: List<String>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ActionLambda2 kind 8 passes the job's continuation (always null) after the options, as launch takes such blocks. */
+    constructor(
+        defaultPrompt: SmartShortMonthPrompt, workId: EditSet, onStateChanged: (Any?) -> Any?, sheetState: MonthState,
+        onValidationFailed: (Any?) -> Any?, options: List<String>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(defaultPrompt, workId, onStateChanged, sheetState, onValidationFailed, options)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val cs = sheetState.value as RepeatSheetState
         // Without a chosen input the default is used. It is stored as smartInput below, so the
         // next run reuses it.

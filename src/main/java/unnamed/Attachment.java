@@ -14,4 +14,9 @@ import java.io.File;
 public final class Attachment {
     public File file;
     public Uri uri;
+
+    /** The uri the capture is launched with (StepRunner2 kind 13); where it points is not shown. */
+    public Uri contentUri() {
+        throw new IllegalStateException("Attachment.contentUri: not written yet");
+    }
 }

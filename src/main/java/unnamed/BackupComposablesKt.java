@@ -6664,7 +6664,7 @@ public abstract class BackupComposablesKt {
     public static final DateValue shiftDate(MonthDataSource monthDataSource, DateValue eventDate, int i) {
         if (isNone(monthDataSource)) {
             if (i >= 0) {
-                return DateUtils.addDays(i, eventDate);
+                return Dates.plusUnits(eventDate, i, TimeUnits.MONTH);
             }
             return Dates.plusUnits(eventDate, -(-i), TimeUnits.MONTH);
         }

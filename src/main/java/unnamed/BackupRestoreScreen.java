@@ -45,7 +45,7 @@ public final class BackupRestoreScreen implements rp3 {
     public BackupRestoreScreen(
             String description, SourceFields source, CopyConflict onNavigate,
             String actionLabel, boolean isLoading, Mapper actionIcon,
-            Action onAction, rp3 additionalContent,
+            Action onAction, RepeatFormatter additionalContent,
             String iconResId, int imageVector) {
         this.switchId = 1;
         this.passwordHint = description;
@@ -132,9 +132,9 @@ public final class BackupRestoreScreen implements rp3 {
 
     // ── Switch 6 ────────────────────────────────────────────────────
     public BackupRestoreScreen(
-            NoteState state, List contactList, Mapper onNoteClick,
-            Mapper isCompact, Mapper saveMode, Action onStateChange,
-            boolean onDeleteNote, Mapper label, LayoutDirection2 textStyle,
+            NoteState state, List contactList, Callback onNoteClick,
+            Callback isCompact, Callback saveMode, Action onStateChange,
+            boolean onDeleteNote, Callback label, LayoutDirection2 textStyle,
             int placeholder) {
         this.switchId = 6;
         this.backupFile = state;
@@ -223,7 +223,7 @@ public final class BackupRestoreScreen implements rp3 {
                 MeetingScreenKt.showMeetingDetails((String) passwordHint,
                         (SourceFields) backupFile, (CopyConflict) onBack,
                         (String) passwordText, isRestoring, (Mapper) onAction,
-                        (Action) onPasswordChange, (rp3) restoreState,
+                        (Action) onPasswordChange, (RepeatFormatter) restoreState,
                         (String) setupState, c, imageVector);
                 return g1a.VALUE;
             }
@@ -418,8 +418,8 @@ public final class BackupRestoreScreen implements rp3 {
                 ((Integer) changed).getClass();
                 int $changed = CalendarAppUtils.changedFlags(1);
                 NoteFormKt.NewNoteContent((NoteState) backupFile, (List) passwordHint,
-                        (Mapper) onAction, (Mapper) passwordText, (Mapper) onBack,
-                        (Action) onPasswordChange, isRestoring, (Mapper) restoreState,
+                        (Callback) onAction, (Callback) passwordText, (Callback) onBack,
+                        (Action) onPasswordChange, isRestoring, (Callback) restoreState,
                         (LayoutDirection2) setupState, c, $changed);
                 return g1a.VALUE;
             }

@@ -9,4 +9,9 @@ public final class BlockEntries {
     public static int dayLabelSize(EventSegment segment, float scale) {
         throw new IllegalStateException("BlockEntries.dayLabelSize: not written yet");
     }
+
+    /** The height a segment's label takes at a width (LineLayout.computeMaxWidth adds the span's height); how it is measured shows nowhere. */
+    public static int spanHeight(EventSegment segment, float maxWidth) {
+        throw new IllegalStateException("BlockEntries.spanHeight: not written yet");
+    }
 }

@@ -10,6 +10,11 @@ public final class CalendarComposables {
         throw new IllegalStateException("CalendarComposables.CalendarView: not written yet");
     }
 
+    /** The summary of the selected day (BackupRestoreScreen case 3): a prefix and the line of event titles; its wording no site shows. */
+    public static LabeledText buildSelectionSummary(DateValue date, java.util.List titles, Boolean compact) {
+        throw new IllegalStateException("CalendarComposables.buildSelectionSummary: not written yet");
+    }
+
     /** BorderFactory kind 7; its body no site shows. */
     public static void DayCell(int changed, Composer composer) {
         throw new IllegalStateException("CalendarComposables.DayCell: not written yet");

@@ -91,4 +91,9 @@ public final class CalendarUtilsKt {
     public static void EventsContent(EventsPageState p0, dp3 p1, kw5 p2, EventsSelection p3, java.util.Map p4, java.util.List p5, Composer p6, int p7) {
         throw new IllegalStateException("CalendarUtilsKt.EventsContent: not written yet");
     }
+
+    /** One date choice as the assistant's "could be ... or ..." message names it (DatabaseTask kind 28); its wording is not shown. */
+    public static String formatDateLabel(DateChoice choice) {
+        throw new IllegalStateException("CalendarUtilsKt.formatDateLabel: not written yet");
+    }
 }

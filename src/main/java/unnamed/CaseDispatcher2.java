@@ -67,7 +67,7 @@ public final class CaseDispatcher2 implements Action {
                 rp3 callback = (rp3) this.secondArg;
                 PendingEditorSplit split = (PendingEditorSplit) this.thirdArg;
                 viewModel2.setFilterState(null);
-                callback.o(split.first, split.second);
+                callback.o(split.draft, split.event);
                 // Refreshes only when no group detail is selected.
                 if (((EventSeries) viewModel2.selectedGroupDetail.getValue()) == null) {
                     viewModel2.refreshAll();

@@ -7,5 +7,15 @@ package unnamed
  */
 enum class Casing {
     SENTENCE,
-    HEADLINE
+    HEADLINE;
+
+    companion object {
+        /**
+         * The language codes (lower case, no region) whose titles take SENTENCE casing (caller:
+         * CalendarSupport.toTitleCaseText). Which languages they are is not shown.
+         */
+        @JvmStatic
+        val SENTENCE_LANGUAGES: Set<String>
+            get() = throw IllegalStateException("Casing.SENTENCE_LANGUAGES: not written yet")
+    }
 }

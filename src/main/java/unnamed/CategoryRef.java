@@ -37,7 +37,7 @@ public final class CategoryRef {
             return null;
         }
         Observance observance = this.entry;
-        return observance != null ? observance.displayName : null;
+        return observance != null ? observance.name : null;
     }
 
     public final String describe() {

@@ -46,4 +46,9 @@ public final class ClipboardPasteHandler {
     public final void pasteText() {
         throw new IllegalStateException("ClipboardPasteHandler.pasteText: not written yet");
     }
+
+    /** Takes a tap at offset while the field is in selection mode (ChartLambda case 2); no site shows its work. */
+    public final void handle(PackedOffset offset) {
+        throw new IllegalStateException("ClipboardPasteHandler.handle: not written yet");
+    }
 }

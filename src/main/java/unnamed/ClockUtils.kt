@@ -142,3 +142,10 @@ private fun resolve(state: TimeInputState, date: DateValue, anchor: Anchor2?): L
     return (if (state.getDayType() == PairPosition.Second) zoned.withLaterOffsetAtOverlap() else zoned.withEarlierOffsetAtOverlap())
         .toInstant().toEpochMilli()
 }
+
+/**
+ * The moon's longitude at [instant] reduced to the frame the nakshatras are counted in, in [0, 360)
+ * (NakshatraRule.isInNakshatra); the instant-dependent reduction shows nowhere.
+ */
+fun wrapDegrees(longitude: Double, instant: ZoneRules2): Double =
+    throw IllegalStateException("ClockUtils.wrapDegrees: not written yet")

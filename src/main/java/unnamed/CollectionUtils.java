@@ -6,11 +6,11 @@ package unnamed;
 public class CollectionUtils extends CollectionsKt {
 
     /**
-     * material3's CheckboxDefaults.colors for ComposeBlockLambda:500: the checked colour given; defaults marks the colours
-     * left at the theme's (the only site gives the checked colour alone, so the other two are the theme's).
+     * material3's CheckboxDefaults.colors for ComposeBlockLambda:500: the checked and unchecked colours, defaults marking
+     * those left at the theme's; the checkmark colour is the theme's.
      */
     public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int defaults) {
-        return ServedMaterial.checkboxColors(checkedColor, composer, 0);
+        return ServedMaterial.checkboxColors(checkedColor, uncheckedColor, defaults, composer, 0);
     }
 
     /** Called from ComposeBlockLambda:266; what it does is not shown there, so it is not written yet. */

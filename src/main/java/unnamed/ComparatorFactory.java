@@ -82,6 +82,28 @@ public final class ComparatorFactory {
         composer.endGroup(false);
     }
 
+    /** The line under the backup file once a save produced savedSize, from BackupScreensKt.backupFileSection; its wording no site shows. */
+    public static void fileResultMessage(SavedSize savedSize, Composer composer, int changed) {
+        throw new IllegalStateException("ComparatorFactory.fileResultMessage: not written yet");
+    }
+
+    /** The summary line of a chosen backup file, from BackupRestoreScreen (SelectedFileCard); what it says no site shows. */
+    public static String fileSummary(BackupFileSelection selection) {
+        throw new IllegalStateException("ComparatorFactory.fileSummary: not written yet");
+    }
+
+    /** The chosen backup file, from BackupRestoreScreen: its name as a label, its summary as a hint below. */
+    public static void SelectedFileCard(String name, String summary, Composer composer, int changed) {
+        LabelText(name, composer, 0);
+        HintText(summary, composer, 0);
+    }
+
+    /** A password field with its label, from BackupRestoreScreen ("FILE PASSWORD"); its body no site shows. */
+    public static void PasswordField(String label, String value, Mapper onValueChange, boolean isError, Action onAction, Composer composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("ComparatorFactory.PasswordField: not written yet");
+    }
+
     /** A hint under a field or a step: the text in the muted colour, 13sp in the body font. */
     public static void HintText(String text, Composer composer, int changed) {
         styledText(-1794221610, text, null, null, FontLocals.BODY, c -> c.textMuted, 13, null, 0, null, composer, changed);

@@ -175,7 +175,7 @@ public final class ComplexMonthRule extends RecurrenceRule {
                continue;
             }
 
-            RecordInserter.shared.submit(new CaseDispatcher2(year, day, occurrences, 16));
+            Trace.instance.log(new CaseDispatcher2(year, day, occurrences, 16));
             if (!this.all) {
                int index = this.occurrence;
                if (index > 0) {

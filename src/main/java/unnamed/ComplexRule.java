@@ -153,7 +153,7 @@ public final class ComplexRule extends RecurrenceRule {
             }
             List list = CollectionUtils.toList(groups.values());
             // Logs the grouped dates before ordinals are applied.
-            RecordInserter.defaultAction.log(new OccurrenceGroupsMessage(list, 0));
+            Trace.instance.log(new OccurrenceGroupsMessage(list, 0));
             ArrayList arrayList = new ArrayList();
             Iterator it = list.iterator();
             while (it.hasNext()) {

@@ -96,7 +96,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             LinkedDevicesContent.DeviceDetails((LinkedDevice)arg0, (DeviceSessionsViewModel)arg1, changedBits, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
          case 9:
-            LinkedDevicesContent.ActionCard((Action)arg0, (String)arg1, (ContentLambda)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            LinkedDevicesContent.ActionCard((Action)arg0, (String)arg1, (jk1)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 10:
             CalendarAppUtils.NoteEditorContent((RichTextEditor)arg1, (LayoutDirection2)arg0, (DpValue)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);

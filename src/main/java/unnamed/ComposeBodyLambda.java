@@ -252,7 +252,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         // address.
                         for (SavedPlace item : (Iterable<SavedPlace>) windowSnapshot) {
                             String name = item.name;
-                            String address = item.location.address;
+                            String address = item.location.displayText;
                             boolean changed = composer.g(mapper) | composer.i(item);
                             Object modifier2 = composer.Q();
                             if (changed || modifier2 == empty) {

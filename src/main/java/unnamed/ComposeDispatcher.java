@@ -206,7 +206,7 @@ public final class ComposeDispatcher implements Function2 {
                 ArchiveReader.CalendarSyncSection(CalendarViewModel3, function12, composer9, Bits.spreadBits(i2 | 1));
                 return unit;
             case 9:
-                ActionHandler function2 = (ActionHandler) obj4;
+                kotlin.jvm.functions.Function3 function2 = (kotlin.jvm.functions.Function3) obj4;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here bit 0 is set after spreading, unlike the other cases, which set it before.

@@ -57,7 +57,7 @@ public final class ComposeLambda10 implements Function2 {
     * other listed value would cast the slots to the wrong types and throw ClassCastException in
     * `invoke`.
     */
-   public ComposeLambda10(Object first, Object second, Object third, boolean flag, Action action, BaseFunction fourth, Object fifth, int changedFlags, int kind) {
+   public ComposeLambda10(Object first, Object second, Object third, boolean flag, Action action, kotlin.Function fourth, Object fifth, int changedFlags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -44,6 +44,9 @@ public final class ConfirmDialogs {
         }
     }
 
+    /** The destructive colour for a remove action drawn outside a dialog (RuleListKt's Remove chip): the default (light) palette's danger colour. */
+    public static final long dangerColor = LocalColors.light.danger;
+
     /**
      * The delete confirmation: "Delete <name>?" with Cancel (onCancel, which also runs on a tap outside)
      * and Delete (onConfirm, in the destructive colour). The nine further arguments are the callers'

@@ -64,4 +64,9 @@ public final class ConstraintsUtils {
     public static float clampDistance(float hours, float density) {
         return Math.max(0.0F, hours * density);
     }
+
+    /** The second line of text measured beside an event's title in the week view (LocalBarMetrics.measureHeight); which text shows nowhere. */
+    public static String payloadOf(PositionedEvent positionedEvent) {
+        throw new IllegalStateException("ConstraintsUtils.payloadOf: not written yet");
+    }
 }

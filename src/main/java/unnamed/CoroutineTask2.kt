@@ -34,6 +34,8 @@ import unnamed.ImportOutcome.InvalidArchive as NotABackupFile
 import unnamed.ImportOutcome.UnsupportedArchive as NewerBackupVersion
 import unnamed.PasswordSource as BackupSource
 import unnamed.Problem as RestoreProblemState
+import unnamed.OpenCameraResult as CameraOpenResult
+import unnamed.CameraError as CameraOpenError
 
 /** Several coroutine bodies sharing one class; [caseIndex] selects the one that runs. */
 @Suppress("UNCHECKED_CAST")
@@ -184,7 +186,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                     // Wait for whichever job finishes first until one yields a result.
                     while (true) {
                         if (!scope.isActive) {
-                            return CameraOpenResult(error = CameraOpenError(12))
+                            return CameraOpenResult(null, CameraOpenError(12), 1)
                         }
                         result = select<CameraOpenResult?> {
                             val openJob = openRef.job as Deferred<Any?>?

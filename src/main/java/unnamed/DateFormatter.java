@@ -138,4 +138,13 @@ public final class DateFormatter {
     public static void render(java.util.ArrayList p0, Composer p1, int p2) {
         throw new IllegalStateException("DateFormatter.render: not written yet");
     }
+
+    /** Attaches the composition trace that the action builds to a failure, as a suppressed exception (OpBuffer.replay's catch, which rethrows the failure). */
+    public static void attachTrace(Throwable thrown, Action trace) {
+        try {
+            thrown.addSuppressed(new IllegalStateException("Composition trace: " + trace.invoke()));
+        } catch (Throwable traceFailure) {
+            // A trace that cannot be built leaves the failure as it was.
+        }
+    }
 }

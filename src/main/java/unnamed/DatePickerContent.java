@@ -321,7 +321,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          MonthState pageState = this.pageState;
          // Provides the selected page's width to the pager content as a composition local, so
          // every day cell below sees the same value.
-         Coroutines.provideAll(
+         CompositionLocals.provide(
             DayViewScreen.localDayWidth.provides(new Dp(pageWidth)),
             ComparatorFactory.composableLambda(
                509220949,

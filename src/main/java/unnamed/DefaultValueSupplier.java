@@ -27,7 +27,7 @@ public final class DefaultValueSupplier implements Action {
          break;
       case 1:
          {
-            result = Dispatchers2.DEFAULT;
+            result = kotlinx.coroutines.Dispatchers.getDefault();
             break;
          }
       case 2:

@@ -152,7 +152,7 @@ public final class DispatchTask implements Action {
                     }
                     // The document is reset and the change reported only when the file was found.
                     if (document != null) {
-                        document.reset();
+                        document.delete();
                         NoteEvents.INSTANCE.notifyChanged(root);
                     }
                 }
@@ -278,7 +278,7 @@ public final class DispatchTask implements Action {
                 } else {
                     final DocumentFile document = repository.findFile(root, relativePath, true);
                     if (document != null) {
-                        document.reset();
+                        document.delete();
                     }
                 }
                 // The change is reported even when neither a folder nor a file was found.

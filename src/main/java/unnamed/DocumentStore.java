@@ -1403,4 +1403,9 @@ public interface DocumentStore {
     default void saveSelectedNames(java.util.Set names) {
         throw new IllegalStateException("DocumentStore.saveSelectedNames: not written yet");
     }
+
+    /** The items a ListSource shows, loaded when it is made (ListSource's constructor, which reads a failure as no items); which items no site shows. */
+    default List loadItems() {
+        throw new IllegalStateException("DocumentStore.loadItems: not written yet");
+    }
 }

@@ -27,6 +27,11 @@ public final class DragState {
     public final ParcelableState draggedEvent = Remember.mutableStateOf(null);
     public LayoutCoordinates request;
 
+    /** The peek the overlay shows (peekState's value), null when nothing is peeked (PointerInputSupport.PointerOverlay). */
+    public final PeekInfo peekInfo() {
+        return (PeekInfo) peekState.getValue();
+    }
+
     public final void setDraggedEvent(DayEvent event) {
         draggedEvent.setValue(event);
     }

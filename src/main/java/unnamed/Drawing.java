@@ -142,4 +142,9 @@ public abstract class Drawing {
     public static void ActionButton(int changed, Action onClick, Composer composer, boolean enabled) {
         throw new IllegalStateException("Drawing.ActionButton: not written yet");
     }
+
+    /** The colours section InviteScreenContent variant 4 draws in the app's colours; its body no site shows. */
+    public static void ColorsSection(AppColors colors, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.ColorsSection: not written yet");
+    }
 }

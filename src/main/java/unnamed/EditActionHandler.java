@@ -269,13 +269,13 @@ public final class EditActionHandler implements Mapper {
                 break;
             }
             case 17:
-                input.layoutSpec.copy(false);
+                input.layoutSpec.copySelection(false);
                 return unit;
             case 18:
-                input.layoutSpec.paste();
+                input.layoutSpec.pasteText();
                 return unit;
             case 19:
-                input.layoutSpec.cut();
+                input.layoutSpec.cutSelection();
                 return unit;
             case 20: {
                 // When deleteCommands yields null, no command is applied and Unit is still

@@ -24,4 +24,10 @@ public final class EventEditorKt2 {
         return new Pair3(AnchorCompanion.of(Anchor2.Companion, baseDate, start),
                 AnchorCompanion.of(Anchor2.Companion, DateMath.plusDays(end.dayOffset, baseDate), end.time));
     }
+
+    /** The editor of an inner event, from BackupRestoreScreen case 5 (its restart block); its body no site shows. */
+    public static void renderEventEditor(EventSeries event, boolean isNew, NewInnerEventFormState formState, java.util.List items, Mapper onChange,
+            Mapper onUpdate, Action onSave, Action onCancel, Action onDelete, Composer composer, int changed) {
+        throw new IllegalStateException("EventEditorKt2.renderEventEditor: not written yet");
+    }
 }

@@ -58,7 +58,7 @@ public abstract class EventEditorSections {
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) remembered;
             // The device list starts as an empty list until the loader supplies a value.
             StateHolder allDevices = StateFactory.produceState(EmptyList.INSTANCE, devices, loader, composer, 6);
-            SectionCards.section("Alerts", summary, false, null, null,
+            FormHelpers.collapsibleSection("Alerts", summary, false, null, null,
                     UiHelpers.composableLambda(-1627275891,
                             new SharingScreenBlock(holder, colors, style, event, allDevices, 10), composer),
                     composer, 1572870, 60);
@@ -950,7 +950,7 @@ public abstract class EventEditorSections {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             int size = variants.size();
-            SectionCards.section("Variants",
+            FormHelpers.collapsibleSection("Variants",
                     ListUtils.listOf(size == 0 ? "None" : BuilderUtils.countLabel(size, " variant", size == 1 ? "" : "s")),
                     false, null, null,
                     UiHelpers.composableLambda(-1396627865, new SectionContent(variants, colors, style, 20),

@@ -930,7 +930,7 @@ public final class EventParseStep implements dp3 {
                 if (title == null) {
                     withTitle = ze1.G0(untitledSlots, " || ", null, null, null, 62);
                 } else {
-                    TitleCaser caser = new TitleCaser((Set) models.titleVocabulary.getValue());
+                    SlotFiller caser = new SlotFiller((Set) models.casingWords.getValue());
                     RegexPattern titlePlaceholders = SlotCleaner.PLACEHOLDER_PATTERN;
                     withTitle = ze1.G0(ze1.S0(af1.Q("title: " + caser.apply(SlotCleaner.tidyTitle(StringUtils.trim(title)), text)), untitledSlots), " || ", null,
                             null, null, 62);

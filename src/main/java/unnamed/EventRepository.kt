@@ -75,6 +75,13 @@ class EventRepository(
         )
     }
 
+    /**
+     * Runs the repository operation named name (callers: EventSyncCoroutine.updateEvents with a
+     * RepositoryTask, UpdateCheckRunner with a RepositoryLambda). How it runs is not shown.
+     */
+    suspend fun runOperation(name: String, operation: Any?): Any? =
+        throw IllegalStateException("EventRepository.runOperation: not written yet")
+
     companion object {
         /**
          * Volatile so a write from one thread is seen by readers on others.

@@ -68,7 +68,7 @@ public abstract class EventRepository6 implements DocumentStore {
     * string, and state holds one countdown reminder scoped to timed events.
     */
    public EventRepository6() {
-      InviteCalendarUtils.toLocalDateTime(Clocks.system.now(), ZoneProvider.systemDefault()).resolve();
+      InviteCalendarUtils.toLocalDateTime(Clocks.system.now(), ZoneProvider.systemDefault()).getDate();
       this.tagList = ct2.a;
       this.tagSources = new LinkedHashMap();
       this.seriesByDate = new HashMap();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class GraphemeSegmenter extends CalendarSupport {
+public final class GraphemeSegmenter extends GraphemeFinder {
 
     public final BreakIterator iterator;
 

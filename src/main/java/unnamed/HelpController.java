@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class HelpController {
     public final MutableState uiState;
+    /** The help targets registered while their screens are shown (ItemAddingTransform adds, ListenerRemover removes). */
+    public final java.util.List items = new java.util.ArrayList();
 
     public HelpController(MutableState uiState) {
         this.uiState = uiState;

@@ -86,4 +86,9 @@ public class Helpers extends HashCombiner {
     public static void putLong(PayloadBuilder builder, String key, long value) {
         builder.put(new JsonScalar(String.valueOf(value), false), key);
     }
+
+    /** The calendar source alarms are kept for, from EventNotificationReceiver (which catches a failure as a null id); which source, no site shows. */
+    public static AlarmSource alarmSource(android.content.Context context) {
+        throw new IllegalStateException("Helpers.alarmSource: not written yet");
+    }
 }

@@ -79,6 +79,14 @@ public final class HybridSigner {
         return span.end.compareTo(from) >= 0 && span.start.compareTo(to) <= 0;
     }
 
+    /**
+     * The updated event when it differs from current, or null when nothing differs (callers:
+     * EventMerger's incoming change, SourceFields.applyTo). Which fields count is not shown.
+     */
+    public static <T> T diffEntries(T current, T updated) {
+        throw new IllegalStateException("HybridSigner.diffEntries: not written yet");
+    }
+
     /** Fails unless value is zero or more. */
     public static void validate(int value) {
         if (value < 0) throw new IllegalArgumentException("Value must be non-negative: " + value);

@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ItemAddingTransform implements Mapper {
    public final int kind;
-   public final ItemSink target;
-   public final Item item;
+   public final HelpController target;
+   public final HelpButtonState item;
 
-   public ItemAddingTransform(ItemSink target, Item item, int kind) {
+   public ItemAddingTransform(HelpController target, HelpButtonState item, int kind) {
       this.kind = kind;
       this.target = target;
       this.item = item;
@@ -19,8 +19,8 @@ public final class ItemAddingTransform implements Mapper {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      Item item = this.item;
-      ItemSink target = this.target;
+      HelpButtonState item = this.item;
+      HelpController target = this.target;
       androidx.compose.runtime.DisposableEffectScope host = (androidx.compose.runtime.DisposableEffectScope)value;
       switch (kind) {
          case 0:

@@ -17,6 +17,10 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
+    /** The default key mapping ContentRenderer4 always takes; nothing reads a member of it. */
+    public static final CacheMap DEFAULT_PALETTE = new CacheMap() {
+    };
+
     /** The default locale's BCP 47 language tag, such as "en-GB". */
     public static String languageTag() {
         return Locale.getDefault().toLanguageTag();

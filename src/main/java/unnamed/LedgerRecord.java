@@ -19,4 +19,9 @@ public final class LedgerRecord {
         this.fields = fields;
         this.deleted = deleted;
     }
+
+    /** This change's bytes as a lane carries them (DispatchTask5); the wire format, like ChangeCodec's, is not shown. */
+    public byte[] encode() {
+        throw new IllegalStateException("LedgerRecord.encode: not written yet");
+    }
 }

@@ -83,12 +83,12 @@ public final class LineLayout {
          int height = ((Number) heights.get(index)).intValue();
          EventSegment span = (EventSegment) spans.get(index);
          float maxWidth = this.maxWidth;
-         max = ValueDecoder.spanHeight(span, maxWidth) + height;
+         max = BlockEntries.spanHeight(span, maxWidth) + height;
 
          while (matchIterator.hasNext()) {
             int nextIndex = ((Number) matchIterator.next()).intValue();
             int nextHeight = ((Number) heights.get(nextIndex)).intValue();
-            Integer candidate = ValueDecoder.spanHeight((EventSegment) spans.get(nextIndex), maxWidth) + nextHeight;
+            Integer candidate = BlockEntries.spanHeight((EventSegment) spans.get(nextIndex), maxWidth) + nextHeight;
             if (max.compareTo(candidate) < 0) {
                max = candidate;
             }

@@ -92,7 +92,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void ActionCard(Action action, String detail, ContentLambda content, Composer composer, int changed, int defaults) {
+	public static final void ActionCard(Action action, String detail, jk1 content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-1159818499);
 		int actionDefault = defaults & 1;
 		int dirty;
@@ -162,7 +162,7 @@ public abstract class LinkedDevicesContent {
 			// sets 0x100 in dirty, which becomes 0x800 here and then 0x20, the "changed" code in
 			// slot 1. The 6 marks the row-scope slot as fixed.
 			Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-			content.invokeInScope(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
+			content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void ActionButton(String label, Color2 textColor, Action2 icon, Action action, Composer composer, int changed, int defaults) {
+	public static final void ActionButton(String label, Color2 textColor, jk1 icon, Action action, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(971348514);
 		int colorDefault = defaults & 2;
 		int dirty;
@@ -234,7 +234,7 @@ public abstract class LinkedDevicesContent {
 			dirty = (composer.changed(textColor) ? 32 : 16) | changed;
 		}
 		int iconDefault = defaults & 4;
-		Action2 icon1;
+		jk1 icon1;
 		if (iconDefault != 0) {
 			dirty |= 0x180;
 			icon1 = icon;
@@ -259,7 +259,7 @@ public abstract class LinkedDevicesContent {
 				icon1 = null;
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			CalendarUiUtils.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(11.0F), null, aia.a(1.0F, colors.border), null,
+			UiHelpers.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(11.0F), null, aia.a(1.0F, colors.border), null,
 					ComparatorFactory.composableLambda(-1956350992, new ButtonContentLambda(icon1, textColor1, colors, label, 21), composer), composer, dirty1 >> 9 & 0xe | 0x30000030, 436);
 		} else {
 			composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class LinkedDevicesContent {
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			final Color2 usedTextColor = textColor1;
-			final Action2 usedIcon = icon1;
+			final jk1 usedIcon = icon1;
 			scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
 				ActionButton(label, usedTextColor, usedIcon, action, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
 				return kotlin.Unit.INSTANCE;
@@ -568,7 +568,7 @@ public abstract class LinkedDevicesContent {
 				trueFlag = true;
 			} else {
 				composer.startReplaceGroup(-111160194);
-				ContentLambda lockIcon = ComparatorFactory.composableLambda(-1444863264, new LockButtonContentLambda(lockColors = colors, 17), composer);
+				jk1 lockIcon = ComparatorFactory.composableLambda(-1444863264, new LockButtonContentLambda(lockColors = colors, 17), composer);
 				boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(device);
 				Object onLock = composer.rememberedValue();
 				if (invalid || onLock == empty) {
@@ -906,7 +906,7 @@ public abstract class LinkedDevicesContent {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			CalendarUiUtils.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, aia.a(1.0F, colors.border), null,
+			UiHelpers.ToggleRow(action, LayoutModifiers.height(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 48.0F), false, CornerShapes.all(13.0F), null, aia.a(1.0F, colors.border), null,
 					ComparatorFactory.composableLambda(2037369502, new LinkButtonContentLambda(colors, 3), composer), composer, dirty & 0xe | 0x30000030, 436);
 		} else {
 			composer.skipToGroupEnd();

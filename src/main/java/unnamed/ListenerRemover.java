@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ListenerRemover implements DisposeHandle {
     public final int variant;
-    public final ListenerRegistry registry;
-    public final EventListener listener;
+    public final HelpController registry;
+    public final HelpButtonState listener;
 
-    public ListenerRemover(ListenerRegistry registry, EventListener listener, int variant) {
+    public ListenerRemover(HelpController registry, HelpButtonState listener, int variant) {
         this.variant = variant;
         this.registry = registry;
         this.listener = listener;
@@ -18,14 +18,14 @@ public final class ListenerRemover implements DisposeHandle {
     @Override
     public final void dispose() {
         int variant = this.variant;
-        EventListener listener = this.listener;
-        ListenerRegistry registry = this.registry;
+        HelpButtonState listener = this.listener;
+        HelpController registry = this.registry;
         switch (variant) {
             case 0:
-                registry.listeners.remove(listener);
+                registry.items.remove(listener);
                 return;
             default:
-                registry.listeners.remove(listener);
+                registry.items.remove(listener);
                 return;
         }
     }

@@ -76,7 +76,7 @@ public abstract class LocalBarMetrics {
 
     public static final float measureWidth(Density2 density, TextMeasurer2 measurer, AnnotatedText payloadHolder, TextStyle style) {
         // The measured width sits in the upper 32 bits of the packed size.
-        return density.toDp((int) (TextMeasurer2.measure(measurer, payloadHolder, style, false, 0, 0L, null, null, null, 2044).packedSize >> 32));
+        return density.toDp((int) (TextMeasurer2.measure(measurer, payloadHolder, style, false, 0, 0L, null, null, null, 2044).size >> 32));
     }
 
     /**

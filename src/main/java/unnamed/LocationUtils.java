@@ -324,7 +324,7 @@ public abstract class LocationUtils {
             }
             // Posted only after a request was made, and it runs 15000 ms later on the main thread
             // whether or not a location has arrived.
-            mainHandler.postDelayed(new DeferredAction(task, manager, chosen, 14), 15000);
+            mainHandler.postDelayed(new LocationTimeout(task, manager, chosen), 15000);
         } catch (SecurityException e) {
             Logger2 logger = AppLogger.repeatCounter;
             AppLogger.warn(LogCategory.LOCATION, "Location refused: " + e, null, null, null, null, 60);

@@ -8,7 +8,7 @@ public abstract class ObserverRegistry {
      * Starts with the console listener. The copy-on-write list lets observers be iterated while
      * others are added or removed.
      */
-    public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList<>(Lists.listOf(ConsoleListener.INSTANCE));
+    public static final CopyOnWriteArrayList observers = new CopyOnWriteArrayList<>(Lists.listOf(ConsoleListener.INSTANCE));
     public int lastId = -1;
     /** Held while the observers are called, so callers on other threads wait for the whole pass. */
     public static final Object LOCK = new Object();

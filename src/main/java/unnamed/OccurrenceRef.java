@@ -19,4 +19,9 @@ public final class OccurrenceRef {
     public Occurrence occurrence() {
         return new Occurrence(date, time);
     }
+
+    /** The name of this occurrence's notes folder (DocumentNoteStore); the name's form is not shown. */
+    public String folderName() {
+        throw new IllegalStateException("OccurrenceRef.folderName: not written yet");
+    }
 }

@@ -53,7 +53,6 @@ public final class ParagraphInfo {
                 return zero;
             }
         }
-        final int col = Constants.c;
         final int target1 = this.startIndex;
         // location packs two ints, in the high and low 32 bits, and both are shifted by
         // startIndex. With startIndex 10, the pair (2, 5) becomes (12, 15).

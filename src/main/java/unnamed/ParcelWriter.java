@@ -33,7 +33,6 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
             android.os.Parcelable telemetryRecord = (android.os.Parcelable) this.value;
             Parcel obtain = Parcel.obtain();
             obtain.writeInterfaceToken(proxy.descriptor);
-            int i = ParcelHelpers.marker;
             // A presence flag of 0 or 1, with the record written only after a 1.
             if (telemetryRecord == null) {
                 obtain.writeInt(0);

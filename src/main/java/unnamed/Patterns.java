@@ -9,6 +9,8 @@ public final class Patterns {
     public static final RegexPattern NEWLINE = notWritten("NEWLINE");
     public static final RegexPattern NORMALIZE = notWritten("NORMALIZE");
     public static final RegexPattern timePattern = notWritten("timePattern");
+    /** The pattern set EventDatabaseAction kind 17 reads; PatternSet has no members yet. */
+    public static final PatternSet DEFAULT = new PatternSet();
 
     private Patterns() {
     }

@@ -258,7 +258,6 @@ public abstract class PiiRedactor {
             }
             int[] path = new int[tokenCount];
             int last = tokenCount - 1;
-            ArrayList unusedList = GlobalLists.values;
             path[last] = InviteCalendarUtils.argMax(best);
             labels = path;
             for (; last > 0; last--) {

@@ -53,7 +53,6 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 AnimatedFloat blockState = (AnimatedFloat) extra;
                 CaseDispatcher2 onDragEvent = new CaseDispatcher2(dragState, blockState, callback, 28);
                 ComposeSwitchLambda onDragUpdate = new ComposeSwitchLambda(25, dragState, blockState);
-                float slop = GestureDefaults.slop;
                 result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(marker,
                         new DragGestureBlock(
                                 new MultiFunction(1),

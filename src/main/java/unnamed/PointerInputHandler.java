@@ -38,7 +38,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Action action = (Action) this.first;
                 Action action2 = (Action) this.second;
                 FlowBody flowBody = new FlowBody(argsHolder, new FloatFieldUpdater(coroutineContext2, 0), new ContinuationTask(coroutineContext2, pointerMarker, action, action2, 9), new IndexedSupplier(13), null, 0);
-                float value = Constants.VALUE;
                 unit = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerMarker, flowBody, continuation2);
                 // Any result that is not a suspension is turned into Unit before the suspension
                 // check.

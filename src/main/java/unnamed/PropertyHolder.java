@@ -28,4 +28,11 @@ public final class PropertyHolder {
     public final void set(Object key, Object value) {
         put(key, value);
     }
+
+    /**
+     * Datastore's check that the holder may still change, called before a direct removal from
+     * entries (DispatchingFunction3 kind 7). This holder is never frozen, so it always may.
+     */
+    public final void checkMutable() {
+    }
 }

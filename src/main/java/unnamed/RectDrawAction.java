@@ -19,7 +19,7 @@ public final class RectDrawAction implements Mapper {
     /**
      * Variant 1 publishes the bounds into the tracker.
      */
-    public RectDrawAction(Bitmap2 outer, int left, int top, BoundsTracker tracker, Bitmap2 inner, int innerLeft, int innerTop) {
+    public RectDrawAction(Bitmap2 outer, int left, int top, LabelStyle tracker, Bitmap2 inner, int innerLeft, int innerTop) {
         this.variant = 1;
         this.outerSize = outer;
         this.left = left;
@@ -65,7 +65,7 @@ public final class RectDrawAction implements Mapper {
                 function1.invoke(new Rect2(left, top, outer.width + left, outer.height + top));
                 return unit;
             default:
-                BoundsTracker tracker = (BoundsTracker) target;
+                LabelStyle tracker = (LabelStyle) target;
                 CursorMover cursorMover2 = (CursorMover) obj;
                 cursorMover2.placeAt(outer, left, top, 0.0f);
                 Rect2 rect = new Rect2(left, top, outer.width + left, outer.height + top);

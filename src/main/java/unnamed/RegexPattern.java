@@ -107,6 +107,16 @@ public final class RegexPattern {
         return replace(input, transform);
     }
 
+    /** Whether input holds a match anywhere (ChangeKeys.isValidExpression's name for containsMatchIn). */
+    public boolean a(CharSequence input) {
+        return containsMatchIn(input);
+    }
+
+    /** Each match replaced by what transform makes of it (ChangeKeys.isValidExpression's name for replace). */
+    public String g(CharSequence input, Function1 transform) {
+        return replace(input, transform);
+    }
+
     /** input with each match replaced by replacement (NlToDslTranslator's name for replace). */
     public String replaceText(CharSequence input, String replacement) {
         return replace(input, replacement);

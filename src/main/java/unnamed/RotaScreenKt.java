@@ -766,12 +766,11 @@ public abstract class RotaScreenKt {
                 jl9.b(title, kc.n0(DrawModifiers.drawBehind(modifier, new om2(selected, textColour, 0)), 0.0F, 0.0F, 0.0F, 4.0F, 7),
                         textColour, null, titleFontSize, null, bold, fontFamily, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 1597440, 24960, 241448);
-                Set defaultDays = EventSeriesDefaults.DEFAULT_DAYS;
-                ShiftTiming timing = series.time;
-                hg5 startTime = timing.start;
+                Anchor2 timing = series.time;
+                TimeOfDay startTime = timing.time;
                 // Minutes since midnight, e.g. 07:30 gives 420 + 30 = 450.
-                int startHourMinutes = startTime.a.getHour() * 60;
-                int startMinutes = timing.start.a.getMinute() + startHourMinutes;
+                int startHourMinutes = startTime.time.getHour() * 60;
+                int startMinutes = timing.time.time.getMinute() + startHourMinutes;
                 // End time wrapped into a single day.
                 int endMinutes = ((series.duration.getTotalMinutes() + startMinutes) % 1440 + 1440) % 1440;
                 // Hours and minutes come from endMinutes / 60 and endMinutes % 60, so 60 gives "1"

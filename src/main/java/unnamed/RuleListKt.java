@@ -606,7 +606,7 @@ public abstract class RuleListKt {
                         0xe36 | dirty << 9 & 0x70000, 32);
                 composer.end(false);
             } else if (status == SegmentStatus.InEffect) {
-                String expression = rule.segment.expression;
+                String expression = rule.segment.text;
                 // Stop is offered only for in-effect rules whose expression, after dropping one
                 // leading "!", neither starts with "LIMIT(" nor matches fixedPattern. Every other
                 // case emits an empty group under one shared key.

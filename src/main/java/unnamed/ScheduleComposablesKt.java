@@ -264,7 +264,7 @@ public abstract class ScheduleComposablesKt {
                 onCheckedChange = new ix(onToggle, 20);
                 $composer.l0(onCheckedChange);
             }
-            SelectionControls.Checkbox(checked, (dp3) onCheckedChange, null, false, af1.v(colors.i, colors.g, 0L, $composer, 60), $composer,
+            SelectionControls.Checkbox(checked, (dp3) onCheckedChange, null, false, ServedMaterial.checkboxColors(colors.i, colors.g, 0, $composer, 0), $composer,
                     dirty2 & 0xe, 44);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);

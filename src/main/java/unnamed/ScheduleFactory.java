@@ -139,7 +139,6 @@ public abstract class ScheduleFactory {
 		priority.getClass();
 		Set keepTypes = RecordMergeKt.keepTypes;
 		TimeOfDay time = e.time.time;
-		PollInterval interval = RepeatRule.lookup;
 		String k = e.dslRule;
 		DateValue h = e.startDate;
 		RepeatMode parsed = PollInterval.resolve(h, k);

@@ -41,7 +41,6 @@ public abstract class ScopedClient extends ServiceClient {
             }
         }
         final ClientManager instance = ClientManager.instance;
-        final Object placeholder = ClientDefaults.DEFAULT;
         ChangeKeys.checkNotNull(stepListener);
         ChangeKeys.checkNotNull(failureListener);
         return instance;

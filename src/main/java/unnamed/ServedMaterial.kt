@@ -147,11 +147,15 @@ fun servedCopy(colors: TextFieldColors, c0: Color, c1: Color, c2: Color, c3: Col
 fun servedSwitchColors(checkedThumbColor: Color, checkedTrackColor: Color): androidx.compose.material3.SwitchColors =
     androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor = checkedThumbColor, checkedTrackColor = checkedTrackColor)
 
-/** Material3's checkbox colours with the checked box colour given, the rest the theme's defaults. */
+/**
+ * Material3's checkbox colours with the checked and unchecked colours given, the rest the theme's defaults;
+ * bit 2 of [defaults] leaves the unchecked colour at the theme's too.
+ */
 @JvmName("checkboxColors")
 @Composable
-fun servedCheckboxColors(checkedColor: Color): androidx.compose.material3.CheckboxColors =
-    androidx.compose.material3.CheckboxDefaults.colors(checkedColor = checkedColor)
+fun servedCheckboxColors(checkedColor: Color, uncheckedColor: Color, defaults: Int): androidx.compose.material3.CheckboxColors =
+    androidx.compose.material3.CheckboxDefaults.colors(
+        checkedColor = checkedColor, uncheckedColor = if (defaults and 2 != 0) Color.Unspecified else uncheckedColor)
 
 /**
  * Material3's outlined text field as a name field for Java callers: the [value] with the

@@ -20,7 +20,6 @@ public final class SettingsStore {
      */
     public final void saveWithTimestamp(Notice notice, long now) {
         notice.getClass();
-        EmptyContentHolder holder = ContentHolder.EMPTY;
         Coroutines.launch(Defaults.scope, new CoroutineTask(4, now, null, this, notice));
     }
 }

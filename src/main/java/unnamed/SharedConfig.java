@@ -19,7 +19,6 @@ final public class SharedConfig implements LayoutMarker, Provider, EpochSource, 
      * below 4 become 4, including inputs 0 and 1. Inputs are valid only up to 2^30.
      */
     public static final int roundUpToPowerOfTwo(int value) {
-        int maxSize = SizeLimits.maxSize;
 
         value -= 1;
         value |= value >>> 1;
@@ -97,7 +96,6 @@ final public class SharedConfig implements LayoutMarker, Provider, EpochSource, 
     @Override
     public TaskResult convert(Object value) {
         BaseBundle bundle = (Bundle) value;
-        int flag = MessengerConfig.flag;
         // Bundles coming from the messenger are dropped.
         if (bundle != null && bundle.containsKey("google.messenger")) {
             return CalendarSupport.completedTask(null);

@@ -1018,4 +1018,9 @@ public abstract class SharedPeopleScreens {
             endRestartGroup.updateBlock = new ComposeLambda5(editor, onEdit, $changed);
         }
     }
+
+    /** The space at the foot of the linked devices screens (LinkedDevicesContent, twice); its height no site shows. */
+    public static void bottomSpacer(int changed, Composer composer) {
+        throw new IllegalStateException("SharedPeopleScreens.bottomSpacer: not written yet");
+    }
 }

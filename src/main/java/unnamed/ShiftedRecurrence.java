@@ -148,6 +148,23 @@ public final class ShiftedRecurrence extends RecurrenceRule {
      * A negative i moves back, and callers pass -shiftAmount to undo the shift.
      */
     public final LocalDate2 shiftDate(int i, LocalDate2 localdate2) {
-        return BottomSheets.shiftBy(localdate2, i, unit, zone);
+        return shiftBy(localdate2, i, unit, zone);
+    }
+
+    /**
+     * date moved by count units in the month source's calendar; months and years step as ComplexRule
+     * steps them (BackupComposablesKt.shiftDate and nextMatchingDate).
+     */
+    public static LocalDate2 shiftBy(LocalDate2 date, int count, RepeatUnit unit, MonthDataSource source) {
+        switch (unit) {
+            case DAY:
+                return DateMath.plusDays(count, date);
+            case WEEK:
+                return DateMath.plusWeeks(count, date);
+            case MONTH:
+                return LocalDate2.of(BackupComposablesKt.shiftDate(source, date, count));
+            default:
+                return LocalDate2.of(BackupComposablesKt.nextMatchingDate(source, date, count));
+        }
     }
 }

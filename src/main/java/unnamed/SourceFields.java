@@ -111,7 +111,7 @@ public final class SourceFields {
         String rule = CalendarHelpers.joinNonBlank(c1.body, c2.tail);
         EventSeries updated = EventSeries.copy(event, null, this.title, null, null, null, null, null, startDate, endDate, spanEndDate, rule, null, location, null, null, null, null, null, null, null, allDay, false, kind, null, null, null, null, 0, 0, false, null, false, null, occurrenceLimit, null, false, null, null, false, null, null, null, null, null, null, -10495875, 65531);
         EventSeries timed = RecordMergeKt.withLocaleAndCountry(updated, time, new Callback4(0, durationMinutes, 0, 5));
-        EventSeries diff = ClockUtils.diffEntries(event, timed);
+        EventSeries diff = HybridSigner.diffEntries(event, timed);
         // When diffEntries returns null, the event passed in is returned unchanged.
         return diff == null ? event : diff;
     }

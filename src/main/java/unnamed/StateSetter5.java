@@ -84,7 +84,6 @@ public final class StateSetter5 implements Mapper {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 if (!StringUtils.isBlank((CharSequence) target.getValue())) {
                     String str = (String) target.getValue();
-                    kotlin.reflect.KProperty[] bindings = Ops.columns;
                     receiver.set(SqlColumn.VALUE, str);
                 }
                 return unit;

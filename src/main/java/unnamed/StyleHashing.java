@@ -6,4 +6,12 @@ public final class StyleHashing {
     public static Object compute(TextStyle p0, Density2 p1, Resolver p2) {
         throw new IllegalStateException("StyleHashing.compute: not written yet");
     }
+
+    /**
+     * The form ComposeLambdaSwitch:648 and 663 call: the min size (a packed IntSize) of a default text in style, with the served font
+     * resolver (the overload above takes the project's Resolver, which those calls don't pass); not shown there, so not written yet.
+     */
+    public static long compute(TextStyle style, Density2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
+        throw new IllegalStateException("StyleHashing.compute: not written yet");
+    }
 }

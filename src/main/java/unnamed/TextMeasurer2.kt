@@ -13,5 +13,15 @@ class TextMeasurer2(@JvmField val real: TextMeasurer) {
         @JvmStatic
         fun measure(measurer: TextMeasurer2, text: String, style: TextStyle, defaults: Int): LayoutResult =
             LayoutResult(measurer.real.measure(text, style.style))
+
+        /**
+         * Lays out the plain text of annotated text in style (LocalBarMetrics.measureWidth); its one
+         * caller leaves every option after the style at its default (defaults 2044).
+         */
+        @JvmStatic
+        fun measure(
+            measurer: TextMeasurer2, text: AnnotatedText, style: TextStyle, softWrap: Boolean, maxLines: Int,
+            constraints: Long, layoutDirection: Any?, density: Any?, fontFamilyResolver: Any?, defaults: Int,
+        ): LayoutResult = LayoutResult(measurer.real.measure(text.text, style.style))
     }
 }

@@ -247,4 +247,18 @@ public final class UiHelpers {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), true, null,
                 null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) content, composer, 0, 0x17c);
     }
+
+    /**
+     * The outlined action row of the linked devices and shared people screens (LinkedDevicesContent,
+     * twice; SharedPeopleScreens): material3's OutlinedButton in dm3.g's form (the flags are the
+     * library's own; the calls' 436 leaves enabled, colors, elevation, contentPadding and
+     * interactionSource at the library's defaults).
+     */
+    public static void ToggleRow(Action onClick, Modifier2 modifier, boolean enabled,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, bp0 colors,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            jk1 content, Composer composer, int changed, int defaults) {
+        dm3.g((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled, shape, colors, border, contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -61,3 +61,8 @@ private fun ProviderRow(provider: AccountProvider, selected: Boolean, onClick: A
         Text(provider.displayName)
     }
 }
+
+private val privacyPlaceholder: ImageVector by lazy { VectorIconBuilder.placeholder("Privacy", 0) }
+
+/** The camera-privacy note's icon (InviteCodeScanKt.CameraPrivacyNote); the app's art for it is missing, so it is a placeholder. */
+fun privacyIcon(): ImageVector = privacyPlaceholder

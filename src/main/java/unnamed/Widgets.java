@@ -4,4 +4,18 @@ package unnamed;
 public final class Widgets extends NodeUpdater {
     private Widgets() {
     }
+
+    /**
+     * Material3's Button with its content padding (ContentRenderer:330): masks are the library's own (content in
+     * slot 9), the interaction source, which the call doesn't pass, is left at the library's default.
+     */
+    public static void actionButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x100);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composition local of the screen's ActionHolder (read in ContentLambda15 case 26, provided with a fresh
+ * holder in ComposeBodyLambda2). What it gives where none is provided is not shown, so its default throws.
+ */
+public final class ActionHolderLocal {
+    public static final CacheStore2 current = new CacheStore2(() -> {
+        throw new IllegalStateException("ActionHolderLocal.current: default not written yet");
+    });
+
+    private ActionHolderLocal() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The brand marks the linked devices list shows beside a browser session (LinkedDevicesContent,
+ * for "Chrome" and "Firefox"). The app's art for them is missing, so each is a placeholder shape,
+ * built once on first use.
+ */
+public final class BrowserMarks {
+    public static final ec9 CHROME = new ec9(() -> VectorIconBuilder.placeholder("BrowserMarks.Chrome", 0));
+    public static final ec9 FIREFOX = new ec9(() -> VectorIconBuilder.placeholder("BrowserMarks.Firefox", 3));
+
+    private BrowserMarks() {
+    }
+}

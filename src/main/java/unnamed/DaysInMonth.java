@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Written from its callers (ComposeLambda12, ComposableLambdaWrapper): the composables they restart, each body not shown there. */
+public final class DaysInMonth {
+    private DaysInMonth() {
+    }
+
+    /** Called from ComposeLambda12:51 (restart of the event form's section); what it draws is not shown, so it is not written yet. */
+    public static void render(NewEventFormState state, Composer composer, int changed) {
+        throw new IllegalStateException("DaysInMonth.render: not written yet");
+    }
+
+    /** Called from ComposableLambdaWrapper:498 (restart of the sharing editor); what it draws is not shown, so it is not written yet. */
+    public static void SharingEditor(CalendarSharing sharing, Action onSave, Action onDelete, Composer composer, int changed) {
+        throw new IllegalStateException("DaysInMonth.SharingEditor: not written yet");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the log screen's entries come from: SummarySection takes it from [LogLocals.source] and loads it (LaunchedBlock kind 26). */
+interface LogSource

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A holder whose default offset MultiFunction kind 1 reads (and does not use). */
+public final class MotionSupport {
+    /** The offset read by MultiFunction; nothing sets it. */
+    public static float defaultOffset;
+
+    private MotionSupport() {
+    }
+}

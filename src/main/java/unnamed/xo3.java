@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.ralrazo.data.db.AppDatabase;
+
+/** Short-named helpers; written from their callers. */
+public final class xo3 {
+    private xo3() {
+    }
+
+    /**
+     * Runs task on database and gives its result (EventSyncCoroutine.updateEvents: the events
+     * loaded for its changes). How it runs is not shown.
+     */
+    public static Object u0(Object task, AppDatabase database) {
+        throw new IllegalStateException("xo3.u0: not written yet");
+    }
+}
