@@ -183,37 +183,37 @@ public final class ActionListing {
     }
 
     /** Called from ComposeDispatcher:100; what it does is not shown there, so it is not written yet. */
-    public static void ActionIcon(AlarmActionList p0, MenuState p1, Composer p2, int p3) {
+    public static void ActionIcon(AlarmActionList alarmActionList, MenuState menuState, Composer composer, int changed) {
         throw new IllegalStateException("ActionListing.ActionIcon: not written yet");
     }
 
     /** Called from ComposableLambda4:140; what it does is not shown there, so it is not written yet. */
-    public static void AlertRow(AlertOptions p0, String p1, AlertDefault p2, Composer p3, int p4) {
+    public static void AlertRow(AlertOptions alertOptions, String text, AlertDefault alertDefault, Composer composer, int changed) {
         throw new IllegalStateException("ActionListing.AlertRow: not written yet");
     }
 
     /** Called from ComposableLambda4:130; what it does is not shown there, so it is not written yet. */
-    public static void AlertsFilterScreen(TypeDetail p0, KindDetail p1, QualifierDetail p2, Composer p3, int p4) {
+    public static void AlertsFilterScreen(TypeDetail typeDetail, KindDetail kindDetail, QualifierDetail qualifierDetail, Composer composer, int changed) {
         throw new IllegalStateException("ActionListing.AlertsFilterScreen: not written yet");
     }
 
     /** Called from ComposeLambda3:405; what it does is not shown there, so it is not written yet. */
-    public static void ItemRow(AppColors p0, ListEntry p1, boolean p2, Composer p3, int p4, int p5) {
+    public static void ItemRow(AppColors appColors, ListEntry listEntry, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ActionListing.ItemRow: not written yet");
     }
 
     /** Called from ComposableLambda4:563; what it does is not shown there, so it is not written yet. */
-    public static void NamedAction(String p0, dp3 p1, Action p2, Composer p3, int p4) {
+    public static void NamedAction(String text, dp3 callback, Action action, Composer composer, int changed) {
         throw new IllegalStateException("ActionListing.NamedAction: not written yet");
     }
 
     /** Called from ComposeLambda2:1051; what it does is not shown there, so it is not written yet. */
-    public static void header(Anchor p0, Composer p1, int p2) {
+    public static void header(Anchor anchor, Composer composer, int changed) {
         throw new IllegalStateException("ActionListing.header: not written yet");
     }
 
     /** Called from ComposeLambda2:766; what it does is not shown there, so it is not written yet. */
-    public static void register(Registration p0, CardKey p1, Callback p2, Composer p3) {
+    public static void register(Registration registration, CardKey cardKey, Callback callback, Composer composer) {
         throw new IllegalStateException("ActionListing.register: not written yet");
     }
 

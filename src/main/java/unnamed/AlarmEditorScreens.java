@@ -175,32 +175,32 @@ public final class AlarmEditorScreens {
     }
 
     /** Called from ComposeLambda:88; what it does is not shown there, so it is not written yet. */
-    public static void BackButton(bp3 p0, Composer p1, int p2) {
+    public static void BackButton(bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.BackButton: not written yet");
     }
 
     /** Called from ComposeActionLambda:35, ContentLambda10:100; what it does is not shown there, so it is not written yet. */
-    public static void CountdownText(int p0, Composer p1, boolean p2) {
+    public static void CountdownText(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("AlarmEditorScreens.CountdownText: not written yet");
     }
 
     /** Called from ComposableCall2:148; what it does is not shown there, so it is not written yet. */
-    public static void EditorContent(String p0, java.util.List p1, java.util.List p2, rp3 p3, Mapper p4, rp3 p5, Action p6, String p7, Composer p8, int p9) {
+    public static void EditorContent(String text, java.util.List list, java.util.List list2, rp3 rp3, Mapper mapper, rp3 rp32, Action action, String text2, Composer composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.EditorContent: not written yet");
     }
 
     /** Called from ComposeActionLambda:31, ContentLambda10:134; what it does is not shown there, so it is not written yet. */
-    public static void NotificationTimeSection(int p0, Composer p1, boolean p2) {
+    public static void NotificationTimeSection(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("AlarmEditorScreens.NotificationTimeSection: not written yet");
     }
 
     /** Called from ComposeDispatcher:86; what it does is not shown there, so it is not written yet. */
-    public static void showScheduleRow(AlarmModel p0, Function1 p1, Composer p2, int p3) {
+    public static void showScheduleRow(AlarmModel alarmModel, Function1 function1, Composer composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.showScheduleRow: not written yet");
     }
 
     /** Called from ComposeLambda:50; what it does is not shown there, so it is not written yet. */
-    public static void showStatusRow(bp3 p0, Composer p1, int p2) {
+    public static void showStatusRow(bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.showStatusRow: not written yet");
     }
 

@@ -97,32 +97,32 @@ public final class AppUi {
     }
 
     /** Called from ComposableLambdaImpl2:388; what it does is not shown there, so it is not written yet. */
-    public static void GradientBackground(AppColors p0, LayoutDirection2 p1, Composer p2, int p3) {
+    public static void GradientBackground(AppColors appColors, LayoutDirection2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.GradientBackground: not written yet");
     }
 
     /** Called from ComposableLambdaImpl2:395; what it does is not shown there, so it is not written yet. */
-    public static void IconBadge(EventChannel p0, AppColors p1, Composer p2, int p3) {
+    public static void IconBadge(EventChannel eventChannel, AppColors appColors, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.IconBadge: not written yet");
     }
 
     /** Called from ContentLambda15:47; what it does is not shown there, so it is not written yet. */
-    public static void StyledDialog(DialogConfig p0, Object p1, Object p2, long p3, long p4, long p5, long p6, long p7, Composer p8, int p9) {
+    public static void StyledDialog(DialogConfig dialogConfig, Object value, Object value2, long packed, long packed2, long packed3, long packed4, long packed5, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.StyledDialog: not written yet");
     }
 
     /** Called from ComposeLambda12:33; what it does is not shown there, so it is not written yet. */
-    public static void TintedIcon(int p0, long p1, Composer p2, Object p3) {
+    public static void TintedIcon(int number, long packed, Composer composer, Object value) {
         throw new IllegalStateException("AppUi.TintedIcon: not written yet");
     }
 
     /** Called from ComposeActionLambda:81; what it does is not shown there, so it is not written yet. */
-    public static void TitleHeader(int p0, Composer p1, boolean p2) {
+    public static void TitleHeader(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("AppUi.TitleHeader: not written yet");
     }
 
     /** Called from ComposableLambdaWrapper:68; what it does is not shown there, so it is not written yet. */
-    public static void writeEventRange(EventRangeState p0, Action p1, Action p2, Composer p3, int p4) {
+    public static void writeEventRange(EventRangeState eventRangeState, Action action, Action action2, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.writeEventRange: not written yet");
     }
 

@@ -41,22 +41,22 @@ import kotlinx.coroutines.DispatchException;
  */
 public abstract class BackupComposablesKt {
     /** Called from ComposeLambda3:212; what it does is not shown there, so it is not written yet. */
-    public static void Gap(int p0, Composer p1) {
+    public static void Gap(int number, Composer composer) {
         throw new IllegalStateException("BackupComposablesKt.Gap: not written yet");
     }
 
     /** Called from ComposeLambda10:245; what it does is not shown there, so it is not written yet. */
-    public static void GuestRow(Condition p0, NotesData p1, long p2, Action p3, Action p4, Action p5, Composer p6, int p7) {
+    public static void GuestRow(Condition condition, NotesData notesData, long packed, Action action, Action action2, Action action3, Composer composer, int changed) {
         throw new IllegalStateException("BackupComposablesKt.GuestRow: not written yet");
     }
 
     /** Called from ComposeLambda3:713; what it does is not shown there, so it is not written yet. */
-    public static void Header(jk1 p0, Composer p1, int p2) {
+    public static void Header(jk1 content, Composer composer, int changed) {
         throw new IllegalStateException("BackupComposablesKt.Header: not written yet");
     }
 
     /** Called from ComposableLambda4:440; what it does is not shown there, so it is not written yet. */
-    public static void ProviderOptions(ProviderOptionsSupplier p0, ProviderOwner p1, PrimaryPair p2, Composer p3, int p4) {
+    public static void ProviderOptions(ProviderOptionsSupplier providerOptionsSupplier, ProviderOwner providerOwner, PrimaryPair primaryPair, Composer composer, int changed) {
         throw new IllegalStateException("BackupComposablesKt.ProviderOptions: not written yet");
     }
 

@@ -774,7 +774,7 @@ public abstract class BookingComponents
  }
 
     /** Called from ComposeLambda10:218; what it does is not shown there, so it is not written yet. */
-    public static long keyForIndex(int p0) {
+    public static long keyForIndex(int number) {
         throw new IllegalStateException("BookingComponents.keyForIndex: not written yet");
     }
 }

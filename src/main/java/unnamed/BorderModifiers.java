@@ -94,7 +94,7 @@ public final class BorderModifiers {
     }
 
     /** Called from ComposeLambdaDispatcher:181, ComposeLambdaDispatcher:96; what it does is not shown there, so it is not written yet. */
-    public static void r(BackupStatus p0, String p1, Callback p2, Callback p3, Callback p4, Callback p5, Composer p6, int p7) {
+    public static void r(BackupStatus backupStatus, String text, Callback callback, Callback callback2, Callback callback3, Callback callback4, Composer composer, int changed) {
         throw new IllegalStateException("BorderModifiers.r: not written yet");
     }
 

@@ -111,7 +111,7 @@ public final class CalendarAppUtils {
     }
 
     /** Called from ComposeFunction2:160; what it does is not shown there, so it is not written yet. */
-    public static void PlusOneRow(Condition p0, int p1, String p2, java.util.ArrayList p3, boolean p4, Composer p5, int p6) {
+    public static void PlusOneRow(Condition condition, int number, String text, java.util.ArrayList arrayList, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("CalendarAppUtils.PlusOneRow: not written yet");
     }
 

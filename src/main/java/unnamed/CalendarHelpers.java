@@ -212,7 +212,7 @@ public final class CalendarHelpers {
     }
 
     /** Called from ComposeBodyLambda:121; what it does is not shown there, so it is not written yet. */
-    public static void SwitchSection(int p0, Action p1, Composer p2, boolean p3) {
+    public static void SwitchSection(int number, Action action, Composer composer, boolean flag) {
         throw new IllegalStateException("CalendarHelpers.SwitchSection: not written yet");
     }
 

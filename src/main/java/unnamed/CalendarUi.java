@@ -70,12 +70,12 @@ public final class CalendarUi {
     }
 
     /** Called from ComposableLambdaImpl2:181; what it does is not shown there, so it is not written yet. */
-    public static void NotificationRow(NotificationCategory p0, Action p1, Composer p2, int p3) {
+    public static void NotificationRow(NotificationCategory notificationCategory, Action action, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUi.NotificationRow: not written yet");
     }
 
     /** Called from ComplexRule:141; what it does is not shown there, so it is not written yet. */
-    public static MonthPosition findFirstOnOrAfter(MonthDataSource p0, DateValue p1) {
+    public static MonthPosition findFirstOnOrAfter(MonthDataSource monthDataSource, DateValue dateValue) {
         throw new IllegalStateException("CalendarUi.findFirstOnOrAfter: not written yet");
     }
 

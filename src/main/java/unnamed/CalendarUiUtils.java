@@ -37,12 +37,12 @@ import java.util.regex.Pattern;
  */
 public abstract class CalendarUiUtils {
     /** Called from ComposeActionLambda:73, ComposeActionLambda:77; what it does is not shown there, so it is not written yet. */
-    public static void EventRowUpdate(int p0, Composer p1, boolean p2) {
+    public static void EventRowUpdate(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("CalendarUiUtils.EventRowUpdate: not written yet");
     }
 
     /** Called from ComposeBlockLambda:567; what it does is not shown there, so it is not written yet. */
-    public static Modifier sheetStyle(Modifier2 p0, BottomSheetState p1, boolean p2) {
+    public static Modifier sheetStyle(Modifier2 modifier, BottomSheetState bottomSheetState, boolean flag) {
         throw new IllegalStateException("CalendarUiUtils.sheetStyle: not written yet");
     }
 

@@ -19,7 +19,7 @@ public final class CalendarUtil {
     }
 
     /** Called from ComposeBodyLambda2:120, ContentLambda4:446; what it does is not shown there, so it is not written yet. */
-    public static void HomeTimezoneEffect(int p0, Composer p1) {
+    public static void HomeTimezoneEffect(int number, Composer composer) {
         throw new IllegalStateException("CalendarUtil.HomeTimezoneEffect: not written yet");
     }
 

@@ -244,17 +244,17 @@ public final class CalendarUtils {
     }
 
     /** Called from ComposableLambdaWrapper:314; what it does is not shown there, so it is not written yet. */
-    public static void ItemListWithActions(java.util.List p0, Action p1, Action p2, Composer p3, int p4) {
+    public static void ItemListWithActions(java.util.List list, Action action, Action action2, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils.ItemListWithActions: not written yet");
     }
 
     /** Called from ConditionalRepeatAction:19, ConditionalRepeatAction:28; what it does is not shown there, so it is not written yet. */
-    public static void WaitingForPhonesCard(WaitingPhones p0, Action p1, Composer p2, int p3) {
+    public static void WaitingForPhonesCard(WaitingPhones waitingPhones, Action action, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils.WaitingForPhonesCard: not written yet");
     }
 
     /** Called from ComposeBlockLambda:432; what it does is not shown there, so it is not written yet. */
-    public static void labelledValue(ContentSlot p0, String p1, String p2, Composer p3, int p4) {
+    public static void labelledValue(ContentSlot contentSlot, String text, String text2, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils.labelledValue: not written yet");
     }
 }

@@ -126,17 +126,17 @@ public final class CalendarUtils2 {
     }
 
     /** Called from ComposableLambdaImpl2:68; what it does is not shown there, so it is not written yet. */
-    public static String extractTitle(String p0) {
+    public static String extractTitle(String text) {
         throw new IllegalStateException("CalendarUtils2.extractTitle: not written yet");
     }
 
     /** Called from ComposeActionLambda:93; what it does is not shown there, so it is not written yet. */
-    public static void showEmptyNotes(int p0, Composer p1, boolean p2) {
+    public static void showEmptyNotes(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("CalendarUtils2.showEmptyNotes: not written yet");
     }
 
     /** Called from ComposableLambda3:67; what it does is not shown there, so it is not written yet. */
-    public static void showTimeRow(Hour p0, SyncInterval p1, Mapper p2, Action p3, Composer p4, int p5) {
+    public static void showTimeRow(Hour hour, SyncInterval syncInterval, Mapper mapper, Action action, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils2.showTimeRow: not written yet");
     }
 }

@@ -78,12 +78,12 @@ public final class CalendarUtils3 {
     }
 
     /** Called from ComposeLambda13:98; what it does is not shown there, so it is not written yet. */
-    public static void alertsContent(Object p0, SpacedAlignment p1, SpacedAlignment p2, Object p3, int p4, int p5, jk1 p6, Composer p7, int p8, int p9) {
+    public static void alertsContent(Object value, SpacedAlignment spacedAlignment, SpacedAlignment spacedAlignment2, Object value2, int number, int number2, jk1 content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarUtils3.alertsContent: not written yet");
     }
 
     /** Called from ComposeLambdaSwitch:507; what it does is not shown there, so it is not written yet. */
-    public static void inviteButton(String p0, TeamCodeLookup p1, long p2, Composer p3, int p4) {
+    public static void inviteButton(String text, TeamCodeLookup teamCodeLookup, long packed, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils3.inviteButton: not written yet");
     }
 

@@ -83,12 +83,12 @@ public final class CalendarUtilsKt {
     }
 
     /** Called from ComposableLambdaImpl3:90; what it does is not shown there, so it is not written yet. */
-    public static void ConfirmDialog(int p0, String p1, Action p2, Action p3, Composer p4, int p5) {
+    public static void ConfirmDialog(int number, String text, Action action, Action action2, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtilsKt.ConfirmDialog: not written yet");
     }
 
     /** Called from ComposeLambdaDispatcher:377; what it does is not shown there, so it is not written yet. */
-    public static void EventsContent(EventsPageState p0, dp3 p1, kw5 p2, EventsSelection p3, java.util.Map p4, java.util.List p5, Composer p6, int p7) {
+    public static void EventsContent(EventsPageState eventsPageState, dp3 callback, kw5 modifier, EventsSelection eventsSelection, java.util.Map map, java.util.List list, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtilsKt.EventsContent: not written yet");
     }
 

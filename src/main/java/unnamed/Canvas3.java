@@ -37,7 +37,7 @@ public final class Canvas3 {
     }
 
     /** Called from ComposableLambdaImpl3:60; what it does is not shown there, so it is not written yet. */
-    public static java.util.LinkedHashMap decodeEntries(byte[] p0) {
+    public static java.util.LinkedHashMap decodeEntries(byte[] bytes) {
         throw new IllegalStateException("Canvas3.decodeEntries: not written yet");
     }
 }

@@ -26,7 +26,7 @@ public final class ClockTimeZone {
     }
 
     /** Called from ComposeLambda:188; what it does is not shown there, so it is not written yet. */
-    public static void TimeZoneButton(bp3 p0, Composer p1, int p2) {
+    public static void TimeZoneButton(bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("ClockTimeZone.TimeZoneButton: not written yet");
     }
 }

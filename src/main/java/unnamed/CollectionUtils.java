@@ -14,12 +14,12 @@ public class CollectionUtils extends CollectionsKt {
     }
 
     /** Called from ComposeBlockLambda:266; what it does is not shown there, so it is not written yet. */
-    public static void colourField(String p0, Colour p1, Callback p2, Composer p3, int p4) {
+    public static void colourField(String text, Colour colour, Callback callback, Composer composer, int changed) {
         throw new IllegalStateException("CollectionUtils.colourField: not written yet");
     }
 
     /** Called from ComposeBlockLambda:145; what it does is not shown there, so it is not written yet. */
-    public static void powersOfTen(java.util.List p0, Callback p1, Modifier p2, Object p3, Function1 p4, Composer p5, int p6, int p7) {
+    public static void powersOfTen(java.util.List list, Callback callback, Modifier modifier, Object value, Function1 function1, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CollectionUtils.powersOfTen: not written yet");
     }
 }

@@ -907,7 +907,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
     }
 
     /** Called from ContentLambda:329; what it does is not shown there, so it is not written yet. */
-    public static void show(AppColors p0, ColorScheme p1, ColorScheme p2, Set p3, List p4, String p5, Mapper p6, Mapper p7, Action p8, Action p9, boolean p10, BaseDescriptor p11, String p12, Composer p13, int p14, int p15, int p16) {
+    public static void show(AppColors appColors, ColorScheme colorScheme, ColorScheme colorScheme2, Set set, List list, String text, Mapper mapper, Mapper mapper2, Action action, Action action2, boolean flag, BaseDescriptor baseDescriptor, String text2, Composer composer, int changed, int defaults, int number) {
         throw new IllegalStateException("ComponentRuntime.show: not written yet");
     }
 }

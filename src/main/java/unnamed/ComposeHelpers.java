@@ -141,12 +141,12 @@ public final class ComposeHelpers {
     }
 
     /** Called from ComposableLambda4:310; what it does is not shown there, so it is not written yet. */
-    public static void BackupPopup(MailBackup p0, Action p1, dp3 p2, Composer p3, int p4) {
+    public static void BackupPopup(MailBackup mailBackup, Action action, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.BackupPopup: not written yet");
     }
 
     /** Called from ComposeSwitchLambda:133; what it does is not shown there, so it is not written yet. */
-    public static void renderAction(Mapper p0, Action p1, Composer p2, int p3) {
+    public static void renderAction(Mapper mapper, Action action, Composer composer, int changed) {
         throw new IllegalStateException("ComposeHelpers.renderAction: not written yet");
     }
 }

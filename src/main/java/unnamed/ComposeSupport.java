@@ -59,12 +59,12 @@ public final class ComposeSupport {
     }
 
     /** Called from ComposeBlockLambda:452; what it does is not shown there, so it is not written yet. */
-    public static void headerText(String p0, String p1, Padding p2, Composer p3, int p4) {
+    public static void headerText(String text, String text2, Padding padding, Composer composer, int changed) {
         throw new IllegalStateException("ComposeSupport.headerText: not written yet");
     }
 
     /** Called from ContentLambda7:226; what it does is not shown there, so it is not written yet. */
-    public static void labeledField(FieldModel p0, FocusHandle p1, boolean p2, boolean p3, String p4, Action p5, Composer p6, int p7) {
+    public static void labeledField(FieldModel fieldModel, FocusHandle focusHandle, boolean flag, boolean flag2, String text, Action action, Composer composer, int changed) {
         throw new IllegalStateException("ComposeSupport.labeledField: not written yet");
     }
 }

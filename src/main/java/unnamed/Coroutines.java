@@ -283,12 +283,12 @@ public final class Coroutines {
     }
 
     /** Called from ComposableLambdaImpl3:44; what it does is not shown there, so it is not written yet. */
-    public static void ItemRow(java.util.List p0, int p1, Mapper p2, LayoutDirection2 p3, Composer p4, int p5) {
+    public static void ItemRow(java.util.List list, int number, Mapper mapper, LayoutDirection2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("Coroutines.ItemRow: not written yet");
     }
 
     /** Called from ComposeLambda8:62; what it does is not shown there, so it is not written yet. */
-    public static void titledList(String p0, java.util.List p1, boolean p2, LayoutDirection2 p3, LayoutDirection2 p4, Brush p5, Composer p6, int p7, int p8) {
+    public static void titledList(String text, java.util.List list, boolean flag, LayoutDirection2 modifier, LayoutDirection2 modifier2, Brush brush, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Coroutines.titledList: not written yet");
     }
 

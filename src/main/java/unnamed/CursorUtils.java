@@ -2141,12 +2141,12 @@ public abstract class CursorUtils {
     }
 
     /** Called from ComposeBodyLambda:421; what it does is not shown there, so it is not written yet. */
-    public static void ModeToggle(TimeFormat p0, Mapper p1, Composer p2, int p3) {
+    public static void ModeToggle(TimeFormat timeFormat, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("CursorUtils.ModeToggle: not written yet");
     }
 
     /** Called from ComposableLambdaWrapper:120; what it does is not shown there, so it is not written yet. */
-    public static void RepeatPicker(EventKind p0, RepeatChoice p1, Mapper p2, Composer p3, int p4) {
+    public static void RepeatPicker(EventKind eventKind, RepeatChoice repeatChoice, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("CursorUtils.RepeatPicker: not written yet");
     }
 

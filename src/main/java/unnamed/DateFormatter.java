@@ -115,27 +115,27 @@ public final class DateFormatter {
     }
 
     /** Called from ComposeLambda:132, ComposeLambda:139, ComposeLambda:146; what it does is not shown there, so it is not written yet. */
-    public static void DateButton(bp3 p0, Composer p1, int p2) {
+    public static void DateButton(bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("DateFormatter.DateButton: not written yet");
     }
 
     /** Called from ComposeActionLambda:89; what it does is not shown there, so it is not written yet. */
-    public static void formatLong(int p0, Composer p1, boolean p2) {
+    public static void formatLong(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("DateFormatter.formatLong: not written yet");
     }
 
     /** Called from ComposeActionLambda:85; what it does is not shown there, so it is not written yet. */
-    public static void formatShort(int p0, Composer p1, boolean p2) {
+    public static void formatShort(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("DateFormatter.formatShort: not written yet");
     }
 
     /** Called from ComposeContentLambda2:116; what it does is not shown there, so it is not written yet. */
-    public static void label(int p0, Composer p1, String p2, boolean p3) {
+    public static void label(int number, Composer composer, String text, boolean flag) {
         throw new IllegalStateException("DateFormatter.label: not written yet");
     }
 
     /** Called from ConditionalListAction:36; what it does is not shown there, so it is not written yet. */
-    public static void render(java.util.ArrayList p0, Composer p1, int p2) {
+    public static void render(java.util.ArrayList arrayList, Composer composer, int changed) {
         throw new IllegalStateException("DateFormatter.render: not written yet");
     }
 

@@ -351,42 +351,42 @@ public final class DateMath {
     }
 
     /** Called from ComposeFunction2:142; what it does is not shown there, so it is not written yet. */
-    public static void B(androidx.compose.ui.graphics.vector.ImageVector p0, String p1, boolean p2, bp3 p3, Composer p4, int p5) {
+    public static void B(androidx.compose.ui.graphics.vector.ImageVector imageVector, String text, boolean flag, bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("DateMath.B: not written yet");
     }
 
     /** Called from ComposableLambdaImpl3:108; what it does is not shown there, so it is not written yet. */
-    public static void ColorSchemeOption(int p0, AppColors p1, ColorScheme p2, Action p3, Composer p4, int p5) {
+    public static void ColorSchemeOption(int number, AppColors appColors, ColorScheme colorScheme, Action action, Composer composer, int changed) {
         throw new IllegalStateException("DateMath.ColorSchemeOption: not written yet");
     }
 
     /** Called from ComposableLambdaImpl2:255; what it does is not shown there, so it is not written yet. */
-    public static void DateEntryRow(DateEntry p0, LayoutDirection2 p1, Composer p2, int p3) {
+    public static void DateEntryRow(DateEntry dateEntry, LayoutDirection2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("DateMath.DateEntryRow: not written yet");
     }
 
     /** Called from ComposeLambda10:281; what it does is not shown there, so it is not written yet. */
-    public static void InputRow(String p0, String p1, Mapper p2, Action p3, Object p4, boolean p5, Composer p6, int p7, int p8) {
+    public static void InputRow(String text, String text2, Mapper mapper, Action action, Object value, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("DateMath.InputRow: not written yet");
     }
 
     /** Called from ComposableLambda3:76; what it does is not shown there, so it is not written yet. */
-    public static void MultiSelectList(java.util.List p0, java.util.Set p1, Action p2, Mapper p3, Composer p4, int p5) {
+    public static void MultiSelectList(java.util.List list, java.util.Set set, Action action, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("DateMath.MultiSelectList: not written yet");
     }
 
     /** Called from ComposableLambda3:86; what it does is not shown there, so it is not written yet. */
-    public static void SingleSelectList(int p0, Action p1, Mapper p2, Composer p3, String p4, java.util.List p5) {
+    public static void SingleSelectList(int number, Action action, Mapper mapper, Composer composer, String text, java.util.List list) {
         throw new IllegalStateException("DateMath.SingleSelectList: not written yet");
     }
 
     /** Called from ComposeLambda8:98; what it does is not shown there, so it is not written yet. */
-    public static void inputField(String p0, String p1, Mapper p2, Callback p3, String p4, boolean p5, Composer p6, int p7, int p8) {
+    public static void inputField(String text, String text2, Mapper mapper, Callback callback, String text3, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("DateMath.inputField: not written yet");
     }
 
     /** Called from ComposeLambda8:112; what it does is not shown there, so it is not written yet. */
-    public static void slotRow(int p0, AppColors p1, ColorScheme p2, Callback p3, ContentSlot p4, ContentSlot p5, boolean p6, Composer p7, int p8) {
+    public static void slotRow(int number, AppColors appColors, ColorScheme colorScheme, Callback callback, ContentSlot contentSlot, ContentSlot contentSlot2, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("DateMath.slotRow: not written yet");
     }
 

@@ -88,22 +88,22 @@ public final class DateTimeConverter {
     }
 
     /** Called from ComposeLambda:209; what it does is not shown there, so it is not written yet. */
-    public static void TimeButton(bp3 p0, Composer p1, int p2) {
+    public static void TimeButton(bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("DateTimeConverter.TimeButton: not written yet");
     }
 
     /** Called from ComposeLambda4:434; what it does is not shown there, so it is not written yet. */
-    public static void TimeSlotEditor(TextStyleName p0, TimeSlot p1, TextStyleName p2, dp3 p3, Composer p4, int p5) {
+    public static void TimeSlotEditor(TextStyleName textStyleName, TimeSlot timeSlot, TextStyleName textStyleName2, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("DateTimeConverter.TimeSlotEditor: not written yet");
     }
 
     /** Called from ComposeContentLambda2:41; what it does is not shown there, so it is not written yet. */
-    public static LayoutDirection2 chain(LayoutDirection2 p0, Mapper p1) {
+    public static LayoutDirection2 chain(LayoutDirection2 modifier, Mapper mapper) {
         throw new IllegalStateException("DateTimeConverter.chain: not written yet");
     }
 
     /** Called from ComposeBodyLambda:202; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 withDrawing(Modifier2 p0, Mapper p1) {
+    public static Modifier2 withDrawing(Modifier2 modifier, Mapper mapper) {
         throw new IllegalStateException("DateTimeConverter.withDrawing: not written yet");
     }
 

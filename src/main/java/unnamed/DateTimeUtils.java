@@ -32,7 +32,7 @@ public final class DateTimeUtils {
     }
 
     /** Called from ComposeBlockLambda:375; what it does is not shown there, so it is not written yet. */
-    public static void numberPicker(Integer p0, Callback p1, Callback p2, Composer p3, int p4) {
+    public static void numberPicker(Integer integer, Callback callback, Callback callback2, Composer composer, int changed) {
         throw new IllegalStateException("DateTimeUtils.numberPicker: not written yet");
     }
 }

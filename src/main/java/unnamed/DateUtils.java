@@ -216,7 +216,7 @@ public final class DateUtils {
     }
 
     /** Called from ComposeDispatcher:262; what it does is not shown there, so it is not written yet. */
-    public static void DateGroups(java.util.List p0, java.util.Map p1, Composer p2, int p3) {
+    public static void DateGroups(java.util.List list, java.util.Map map, Composer composer, int changed) {
         throw new IllegalStateException("DateUtils.DateGroups: not written yet");
     }
 }

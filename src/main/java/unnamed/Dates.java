@@ -78,17 +78,17 @@ public final class Dates {
     }
 
     /** Called from ComposableLambdaImpl2:269; what it does is not shown there, so it is not written yet. */
-    public static void AlertKindPicker(AlertType p0, Mapper p1, Composer p2, int p3) {
+    public static void AlertKindPicker(AlertType alertType, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("Dates.AlertKindPicker: not written yet");
     }
 
     /** Called from ComposableLambdaImpl3:93; what it does is not shown there, so it is not written yet. */
-    public static void AnimatedValueHost(Object p0, int p1, AnimatedState p2, Brush p3, Composer p4, int p5) {
+    public static void AnimatedValueHost(Object value, int number, AnimatedState animatedState, Brush brush, Composer composer, int changed) {
         throw new IllegalStateException("Dates.AnimatedValueHost: not written yet");
     }
 
     /** Called from ComposeLambda4:456; what it does is not shown there, so it is not written yet. */
-    public static void DateOptions(java.util.List p0, DateSelection p1, dp3 p2, kw5 p3, Composer p4, int p5) {
+    public static void DateOptions(java.util.List list, DateSelection dateSelection, dp3 callback, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("Dates.DateOptions: not written yet");
     }
 

@@ -34,7 +34,7 @@ public final class DefaultStateHolder implements Copyable {
     }
 
     @Override // unnamed.Copyable
-    public final ParagraphStyle bind(BindContext p0) {
+    public final ParagraphStyle bind(BindContext bindContext) {
         return this.settings;
     }
 

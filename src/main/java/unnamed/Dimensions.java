@@ -78,12 +78,12 @@ public abstract class Dimensions {
     }
 
     /** Called from ComposableLambda4:534; what it does is not shown there, so it is not written yet. */
-    public static String scopeLabel(AlertWithScope p0) {
+    public static String scopeLabel(AlertWithScope alertWithScope) {
         throw new IllegalStateException("Dimensions.scopeLabel: not written yet");
     }
 
     /** Called from ComposableLambda4:611; what it does is not shown there, so it is not written yet. */
-    public static java.util.List filterLinks(java.util.List p0) {
+    public static java.util.List filterLinks(java.util.List list) {
         throw new IllegalStateException("Dimensions.filterLinks: not written yet");
     }
 

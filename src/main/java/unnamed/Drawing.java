@@ -108,17 +108,17 @@ public abstract class Drawing {
     }
 
     /** Called from ComposeFunction2:178; what it does is not shown there, so it is not written yet. */
-    public static void P(String p0, bp3 p1, bp3 p2, boolean p3, Composer p4, int p5) {
+    public static void P(String text, bp3 action, bp3 action2, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("Drawing.P: not written yet");
     }
 
     /** Called from ContentLambda:251; what it does is not shown there, so it is not written yet. */
-    public static LayoutDirection2 addHandler(LayoutDirection2 p0, Mapper p1) {
+    public static LayoutDirection2 addHandler(LayoutDirection2 modifier, Mapper mapper) {
         throw new IllegalStateException("Drawing.addHandler: not written yet");
     }
 
     /** Called from ComposeLambda3:859; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 insetPadding(Modifier2 p0) {
+    public static Modifier2 insetPadding(Modifier2 modifier) {
         throw new IllegalStateException("Drawing.insetPadding: not written yet");
     }
 

@@ -439,7 +439,7 @@ public abstract class DurationWheels {
     }
 
     /** Called from ComposeLambda3:576; what it does is not shown there, so it is not written yet. */
-    public static void Picker(Measurement p0, Action p1, Composer p2, int p3) {
+    public static void Picker(Measurement measurement, Action action, Composer composer, int changed) {
         throw new IllegalStateException("DurationWheels.Picker: not written yet");
     }
 }

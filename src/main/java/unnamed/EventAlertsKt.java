@@ -1426,12 +1426,12 @@ public abstract class EventAlertsKt {
     }
 
     /** Called from ContentLambda10:149; what it does is not shown there, so it is not written yet. */
-    public static void AlertDetailsSection(AddAlertUiState p0, Mapper p1, Composer p2, int p3) {
+    public static void AlertDetailsSection(AddAlertUiState addAlertUiState, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("EventAlertsKt.AlertDetailsSection: not written yet");
     }
 
     /** Called from ContentLambda10:48; what it does is not shown there, so it is not written yet. */
-    public static void AlertMessageEditor(AddAlertUiState p0, Mapper p1, Composer p2, int p3) {
+    public static void AlertMessageEditor(AddAlertUiState addAlertUiState, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("EventAlertsKt.AlertMessageEditor: not written yet");
     }
 }

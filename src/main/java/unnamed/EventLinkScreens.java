@@ -36,7 +36,7 @@ public final class EventLinkScreens {
     }
 
     /** Called from ComposeLambdaDispatcher:85; what it does is not shown there, so it is not written yet. */
-    public static void attachmentsSection(java.util.List p0, dp3 p1, Callback p2, dp3 p3, dp3 p4, kw5 p5, Composer p6, int p7) {
+    public static void attachmentsSection(java.util.List list, dp3 callback, Callback callback2, dp3 callback3, dp3 callback4, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("EventLinkScreens.attachmentsSection: not written yet");
     }
 

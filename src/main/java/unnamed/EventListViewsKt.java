@@ -2341,7 +2341,7 @@ public abstract class EventListViewsKt {
     }
 
     /** Called from ComposableLambda4:120; what it does is not shown there, so it is not written yet. */
-    public static void renderSubtitle(String p0, EventAlert p1, Object p2, Composer p3, int p4) {
+    public static void renderSubtitle(String text, EventAlert eventAlert, Object value, Composer composer, int changed) {
         throw new IllegalStateException("EventListViewsKt.renderSubtitle: not written yet");
     }
 

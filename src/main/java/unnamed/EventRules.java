@@ -108,7 +108,7 @@ public final class EventRules {
     }
 
     /** Called from ComposeSwitchLambda:260; what it does is not shown there, so it is not written yet. */
-    public static boolean hasChanges(EventSeries p0, EventSeries p1) {
+    public static boolean hasChanges(EventSeries eventSeries, EventSeries eventSeries2) {
         throw new IllegalStateException("EventRules.hasChanges: not written yet");
     }
 }

@@ -23,27 +23,27 @@ public final class EventScreensKt {
     }
 
     /** Called from ComposeLambda:181; what it does is not shown there, so it is not written yet. */
-    public static void CallButton(bp3 p0, Composer p1, int p2) {
+    public static void CallButton(bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("EventScreensKt.CallButton: not written yet");
     }
 
     /** Called from ContentLambda4:986; what it does is not shown there, so it is not written yet. */
-    public static void FooterActions(AppColors p0, bp3 p1, bp3 p2, Composer p3, int p4) {
+    public static void FooterActions(AppColors appColors, bp3 action, bp3 action2, Composer composer, int changed) {
         throw new IllegalStateException("EventScreensKt.FooterActions: not written yet");
     }
 
     /** Called from ContentLambda4:906; what it does is not shown there, so it is not written yet. */
-    public static void ItemList(HelpTopic p0, java.util.List p1, AppColors p2, Composer p3, int p4) {
+    public static void ItemList(HelpTopic helpTopic, java.util.List list, AppColors appColors, Composer composer, int changed) {
         throw new IllegalStateException("EventScreensKt.ItemList: not written yet");
     }
 
     /** Called from ContentLambda4:904; what it does is not shown there, so it is not written yet. */
-    public static void LabelWithDetail(int p0, AppColors p1, Composer p2, String p3) {
+    public static void LabelWithDetail(int number, AppColors appColors, Composer composer, String text) {
         throw new IllegalStateException("EventScreensKt.LabelWithDetail: not written yet");
     }
 
     /** Called from ComposeContentLambda2:104; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 withTopPadding(ModifierCompanion p0, float p1) {
+    public static Modifier2 withTopPadding(ModifierCompanion modifierCompanion, float amount) {
         throw new IllegalStateException("EventScreensKt.withTopPadding: not written yet");
     }
 

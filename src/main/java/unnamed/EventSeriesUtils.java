@@ -3,12 +3,12 @@ package unnamed;
 /** Written from its callers (ComposableLambda4): what they call of it, each body not shown there. */
 public final class EventSeriesUtils {
     /** Called from ComposableLambda4:258; what it does is not shown there, so it is not written yet. */
-    public static EventSeries applyDraft(EventSeries p0, EventDraft p1) {
+    public static EventSeries applyDraft(EventSeries eventSeries, EventDraft eventDraft) {
         throw new IllegalStateException("EventSeriesUtils.applyDraft: not written yet");
     }
 
     /** Called from ComposableLambda4:369; what it does is not shown there, so it is not written yet. */
-    public static void ThemedText(ThemeOption p0, String p1, ck3 p2, Composer p3, int p4) {
+    public static void ThemedText(ThemeOption themeOption, String text, ck3 ck3, Composer composer, int changed) {
         throw new IllegalStateException("EventSeriesUtils.ThemedText: not written yet");
     }
 }

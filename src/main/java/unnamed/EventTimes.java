@@ -3,7 +3,7 @@ package unnamed;
 /** Written from its callers (ComposeLambdaDispatcher): what they call of it, each body not shown there. */
 public final class EventTimes {
     /** Called from ComposeLambdaDispatcher:273; what it does is not shown there, so it is not written yet. */
-    public static Object t(EventSeries p0, LocalDate2 p1) {
+    public static Object t(EventSeries eventSeries, LocalDate2 localDate2) {
         throw new IllegalStateException("EventTimes.t: not written yet");
     }
 }

@@ -17,7 +17,7 @@ public final class EventUiUtils {
     }
 
     /** Called from ComposableLambdaImpl2:314; what it does is not shown there, so it is not written yet. */
-    public static void ReportView(BuiltReport p0, Action p1, Action p2, Composer p3, int p4) {
+    public static void ReportView(BuiltReport builtReport, Action action, Action action2, Composer composer, int changed) {
         throw new IllegalStateException("EventUiUtils.ReportView: not written yet");
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /** Written from its callers (ComposeDispatcher, ComposeFunction2): what they call of it, each body not shown there. */
 public final class EventUpdater {
     /** Called from ComposeDispatcher:234; what it does is not shown there, so it is not written yet. */
-    public static void SettingsOptionRow(Settings2 p0, SettingsOption p1, Composer p2, int p3) {
+    public static void SettingsOptionRow(Settings2 settings2, SettingsOption settingsOption, Composer composer, int changed) {
         throw new IllegalStateException("EventUpdater.SettingsOptionRow: not written yet");
     }
 
     /** Called from ComposeFunction2:121; what it does is not shown there, so it is not written yet. */
-    public static void o(bp3 p0, boolean p1, kw5 p2, jk1 p3, Composer p4, int p5) {
+    public static void o(bp3 action, boolean flag, kw5 modifier, jk1 content, Composer composer, int changed) {
         throw new IllegalStateException("EventUpdater.o: not written yet");
     }
 

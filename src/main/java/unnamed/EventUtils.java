@@ -443,12 +443,12 @@ public final class EventUtils {
     }
 
     /** Called from ContentLambda10:176; what it does is not shown there, so it is not written yet. */
-    public static void ClickableField(String p0, String p1, Action p2, Object p3, SearchField p4, Object p5, long p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, Object p13, boolean p14, Composer p15, int p16, int p17, int p18) {
+    public static void ClickableField(String text, String text2, Action action, Object value, SearchField searchField, Object value2, long packed, Object value3, Object value4, Object value5, Object value6, Object value7, boolean flag, Object value8, boolean flag2, Composer composer, int changed, int defaults, int number) {
         throw new IllegalStateException("EventUtils.ClickableField: not written yet");
     }
 
     /** Called from ComposeLambdaSwitch:445; what it does is not shown there, so it is not written yet. */
-    public static void showHandPickedDates(String p0, Composer p1, int p2) {
+    public static void showHandPickedDates(String text, Composer composer, int changed) {
         throw new IllegalStateException("EventUtils.showHandPickedDates: not written yet");
     }
 }

@@ -2400,7 +2400,7 @@ public abstract class FeedSettingsScreens {
     }
 
     /** Called from ComposableLambda4:450; what it does is not shown there, so it is not written yet. */
-    public static void FeedSettingsRow(FeedSettings p0, AppColors p1, ck3 p2, Composer p3, int p4) {
+    public static void FeedSettingsRow(FeedSettings feedSettings, AppColors appColors, ck3 ck3, Composer composer, int changed) {
         throw new IllegalStateException("FeedSettingsScreens.FeedSettingsRow: not written yet");
     }
 }

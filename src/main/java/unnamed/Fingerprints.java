@@ -3,17 +3,17 @@ package unnamed;
 /** Written from its callers (ComposeLambda2, ComposeLambdaDispatcher): what they call of it, each body not shown there. */
 public final class Fingerprints {
     /** Called from ComposeLambda2:674; what it does is not shown there, so it is not written yet. */
-    public static void showCard(String p0, String p1, Action p2, Action p3, String p4, String p5, Object p6, Object p7, Object p8, Object p9, float p10, CardModel p11, Object p12, Composer p13, int p14, int p15) {
+    public static void showCard(String text, String text2, Action action, Action action2, String text3, String text4, Object value, Object value2, Object value3, Object value4, float amount, CardModel cardModel, Object value5, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Fingerprints.showCard: not written yet");
     }
 
     /** Called from ComposeLambdaDispatcher:271; what it does is not shown there, so it is not written yet. */
-    public static boolean h0(EventKind p0) {
+    public static boolean h0(EventKind eventKind) {
         throw new IllegalStateException("Fingerprints.h0: not written yet");
     }
 
     /** Called from ComposeLambdaDispatcher:526; what it does is not shown there, so it is not written yet. */
-    public static void s(EventSeries p0, FormState p1, rp3 p2, dp3 p3, String p4, dp3 p5, Composer p6, int p7) {
+    public static void s(EventSeries eventSeries, FormState formState, rp3 rp3, dp3 callback, String text, dp3 callback2, Composer composer, int changed) {
         throw new IllegalStateException("Fingerprints.s: not written yet");
     }
 }

@@ -32,7 +32,7 @@ public final class FlowKt {
     }
 
     /** Called from ComposableLambdaImpl2:332; what it does is not shown there, so it is not written yet. */
-    public static void MonthHeader(YearMonth p0, Mapper p1, Composer p2, int p3) {
+    public static void MonthHeader(YearMonth yearMonth, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("FlowKt.MonthHeader: not written yet");
     }
 

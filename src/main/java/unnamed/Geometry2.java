@@ -16,17 +16,17 @@ public final class Geometry2 {
     }
 
     /** Called from ComposableCall2:161; what it does is not shown there, so it is not written yet. */
-    public static void ReminderSection(ReminderItem p0, String p1, Action p2, Action p3, Action p4, java.util.List p5, Mapper p6, Action p7, Composer p8, int p9) {
+    public static void ReminderSection(ReminderItem reminderItem, String text, Action action, Action action2, Action action3, java.util.List list, Mapper mapper, Action action4, Composer composer, int changed) {
         throw new IllegalStateException("Geometry2.ReminderSection: not written yet");
     }
 
     /** Called from ComposeLambdaSwitch:93; what it does is not shown there, so it is not written yet. */
-    public static void item(Modifier3 p0, String p1, long p2, boolean p3, Action p4, Composer p5, int p6, int p7) {
+    public static void item(Modifier3 modifier3, String text, long packed, boolean flag, Action action, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Geometry2.item: not written yet");
     }
 
     /** Called from ComposeLambdaSwitch:86; what it does is not shown there, so it is not written yet. */
-    public static void separator(Modifier3 p0, Composer p1, int p2) {
+    public static void separator(Modifier3 modifier3, Composer composer, int changed) {
         throw new IllegalStateException("Geometry2.separator: not written yet");
     }
 

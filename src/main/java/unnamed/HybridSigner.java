@@ -103,17 +103,17 @@ public final class HybridSigner {
     }
 
     /** Called from ComposeLambda4:423; what it does is not shown there, so it is not written yet. */
-    public static void ConfirmNameRow(String p0, SelectedItem p1, dp3 p2, bp3 p3, Composer p4, int p5) {
+    public static void ConfirmNameRow(String text, SelectedItem selectedItem, dp3 callback, bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("HybridSigner.ConfirmNameRow: not written yet");
     }
 
     /** Called from ComposableLambdaWrapper:480; what it does is not shown there, so it is not written yet. */
-    public static void TrackEditor(Track p0, String p1, Action p2, Composer p3, int p4) {
+    public static void TrackEditor(Track track, String text, Action action, Composer composer, int changed) {
         throw new IllegalStateException("HybridSigner.TrackEditor: not written yet");
     }
 
     /** Called from ComposableLambdaWrapper:474; what it does is not shown there, so it is not written yet. */
-    public static void VisitEditor(Visit p0, String p1, Action p2, Composer p3, int p4) {
+    public static void VisitEditor(Visit visit, String text, Action action, Composer composer, int changed) {
         throw new IllegalStateException("HybridSigner.VisitEditor: not written yet");
     }
 }

@@ -94,7 +94,7 @@ public class Launcher {
     }
 
     /** Called from ConfirmDeleteAction:93; what it does is not shown there, so it is not written yet. */
-    public static void render(ck3 p0, Composer p1, int p2) {
+    public static void render(ck3 ck3, Composer composer, int changed) {
         throw new IllegalStateException("Launcher.render: not written yet");
     }
 

@@ -117,37 +117,37 @@ public final class LayoutFactory {
     }
 
     /** Called from ComposableLambdaImpl2:92; what it does is not shown there, so it is not written yet. */
-    public static void ActionRow(Action2 p0, Action p1, Composer p2, int p3) {
+    public static void ActionRow(Action2 action2, Action action, Composer composer, int changed) {
         throw new IllegalStateException("LayoutFactory.ActionRow: not written yet");
     }
 
     /** Called from ComposeLambda4:383; what it does is not shown there, so it is not written yet. */
-    public static void TitleBar(String p0, bp3 p1, bp3 p2, bp3 p3, Composer p4, int p5) {
+    public static void TitleBar(String text, bp3 action, bp3 action2, bp3 action3, Composer composer, int changed) {
         throw new IllegalStateException("LayoutFactory.TitleBar: not written yet");
     }
 
     /** Called from ComposeActionLambda:68; what it does is not shown there, so it is not written yet. */
-    public static void layoutBody(int p0, Composer p1, boolean p2) {
+    public static void layoutBody(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("LayoutFactory.layoutBody: not written yet");
     }
 
     /** Called from ComposeActionLambda:47; what it does is not shown there, so it is not written yet. */
-    public static void layoutFooter(int p0, Composer p1, boolean p2) {
+    public static void layoutFooter(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("LayoutFactory.layoutFooter: not written yet");
     }
 
     /** Called from ComposeActionLambda:43; what it does is not shown there, so it is not written yet. */
-    public static void layoutHeader(int p0, Composer p1, boolean p2) {
+    public static void layoutHeader(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("LayoutFactory.layoutHeader: not written yet");
     }
 
     /** Called from ComposeActionLambda:39; what it does is not shown there, so it is not written yet. */
-    public static void layoutSection(int p0, Composer p1, boolean p2) {
+    public static void layoutSection(int number, Composer composer, boolean flag) {
         throw new IllegalStateException("LayoutFactory.layoutSection: not written yet");
     }
 
     /** Called from ComposeLambda2:796; what it does is not shown there, so it is not written yet. */
-    public static Date2 resolveOccurrence(OccurrenceSource p0, CalendarDate p1, CalendarDate p2) {
+    public static Date2 resolveOccurrence(OccurrenceSource occurrenceSource, CalendarDate calendarDate, CalendarDate calendarDate2) {
         throw new IllegalStateException("LayoutFactory.resolveOccurrence: not written yet");
     }
 

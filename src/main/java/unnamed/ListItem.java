@@ -126,7 +126,7 @@ public final class ListItem {
     }
 
     /** Called from ComposeLambda9:319; what it does is not shown there, so it is not written yet. */
-    public static void entryRow(ListEntry p0, boolean p1, Action p2, Composer p3, int p4) {
+    public static void entryRow(ListEntry listEntry, boolean flag, Action action, Composer composer, int changed) {
         throw new IllegalStateException("ListItem.entryRow: not written yet");
     }
 }

@@ -10,17 +10,17 @@ public class ListUtils extends CollectionsKt {
     }
 
     /** Called from ComposableLambda4:573; what it does is not shown there, so it is not written yet. */
-    public static void NotificationRow(String p0, NotificationState p1, dp3 p2, Composer p3, int p4) {
+    public static void NotificationRow(String text, NotificationState notificationState, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("ListUtils.NotificationRow: not written yet");
     }
 
     /** Called from ComposeBlockLambda:546; what it does is not shown there, so it is not written yet. */
-    public static void groupList(GroupInfo p0, java.util.ArrayList p1, Callback p2, Composer p3, int p4) {
+    public static void groupList(GroupInfo groupInfo, java.util.ArrayList arrayList, Callback callback, Composer composer, int changed) {
         throw new IllegalStateException("ListUtils.groupList: not written yet");
     }
 
     /** Called from ComposableLambda4:321; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 groupModifier(Modifier2 p0) {
+    public static Modifier2 groupModifier(Modifier2 modifier) {
         throw new IllegalStateException("ListUtils.groupModifier: not written yet");
     }
 

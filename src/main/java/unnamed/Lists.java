@@ -71,7 +71,7 @@ public class Lists extends CollectionsKt {
     }
 
     /** Called from ComposeLambdaSwitch:283, ComposeLambdaSwitch:54; what it does is not shown there, so it is not written yet. */
-    public static void defaultLambda(long p0, Composer p1, int p2) {
+    public static void defaultLambda(long packed, Composer composer, int changed) {
         throw new IllegalStateException("Lists.defaultLambda: not written yet");
     }
 }

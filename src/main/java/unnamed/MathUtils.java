@@ -87,27 +87,27 @@ public final class MathUtils {
     }
 
     /** Called from ComposeBlockLambda:365; what it does is not shown there, so it is not written yet. */
-    public static void annotatedLine(String p0, AnnotatedText p1, AppColors p2, Composer p3, int p4) {
+    public static void annotatedLine(String text, AnnotatedText annotatedText, AppColors appColors, Composer composer, int changed) {
         throw new IllegalStateException("MathUtils.annotatedLine: not written yet");
     }
 
     /** Called from ComposeBlockLambda:556; what it does is not shown there, so it is not written yet. */
-    public static void chatLine(String p0, Chat p1, LineStyle p2, Composer p3, int p4) {
+    public static void chatLine(String text, Chat chat, LineStyle lineStyle, Composer composer, int changed) {
         throw new IllegalStateException("MathUtils.chatLine: not written yet");
     }
 
     /** Called from ComposeBlockLambda:355; what it does is not shown there, so it is not written yet. */
-    public static void colorRow(AppColors p0, Callback p1, Callback p2, Composer p3, int p4) {
+    public static void colorRow(AppColors appColors, Callback callback, Callback callback2, Composer composer, int changed) {
         throw new IllegalStateException("MathUtils.colorRow: not written yet");
     }
 
     /** Called from ComposeBlockLambda:345; what it does is not shown there, so it is not written yet. */
-    public static void topicGroup(TopicGroup p0, java.util.LinkedHashSet p1, AppColors p2, Composer p3, int p4) {
+    public static void topicGroup(TopicGroup topicGroup, java.util.LinkedHashSet linkedHashSet, AppColors appColors, Composer composer, int changed) {
         throw new IllegalStateException("MathUtils.topicGroup: not written yet");
     }
 
     /** Called from ComposeBlockLambda:335; what it does is not shown there, so it is not written yet. */
-    public static void topicTitle(Topic p0, String p1, Modifier p2, Composer p3, int p4) {
+    public static void topicTitle(Topic topic, String text, Modifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("MathUtils.topicTitle: not written yet");
     }
 

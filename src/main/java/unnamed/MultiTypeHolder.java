@@ -22,7 +22,7 @@ public final class MultiTypeHolder {
     }
 
     /** Called from ComponentRuntime:581; what it does is not shown there, so it is not written yet. */
-    public static Iterable selectCandidates(MultiTypeHolder p0, ZoneRules2 p1, ZoneRules2 p2) {
+    public static Iterable selectCandidates(MultiTypeHolder multiTypeHolder, ZoneRules2 zoneRules2, ZoneRules2 zoneRules22) {
         throw new IllegalStateException("MultiTypeHolder.selectCandidates: not written yet");
     }
 }

@@ -220,7 +220,7 @@ public class Objects2 {
     }
 
     /** Called from ComposeBlockLambda:292; what it does is not shown there, so it is not written yet. */
-    public static void topicList(java.util.List p0, String p1, Callback p2, Object p3, Composer p4, int p5) {
+    public static void topicList(java.util.List list, String text, Callback callback, Object value, Composer composer, int changed) {
         throw new IllegalStateException("Objects2.topicList: not written yet");
     }
 

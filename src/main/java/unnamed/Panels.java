@@ -3,7 +3,7 @@ package unnamed;
 /** Written from its callers (ComposeSwitchLambda): what they call of it, each body not shown there. */
 public final class Panels {
     /** Called from ComposeSwitchLambda:495; what it does is not shown there, so it is not written yet. */
-    public static void panel(PanelState p0, Brush p1, Composer p2, int p3) {
+    public static void panel(PanelState panelState, Brush brush, Composer composer, int changed) {
         throw new IllegalStateException("Panels.panel: not written yet");
     }
 }

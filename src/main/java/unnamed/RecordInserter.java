@@ -57,7 +57,7 @@ public final class RecordInserter {
     }
 
     /** Called from ComposeFunction2:215; what it does is not shown there, so it is not written yet. */
-    public static void ZoneTimeInfo(CalendarLayout p0, CalendarLayout p1, ZoneRules2 p2, boolean p3, Composer p4, int p5) {
+    public static void ZoneTimeInfo(CalendarLayout calendarLayout, CalendarLayout calendarLayout2, ZoneRules2 zoneRules2, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("RecordInserter.ZoneTimeInfo: not written yet");
     }
 

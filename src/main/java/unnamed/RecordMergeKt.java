@@ -567,7 +567,7 @@ public abstract class RecordMergeKt {
     }
 
     /** Called from CaseDispatcher2:156; what it does is not shown there, so it is not written yet. */
-    public static EventSeries merge(EventSeries p0, Date2 p1) {
+    public static EventSeries merge(EventSeries eventSeries, Date2 date2) {
         throw new IllegalStateException("RecordMergeKt.merge: not written yet");
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 /** Written from its callers (ComposeLambda10): what they call of it, each body not shown there. */
 public final class RegionListKt {
     /** Called from ComposeLambda10:153; what it does is not shown there, so it is not written yet. */
-    public static void RegionProcessor(List p0, boolean p1, Set p2, Mapper p3, Function2 p4, Mapper p5, Action p6, Composer p7, int p8) {
+    public static void RegionProcessor(List list, boolean flag, Set set, Mapper mapper, Function2 function2, Mapper mapper2, Action action, Composer composer, int changed) {
         throw new IllegalStateException("RegionListKt.RegionProcessor: not written yet");
     }
 }

@@ -145,12 +145,12 @@ public class Remember {
     }
 
     /** Called from ComposeLambda4:394; what it does is not shown there, so it is not written yet. */
-    public static void SelectionList(java.util.ArrayList p0, java.util.Set p1, java.util.ArrayList p2, dp3 p3, Composer p4, int p5) {
+    public static void SelectionList(java.util.ArrayList arrayList, java.util.Set set, java.util.ArrayList arrayList2, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("Remember.SelectionList: not written yet");
     }
 
     /** Called from ComposeLambdaDispatcher:670; what it does is not shown there, so it is not written yet. */
-    public static void l(RepeatSheetState p0, LocalDate2 p1, dp3 p2, dp3 p3, dp3 p4, java.util.List p5, Composer p6, int p7) {
+    public static void l(RepeatSheetState repeatSheetState, LocalDate2 localDate2, dp3 callback, dp3 callback2, dp3 callback3, java.util.List list, Composer composer, int changed) {
         throw new IllegalStateException("Remember.l: not written yet");
     }
 

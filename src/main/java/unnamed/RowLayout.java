@@ -76,7 +76,7 @@ public final class RowLayout {
     }
 
     /** Called from ComposeLambda9:239; what it does is not shown there, so it is not written yet. */
-    public static long spacedFontSize(AlwaysTrueModifier p0, float p1, Composer p2, int p3) {
+    public static long spacedFontSize(AlwaysTrueModifier alwaysTrueModifier, float amount, Composer composer, int changed) {
         throw new IllegalStateException("RowLayout.spacedFontSize: not written yet");
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /** Written from its callers (ComposeLambdaDispatcher): what they call of it, each body not shown there. */
 public final class SelectionScreens {
     /** Called from ComposeLambdaDispatcher:239; what it does is not shown there, so it is not written yet. */
-    public static void b(Set p0, AppColors p1, ck3 p2, ck3 p3, dp3 p4, kw5 p5, Composer p6, int p7) {
+    public static void b(Set set, AppColors appColors, ck3 ck3, ck3 ck32, dp3 callback, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("SelectionScreens.b: not written yet");
     }
 }

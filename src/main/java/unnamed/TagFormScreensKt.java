@@ -1660,7 +1660,7 @@ public abstract class TagFormScreensKt {
    }
 
     /** Called from ComposeBlockLambda:633; what it does is not shown there, so it is not written yet. */
-    public static void tagForm(List p0, List p1, Function1 p2, Composer p3, int p4) {
+    public static void tagForm(List list, List list2, Function1 function1, Composer composer, int changed) {
         throw new IllegalStateException("TagFormScreensKt.tagForm: not written yet");
     }
 }

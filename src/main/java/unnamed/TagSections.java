@@ -6,17 +6,17 @@ import java.util.Set;
 /** Written from its callers (ComposeLambda2): what they call of it, each body not shown there. */
 public final class TagSections {
     /** Called from ComposeLambda2:1123; what it does is not shown there, so it is not written yet. */
-    public static void header(TickedSummary p0, Action p1, Action p2, Composer p3, int p4) {
+    public static void header(TickedSummary tickedSummary, Action action, Action action2, Composer composer, int changed) {
         throw new IllegalStateException("TagSections.header: not written yet");
     }
 
     /** Called from ComposeLambda2:1134; what it does is not shown there, so it is not written yet. */
-    public static void chips(ArrayList p0, Set p1, Callback p2, Composer p3, int p4) {
+    public static void chips(ArrayList arrayList, Set set, Callback callback, Composer composer, int changed) {
         throw new IllegalStateException("TagSections.chips: not written yet");
     }
 
     /** Called from ComposeLambda2:1135; what it does is not shown there, so it is not written yet. */
-    public static void footer(TickedSummary p0, Composer p1, int p2) {
+    public static void footer(TickedSummary tickedSummary, Composer composer, int changed) {
         throw new IllegalStateException("TagSections.footer: not written yet");
     }
 }

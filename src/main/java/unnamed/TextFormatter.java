@@ -328,12 +328,12 @@ public final class TextFormatter implements Mapper {
     }
 
     /** Called from ComposeLambdaDispatcher:487; what it does is not shown there, so it is not written yet. */
-    public static void G(PublishButtonLambda p0, dp3 p1, java.util.Set p2, dp3 p3, dp3 p4, dp3 p5, Composer p6, int p7) {
+    public static void G(PublishButtonLambda publishButtonLambda, dp3 callback, java.util.Set set, dp3 callback2, dp3 callback3, dp3 callback4, Composer composer, int changed) {
         throw new IllegalStateException("TextFormatter.G: not written yet");
     }
 
     /** Called from ComposeLambdaDispatcher:228; what it does is not shown there, so it is not written yet. */
-    public static void u(String p0, String p1, Callback p2, Callback p3, Callback p4, Callback p5, Composer p6, int p7) {
+    public static void u(String text, String text2, Callback callback, Callback callback2, Callback callback3, Callback callback4, Composer composer, int changed) {
         throw new IllegalStateException("TextFormatter.u: not written yet");
     }
 

@@ -218,22 +218,22 @@ public final class UiHelpers {
     }
 
     /** Called from ComposableLambdaImpl2:402; what it does is not shown there, so it is not written yet. */
-    public static void ColorSwatchHeader(Colour p0, ThemeMode p1, Composer p2, int p3) {
+    public static void ColorSwatchHeader(Colour colour, ThemeMode themeMode, Composer composer, int changed) {
         throw new IllegalStateException("UiHelpers.ColorSwatchHeader: not written yet");
     }
 
     /** Called from ComposeBlockLambda:496; what it does is not shown there, so it is not written yet. */
-    public static Modifier fillRow(AlwaysTrueModifier p0, boolean p1) {
+    public static Modifier fillRow(AlwaysTrueModifier alwaysTrueModifier, boolean flag) {
         throw new IllegalStateException("UiHelpers.fillRow: not written yet");
     }
 
     /** Called from ComposeBlockLambda:442; what it does is not shown there, so it is not written yet. */
-    public static void optionList(java.util.List p0, Callback p1, java.util.List p2, Composer p3, int p4) {
+    public static void optionList(java.util.List list, Callback callback, java.util.List list2, Composer composer, int changed) {
         throw new IllegalStateException("UiHelpers.optionList: not written yet");
     }
 
     /** Called from ComposableLambda4:650; what it does is not shown there, so it is not written yet. */
-    public static void LinksList(java.util.List p0, Action p1, java.util.List p2, Composer p3, int p4) {
+    public static void LinksList(java.util.List list, Action action, java.util.List list2, Composer composer, int changed) {
         throw new IllegalStateException("UiHelpers.LinksList: not written yet");
     }
 

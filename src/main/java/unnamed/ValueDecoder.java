@@ -68,7 +68,7 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     }
 
     /** Called from ComposeFunction2:111; what it does is not shown there, so it is not written yet. */
-    static void CategoryPicker(CategoryComposerState p0, java.util.List p1, boolean p2, dp3 p3, Composer p4, int p5) {
+    static void CategoryPicker(CategoryComposerState categoryComposerState, java.util.List list, boolean flag, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("ValueDecoder.CategoryPicker: not written yet");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Written from its callers (CaseDispatcher2): what they call of it, each body not shown there. */
 public final class ViewRequestNode {
     /** Called from CaseDispatcher2:135; what it does is not shown there, so it is not written yet. */
-    public static Rect2 resolveBounds(ViewRequestNode p0, LayoutHost p1, TargetCoordinates p2) {
+    public static Rect2 resolveBounds(ViewRequestNode viewRequestNode, LayoutHost layoutHost, TargetCoordinates targetCoordinates) {
         throw new IllegalStateException("ViewRequestNode.resolveBounds: not written yet");
     }
 }

@@ -59,7 +59,7 @@ public class af1 extends CollectionsKt {
     }
 
     /** Called from ComposeContentLambda:1050; what it does is not shown there, so it is not written yet. */
-    public static void p(String p0, Colour p1, bp3 p2, Composer p3, int p4) {
+    public static void p(String text, Colour colour, bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("af1.p: not written yet");
     }
 

@@ -11,7 +11,7 @@ public final class br5 {
     }
 
     /** Called from ContentLambda9:615; what it does is not shown there, so it is not written yet. */
-    public static void q(a63 p0, String p1, bp3 p2, kw5 p3, jk1 p4, Composer p5, int p6) {
+    public static void q(a63 a63, String text, bp3 action, kw5 modifier, jk1 content, Composer composer, int changed) {
         throw new IllegalStateException("br5.q: not written yet");
     }
 }

@@ -106,7 +106,7 @@ public final class cm3 {
     }
 
     /** Called from ComposeContentLambda:1053; what it does is not shown there, so it is not written yet. */
-    public static void m(String p0, bp3 p1, Object p2, Object p3, Composer p4, int p5, int p6) {
+    public static void m(String text, bp3 action, Object value, Object value2, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("cm3.m: not written yet");
     }
 }

@@ -82,7 +82,7 @@ public final class dm3 {
     }
 
     /** Called from ComposeContentLambda:1290; what it does is not shown there, so it is not written yet. */
-    public static kw5 D(hw5 p0, boolean p1) {
+    public static kw5 D(hw5 hw5, boolean flag) {
         throw new IllegalStateException("dm3.D: not written yet");
     }
 }

@@ -24,7 +24,7 @@ public final class dp5 {
     }
 
     /** Called from ContentLambda9:205; what it does is not shown there, so it is not written yet. */
-    public static void v(java.util.List p0, ef5 p1, m29 p2, CalendarLayout p3, java.util.Set p4, Composer p5, int p6) {
+    public static void v(java.util.List list, ef5 ef5, m29 m29, CalendarLayout calendarLayout, java.util.Set set, Composer composer, int changed) {
         throw new IllegalStateException("dp5.v: not written yet");
     }
 }

@@ -33,12 +33,12 @@ public final class my9 {
     }
 
     /** Called from ContentLambda4:471; what it does is not shown there, so it is not written yet. */
-    public static void b(LinkData p0, String p1, dp3 p2, bp3 p3, bp3 p4, bp3 p5, String p6, String p7, Composer p8, int p9, int p10) {
+    public static void b(LinkData linkData, String text, dp3 callback, bp3 action, bp3 action2, bp3 action3, String text2, String text3, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("my9.b: not written yet");
     }
 
     /** Called from ComposeContentLambda:1237; what it does is not shown there, so it is not written yet. */
-    public static void e(Integer p0, QuotaState p1, dp3 p2, Composer p3, int p4) {
+    public static void e(Integer integer, QuotaState quotaState, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("my9.e: not written yet");
     }
 }

@@ -33,7 +33,7 @@ public final class o26 {
     }
 
     /** Called from ComposeContentLambda:994; what it does is not shown there, so it is not written yet. */
-    public static void f(int p0, androidx.compose.ui.graphics.vector.ImageVector p1, bp3 p2, Composer p3, kw5 p4, String p5) {
+    public static void f(int number, androidx.compose.ui.graphics.vector.ImageVector imageVector, bp3 action, Composer composer, kw5 modifier, String text) {
         throw new IllegalStateException("o26.f: not written yet");
     }
 }

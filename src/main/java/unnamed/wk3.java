@@ -17,7 +17,7 @@ public final class wk3 {
     }
 
     /** Called from ComposeContentLambda:1199; what it does is not shown there, so it is not written yet. */
-    public static void f(java.util.ArrayList p0, java.util.Set p1, java.util.ArrayList p2, dp3 p3, Composer p4, int p5) {
+    public static void f(java.util.ArrayList arrayList, java.util.Set set, java.util.ArrayList arrayList2, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("wk3.f: not written yet");
     }
 }

@@ -47,12 +47,12 @@ public final class yr6 {
     }
 
     /** Called from ContentLambda9:626; what it does is not shown there, so it is not written yet. */
-    public static void d(q82 p0, java.util.List p1, ih7 p2, dp3 p3, bp3 p4, Composer p5, int p6) {
+    public static void d(q82 q82, java.util.List list, ih7 ih7, dp3 callback, bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("yr6.d: not written yet");
     }
 
     /** Called from ComposeLambda4:755; what it does is not shown there, so it is not written yet. */
-    public static void v(String p0, ChoiceSet p1, bp3 p2, kw5 p3, Composer p4, int p5) {
+    public static void v(String text, ChoiceSet choiceSet, bp3 action, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("yr6.v: not written yet");
     }
 }
