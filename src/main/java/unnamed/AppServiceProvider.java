@@ -57,9 +57,9 @@ public final class AppServiceProvider implements Callback {
 
             return context.getSystemService(NotificationManager.class).areNotificationsEnabled();
          case 1:
-            return NotificationStatus.read(context);
+            return NotificationStatusReader.read(context);
          case 2:
-            return NotificationStatus.readSummary(context);
+            return NotificationStatusReader.readSummary(context);
          case 3: {
             CurrentTimeFunction clock = CurrentTimeFunction.currentTimeMillisRef;
             Objects.requireNonNull(context);

@@ -120,6 +120,11 @@ public final class AppUiUtils {
         throw new IllegalStateException("AppUiUtils.nthOccurrence: not written yet");
     }
 
+    /** Whether rule has an occurrence from seriesStart up to before date (PageTask kind 6, untimed series); the rule grammar is not shown, so it is not written yet. */
+    public static boolean matchesRuleInRange(DateValue seriesStart, DateValue date, String rule) {
+        throw new IllegalStateException("AppUiUtils.matchesRuleInRange: not written yet");
+    }
+
     /** The rule of the series that continues after a split (StateMachineTask): old rule, split date, old bounds, remaining count; not shown, so not written yet. */
     public static String composeRule(String prefix, String rule, DateValue splitDate, DateValue startDate, DateValue endDate,
             Integer remainingCount) {

@@ -102,11 +102,11 @@ public final class ButtonAction implements Callback {
                 this.callback.invoke(EventDisplayField.Visibility);
                 break;
             case 25:
-                // Kinds 25 and 26 both pass Marker.DEFAULT.
-                this.callback.invoke(Marker.DEFAULT);
+                // Kinds 25 and 26 both pass EventTag.NO_TAG (the "No Tag" choices).
+                this.callback.invoke(EventTag.NO_TAG);
                 break;
             case 26:
-                this.callback.invoke(Marker.DEFAULT);
+                this.callback.invoke(EventTag.NO_TAG);
                 break;
             case 27:
                 this.callback.invoke(ReminderType.Alarm);

@@ -284,7 +284,7 @@ public final class ChartLambda implements Mapper {
             }
 
             case 3: {
-                ParcelableState active = ((StateHolder) this.source).activeState;
+                ParcelableState active = ((ActiveStateHolder) this.source).activeState;
                 State originState = (MonthState) this.target;
                 State scaleState = (State) this.extra;
                 State alphaState = (State) this.extraTwo;

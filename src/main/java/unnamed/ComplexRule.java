@@ -287,7 +287,7 @@ public final class ComplexRule extends RecurrenceRule {
             }
         }
         // CalendarMonthProvider.INSTANCE is passed on as null; any other context is passed as is.
-        RecurrenceRule rule = CalendarRuleParser.parse$default(companion, str, startDate, ruleContext, ruleParser, null, this.context == CalendarMonthProvider.INSTANCE ? null : this.context, timeZone, 16);
+        RecurrenceRule rule = CalendarRuleParser.parseWithDefaults(companion, str, LocalDate2.of(startDate), ruleContext, ruleParser, null, this.context == CalendarMonthProvider.INSTANCE ? null : this.context, timeZone, 16);
         this.baseRule = rule;
     }
 }

@@ -191,14 +191,14 @@ public final class ComposableCall2 implements rp3 {
       case 4: {
          final PageNavigator state = (PageNavigator)this.label;
          final EventSeries event = (EventSeries)this.context;
-         final DateValue newStart = (DateValue)this.items;
+         final ef5 newStart = (ef5)this.items;
          final rp3 newEnd = (rp3)this.footer;
-         final Mapper kwArgs = (Mapper)this.header;
-         final ThreeArgFunction paramName = (ThreeArgFunction)this.onClick;
-         final TimeOfDay time = (TimeOfDay)this.content;
+         final dp3 kwArgs = (dp3)this.header;
+         final sp3 paramName = (sp3)this.onClick;
+         final hg5 time = (hg5)this.content;
          final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
-         RepeatSummaryUi.RepeatDialogs(state, event, newStart, newEnd, this.modifier, kwArgs, paramName, time, composer, changed);
+         RepeatSummaryUi.RepeatDialogs(state, event, newStart, newEnd, (dp3) this.modifier, kwArgs, paramName, time, composer, changed);
          return g1a.a;
       }
       default: {

@@ -308,7 +308,7 @@ public final class ComposeLambda4 implements rp3 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                        x04.a(null, "month.picker", true,
+                        CalendarWriter.render(null, "month.picker", true,
                                 wma.i0(-1065853202, new ComposeContentLambda(month, onDismiss, onChange, state, 23),
                                         composer),
                                 composer, 3504, 1);

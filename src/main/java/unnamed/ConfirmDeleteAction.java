@@ -100,7 +100,7 @@ public final class ConfirmDeleteAction implements rp3 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                        Keys.label("Delete Note", null, AppColors.danger, null, 0L, null, FontStyleValue.emphasis, this.style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 261946);
+                        Keys.label("Delete Note", null, this.colors.danger, null, 0L, null, FontStyleValue.emphasis, this.style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 261946);
                     } else {
                         composer.W();
                     }
@@ -115,5 +115,15 @@ public final class ConfirmDeleteAction implements rp3 {
     public ConfirmDeleteAction(ck3 style, int kind, byte overload) {
         this.kind = kind;
         this.style = style;
+    }
+
+    /** The palette kind 6 ("Delete Note") draws its danger colour from (ContentLambda3:116); null for the font kinds. */
+    public AppColors colors;
+
+    /** Kind 6's maker (ContentLambda3:116): captures the palette instead of a font family. */
+    public ConfirmDeleteAction(AppColors colors, int kind, byte overload) {
+        this.kind = kind;
+        this.style = null;
+        this.colors = colors;
     }
 }

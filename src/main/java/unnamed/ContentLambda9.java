@@ -874,7 +874,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    x04.a(UiHelpers.border(my9.Y(hu8.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new ComposeContentLambda(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
+                    CalendarWriter.render(UiHelpers.border(my9.Y(hu8.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new ComposeContentLambda(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
                 } else {
                     composer.W();
                 }

@@ -33,7 +33,7 @@ public abstract class ContextDispatcher extends ContextElementBase implements Co
    }
 
    public void dispatchTask(ContextChain context, Runnable block) {
-      ResourceUtils.dispatchSafely(this, context, block);
+      dispatch(context, block);
    }
 
    public abstract void dispatch(ContextChain context, Runnable block);

@@ -350,7 +350,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
             }
             6 -> runSuspended()
             else -> {
-                val shareLink = argN as MutableState<ShareLink?>
+                val shareLink = argN as MutableState<TimedShareLink?>
                 val sharing = argM as MutableState<Boolean>
                 val setup = argK as ShareSetup
                 // If setup is not ready, nothing changes, and sharing is never set to true.
@@ -395,7 +395,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                     text
                 )
                 val created = try {
-                    withContext(Dispatchers.Default, ShareTask(argP as ShareApi, request, null, 21)) as ShareLink?
+                    withContext(Dispatchers.Default, ShareTask(argP as ShareApi, request, null, 21)) as TimedShareLink?
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -428,7 +428,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
         recipients: List<*>,
         note: String?,
         sharing: MutableState<Boolean>,
-        shareLink: MutableState<ShareLink?>,
+        shareLink: MutableState<TimedShareLink?>,
         shareApi: ShareApi
     ) {
         caseIndex = 7

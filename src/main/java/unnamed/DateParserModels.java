@@ -26,7 +26,7 @@ implements AutoCloseable {
     public final OnnxDecoder titleDecoder;
     public final ec9 lazyDecoder;
     public final FridayRecogniser fridayRecogniser;
-    public final LayoutBinding fridayLogits;
+    public final LogitsBinding fridayLogits;
     public final ec9 lazyFridaySplitter;
 
     public DateParserModels(Bundle2 bundle2, DatabaseTask databaseTask) {
@@ -191,7 +191,7 @@ implements AutoCloseable {
         }
         this.fridayRecogniser = recogniser;
         // The logits binding exists only when the recogniser loaded.
-        this.fridayLogits = this.fridayRecogniser != null ? new LayoutBinding(this.fridayRecogniser.session, new d10(3, this.fridayRecogniser, FridayRecogniser.class, "logits", "logits([J[JI)[F", 0, 0, 5)) : null;
+        this.fridayLogits = this.fridayRecogniser != null ? new LogitsBinding(this.fridayRecogniser.session, new d10(3, this.fridayRecogniser, FridayRecogniser.class, "logits", "logits([J[JI)[F", 0, 0, 5)) : null;
         DeferredModel splitterInit = new DeferredModel(this, 1);
         this.lazyFridaySplitter = new ec9(splitterInit);
     }

@@ -87,7 +87,7 @@ public final class DefaultValueSupplier implements Action {
             // If the context is not yet set, the error is reported and null is returned instead of
             // throwing.
             if(context != null) {
-               result = new ContextHolder(context);
+               result = new SecureContextHolder(context);
             } else {
                ErrorReporter.report("Secure storage used before initialiseSecureStorage() \u2014 call it as the app starts");
             }

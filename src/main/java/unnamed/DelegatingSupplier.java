@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class DelegatingSupplier implements EnumPairMatcher {
-    public final PairSource delegate;
+    public final SegmentSource delegate;
     public final ParcelableState elapsedState;
-    public final androidx.collection.MutableScatterSet lock;
+    public final androidx.collection.MutableScatterMap lock;
 
-    public DelegatingSupplier(PairSource elapsedFlow) {
+    public DelegatingSupplier(SegmentSource elapsedFlow) {
         this.delegate = elapsedFlow;
         // Elapsed state starts at zero; first and second are always read from the delegate.
         this.elapsedState = Remember.wrapInResult(new Vector(0L));
         long[] masks = CapacityUtils.MASKS;
-        this.lock = new androidx.collection.MutableScatterSet();
+        this.lock = new androidx.collection.MutableScatterMap();
     }
 
     @Override

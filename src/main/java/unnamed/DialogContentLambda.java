@@ -5,6 +5,7 @@ import kotlin.Unit;
 /**
  * Replays one of five row composables with captured arguments. kind picks the row, and each
  * constructor stores its values in the arg slots that the matching case of invoke reads back.
+ * A second use, kind 14: the overwrite dialog's content (DayOverridesKt.OverwriteDialog).
  */
 public final class DialogContentLambda implements TwoArgFunction {
     public final Object arg1;
@@ -98,6 +99,52 @@ public final class DialogContentLambda implements TwoArgFunction {
                     UnitPickers.unitRow(calendarUnit, text, labelStyle, timestamp, color, action, composer, changed);
                     return unit;
                 }
+            // Kind 14, the overwrite dialog's content (DayOverridesKt.OverwriteDialog): the select-all
+            // and select-none row, one row per field to tick, then the legend under the rows.
+            case 14:
+                {
+                    TickedSummary summary = (TickedSummary) arg1;
+                    MutableState tickedState = (MutableState) arg2;
+                    java.util.List selections = (java.util.List) arg3;
+                    Composer composer = (Composer) o;
+                    int changed = ((Integer) o1).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (column, c, columnChanged) -> {
+                            Composer inner = Composer.of(c);
+                            java.util.Set ticked = (java.util.Set) tickedState.getValue();
+                            Function0 onSelectAll = () -> {
+                                java.util.LinkedHashSet all = new java.util.LinkedHashSet();
+                                for (Object selection : selections) {
+                                    all.add(((DaySelection) selection).field);
+                                }
+                                tickedState.setValue(all);
+                                return unit;
+                            };
+                            Function0 onSelectNone = () -> {
+                                tickedState.setValue(EmptySet.INSTANCE);
+                                return unit;
+                            };
+                            // A tick flips the field in or out of the ticked set.
+                            Function1 onTick = field -> {
+                                java.util.LinkedHashSet next = new java.util.LinkedHashSet((java.util.Set) tickedState.getValue());
+                                if (!next.remove(field)) {
+                                    next.add(field);
+                                }
+                                tickedState.setValue(next);
+                                return unit;
+                            };
+                            DayOverridesKt.SelectionRow(summary, onSelectAll, onSelectNone, inner, 0);
+                            DayOverridesKt.DayList((java.util.ArrayList) summary.rows, ticked, onTick, inner, 0);
+                            DayOverridesKt.RenderTickedText(summary, inner, 0);
+                            return unit;
+                        };
+                        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                                (kotlin.jvm.functions.Function3) ComposableLambdas.remember(853831365, rows, composer), composer, 0, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // Only kind 4 reaches here, since no constructor sets any other value. In this layout
             // arg1 holds the second action and arg5 the layout direction.
             default:
@@ -170,5 +217,20 @@ public final class DialogContentLambda implements TwoArgFunction {
         this.timestamp = timestamp;
         this.arg5 = brush;
         this.flags = flags;
+    }
+
+    /**
+     * Kind 14, the overwrite dialog's content (DayOverridesKt.OverwriteDialog): the summary in arg1,
+     * the ticked-fields state in arg2 and the day selections in arg3.
+     */
+    public DialogContentLambda(TickedSummary summary, MutableState tickedState, java.util.List selections, int kind) {
+        this.kind = kind;
+        this.arg1 = summary;
+        this.arg2 = tickedState;
+        this.arg3 = selections;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.timestamp = 0L;
+        this.flags = 0;
     }
 }

@@ -72,13 +72,13 @@ public final class DispatchFunction implements Function2 {
             }
             case 8: {
                 androidx.compose.runtime.saveable.SaverScope saveContext2 = (androidx.compose.runtime.saveable.SaverScope) obj;
-                ValueTransformer transformer = (ValueTransformer) obj2;
+                androidx.compose.foundation.text.TextFieldScrollerPosition transformer = (androidx.compose.foundation.text.TextFieldScrollerPosition) obj2;
                 // Produces a two-element list: the delegate's current value, then whether the
                 // orientation is Orientation.Vertical.
                 Object[] objArr = new Object[2];
-                objArr[0] = transformer.delegate.currentValue();
-                Orientation b = (Orientation) transformer.orientationState.getValue();
-                objArr[1] = Boolean.valueOf(b == Orientation.Vertical);
+                objArr[0] = Float.valueOf(transformer.getOffset());
+                androidx.compose.foundation.gestures.Orientation b = transformer.getOrientation();
+                objArr[1] = Boolean.valueOf(b == androidx.compose.foundation.gestures.Orientation.Vertical);
                 return CollectionUtils.listOf(objArr);
             }
             case 9: {

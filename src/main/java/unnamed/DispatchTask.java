@@ -320,7 +320,7 @@ public final class DispatchTask implements Action {
                 // not yet visible and nothing is pending for it. Otherwise it is ignored and not
                 // counted.
                 if (incomingVersion < store.nextSeq(laneKey) && !visibleKeys.contains(laneKey)) {
-                    if (store.pending(laneKey) == null) {
+                    if (store.laneStart(laneKey) == null) {
                         // Only stored envelopes for the same key with a lower version than the
                         // incoming one are kept.
                         final ArrayList allEnvelopes = store.allEnvelopes();

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements ThreeArgFunction {
-    public final StateKey stateKey;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stateKey;
     public final Object input;
     public final DelegatingSupplier producer;
     public final jk1 effect;
 
-    public EffectLambda(StateKey stateKey, Object input, DelegatingSupplier producer, jk1 effect) {
+    public EffectLambda(androidx.compose.runtime.snapshots.SnapshotStateList stateKey, Object input, DelegatingSupplier producer, jk1 effect) {
         super(3);
         this.stateKey = stateKey;
         this.input = input;
@@ -28,7 +28,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> imple
         // Per the mask, (changed & 0x13) equals 18 exactly when bits 16 and 2 are set and bit 1 is
         // clear.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            StateKey stateKey = this.stateKey;
+            androidx.compose.runtime.snapshots.SnapshotStateList stateKey = this.stateKey;
             boolean keyChanged = composer.g(stateKey);
             Object input = this.input;
             boolean inputChanged = keyChanged | composer.i(input);
@@ -42,8 +42,8 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 remembered = new FocusVisitor(stateKey, input, producer, 1);
                 composer.l0(remembered);
             }
-            CalendarComposables.rememberCallbackHolder(scope, (Mapper) remembered, composer);
-            KeyedStore lock = producer.lock;
+            ActionListing.disposableEffect(scope, (Mapper) remembered, composer);
+            androidx.collection.MutableScatterMap lock = producer.lock;
             // Runs on every pass, so the store always holds the scope's latest offsetState for
             // this input.
             lock.set(input, ((OffsetStateHolder) scope).offsetState);

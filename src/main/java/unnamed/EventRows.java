@@ -18,4 +18,9 @@ public final class EventRows {
     public static Modifier2 tagBackground(ModifierCompanion modifierCompanion, ChipColors chipColors, androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape) {
         throw new IllegalStateException("EventRows.tagBackground: not written yet");
     }
+
+    /** The same tag background on any modifier (TagFormScreensKt.renderTagChip); not shown there either. */
+    public static Modifier2 tagBackground(kw5 modifier, ChipColors chipColors, androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape) {
+        throw new IllegalStateException("EventRows.tagBackground: not written yet");
+    }
 }

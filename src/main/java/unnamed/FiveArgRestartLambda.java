@@ -35,7 +35,7 @@ public final class FiveArgRestartLambda implements Function2<Object, Object, Obj
         int flags = CalendarAppUtils.updateChangedFlags(changed | 1);
         switch (kind) {
             case 9:
-                LinkedDevicesContent.ActionCard((Action) first, (String) second, (ContentLambda) third, (Composer) composer, flags, (Integer) fourth);
+                LinkedDevicesContent.ActionCard((Action) first, (String) second, (jk1) third, (Composer) composer, flags, (Integer) fourth);
                 break;
             case 17:
                 DayOverridesKt.KeepOwnDialog((String) first, (List) second, (Action) third, (Action) fourth, (Action) fifth, (Composer) composer, flags);

@@ -40,7 +40,7 @@ public final class ItemStore {
     public static final AlarmEventHelper SORT_CONFIG;
 
     static {
-        KeySelector keyFn = new KeySelector(25);
+        ItemStoreSave keyFn = new ItemStoreSave();
         OrderSelector comparatorFn = new OrderSelector(25);
         SORT_CONFIG = new AlarmEventHelper(25, keyFn, comparatorFn);
     }
@@ -53,8 +53,8 @@ public final class ItemStore {
             SelectionViewModel provider = adapter.viewModel;
             long startPosition = provider.convertPosition(request, start);
             long endPosition = provider.convertPosition(request, end);
-            provider.setActive(active);
-            return provider.updateRange(startPosition, endPosition, false, mode);
+            provider.setInProgress(active);
+            return provider.updateSelection(startPosition, endPosition, false, mode);
         }
         return true;
     }

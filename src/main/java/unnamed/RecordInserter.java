@@ -65,4 +65,9 @@ public final class RecordInserter {
     public static void showContent(LayoutDirection2 modifier, BinaryFunction content, Composer composer, int changed) {
         throw new IllegalStateException("RecordInserter.showContent: not written yet");
     }
+
+    /** The background sync setting's row (DelegatingLambda kind 3); its body no site shows. */
+    public static void SyncRow(BackgroundSyncSetting setting, boolean flag, Mapper mapper, Action action, LayoutDirection2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("RecordInserter.SyncRow: not written yet");
+    }
 }

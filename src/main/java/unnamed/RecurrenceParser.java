@@ -63,7 +63,7 @@ public abstract class RecurrenceParser {
         if (recurrenceRule2.dayRules.isEmpty() || isWildcard(recurrenceRule2) || !recurrenceRule2.months.isEmpty() || !recurrenceRule2.monthDays.isEmpty()) {
             return null;
         }
-        return buildRecurrence(i, new DispatchFunction4(recurrenceRule2, 1), "weekly");
+        return buildRecurrence(i, new WeeklyDaysMapper(recurrenceRule2), "weekly");
     }
 
     /**

@@ -7,7 +7,7 @@ public final class ScaffoldRenderer {
         composer.d0(1565826668);
         int g = (composer.g(appContext) ? 4 : 2) | i;
         if (composer.T(g & 1, (g & 3) != 2)) {
-            c20.f((bp3) appContext.first, (tg2) appContext.third, wma.i0(1163527043, new Factory(appContext, 12), composer), composer, 384, 0);
+            c20.f((Action) appContext.first, (ShareSettings) appContext.third, wma.i0(1163527043, new Factory(appContext, 12), composer), composer, 384, 0);
         } else {
             composer.W();
         }

@@ -293,7 +293,7 @@ abstract class ScreenUtils {
 
     @JvmStatic
     fun finishPairing(usePairingEngine: Boolean) {
-        val engine: SyncEngine
+        val engine: PeerSyncEngine
         // true selects the pairing engine and false the default one; the first sync then runs on
         // the chosen engine's own scope.
         if (usePairingEngine) {

@@ -43,4 +43,23 @@ public final class Section {
     public final byte[] toBytes() {
         throw new IllegalStateException("Section kind " + this.mode + ": not written yet");
     }
+
+    /**
+     * The floats from index from until to of a float section (mode 0), decoded low byte first like toInts; other
+     * modes throw. Caller: TitleColourModel.rebuildPalette (a learned colour's row of lemmaNode).
+     */
+    public final float[] slice(int from, int to) {
+        if (this.mode != 0) {
+            throw new IllegalStateException("Section kind " + this.mode + ": not written yet");
+        }
+        byte[] bytes = new byte[(to - from) * 4];
+        this.source.readBytes(this.offset + from * 4, bytes.length, bytes);
+        float[] floats = new float[to - from];
+        for (int k = 0; k < floats.length; k++) {
+            int p = k * 4;
+            floats[k] = Float.intBitsToFloat((bytes[p] & 255) | ((bytes[p + 1] & 255) << 8)
+                    | ((bytes[p + 2] & 255) << 16) | ((bytes[p + 3] & 255) << 24));
+        }
+        return floats;
+    }
 }

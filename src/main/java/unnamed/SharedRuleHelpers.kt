@@ -159,7 +159,7 @@ object SharedRuleHelpers : NodeUpdater() {
             val result = runCatching {
                 val db = KeyValueStores.getDefault()
                 val active = KeyGroups.activeDeviceKeyGroup
-                LazyUtils.syncOwnDevices(
+                OwnDevices.syncOwnDevices(
                     key = this,
                     database = db,
                     deviceKeyGroup = active,
@@ -949,9 +949,9 @@ object SharedRuleHelpers : NodeUpdater() {
         if (g.allDay && g.whenMode == RepeatMode.NoRepeat && g.kind != EventKind.Reminder) {
             // The conditions match getExcludedIds, but every alert is tested, not only default
             // ones. Groups left without alerts are dropped.
-            val filteredNotes = bx.byTag.mapNotNull { ne ->
+            val filteredNotes = (bx.byTag as List<TagAlertGroup>).mapNotNull { ne ->
                 val filteredReminders = ne.alerts.filter { !isOccurrenceExcluded(g, it, sj, kq) }
-                TagGroup(ne.calendar, filteredReminders).takeIf { filteredReminders.isNotEmpty() }
+                TagAlertGroup(ne.calendar, filteredReminders).takeIf { filteredReminders.isNotEmpty() }
             }
             val filteredResults = (bx.overall as List<Reminder>).filter { !isOccurrenceExcluded(g, it, sj, kq) }
             return EventDefaultAlerts(filteredNotes, filteredResults, bx.offByTag)

@@ -4,11 +4,11 @@ package unnamed;
  * Holds spinnerLocal, a composition local built once from ListStateConfig(11).
  */
 public abstract class SpinnerComposables {
-   public static final ComposeContext spinnerLocal;
+   public static final CacheStore2 spinnerLocal;
 
    static {
       ListStateConfig config = new ListStateConfig(11);
-      spinnerLocal = new ComposeContext(config);
+      spinnerLocal = new CacheStore2(config);
    }
 
    public static final void ShowSpinner(int changed, long color, Composer composer, boolean spinning) {

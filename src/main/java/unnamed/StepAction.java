@@ -211,7 +211,7 @@ public final class StepAction implements Action {
          // The default branch also covers kind 24. It only reports the field's text when
          // notifyChanges is set; otherwise nothing happens.
          if (notifyChanges) {
-            target.apply(((FieldValue)state.getValue()).text.content);
+            target.apply(((TextFieldValue)state.getValue()).text.text);
          }
          return done;
     }

@@ -10,7 +10,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
     public Object L$0;
     public final int mode;
 
-    public SuspendActionCoroutine(boolean z, Recurrence event, w16 mutableState, Continuation2 continuation) {
+    public SuspendActionCoroutine(boolean z, FocusHandle event, w16 mutableState, Continuation2 continuation) {
         super(2, continuation);
         this.mode = 0;
         this.$hasEventComments = z;
@@ -48,7 +48,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
         Object obj2 = this.$androidTestOverrides;
         switch (i) {
             case 0:
-                return new SuspendActionCoroutine(z, (Recurrence) this.L$0, (w16) obj2, continuation);
+                return new SuspendActionCoroutine(z, (FocusHandle) this.L$0, (w16) obj2, continuation);
             default:
                 SuspendActionCoroutine suspendActionCoroutine = new SuspendActionCoroutine((ShareLink) obj2, z, continuation);
                 // Passing the call argument through L$0 is how runSuspend gets the InviteAnswerer.
@@ -72,7 +72,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
                     w16 mutableState = (w16) obj2;
                     float f = EyebrowComponents.SpacingSize;
                     mutableState.setValue(Boolean.FALSE);
-                    Recurrence.dismiss((Recurrence) this.L$0);
+                    FocusHandle.request((FocusHandle) this.L$0);
                 }
                 return g1a.a;
             default:
@@ -80,7 +80,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
                 UiHelpers.throwIfFailed(obj);
                 ShareLink shareLink = (ShareLink) obj2;
                 inviteAnswerer.getClass();
-                byte[] sealBytes = EventSeal.SEAL_BYTES;
+                byte[] sealBytes = EventSeal.headerV1;
                 String fingerprintOfLink = EventSeal.fingerprintOfLink(inviteAnswerer.linkContext, shareLink);
                 ReceivedEventStore linkStore = inviteAnswerer.linkStore;
                 // The stored event is looked up by the link's fingerprint. With no match, null is

@@ -622,7 +622,7 @@ public abstract class TagFormScreensKt {
             LayoutDirection2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeFactory.all(12.0F);
             cp0 buttonDefaults = cp0.INSTANCE;
-            MaterialWidgets.button(onApply, buttonModifier, false, buttonShape, cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
+            bz3.c(onApply, buttonModifier, false, buttonShape, cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
                     ComposeUtils.composableLambda(-1362561039, new EventMenuAction(typography, 9), composer), composer, 805306416, 484);
             composer.endGroup(false);
          }
@@ -853,7 +853,7 @@ public abstract class TagFormScreensKt {
                  .merge(new TextStyle(0L, 0L, FontStyleValue.Bold, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), null, 0L, null, 0, 0L, null, 16777179));
          // flags >> 9 & 0xe moves the modifier slot (1024 or 2048) down to 2 or 4, the first slot
          // of the constrained box, so the modifier's change state passes straight through.
-         ConstrainedBoxes.constrainedBox(modifier, null, BorderModifiers.composableLambda(-136986684, new EventPreviewCard(label, existingWords, textStyle, color, scrollState), composer), composer, flags >> 9 & 0xe | 0xc00, 6);
+         tk5.h(modifier, null, BorderModifiers.composableLambda(-136986684, new EventPreviewCard(label, existingWords, textStyle, color, scrollState), composer), composer, flags >> 9 & 0xe | 0xc00, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1415,14 +1415,14 @@ public abstract class TagFormScreensKt {
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          // Chip colours depend on the current theme mode, so the same tag can look different in
          // each mode.
-         ChipColors colours = TagColours.resolve(tag.colourFor((ThemeMode) composer.consume(ThemeLocals.themeMode)), composer);
+         ChipColors colours = EventRows.rememberTagColors(tag.colourFor((ThemeMode) composer.consume(ThemeLocals.themeMode)), composer);
          String name = tag.name;
          long nameSize = CalendarAppUtils.spFromInt(11);
          FontStyleValue bold = FontStyleValue.Bold;
          long textColour = colours.content;
          TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(8.0F);
-         TextBlock.text(name, PaddingModifiers.paddingSymmetric(TagColours.chipBackground(AlwaysTrueModifier.INSTANCE, colours, shape), 7.0F, 3.0F), textColour, null, nameSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0,
+         TextBlock.text(name, PaddingModifiers.paddingSymmetric(EventRows.tagBackground(AlwaysTrueModifier.INSTANCE, colours, shape), 7.0F, 3.0F), textColour, null, nameSize, null, bold, typography, 0L, null, null, 0L, 0, false, 0,
                  0, null, null, composer, 1597440, 0, 261928);
       } else {
          composer.skipToGroupEnd();

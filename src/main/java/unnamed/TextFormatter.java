@@ -341,4 +341,12 @@ public final class TextFormatter implements Mapper {
     public static void ButtonGap(Modifier3 rowScope, Composer composer, int changed) {
         throw new IllegalStateException("TextFormatter.ButtonGap: not written yet");
     }
+
+    /**
+     * The formatter handed with a string to ActionLambda5's resolver (kinds 1 and 2); which formatter it is shows nowhere,
+     * so it is not written yet.
+     */
+    public static Object currentFormatter() {
+        throw new IllegalStateException("TextFormatter.currentFormatter: not written yet");
+    }
 }

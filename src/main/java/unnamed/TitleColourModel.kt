@@ -28,7 +28,7 @@ import kotlin.math.pow
 class TitleColourModel(
     private val context: Context,
     private val encoder: MiniLmEncoder,
-    private val settingsStore: SettingsStore
+    private val settingsStore: KnownTitles
 ) : TitleColourSource {
 
     companion object {
@@ -127,7 +127,7 @@ class TitleColourModel(
         }
         // "group/label" paths of every concept item, mapped to the item's pole index.
         val poleIndices = model.conceptStates()
-            .flatMap { group -> group.items.map { "${group.name}/${it.label}" to it.weight } }
+            .flatMap { group -> group.items.map { "${group.name}/${it.label}" to it.index } }
             .toMap()
         u.poles.forEach { (colourPath, hex) ->
             val poleIndex = poleIndices[colourPath]

@@ -26,6 +26,7 @@ import unnamed.AlertRecordStore;
 import unnamed.AlertSpec;
 import unnamed.AppUiHelpers;
 import unnamed.ArchiveReader;
+import unnamed.RestoreRefresher;
 import unnamed.ArrayUtils;
 import unnamed.CalendarHelper;
 import unnamed.CollectionSizes;
@@ -292,7 +293,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Any other action is ignored.
         if (CollectionUtils.contains((Iterable) restoreActions, intent.getAction())) {
-            ArchiveReader.instance.refresh(context);
+            RestoreRefresher.instance.refresh(context);
             if (Strings.areEqual(intent.getAction(), "android.intent.action.TIME_SET")) {
                 WatchState watch = AlertDeliveryHelper.watch;
                 try {
