@@ -242,7 +242,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 		int n = ("defer:" + eventId + ":" + occurrenceDate).hashCode();
 		// This dispatch runs before the lookup, so it happens even when no alarm is pending and
 		// the method returns early below.
-		AlertDeliveryHelper.recordAlert(context, "a cancel", new Action(n, 2));
+		AlertDeliveryHelper.recordAlert(context, "a cancel", new IntMapper(n, 2));
 		// Flags 603979776 are FLAG_IMMUTABLE | FLAG_NO_CREATE, so this only looks up an existing
 		// broadcast and returns null when none is pending. PendingIntent matching ignores extras,
 		// so a bare intent for the same receiver and request code finds the one armed with all its
@@ -860,8 +860,8 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 	}
 
 	@Override
-	public long q(ke8 layoutResult, int offset) {
-		String text = layoutResult.f.a.a.b;
+	public long q(LayoutResult layoutResult, int offset) {
+		String text = layoutResult.input.getText().getText();
 		return au3.v(yj3.W(text, offset), yj3.V(text, offset));
 	}
 

@@ -21,14 +21,14 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
     public final DayState $dayState;
     public final List $events;
     public final PickerMode $mode;
-    public final GnnIndex $monthState;
+    public final YearSelectionState $monthState;
     public final LayoutCoordinates[] $onDayClick;
     public final RateLimitedQueue $onScrollLeft;
     public final RateLimitedQueue $onScrollRight;
     public final CalendarViewModel $viewModel;
     public final int $year;
 
-    public CalendarMonthsContent(int columns, int year, List<DayEvent> list, PickerMode displayMode, CalendarViewModel calendarViewModel, GnnIndex gnnIndex, RateLimitedQueue rateLimitedQueue, RateLimitedQueue rateLimitedQueue2, DayState dayState, LayoutCoordinates[] request2Arr) {
+    public CalendarMonthsContent(int columns, int year, List<DayEvent> list, PickerMode displayMode, CalendarViewModel calendarViewModel, YearSelectionState gnnIndex, RateLimitedQueue rateLimitedQueue, RateLimitedQueue rateLimitedQueue2, DayState dayState, LayoutCoordinates[] request2Arr) {
         this.$columns = columns;
         this.$year = year;
         this.$events = list;
@@ -223,7 +223,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Map map = (Map) objRememberedValue3;
-            GnnIndex gnnIndex = this.$monthState;
+            YearSelectionState gnnIndex = this.$monthState;
             int i12 = gnnIndex.index;
             androidx.compose.animation.core.CubicBezierEasing todayHighlighter = PaletteColors.green;
             // Both branches below close this group before leaving, so the group stack stays

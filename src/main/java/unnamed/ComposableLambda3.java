@@ -141,7 +141,7 @@ public final class ComposableLambda3 implements Function2 {
             default:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.first;
                 List list3 = (List) this.second;
-                GnnIndex gnnIndex = (GnnIndex) this.third;
+                YearSelectionState gnnIndex = (YearSelectionState) this.third;
                 LayoutDirection2 layoutDirection23 = (LayoutDirection2) this.fourth;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -165,7 +165,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * Fixes case 10.
      */
-    public ComposableLambda3(CalendarViewModel calendarViewModel, int i, List list, GnnIndex gnnIndex, LayoutDirection2 layoutDirection2, int i2) {
+    public ComposableLambda3(CalendarViewModel calendarViewModel, int i, List list, YearSelectionState gnnIndex, LayoutDirection2 layoutDirection2, int i2) {
         this.caseIndex = 10;
         this.first = calendarViewModel;
         this.flags = i;

@@ -299,7 +299,7 @@ public abstract class DatePickerKt {
             float yOffset,
             float cellWidth,
             Color2 colorOverride,
-            GnnIndex selection,
+            YearSelectionState selection,
             Float selectionStroke,
             Composer composer,
             int changed) {
@@ -424,7 +424,7 @@ public abstract class DatePickerKt {
             int columnCount,
             float cellWidth,
             Map dropdownsByMonth,
-            GnnIndex pendingSelection,
+            YearSelectionState pendingSelection,
             Float pendingSelectionStroke,
             LocalDate2 dragStartDay,
             Callback onBackgroundClick,
@@ -935,7 +935,7 @@ public abstract class DatePickerKt {
             CalendarViewModel viewModel,
             int monthCount,
             List monthLayouts,
-            GnnIndex pendingSelection,
+            YearSelectionState pendingSelection,
             Modifier2 modifier,
             Composer composer,
             int changed) {

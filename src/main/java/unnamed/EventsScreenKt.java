@@ -209,7 +209,7 @@ public abstract class EventsScreenKt {
     public static final void YearHeader(
         CalendarViewModel calendarViewModel,
         int i,
-        GnnIndex gnnIndex,
+        YearSelectionState gnnIndex,
         Composer composer,
         int i2
     ) {
@@ -577,8 +577,8 @@ public abstract class EventsScreenKt {
             }
             ActionListing.rememberScopeKey2(str, list2, (kotlin.jvm.functions.Function2) rememberedValue6, g);
             // Built fresh on each composition. While the first state still holds null, the cast
-            // yields null and GnnIndex gets a null set.
-            GnnIndex gnnIndex = new GnnIndex(str, (Set) monthState.getValue(), parcelableIntState.getIntValue());
+            // yields null and YearSelectionState gets a null set.
+            YearSelectionState gnnIndex = new YearSelectionState(str, (Set) monthState.getValue(), parcelableIntState.getIntValue());
             Modifier2 alignmentWrapper = LayoutModifiers.FILL_BOTH;
             ProvidedValue providedValueProvides = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, g, 0);
             int hashCode = Long.hashCode(g.compositionKey);
@@ -598,7 +598,7 @@ public abstract class EventsScreenKt {
             Composer3.initialize(ComposeNodeParams.initialize, g);
             Composer3.set(ComposeNodeParams.setModifier, g, rememberLocalModifier);
             // Header first, then the full-width picker; both get the same month index and
-            // GnnIndex.
+            // selection state.
             YearHeader(viewModel, i, gnnIndex, g, i2);
             DatePickerKt.pickerContent(viewModel, i, list2, gnnIndex, LayoutModifiers.fillWidth(new Bits(1f, true), 1f), g, i2);
             g.endGroup(true);

@@ -22,6 +22,9 @@ public final class IntMapper implements Mapper {
                 return ((Number) arg).intValue() + value;
             case 1:
                 return ((Number) arg).intValue() <= value;
+            case 2:
+                // CalendarHelper's alert-watch record of a cancel of request code value; what it writes is not shown.
+                throw new IllegalStateException("IntMapper kind 2: not written yet");
             case 3:
                 return new DateValue(((CalendarMonth) arg).start.date.plusDays(value));
             default:

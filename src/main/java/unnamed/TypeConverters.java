@@ -37,6 +37,20 @@ public abstract class TypeConverters {
     public static final PairSpec pairSpecE;
     public static final PairSpec pairSpecF;
 
+    /** In this file Encoder is a text saver's save lambda (TextSaverSave), not kotlinx's Encoder. */
+    private static final class Encoder extends TextSaverSave {
+        Encoder(int kind) {
+            super(kind);
+        }
+    }
+
+    /** In this file Decoder is a text saver's restore lambda (TextSaverRestore), not kotlinx's Decoder. */
+    private static final class Decoder extends TextSaverRestore {
+        Decoder(int kind) {
+            super(kind);
+        }
+    }
+
     static {
         Encoder encoder = new Encoder(12);
         Decoder decoder = new Decoder(9);

@@ -153,15 +153,15 @@ public final class ValueForwarder implements Action, bp3 {
             case 27:
                 // Cases 27, 28 and default forward a setter bound to the state rather than its
                 // current value.
-                target.invoke(new StateSetter(valueState, 10));
+                target.invoke(new BoundStateSetter(valueState, 10));
                 return unit;
             case 28:
-                target.invoke(new StateSetter(valueState, 13));
+                target.invoke(new BoundStateSetter(valueState, 13));
                 return unit;
             case 29:
                 throw new IllegalStateException("ValueForwarder kind 29: not written yet");
             default:
-                target.invoke(new StateSetter(valueState, 15));
+                target.invoke(new BoundStateSetter(valueState, 15));
                 return unit;
         }
     }
