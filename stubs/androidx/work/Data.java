@@ -13,8 +13,14 @@ public final class Data {
 
     private final Map<String, Object> values;
 
-    private Data(Map<String, Object> values) {
-        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    @SuppressWarnings("unchecked")
+    public Data(Map<?, ?> values) {
+        this.values = Collections.unmodifiableMap(new LinkedHashMap<>((Map<String, Object>) values));
+    }
+
+    /** Every key with its value, as WorkManager's Data gives them (yr6.V serializes them). */
+    public Map<String, Object> getKeyValueMap() {
+        return values;
     }
 
     /** The string under key, or null when there is none or it is not a string. */

@@ -32,4 +32,12 @@ public final class AfterRuleSupport {
         }
         return new Triple3(Integer.parseInt(groups.get(1)), rest.substring(0, split), rest.substring(split + AFTER.length()));
     }
+
+    /**
+     * The "after" form's other spelling that CalendarRuleParser tries once when the text as written
+     * gives no rule (resolve, isValidWithFlag, isResolvable); the rewrite is not shown.
+     */
+    public static String normalize(String expr) {
+        throw new IllegalStateException("AfterRuleSupport.normalize: not written yet");
+    }
 }

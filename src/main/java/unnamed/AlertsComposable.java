@@ -50,7 +50,7 @@ public final class AlertsComposable implements sp3 {
                 if (composer1.T(i & 0x1, (i & 0x13) != 0x12)) {
                     // (i << 6) & 0x380 carries source bits 0x2, 0x4 and 0x8 up to 0x80, 0x100 and
                     // 0x200. For example, i = 0x4 gives 0x100, and OR 0x30 gives 0x130.
-                    EventPreviewUiKt.EventPreviewCard(
+                    CalenditeUiKt.EventPreviewCard(
                             (i << 6) & 0x380 | 0x30,
                             (Lazy2) CalendarRules.hmRule23.getValue(),
                             new AlertsHandler(callbacks, alertsState, onDismiss, onAction, dateFormat, timeFormat, 1),
@@ -71,7 +71,7 @@ public final class AlertsComposable implements sp3 {
                 }
 
                 if (composer2.T(i1 & 0x1, (i1 & 0x13) != 0x12)) {
-                    EventPreviewUiKt.EventPreviewCard(
+                    CalenditeUiKt.EventPreviewCard(
                             (i1 << 6) & 0x380 | 0x30,
                             (Lazy2) CalendarRules.hmRule23.getValue(),
                             new AlertsHandler(callbacks, alertsState, onDismiss, onAction, dateFormat, timeFormat, 2),

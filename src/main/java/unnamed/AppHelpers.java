@@ -1102,7 +1102,7 @@ public abstract class AppHelpers {
             float viewportEnd, Composer composer, int changed, int changedExtra) {
         BoxAlignment centerBox = AppHelper.centerBox;
         BoxAlignment centerStartBox = AppHelper.centerStartBox;
-        BlockLayout layout = block.layout;
+        LabelPlacement layout = block.layout;
         float endHour = block.endHour;
         float startHour = block.startHour;
         WeekEvent event = block.event;
@@ -1313,7 +1313,7 @@ public abstract class AppHelpers {
             int titleOverSubEvents;
             // When the title fits only over the full height, Full and TitleOnly layouts draw it as
             // an overlay across the strip instead of in the title area.
-            if (fittedScale == null && fullScale != null && (layout == BlockLayout.Full || layout == BlockLayout.TitleOnly)) {
+            if (fittedScale == null && fullScale != null && (layout == LabelPlacement.Full || layout == LabelPlacement.TitleOnly)) {
                 titleOverSubEvents = 1;
             } else {
                 titleOverSubEvents = 0;
@@ -2050,5 +2050,15 @@ public abstract class AppHelpers {
     /** The search-index entries SuspendWorker builds from a name of the given kind; their shape is not shown, so it is not written yet. */
     public static java.util.List createNameEntries(String name, KnownTextKind kind) {
         throw new IllegalStateException("AppHelpers.createNameEntries: not written yet");
+    }
+
+    /** Brings the selection states in line with the settings store (MultiStepCoroutine kind 6, after storing a SelectionUpdate); how is not shown, so it is not written yet. */
+    public static Object syncSelection(SettingsStore store, MutableValue selectedState, MutableValue reasonState, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AppHelpers.syncSelection: not written yet");
+    }
+
+    /** The save request made from EventMapper.toDrafts's drafts (MultiStepCoroutine kind 12); its shape is not shown, so it is not written yet. */
+    public static Object toRequest(Object drafts) {
+        throw new IllegalStateException("AppHelpers.toRequest: not written yet");
     }
 }

@@ -18,7 +18,7 @@ class ApplyEditsJob(
     ) : this(defaultPrompt, workId, onStateChanged, sheetState, onValidationFailed, options)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val cs = sheetState.value as RepeatSheetState
+        val cs = sheetState.value as RuleEditorTextState
         // Without a chosen input the default is used. It is stored as smartInput below, so the
         // next run reuses it.
         val selectedSmart = cs.smartInput ?: defaultPrompt

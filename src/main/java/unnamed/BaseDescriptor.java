@@ -520,7 +520,7 @@ public abstract class BaseDescriptor {
                     switch (i2) {
                         case 1:
                             Set set = EventRules.KEYS;
-                            mirror = DateText.format(linkedEvent.time.time);
+                            mirror = TimeFormat.format(linkedEvent.time.time);
                             break;
                         case 2:
                             mirror = linkedEvent.duration.toString();
@@ -1259,7 +1259,7 @@ public abstract class BaseDescriptor {
 
         // The adaptation is applied on the left of the space's own transform, so RGB is taken to
         // XYZ first and then adapted. The new space takes the target white point.
-        return new RgbSpace(uw.name, uw.primaries, from, multiply3x3(m, uw.transform), uw.oetf, uw.eotf, uw.minValue, uw.maxValue, uw.transferParams, -1);
+        return new RgbSpace(uw.name, uw.primaries, from, multiply3x3(m, uw.toXyz), uw.inverseTransfer, uw.transfer, uw.minValue, uw.maxValue, uw.transferParams, -1);
     }
 
     public static final void resolvePendingGroups(CalendarViewModel viewModel, PromptChoice choice) {
@@ -1390,16 +1390,16 @@ public abstract class BaseDescriptor {
         return Math.abs(first.x - other.x) < 0.001f && Math.abs(first.y - other.y) < 0.001f;
     }
 
-    public static final Connector createConnector(ColorSpaceBase from, ColorSpaceBase to) {
+    public static final ColorTransformBase createConnector(ColorSpaceBase from, ColorSpaceBase to) {
         // Identical instances get an identity connector. The RGB-to-RGB path is used only when
         // both ends use the RGB model. Every other pair gets the generic connector.
-        if (from == to) return new IdentityConnector(from, from, 1);
+        if (from == to) return new IdentityLongTransform(from, from, 1);
 
         long p = from.model;
         if (!BackupComposablesKt.isSameInstant(p, 12884901888L) || !BackupComposablesKt.isSameInstant(to.model, 12884901888L)) {
-            return new Connector(from, to, 0);
+            return new ColorTransformBase(from, to, 0);
         }
-        return new RgbConnector((RgbSpace) from, (RgbSpace) to);
+        return new ColorTransform((RgbSpace) from, (RgbSpace) to);
     }
 
     /**

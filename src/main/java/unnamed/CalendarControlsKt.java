@@ -409,7 +409,7 @@ public abstract class CalendarControlsKt {
             composer.endDefaults();
 
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            TextStyleValue style = (TextStyleValue) composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont style = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             TextStyleValue primaryStyle = (TextStyleValue) composer.consume(ThemeTokenSets.primaryStyle);
             boolean preferenceFlag = (Boolean) composer.consume(AlertDefaults.defaultColor);
             // Wide when the consumed value is at least MaxContentWidth: 1280 is wide and 1279.5

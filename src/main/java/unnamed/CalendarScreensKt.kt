@@ -1346,7 +1346,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         zy0.w(headerKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, headerMaterialized)
         val owner = account.provider
-        nn5.C(owner, hu8.o(plain, 34.0f), composer, 48, 0)
+        ProviderLogo(owner, hu8.o(plain, 34.0f), composer, 48, 0)
         dm3.i(composer, hu8.s(plain, 11.0f))
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight; must be greater than zero")

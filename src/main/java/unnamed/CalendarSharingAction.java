@@ -26,10 +26,10 @@ public final class CalendarSharingAction implements Action {
                 // The version check only runs when onSelectDefault returns false. When it returns
                 // true, the code goes straight to the invite path.
                 if (!((Boolean) ScreenUtils.onSelectDefault.invoke()).booleanValue()) {
-                    AppVersion xn = (AppVersion) CollectionUtils.defaultLambda.invoke();
+                    AppVersion xn = (AppVersion) CommonUtils.appVersion.invoke();
                     xn.getClass();
                     // The installed version is older than the one calendar sharing needs.
-                    if (xn.code < CalendarSharing.CalendarSharing.minVersion.code) {
+                    if (xn.code < Feature.CalendarSharing.minVersion.code) {
                         this.result.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }

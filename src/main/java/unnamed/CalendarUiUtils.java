@@ -1484,6 +1484,17 @@ public abstract class CalendarUiUtils {
         return build;
     }
 
+    /**
+     * packColor for the tree's colour spaces (LabLikeColorSpace, RgbSpace): the served colour space of the
+     * same id packs it, as a colour long names its space by id.
+     */
+    public static long packColor2(float r, float g, float b, float a, ColorSpaceBase colorSpace) {
+        if (colorSpace.id < 0) {
+            Errors.throwIllegalArgument("Unknown color space, please use a color space in ColorSpaces");
+        }
+        return packColor(r, g, b, a, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()[colorSpace.id]);
+    }
+
     public static final long packColor(float r, float g, float b, float a, ColorSpace colorSpace) {
         boolean isSrgb = colorSpace.isSrgb();
         float clamped = 0.0f;

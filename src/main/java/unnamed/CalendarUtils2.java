@@ -139,4 +139,12 @@ public final class CalendarUtils2 {
     public static void showTimeRow(Hour hour, SyncInterval syncInterval, Mapper mapper, Action action, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils2.showTimeRow: not written yet");
     }
+
+    /**
+     * The match of expr as a "compute" rule form, or null when it is not one (CalendarRuleParser's
+     * checks and its Compute case); the form's pattern is not shown.
+     */
+    public static RegexMatch matchCompute(String expr) {
+        throw new IllegalStateException("CalendarUtils2.matchCompute: not written yet");
+    }
 }

@@ -27,7 +27,7 @@ public final class CameraBinder {
         androidx.camera.core.UseCase[] useCases = Arrays.copyOf(n_variadic, n_variadic.length);
         Trace.beginSection(AppUiHelpers.truncateToMaxLength("CX:bindToLifecycle"));
         try {
-            CameraXProvider provider = (CameraXProvider) controller.provider;
+            CameraXProvider provider = (CameraXProvider) controller.cameraHost;
             // Without a provider the mode stays 0 and binding proceeds.
             int mode = 0;
             if (provider != null) {
@@ -45,7 +45,7 @@ public final class CameraBinder {
             if (mode == 2) {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }
-            RelayCameraBinder.setCameraOperatingMode(controller, 1);
+            RelayCameraBinder.setCameraState(controller, 1);
             RelayCameraBinder.bindInternal(controller, h, n, new UseCaseBundle(ArrayUtils.toList(useCases), EmptyList.INSTANCE));
         } finally {
             Trace.endSection();

@@ -18,6 +18,14 @@ public final class ClipboardTextRange {
         return a == b;
     }
 
+    /**
+     * The text offset a range's line is looked up from: its lower end (RichTextEditor finds the
+     * block holding the character before it).
+     */
+    public static int lineOf(long range) {
+        return TextSpanRange.min(range);
+    }
+
     /** As "TextRange(start, end)". */
     public static String describe(long range) {
         return "TextRange(" + TextSpanRange.start(range) + ", " + TextSpanRange.end(range) + ')';

@@ -4,15 +4,15 @@ public final class ColorTransform extends ColorTransformBase
 {
 	
 	public final float[] matrix;
-	public final ColorSpace2 source;
-	public final ColorSpace2 destination;
+	public final RgbSpace source;
+	public final RgbSpace destination;
 	
-	public ColorTransform(ColorSpace2 source, ColorSpace2 destination)
+	public ColorTransform(RgbSpace source, RgbSpace destination)
 	{
 		super(destination, source, destination, null);
 		this.source = source;
 		this.destination = destination;
-		float[] d65 = (float[])RuleRepository.D65.values;
+		float[] d65 = (float[])Adaptation.DEFAULT.matrix;
 		
 		WhitePoint adp = source.whitePoint;
 		float[] drc = source.toXyz;
@@ -57,7 +57,7 @@ public final class ColorTransform extends ColorTransformBase
 		// The matrix is column-major, so output red is r*m[0] + g*m[3] + b*m[6]. Alpha passes
 		// through unchanged.
 		float[] array = this.matrix;
-		return bz3.e(
+		return CalendarUiUtils.packColor2(
 			((float) this.destination.inverseTransfer.apply(fun3 * array[6] + ((fun2 * array[3]) + (fun1 * array[0])))), 
 			((float) this.destination.inverseTransfer.apply(fun3 * array[7] + ((fun2 * array[4]) + (fun1 * array[1])))), 
 			((float) this.destination.inverseTransfer.apply(fun3 * array[8] + ((fun2 * array[5]) + (fun1 * array[2])))), 

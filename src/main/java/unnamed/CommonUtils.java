@@ -5,6 +5,13 @@ import java.util.Locale;
 /** Small helpers shared across the app. */
 public final class CommonUtils {
 
+    /**
+     * The installed app's version, read as AppInfoSource reads it from the application context; the version
+     * checks of two-way sync, connected calendars and sharing (StepRunner2, ComposableLambda4, MultiTask,
+     * MoreSectionContent, CalendarSharingAction) compare its code with a feature's minVersion.
+     */
+    public static final Callback appVersion = () -> new AppInfoSource(ComparatorFactory.currentContext()).version;
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return SecondRuleFactory.icon(95);

@@ -383,8 +383,8 @@ public final class ComposableLambda4 implements rp3 {
             	// minVersion code of 33 reports FeatureUnavailable through onError and enqueues
             	// nothing.
             	if (mode == SyncMode.BothWays) {
-            		final Action versionProvider = CollectionUtils.versionProvider;
-            		final SyncFeature feature = SyncFeature.TwoWaySync;
+            		final Action versionProvider = CommonUtils.appVersion;
+            		final Feature feature = Feature.TwoWaySync;
 
             		feature.getClass();
 

@@ -9,4 +9,8 @@ package unnamed;
 public final class ConcurrentCameraCoordinator {
     public final Object lock = new Object();
     public int cameraOperatingMode;
+    /** The cameras active in concurrent mode, or null (RelayCameraBinder.setCameraState). */
+    public CameraSet activeCameras;
+    /** Whether concurrent mode is on; set by RelayCameraBinder.setCameraState. */
+    public boolean concurrentMode;
 }

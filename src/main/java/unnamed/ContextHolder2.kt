@@ -1562,7 +1562,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
         val modelClass = LoaderRegistry::class
         val name = modelClass.qualifiedName
         if (name == null) {
-            Errors.illegalArgument("Local and anonymous classes can not be ViewModels")
+            Errors.illegalArgument<Unit>("Local and anonymous classes can not be ViewModels")
             throw NullPointerException()
         }
         this.field = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass) as LoaderRegistry

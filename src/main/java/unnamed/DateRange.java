@@ -11,4 +11,14 @@ public final class DateRange {
 	public ParcelableIntState start;
 
 	public ParcelableIntState end;
+
+	/** The start state (MultiStepCoroutine kind 19 loads the values between start() and end()). */
+	public ParcelableIntState start() {
+		return start;
+	}
+
+	/** The end state. */
+	public ParcelableIntState end() {
+		return end;
+	}
 }

@@ -829,7 +829,7 @@ class DelegatingAdapter : oh0, mi7, mf6, t93, u5, ly0, iy0, eq3, jd4, ox1, Surfa
     }
 
     fun setEnabled(enabled: Boolean) {
-        val state = ((delegate as h53).a as mf2).c as rs2
+        val state = ((delegate as h53).a as mf2).field as rs2
         val enabledStateChanged = state.c != enabled
         if (enabledStateChanged) {
             val callback = state.b

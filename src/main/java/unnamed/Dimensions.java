@@ -92,6 +92,14 @@ public abstract class Dimensions {
         throw new IllegalStateException("Dimensions.alertSummary: not written yet");
     }
 
+    /**
+     * Marks a modifier as the shared element key within scope (EventListViewsKt's event card: kind, title,
+     * marks, delete, gutter); no transition runs over the scope, so the element stands as the modifier draws it.
+     */
+    public static Modifier2 sharedKey(Modifier2 modifier, String key, Object scope, int defaults) {
+        return modifier;
+    }
+
     /** A composable of no arguments (BorderFactory kind 17); its body no site shows. */
     public static void ItemRow(int changed, Composer composer) {
         throw new IllegalStateException("Dimensions.ItemRow: not written yet");

@@ -1408,4 +1408,9 @@ public interface DocumentStore {
     default List loadItems() {
         throw new IllegalStateException("DocumentStore.loadItems: not written yet");
     }
+
+    /** Reloads one event after an RSVP changed it (MultiStepCoroutine kind 21); how is not shown, so it is not written yet. */
+    default void refreshEvent(String eventId) {
+        throw new IllegalStateException("DocumentStore.refreshEvent: not written yet");
+    }
 }

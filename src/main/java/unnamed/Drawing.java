@@ -112,6 +112,11 @@ public abstract class Drawing {
         throw new IllegalStateException("Drawing.P: not written yet");
     }
 
+    /** Compose's onKeyEvent: the handler gets each key event and answers whether it used it (ScheduleComposables' title field). */
+    public static LayoutDirection2 onKey(LayoutDirection2 modifier, Mapper onKeyEvent) {
+        return Modifier2.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, (kotlin.jvm.functions.Function1) onKeyEvent));
+    }
+
     /** Called from ContentLambda:251; what it does is not shown there, so it is not written yet. */
     public static LayoutDirection2 addHandler(LayoutDirection2 modifier, Mapper mapper) {
         throw new IllegalStateException("Drawing.addHandler: not written yet");

@@ -5,6 +5,15 @@ public final class EventLinkScreens {
     private EventLinkScreens() {
     }
 
+    /**
+     * Where rule expansion reports a rule it could not use or expand (RuleExpander, and
+     * SeriesExpansionContext.warnOnce); by default the message goes to the log.
+     */
+    public static Mapper fallbackHandler = message -> {
+        android.util.Log.w("RuleExpander", String.valueOf(message));
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** "9:05 AM", "12:30 PM". */
     public static String formatTime12h(TimeOfDay time) {
         return DateMath.formatTime(time, false) + " " + DateMath.formatPeriod(time, false);

@@ -380,12 +380,12 @@ class EventLinkSession(
 
     fun newLink(): GuestRecord {
         // A link pairs 16 random bytes with the public key derived from this session's secret key.
-        val cb = ShareLink(random.randomBytes(16), derivePublicKey(random, secret.second))
-        val encoding = ShareLink.encoding
+        val cb = OrganizerLink(random.randomBytes(16), derivePublicKey(random, secret.second))
+        val encoding = OrganizerLink.encoding
         return GuestRecord(
             encoding.encode(cb.linkBytes()),
             encoding.encode(cb.publicKey.copyOf()),
-            EventSeal.fingerprintOfLink(random, cb),
+            EventSeal.fingerprint(random, cb.linkBytes()),
         )
     }
 
@@ -463,6 +463,14 @@ class EventLinkSession(
     }
 
     companion object {
+        /**
+         * The Ed25519 public key of a session's secret key (EventLinkSession.newLink). A hybrid
+         * secret key holds its Ed25519 half in the first 32 bytes, which EventSeal.sealEvent signs
+         * a plain link with, so the key is derived from those.
+         */
+        fun derivePublicKey(ops: CryptoUtil, secretKey: ByteArray): ByteArray =
+            org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters(secretKey, 0).generatePublicKey().encoded
+
         /**
          * Plus-one replies are keyed by slot and all others by guestId. A plus-one without a slot
          * keys as "plusOne:null".

@@ -17,4 +17,9 @@ public final class EventMapper implements Mapper {
     public final Object invoke(Object value) {
         throw new IllegalStateException("EventMapper kind " + this.kind + ": not written yet");
     }
+
+    /** The event drafts of an editor state (a NewEventFormState), a list and a CalendarClock (MultiStepCoroutine kind 12); not shown, so not written yet. */
+    public static Object toDrafts(Object editorState, java.util.List items, Object clock) {
+        throw new IllegalStateException("EventMapper.toDrafts: not written yet");
+    }
 }

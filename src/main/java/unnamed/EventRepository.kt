@@ -92,4 +92,14 @@ class EventRepository(
         /** The history recorder Java callers reach through the companion. */
         val helper: EventLog = EventLog
     }
+
+    /** Syncs the events of a calendar (MultiStepCoroutine kind 24); how is shown nowhere, so it is not written yet. */
+    fun syncEvents(
+        first: String,
+        second: String,
+        changes: ArrayList<*>,
+        category: LogCategory,
+        reporter: SyncReporter,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? = throw IllegalStateException("EventRepository.syncEvents: not written yet")
 }

@@ -22,6 +22,11 @@ public final class EventRepository4 implements CategoryDateProvider {
         eventHelper = new AlarmEventHelper(27, dataSource, secondary);
     }
 
+    /** Every series, as the data source gives them (RuleExpander.createSeriesContext's allSeries reference). */
+    public List allSeries() {
+        return (List) dataSource.invoke();
+    }
+
     // Parses every string into a date; entries that fail to parse are skipped.
     public static ArrayList parseValidEntries(List list) {
         ArrayList result = new ArrayList();

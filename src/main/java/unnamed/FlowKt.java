@@ -45,4 +45,9 @@ public final class FlowKt {
     public static Modifier2 withPaddingEdges(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
+
+    /** Compose's padding(horizontal, vertical) (kc.k0) under the name ScheduleComposables' schedule button calls. */
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return kc.k0(modifier, horizontal, vertical);
+    }
 }

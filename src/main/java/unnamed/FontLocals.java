@@ -26,4 +26,14 @@ public final class FontLocals {
     public static ck3 displayFont(Object composer) {
         return (ck3) ((androidx.compose.runtime.Composer) composer).consume(DISPLAY);
     }
+
+    /** The body font the composition resolves to now (ScreenUtils' theme provides it again to its content). */
+    public static ck3 resolveBody(Object composer) {
+        return bodyFont(composer);
+    }
+
+    /** The heading font the composition resolves to now (ScreenUtils' theme provides it again to its content). */
+    public static ck3 resolveHeading(Object composer) {
+        return displayFont(composer);
+    }
 }

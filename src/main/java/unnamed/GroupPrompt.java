@@ -21,4 +21,12 @@ public final class GroupPrompt {
         this.rules = rules;
         this.callback = callback;
     }
+
+    /**
+     * The groups the user chose, sent to the callback when the prompt is answered with the selection
+     * (BaseDescriptor.resolvePendingGroups); no site shows how a choice is kept.
+     */
+    public java.util.Set selection() {
+        throw new IllegalStateException("GroupPrompt.selection: not written yet");
+    }
 }

@@ -27,6 +27,16 @@ data class GuestRecord(
      * fetch or a link to take down. A new link (version 0) is not live yet.
      */
     fun isLive(): Boolean = version > 0
+
+    /**
+     * The link as EventSeal reads it (EventLinkSession.openReplies, publishTo, publishEvent): the
+     * decoded secret, the fingerprint of the decoded key, and hybrid when the key is the 1984-byte
+     * Ed25519 + ML-DSA-65 one (EventSeal.sealEvent's sizes).
+     */
+    fun link(): ShareLink {
+        val key = OrganizerLink.encoding.decode(publicKey)
+        return ShareLink(OrganizerLink.encoding.decode(secret), Coroutines.fingerprintKey(CryptoUtil(), key), key.size == 1984)
+    }
 }
 
 internal object CollectedReplyKSerializer :

@@ -9,7 +9,7 @@ public final class IdentityLongTransform extends ColorTransformBase {
       return colorLong;
    }
 
-   public IdentityLongTransform(WhitePoint whitePoint, WhitePoint dstWhitePoint, int rgbEncoding) {
-      super(whitePoint, dstWhitePoint, rgbEncoding);
+   public IdentityLongTransform(ColorSpaceBase source, ColorSpaceBase destination, int renderIntent) {
+      super(source, destination, renderIntent);
    }
 }

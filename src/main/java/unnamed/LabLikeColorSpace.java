@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 is Lab relative to the D65 white point, with L in 0..100 and a, b in -128..128. Every
  * other variant clamps each component to -2..2.
  */
-public final class LabLikeColorSpace extends kf1 {
+public final class LabLikeColorSpace extends ColorSpaceBase {
     public final int variant;
 
     @Override
@@ -44,7 +44,7 @@ public final class LabLikeColorSpace extends kf1 {
     }
 
     @Override
-    public final long f(float n, float n2, float n4, final float n5, final kf1 colorSpace) {
+    public final long f(float n, float n2, float n4, final float n5, final ColorSpaceBase colorSpace) {
         switch (this.variant) {
             default: {
                 float n3 = n;

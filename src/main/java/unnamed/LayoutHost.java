@@ -25,6 +25,11 @@ public class LayoutHost {
         return owner.density.getDensity();
     }
 
+    /** The parent data the node's modifiers give its parent layout (Compose's NodeCoordinator.parentData; LookaheadDelegate.getParentData). */
+    public Object getParentData() {
+        throw new IllegalStateException("LayoutHost.getParentData: not written yet");
+    }
+
     /** The font scale of the layout node this coordinator belongs to. */
     public float getFontScale() {
         return owner.density.getFontScale();

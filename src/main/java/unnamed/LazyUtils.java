@@ -17,4 +17,12 @@ public class LazyUtils {
     public static Lazy4 wrapCallback(Function0 initializer) {
         return new Lazy(initializer);
     }
+
+    /**
+     * Whether a rule body has the span-period shape that CalendarRuleParser then reads with
+     * SpanPeriodRule's patterns; the test is not shown.
+     */
+    public static boolean isSpanPeriod(String body) {
+        throw new IllegalStateException("LazyUtils.isSpanPeriod: not written yet");
+    }
 }

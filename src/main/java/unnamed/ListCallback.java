@@ -12,11 +12,11 @@ public final class ListCallback implements Function2<Object, Object, Object> {
     public final Function2 onSelect;
     public final Action onAdd;
     public final String title;
-    public final ComposableBlock topExtra;
+    public final jk1 topExtra;
     public final Function2 topExtraLabel;
     public final int changed;
 
-    public ListCallback(List people, Mapper labelOf, Action onRemove, Function2 onSelect, Action onAdd, String title, ComposableBlock topExtra, Function2 topExtraLabel, int changed) {
+    public ListCallback(List people, Mapper labelOf, Action onRemove, Function2 onSelect, Action onAdd, String title, jk1 topExtra, Function2 topExtraLabel, int changed) {
         this.people = people;
         this.labelOf = labelOf;
         this.onRemove = onRemove;

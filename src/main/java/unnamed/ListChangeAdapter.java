@@ -10,7 +10,7 @@ public abstract class ListChangeAdapter {
     public void onUpdate(int position, ListEntry entry) {
     }
 
-    public void onInsert(int position, EmptyMarker marker) {
+    public void onInsert(int position, EmptySlot marker) {
     }
 
     public void onMove(int fromPosition, int toPosition) {

@@ -46,6 +46,22 @@ public final class ListState {
     /**
      * Clears the entry and marks it pending again. retries is left as it is.
      */
+    /**
+     * Closes the pending history entry: it goes onto the undo list (pendingTasks, at most MAX_ITEMS),
+     * redo is cleared and the cursor reset. From RichTextEditor.applyStyle (style change at a collapsed cursor).
+     */
+    public void commit() {
+        if (cursor.entry != null) {
+            pendingTasks.add(cursor.entry);
+            if (pendingTasks.size() > MAX_ITEMS) {
+                pendingTasks.remove(0);
+            }
+            activeTasks.clear();
+        }
+        resetCursor();
+        refreshFlags();
+    }
+
     public void resetCursor() {
         PendingEntry currentCursor = this.cursor;
         currentCursor.entry = null;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Lookahead measure and placement state for one LayoutHost. Neighbouring delegates are reached
  * through node.next and node.previous.
  */
-public abstract class LookaheadDelegate extends IntrinsicScope implements Measurable {
+public abstract class LookaheadDelegate extends LookaheadPlaceable implements Measurable {
    public final LayoutHost node;
    public long measuredSize;
    public final LookaheadCoordinates placementScope;
@@ -40,10 +40,10 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
             layoutNode.onPlacementChanged();
          }
 
-         IntrinsicScope.invalidateAlignmentLines(innerNodeCoordinator);
+         LookaheadPlaceable.invalidateAlignmentLines(innerNodeCoordinator);
       }
 
-      if (!isPlacingForAlignment) {
+      if (!placingForAlignment) {
          captureRulers(this.getMeasureResult());
       }
    }
@@ -79,7 +79,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
    }
 
    @Override
-   public final IntrinsicScope getNextDelegate() {
+   public final LookaheadPlaceable getNextDelegate() {
       LayoutHost nextNode = node.wrappedBy;
       return nextNode != null ? nextNode.getLookaheadDelegate() : null;
    }
@@ -152,7 +152,7 @@ public abstract class LookaheadDelegate extends IntrinsicScope implements Measur
    }
 
    @Override
-   public final IntrinsicScope getPreviousDelegate() {
+   public final LookaheadPlaceable getPreviousDelegate() {
       LayoutHost previousNode = node.previous;
       return previousNode != null ? previousNode.getLookaheadDelegate() : null;
    }

@@ -312,8 +312,8 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // When `onSelectDefault` returns true, the version check is skipped and the full
                 // sharing subtitle is shown.
                 if (!((Boolean) ScreenUtils.onSelectDefault.invoke()).booleanValue()) {
-                    Action currentVersionSource = VersionInfo.currentVersion;
-                    CalendarSharing feature = CalendarSharing.CalendarSharing;
+                    Action currentVersionSource = CommonUtils.appVersion;
+                    Feature feature = Feature.CalendarSharing;
                     AppVersion currentVersion = (AppVersion) currentVersionSource.invoke();
                     AppVersion requiredVersion = feature.minVersion;
                     // Below the version that supports sharing, only joining is offered.

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.accounts.Account
 import android.view.View
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.runtime.ProduceStateScope
 import unnamed.DocumentStore as CalendarRepository
 import unnamed.Mapper as Callback
@@ -181,18 +185,14 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                 }
                 f.runnerJob = kq
                 if (f.pendingResume() != null) {
-                    ComposeErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
+                    ComposerErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
                 }
             }
             val f1 = input as RecomposerCore
             val z = ApplyObserverLambda(f1, 18)
             // The global snapshot is advanced before the apply observer is added, and the observer
             // list is replaced under the snapshot lock rather than changed in place.
-            SnapshotGlobals.advance(SnapshotGlobals.globalSnapshot)
-            synchronized(SnapshotGlobals.lock) {
-                SnapshotGlobals.applyObservers = CollectionHelpers.plus(SnapshotGlobals.applyObservers, z)
-            }
-            ct = ObserverHandle(z, 14)
+            ct = Snapshot.registerApplyObserver(z)
             val info = (input as RecomposerCore).info
             var z2: AtomicRef
             var value: ImmutableRefSet
@@ -259,7 +259,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                 f.runnerJob = null
             }
             if (f.pendingResume() != null) {
-                ComposeErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
+                ComposerErrors.runtimeError("called outside of runRecomposeAndApplyChanges")
             }
         }
         val info = (input as RecomposerCore).info
@@ -661,7 +661,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                         ResultUtils.throwOnFailure(o)
                         // A value arriving on resume is still an error. This path always throws,
                         // and current is cleared on the way out.
-                        throw KotlinNothingValueException()
+                        throw Unreachable.nothingValue()
                     } catch (e2: Throwable) {
                         k.current = null
                         throw e2
@@ -675,7 +675,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                     // The tracker runs in the caller's scope only when tracking is enabled. It is
                     // launched before the session is published.
                     if (SessionFlags.trackingEnabled) {
-                        CoroutineBuilders.launch(h, null, null, SessionTracker(k, oi, null, 4), 3)
+                        CoroutineHelpers.launch(h, null, null, SessionTracker(k, oi, null, 4), 3)
                     }
                     val f = input as Callback?
                     f?.invoke(h1)
@@ -1007,7 +1007,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
                     val g1 = EventSync.INSTANCE
                     val list = (owner as CalendarSource).calendars()
                     val f = input as List<*>
-                    val a1 = (callback as AccountProvider).current().account
+                    val a1 = (callback as CurrentAccountSource).current().account
                     val f1 = SyncLambda(l, null, 2)
                     // receiver is cleared before the call, so the captured value is not held while
                     // the sync runs.

@@ -204,7 +204,7 @@ public final class MultiTask implements Callback {
             case 10: {
                 CalendarSource calendarSource = (CalendarSource)object;
                 MutableState stateCell = (MutableState)object2;
-                Callback versionProvider = SharedUtils.currentVersion;
+                Callback versionProvider = CommonUtils.appVersion;
                 Feature feature = Feature.ConnectedCalendarSync;
                 feature.getClass();
                 AppVersion currentVersion = (AppVersion)versionProvider.run();

@@ -26,7 +26,7 @@ public final class MultiTouchGestureHandler extends BaseGestureDetector {
         if (actionMasked == 1) {
             boolean b = false;
             if (this.canHandle(4)) {
-                final MultiTapListener listener = (MultiTapListener)this.listener;
+                final MultiTapListener listener = (MultiTapListener)this.mStartTarget;
                 final int pointerCount = this.pointerCount;
                 final GestureController controller = listener.controller;
                 // Only a tap made with exactly two pointers is handled
@@ -77,7 +77,7 @@ public final class MultiTouchGestureHandler extends BaseGestureDetector {
         return false;
     }
 
-    public MultiTouchGestureHandler(final Context context, final GestureHost host) {
+    public MultiTouchGestureHandler(final Context context, final RelayCameraBinder host) {
         super(context, host);
     }
 

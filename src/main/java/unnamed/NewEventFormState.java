@@ -404,4 +404,14 @@ public final class NewEventFormState {
         builder.append(", editable=").append(this.editable).append(", repeatUntil=").append(this.repeatUntil).append(", calendarDialogVisible=").append(this.calendarDialogVisible).append(", conflict=").append(this.conflict).append(", expandedSections=").append(this.expandedSections).append(", calendarOverrides=").append(this.calendarOverrides).append(", rangePickerVisible=").append(this.rangePickerVisible).append(", rangeEnd=").append(this.rangeEnd).append(", conflictDialogVisible=").append(this.conflictDialogVisible).append(", eventTime=").append(this.eventTime).append(", calendarChooserVisible=").append(this.calendarChooserVisible).append(", calendars=").append(this.calendars).append(", seriesDetailsVisible=").append(this.seriesDetailsVisible).append(", extraDates=").append(this.extraDates).append(", alerts=").append(this.alerts).append(", defaultAlerts=").append(this.defaultAlerts).append(", anchorTime=").append(this.anchorTime).append(")");
         return builder.toString();
     }
+
+    /** Whether the fallback colour should be resolved (MultiStepCoroutine kind 11); what decides it is not shown, so it is not written yet. */
+    public final boolean getShouldResolve() {
+        throw new IllegalStateException("NewEventFormState.getShouldResolve: not written yet");
+    }
+
+    /** The resolved fallback colour: MultiStepCoroutine kind 11 stores its result in fallbackEventColour and skips when one is there. */
+    public final Colour getResolved() {
+        return this.fallbackEventColour;
+    }
 }

@@ -26,4 +26,29 @@ public final class NoteEntry {
         this.key = path;
         this.link = (mask & 64) != 0 ? null : link;
     }
+
+    // DateRuleFunction (kind 15) also reads a note as a dated entry linked from a day: its start date,
+    // time of day and title, and the file it is kept in. Nothing shown sets these or names the files.
+
+    /** The day the entry starts on (DateRuleFunction kind 15 counts "Day n" from it). */
+    public DateValue startDate;
+    /** The entry's time of day, or null. */
+    public TimeOfDay time;
+    /** The entry's title. */
+    public String title;
+
+    /** Whether the entry spans several days (DateRuleFunction kind 15). */
+    public boolean isMultiDay() {
+        throw new IllegalStateException("NoteEntry.isMultiDay: not written yet");
+    }
+
+    /** The entry's file name, without ".md" (DateRuleFunction kind 15). */
+    public String fileName() {
+        throw new IllegalStateException("NoteEntry.fileName: not written yet");
+    }
+
+    /** The file name of a multi-day entry for one of its days, without ".md" (DateRuleFunction kind 15). */
+    public String fileNameOn(DateValue day) {
+        throw new IllegalStateException("NoteEntry.fileNameOn: not written yet");
+    }
 }

@@ -9,17 +9,17 @@ public final class PlacedEvent {
     public final WeekEvent event;
     public final float startHour;
     public final float endHour;
-    public final BlockLayout layout;
+    public final LabelPlacement layout;
     public final boolean continuesFromPrevious;
     public final boolean continuesIntoNext;
     /** The day the event was moved from, named in the block's description; null when it was not moved. */
     public final Integer movedFromDay;
 
-    public PlacedEvent(WeekEvent event, float startHour, float endHour, BlockLayout layout) {
+    public PlacedEvent(WeekEvent event, float startHour, float endHour, LabelPlacement layout) {
         this(event, startHour, endHour, layout, false, false, null);
     }
 
-    public PlacedEvent(WeekEvent event, float startHour, float endHour, BlockLayout layout, boolean continuesFromPrevious,
+    public PlacedEvent(WeekEvent event, float startHour, float endHour, LabelPlacement layout, boolean continuesFromPrevious,
             boolean continuesIntoNext, Integer movedFromDay) {
         this.event = event;
         this.startHour = startHour;

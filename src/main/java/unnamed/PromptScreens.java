@@ -251,7 +251,7 @@ public final class PromptScreens implements rp3 {
                         jl3.v(composer, compositeKeyHash, nl1.g);
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, rememberedModifier);
-                        long fontSize = dt1.g(none, 24.0f, composer, 38);
+                        long fontSize = TextSizes.scaled(none, 24.0f, composer, 38);
                         kl3 weight = kl3.l;
                         long color = palette.primaryText;
                         ii9 align = new ii9(3);
@@ -408,7 +408,7 @@ public final class PromptScreens implements rp3 {
                         jl3.v(composer, compositeKeyHash3, nl1.g);
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, rememberedLocalModifier3);
-                        long fontSize = dt1.g(none, 24.0f, composer, 34);
+                        long fontSize = TextSizes.scaled(none, 24.0f, composer, 34);
                         kl3 weight = kl3.l;
                         long color = palette.primaryText;
                         kw5 fillWidth = hu8.f(none, 1.0f);

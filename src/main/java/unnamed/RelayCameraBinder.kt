@@ -52,14 +52,14 @@ class RelayCameraBinder {
         // Ends up as an empty list, because nothing is ever added to mutableList before it is
         // copied in.
         store = ArrayList<Any?>()
-        val mutableList2 = ArrayList<BaseGestureDetector>()
+        val mutableList2 = ArrayList<TouchEventFilter>()
         relayClient = mutableList2
         (store as ArrayList<Any?>).addAll(mutableList)
         val rotateDetector = RotateDetector(context, this).also { lifecycleRegistry = it }
         val scaleDetector = ScaleDetector(context, this).also { cameraHost = it }
-        val shoveDetector = ShoveDetector(context, this).also { appContext = it }
-        val sidewaysShoveDetector = SidewaysShoveDetector(context, this)
-        serializer = MultiFingerTapDetector(context, this)
+        val shoveDetector = RotateGestureHandler(context, this).also { appContext = it }
+        val sidewaysShoveDetector = TwoPointerHorizontalGesture(context, this)
+        serializer = MultiTouchGestureHandler(context, this)
         peerSessions = MoveDetector(context, this)
         val standardDetector = StandardDetector(context, this).also { sessionSource = it }
         // Insertion order is the order of this list, so later code walking relayClient sees the
@@ -74,7 +74,7 @@ class RelayCameraBinder {
         for (detector in mutableList2) {
             // A detector can match several of these checks, so each check applies its own settings
             // independently.
-            if (detector is MultiFingerDetector) {
+            if (detector is BaseGestureDetector) {
                 val resources = detector.context.resources
                 detector.minSpan = resources.getDimension(R.dimen.mapbox_internalMinSpan24)
             }
@@ -82,20 +82,20 @@ class RelayCameraBinder {
                 val resources2 = detector.context.resources
                 detector.spanSinceStartThreshold = resources2.getDimension(R.dimen.mapbox_defaultScaleSpanSinceStartThreshold)
             }
-            if (detector is ShoveDetector) {
+            if (detector is RotateGestureHandler) {
                 val resources3 = detector.context.resources
-                detector.pixelDeltaThreshold = resources3.getDimension(R.dimen.mapbox_defaultShovePixelThreshold)
-                detector.maxShoveAngle = 20.0f
+                detector.slopThreshold = resources3.getDimension(R.dimen.mapbox_defaultShovePixelThreshold)
+                detector.angleThreshold = 20.0f
             }
-            if (detector is SidewaysShoveDetector) {
+            if (detector is TwoPointerHorizontalGesture) {
                 val resources4 = detector.context.resources
-                detector.pixelDeltaThreshold = resources4.getDimension(R.dimen.mapbox_defaultShovePixelThreshold)
-                detector.maxShoveAngle = 20.0f
+                detector.minimumDelta = resources4.getDimension(R.dimen.mapbox_defaultShovePixelThreshold)
+                detector.angleTolerance = 20.0f
             }
-            if (detector is MultiFingerTapDetector) {
+            if (detector is MultiTouchGestureHandler) {
                 val resources6 = detector.context.resources
-                detector.movementThreshold = resources6.getDimension(R.dimen.mapbox_defaultMultiTapMovementThreshold)
-                detector.tapDelay = 150L
+                detector.touchSlop = resources6.getDimension(R.dimen.mapbox_defaultMultiTapMovementThreshold)
+                detector.tapTimeout = 150L
             }
             if (detector is RotateDetector) {
                 detector.angleThreshold = 15.3f
@@ -126,8 +126,8 @@ class RelayCameraBinder {
     }
 
     constructor(
-        identity: LocalIdentity?,
-        resolver: PeerResolver?,
+        identity: DeviceKeys?,
+        resolver: NsdHelper?,
         services: Services,
         changeLog: ChangeLog,
         peers: PeerRegistry?,
@@ -146,7 +146,7 @@ class RelayCameraBinder {
     }
 
     constructor(
-        composition: Composition?,
+        composition: CompositionLayout?,
         metadataSource: DeviceMetadataSource,
         opener: DeviceOpener,
         deviceManager: DeviceManager,
@@ -425,11 +425,11 @@ class RelayCameraBinder {
             timeoutMs: Long,
             report: SyncReport
         ): Boolean {
-            val identity = binder.store as LocalIdentity
+            val identity = binder.store as DeviceKeys
             // Counted before resolution, so peers that never resolve still count as attempts.
             report.attempts++
-            val serviceName = ServiceNames.forPeer(identity, binder.appContext as ByteArray, service, peer)
-            val endpoint = (binder.relayClient as PeerResolver).resolve(serviceName, timeoutMs)
+            val serviceName = ServiceNames.build(identity, binder.appContext as ByteArray, service, peer)
+            val endpoint = (binder.relayClient as NsdHelper).discover(serviceName, timeoutMs)
             if (endpoint == null) {
                 report.setPeerStatus(peer, "did not resolve")
                 // The timeout is shown in seconds, for example 2500 ms becomes "2.5 s".
@@ -507,7 +507,7 @@ class RelayCameraBinder {
             cameraChooser: CameraChooser,
             useCaseBundle: UseCaseBundle
         ): BoundCamera {
-            val composition = Composition.DEFAULT
+            val composition = CompositionLayout.DEFAULT
             Trace.beginSection(AppUiHelpers.truncateToMaxLength("CX:bindToLifecycle-internal"))
             try {
                 AppUiUtils.assertMainThread()

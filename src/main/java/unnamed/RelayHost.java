@@ -33,7 +33,7 @@ public final class RelayHost {
         ContextFactory contextFactory = new ContextFactory(v0, 17);
         component.contextFactory = contextFactory;
         DependentFactory dependentFactory = new DependentFactory(contextFactory, 9);
-        component.contextSingleton = Singletons.cached(new PairFactory(29, contextFactory, dependentFactory));
+        component.contextSingleton = Singletons.cached(new ContextPairFactory(29, contextFactory, dependentFactory));
         ContextFactory storedContextFactory = component.contextFactory;
         component.wrappedContext = new WrappedFactory(storedContextFactory);
         ValueProvider derivedProvider = Singletons.cached(new DerivedFactory(storedContextFactory, 17));

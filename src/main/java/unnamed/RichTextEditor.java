@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import unnamed.RichTextState.BlockList;
+import unnamed.RichTextState.Snapshot;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,13 +20,13 @@ import org.intellij.markdown.parser.MarkdownParser;
  */
 public final class RichTextEditor {
 
-    public final ClipboardState state;
+    public final RichTextState state;
     public final ParcelableState mode;
     public final ParcelableState text;
     public MarkdownPatterns patterns;
     public boolean dirty;
 
-    public RichTextEditor(String initialText, TextMode initialMode, ClipboardState clipboardState) {
+    public RichTextEditor(String initialText, TextMode initialMode, RichTextState clipboardState) {
         this.state = clipboardState;
         ParcelableState modeState = Remember.wrapInResult(initialMode);
         this.mode = modeState;
@@ -104,7 +106,7 @@ public final class RichTextEditor {
     public final void applyStyle(String styleName) {
         Object toggleState;
         ParcelableState toggle;
-        ClipboardState clipboardState = state;
+        RichTextState clipboardState = state;
         switch (styleName) {
             case "bold":
                 LinkedHashMap linkedHashMap = StateRegistry.states;
@@ -255,7 +257,7 @@ public final class RichTextEditor {
                                         // A list item keeps its nesting level when switched to a
                                         // bullet; any other paragraph starts at level 1.
                                         int level = type instanceof UnitItem ? ((UnitItem) type).level() : 1;
-                                        ClipboardState clipboardState2 = state;
+                                        RichTextState clipboardState2 = state;
                                         // Replaces exactly the one block at its current index; a
                                         // block no longer in the list (index -1) is skipped.
                                         state.applyChange(clipboardState2.replaceRange(indexOf, 1, clipboardState2.rebuildBlock(block, new BulletItem(clipboardState2.bulletStyle, level), state.selection()), EmptyMap.INSTANCE));
@@ -350,7 +352,7 @@ public final class RichTextEditor {
      */
     public final String toMarkdown() {
         MarkdownPatterns markdownPatterns = this.patterns;
-        ClipboardState clipboardState = state;
+        RichTextState clipboardState = state;
         if (markdownPatterns != null) {
             String plainText = clipboardState.toPlainText();
             ArrayList lines = markdownPatterns.lines;
@@ -383,7 +385,7 @@ public final class RichTextEditor {
      * Rebuilds the editor state from the stored markdown text and resets undo history.
      */
     public final void normalizeBlocks() {
-        MarkdownRenderer codeFence = MarkdownPatterns.CODE_FENCE;
+        RegexPattern codeFence = MarkdownPatterns.CODE_FENCE;
         String text = getText();
         List splitLines = StringUtils.splitLines(text);
         ArrayList savedBlocks = new ArrayList<>();
@@ -428,7 +430,7 @@ public final class RichTextEditor {
         String joinToString3 = CollectionUtils2.joinToString(outputLines, "\n", null, null, null, 62);
         // Saved blocks are kept for toMarkdown, which restores them by index.
         patterns = new MarkdownPatterns(savedBlocks);
-        ClipboardState clipboardState = state;
+        RichTextState clipboardState = state;
         ListState source = clipboardState.source;
         // Undo and redo are cleared and the pending entry reset, so undo cannot step back across
         // the rebuild.
@@ -524,7 +526,7 @@ public final class RichTextEditor {
         while (iterator.hasNext()) {
             parsedBlocks.remove(((Number) iterator.next()).intValue());
         }
-        clipboardState.applyState(new ClipboardState(parsedBlocks).blocks);
+        clipboardState.applyState(new RichTextState(parsedBlocks).blocks);
     }
 
     /**

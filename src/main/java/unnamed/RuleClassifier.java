@@ -286,6 +286,14 @@ public final class RuleClassifier implements AutoCloseable {
      * Cached tensors are nested in chunk lists, so they are flattened twice. Each one is closed
      * before the caches are cleared and the model is released.
      */
+    /**
+     * The fleet model's DSL for a transcript under one rule and the chosen slot labels, noting its steps in trace
+     * (NlToDslTranslator: rule options, time options and the result). The composition shows nowhere, so it is not written yet.
+     */
+    public final FleetChoice compose(String transcript, String ruleName, java.util.List labels, java.util.List trace) {
+        throw new IllegalStateException("RuleClassifier.compose: not written yet");
+    }
+
     @Override
     public final void close() {
         for (Object value : CollectionUtils.flatten(

@@ -10,6 +10,8 @@ public final class RuleContext {
     public final Day weekStart;
     public final Day firstDayOfWeek;
     public final Set<Day> workdays;
+    /** Dates that NthWeekdayRule.findDate does not count; no site sets any, so none. */
+    public final Set excludedDates = Collections.emptySet();
 
     public RuleContext(Day weekStart, Set<Day> workdays) {
         this.weekStart = weekStart;

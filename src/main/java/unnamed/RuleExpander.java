@@ -82,12 +82,12 @@ public final class RuleExpander {
      * True means this reference must be skipped; a warning is sent first. list is the chain of
      * series already being expanded.
      */
-    public static boolean checkRuleLoop(List list, EventSeries eventSeries, RuleContext ruleContext) {
+    public static boolean checkRuleLoop(List list, EventSeries eventSeries, SeriesExpansionContext ruleContext) {
         EventSeries lastSeries = (EventSeries) CollectionUtils.lastOrNull(list);
         Mapper warn;
         // With a context, warnings go through its warnOnce; without one, to RuleFunctions(12).
         if (ruleContext != null) {
-            warn = new FunctionRef1(1, ruleContext, RuleContext.class, "warnOnce", "warnOnce(Ljava/lang/String;)V", 0, 0, 18);
+            warn = new FunctionRef1(1, ruleContext, SeriesExpansionContext.class, "warnOnce", "warnOnce(Ljava/lang/String;)V", 0, 0, 18);
         } else {
             warn = new RuleFunctions(12);
         }
@@ -148,14 +148,14 @@ public final class RuleExpander {
         dateValue2.getClass();
         List list = (List) eventRepository4.dataSource.invoke();
         ArrayList arrayListFilterByRuleKind = SharedRuleHelpers.filterByRuleKind(list, selectorRef, null);
-        RuleContext ruleContext = new RuleContext(arrayListFilterByRuleKind, new SeriesSupplier(list, 1));
+        SeriesExpansionContext ruleContext = new SeriesExpansionContext(arrayListFilterByRuleKind, new SeriesSupplier(list, 1));
         return expandRules(arrayListFilterByRuleKind, dateValue, dateValue2, EmptyItems.INSTANCE, ruleContext);
     }
 
     /**
      * Series that would loop from the given chain are dropped before any expansion.
      */
-    public static List expandRules(ArrayList arrayList, DateValue dateValue, DateValue dateValue2, List list, RuleContext ruleContext) {
+    public static List expandRules(ArrayList arrayList, DateValue dateValue, DateValue dateValue2, List list, SeriesExpansionContext ruleContext) {
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -204,7 +204,7 @@ public final class RuleExpander {
         dateValue2.getClass();
         // Starts a chain of just this series; the context is null unless defaultSource is an
         // EventRepository4.
-        RuleContext ruleContext = createSeriesContext(ListUtils.listOf(eventSeries));
+        SeriesExpansionContext ruleContext = createSeriesContext(ListUtils.listOf(eventSeries));
         return expandRuleStep(eventSeries, dateValue, dateValue2, calendarLayout, EmptyItems.INSTANCE, ruleContext);
     }
 
@@ -212,7 +212,7 @@ public final class RuleExpander {
      * Clips the window to the series' own span, then expands; any failure degrades to the start
      * date alone if it lies in range.
      */
-    public static List expandRuleStep(EventSeries eventSeries, DateValue dateValue, DateValue dateValue2, CalendarLayout calendarLayout, List list, RuleContext ruleContext) {
+    public static List expandRuleStep(EventSeries eventSeries, DateValue dateValue, DateValue dateValue2, CalendarLayout calendarLayout, List list, SeriesExpansionContext ruleContext) {
         DateValue dateValue3 = eventSeries.startDate;
         String str = eventSeries.dslRule;
         // e.g. series start day 10 and window start day 1 give lower bound day 10.
@@ -303,11 +303,11 @@ public final class RuleExpander {
      * Returns null unless defaultSource is an EventRepository4; the context then reads allSeries
      * from it.
      */
-    public static RuleContext createSeriesContext(List list) {
+    public static SeriesExpansionContext createSeriesContext(List list) {
         CategoryDateProvider categoryDateProvider = defaultSource;
         EventRepository4 eventRepository4 = categoryDateProvider instanceof EventRepository4 ? (EventRepository4) categoryDateProvider : null;
         if (eventRepository4 != null) {
-            return new RuleContext(list, new FunctionRef0(0, eventRepository4, EventRepository4.class, "allSeries", "allSeries()Ljava/util/List;", 0, 0, 23));
+            return new SeriesExpansionContext(list, new FunctionRef0(0, eventRepository4, EventRepository4.class, "allSeries", "allSeries()Ljava/util/List;", 0, 0, 23));
         }
         return null;
     }
@@ -318,7 +318,7 @@ public final class RuleExpander {
     public static CategoryDateProvider createSourceProvider(EventSeries eventSeries) {
         eventSeries.getClass();
         List listOf = ListUtils.listOf(eventSeries);
-        RuleContext ruleContext = createSeriesContext(ListUtils.listOf(eventSeries));
+        SeriesExpansionContext ruleContext = createSeriesContext(ListUtils.listOf(eventSeries));
         if (ruleContext == null) {
             return defaultSource;
         }
@@ -328,14 +328,14 @@ public final class RuleExpander {
     public static List expandSeriesDates(SelectorRef selectorRef, EventRepository4 eventRepository4, DateValue dateValue, DateValue dateValue2) {
         List list = (List) eventRepository4.dataSource.invoke();
         ArrayList arrayListFilterByRuleKind = SharedRuleHelpers.filterByRuleKind(list, selectorRef, null);
-        RuleContext ruleContext = new RuleContext(arrayListFilterByRuleKind, new SeriesSupplier(list, 1));
+        SeriesExpansionContext ruleContext = new SeriesExpansionContext(arrayListFilterByRuleKind, new SeriesSupplier(list, 1));
         return expandRulesWithZone(arrayListFilterByRuleKind, dateValue, dateValue2, EmptyItems.INSTANCE, ruleContext);
     }
 
     /**
      * Like expandRules but yields spans, each start date paired with the series' end date for it.
      */
-    public static List expandRulesWithZone(ArrayList arrayList, DateValue dateValue, DateValue dateValue2, List list, RuleContext ruleContext) {
+    public static List expandRulesWithZone(ArrayList arrayList, DateValue dateValue, DateValue dateValue2, List list, SeriesExpansionContext ruleContext) {
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {

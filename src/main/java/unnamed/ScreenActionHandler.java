@@ -59,7 +59,7 @@ public final class ScreenActionHandler implements bp3 {
          case 9: {
             DocumentStore repository = this.viewModel.repository;
             // The services and the item list's store are both read from the same repository field.
-            ServiceBundle services = new ServiceBundle(repository);
+            AccountServices services = new AccountServices(repository);
             TokenStore featuresExecutor = (TokenStore) services.featuresExecutor;
             CalDavClient certExceptions = (CalDavClient) services.certExceptions;
             MultiRoleHelper multiRole = (MultiRoleHelper) services.multiRole;
@@ -82,7 +82,7 @@ public final class ScreenActionHandler implements bp3 {
                googleAuth,
                handler
             );
-            FrameClock clock = new FrameClock(
+            DelegatedAccountBackend clock = new DelegatedAccountBackend(
                (ZoneInfo) this.viewModel.zoneInfo.getValue(),
                new ValueHolder4((ZoneInfo) this.viewModel.zoneInfo.getValue()),
                featuresExecutor

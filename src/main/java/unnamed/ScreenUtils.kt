@@ -177,7 +177,7 @@ abstract class ScreenUtils {
     fun withCallback(modifier: UiModifier, callback: Mapper): UiModifier {
         // then appends the callback element after everything already in the chain, so it runs
         // after the existing modifiers; the callback is only stored here, not called.
-        return modifier.then(CallbackElement(callback))
+        return modifier.then(LayoutAnchorElement(callback))
     }
 
     @JvmStatic
@@ -261,7 +261,7 @@ abstract class ScreenUtils {
         if (!name.contains('/') && !name.contains("?", false) && !name.contains("#", false)) {
             return path
         }
-        return PathFactory.fromSource(path.source)
+        return NamedPath.fromSource(path.source)
     }
 
     @JvmStatic

@@ -28,6 +28,12 @@ public final class SelectionAction implements Action {
       this.viewModel = viewModel;
    }
 
+   /** A text field's context-menu entry on its selection manager (EditActionHandler case 22: 0 the select-all check, 1 select all, 2 autofill). */
+   public SelectionAction(TextSelectionManager manager, int id) {
+      this(id, null, null, null, null);
+      this.viewModel = manager;
+   }
+
    @Override
    public final Object invoke() {
       if (viewModel != null) {

@@ -33,6 +33,14 @@ public abstract class ServiceClient {
     /** The service interface over a bound binder. */
     public abstract IInterface createServiceInterface(IBinder binder);
 
+    /**
+     * The bound service's interface (ParcelWriter's telemetry call);
+     * the binding to the service is not written, so there is none to give yet.
+     */
+    public IInterface getService() {
+        throw new IllegalStateException("ServiceClient.getService: not written yet");
+    }
+
     /** The API features the client asks for. */
     public abstract ApiMethod[] getApiFeatures();
 

@@ -20,7 +20,7 @@ internal suspend fun DescriptorGroup.advertiseAndProbe(name: String, targets: Li
     val binder = WordSuggestions(16)
     try {
         val server = binder.bindLocal()
-        val serviceName = ServiceNames.build(identity as Identity, secret as ByteArray, name, (device as DeviceInfo).id)
+        val serviceName = ServiceNames.build(identity as DeviceKeys, secret as ByteArray, name, (device as DeviceInfo).id)
         val registration = (registrar as NsdHelper).advertise(
             serviceName,
             (server.localAddress as InetSocketAddress).port

@@ -10,11 +10,11 @@ public final class SessionHolder {
     this.owner = owner;
   }
 
-  public final Session getSession() {
+  public final FrameState getSession() {
     // Both the graph in owner.third and its frame state must be non-null, or the checks fail.
-    FrameGraph graph = (FrameGraph) this.owner.third;
+    CameraGraph graph = (CameraGraph) this.owner.third;
     Objects2.checkNotNull(graph);
-    Session session = graph.getFrameState();
+    FrameState session = graph.getFrameState();
     Objects2.checkNotNull(session);
     return session;
   }

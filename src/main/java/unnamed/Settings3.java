@@ -9,4 +9,8 @@ public final class Settings3 {
     public boolean locked;
     public boolean active;
     public boolean visible;
+    /** Set by WorkSpecQuery (kind 25) together with modified; never cleared there. */
+    public boolean endSet;
+    /** Set by WorkSpecQuery (kind 25) together with endSet. */
+    public boolean modified;
 }

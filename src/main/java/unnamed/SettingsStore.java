@@ -14,6 +14,16 @@ public final class SettingsStore {
         this.source = source;
     }
 
+    /** The app's store, made once at start (CalendarUtil2.initialize); ScreenUtils.setSyncEnabled reads it. */
+    public static SettingsStore of(android.content.Context context) {
+        return AlphaBuild.store;
+    }
+
+    /** Stores whether peer sync is on (ScreenUtils.setSyncEnabled); where this store keeps it shows nowhere. */
+    public final void setSyncEnabled(boolean enabled) {
+        throw new IllegalStateException("SettingsStore.setSyncEnabled: not written yet");
+    }
+
     /**
      * The save runs in a coroutine on Defaults.scope, and this method returns before it finishes.
      * A null notice throws at once.

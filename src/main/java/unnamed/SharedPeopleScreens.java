@@ -125,7 +125,7 @@ public abstract class SharedPeopleScreens {
      * The list used for two or more people, with the detail sheet, pop-out editor and add
      * confirmation layered over it, each shown while its state is set.
      */
-    public static final void PeopleSharingList(List people, Mapper labelOf, Action onRemove, kotlin.jvm.functions.Function2 onSelect, Action onAdd, String title, ComposableBlock topExtra_in, kotlin.jvm.functions.Function2 topExtraLabel_in, Composer composer, int $changed) {
+    public static final void PeopleSharingList(List people, Mapper labelOf, Action onRemove, kotlin.jvm.functions.Function2 onSelect, Action onAdd, String title, jk1 topExtra_in, kotlin.jvm.functions.Function2 topExtraLabel_in, Composer composer, int $changed) {
         composer.startGroup(484013903);
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1, shifting by 3 per parameter (6,
@@ -411,7 +411,7 @@ public abstract class SharedPeopleScreens {
      * The view for fewer than two people. It draws the shared block and opens a detail sheet while
      * a person is being viewed.
      */
-    public static final void PersonSelector(List people, Mapper labelOf, Action onSelect, ComposableBlock topExtra_in, kotlin.jvm.functions.Function2 topExtraLabel_in, Composer composer, int $changed) {
+    public static final void PersonSelector(List people, Mapper labelOf, Action onSelect, jk1 topExtra_in, kotlin.jvm.functions.Function2 topExtraLabel_in, Composer composer, int $changed) {
         composer.startGroup(-1792849790);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -586,7 +586,7 @@ public abstract class SharedPeopleScreens {
                 }
                 onAdd2 = (Action) rememberedValue;
             }
-            ComposableBlock optionsBlock = null;
+            jk1 optionsBlock = null;
             if (titleDefault != 0) {
                 title2 = null;
             }
@@ -620,7 +620,7 @@ public abstract class SharedPeopleScreens {
             }
             // The editor block is built on every run. The options block exists only when options
             // is non-null and otherwise stays null.
-            ComposableBlock editorBlock = ComposeUtils.composableLambda(1319098366, new ComposeLambda5(editing2, onSelectPerson2), composer);
+            jk1 editorBlock = ComposeUtils.composableLambda(1319098366, new ComposeLambda5(editing2, onSelectPerson2), composer);
             if (options2 == null) {
                 composer.startBranch(12101546);
             } else {
@@ -737,7 +737,7 @@ public abstract class SharedPeopleScreens {
             } else {
                 clickableModifier = modifierBase;
             }
-            UiModifier columnModifier = new CodecUtils(1.0F, true).combine(clickableModifier);
+            UiModifier columnModifier = new Bits(1.0F, true).then(clickableModifier);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.START, composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap runtimeLocalMap2 = composer.currentCompositionLocalMap();

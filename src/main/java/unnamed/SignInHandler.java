@@ -14,9 +14,9 @@ import android.net.Uri;
 public final class SignInHandler implements AccountBackend {
 
     public final CalendarAccountManager repository;
-    public final FrameClock delegate;
+    public final DelegatedAccountBackend delegate;
 
-    public SignInHandler(CalendarAccountManager repository, FrameClock delegate) {
+    public SignInHandler(CalendarAccountManager repository, DelegatedAccountBackend delegate) {
         this.repository = repository;
         this.delegate = delegate;
     }

@@ -74,4 +74,29 @@ public final class SlotWriter {
             this.j += count;
         }
     }
+
+    /** The parent of the current group (read as v by ChangeKeys.closeGroupsUntil); this writer keeps no group tree yet. */
+    public int getV() {
+        throw new IllegalStateException("SlotWriter.v: not written yet");
+    }
+
+    /** The end of the current group (read as u by ChangeKeys.closeGroupsUntil); this writer keeps no group tree yet. */
+    public int getU() {
+        throw new IllegalStateException("SlotWriter.u: not written yet");
+    }
+
+    /** Moves to the end of the current group (ChangeKeys.closeGroupsUntil); this writer keeps no group tree yet. */
+    public void M() {
+        throw new IllegalStateException("SlotWriter.M: not written yet");
+    }
+
+    /** Whether group is a node group (ChangeKeys.closeGroupsUntil); this writer keeps no group tree yet. */
+    public boolean y(int group) {
+        throw new IllegalStateException("SlotWriter.y: not written yet");
+    }
+
+    /** Ends the current group (ChangeKeys.closeGroupsUntil); this writer keeps no group tree yet. */
+    public void j() {
+        throw new IllegalStateException("SlotWriter.j: not written yet");
+    }
 }

@@ -476,7 +476,7 @@ public final class StepRunner2 implements Mapper {
                     SyncMode syncMode = (SyncMode) value;
                     if (syncMode == SyncMode.BothWays) {
                         Action versionProvider = CommonUtils.appVersion;
-                        ThirdParty thirdParty = ThirdParty.TwoWaySync;
+                        Feature thirdParty = Feature.TwoWaySync;
                         AppVersion currentVersion = (AppVersion) versionProvider.invoke();
                         AppVersion requiredVersion = thirdParty.minVersion;
                         // Two-way sync needs the app version to be at least the third party's

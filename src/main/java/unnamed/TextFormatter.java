@@ -349,4 +349,9 @@ public final class TextFormatter implements Mapper {
     public static Object currentFormatter() {
         throw new IllegalStateException("TextFormatter.currentFormatter: not written yet");
     }
+
+    /** A raw repeat-rule DSL put in its formatted form (LogUtil.formatRecurrence); the steps show nowhere. */
+    public static String format(String dsl) {
+        throw new IllegalStateException("TextFormatter.format: not written yet");
+    }
 }

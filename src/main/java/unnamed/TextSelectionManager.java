@@ -14,4 +14,21 @@ public abstract class TextSelectionManager {
 
     /** Pastes the clipboard's text over the selection. */
     public abstract Object paste(Continuation2 completion);
+
+    /** The field's visual transformation; the menu offers no cut or copy under a password mask (EditActionHandler case 22). */
+    public androidx.compose.ui.text.input.VisualTransformation transformation;
+
+    /** The clipboard the entries use, null while there is none (EditActionHandler case 22). */
+    public androidx.compose.ui.platform.Clipboard clipboard;
+
+    /** Whether the clipboard holds a clip to paste (EditActionHandler case 22 offers paste only then). */
+    public final ParcelableState hasClip = Remember.wrapInResult(Boolean.FALSE);
+
+    /** Whether the field can be edited, as Compose's TextFieldSelectionManager.editable (true until set). */
+    public boolean editable = true;
+
+    /** Whether the field can be edited (EditActionHandler case 22: cut, paste and autofill need it). */
+    public final boolean isEditable() {
+        return editable;
+    }
 }

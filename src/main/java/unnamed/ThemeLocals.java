@@ -13,6 +13,10 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeMode> themeMode = CompositionLocalKt.staticCompositionLocalOf(() -> ThemeMode.LIGHT);
     public static final ProvidableCompositionLocal<ThemeMode> localThemeMode = themeMode, LOCAL_THEME_MODE = themeMode;
     public static final ProvidableCompositionLocal<Boolean> enabledLocal = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    /** The progress indicators' theme (ProgressIndicators.glowColor reads it); it must be provided. */
+    public static final ProvidableCompositionLocal<ProgressTheme> themeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("ThemeLocals.themeLocal: no ProgressTheme provided");
+    });
 
     private ThemeLocals() {
     }

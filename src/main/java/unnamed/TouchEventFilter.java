@@ -36,6 +36,11 @@ public abstract class TouchEventFilter {
         this.mRegistry = pr2;
     }
 
+    /** The context this filter was made with (RelayCameraBinder reads it as detector.context). */
+    public Context getContext() {
+        return mContext;
+    }
+
     // Returns false when any pointer grouped with the given one is held by an active blocking filter.
     public boolean isTouchBlocked(int pointerId) {
         // Without a start target, or while disabled, the result is false, the same answer as when

@@ -7,9 +7,9 @@ public abstract class TransitionTables {
     public static final androidx.collection.MutableIntObjectMap TABLE;
 
     static {
-        ColorSpaceInfo colorSpace = ColorSpaceRegistry.defaultSpace;
+        ColorSpaceBase colorSpace = ColorSpaceRegistry.defaultSpace;
         IdentityLongTransform identity = new IdentityLongTransform(colorSpace, colorSpace, 1);
-        ColorSpaceInfo colorSpace2 = ColorSpaceRegistry.alternateSpace;
+        ColorSpaceBase colorSpace2 = ColorSpaceRegistry.alternateSpace;
         ColorTransformBase forward = new ColorTransformBase(colorSpace, colorSpace2, 0);
         ColorTransformBase backward = new ColorTransformBase(colorSpace2, colorSpace, 0);
         androidx.collection.MutableIntObjectMap defaultTable = Factories.DEFAULT;

@@ -94,7 +94,7 @@ public final class TwoPointerHorizontalGesture extends BlockingFilter {
         return SUPPORTED_TYPES;
     }
 
-    public TwoPointerHorizontalGesture(final Context context, final ChangeSender gestureCallback) {
+    public TwoPointerHorizontalGesture(final Context context, final RelayCameraBinder gestureCallback) {
         super(context, gestureCallback);
     }
 

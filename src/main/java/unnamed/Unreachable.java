@@ -15,4 +15,9 @@ public final class Unreachable {
     public static void raise() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** The exception raise() throws, for Kotlin code that cannot name it (MultiStepCoroutine kind 0 throws it). */
+    public static RuntimeException nothingValue() {
+        return new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
 public final class WrappedFactory implements RequestHandler2 {
-    public final RangeKeyContract factory;
+    public final RequestHandler2 factory;
     public final ScopeKind scope;
 
-    public WrappedFactory(RangeKeyContract rangeKeyContract, ScopeKind scopeKind) {
+    public WrappedFactory(RequestHandler2 rangeKeyContract, ScopeKind scopeKind) {
         this.factory = rangeKeyContract;
         this.scope = scopeKind;
+    }
+
+    /** The context factory RelayHost.build wraps as its component's wrapped context; null for the handler use above. */
+    public ContextFactory contextFactory;
+
+    /** RelayHost.build's use: wraps the stored context factory (no handler, no scope). */
+    public WrappedFactory(ContextFactory contextFactory) {
+        this(null, null);
+        this.contextFactory = contextFactory;
     }
 
     @Override // unnamed.RequestHandler2

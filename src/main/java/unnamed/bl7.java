@@ -2,6 +2,9 @@ package unnamed;
 
 /** Another name the Java files give the restart scope; see RecomposeScope. */
 public class bl7 extends Recomposer {
+    /** The scope's owner (a um1), set when its slots move to another composition (ChangeKeys.updateScopeOwners). */
+    public Object a;
+
     public bl7(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }

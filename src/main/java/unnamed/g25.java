@@ -22,7 +22,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
     public final int endOffset;
     public final long packedPosition;
     public final long visualOffset;
-    public final WorkerHolder workerHolder;
+    public final ItemPlacementAnimator workerHolder;
     public int row;
     public int column;
     public int mainAxisOffset;
@@ -34,7 +34,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
      */
     public boolean r;
 
-    public g25(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection, int reservedStart, int reservedEnd, List placeables, long visualOffset, Object parentData, WorkerHolder workerHolder, long constraints, int beforePadding, int afterPadding) {
+    public g25(int index, Object key, int crossAxisSize, int mainAxisSpacing, LayoutDirection layoutDirection, int reservedStart, int reservedEnd, List placeables, long visualOffset, Object parentData, ItemPlacementAnimator workerHolder, long constraints, int beforePadding, int afterPadding) {
         this.index = index;
         this.key = key;
         this.crossAxisSize = crossAxisSize;

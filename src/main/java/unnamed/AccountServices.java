@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The services the calendar account screen's CalendarAccountManager and password backend are built
+ * from (ScreenActionHandler case 9, which reads them from the view model's repository): the token
+ * store, the CalDAV client, the OAuth token client, the push entries and the Google sign-in helper.
+ * How they come out of the repository shows at no site, so that is not written yet.
+ */
+public final class AccountServices {
+    public final TokenStore featuresExecutor;
+    public final CalDavClient certExceptions;
+    public final MultiRoleHelper multiRole;
+    public final Map pushEntries;
+    public final GoogleAuthHelper googleAuth;
+
+    public AccountServices(DocumentStore repository) {
+        throw new IllegalStateException("AccountServices(DocumentStore): not written yet");
+    }
+}

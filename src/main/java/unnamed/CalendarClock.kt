@@ -1,0 +1,4 @@
+package unnamed
+
+/** The clock EventMapper.toDrafts reads (MultiStepCoroutine kind 12 hands it on). No site calls it. */
+interface CalendarClock

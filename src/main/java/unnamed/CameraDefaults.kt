@@ -1,0 +1,6 @@
+package unnamed
+
+/** The camera controller's starting state constant (RelayCameraBinder's no-argument constructor). */
+enum class CameraDefaults {
+    INITIAL
+}

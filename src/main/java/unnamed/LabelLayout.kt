@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Lays out the labels of a month's event segments (CalendarUiHelpers.layoutLabels makes it; CalendarMonthsContent
+ * calls place): the marker shape, an offset, three 4 dp gaps in pixels, the entries, the spacing, and at most limit labels.
+ */
+class LabelLayout(
+    @JvmField val shape: MarkerShape,
+    @JvmField val offset: Int,
+    @JvmField val first: Int,
+    @JvmField val second: Int,
+    @JvmField val third: Int,
+    @JvmField val entries: ArrayList<*>?,
+    @JvmField val spacing: MarkerSpacing,
+    @JvmField val limit: Int,
+) {
+    /** Places the segments (CalendarMonthsContent, before layoutLanes); the placing rule shows nowhere. */
+    fun place(segments: ArrayList<*>): ArrayList<*> =
+        throw IllegalStateException("LabelLayout.place: not written yet")
+}

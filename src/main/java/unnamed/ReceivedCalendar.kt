@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The RECEIVED_CALENDAR part of a received item (SharingEventStore.receivedItems). No caller reads its
+ * fields yet; the reader adds the ones it uses (unknown keys are ignored meanwhile).
+ */
+@Serializable
+class ReceivedCalendar

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** One entry of AppDefaultsWire.alerts: the alert and the name of its EventScope2 (ingestAppDefaults). */
+@Serializable
+data class ScopedWireAlert(
+    val scope: String,
+    val alert: WireAlert,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to an opening camera session (RelayCameraBinder.openSession, HighSpeedSessionWrapper); no site calls a member. */
+interface SessionListener

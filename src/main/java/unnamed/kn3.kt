@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.ArrayDeque
+
+/**
+ * A fragment manager as DelegatingAdapter.l reads it when a permission result comes back: F the requests
+ * launched for its fragments, oldest first; c the store that finds a fragment by its who.
+ */
+class kn3 {
+    @JvmField
+    val F = ArrayDeque<gn3>()
+
+    @JvmField
+    val c = Store()
+
+    /** The manager's fragments by who. */
+    class Store {
+        @JvmField
+        val active = HashMap<String, Any?>()
+
+        /** The fragment whose who is given, or null. */
+        fun x(who: String): Any? = active[who]
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * A store of one value that is read as a stream and changed by a transform (DelegatingAdapter
+ * implements it and hands both calls on to the store it wraps).
+ */
+interface ox1 {
+    /** The stored value as its readers receive it. */
+    fun getData(): og3
+
+    /** Replaces the stored value with what transform makes of it; returns the new value. */
+    suspend fun z(transform: rp3): Any?
+}

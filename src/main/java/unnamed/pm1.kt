@@ -1,0 +1,4 @@
+package unnamed
+
+/** What DelegatingAdapter.release works on (its delegate). No member of it is called yet. */
+interface pm1

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A source of protobuf message descriptions (DelegatingAdapter kind 1 gathers several into an rn5).
+ * No member of it is called yet.
+ */
+interface xs5
