@@ -140,13 +140,13 @@ public final class BackupOrSaveTask implements Function0, bp3 {
                     // Date overrides are joined with ", " and added to the parsed DSL rule before
                     // the range is parsed.
                     String sortSummary = CollectionUtils.joinToString(currentState.dateOverrides, ", ", null, null, new BackupOfLocalStatusError(22), 30);
-                    ParseResult parsed = CalendarUtilsKt.parseEventRange(CalendarHelpers.joinNonBlank(currentState.parsedDslRule, sortSummary), currentState.startsOn, null, null);
-                    String dslRules = parsed.text;
+                    RuleRange parsed = CalendarUtilsKt.parseEventRange(CalendarHelpers.joinNonBlank(currentState.parsedDslRule, sortSummary), currentState.startsOn, null, null);
+                    String dslRules = parsed.dslRule;
                     InnerTiming timing = EventEditorKt.resolveTiming(currentState, seriesOrNull);
                     TimeOfDay startTime = timing.start;
                     Callback4 duration = timing.duration;
                     String title = currentState.title;
-                    DateValue date = parsed.date;
+                    DateValue date = parsed.startDate;
                     AvlTreeSet alerts = currentState.alerts;
                     LightDarkColours eventColorValue = new LightDarkColours(currentState.innerEventColour, darkTheme);
                     Iterable variants = (Iterable) seriesOrNull.variantEvents;

@@ -80,6 +80,11 @@ public final class ByteWriter2 {
 		this.items.add(java.nio.ByteBuffer.allocate(4).putInt(i).array());
 	}
 
+	/** A change code (ProtocolHelpers.buildMembershipEntry); the verifier (SignedMembership.buildSigningInput) rebuilds that spot with writeInt. */
+	public void writeCode(int code) {
+		writeInt(code);
+	}
+
 	public void addLengthPrefixed(byte[] bArr) {
 		bArr.getClass();
 		// The length prefix goes before the data: the chunk from intToBytes(length), then the

@@ -30,4 +30,17 @@ public final class CalendarInfo2 {
         }
         return writer.toByteArray();
     }
+
+    /**
+     * Checks the log's signatures and rules: a ValidEntry with the members left in, or the first
+     * InvalidEntryReason (DeviceKeyManager.describeEntry, memberIds). The rules are not shown yet.
+     */
+    public static MembershipEntry resolveEntry(CalendarInfo2 log, CryptoUtil crypto) {
+        throw new IllegalStateException("CalendarInfo2.resolveEntry: not written yet");
+    }
+
+    /** Whether an entry takes part in the key epochs (DeviceKeyManager's key unwrapping); not shown yet. */
+    public static boolean isRelevant(SignedMembership entry) {
+        throw new IllegalStateException("CalendarInfo2.isRelevant: not written yet");
+    }
 }

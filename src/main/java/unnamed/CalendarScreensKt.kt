@@ -68,6 +68,7 @@ import unnamed.MeetingProvider as LinkKind
 import unnamed.QuotaState as InviteQuota
 import unnamed.TimeOfDay as ClockTime
 import unnamed.ZoneRules2 as sj4
+import androidx.compose.ui.node.requireLayoutCoordinates
 
 /**
  * This is filled by the first getBookmarkBorder call.
@@ -1165,12 +1166,12 @@ suspend fun loadPeopleAndAliases(viewModel: CalendarViewModel, people: w16<List<
 fun containsPosition(node: LinkedNode, position: Long): Boolean {
     // It returns false without reading any bounds unless both node.attached and coordinates.M0.p hold.
     if (node.attached) {
-        val coordinates = wma.n0(node).K.d as ii4
-        if (coordinates.M0.p) {
-            val origin = coordinates.S(0L)
+        val coordinates = node.requireLayoutCoordinates()
+        if (coordinates.isAttached) {
+            val origin = coordinates.localToRoot(androidx.compose.ui.geometry.Offset.Zero).packedValue
             val left = java.lang.Float.intBitsToFloat((origin shr 32).toInt())
             val top = java.lang.Float.intBitsToFloat((origin and 0xffffffffL).toInt())
-            val size = node.s
+            val size = coordinates.size.packedValue
             val bottom = (size and 0xffffffffL).toInt() + top
             // y is only decoded once x is known to be in range.
             val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())

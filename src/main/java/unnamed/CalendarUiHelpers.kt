@@ -257,7 +257,7 @@ fun calculateSolarTerm(year: Int, longitude: Int): ZoneRules2? {
 }
 
 fun flushPending(node: LayoutModifier) {
-    ComposeRuntime.requireOwner(node).requestRemeasure()
+    ComposeRuntime.requestRemeasure(node)
 }
 
 fun isValidEntry(s: String): Boolean {

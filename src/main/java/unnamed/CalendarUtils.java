@@ -219,6 +219,11 @@ public final class CalendarUtils {
         CalendarUtilsViews.arrowButton(previous, colors, description, modifier, onClick, composer);
     }
 
+    /** The line between rows, thickness dp thick (Drawing.divider); caller: DayViewScreen's header. */
+    public static void divider(float thickness, Composer composer, int changed) {
+        Drawing.divider(thickness, composer, changed);
+    }
+
     /** Opens a layout node with the given measure policy and modifier; the caller closes it. */
     static void startNode(Composer composer, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = Long.hashCode(composer.compoundKeyHash);

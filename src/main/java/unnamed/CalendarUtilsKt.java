@@ -96,4 +96,12 @@ public final class CalendarUtilsKt {
     public static String formatDateLabel(DateChoice choice) {
         throw new IllegalStateException("CalendarUtilsKt.formatDateLabel: not written yet");
     }
+
+    /**
+     * A repeat rule text read against a start, end and occurrence limit, as its rule and range
+     * (EventEditAction, SelectionUtils, BackupOrSaveTask); the rule grammar is not shown there.
+     */
+    public static RuleRange parseEventRange(String text, DateValue startDate, DateValue endDate, Integer occurrenceLimit) {
+        throw new IllegalStateException("CalendarUtilsKt.parseEventRange: not written yet");
+    }
 }

@@ -31,12 +31,12 @@ public final class CameraGraph {
 	 *
 	 * @throws IllegalStateException if the graph has been closed.
 	 */
-	public final FrameState getFrameState() {
+	public final GraphFrameState getFrameState() {
 		synchronized (lock) {
 			if (closed) {
 				throw new IllegalStateException("Check failed.");
 			}
-			return (FrameState) config.frameState.get();
+			return (GraphFrameState) config.frameState.get();
 		}
 	}
 

@@ -51,4 +51,9 @@ public final class ClipboardPasteHandler {
     public final void handle(PackedOffset offset) {
         throw new IllegalStateException("ClipboardPasteHandler.handle: not written yet");
     }
+
+    /** Stops the handler when its owner is disposed (DisposableAdapter kind 9); no site shows its work. */
+    public final void stop() {
+        throw new IllegalStateException("ClipboardPasteHandler.stop: not written yet");
+    }
 }

@@ -212,4 +212,16 @@ public final class ComparatorFactory {
         return Modifier2.apply(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", modifier, width, brush,
                 ShapeFactory.shape(shape));
     }
+
+    /**
+     * Offers value to a channel without suspending, as a producer's trySend does: false when the
+     * channel is full or closed (CameraAvailabilityCallback, a newly available camera).
+     */
+    public static boolean trySendValue(kotlinx.coroutines.channels.SendChannel channel, Object value) {
+        try {
+            return channel.offer(value);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
 }

@@ -20,6 +20,13 @@ public final class ComponentHolder {
     public final ContentMarker marker17;
     public final ContentMarker marker16;
     public final ContentMarker marker0;
+    /**
+     * The graph's session (CameraGraph.startCapture casts it to SessionAcquirer); which of the
+     * component's bindings builds it no site shows.
+     */
+    public final Provider session = () -> {
+        throw new IllegalStateException("ComponentHolder.session: not written yet");
+    };
 
     /**
      * this is passed to every provider before construction finishes. Any provider that reads

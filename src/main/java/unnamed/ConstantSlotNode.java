@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSlotNode extends SlotNode {
+public final class ConstantSlotNode extends TaggedConstant {
     public static final ConstantSlotNode INSTANCE;
     
     static {

@@ -68,6 +68,8 @@ import unnamed.SystemInfo as IdGenerator
 import unnamed.Date2 as OccurrenceKey
 import unnamed.EventSeries as CalendarItem
 import unnamed.EventSeriesStore as ItemStore
+import unnamed.AlertType as AlertChannel
+import unnamed.ReminderKind as AlertStyle
 import androidx.lifecycle.LifecycleOwner as LoaderHost
 import androidx.lifecycle.ViewModelStore as ModelStore
 import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
@@ -1127,7 +1129,7 @@ class ContextHolder2 : SurfaceFailureCallback, SegmentScanner, SubcomposeSlotReu
             (field as ArrayList<String>).add("I left out the alert " + AlertText.describe(alert) + ", " + reason + ".")
         }
         for (alert in accepted) {
-            val style = alert.style ?: AlertStyle.STANDARD
+            val style = alert.style
             var channel = AlertChannel.NOTIFICATION
             // Countdown alerts always use the notification channel.
             if (style != AlertStyle.COUNTDOWN) {

@@ -29,3 +29,6 @@ fun createEventRequest(
         disabledDefaultAlerts, startAnchorOverride, endAnchorOverride, mask,
     )
 }
+
+/** An event that bypasses all partner handling and is never published (SharingEventStore.createEvent). */
+val CreateEventRequest.keepLocal: Boolean get() = throw IllegalStateException("CreateEventRequest.keepLocal: not written yet")

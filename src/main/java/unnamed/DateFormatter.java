@@ -42,6 +42,15 @@ public final class DateFormatter {
         tk5.h(modifier, contentAlignment, scoped, composer, changed, defaults);
     }
 
+    /**
+     * The element's semantics (tk5.M): content description, role, state description and selected state;
+     * bits 1, 2, 4 and 8 of mask leave each unset. Callers: ScheduleComposables' title field, CalendarUi2's day cell.
+     */
+    public static Modifier2 withSemantics(androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.ui.semantics.Role role, String stateDescription, Boolean selected, int mask) {
+        return tk5.M(modifier, contentDescription, role, stateDescription, selected, mask);
+    }
+
     private static int toPx(float dp, androidx.compose.ui.unit.Density density) {
         return Float.isInfinite(dp) ? Integer.MAX_VALUE : Math.round(dp * density.getDensity());
     }
@@ -146,5 +155,10 @@ public final class DateFormatter {
         } catch (Throwable traceFailure) {
             // A trace that cannot be built leaves the failure as it was.
         }
+    }
+
+    /** Whether a variant of this kind still counts as active (BackupOrSaveTask); which kinds do is not shown there. */
+    public static boolean isActive(EventKind kind) {
+        throw new IllegalStateException("DateFormatter.isActive: not written yet");
     }
 }

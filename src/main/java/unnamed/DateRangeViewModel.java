@@ -9,14 +9,14 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
     public float startWeight;
     public float endWeight;
     public FrameProvider formatter;
-    public ZoneProvider fallbackZone;
+    public androidx.compose.material3.TextFieldColors fallbackZone;
     public AnimatedFloat stateCache;
     public JobHandle collectJob;
     public boolean isPending;
     public final AnimatedFloat stateFlow;
     public final ActionSink actionSink;
 
-    public DateRangeViewModel(boolean z, boolean z2, EventChannel eventChannel, ZoneProvider zoneProvider, FrameProvider frameProvider) {
+    public DateRangeViewModel(boolean z, boolean z2, EventChannel eventChannel, androidx.compose.material3.TextFieldColors zoneProvider, FrameProvider frameProvider) {
         allowPast = z;
         allowFuture = z2;
         sourceFlow = eventChannel;
@@ -51,7 +51,7 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
     public final void onActivated() {
         this.collectJob = Coroutines.launch(F0(), null, null, new TimelineUpdateLambda(this, null, 2), 3);
         if (stateCache == null) {
-            ZoneProvider zoneProvider = fallbackZone;
+            androidx.compose.material3.TextFieldColors zoneProvider = fallbackZone;
             long packedInt = (zoneProvider == null
                     ? ZoneProviderFactory.create((ColorBase) LocalResolver.resolve(this, ColorKey.INSTANCE), (SelectionColors) LocalResolver.resolve(this, SelectionKey.INSTANCE))
                     : zoneProvider).compute(allowPast, allowFuture, isPending);

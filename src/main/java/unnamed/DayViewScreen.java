@@ -1856,7 +1856,7 @@ public abstract class DayViewScreen {
                 composer.updateRememberedValue(childValue);
             }
             Set childIds = (Set) childValue;
-            Containers.surface(LayoutModifiers.FILL_MAX_SIZE, null,
+            DateFormatter.show(LayoutModifiers.FILL_MAX_SIZE, null,
                     ComposeHelpers.composableLambda(3911697,
                             new DatePickerContent(state, compact, currentDate, coroutineScope, visibleScrollState,
                                     layoutState, headStateRef, nowOffset, density, colors, bodyFont, displayFont,

@@ -507,6 +507,16 @@ public final class DeviceKeyManager {
         return CollectionOps.toSet(list);
     }
 
+    /** This device's public identity (DispatchTask4's device approval): the identity of getDeviceIdentity's keys. */
+    public final DeviceIdentity deviceIdentity() {
+        return getDeviceIdentity().identity;
+    }
+
+    /** This device's own keys (DelegatingAdapter.updateCalendarKeys): the identity getDeviceIdentity gives. */
+    public final DeviceKeys ownKeys() {
+        return getDeviceIdentity();
+    }
+
     /**
      * The guard lock means two concurrent calls here cannot both generate and store a fresh
      * identity.

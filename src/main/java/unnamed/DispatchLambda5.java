@@ -456,8 +456,8 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                 }
             case 11:
                 {
-                    CameraProviderState provider = (CameraProviderState) this.arg1;
-                    CameraCore core = (CameraCore) this.arg2;
+                    CameraXProvider provider = (CameraXProvider) this.arg1;
+                    CameraXCore core = (CameraXCore) this.arg2;
                     Context context = (Context) this.arg3;
                     Void result = (Void) o;
                     // The provider gets the application context, not the context passed in; the
@@ -786,7 +786,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     Context context = (Context) o;
                     CameraPreviewView previewView = new CameraPreviewView(context);
                     previewView.setScaleType(PreviewScaleMode.FILL_CENTER);
-                    CameraProviderState provider = CameraProviderRegistry.instance.provider;
+                    CameraXProvider provider = CameraProviderRegistry.instance.provider;
                     ListenableFuture initResult;
                     Executor directExecutor = MoreExecutors.directExecutor();
                     // Holding provider.lock makes the check and creation of initFuture one step,
@@ -812,7 +812,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                         initResult = (ListenableFuture) provider.initFuture;
                         if (initResult == null) {
                             // First use: chain configuration, core creation and provider initialization
-                            CameraCore core = new CameraCore(context, null);
+                            CameraXCore core = new CameraXCore(context, null);
                             CoreLambda coreStep = new CoreLambda(core, 7);
                             ListenableFuture coreReady = Futures.transformAsync((ListenableFuture) provider.configFuture,
                                     input -> (ListenableFuture) coreStep.invoke(input), directExecutor);

@@ -1413,4 +1413,20 @@ public interface DocumentStore {
     default void refreshEvent(String eventId) {
         throw new IllegalStateException("DocumentStore.refreshEvent: not written yet");
     }
+
+    /**
+     * Checks drafts together with the bases they join before anything is stored; null when they pass
+     * (ContinuationTask kind 21, saving a shift group).
+     */
+    default ValidationError validate(ArrayList drafts, List bases) {
+        throw new IllegalStateException("DocumentStore.validate: not written yet");
+    }
+
+    /**
+     * The dates a repeat rule gives from start up to until, searched no further than end
+     * (CalendarUiUtils, the last date of a repeat).
+     */
+    default List expandRecurrence(String rule, LocalDate2 start, CalendarDate until, CalendarDate end, Object options) {
+        throw new IllegalStateException("DocumentStore.expandRecurrence: not written yet");
+    }
 }

@@ -88,6 +88,21 @@ public abstract class Drawing {
         }
     }
 
+    /**
+     * The line between rows in the composition's divider colour, thickness dp thick (0, Compose's
+     * hairline, draws one pixel). Callers: WeekPicker, CalendarUtils.divider (DayViewScreen).
+     */
+    public static void divider(float thickness, Composer composer, int changed) {
+        AppColors theme = (AppColors) composer.consume(LocalColors.current);
+        CalendarUi.Divider(thickness, 0, 1, theme.dividerColor, composer, null);
+    }
+
+    /** A header's previous/next arrow (CalendarUtils.arrowButton); caller: WeekPicker's week header. */
+    public static void arrowButton(boolean previous, AppColors colors, String description, androidx.compose.ui.Modifier modifier,
+            Action onClick, Composer composer, int changed, int defaults) {
+        CalendarUtils.arrowButton(previous, colors, description, modifier, onClick, composer, changed, defaults);
+    }
+
     /** A label in a drawing: the text in the secondary colour, 12sp in the body font. */
     public static void DrawingLabel(String text, Composer composer, int changed) {
         ComparatorFactory.styledText(-1431990617, text, null, null, FontLocals.BODY, c -> c.textSecondary, 12, null, 0, null, composer,

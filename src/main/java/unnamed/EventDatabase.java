@@ -39,4 +39,9 @@ public final class EventDatabase {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The stored events of one transport context, at most limit of them (MultiTask2, reading the events table). */
+    public final java.util.ArrayList loadEvents(SQLiteDatabase database, TransportContext context, int limit) {
+        throw new IllegalStateException("EventDatabase.loadEvents: not written yet");
+    }
 }

@@ -452,4 +452,9 @@ public abstract class EventEditorKt {
 
       return remaining;
    }
+
+   /** The start and duration an inner event's form resolves to against its series (BackupOrSaveTask); the rule is not shown there. */
+   public static InnerTiming resolveTiming(NewInnerEventFormState state, EventSeries series) {
+      throw new IllegalStateException("EventEditorKt.resolveTiming: not written yet");
+   }
 }

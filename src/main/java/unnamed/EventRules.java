@@ -108,6 +108,11 @@ public final class EventRules {
     }
 
     /** Called from ComposeSwitchLambda:260; what it does is not shown there, so it is not written yet. */
+    /** linked with one rule of event's edit to candidate applied, or not (flag); BaseDescriptor:366-367, not shown there. */
+    public static EventSeries applyRule(EventSeries linked, RuleKind rule, EventSeries event, EventSeries candidate, boolean flag) {
+        throw new IllegalStateException("EventRules.applyRule: not written yet");
+    }
+
     public static boolean hasChanges(EventSeries eventSeries, EventSeries eventSeries2) {
         throw new IllegalStateException("EventRules.hasChanges: not written yet");
     }

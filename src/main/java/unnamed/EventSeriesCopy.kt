@@ -54,3 +54,46 @@ val DayEvent.badge: PeerRoster? get() = roster
 
 fun DayEvent.copy(event: EventSeries = this.event, badge: PeerRoster? = roster): DayEvent =
     DayEvent(event, date, time, done, badge, children)
+
+/** Shown as busy to those outside the audience (ContextHolder2.createSingleInstanceVariant): archived, see getBusyForOthers. */
+val EventSeries.busy: Boolean get() = archived
+/** The repeat's until date (ContextHolder2): endDate, the upper bound RuleExpander expands the rule to. */
+val EventSeries.repeatUntil: DateValue? get() = endDate
+/** The zone id the start's wall-clock time is in (CalendarSupport.toDisplayModel, beside time.time; ColourPair reads it as a ZoneId). */
+val EventSeries.zoneId: String? get() = time.userTimeZone
+
+// Names ContextHolder2 and CalendarSupport read that no EventSeries field holds yet.
+/** The calendar the event is on (ContextHolder2.applySeriesEdit, createSingleInstanceVariant). */
+val EventSeries.calendarId: String? get() = throw IllegalStateException("EventSeries.calendarId: not written yet")
+/** The invitees, each with an active status (ContextHolder2: ItemDigest, CalendarItemRules.activeGuests). */
+val EventSeries.guests: List<*> get() = throw IllegalStateException("EventSeries.guests: not written yet")
+/** The attachments the store deletes with the event (ContextHolder2.deleteAttachments). */
+val EventSeries.attachments: List<*> get() = throw IllegalStateException("EventSeries.attachments: not written yet")
+/** The sync marker; LocalOnlyMark keeps a variant out of sync (ContextHolder2.applySeriesEdit). */
+val EventSeries.syncMark: Any? get() = throw IllegalStateException("EventSeries.syncMark: not written yet")
+/** The share marker; LocalOnlyMark keeps a variant unshared (ContextHolder2.applySeriesEdit). */
+val EventSeries.shareMark: Any? get() = throw IllegalStateException("EventSeries.shareMark: not written yet")
+/** The start time passed on as text to a single-instance variant (ContextHolder2.createSingleInstanceVariant). */
+val EventSeries.startTime: Any? get() = throw IllegalStateException("EventSeries.startTime: not written yet")
+/** The colour's index in the sync model (CalendarSupport.toDisplayModel). */
+val EventSeries.colorIndex: Int get() = throw IllegalStateException("EventSeries.colorIndex: not written yet")
+/** The anchor date in the sync model (CalendarSupport.toDisplayModel). */
+val EventSeries.anchorDate: DateValue? get() = throw IllegalStateException("EventSeries.anchorDate: not written yet")
+
+/** A copy on another calendar (ContextHolder2.applySeriesEdit); no field holds the calendar yet. */
+fun EventSeries.copy(calendarId: String?): EventSeries =
+    throw IllegalStateException("EventSeries.copy(calendarId): not written yet")
+
+/** A copy with other guests (ContextHolder2.applySeriesEdit, createSingleInstanceVariant); no field holds them yet. */
+fun EventSeries.copy(guests: List<Any?>): EventSeries =
+    throw IllegalStateException("EventSeries.copy(guests): not written yet")
+
+/** A copy with other sync and share markers (ContextHolder2.applySeriesEdit); no field holds them yet. */
+fun EventSeries.copy(syncMark: Any?, shareMark: Any?): EventSeries =
+    throw IllegalStateException("EventSeries.copy(syncMark, shareMark): not written yet")
+
+// Names SharingEventStore reads that no EventSeries field holds yet.
+/** Stored but never published or mirrored to partners (SharingEventStore.insertEvent, updateEvent, repair). */
+val EventSeries.isReadOnly: Boolean get() = throw IllegalStateException("EventSeries.isReadOnly: not written yet")
+/** Never gets readers, so in lanes it is at most redacted (SharingEventStore.isPrivate, sealingFor). */
+val EventSeries.isPrivate: Boolean get() = throw IllegalStateException("EventSeries.isPrivate: not written yet")

@@ -4,8 +4,11 @@ package unnamed;
  * A node of a modifier chain (Compose UI's Modifier.Node): its kinds as bits, the kinds of it and
  * the nodes after it, the next and parent nodes, whether it is attached, and the hooks run when it
  * is attached and detached (J0 and K0, also onDetach, reattach and detach).
+ * It is the served Modifier.Node, so Compose UI's node functions (requireLayoutCoordinates,
+ * requireLayoutNode, currentValueOf...) take it: they link it to its layout node and locals.
  */
-public abstract class LayoutNodeBase {
+public abstract class LayoutNodeBase extends androidx.compose.ui.Modifier.Node
+        implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     public int kindMask;
     public int aggregateMask;
     public LayoutNodeBase next;

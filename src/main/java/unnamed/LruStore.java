@@ -8,6 +8,14 @@ package unnamed;
 public final class LruStore implements Action {
     public final int kind;
 
+    /** The object a value is made for (CameraStreamHelper's lazy value, kind -1); nothing shows what it makes, so invoke throws. */
+    public Object owner;
+
+    public LruStore(Object owner) {
+        this.kind = -1;
+        this.owner = owner;
+    }
+
     public LruStore(int kind) {
         this.kind = kind;
     }

@@ -48,4 +48,7 @@ class PairingController(
     fun setPairingState(state: Any) {
         pairingState.value = state
     }
+
+    /** Cancels the pairing when its screen is disposed (DisposableAdapter kind 19); its work shows nowhere. */
+    fun cancelPairing(): Unit = throw IllegalStateException("PairingController.cancelPairing: not written yet")
 }

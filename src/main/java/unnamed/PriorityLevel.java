@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PriorityLevel extends SlotNode {
+public final class PriorityLevel extends TaggedConstant {
     /**
      * All four levels pass the same id, 21, to SlotNode.
      */

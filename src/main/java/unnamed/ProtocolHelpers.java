@@ -685,7 +685,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
         ByteWriter2 writer = new ByteWriter2();
         writer.addLengthPrefixed(ByteArrayDecoder.toBytes("calendite/".concat("v2/membership")));
         writer.addLengthPrefixed(idCopy);
-        writer.writeCode(changeType.code);
+        writer.writeCode(changeType.getCode());
         writer.addLengthPrefixed(deviceIdentity.toBytes());
         if (extraCopy == null) {
             extraCopy = SignedMembership.EMPTY;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** One row of the schedule card list: icon, texts, state, and what the row shows beside them. */
-public final class ReminderItem {
+public final class ReminderItem implements FormRow {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String subtitle;

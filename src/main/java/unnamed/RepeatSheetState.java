@@ -46,6 +46,55 @@ public final class RepeatSheetState {
     public final ManualSeed manualSeed;
 
     /**
+     * The comment LogUtil.parseRule splits off the rule text, which LogUtil.formatRecurrence puts back
+     * (EmMarkers.applyMarkers); null when there is none. Set only by a constructor; copy keeps the source's.
+     */
+    private String markers;
+
+    /** The comment this state carries (read as cs.markers by LogUtil.formatRecurrence). */
+    public final String getMarkers() {
+        return markers;
+    }
+
+    /** The 31-argument constructor's state with markers (the comment); copy and LogUtil.parseRule's Kotlin helpers use it. */
+    public RepeatSheetState(
+            RepeatSheetMode mode,
+            List patterns,
+            List exceptions,
+            List limitMonths,
+            String smartInput,
+            String smartDsl,
+            List smartText,
+            boolean smartError,
+            SmartShortMonthPrompt smartShortMonthPrompt,
+            DateValue startDate,
+            boolean showStartDatePicker,
+            String manualDsl,
+            EndsMode endsMode,
+            DateValue endsDate,
+            int endsCount,
+            int endsForAmount,
+            String endsForUnit,
+            boolean endsInRule,
+            boolean showEndsDatePicker,
+            boolean showCalendarPreview,
+            boolean showComposerPicker,
+            String composerKind,
+            RuleKind selectedComposerType,
+            String composerSeedDsl,
+            Integer editingPatternIndex,
+            Integer editingExceptionIndex,
+            String rawDslOverride,
+            boolean editingRawDsl,
+            boolean oneRule,
+            ComposerDraft composerDraft,
+            ManualSeed manualSeed,
+            String markers) {
+        this(mode, patterns, exceptions, limitMonths, smartInput, smartDsl, smartText, smartError, smartShortMonthPrompt, startDate, showStartDatePicker, manualDsl, endsMode, endsDate, endsCount, endsForAmount, endsForUnit, endsInRule, showEndsDatePicker, showCalendarPreview, showComposerPicker, composerKind, selectedComposerType, composerSeedDsl, editingPatternIndex, editingExceptionIndex, rawDslOverride, editingRawDsl, oneRule, composerDraft, manualSeed);
+        this.markers = markers;
+    }
+
+    /**
      * Copy of source; a field whose bit is set in the mask keeps the source's value.
      * endsInRule is true unless its bit is set; oneRule always comes from source.
      */
@@ -116,7 +165,7 @@ public final class RepeatSheetState {
                 (changedMask & 0b1000000000000000000000000000) != 0 ? source.editingRawDsl : editingRawDsl,
                 source.oneRule,
                 (changedMask & 0b100000000000000000000000000000) != 0 ? source.composerDraft : composerDraft,
-                (changedMask & 0b1000000000000000000000000000000) != 0 ? source.manualSeed : manualSeed);
+                (changedMask & 0b1000000000000000000000000000000) != 0 ? source.manualSeed : manualSeed, source.markers);
     }
 
     /**
@@ -229,7 +278,7 @@ public final class RepeatSheetState {
                 && editingRawDsl == other.editingRawDsl
                 && oneRule == other.oneRule
                 && Objects.equals(composerDraft, other.composerDraft)
-                && Objects.equals(manualSeed, other.manualSeed);
+                && Objects.equals(manualSeed, other.manualSeed) && Objects.equals(markers, other.markers);
     }
 
     @Override
@@ -270,7 +319,7 @@ public final class RepeatSheetState {
         result = result * 31 + Boolean.hashCode(editingRawDsl);
         result = result * 31 + Boolean.hashCode(oneRule);
         result = result * 31 + Objects.hashCode(composerDraft);
-        return result * 31 + Objects.hashCode(manualSeed);
+        return (result * 31 + Objects.hashCode(manualSeed)) * 31 + Objects.hashCode(markers);
     }
 
     @Override

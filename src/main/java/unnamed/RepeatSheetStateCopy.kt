@@ -12,5 +12,5 @@ fun RepeatSheetState.copy(
     mode, patterns, exceptions, limitMonths, smartInput, smartDsl, smartText, smartError, smartShortMonthPrompt, startDate,
     showStartDatePicker, manualDsl, endsMode, endsDate, endsCount, endsForAmount, endsForUnit, endsInRule, showEndsDatePicker,
     showCalendarPreview, showComposerPicker, composerKind, selectedComposerType, composerSeedDsl, editingPatternIndex,
-    editingExceptionIndex, rawDslOverride, editingRawDsl, oneRule, composerDraft, manualSeed,
+    editingExceptionIndex, rawDslOverride, editingRawDsl, oneRule, composerDraft, manualSeed, markers,
 )

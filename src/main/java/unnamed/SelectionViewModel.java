@@ -56,6 +56,11 @@ public final class SelectionViewModel {
         selectionState.setValue(selection);
     }
 
+    /** Clears the selection when the container is disposed (DisposableAdapter kind 18). */
+    public final void reset() {
+        setSelection(null);
+    }
+
     /** The flag TimeRangeAdapter sets before each selection update. */
     public boolean inProgress;
 
@@ -107,5 +112,29 @@ public final class SelectionViewModel {
             return UNSPECIFIED_OFFSET;
         }
         return ServedCoordinates.localPositionOf(container, coordinates, offset);
+    }
+
+    /**
+     * Drops the per-selectable selections the registrar holds and the selection itself
+     * (StateHolderCallback kinds 1 and 5: a registered selectable changed, focus was lost).
+     */
+    public final void clearSelection() {
+        registrar.cacheLazy.setValue(androidx.collection.LongObjectMapKt.emptyLongObjectMap());
+        setSelection(null);
+    }
+
+    /** StateHolderCallback kind 6 hands it a Boolean; what it switches is not shown in the tree. */
+    public final void setActive(Boolean active) {
+        throw new IllegalStateException("SelectionViewModel.setActive: not written yet");
+    }
+
+    /** Recomputes startHandleState and endHandleState (StateHolderCallback kinds 4 and 8); how is not shown. */
+    public final void updateHandleOffsets() {
+        throw new IllegalStateException("SelectionViewModel.updateHandleOffsets: not written yet");
+    }
+
+    /** Shows or hides the selection toolbar (StateHolderCallback kinds 2, 4 and 8); no toolbar is in the tree. */
+    public final void updateToolbar() {
+        throw new IllegalStateException("SelectionViewModel.updateToolbar: not written yet");
     }
 }

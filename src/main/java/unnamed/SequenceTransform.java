@@ -61,8 +61,8 @@ public final class SequenceTransform implements dp3 {
                     if (owner.d) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    m60 counter = n21.b;
-                    String str3 = "CameraGraph-" + m60.b.incrementAndGet(counter);
+                    AtomicIntBox counter = n21.b;
+                    String str3 = "CameraGraph-" + AtomicIntBox.updater.incrementAndGet(counter);
                     result = owner.c(request, new n21(str3));
                 }
                 return result;

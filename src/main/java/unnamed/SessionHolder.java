@@ -10,11 +10,11 @@ public final class SessionHolder {
     this.owner = owner;
   }
 
-  public final FrameState getSession() {
+  public final GraphFrameState getSession() {
     // Both the graph in owner.third and its frame state must be non-null, or the checks fail.
     CameraGraph graph = (CameraGraph) this.owner.third;
     Objects2.checkNotNull(graph);
-    FrameState session = graph.getFrameState();
+    GraphFrameState session = graph.getFrameState();
     Objects2.checkNotNull(session);
     return session;
   }

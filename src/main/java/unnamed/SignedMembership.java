@@ -33,6 +33,9 @@ public final class SignedMembership {
     /** The author's public key: buildMembershipEntry stores the signing pair's first key in iv. */
     public final byte[] authorKey() { return getIv(); }
 
+    /** The author's public key under the name DeviceKeyManager.findOtherName reads: authorKey. */
+    public final byte[] getPublicKey() { return authorKey(); }
+
     public final byte[] getExtraData() {
         byte[] bArr = this.extraData;
         if (bArr != null) {
@@ -51,7 +54,7 @@ public final class SignedMembership {
     public final byte[] serialize() {
         ByteWriter2 byteWriter2 = new ByteWriter2();
         byteWriter2.addLengthPrefixed(this.accountId);
-        byteWriter2.writeInt(this.keyVersion.value);
+        byteWriter2.writeInt(this.keyVersion.getValue());
         byteWriter2.addLengthPrefixed(this.signer.toBytes());
         byte[] bArr = this.extraData;
         byteWriter2.addLengthPrefixed(bArr == null ? EMPTY : bArr);
@@ -68,7 +71,7 @@ public final class SignedMembership {
         // The fixed prefix ties the input to membership records; protocol is only null-checked.
         byteWriter2.addLengthPrefixed(ByteArrayDecoder.utf8Bytes("calendite/".concat("v2/membership")));
         byteWriter2.addLengthPrefixed(this.accountId);
-        byteWriter2.writeInt(this.keyVersion.value);
+        byteWriter2.writeInt(this.keyVersion.getValue());
         byteWriter2.addLengthPrefixed(this.signer.toBytes());
         byte[] bArr = this.extraData;
         // Unlike serialize there is no flag here, so null and empty extraData give the same input.

@@ -790,6 +790,11 @@ public final class SyncEngine {
     /**
      * This publishes and persists the keys without taking the guard's lock.
      */
+    /** Stores the engine's state after setKeys (DelegatingAdapter.updateCalendarKeys); what it writes is not shown yet. */
+    public final void persist() {
+        throw new IllegalStateException("SyncEngine.persist: not written yet");
+    }
+
     public final void setKeys(ResourceResolver keys) {
         this.keyStore = keys;
         saver.apply(keys);

@@ -23,17 +23,17 @@ class TimelineUpdateLambda(
                     // current palette and color tokens.
                     val colors = node.fallbackZone
                         ?: ZoneProviderFactory.create(
-                            node.currentValueOf(LocalPalette),
-                            node.currentValueOf(LocalColorTokens),
+                            node.currentValueOf(androidx.compose.material3.LocalColorScheme),
+                            node.currentValueOf(androidx.compose.foundation.text.selection.LocalTextSelectionColors),
                         )
                     val target = colors.compute(node.allowPast, node.allowFuture, node.isPending)
                     // The motion-token spec applies only when allowPast is set.
                     val spec = if (node.allowPast) {
                         AppHelpers.selectTextStyle(node.currentValueOf(MotionLocals.LOCAL_MOTION), androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastEffects)
                     } else {
-                        snap()
+                        snap<Any?>()
                     }
-                    animator.animateTo(target, spec)
+                    animator.animateTo(Color2(target), spec)
                 }
             }
             1 -> {
@@ -44,13 +44,34 @@ class TimelineUpdateLambda(
                 val spec = if (node.allowPast) {
                     AppHelpers.selectTextStyle(node.currentValueOf(MotionLocals.LOCAL_MOTION), androidx.compose.material3.tokens.MotionSchemeKeyTokens.FastSpatial)
                 } else {
-                    snap()
+                    snap<Any?>()
                 }
                 animator.animateTo(target, spec)
             }
             // Every variant other than 0 and 1 runs the node's updates.
             2 -> node.runUpdates()
             else -> node.runUpdates()
+        }
+    }
+}
+
+/**
+ * Follows the focus interactions of the node's source, as material3's indicator line does: isPending
+ * holds whether a focus is open, and each change relaunches the colour and width animations
+ * (launchSideEffects). The suspend form of DateRangeViewModel.collectInto; callers: variants 2 and 3 above.
+ */
+suspend fun DateRangeViewModel.runUpdates() {
+    isPending = false
+    val focuses = ArrayList<androidx.compose.foundation.interaction.FocusInteraction.Focus>()
+    sourceFlow.interactions.collect { interaction ->
+        when (interaction) {
+            is androidx.compose.foundation.interaction.FocusInteraction.Focus -> focuses.add(interaction)
+            is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> focuses.remove(interaction.focus)
+        }
+        val focused = focuses.isNotEmpty()
+        if (focused != isPending) {
+            isPending = focused
+            launchSideEffects()
         }
     }
 }

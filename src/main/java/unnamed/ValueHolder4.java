@@ -42,6 +42,11 @@ public final class ValueHolder4 {
         this(name, clientFactory, clientBuilder, null, null);
     }
 
+    /** CameraGraph.startCapture: a capture request, its configuration as primary and its listeners as secondary. */
+    public ValueHolder4(CaptureConfig config, CaptureCallbacks listeners) {
+        this(config, listeners, null, null, null);
+    }
+
     private ValueHolder4(Object primary, Object secondary, Object third, FileChannel channel, FileLock lock) {
         this.primary = primary;
         this.secondary = secondary;

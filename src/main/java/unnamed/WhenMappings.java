@@ -6,6 +6,18 @@ public abstract class WhenMappings {
      */
     public static final int[] $SwitchMap$unnamed$BinaryChoice;
 
+    /**
+     * DeviceKeyManager's switch on an entry's ChangeType: case 4 is the entry carrying a wrapped-key
+     * epoch payload, which ProtocolHelpers reads from SUITE_UPGRADE entries; the rest take the default.
+     */
+    public static final int[] $SwitchMap$unnamed$ChangeType = changeTypeMap();
+
+    private static int[] changeTypeMap() {
+        int[] map = new int[ChangeType.values().length];
+        map[ChangeType.SUITE_UPGRADE.ordinal()] = 4;
+        return map;
+    }
+
     static {
         int[] binaryMap = new int[BinaryChoice.values().length];
         // Each store sits in its own try so that one missing constant leaves the other entries

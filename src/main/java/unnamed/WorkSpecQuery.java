@@ -532,7 +532,7 @@ public final class WorkSpecQuery implements dp3 {
         case 22: {
           EventSegment segment = (EventSegment) o;
           // The scale factor is fixed at 1.0.
-          return ValueDecoder.dayLabelSize(segment, 1.0F);
+          return BlockEntries.dayLabelSize(segment, 1.0F);
         }
         case 23: {
           Pair3 pair = (Pair3) o;

@@ -109,4 +109,11 @@ public final class cm3 {
     public static void m(String text, bp3 action, Object value, Object value2, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("cm3.m: not written yet");
     }
+
+    private static final ec9 ICON_A = new ec9(() -> VectorIconBuilder.placeholder("cm3.A", 5));
+
+    /** The icon of AlertTimingKind.SetTime and of MarkerKind ordinal 1 (EventAlertsKt.AlertKindIcon, MarkerBadge); the art is missing, so a placeholder shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_A.getValue();
+    }
 }

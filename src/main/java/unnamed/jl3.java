@@ -19,4 +19,11 @@ public final class jl3 {
     public static void P(Function1 hook, Composer composer) {
         NodeUpdater.apply(hook, composer);
     }
+
+    private static final ec9 ICON_T = new ec9(() -> VectorIconBuilder.placeholder("jl3.t", 0));
+
+    /** The marker badge icon of MarkerKind ordinal 0 (EventAlertsKt.MarkerBadge); the art is missing, so a placeholder shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_T.getValue();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What hands ContextHolder2.get the Android context a ContextService is built on. */
+interface ContextSource {
+    val context: Any?
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Short-named helpers, written from their callers; so far the current device's icon in the alert's device rows (EventAlertsKt, ComposeContentLambda; other devices take yj3.a0). */
+public final class cs3 {
+    private static final ec9 ICON_O0 = new ec9(() -> VectorIconBuilder.placeholder("cs3.o0", 1));
+
+    private cs3() {
+    }
+
+    /** The current device's icon in the alert's device rows (EventAlertsKt, ComposeContentLambda; other devices take yj3.a0); the art is missing, so a placeholder shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o0() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_O0.getValue();
+    }
+}

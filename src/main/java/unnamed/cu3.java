@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Short-named helpers, written from their callers; so far the marker badge icon of MarkerKind.Alarm (EventAlertsKt.MarkerBadge). */
+public final class cu3 {
+    private static final ec9 ICON_T = new ec9(() -> VectorIconBuilder.placeholder("cu3.T", 4));
+
+    private cu3() {
+    }
+
+    /** The marker badge icon of MarkerKind.Alarm (EventAlertsKt.MarkerBadge); the art is missing, so a placeholder shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_T.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Short-named helpers, written from their callers; so far the marker badge icon of MarkerKind ordinal 3 (EventAlertsKt.MarkerBadge). */
+public final class nma {
+    private static final ec9 ICON_F = new ec9(() -> VectorIconBuilder.placeholder("nma.F", 3));
+
+    private nma() {
+    }
+
+    /** The marker badge icon of MarkerKind ordinal 3 (EventAlertsKt.MarkerBadge); the art is missing, so a placeholder shape, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) ICON_F.getValue();
+    }
+}
