@@ -46,25 +46,30 @@ public final class ListState {
     /**
      * Clears the entry and marks it pending again. retries is left as it is.
      */
+    public void resetCursor() {
+        PendingEntry currentCursor = this.cursor;
+        currentCursor.entry = null;
+        currentCursor.inProgress = true;
+    }
+
     /**
-     * Closes the pending history entry: it goes onto the undo list (pendingTasks, at most MAX_ITEMS),
-     * redo is cleared and the cursor reset. From RichTextEditor.applyStyle (style change at a collapsed cursor).
+     * Closes the pending history entry: it goes onto the undo list (push), and the cursor is reset.
+     * From RichTextEditor.applyStyle (style change at a collapsed cursor).
      */
     public void commit() {
         if (cursor.entry != null) {
-            pendingTasks.add(cursor.entry);
-            if (pendingTasks.size() > MAX_ITEMS) {
-                pendingTasks.remove(0);
-            }
-            activeTasks.clear();
+            push(cursor.entry);
         }
         resetCursor();
         refreshFlags();
     }
 
-    public void resetCursor() {
-        PendingEntry currentCursor = this.cursor;
-        currentCursor.entry = null;
-        currentCursor.inProgress = true;
+    /** Puts a finished history entry on the undo list (pendingTasks, at most MAX_ITEMS, oldest dropped) and clears redo. */
+    public void push(Object entry) {
+        pendingTasks.add(entry);
+        if (pendingTasks.size() > MAX_ITEMS) {
+            pendingTasks.remove(0);
+        }
+        activeTasks.clear();
     }
 }

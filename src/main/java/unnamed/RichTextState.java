@@ -122,11 +122,7 @@ public final class RichTextState {
             return;
         }
         snapshot.kind = kind;
-        source.pendingTasks.add(snapshot);
-        if (source.pendingTasks.size() > source.MAX_ITEMS) {
-            source.pendingTasks.remove(0);
-        }
-        source.activeTasks.clear();
+        source.push(snapshot);
         source.refreshFlags();
     }
 

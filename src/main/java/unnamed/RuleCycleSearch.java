@@ -30,20 +30,45 @@ public final class RuleCycleSearch {
         if (!visited.add(current.eventId)) {
             return false;
         }
+        for (Reference reference : references(this.series, current)) {
+            links.add(new LoopLink(current, reference.clause, reference.via));
+            EventSeries next = reference.target;
+            if (Objects2.equal(next.eventId, start.eventId) || visit(start, next, links, visited)) {
+                return true;
+            }
+            links.remove(links.size() - 1);
+        }
+        return false;
+    }
+
+    /**
+     * Every reference out of current's rule, in rule order: each top-level clause, each SelectorRef it
+     * resolves to, and each of series that ref matches within current's notes group.
+     */
+    public static List<Reference> references(List series, EventSeries current) {
+        ArrayList<Reference> references = new ArrayList<>();
         for (Object part : EventCalendarUtil.splitTopLevelArgs(current.dslRule)) {
             String clause = StringHelpers.trim((String) part).toString();
             for (Object ref : (Iterable) CalendarHelpers2.resolveOccurrences(LocalDate2.of(current.startDate), current.time.time, clause)) {
                 SelectorRef via = (SelectorRef) ref;
-                for (Object target : SharedRuleHelpers.matchingOccurrences(this.series, via, current.notes)) {
-                    links.add(new LoopLink(current, clause, via));
-                    EventSeries next = (EventSeries) target;
-                    if (Objects2.equal(next.eventId, start.eventId) || visit(start, next, links, visited)) {
-                        return true;
-                    }
-                    links.remove(links.size() - 1);
+                for (Object target : SharedRuleHelpers.matchingOccurrences(series, via, current.notes)) {
+                    references.add(new Reference(clause, via, (EventSeries) target));
                 }
             }
         }
-        return false;
+        return references;
+    }
+
+    /** One rule reference: the clause, the SelectorRef it resolved to, and the series matched. */
+    public static final class Reference {
+        public final String clause;
+        public final SelectorRef via;
+        public final EventSeries target;
+
+        Reference(String clause, SelectorRef via, EventSeries target) {
+            this.clause = clause;
+            this.via = via;
+            this.target = target;
+        }
     }
 }

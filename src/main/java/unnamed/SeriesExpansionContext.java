@@ -33,7 +33,7 @@ public final class SeriesExpansionContext {
     }
 
     /**
-     * The loops among the series reachable from roots, as RuleCycleSearch follows references (a
+     * The loops among the series reachable from roots, following RuleCycleSearch.references (a
      * clause's SelectorRefs matched within the referring series' notes group): each loop is the
      * list of its series' titles, and positions maps each looping series id to its loop's index.
      */
@@ -67,17 +67,6 @@ public final class SeriesExpansionContext {
             this.positions = positions;
         }
 
-        List targets(EventSeries current) {
-            ArrayList result = new ArrayList();
-            for (Object part : EventCalendarUtil.splitTopLevelArgs(current.dslRule)) {
-                String clause = StringHelpers.trim((String) part).toString();
-                for (Object ref : (Iterable) CalendarHelpers2.resolveOccurrences(LocalDate2.of(current.startDate), current.time.time, clause)) {
-                    result.addAll(SharedRuleHelpers.matchingOccurrences(series, (SelectorRef) ref, current.notes));
-                }
-            }
-            return result;
-        }
-
         void visit(EventSeries current) {
             String id = current.eventId;
             index.put(id, next);
@@ -86,8 +75,8 @@ public final class SeriesExpansionContext {
             stack.add(current);
             onStack.add(id);
             boolean selfLoop = false;
-            for (Object target : targets(current)) {
-                EventSeries nextSeries = (EventSeries) target;
+            for (RuleCycleSearch.Reference reference : RuleCycleSearch.references(series, current)) {
+                EventSeries nextSeries = reference.target;
                 String nextId = nextSeries.eventId;
                 if (Objects2.equal(nextId, id)) {
                     selfLoop = true;
