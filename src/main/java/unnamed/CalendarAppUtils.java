@@ -121,4 +121,10 @@ public final class CalendarAppUtils {
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarAppUtils.RepeatRuleEditor: not written yet");
     }
+
+    /** The sheet of one day's events (CalendarContent2 kind 5: date, events, colour, label, dismiss, event, edit and delete handlers); its body shows nowhere. */
+    public static void DayEventsSheet(Condition selectDate, java.util.ArrayList eventsByDate, long color, String dayLabel, dp3 onDismiss,
+            dp3 onEventClick, dp3 onEditClick, dp3 onDeleteClick, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarAppUtils.DayEventsSheet: not written yet");
+    }
 }

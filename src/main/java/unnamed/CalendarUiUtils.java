@@ -4175,4 +4175,10 @@ public abstract class CalendarUiUtils {
 
     public int describeContents() {
         return 0;
-    }}
+    }
+    /** One page of the calendar list (CalendarContent2 kind 1); its body shows nowhere. */
+    public static void CalendarPage(ContentScope scope, androidx.compose.foundation.lazy.LazyListState state, DateValue selectedDate, DateValue otherDate,
+            long color, DayState calendarData, dp3 callback, kw5 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUiUtils.CalendarPage: not written yet");
+    }
+}

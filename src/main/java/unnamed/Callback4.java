@@ -46,6 +46,11 @@ public final class Callback4 {
         return days;
     }
 
+    /** The whole days of the length (ComposeSwitchLambda's DAYS stepper): days. */
+    public int dayCount() {
+        return days;
+    }
+
     /** The whole length in minutes: 1 day 2 hours 30 minutes is 1590. */
     public int toMinutes() {
         return days * 1440 + hours * 60 + minutes;

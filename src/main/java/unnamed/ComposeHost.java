@@ -33,4 +33,24 @@ public abstract class ComposeHost extends ComposeView {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Measures the view (androidx's internalOnMeasure); by default as the view group does. DialogWrapperView sizes its child here. */
+    public void measureContent(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measureContent(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /** Places the view's children (androidx's internalOnLayout); by default as ComposeView does. DialogWrapperView centres its child here. */
+    public void layoutContent(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        layoutContent(changed, left, top, right, bottom);
+    }
 }

@@ -20,8 +20,8 @@ public final class DateTimeFormats {
         Callback dateTitle;
         Callback fixedTitle;
         changeHandler = new ChangeHandler(27);
-        dateTitle = new ExecutorConfig(28);
-        fixedTitle = new ExecutorConfig(29);
+        dateTitle = new CurrentDateOrZone(28);
+        fixedTitle = new CurrentDateOrZone(29);
         getNow.getClass();
         this.source = getNow;
         this.firstProvider = changeHandler;

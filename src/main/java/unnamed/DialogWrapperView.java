@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * Hosts one child view in a dialog window, centres it and may resize the window when the content
  * overflows.
  */
-public final class DialogWrapperView extends ComposeHostView implements InsetsListener {
+public final class DialogWrapperView extends ComposeHost implements InsetsListener {
     public boolean usePlatformDefaultWidth;
     public boolean decorFitsSystemWindows;
     public boolean dismissOnClickOutside;
@@ -29,7 +29,12 @@ public final class DialogWrapperView extends ComposeHostView implements InsetsLi
         CompassAnimationRegistry.setCallback(this, new ViewCompatCallback(this, 1));
     }
 
+    /** The dialog's content (ComposeHost's Content): composeContent, which its restart block also calls. */
     @Override
+    public final void Content(int changed, Composer composer) {
+        composeContent(changed, composer);
+    }
+
     public final void composeContent(int i, Composer composer) {
         composer.startGroup(1735448596);
         // Sets 4 when this view changed, otherwise 2, then ORs in the caller's flags. The content

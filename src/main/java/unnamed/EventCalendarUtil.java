@@ -2748,7 +2748,7 @@ public abstract class EventCalendarUtil {
             Object rememberedToggleDay = composer.rememberedValue();
             MutableValue selectionValue;
             if (rememberedToggleDay == empty) {
-                rememberedToggleDay = new StateSetter(selectionValue = selectionState, 4);
+                rememberedToggleDay = new StateUpdater3(selectionValue = selectionState, 4);
                 composer.updateRememberedValue(rememberedToggleDay);
             } else {
                 selectionValue = selectionState;
@@ -4216,5 +4216,11 @@ public abstract class EventCalendarUtil {
                 return;
             }
         }
+    }
+
+    /** The date sheet's calendar (CalendarContent2 kind 2); its body shows nowhere. */
+    public static void CalendarSheet(DateSheetState sheetState, DateValue selectedDate, long color, DateValue otherDate, DayState calendarData,
+            bp3 action, dp3 callback, kw5 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("EventCalendarUtil.CalendarSheet: not written yet");
     }
 }

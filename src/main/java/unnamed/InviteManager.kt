@@ -148,7 +148,7 @@ object InviteManager {
         // The key bytes are copied so the session holds arrays separate from the identity store's.
         val publicKey = identity.keyPair.publicKeyBytes().copyOf()
         val secret = identity.secret.copyOf()
-        return InviteSession(db, BytePair(publicKey, secret), transport, getInviteStore(), { System.currentTimeMillis() })
+        return InviteSession(db, BytePair(publicKey, secret), RelayLinkTransport(transport), getInviteStore(), { System.currentTimeMillis() })
     }
 
     fun hasPendingReply(invite: Invite): Boolean {

@@ -3,9 +3,9 @@ package unnamed;
 public final class ItemProvider implements f35 {
     public final la2 itemList;
     public final androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?> stateHolder;
-    public final so itemScopeImpl;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap itemScopeImpl;
 
-    public ItemProvider(la2 itemList, androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?> stateHolder, so itemScopeImpl) {
+    public ItemProvider(la2 itemList, androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<?> stateHolder, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap itemScopeImpl) {
         this.itemList = itemList;
         this.stateHolder = stateHolder;
         this.itemScopeImpl = itemScopeImpl;
@@ -19,7 +19,7 @@ public final class ItemProvider implements f35 {
     @Override
     public final Object b(int i) {
         // stateHolder.getKey supplies the key only when itemScopeImpl returns null for this index.
-        Object key = this.itemScopeImpl.d(i);
+        Object key = this.itemScopeImpl.getKey(i);
         if (key == null) {
             return this.stateHolder.getKey(i);
         }
@@ -49,7 +49,7 @@ public final class ItemProvider implements f35 {
 
     @Override
     public final int e(Object key) {
-        return this.itemScopeImpl.c(key);
+        return this.itemScopeImpl.getIndex(key);
     }
 
     /**

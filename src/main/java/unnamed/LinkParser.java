@@ -5,6 +5,9 @@ package unnamed;
  * MainActivity's VIEW intent): a ScannedEvent, LivePairing or BrowserLinkPrompt, or null for no known link.
  */
 public final class LinkParser {
+    /** The link shapes parseLink knows (read by MainActivity's VIEW intent); which they are shows nowhere, so it stays unset. */
+    public static java.util.Set supportedLinks;
+
     private LinkParser() {
     }
 

@@ -145,16 +145,16 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
          // The azimuth side is printed exactly as declared, whereas the FixedRule branch
          // lower-cases its side.
          return CodecUtils.concat2("at ", directionLabel, " (", azimuth.method.name(), ")");
-      } else if (setting instanceof FixedRule) {
-         FixedRule fixed = (FixedRule) setting;
-         String anchor = fixed.anchor.name();
+      } else if (setting instanceof ZmanRule) {
+         ZmanRule fixed = (ZmanRule) setting;
+         String anchor = fixed.zmanType.name();
          Locale locale = Locale.ROOT;
          String anchorLower = anchor.toLowerCase(locale);
          String anchorLabel = anchorLower.replace('_', ' ');
          String sideLabel = fixed.side.name().toLowerCase(locale);
          return CodecUtils.concat2("at ", anchorLabel, " (", sideLabel, ")");
-      } else if (setting instanceof SimpleRule) {
-         String anchor = ((SimpleRule) setting).anchor.name().toLowerCase(Locale.ROOT);
+      } else if (setting instanceof SchoolRule) {
+         String anchor = ((SchoolRule) setting).zman.name().toLowerCase(Locale.ROOT);
          String anchorLabel = anchor.replace('_', ' ');
          return "at the start of " + anchorLabel + " gah";
       } else {

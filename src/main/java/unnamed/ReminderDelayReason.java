@@ -6,5 +6,8 @@ public enum ReminderDelayReason {
     AFTER_RESTART,
     FORCE_STOPPED,
     CLOCK_CHANGED,
-    NO_GRANT
+    NO_GRANT;
+
+    /** The constants in order, as FeatureNames walks them. */
+    public static final EnumList mChatSettings = new EnumList(values());
 }

@@ -51,6 +51,14 @@ public final class RepeatSheetState {
      */
     private String markers;
 
+    /**
+     * Whether the start editor shows the "repeat from" form rather than "starts" (CalendarSupport.RepeatStartEditor picks
+     * its test tag by it); which state sets it is not shown, so it is not written yet.
+     */
+    public final boolean getFromMode() {
+        throw new IllegalStateException("RepeatSheetState.fromMode: not written yet");
+    }
+
     /** The comment this state carries (read as cs.markers by LogUtil.formatRecurrence). */
     public final String getMarkers() {
         return markers;

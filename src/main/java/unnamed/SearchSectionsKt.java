@@ -875,8 +875,8 @@ public abstract class SearchSectionsKt {
       SpacedAlignment horizontalSpacing = new SpacedAlignment(7.0F, true, new AlignmentLambda(14));
       SpacedAlignment verticalSpacing = new SpacedAlignment(7.0F, true, new AlignmentLambda(14));
       // Saved places wrap across lines with 7 units of space between chips in both directions.
-      androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(Paddings.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 13.0F, 7.0F, 13.0F, 12.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
-          BorderModifiers.rememberComposableLambda(-1779088978, new ListContentLambda(1, onPlaceClick, places), $composer), $composer, 1573296, 56);
+      LayoutDefaults.flowRow(Paddings.paddingLtrb(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 13.0F, 7.0F, 13.0F, 12.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
+          BorderModifiers.rememberComposableLambda(-1779088978, new ComposeLambda16(1, onPlaceClick, places), $composer), $composer, 1573296, 56);
     } else {
       $composer.skipToGroupEnd();
     }

@@ -178,12 +178,12 @@ public final class TokenizerWrapper {
         else {
             unkId = 0;
         }
-        final LazyListMeasuredItem[] array = new LazyListMeasuredItem[size];
+        final g25[] array = new g25[size];
         int n2 = 0;
         for (int i = 0; i < size; ++i) {
             final int width = (int)((ItemSpan)lineAt.items.get(i)).width;
             final long width2 = this.getWidth(n2, width);
-            final LazyListMeasuredItem buildItem = ((LineBuilder)this.tokens).buildItem(start + i, width2, n2, width, unkId);
+            final g25 buildItem = ((LineBuilder)this.tokens).buildItem(start + i, width2, n2, width, unkId);
             // n2 is the running offset, the sum of the widths of the items before this one.
             n2 += width;
             array[i] = buildItem;

@@ -16,6 +16,30 @@ public final class cm3 {
     private cm3() {
     }
 
+    /** The remembered preview of a typed link (CalendarScreensKt's add-link form); its type and source are not shown, so not written yet. */
+    public static Object Q(String url, Object composer) {
+        throw new IllegalStateException("cm3.Q: not written yet");
+    }
+
+    /** The link kind's mark beside the preview at size dp (CalendarScreensKt's add-link form); not shown, so not written yet. */
+    public static void g(MeetingProvider kind, Object preview, float size, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("cm3.g: not written yet");
+    }
+
+    /** The preview's body (CalendarScreensKt's add-link form); the preview's shape is not shown, so not written yet. */
+    public static void l(Object preview, Object composer, int changed) {
+        throw new IllegalStateException("cm3.l: not written yet");
+    }
+
+    /**
+     * A link's row that opens it on click (CalendarScreensKt's link list); the callers pass true, 0L, nulls and false for
+     * the other slots, whose use is not shown, so not written yet.
+     */
+    public static void h(EventLink link, boolean flag, Object onOpen, long colour, Object option, Object option2,
+            boolean flag2, Object option3, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("cm3.h: not written yet");
+    }
+
     /** Whether the calling thread is the main (UI) thread. */
     public static boolean F() {
         return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
