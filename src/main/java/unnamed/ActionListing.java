@@ -225,4 +225,9 @@ public final class ActionListing {
         TextBlock.text(params.name, EmptyModifier.INSTANCE, params.color.a, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
     }
+
+    /** The date a date value resolves to (StateUpdateAction4 kind 8 moves the date state to it); the rule is not shown. */
+    public static LocalDate2 resolveDate(ef5 value) {
+        throw new IllegalStateException("ActionListing.resolveDate: not written yet");
+    }
 }

@@ -1265,4 +1265,10 @@ public abstract class AppChooser {
             restartScope.updateBlock = new ActionButtonUpdater(text, onClick, enabled, modifier, isDestructive, isPrimary, changed, defaults);
         }
     }
+
+    /** The repeat-rule editor sheet (EventScreenLambda kind 3); how it looks is not shown. */
+    public static void ruleEditor(ChooserState rules, Mapper renameRule, Mapper openAdvanced, Action removeRule, Action undoAll,
+            String result, String ruleText, Composer composer, int changed) {
+        throw new IllegalStateException("AppChooser.ruleEditor: not written yet");
+    }
 }

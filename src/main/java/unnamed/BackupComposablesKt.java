@@ -6886,4 +6886,19 @@ public abstract class BackupComposablesKt {
             composer.updateRememberedValue(rememberedValue2);
         }
         return (Stoppable) rememberedValue2;
-    }}
+    }
+    /** A wizard step's header (step numbers from 1; BackupComposablesKt's group setup), in its plainest form: the title in a Text. */
+    public static final void StepHeader(int step, String title, Composer composer, int changed) {
+        Texts.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed >> 3 & 14, 0, 262142);
+    }
+    /** The placeholder screen's content (PlaceholderScreenContent kinds 4 and 5); what it draws is not shown. */
+    public static final void content(int changed, Composer composer) {
+        throw new IllegalStateException("BackupComposablesKt.content: not written yet");
+    }
+
+    /** Puts a moved date into the date state and its counter (StateUpdateAction4 kinds 7 and 8); what each state receives is not shown. */
+    public static void updateDate(w16 state, w16 counter, LocalDate2 date) {
+        throw new IllegalStateException("BackupComposablesKt.updateDate: not written yet");
+    }
+}

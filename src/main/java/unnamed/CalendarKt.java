@@ -321,4 +321,10 @@ public abstract class CalendarKt {
         ZoneIdFactory timeZones = CalendarLayout.Companion;
         return DateTimeConversions.toLocalDateTime(now, ZoneIdFactory.currentSystemDefault()).getDate();
     }
+
+    /** A month header with previous/next actions (EventScreenLambda's occurrences sheet; defaults bit 16 leaves modifier out); how it looks is not shown. */
+    public static void monthHeader(AppColors colors, YearMonth month, Action onPrevious, Action onNext, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarKt.monthHeader: not written yet");
+    }
 }

@@ -93,4 +93,9 @@ public final class CalendarUi {
     public static void settingRow(String text, SettingOption option, boolean flag, Action action, Mapper onChange, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUi.settingRow: not written yet");
     }
+
+    /** The text with its '%' placeholders filled from values (EventReminderState's reminder title); no site shows the placeholder form. */
+    public static String formatTemplate(String template, java.util.Map<String, Object> values) {
+        throw new IllegalStateException("CalendarUi.formatTemplate: not written yet");
+    }
 }

@@ -4181,4 +4181,13 @@ public abstract class CalendarUiUtils {
             long color, DayState calendarData, dp3 callback, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUiUtils.CalendarPage: not written yet");
     }
+
+    /**
+     * One time field of the event editor (EventEditorSections: "START" and "END" with the time text, its weight,
+     * click action, am/pm period and field state). Its body is not shown; the int and the null slot are passed as 0 and null.
+     */
+    public static void timeField(String label, String text, int flags, p15 weight, Action onClick, String period, Object extra,
+            TimeFieldState state, boolean anyStatus, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarUiUtils.timeField: not written yet");
+    }
 }

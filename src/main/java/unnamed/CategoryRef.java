@@ -59,7 +59,7 @@ public final class CategoryRef {
         }
         Observance observance = this.entry;
         if (observance != null) {
-            return observance.label;
+            return observance.name;
         }
         // An ordinal-2 reference must carry its entry.
         Errors.illegalState("a catalogue ref without its entry");

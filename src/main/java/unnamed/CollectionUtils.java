@@ -5,6 +5,12 @@ package unnamed;
  */
 public class CollectionUtils extends CollectionsKt {
 
+    /** The index of element in list, or null where the list lacks it (SortComparator2 kind 16). */
+    public static Integer indexOfOrNull(Object element, java.util.List list) {
+        int index = list.indexOf(element);
+        return index < 0 ? null : Integer.valueOf(index);
+    }
+
     /**
      * material3's CheckboxDefaults.colors for ComposeBlockLambda:500: the checked and unchecked colours, defaults marking
      * those left at the theme's; the checkmark colour is the theme's.

@@ -224,4 +224,9 @@ public final class ComparatorFactory {
             return false;
         }
     }
+
+    /** The coordinator of node for a node kind (Compose's requireCoordinator; SemanticsNode passes kind 8); no site shows the lookup. */
+    public static LayoutHost findCoordinator(ModifierNode node, int kind) {
+        throw new IllegalStateException("ComparatorFactory.findCoordinator: not written yet");
+    }
 }

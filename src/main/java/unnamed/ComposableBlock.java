@@ -53,6 +53,29 @@ public final class ComposableBlock implements TwoArgFunction {
         this.primary = primary;
     }
 
+    /** The third value of variants 19 and 20 (the font); null for the other variants. */
+    public Object third;
+
+    /** Variant 19 (variant passed): the log screen's columns popup content (CalendarUiHelpers.SettingsSection). */
+    public ComposableBlock(LogViewModel viewModel, ck3 font, AppColors colors, int variant) {
+        this.variant = variant;
+        this.primary = viewModel;
+        this.secondary = colors;
+        this.third = font;
+        this.firstFlag = false;
+        this.secondFlag = false;
+    }
+
+    /** Variant 20: the log screen's tag filter popup content, shown while open holds true (CalendarUiHelpers.TagFilterRow). */
+    public ComposableBlock(MutableValue open, LogViewModel viewModel, ck3 font) {
+        this.variant = 20;
+        this.primary = open;
+        this.secondary = viewModel;
+        this.third = font;
+        this.firstFlag = false;
+        this.secondFlag = false;
+    }
+
     @Override
     public final Object invoke(Object arg, Object arg1) {
         int variant = this.variant;
@@ -249,6 +272,12 @@ public final class ComposableBlock implements TwoArgFunction {
                     }
                     return unit;
                 }
+            case 19:
+                // What the columns popup shows no site shows.
+                throw new IllegalStateException("ComposableBlock.invoke variant 19: not written yet");
+            case 20:
+                // What the tag filter popup shows no site shows.
+                throw new IllegalStateException("ComposableBlock.invoke variant 20: not written yet");
             default:
                 {
                     String text = (String) primary;

@@ -19,6 +19,11 @@ public final class ComposeHelpers {
         return path;
     }
 
+    /** Whether field of edit is stated, derived or blank; caller CalendarUiHelpers.TimeRangeRow. How it is read no site shows. */
+    public static FieldStatus partState(EventTimeEdit edit, TimeField field) {
+        throw new IllegalStateException("ComposeHelpers.partState: not written yet");
+    }
+
     /** A new interaction source, remembered in the composer's current slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
         // The tree's own source, since callers cast the result to EventChannel.

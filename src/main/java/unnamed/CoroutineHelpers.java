@@ -33,4 +33,8 @@ public final class CoroutineHelpers {
     public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
+    /** The preference store that SettingsLoader reads (TaskSuspendLambda kind 1); which store it opens is not shown. */
+    public static PreferenceStore preferenceStore(android.content.Context context) {
+        throw new IllegalStateException("CoroutineHelpers.preferenceStore: not written yet");
+    }
 }

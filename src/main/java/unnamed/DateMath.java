@@ -409,4 +409,14 @@ public final class DateMath {
     public static String clashText(String rotaText, java.util.List clashes) {
         throw new IllegalStateException("DateMath.clashText: not written yet");
     }
+
+    /** The state of an editor time field for an anchor at a time of day (EventEditorSections, start and end fields); the status rule is not shown. */
+    public static TimeFieldState toTimeFieldState(Anchor2 anchor, TimeOfDay time) {
+        throw new IllegalStateException("DateMath.toTimeFieldState: not written yet");
+    }
+
+    /** Updates two states from a text (SwitchTask kind 16); what it writes is not shown. */
+    public static void update(MonthState first, MonthState second, String text) {
+        throw new IllegalStateException("DateMath.update: not written yet");
+    }
 }

@@ -104,4 +104,14 @@ public abstract class Dimensions {
     public static void ItemRow(int changed, Composer composer) {
         throw new IllegalStateException("Dimensions.ItemRow: not written yet");
     }
+
+    /** The placeholder screen's lower content (PlaceholderScreenContent, after its 24 dp spacer); what it draws is not shown. */
+    public static void content(int changed, Composer composer) {
+        throw new IllegalStateException("Dimensions.content: not written yet");
+    }
+
+    /** The modifier of an occurrence's row tagged with a name and key (EventScreenLambda's place row, mask 4); the tag is not shown. */
+    public static Modifier tagged(EmptyModifier modifier, String name, OccurrenceKey key, int mask) {
+        throw new IllegalStateException("Dimensions.tagged: not written yet");
+    }
 }

@@ -56,7 +56,7 @@ public final class DispatchFunction2 implements dp3 {
                     it3.getClass();
                     return it3.name;
                 case 4:
-                    Label it4 = (Label) obj;
+                    TextOrStringLabel it4 = (TextOrStringLabel) obj;
                     it4.getClass();
                     if (it4 instanceof TextLabel) {
                         str2 = ((TextLabel) it4).value;

@@ -35,4 +35,9 @@ public final class DragState {
     public final void setDraggedEvent(DayEvent event) {
         draggedEvent.setValue(event);
     }
+
+    /** The anchor's bounds in dp (DispatchTask4 kind 8 converts them with density.toPx); where they come from is not shown. */
+    public final IntBounds anchorBounds() {
+        throw new IllegalStateException("DragState.anchorBounds: not written yet");
+    }
 }

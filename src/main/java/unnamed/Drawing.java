@@ -167,4 +167,10 @@ public abstract class Drawing {
     public static void ColorsSection(AppColors colors, Composer composer, int changed) {
         throw new IllegalStateException("Drawing.ColorsSection: not written yet");
     }
+
+    /** One learned colour's row with a forget action (EventScreenLambda's learned-colours list); how it looks is not shown. */
+    public static void learnedRow(LearnedColour learnedColour, Priority priority, AppColors colors, AppFont font, Action onForget,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.learnedRow: not written yet");
+    }
 }

@@ -26,6 +26,11 @@ public abstract class EntityInsertAdapter {
         }
     }
 
+    /** Inserts every row of entities (TaggedFunction's saveAll overloads). */
+    public final void insertAll(Database connection, Iterable entities) {
+        insert(connection, entities);
+    }
+
     /** Inserts entity and returns its row id, or -1 when the insert was ignored. */
     public final long insertAndReturnId(Database connection, Object entity) {
         insert(connection, entity);

@@ -801,4 +801,17 @@ public abstract class EventOccurrences {
         }
         return timeline;
     }
+
+    /** The month grid of an event's occurrences (EventScreenLambda's occurrences sheet); how it looks is not shown. */
+    public static void calendarGrid(AppColors colors, List variants, YearMonth month, DateValue shownDate, DateValue selectedDate,
+            TwoArgFunction ownership, Mapper onTapState, Mapper onDayTap, Action onPrevious, Action onNext, Modifier modifier,
+            boolean wide, Composer composer, int changed) {
+        throw new IllegalStateException("EventOccurrences.calendarGrid: not written yet");
+    }
+
+    /** The summary under the grid: the chosen date's variant and the change counts (EventScreenLambda); how it looks is not shown. */
+    public static void summary(AppColors colors, List variants, String variantName, DateValue selectedDate, EventItem selectedVariant,
+            ValuePair counts, Mapper onToggle, Action onUndoAll, Composer composer, int changed) {
+        throw new IllegalStateException("EventOccurrences.summary: not written yet");
+    }
 }

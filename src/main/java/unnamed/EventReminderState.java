@@ -19,7 +19,7 @@ public final class EventReminderState {
     public boolean enabled;
     public boolean fromTag;
 
-    public EventReminderState(SessionCredentials alert, Session anchor, boolean z, String str, EventExtended defaults, Set knownIds) {
+    public EventReminderState(SessionCredentials alert, ReminderAnchor anchor, boolean z, String str, EventExtended defaults, Set knownIds) {
         LocalCredentials event = alert.event;
         String remoteId = event.remoteId;
         String calendarId = event.id;

@@ -6,6 +6,11 @@ public final class EventTimes {
     /** Read by CalendarSupport.toDisplayModel (unused there); no site sets it or shows its type. */
     public static Object tags;
 
+    /** The times of series for editing; caller CalendarUiHelpers.TimeRangeRow. How a series becomes one no site shows. */
+    public static EventTimeEdit edit(EventSeries series) {
+        throw new IllegalStateException("EventTimes.edit: not written yet");
+    }
+
     public static Object t(EventSeries eventSeries, LocalDate2 localDate2) {
         throw new IllegalStateException("EventTimes.t: not written yet");
     }

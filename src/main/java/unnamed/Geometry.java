@@ -16,4 +16,9 @@ public final class Geometry {
         float y = Float.intBitsToFloat((int) offset);
         return new Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** Whether a pointer hits an anchor's rect within a layout's bounds (DispatchTask4 kind 8); which space each is in is not shown. */
+    public static boolean isHit(Rect2 anchorRect, Rect2 layoutBounds, long pointer) {
+        throw new IllegalStateException("Geometry.isHit: not written yet");
+    }
 }

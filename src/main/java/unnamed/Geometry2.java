@@ -58,4 +58,9 @@ public final class Geometry2 {
             Composer composer, int changed) {
         throw new IllegalStateException("Geometry2.Card: not written yet");
     }
+
+    /** Whether a rule expression such as "fn(1Xyz, A)" parses (RecurrenceParser2 checks both range bounds); the grammar is not shown. */
+    public static boolean isParsable(String expression) {
+        throw new IllegalStateException("Geometry2.isParsable: not written yet");
+    }
 }

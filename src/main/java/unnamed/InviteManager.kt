@@ -26,6 +26,8 @@ object InviteManager {
      * launches.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The lazy property's own getter is renamed so it does not clash with getDatabase() on the JVM.
+    @get:JvmName("lazyDatabase")
     private val database by lazy { CryptoUtil() }
 
     fun getDatabase() = database

@@ -34,4 +34,24 @@ public class LayoutHost {
     public float getFontScale() {
         return owner.density.getFontScale();
     }
+
+    /** Whether the coordinator takes part in layout (ActionFunction kind 9 marks only an enabled one dirty); no site shows the flag's source. */
+    public boolean isEnabled() {
+        throw new IllegalStateException("LayoutHost.isEnabled: not written yet");
+    }
+
+    /** Marks the coordinator for a new pass (ActionFunction kind 9); what it invalidates no site shows. */
+    public void markDirty(boolean dirty) {
+        throw new IllegalStateException("LayoutHost.markDirty: not written yet");
+    }
+
+    /** The coordinator's clip bounds (SemanticsNode.getClippedBounds without a merging node). */
+    public Rect2 getClipBounds() {
+        throw new IllegalStateException("LayoutHost.getClipBounds: not written yet");
+    }
+
+    /** The bounds of coordinator in this one's space, clipped when clipBounds (SemanticsNode bounds in root and measure). */
+    public Rect2 boundsIn(LayoutHost coordinator, boolean clipBounds) {
+        throw new IllegalStateException("LayoutHost.boundsIn: not written yet");
+    }
 }

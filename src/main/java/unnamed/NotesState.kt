@@ -22,6 +22,13 @@ data class NotesState(
     @JvmField val closedAt: Long? = null,
     @JvmField val cancelledAt: Long? = null,
     @JvmField val autoCloseAt: Long? = null,
+    /** Set by InviteManager.updateInviteStatus; null until set. */
+    @JvmField val status: Status? = null,
+    /**
+     * An edit not yet sent to the guests; cancelling clears it (EventLinkSession.cancelInvites).
+     * Its form shows nowhere, so it is kept as stored.
+     */
+    @JvmField val pendingEdit: kotlinx.serialization.json.JsonElement? = null,
 ) {
     /** The store key, as EventLinkSession names it. */
     val eventId: String get() = id
@@ -41,6 +48,12 @@ data class NotesState(
      * SharingManager.takeInInvites). Its rule shows nowhere.
      */
     fun isValid(): Boolean = throw IllegalStateException("NotesState.isValid: not written yet")
+
+    /**
+     * The replies InviteManager.hasPendingReply checks for one ready to collect. No site shows
+     * where they come from.
+     */
+    val replies: List<InviteReply> get() = throw IllegalStateException("NotesState.replies: not written yet")
 
     /**
      * Every link the event hands out now: each invite's own link, the links of its plus-one slots,

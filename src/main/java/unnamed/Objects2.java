@@ -228,4 +228,14 @@ public class Objects2 {
     public static ReminderSpec buildReport(String eventType, AlertPhoneFacts facts) {
         throw new IllegalStateException("Objects2.buildReport: not written yet");
     }
+
+    /** Whether a code point can belong to a phone number (PiiRedactor keeps a span only if one does); the set is not shown. */
+    public static boolean isPhoneChar(int codePoint) {
+        throw new IllegalStateException("Objects2.isPhoneChar: not written yet");
+    }
+
+    /** Whether a time is shown with this zone id in an occurrence summary (EventScreenLambda's summary kind); the test is not shown. */
+    public static boolean hasZone(String timeZoneId) {
+        throw new IllegalStateException("Objects2.hasZone: not written yet");
+    }
 }

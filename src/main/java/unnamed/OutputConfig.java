@@ -7,6 +7,8 @@ import android.util.Size;
  */
 public final class OutputConfig {
     public OutputSurface cachedSurface;
+    /** The key SortComparator2 kind 16 ranks this output by in OutputSorts.sortOrder; no site sets it. */
+    public Object sortKey;
     public final OutputFormat format;
     public final StreamOutputType type;
     public final StreamUseCaseValue usage;

@@ -54,4 +54,46 @@ public class Owner {
     public final boolean isAttached() {
         return attached;
     }
+
+    /** The node's semantics configuration (SemanticsNode, for the parent merging its descendants); no site shows how it is gathered. */
+    public Source4 getSemanticsConfig() {
+        throw new IllegalStateException("Owner.getSemanticsConfig: not written yet");
+    }
+
+    /** Whether the owner is active; ActionFunction kinds 11 to 17 act only on an active one. */
+    public boolean active;
+    /** Whether the owner is enabled; set off by ActionFunction kinds 13 to 15. */
+    public boolean enabled;
+
+    public final boolean isActive() {
+        return active;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** setEnabled with its defaults mask (ActionFunction kind 15). */
+    public static void setEnabledStatic(Owner owner, boolean enabled, int defaults) {
+        owner.setEnabled(enabled);
+    }
+
+    /** setActive with its defaults mask (ActionFunction kind 16). */
+    public static void setActiveStatic(Owner owner, boolean active, int defaults) {
+        owner.setActive(active);
+    }
+
+    /** Releases the owner (ActionFunction kind 17); what it releases no site shows. */
+    public void dispose() {
+        throw new IllegalStateException("Owner.dispose: not written yet");
+    }
+
+    /** Takes a failure raised while marking a coordinator dirty (ActionFunction kind 9); no site shows where it goes. */
+    public void reportError(Throwable error) {
+        throw new IllegalStateException("Owner.reportError: not written yet");
+    }
 }

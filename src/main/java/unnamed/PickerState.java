@@ -7,6 +7,8 @@ public final class PickerState {
     public final ParcelableState query = Remember.mutableStateOf("");
     public final ParcelableState submitted = Remember.mutableStateOf(null);
     public final ParcelableState selected = Remember.mutableStateOf(null);
+    /** A second use of the name: the velocity of a picker fling, stored by ComposableLambdaWrapper kind 28 before it eases. */
+    public Float velocity;
 
     public final void submit(String text) {
         submitted.setValue(text);

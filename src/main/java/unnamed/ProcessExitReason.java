@@ -25,7 +25,7 @@ public enum ProcessExitReason {
     /**
      * One lookup is shared by all constants and is built when the enum class initializes.
      */
-    public static final CacheMap reasonLookup = new CacheMap(13);
+    public static final java.util.HashMap reasonLookup = new java.util.HashMap(13);
 
     public final boolean userVisible;
     public final String message;

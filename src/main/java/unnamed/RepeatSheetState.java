@@ -51,6 +51,12 @@ public final class RepeatSheetState {
      */
     private String markers;
 
+    /** The date the month-day and year-date composers start from (RepeatRuleEditorKt); null: today. No site sets it yet. */
+    public LocalDate2 anchorDate;
+
+    /** Whether the sheet edits in hybrid mode, where a composer's draft is saved with the rule (RepeatRuleEditorKt); no site sets it yet. */
+    public boolean hybridMode;
+
     /**
      * Whether the start editor shows the "repeat from" form rather than "starts" (CalendarSupport.RepeatStartEditor picks
      * its test tag by it); which state sets it is not shown, so it is not written yet.

@@ -13,4 +13,6 @@ public final class Settings3 {
     public boolean endSet;
     /** Set by WorkSpecQuery (kind 25) together with endSet. */
     public boolean modified;
+    /** Set by PolicyFunction (kind 17); never read there. */
+    public boolean unaryPlus;
 }

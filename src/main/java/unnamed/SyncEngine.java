@@ -75,6 +75,19 @@ public final class SyncEngine {
         }
     }
 
+    /** The engine's state lock as SharingEventStore's repair pass reads under it (db.read { }): guard. */
+    public final WordSuggestions getDb() {
+        return guard;
+    }
+
+    /**
+     * The members let in since the part id was sealed to readers, who cannot read it yet
+     * (SharingEventStore's repair pass). How admission is compared with the seal is not shown.
+     */
+    public final Set<String> membersAdmittedSince(String id, Set<String> readers) {
+        throw new IllegalStateException("SyncEngine.membersAdmittedSince: not written yet");
+    }
+
     // Keeps the preserved fields and clears every other field of the map to null.
     public static LinkedHashMap mergeEntries(Map map) {
         Map entries = EventFields.retained(map);

@@ -86,6 +86,10 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
         }
     }
 
+    /** block's result, run under the kind-28 lock as withLock runs an action (SyncEngine.db.read in SharingEventStore's repair pass). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> read(block: () -> T): T = withLock(Action { block() }) as T
+
     override fun invoke(cause: Throwable?) {
         (target as ClosableResource).close()
     }

@@ -11,4 +11,9 @@ public final class cs3 {
     public static androidx.compose.ui.graphics.vector.ImageVector o0() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_O0.getValue();
     }
+
+    /** A done row in the theme's colours and font (SharingScreenBlock); its body no site shows. */
+    public static void A(int changed, AppColors colors, ck3 font, bp3 onDone, Composer composer) {
+        throw new IllegalStateException("cs3.A: not written yet");
+    }
 }

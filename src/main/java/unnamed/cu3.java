@@ -11,4 +11,9 @@ public final class cu3 {
     public static androidx.compose.ui.graphics.vector.ImageVector T() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_T.getValue();
     }
+
+    /** A selection list with a title and subtitle (SharingScreenBlock, ContentLambda9); its body no site shows. */
+    public static void q(java.util.List items, String title, String subtitle, dp3 onSelect, bp3 onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("cu3.q: not written yet");
+    }
 }

@@ -37,4 +37,9 @@ public final class dt1 {
         content.o(composer, changed);
         composer.q(isNode);
     }
+
+    /** A string template's parts with the number between the third and fourth: first + second + third + number + fourth (SharingScreenBlock's plan notice). */
+    public static String l(int number, String first, String second, String third, String fourth) {
+        return first + second + third + number + fourth;
+    }
 }

@@ -51,4 +51,10 @@ public final class mn5 {
     public static Modifier2 M0(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(WindowInsetsPadding_skikoKt.imePadding(Modifier2.unwrap(modifier)));
     }
+
+    /** An event colour picker with its title (SharingScreenBlock); its body no site shows. */
+    public static void F(Colour selected, dp3 onSelect, ThemeMode environment, Object modifier, String title, Object extra,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("mn5.F: not written yet");
+    }
 }

@@ -11,4 +11,9 @@ public final class nma {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_F.getValue();
     }
+
+    /** The label shown for a person the calendar is shared with (SharingScreenBlock); what the flag changes no site shows. */
+    public static String N(SharedWithPerson person, boolean flag) {
+        throw new IllegalStateException("nma.N: not written yet");
+    }
 }

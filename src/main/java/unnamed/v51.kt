@@ -10,7 +10,7 @@ import android.os.Looper
  */
 class v51 {
     @JvmField
-    var n: Any? = null
+    var n = CameraSystemPart()
 
     @JvmField
     val b = Any()

@@ -27,4 +27,24 @@ public final class yj3 {
     public static androidx.compose.ui.graphics.vector.ImageVector a0() {
         throw new IllegalStateException("yj3.a0: not written yet");
     }
+
+    /** A separator row between untagged event rows (SharingScreenBlock); its body no site shows. */
+    public static void z(int changed, Composer composer) {
+        throw new IllegalStateException("yj3.z: not written yet");
+    }
+
+    /** A row with one action (SharingScreenBlock); its body no site shows. */
+    public static void a(bp3 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("yj3.a: not written yet");
+    }
+
+    /** A row showing the list and add flags with their toggle callback (SharingScreenBlock); its body no site shows. */
+    public static void e(boolean listFlag, boolean addFlag, dp3 onChange, Composer composer, int changed) {
+        throw new IllegalStateException("yj3.e: not written yet");
+    }
+
+    /** The free time slots to pick from, with the start and length in minutes (SharingScreenBlock); its body no site shows. */
+    public static void r(java.util.List slots, int startMinutes, int durationMinutes, dp3 onPick, Composer composer, int changed) {
+        throw new IllegalStateException("yj3.r: not written yet");
+    }
 }

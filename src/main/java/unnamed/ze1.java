@@ -66,6 +66,11 @@ public class ze1 extends CollectionsKt {
         return removeAll(a0, a1);
     }
 
+    /** removeAll on a mutable list (DelegatingAdapter.B): U0 falls between T0 plus and V0 removeAll. */
+    public static boolean U0(List list, kotlin.jvm.functions.Function1 predicate) {
+        return removeAll(list, predicate);
+    }
+
     public static List a1(Iterable a0) {
         return reversed(a0);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current RangeOffset (SwitchTask kind 20, "getNewConstraints"). */
+public interface ConstraintsProvider {
+    Object getValue();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The feedback form's state (StateMachineContinuation3 kind 10 builds the e-mail from it): the kind of
+ * message, the page text, the body, and whether the no-e-mail-app fallback is shown. Which report it
+ * includes and which source it names are not shown. ComposableContent kind 8 only hands it on.
+ */
+public final class Message2 {
+    public final ParcelableState kind;
+    public final ParcelableState page;
+    public final ParcelableState body;
+    public final ParcelableState fallbackShown;
+
+    public Message2(ParcelableState kind, ParcelableState page, ParcelableState body, ParcelableState fallbackShown) {
+        this.kind = kind;
+        this.page = page;
+        this.body = body;
+        this.fallbackShown = fallbackShown;
+    }
+
+    public final boolean includeReport() {
+        throw new IllegalStateException("Message2.includeReport: not written yet");
+    }
+
+    public final AffectedSource affectedSource() {
+        throw new IllegalStateException("Message2.affectedSource: not written yet");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Pieces of the app's screens. Written from LinkedDevicesContent (withInsets) only. */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** The modifier padded for window insets (LinkedDevicesContent); which insets no site shows. */
+    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("ScreenParts.withInsets: not written yet");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The context an event's title template is filled in with (EventReminderState): it holds the lazy value the
+ * template reads. Written from EventReminderState.
+ */
+public final class TemplateContext {
+    public final SupplierWrapper values;
+
+    public TemplateContext(SupplierWrapper values) {
+        this.values = values;
+    }
+}

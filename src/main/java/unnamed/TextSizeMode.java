@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a week event block sizes its text (AppHelpers.WeekEventBlock reads its ordinal); no site names its constants. */
+public enum TextSizeMode {
+}

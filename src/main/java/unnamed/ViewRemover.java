@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Two uses under one name: a merged-lambda Runnable (ProcessLifecycleOwner kind 25: the delayed pause,
+ * as androidx's ProcessLifecycleOwner.delayedPauseRunnable), and the navigation rail's composables
+ * that ComposeLambda9 calls (menuButton, navigationTab, saveButton).
+ */
+public final class ViewRemover implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public ViewRemover(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 25: {
+                // Pause when no activity is resumed, then stop when none is started either.
+                ProcessLifecycleOwner lifecycle = (ProcessLifecycleOwner) owner;
+                if (lifecycle.resumedCount == 0) {
+                    lifecycle.resumeDispatchPending = true;
+                    lifecycle.registry.handleLifecycleEvent(Key2.ON_PAUSE);
+                }
+                if (lifecycle.startedCount == 0 && lifecycle.resumeDispatchPending) {
+                    lifecycle.registry.handleLifecycleEvent(Key2.ON_STOP);
+                    lifecycle.stopDispatchPending = true;
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("ViewRemover.run: kind " + kind + " not written yet");
+        }
+    }
+
+    /** The rail's menu button (ComposeLambda9); its look is not shown. */
+    public static void menuButton(int changed, Mapper onClick, Composer composer, boolean wide) {
+        throw new IllegalStateException("ViewRemover.menuButton: not written yet");
+    }
+
+    /** A rail tab (ComposeLambda9: Calendar, Events, More), in its plainest form: its label in a Text. */
+    public static void navigationTab(String label, boolean wide, boolean selected, jk1 icon, Action onClick, Composer composer,
+            int changed) {
+        Texts.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 262142);
+    }
+
+    /** The rail's save button, shown when LocalSaveState provides an action (ComposeLambda9); its look is not shown. */
+    public static void saveButton(int changed, kotlin.jvm.functions.Function1 onSave, Composer composer, boolean wide) {
+        throw new IllegalStateException("ViewRemover.saveButton: not written yet");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Dialog pieces under the short name ax4: a button (text, container and content colours, click, optional
+ * border colour) and the row holder ContentLambda9 uses for two rows or fewer. Their bodies no site shows.
+ */
+public final class ax4 {
+    private ax4() {
+    }
+
+    /** A button with its text and colours (SharingScreenBlock's Edit and Cancel); its body no site shows. */
+    public static void A(String text, long containerColor, long contentColor, bp3 onClick, df1 border, boolean flag,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ax4.A: not written yet");
+    }
+
+    /** Holds a dialog's rows when there are two or fewer (ContentLambda9 kind 1); its body no site shows. */
+    public static void a(Object content, Composer composer, int changed) {
+        throw new IllegalStateException("ax4.a: not written yet");
+    }
+}

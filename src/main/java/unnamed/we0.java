@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A backup file about to be restored: what it holds ({@code b}, its events and notes). Written from
+ * ContentLambda9's restore-confirmation kind, the only site, which reads b alone.
+ */
+public final class we0 {
+    public final Counts b;
+
+    public we0(Counts contents) {
+        this.b = contents;
+    }
+}
