@@ -5,4 +5,8 @@ package unnamed;
  * composer and its change flags): a Function2.
  */
 public interface Action2 extends Function2 {
+    /** Resolves a note's file path: the function applied to the folder and path (AppPickerTask). */
+    default String resolve(NotesEvent folder, String path) {
+        return (String) invoke(folder, path);
+    }
 }

@@ -24,6 +24,8 @@ public class AppColors extends Colors {
     public final boolean darkTheme;
     /** The text caret: the accent, as the app's text fields draw their cursors. */
     public final long caret;
+    /** The neutral text of a plain action (ContextMenuAction's "Close", "Stop Sharing"): the text colour. */
+    public final long neutral;
 
     public AppColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(surface, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent);
@@ -42,6 +44,7 @@ public class AppColors extends Colors {
         this.error = this.errorColor = this.h = this.destructive = this.danger = this.dangerText = this.textError = this.negative = error;
         this.warning = this.k = warning;
         this.caret = accent;
+        this.neutral = text;
     }
 
     /** The Compose colour of an ARGB value. */

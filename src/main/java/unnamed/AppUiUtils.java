@@ -130,4 +130,15 @@ public final class AppUiUtils {
             Integer remainingCount) {
         throw new IllegalStateException("AppUiUtils.composeRule: not written yet");
     }
+
+    /**
+     * A scrolling card list of a modifier, list state, padding, arrangement, alignment, fling action, enabled flag,
+     * card content and action (BackupRestoreScreen kind 4, its restart); its body shows nowhere.
+     */
+    public static void RenderCard(LayoutDirection2 modifier, androidx.compose.foundation.lazy.LazyListState state,
+            EdgePaddingProvider contentPadding, ArrangementStrategy arrangement, TextAlignment alignment,
+            SuspendFloatAction flingBehavior, boolean enabled, CardContent content, Mapper onAction, Composer composer,
+            int changed) {
+        throw new IllegalStateException("AppUiUtils.RenderCard: not written yet");
+    }
 }

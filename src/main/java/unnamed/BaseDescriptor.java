@@ -24,6 +24,11 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class BaseDescriptor {
+    /** Settles the view model's pending copy conflict by the given choice (ActionRunnable4 kinds 8, 9: Cancel); how is not shown. */
+    public static void applyResolution(CalendarViewModel viewModel, ConflictResolution resolution) {
+        throw new IllegalStateException("BaseDescriptor.applyResolution: not written yet");
+    }
+
     public static final AnimationVector1D POS_INF_1;
     public static final AnimationVector2D POS_INF_2;
     public static final AnimationVector3D POS_INF_3;

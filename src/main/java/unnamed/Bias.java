@@ -23,4 +23,9 @@ public final class Bias {
         this.fallback = fallback;
         this.precise = precise;
     }
+
+    /** The method's declared name, printed by PrayerSchedule's labels (IslamicPrayerSetting.method, ZmanRule.side); no site shows it. */
+    public String name() {
+        throw new IllegalStateException("Bias.name: not written yet");
+    }
 }

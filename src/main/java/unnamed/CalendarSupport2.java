@@ -22,4 +22,9 @@ public final class CalendarSupport2 {
     public static void hourLabel(String label, float y, AppColors colors, ColorScheme font, Composer composer, int changed) {
         CalendarSupport2Views.hourLabel(label, y, colors, font, composer, changed);
     }
+
+    /** A text in a style with a span and modifier (SwitchComposable's checkbox prefix); its body is not shown. */
+    public static void TextBlock(String text, SlotSpan span, LayoutDirection2 modifier, TextStyle style, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarSupport2.TextBlock: not written yet");
+    }
 }

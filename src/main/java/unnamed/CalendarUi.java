@@ -98,4 +98,9 @@ public final class CalendarUi {
     public static String formatTemplate(String template, java.util.Map<String, Object> values) {
         throw new IllegalStateException("CalendarUi.formatTemplate: not written yet");
     }
+
+    /** A panel composable of an action, a size and its content (ComposeLambda13 kind 1, its restart); its body shows nowhere. */
+    public static void panel(Action action, float size, Power content, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.panel: not written yet");
+    }
 }

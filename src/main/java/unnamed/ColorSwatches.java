@@ -6,4 +6,9 @@ public final class ColorSwatches {
     public static void colorSwatch(SwatchEntry swatchEntry, boolean flag, Action action, Composer composer, int changed) {
         throw new IllegalStateException("ColorSwatches.colorSwatch: not written yet");
     }
+
+    /** One colour swatch, selected or not, with its click (LambdaContentWrapper's colour picker); its body is not shown. */
+    public static void swatch(Colour color, boolean selected, Callback onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ColorSwatches.swatch: not written yet");
+    }
 }

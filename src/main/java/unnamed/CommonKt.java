@@ -24,4 +24,9 @@ public final class CommonKt {
     public static Object runBlocking(CoroutineContext context, Object block) {
         return Coroutines.runBlocking(context, block);
     }
+
+    /** The stem of a name that AppHelpers.nameMatchers adds as a variant; the stemming rule is not shown. */
+    public static String stem(String name) {
+        throw new IllegalStateException("CommonKt.stem: not written yet");
+    }
 }

@@ -393,7 +393,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         repeatable = new TaskAction(summary, task, 1);
                         composer.l0(repeatable);
                     }
-                    ChangeKeys.TaskRow(task, contains, time, str, action2, summary.canEdit() ? (Action) repeatable : null, composer, i & 14);
+                    ChangeKeys.TaskRow(task, contains, time, str, action2 != null ? bp3.of(action2) : null, summary.canEdit() ? bp3.of((Action) repeatable) : null, composer, i & 14);
                     return unit;
                 }
             case 9:

@@ -61,7 +61,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final List list = (List) capturedThird;
                 final String title = (String) capturedFourth;
                 final ck3 style = (ck3) capturedFifth;
-                final DialogPayload payload = (DialogPayload) capturedSixth;
+                final AnnotatedText payload = (AnnotatedText) capturedSixth;
                 // The cases that read arg2 run their body only when composer.T returns true.
                 // Otherwise composer.W() runs and nothing else is called, so no dialog is built on
                 // that pass.

@@ -69,4 +69,15 @@ public final class ConfirmDialogs {
         List actions = java.util.Arrays.asList(new DialogAction("Cancel", onCancel), new DialogAction("Delete", colors.destructive, onConfirm));
         confirmDialog("Delete " + name + "?", message == null ? "" : String.valueOf(message), actions, onCancel, composer, 0);
     }
+    /** Dialog asking whether to apply a repeat change from startLabel (RepeatSummaryUi.RepeatDialogs); no site shows its body. */
+    public static void ApplyRepeatDialog(String title, String startLabel, boolean hasTime, bp3 onConfirm, bp3 onApply,
+            bp3 onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("ConfirmDialogs.ApplyRepeatDialog: not written yet");
+    }
+
+    /** Dialog about a changed end with headline, detail and note (RepeatSummaryUi.RepeatDialogs); no site shows its body. */
+    public static void EndChangeDialog(String title, String headline, String detail, String note, bp3 onConfirm,
+            bp3 onAlternative, bp3 onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("ConfirmDialogs.EndChangeDialog: not written yet");
+    }
 }

@@ -26,6 +26,14 @@ public final class CoroutineHelpers {
         return CoroutineScopeKt.coroutineScope(new Coroutines.Block(block), continuation);
     }
 
+    /**
+     * Runs a pointer gesture block on the scope, with the two optional handlers left to their defaults
+     * (PointerInputHandler kind 4, over RepeatBlock kind 6); which gesture detector it stands for is not shown.
+     */
+    public static Object withContext(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block, Object second, Object third, Continuation2 continuation, int defaults) {
+        throw new IllegalStateException("CoroutineHelpers.withContext: not written yet");
+    }
+
     public static Object runBlocking(CoroutineContext context, Object block) {
         return Coroutines.runBlocking(context, block);
     }

@@ -2154,4 +2154,9 @@ public abstract class CursorUtils {
     public static boolean isBusy() {
         throw new IllegalStateException("CursorUtils.isBusy: not written yet");
     }
+
+    /** A details row of three texts with its action (ScreenContent); its body is not shown. */
+    public static void DetailsRow(boolean flag, String text, String secondText, String thirdText, kw5 modifier, bp3 action, Composer composer, int changed) {
+        throw new IllegalStateException("CursorUtils.DetailsRow: not written yet");
+    }
 }

@@ -126,7 +126,7 @@ public final class DelegatingLambda implements Function2 {
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).intValue();
             int changed = CalendarAppUtils.spreadBits(syncController | 1);
-            CalendarScreensKt.ExternalCalendars(list, map, copiedSource, action, mapper, composer, changed);
+            CalendarScreensKt.ExternalCalendars(list, map, copiedSource, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) mapper, composer, changed);
             return unit;
          }
          case 7: {

@@ -56,7 +56,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
         Object slot = this.arg2;
         Callback0 onDone = (Callback0) this.arg3;
         String name = (String) o;
-        onRename.invoke(new PersonAlias(((PlainSlot) slot).target.id, name));
+        onRename.invoke(new PersonAlias(((AddNameTarget) slot).getPerson().getId(), name));
         onDone.invoke();
         return Unit.INSTANCE;
     }
@@ -766,8 +766,8 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     String name = (String) o;
                     // slot must be a KeyedSlot here and a PlainSlot in case 26; the other kind
                     // fails the cast.
-                    KeyedSlot keyedSlot = (KeyedSlot) slot;
-                    onRename.invoke(keyedSlot.key, new PersonAlias(keyedSlot.target.id, name));
+                    EditNameTarget keyedSlot = (EditNameTarget) slot;
+                    onRename.invoke(keyedSlot.getAlias(), new PersonAlias(keyedSlot.getPerson().getId(), name));
                     // onDone runs only after onRename returns.
                     onDone.invoke();
                     return Unit.INSTANCE;

@@ -813,6 +813,11 @@ public interface DocumentStore {
 
     List findByName(String name);
 
+    /** A lookup by one string key (the view model's search handlers, ActionDispatcher2 kinds 14-20); what it finds shows nowhere yet. */
+    default Object find(String key) {
+        throw new IllegalStateException("DocumentStore.find: not written yet");
+    }
+
     String getDisplayName();
 
     Object countBetween(DateValue start, DateValue end, ContinuationBase continuation);

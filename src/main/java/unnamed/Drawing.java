@@ -173,4 +173,12 @@ public abstract class Drawing {
             Composer composer, int changed) {
         throw new IllegalStateException("Drawing.learnedRow: not written yet");
     }
+
+    /**
+     * A prayer time from an angle-based time, the plain sun time and sunrise, for morning or evening
+     * (LambdaDispatch's Islamic prayer cases 0, 4, 5, 6); the rule shows nowhere.
+     */
+    public static Double combine(Double angleTime, Double sunTime, Double sunrise, boolean morning) {
+        throw new IllegalStateException("Drawing.combine: not written yet");
+    }
 }

@@ -17,4 +17,9 @@ public final class ErrorHandler implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         throw new IllegalStateException("ErrorHandler kind " + kind + ": not written yet");
     }
+
+    /** Its second use, as a coroutine exception handler: ComposeLambdaSwitch kind 4 hands it an uncaught exception; what it does no site shows. */
+    public void handle(Throwable exception) {
+        throw new IllegalStateException("ErrorHandler.handle: not written yet");
+    }
 }

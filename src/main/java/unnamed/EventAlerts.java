@@ -190,7 +190,7 @@ public abstract class EventAlerts {
         AvlTreeSet sortedSet = new AvlTreeSet(comparator);
 
         TimeOfDay defaultStart = new TimeOfDay(9, 0, 0, 12, 0);
-        ((7 & 2) != 0 ? EmptyCollection.INSTANCE : null).getClass();
+        ((7 & 2) != 0 ? EmptyList.INSTANCE : null).getClass();
         // The title is reset to "Your Event", and duration and start time come from the class
         // defaults before the scope is reapplied.
         return withEventType(AlarmEditorScreens.toShiftRecord(reminder, "Your Event", sortedSet, defaultDuration, defaultStartTime), alertWithScope.scope);

@@ -3976,7 +3976,7 @@ public abstract class EventCalendarUtil {
             boolean isSet = time != null || duration != null;
             jk1 content = ComposeHelpers.composableLambda(627102855, new TimeRowContent(time, use24Hour, endTime, duration, colors, onPickTime, onPickDuration, onClearTime, onClearDuration), composer);
             int shifted = dirty >> 3;
-            ChangeKeys.CollapsibleCard("Time", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0x6000006), 200);
+            ChangeKeys.CollapsibleCard("Time", expanded, bp3.of(onToggle), null, summary, isSet, null, null, content, composer, shifted & 0x380 | (shifted & 0x70 | 0x6000006), 200);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4002,7 +4002,7 @@ public abstract class EventCalendarUtil {
             }
             // summarizeVisibility returns the summary text and whether the row counts as set.
             Pair3 description = VisibilityFilterBar.summarizeVisibility(usedVisibility, VisibilityScope.Base);
-            ChangeKeys.CollapsibleCard("Visibility", expanded, onToggle, null, (String) description.first, (Boolean) description.second, null, null,
+            ChangeKeys.CollapsibleCard("Visibility", expanded, bp3.of(onToggle), null, (String) description.first, (Boolean) description.second, null, null,
                     ComposeHelpers.composableLambda(256321038, new VisibilityContent(6, usedVisibility, onChange), composer), composer, dirty & 0x70 | 0x6000006 | dirty & 0x380, 200);
         } else {
             composer.skipToGroupEnd();
@@ -4058,7 +4058,7 @@ public abstract class EventCalendarUtil {
             boolean isSet = !parts.isEmpty();
             jk1 content = ComposeHelpers.composableLambda(-287492040, new ContentLambda4(parts, onClear, onEdit, colors, textStyle, describe), composer);
             int shifted = dirty2 >> 3;
-            ChangeKeys.CollapsibleCard("When", expanded, onToggle, null, summary, isSet, null, null, content, composer, shifted & 0x70 | 0x6000006 | shifted & 0x380, 200);
+            ChangeKeys.CollapsibleCard("When", expanded, bp3.of(onToggle), null, summary, isSet, null, null, content, composer, shifted & 0x70 | 0x6000006 | shifted & 0x380, 200);
         } else {
             composer.skipToGroupEnd();
         }

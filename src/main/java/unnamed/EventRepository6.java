@@ -114,6 +114,13 @@ public abstract class EventRepository6 implements DocumentStore {
    }
 
    /** The name countBetween's task uses for collectEvents. */
+   /** Replaces one task item (StateUpdateAction2's reschedule and move-back): hands on to replaceItems with a one-item list. */
+   public void replaceItem(TaskItem item) {
+      ArrayList items = new ArrayList();
+      items.add(item);
+      replaceItems(items);
+   }
+
    public static final void putLatest(LinkedHashMap map, EventSeries event) {
       collectEvents(map, event);
    }

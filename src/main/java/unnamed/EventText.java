@@ -27,4 +27,9 @@ public final class EventText {
     public static String durationLabel(int duration) {
         throw new IllegalStateException("EventText.durationLabel: not written yet");
     }
+
+    /** The suffix AppHelpers appends to a week block's label for its calendar; what it reads is not shown. */
+    public static String suffix(Object calendar, Composer composer) {
+        throw new IllegalStateException("EventText.suffix: not written yet");
+    }
 }

@@ -322,7 +322,7 @@ public abstract class EventViews {
                             it10 = new EventLambda(mapper, eventDetails, action, 5);
                             composer.l0(it10);
                         }
-                        CalendarScreensKt.ExternalCalendars(cals, c, enabled, action, (Mapper) it10, composer, $dirty << 6 & 7168);
+                        CalendarScreensKt.ExternalCalendars(cals, c, enabled, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) (Mapper) it10, composer, $dirty << 6 & 7168);
                         composer.q(false);
                     } else {
                         composer.c0(-1921713166);

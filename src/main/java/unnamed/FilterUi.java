@@ -11,4 +11,9 @@ public final class FilterUi {
             boolean flagOne, boolean flagTwo, Action action, Composer composer, int changed) {
         throw new IllegalStateException("FilterUi.render: not written yet");
     }
+
+    /** A progress bar composable of a size, a modifier and its content (ComposeLambda13 kind 3, its restart); its body shows nowhere. */
+    public static void ProgressBar(float size, LayoutDirection2 modifier, Power content, Composer composer, int changed) {
+        throw new IllegalStateException("FilterUi.ProgressBar: not written yet");
+    }
 }

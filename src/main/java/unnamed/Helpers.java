@@ -91,4 +91,9 @@ public class Helpers extends HashCombiner {
     public static AlarmSource alarmSource(android.content.Context context) {
         throw new IllegalStateException("Helpers.alarmSource: not written yet");
     }
+
+    /** The sheet's maximum height EventScreenLambda caps its sheet at, from a given value; the rule is not shown. */
+    public static float sheetHeight(float height, Composer composer, int defaults) {
+        throw new IllegalStateException("Helpers.sheetHeight: not written yet");
+    }
 }

@@ -54,4 +54,9 @@ public final class IntrinsicScope implements LookupProvider {
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
+
+    /** The config a StatusChecker reads (its only caller); what it holds shows nowhere yet. */
+    public Checkable config() {
+        throw new IllegalStateException("IntrinsicScope.config: not written yet");
+    }
 }

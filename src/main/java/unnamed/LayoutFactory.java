@@ -17,6 +17,26 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
+    /** The calendar tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is not shown. */
+    public static void calendarIcon(int changed, Composer composer, boolean selected) {
+        throw new IllegalStateException("LayoutFactory.calendarIcon: not written yet");
+    }
+
+    /** The events tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is not shown. */
+    public static void eventsIcon(int changed, Composer composer, boolean selected) {
+        throw new IllegalStateException("LayoutFactory.eventsIcon: not written yet");
+    }
+
+    /** The overlay tab's icon, selected or not (NavigationRoute); its art is not shown. */
+    public static void overlayIcon(int changed, Composer composer, boolean selected) {
+        throw new IllegalStateException("LayoutFactory.overlayIcon: not written yet");
+    }
+
+    /** The "more" tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is not shown. */
+    public static void moreIcon(int changed, Composer composer, boolean selected) {
+        throw new IllegalStateException("LayoutFactory.moreIcon: not written yet");
+    }
+
     /** The default key mapping ContentRenderer4 always takes; nothing reads a member of it. */
     public static final CacheMap DEFAULT_PALETTE = new CacheMap() {
     };

@@ -78,4 +78,10 @@ public final class LayoutHelpers {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A tag chip of a colour and label with its change callback (LambdaContentWrapper, mask 40); its body is not shown. */
+    public static void tagChip(Colour color, kotlin.jvm.functions.Function1 onChange, ThemeMode themeMode, Object modifier, String label,
+            Object onRemove, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutHelpers.tagChip: not written yet");
+    }
 }

@@ -8,4 +8,14 @@ public final class ListViews {
     public static void itemList(List list, AppColors appColors, Composer composer, int changed) {
         throw new IllegalStateException("ListViews.itemList: not written yet");
     }
+
+    /** The colours of a tag chip in a calendar colour (EventListViewsKt's tag chip); how they derive is not shown. */
+    public static ChipColors tagColors(Colour color, Composer composer) {
+        throw new IllegalStateException("ListViews.tagColors: not written yet");
+    }
+
+    /** A tag chip's background in its shape (EventListViewsKt's tag chip); its fill colour is not shown. */
+    public static Modifier2 tagBackground(Modifier2 modifier, ChipColors colors, androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        throw new IllegalStateException("ListViews.tagBackground: not written yet");
+    }
 }

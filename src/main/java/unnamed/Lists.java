@@ -74,4 +74,9 @@ public class Lists extends CollectionsKt {
     public static void defaultLambda(long packed, Composer composer, int changed) {
         throw new IllegalStateException("Lists.defaultLambda: not written yet");
     }
+
+    /** The calendar's list screen for the view model (CalendarContent, view mode ordinal 0 and wide ordinal 3); its body shows nowhere yet. */
+    public static void ListView(CalendarViewModel viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("Lists.ListView: not written yet");
+    }
 }

@@ -115,4 +115,9 @@ public final class MathUtils {
     public static void applyStates(MonthState holder, MonthState first, MonthState second, MonthState third, MonthState fourth) {
         throw new IllegalStateException("MathUtils.applyStates: not written yet");
     }
+
+    /** The help-mode toggle composable ScreenContent and EyebrowComponents place with a padded modifier; its body is not shown. */
+    public static void HelpModeToggle(int changed, int defaults, Composer composer, Modifier2 modifier) {
+        throw new IllegalStateException("MathUtils.HelpModeToggle: not written yet");
+    }
 }

@@ -130,7 +130,7 @@ public final class NamedDateRange extends RecurrenceRule {
         LunarPhase.Companion.getClass();
         // The pattern matches a PHASE_NAMES alternative followed by a non-empty argument in
         // parentheses.
-        String concatFour = TextFormatter.concatThree("^(", LunarPhase.PHASE_NAMES, ")\\((.+)\\)$");
+        String concatFour = TextJoin.concatThree("^(", LunarPhase.PHASE_NAMES, ")\\((.+)\\)$");
         CHART_PATTERN = new RegexPattern(concatFour);
         Pair3[] pairArr = new Pair3[2];
         Integer valueOf = 0;

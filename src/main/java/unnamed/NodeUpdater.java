@@ -129,6 +129,16 @@ public class NodeUpdater {
         set(setter, composer, value);
     }
 
+    /** setNodeValue for a ComposeNodeParams key: the most specific overload, so SharedRuleHelpers' calls resolve here. */
+    public static void setNodeValue(NodeKey setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** setNodeValue for a setter held as a NodeSetter (BookingComponents' locals): more specific than the Function2 overloads. */
+    public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static void setValue(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
@@ -206,6 +216,11 @@ public class NodeUpdater {
     }
 
     public static void initNode(Function1 hook, Composer composer) {
+        apply(hook, composer);
+    }
+
+    /** initNode for the node keys (ComposeNodeParams.APPLY_INIT...): picks this over SharedRuleHelpers' Kotlin overload. */
+    public static void initNode(NodeInit hook, Composer composer) {
         apply(hook, composer);
     }
 

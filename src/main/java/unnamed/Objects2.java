@@ -238,4 +238,15 @@ public class Objects2 {
     public static boolean hasZone(String timeZoneId) {
         throw new IllegalStateException("Objects2.hasZone: not written yet");
     }
+
+    /** The remote sources' imported-events list with its reload action (ArchiveReader); its body is not shown. */
+    public static void renderList(RemoteSources sources, java.util.List events, kotlin.jvm.functions.Function2 items, Object modifier, Action onReload,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Objects2.renderList: not written yet");
+    }
+
+    /** The check ArchiveReader runs on each account provider before keeping it; what it checks is not shown. */
+    public static void validateProvider(AccountProvider provider) {
+        throw new IllegalStateException("Objects2.validateProvider: not written yet");
+    }
 }

@@ -11,6 +11,9 @@ public abstract class PropertyKeys {
     /** Set by DatabaseQueryDispatcher's last kind. */
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey markerKey =
             new androidx.compose.ui.semantics.SemanticsPropertyKey("markerKey", PropertyKeys::keepParent);
+    /** The key HistoryTask's putValue mode stores its long value under. */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey VALUE =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey("VALUE", PropertyKeys::keepParent);
 
 
     /** The merge policy of both keys: the parent's value, or the child's when the parent has none (Compose's default). */

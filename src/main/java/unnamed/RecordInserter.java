@@ -34,6 +34,14 @@ public final class RecordInserter {
             listItemToken = LIST_ITEM, codeFenceToken = CODE_FENCE, codeSpanToken = CODE_SPAN, imageToken = IMAGE,
             strongToken = STRONG, emphToken = EMPH;
 
+    /**
+     * Adds one time-zone row to the zone picker's list, under a section ("home", "recent", "all", "match")
+     * (StateFunction's zone list); the row itself is not shown.
+     */
+    public static void addZoneTab(androidx.compose.foundation.lazy.LazyListScope lazyColumn, ZoneRules2 selectedZone, String referenceZoneId, Mapper onZoneSelected, MonthState searchQuery, String zoneId, String section, boolean home) {
+        throw new IllegalStateException("RecordInserter.addZoneTab: not written yet");
+    }
+
     private RecordInserter() {
     }
 

@@ -13,4 +13,13 @@ public final class ReminderItems {
             String tag, Object tagInfo, ClockIconState clockIcon, int mask) {
         throw new IllegalStateException("ReminderItems.create: not written yet");
     }
+
+    /**
+     * Kotlin's default-argument builder of a row from its icon kind, as ScheduleComponents' sample rows call it:
+     * which icon a kind draws and how mask picks the defaults is not shown.
+     */
+    public static ReminderItem of(IconKind kind, String title, boolean enabled, boolean disabled, bp3 onClick, String tag,
+            Object tagInfo, Object state, int mask) {
+        throw new IllegalStateException("ReminderItems.of: not written yet");
+    }
 }

@@ -46,4 +46,11 @@ public class ResourceUtils {
     public static int currentCompositeKeyHash(Composer composer) {
         return ComposerKeys.currentKeyHash(composer);
     }
+
+    /**
+     * A value for an integer, asked by DispatchFunction6 kinds 10 and 11; which value nothing there shows.
+     */
+    public static Object m(int value) {
+        throw new IllegalStateException("ResourceUtils.m: not written yet");
+    }
 }

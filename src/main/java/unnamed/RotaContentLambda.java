@@ -93,7 +93,7 @@ public final class RotaContentLambda implements rp3 {
                 }
             case 3:
                 {
-                    ZoneRowHolder zx = (ZoneRowHolder) first;
+                    java.util.List zx = (java.util.List) first;
                     java.util.Map bo = (java.util.Map) fourth;
                     androidx.compose.ui.platform.SoftwareKeyboardController pi = (androidx.compose.ui.platform.SoftwareKeyboardController) fifth;
                     rp3 rp = (rp3) second;

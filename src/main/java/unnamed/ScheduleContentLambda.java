@@ -25,7 +25,7 @@ public final class ScheduleContentLambda implements Function2 {
             case 0 : {
                 LayoutSpec2 value = (LayoutSpec2) first;
                 kw5 modifier = (kw5) second;
-                fh6 options = (fh6) third;
+                RowItem options = (RowItem) third;
                 // Each branch emits content only when T returns true and calls W() otherwise; the
                 // flag bits come from the second invoke argument.
                 if (composer1.T(intValue & 1, (intValue & 3) != 2)) {
@@ -116,7 +116,7 @@ public final class ScheduleContentLambda implements Function2 {
     /**
      * Index 0: first is the value, second the modifier, third the options.
      */
-    public ScheduleContentLambda(LayoutSpec2 value, long color, boolean highlighted, kw5 modifier, fh6 options) {
+    public ScheduleContentLambda(LayoutSpec2 value, long color, boolean highlighted, kw5 modifier, RowItem options) {
         this.index = 0;
         this.first = value;
         this.color = color;

@@ -15,6 +15,11 @@ public final class ScopedAction implements bp3 {
         this.action = action;
     }
 
+    /** For an action held as a Callback (ComposeLambdaDispatcher's onDone): runs it the same way. */
+    public ScopedAction(BackupManager3 coroutineScope, Callback action, int tag) {
+        this(coroutineScope, bp3.of(action), tag);
+    }
+
     @Override
     public final Object b() {
         int i = this.$tag;

@@ -13,4 +13,10 @@ public final class SubEventUi {
     public static float widthFor(Callback4 duration, float unitsPerHour) {
         return duration.toMinutes() / 60.0F * unitsPerHour;
     }
+
+    /** A sub-event chip inside a week block (AppHelpers), with its click; its body is not shown. */
+    public static void chip(WeekEvent item, float scale, float height, TextFont font, TextSizeMode sizeMode, float viewportStart,
+            float absoluteLeft, UiModifier modifier, Action onClick, Composer composer, int changed) {
+        throw new IllegalStateException("SubEventUi.chip: not written yet");
+    }
 }

@@ -6,5 +6,10 @@ package unnamed;
  */
 public enum TextNormalizer {
     UK,
-    US
+    US;
+
+    /** Second use (AppHelpers.nameMatchers): the normalized form of a name; the normalization is not shown. */
+    public static String normalize(String name) {
+        throw new IllegalStateException("TextNormalizer.normalize: not written yet");
+    }
 }

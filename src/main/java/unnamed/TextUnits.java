@@ -93,4 +93,9 @@ public final class TextUnits {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** The remembered search-bar state of a text (ArchiveReader's note field); how it is made is not shown. */
+    public static SearchBar rememberTextState(String text, boolean enabled, Composer composer, int changed) {
+        throw new IllegalStateException("TextUnits.rememberTextState: not written yet");
+    }
 }
