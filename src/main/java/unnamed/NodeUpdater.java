@@ -129,11 +129,6 @@ public class NodeUpdater {
         set(setter, composer, value);
     }
 
-    /** setNodeValue for a ComposeNodeParams key: the most specific overload, so SharedRuleHelpers' calls resolve here. */
-    public static void setNodeValue(NodeKey setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
     /** setNodeValue for a setter held as a NodeSetter (BookingComponents' locals): more specific than the Function2 overloads. */
     public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
         set(setter, composer, value);

@@ -48,11 +48,11 @@ public final class SelectionMapper implements Mapper {
                if (event != null) {
                   // An unchanged normalized title yields no copy, so the callback may receive an
                   // empty list.
-                  if (Intrinsics.areEqual(event.title, StringUtils.normalize(edit.title).toString())) {
+                  if (Intrinsics.areEqual(event.title, StringUtils.trimmed(edit.title).toString())) {
                      event = null;
                   }
                   if (event != null) {
-                     copy = EventSeries.copy$default(event, null, StringUtils.normalize(edit.title).toString(), null, null, null, null, null, null, null,
+                     copy = EventSeries.copy$default(event, null, StringUtils.trimmed(edit.title).toString(), null, null, null, null, null, null, null,
                              null, null, null, null, null, null, null, null, null, null, null, false, false,
                              null, null, null, null, null, 0, 0, false, null, false, null, null, null, false,
                              null, null, false, null, null, null, null, null, null, -3, 65535);

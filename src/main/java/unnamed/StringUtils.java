@@ -35,11 +35,6 @@ public class StringUtils {
         return trim(text);
     }
 
-    /** The text trimmed, as Kotlin's trim() then toString() (SelectionMapper's edited title, compared and stored trimmed). */
-    public static String normalize(String text) {
-        return trim(text);
-    }
-
     public static String trimToEmpty(CharSequence text) {
         return text == null ? "" : trim(text);
     }
