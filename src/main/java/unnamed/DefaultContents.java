@@ -1,16 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** The content a DialogWrapperView shows before any is set (DialogWrapperView's constructor): nothing. */
 public final class DefaultContents {
     /** An empty composable body. */
-    public static final Lambda2 EMPTY = new Lambda2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return Unit.INSTANCE;
-        }
-    };
+    public static final Lambda2 EMPTY = new EmptyContentLambda(0);
 
     private DefaultContents() {
     }

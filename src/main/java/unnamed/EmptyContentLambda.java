@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** A composable body that shows nothing: it only skips its group when nothing changed. */
-public final class EmptyContentLambda implements Function2<Object, Object, Object> {
+public final class EmptyContentLambda implements Lambda2 {
     public final int kind;
 
     public EmptyContentLambda(int kind) {
