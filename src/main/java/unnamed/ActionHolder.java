@@ -14,4 +14,9 @@ public final class ActionHolder {
    public ActionHolder() {
       this(null);
    }
+
+   /** Runs the held action (the default kind of CoroutineTask). */
+   public final void run() {
+      throw new IllegalStateException("ActionHolder.run: not written yet");
+   }
 }

@@ -34,6 +34,12 @@ public final class ActionListing {
             Illuminant.INSTANCE.getD65().getX() / Illuminant.INSTANCE.getD65().getY(), 1.0f,
             (1.0f - Illuminant.INSTANCE.getD65().getX() - Illuminant.INSTANCE.getD65().getY()) / Illuminant.INSTANCE.getD65().getY()};
 
+    /**
+     * The action listing being shown, if any: while one is, feedback goes through the in-app screen
+     * (ContinuationTask kind 0). Nothing in the tree sets it yet.
+     */
+    public static Object current;
+
     private ActionListing() {
     }
 
@@ -229,5 +235,10 @@ public final class ActionListing {
     /** The date a date value resolves to (StateUpdateAction4 kind 8 moves the date state to it); the rule is not shown. */
     public static LocalDate2 resolveDate(ef5 value) {
         throw new IllegalStateException("ActionListing.resolveDate: not written yet");
+    }
+
+    /** An event-name line (ContentLambda3). A composable whose body is not in the tree. */
+    public static void EventNameText(Object colors, EventNameSpec spec, boolean flag, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("ActionListing.EventNameText: not written yet");
     }
 }

@@ -239,4 +239,9 @@ public final class AlarmEditorScreens {
     public static void EventTitleSection(String title, String secondText, boolean flag, AppColors colors, TextStyle typography, Composer composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.EventTitleSection: not written yet");
     }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    public static void EventTagRow(Object entry, Object tag, Object fallbackTag, boolean editable, Object onJitter, Object onUpdate, Object onRemove, Object composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.EventTagRow: not written yet");
+    }
 }

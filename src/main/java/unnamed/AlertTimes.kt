@@ -24,4 +24,13 @@ object AlertTimes {
         }
         return DateTimeConversions.toMoment(LocalDateTimeValue(at), zone)
     }
+
+    /** The alert's time against the anchor time and span, as the reminder row shows it (EventReminderState); how it resolves shows nowhere. */
+    @JvmStatic
+    fun resolve(event: LocalCredentials, time: TimeOfDay, span: EventSpan): TimeParts =
+        throw IllegalStateException("AlertTimes.resolve: not written yet")
+
+    /** The alert label of an entry with no start or an absolute anchor (EventReminderState); its wording shows nowhere. */
+    @JvmStatic
+    fun defaultLabel(event: LocalCredentials): String = throw IllegalStateException("AlertTimes.defaultLabel: not written yet")
 }

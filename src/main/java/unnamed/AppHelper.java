@@ -40,4 +40,13 @@ public final class AppHelper {
 
     private AppHelper() {
     }
+
+    /**
+     * The default colours of an icon button for a content colour (CalendarUiUtils' offset stepper):
+     * a transparent container, the content colour, and when disabled the content colour at 38%
+     * alpha, as material3's icon button defaults give them.
+     */
+    public static Corners cachedLayout(LayoutDensity scheme, long contentColor) {
+        return new Corners(Color2.Transparent, contentColor, Color2.Transparent, Color2.copy$default(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14));
+    }
 }

@@ -160,7 +160,6 @@ public final class AppServiceProvider implements Callback {
          case 15:
             return CalendariteApplication.database(context).accountDao();
          case 16: {
-            PollInterval cachePool = SharingManager.CACHE_POOL;
             CryptoUtil crypto = new CryptoUtil();
             return ((ContextProvider)((ComponentRuntime)CalendarUiHelpers.entryPoint(context).runtime).contextProvider).create(crypto);
          }

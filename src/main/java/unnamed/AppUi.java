@@ -160,4 +160,9 @@ public final class AppUi {
     public static void FrequencyOptions(AppColors colors, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.FrequencyOptions: not written yet");
     }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    public static void LinkedStateView(Object state, Object onLink, Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("AppUi.LinkedStateView: not written yet");
+    }
 }

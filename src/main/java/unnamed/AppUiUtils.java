@@ -141,4 +141,14 @@ public final class AppUiUtils {
             int changed) {
         throw new IllegalStateException("AppUiUtils.RenderCard: not written yet");
     }
+
+    /** The text of a rule with the given parameters (StateMachineTask rewrites a rule's count); the rule grammar is not shown, so it is not written yet. */
+    public static String formatRule(String ruleText, boolean excluded, FormatSpec spec) {
+        throw new IllegalStateException("AppUiUtils.formatRule: not written yet");
+    }
+
+    /** The rule text with one edit applied (an Empty removes the rule at its index, a TextEntry2 replaces it); the rule grammar is not shown, so it is not written yet. */
+    public static String replaceRule(Object edit, String rule) {
+        throw new IllegalStateException("AppUiUtils.replaceRule: not written yet");
+    }
 }

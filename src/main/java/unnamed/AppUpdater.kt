@@ -135,4 +135,10 @@ internal class AppUpdater(
             context.startActivity(webIntent)
         }
     }
+
+    companion object {
+        /** The updater whose download is under way; null while none is (StateMachineContinuation3 then builds the mail link). Nothing sets it yet. */
+        @JvmField
+        var active: AppUpdater? = null
+    }
 }

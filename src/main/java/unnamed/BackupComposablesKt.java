@@ -327,7 +327,7 @@ public abstract class BackupComposablesKt {
                 $composer.l0(obj3);
             }
             kw5 field = Modifier2.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier2.unwrap(direction), (kotlin.jvm.functions.Function1) obj3));
-            pj9 colorScheme = BookingComponents.buildColorScheme($composer);
+            androidx.compose.material3.TextFieldColors colorScheme = BookingComponents.buildColorScheme($composer);
             v38 pill = w38.a(10.0F);
             boolean changed = $composer.g(regStateField);
             Object obj4 = $composer.Q();
@@ -3103,7 +3103,7 @@ public abstract class BackupComposablesKt {
             // While editing, this colour is the accent; otherwise it is the outline colour.
             long containerColor$iv = editing ? tint : colors.outline;
             long unfocusedBorderColor$iv = colors.textColor;
-            pj9 textFieldColors = q78.buildCustomColors(unfocusedBorderColor$iv, unfocusedBorderColor$iv, 0L, focusedBorderColor$iv, focusedBorderColor$iv, 0L, tint, 0L, tint, containerColor$iv, 0L, $composer, 2147477196);
+            androidx.compose.material3.TextFieldColors textFieldColors = q78.buildCustomColors(unfocusedBorderColor$iv, unfocusedBorderColor$iv, 0L, focusedBorderColor$iv, focusedBorderColor$iv, 0L, tint, 0L, tint, containerColor$iv, 0L, $composer, 2147477196);
             TextStyle textStyle$iv = new TextStyle(0L, Bits.B(16), null, base, null, 0L, null, 0, 0L, null, 16777181);
             jk1 placeholder$iv = wma.i0(-1898286832, new PromptScreens(colors, base, 18), $composer);
             jk1 trailingIcon$iv = wma.i0(700657105, new DetailLambda(shift, themeMode, menuOpen, colors, onAction2), $composer);
@@ -4317,9 +4317,9 @@ public abstract class BackupComposablesKt {
         return 0.0F;
     }
 
-    public static final void SlotContent(Mapper slot, NodeSlot configuration, Mapper modifier, Composer composer,
+    public static final void SlotContent(Mapper slot, LayoutDirection2 configuration, Mapper modifier, Composer composer,
             int compared) {
-        NodeLambda defaultSlot = NodeLambda.DEFAULT_SLOT;
+        pl defaultSlot = pl.q;
         composer.startRestartGroup(-1783766393);
         // bit flags recording which arguments changed since the last composition
         int dirty;
@@ -4353,11 +4353,16 @@ public abstract class BackupComposablesKt {
         }
     }
 
+    /** The body of SlotContent: the View factory hosted with the given modifier (renderAndroidView). */
+    static void SlotContentBody(int changed, Mapper factory, Composer composer, LayoutDirection2 modifier) {
+        renderAndroidView(changed, dp3.of(factory), composer, Modifier2.of(modifier));
+    }
+
     /**
      * Never returns null; a missing value ends in the error built by Errors.illegalState.
      */
-    public static final Value requireValue(Owner owner) {
-        Value value = owner.value;
+    public static final Object requireValue(Owner owner) {
+        Object value = owner.value;
         if (value == null) {
             throw Errors.illegalState("Required value was null.");
         }
@@ -4561,7 +4566,7 @@ public abstract class BackupComposablesKt {
 
     public static final void BackupOptions(AppColors indication, AppFont shape, BackupMode interactionSource,
             Mapper title, String modifier, String subtitle, Mapper subtitleChange, Mapper onLongClick,
-            String elevation, NodeSlot configuration, int style, Composer composer, int compared, int children,
+            String elevation, LayoutDirection2 configuration, int style, Composer composer, int compared, int children,
             int enabled) {
         composer.startRestartGroup(205739168);
         // The first two arguments are always compared, whatever bits the caller passes.
@@ -4591,7 +4596,7 @@ public abstract class BackupComposablesKt {
         // becomes 0 in the body.
         int dirty1 = styleDefault != 0 ? children | 6
                 : (children & 6) == 0 ? children | (composer.changedInt(style) ? 4 : 2) : children;
-        NodeSlot usedModifier;
+        LayoutDirection2 usedModifier;
         // Skipping needs all ten argument fields in the first word to read "same" (0x12492492) and
         // the style field in dirty1 to read 2. A change in either word runs the body.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {

@@ -76,3 +76,50 @@ fun measureSegment(item: LazyLayoutMeasuredItem, orientation: Orientation): Int 
     val offset = item.getOffset(0)
     return if (orientation == Orientation.Vertical) offset.toInt() else (offset shr 32).toInt()
 }
+
+/**
+ * The clock dial of the time picker: hour and minute, the selected unit and format, the change
+ * callbacks, the picked index, the day half, the pass callback, a rotation, and the complication and
+ * hand shape (null at ComposeBodyLambda). ComposableWrapper restarts it under the name [render].
+ * Its body is not in the tree.
+ */
+fun ClockDial(
+    hour: Int, minute: Int, unit: ClockUnit, format: TimeFormat, onChange: Mapper, onDone: Action, index: Int?,
+    dayHalf: PairPosition, onPass: Mapper, rotation: Float, complication: Complication?, handShape: HandShape?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+): Unit = throw IllegalStateException("BottomSheets.ClockDial: not written yet")
+
+/** [ClockDial] under the name its restart block calls. */
+fun render(
+    hour: Int, minute: Int, unit: ClockUnit, format: TimeFormat, onChange: Mapper, onDone: Action, index: Int?,
+    dayHalf: PairPosition, onPass: Mapper, rotation: Float, complication: Complication?, handShape: HandShape?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+) = ClockDial(hour, minute, unit, format, onChange, onDone, index, dayHalf, onPass, rotation, complication, handShape, composer, changed, changed1, defaults)
+
+/** The colour sheet (RotaContentLambda): a title, the colour, its callbacks and actions; its body is not in the tree. */
+fun ColourSheet(
+    title: String, colour: Colour, onPick: Mapper, onCustom: Mapper, onDone: Action, onDismiss: Action, onApply: Mapper,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw IllegalStateException("BottomSheets.ColourSheet: not written yet")
+
+/** The start and end date picker of an event form ("form.span", PanelContentLambda); its body is not in the tree. */
+fun SpanPicker(start: DateValue, end: DateValue, onChange: Action, modifier: Modifier2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+    throw IllegalStateException("BottomSheets.SpanPicker: not written yet")
+
+/** The code entry field of TextFieldLambda kind 0; its body is not in the tree. */
+fun codeField(
+    text: String, style: SlotSpan, groupSize: Float, dotStyle: TextStyle, align: TextAlignment, dots: Int, maxDots: Int,
+    onChange: ReminderTask, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw IllegalStateException("BottomSheets.codeField: not written yet")
+
+/** The spinner field of TextFieldLambda's other kind, with the same arguments as [codeField]; its body is not in the tree. */
+fun spinnerField(
+    text: String, style: SlotSpan, groupSize: Float, dotStyle: TextStyle, align: TextAlignment, dots: Int, maxDots: Int,
+    onChange: ReminderTask, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw IllegalStateException("BottomSheets.spinnerField: not written yet")
+
+/** A markdown block with a title and two content slots (ComposeLambdaDispatcher); its body is not in the tree. */
+fun h(
+    title: String, node: org.intellij.markdown.ast.ASTNode, style: TextStyleSpec, task: ReminderTask, first: vp3, second: vp3,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit = throw IllegalStateException("BottomSheets.h: not written yet")

@@ -21,4 +21,12 @@ public abstract class CalendarAppFunctionDeclarations {
               new ClassSchema(
                   "com.ralrazo.assistant.appfunctions.CalendarEventResult", "", false),
               "The event as created, with anything that could not be honoured in its caveats."));
+
+  /** The registry the declarations are published to; nothing in the tree sets it. */
+  public static FunctionRegistry registry;
+
+  /** Publishes the declarations for the app's context (StateMachineContinuation3, after an import); how is not shown. */
+  public static void publish(android.content.Context context) {
+    throw new IllegalStateException("CalendarAppFunctionDeclarations.publish: not written yet");
+  }
 }

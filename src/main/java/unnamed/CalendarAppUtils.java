@@ -127,4 +127,14 @@ public final class CalendarAppUtils {
             dp3 onEventClick, dp3 onEditClick, dp3 onDeleteClick, Composer composer, int changed) {
         throw new IllegalStateException("CalendarAppUtils.DayEventsSheet: not written yet");
     }
+
+    /** The backup made of a repository snapshot in the chosen colour and split (StateMachineTask kind 12); its form shows nowhere. */
+    public static Object build(Object snapshot, Colour colour, Priority split) {
+        throw new IllegalStateException("CalendarAppUtils.build: not written yet");
+    }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    public static void NoteEditorContent(Object editor, Object layoutDirection, Object width, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarAppUtils.NoteEditorContent: not written yet");
+    }
 }

@@ -19,4 +19,13 @@ public final class CalendarComposables {
     public static void DayCell(int changed, Composer composer) {
         throw new IllegalStateException("CalendarComposables.DayCell: not written yet");
     }
+
+    /** Theme tokens SwitchComposables resolves (a shape and a colour); nothing in the tree shows them, so they are left unset. */
+    public static Object cornerExtraSmallShape;
+    public static Object surfaceContainerColor;
+
+    /** The transition of the event form's expanded sections; its body is not in the tree. */
+    public static TransitionState rememberTransition(java.util.Set expandedSections, Composer composer) {
+        throw new IllegalStateException("CalendarComposables.rememberTransition: not written yet");
+    }
 }

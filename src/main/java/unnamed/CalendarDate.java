@@ -46,4 +46,7 @@ public final class CalendarDate {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The companion that makes dates from epoch days (MultiTask kind 16). */
+    public static final CalendarDateCompanion Companion = new CalendarDateCompanion();
 }

@@ -220,4 +220,17 @@ public final class CalendarHelpers {
     public static boolean hasParseableEntry(String dslRule) {
         throw new IllegalStateException("CalendarHelpers.hasParseableEntry: not written yet");
     }
+
+    /**
+     * What follows saving a draft (ContinuationTask kinds 22 and 23: the new event's or the edited
+     * event's id, and the pending child relation); no site shows what it does, so it is not written yet.
+     */
+    public static void afterSave(CalendarViewModel viewModel, EventDraft draft, String eventId, EventKind2 relation) {
+        throw new IllegalStateException("CalendarHelpers.afterSave: not written yet");
+    }
+
+    /** The selected date after an event moved from one date to another (StepRunner2 kind 7). */
+    public static Date2 shiftDate(Date2 selected, DateValue from, DateValue to) {
+        throw new IllegalStateException("CalendarHelpers.shiftDate: not written yet");
+    }
 }

@@ -506,7 +506,7 @@ public final class CalendarHelpers2 {
         if (entry.allDay) {
             return true;
         }
-        return (hc0.j0(entry.type) ? occurrence.e() : occurrence.b()).compareTo(moment) > 0;
+        return (hc0.j0(entry.type) ? AgendaTimes.end(occurrence) : AgendaTimes.start(occurrence)).compareTo(moment) > 0;
     }
 
     public static String joinRuns(ArrayList runs) {
@@ -791,7 +791,7 @@ public final class CalendarHelpers2 {
             while (index < size) {
                 Object occurrence = occurrences.get(index);
                 index++;
-                ze1.l0(matches, jl3.N(all, (eg8) occurrence, entry.L));
+                ze1.l0(matches, SharedRuleHelpers.matchingOccurrences(all, (SelectorRef) occurrence, entry.notes));
             }
             ArrayList ids = new ArrayList<>(af1.u(matches, 10));
             int matchCount = matches.size();
@@ -2713,7 +2713,7 @@ public final class CalendarHelpers2 {
                 owner.N0();
                 child.k = false;
                 owner.l = false;
-                return childPosition + (int) (line instanceof s24 ? child.J0() & 0xffffffffL : child.J0() >> 32);
+                return childPosition + (int) (line instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? child.J0() & 0xffffffffL : child.J0() >> 32);
             }
         }
         return Integer.MIN_VALUE;
@@ -2788,5 +2788,10 @@ public final class CalendarHelpers2 {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Moves the event of from to the place of to (StepRunner2 kind 8): the view model's store moves the series, as CaseDispatcher2 kind 13 does. */
+    public static void moveEvent(CalendarViewModel viewModel, EventSeries from, EventSeries to) {
+        viewModel.store.moveSeries(from.startDate, from.eventId, to);
     }
 }

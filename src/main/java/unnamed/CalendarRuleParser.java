@@ -996,7 +996,7 @@ public final class CalendarRuleParser {
                         // in some unit, the target's base date is 3 of that unit earlier.
                         // DefaultMonthDataSource stands in when no month source is given.
                         RecurrenceRule targetRule = parseWithDefaults(parser, target,
-                                DateShifter.shift(baseDate, -signedAmount, offsetUnit, monthDataSource == null ? CalendarMonthProvider.INSTANCE : monthDataSource),
+                                ShiftedRecurrence.shiftBy(baseDate, -signedAmount, offsetUnit, monthDataSource == null ? CalendarMonthProvider.INSTANCE : monthDataSource),
                                 context, calendarDataSource, null, monthDataSource, effectiveCtx, 16);
                         if (targetRule != null) {
                             Object result;
@@ -1286,7 +1286,7 @@ public final class CalendarRuleParser {
                         }
                         String dateName = date.name;
                         // calendarInfo comes from the source and stays null when there is none.
-                        CalendarInfo calendarInfo = source != null ? source.calendarInfo() : null;
+                        kotlin.ranges.ClosedRange calendarInfo = source != null ? source.defaultSelection() : null;
                         return new NamedDateRange(resolvedExpr, baseDate, dateRule, dateName, calendarInfo);
                     }
                     rule = null;

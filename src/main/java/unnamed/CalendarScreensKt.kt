@@ -3745,3 +3745,7 @@ fun LicencesContent(
         LicencesContent(colors, bodyFont, titleFont, libraries, extraEntries, onBack, onOpen, restartComposer as cr3, Bits.spreadBits(changed or 1))
     }
 }
+
+/** The sheet asking to confirm a request (ComposableLambdaImpl2), dismissed by [onDismiss]; its body is not in the tree. */
+fun ConfirmSheet(request: ConfirmRequest, onDismiss: Action, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarScreensKt.ConfirmSheet: not written yet")

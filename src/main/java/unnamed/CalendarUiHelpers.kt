@@ -781,6 +781,8 @@ fun String.compactWords(): String =
         .filter { it.length > 0 }
         .joinToString("") { word -> word }
 
+/** The shift group's "ADD TO EVERY SHIFT": the alarm, notification and inner-event chips (BackupComposablesKt calls it addToEverySection). */
+@JvmName("addToEverySection")
 fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, composer: Composer, changed: Int) {
     val alerts = series.alerts
     composer.startRestartGroup(253251112)
@@ -819,6 +821,8 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
     }
 }
 
+/** The shift group's "EVERY SHIFT TAKES": the start, end and duration fields (BackupComposablesKt calls it takesSection). */
+@JvmName("takesSection")
 fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1691895169)
     val first = if (changed and 6 == 0) {
@@ -887,6 +891,8 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
     }
 }
 
+/** The shift group's "EVERY SHIFT TAKES", second part: the tags, location and notes chips (BackupComposablesKt calls it takesDetailSection). */
+@JvmName("takesDetailSection")
 fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-267156447)
     val first = if (changed and 6 == 0) {
@@ -1549,3 +1555,7 @@ fun fixEvent(count: Int, word: String): String = when (count) {
     1 -> "1 $word"
     else -> "$count ${word}s"
 }
+
+/** An item's header: its state, details and a text (ComposeBlockLambda kind 20); its body is not in the tree. */
+fun itemHeader(state: ItemState, details: ItemDetails, text: String, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.itemHeader: not written yet")

@@ -316,7 +316,7 @@ public abstract class CalendarUiUtils {
     public static final ContextChain wrapAsFlow(JobHandle storage) {
         ThrowableSuppressingHandler handler = new ThrowableSuppressingHandler(storage);
         CalendarAlarmArrangement arrangement = CalendarAlarmArrangement.DEFAULT;
-        return Coroutines.combine(handler, new ExceptionHandlerElement(arrangement, 0));
+        return Coroutines.chain(Coroutines.combine(handler, new ExceptionHandlerElement(arrangement, 0)));
     }
 
     public static final void ConnectAccountsContent(AppColors colors, ck3 accentColor, ck3 mutedColor, ItemListViewModel model, List uid, rp3 onConnectUrl, Action onCancel, boolean onOpenCallback, RateLimitedQueue accountId, Composer composer, int changed) {
@@ -1855,7 +1855,7 @@ public abstract class CalendarUiUtils {
             long jCopy$default = Color2.copy$default(colors.textColor, 0.4f, 0.0f, 0.0f, 0.0f, 14);
             long transparent = Color2.Transparent;
             Corners shape = AppHelper.cachedLayout((LayoutDensity) $composer.consume(LocalLayoutDensity.local), ((Color2) $composer.consume(LocalContentColorProvider.local)).value).resolve(transparent, labelColor, transparent, jCopy$default);
-            TokenLocal tokens = ThemeTokenLookup.LocalTokens;
+            androidx.compose.runtime.ProvidableCompositionLocal<ThemeTokenHolder> tokens = ThemeTokenLookup.LocalTokens;
             TextStyleValue captionStyle = ((ThemeTokenHolder) $composer.consume(tokens)).captionStyle;
             Keys.Text("DAY OFFSET", null, colors.textColor, null, 0L, null, null, localMaterialTheme2, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 130938);
             UiHelpers.IconBox($composer, LayoutModifiers.paddingVertical(emptyModifier, 8.0f));
@@ -2245,7 +2245,7 @@ public abstract class CalendarUiUtils {
 
             Object onStateChangeObj = cr.Q();
             if (changedArgs2 || onStateChangeObj == Ca) {
-                onStateChangeObj = new CoroutineTask2(draft, onDraftChange, timeSvc, showColorStatePicker, localStateFor, repo, null);
+                onStateChangeObj = new CoroutineTask2(draft, (kotlin.jvm.functions.Function1) onDraftChange, timeSvc, (androidx.compose.runtime.MutableState) showColorStatePicker, (androidx.compose.runtime.MutableState) localStateFor, repo);
                 cr.l0(onStateChangeObj);
             }
 
@@ -4189,5 +4189,15 @@ public abstract class CalendarUiUtils {
     public static void timeField(String label, String text, int flags, p15 weight, Action onClick, String period, Object extra,
             TimeFieldState state, boolean anyStatus, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarUiUtils.timeField: not written yet");
+    }
+
+    /** The button ContentWithDefaults fills in; its body is not in the tree, so it is not written yet. */
+    public static final void ContentWithOptions(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, Object elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding, ActionHandler content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarUiUtils.ContentWithOptions: not written yet");
+    }
+
+    /** The starting calendar selection of the event form's calendar dialog; how it is derived is not shown in the tree. */
+    public static java.util.Set selectionFor(java.util.List available, java.util.List formCalendars, java.util.List calendars) {
+        throw new IllegalStateException("CalendarUiUtils.selectionFor: not written yet");
     }
 }

@@ -262,4 +262,18 @@ public final class CalendarUtils {
     public static void labelledValue(ContentSlot contentSlot, String text, String text2, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils.labelledValue: not written yet");
     }
+
+    /**
+     * Material3's switch colours for BookingComponents' switch (the accent as the checked track);
+     * handed on to au3.M, which takes the checked thumb and track colours and leaves the rest default.
+     */
+    public static androidx.compose.material3.SwitchColors createTextStyle(long checkedThumbColor, long checkedTrackColor, long color3,
+            long color4, long color5, long color6, long color7, long color8, Composer composer, int defaults) {
+        return au3.M(checkedThumbColor, checkedTrackColor, color3, color4, color5, color6, color7, color8, composer, defaults);
+    }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    public static void ExclusiveContent(Object runner, Object modifier, Object content, Object composer, int changed) {
+        throw new IllegalStateException("CalendarUtils.ExclusiveContent: not written yet");
+    }
 }

@@ -147,4 +147,9 @@ public final class CalendarUtils2 {
     public static RegexMatch matchCompute(String expr) {
         throw new IllegalStateException("CalendarUtils2.matchCompute: not written yet");
     }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    public static void showEventState(Object viewModel, Object eventId, Object composer, int changed) {
+        throw new IllegalStateException("CalendarUtils2.showEventState: not written yet");
+    }
 }

@@ -91,4 +91,14 @@ public final class CalendarUtils3 {
     public static void eventPadding(String route, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils3.eventPadding: not written yet");
     }
+
+    /** A deferred result already completed with value (kotlinx's CompletableDeferred(value)). */
+    public static Flow2 completedWith(Object value) {
+        Coroutines.Task task = new Coroutines.Task(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, false, false);
+        task.resumeWith(value);
+        return task;
+    }
+
+    /** The alerts slot of the slider (ContentLambda3). Its composable is not in the tree: left unset. */
+    public static ContentSlot alertsContent;
 }

@@ -2167,6 +2167,12 @@ class CalendarViewModel @JvmOverloads constructor(
     /** The day view's current date: today, the date whose current time the day view marks. */
     fun currentDate(): LocalDate = today()
 
+    /** Today's date in the current zone, the date WorkSchedulingCoroutine gives a new Work event. */
+    fun currentZonedTime(): LocalDate = today()
+
+    /** Keeps the name the user entered at setup (WorkSchedulingCoroutine); where it is kept is shown nowhere. */
+    fun updateName(name: String): Unit = throw IllegalStateException("CalendarViewModel.updateName: not written yet")
+
     /**
      * The date the day view opens on: the selected date, which the day view writes back (selected
      * day and visible month) as it scrolls.
@@ -2321,7 +2327,78 @@ class CalendarViewModel @JvmOverloads constructor(
         lastError.value = message
     }
 
+
+    // Members the Java screens use; where nothing shows the work, they throw.
+    /** Whether the store is set up (ActionDispatcher3 kind 12 sets it). */
+    @JvmField val isReady: MutableState<Boolean> = mutableStateOf(false)
+    /** Lets one write of found items run at a time (DispatchTask2 sets it before launching the write). */
+    @JvmField val isWriting = AtomicBoolean(false)
+    @JvmField val listState: MutableState<Any?> = mutableStateOf(null)
+    /** The occurrence a saved series moves the selection to (StepRunner2 kind 7). */
+    @JvmField val selectedDate: MutableState<Occurrence?> = mutableStateOf(null)
+    /** The editor's validation message; the create path clears it. */
+    @JvmField val validation: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val eventSync = EventSyncControl()
+    @JvmField val alertEditor = AlertEditor()
+    @JvmField val eventStore = SavedPlaceSelection()
+    @JvmField val eventActions = EventLinks()
+    /** What a prompt's four choices (PromptChoice: Hide, ShowAgain, Decline, AddBack) do to an event id. */
+    @JvmField val actions: EventActions = object : EventActions {
+        override fun onFirstChoice(id: String): Unit = error("CalendarViewModel.actions.onFirstChoice: not written yet")
+        override fun onSecondChoice(id: String): Unit = error("CalendarViewModel.actions.onSecondChoice: not written yet")
+        override fun onThirdChoice(id: String): Unit = error("CalendarViewModel.actions.onThirdChoice: not written yet")
+        override fun onFourthChoice(id: String): Unit = error("CalendarViewModel.actions.onFourthChoice: not written yet")
+    }
+    /** The series editor (ids and event store) and the store wrapper CaseDispatcher2 reassigns keys in: set by whoever builds them. */
+    lateinit var editor: SeriesEditor
+    lateinit var seriesEditor: ContextHolder2
+    /** The sync screen's state (ArchiveReader hands it to the connections list). */
+    lateinit var state: Any
+
+    fun setValidation(value: Any?) {
+        validation.value = value
+    }
+
+    fun getLabels(): List<Any> = labels.value
+
+    fun getSelectedItem(): SelectedItem? = repository.selection()
+
+    /** The child a new event becomes: a variant while a variant is being started, none otherwise. */
+    fun pendingChildRelation(): EventKind2? = if (newEventMode.value == NewEventMode.VARIANT) EventKind2.VARIANT else null
+
+    /** Saves the event's tags. */
+    fun Y0(id: String, tags: List<*>) {
+        if (!runGuarded("save the tags") { repository.setTags(id, tags) }) return
+        refreshAll()
+    }
+
+    fun assignCalendars(calendars: Set<*>, id: String): Unit = error("CalendarViewModel.assignCalendars: not written yet")
+    fun eventsByKey(): Map<Any?, DayEvent> = error("CalendarViewModel.eventsByKey: not written yet")
+    fun expandedIds(): Map<String, Any?> = error("CalendarViewModel.expandedIds: not written yet")
+    fun getDates(): List<Any?> = error("CalendarViewModel.getDates: not written yet")
+    fun getExtraItems(): List<Any?> = error("CalendarViewModel.getExtraItems: not written yet")
+    fun getLabelText(): String = error("CalendarViewModel.getLabelText: not written yet")
+    fun getFilterValues(): List<Any?> = error("CalendarViewModel.getFilterValues: not written yet")
+    fun getImportedEvents(): List<Any?> = error("CalendarViewModel.getImportedEvents: not written yet")
+    fun getRemoteSources(): RemoteSources = error("CalendarViewModel.getRemoteSources: not written yet")
+    fun handleInvite(item: Item): Unit = error("CalendarViewModel.handleInvite: not written yet")
+    fun saveItem(item: Item): Unit = error("CalendarViewModel.saveItem: not written yet")
+    fun onEntryChanged(ref: EntryRef, change: EntryChange): Unit = error("CalendarViewModel.onEntryChanged: not written yet")
+    fun saveReminders(id: String, reminders: List<*>): Unit = error("CalendarViewModel.saveReminders: not written yet")
+    fun setShiftLabel(key: String, label: String): Unit = error("CalendarViewModel.setShiftLabel: not written yet")
+    fun stateKey(): Any = error("CalendarViewModel.stateKey: not written yet")
+
     companion object {
+        /** Opens the window at a date, anchored at the bounds the user tapped (ActionDispatcher2 kind 23 and others). */
+        @JvmStatic
+        fun loadWindow(viewModel: CalendarViewModel, date: LocalDate2?, anchor: NewEventAnchor?, mask: Int): Unit =
+            error("CalendarViewModel.loadWindow: not written yet")
+
+        /** The event detail for a day, anchored at bounds when given (CaseDispatcher2 kind 22, ViewModelAction kind 8). */
+        @JvmStatic
+        fun `showEventDetail$default`(viewModel: CalendarViewModel, date: LocalDate?, anchor: NewEventAnchor?, mask: Int): Unit =
+            error("CalendarViewModel.showEventDetail: not written yet")
+
         /**
          * A non-spanning event covers the date only if it occurs on that date. A spanning event is
          * checked against occurrences that start up to its length in days earlier, and the latest
@@ -2501,3 +2578,29 @@ object CalendarHooks {
 }
 
 private enum class ReadOutcome { Shown, Older, OvertakenByEdit }
+
+/** Starts, stops and runs the event sync the screens switch (ActionDispatcher2, ActionRunnable4, ViewModelAction); its work shows nowhere. */
+class EventSyncControl {
+    fun start(): Unit = error("EventSyncControl.start: not written yet")
+    fun stop(): Unit = error("EventSyncControl.stop: not written yet")
+    fun sync(): Unit = error("EventSyncControl.sync: not written yet")
+    fun cancel(cause: java.util.concurrent.CancellationException?): Unit = error("EventSyncControl.cancel: not written yet")
+}
+
+/** The alerts being picked in the default-alerts dialog (StateMachineTask kinds 10 and 12). */
+class AlertEditor {
+    fun current(): ReminderList = error("AlertEditor.current: not written yet")
+    fun reset(): Unit = error("AlertEditor.reset: not written yet")
+}
+
+/** The saved place selected on the places screen (ViewModelActionLambda kind 3 removes it). */
+class SavedPlaceSelection {
+    fun getSelected(): SavedPlace? = error("SavedPlaceSelection.getSelected: not written yet")
+    fun remove(id: String): Unit = error("SavedPlaceSelection.remove: not written yet")
+}
+
+/** Links an event to another event or to a calendar source (ContinuationTask kinds 11 and 12). */
+class EventLinks {
+    fun linkEvents(event: Event, other: Event, ids: Set<*>): Unit = error("EventLinks.linkEvents: not written yet")
+    fun linkSource(event: Event, source: CalendarSource, other: Event): Unit = error("EventLinks.linkSource: not written yet")
+}

@@ -75,4 +75,9 @@ public final class Callback4 {
     public int hashCode() {
         return (hours * 31 + minutes) * 31 + days;
     }
+
+    /** A value of the length read by ComposeContentLambda kind 6 to find a repeat; what it gives no site shows. */
+    public final Object f() {
+        throw new IllegalStateException("Callback4.f: not written yet");
+    }
 }

@@ -40,6 +40,19 @@ public final class CategoryRef {
         return observance != null ? observance.name : null;
     }
 
+    /** The slot category of a catalogue ref, or null (CandidateResolver keeps only refs with one for a span slot); shown nowhere. */
+    public final Object slotCategory() {
+        throw new IllegalStateException("CategoryRef.slotCategory: not written yet");
+    }
+
+    /**
+     * What tells two refs apart when candidates are made distinct: every field but the badge, so
+     * refs to the same tag, event or catalogue entry count once.
+     */
+    public final Object identityKey() {
+        return java.util.Arrays.asList(this.kind, this.name, this.owner, this.entry);
+    }
+
     public final String describe() {
         String owner = this.name;
         String str = this.owner;

@@ -77,6 +77,14 @@ abstract class ChangeKeys {
         private val tasksIcon: pd4 by lazy { od4.placeholder("Tasks", 0) }
         private val timeIcon: pd4 by lazy { od4.placeholder("Time", 0) }
 
+        /** The content DispatchFunction draws with no arguments; its body is not in the tree. */
+        @JvmStatic
+        fun content(changed: Int, composer: cr3): Unit = throw IllegalStateException("ChangeKeys.content: not written yet")
+
+        /** The partner name as it is stored (TaskDispatcher3 normalizes the draft first); the rule shows nowhere. */
+        @JvmStatic
+        fun normalizeName(name: String): String = throw IllegalStateException("ChangeKeys.normalizeName: not written yet")
+
         @JvmStatic
         fun TaskCheckbox(changed: Int, onToggle: bp3?, composer: cr3, label: String, checked: Boolean, disabled: Boolean) {
             composer.d0(-873408850)

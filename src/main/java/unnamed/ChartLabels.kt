@@ -304,3 +304,6 @@ fun computeRange(data: List<PointerInputChange>): Pair<Float, Float>? {
 
     return position to midpoint
 }
+
+/** Where the chart's label for item [index] sits at [hour] (BackupComposablesKt.computeItemOffsets adds it to the item's offset); the placement shows nowhere. */
+fun h(chart: WeekClock, index: Int, hour: Float): Float = throw IllegalStateException("ChartLabels.h: not written yet")

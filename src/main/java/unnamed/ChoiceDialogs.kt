@@ -39,3 +39,8 @@ private fun ChoiceListDialog(title: String, items: List<*>, onDismiss: Action, o
         },
     )
 }
+
+/** The choice dialog over [options] with a pick, confirm, apply and clear (CalendarUiUtils); its body is not in the tree. */
+fun show(
+    options: List<*>, onChoose: Callback2, onConfirm: Callback0, onApply: Callback0, onClear: Callback0, composer: Composer, changed: Int,
+): Unit = throw IllegalStateException("ChoiceDialogs.show: not written yet")

@@ -22,4 +22,19 @@ public final class ClipboardState {
 
     public ClipboardState() {
     }
+
+    /** The field's current selection (ClipboardRichTextWriter); how it is read is shown nowhere. */
+    public RichTextSelection selection() {
+        throw new IllegalStateException("ClipboardState.selection: not written yet");
+    }
+
+    /** The plain text of the field within the packed range selection. */
+    public String textFor(long selection) {
+        throw new IllegalStateException("ClipboardState.textFor: not written yet");
+    }
+
+    /** The HTML of the field within the packed range selection. */
+    public String htmlFor(long selection) {
+        throw new IllegalStateException("ClipboardState.htmlFor: not written yet");
+    }
 }

@@ -14,6 +14,11 @@ public final class ClipboardTextRange {
         this.packed = packed;
     }
 
+    /** Whether range is the unset range (ClipboardRichTextWriter then falls back); the unset value is shown nowhere. */
+    public static boolean isUnset(long range) {
+        throw new IllegalStateException("ClipboardTextRange.isUnset: not written yet");
+    }
+
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }

@@ -29,4 +29,28 @@ public final class ClockTimeZone {
     public static void TimeZoneButton(bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("ClockTimeZone.TimeZoneButton: not written yet");
     }
+
+    /**
+     * Raises the use count of each deferred surface (CameraX's DeferrableSurfaces.incrementAll). When
+     * one is already closed, the counts raised so far are lowered again and the failure is thrown.
+     */
+    public static void incrementAll(java.util.List surfaces) throws androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException {
+        int done = 0;
+        try {
+            for (Object surface : surfaces) {
+                ((androidx.camera.core.impl.DeferrableSurface) surface).incrementUseCount();
+                done++;
+            }
+        } catch (androidx.camera.core.impl.DeferrableSurface.SurfaceClosedException e) {
+            for (int i = done - 1; i >= 0; i--) {
+                ((androidx.camera.core.impl.DeferrableSurface) surfaces.get(i)).decrementUseCount();
+            }
+            throw e;
+        }
+    }
+
+    /** The warning card of a calendar that cannot be seen, with its heading and text (CalendarSharingUi). A composable whose body is not in the tree. */
+    public static void d(Object heading, Object text, Object onAction, Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("ClockTimeZone.d: not written yet");
+    }
 }

@@ -11,6 +11,11 @@ public class CollectionUtils extends CollectionsKt {
         return index < 0 ? null : Integer.valueOf(index);
     }
 
+    /** The index of element in list, or -1 where the list lacks it (EventParser2's weekday names). */
+    public static int indexOf(Object element, java.util.List list) {
+        return list.indexOf(element);
+    }
+
     /**
      * material3's CheckboxDefaults.colors for ComposeBlockLambda:500: the checked and unchecked colours, defaults marking
      * those left at the theme's; the checkmark colour is the theme's.
@@ -27,5 +32,10 @@ public class CollectionUtils extends CollectionsKt {
     /** Called from ComposeBlockLambda:145; what it does is not shown there, so it is not written yet. */
     public static void powersOfTen(java.util.List list, Callback callback, Modifier modifier, Object value, Function1 function1, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CollectionUtils.powersOfTen: not written yet");
+    }
+
+    /** Called from CalendarUiUtils' alert row; what it shows is not in the tree, so it is not written yet. */
+    public static void kindCaption(RingOrPostKind kind, Composer composer, int changed) {
+        throw new IllegalStateException("CollectionUtils.kindCaption: not written yet");
     }
 }

@@ -30,6 +30,9 @@ class ColorNamer(@JvmField val model: LexiconModel) {
     /** Each published vocab id's position in [poleNames]. */
     @JvmField var poleLabels: Map<Int, Int> = emptyMap()
 
+    /** The named colours (name and vector) LambdaDispatch kind 0 renames among; where they come from shows nowhere, so it stays unset. */
+    lateinit var nodes: List<NamedColor>
+
     /** How many colour cells a distribution has; not shown. */
     val colourCount: Int get() = throw IllegalStateException("ColorNamer.colourCount: not written yet")
 

@@ -10,4 +10,9 @@ public final class ColourPicker {
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ColourPicker.render: not written yet");
     }
+
+    /** The event form's colour sheet; its body is not in the tree, so it is not written yet. */
+    public static void colourChooser(Colour colour, dp3 onPick, ThemeMode themeMode, bp3 onDismiss, String title, java.util.List suggestions, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ColourPicker.colourChooser: not written yet");
+    }
 }

@@ -44,4 +44,9 @@ public final class CommonUtils {
         }
         return null;
     }
+
+    /** The bounds of a laid-out item (LambdaDispatcher kind 8); where they are measured from is not shown. */
+    public static Rect2 boundsOf(LayoutItem item) {
+        throw new IllegalStateException("CommonUtils.boundsOf: not written yet");
+    }
 }

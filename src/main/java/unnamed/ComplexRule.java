@@ -243,7 +243,7 @@ public final class ComplexRule extends RecurrenceRule {
         return "the " + strFormatOrdinalPosition + " " + subject + " of every " + lowerCase;
     }
 
-    public ComplexRule(MonthDataSource context, CategoryDateProvider ruleParser, GeoPoint timeZone, DateValue startDate, RuleContext ruleContext, String source) {
+    public ComplexRule(MonthDataSource context, CategoryDateProvider ruleParser, Context2 timeZone, DateValue startDate, RuleContext ruleContext, String source) {
         // The superclass keeps the unaligned startDate; only the local copy is realigned below.
         super(source, startDate, ruleContext);
         context.getClass();

@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements sp3 {
                     // The calendar assignment uses result.a, the id after the edit, unlike the
                     // calls above.
                     if (calendars != null) {
-                        viewModel.a.w1(calendars, result.eventId);
+                        viewModel.assignCalendars(calendars, result.eventId);
                     }
                     InnerDetail current = viewModel.innerDetail();
                     DayEvent detail;

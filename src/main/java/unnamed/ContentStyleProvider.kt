@@ -32,3 +32,7 @@ fun provide(color: Long, style: TextStyle, content: @Composable () -> Unit) {
 fun provide(color: Long, style: TextStyle, content: ComposableLambda) {
     provide(color, style) { content.invoke(currentComposer, 0) }
 }
+
+/** A header StyleProvider draws (ComposeLambda2); its body is not in the tree. */
+fun drawHeader(changed: Int, composer: androidx.compose.runtime.Composer): Unit =
+    throw IllegalStateException("ContentStyleProvider.drawHeader: not written yet")

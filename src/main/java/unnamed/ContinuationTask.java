@@ -105,7 +105,7 @@ public final class ContinuationTask implements Callback {
                 return unit;
             }
             case 3 -> {
-                Reminder reminder = (Reminder) arg;
+                ReminderAlert reminder = (ReminderAlert) arg;
                 Mapper onDefault = (Mapper) arg1;
                 ReminderState reminderState = (ReminderState) arg2;
                 Mapper onOther = (Mapper) arg3;

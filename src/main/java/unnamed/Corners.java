@@ -57,4 +57,9 @@ public final class Corners {
         int result = HashCombiner.combineLongHash(HashCombiner.combineLongHash(Long.hashCode(this.topStart) * 31, 31, this.topEnd), 31, this.bottomEnd);
         return Long.hashCode(this.bottomStart) + result;
     }
+
+    /** The same as copy: the four colours, 16L keeping a colour as it is (CalendarUiUtils' offset stepper). */
+    public final Corners resolve(long topStart, long topEnd, long bottomEnd, long bottomStart) {
+        return copy(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

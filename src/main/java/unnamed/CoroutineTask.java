@@ -660,15 +660,15 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         Trace.endSection();
                         Map graphById = (Map) ((UseCaseCamera) this.payload).graphHolder.flow.getValue();
                         UseCaseCamera camera = (UseCaseCamera) this.payload;
-                        ViewState viewState = (ViewState) camera.state.getValue();
-                        ResultValue sessionConfig;
+                        SessionGraph viewState = (SessionGraph) camera.state.getValue();
+                        SessionConfigData sessionConfig;
                         if (((ValidationState) viewState.validation.getValue()).isValid()) {
-                            sessionConfig = (ResultValue) viewState.sessionConfig.getValue();
+                            sessionConfig = (SessionConfigData) viewState.sessionConfig.getValue();
                         } else {
                             sessionConfig = null;
                         }
                         if (sessionConfig != null) {
-                            List attached = Collections.unmodifiableList(sessionConfig.surfaceGroup.surfaces);
+                            List attached = Collections.unmodifiableList(sessionConfig.getRepeatingSurfaces());
                             Iterable allSurfaces = sessionConfig.getAllSurfaces();
                             Iterator iterator = allSurfaces.iterator();
                             Object candidate;
@@ -690,11 +690,11 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                         }
                         // Validation is read again here rather than reusing the earlier result. An
                         // invalid configuration only logs an error and sets up no surfaces.
-                        if (((ValidationState) ((ViewState) ((UseCaseCamera) this.payload).state.getValue()).validation.getValue()).isValid()) {
+                        if (((ValidationState) ((SessionGraph) ((UseCaseCamera) this.payload).state.getValue()).validation.getValue()).isValid()) {
                             SurfaceManager surfaceManager = (SurfaceManager) ((UseCaseCamera) this.payload).surfaceManager.getValue();
-                            ViewState state = (ViewState) ((UseCaseCamera) this.payload).state.getValue();
+                            SessionGraph state = (SessionGraph) ((UseCaseCamera) this.payload).state.getValue();
                             Map streams = graphById;
-                            ResultHandle blockOnSurfaceSetup;
+                            Flow2 blockOnSurfaceSetup;
                             synchronized (surfaceManager.lock) {
                                 // These three checks make surface setup happen at most once, never
                                 // after a stop, and never while a setup is still pending. They run

@@ -13,4 +13,7 @@ public abstract class DatePickerDefaults {
     public static final CacheStore2 getCache() {
         return cache;
     }
+
+    /** The least height of an event pill (ArchiveReader.coerceMinimumHeight). Not shown: left unset, so reading it throws. */
+    public static Float minimumPillHeight;
 }

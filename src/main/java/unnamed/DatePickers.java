@@ -10,4 +10,9 @@ public final class DatePickers {
             LayoutDirection2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("DatePickers.dateRow: not written yet");
     }
+
+    /** The event form's date picker dialog; its body is not in the tree, so it is not written yet. */
+    public static void show(LocalDate2 selected, long zoneOffset, CalendarDate today, Callback0 onDismiss, Callback1 onPicked, Composer composer, int changed) {
+        throw new IllegalStateException("DatePickers.show: not written yet");
+    }
 }

@@ -82,4 +82,9 @@ public final class DateRangeState {
     YearMonth newMonth = new YearMonth(date.date.getMonthValue(), date.date.getYear());
     this.displayedMonth.setValue(newMonth);
   }
+
+  /** The boundary being typed, or null when none is selected (ActionDispatcher kind 3, DateEntryKt). */
+  public final Boundary selected() {
+    return getSelectionMode();
+  }
 }

@@ -11,4 +11,12 @@ public class DateTimes extends TimeConversions {
     public static LocalDateTimeValue combine(DateValue date, TimeOfDay time) {
         return atTime(date, time);
     }
+
+    /**
+     * The start and end that day resolves to in zone (LambdaDispatcher kind 22); the reference day and the three
+     * defaulted arguments are not shown in the tree.
+     */
+    public static ResolvedRange resolve(RelativeDay day, TimeZones zone, Object third, Object fourth, Object fifth, int defaults) {
+        throw new IllegalStateException("DateTimes.resolve: not written yet");
+    }
 }

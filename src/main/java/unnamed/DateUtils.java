@@ -219,4 +219,9 @@ public final class DateUtils {
     public static void DateGroups(java.util.List list, java.util.Map map, Composer composer, int changed) {
         throw new IllegalStateException("DateUtils.DateGroups: not written yet");
     }
+
+    /** The text normalized before a leading zone is parsed from it (EventParser2). Placeholder: the normalization is not shown. */
+    public static String normalize(String text) {
+        throw new IllegalStateException("DateUtils.normalize: not written yet");
+    }
 }

@@ -9,4 +9,12 @@ public final class DayPopup {
     public DayPopup(DateValue date) {
         this.date = date;
     }
+
+    /** The time slot picked in the panel, if any (DispatchTask5 kind 23 hands it to the new event). */
+    public TimeSlot slot;
+
+    public DayPopup(DateValue date, TimeSlot slot) {
+        this.date = date;
+        this.slot = slot;
+    }
 }

@@ -6,4 +6,9 @@ public final class DebugLog {
     public static void log(String message) {
         android.util.Log.d("DebugLog", message);
     }
+
+    /** A debug log call whose site passes no message: writes an empty debug line. */
+    public static void log() {
+        log("");
+    }
 }

@@ -5,6 +5,9 @@ class DelayedClear(
     private val delay: Int,
     private val mode: Int,
 ) {
+    /** As the Java sites build it, with the unused completion third. */
+    constructor(owner: ResetOwner, delay: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) : this(owner, delay, mode)
+
     suspend operator fun invoke() {
         when (mode) {
             // These modes jump without animating and leave the pending target as it is.

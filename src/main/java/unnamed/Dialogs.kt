@@ -65,3 +65,15 @@ fun confirmDialog(
         },
     )
 }
+
+/** A dialog around [content] (FeedSettingsScreens); its frame shows nowhere. */
+fun show(content: jk1, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("Dialogs.show: not written yet")
+
+/**
+ * The time picker dialog (CursorUtils): two sizes (242 and 14 at its caller), confirm and dismiss,
+ * and the picker [content]; its frame shows nowhere.
+ */
+fun timePickerDialog(
+    width: Float, padding: Float, onConfirm: Callback, onDismiss: Callback, content: jk1, composer: Composer, changed: Int,
+): Unit = throw IllegalStateException("Dialogs.timePickerDialog: not written yet")

@@ -24,6 +24,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         // value casts the delegate to Mapper, so the delegate must be a Mapper whenever kind is
         // not 0 or 1.
         switch (kind) {
+            case 11:
+                throw new IllegalStateException("DispatchLambda kind 11: not written yet");
 
             case 0: {
                 // Every branch sets the lowest bit of the captured flags before spreadBits. The
@@ -65,4 +67,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
 
+    /** Kind 11 (ArchiveReader's default animation spec), which captures nothing. */
+    public DispatchLambda(int kind) {
+        super(2);
+        this.kind = kind;
+        this.context = null;
+        this.delegate = null;
+        this.flags = 0;
+    }
 }

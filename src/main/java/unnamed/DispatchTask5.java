@@ -550,7 +550,7 @@ public final class DispatchTask5 implements Action {
                                 if (!running) {
                                     Iterator iterator = schedulers.iterator();
                                     while (iterator.hasNext()) {
-                                        ((WorkScheduler) iterator.next()).cancel(updatedId);
+                                        ((WorkSpecScheduler) iterator.next()).cancel(updatedId);
                                     }
                                 }
                                 WorkSpecUpdate update = new WorkSpecUpdate(database, stored, updated, schedulers, updatedId, tags, running);

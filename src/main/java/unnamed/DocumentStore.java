@@ -550,6 +550,16 @@ public interface DocumentStore {
     default void setPendingRequest(PendingSignIn request) {
     }
 
+    /** Saves the place picked in the address search (DispatchFunction5 kind 12). */
+    default void saveSelection(GeoSelection selection) {
+        throw new IllegalStateException("DocumentStore.saveSelection: not written yet");
+    }
+
+    /** Saves the location picked on the map (DispatchFunction5 kind 13). */
+    default void saveLocation(GeoLocation location) {
+        throw new IllegalStateException("DocumentStore.saveLocation: not written yet");
+    }
+
     default void setLocationQuery(String query) {
     }
 
@@ -1433,5 +1443,25 @@ public interface DocumentStore {
      */
     default List expandRecurrence(String rule, LocalDate2 start, CalendarDate until, CalendarDate end, Object options) {
         throw new IllegalStateException("DocumentStore.expandRecurrence: not written yet");
+    }
+
+    /** Submits an update, suspending (SwitchFunctionAdapter kind 1); what it stores is not shown. */
+    default Object submit(ScheduleUpdate update, SuspendContinuation continuation) {
+        throw new IllegalStateException("DocumentStore.submit: not written yet");
+    }
+
+    /** Saves a habit under a key (NavigationRoute kind 4); where it is kept is not shown. */
+    default void saveHabit(String key, String value) {
+        throw new IllegalStateException("DocumentStore.saveHabit: not written yet");
+    }
+
+    /** The documents a geocode lookup holds (EventViews, the location codes); none by default. */
+    default Iterable getDocuments() {
+        return null;
+    }
+
+    /** Every stored event (ActionDispatcher kind 11 counts a tag's events over them). */
+    default List<EventSeries> allItems() {
+        return snapshotList();
     }
 }

@@ -40,4 +40,14 @@ public final class DragState {
     public final IntBounds anchorBounds() {
         throw new IllegalStateException("DragState.anchorBounds: not written yet");
     }
+
+    /** Ends the drag in progress (CoroutineTask kind 12); what ending clears is not shown. */
+    public final void endDrag() {
+        throw new IllegalStateException("DragState.endDrag: not written yet");
+    }
+
+    /** The name DispatchingFunction's default variant uses for endDrag. */
+    public final void end() {
+        endDrag();
+    }
 }

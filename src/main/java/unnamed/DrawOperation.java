@@ -87,11 +87,7 @@ public final class DrawOperation implements Mapper {
                 androidx.compose.ui.semantics.ProgressBarRangeInfo seekValue = new androidx.compose.ui.semantics.ProgressBarRangeInfo(
                         ((Number) CalendarUtils.coerceInClosedFloatRange(factor, bounds)).floatValue(), bounds, 0);
                 
-                kotlin.reflect.KProperty[] defaultOptions = Ops.PROPERTIES;
                 androidx.compose.ui.semantics.SemanticsPropertyKey key = SqlColumn.RANGE;
-                kotlin.reflect.KProperty[] properties = Ops.PROPERTIES;
-                int defaultOption = 1;
-                kotlin.reflect.KProperty defaultProperty = properties[defaultOption];
                 receiver.set(key, seekValue);
                 return unit;
             case 3:

@@ -181,4 +181,14 @@ public abstract class Drawing {
     public static Double combine(Double angleTime, Double sunTime, Double sunrise, boolean morning) {
         throw new IllegalStateException("Drawing.combine: not written yet");
     }
+
+    /** Drags to the pointer position x, y, with the two drag states (StepRunner2 kind 19). */
+    public static void drag(Function2 onDrag, MutableValue first, MutableValue second, float x, float y) {
+        throw new IllegalStateException("Drawing.drag: not written yet");
+    }
+
+    /** Each item paired with its offset action, or null (DispatchFunction5 kind 10). */
+    public static java.util.ArrayList zipWithActions(java.util.List items, Action offsets) {
+        throw new IllegalStateException("Drawing.zipWithActions: not written yet");
+    }
 }

@@ -4223,4 +4223,9 @@ public abstract class EventCalendarUtil {
             bp3 action, dp3 callback, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("EventCalendarUtil.CalendarSheet: not written yet");
     }
+
+    /** A screen header with its title content (LinkedDevicesContent). Its body is not in the tree. */
+    public static void header(Object modifier, float topPadding, float bottomPadding, Object alignment, jk1 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("EventCalendarUtil.header: not written yet");
+    }
 }

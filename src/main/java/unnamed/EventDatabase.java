@@ -44,4 +44,9 @@ public final class EventDatabase {
     public final java.util.ArrayList loadEvents(SQLiteDatabase database, TransportContext context, int limit) {
         throw new IllegalStateException("EventDatabase.loadEvents: not written yet");
     }
+
+    /** Records that count events of the log source were dropped for the reason. */
+    public final void recordLoss(int count, TransportStatus reason, String logSource) {
+        throw new IllegalStateException("EventDatabase.recordLoss: not written yet");
+    }
 }

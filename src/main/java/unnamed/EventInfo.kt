@@ -19,4 +19,10 @@ data class EventInfo(
 
     /** The second detail, after " \u00b7 " (CalendarScreensKt.EventInfoRow); what it shows is unknown. */
     val secondaryText: String get() = throw IllegalStateException("EventInfo.secondaryText: not written yet")
+
+    companion object {
+        /** The note file marked as one the user was invited to (DocumentNoteStore); NoteOwner has no such owner yet, so how is not shown. */
+        @JvmStatic
+        fun asInvited(info: EventInfo): EventInfo = throw IllegalStateException("EventInfo.asInvited: not written yet")
+    }
 }

@@ -24,4 +24,9 @@ public final class EventKinds {
     public static boolean isSpecialVariant(EventKind kind) {
         return kind == EventKind.SingleInstanceVariant || kind == EventKind.Continuation;
     }
+
+    /** Whether a series of this kind may repeat (the event form's repeat row). Which kinds may is not shown in the tree. */
+    public static boolean canRepeat(EventKind kind) {
+        throw new IllegalStateException("EventKinds.canRepeat: not written yet");
+    }
 }

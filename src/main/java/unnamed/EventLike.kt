@@ -26,3 +26,7 @@ fun addressField(address: String, font: AppFont, onAddressChange: Mapper, compos
     @Suppress("UNCHECKED_CAST")
     (field as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** The relay form's save button (EventScreenLambda: the form, whether enabled, its font and the save action); its body is not in the tree. */
+fun saveButton(form: RelayFormState, enabled: Boolean, font: AppFont, onSave: Action, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("EventLike.saveButton: not written yet")

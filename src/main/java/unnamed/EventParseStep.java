@@ -1306,7 +1306,7 @@ public final class EventParseStep implements dp3 {
                     // With a brush, the brush applies alpha and canvas size to the paint; without
                     // one, the paint alpha is set only when it differs from the cursor alpha.
                     if (brush != null) {
-                        brush.a(alpha, canvasScope.e(), paint);
+                        up.applyBrush(brush, alpha, canvasScope.e(), paint);
                     } else if (nativePaint.getAlpha() / 255.0F != alpha) {
                         paint.n(alpha);
                     }

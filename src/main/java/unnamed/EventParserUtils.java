@@ -40,4 +40,20 @@ public final class EventParserUtils {
         int colon = time.indexOf(':');
         return Integer.parseInt(time.substring(0, colon).trim()) * 60 + Integer.parseInt(time.substring(colon + 1, colon + 3));
     }
+
+    // The tables and patterns EventParser2 reads. Their contents are not shown anywhere: left unset.
+    /** The display name of each parsed kind, by kind key. */
+    public static java.util.Map KIND_NAMES;
+    /** The kinds that take no type when given "by" a date. */
+    public static java.util.Set EMPTY_TYPES;
+    /** The "said ..." part removed from a parsed title. */
+    public static RegexPattern SAID_PATTERN;
+    /** The dates found in a span of text. */
+    public static RegexPattern DATE_PATTERN;
+    /** A leading "the" removed from a place. */
+    public static RegexPattern THE_PREFIX_PATTERN;
+    /** A leading preposition removed from a place. */
+    public static RegexPattern PREFIX_PATTERN;
+    /** The keywords looked for in the text, in order. */
+    public static java.util.List KEYWORDS;
 }

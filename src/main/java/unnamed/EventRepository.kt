@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import com.ralrazo.data.db.AppDatabase
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Records entries in the event history.
@@ -82,6 +83,13 @@ class EventRepository(
     suspend fun runOperation(name: String, operation: Any?): Any? =
         throw IllegalStateException("EventRepository.runOperation: not written yet")
 
+    /** runOperation from a hand-written coroutine body that passes its own continuation. */
+    @JvmName("runOperationFrom")
+    fun runOperation(name: String, operation: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { runOperation(name, operation) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     companion object {
         /**
          * Volatile so a write from one thread is seen by readers on others.
@@ -91,6 +99,26 @@ class EventRepository(
 
         /** The history recorder Java callers reach through the companion. */
         val helper: EventLog = EventLog
+
+        /** Inserts one item of an event being saved (UpdateCheckRunner kind 1); where it goes is shown nowhere. */
+        @JvmStatic
+        fun insertItem(repository: EventRepository, item: EventItem, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("EventRepository.insertItem: not written yet")
+
+        /** Saves the schedule of an event being saved with its target calendar (UpdateCheckRunner kind 1). */
+        @JvmStatic
+        fun insertSchedule(repository: EventRepository, target: String, schedule: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("EventRepository.insertSchedule: not written yet")
+
+        /** Saves event as of updatedAt, notifying of the change when asked (UpdateCheckRunner kind 1; defaults is the default-argument mask). */
+        @JvmStatic
+        fun saveEvent(repository: EventRepository, event: CalendarEvent, updatedAt: Long, notifyChange: Boolean, continuation: kotlin.coroutines.Continuation<*>, defaults: Int): Any? =
+            throw IllegalStateException("EventRepository.saveEvent: not written yet")
+
+        /** The saved row of detail item at position of eventId's details. */
+        @JvmStatic
+        fun toDetailEntity(item: DetailItem, eventId: String, position: Int): Any? =
+            throw IllegalStateException("EventRepository.toDetailEntity: not written yet")
     }
 
     /** Syncs the events of a calendar (MultiStepCoroutine kind 24); how is shown nowhere, so it is not written yet. */

@@ -35,6 +35,11 @@ public final class EventRepository3 extends EventRepository6 {
         this.alarmScheduler.attach(context);
     }
 
+    /** The mapping fetched for item under eventId, or null when it has none (itemMappingCollector); what it reads is not shown. */
+    public static Object fetchEvent(EventRepository3 service, String eventId, EventSeries item) {
+        throw new IllegalStateException("EventRepository3.fetchEvent: not written yet");
+    }
+
     /** Every stored entry (LoadIdsAction cases 0 and 1); what it reads is not shown. */
     public Object getAllEntries() {
         throw new IllegalStateException("EventRepository3.getAllEntries: not written yet");

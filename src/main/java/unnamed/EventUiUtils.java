@@ -20,4 +20,9 @@ public final class EventUiUtils {
     public static void ReportView(BuiltReport builtReport, Action action, Action action2, Composer composer, int changed) {
         throw new IllegalStateException("EventUiUtils.ReportView: not written yet");
     }
+
+    /** A canvas drawing into image's Android bitmap (CalendarUiUtils.renderShadowBitmap). No served Compose canvas draws into an Android bitmap, so it is not written yet. */
+    public static androidx.compose.ui.graphics.Canvas canvasFor(Shader2 image) {
+        throw new IllegalStateException("EventUiUtils.canvasFor: not written yet");
+    }
 }

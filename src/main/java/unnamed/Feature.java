@@ -14,4 +14,7 @@ public class Feature {
         this.key = key;
         this.minVersion = minVersion;
     }
+
+    /** Syncing connected calendars (MultiTask kind 10). Its key and version are not shown: left unset. */
+    public static Feature ConnectedCalendarSync;
 }

@@ -70,4 +70,7 @@ public final class FeatureUtils {
             Composer composer, int changed) {
         throw new IllegalStateException("FeatureUtils.ZoneRow: not written yet");
     }
+
+    /** The key ModifierSupport.resolveShape resolves a button's default shape by; not shown in the tree, so left unset. */
+    public static Object shapeKey;
 }

@@ -16,4 +16,9 @@ public final class FilterHolder {
         this.items = items;
         this.filterState = filterState;
     }
+
+    /** Whether a screen is being explained now: filterState holds its HelpFilter (TaggedFunction tag 26). */
+    public boolean isActive() {
+        return filterState.getValue() != null;
+    }
 }

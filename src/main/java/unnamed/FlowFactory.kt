@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 object FlowFactory {
     @JvmStatic
     fun snapshotFlow(read: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(read)
+
+    /** What ProvidersFactory kind 22 makes from (1, 1, 0) with the defaults mask 28; what it is shows nowhere. */
+    @JvmStatic
+    fun create(first: Int, second: Int, third: Int, mask: Int): Any = throw IllegalStateException("FlowFactory.create: not written yet")
 }
 
 /** Flow.collect for a hand-written state machine: takes its continuation, may return COROUTINE_SUSPENDED. */

@@ -44,3 +44,12 @@ private fun NameField(placeholder: String, value: String, onValueChange: Mapper,
         keyboardActions = KeyboardActions(onDone = { onAdd.invoke() }),
     )
 }
+
+/**
+ * A date field (DatePickerUi): its label, the date, a modifier, two flags, a supporting text and the
+ * click action; its body is not in the tree.
+ */
+fun valueField(
+    label: String, date: DateValue, modifier: Modifier2, first: Boolean, supporting: String, second: Boolean, onClick: Action,
+    composer: Composer, changed: Int, defaults: Int,
+): Unit = throw IllegalStateException("FormFields.valueField: not written yet")

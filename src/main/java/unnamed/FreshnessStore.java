@@ -12,6 +12,12 @@ public final class FreshnessStore {
     public final Path path;
     public final byte[] key;
     public final RevisionWitness witness;
+    /** The first bytes of the associated data (LambdaDispatcher kind 12); its value is not shown in the tree, so it is left unset. */
+    public static byte[] HEADER;
+    /** The suite the data is sealed under, the nonces it takes and the data file's permissions; not set anywhere the tree shows. */
+    public CipherSuite cipher;
+    public NonceSource nonces;
+    public java.util.Set<java.nio.file.attribute.PosixFilePermission> permissions;
 
     public FreshnessStore(Path path, CryptoUtil cryptoUtil, byte[] key, RevisionWitness witness) {
         this.path = path;

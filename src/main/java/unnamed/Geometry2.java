@@ -63,4 +63,10 @@ public final class Geometry2 {
     public static boolean isParsable(String expression) {
         throw new IllegalStateException("Geometry2.isParsable: not written yet");
     }
+
+    /** A titled row with three actions (ScreenContent kind 2: text, second text, a flag and three actions); its body is not shown at any site. */
+    public static void TitledActions(String text, String secondText, boolean flag, bp3 firstAction, bp3 secondAction, bp3 thirdAction,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Geometry2.TitledActions: not written yet");
+    }
 }

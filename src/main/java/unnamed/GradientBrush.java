@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class GradientBrush implements Brush {
+public final class GradientBrush implements androidx.compose.animation.core.FiniteAnimationSpec {
    public final float startRadius;
    public final float endRadius;
    public final Object shaderSource;
@@ -17,13 +17,13 @@ public final class GradientBrush implements Brush {
    }
 
    @Override
-   public final Shader createShader(ShaderContext context) {
+   public final androidx.compose.animation.core.VectorizedFiniteAnimationSpec vectorize(androidx.compose.animation.core.TwoWayConverter context) {
       Object source = this.shaderSource;
-      ShaderSource resolved;
+      androidx.compose.animation.core.AnimationVector resolved;
       if (source == null) {
          resolved = null;
       } else {
-         resolved = (ShaderSource)context.resolver.resolve(source);
+         resolved = (androidx.compose.animation.core.AnimationVector)context.getConvertToVector().invoke(source);
       }
 
       int[] table = ShaderDefaults.table;
@@ -31,7 +31,7 @@ public final class GradientBrush implements Brush {
       float end = this.endRadius;
       // A resolved source gives a ParcelWriter spec carrying both radii. With no source, or when
       // the resolver yields null, a SettingsStore2 spec carries the radii alone.
-      ShaderSpec spec = resolved != null ? new ParcelWriter(resolved, start, end) : new SettingsStore2(start, end);
+      IndexedSource spec = resolved != null ? new ParcelWriter(resolved, start, end) : new SettingsStore2(start, end);
       EventRecorder recorder = new EventRecorder();
       recorder.target = new androidx.compose.animation.core.VectorizedFloatAnimationSpec(spec);
       return recorder;

@@ -21,7 +21,7 @@ public final class GuardedDateProvider implements CategoryDateProvider {
 
     /** The context's series that the selector names. */
     private ArrayList matching(SelectorKind kind, String name) {
-        return SharedRuleHelpers.filterEvents((List) context.allSeries.invoke(), new SelectorRef(kind, name), null);
+        return SharedRuleHelpers.filterByRuleKind((List) context.allSeries.invoke(), new SelectorRef(kind, name), null);
     }
 
     @Override

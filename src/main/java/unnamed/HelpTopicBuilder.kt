@@ -50,4 +50,11 @@ class HelpTopicBuilder(
         if (items.isEmpty() && link == null) return null
         return HelpTopics3(key, title, section, link, items.toList())
     }
+
+    companion object {
+        /** The options of a question or picture line's prompt; no site shows how a prompt lists them. */
+        @JvmStatic
+        fun parseOptions(prompt: String): List<String> =
+            throw IllegalStateException("HelpTopicBuilder.parseOptions: not written yet")
+    }
 }

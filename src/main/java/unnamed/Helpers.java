@@ -96,4 +96,9 @@ public class Helpers extends HashCombiner {
     public static float sheetHeight(float height, Composer composer, int defaults) {
         throw new IllegalStateException("Helpers.sheetHeight: not written yet");
     }
+
+    /** The entry stored for a layout's coordinates (StepRunner2 kind 6). */
+    public static Object toEntry(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean includeMotion) {
+        throw new IllegalStateException("Helpers.toEntry: not written yet");
+    }
 }

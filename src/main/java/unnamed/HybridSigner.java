@@ -116,4 +116,9 @@ public final class HybridSigner {
     public static void VisitEditor(Visit visit, String text, Action action, Composer composer, int changed) {
         throw new IllegalStateException("HybridSigner.VisitEditor: not written yet");
     }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    public static void SavedPlaceEditor(Object place, Object value, Object onSave, Object composer, int changed) {
+        throw new IllegalStateException("HybridSigner.SavedPlaceEditor: not written yet");
+    }
 }

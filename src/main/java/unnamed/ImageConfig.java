@@ -54,6 +54,11 @@ public abstract class ImageConfig extends DeferrableSurface {
         }
     }
 
+    @Override
+    public void decrementUseCount() {
+        release();
+    }
+
     /** Closes the surface once: completes the close, and the termination when no one uses it. */
     public void close() {
         androidx.concurrent.futures.b closing = null;

@@ -16,4 +16,12 @@ interface ImportOutcome {
 
     /** Made by a newer version of the app; [label] names that version when it is known. */
     class UnsupportedArchive(val label: String?) : ImportOutcome
+
+    /** A file read whole: its text (TaskSuspendLambda's read of an opened file). */
+    class Loaded(@JvmField val text: String) : ImportOutcome
+
+    companion object {
+        @JvmStatic
+        fun loaded(text: String): ImportOutcome = Loaded(text)
+    }
 }

@@ -127,6 +127,9 @@ class ItemListViewModel(
 
     fun refresh() = refreshState()
 
+    /** Selects the account before CaseDispatcher2 kind 17 moves on; what selecting keeps shows nowhere. */
+    fun selectAccount(id: String): Unit = throw IllegalStateException("ItemListViewModel.selectAccount: not written yet")
+
     fun setProvider(provider: AccountProvider?) {
         providerState.value = provider
     }

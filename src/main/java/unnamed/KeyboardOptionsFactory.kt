@@ -23,4 +23,9 @@ object KeyboardOptionsFactory {
             imeAction = if (mask and 8 != 0) defaults.imeAction else imeAction,
         )
     }
+
+    /** The options a plain text field takes (ComposeLambda3 asks for them with its composer); which shows nowhere. */
+    @JvmStatic
+    fun defaults(composer: androidx.compose.runtime.Composer): KeyboardOptions =
+        throw IllegalStateException("KeyboardOptionsFactory.defaults: not written yet")
 }

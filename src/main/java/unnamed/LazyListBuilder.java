@@ -67,7 +67,7 @@ public final class LazyListBuilder implements Mapper {
         IntervalItemContent itemContent = new IntervalItemContent(intRange2, this.model, this.firstAction, this.secondAction, this.firstValue, this.recurrence, this.secondValue, this.onItem, this.handler, this.settings);
         ItemContentTypes contentTypes = ItemContentTypes.defaultType;
         // The count i sizes the interval; an empty range adds an interval of 0 items.
-        LazyColumn.getIntervals().addInterval(i, new androidx.compose.foundation.lazy.LazyListInterval(null, contentTypes, new jk1(itemContent, true, -1895584772)));
+        LazyColumn.getIntervals().addInterval(i, new androidx.compose.foundation.lazy.LazyListInterval(null, contentTypes, (kotlin.jvm.functions.Function4) new jk1(itemContent, true, -1895584772)));
         return g1a.a;
     }
 }

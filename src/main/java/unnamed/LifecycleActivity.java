@@ -11,6 +11,8 @@ import java.util.WeakHashMap;
  */
 public abstract class LifecycleActivity extends Activity implements LifecycleHolder {
     public final LifecycleTracker lifecycleRegistry;
+    /** The activity as a context (StateMachineContinuation3 reads it under this name). */
+    public final android.content.Context context = this;
 
     public LifecycleActivity() {
         // 初始化生命周期注册器

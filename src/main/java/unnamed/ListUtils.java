@@ -37,4 +37,9 @@ public class ListUtils extends CollectionsKt {
     public static void layoutContent(Modifier2 modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
         tk5.h(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The shift list's items as they stand now (ContinuationTask kind 21 reads the shifts before saving them). */
+    public static ShiftSnapshot snapshotOf(ShiftList list) {
+        return new ShiftSnapshot(new ShiftItems(list));
+    }
 }

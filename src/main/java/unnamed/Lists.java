@@ -79,4 +79,12 @@ public class Lists extends CollectionsKt {
     public static void ListView(CalendarViewModel viewModel, Composer composer, int changed) {
         throw new IllegalStateException("Lists.ListView: not written yet");
     }
+
+    /** The shared chip holder of ActionDispatcher kind 6; nothing in the tree shows its value. */
+    public static VariantChipHolder DEFAULT;
+
+    /** The variant chips for a key over a list (ActionDispatcher kind 6). */
+    public static Object build(String key, java.util.List list) {
+        throw new IllegalStateException("Lists.build: not written yet");
+    }
 }

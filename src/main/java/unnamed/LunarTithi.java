@@ -21,6 +21,14 @@ public final class LunarTithi extends RecurrenceRule {
     public static final RegexPattern TITHI_PATTERN;
     public static final Set VALID_HALVES;
     
+    /**
+     * The form CalendarRuleParser calls, with the rule context it hands down: the rule reads that
+     * context as its location when it is a GeoPoint, and has no location otherwise.
+     */
+    public LunarTithi(String s, DateValue dateValue, Context2 context) {
+        this(s, dateValue, context instanceof GeoPoint ? (GeoPoint) context : (GeoPoint) null);
+    }
+    
     public LunarTithi(final String s, final DateValue dateValue, final GeoPoint location) {
         super(dateValue, s);
         this.location = location;

@@ -42,7 +42,7 @@ class MergeFlow(
                 upstream.collect(collector)
             }
             1 -> upstream.collect(StatefulCollector(Ref.ObjectRef<Any?>(), collector, action, 4))
-            else -> upstream.collect(ActionCollector(6, collector, action))
+            else -> upstream.collect(ActionEmitCollector(6, collector, action))
         }
     }
 }

@@ -76,7 +76,7 @@ public final class MultiTask implements Callback {
                 UUID id = (UUID)object2;
                 WorkDatabase workDatabase = workManager.workDatabase;
                 workDatabase.getClass();
-                PairTask task = new PairTask(11, workManager, id);
+                CancelWorkById task = new CancelWorkById(workManager, id, 11);
                 // Same order as kind 3: commit the change in one transaction, then schedule.
                 workDatabase.runInTransaction(new TaskRunnable(task, 1));
                 Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
@@ -88,7 +88,7 @@ public final class MultiTask implements Callback {
                 // Groups are scanned in ascending order. Within a group, the node is checked
                 // before its slots, so the first hit wins.
                 SlotTable table = composer.slotTable;
-                SlotReader reader = table.openReader();
+                SlotTableReader reader = table.openReader();
                 int group = 0;
                 try {
                     int nextGroup;
@@ -150,7 +150,7 @@ public final class MultiTask implements Callback {
                 if (location != null) {
                     int locationGroup = location.group;
                     Integer locationSlot = location.slot;
-                    SlotReader traceReader = table.openReader();
+                    SlotTableReader traceReader = table.openReader();
                     ArrayList trace;
                     try {
                         trace = TraceBuilder.traceAt(traceReader, locationGroup, locationSlot);

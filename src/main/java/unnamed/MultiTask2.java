@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MultiTask2 implements DispatcherFactory, ResultCallback, EventListener3, FutureBinder, SourceHandler, ProgressCheck, GuardedWork, DbFunction, RunnableTask {
+public final class MultiTask2 implements DispatcherFactory, FrameResultCallback, TaskCompleteListener, FutureBinder, SourceHandler, ProgressCheck, GuardedWork, DbFunction, RunnableTask {
     public final int kind;
     public final Object owner;
     public final Object param;

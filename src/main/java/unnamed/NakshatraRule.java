@@ -31,6 +31,14 @@ public final class NakshatraRule extends RecurrenceRule {
     public final SolarEvent timeOfDay;
     public final GeoPoint location;
 
+    /**
+     * The form CalendarRuleParser calls, with the rule context it hands down: the rule reads that
+     * context as its location when it is a GeoPoint, and has no location otherwise.
+     */
+    public NakshatraRule(String rawRule, DateValue start, Context2 context) {
+        this(rawRule, start, context instanceof GeoPoint ? (GeoPoint) context : (GeoPoint) null);
+    }
+
     public NakshatraRule(String rawRule, DateValue start, GeoPoint location) {
         super(start, rawRule);
         this.location = location;

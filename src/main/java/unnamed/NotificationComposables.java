@@ -291,4 +291,10 @@ public abstract class NotificationComposables {
             };
         }
     }
+
+    /** The composition local of the ItemHolder ItemList shows; its default is not shown in the tree, so reading it with no provider throws. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ItemHolder> LOCAL_TASK =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("NotificationComposables.LOCAL_TASK: not written yet");
+            });
 }

@@ -249,4 +249,9 @@ public class Objects2 {
     public static void validateProvider(AccountProvider provider) {
         throw new IllegalStateException("Objects2.validateProvider: not written yet");
     }
+
+    /** Intrinsics.areEqual under the name DispatchingFunction kind 4 calls it by: is tracked the scope's own table. */
+    public static boolean containsScope(Object tracked, Object scope) {
+        return Intrinsics.areEqual(tracked, scope);
+    }
 }

@@ -15,6 +15,9 @@ class Observance(
     @JvmField val countries: Set<String> = emptySet(),
     @JvmField val calendars: Set<String> = emptySet(),
 ) {
+    /** The observance's id, by which its candidates are grouped: the stable uid. */
+    @JvmField val id: String = stableUid
+
     /** The registry's lookup key: the stable uid. */
     @JvmField val key: String = stableUid
 

@@ -37,6 +37,9 @@ public class Owner {
     /** The density the node lays out at; its coordinators take theirs from it. */
     public Density density = DensityKt.Density(1f, 1f);
 
+    /** The value an owner of the other kind holds (BackupComposablesKt.requireValue reads it); nothing sets it yet. */
+    public Object value;
+
     public Owner(int id, boolean isVirtual) {
         this.id = id;
         this.isVirtual = isVirtual;

@@ -51,4 +51,16 @@ class PairingController(
 
     /** Cancels the pairing when its screen is disposed (DisposableAdapter kind 19); its work shows nowhere. */
     fun cancelPairing(): Unit = throw IllegalStateException("PairingController.cancelPairing: not written yet")
+
+    /** Whether a join or a link is under way (TaskDispatcher3 sets the state to one of them before starting it). */
+    fun isBusy(): Boolean = pairingState.value === JoiningState.INSTANCE || pairingState.value === LinkingState.INSTANCE
+
+    /** Joins the group the invite names (TaskDispatcher3 kind 20); the pairing work shows nowhere. */
+    fun startJoining(request: InviteRequest): Unit = throw IllegalStateException("PairingController.startJoining: not written yet")
+
+    /** Links this device through the invite's browser link (TaskDispatcher3 kind 22); the pairing work shows nowhere. */
+    fun startLinking(request: InviteRequest): Unit = throw IllegalStateException("PairingController.startLinking: not written yet")
+
+    /** The group's members as TaskDispatcher3 lists them; where they are kept shows nowhere. */
+    fun buildMemberList(): List<Any?> = throw IllegalStateException("PairingController.buildMemberList: not written yet")
 }

@@ -28,4 +28,7 @@ public final class Patterns {
     private static RegexPattern notWritten(String name) {
         throw new IllegalStateException("Patterns." + name + ": not written yet");
     }
+
+    /** The "time:" line pattern TaggedFunction kind 28 reads; its text is not shown: left unset. */
+    public static RegexPattern TIME;
 }

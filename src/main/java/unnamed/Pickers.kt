@@ -28,3 +28,7 @@ private fun Stepper(label: String, value: Int, canDecrease: Boolean, canIncrease
         TextButton({ onStep.invoke(1) }, enabled = canIncrease) { Text("+") }
     }
 }
+
+/** The handler a picker's action closes it with (ComposeSwitchLambda runs it when set); no site sets one yet. */
+@JvmField
+var closeHandler: CloseHandler? = null

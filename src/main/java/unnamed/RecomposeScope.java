@@ -31,4 +31,7 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The composition that owns this scope, or null once it is released (ActionDispatcher kind 0). */
+    public Logger4 owner;
 }

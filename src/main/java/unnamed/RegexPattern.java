@@ -153,4 +153,9 @@ public final class RegexPattern {
     public static MappedSequence findAll(RegexPattern pattern, CharSequence input) {
         return pattern.findAll(input);
     }
+
+    /** input without the matches (EventParseStep's name for replaceIn). */
+    public String i(CharSequence input) {
+        return replaceIn(input);
+    }
 }

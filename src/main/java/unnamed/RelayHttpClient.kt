@@ -10,6 +10,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 
 /** HTTP access to outside servers (the relay, CalDAV servers) over one ktor client. */
 class RelayHttpClient(@JvmField val http: HttpClient) {
@@ -24,6 +25,18 @@ class RelayHttpClient(@JvmField val http: HttpClient) {
             setBody(body)
         }
 
+    /**
+     * A request to the relay signed as this device (RelayBlobStore): method on urlString with
+     * queryParams, headers and body. How requests are signed is shown nowhere.
+     */
+    suspend fun sendSigned(
+        method: HttpMethod,
+        urlString: String,
+        queryParams: Map<String, String> = emptyMap(),
+        headers: Map<String, String> = emptyMap(),
+        body: ByteArray? = null,
+    ): HttpResponse = throw IllegalStateException("RelayHttpClient.sendSigned: not written yet")
+
     companion object {
         private val PROPFIND = HttpMethod("PROPFIND")
 
@@ -31,4 +44,10 @@ class RelayHttpClient(@JvmField val http: HttpClient) {
         @JvmStatic
         fun create(): HttpClient = HttpClient(OkHttp)
     }
+}
+
+/** This response, when its status is a success; otherwise fails with the status (RelayBlobStore's put and clear). */
+fun HttpResponse.requireSuccess(): HttpResponse {
+    check(status.isSuccess()) { status.toString() }
+    return this
 }

@@ -747,4 +747,9 @@ public final class ReminderParser {
         return CollectionUtils.joinToString(CollectionUtils.plusAll(ListHelpers.listOfSingle("title: ".concat(fullScreen)), candidateList),
                 " || ", null, null, null, 62);
     }
+
+    /** Reads the titled slots of preparedText into the parse result through task (EventParseStep); its body no site shows. */
+    public final Object readSlots(String slots, String preparedText, SlotReadTask task) {
+        throw new IllegalStateException("ReminderParser.readSlots: not written yet");
+    }
 }

@@ -8,6 +8,11 @@ package unnamed;
 public final class ReminderSpec {
     public final String problem;
     public final String detail;
+    /**
+     * The snapshot DeviceStateReader.readStateSafely returns when the device check fails. Its problem
+     * and detail are not shown anywhere, so it is left unset (null).
+     */
+    public static ReminderSpec FAILED;
 
     public ReminderSpec(String problem, String detail) {
         this.problem = problem;

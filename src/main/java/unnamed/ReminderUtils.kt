@@ -183,4 +183,9 @@ object ReminderUtils {
             createFromParcel
         }
     }
+
+    /** A chip naming a time zone (ComposableWrapper); its body is not in the tree. */
+    @JvmStatic
+    fun zoneTagChip(zone: String, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw IllegalStateException("ReminderUtils.zoneTagChip: not written yet")
 }

@@ -24,3 +24,6 @@ fun RepeatSheetState(
         base.composerDraft, base.manualSeed, comment,
     )
 }
+
+/** The sheet's state with its custom ends settled, as the rule text is formatted from (StateMachineContinuation3); the rule shows nowhere. */
+fun normalized(state: RepeatSheetState): RepeatSheetState = throw IllegalStateException("RepeatSheetStates.normalized: not written yet")

@@ -663,4 +663,9 @@ public abstract class RepeatSummaryUi {
                 0, false, null, false, null, ends != null ? ends.occurrenceLimit : null, null, false, null, null, false, null,
                 null, null, null, null, null, -1409, 65531);
     }
+
+    /** The summary of how the repeat of series changes with result (StateMachineTask kind 15); its wording shows nowhere. */
+    public static final String summary(EventSeries series, RepeatSheetResult result) {
+        throw new IllegalStateException("RepeatSummaryUi.summary: not written yet");
+    }
 }

@@ -43,8 +43,8 @@ class ResolutionEngine(
     ): Resolution {
         // A busy result renders as the operator plus `Busy(...)` over the joined labels; a found
         // result falls back to a general search on [term].
-        return when (val ho = helper.primary.resolveEvent(kind)) {
-            is BusyLookup -> Resolved2("${op}Busy(${CalendarUiHelpers.joinWords(ho.detail.labels)})")
+        return when (val ho = (helper.primary as PersonLookup).resolveEvent(kind)) {
+            is BusyLookup -> Resolved2("${op}Busy(${ho.detail.labels.joinWords()})")
             FoundLookup -> {
                 // parse as general search
                 parseAndResolve(term, op, userLabel, f)
@@ -112,11 +112,11 @@ class ResolutionEngine(
         userLabel: String,
         f: ResolveOptions,
     ): Resolution {
-        return when (val ho = hack.primary.resolveEvent(helper.person)) {
+        return when (val ho = (hack.primary as PersonLookup).resolveEvent(helper.person)) {
             is BusyLookup -> {
                 // The secondary lookup is scoped by the subject and the busy detail from the
                 // primary lookup.
-                val aw = hack.secondary.resolveAll(helper.subject, ho.detail, term)
+                val aw = (hack.secondary as ScopedLookup).resolveAll(helper.subject, ho.detail, term)
                 resolveResult(aw, op, f)
             }
             FoundLookup -> parseAndResolve(term, op, userLabel, f)

@@ -16,6 +16,10 @@ public final class ResolvableText {
     public final String text;
     public final boolean excluded;
     public final RuleBounds bounds;
+    /** The part's options (LambdaDispatcher kind 3 copies them); the parsers that would set them are not written yet. */
+    public RuleOptions options;
+    /** The rule's parameters (its count and start date), as the parser gives them; null when it gives none. */
+    public FormatSpec spec;
 
     public ResolvableText(int index, String name, String text, boolean excluded, RuleBounds bounds) {
         this.index = index;
@@ -23,6 +27,11 @@ public final class ResolvableText {
         this.text = text;
         this.excluded = excluded;
         this.bounds = bounds;
+    }
+
+    public ResolvableText(int index, String name, String text, boolean excluded, RuleBounds bounds, FormatSpec spec) {
+        this(index, name, text, excluded, bounds);
+        this.spec = spec;
     }
 
     @Override

@@ -53,4 +53,12 @@ public class ResourceUtils {
     public static Object m(int value) {
         throw new IllegalStateException("ResourceUtils.m: not written yet");
     }
+
+    /** The colours of CalendarUiUtils' offset stepper buttons; how they are built is not shown in the tree. */
+    public static TintFilter createTint(float alpha, long color) {
+        throw new IllegalStateException("ResourceUtils.createTint: not written yet");
+    }
+
+    /** The content of CalendarUiUtils' back and forward stepper buttons (their icons); not in the tree, so left unset. */
+    public static Object tintPrimary, tintSecondary;
 }

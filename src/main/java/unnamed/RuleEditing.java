@@ -45,4 +45,9 @@ public final class RuleEditing {
     public static String rewrite(Mapper transform, String rule) {
         throw new IllegalStateException("RuleEditing.rewrite: not written yet");
     }
+
+    /** A part's text written back with its exclusion mark and options (LambdaDispatcher kinds 1 and 3); the rule grammar is not shown. */
+    public static String withOptions(String text, boolean excluded, RuleOptions options) {
+        throw new IllegalStateException("RuleEditing.withOptions: not written yet");
+    }
 }

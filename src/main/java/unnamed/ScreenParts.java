@@ -9,4 +9,7 @@ public final class ScreenParts {
     public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("ScreenParts.withInsets: not written yet");
     }
+
+    /** The title content of the linked devices header (LinkedDevicesContent). Its composable is not in the tree: left unset. */
+    public static jk1 TITLE_CONTENT;
 }

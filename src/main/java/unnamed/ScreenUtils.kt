@@ -58,6 +58,25 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 abstract class ScreenUtils {
     companion object {
 
+    /** The calendar's main screen for the view model (ComposableLambdaWrapper); its body is not in the tree. */
+    @JvmStatic
+    fun CalendarScreen(viewModel: CalendarViewModel, onSearch: Action, onSwitchCalendar: Mapper, composer: UiComposer, changed: Int): Unit =
+        throw IllegalStateException("ScreenUtils.CalendarScreen: not written yet")
+
+    /** The screen of a navigation route (ComposableLambda4); its body is not in the tree. */
+    @JvmStatic
+    fun RouteScreen(route: NavigationRoute, onEvent: Action, onMoreLoaded: dp3, composer: UiComposer, changed: Int): Unit =
+        throw IllegalStateException("ScreenUtils.RouteScreen: not written yet")
+
+    /** The modifier with ContentLambda's padding handler (StateCallback kind 1) attached; the handler's kind shows nowhere. */
+    @JvmStatic
+    fun withHandler(modifier: LayoutDirection2, handler: Mapper): LayoutDirection2 =
+        throw IllegalStateException("ScreenUtils.withHandler: not written yet")
+
+    /** The icons of ScheduleComponents2's "Rotas & Shifts" and "Describe It" sections; what they draw shows nowhere, so they stay unset. */
+    lateinit var chipStyle: ContentBlock
+    lateinit var captionStyle: ContentBlock
+
     // Other names the Java callers use for the comparisons below (Kotlin's kotlin.comparisons).
     @JvmStatic
     fun max(a: Comparable<*>, b: Comparable<*>): Comparable<*> = maxComparable(a, b)

@@ -75,7 +75,7 @@ public final class SelectionMapper implements Mapper {
                // A link for this event with a USER source is dropped. Other links for it are
                // replaced by copy$default with mask 63. Links for other events are kept as they
                // are.
-               if (Intrinsics.areEqual(link.eventId, eventId)) {
+               if (Intrinsics.areEqual(link.linkId, eventId)) {
                   if (link.source != LinkSource.USER) {
                      link = EventLink.copy(link, null, null, null, null, 63);
                   } else {
@@ -90,13 +90,13 @@ public final class SelectionMapper implements Mapper {
             return unit;
          }
          case 2: {
-            LazyListBuilder builder = (LazyListBuilder) p1;
+            androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) p1;
             SwitchMapper keyMapper = new SwitchMapper(18);
             int size = items.size();
             IndexMapper indexMapper = new IndexMapper(4, keyMapper, items);
-            ItemProvider itemProvider = new ItemProvider(items, 3);
+            IndexMapper itemProvider = new IndexMapper(3, null, items);
             SwitchComposable content = new SwitchComposable(0, items, callback);
-            builder.items(size, indexMapper, itemProvider, new jk1(content, true, 802480018));
+            builder.items(size, indexMapper, itemProvider, (kotlin.jvm.functions.Function4) new jk1(content, true, 802480018));
             return unit;
          }
          case 3: {

@@ -101,7 +101,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         final TextInputHandler e = state.inputSession;
         final Mapper v = state.onValueChange;
         if (e != null) {
-            final TextFieldValue f = state.editProcessor.apply(Lists.listOf(new EditStep[] { new EmptyCommand(), new CommitTextCommand(s, 1) }));
+            final TextFieldValue f = state.editProcessor.applyCommands(Lists.listOf(new EditStep[] { new EmptyCommand(), new CommitTextCommand(s, 1) }));
             e.update(null, f);
             v.accept(f);
         }

@@ -34,4 +34,12 @@ object SeriesRules {
             )
         )
     }
+
+    /** Whether the series repeats (PageTask); EventRules.isRepeating under the name its Java callers use. */
+    @JvmStatic
+    fun isRecurring(series: EventSeries): Boolean = EventRules.isRepeating(series)
+
+    /** Whether saving the series moves the selected date on (StepRunner2 kind 7); the rule shows nowhere. */
+    @JvmStatic
+    fun needsDateUpdate(series: EventSeries): Boolean = throw IllegalStateException("SeriesRules.needsDateUpdate: not written yet")
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ServiceStarterCoroutine(private val kind: Int, private val owner: FunctionMetadataProvider) {
+class ServiceStarterCoroutine(private val kind: Int, private val owner: ServiceSessionHost) {
 
     suspend fun run() {
         // 0 collects the state flow, 1 the event flow, and any other value dispatches to the
@@ -8,14 +8,14 @@ class ServiceStarterCoroutine(private val kind: Int, private val owner: Function
         when (kind) {
             0 -> {
                 val stateFlow = owner.bus.stateFlow
-                stateFlow.source.transform(ServiceStartAction(owner, 0))
+                stateFlow.source.collect(ServiceStartAction(owner, 0))
 
                 // the collected flow never completes normally
                 Unreachable.fail()
             }
             1 -> {
                 val eventFlow = owner.bus.eventFlow
-                eventFlow.source.transform(ServiceStartAction(owner, 1))
+                eventFlow.source.collect(ServiceStartAction(owner, 1))
 
                 // the collected flow never completes normally
                 Unreachable.fail()

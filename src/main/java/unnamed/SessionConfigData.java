@@ -11,4 +11,14 @@ public final class SessionConfigData {
     public SessionConfigData(CaptureConfig repeatingConfig) {
         this.repeatingConfig = repeatingConfig;
     }
+
+    /** The surfaces of the repeating request (CoroutineTask kind 21); the config does not carry them yet. */
+    public java.util.List getRepeatingSurfaces() {
+        throw new IllegalStateException("SessionConfigData.getRepeatingSurfaces: not written yet");
+    }
+
+    /** Every surface of the session (CoroutineTask kind 21); the config does not carry them yet. */
+    public java.util.List getAllSurfaces() {
+        throw new IllegalStateException("SessionConfigData.getAllSurfaces: not written yet");
+    }
 }

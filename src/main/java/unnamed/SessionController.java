@@ -202,4 +202,12 @@ public final class SessionController {
       updatedSettings.getClass();
       this.onSuccess.invoke(this.applyDefaults(updatedSettings));
    }
+
+   /** Guards startLocked (the camera graph session's controller, CoroutineTask kind 21). */
+   public final Object lock = new Object();
+
+   /** Starts the camera graph session; the caller holds lock. */
+   public final void startLocked() {
+      throw new IllegalStateException("SessionController.startLocked: not written yet");
+   }
 }

@@ -12,6 +12,8 @@ public final class SessionGraph {
     public final androidx.compose.runtime.State validation;
     /** The session config (a SessionConfigData) of a valid graph, read by StateUpdateContinuation kind 24. */
     public final androidx.compose.runtime.State sessionConfig;
+    /** The deferred surfaces (a List) the surface manager sets up for this graph (CoroutineTask kind 21). */
+    public final androidx.compose.runtime.State surfaceList;
 
     public SessionGraph(Collection useCases, boolean primary) {
         throw new IllegalStateException("SessionGraph.<init>: not written yet");

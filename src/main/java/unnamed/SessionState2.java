@@ -3,12 +3,15 @@ package unnamed;
 public final class SessionState2 {
     public final CameraSession connection;
     public final MultiEntityInsertAdapter buffer;
+    /** The connection under the name the Kotlin callers read. */
+    public final CameraSession database;
 
     /**
      * Each state gets its own new buffer, while the connection is supplied by the caller.
      */
     public SessionState2(CameraSession connection) {
         this.connection = connection;
+        this.database = connection;
         this.buffer = new MultiEntityInsertAdapter(23);
     }
 

@@ -30,6 +30,6 @@ public final class SettingsStore {
      */
     public final void saveWithTimestamp(Notice notice, long now) {
         notice.getClass();
-        Coroutines.launch(Defaults.scope, new CoroutineTask(4, now, null, this, notice));
+        Coroutines.launch(Defaults.scope, null, null, new NoticeSaveTask(now, this, notice, null), 3);
     }
 }

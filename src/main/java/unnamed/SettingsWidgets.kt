@@ -39,3 +39,7 @@ private fun SettingsCard(modifier: Modifier, content: jk1) {
 private fun CardBody(scope: ColumnScope, content: jk1) {
     content.e(scope, currentComposer, 0)
 }
+
+/** The settings' export button (AppUiHelpers: export click, no modifier, not busy); its body is not in the tree. */
+fun exportButton(changed: Int, defaults: Int, onClick: Action, composer: Composer, modifier: Any?, busy: Boolean): Unit =
+    throw IllegalStateException("SettingsWidgets.exportButton: not written yet")

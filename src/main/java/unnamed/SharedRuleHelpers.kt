@@ -557,6 +557,10 @@ object SharedRuleHelpers : NodeUpdater() {
         }
     }
 
+    /** The series with its links stripped, before SwitchTask puts the stored parents and children back; which links go shows nowhere. */
+    @JvmStatic
+    fun withoutLinks(series: EventSeries): EventSeries = throw IllegalStateException("SharedRuleHelpers.withoutLinks: not written yet")
+
     @JvmStatic
     fun matchingOccurrences(list: List<EventSeries>, eg: SelectorRef, s: String?): ArrayList<EventSeries> = filterEvents(list, eg, s)
 

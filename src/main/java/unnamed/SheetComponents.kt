@@ -35,3 +35,7 @@ private fun SheetPrimaryButton(label: String, onClick: Action) {
 private fun SheetSecondaryButton(label: String, onClick: Action, modifier: Modifier) {
     OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier) { Text(label) }
 }
+
+/** An icon on a badge in three colours (LambdaContentWrapper); its body is not in the tree. */
+fun iconBadge(icon: IconResource, tint: Long, background: Long, border: Long, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("SheetComponents.iconBadge: not written yet")

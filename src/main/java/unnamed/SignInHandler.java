@@ -90,7 +90,6 @@ public final class SignInHandler implements AccountBackend {
                 // when the redirect comes back.
                 PendingSignIn request = new PendingSignIn(config.providerKey, direction, pkce.verifier, state, addNewEvents);
                 ((DocumentStore) store.value).setPendingRequest(request);
-                repository.initialState.getClass();
                 try {
                     // A custom tab's intent: a VIEW intent that asks for the page title to be shown.
                     Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -17,4 +17,11 @@ public final class SizeUtils {
     public static boolean isNakshatra(String body) {
         return NakshatraRule.PATTERN.matches(body);
     }
+
+    /** A packed float size (width in the high 32 bits) rounded to a packed int size, as Compose rounds a Size to an IntSize. */
+    public static long round(long packedSize) {
+        int width = Math.round(Float.intBitsToFloat((int) (packedSize >>> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) packedSize));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -20,3 +20,17 @@ fun infoRow(overline: String, heading: String, flag: Boolean = false) {
         Text(heading, style = MaterialTheme.typography.titleMedium)
     }
 }
+
+/**
+ * The exact-time row of an alert: its time, the callback given the new value, and the day offset
+ * under [policy] (ContentLambda10 kind 9; the nulls and the flag are the callers' defaults). Its body
+ * is not in the tree.
+ */
+fun EventRow(
+    time: TimeOfDay, onChange: Mapper, modifier: Any?, dayOffset: Int, policy: DayOffsetPolicy, label: Any?, trailing: Any?,
+    flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+): Unit = throw IllegalStateException("SlotNode.EventRow: not written yet")
+
+/** A button that opens the place in a map app (ComposeLambda); its body is not in the tree. */
+fun OpenInMapButton(onClick: bp3, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("SlotNode.OpenInMapButton: not written yet")

@@ -15,4 +15,14 @@ public final class SlotReader implements AutoCloseable {
     @Override
     public final void close() {
     }
+
+    /** The encoder step (slotReaderEncode) and decoder step (slotReaderStep) of a reader bound to models (EventParseStep). */
+    public Object encode;
+    public Object step;
+
+    public SlotReader(FunctionRef1 encode, FunctionRef2 step) {
+        this.bundle = null;
+        this.encode = encode;
+        this.step = step;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 public final class SpanPeriodRule extends RecurrenceRule {
     public static final RegexPattern SPAN_PATTERN;
     public final CategoryDateProvider ruleContext;
-    public final GeoPoint resolver;
+    public final Context2 resolver;
     public final List filters;
     public final String innerRule;
     public final RecurrenceSource span;
@@ -25,7 +25,7 @@ public final class SpanPeriodRule extends RecurrenceRule {
         SPAN_PATTERN = new RegexPattern("^(?:(\\(?[-+0-9.]+(?:\\.\\.[-+0-9]+)?\\)?|[-+]?\\d+)__)?(.+?)__OF__(" + TextJoin.concatThree("[A-Z][A-Za-z]*(?:\\([A-Z_]+\\))?|(?:Event|Tag)\\([^()]+\\)|(?:", RuleKinds.NAMES, ")\\([^()]+\\)|SPAN\\(.+\\)") + ")$");
     }
 
-    public SpanPeriodRule(String str, ef5 dateValue, RuleContext ruleContext, CategoryDateProvider categoryDateProvider, GeoPoint geoPoint) {
+    public SpanPeriodRule(String str, ef5 dateValue, RuleContext ruleContext, CategoryDateProvider categoryDateProvider, Context2 geoPoint) {
         super(str, dateValue, ruleContext);
         this.ruleContext = categoryDateProvider;
         this.resolver = geoPoint;

@@ -8,4 +8,9 @@ public abstract class StateChecks {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Fails with the message made of prefix, the object and suffix. */
+    public static final void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -222,7 +222,7 @@ public final class StateMachineContinuation3 implements Action {
                 stateHolder.rules.getClass();
                 // Works on a snapshot, so the list handed to the save below is the one from before
                 // replaceRules replaces it.
-                StringList series = Lists.snapshotOf(stateHolder.rules).items;
+                ShiftItems series = ListUtils.snapshotOf(stateHolder.rules).items;
                 YearMonth page = stateHolder.getVisibleMonth();
                 series.getClass();
                 page.getClass();

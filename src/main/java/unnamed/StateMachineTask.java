@@ -217,7 +217,7 @@ public final class StateMachineTask implements Action {
                 final FunctionRef0 dismiss = new FunctionRef0(0, ReportSenderDismiss.INSTANCE,
                         ReportSenderDismiss.class, "dismiss", "dismiss()V", 0, 0, 11
                 );
-                final ReportSender sender = builder.sender;
+                final ReportSender sender = builder;
 
                 // Once email has failed for lack of a mail app, the flag is set and the dialog
                 // stays open. The next invocation then goes to the share chooser and dismisses.
@@ -619,7 +619,7 @@ public final class StateMachineTask implements Action {
                 final MonthState pickingInstance = (MonthState) holder;
                 final MonthState pendingEvent = (MonthState) fourthArg;
 
-                Coroutines.launch(scope2, null, null, new Action2(calendarUi, childViewModel, pickingInstance, pendingEvent, null, 9), 3);
+                Coroutines.launch(scope2, null, null, new PickInstanceTask(calendarUi, childViewModel, pickingInstance, pendingEvent, null), 3);
                 break;
             }
             case 6: {
@@ -689,7 +689,7 @@ public final class StateMachineTask implements Action {
                 );
 
                 final boolean emailReportSent = (Boolean) reportSent.getValue();
-                final ReportSender sender = builder.sender;
+                final ReportSender sender = builder;
                 // Same fallback as the alert report. NO_EMAIL_APP sets the flag and leaves the
                 // dialog open, so the next invocation shares through the chooser instead.
                 if (emailReportSent) {

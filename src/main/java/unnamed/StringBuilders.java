@@ -146,4 +146,9 @@ public class StringBuilders extends StringUtils {
     public static String prefixed(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    public static void backgroundBox(int changed, Object brush, Object composer, boolean flag) {
+        throw new IllegalStateException("StringBuilders.backgroundBox: not written yet");
+    }
 }

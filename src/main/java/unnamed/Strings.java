@@ -55,4 +55,9 @@ public class Strings extends StringUtils {
     public static String m(Object a, Object b) {
         return concat(a, b);
     }
+
+    /** Called from CalendarUiUtils; what it does is not shown in the tree, so it is not written yet. */
+    public static void AccountList(Object model, java.util.List accounts, rp3 onConnect, String connectedLabel, Object modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Strings.AccountList: not written yet");
+    }
 }

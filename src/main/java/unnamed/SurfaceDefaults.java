@@ -6,4 +6,12 @@ public final class SurfaceDefaults {
 
     private SurfaceDefaults() {
     }
+
+    /** The default content padding of CalendarUiUtils.drawSeriesChart's button; not shown in the tree, so left unset. */
+    public static EdgePaddingProvider CONTENT_PADDING;
+
+    /** The default elevation of CalendarUiUtils.drawSeriesChart's button; not shown in the tree. */
+    public static ElevationStyle elevation() {
+        throw new IllegalStateException("SurfaceDefaults.elevation: not written yet");
+    }
 }

@@ -746,7 +746,7 @@ public final class TaggedFunction implements dp3 {
                     }
                 }
             }
-            bd1 cache = adapter.a;
+            TypefaceCache cache = adapter.a;
             Pair3 loaded;
             // Only the first element of matches is used, so among equally good candidates the
             // order of the family's font list decides.
@@ -810,7 +810,7 @@ public final class TaggedFunction implements dp3 {
                     }
                 }
                 Object resolved = typeface == null ? fallback.f(request) : typeface;
-                Object styled = tl6.h0(request.d, resolved, font, request.b, request.c);
+                Object styled = CalendarHelpers2.synthesizeTypeface(request.d, resolved, font, request.b, request.c);
                 loaded = new Pair3(null, styled);
             } else {
                 Object resolved = fallback.f(request);
@@ -821,7 +821,7 @@ public final class TaggedFunction implements dp3 {
             if (pending == null) {
                 result = new ez9(value, true);
             } else {
-                bd1 asyncCache = adapter.a;
+                TypefaceCache asyncCache = adapter.a;
                 a60 asyncLoader = new a60(pending, value, request, asyncCache, onAsyncLoaded, platformLoader);
                 hc0.l0(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaggedCoroutineBlock(asyncLoader, null, 17), 1);
                 result = new dz9(asyncLoader);

@@ -18,6 +18,18 @@ class TaskSyncCoordinator(
 
     val taskFlow = UpsertPair(8, MultiEntityInsertAdapter(29), RoomEntityUpdater(22))
 
+    /** The task rows of occurrences, grouped by EventRepository5 by group id; the query is shown nowhere. */
+    suspend fun getOccurrenceGroupRows(): List<TaskRow> =
+        throw IllegalStateException("TaskSyncCoordinator.getOccurrenceGroupRows: not written yet")
+
+    /** The task rows of series, grouped by EventRepository5 by group id; the query is shown nowhere. */
+    suspend fun getStatementOrbits(): List<TaskRow> =
+        throw IllegalStateException("TaskSyncCoordinator.getStatementOrbits: not written yet")
+
+    /** The task ids of each event; the query is shown nowhere. */
+    suspend fun getCampusDateRawLabels(): List<EventTaskIds> =
+        throw IllegalStateException("TaskSyncCoordinator.getCampusDateRawLabels: not written yet")
+
     companion object {
         /**
          * Reconciles the stored tasks of an event with the given lists. Every step runs in its own

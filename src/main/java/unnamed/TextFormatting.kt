@@ -5,4 +5,8 @@ object TextFormatting {
     /** The localized form of a prompt's suggested name for the edit set (ApplyEditsJob); its rule shows nowhere. */
     @JvmStatic
     fun resolve(name: String, edits: EditSet): String = throw IllegalStateException("TextFormatting.resolve: not written yet")
+
+    /** The update manifest's version name as shown (UpdateCheckRunner); no site shows the form. */
+    @JvmStatic
+    fun normalize(text: String): String = throw IllegalStateException("TextFormatting.normalize: not written yet")
 }

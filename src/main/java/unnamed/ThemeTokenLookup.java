@@ -16,4 +16,10 @@ public final class ThemeTokenLookup {
     public static <T> T resolveColor(CompositionLocal<T> key, Composer composer) {
         return composer.consume(key);
     }
+
+    /** The composition local of the ThemeTokenHolder (CalendarUiUtils' offset stepper); its default is not shown in the tree, so reading it with no provider throws. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ThemeTokenHolder> LocalTokens =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("ThemeTokenLookup.LocalTokens: not written yet");
+            });
 }

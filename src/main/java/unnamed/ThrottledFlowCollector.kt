@@ -7,8 +7,8 @@ private class ThrottledFlowCollector(
     private val count: Int,
 ) {
     suspend operator fun invoke() {
-        val values = wk3.i0(StateReader(state, offset, count))
+        val values = wk3.i0(ThrottleReader(state, offset, count))
 
-        nn5.i0(CountedFlow(values, count)).a(CallbackCollector(onValue))
+        nn5.i0(CountedFlow(values, count)).collect(CallbackCollector(onValue))
     }
 }

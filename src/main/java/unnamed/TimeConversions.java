@@ -14,4 +14,9 @@ public class TimeConversions {
     public static ZoneRules2 toInstant(LocalDateTimeValue dateTime, TimeZones zone) {
         return new ZoneRules2(dateTime.dateTime.atZone(zone.zoneId).toInstant());
     }
+
+    /** The event time converted to zone on date (the event form's time-zone question); how an Anchor2 converts is not shown in the tree. */
+    public static DateAndTime convert(Anchor2 time, TimeZones zone, DateValue date) {
+        throw new IllegalStateException("TimeConversions.convert: not written yet");
+    }
 }

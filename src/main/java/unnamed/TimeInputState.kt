@@ -123,6 +123,9 @@ class TimeInputState(
         if (typed <= 59) minuteState.intValue = typed
     }
 
+    /** The picked time resolved against the relative day (StateMachineContinuation3 hands it on first); how shows nowhere. */
+    fun resolve(day: RelativeDay): Any = throw IllegalStateException("TimeInputState.resolve: not written yet")
+
     companion object {
         /** The hour as shown: 0-23 in 24-hour format, otherwise 12, 1..11. */
         @JvmStatic

@@ -32,4 +32,14 @@ public class TimeZones {
     public String toString() {
         return zoneId.getId();
     }
+
+    /** The composition local of the ZoneSettings in use; its default is not shown in the tree, so reading it with no provider throws. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ZoneSettings> zoneSettingsLocal =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("TimeZones.localSettings: not written yet");
+            });
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal<ZoneSettings> localSettings() {
+        return zoneSettingsLocal;
+    }
 }

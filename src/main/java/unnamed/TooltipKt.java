@@ -152,7 +152,7 @@ public abstract class TooltipKt {
                 usedColor = AlwaysTrueModifier.INSTANCE;
             }
 
-            ou9 transition = AnimationUtils.d(timeProvider.b, "tooltip transition", composer, 48);
+            ou9 transition = AnimationUtils.d(timeProvider.getTransition(), "tooltip transition", composer, 48);
             // A new value is built and passed to composer.l0 only when composer.Q() returns
             // the empty slot. Any other value is cast and used as is.
             Object value = composer.Q();

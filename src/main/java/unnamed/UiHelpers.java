@@ -261,4 +261,9 @@ public final class UiHelpers {
         dm3.g((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled, shape, colors, border, contentPadding,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** The modifier of CalendarUiUtils' offset stepper buttons; what it adds is not shown in the tree. */
+    public static UiModifier withAdjustedModifier(EmptyModifier modifier, boolean enabled) {
+        throw new IllegalStateException("UiHelpers.withAdjustedModifier: not written yet");
+    }
 }

@@ -66,3 +66,11 @@ private val privacyPlaceholder: ImageVector by lazy { VectorIconBuilder.placehol
 
 /** The camera-privacy note's icon (InviteCodeScanKt.CameraPrivacyNote); the app's art for it is missing, so it is a placeholder. */
 fun privacyIcon(): ImageVector = privacyPlaceholder
+
+/** A list item's row, [selected] or not (ScreenContentLambda kind 1); its body is not in the tree. */
+fun h(item: ListItem, selected: Boolean, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("UiKit.h: not written yet")
+
+/** The piece ScreenContentLambda draws with its colours' callback and [modifier]; its body is not in the tree. */
+fun f(changed: Int, content: dp3, composer: Composer, modifier: LayoutDirection2): Unit =
+    throw IllegalStateException("UiKit.f: not written yet")

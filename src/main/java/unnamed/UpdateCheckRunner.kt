@@ -302,7 +302,7 @@ class UpdateCheckRunner : SuspendLambda2 {
                     // An empty link list skips the database call. Link positions follow list order
                     // from 0, as with details.
                     if (!linkItems.isEmpty()) {
-                        val linkDao = database.linkDao()
+                        val linkDao = database.linkDao
                         val size = CollectionUtils.sizeOrDefault(linkItems, 10)
                         val entities = ArrayList<Any?>(size)
                         val linkIterator = linkItems.iterator()
@@ -313,7 +313,7 @@ class UpdateCheckRunner : SuspendLambda2 {
                             if (linkPosition < 0) {
                                 CollectionUtils.throwIndexOverflow()
                             }
-                            val link = item as LinkItem
+                            val link = item as EventLinkItem
                             entities.add(LinkEntity(linkPosition, link.id, event.id, link.label, link.value))
                             linkPosition = next
                         }

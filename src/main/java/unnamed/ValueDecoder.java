@@ -71,4 +71,19 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     static void CategoryPicker(CategoryComposerState categoryComposerState, java.util.List list, boolean flag, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("ValueDecoder.CategoryPicker: not written yet");
     }
+
+    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    static void LoopExplanation(Object loop, Object onDismiss, Object layoutDirection, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("ValueDecoder.LoopExplanation: not written yet");
+    }
+
+    /** The relay snapshot of the shared calendar in store (CameraStreamHelper). Placeholder: how it is built is not shown. */
+    static RelaySnapshot buildSnapshot(Object store, Object repository) {
+        throw new IllegalStateException("ValueDecoder.buildSnapshot: not written yet");
+    }
+
+    /** Applies a year-date form change to the two states (TimelineDrawFunction kind 1). Placeholder. */
+    static void applyChange(Object mapper, boolean flag, Object state, Object otherState, Object value) {
+        throw new IllegalStateException("ValueDecoder.applyChange: not written yet");
+    }
 }

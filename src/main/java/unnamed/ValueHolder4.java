@@ -78,6 +78,11 @@ public final class ValueHolder4 {
         }
     }
 
+    /** Waits until the ranker CandidateResolver holds this as is ready; what it waits on is shown nowhere. */
+    public void awaitReady() {
+        throw new IllegalStateException("ValueHolder4.awaitReady: not written yet");
+    }
+
     /** Releases the lock and closes its file. */
     public void releaseProcessLock() {
         try {

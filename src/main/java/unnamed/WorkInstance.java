@@ -64,4 +64,27 @@ public final class WorkInstance {
             return null;
         });
     }
+
+    /** The id and state of each work filed under the unique name (DispatchTask5 kind 22). */
+    public java.util.List<IdAndState> idsAndStatesForName(String name) {
+        return (java.util.List<IdAndState>) DbUtils.runInTransaction(database, true, false, connection -> {
+            java.util.ArrayList<IdAndState> result = new java.util.ArrayList<>();
+            try (Cursor2 statement = ((Database) connection).prepare(
+                    "SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)")) {
+                statement.bindText(1, name);
+                while (statement.step()) {
+                    IdAndState row = new IdAndState();
+                    row.id = statement.getString(0);
+                    row.state = WorkTypeConverter.toWorkInfoState((int) statement.getLong(1));
+                    result.add(row);
+                }
+            }
+            return result;
+        });
+    }
+
+    /** The work spec row with id, or null (DispatchTask5 kind 22). Placeholder: the row's reading is not shared yet. */
+    public ChangeSet find(String id) {
+        throw new IllegalStateException("WorkInstance.find: not written yet");
+    }
 }

@@ -67,12 +67,12 @@ class WorkSchedulingCoroutine(
                 val displayColor = colourFor(priority, viewModel.repository)
                 val columnColour = LightDarkColours(displayColor, priority)
                 val now = viewModel.currentZonedTime()
-                val settings = SettingsDao(IndexedWrapper(IndexedFunction(19), 5))
+                val settings = Alerts.empty()
                 viewModel.createEvent(
                     id, "Work", timeOfDay, tags, now, null, null, eventName, duration,
                     settings, columnColour, priority, false, null, EventKind.Event,
                     RepeatMode2.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
-                    emptyList<Any?>(), emptyList(), DefaultExtras.value, null, null
+                    emptyList<Any?>(), emptyList(), emptySet(), null, null
                 )
             }
         }

@@ -67,4 +67,9 @@ public class af1 extends CollectionsKt {
     public static void g(long colour, Composer composer, int changed) {
         throw new IllegalStateException("af1.g: not written yet");
     }
+
+    /** A new paint over Android's Paint, with anti-aliasing on (Compose's Paint()). */
+    public static up l() {
+        return new up(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

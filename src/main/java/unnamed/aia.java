@@ -22,11 +22,21 @@ public final class aia {
         return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier2.unwrap(modifier), block));
     }
 
+    /** The composition context of the current point of the composition, remembered (Compose runtime's rememberCompositionContext). */
+    public static ar3 E(Object composer) {
+        return new ar3(ComposablesKt.rememberCompositionContext((androidx.compose.runtime.Composer) composer, 0));
+    }
+
     public static int v(Object composer) {
         return ComposablesKt.getCurrentCompositeKeyHash((androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The run symbol of a code point (CalendarHelpers2.runLengthEncode); not shown in the tree. */
+    public static String m(int codePoint) {
+        throw new IllegalStateException("aia.m: not written yet");
     }
 }

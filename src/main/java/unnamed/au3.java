@@ -51,4 +51,9 @@ public final class au3 {
     public static long v(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** A test on a drag's remaining distance (EventParseStep kind 7); the site does not show it. */
+    public static boolean x(float value) {
+        throw new IllegalStateException("au3.x: not written yet");
+    }
 }

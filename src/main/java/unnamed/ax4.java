@@ -18,4 +18,14 @@ public final class ax4 {
     public static void a(Object content, Composer composer, int changed) {
         throw new IllegalStateException("ax4.a: not written yet");
     }
+
+    /** A settings block laid out for owner (ComposeContentLambda kind 2); its body no site shows. */
+    public static void d(le owner, java.util.Map values, Object layout, Object settings, bp3 content, Object extra, Object extra2, Composer composer, int changed) {
+        throw new IllegalStateException("ax4.d: not written yet");
+    }
+
+    /** A top bar with a back button, a label and a title (InviteCalendarUtils); its body no site shows. */
+    public static void c(int changed, int defaults, bp3 onBack, Composer composer, String label, String title) {
+        throw new IllegalStateException("ax4.c: not written yet");
+    }
 }

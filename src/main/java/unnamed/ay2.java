@@ -8,6 +8,20 @@ public final class ay2 implements rp3 {
     public final int changed;
     public final int kind;
 
+    /** The captures of the restart kind 15 (InviteCalendarUtils: the names, the invite and sheet states, a flag). */
+    public Object names;
+    public Object inviteState;
+    public Object sheetState;
+    public boolean flag;
+
+    public ay2(java.util.ArrayList names, w16 inviteState, w16 sheetState, boolean flag, int kind) {
+        this(null, null, null, 0, kind);
+        this.names = names;
+        this.inviteState = inviteState;
+        this.sheetState = sheetState;
+        this.flag = flag;
+    }
+
     public ay2(Integer count, bp3 onOpen, bp3 onClear, int changed, int kind) {
         this.count = count;
         this.onOpen = onOpen;

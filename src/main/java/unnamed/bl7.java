@@ -8,4 +8,10 @@ public class bl7 extends Recomposer {
     public bl7(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
+
+    /** The token of the scope's current composition pass (DispatchingFunction kind 4). */
+    public int epoch;
+
+    /** Values whose change is pending for this scope, or null (DispatchingFunction kind 4). */
+    public ObservationSet pending;
 }

@@ -14,4 +14,10 @@ public final class br5 {
     public static void q(a63 a63, String text, bp3 action, kw5 modifier, jk1 content, Composer composer, int changed) {
         throw new IllegalStateException("br5.q: not written yet");
     }
+
+
+    /** ContentLambda9 kind 12's row for one entry, clicked through onClick; no site shows how it is drawn. */
+    public static void u(jb6 entry, AppColors colors, ck3 font, dp3 onClick, kw5 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("br5.u: not written yet");
+    }
 }

@@ -42,4 +42,10 @@ public final class dt1 {
     public static String l(int number, String first, String second, String third, String fourth) {
         return first + second + third + number + fourth;
     }
+
+
+    /** The five parts of a string template joined in order (ContentLambda9's restore warning). */
+    public static String o(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

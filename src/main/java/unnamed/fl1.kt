@@ -10,4 +10,20 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object fl1 {
     @JvmField
     val g: ProvidableCompositionLocal<fa2> = staticCompositionLocalOf { throw IllegalStateException("fl1.g: not written yet") }
+
+    /** The accent colours InviteCalendarUtils reads (da2.a); no site shows a value or a provider. */
+    @JvmField
+    val d: ProvidableCompositionLocal<da2> = staticCompositionLocalOf { throw IllegalStateException("fl1.d: not written yet") }
+
+    /** The sizes InviteCalendarUtils reads a separator's height from (a ja2, a class not in the tree yet). */
+    @JvmField
+    val e: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { throw IllegalStateException("fl1.e: not written yet") }
+
+    /** The spacing InviteCalendarUtils reads paddings, item spacing and shape from (ia2). */
+    @JvmField
+    val f: ProvidableCompositionLocal<ia2> = staticCompositionLocalOf { throw IllegalStateException("fl1.f: not written yet") }
+
+    /** The option style InviteCalendarUtils reads (ea2). */
+    @JvmField
+    val m: ProvidableCompositionLocal<ea2> = staticCompositionLocalOf { throw IllegalStateException("fl1.m: not written yet") }
 }

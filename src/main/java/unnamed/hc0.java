@@ -19,4 +19,9 @@ public final class hc0 {
     public static Object w0(CoroutineContext context, Object block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    /** Whether an occurrence of this kind ends after a moment by its end rather than its start (CalendarHelpers2.endsAfter); not shown in the tree. */
+    public static boolean j0(EventKind kind) {
+        throw new IllegalStateException("hc0.j0: not written yet");
+    }
 }

@@ -32,4 +32,9 @@ public final class hm3 {
                 (androidx.compose.material3.TextFieldColors) colors, (androidx.compose.runtime.Composer) composer, changed, changed1,
                 0, defaults);
     }
+
+    /** Draws an image (InviteCalendarUtils); its body no site shows. */
+    public static void g(no image, Object contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("hm3.g: not written yet");
+    }
 }

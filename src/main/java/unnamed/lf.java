@@ -9,4 +9,9 @@ public final class lf {
     public static void c(int changed, Composer composer, String text, boolean flag) {
         throw new IllegalStateException("lf.c: not written yet");
     }
+
+    /** A reminder row's header (ComposeContentLambda); its body no site shows. */
+    public static void i(lg header, Composer composer, int changed) {
+        throw new IllegalStateException("lf.i: not written yet");
+    }
 }

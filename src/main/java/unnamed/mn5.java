@@ -57,4 +57,20 @@ public final class mn5 {
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("mn5.F: not written yet");
     }
+
+    /**
+     * The [start, end] code point pairs CalendarHelpers2.classifyCodePoint searches for emoji. The
+     * table is not in the tree, so it is left unset.
+     */
+    public static int[] d;
+
+    /**
+     * Foundation's BasicText of an annotated string with inline content; its served form has a
+     * mangled name that Java cannot call, and no Kotlin hand-on (as ServedBasicText) is written yet.
+     */
+    public static void f(AnnotatedText text, androidx.compose.ui.Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            androidx.compose.ui.graphics.ColorProducer color, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("mn5.f: not written yet");
+    }
 }

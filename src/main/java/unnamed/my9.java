@@ -41,4 +41,24 @@ public final class my9 {
     public static void e(Integer integer, QuotaState quotaState, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("my9.e: not written yet");
     }
+
+
+    /** The screen ContentLambda9's last kind draws for its model (back, change, content and select); its body no site shows. */
+    public static void n(x26 model, bp3 onBack, dp3 onChange, rp3 content, dp3 onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("my9.n: not written yet");
+    }
+
+    /** The instance whose m draws a labelled menu item (ComposeContentLambda kind 10). */
+    public static final MenuItems a = new MenuItems();
+
+    /** Labelled menu items. */
+    public static final class MenuItems {
+        MenuItems() {
+        }
+
+        /** A menu item with its label, enabled flag, content and click; its body no site shows. */
+        public void m(String label, Boolean enabled, Object scope, Object content, Object onClick, Composer composer, int changed) {
+            throw new IllegalStateException("my9.a.m: not written yet");
+        }
+    }
 }

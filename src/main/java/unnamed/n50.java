@@ -15,4 +15,9 @@ public final class n50 {
         }
         return x0;
     }
+
+    /** The value of local where node sits in the composition (Compose's currentValueOf). */
+    public static Object h0(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -46,4 +46,9 @@ public final class tk5 {
         BoxWithConstraintsKt.BoxWithConstraints(Modifier2.unwrap(modifier), (Alignment) ServedProxy.unwrap(contentAlignment), false,
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** Whether an event of this kind counts as active on a roster (InviteCalendarUtils.sortedRostered); the rule no site shows. */
+    public static boolean i0(EventKind kind) {
+        throw new IllegalStateException("tk5.i0: not written yet");
+    }
 }

@@ -15,4 +15,14 @@ public final class tq {
         ServedMaterial.popup((androidx.compose.ui.Alignment) ServedProxy.unwrap(alignment), offset, onDismissRequest, content, composer,
                 (changed & 0x1ff) | ((changed >> 3) & 0xe00), defaults & 7);
     }
+
+    /**
+     * A popup placed by positionProvider, with its properties (g77) and content (Compose UI's Popup
+     * with a position provider); the callers' flags are laid out as Popup's.
+     */
+    public static void a(Object positionProvider, kotlin.jvm.functions.Function0 onDismissRequest, g77 properties,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.Popup_skikoKt.Popup((androidx.compose.ui.window.PopupPositionProvider) positionProvider, onDismissRequest,
+                properties.properties(), (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
 }

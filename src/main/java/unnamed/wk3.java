@@ -16,6 +16,11 @@ public final class wk3 {
         return Remember.rememberUpdated(value, Composer.of(composer));
     }
 
+    /** snapshotFlow over read (ThrottledFlowCollector): hands on to FlowFactory's, the served one. */
+    public static kotlinx.coroutines.flow.Flow i0(kotlin.jvm.functions.Function0 read) {
+        return FlowFactory.snapshotFlow(read);
+    }
+
     /** Called from ComposeContentLambda:1199; what it does is not shown there, so it is not written yet. */
     public static void f(java.util.ArrayList arrayList, java.util.Set set, java.util.ArrayList arrayList2, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("wk3.f: not written yet");

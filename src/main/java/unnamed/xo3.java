@@ -14,4 +14,9 @@ public final class xo3 {
     public static Object u0(Object task, AppDatabase database) {
         throw new IllegalStateException("xo3.u0: not written yet");
     }
+
+    /** How draft differs from baseline: the invites it adds (InviteCalendarUtils, ComposeContentLambda); the count no site shows. */
+    public static gn4 Z(zm4 baseline, zm4 draft) {
+        throw new IllegalStateException("xo3.Z: not written yet");
+    }
 }

@@ -9,12 +9,12 @@ import java.util.List;
  * so it is held as Object.
  */
 public final class zm4 {
-    public final Object a;
+    public final InviteDraftDetails a;
     public final List b;
     public final Integer c;
 
     public zm4(Object details, List invites, Integer linkLimit) {
-        this.a = details;
+        this.a = (InviteDraftDetails) details;
         this.b = invites;
         this.c = linkLimit;
     }

@@ -166,6 +166,11 @@ public abstract class AppDatabase extends CameraSession {
 
     public abstract OwnerDao getOwnerDao();
 
+    /** The event details DAO (UpdateCheckRunner kind 1); the schema has no details table, so it is not written yet. */
+    public unnamed.DetailDao detailDao() {
+        throw new IllegalStateException("AppDatabase.detailDao: not written yet");
+    }
+
     private volatile EventTagMapDao eventTagMapDao;
 
     /** The event_tag_map rows; built on first use over this database. */

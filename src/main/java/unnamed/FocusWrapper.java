@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Makes a date field's modifier focusable (DatePickerUi).
+ */
+public final class FocusWrapper {
+    private FocusWrapper() {
+    }
+
+    public static Modifier2 wrapFocus(androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("FocusWrapper.wrapFocus: not written yet");
+    }
+}

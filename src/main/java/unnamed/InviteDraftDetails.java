@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What goes with the invites being drafted (zm4.a): b the calendars the invites are for, c the
+ * individual invitees (mn4).
+ */
+public final class InviteDraftDetails {
+    public final List b;
+    public final List c;
+
+    public InviteDraftDetails(List b, List c) {
+        this.b = b;
+        this.c = c;
+    }
+}

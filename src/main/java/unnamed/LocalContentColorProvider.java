@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The composition local of the content colour (a Color2); its default is not shown in the tree, so reading it with no provider throws. */
+public final class LocalContentColorProvider {
+    public static final ProvidableCompositionLocal<Color2> local = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("LocalContentColorProvider.local: not written yet");
+    });
+
+    private LocalContentColorProvider() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A date rule CalendarRuleParser tries right after NthDayRule. A placeholder: neither the rule's
+ * text form nor the dates it gives show in the tree, so PATTERN stays unset (a parse that reaches
+ * it fails there) and the dates are not written yet.
+ */
+public final class PatternHolder1 extends RecurrenceRule {
+    /** The rule's text form; not shown in the tree, so left unset. */
+    public static RegexPattern PATTERN;
+
+    public PatternHolder1(DateValue start, String text) {
+        super(start, text);
+    }
+
+    @Override
+    public boolean matches(DateValue date) {
+        throw new IllegalStateException("PatternHolder1.matches: not written yet");
+    }
+
+    @Override
+    public List occurrencesBetween(DateValue from, DateValue to) {
+        throw new IllegalStateException("PatternHolder1.occurrencesBetween: not written yet");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A date rule over the quarters of the year that CalendarRuleParser builds from its own text. A
+ * placeholder: neither the rule's text form nor the dates it gives show in the tree, so PATTERN
+ * stays unset (a parse that reaches it fails there) and the dates are not written yet.
+ */
+public final class QuarterRule extends RecurrenceRule {
+    /** The rule's text form; not shown in the tree, so left unset. */
+    public static RegexPattern PATTERN;
+
+    public QuarterRule(DateValue start, String text) {
+        super(start, text);
+    }
+
+    @Override
+    public boolean matches(DateValue date) {
+        throw new IllegalStateException("QuarterRule.matches: not written yet");
+    }
+
+    @Override
+    public List occurrencesBetween(DateValue from, DateValue to) {
+        throw new IllegalStateException("QuarterRule.occurrencesBetween: not written yet");
+    }
+}

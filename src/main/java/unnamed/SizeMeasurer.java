@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Measures an input to a packed size (MultiTask kind 19 rounds and packs it). */
+public interface SizeMeasurer {
+    long measure(MeasureInput input);
+}

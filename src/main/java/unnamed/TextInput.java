@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A text input created from what the user typed (StateUpdateAction4 kind 10): a fresh id, the
+ * trimmed text, its attributes (none at creation), a fourth value the creator leaves null, and a
+ * flag it leaves false. The last constructor argument is the Kotlin defaults mask; no site shows a
+ * default, so every value is taken as given.
+ */
+public final class TextInput {
+    public static final Object Companion = new Object();
+
+    public final String id;
+    public final String text;
+    public final Map attributes;
+    public final Object extra;
+    public final boolean flag;
+
+    public TextInput(String id, String text, Map attributes, Object extra, boolean flag, int defaults) {
+        this.id = id;
+        this.text = text;
+        this.attributes = attributes;
+        this.extra = extra;
+        this.flag = flag;
+    }
+}

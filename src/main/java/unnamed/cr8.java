@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A transport for one encoding (datatransport's transport), as CalendarHelpers2's analytics send
+ * builds it from a factory: its context, the encoding, the payload transformer and the target.
+ * x sends one event; how the target sends it is not shown in the tree.
+ */
+public final class cr8 {
+    public final TransportContext context;
+    public final st2 encoding;
+    public final ys5 transformer;
+    public final zu9 target;
+
+    public cr8(TransportContext context, st2 encoding, ys5 transformer, zu9 target) {
+        this.context = context;
+        this.encoding = encoding;
+        this.transformer = transformer;
+        this.target = target;
+    }
+
+    public void x(u90 event) {
+        throw new IllegalStateException("cr8.x: not written yet");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Placeholder: one of the four modifiers a hosted Android View's modifier is chained with
+ * (BackupComposablesKt.renderAndroidView); which element it is is not shown, so it is unset.
+ */
+public final class ei3 {
+    public static Modifier2 a;
+
+    private ei3() {
+    }
+}

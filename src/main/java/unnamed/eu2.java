@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * A connection endpoint of the CIO HTTP engine (ktor's Endpoint): f holds the pool limits, and
+ * connections counts the open connections through the updater m.
+ */
+public final class eu2 {
+    public static final AtomicIntegerFieldUpdater<eu2> m = AtomicIntegerFieldUpdater.newUpdater(eu2.class, "connections");
+
+    public final bd1 f;
+    public volatile int connections;
+
+    public eu2(bd1 f) {
+        this.f = f;
+    }
+}

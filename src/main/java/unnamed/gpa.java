@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Message parameters under their short name: H whether a message carries a notification (see ValueHolder3). */
+public final class gpa {
+    private gpa() {
+    }
+
+    public static boolean H(Bundle data) {
+        return ValueHolder3.Companion.hasNotificationFlag(data);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The CIO engine's endpoint logger (ktor's LOGGER, on slf4j): f logs a message with its cause at debug level. */
+public final class gu2 {
+    public static final gu2 a = new gu2(org.slf4j.LoggerFactory.getLogger("io.ktor.client.engine.cio.Endpoint"));
+
+    public final org.slf4j.Logger logger;
+
+    public gu2(org.slf4j.Logger logger) {
+        this.logger = logger;
+    }
+
+    public final void f(String message, Throwable cause) {
+        logger.debug(message, cause);
+    }
+}

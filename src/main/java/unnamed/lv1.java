@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A text cursor's blink state: c holds its current alpha, read with h(). */
+public final class lv1 {
+    public final Alpha c;
+
+    public lv1(androidx.compose.runtime.MutableFloatState alpha) {
+        this.c = new Alpha(alpha);
+    }
+
+    /** The cursor's alpha, 0 (hidden) to 1. */
+    public static final class Alpha {
+        public final androidx.compose.runtime.MutableFloatState state;
+
+        Alpha(androidx.compose.runtime.MutableFloatState state) {
+            this.state = state;
+        }
+
+        public final float h() {
+            return state.getFloatValue();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Short-named composables and helpers. N is Compose's SubcomposeLayout over an s69's state; the
+ * others (a date in a range, a section caption, a setting row with an icon, a note) have bodies
+ * no site shows.
+ */
+public final class nn5 {
+    private nn5() {
+    }
+
+    /** Compose's SubcomposeLayout with state's SubcomposeLayoutState, modifier and measure policy. */
+    public static void N(s69 state, androidx.compose.ui.Modifier modifier, rp3 measurePolicy, Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.state, Modifier2.unwrap(modifier), measurePolicy, composer, changed, 0);
+    }
+
+    /** The occurrence at newDate of an event edited from date within range (ComposeContentLambda kind 5). */
+    public static Date2 r(o58 range, ef5 date, ef5 newDate) {
+        throw new IllegalStateException("nn5.r: not written yet");
+    }
+
+    /** The flow ThrottledFlowCollector collects, made from values; which operator it applies is shown nowhere. */
+    public static kotlinx.coroutines.flow.Flow i0(kotlinx.coroutines.flow.Flow values) {
+        throw new IllegalStateException("nn5.i0: not written yet");
+    }
+
+    /** A section caption with its text. */
+    public static void R(int changed, Composer composer, Object modifier, String text) {
+        throw new IllegalStateException("nn5.R: not written yet");
+    }
+
+    /** A setting row with an icon, a click and its value text. */
+    public static void T(int changed, Object icon, Object onClick, Composer composer, Object modifier, String text) {
+        throw new IllegalStateException("nn5.T: not written yet");
+    }
+
+    /** A note under a setting. */
+    public static void Q(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("nn5.Q: not written yet");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The rule parser under its short name: d parses a rule against a start date (CalendarRuleParser.parseDefaultRules). */
+public final class w48 {
+    public static final w48 a = new w48();
+
+    private w48() {
+    }
+
+    /** Null when the parser gives no rule. */
+    public static j3 d(String expression, ef5 date, xs2 scope, r48 settings, int mask) {
+        LocalDate2 start = date instanceof LocalDate2 ? (LocalDate2) date : LocalDate2.of(date);
+        RecurrenceRule rule = CalendarRuleParser.parseDefaultRules(expression, start, scope.provider, settings.config(), mask);
+        return rule == null ? null : new j3(rule);
+    }
+}
