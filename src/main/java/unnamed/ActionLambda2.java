@@ -137,7 +137,7 @@ public final class ActionLambda2 implements Mapper {
                NotesState toggled = InviteManager.toggleAccepted(series.existingNotes, draft);
                // When toggleAccepted gives null, the notes are copied with the draft put in
                // instead.
-               NotesState updated = toggled == null ? NotesState.copy$default(notes, null, null, null, null, null, draft, 255) : toggled;
+               NotesState updated = toggled == null ? notes.withDraft(draft) : toggled;
                notesState.setValue(updated);
                String dateText = draft.dateText;
                String when;

@@ -241,4 +241,14 @@ public final class ActionListing {
     public static void EventNameText(Object colors, EventNameSpec spec, boolean flag, Object composer, int changed, int defaults) {
         throw new IllegalStateException("ActionListing.EventNameText: not written yet");
     }
+
+    /** Called from NavigationRoute; its body is not in the tree, so it is not written yet. */
+    public static void render(Object viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("ActionListing.render: not written yet");
+    }
+
+    /** Attaches node to tree for as long as both stay the same: the effect runs when either changes and its disposal detaches (ComposeLambda3). */
+    public static void attachNode(Object tree, Object node, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(tree, node, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -97,12 +97,12 @@ public final class ActionTask implements Action {
             case 2:
                 {
                     Function1 onDone = (Function1) first;
-                    AddressSearchViewModel search = (AddressSearchViewModel) sixth;
+                    PickedPlace search = (PickedPlace) sixth;
                     State locationState = (MutableState) second;
                     State roomState = (MutableState) third;
                     State floorState = (MutableState) fourth;
                     State enabledState = (MutableState) fifth;
-                    EventLocation existing = (EventLocation) locationState.getValue();
+                    Location2 existing = (Location2) locationState.getValue();
                     String place;
                     // Town places use the locality. Every other type uses the display name.
                     if (search.placeType() == PlaceType.LOCALITY) {
@@ -123,24 +123,24 @@ public final class ActionTask implements Action {
                     if (StringHelpers.isBlank(floor)) {
                         floor = null;
                     }
-                    EventLocation location;
+                    Location2 location;
                     // Precedence: an existing location keeps its identity and only takes the new
                     // room, floor and enabled values. Otherwise a non-blank search place is used.
                     // Otherwise room or floor alone is used. With nothing, the result is null.
                     if (existing != null) {
-                        location = EventLocation.copy(existing, null, room, floor, enabled, 31);
+                        location = Location2.copy(existing, null, room, floor, enabled, 31);
                     } else if (!StringHelpers.isBlank(place)) {
-                        LocationFactory factory = EventLocation.Companion;
+                        LocationCompanion factory = Location2.Companion;
                         String trimmedPlace = StringHelpers.trim(place).toString();
                         factory.getClass();
                         // A location built from an address is always created with enabled false,
                         // whatever enabledState holds.
-                        location = EventLocation.copy(LocationFactory.fromAddress(trimmedPlace), null, room, floor, false, 159);
+                        location = Location2.copy(Location2.fromAddress(trimmedPlace), null, room, floor, false, 159);
                     } else {
                         // With no room, the name is built from the floor; for example, floor "3"
                         // gives "Floor 3".
                         location = room == null && floor == null ? null
-                                : new EventLocation(room == null ? StringConcat.concat("Floor ", floor) : room, null, null, null, null, room, floor, 158);
+                                : new Location2(room == null ? StringConcat.concat("Floor ", floor) : room, null, null, null, null, room, floor, 158);
                     }
                     onDone.invoke(location);
                     return unit;
@@ -394,7 +394,7 @@ public final class ActionTask implements Action {
         this.fifth = resultState;
     }
 
-    public ActionTask(Function1 onDone, AddressSearchViewModel search, MutableState locationState, MutableState roomState, MutableState floorState, MutableState enabledState) {
+    public ActionTask(Function1 onDone, PickedPlace search, MutableState locationState, MutableState roomState, MutableState floorState, MutableState enabledState) {
         this.kind = 2;
         this.first = onDone;
         this.sixth = search;

@@ -4,7 +4,8 @@ import java.util.Set;
 
 /**
  * What an alert search works with: the repository, the scheduler that arms what it finds, the
- * alert settings in force, and the id of the calendar source alarms are kept for (null when unknown).
+ * completed occurrences (EventOccurrence; AlertPlanner's completed set), whose alerts no longer ring,
+ * and the id of the calendar source alarms are kept for (null when unknown).
  */
 public final class AlarmContext {
     public final EventRepository3 repository;

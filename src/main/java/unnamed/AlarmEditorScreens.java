@@ -244,4 +244,34 @@ public final class AlarmEditorScreens {
     public static void EventTagRow(Object entry, Object tag, Object fallbackTag, boolean editable, Object onJitter, Object onUpdate, Object onRemove, Object composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.EventTagRow: not written yet");
     }
+
+    /** Called from ContentLambda10 (the alert editor for an AddAlertUiState); its body is not in the tree, so it is not written yet. */
+    public static void AlarmEditor(Object state, Mapper onChange, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.AlarmEditor: not written yet");
+    }
+    /** Called from ContentLambda10; its body is not in the tree, so it is not written yet. */
+    public static void AlertsContent(Object state, Mapper onChange, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.AlertsContent: not written yet");
+    }
+    /** Called from ContentLambda10; its body is not in the tree, so it is not written yet. */
+    public static void NotificationShowsSection(Object state, Mapper onChange, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.NotificationShowsSection: not written yet");
+    }
+    /** Called from ContentLambda10; its body is not in the tree, so it is not written yet. */
+    public static void AlertNameWarning(Object state, Mapper onChange, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.AlertNameWarning: not written yet");
+    }
+    /** Called from ContentLambda10; its body is not in the tree, so it is not written yet. */
+    public static void WhenRow(Object state, Mapper onChange, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.WhenRow: not written yet");
+    }
+    /** Called from EventViews; its body is not in the tree, so it is not written yet. */
+    public static void AlertScreen(Object state, Mapper onChange, Mapper onSave, Action onDismiss, Object modifier, boolean readOnly, Object title, Object content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AlarmEditorScreens.AlertScreen: not written yet");
+    }
+
+    /** A titled section of the alert editor with a subtitle and its content (EventAlerts "APPLIES TO"); its body is not in the tree. */
+    public static void labelledSection(String title, String subtitle, jk1 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AlarmEditorScreens.labelledSection: not written yet");
+    }
 }

@@ -34,6 +34,9 @@ public final class AlertTimeline {
         ScheduledAlert best = null;
         for (Object item : occurrences) {
             Date2 occurrence = (Date2) item;
+            // A completed occurrence rings no more (its set is EventRepository3.getSettingsSet), as
+            // AlertPlanner passes over the completed occurrences in CalendarAlarmArrangement.rescheduleAlerts.
+            if (context.settings.contains(new EventOccurrence(event.eventId, occurrence))) continue;
             LocalDate date = occurrence.date.date;
             LocalDateTime start = occurrence.time != null ? date.atTime(occurrence.time.time) : date.atStartOfDay();
             long dueAt = start.atZone(zone).toInstant().toEpochMilli();

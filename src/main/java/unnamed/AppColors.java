@@ -26,6 +26,8 @@ public class AppColors extends Colors {
     public final long caret;
     /** The neutral text of a plain action (ContextMenuAction's "Close", "Stop Sharing"): the text colour. */
     public final long neutral;
+    /** The base the date picker's grid background is mixed from (toward black in the dark theme, white in the light one): the background. */
+    public final long base;
 
     public AppColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(surface, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent);
@@ -45,6 +47,7 @@ public class AppColors extends Colors {
         this.warning = this.k = warning;
         this.caret = accent;
         this.neutral = text;
+        this.base = background;
     }
 
     /** The Compose colour of an ARGB value. */

@@ -11,6 +11,8 @@ public final class AppHelper {
     public static final AnyAlignment.Box BOTTOM_LEFT = ServedProxy.box(Alignment.Companion.getTopStart());
     public static final AnyAlignment.Box topStart = BOTTOM_LEFT, TOP_START = BOTTOM_LEFT, boxAlignment = BOTTOM_LEFT, topStartBox = BOTTOM_LEFT;
     public static final AnyAlignment.Box BOTTOM_CENTER = ServedProxy.box(Alignment.Companion.getTopCenter());
+    /** The client hook a request runs before it is set up (DispatchingFunction3 kind 17). */
+    public static final io.ktor.client.plugins.api.ClientHook KIND_22 = io.ktor.client.plugins.api.SetupRequest.INSTANCE;
     public static final AnyAlignment.Box HEADER_ALIGNMENT = BOTTOM_CENTER;
     public static final AnyAlignment.Box BOTTOM_RIGHT = ServedProxy.box(Alignment.Companion.getTopEnd());
     public static final AnyAlignment.Box CENTER_LEFT = ServedProxy.box(Alignment.Companion.getCenterStart());

@@ -17,6 +17,14 @@ import java.util.Set;
 
 public abstract class AppHelpers {
     /**
+     * The start anchor if it is still usable, else null (PageTask kinds 0 and 1 drop an anchor that is
+     * null here). What makes an anchor usable is not shown.
+     */
+    public static Anchor2 validateStartAnchor(Anchor2 anchor) {
+        throw new IllegalStateException("AppHelpers.validateStartAnchor: not written yet");
+    }
+
+    /**
      * Merges duplicate events of one fetch so each yields one change. Caller:
      * CalendarEventRepository.fetchEvents. The merge rule shows nowhere.
      */
@@ -2060,5 +2068,10 @@ public abstract class AppHelpers {
     /** The save request made from EventMapper.toDrafts's drafts (MultiStepCoroutine kind 12); its shape is not shown, so it is not written yet. */
     public static Object toRequest(Object drafts) {
         throw new IllegalStateException("AppHelpers.toRequest: not written yet");
+    }
+
+    /** A list of the one element (Kotlin's listOf). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -165,4 +165,27 @@ public final class AppUi {
     public static void LinkedStateView(Object state, Object onLink, Object modifier, Object composer, int changed) {
         throw new IllegalStateException("AppUi.LinkedStateView: not written yet");
     }
+
+    /** Called from ComposeLambdaDispatcher; its body is not in the tree, so it is not written yet. */
+    public static void l(Object location, Object geometry, PlaceDetails details, java.util.List list, Object navigationItems, dp3 onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("AppUi.l: not written yet");
+    }
+    /** Called from EventViews; its body is not in the tree, so it is not written yet. */
+    public static void AddLocationSection(int changed, Object geocoder, Action onAdd, Mapper onChange, Composer composer, Object location) {
+        throw new IllegalStateException("AppUi.AddLocationSection: not written yet");
+    }
+    /** Called from DelegatingLambda kind 13; its body is not in the tree, so it is not written yet. */
+    public static void TaskSheet(Object form, Object highlight, TimeOfDay time, SessionLength length, boolean enabled, Composer composer, int changed) {
+        throw new IllegalStateException("AppUi.TaskSheet: not written yet");
+    }
+
+    /** Called from TaskListContent kind 4; its body is not in the tree, so it is not written yet. */
+    public static void ReadOnlyTaskDetails(Object taskForm, Object highlight, Composer composer, int changed) {
+        throw new IllegalStateException("AppUi.ReadOnlyTaskDetails: not written yet");
+    }
+
+    /** Called from TaskListContent kind 4; its body is not in the tree, so it is not written yet. */
+    public static void TaskEditorFields(Object taskForm, Object highlight, TimeOfDay timeOfDay, Callback4 alertOffset, Composer composer, int changed) {
+        throw new IllegalStateException("AppUi.TaskEditorFields: not written yet");
+    }
 }

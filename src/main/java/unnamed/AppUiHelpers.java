@@ -663,7 +663,7 @@ public abstract class AppUiHelpers {
             int audienceIndex = ((TxState) settings.getValue()).goingOnly ? 1 : 0;
             Object audienceCallback = cr.rememberedValue();
             if (audienceCallback == empty) {
-                audienceCallback = new StateToggle(settings, 0);
+                audienceCallback = new ExportSettingsUpdate(settings, 0);
                 cr.updateRememberedValue(audienceCallback);
             }
             CalendarUtils.SegmentedPill(audienceLabels, audienceIndex, (Mapper) audienceCallback, null, null, null, 0L, null, false, cr, 390, 504);
@@ -745,7 +745,7 @@ public abstract class AppUiHelpers {
             long fieldColor = ColorValues.equalsColor(labelColor, ColorValues.unspecified) ? colors.accent : labelColor;
             Object onPick = cr.rememberedValue();
             if (onPick == empty) {
-                onPick = new StateAction(13, settings, showPicker);
+                onPick = new ExportSettingsUpdate(13, settings, showPicker);
                 cr.updateRememberedValue(onPick);
             }
             Mapper onPickBoundary = (Mapper) onPick;

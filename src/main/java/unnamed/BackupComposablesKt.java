@@ -2636,7 +2636,7 @@ public abstract class BackupComposablesKt {
             Object rememberedDone = composer.rememberedValue();
             Object empty = Composers.empty;
             if (doneChanged != 0 || rememberedDone == empty) {
-                rememberedDone = new ActionLambda(onDone, 13);
+                rememberedDone = new ImeActionLambda(onDone, 13);
                 composer.updateRememberedValue(rememberedDone);
             }
             Mapper onImeAction = (Mapper) rememberedDone;
@@ -6905,5 +6905,15 @@ public abstract class BackupComposablesKt {
     /** Puts a moved date into the date state and its counter (StateUpdateAction4 kinds 7 and 8); what each state receives is not shown. */
     public static void updateDate(w16 state, w16 counter, LocalDate2 date) {
         throw new IllegalStateException("BackupComposablesKt.updateDate: not written yet");
+    }
+
+    /** Called from ScreenContentLambda kind 9 (a numbered step title); its body is not in the tree, so it is not written yet. */
+    public static void a0(int step, String title, Composer composer, int changed) {
+        throw new IllegalStateException("BackupComposablesKt.a0: not written yet");
+    }
+
+    /** The header above the invite details of showInviteSection (the notes' state); its body is not in the tree, so it is not written yet. */
+    public static void notesHeader(NotesState notes, Composer composer, int changed) {
+        throw new IllegalStateException("BackupComposablesKt.notesHeader: not written yet");
     }
 }

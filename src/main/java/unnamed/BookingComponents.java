@@ -777,4 +777,9 @@ public abstract class BookingComponents
     public static long keyForIndex(int number) {
         throw new IllegalStateException("BookingComponents.keyForIndex: not written yet");
     }
+
+    /** The name under which BackupComposablesKt draws a guest's avatar: InitialAvatar, same arguments. */
+    public static void NameAvatar(String name, long accentColor, int size, Composer $composer, int $changed, int $default) {
+        InitialAvatar(name, accentColor, size, $composer, $changed, $default);
+    }
 }

@@ -123,3 +123,27 @@ fun h(
     title: String, node: org.intellij.markdown.ast.ASTNode, style: TextStyleSpec, task: ReminderTask, first: vp3, second: vp3,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw IllegalStateException("BottomSheets.h: not written yet")
+
+/**
+ * Drops [scope]'s observation of [value] from [observations] (DispatchingFunction kind 4: a read the
+ * scope tracked under an older token); a value no scope observes any more leaves the set.
+ */
+fun recordRead(observations: ObservationSet, value: Any?, scope: bl7) {
+    val scopes = observations.entries[value] ?: return
+    scopes.remove(scope)
+    if (scopes.isEmpty()) observations.remove(value)
+}
+
+/**
+ * Drops the derived [state] from the observers of every value in [dependencies] (DispatchingFunction
+ * kind 4, once the state itself is no longer observed); values left with no observer leave the set.
+ * The state comes in as Any: the runtime's DerivedState is internal to Kotlin callers.
+ */
+fun recordWrite(dependencies: ObservationSet, state: Any?) {
+    val iterator = dependencies.entries.values.iterator()
+    while (iterator.hasNext()) {
+        val scopes = iterator.next()
+        scopes.remove(state)
+        if (scopes.isEmpty()) iterator.remove()
+    }
+}

@@ -28,4 +28,17 @@ public final class CalendarComposables {
     public static TransitionState rememberTransition(java.util.Set expandedSections, Composer composer) {
         throw new IllegalStateException("CalendarComposables.rememberTransition: not written yet");
     }
+
+    /** The zone list's section headers (StateFunction's zone picker: home, recent, all); their bodies are not in the tree. */
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> homeHeader = zoneHeader("homeHeader");
+
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> recentHeader = zoneHeader("recentHeader");
+
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> allHeader = zoneHeader("allHeader");
+
+    private static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> zoneHeader(String name) {
+        return (scope, composer, changed) -> {
+            throw new IllegalStateException("CalendarComposables." + name + ": not written yet");
+        };
+    }
 }

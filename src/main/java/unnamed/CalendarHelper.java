@@ -498,7 +498,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 									}
 									String expression = (String) iterator.next();
 									try {
-										result = CalendarRuleParser.parse(CalendarRuleParser.instance, expression, TagAliases.parseContext, null, null, null, null, null, 124) == null;
+										result = CalendarRuleParser.parseWithDefaults(CalendarRuleParser.instance, expression, (LocalDate2) TagAliases.parseContext, null, null, null, null, null, 124) == null;
 									} catch (Throwable throwable) {
 										result = new Failure3(throwable);
 									}

@@ -233,4 +233,14 @@ public final class CalendarHelpers {
     public static Date2 shiftDate(Date2 selected, DateValue from, DateValue to) {
         throw new IllegalStateException("CalendarHelpers.shiftDate: not written yet");
     }
+
+    /** Called from ScreenSectionLambda (the label of a covered span of days); its body is not in the tree, so it is not written yet. */
+    public static String spanLabel(ef5 from, ef5 through) {
+        throw new IllegalStateException("CalendarHelpers.spanLabel: not written yet");
+    }
+
+    /** One alert as the JSON object stored under "default_alerts" (StateUpdateContinuation kind 14); the keys are not shown. */
+    public static org.json.JSONObject encodeAlert(Reminder alert) {
+        throw new IllegalStateException("CalendarHelpers.encodeAlert: not written yet");
+    }
 }

@@ -103,4 +103,13 @@ public final class CalendarUi {
     public static void panel(Action action, float size, Power content, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUi.panel: not written yet");
     }
+
+    /**
+     * A float animation state at value with velocity, its frame times and running flag left at
+     * their defaults (Compose's AnimationState; FlingController builds it when there is nothing to
+     * animate). defaults is the Kotlin default mask the callers pass.
+     */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createAnimatable(float value, float velocity, int defaults) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

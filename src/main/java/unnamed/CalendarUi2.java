@@ -530,7 +530,7 @@ public abstract class CalendarUi2 {
             } else {
                 borderColor = null;
             }
-            PointerInputState pointerState = (PointerInputState) composer.consume(PointerInputSupport.local);
+            DragState pointerState = (DragState) composer.consume(PointerInputSupport.overlayContent);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
             LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
                     .then(borderColor != null ? BorderModifiers.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);

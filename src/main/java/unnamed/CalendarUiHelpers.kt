@@ -1559,3 +1559,10 @@ fun fixEvent(count: Int, word: String): String = when (count) {
 /** An item's header: its state, details and a text (ComposeBlockLambda kind 20); its body is not in the tree. */
 fun itemHeader(state: ItemState, details: ItemDetails, text: String, composer: Composer, changed: Int): Unit =
     throw IllegalStateException("CalendarUiHelpers.itemHeader: not written yet")
+
+/**
+ * The app's entry point for [context] (AppServiceProvider kind 16 reads its runtime); how the graph
+ * is found from a context shows nowhere.
+ */
+fun entryPoint(context: Context): AppEntryPoint =
+    throw IllegalStateException("CalendarUiHelpers.entryPoint: not written yet")

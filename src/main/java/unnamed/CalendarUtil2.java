@@ -71,6 +71,10 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     public static final CalendarUtil2 INSTANCE_25;
     public static final SharedObject SHARED_INSTANCE;
     public static final CalendarUtil2 INSTANCE_27;
+    /** The client hook around sending a request (DispatchingFunction3 kinds 17, 23 and 26). */
+    public static final io.ktor.client.plugins.api.ClientHook POLICY_X = io.ktor.client.plugins.api.Send.INSTANCE;
+    /** The client hook for a request that failed (DispatchingFunction3 kind 17). */
+    public static final io.ktor.client.plugins.api.ClientHook POLICY_W = io.ktor.client.plugins.RequestError.INSTANCE;
 
     public final int policyKind;
 

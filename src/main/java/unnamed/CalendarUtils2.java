@@ -152,4 +152,9 @@ public final class CalendarUtils2 {
     public static void showEventState(Object viewModel, Object eventId, Object composer, int changed) {
         throw new IllegalStateException("CalendarUtils2.showEventState: not written yet");
     }
+
+    /** Refreshes the note scopes shown after a notes folder or file changed (DispatchTask); what it reads and sets is not shown, so it is not written yet. */
+    public static void updateNoteScopes(Object repository, NotesEvent root, Object ref, MonthState scopesState) {
+        throw new IllegalStateException("CalendarUtils2.updateNoteScopes: not written yet");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
 suspend fun saveCategoryMapping(pipeline: ParsePipeline, input: String, subject: String) {
     val dao = pipeline.database.categoryMappingDao()
     val mapping = CategoryMapping(input, subject)
-    o26.Y(dao.db, false, true, DbWriteBlock(24, dao, mapping))
+    androidx.room.util.performSuspending(dao.db, false, true, DbWriteBlock(24, dao, mapping))
 }
 
 // Resolves a category name and logs the outcome; an unresolved name yields an empty string.

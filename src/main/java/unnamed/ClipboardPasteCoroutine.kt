@@ -5,6 +5,7 @@ import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
 import kotlin.Function2 as Function22
+import unnamed.TextFieldSlices as CoroutineBuilders
 
 /**
  * Runs one of three clipboard jobs picked by caseIndex: 0 hands the selected text to the text

@@ -56,4 +56,48 @@ public final class ClipboardPasteHandler {
     public final void stop() {
         throw new IllegalStateException("ClipboardPasteHandler.stop: not written yet");
     }
+
+    // What ClipboardPasteCoroutine reads (kind 0 hands the selection to the text action, 1 cuts, 2 pastes).
+
+    /** The field's value now. */
+    public TextFieldValue value;
+    /** Whether the field takes edits. */
+    public boolean editable;
+    /** The field's source; a DataSource one is never cut from. */
+    public Object source;
+    /** What the selected text is handed to (kind 0); null when the field has none. */
+    public ClipboardTextAction textAction;
+    /** Takes the value after a cut or paste. */
+    public TextValueUpdater valueUpdater;
+    /** Marked after a cut or paste. */
+    public final TextChangeFlag state = new TextChangeFlag();
+    /** The clipboard; null when the field has none. */
+    public ClipboardStore clipboard;
+
+    public final TextFieldValue currentValue() {
+        return value;
+    }
+
+    public final boolean isEditable() {
+        return editable;
+    }
+
+    /** A value of text with selection (ClipboardPasteCoroutine's result of a cut or paste). */
+    public static TextFieldValue createValue(AnnotatedText text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
+
+    /** The selected text and its range, or null when the selection is collapsed. */
+    public static kotlin.Pair selectedTextAndRange(ClipboardPasteHandler handler) {
+        TextFieldValue current = handler.currentValue();
+        if (TextSpanRange.isCollapsed(current.selection)) {
+            return null;
+        }
+        return new kotlin.Pair(TextFieldSlices.selectedText(current).text, new ClipboardTextRange(current.selection));
+    }
+
+    /** The step kind 0 runs before it reads the selection (a suspending call with the caller's continuation); no site shows its work. */
+    public final Object prepare(Continuation2 continuation) {
+        throw new IllegalStateException("ClipboardPasteHandler.prepare: not written yet");
+    }
 }

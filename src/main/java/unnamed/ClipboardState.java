@@ -18,7 +18,18 @@ public final class ClipboardState {
     public long anchor;
     public final java.util.HashMap sizes = new java.util.HashMap();
     public final ParcelableState layoutResult = Remember.wrapInResult(null);
+    /** The latest text layout under the name TextLayoutAction variant 0 reads it: the same state as layoutResult. */
+    public final ParcelableState layoutState = layoutResult;
+    /** The field's styled spans, in text order, that TextLayoutAction variant 0 draws (LayeredSpans). */
+    public final SpanList spans = new SpanList();
+    /** The style the span layers are drawn with (TextLayoutAction variant 0); nothing shows where it is set, so it is left unset. */
+    public IndicatorSpec highlightStyle;
     public final ParcelableState pending = Remember.wrapInResult(Boolean.FALSE);
+
+    /** The field's visual transformation, read after a layout (StepRunner2 case 15). */
+    public final ParcelableState visualState = Remember.wrapInResult(null);
+    /** The field's rich content, whose inline items case 15 measures. */
+    public Content content;
 
     public ClipboardState() {
     }

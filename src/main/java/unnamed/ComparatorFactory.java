@@ -229,4 +229,7 @@ public final class ComparatorFactory {
     public static LayoutHost findCoordinator(ModifierNode node, int kind) {
         throw new IllegalStateException("ComparatorFactory.findCoordinator: not written yet");
     }
+
+    /** What ComposeLambda kind draws inside its button; the content is not shown in the tree, so it is left unset. */
+    public static jk1 buttonContent;
 }

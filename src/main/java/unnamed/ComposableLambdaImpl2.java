@@ -273,7 +273,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             ReminderMode mode = (ReminderMode)this.first;
             Mapper onSelect = (Mapper)this.second;
             Composer composer = (Composer)arg;
-            CalendarScreensKt.ReminderModeToggle(mode, onSelect, composer, CalendarAppUtils.spreadBits(49));
+            CalendarScreensKt.ReminderModeToggle(mode, (kotlin.jvm.functions.Function1) onSelect, composer, CalendarAppUtils.spreadBits(49));
             return Unit.INSTANCE;
         }
         case 15: {

@@ -162,7 +162,7 @@ public final class ComposeDispatcher implements Function2 {
                         objQ1 = new DispatchingFunction(i2, 1, mutableState2, mutableState);
                         composer5.l0(objQ1);
                     }
-                    CalendarScreensKt.ClickableText(value, (Function1) objQ1, composer5, 0);
+                    CalendarScreensKt.ClickableText(value, (kotlin.jvm.functions.Function1) objQ1, composer5, 0);
                     androidx.compose.ui.graphics.vector.ImageVector addIcon = Dimensions.getAddIcon();
                     boolean z2 = ((Number) mutableState.getValue()).intValue() < i2;
                     boolean zE2 = composer5.e(i2);
@@ -349,7 +349,7 @@ public final class ComposeDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // changedFlags is passed as the second argument; the flags are fixed at
                 // spreadBits(385), where 385 = 256 + 128 + 1.
-                CalendarScreensKt.TimeField(timeOfDay, i2, callback5, composer29, Bits.spreadBits(385));
+                CalendarScreensKt.TimeField(timeOfDay, i2, (kotlin.jvm.functions.Function0) callback5, composer29, Bits.spreadBits(385));
                 return unit;
             default:
                 IntRange2 intRangeImpl = (IntRange2) obj4;

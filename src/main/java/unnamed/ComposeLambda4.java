@@ -184,7 +184,7 @@ public final class ComposeLambda4 implements rp3 {
                                 composer.l0(onClick);
                             }
                             GuestRows.GuestRow(name, subtitle, (bp3) onClick,
-                                    wma.i0(-1697091470, new RowContent(guest, index, 5), composer), composer, 3072, 0);
+                                    wma.i0(-1697091470, new GuestRowContent(guest, index, 5), composer), composer, 3072, 0);
                             index = nextIndex;
                         }
                         composer.q(false);
@@ -613,7 +613,7 @@ public final class ComposeLambda4 implements rp3 {
             case 23:
                 {
                     EventRecord record = (EventRecord) first;
-                    CalendarInfo calendar = (CalendarInfo) second;
+                    SyncedCalendar calendar = (SyncedCalendar) second;
                     EventTag tag = (EventTag) third;
                     String suffix = (String) fourth;
                     String id = (String) arg1;

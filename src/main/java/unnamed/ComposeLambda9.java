@@ -240,7 +240,7 @@ public final class ComposeLambda9 implements Function2 {
                         FontStyleValue fontWeight = FontStyleValue.medium;
                         long letterSpacing = Bits.sp(1);
                         long labelColor = colors.label;
-                        LocalColorScheme fontFamily = (LocalColorScheme)composer.consume(ColorSchemes.key);
+                        ck3 fontFamily = (ck3)composer.consume(FontLocals.detail);
                         TextBlock.text("FILTERS", ListItem.paddingWithMask(modifier, 2.0f, 0.0f, 0.0f, 10.0f, 6), labelColor, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
                         List filters = viewModel.getFilters();
@@ -533,7 +533,7 @@ public final class ComposeLambda9 implements Function2 {
                 return unit;
             }
             case 24: {
-                Participant entry = (Participant)state;
+                ParticipantEntry entry = (ParticipantEntry)state;
                 Action action = (Action)owner;
                 Composer composer = (Composer)arg1;
                 MeetingUi.participantChip(entry, flag, action, composer, Bits.updateChangedFlags(1));

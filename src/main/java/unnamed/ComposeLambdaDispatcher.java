@@ -512,7 +512,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final rp3 content = (rp3) capturedFifth;
                 final dp3 onSelect = (dp3) capturedSixth;
                 final Callback onDismiss = (Callback) capturedFirst;
-                CalendarScreensKt.NameManager(names, otherNames, onChange, content, onSelect, onDismiss, composer, Bits.W(1));
+                CalendarScreensKt.NameManager(names, otherNames, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer, Bits.W(1));
                 return g1a.a;
             }
             case 23: {

@@ -33,6 +33,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     // startNode already expects the node, so nothing reads it.
     public boolean r;
     public long compoundKeyHash, compositeKeyHash, currentCompoundKeyHash, currentCompositeKeyHash, compositionKey, compositionId, compoundKey, compositeKey, keyHash, T;
+    // The runtime composer's slot data (G), node-count overrides (o) and pending changes (v) as
+    // SwitchTask kind 6 swaps them for one inner step; this wrapper hands every call on to the
+    // runtime and sets none of them itself.
+    public SlotData G;
+    public int[] o;
+    public PendingChanges v;
 
     public Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -725,6 +731,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public final boolean changedReference(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedKey(Object value) {
         return changed(value);
     }
 

@@ -441,7 +441,7 @@ public final class ContinuationTask implements Callback {
                 DocumentStore eventDao = viewModel.store;
                 Priority priority = (Priority) arg2;
                 MutableValue errorState = (MutableValue) arg3;
-                EventDraft original = (EventDraft) editor.original.getValue();
+                EventDraft original = (EventDraft) editor.defaultRule.getValue();
                 // The editor must hold an original draft; without one the case fails with
                 // "Required value was null." and nothing is saved.
                 if (original != null) {
@@ -509,13 +509,13 @@ public final class ContinuationTask implements Callback {
                             // Variant child of originalId, with its links, and the labels are
                             // applied. Commit comes only after all of them, followed by the
                             // refresh, clearing the selection and focusing the group.
-                            EventSeries created = eventDao.insert(Drawing.toRequest(original, priority));
+                            EventSeries created = eventDao.insert(EditingSession.buildRequest(original, priority));
                             created.kind = groupKind;
                             eventDao.saveEvent(created.startDate, created.eventId, created);
                             Iterator childIterator = originalInnerEvents.listIterator(0);
                             while (childIterator.hasNext()) {
                                 EventDraft shiftDraft = (EventDraft) childIterator.next();
-                                LinkSaver.saveLinks(viewModel, viewModel.createChild(Drawing.toRequest(shiftDraft, priority), originalId, variantKind).event, shiftDraft.links, priority);
+                                LinkSaver.saveLinks(viewModel, viewModel.createChild(EditingSession.buildRequest(shiftDraft, priority), originalId, variantKind).event, shiftDraft.links, priority);
                             }
                             Iterator entryIterator = labels.entrySet().iterator();
                             while (entryIterator.hasNext()) {
@@ -568,7 +568,7 @@ public final class ContinuationTask implements Callback {
                                 Pair3 pair = (Pair3) item;
                                 String memberTitle = (String) pair.first;
                                 Colour colour = (Colour) pair.second;
-                                Builder registry = RandomId.registry;
+                                ColourRegistry registry = RandomId.registry;
                                 // With no registry present the colours are simply not registered.
                                 if (registry != null) {
                                     registry.register(memberTitle, colour, false);
@@ -605,12 +605,12 @@ public final class ContinuationTask implements Callback {
                     AppLogger.log(logCategory,
                             "saveVariantEvent -- Saving variant event draft: " + draft + " with parentId: " + parentId,
                             null, null, draft.id, 28);
-                    LinkSaver.saveLinks(viewModel, viewModel.createChild(Drawing.toRequest(draft, priority), parentId, variantKind).event, draft.links, priority);
+                    LinkSaver.saveLinks(viewModel, viewModel.createChild(EditingSession.buildRequest(draft, priority), parentId, variantKind).event, draft.links, priority);
                     viewModel.closeEditor();
                 } else if (relation == EventKind2.INNER_EVENT && parentId != null) {
                     AppLogger.log(logCategory, "saveInnerEvent -- Saving inner event draft: " + draft + " with parentId: " + parentId,
                             null, null, draft.id, 28);
-                    CreateEventRequest request = Drawing.toRequest(draft, priority);
+                    CreateEventRequest request = EditingSession.buildRequest(draft, priority);
                     DocumentStore store = viewModel.store;
                     // Inner events are inserted directly, attached to the parent with
                     // addInnerEvent, and then events are reloaded. Unlike the variant branch, no

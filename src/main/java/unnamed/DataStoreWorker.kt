@@ -1,7 +1,14 @@
 package unnamed
 
 import androidx.datastore.core.CorruptionException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 class DataStoreWorker {
@@ -31,7 +38,7 @@ class DataStoreWorker {
         transform: suspend (Any?) -> Any?,
     ): Any? {
         val initialValue = store.e(true) as rw1
-        val transformedValue = hc0.w0(context, kv1(transform, initialValue, null, 3))
+        val transformedValue = suspendCoroutineUninterceptedOrReturn<Any?> { hc0.w0(context, kv1(transform, initialValue, null, 3), it) }
 
         val current = initialValue.b
         // c holds the hash of b from when it was read, with null counted as 0. A mismatch means
@@ -52,27 +59,27 @@ class DataStoreWorker {
 
     // Loads the replies of the given id; an unsuccessful response is thrown as the API's "drain" error.
     suspend fun readAllItems(
-        api: RemoteApi,
+        api: LinkApi,
         id: String,
-    ): List<Reply> {
+    ): List<LinkTransport.SealedReply> {
         val client = api.client
         val baseUrl = api.baseUrl
         // The id is checked before it is placed into the URL path.
         api.checkId(id)
         val url = "$baseUrl/$id/replies"
-        val request = r84()
-        g0a.b(request.a, url)
-        request.b(i74.b)
-        val response = mf2(request, client).G() as q92
+        val request = HttpRequestBuilder()
+        request.url.takeFrom(url)
+        request.method = HttpMethod.Get
+        val response = HttpStatement(request, client).execute()
         // A non-success status ends here, so the body is only parsed from successful responses.
-        if (!xm3.D(response.d())) {
+        if (!response.status.isSuccess()) {
             throw api.errorFor("drain", response)
         }
-        val json = RemoteApi.json
+        val json = api.relayJson
         val serializer = RepliesResponse.serializer()
-        val body = hm3.D(response, Charsets.UTF_8) as String
-        return (json.b(serializer, body) as RepliesResponse).items.map {
-            Reply(it.id, ih0.a(RemoteApi.timeFormat, it.time))
+        val body = response.bodyAsText(Charsets.UTF_8)
+        return json.decodeFromString(serializer, body).items.map {
+            LinkTransport.SealedReply(it.id, api.decodeBlob(it.blob64))
         }
     }
 

@@ -249,8 +249,8 @@ public final class DatabaseOperation implements Mapper {
                 return Unit.INSTANCE;
 
             case 7:
-                EventRepository2 state = (EventRepository2) i;
-                return EventRepository2.withFilter(state, false, false, arg, MatchKind.Chosen, null, null, null, 3199);
+                MatchFilterState state = (MatchFilterState) i;
+                return MatchFilterState.withFilter(state, false, false, arg, MatchKind.Chosen, null, null, null, 3199);
 
             case 8:
                 Database _database_9233 = (Database) i;

@@ -9,4 +9,15 @@ public final class DateFormats {
     public static String dayOfWeekName(Day day) {
         return (String) DateLabelFormatter.dayNames.get(day.ordinal());
     }
+
+    /**
+     * The labels a date is written out as, first the one DatePickerUi shows under its date field. Which
+     * forms they are is not shown.
+     */
+    public static java.util.List formatLabels(DateValue date) {
+        throw new IllegalStateException("DateFormats.formatLabels: not written yet");
+    }
+
+    /** The format table read before a date is written out for the guest list (ActionLambda2 kind 3, read into an unused local); nothing in the tree sets it. */
+    public static FormatTable table;
 }

@@ -51,6 +51,12 @@ public final class DateFormatter {
         return tk5.M(modifier, contentDescription, role, stateDescription, selected, mask);
     }
 
+    /** withSemantics without a state description (CalendarUi2's day cell); mask as above. */
+    public static Modifier2 withSemantics(androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.ui.semantics.Role role, boolean selected, int mask) {
+        return withSemantics(modifier, contentDescription, role, null, selected, mask);
+    }
+
     private static int toPx(float dp, androidx.compose.ui.unit.Density density) {
         return Float.isInfinite(dp) ? Integer.MAX_VALUE : Math.round(dp * density.getDensity());
     }

@@ -419,4 +419,9 @@ public final class DateMath {
     public static void update(MonthState first, MonthState second, String text) {
         throw new IllegalStateException("DateMath.update: not written yet");
     }
+
+    /** The date the event form state currently holds (EventParser2); which field it reads is not shown, so it is not written yet. */
+    public static Object currentDate(androidx.compose.runtime.State formState) {
+        throw new IllegalStateException("DateMath.currentDate: not written yet");
+    }
 }

@@ -14,6 +14,9 @@ public abstract class DatePickerDefaults {
         return cache;
     }
 
+    /** The size ValueFactory kind 17 wraps in a DpValue. Not shown: left unset, so reading it throws. */
+    public static Float SIZE;
+
     /** The least height of an event pill (ArchiveReader.coerceMinimumHeight). Not shown: left unset, so reading it throws. */
     public static Float minimumPillHeight;
 }

@@ -201,7 +201,7 @@ public abstract class DatePickerUi {
             DateValue parsed = dateResolver.parseDate(((TextFieldValue) textState.getValue()).text.text);
             Object rememberedFocus = composer.rememberedValue();
             FocusHandle focus = (FocusHandle) (rememberedFocus == empty ? ComposeUtils.newFocusRequester(composer) : rememberedFocus);
-            Navigator navigator = (Navigator) composer.consume(CompositionLocals.NavigatorLocal);
+            androidx.compose.ui.focus.FocusManager navigator = composer.consume(FocusLocals.MANAGER);
             Object rememberedFocused = composer.rememberedValue();
             if (rememberedFocused == empty) {
                 rememberedFocused = Remember.mutableStateOf(Boolean.FALSE);
@@ -210,7 +210,7 @@ public abstract class DatePickerUi {
             MutableValue focused = (MutableValue) rememberedFocused;
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ContentLambda(focus, null, 6);
+                rememberedEffect = new FocusRequestEffect(focus, null, 6);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on a constant, so the effect starts once when this enters composition and is
@@ -289,7 +289,7 @@ public abstract class DatePickerUi {
                     102260742, 0, 261674);
             TextFieldValue textValue = (TextFieldValue) textState.getValue();
             SolidColor cursorBrush = new SolidColor(accentColor);
-            TextTransform transform = dateResolver.transform;
+            DateInputTransformation transform = dateResolver.transform;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 3, 7, 115);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object rememberedDone = composer.rememberedValue();

@@ -112,4 +112,9 @@ public final class DateTimeConverter {
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("DateTimeConverter.labeledField: not written yet");
     }
+
+    /** Converts a typed date input with the given store (DispatchTask2 kind 4 keeps the result); the conversion is not shown. */
+    public static Object convert(DateInput input, CacheStore2 store) {
+        throw new IllegalStateException("DateTimeConverter.convert: not written yet");
+    }
 }

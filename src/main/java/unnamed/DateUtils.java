@@ -224,4 +224,16 @@ public final class DateUtils {
     public static String normalize(String text) {
         throw new IllegalStateException("DateUtils.normalize: not written yet");
     }
+
+    /**
+     * Hands a value that was not delivered to target; a throwable from target goes to the
+     * context's exception handler (ComposeLambda2 kind 6).
+     */
+    public static void deliver(Mapper target, Object value, kotlin.coroutines.CoroutineContext context) {
+        try {
+            target.invoke(value);
+        } catch (Throwable t) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
+        }
+    }
 }

@@ -101,4 +101,9 @@ public final class Dates {
     public static byte[] fetchBytes(int byteCount, String segment) {
         throw new IllegalStateException("Dates.fetchBytes: not written yet");
     }
+
+    /** Called from ScreenContentLambda kind 8; its body is not in the tree, so it is not written yet. */
+    public static void m(int changed, dp3 onChange, Composer composer, boolean flag) {
+        throw new IllegalStateException("Dates.m: not written yet");
+    }
 }

@@ -28,6 +28,8 @@ public final class DayEvent {
     public final String tieBreaker;
     /** The occurrence's key: the series id with the occurrence's date and time. */
     public final OccurrenceKey key;
+    /** The series' light and dark colours (DatePickerUi's day dots). */
+    public final LightDarkColours color;
 
     public DayEvent(EventSeries event, DateValue date, TimeOfDay time, boolean done, PeerRoster roster, Set children) {
         this.event = event;
@@ -47,6 +49,7 @@ public final class DayEvent {
         this.title = event.title;
         this.tieBreaker = event.eventId;
         this.key = new OccurrenceKey(event.eventId, new Date2(date, time));
+        this.color = event.eventColour;
     }
 
     /** Kotlin's default-argument constructor: a set bit in mask means that argument is left out. */

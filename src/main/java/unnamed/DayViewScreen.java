@@ -961,7 +961,7 @@ public abstract class DayViewScreen {
             Modifier borderModifier;
             if (highlighted) {
                 // Highlighted blocks are outlined in the event colour.
-                borderModifier = DrawModifiers.border(emptyModifier, new LeaseRequest(6.0F, groupColor));
+                borderModifier = DrawModifiers.border(emptyModifier, aia.a(6.0F, groupColor));
             } else {
                 borderModifier = emptyModifier;
             }
@@ -2097,4 +2097,9 @@ public abstract class DayViewScreen {
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
                 throw new IllegalStateException("DayViewScreen.localDayWidth: not provided");
             });
+
+    /** Called from DatePickerContent (the day view with its year content); its body is not in the tree, so it is not written yet. */
+    public static void show(DateValue value, DateValue selectedDate, AppColors dimensions, Object dayContent, Object yearContent, Action onPrevious, Action onNext, Action onPick, Mapper onDayClick, Composer composer, int changed) {
+        throw new IllegalStateException("DayViewScreen.show: not written yet");
+    }
 }

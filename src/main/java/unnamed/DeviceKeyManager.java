@@ -604,7 +604,7 @@ public final class DeviceKeyManager {
         if (json != null) {
             Object decoded;
             try {
-                decoded = (Map) SettingsMapSpecs.json.decode(SettingsMapSpecs.spec, json);
+                decoded = (Map) NoteSerializers.format.decode(NoteSerializers.serializer, json);
             } catch (Throwable e) {
                 decoded = new Failure3(e);
             }
@@ -885,5 +885,39 @@ public final class DeviceKeyManager {
         }
         String json = JsonCodec.DEFAULT.encode(DefaultSpecs2.defaultSpec, updated);
         this.settings.setMemberNames(json);
+    }
+
+    /** This device's identity key (DispatchTask4 kind 23), null when there is none; where it is kept is not shown. */
+    public final IdentityKey identityKey() {
+        throw new IllegalStateException("DeviceKeyManager.identityKey: not written yet");
+    }
+
+    /** The signed device keyring (DispatchTask4 kind 23), null when there is none; where it is kept is not shown. */
+    public final Keyring keyring() {
+        throw new IllegalStateException("DeviceKeyManager.keyring: not written yet");
+    }
+
+    /** Records an unlock at time by the key with this fingerprint (DispatchTask4 kind 23); the record is not shown. */
+    public final void recordUnlock(long time, String fingerprint) {
+        throw new IllegalStateException("DeviceKeyManager.recordUnlock: not written yet");
+    }
+
+    /** Marks deviceId approved (DispatchTask4 kind 23); where approvals are kept is not shown. */
+    public final void approveDevice(String deviceId) {
+        throw new IllegalStateException("DeviceKeyManager.approveDevice: not written yet");
+    }
+
+    /** Device id to unlock time for the pending web unlocks (DispatchTask4 kind 23); the settings give no getter for them yet. */
+    public final Map webUnlockTimestamps() {
+        throw new IllegalStateException("DeviceKeyManager.webUnlockTimestamps: not written yet");
+    }
+
+    /**
+     * Removes a member from the shared calendar and moves the calendar to a new key (SuspendWorker
+     * kind 17, the unlink): true when the member was active and is now removed. How the membership
+     * log and the keyring change is not shown.
+     */
+    public final boolean removeMember(String memberId) {
+        throw new IllegalStateException("DeviceKeyManager.removeMember: not written yet");
     }
 }

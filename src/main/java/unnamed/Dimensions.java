@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Dimensions {
+    /** A size IndexedSupplier kinds 13 and 14 read; no site shows its value, so it is left unset. */
+    public static float value;
 
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
@@ -87,6 +89,18 @@ public abstract class Dimensions {
         throw new IllegalStateException("Dimensions.filterLinks: not written yet");
     }
 
+    /**
+     * Saves an edited list of default alerts (ComposableLambda4 kind 23 toggles one, StateMachineTask kind 11
+     * removes one): the dialog's state shows the new list, and the view model's store keeps it, the store
+     * NotificationSettingsKt reads the list back from (DocumentStore.setDefaultAlerts, which a sharing store
+     * also publishes). The write is made at once; scope is not used.
+     */
+    public static void saveReminders(kotlinx.coroutines.CoroutineScope scope, w16 state, CalendarViewModel viewModel,
+            ReminderList alerts) {
+        state.setValue(alerts);
+        viewModel.repository.setDefaultAlerts(alerts);
+    }
+
     /** The summary line of the default alerts (NotificationSettingsKt); its text is not shown at any site. */
     public static String alertSummary(ReminderList alerts) {
         throw new IllegalStateException("Dimensions.alertSummary: not written yet");
@@ -113,5 +127,16 @@ public abstract class Dimensions {
     /** The modifier of an occurrence's row tagged with a name and key (EventScreenLambda's place row, mask 4); the tag is not shown. */
     public static Modifier tagged(EmptyModifier modifier, String name, OccurrenceKey key, int mask) {
         throw new IllegalStateException("Dimensions.tagged: not written yet");
+    }
+
+    /** The report that does nothing with the distance left (FlingController.invoke's onUpdate). */
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> defaultSpacer = distance -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The clipboard entry of text with its styles (ClipboardPasteCoroutine's cut); how the styles
+     * are written into the clip (the reverse of the paste's reading) is not written yet.
+     */
+    public static ClipData2 toEntry(AnnotatedText text) {
+        throw new IllegalStateException("Dimensions.toEntry: not written yet");
     }
 }

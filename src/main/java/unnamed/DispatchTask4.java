@@ -33,7 +33,7 @@ public final class DispatchTask4 implements Callback {
             case 0: {
                 LinkOpener opener = (LinkOpener) this.arg1;
                 LinkCard card = (LinkCard) this.arg2;
-                LinkInfo info = card.info;
+                LinkCardInfo info = card.info;
                 String url = info.url;
                 // A direct url wins. Otherwise the first option is opened, and a card with neither
                 // does nothing.
@@ -90,7 +90,7 @@ public final class DispatchTask4 implements Callback {
                 // The pending callback is stored before launch so the result path can find it. If
                 // launch throws, it is cleared again and invoked with null so the caller is not
                 // left waiting.
-                ResultCallback callback = picker.pendingCallback = new ResultCallback(3, onResult);
+                PickResultLambda callback = new PickResultLambda(3, onResult); picker.pendingCallback = callback;
                 Object outcome;
                 try {
                     picker.launcher.launch(unit);
@@ -309,12 +309,12 @@ public final class DispatchTask4 implements Callback {
                             Object candidate = iterator.next();
                             // deviceId is compared with the hex form of each entry's public key;
                             // the first match wins.
-                            if (java.util.HexFormat.of().formatHex(((DeviceEntry) candidate).publicKey()).equals(deviceId)) {
+                            if (java.util.HexFormat.of().formatHex(((KeyringEntry) candidate).publicKey()).equals(deviceId)) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        DeviceEntry entry = (DeviceEntry) found;
+                        KeyringEntry entry = (KeyringEntry) found;
                         if (entry != null) {
                             // A fresh 32-byte master key is generated for each approval.
                             byte[] masterKey = crypto.randomBytes(32);

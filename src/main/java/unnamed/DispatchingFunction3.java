@@ -227,7 +227,7 @@ public final class DispatchingFunction3 implements Mapper {
             case 17: {
                 io.ktor.client.plugins.api.ClientPluginBuilder result = (io.ktor.client.plugins.api.ClientPluginBuilder) input;
                 result.getClass();
-                Selection key = (Selection) result.getPluginConfig();
+                ValidatorConfig key = (ValidatorConfig) result.getPluginConfig();
                 List items = CollectionHelpers.toList(key.items);
                 // The same ids list backs both ListAction registrations, which differ only in
                 // their last argument.
@@ -243,11 +243,11 @@ public final class DispatchingFunction3 implements Mapper {
                 );
                 result.on(
                         CalendarUtil2.POLICY_W,
-                        new ListAction(ids, null, 0)
+                        new CallErrorHook(ids, null, 0)
                 );
                 result.on(
                         EventInviteHelper.KIND_NINETEEN,
-                        new ListAction(ids, null, 1)
+                        new CallErrorHook(ids, null, 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class DispatchingFunction3 implements Mapper {
                         PhaseSet.group1Render,
                         new ActionWrapper(3, null, 1)
                 );
-                EventChannel channel = header.events;
+                PhaseSet channel = header.events;
                 io.ktor.util.pipeline.PipelinePhase deps = PhaseSet.group2Parse;
                 channel.intercept(
                         deps,
@@ -380,7 +380,7 @@ public final class DispatchingFunction3 implements Mapper {
                 result.getClass();
                 result.on(
                         CalendarUtil2.POLICY_X,
-                        new ToggleAction(((ToggleState) result.getPluginConfig()).enabled, result, null)
+                        new SendToggleHandler(((ToggleState) result.getPluginConfig()).enabled, result, null)
                 );
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class DispatchingFunction3 implements Mapper {
                 Long writeTimeout = config.writeTimeoutMs;
                 result.on(
                         CalendarUtil2.POLICY_X,
-                        new TimeoutCoroutine(connectTimeout, readTimeout, writeTimeout, null, 2)
+                        new TimeoutSendHandler(connectTimeout, readTimeout, writeTimeout, null, 2)
                 );
                 return Unit.INSTANCE;
             }

@@ -1269,4 +1269,9 @@ public final class DocumentNoteStore {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** The note files of the event of the given kind that pass the filter (StateFunction takes the first); how they are found is not shown. */
+	public final java.util.List resolveNote(NotesEvent event, EventKind3 kind, EventQueryTask filter) {
+		throw new IllegalStateException("DocumentNoteStore.resolveNote: not written yet");
+	}
 }

@@ -262,6 +262,10 @@ public interface DocumentStore {
     default void refresh() {
     }
 
+    /** Drops the warnings shown (ScreenActionHandler kind 28, before calendar access is marked off); nothing by default, as the other defaults here. */
+    default void clearWarnings() {
+    }
+
     default List searchTags(String query) {
         return EmptyList.INSTANCE;
     }

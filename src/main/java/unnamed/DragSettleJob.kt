@@ -64,7 +64,7 @@ class DragSettleJob : SuspendCallback {
             1 -> {
                 // When disabled, false is written without calling the stored function.
                 val enabled = value as Boolean
-                val selection = secondary as SelectionState
+                val selection = secondary as DragSelection
                 (primary as MutableState<Any?>).value = if (enabled) {
                     val function = (tertiary as State<*>).value as (Any?, Any?) -> Any?
                     function(selection.current(), selection.anchor.value) as Boolean

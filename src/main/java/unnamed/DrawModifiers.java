@@ -83,4 +83,9 @@ public final class DrawModifiers {
     public static Modifier2 offsetDefault(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return o26.S(modifier, x, y, mask);
     }
+
+    /** A border of stroke around the rectangle of the content (Compose foundation's border). */
+    public static Modifier2 border(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke stroke) {
+        return BorderModifiers.border(modifier, stroke);
+    }
 }

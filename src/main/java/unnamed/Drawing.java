@@ -191,4 +191,49 @@ public abstract class Drawing {
     public static java.util.ArrayList zipWithActions(java.util.List items, Action offsets) {
         throw new IllegalStateException("Drawing.zipWithActions: not written yet");
     }
+
+    /** Called from ScreenSectionLambda (the range panel's inset padding; which insets is not shown); its body is not in the tree, so it is not written yet. */
+    public static Modifier2 applyInsets(Modifier2 modifier) {
+        throw new IllegalStateException("Drawing.applyInsets: not written yet");
+    }
+
+    /** Called from ScreenSectionLambda (the range panel's outer inset padding; which insets is not shown); its body is not in the tree, so it is not written yet. */
+    public static Modifier2 applyOuterInsets(Modifier2 modifier) {
+        throw new IllegalStateException("Drawing.applyOuterInsets: not written yet");
+    }
+
+    /** Called from ScreenSectionLambda (the expanded date-range panel); its body is not in the tree, so it is not written yet. */
+    public static void expandedPanel(Object toggleState, ef5 start, long color, ef5 end, Object dayState, bp3 action, dp3 onChange, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.expandedPanel: not written yet");
+    }
+
+    /** Called from ScreenSectionLambda (the collapsed date-range panel); its body is not in the tree, so it is not written yet. */
+    public static void collapsedPanel(Rect2 rect, jk1 content, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.collapsedPanel: not written yet");
+    }
+
+    /** Called from ScreenSectionLambda; its body is not in the tree, so it is not written yet. */
+    public static void dateRangePicker(RangeSelection selection, YearMonth visibleMonth, ef5 date, long color, dp3 onMonthChange, dp3 onSelect, bp3 first, bp3 second, bp3 third, bp3 fourth, kw5 modifier, dp3 onChange, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.dateRangePicker: not written yet");
+    }
+
+    /** The series of a seed event's variants with draft applied, as the date picker checks them (EventParser2); not shown in the tree, so not written yet. */
+    public static Object variantsOf(Object seed, Object draft) {
+        throw new IllegalStateException("Drawing.variantsOf: not written yet");
+    }
+
+    /** The series of draft alone, as the date picker checks it (EventParser2); not shown in the tree, so not written yet. */
+    public static Object selfOnly(Object draft) {
+        throw new IllegalStateException("Drawing.selfOnly: not written yet");
+    }
+
+    /** The packed colour of colours in the theme mode (the light or the dark one). */
+    public static long resolveColor(LightDarkColours colours, ThemeMode themeMode) {
+        return ColorConversions.pack(colours.forTheme(themeMode));
+    }
+
+    /** Resets the popup's states after a tap outside it (StateFunction kind 0); the values they are reset to are not shown. */
+    public static void resetState(MonthState shown, MonthState first, MonthState second, MonthState third, MonthState fourth) {
+        throw new IllegalStateException("Drawing.resetState: not written yet");
+    }
 }

@@ -57,7 +57,7 @@ public abstract class EventEditorSections {
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) remembered;
             // The device list starts as an empty list until the loader supplies a value.
-            StateHolder allDevices = StateFactory.produceState(EmptyList.INSTANCE, devices, loader, composer, 6);
+            androidx.compose.runtime.State allDevices = StateFactory.produceState(EmptyList.INSTANCE, devices, loader, composer, 6);
             FormHelpers.collapsibleSection("Alerts", summary, false, null, null,
                     UiHelpers.composableLambda(-1627275891,
                             new SharingScreenBlock(holder, colors, style, event, allDevices, 10), composer),

@@ -10,6 +10,8 @@ public final class EventInviteHelper {
     public static final Object KIND_TWENTY_FOUR = new Object();
     /** The default of CoroutineScopeHolder.store (LazyProvider case 2): a mark equal only to itself. */
     public static final Object KIND_TEN = new Object();
+    /** The client hook for a response that failed to be received (DispatchingFunction3 kind 17). */
+    public static final io.ktor.client.plugins.api.ClientHook KIND_NINETEEN = io.ktor.client.plugins.ReceiveError.INSTANCE;
 
     private EventInviteHelper() {
     }

@@ -5,6 +5,9 @@ package unnamed;
  * row in EventScreenLambda). Written from those callers; what each label reads is not shown yet.
  */
 public final class EventLabels {
+    /** The line height (packed sp) of the place label under the series title (EventScreenLambda). Not shown: left unset. */
+    public static Long LINE_HEIGHT;
+
     private EventLabels() {
     }
 

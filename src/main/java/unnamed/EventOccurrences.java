@@ -66,7 +66,7 @@ public abstract class EventOccurrences {
                 builder.add(item);
                 ArrayList visible = new ArrayList();
                 for (Object variant : newCollect) {
-                    if (tk5.i0(((EventSeries) variant).status)) {
+                    if (tk5.i0(((EventSeries) variant).kind)) {
                         visible.add(variant);
                     }
                 }

@@ -395,4 +395,20 @@ public final class EventRepository3 extends EventRepository6 {
     public void addMapping(String category, String member, String date) {
         addRow(category, member, date);
     }
+
+    /**
+     * The completed occurrences (EventNotificationReceiver hands them to AlarmContext and TaskAlertSync),
+     * read from reminder_completions as CalendarAlarmArrangement.rescheduleAlerts reads them for
+     * AlertPlanner and CompletionSync: records whose occurrence does not parse are dropped.
+     */
+    public java.util.Set getSettingsSet() {
+        java.util.LinkedHashSet<EventOccurrence> completed = new java.util.LinkedHashSet<>();
+        for (CalendarLink record : database.getCompletionDao().completedOccurrences()) {
+            Occurrence occurrence = OccurrenceParser.parse(record.occurrence);
+            if (occurrence != null) {
+                completed.add(new EventOccurrence(record.eventId, new Date2(occurrence.date, occurrence.time)));
+            }
+        }
+        return completed;
+    }
 }

@@ -97,3 +97,6 @@ fun EventSeries.copy(syncMark: Any?, shareMark: Any?): EventSeries =
 val EventSeries.isReadOnly: Boolean get() = throw IllegalStateException("EventSeries.isReadOnly: not written yet")
 /** Never gets readers, so in lanes it is at most redacted (SharingEventStore.isPrivate, sealingFor). */
 val EventSeries.isPrivate: Boolean get() = throw IllegalStateException("EventSeries.isPrivate: not written yet")
+
+/** A cancelled event clashes with nothing (ConflictFinder.findClashes); no field holds it yet. */
+val EventSeries.cancelled: Boolean get() = throw IllegalStateException("EventSeries.cancelled: not written yet")

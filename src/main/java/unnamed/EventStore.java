@@ -10,4 +10,12 @@ public final class EventStore {
         this.db = db;
         this.database = db;
     }
+
+    /**
+     * Moves a variant from one series to another (StateMachineTask, when a series is split: each moved
+     * variant is relinked from the old series to the newly inserted one). The query is not shown.
+     */
+    public final void link(String fromSeriesId, String variantId, String toSeriesId) {
+        throw new IllegalStateException("EventStore.link: not written yet");
+    }
 }

@@ -11,7 +11,7 @@ public final class EventTimes {
         throw new IllegalStateException("EventTimes.edit: not written yet");
     }
 
-    public static Object t(EventSeries eventSeries, LocalDate2 localDate2) {
+    public static DateValue t(EventSeries eventSeries, LocalDate2 localDate2) {
         throw new IllegalStateException("EventTimes.t: not written yet");
     }
 }

@@ -25,4 +25,9 @@ public final class EventUiUtils {
     public static androidx.compose.ui.graphics.Canvas canvasFor(Shader2 image) {
         throw new IllegalStateException("EventUiUtils.canvasFor: not written yet");
     }
+
+    /** Called from ComposeLambdaDispatcher; its body is not in the tree, so it is not written yet. */
+    public static void d(Object event, LocalDate2 date, Callback first, Callback second, Callback third, Callback fourth, Composer composer, int changed) {
+        throw new IllegalStateException("EventUiUtils.d: not written yet");
+    }
 }

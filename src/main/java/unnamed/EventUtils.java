@@ -451,4 +451,14 @@ public final class EventUtils {
     public static void showHandPickedDates(String text, Composer composer, int changed) {
         throw new IllegalStateException("EventUtils.showHandPickedDates: not written yet");
     }
+
+    /**
+     * Reads one membership log entry (ProtocolHelpers' log reader), the reverse of
+     * SignedMembership.serialize: the account id, the change code, the signer's identity, the
+     * extra data with its null flag, the first key and the signature. How a change code and an
+     * identity are read back is not shown, so it is not written yet.
+     */
+    public static SignedMembership parseMembershipRecord(DnsMessageReader reader, ProtocolContext context, CipherSuite suite) {
+        throw new IllegalStateException("EventUtils.parseMembershipRecord: not written yet");
+    }
 }

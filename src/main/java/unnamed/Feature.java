@@ -17,4 +17,13 @@ public class Feature {
 
     /** Syncing connected calendars (MultiTask kind 10). Its key and version are not shown: left unset. */
     public static Feature ConnectedCalendarSync;
+
+    /** Two-way sync of a connected calendar (StepRunner2 kind 21, ComposableLambda4). Its key and version are not shown: left unset. */
+    public static Feature TwoWaySync;
+
+    /** Linking a web browser (AppUiHelpers.renderLinkScanner). Its key, version and plan are not shown: left unset. */
+    public static Feature LinkedDevices;
+
+    /** The paid plan the feature is part of (AppUiHelpers.renderLinkScanner); not shown for any feature, so nothing sets it. */
+    public FeaturePlan plan;
 }

@@ -73,4 +73,9 @@ public final class FeatureUtils {
 
     /** The key ModifierSupport.resolveShape resolves a button's default shape by; not shown in the tree, so left unset. */
     public static Object shapeKey;
+
+    /** Called from TaskListContent kind 6 and RecordInserter.ZoneCard; its body is not in the tree, so it is not written yet. */
+    public static void ZoneCard(String label, Object location, boolean enabled, String secondText, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("FeatureUtils.ZoneCard: not written yet");
+    }
 }

@@ -35,6 +35,12 @@ public final class FieldEditorState {
         return this.hasFocus;
     }
 
+    /** The current layout to draw from (StepRunner2 kind 25), or null before the text is laid out. */
+    public final LayoutResultCopy layoutCopy() {
+        LayoutLine line = this.layoutResult;
+        return line == null || line.result == null ? null : new LayoutResultCopy(line.result);
+    }
+
     public final LayoutLine layoutResult() {
         return this.layoutResult;
     }

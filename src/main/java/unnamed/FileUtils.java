@@ -7,6 +7,11 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class FileUtils {
+    /**
+     * Extensions of the files a notes folder does not list (DocumentNoteStore). Which they are no
+     * site shows, so it is left unset.
+     */
+    public static Set EXCLUDED_EXTENSIONS;
     public static final Set markdownExtensions = ArrayUtils.setOf(new String[]{"md", "markdown"});
 
     /**

@@ -4,6 +4,9 @@ import java.util.List;
 
 /** The filter screen's composables. Written from SectionContentLambda mode 2 (render); its body is not shown in the tree. */
 public final class FilterUi {
+    /** The space between filter chips (SwitchMapper kind 21 reads it); no site shows its value, so it is left unset. */
+    public static float chipSpacing;
+
     private FilterUi() {
     }
 
@@ -15,5 +18,10 @@ public final class FilterUi {
     /** A progress bar composable of a size, a modifier and its content (ComposeLambda13 kind 3, its restart); its body shows nowhere. */
     public static void ProgressBar(float size, LayoutDirection2 modifier, Power content, Composer composer, int changed) {
         throw new IllegalStateException("FilterUi.ProgressBar: not written yet");
+    }
+
+    /** Called from DatePickerContent; its body is not in the tree, so it is not written yet. */
+    public static void FiltersHeader(java.util.List dates, ViewState personFilter, Mapper onFilterChange, Action first, Action second, java.util.List labels, String searchText, Mapper onSearch, Object leading, Object trailing, Modifier2 modifier, Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("FilterUi.FiltersHeader: not written yet");
     }
 }

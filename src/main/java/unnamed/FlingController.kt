@@ -5,6 +5,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.calculateTargetValue
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import kotlin.Function1
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class FlingController(
     val motion: SnapLayoutInfoProvider,
@@ -48,7 +49,7 @@ internal class FlingController(
     }
 
     suspend fun animateTo(scope: FloatEasing, velocity: Float, onUpdate: Function1<Float, Unit>): FlingResult {
-        val outcome = Coroutines.runWith(context, AnimationBlock(this, velocity, onUpdate, scope, null))
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { Coroutines.withContext(context, AnimationBlock(this, velocity, onUpdate, scope, null), it) }
         val result = outcome as FlingResult
         // onUpdate is called with 0 after the animation block has returned.
         onUpdate(0.0f)

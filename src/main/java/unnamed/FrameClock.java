@@ -10,6 +10,8 @@ public class FrameClock {
     public final Canvas canvas;
     public long size;
     public final Canvas3 transform = new Canvas3(this);
+    /** The graphics layer being drawn into, if any (SwitchFunction opcode 15). */
+    public Object layer;
 
     public FrameClock(Canvas canvas, long size) {
         this.canvas = canvas;

@@ -25,9 +25,18 @@ public final class Geometry2 {
         throw new IllegalStateException("Geometry2.item: not written yet");
     }
 
-    /** Called from ComposeLambdaSwitch:86; what it does is not shown there, so it is not written yet. */
+    /** The line drawn between two items of a list (ComposeLambdaSwitch:86), drawn by CardListParts. */
     public static void separator(Modifier3 modifier3, Composer composer, int changed) {
-        throw new IllegalStateException("Geometry2.separator: not written yet");
+        CardListParts.separator(modifier3, composer, changed);
+    }
+
+    /**
+     * One of an event card's buttons (EventDetailsContent): text in contentColor on containerColor, outlined in
+     * borderColor when one is given, bold when asked; drawn by CardListParts.
+     */
+    public static void actionButton(String text, long containerColor, long contentColor, Action onClick, Color2 borderColor, boolean bold,
+            Composer composer, int changed, int defaults) {
+        CardListParts.actionButton(text, containerColor, contentColor, onClick, borderColor, bold, composer, changed, defaults);
     }
 
     /** A date as FunctionRouter kind 1 maps it (no caller of that kind shows); its form shows nowhere, so it is not written yet. */

@@ -223,4 +223,9 @@ public abstract class HashUtils {
      */
     public static final int[] INDICES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11};
     public static final int[] SWAP_ORDER = {2, 1, 4, 3};
+
+    /** Called from ScreenContentLambda kind 3; its body is not in the tree, so it is not written yet. */
+    public static void n(RecordItem item, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("HashUtils.n: not written yet");
+    }
 }

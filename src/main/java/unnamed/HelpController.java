@@ -12,4 +12,12 @@ public final class HelpController {
     public HelpController(MutableState uiState) {
         this.uiState = uiState;
     }
+
+    /** Called with the topic a help guide opens (DispatchTask2 kind 8, after the panel is closed); nothing in the tree sets it yet. */
+    public dp3 onTopicSelected;
+
+    /** Closes the help panel (DispatchTask2 kind 8); what the closed state holds is not shown. */
+    public final void close() {
+        throw new IllegalStateException("HelpController.close: not written yet");
+    }
 }

@@ -121,4 +121,13 @@ public final class HybridSigner {
     public static void SavedPlaceEditor(Object place, Object value, Object onSave, Object composer, int changed) {
         throw new IllegalStateException("HybridSigner.SavedPlaceEditor: not written yet");
     }
+
+    /** Called from ComposeLambda4 kind 9; its body is not in the tree, so it is not written yet. */
+    public static void ParticipantSection(Object formState, java.util.List participants, AppColors colors, dp3 onChange, Composer composer, int changed) {
+        throw new IllegalStateException("HybridSigner.ParticipantSection: not written yet");
+    }
+    /** Called from ComposeLambdaDispatcher; its body is not in the tree, so it is not written yet. */
+    public static void I(CalendarLayout layout, CalendarLayout otherLayout, String title, Callback first, Callback second, Object handler, Composer composer, int changed) {
+        throw new IllegalStateException("HybridSigner.I: not written yet");
+    }
 }

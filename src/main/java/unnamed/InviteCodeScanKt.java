@@ -93,6 +93,14 @@ public abstract class InviteCodeScanKt {
         }
     }
 
+    /**
+     * The prompt to type a code by hand, with its title, flag and entry state (restarted by
+     * ComposeFunction2 kind 10). Its body is not in the tree.
+     */
+    public static final void ManualEntryPrompt(dp3 onCommit, String title, boolean flag, p98 codeState, Composer composer, int changed) {
+        throw new IllegalStateException("InviteCodeScanKt.ManualEntryPrompt: not written yet");
+    }
+
     public static final void ManualEntryHint(int changed, Composer composer) {
         composer.d0(-1425411249);
         if (composer.T(changed & 1, changed != 0)) {

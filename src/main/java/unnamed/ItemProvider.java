@@ -35,7 +35,7 @@ public final class ItemProvider implements f35 {
         // The second argument is false only when the masked bits equal 146 = 2 | 16 | 128: every
         // check took its lower value and bit 0 of changed is clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, i, this.itemList.C, wma.i0(1142237095, new ComposableLambdas(this, i, 10), composer), composer, ((dirty >> 3) & 0xe) | 0xc00 | ((dirty << 3) & 0x70));
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, i, this.itemList.C, (kotlin.jvm.functions.Function2) wma.i0(1142237095, new PinnableItemContent(this, i, 10), composer), composer, ((dirty >> 3) & 0xe) | 0xc00 | ((dirty << 3) & 0x70));
         } else {
             composer.W();
         }

@@ -96,7 +96,7 @@ public abstract class JsonPathComposables {
      * The builder panel has a header with a Close action, a scrollable tree starting at "$", and,
      * once a path is chosen, a footer that shows it with a "Use this path" button.
      */
-    public static final void renderPathBuilder(JsonValue root, Function1 onUsePath, Action onClose, Composer cr, int flags) {
+    public static final void renderPathBuilder(JsonValue root, Mapper onUsePath, Action onClose, Composer cr, int flags) {
         int changed;
         cr.startRestartGroup(-901309722);
         if ((flags & 6) == 0) {

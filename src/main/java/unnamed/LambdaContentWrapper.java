@@ -115,7 +115,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
             case 0:
                 {
                     Iterable labels = (List) first;
-                    SelectionState selection = (SelectionState) second;
+                    ChipSelection selection = (ChipSelection) second;
                     AppColors colors = (AppColors) third;
                     Function1 onToggle = (Function1) fourth;
                     ColumnScope columnScope = (ColumnScope) scopeObject;
@@ -201,7 +201,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                 {
                     ReminderTask task = (ReminderTask) first;
                     TasksUiState uiState = (TasksUiState) second;
-                    MultiTypeHolder holder = (MultiTypeHolder) third;
+                    SheetHandlerHolder holder = (SheetHandlerHolder) third;
                     Callback onDismiss = (Callback) fourth;
                     PaneScope paneScope = (PaneScope) scopeObject;
                     Composer composer = (Composer) composerObject;
@@ -729,7 +729,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                 }
             case 11:
                 {
-                    ColorPalette palette = (ColorPalette) first;
+                    ColourOptions palette = (ColourOptions) first;
                     ThemeMode themeMode = (ThemeMode) second;
                     Colour selectedColor = (Colour) third;
                     Function1 onSelect = (Function1) fourth;
@@ -812,7 +812,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     // The cursor draw step is added only when all four hold: the settings flag is
                     // on, the field is focused, the selection is collapsed, and the paint counts
                     // as drawable.
-                    if ((Boolean) ((MutableSettingsState) (SettingsState) composer.consume(CompositionLocals.settingsLocal)).enabled.getValue()
+                    if (((androidx.compose.ui.platform.WindowInfo) composer.consume(CompositionLocals.windowInfo)).isWindowFocused()
                             && focus.isFocused() && TextSpanRange.isCollapsed(fieldValue.selection) && paintVisible != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = fieldValue.text;

@@ -10,6 +10,8 @@ import java.util.Map;
 public final class LayoutDependencyTracker {
     public final LayoutNode owner;
     public final HashMap valueCache;
+    /** The computed lines by holder (SwitchFunction opcode 0 reads them under this name): valueCache. */
+    public final HashMap lineMap;
     public boolean dirty;
     public boolean needsLayoutChild;
     public boolean needsInvalidateSelf;
@@ -25,6 +27,7 @@ public final class LayoutDependencyTracker {
         // Starts dirty; only refreshValues clears the flag.
         this.dirty = true;
         this.valueCache = new HashMap<>();
+        this.lineMap = this.valueCache;
     }
 
     public static final void recordValue(LayoutDependencyTracker tracker, ComposableHolder holder, int value, LayoutHost host) {
@@ -92,7 +95,7 @@ public final class LayoutDependencyTracker {
                 if (valueCache.containsKey(holder)) {
                     int previous = ((Number) MapUtils.getValue(valueCache, holder)).intValue();
                     HorizontalHolder first = DefaultHolders.FIRST;
-                    round = ((Number) holder.merger.invoke(previous, round)).intValue();
+                    round = ((Number) holder.content.invoke(previous, round)).intValue();
                 }
                 valueCache.put(holder, round);
                 return;

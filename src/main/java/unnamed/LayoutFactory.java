@@ -199,4 +199,17 @@ public final class LayoutFactory {
     public static void navButton(int changed, bp3 onClick, Composer composer, kw5 modifier, String label, boolean flag) {
         throw new IllegalStateException("LayoutFactory.navButton: not written yet");
     }
+
+    /** Called from NavigationRoute; its body is not in the tree, so it is not written yet. */
+    public static void navContent(Object viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutFactory.navContent: not written yet");
+    }
+
+    /**
+     * A fresh token for one place row's geocoder lookups (BackupComposablesKt remembers one per row
+     * and hands it to every lookup started from it): a random UUID.
+     */
+    public static String newSessionToken() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

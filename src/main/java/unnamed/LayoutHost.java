@@ -54,4 +54,20 @@ public class LayoutHost {
     public Rect2 boundsIn(LayoutHost coordinator, boolean clipBounds) {
         throw new IllegalStateException("LayoutHost.boundsIn: not written yet");
     }
+
+    /** The layer the coordinator draws through, null when it has none (Compose's NodeCoordinator.layer; LayoutDependencyTracker kind 0). */
+    public NodeLayer layer;
+
+    /** The result of the coordinator's last measure, set by the layout pass (Compose's NodeCoordinator.measureResult). */
+    public androidx.compose.ui.layout.MeasureResult measureResult;
+
+    /** The result of the last measure (LayoutDependencyTracker kind 0 reads its alignment lines). */
+    public androidx.compose.ui.layout.MeasureResult getMeasureResult() {
+        return measureResult;
+    }
+
+    /** The position of the given alignment line in this coordinator (Compose's NodeCoordinator.get); how it is calculated is not shown. */
+    public int getValueFor(ComposableHolder holder) {
+        throw new IllegalStateException("LayoutHost.getValueFor: not written yet");
+    }
 }

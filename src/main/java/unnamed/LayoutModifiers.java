@@ -89,6 +89,11 @@ import androidx.compose.foundation.layout.SizeKt;
             return hu8.j(modifier, minHeight, maxHeight, mask);
          }
 
+         /** At most maxHeight tall, with no least height (heightIn with the min left unspecified). */
+         public static Modifier2 maxHeight(androidx.compose.ui.Modifier modifier, float maxHeight) {
+            return hu8.j(modifier, 0.0F, maxHeight, 1);
+         }
+
          public static Modifier2 minHeight(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
             return hu8.j(modifier, minHeight, maxHeight, mask);
          }

@@ -14,6 +14,11 @@ public final class LightDarkColours {
      * Expects LIGHT at ordinal 0 and DARK at ordinal 1; any other ordinal goes to Errors3.fail. A
      * null mode throws at getClass.
      */
+    /** The colour for the theme: forTheme under the name CategoryItem's sites use. */
+    public final Colour colorFor(ThemeMode themeMode) {
+        return forTheme(themeMode);
+    }
+
     public final Colour forTheme(ThemeMode themeMode) {
         themeMode.getClass();
         int ordinal = themeMode.ordinal();

@@ -28,7 +28,7 @@ class LinkApi(private val http: HttpClient, baseUrl: String) : RelayClient {
     /** Endpoint for published blobs. */
     private val publishUrl = "${baseUrl.trimEnd('/')}/v1/published"
 
-    private val baseUrl = baseUrl.trimEnd('/')
+    val baseUrl = baseUrl.trimEnd('/')
 
     /**
      * Runs [block] for [operation] and logs its outcome and duration. Failures are logged and
@@ -125,6 +125,21 @@ class LinkApi(private val http: HttpClient, baseUrl: String) : RelayClient {
         val detail = runCatching { response.bodyAsText().take(300) }.getOrDefault("(unreadable body)")
         return EventLinkException("$operation: ${response.status} from $baseUrl, body: $detail")
     }
+
+    /** The HTTP client, for reads made outside this class (DataStoreWorker.readAllItems). */
+    val client: HttpClient get() = http
+
+    /** The JSON this API decodes the relay's bodies with. */
+    val relayJson: Json get() = json
+
+    /** Checks [id] as [checkRid] does, before it is placed into a path. */
+    fun checkId(id: String) = checkRid(id)
+
+    /** The error [buildError] makes of a failed response to [operation]. */
+    suspend fun errorFor(operation: String, response: HttpResponse): EventLinkException = buildError(operation, response)
+
+    /** Decodes a blob sent as URL-safe base64 without padding, the form [reply] uploads. */
+    fun decodeBlob(blob64: String): ByteArray = base64.decode(blob64)
 
     private companion object {
         /**

@@ -42,4 +42,9 @@ public class ListUtils extends CollectionsKt {
     public static ShiftSnapshot snapshotOf(ShiftList list) {
         return new ShiftSnapshot(new ShiftItems(list));
     }
+
+    /** The annotated form of a rich text field's content, whose entries StepRunner2 (case 15) walks. */
+    public static Content annotated(Content content) {
+        throw new IllegalStateException("ListUtils.annotated: not written yet");
+    }
 }

@@ -87,4 +87,17 @@ public class Lists extends CollectionsKt {
     public static Object build(String key, java.util.List list) {
         throw new IllegalStateException("Lists.build: not written yet");
     }
+
+    /** A rule placeholder parsed as a plain list of its parts (DbOperation.op14); how it is split is not shown. */
+    public static java.util.List<String> parseList(String text) {
+        throw new IllegalStateException("Lists.parseList: not written yet");
+    }
+
+    /**
+     * The list of the given items, called with the two built-in feed sources when FeedSettingsScreens
+     * is loaded (the site drops the result). No site shows a register they go to.
+     */
+    public static java.util.List registerAll(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

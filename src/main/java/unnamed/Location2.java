@@ -177,4 +177,9 @@ public final class Location2 {
     return "Location(displayText=" + displayText + ", lat=" + lat + ", lon=" + lon + ", layer=" + layer + ", osmId=" + osmId + ", room=" + room + ", floor=" + floor + ", iWillBeHere=" + iWillBeHere + ")";
   }
 
+  /** A location that is only the typed address text (ActionTask kind 2): no coordinates, room or floor, layer OTHER. */
+  public static Location2 fromAddress(String address) {
+    return new Location2(address, null, null, null, null, null, null, 254);
+  }
+
 }

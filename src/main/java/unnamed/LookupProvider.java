@@ -12,6 +12,11 @@ public interface LookupProvider extends LayoutDirectionProvider {
         return compute(keyHash, entryHash, map, null, defaultValue);
     }
 
+    /** dp resolved to whole pixels (ContentLambda15 case 25): Density's roundToPx. */
+    default int resolveDimension(float dp) {
+        return roundToPx(dp);
+    }
+
     /** True while the layout is measured ahead of an animation; false unless a scope says so. */
     default boolean isLookingAhead() {
         return false;

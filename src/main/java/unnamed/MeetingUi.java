@@ -43,7 +43,7 @@ public abstract class MeetingUi {
         }
     }
 
-    public static final void participantChip(Participant participant, boolean isPinned, Action onClick, Composer composer, int i) {
+    public static final void participantChip(ParticipantEntry participant, boolean isPinned, Action onClick, Composer composer, int i) {
         composer.startGroup(-2129260636);
         // A skip is possible only when the masked flags equal 146 = 2 | 16 | 128: all three
         // parameters unchanged and bit 0 clear.
@@ -107,5 +107,14 @@ public abstract class MeetingUi {
 
     public static final void MeetingItem(MeetingUser user, boolean selected, Action onClick, Composer composer, int changed) {
         MeetingUiViews.meetingItem(user, selected, onClick, composer, changed);
+    }
+
+    /**
+     * The chip row of items with the selected one and a select handler, under the name
+     * BackupComposablesKt calls it by: topicRow, same arguments (ComposeLambda4 calls topicRow with
+     * a list, the selected value and a select handler too).
+     */
+    public static final void MeetingSection(ArrayList items, String selected, Mapper onSelect, LayoutDirection2 modifier, Composer composer, int changed) {
+        topicRow(items, selected, onSelect, modifier, composer, changed);
     }
 }

@@ -80,7 +80,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             KeyEvent keyEvent = ((KeyEventWrapper)arg).nativeKeyEvent;
             ContentRenderer4 renderer = (ContentRenderer4)this.receiver;
             SelectionState2 selectionState = renderer.styleSpec;
-            boolean editable = renderer.editable;
+            boolean editable = renderer.interactive;
             boolean handled = false;
             CommitTextCommand command;
             // Only key-down events (ACTION_DOWN is 0) with a non-control character become typed

@@ -181,8 +181,8 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     setter3.enabled = false;
                     return unit;
                 case 24:
-                    CalendarInfo calendar = (CalendarInfo) p;
-                    return CalendarInfo.copy$default(calendar, false, true, null, null, null, null, null, 4031);
+                    SyncedCalendar calendar = (SyncedCalendar) p;
+                    return SyncedCalendar.copy$default(calendar, false, true, null, null, null, null, null, 4031);
                 case 25:
                     String arg = (String) p;
                     // A null argument becomes "null" inside the quotes, because string

@@ -308,7 +308,7 @@ public abstract class NoteFormKt {
             // The fifth argument is true once the current state no longer equals the stored first
             // state. v2 >> 15 & 14 moves action0's change bits (16–18) down to bits 1–3, because
             // action0 is the first parameter of render.
-            NoteFormContent.render(action0, "New Note", "screen.new-note", false, !noteState0.equals(((NoteState)object0)), ComparatorFactory.composableLambda(721095380, new NewNoteContentLambda(noteState0, list0, function10, function11, function12, action0, z, function14), composer0), composer0, v2 >> 15 & 14 | 0x30180, 8);
+            PageSheets.pageSheet(action0, "New Note", "screen.new-note", false, !noteState0.equals(((NoteState)object0)), ComparatorFactory.composableLambda(721095380, new NewNoteContentLambda(noteState0, list0, function10, function11, function12, action0, z, function14), composer0), composer0, v2 >> 15 & 14 | 0x30180, 8);
         }
         else {
             composer0.skipToGroupEnd();

@@ -2,15 +2,17 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * A shared event as kept by SharedEventStore (keyed by [id]): its per-guest invites, the open link
  * anyone may answer, the links taken out of use (retired ones are only taken down, removed ones are
  * told "uninvited"), and when it was closed or cancelled and when it is due to close by itself.
  * Kotlin callers name the id eventId (EventLinkSession) or rid (InviteManager); both read [id].
- * Not here yet (their Java types have no serializer): schema, participants, summary
- * (TaggedFunction.buildProfiles), guests, invitees, linkOptions (BackupComposablesKt), data
- * (NotesSectionRenderer) and the draft copied in by ActionLambda2.
+ * The screens' parts (schema, participants, summary for TaggedFunction.buildProfiles; guests,
+ * invitees, linkOptions for BackupComposablesKt; data for NotesSectionRenderer; the draft
+ * ActionLambda2 copies in) have Java types with no serializer, so they
+ * are transient: held while the screen has the event, not stored.
  */
 @Serializable
 data class NotesState(
@@ -29,7 +31,26 @@ data class NotesState(
      * Its form shows nowhere, so it is kept as stored.
      */
     @JvmField val pendingEdit: kotlinx.serialization.json.JsonElement? = null,
+    /** The fields each participant's profile carries (TaggedFunction.buildProfiles). */
+    @Transient @JvmField val schema: FieldSchema? = null,
+    /** The participants a profile is built for (TaggedFunction.buildProfiles). */
+    @Transient @JvmField val participants: List<NotesParticipant> = emptyList(),
+    /** The summary entry that gets its own profile, when there is one (TaggedFunction.buildProfiles). */
+    @Transient @JvmField val summary: SummaryEntry? = null,
+    /** The guests and their answers, plus-ones and tickets (BackupComposablesKt.guestStatusText, summarizeGuests). */
+    @Transient @JvmField val guests: List<Condition> = emptyList(),
+    /** The people invited, listed when the screen can navigate to a day (BackupComposablesKt). */
+    @Transient @JvmField val invitees: List<Invitee> = emptyList(),
+    /** What BackupComposablesKt.linkOptionsSection shows; its type shows at no site. */
+    @Transient @JvmField val linkOptions: Any? = null,
+    /** The title and notes NotesSectionRenderer shows. */
+    @Transient @JvmField val data: NotesData? = null,
+    /** A drafted reply not yet taken in (ActionLambda2 kind 3). */
+    @Transient @JvmField val draft: ReplyDraft? = null,
 ) {
+    /** This event with [draft] put in, as ActionLambda2 copies it when InviteManager.toggleAccepted gives null. */
+    fun withDraft(draft: ReplyDraft?): NotesState = copy(draft = draft)
+
     /** The store key, as EventLinkSession names it. */
     val eventId: String get() = id
 

@@ -21,7 +21,7 @@ class ObservanceLoader(val source: Source) : Repository {
         if (catalogue != null) return
         // A failure in reading or parsing leaves an empty catalogue.
         catalogue = runCatching { parse(source.readBytes().decodeToString()) }
-            .getOrDefault(ObservanceCatalog(emptyList(), 0))
+            .getOrDefault(ObservanceCatalog(emptyList<Observance>(), 0))
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ObservanceResponse {
     public static final ActualSignature Companion = new ActualSignature();
     public final int version;
-    public final List observances;
+    public final List<ObservanceRow> observances;
     public static final KSerializer[] $childSerializers;
     
     static {

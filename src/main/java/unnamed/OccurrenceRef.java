@@ -24,4 +24,9 @@ public final class OccurrenceRef {
     public String folderName() {
         throw new IllegalStateException("OccurrenceRef.folderName: not written yet");
     }
+
+    /** The occurrence's id (StateFunction prefixes a scoped note's path with it and "/"); its form is not shown. */
+    public String getId() {
+        throw new IllegalStateException("OccurrenceRef.getId: not written yet");
+    }
 }

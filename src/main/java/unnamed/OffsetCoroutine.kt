@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 class OffsetCoroutine(
     private val density: Density2,
     private val isExpanded: Boolean,
-    private val sheetState: SpacedOffset,
-    private val anchorSide: WeekHeldLayouts,
+    private val sheetState: SheetScroll,
+    private val anchorSide: AnchorSide,
     private val anchorRect: AnchorRect,
     private val startOffset: Float,
     private val endOffset: Float,
@@ -21,7 +21,7 @@ class OffsetCoroutine(
         val maxOffset = Math.max(max, heightPx - endOffset)
         val below = anchorSide.spacing
         val edgePx = below + 12.0f
-        val targetPos = if (anchorSide.placement == Placement.Earlier) {
+        val targetPos = if (anchorSide.placement == AnchorPlacement.Earlier) {
             anchorRect.start - edgePx
         } else {
             anchorRect.start + anchorRect.size - startOffset + edgePx

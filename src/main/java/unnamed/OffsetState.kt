@@ -4,4 +4,7 @@ package unnamed
 interface OffsetState {
     /** The offset now. */
     fun currentValue(): Float
+
+    /** Moves the offset to value (each frame of ProgressFadeAnimation's settle animation, OffsetUpdate). */
+    fun setValue(value: Float)
 }

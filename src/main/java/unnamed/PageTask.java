@@ -146,12 +146,12 @@ public final class PageTask implements Mapper {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                Action2 writer = (Action2) this.state;
-                DatabaseOperation operation = (DatabaseOperation) this.context;
+                DocumentNoteStore writer = (DocumentNoteStore) this.state;
+                EventRef operation = (EventRef) this.context;
                 NoteFile noteFile = (NoteFile) this.owner;
                 Action onDone = (Action) this.next;
                 String content = (String) x;
-                writer.write(operation, noteFile.path, content);
+                writer.writeFile(operation, noteFile.path, content);
                 OperationTracker.INSTANCE.record(operation);
                 onDone.invoke();
                 yield Unit.INSTANCE;

@@ -63,4 +63,37 @@ class PairingController(
 
     /** The group's members as TaskDispatcher3 lists them; where they are kept shows nowhere. */
     fun buildMemberList(): List<Any?> = throw IllegalStateException("PairingController.buildMemberList: not written yet")
+
+    // What runJoinLink (JoinLinkCoroutine.kt) calls.
+
+    /**
+     * Runs one pairing attempt over the relay in role (status: the attempt's PushTokenState log;
+     * browser: linking a browser; step and completion: the attempt's step blocks) and gives the
+     * paired calendar or the failure. The ceremony's steps show nowhere here.
+     */
+    suspend fun runPairing(
+        relay: InviteRequest,
+        role: ChannelRole,
+        status: Any,
+        browser: Boolean,
+        step: Any?,
+        completion: Any?,
+    ): Result<PairingResult> = throw IllegalStateException("PairingController.runPairing: not written yet")
+
+    /** Whether calendar can take extra more members than it has besides this device; how its members are counted shows nowhere. */
+    fun canAddMember(calendar: Any?, extra: Int): Boolean =
+        throw IllegalStateException("PairingController.canAddMember: not written yet")
+
+    /** Applies a successful pairing; its work shows nowhere. */
+    fun onCeremonyResult(result: PairingResult): Unit =
+        throw IllegalStateException("PairingController.onCeremonyResult: not written yet")
+
+    /** The relay the pairing runs on: DebugSettings' address when set, else the debug or the public relay. */
+    fun getRelayUrl(): String =
+        DebugSettings.relayUrlOverride()
+            ?: if (DebugSettings.useDebugRelay.get()) "https://debug-relay.service.example" else "https://relay.service.example"
+
+    /** The join status after a rejected code or another failure (status: the attempt's log); which one shows nowhere. */
+    fun onRetryFailure(status: Any, failure: Throwable?): JoinStatus =
+        throw IllegalStateException("PairingController.onRetryFailure: not written yet")
 }

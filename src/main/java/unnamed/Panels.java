@@ -6,4 +6,9 @@ public final class Panels {
     public static void panel(PanelState panelState, Brush brush, Composer composer, int changed) {
         throw new IllegalStateException("Panels.panel: not written yet");
     }
+
+    /** Called from ScreenContentLambda kind 5; its body is not in the tree, so it is not written yet. */
+    public static void p(PanelModel model, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("Panels.p: not written yet");
+    }
 }

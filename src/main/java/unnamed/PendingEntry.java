@@ -8,4 +8,10 @@ public final class PendingEntry {
     public long nextRetryTime;
     public boolean inProgress;
     public int retryCount;
+
+    /**
+     * Completed when the entry is done; TimedEntryTracker.runTimedEntry waits on it (await) for at
+     * most its timeout.
+     */
+    public final kotlinx.coroutines.CompletableDeferred<Object> done = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }

@@ -17,9 +17,9 @@ class ProgressFadeAnimation(
         if (current >= 0.85f * target && target > 0f) {
             visible.setValue(true)
             callback()
-            ys3.J(progress.currentValue(), target, nn5.N0(200), OffsetUpdate(progress, 0))
+            androidx.compose.animation.core.animate(progress.currentValue(), target, 0f, androidx.compose.animation.core.tween(200), OffsetUpdate(progress, 0))
         } else {
-            ys3.J(progress.currentValue(), 0f, nn5.N0(260), OffsetUpdate(progress, 1))
+            androidx.compose.animation.core.animate(progress.currentValue(), 0f, 0f, androidx.compose.animation.core.tween(260), OffsetUpdate(progress, 1))
         }
     }
 }

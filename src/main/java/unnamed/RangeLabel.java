@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeLabel implements LabelSource {
+public final class RangeLabel implements LabelSource, RulerType {
 
     public final String label;
 

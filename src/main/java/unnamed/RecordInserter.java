@@ -78,4 +78,14 @@ public final class RecordInserter {
     public static void SyncRow(BackgroundSyncSetting setting, boolean flag, Mapper mapper, Action action, LayoutDirection2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("RecordInserter.SyncRow: not written yet");
     }
+
+    /** The zone card DelegatingLambda kind 14 shows; the same composable as FeatureUtils.ZoneCard. */
+    public static void ZoneCard(String label, Object location, boolean enabled, String secondText, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
+        FeatureUtils.ZoneCard(label, location, enabled, secondText, onSelect, composer, changed, defaults);
+    }
+
+    /** The app's promotion card on the invite screen (InviteScreenContent variant 0); its body is not in the tree. */
+    public static void CalenditePromo(AppColors colors, Composer composer, int changed) {
+        throw new IllegalStateException("RecordInserter.CalenditePromo: not written yet");
+    }
 }

@@ -9,8 +9,15 @@ class RelayLinkTransport(@JvmField val relay: RelayClient) : LinkTransport {
     override suspend fun publishBytes(key: String, sealed: ByteArray, version: Int, expiresAt: Long): Staleness =
         throw IllegalStateException("RelayLinkTransport.publishBytes: not written yet")
 
-    override suspend fun fetchReplies(key: String): List<LinkTransport.SealedReply> =
-        throw IllegalStateException("RelayLinkTransport.fetchReplies: not written yet")
+    /**
+     * The replies under [key] (a link's relay key, the 64-hex fingerprint LinkApi.checkId accepts), read
+     * by DataStoreWorker.readAllItems when the relay is a LinkApi. Without HTTP (OfflineTransport) how a
+     * fetch fails shows nowhere.
+     */
+    override suspend fun fetchReplies(key: String): List<LinkTransport.SealedReply> {
+        val api = relay as? LinkApi ?: throw IllegalStateException("RelayLinkTransport.fetchReplies: not written yet for $relay")
+        return DataStoreWorker().readAllItems(api, key)
+    }
 
     override suspend fun publishReplies(key: String, latestId: String): Unit =
         throw IllegalStateException("RelayLinkTransport.publishReplies: not written yet")

@@ -10,6 +10,8 @@ import java.util.Map;
  * CameraStreamHelper writes it with) is not written: the element serializers are nowhere in the tree.
  */
 public final class RelaySnapshot {
+    public static final RelaySnapshotCompanion Companion = new RelaySnapshotCompanion();
+
     public final int format;
     public final StateCheckpoint checkpoint;
     public final List calendars;

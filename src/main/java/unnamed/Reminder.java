@@ -113,4 +113,9 @@ public class Reminder {
         return "Reminder(id=" + id + ", label=" + label + ", type=" + type + ", trigger=" + trigger + ", timing=" + timing
                 + ", offset=" + offset + ", item=" + item + ", kind=" + kind + ", notes=" + notes + ", enabled=" + enabled + ")";
     }
+
+    /** This reminder as it matches a search query, or null when it does not (ArchiveReader.collectMatches); how it matches is not shown. */
+    public Reminder findMatch(String query) {
+        throw new IllegalStateException("Reminder.findMatch: not written yet");
+    }
 }

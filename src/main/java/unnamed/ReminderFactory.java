@@ -81,4 +81,9 @@ public abstract class ReminderFactory
     public static final Callback4 allDayStartTime = new Callback4(0, 0, 0, 5);
     public static final Callback4 endOfDayTime = new Callback4(0, 1439, 0, 5);
     public static final TimeOfDay defaultAllDayDuration = new TimeOfDay(0, 0, 0, 12, 0);
+
+    /** The defaults an existing reminder is converted with (StateMachineContinuation3 kind 19); not shown by any site. */
+    public static Object create() {
+        throw new IllegalStateException("ReminderFactory.create: not written yet");
+    }
 }

@@ -42,6 +42,8 @@ public final class RepeatSheetState {
     public final String rawDslOverride;
     public final boolean editingRawDsl;
     public final boolean oneRule;
+    /** The count as typed in the ends-after field; null until typed (StateMachineContinuation3 then checks the count's own text). */
+    public String countText;
     public final ComposerDraft composerDraft;
     public final ManualSeed manualSeed;
 

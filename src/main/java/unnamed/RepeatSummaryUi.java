@@ -63,7 +63,7 @@ public abstract class RepeatSummaryUi {
             if (sheetChanged || sheetStateValue == empty) {
                 // This is rebuilt when the event id or the rule text changes, so a sheet for
                 // another event or rule starts from fresh state instead of the old one.
-                sheetStateValue = wk3.Q(xk3.f0(new SeriesRuleLambda(resolveText, edit, 2), repeatRule));
+                sheetStateValue = wk3.Q(LogUtil.parseRule(new SeriesRuleLambda(resolveText, edit, 2), repeatRule));
                 composer.l0(sheetStateValue);
             }
             w16 sheetState = (w16) sheetStateValue;
@@ -417,7 +417,7 @@ public abstract class RepeatSummaryUi {
             boolean openRuleChanged = navigatorChanged | composer.i(currentDate);
             Object openRuleValue = composer.Q();
             if (openRuleChanged || openRuleValue == empty) {
-                openRuleValue = new PairAction(15, navigator, currentDate);
+                openRuleValue = new NavigatorPairAction(15, navigator, currentDate);
                 composer.l0(openRuleValue);
             }
             bp3 onOpenRule = (bp3) openRuleValue;
@@ -477,7 +477,7 @@ public abstract class RepeatSummaryUi {
                 boolean noticeChanged = composer.i(loopNotice) | navigatorChanged;
                 Object dismissValue = composer.Q();
                 if (noticeChanged || dismissValue == empty) {
-                    dismissValue = new PairAction(16, navigator, loopNotice);
+                    dismissValue = new NavigatorPairAction(16, navigator, loopNotice);
                     composer.l0(dismissValue);
                 }
                 NoticeUi.LoopNotice(loopNotice, (bp3) dismissValue,

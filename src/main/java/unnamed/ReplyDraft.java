@@ -6,4 +6,6 @@ package unnamed;
  * of it is read anywhere yet.
  */
 public final class ReplyDraft {
+    /** The date the reply names, as typed (ActionLambda2 kind 3 parses it as a DateValue); null when none was given. */
+    public String dateText;
 }

@@ -15,6 +15,12 @@ public abstract class ScheduleComposablesKt {
     public static final float smallGap = 9.0f;
     public static final float thinStroke = 2.0f;
     public static final float dividerWidth = 2.5f;
+    /** The vertical padding of a schedule row (ScheduleContentLambda). Not shown: left unset. */
+    public static Float rowPadding;
+    /** The shape of a schedule row (ScheduleContentLambda). Not shown: left unset. */
+    public static v38 rowShape;
+    /** The chip shape of the meeting view (MeetingUi). Not shown: left unset. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape shape;
 
     public static final void addShiftButton(bp3 onClick, Composer $composer, int $changed) {
         $composer.d0(-650193266);

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements rp3 {
                 final boolean h = composer.h(this.flag) | composer.g(appColors);
                 Object o = composer.Q();
                 if (h || o == Colors.a) {
-                    o = new ActionLambda(appColors, this.flag, 2);
+                    o = new ColorFlagLambda(appColors, this.flag, 2);
                     composer.l0(o);
                 }
                 UiKit.f(6, (dp3) o, composer, modifier);

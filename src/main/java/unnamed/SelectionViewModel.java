@@ -137,4 +137,15 @@ public final class SelectionViewModel {
     public final void updateToolbar() {
         throw new IllegalStateException("SelectionViewModel.updateToolbar: not written yet");
     }
+
+    /** The handle being dragged, null while none is (DispatchTask4 kind 19). */
+    public final ParcelableState draggingHandleState = Remember.wrapInResult(null);
+
+    public final HandleType draggingHandle() {
+        return (HandleType) draggingHandleState.getValue();
+    }
+
+    public final void setDraggingHandle(HandleType handle) {
+        draggingHandleState.setValue(handle);
+    }
 }

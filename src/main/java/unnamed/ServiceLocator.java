@@ -32,4 +32,12 @@ public interface ServiceLocator {
     default Object get(Class<?> cls) {
         return getObject(InterfaceKey.of(cls));
     }
+
+    /**
+     * The work a TimedEntryTracker launches in its scope when it is made, with the app's context,
+     * its name and the tracker itself; no site shows that work.
+     */
+    static void start(AppContext appContext, String name, Object tracker) {
+        throw new IllegalStateException("ServiceLocator.start: not written yet");
+    }
 }

@@ -22,19 +22,4 @@ public final class SharedRuleHelpers extends NodeUpdater {
             return null;
         }
     }
-
-    /**
-     * SharedRuleHelpers.kt's showScaledButton (its ScaledButton under the name Java calls it by), for
-     * the Java callers while that file is outside the build; its body is there, not here.
-     */
-    public static void showScaledButton(String text, AppColors colors, ck3 font, float topPadding, boolean enabled,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("SharedRuleHelpers.showScaledButton: not written yet (SharedRuleHelpers.kt holds it)");
-    }
-
-    /** SharedRuleHelpers.kt's primaryButton, as showScaledButton. */
-    public static void primaryButton(String text, AppColors colors, ck3 font, float topPadding, boolean enabled,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("SharedRuleHelpers.primaryButton: not written yet (SharedRuleHelpers.kt holds it)");
-    }
 }

@@ -291,6 +291,27 @@ public final class ShiftEditorState {
     }
 
     /**
+     * Whether the group itself carries a label of its own (ContinuationTask kind 21 keys it by the
+     * group's event id beside the shift labels). Where that label is held no site shows.
+     */
+    public final boolean hasOwnLabel() {
+        throw new IllegalStateException("ShiftEditorState.hasOwnLabel: not written yet");
+    }
+
+    /** The group's own label (ContinuationTask kind 21); see hasOwnLabel. */
+    public final String ownLabel() {
+        throw new IllegalStateException("ShiftEditorState.ownLabel: not written yet");
+    }
+
+    /**
+     * The group's members in their order (ContinuationTask kind 21 registers the colours of those
+     * whose colour was picked). Which list it is no site shows.
+     */
+    public final java.util.ArrayList members() {
+        throw new IllegalStateException("ShiftEditorState.members: not written yet");
+    }
+
+    /**
      * Linear scan that returns the first rule whose id equals the shift's id, or null.
      */
     public final EventDraft findRuleFor(GroupSetState shift) {

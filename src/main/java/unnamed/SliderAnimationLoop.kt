@@ -25,7 +25,7 @@ class SliderAnimationLoop(
         while (startExecutionHost.element) {
             startExecutionHost.element = false
             val diff: Float = position.value - (valueState.value as AnimationState<Float, AnimationVector1D>).value
-            val immediate: Boolean = (targetState.value as DispatchLambda7).immediate
+            val immediate: Boolean = (targetState.value as SliderTarget).immediate
             // Immediate targets or gaps under maxStep are dragged in one step, without animating.
             if (immediate || Math.abs(diff) < maxStep) {
                 animator.dragBy(scope, diff)

@@ -17,4 +17,7 @@ public final class SlotFiller {
     public String apply(String casedTitle, String contract) {
         throw new IllegalStateException("SlotFiller.apply: not written yet");
     }
+
+    /** Read by ProtocolHelpers.stripPossessive into a local it does not use; its value is not shown, so it is left unset. */
+    public static final Marker marker = null;
 }

@@ -13,4 +13,9 @@ public abstract class StateFactory {
     public static Object findMatches(String title, String query) {
         throw new IllegalStateException("StateFactory.findMatches: not written yet");
     }
+
+    /** Compose's produceState keyed on one value: the state starts at initial and producer sets it (EventEditorSections). */
+    public static androidx.compose.runtime.State produceState(Object initial, Object key, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initial, key, producer, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

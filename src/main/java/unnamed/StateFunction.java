@@ -323,8 +323,8 @@ public final class StateFunction implements Mapper {
                                     }
                                     linkStore.saveLinks(CollectionUtils.plus(kept, content));
                                 }
-                                ChangeTracker changeTracker = ChangeTracker.INSTANCE;
-                                changeTracker.markChanged(notesEvent);
+                                NoteEvents changeTracker = NoteEvents.INSTANCE;
+                                changeTracker.notifyChanged(notesEvent);
                                 // The note is resolved as an occurrence note only when the link
                                 // was scoped to an occurrence.
                                 EventKind3 kind = scopedOccurrence == null ? EventKind3.EVENT : EventKind3.OCCURRENCE;

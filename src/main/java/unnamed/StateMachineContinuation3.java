@@ -249,7 +249,7 @@ public final class StateMachineContinuation3 implements Action {
                         // Each split takes the event returned by the previous split and maps it
                         // again, so later splits see the earlier cuts. With no matching dates the
                         // event passes through unchanged.
-                        event = RangeSplitter.split(event, (DateValue) existing, (Collection) setEditingEvents4.map(event));
+                        event = EventSplitter.split(event, (DateValue) existing, (Collection) setEditingEvents4.map(event));
                     }
                     trailing.add(event);
                 }
@@ -267,7 +267,7 @@ public final class StateMachineContinuation3 implements Action {
                 ParcelableState dismiss = message.kind;
                 AppInfo sender = (AppInfo) this.payload;
                 OfferState emailEvent = (OfferState) this.extra;
-                Builder emailSender = (Builder) this.target;
+                FeedbackSender emailSender = (FeedbackSender) this.target;
                 AppVersion app = sender.version;
                 String appVersion = sender.osVersion;
                 BuiltReport currentReport = (BuiltReport) emailEvent.report;
@@ -495,7 +495,7 @@ public final class StateMachineContinuation3 implements Action {
                                 null, null, null, null, null, null, null, null, null, false, false, null, null,
                                 null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
                                 false, null, null, null, null, null, null, -9, 65535), seriesId);
-                        TextUtils3 colourSync = Fingerprints.colourSync;
+                        ColourSync colourSync = Fingerprints.colourSync;
                         // Colour sync runs after the save, and only when Fingerprints.colourSync
                         // is set.
                         if (colourSync != null) {
@@ -525,7 +525,7 @@ public final class StateMachineContinuation3 implements Action {
                 CalendarViewModel importEditorExitImmersive = (CalendarViewModel) this.payload;
                 w16 importEditorSave = (w16) this.extra;
                 w16 importEditorOnSync = (w16) this.target;
-                Coroutines.launch(importEditorEnterImmersive, null, null, new Mapper2(importEditorExitImmersive, importEditorSave, importEditorOnSync, null, 1), 3);
+                Coroutines.launch(importEditorEnterImmersive, null, null, new ImportSaveBlock(importEditorExitImmersive, importEditorSave, importEditorOnSync, null, 1), 3);
                 return g1a.a;
             }
 

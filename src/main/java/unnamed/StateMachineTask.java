@@ -800,7 +800,7 @@ public final class StateMachineTask implements Action {
                 final ReminderList newSpec = new ReminderList(
                         newSpecList
                 );
-                CalendarUtils3.saveAlerts(scope, reminderToggle, vm, newSpec);
+                Dimensions.saveReminders(scope, reminderToggle, vm, newSpec);
                 showInput.setValue(null);
                 break;
             }

@@ -158,7 +158,7 @@ public final class StateUpdater3 implements Mapper {
                 return unit;
             }
             case 22: {
-                LinkedDevice devices = (LinkedDevice) obj;
+                LinkedDevices devices = (LinkedDevices) obj;
                 devices.getClass();
                 state.setValue(devices.value);
                 return unit;

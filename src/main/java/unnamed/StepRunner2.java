@@ -239,7 +239,7 @@ public final class StepRunner2 implements Mapper {
                     Item item = (Item) secondArg;
                     Action action3 = (Action) thirdArg;
                     String text = (String) value;
-                    String itemId = item.id;
+                    String itemId = item.rid;
                     Item updatedItem = Items.withText(itemId, text);
                     // action3 runs whether or not an updated item was produced and saved.
                     if (updatedItem != null) {
@@ -280,7 +280,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 13: {
-                    Presenter presenter = (Presenter) firstArg;
+                    ActivityKey presenter = (ActivityKey) firstArg;
                     Attachment attachment2 = (Attachment) secondArg;
                     Mapper callback6 = (Mapper) thirdArg;
                     if ((Boolean) value) {
@@ -348,7 +348,7 @@ public final class StepRunner2 implements Mapper {
                                 throw null;
                             }
                             InlineItem inlineItem = ((LayoutEntry) next).item;
-                            if (inlineItem instanceof Timestamped) {
+                            if (inlineItem instanceof SizedInlineItem) {
                                 // Only Timestamped items with a non-empty id and a range inside
                                 // [0, length] are measured.
                                 if (inlineItem.info().id.length() > 0 && TextSpanRange.start(inlineItem.info().range) >= 0
@@ -358,7 +358,7 @@ public final class StepRunner2 implements Mapper {
                                     // positions, so it stays positive when end lies left of start.
                                     // It is then converted to sp.
                                     long size = density22.toSp(Math.abs(markerLayout2.getHorizontalPosition(TextSpanRange.end(inlineItem.info().range), true) - startX));
-                                    Timestamped timestamped = (Timestamped) inlineItem;
+                                    SizedInlineItem timestamped = (SizedInlineItem) inlineItem;
                                     if (!TextUnit.packedEquals(timestamped.size(), size)) {
                                         timestamped.setSize(size);
                                         changed = true;
@@ -549,7 +549,7 @@ public final class StepRunner2 implements Mapper {
                 case 23: {
                     ScrollNode scrollNode = (ScrollNode) firstArg;
                     kotlinx.coroutines.Job scrollJob = (kotlinx.coroutines.Job) secondArg;
-                    OverscrollConsumer overscrollConsumer = (OverscrollConsumer) thirdArg;
+                    ScrollLogicHolder overscrollConsumer = (ScrollLogicHolder) thirdArg;
                     float delta = (Float) value;
                     float direction;
                     if (scrollNode.reverseDirection) {
@@ -594,7 +594,7 @@ public final class StepRunner2 implements Mapper {
                         long highlight = ((ClipboardTextRange) selector.highlightState.getValue()).packed;
                         MarkerLayout markerLayout3 = layoutResultCopy.result;
                         LayoutInfo layoutInfo2 = markerLayout3.paragraphs;
-                        LayoutLine layoutLine = markerLayout3.layoutInput;
+                        TextInputView layoutLine = markerLayout3.layoutInput;
                         androidx.compose.ui.graphics.Paint path2 = selector.paint;
                         long selectionColor = selector.selectionColor;
                         // Only one range is painted. The selection wins, then the highlight, then
@@ -700,9 +700,9 @@ public final class StepRunner2 implements Mapper {
                 case 27: {
                     Mapper callback9 = (Mapper) firstArg;
                     AddAlertUiState addAlertUiState2 = (AddAlertUiState) secondArg;
-                    SwitchHelper2 switchHelper2 = (SwitchHelper2) thirdArg;
+                    List switchHelper2 = (List) thirdArg;
                     int index2 = (Integer) value;
-                    callback9.invoke(AlertScope.withOption(addAlertUiState2, (AlertOption) ((EventSeries2) switchHelper2).get(index2)));
+                    callback9.invoke(EventAlerts.withEventType(addAlertUiState2, (EventScope2) switchHelper2.get(index2)));
                     return unitValue;
                 }
                 case 28: {

@@ -43,4 +43,9 @@ public interface StringSink {
     String getWebUnlockDevices();
     void setWebUnlockDevices(String str);
     void setWebUnlockTimes(String str);
+
+    /** Stores the signed device keyring's text (DispatchTask4 kind 23); under which key is not shown. */
+    default void setKeyring(String keyring) {
+        throw new IllegalStateException("StringSink.setKeyring: not written yet");
+    }
 }

@@ -60,4 +60,7 @@ public class Strings extends StringUtils {
     public static void AccountList(Object model, java.util.List accounts, rp3 onConnect, String connectedLabel, Object modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Strings.AccountList: not written yet");
     }
+
+    /** The localized strings LocalizedText.get looks keys up in (EventAlerts). What they are is not shown: left unset. */
+    public static Object resources;
 }

@@ -4,6 +4,12 @@ public final class Styles {
     public static final Styles INSTANCE = new Styles();
     public static final float defaultSpacing;
     public static final float defaultPadding;
+    /**
+     * The size of the slider's stop indicator, a circle of half that radius (ScreenContentLambda's draw
+     * lambda); likely Material3's SliderDefaults.TrackStopIndicatorSize. Its value is not shown, so it is
+     * left unset.
+     */
+    public static float b;
 
     static {
         defaultSpacing = StyleTokens.spacing;

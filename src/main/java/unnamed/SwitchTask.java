@@ -143,7 +143,7 @@ public final class SwitchTask implements Action {
                 return g1a.a;
             case 5:
                 Mapper onSave = (Mapper) this.first;
-                EventRepository2 eventRepository2 = (EventRepository2) this.second;
+                MatchFilterState eventRepository2 = (MatchFilterState) this.second;
                 MonthState dialogState = (MonthState) this.third;
                 // The result is handed on before the dialog flag is set to false.
                 onSave.apply(eventRepository2.result);

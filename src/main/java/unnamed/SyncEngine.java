@@ -812,4 +812,35 @@ public final class SyncEngine {
         this.keyStore = keys;
         saver.apply(keys);
     }
+    /** The operation log the envelopes of ingest are applied to (ActionTask kind 6); nothing in the tree sets it yet. */
+    public CalendarLog log;
+
+    /** Devices whose unverified envelopes are never held (ActionTask kind 6); nothing in the tree fills it yet. */
+    public Set<String> blockedDevices;
+
+    /** The known devices, by id without the "device-" prefix (ActionTask kind 6); nothing in the tree sets it yet. */
+    public DeviceDirectory devices;
+
+    /** How many unverified envelopes one device may have held (ActionTask kind 6); its value is not shown, so it stays unset. */
+    public int maxUnverified;
+
+    /** Opens an ingested envelope (ActionTask kind 6): UnverifiedEnvelope.INSTANCE when it cannot be checked yet; a CryptoException when it is tampered or sealed with a wrong key. */
+    public final OpenedEnvelope open(Envelope envelope) throws CryptoException {
+        throw new IllegalStateException("SyncEngine.open: not written yet");
+    }
+
+    /** Tells the listeners that an unverified envelope was held (ActionTask kind 6). */
+    public final void notifyHeld(Envelope envelope) {
+        throw new IllegalStateException("SyncEngine.notifyHeld: not written yet");
+    }
+
+    /** Writes the log out once after a batch that changed it (ActionTask kind 6). */
+    public final void flush() {
+        throw new IllegalStateException("SyncEngine.flush: not written yet");
+    }
+
+    /** The entries of a local event's record as TimelineDrawFunction kind 5 seals them (with buildEvent's flag set); how they are normalized is not shown. */
+    public static Map normalize(Map entries) {
+        throw new IllegalStateException("SyncEngine.normalize: not written yet");
+    }
 }

@@ -7,8 +7,11 @@ public final class TaskAlertSync {
     private TaskAlertSync() {
     }
 
-    /** Re-arms the task alarms from the repository and settings; its rule no site shows. */
+    /**
+     * Brings the repository's done marks up to the completed occurrences (EventRepository3.getSettingsSet),
+     * as CalendarAlarmArrangement.rescheduleAlerts hands its completed set to CompletionSync.
+     */
     public static void sync(Context context, EventRepository3 repository, Object settings) {
-        throw new IllegalStateException("TaskAlertSync.sync: not written yet");
+        CompletionSync.sync(context, repository, (java.util.Set<EventOccurrence>) settings);
     }
 }

@@ -225,7 +225,7 @@ public final class TaskDispatcher implements Action {
                 }
                 return asList;
             case 19:
-                return (RangePair) ((ProviderHolder) payload).provider.get();
+                return (RangePair) ((ProviderRef) payload).provider.get();
             case 20: {
                 CameraConfig cameraConfig = (CameraConfig) payload;
                 ObservableStoreHolder observableStoreHolder = ObservableStoreHolder.INSTANCE;

@@ -305,7 +305,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 boolean changed = composer.changed(function1) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == emptySlot) {
-                    remembered = new KeySelector(17, function1, key);
+                    remembered = new ZoneKeyAction(17, function1, key);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback onClick = (Callback)remembered;
@@ -315,7 +315,7 @@ public final class TaskListContent implements ThreeArgFunction {
             case 4: {
                 TaskForm taskForm = (TaskForm)primary;
                 boolean isNew = taskForm.isNew;
-                ComposerSink composerSink = (ComposerSink)secondary;
+                Highlight composerSink = (Highlight)secondary;
                 String zoneLabel = (String)tertiary;
                 TimeOfDay timeOfDay = (TimeOfDay)quaternary;
                 Callback4 alertOffset = (Callback4)quinary;

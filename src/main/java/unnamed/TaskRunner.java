@@ -36,4 +36,12 @@ public final class TaskRunner implements Runnable {
                 return;
         }
     }
+
+    /**
+     * Runs the named task on input with options (DataStoreWorker.runTask, a suspending call that
+     * takes the caller's continuation last); no site shows the work.
+     */
+    public final Object run(TaskInput input, String name, TaskOptions options, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new IllegalStateException("TaskRunner.run(input, name, options): not written yet");
+    }
 }

@@ -16,4 +16,9 @@ public final class TextFieldInput {
     public static String applyEffectiveRule(int ruleIndex, LocalDate2 cutoff, String rule) {
         throw new IllegalStateException("TextFieldInput.applyEffectiveRule: not written yet");
     }
+
+    /** A JSON codec built by builderAction from the defaults (kotlinx's Json { }); ObservanceLoader's codec. */
+    public static kotlinx.serialization.json.Json create(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }

@@ -89,4 +89,9 @@ public final class TextFieldValue {
     public final String toString() {
         return "TextFieldValue(text=\'" + this.text + "\', selection=" + ClipboardTextRange.describe(this.selection) + ", composition=" + this.composition + ')';
     }
+
+    /** The text, as ClipboardPasteCoroutine names it. */
+    public final AnnotatedText getAnnotatedText() {
+        return text;
+    }
 }

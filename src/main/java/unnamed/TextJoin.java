@@ -84,4 +84,8 @@ public final class TextJoin {
     public static String appendAndBuild(StringBuilder builder, Object value, Object tail) {
         return finish(builder, value, tail);
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -51,9 +51,9 @@ public final class TextLayoutAction implements Mapper {
                 SpanList spans = clipboardState.spans;
                 int count = spans.size();
                 for (int index = 0; index < count; index++) {
-                    StyledSpan span = (StyledSpan) spans.get(index);
+                    LayeredSpan span = (LayeredSpan) spans.get(index);
                     Pair3 last = (Pair3) CollectionUtils.lastOrNull(arrayList);
-                    StyledSpan linked = span.linked();
+                    LayeredSpan linked = span.linked();
                     // The end comes from the linked span when one exists. The start always comes
                     // from this span's own high 32 bits.
                     long source = linked != null ? linked.range : span.range;

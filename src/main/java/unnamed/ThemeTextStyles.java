@@ -7,6 +7,23 @@ package unnamed;
 public final class ThemeTextStyles {
     public static final ec9 SELECTED_ICON = new ec9(new SecondRuleFactory(118));
 
+    /**
+     * The app logo drawables (Lazy2) of the navigation rail (ComposeLambda9): wide and compact, for the
+     * dark theme and the others. Which generated drawable each one is, is not shown, so each throws when read.
+     */
+    public static final kotlin.Lazy logoWideDark = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("ThemeTextStyles.logoWideDark: not written yet");
+    });
+    public static final kotlin.Lazy logoWideLight = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("ThemeTextStyles.logoWideLight: not written yet");
+    });
+    public static final kotlin.Lazy logoDark = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("ThemeTextStyles.logoDark: not written yet");
+    });
+    public static final kotlin.Lazy logoLight = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("ThemeTextStyles.logoLight: not written yet");
+    });
+
     private ThemeTextStyles() {
     }
 }

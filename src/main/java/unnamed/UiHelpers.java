@@ -266,4 +266,9 @@ public final class UiHelpers {
     public static UiModifier withAdjustedModifier(EmptyModifier modifier, boolean enabled) {
         throw new IllegalStateException("UiHelpers.withAdjustedModifier: not written yet");
     }
+
+    /** Called from PointerInputSupport; its body is not in the tree, so it is not written yet. */
+    public static void peekOverlay(Object peekInfo, float offset, Mapper onDrag, Callback onRetry, Callback onDismiss, Mapper onSelect, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiHelpers.peekOverlay: not written yet");
+    }
 }

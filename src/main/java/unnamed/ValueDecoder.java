@@ -86,4 +86,9 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     static void applyChange(Object mapper, boolean flag, Object state, Object otherState, Object value) {
         throw new IllegalStateException("ValueDecoder.applyChange: not written yet");
     }
+
+    /** The connected accounts section of the archive screen (ArchiveReader): state, sources and whether device import is on; its body is not in the tree. */
+    static void showConnections(Object state, java.util.List sources, boolean deviceImportEnabled, Object composer, int changed) {
+        throw new IllegalStateException("ValueDecoder.showConnections: not written yet");
+    }
 }

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 /**
  * The id is read only by create(); every other interface method here ignores it.
  */
-public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvider, EmptyStateFactory, EmptinessChecker, IntTransform, DispatcherFactory, Measurer {
+public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvider, EmptyStateProvider, EmptinessChecker, IntTransform, DispatcherFactory, Measurer {
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ ValueFactory2(int i) {

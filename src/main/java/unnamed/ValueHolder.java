@@ -14,4 +14,9 @@ public final class ValueHolder {
     public static void popup(Object content, Composer composer, int changed) {
         throw new IllegalStateException("ValueHolder.popup: not written yet");
     }
+
+    /** The held value (DispatchTask2 kind 2 runs its callback only while there is one). */
+    public final Payload current() {
+        return payload;
+    }
 }

@@ -18,4 +18,14 @@ public final class Widgets extends NodeUpdater {
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x100);
     }
+
+    /** Called from ScreenContentLambda kind 0; its body is not in the tree, so it is not written yet. */
+    public static void D(Colour colour, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("Widgets.D: not written yet");
+    }
+
+    /** Called from ScreenContentLambda kind 9 (the back button of the shift steps); its body is not in the tree, so it is not written yet. */
+    public static void z(bp3 onBack, Composer composer, int changed) {
+        throw new IllegalStateException("Widgets.z: not written yet");
+    }
 }

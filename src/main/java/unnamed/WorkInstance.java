@@ -87,4 +87,9 @@ public final class WorkInstance {
     public ChangeSet find(String id) {
         throw new IllegalStateException("WorkInstance.find: not written yet");
     }
+
+    /** The work spec row with id, or null (StateMachineContinuation3, moving work to the foreground): the same row find reads. */
+    public ChangeSet getWorkSpec(String id) {
+        return find(id);
+    }
 }

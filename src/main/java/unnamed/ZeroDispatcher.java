@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroDispatcher implements Resettable, DispatcherHolder {
+public final class ZeroDispatcher extends RuleBuilder implements Resettable {
     public final ChainBuilder dispatcher;
 
     public ZeroDispatcher(ChainBuilder dispatcher) {

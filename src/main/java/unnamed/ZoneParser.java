@@ -173,6 +173,14 @@ public abstract class ZoneParser {
     }
 
     /**
+     * The zone written at the start of text, leading whitespace skipped (EventParser2: the text
+     * right after a time): (zone, end index in text), or null when none starts there.
+     */
+    public static Pair3 parseLeadingZone(String text) {
+        return matchZoneAt(0, text);
+    }
+
+    /**
      * Matches a zone starting at startIndex and returns (zone, end index in input). Leading
      * whitespace before the zone is skipped.
      */

@@ -23,6 +23,11 @@ public class dm4 extends Objects2 {
         }
     }
 
+    /** A hex colour's text to a Colour, or null when it is not one: parseHexColour under its short name (ComposeLambda4 kind 23). */
+    public static Colour M(String text) {
+        return parseHexColour(text);
+    }
+
     public static int D(int a, int b) {
         return compare(a, b);
     }

@@ -19,4 +19,9 @@ public final class xo3 {
     public static gn4 Z(zm4 baseline, zm4 draft) {
         throw new IllegalStateException("xo3.Z: not written yet");
     }
+
+    /** Called from ComposeLambda4 kind 25 (a list of choices with the selected one); its body is not in the tree, so it is not written yet. */
+    public static void f(java.util.List list, String selected, bp3 onClick, kw5 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("xo3.f: not written yet");
+    }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("Geometry2")
+@file:JvmName("CardListParts")
 
 package unnamed
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+/**
+ * The typed-date format of DatePickerUi's date field (as material3's DateInputFormat): the pattern
+ * with its separators, e.g. "MM/dd/yyyy" and "/"; the field holds the digits only, read against
+ * the pattern without separators, and transform shows them with the separators.
+ */
+public final class DateResolver {
+    public final String patternWithSeparators;
+    public final String separator;
+    public final String patternWithoutSeparators;
+    public final DateInputTransformation transform;
+
+    public DateResolver(String patternWithSeparators, String separator) {
+        this.patternWithSeparators = patternWithSeparators;
+        this.separator = separator;
+        this.patternWithoutSeparators = patternWithSeparators.replace(separator, "");
+        this.transform = new DateInputTransformation(patternWithSeparators, separator);
+    }
+
+    /** The date the digits stand for, or null when they are not a whole valid date of the pattern. */
+    public final DateValue parseDate(String digits) {
+        try {
+            return new DateValue(LocalDate.parse(digits, DateTimeFormatter.ofPattern(this.patternWithoutSeparators)));
+        } catch (DateTimeParseException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Waits until the entry is done (PendingEntry.done) and gives its value (TimedEntryTracker.runTimedEntry). */
+suspend fun PendingEntry.await(): Any? = done.await()

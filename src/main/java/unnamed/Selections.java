@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Called from the editor and screen code; what it does is not shown in the tree, so each member throws until it is written. */
+public final class Selections {
+    private Selections() {
+    }
+
+    public static Modifier2 weightedBy(Modifier2 modifier, Object selection) {
+        throw new IllegalStateException("Selections.weightedBy: not written yet");
+    }
+}

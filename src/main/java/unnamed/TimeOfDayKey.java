@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The key of a named time of day (AppHelpers.newNamedItem): the time it stands for. */
+public final class TimeOfDayKey {
+    public final java.time.LocalTime time;
+
+    public TimeOfDayKey(java.time.LocalTime time) {
+        this.time = time;
+    }
+}
