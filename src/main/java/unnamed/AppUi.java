@@ -141,6 +141,11 @@ public final class AppUi {
         throw new IllegalStateException("AppUi.statusOf: not written yet");
     }
 
+    /** The detail line under the invitation's status chip (BackupComposablesKt.renderInviteCard), null for none; what it says no site shows. */
+    public static String statusDetailOf(Invitation invitation) {
+        throw new IllegalStateException("AppUi.statusDetailOf: not written yet");
+    }
+
     /** The name shown for a guest's or plus-one's contact (BackupComposablesKt); the contact's type no site shows. */
     public static String displayName(Object contact) {
         throw new IllegalStateException("AppUi.displayName: not written yet");
@@ -187,5 +192,14 @@ public final class AppUi {
     /** Called from TaskListContent kind 4; its body is not in the tree, so it is not written yet. */
     public static void TaskEditorFields(Object taskForm, Object highlight, TimeOfDay timeOfDay, Callback4 alertOffset, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.TaskEditorFields: not written yet");
+    }
+
+    /**
+     * Lays a month's placed event segments out in lanes (CalendarMonthsContent: at least one lane is
+     * asked for even with no segments); the lane rule and the meaning of the flag, the float and the
+     * mask are not shown.
+     */
+    public static LaneLayout layoutLanes(java.util.ArrayList segments, int laneCount, boolean flag, float spacing, int columns, int mask) {
+        throw new IllegalStateException("AppUi.layoutLanes: not written yet");
     }
 }

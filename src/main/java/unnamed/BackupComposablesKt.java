@@ -835,13 +835,13 @@ public abstract class BackupComposablesKt {
                 openEdit = new StateAction(editDialog, 28);
                 $composer.l0(openEdit);
             }
-            bz3.G((Action) openEdit, null, enabled, null, null, null, wma.i0(1030727136, new LabelContent(colors, fontFamily, 10), $composer), $composer, 805306374, 506);
+            bz3.G((Action) openEdit, null, enabled, null, null, null, wma.i0(1030727136, new ContextMenuAction(colors, fontFamily, 10), $composer), $composer, 805306374, 506);
             Object openStopSharing = $composer.Q();
             if (openStopSharing == empty) {
                 openStopSharing = new StateAction(stopSharingDialog, 29);
                 $composer.l0(openStopSharing);
             }
-            bz3.G((Action) openStopSharing, null, enabled, null, null, null, wma.i0(-1597346935, new LabelContent(colors, fontFamily, 11), $composer), $composer, 805306374,
+            bz3.G((Action) openStopSharing, null, enabled, null, null, null, wma.i0(-1597346935, new ContextMenuAction(colors, fontFamily, 11), $composer), $composer, 805306374,
                     506);
             pa7.v($composer, true, base, 32.0F, $composer);
             $composer.q(true);
@@ -2978,7 +2978,7 @@ public abstract class BackupComposablesKt {
             }
             // When I0 holds for the shift name, the picker gets the fallback label "Shift".
             String label = StringUtils.I0(shift.name) ? "Shift" : shift.name;
-            Drawing.F(tint, (dp3) it$iv, themeMode, null, label, null, $composer, 0, 40);
+            mn5.F(tint, (dp3) it$iv, themeMode, null, label, null, $composer, 0, 40);
             // Closes the row; the footer that follows is a sibling of it inside the card.
             $composer.q(true);
             Modifier2 modifier7 = BackgroundModifiers.withBackgroundColor(SizeModifiers.fillWidth($this$weight$iv, 1.0f), colors.footerBackground, eventPadding);
@@ -3756,7 +3756,7 @@ public abstract class BackupComposablesKt {
                     if (!offsetIterator.hasNext()) {
                         break;
                     }
-                    weekDays.add(wy.g(0, 0, offsetIterator.nextInt(), 3, anchorDate));
+                    weekDays.add(DateMath.plusPeriod(0, 0, offsetIterator.nextInt(), 3, anchorDate));
                 }
                 composer.l0(weekDays);
                 storedDays = weekDays;
@@ -3814,7 +3814,7 @@ public abstract class BackupComposablesKt {
             ActionListing.launchedEffect((rp3) storedSelectionReset, composer, anchorDate);
             Object storedHeaderHeight = composer.Q();
             if (storedHeaderHeight == empty) {
-                fn1 chartDefaults = oca.a;
+                androidx.compose.runtime.CompositionLocal chartDefaults = oca.a;
                 // The header height starts at 44 and is kept across passes.
                 storedHeaderHeight = wk3.Q(new Dp(44.0F));
                 composer.l0(storedHeaderHeight);
@@ -6915,5 +6915,14 @@ public abstract class BackupComposablesKt {
     /** The header above the invite details of showInviteSection (the notes' state); its body is not in the tree, so it is not written yet. */
     public static void notesHeader(NotesState notes, Composer composer, int changed) {
         throw new IllegalStateException("BackupComposablesKt.notesHeader: not written yet");
+    }
+    /** The invite card's share button (renderInviteCard): onClick, then its content; its body is not in the tree, so it is not written yet. */
+    public static void GradientButton(bp3 onClick, jk1 content, Composer composer, int changed) {
+        throw new IllegalStateException("BackupComposablesKt.GradientButton: not written yet");
+    }
+
+    /** The link options of showInviteSection (NotesState.linkOptions), with its update and collapse handlers; its body is not in the tree, so it is not written yet. */
+    public static void linkOptionsSection(Object linkOptions, Action onUpdate, Mapper onCollapse, boolean canInvite, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("BackupComposablesKt.linkOptionsSection: not written yet");
     }
 }

@@ -51,7 +51,7 @@ public final class BorderFactory implements rp3 {
             kl3 weight = kl3.l;
             long labelSpacing = fk3.A(1.2);
             jl9.b("OPENING", null, colors.accent, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
-            long titleSize = Outlined.spacedFontSize(emptyModifier, 8.0F, $composer, 28);
+            long titleSize = RowLayout.spacedFontSize(emptyModifier, 8.0F, $composer, 28);
             jl9.b("One moment.", null, colors.primaryText, null, titleSize, null, weight, ThemeTokenSets.alternateFont($composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261930);
             dm3.i($composer, hu8.h(emptyModifier, 8.0F));
             long bodySize = fk3.A(14.5);

@@ -47,4 +47,17 @@ public abstract class CalendarGrant {
         IndexedSupplier audience = new IndexedSupplier(26);
         return new GrantContext(store, verifier, audience);
     }
+
+    /**
+     * The same parts as create(), as the plan check reads a stored grant back: the store, the
+     * verifier as the codec and the audience as the key it verifies against.
+     */
+    public static GrantService newGrantService() {
+        GrantContext context = create();
+        TokenVerifier verifier = (TokenVerifier) context.verifier;
+        IndexedSupplier audience = (IndexedSupplier) context.audience;
+        GrantCodec codec = verifier::verify;
+        KeySupplier keySupplier = audience::get;
+        return new GrantService(context.store, codec, keySupplier);
+    }
 }

@@ -304,7 +304,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 for (int stop = 0; stop < 4; stop++) {
                                     stopPositions.add(Float.valueOf(((Number) stops[stop].first).floatValue()));
                                 }
-                                fill = Backgrounds.brushBackground(root, new GradientBrush(stopColors, stopPositions, 0L, tileEnd, 1), shape, 4);
+                                fill = Backgrounds.brushBackground(root, ServedDraw.linearGradient(stopColors, stopPositions, 0L, tileEnd, 1), shape, 4);
                             } else {
                                 fill = Backgrounds.colorBackground(root, ((ColorValue) backgroundState.getValue()).value, shape);
                             }

@@ -117,4 +117,8 @@ public abstract class CalendarRules {
    public static final ec9 alarm = ieRule25;
    public static final ec9 calendarDays = imRule6;
    public static final ec9 calendarRange = imRule8;
+   /** The icon PlaceholderScreenContent kind 13 paints; which rule or resource it is no site shows, so the first read throws. */
+   public static final ec9 iconResource = new ec9(() -> {
+      throw new IllegalStateException("CalendarRules.iconResource: not written yet");
+   });
 }

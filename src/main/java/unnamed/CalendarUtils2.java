@@ -157,4 +157,13 @@ public final class CalendarUtils2 {
     public static void updateNoteScopes(Object repository, NotesEvent root, Object ref, MonthState scopesState) {
         throw new IllegalStateException("CalendarUtils2.updateNoteScopes: not written yet");
     }
+
+    /**
+     * Runs a snapping fling (EventRecorder's create): animates state towards target with spec,
+     * handing each step to onStep, and gives the distance left. Compose's own body is internal and
+     * not in the tree, so it is not written yet. spec is the spring spec (GradientBrush at the site).
+     */
+    public static Object animateFlingDistance(FloatEasing easing, float target, float cancelOffset, androidx.compose.animation.core.AnimationState state, Object spec, dp3 onStep, Continuation2 continuation) {
+        throw new IllegalStateException("CalendarUtils2.animateFlingDistance: not written yet");
+    }
 }

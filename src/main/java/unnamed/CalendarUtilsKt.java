@@ -104,4 +104,20 @@ public final class CalendarUtilsKt {
     public static RuleRange parseEventRange(String text, DateValue startDate, DateValue endDate, Integer occurrenceLimit) {
         throw new IllegalStateException("CalendarUtilsKt.parseEventRange: not written yet");
     }
+
+    /**
+     * The events mapped for drawing under the view's filter and the theme (CalendarMonthsContent
+     * passes a ThemeMode, CalendarUi2 a Priority, its twin enum); the mapping is not shown.
+     */
+    public static java.util.Map mapCalendarEvents(java.util.List events, ViewState filter, Enum theme) {
+        throw new IllegalStateException("CalendarUtilsKt.mapCalendarEvents: not written yet");
+    }
+
+    /**
+     * The trace entries (TraceMarkers) from group up through its parents, read from the writer
+     * (DispatchTask5 kind 3). The writer keeps no group tree yet.
+     */
+    public static java.util.List collectAncestors(SlotWriter writer, Object context, int group, Object filter) {
+        throw new IllegalStateException("CalendarUtilsKt.collectAncestors: not written yet");
+    }
 }

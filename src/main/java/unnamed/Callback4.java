@@ -46,6 +46,22 @@ public final class Callback4 {
         return days;
     }
 
+    /**
+     * The parts under the short names a duration stepper reads (TaskDispatcher6 kind 15): b the
+     * days, c the hours and d the minutes, in TimeMath.clampMinutesOfDay's order.
+     */
+    public int b() {
+        return days;
+    }
+
+    public int c() {
+        return hours;
+    }
+
+    public int d() {
+        return minutes;
+    }
+
     /** The whole days of the length (ComposeSwitchLambda's DAYS stepper): days. */
     public int dayCount() {
         return days;

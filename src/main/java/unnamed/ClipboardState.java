@@ -34,6 +34,11 @@ public final class ClipboardState {
     public ClipboardState() {
     }
 
+    /** Clears the field's state when its owner leaves (TaskDispatcher2 kind 28); what it clears is not shown. */
+    public void clear() {
+        throw new IllegalStateException("ClipboardState.clear: not written yet");
+    }
+
     /** The field's current selection (ClipboardRichTextWriter); how it is read is shown nowhere. */
     public RichTextSelection selection() {
         throw new IllegalStateException("ClipboardState.selection: not written yet");

@@ -232,4 +232,13 @@ public final class ComparatorFactory {
 
     /** What ComposeLambda kind draws inside its button; the content is not shown in the tree, so it is left unset. */
     public static jk1 buttonContent;
+
+    /**
+     * The shapes of the event editor's drag handles (EventEditorKt): MOVING for a block being
+     * moved, HORIZONTAL and VERTICAL for the resize chevrons by orientation. Their corners are not
+     * shown in the tree, so they are left unset.
+     */
+    public static androidx.compose.foundation.shape.RoundedCornerShape MOVING;
+    public static androidx.compose.foundation.shape.RoundedCornerShape HORIZONTAL;
+    public static androidx.compose.foundation.shape.RoundedCornerShape VERTICAL;
 }

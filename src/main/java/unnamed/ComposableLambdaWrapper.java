@@ -376,7 +376,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                                     // Without a parsed time, a fixed default time of day is used,
                                     // and allDay above already marks the event as all-day. The
                                     // only tag is the captured one.
-                                    createEventRequest = SlotNode.withColorFrom(new CreateEventRequest(text, title, timeOfDay != null ? timeOfDay : new TimeOfDay(0, 0, 0, 12, 0), RecordMergeKt.dedupeTags(ListHelpers.listOf(eventTag)), startDate, endDate, null, dslRule, details, extraText, null, null, allDay, false, new LightDarkColours(lightColour, darkColour), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -21440), eventTag);
+                                    createEventRequest = EventConverter.withColorFrom(new CreateEventRequest(text, title, timeOfDay != null ? timeOfDay : new TimeOfDay(0, 0, 0, 12, 0), RecordMergeKt.dedupeTags(ListHelpers.listOf(eventTag)), startDate, endDate, null, dslRule, details, extraText, null, null, allDay, false, new LightDarkColours(lightColour, darkColour), null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, -21440), eventTag);
                                 } else {
                                     createEventRequest = null;
                                 }

@@ -403,7 +403,7 @@ public final class ComposeBlockLambda implements Function22 {
                         String notesSummary = BookingComponents.formatList("None yet. Tap to choose.", ((ChatHolder) chatState.getValue()).params.notes);
                         Object notesToggle = composer.nextSlot();
                         if (notesToggle == emptySlot) {
-                            notesToggle = new StateToggle(sheetState, 22);
+                            notesToggle = new SheetOpener(sheetState, 22);
                             composer.updateValue(notesToggle);
                         }
                         BookingComponents.SectionCard("Notes To Send", notesSummary, (Action) notesToggle, null, composer, 390, 8);
@@ -413,7 +413,7 @@ public final class ComposeBlockLambda implements Function22 {
                         if (detailsToggle == emptySlot) {
                             // Both toggles act on the same sheetState. They are separate
                             // remembered objects, so each row keeps its own callback.
-                            detailsToggle = new StateToggle(sheetState, 23);
+                            detailsToggle = new SheetOpener(sheetState, 23);
                             composer.updateValue(detailsToggle);
                         }
                         BookingComponents.SectionCard("Individual Invite Details", detailsSummary, (Action) detailsToggle, null, composer, 390, 8);

@@ -19,6 +19,10 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal uriHandler = CompositionLocalsKt.getLocalUriHandler();
     /** Whether a text field's cursor blinks: the text cursor (LambdaContentWrapper) builds its CursorAnimationState from it. */
     public static final ProvidableCompositionLocal visibilityLocal = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+    /** The theme's shape (NotificationComposables); its default is not shown, so reading it with no provider throws. */
+    public static final ProvidableCompositionLocal<ThemeShape> themeShape = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocals.themeShape: not written yet");
+    });
 
     private CompositionLocals() {
     }

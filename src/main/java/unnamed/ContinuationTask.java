@@ -278,7 +278,7 @@ public final class ContinuationTask implements Callback {
                 CameraPipeHandle pipe = (CameraPipeHandle) ((LazyValue) inputs.pipe).getValue();
                 CameraStateDispatcher dispatcher = (CameraStateDispatcher) inputs.stateDispatcher;
                 Lazy2 devices = (Lazy2) inputs.devices;
-                Solar component = new Solar(context, executors, pipe, components, dispatcher, devices);
+                CameraAppComponent component = new CameraAppComponent(context, executors, pipe, components, dispatcher, devices);
                 Holder holder = new Holder(component);
                 // Level 3 equals Log.DEBUG, the level Log.d writes at. The null locale applies no
                 // localization, so 1,234,567 ns elapsed is logged as "1.235 ms".
@@ -515,7 +515,7 @@ public final class ContinuationTask implements Callback {
                             Iterator childIterator = originalInnerEvents.listIterator(0);
                             while (childIterator.hasNext()) {
                                 EventDraft shiftDraft = (EventDraft) childIterator.next();
-                                LinkSaver.saveLinks(viewModel, viewModel.createChild(EditingSession.buildRequest(shiftDraft, priority), originalId, variantKind).event, shiftDraft.links, priority);
+                                LinkSaver.saveLinks(viewModel, viewModel.createChild(EditingSession.buildRequest(shiftDraft, priority), originalId, variantKind), shiftDraft.links, priority);
                             }
                             Iterator entryIterator = labels.entrySet().iterator();
                             while (entryIterator.hasNext()) {
@@ -605,7 +605,7 @@ public final class ContinuationTask implements Callback {
                     AppLogger.log(logCategory,
                             "saveVariantEvent -- Saving variant event draft: " + draft + " with parentId: " + parentId,
                             null, null, draft.id, 28);
-                    LinkSaver.saveLinks(viewModel, viewModel.createChild(EditingSession.buildRequest(draft, priority), parentId, variantKind).event, draft.links, priority);
+                    LinkSaver.saveLinks(viewModel, viewModel.createChild(EditingSession.buildRequest(draft, priority), parentId, variantKind), draft.links, priority);
                     viewModel.closeEditor();
                 } else if (relation == EventKind2.INNER_EVENT && parentId != null) {
                     AppLogger.log(logCategory, "saveInnerEvent -- Saving inner event draft: " + draft + " with parentId: " + parentId,

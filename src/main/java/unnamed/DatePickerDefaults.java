@@ -17,6 +17,9 @@ public abstract class DatePickerDefaults {
     /** The size ValueFactory kind 17 wraps in a DpValue. Not shown: left unset, so reading it throws. */
     public static Float SIZE;
 
+    /** The colour of the dot TextLayoutAction draws on the date picker's range. Not shown: left unset. */
+    public static long dotColor;
+
     /** The least height of an event pill (ArchiveReader.coerceMinimumHeight). Not shown: left unset, so reading it throws. */
     public static Float minimumPillHeight;
 }

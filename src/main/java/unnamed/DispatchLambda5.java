@@ -312,7 +312,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                         List head = CollectionsKt.listOf(ItemMapper.merge(ItemMapper.toItem(draft), base));
                         Iterable occurrences = draft.occurrences;
                         ArrayList occurrenceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occurrences, 10));
-                        for (Occurrence occurrence : (Iterable<Occurrence>) occurrences) {
+                        for (DraftOccurrence occurrence : (Iterable<DraftOccurrence>) occurrences) {
                             occurrenceItems.add(ItemMapper.toItem(occurrence.item));
                         }
                         ListUtils.addAll(items, ListUtils.plus(head, occurrenceItems));
@@ -428,8 +428,8 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     MutableValue pickerState = (MutableValue) this.arg2;
                     MutableValue dialogState = (MutableValue) this.arg3;
                     Set chosenIds = (Set) o;
-                    PickerState value = (PickerState) pickerState.getValue();
-                    Selection selection = ((PickerState) pickerState.getValue()).selection;
+                    GroupPickerState value = (GroupPickerState) pickerState.getValue();
+                    GroupSelection selection = ((GroupPickerState) pickerState.getValue()).selection;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     int size = entries.size();
                     int index = 0;
@@ -450,7 +450,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                             selectedIds.add(next);
                         }
                     }
-                    pickerState.setValue(PickerState.copy(value, Selection.copy(selection, null, selectedIds, null, 13), null, null, 6));
+                    pickerState.setValue(GroupPickerState.copy(value, GroupSelection.copy(selection, null, selectedIds, null, 13), null, null, 6));
                     dialogState.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -473,7 +473,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     // The same holder goes to the observer and to the returned removal object,
                     // which also keeps the host and observer.
                     ObjectRefLong holder = new ObjectRefLong(0);
-                    LifecycleObserverAdapter observer = new LifecycleObserverAdapter(callback, holder, onEvent);
+                    LifecycleEventForwarder observer = new LifecycleEventForwarder(callback, holder, onEvent);
                     host.getLifecycle().addObserver(observer);
                     return new ObserverRemoval(host, observer, holder, 1);
                 }
@@ -590,7 +590,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
             case 16:
                 {
                     DocumentStore controller = (DocumentStore) this.arg1;
-                    PermissionRequester requester = (PermissionRequester) this.arg2;
+                    LocationPermissionRequester requester = (LocationPermissionRequester) this.arg2;
                     MutableValue enabledState = (MutableValue) this.arg3;
                     // Turning location off clears the cached location and refreshes only if one
                     // was cached before.

@@ -75,7 +75,7 @@ public final class DispatchTask5 implements Action {
                     viewport.scrollTo(viewport.offsetOf(eventLocation) - viewport.viewport);
                 }
                 List ancestors = CalendarUtilsKt.collectAncestors(viewport, null, viewport.viewport, null);
-                Marker marker = (Marker) CollectionUtils2.firstOrNull((List) ancestors);
+                TraceMarker marker = (TraceMarker) CollectionUtils2.firstOrNull((List) ancestors);
                 Integer value = marker != null ? marker.value : null;
                 List datesFor = ((ListProvider) obj).getDatesFor(value);
                 // The first date entry is replaced by a marker that takes the last entry's index
@@ -83,7 +83,7 @@ public final class DispatchTask5 implements Action {
                 // unchanged.
                 if (value != null && !datesFor.isEmpty()) {
                     Object last = CollectionUtils2.lastOrNull((List) datesFor);
-                    datesFor = CollectionUtils2.plus((Collection<? extends Marker>) CollectionUtils.listOf(new Marker(((Marker) last).index, null, value)), (Iterable) CollectionUtils2.drop(datesFor, 1));
+                    datesFor = CollectionUtils2.plus((Collection<? extends Marker>) CollectionUtils.listOf(new TraceMarker(((TraceMarker) last).index, null, value)), (Iterable) CollectionUtils2.drop(datesFor, 1));
                 }
                 // Ancestors come first, followed by the date markers.
                 ArrayList<?> plus = CollectionUtils2.plus((Collection<? extends Marker>) ancestors, (Iterable) datesFor);
@@ -93,7 +93,7 @@ public final class DispatchTask5 implements Action {
                 ResolvedRecord resolvedRecord = (ResolvedRecord) this.arg2;
                 Action action = (Action) this.arg3;
                 // The callback receives the resolved value before the follow-up action runs.
-                function1.f(((Resolved) resolvedRecord).value);
+                function1.f(resolvedRecord.value);
                 action.execute();
                 return g1a.a;
             case 5:

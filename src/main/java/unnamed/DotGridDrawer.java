@@ -52,7 +52,7 @@ public final class DotGridDrawer implements dp3 {
         long transparent = df1.i;
         stops[1] = new df1(transparent);
         // Shadow strip 8 units tall across the full width.
-        GradientBrush topBrush = ValueFactory2.createLinearGradient(af1.R(stops), drawScope.d0(8.0f), 8);
+        androidx.compose.ui.graphics.Brush topBrush = ValueFactory2.createLinearGradient(af1.R(stops), drawScope.d0(8.0f), 8);
         float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
         float topHeight = drawScope.d0(8.0f);
         long widthBits = Float.floatToRawIntBits(width);
@@ -63,14 +63,14 @@ public final class DotGridDrawer implements dp3 {
         stops2[1] = new df1(transparent);
         // The left and right strips are 3 units wide, with mirrored gradients that fade toward the
         // middle.
-        GradientBrush leftBrush = ValueFactory2.createGradient(af1.R(stops2), 0.0f, px3, 8);
+        androidx.compose.ui.graphics.Brush leftBrush = ValueFactory2.createGradient(af1.R(stops2), 0.0f, px3, 8);
         float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
         long edgeBits = Float.floatToRawIntBits(px3);
         DrawScope.drawRect(drawScope, leftBrush, 0L, (Float.floatToRawIntBits(height) & 4294967295L) | (edgeBits << 32), 0.0f, null, 122);
         stops3[0] = new df1(transparent);
         long rightShadow = df1.c(shadow, 0.14f, 0.0f, 0.0f, 0.0f, 14);
         stops3[1] = new df1(rightShadow);
-        GradientBrush rightBrush = ValueFactory2.createGradient(af1.R(stops3), Float.intBitsToFloat((int) (drawScope.e() >> 32)) - px3, Float.intBitsToFloat((int) (drawScope.e() >> 32)), 8);
+        androidx.compose.ui.graphics.Brush rightBrush = ValueFactory2.createGradient(af1.R(stops3), Float.intBitsToFloat((int) (drawScope.e() >> 32)) - px3, Float.intBitsToFloat((int) (drawScope.e() >> 32)), 8);
         long rightTopLeft = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32)) - px3)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
         float rightHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
         DrawScope.drawRect(drawScope, rightBrush, rightTopLeft, (((long) Float.floatToRawIntBits(px3)) << 32) | (((long) Float.floatToRawIntBits(rightHeight)) & 4294967295L), 0.0f, null, 120);

@@ -32,6 +32,11 @@ public final class DragState {
         return (PeekInfo) peekState.getValue();
     }
 
+    /** Sets the peek the overlay shows; null dismisses it (PointerInputSupport's onDismiss, TaskDispatcher2 kind 25). */
+    public final void setState(PeekInfo peek) {
+        peekState.setValue(peek);
+    }
+
     public final void setDraggedEvent(DayEvent event) {
         draggedEvent.setValue(event);
     }

@@ -152,4 +152,9 @@ public interface DrawScope extends Density2 {
     static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         drawRect(scope, color, topLeft, size, alpha, mask);
     }
+
+    /** Draws an item of the timeline with the given draw parameters and block (TimelineDrawFunction kind 0, mirrored or not); what it draws is not shown. */
+    static void drawItem(DrawScope scope, DrawParams params, long topLeft, Callback2 block, int mask) {
+        throw new IllegalStateException("DrawScope.drawItem: not written yet");
+    }
 }

@@ -31,6 +31,11 @@ public abstract class EntityInsertAdapter {
         insert(connection, entities);
     }
 
+    /** The same under the short name ListLoader's caller uses (TaskDispatcher6 kind 6). */
+    public final void Q(Database connection, Iterable entities) {
+        insert(connection, entities);
+    }
+
     /** Inserts entity and returns its row id, or -1 when the insert was ignored. */
     public final long insertAndReturnId(Database connection, Object entity) {
         insert(connection, entity);

@@ -1662,6 +1662,11 @@ public abstract class EventCalendarUtil {
         return modifier.then(new DrawModifierElement(drawAction, false));
     }
 
+    /** The modifier clipped to shape (EventEditorKt.chevronModifier passes the chevron's shape). */
+    public static Modifier2 applyModifierWith(ModifierChain modifier, androidx.compose.ui.graphics.Shape shape) {
+        return o26.C(modifier, shape);
+    }
+
     public static double toRadians(double d) {
         return d * 3.141592653589793d / 180.0d;
     }

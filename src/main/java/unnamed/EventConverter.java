@@ -15,7 +15,7 @@ public abstract class EventConverter {
 
     /**
      * request with its colour taken from tag (ComposeLambda4 with an EventTag, EventMerger with its filter;
-     * ComposableLambdaWrapper calls it as SlotNode.withColorFrom); the rule is not shown.
+     * ComposableLambdaWrapper with its tag); the rule is not shown.
      */
     public static CreateEventRequest withColorFrom(CreateEventRequest request, Object tag) {
         throw new IllegalStateException("EventConverter.withColorFrom: not written yet");

@@ -36,7 +36,7 @@ public final class EventParser2 implements Mapper {
      * fields whose names suit mode 0, and the default branch of apply reads them back under these
      * roles.
      */
-    public EventParser2(EventSeries tagForSeed, List siblings, ThemeMode sibDate, Mapper pickFallback, Function2 pickDate, State state2, Function2 onPicked, EventSeries adjustedSeed, androidx.compose.runtime.MutableState adjusted, androidx.compose.runtime.MutableState picker) {
+    public EventParser2(EventSeries tagForSeed, List siblings, Priority sibDate, Mapper pickFallback, Function2 pickDate, State state2, Function2 onPicked, EventSeries adjustedSeed, androidx.compose.runtime.MutableState adjusted, androidx.compose.runtime.MutableState picker) {
         this.mode = 1;
         this.subject = tagForSeed;
         this.items = siblings;
@@ -874,7 +874,7 @@ public final class EventParser2 implements Mapper {
             default:
                 {
                     EventSeries seed = (EventSeries) subject;
-                    ThemeMode sibDate = (ThemeMode) option;
+                    Priority sibDate = (Priority) option;
                     Function2 pickDate = (Function2) detail;
                     State formState = (State) state;
                     Function2 onPicked = (Function2) handler;
@@ -884,7 +884,7 @@ public final class EventParser2 implements Mapper {
                     Action action = (Action) input;
                     // The draft is built from the current form state, the seed, the siblings and
                     // sibDate.
-                    EventDraft draft = DateMath.buildDraft((EventFormState) formState.getValue(), seed, items, sibDate);
+                    EventDraft draft = BuildingAction.buildDraft((EventFormState) formState.getValue(), seed, items, sibDate);
                     StateMachineContinuation3 continuation = new StateMachineContinuation3(onPicked, draft, adjustedSeed, action, 5);
                     // The conflict check runs first. When it finds a conflict, no pick is offered
                     // and the conflict goes to adjusted.

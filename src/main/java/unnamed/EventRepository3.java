@@ -411,4 +411,12 @@ public final class EventRepository3 extends EventRepository6 {
         }
         return completed;
     }
+
+    /** The holiday source names used to label observances (TaskDispatcher3 kind 14). */
+    public final Notifier2 notifier = new Notifier2();
+
+    /** The ids of the selected sources, in the order that decides an observance's label (TaskDispatcher3 kind 14). */
+    public Iterable selectedSources() {
+        throw new IllegalStateException("EventRepository3.selectedSources: not written yet");
+    }
 }

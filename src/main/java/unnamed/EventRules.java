@@ -7,6 +7,9 @@ public final class EventRules {
     private EventRules() {
     }
 
+    /** A rule table ComposeSwitchLambda kind 9 reads into an unused local; its contents are not shown, so it is left unset. */
+    public static java.util.Map rules;
+
     /** The series with the occurrence excluded: "!" and the occurrence added as a top-level argument of its rule. */
     public static EventSeries withoutOccurrence(EventSeries series, Date2 occurrence) {
         String exclusion = "!" + occurrence;
@@ -116,4 +119,7 @@ public final class EventRules {
     public static boolean hasChanges(EventSeries eventSeries, EventSeries eventSeries2) {
         throw new IllegalStateException("EventRules.hasChanges: not written yet");
     }
+
+    /** A key set BaseDescriptor reads into an unused local before formatting a schedule start; nothing in the tree shows its contents, so it is left unset. */
+    public static java.util.Set KEYS;
 }

@@ -53,3 +53,13 @@ fun valueField(
     label: String, date: DateValue, modifier: Modifier2, first: Boolean, supporting: String, second: Boolean, onClick: Action,
     composer: Composer, changed: Int, defaults: Int,
 ): Unit = throw IllegalStateException("FormFields.valueField: not written yet")
+
+/**
+ * A labelled text field (PartnerContent's third body): the app's [colors], two text styles, the
+ * [holder] of the value, its [label], the change callback, a [hint], whether it is [enabled] and two
+ * actions. Its body is not in the tree.
+ */
+fun LabeledInput(
+    colors: AppColors, font: ck3, otherFont: ck3, holder: ValueHolder, label: String, onChange: dp3, hint: String,
+    enabled: Boolean, action: bp3, otherAction: bp3, composer: Composer, changed: Int,
+): Unit = throw IllegalStateException("FormFields.LabeledInput: not written yet")

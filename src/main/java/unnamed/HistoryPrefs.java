@@ -10,6 +10,14 @@ import java.util.Set;
  */
 public final class HistoryPrefs {
 
+    /**
+     * The key of the stored count and of the last recorded id (DispatchLambda5 kind 8). Their names
+     * are not in the tree, so both are left unset.
+     */
+    public static q87 countKey;
+    public static q87 lastIdKey;
+
+
     /** The key of the first group whose set holds itemId, or null when no group holds it. */
     public static q87 findGroupKey(m16 prefs, String itemId) {
         for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {

@@ -22,6 +22,11 @@ public final class IndexedSupplier implements Action {
         this.index = i;
     }
 
+    /** The supplied value (invoke), as CalendarGrant reads the audience. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override // unnamed.Action
     public final Object invoke() {
         Lazy2 modelHolder;

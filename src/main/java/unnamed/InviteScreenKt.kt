@@ -53,3 +53,27 @@ fun InviteRow(title: String, subtitle: String?, action: Action, composer: Compos
     @Suppress("UNCHECKED_CAST")
     (row as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * One alert of a published event's alert list (ComposeLambdaDispatcher kind 25): its [alertId], the
+ * [count] of its entries, the hosted plus-one [place], the session's flag, the value [z] gives for
+ * the event, and the [task]. Its body is not in the tree.
+ */
+@JvmName("q")
+fun inviteAlertRow(
+    alertId: Int, count: Int, place: HostedPlace, flag: Boolean, eventValue: Any?, task: ReminderTask,
+    composer: Composer, changed: Int,
+): Unit = throw IllegalStateException("InviteScreenKt.q: not written yet")
+
+/**
+ * What the alert rows take from a published event (ComposeLambdaDispatcher kind 25); no site shows
+ * which value it is. Its parameter is a PublishedEvent, typed Any while that class is outside the build.
+ */
+fun z(event: Any?): Any? = throw IllegalStateException("InviteScreenKt.z: not written yet")
+
+/**
+ * The invite screen's section for an [inviteState] (an InviteState, typed Any while that class is
+ * outside the build) and its [task] (ComposeDispatcher kind 27). Its body is not in the tree.
+ */
+fun InviteSection(inviteState: Any?, task: ReminderTask, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("InviteScreenKt.InviteSection: not written yet")

@@ -225,7 +225,7 @@ public final class LambdaDispatcher2 implements Mapper {
             }
             case 21: {
                 TaskOwner owner1 = (TaskOwner) this.arg1;
-                Task task1 = (Task) this.arg2;
+                Object task1 = this.arg2;
                 ((java.util.ArrayList) owner1.queue).remove(task1);
                 return g1a.a;
             }

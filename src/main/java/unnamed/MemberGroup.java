@@ -5,9 +5,9 @@ package unnamed;
  * of members.
  */
 public class MemberGroup {
-    public final Object members;
+    public final Iterable members;
 
-    public MemberGroup(Object members) {
+    public MemberGroup(Iterable members) {
         this.members = members;
     }
 }

@@ -42,6 +42,11 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, Fill
      * such as Dp carry a suffix that Java cannot spell).
      */
     public static Object call(Class<?> owner, String name, Object... args) {
+        return invoke(owner, null, name, args);
+    }
+
+    /** Calls owner's method of that compiled name and arity on target (null for a static one). */
+    static Object invoke(Class<?> owner, Object target, String name, Object[] args) {
         String key = owner.getName() + '.' + name + '/' + args.length;
         Method found = METHODS.get(key);
         if (found == null) {
@@ -57,7 +62,7 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, Fill
             }
         }
         try {
-            return found.invoke(null, args);
+            return found.invoke(target, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(key, e.getCause() != null ? e.getCause() : e);
         }

@@ -500,6 +500,19 @@ class RelayCameraBinder {
             }
         }
 
+        /**
+         * The internal bind CameraBinder.bindToLifecycle asks for, with its LifecycleHolder and CameraX
+         * selector. [bindToLifecycle] does this bind with a LifecycleOwner and a CameraChooser; nothing
+         * shows how a holder and a selector become those, so it is not written yet.
+         */
+        @JvmStatic
+        fun bindInternal(
+            binder: RelayCameraBinder,
+            lifecycleHost: LifecycleHolder,
+            selector: androidx.camera.core.CameraSelector,
+            useCaseBundle: UseCaseBundle
+        ): BoundCamera = throw IllegalStateException("RelayCameraBinder.bindInternal: not written yet")
+
         @JvmStatic
         fun bindToLifecycle(
             binder: RelayCameraBinder,

@@ -75,8 +75,8 @@ public final class RowLayout {
         return linear(arrangement, alignment, composer, changed);
     }
 
-    /** Called from ComposeLambda9:239; what it does is not shown there, so it is not written yet. */
-    public static long spacedFontSize(AlwaysTrueModifier alwaysTrueModifier, float amount, Composer composer, int changed) {
+    /** Called from ComposeLambda9:239 and BorderFactory:54; what it does is not shown there, so it is not written yet. */
+    public static long spacedFontSize(androidx.compose.ui.Modifier modifier, float amount, Composer composer, int changed) {
         throw new IllegalStateException("RowLayout.spacedFontSize: not written yet");
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenSectionLambda implements sp3 {
     /**
      * caseIndex 1: the two ef5 values go into startDate and endDate, and rect2 goes into detail.
      */
-    public ScreenSectionLambda(long j, ToggleState toggleState, bp3 action, dp3 mapper, ef5 dateValue, ef5 dateValue2, DayState dayState, Rect2 rect2) {
+    public ScreenSectionLambda(long j, DateSheetState toggleState, bp3 action, dp3 mapper, ef5 dateValue, ef5 dateValue2, DayState dayState, Rect2 rect2) {
         this.caseIndex = 1;
         this.content = action;
         this.state = toggleState;
@@ -256,7 +256,7 @@ public final class ScreenSectionLambda implements sp3 {
             }
             case 1: {
                 bp3 action = (bp3) this.content;
-                ToggleState toggleState = (ToggleState) this.state;
+                DateSheetState toggleState = (DateSheetState) this.state;
                 ef5 startValue = (ef5) this.startDate;
                 ef5 endValue = (ef5) this.endDate;
                 DayState dayStateValue = (DayState) this.dayState;
@@ -274,7 +274,7 @@ public final class ScreenSectionLambda implements sp3 {
                     mm0.a(dm3.v(fillModifier, (MutableInteractionSource) (rememberedValue == empty ? zy0.g($composer2) : rememberedValue), null, false, null, null, action, 28), $composer2, 0);
                     // expanded chooses the expanded or the collapsed panel. Both receive
                     // toggleState, the start and end values, color, action and mapper.
-                    boolean expanded = (Boolean) toggleState.expanded.getValue();
+                    boolean expanded = (Boolean) toggleState.showEvents.getValue();
                     long color = this.color;
                     if (expanded) {
                         $composer2.c0(-1003066038);

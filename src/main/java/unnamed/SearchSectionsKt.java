@@ -113,7 +113,7 @@ public abstract class SearchSectionsKt {
           boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(savedPlace);
           Object onClick = $composer.rememberedValue();
           if (invalid || onClick == empty) {
-            onClick = new ActionLambda(5, callbacks, savedPlace);
+            onClick = new PlaceClickAction(5, callbacks, savedPlace);
             $composer.updateRememberedValue(onClick);
           }
           PlaceItems.savedPlaceItem(savedPlace, query, (Action) onClick, $composer, 0);
@@ -186,7 +186,7 @@ public abstract class SearchSectionsKt {
           boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(userPlace);
           Object onClick = $composer.rememberedValue();
           if (invalid || onClick == empty) {
-            onClick = new ActionLambda(6, callbacks, userPlace);
+            onClick = new PlaceClickAction(6, callbacks, userPlace);
             $composer.updateRememberedValue(onClick);
           }
           PlaceItems.userPlaceItem(userPlace, query, (Action) onClick, $composer, 0);
@@ -520,9 +520,9 @@ public abstract class SearchSectionsKt {
       int $dirtyShifted = $dirty >> 3;
       CalendarScreensKt.TextFieldRow(
         query,
-        onQueryChange,
-        onFocusChange,
-        onSearchAction,
+        (kotlin.jvm.functions.Function1) onQueryChange,
+        (kotlin.jvm.functions.Function1) onFocusChange,
+        (kotlin.jvm.functions.Function0) onSearchAction,
         field,
         mode == townMode ? "Search a town or city" : "Search an address or place",
         null,
@@ -772,7 +772,7 @@ public abstract class SearchSectionsKt {
         boolean invalid = ($dirty & 896) == 256 | $composer.changed(suggestion);
         Object onClick = $composer.rememberedValue();
         if (invalid || onClick == Slots.EMPTY) {
-          onClick = new ActionLambda(4, onItemClick, suggestion);
+          onClick = new PlaceClickAction(4, onItemClick, suggestion);
           $composer.updateRememberedValue(onClick);
         }
         PlaceItems.suggestionItem(suggestion, query, (Action) onClick, $composer, 0);

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -139,5 +140,36 @@ object ServedDraw {
             if (mask and 8 != 0) 1.0f else alpha,
             styleOf(style, mask and 0x10 != 0),
         )
+    }
+
+    /**
+     * Compose's linear gradient from [start] to [end] (packed offsets) over [colors], at the positions
+     * [stops] when given (else evenly spaced), with Compose's tile mode number [tileMode] (0 clamp,
+     * 1 repeated, 2 mirror, 3 decal). The colours come as Compose colours or the tree's holders of a
+     * packed colour (Color2, ColorValue, df1).
+     */
+    @JvmStatic
+    fun linearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): Brush {
+        val list = colors.map { colorOf(it) }
+        val mode = when (tileMode) {
+            1 -> TileMode.Repeated
+            2 -> TileMode.Mirror
+            3 -> TileMode.Decal
+            else -> TileMode.Clamp
+        }
+        if (stops == null) {
+            return Brush.linearGradient(list, Offset(start), Offset(end), mode)
+        }
+        val pairs = stops.mapIndexed { i, stop -> (stop as Number).toFloat() to list[i] }.toTypedArray()
+        return Brush.linearGradient(*pairs, start = Offset(start), end = Offset(end), tileMode = mode)
+    }
+
+    private fun colorOf(value: Any?): Color = when (value) {
+        is Color -> value
+        is Color2 -> Color(value.value.toULong())
+        is ColorValue -> Color(value.value.toULong())
+        is df1 -> Color(value.a.toULong())
+        is Long -> Color(value.toULong())
+        else -> throw IllegalArgumentException("Not a colour: $value")
     }
 }

@@ -847,6 +847,15 @@ object SharedRuleHelpers : NodeUpdater() {
         return result
     }
 
+    /**
+     * The keys of the alerts the [form] requires (SwitchTask kind 26 carries the form's alerts with
+     * these keys over to the alert list), for the platform's [info] and [zone]. Which keys these are
+     * no site shows (getExcludedIds, the nearest rule, takes an instant, not a PlatformInfo).
+     */
+    @JvmStatic
+    fun enabledAlertKeys(form: NewEventFormState, info: PlatformInfo, zone: CalendarLayout): Set<Any?> =
+        throw IllegalStateException("SharedRuleHelpers.enabledAlertKeys: not written yet")
+
     fun appendAllValues(target: ValuesBuilder, source: ValuesBuilder) {
         for (entry in source.entries()) {
             target.appendAll(entry.key, entry.value)

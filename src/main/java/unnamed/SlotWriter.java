@@ -99,4 +99,17 @@ public final class SlotWriter {
     public void j() {
         throw new IllegalStateException("SlotWriter.j: not written yet");
     }
+
+    /** The current group, which a composition trace starts from (DispatchTask5 kind 3). */
+    public int viewport;
+
+    /** The group index an anchor stands for (DispatchTask5 kind 3): the same as c. */
+    public final int offsetOf(EventLocation anchor) {
+        return c(anchor);
+    }
+
+    /** Moves the current group by delta groups (DispatchTask5 kind 3); this writer keeps no group tree yet. */
+    public void scrollTo(int delta) {
+        throw new IllegalStateException("SlotWriter.scrollTo: not written yet");
+    }
 }

@@ -394,7 +394,7 @@ public final class StateMachineContinuation3 implements Action {
                         return null;
                     }
                     // The tag is ensured once and shared by every reminder below.
-                    EventTag birthdaysNotesSection = calendarViewModel2.ensureTag(birthdayTag.name, color, reminderPriority);
+                    EventTag birthdaysNotesSection = calendarViewModel2.ensureTag(birthdayTag.name, color, reminderPriority == Priority.DARK ? ThemeMode.DARK : ThemeMode.LIGHT);
                     int size = confirmed.size();
                     while (i < size) {
                         BirthdayEntry reminder = (BirthdayEntry) confirmed.get(i);

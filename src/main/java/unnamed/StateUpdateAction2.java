@@ -124,8 +124,8 @@ public final class StateUpdateAction2
         Entry entry = viewModel.currentEntry();
         if (entry != null)
         {
-          Target target = Hosts.resolve(viewModel.host).context;
-          viewModel.setJob(Jobs.start(target, new SaveRequest(entry, null, false, true), onDone));
+          HostTarget target = Hosts.resolve(viewModel.host).context;
+          viewModel.setJob(Jobs.start(target, new EntrySaveRequest(entry, null, false, true), onDone));
           viewModel.setBusy(true);
         }
       }

@@ -79,7 +79,7 @@ public final class SwitchFunction2 implements Function1 {
             case 7: {
                EventSeries series = (EventSeries)it;
                series.getClass();
-               Set keySet = RecordMergeKt.keySet;
+               Set keySet = RecordMergeKt.keepTypes;
                return series.primary.uid;
             }
             case 8: {

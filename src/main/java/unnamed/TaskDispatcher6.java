@@ -254,13 +254,13 @@ public final class TaskDispatcher6 implements Mapper {
             }
             case 15: {
                 Stepper stepper = (Stepper) this.target;
-                TimeField field = (TimeField) this.context;
+                DurationField field = (DurationField) this.context;
                 int delta = ((Integer) value).intValue();
                 LocaleHolder localeHolder = stepper.a;
                 Callback4 updated;
                 // Hours adds delta to c(), and every other field adds it to d(). The sum then goes
                 // through TimeMath.clampMinutesOfDay.
-                if (field == TimeField.Hours) {
+                if (field == DurationField.Hours) {
                     Callback4 current = stepper.a();
                     updated = TimeMath.clampMinutesOfDay(current.b(), current.c() + delta, current.d(), localeHolder);
                 } else {

@@ -56,6 +56,14 @@ public abstract class ThemeTokenSets {
     /** The font family CalendarContent2 reads for titles (composer.k); nothing provides it, so it reads the default family. */
     public static final CacheStore2 localFontFamily = new CacheStore2(() -> ck3.a);
 
+    /**
+     * The accent font family EventAlertsKt reads for the variables badge (composer.k); nothing in
+     * the tree provides it or shows its default, so reading it fails until that is written.
+     */
+    public static final CacheStore2 accentFontFamily = new CacheStore2(() -> {
+        throw new IllegalStateException("ThemeTokenSets.accentFontFamily: not written yet");
+    });
+
     /** The compact text font (ActionCardsKt, ReminderCard); its font resources are not in the tree. */
     public static final ck3 buildCompactTokens(Composer composer) {
         throw new IllegalStateException("ThemeTokenSets.buildCompactTokens: not written yet");

@@ -91,4 +91,9 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     static void showConnections(Object state, java.util.List sources, boolean deviceImportEnabled, Object composer, int changed) {
         throw new IllegalStateException("ValueDecoder.showConnections: not written yet");
     }
+
+    /** The segments one day event covers among the month's calendar items between the month's first and last day (CalendarMonthsContent); the event is a DayEvent. How it is cut is not shown. */
+    static java.util.List computeSegments(Object event, java.util.List calendarItems, DateValue firstDay, DateValue lastDay) {
+        throw new IllegalStateException("ValueDecoder.computeSegments: not written yet");
+    }
 }

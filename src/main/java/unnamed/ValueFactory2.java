@@ -78,17 +78,17 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
     }
 
     // Offsets pack x into the high 32 bits and y into the low 32 bits.
-    public static GradientBrush createGradient(List colors, float startX, float endX, int defaultsMask) {
+    public static androidx.compose.ui.graphics.Brush createGradient(List colors, float startX, float endX, int defaultsMask) {
         // Bit 4 of defaultsMask replaces endX with positive infinity and bit 2 replaces startX
         // with 0. Both y values are 0, so the gradient is horizontal.
         float end = (defaultsMask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
         long startOffset = (long) Float.floatToRawIntBits((defaultsMask & 2) != 0 ? 0.0f : startX) << 32
                 | Float.floatToRawIntBits(0.0f) & 4294967295L;
         long endOffset = (long) Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-        return new GradientBrush(colors, null, startOffset, endOffset, 0);
+        return ServedDraw.linearGradient(colors, null, startOffset, endOffset, 0);
     }
 
-    public static GradientBrush createGradientFromStops(Pair3[] stops) {
+    public static androidx.compose.ui.graphics.Brush createGradientFromStops(Pair3[] stops) {
         // It starts at (0, 0) and ends at (infinity, 0), which makes the stops run horizontally.
         return createStops(Arrays.copyOf(stops, stops.length),
                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L,
@@ -96,13 +96,13 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
                 | Float.floatToRawIntBits(0.0f) & 4294967295L);
     }
 
-    public static GradientBrush createLinearGradient(List colors, float endY, int defaultsMask) {
+    public static androidx.compose.ui.graphics.Brush createLinearGradient(List colors, float endY, int defaultsMask) {
         // Here x stays 0 and y carries the end, so the gradient is vertical. Bit 4 forces the end
         // to infinity.
         float end = (defaultsMask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
         long endOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(end) & 4294967295L;
-        return new GradientBrush(colors, null, startOffset, endOffset, 0);
+        return ServedDraw.linearGradient(colors, null, startOffset, endOffset, 0);
     }
 
     public static KeyEnvelope parseEnvelope(byte[] bytes) {
@@ -159,7 +159,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
         return new KeyEnvelope(3, sender, recipient, sequence, epoch, CalendarUtil2.sealCascade(cryptoUtil, latestKey, payload, writer.toByteArray(), namespace), (short) 1);
     }
 
-    public static GradientBrush createSweepStops(Pair3[] stops) {
+    public static androidx.compose.ui.graphics.Brush createSweepStops(Pair3[] stops) {
         // It starts at (0, 0) and ends at (0, infinity), which makes the stops run vertically.
         return createStops(Arrays.copyOf(stops, stops.length),
                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L,
@@ -171,7 +171,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
      * Colours come from each pair's second value and positions from its first, giving two lists as
      * long as stops. A second value that is not a Color2 throws ClassCastException.
      */
-    public static GradientBrush createStops(Pair3[] stops, long startOffset, long endOffset) {
+    public static androidx.compose.ui.graphics.Brush createStops(Pair3[] stops, long startOffset, long endOffset) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
         for (int i = 0; i < length; i++) {
@@ -183,7 +183,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
         for (int i = 0; i < stopCount; i++) {
             positions.add(Float.valueOf(((Number) stops[i].first).floatValue()));
         }
-        return new GradientBrush(colors, positions, startOffset, endOffset, 0);
+        return ServedDraw.linearGradient(colors, positions, startOffset, endOffset, 0);
     }
 
     @Override // unnamed.Measurer

@@ -16,4 +16,9 @@ public final class cs3 {
     public static void A(int changed, AppColors colors, ck3 font, bp3 onDone, Composer composer) {
         throw new IllegalStateException("cs3.A: not written yet");
     }
+
+    /** The timing picker in an event's column (ComposeContentLambda.renderTimingPicker: state is the EventSeries, p its variant's value); its body no site shows. */
+    public static void J(j86 picking, Object state, dp3 onChange, Object p, Composer composer, int changed) {
+        throw new IllegalStateException("cs3.J: not written yet");
+    }
 }

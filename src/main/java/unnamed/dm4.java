@@ -46,4 +46,9 @@ public class dm4 extends Objects2 {
         return Modifier2.apply(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", modifier, selected,
                 (defaults & 2) != 0 || enabled, (defaults & 4) != 0 ? null : role, onClick);
     }
+
+    /** The naming strategy json applies to the descriptor's names (kotlinx-serialization's namingStrategy; DispatchTask2's names map). */
+    public static kotlinx.serialization.json.JsonNamingStrategy d0(JsonCodec codec, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, codec.json);
+    }
 }
