@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ClickableTextState state = (ClickableTextState)first;
+                ClipboardPasteHandler state = (ClipboardPasteHandler)first;
                 // Packed values hold two 32-bit halves, with x float bits in the high half and y
                 // float bits in the low half.
                 long size = ((PackedSize)((MutableState)second).getValue()).packed;
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements Action {
                                                 // The offset is mapped into the transformed text and
                                                 // clamped to 0..text length before its line is
                                                 // looked up.
-                                                int clamped = CalendarUtils.clampInt(state.mapping.toTransformed(transformed), 0, source.text.length());
+                                                int clamped = CalendarUtils.clampInt(state.mapping.originalToTransformed(transformed), 0, source.text.length());
                                                 long local = layout.toLocal(position);
                                                 float x = Float.intBitsToFloat((int)(local >> 32));
                                                 LayoutResult marker = layout.layout;

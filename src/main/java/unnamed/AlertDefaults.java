@@ -7,6 +7,13 @@ public abstract class AlertDefaults {
     public static final CacheStore2 iconShape;
     public static final float maxHeight;
     public static final CacheStore2 placeholderShape;
+    /**
+     * Whether the wide layout shows the view tabs (ComposeLambda9 kind 1 consumes it); nothing in the tree
+     * provides it and its default is not shown, so reading the default fails until it is written.
+     */
+    public static final CacheStore2 showViewTabs = new CacheStore2(() -> {
+        throw new IllegalStateException("AlertDefaults.showViewTabs: not written yet");
+    });
 
     static {
         // Each store gets its own ValueFactory, even where the argument 21 repeats, so no two

@@ -1490,7 +1490,6 @@ public abstract class AppHelpers {
             String moved;
             if (movedFrom != null) {
                 int day = movedFrom.intValue();
-                float spacing = Spacing.base;
                 moved = "Moved From ".concat(DayNames.name(day));
             } else {
                 moved = null;
@@ -1686,7 +1685,6 @@ public abstract class AppHelpers {
                 BoxAlignment bottom = AppHelper.bottomBox;
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 UiModifier aligned = boxScope.align(stripModifier, bottom);
-                int colorIndex = ColorValues.defaultIndex;
                 UiModifier shaded = CalendarScreensKt.backgroundBehind(ColorValues.copy(Palette.shadow(), 0.16F, 0.0F, 0.0F,
                         0.0F, 14), aligned);
                 BoxPolicy stripPolicy = BoxPolicies.policy(topStart, false);

@@ -6122,6 +6122,11 @@ public abstract class BackupComposablesKt {
         return day + " " + date.date.getDayOfMonth() + " " + month;
     }
 
+    /** statusButton for a click action given as an Action (ShareSheetKt): the same button, the action run on click. */
+    public static final void statusButton(int changed, Action onClick, Composer cr, String label, boolean enabled) {
+        statusButton(changed, onClick instanceof Callback ? (Callback) onClick : (Callback) onClick::invoke, cr, label, enabled);
+    }
+
     public static final void statusButton(int changed, Callback onClick, Composer cr, String label, boolean enabled) {
         cr.startRestartGroup(-923116985);
         int dirty;
@@ -6172,6 +6177,11 @@ public abstract class BackupComposablesKt {
             values[i] = CalendarUiUtils.extractHighBits(((Color2) list.get(i)).value);
         }
         return values;
+    }
+
+    /** ColumnContainer for a composable lambda as its content (ShareSheetKt): the lambda is run as the block of a Brush. */
+    public static final void ColumnContainer(jk1 content, Composer composer, int i) {
+        ColumnContainer(new Brush(content, true, 0), composer, i);
     }
 
     public static final void ColumnContainer(Brush brush, Composer composer, int i) {
@@ -6529,6 +6539,11 @@ public abstract class BackupComposablesKt {
             minutes = row.range.toDisplayMinute(localDateTime.getMinute() + localDateTime.getHour() * 60);
         }
         return minutes / 60.0F;
+    }
+
+    /** LabeledBlock for a composable lambda as its content (ShareSheetKt): the lambda is run as the block of a Brush. */
+    public static final void LabeledBlock(String str, String str2, jk1 content, Composer composer, int i, int i2) {
+        LabeledBlock(str, str2, new Brush(content, true, 0), composer, i, i2);
     }
 
     public static final void LabeledBlock(String str, String str2, Brush brush, Composer composer, int i, int i2) {

@@ -100,4 +100,28 @@ public final class ClipboardPasteHandler {
     public final Object prepare(Continuation2 continuation) {
         throw new IllegalStateException("ClipboardPasteHandler.prepare: not written yet");
     }
+
+    // What ActionDispatcher kind 13 reads (where the magnifier sits while a selection handle is dragged).
+
+    /** The handle being dragged (a DayType), or null while none is. */
+    public final ParcelableState handle = Remember.wrapInResult(null);
+    /** Where the drag now is (a PackedOffset), or null while no drag runs. */
+    public final ParcelableState dragPosition = Remember.wrapInResult(null);
+    /** The field's text after its visual transformation, or null while the field has none. */
+    public AnnotatedText transformedText;
+    /** Maps offsets of the field's text to offsets of transformedText; the identity unless set. */
+    public androidx.compose.ui.text.input.OffsetMapping mapping = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+
+    public final PackedOffset dragStart() {
+        return (PackedOffset) dragPosition.getValue();
+    }
+
+    public final AnnotatedText annotatedText() {
+        return transformedText;
+    }
+
+    /** The selection of the current value, boxed. */
+    public final RichTextState.Selection selection() {
+        return new RichTextState.Selection(currentValue().selection);
+    }
 }

@@ -49,6 +49,10 @@ public final class ContentLambda3 implements ThreeArgFunction
         final Object text = this.text;
         final Object subject = this.subject;
         switch (variant) {
+            case 21:
+                // The tooltip content LabelContent2's default kind hands over this.text; its body is
+                // not in the tree.
+                throw new IllegalStateException("ContentLambda3 kind 21: not written yet");
             default: {
                 final Action action = (Action)subject;
                 final String s = (String)text;
@@ -360,5 +364,19 @@ public final class ContentLambda3 implements ThreeArgFunction
         this.extra = extra;
         this.handler = handler;
         this.text = text;
+    }
+
+    /**
+     * Variant 21: the tooltip content over text that LabelContent2's default kind shows.
+     */
+    public ContentLambda3(final String text, final int variant) {
+        this.variant = variant;
+        this.subject = null;
+        this.text = text;
+        this.secondary = null;
+        this.style = null;
+        this.flag = false;
+        this.extra = null;
+        this.handler = null;
     }
 }

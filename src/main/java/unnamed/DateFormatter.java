@@ -43,6 +43,14 @@ public final class DateFormatter {
     }
 
     /**
+     * A box holding content (CalendarUi2's day cell), handed on to tk5.h (Compose foundation's BoxWithConstraints)
+     * as ListUtils.layoutContent does for the same call shape; the masks are the library's own.
+     */
+    public static void boxLayout(Modifier2 modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
+        tk5.h(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /**
      * The element's semantics (tk5.M): content description, role, state description and selected state;
      * bits 1, 2, 4 and 8 of mask leave each unset. Callers: ScheduleComposables' title field, CalendarUi2's day cell.
      */

@@ -20,6 +20,8 @@ public final class FieldEditorState {
     public ImeHandler imeHandler;
     public TextToolbarSession toolbar;
     public long selectionColor = Color2.UNSPECIFIED;
+    /** The text the field lays out (ActionDispatcher kind 13); null until the owner sets it. */
+    public FieldTextSource source;
     /** Paint reused for drawing the selection and highlight ranges (StepRunner2, case 25). */
     public final androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt.Paint();
     public final ParcelableState selectionModeState = Remember.wrapInResult(SelectionMode.None);

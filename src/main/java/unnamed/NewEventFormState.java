@@ -131,6 +131,13 @@ public final class NewEventFormState {
     public final SnapshotStateList<Reminder> alerts;
     public final List defaultAlerts;
     public final DateValue anchorTime;
+    /**
+     * The zone the editor shows times in, and the calendars chosen in the calendar dialog (null until one is
+     * chosen); read by CalendarUiUtils.renderEventContent. No site sets them yet: they stay null and copy does
+     * not carry them.
+     */
+    public ZoneSettings zoneSettings;
+    public CalendarSelection calendarSelection;
 
     /**
      * Stores each argument as given, with no checks or copies. hashCode later dereferences title,

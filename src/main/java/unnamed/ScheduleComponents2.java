@@ -739,12 +739,12 @@ public abstract class ScheduleComponents2 {
                 boolean invalid = composer.changedBoolean(contains) | composer.changedInstance(tag);
                 Object onToggle = composer.rememberedValue();
                 if (invalid || onToggle == empty) {
-                    onToggle = new ToggleLambda(contains, tag, chosenIds, 1);
+                    onToggle = new TagChoiceToggle(contains, tag, chosenIds, 1);
                     composer.updateRememberedValue(onToggle);
                 }
                 LabeledSection(name, (Callback) onToggle,
                         BorderModifiers.composableLambda(-1506235434,
-                                new ChipLambda(tag, paletteContext, colors, bodyStyle, contains), composer),
+                                new TagChipContent(tag, paletteContext, colors, bodyStyle, contains), composer),
                         composer, 384);
             }
             composer.endGroup(false);

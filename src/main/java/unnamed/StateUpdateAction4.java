@@ -41,7 +41,7 @@ public final class StateUpdateAction4 implements bp3 {
                 ZoneIdFactory zoneIdFactory = CalendarLayout.Companion;
                 // Clocks.system.now() and ZoneIdFactory.currentSystemDefault() are called on every run, so each run reads the current
                 // values afresh.
-                this.state.setValue(SlotNode.buildDayStat(js3.j0(instantNow, ZoneIdFactory.currentSystemDefault()).b()));
+                this.state.setValue(SlotNode.buildDayStat(js3.j0(instantNow, ZoneIdFactory.currentSystemDefault()).date()));
                 this.counter.setValue(Boolean.TRUE);
                 return unit;
             }

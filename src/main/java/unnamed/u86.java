@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 /**
  * Click on an option of a drop-down menu: hands the option's key to onSelect and folds the menu.
- * Kind 9: an option menu item of the sharing screen.
+ * Kind 9: an option menu item of the sharing screen; kinds 1 and 2: the two items of a
+ * ContentLambda4 menu, whose key is the menu's target.
  */
 public final class u86 implements bp3 {
     public final dp3 onSelect;
-    public final String key;
+    public final Object key;
     public final w16 expanded;
     public final int kind;
 
-    public u86(dp3 onSelect, String key, w16 expanded, int kind) {
+    public u86(dp3 onSelect, Object key, w16 expanded, int kind) {
         this.onSelect = onSelect;
         this.key = key;
         this.expanded = expanded;
