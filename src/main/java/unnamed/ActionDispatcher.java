@@ -338,7 +338,7 @@ public final class ActionDispatcher implements Action {
             }
             case 19: {
                 ArrayList list = (ArrayList)first;
-                Request request = (Request)second;
+                RequestUrl request = (RequestUrl)second;
                 String url = request.url;
                 String empty = "";
                 if (list.isEmpty()) {

@@ -79,7 +79,7 @@ public final class ActionLambda2 implements Mapper {
                if (value != null) {
                   loading.setValue(Boolean.TRUE);
                   error.setValue(null);
-                  Coroutines.launch(scope, null, null, new ReminderAction(manager, value, onResult, state, error, loading, null), 3);
+                  Coroutines.launch(scope, null, null, new BackupPasswordJob(manager, value, onResult, state, error, loading, null), 3);
                }
                return done;
             }
@@ -99,7 +99,7 @@ public final class ActionLambda2 implements Mapper {
                      ComparatorFactory.apply(manager, callback);
                   }
                } else {
-                  Coroutines.launch(scope, null, null, new ReminderAction(manager, value, credential, nextState, lastState, null), 3);
+                  Coroutines.launch(scope, null, null, new BackupPasswordJob(manager, value, credential, nextState, lastState, null), 3);
                }
                return done;
             }

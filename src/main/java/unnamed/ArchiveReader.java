@@ -243,7 +243,7 @@ public abstract class ArchiveReader {
         // moves down by its height. The canvas is left translated by the total height, and nothing
         // here moves it back.
         for (int i = 0; i < count; i++) {
-            ParagraphInfo info = (ParagraphInfo) paragraphs.get(i);
+            ParagraphDrawInfo info = (ParagraphDrawInfo) paragraphs.get(i);
             info.paragraph.draw(canvas, color, alpha, shadow, decoration, shadow2);
             canvas.translate(0.0f, info.paragraph.getHeight());
         }

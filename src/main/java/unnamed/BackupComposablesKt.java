@@ -3072,7 +3072,7 @@ public abstract class BackupComposablesKt {
                 $composer.q(false);
             } else if (!editing && !menuOpen) {
                 $composer.c0(1879004157);
-                leadingIcon = wma.i0(-1515687539, new TextActionLambda(colors, onAction1, base, 3), $composer);
+                leadingIcon = wma.i0(-1515687539, new LeadingActionIcon(colors, onAction1, base, 3), $composer);
                 $composer.q(false);
             } else {
                 $composer.c0(1879619506);
@@ -4620,7 +4620,7 @@ public abstract class BackupComposablesKt {
             Object effect = composer.rememberedValue();
             // The effect is also created on the first pass, when nothing is stored yet.
             if (errorChanged || effect == empty) {
-                effect = new EffectLambda(elevation, requester, null, 10);
+                effect = new ErrorScrollEffect(elevation, requester, null, 10);
                 composer.updateRememberedValue(effect);
             }
             // The effect restarts whenever style changes, because style is its key.
@@ -5049,7 +5049,7 @@ public abstract class BackupComposablesKt {
         return new AlertCandidate(j, str, kind, j2, l, z, state, skipReason, row.label, null);
     }
 
-    public static final void showCrashReport(final CrashReport crashReport, final CrashReportState state, final MultiTypeHolder actions, Action showPrivacySheet, ZoneRules2 today, CalendarLayout zone, Composer composer, final int i) {
+    public static final void showCrashReport(final AppExitSummary crashReport, final CrashReportState state, final MultiTypeHolder actions, Action showPrivacySheet, ZoneRules2 today, CalendarLayout zone, Composer composer, final int i) {
         int count = crashReport.count;
         final ProcessExitReason kind = crashReport.kind;
         showPrivacySheet.getClass();
@@ -5168,7 +5168,7 @@ public abstract class BackupComposablesKt {
                 return;
             }
             CrashTracker tracker = CrashTracker.INSTANCE;
-            CrashReport value = (CrashReport) Remember.collectAsState(CrashTracker.pendingCrash, composer).getValue();
+            AppExitSummary value = (AppExitSummary) Remember.collectAsState(CrashTracker.pendingCrash, composer).getValue();
             // No pending crash means nothing to show; the group is ended the same way as in the
             // no-sender case.
             if (value == null) {
@@ -5255,7 +5255,7 @@ public abstract class BackupComposablesKt {
         return kotlinx.coroutines.internal.ConcurrentLinkedListKt.findSegmentInternal(segment, id, (kotlin.jvm.functions.Function2) createNext);
     }
 
-    public static final void showCrashContent(final CrashReport crash, final CrashReportState state, final MultiTypeHolder pinActions, Composer composer, final int i) {
+    public static final void showCrashContent(final AppExitSummary crash, final CrashReportState state, final MultiTypeHolder pinActions, Composer composer, final int i) {
         final BuiltReport builtReport;
         composer.startRestartGroup(843746235);
         int i2 = i | (composer.changed(crash) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changed(pinActions) ? 256 : 128);

@@ -157,7 +157,7 @@ public abstract class CalendarSharingUi {
             // The loader is rebuilt when series or sharing changed, or when the slot still holds
             // the sharedPool sentinel.
             if (invalid || cached == SharedPool2.sharedPool) {
-                cached = new ReminderAction(series, sharing, null, 12);
+                cached = new SharingNamesLoader(series, sharing, null, 12);
                 composer.l0(cached);
             }
 

@@ -2528,7 +2528,7 @@ public abstract class CalendarUiUtils {
             MutableValue choiceState = (MutableValue) choiceSlot;
             Object setChoiceSlot = composer.rememberedValue();
             if (setChoiceSlot == empty) {
-                setChoiceSlot = new StateSetter(choiceState, 3);
+                setChoiceSlot = new StateFieldSetter(choiceState, 3);
                 composer.updateRememberedValue(setChoiceSlot);
             }
             Callback2 setChoice = (Callback2) setChoiceSlot;

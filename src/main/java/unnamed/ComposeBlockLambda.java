@@ -393,7 +393,7 @@ public final class ComposeBlockLambda implements Function22 {
                         // toggle, then the details toggle. Each is built once, on first use.
                         Object setter = composer.nextSlot();
                         if (setter == emptySlot) {
-                            setter = new StateSetter(chatState, 7);
+                            setter = new StateFieldSetter(chatState, 7);
                             composer.updateValue(setter);
                         }
                         DateTimeUtils.textField(message, (Function1) setter, composer, 48);

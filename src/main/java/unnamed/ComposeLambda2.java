@@ -968,7 +968,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             // Dialog wrapper that passes the dismiss action on with its changed bits.
             case 9: {
-                CrashReport dialogState = (CrashReport) otherb;
+                AppExitSummary dialogState = (AppExitSummary) otherb;
                 CrashReportState content = (CrashReportState) otherd;
                 MultiTypeHolder pending = (MultiTypeHolder) others;
                 Action dismiss = (Action) o1;

@@ -38,7 +38,7 @@ public final class ComposeLambda4 implements rp3 {
         switch (kind) {
             case 0:
                 {
-                    TaskConfig config = (TaskConfig) first;
+                    ListSectionConfig config = (ListSectionConfig) first;
                     jk1 content = (jk1) second;
                     String title = (String) fourth;
                     jk1 itemContent = (jk1) third;

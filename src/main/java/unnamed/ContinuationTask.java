@@ -408,7 +408,7 @@ public final class ContinuationTask implements Callback {
                 // Today's date in the system default zone is parsed. Only a non-null result with
                 // status 0 marks it valid; anything else clears the target and sets the flag.
                 parsed.setValue(TextParser.parse(DateTimeUtils.toLocalDateTime(now, ZoneProvider.systemDefault()).date()));
-                ParseResult result = (ParseResult) parsed.getValue();
+                DateCheckResult result = (DateCheckResult) parsed.getValue();
                 if (result != null && result.status == 0) {
                     valid.setValue(Boolean.TRUE);
                 } else {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart block of BackupComposablesKt.showCrashContent: composes it again with the same arguments. */
 public final class CrashContentRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final CrashReport crash;
+    public final AppExitSummary crash;
     public final CrashReportState state;
     public final MultiTypeHolder actions;
     public final int changed;
 
-    public CrashContentRestartBlock(CrashReport crash, CrashReportState state, MultiTypeHolder actions, int changed, int kind) {
+    public CrashContentRestartBlock(AppExitSummary crash, CrashReportState state, MultiTypeHolder actions, int changed, int kind) {
         this.crash = crash;
         this.state = state;
         this.actions = actions;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of BackupComposablesKt.showCrashReport: composes it again with the same arguments, today and zone as resolved. */
 public final class CrashReportRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final CrashReport crashReport;
+    public final AppExitSummary crashReport;
     public final CrashReportState state;
     public final MultiTypeHolder actions;
     public final Action showPrivacySheet;
@@ -10,7 +10,7 @@ public final class CrashReportRestartBlock implements kotlin.jvm.functions.Funct
     public final CalendarLayout zone;
     public final int changed;
 
-    public CrashReportRestartBlock(CrashReport crashReport, CrashReportState state, MultiTypeHolder actions, Action showPrivacySheet,
+    public CrashReportRestartBlock(AppExitSummary crashReport, CrashReportState state, MultiTypeHolder actions, Action showPrivacySheet,
             ZoneRules2 today, CalendarLayout zone, int changed, int kind) {
         this.crashReport = crashReport;
         this.state = state;

@@ -10,7 +10,7 @@ public final class CrashTracker {
     public static final CrashTracker INSTANCE = new CrashTracker();
 
     /** The crash report waiting to be shown, or null when there is none. */
-    public static final MutableStateFlow<CrashReport> pendingCrash = Coroutines.stateFlow(null);
+    public static final MutableStateFlow<AppExitSummary> pendingCrash = Coroutines.stateFlow(null);
 
     private CrashTracker() {
     }

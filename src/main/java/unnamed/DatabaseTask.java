@@ -72,7 +72,7 @@ public final class DatabaseTask implements Mapper {
                 case 3:
                     WeekdayCode ordinal = (WeekdayCode)obj;
                     ordinal.getClass();
-                    return DaysInMonth.of(ordinal.value);
+                    return DateFormats.dayOfWeekName(ordinal.day);
                 case 4:
                     // At Integer.MAX_VALUE this wraps to Integer.MIN_VALUE.
                     return Integer.valueOf(((Integer)obj).intValue() + 1);

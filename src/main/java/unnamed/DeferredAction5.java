@@ -161,15 +161,15 @@ public final class DeferredAction5 implements Callback {
             }
             case 7: {
                 Mapper mapper = (Mapper) target;
-                FilterState filter = (FilterState) subject;
+                SelectedIdsState filter = (SelectedIdsState) subject;
                 String id = (String) fallback;
                 Set extraIds = filter.extraIds;
                 Set selectedIds = filter.selectedIds;
                 // Toggles id. If it is already selected it leaves both sets; if not, it joins
                 // selectedIds, and joins extraIds only when flag is set.
                 mapper.apply(selectedIds.contains(id)
-                        ? FilterState.copy(filter, null, CollectionsKt.minus(selectedIds, id), null, CollectionsKt.minus(extraIds, id), 5)
-                        : FilterState.copy(filter, null, CollectionsKt.plus(selectedIds, id), null,
+                        ? SelectedIdsState.copy(filter, null, CollectionsKt.minus(selectedIds, id), null, CollectionsKt.minus(extraIds, id), 5)
+                        : SelectedIdsState.copy(filter, null, CollectionsKt.plus(selectedIds, id), null,
                                 flag ? CollectionsKt.plus(extraIds, id) : extraIds, 5));
                 return unit;
             }

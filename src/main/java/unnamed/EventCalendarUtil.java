@@ -4061,7 +4061,7 @@ public abstract class EventCalendarUtil {
             // are summed up as a count of the parts beyond the first.
             String summary = first != null ? SharedHelpers.concat(firstNonBlank(describe, first), parts.size() > 1 ? StringBuilders.appendNumber(parts.size() - 1, " +") : "") : "No repeat";
             boolean isSet = !parts.isEmpty();
-            jk1 content = ComposeHelpers.composableLambda(-287492040, new ContentLambda4(parts, onClear, onEdit, colors, textStyle, describe), composer);
+            jk1 content = ComposeHelpers.composableLambda(-287492040, new ContentLambda4(parts, bp3.of(onClear), bp3.of(onEdit), colors, textStyle, dp3.of(describe)), composer);
             int shifted = dirty2 >> 3;
             ChangeKeys.CollapsibleCard("When", expanded, bp3.of(onToggle), null, summary, isSet, null, null, content, composer, shifted & 0x70 | 0x6000006 | shifted & 0x380, 200);
         } else {

@@ -560,7 +560,7 @@ public abstract class EventListViewsKt {
             // column opened before it.
             $composer.endGroup(true);
             yr6.i(null, Dimensions.spacedBy(10.0F), Dimensions.spacedBy(2.0F), null, 0, 0,
-                    ComposableLambdas.composableLambda(369921414, new EventDetailsContent(calendarEvent, date, event, countdown, sharedScope, colors, font), $composer),
+                    ComposableLambdas.composableLambda(369921414, new EventCardDetails(calendarEvent, date, event, countdown, sharedScope, colors, font), $composer),
                     $composer, 1573296, 57);
             // The tag row is shown when there is at least one visible tag, or when the view model
             // lists this event's id as expanded. An expanded card with no visible tags still

@@ -70,6 +70,13 @@ public final class EventSeries {
     public transient EventSeries outerEvent;
     public transient EventSeries baseVariantEvent;
 
+    /**
+     * Series this one is linked under and series linked under it (SwitchTask keeps both sides in
+     * step). copy does not carry them; SwitchTask adds the stored links back after a copy.
+     */
+    public final Set<EventSeries> parents = new HashSet<>();
+    public final Set<EventSeries> children = new HashSet<>();
+
     static {
         // Light and dark variants of one colour; each dark channel is about 0.56 of the light one
         // (180→100, 83→46, 9→5).
@@ -173,6 +180,16 @@ public final class EventSeries {
      * kind becomes Variant unless it already is a special variant (EventKinds.isSpecialVariant).
      * parentRef and the back-link are always replaced.
      */
+    /** Links event as a parent of this series. */
+    public final void addParent(EventSeries event) {
+        this.parents.add(event);
+    }
+
+    /** Links event as a child of this series. */
+    public final void addChild(EventSeries event) {
+        this.children.add(event);
+    }
+
     public final void addVariantEvent(EventSeries event) {
         this.variantEvents.add(event);
         event.baseVariantEvent = this;

@@ -474,7 +474,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             DataHolder texts = scanTexts(role);
-            PageSheets.pageSheet(onDismiss, null, null, false, false, wma.i0(1544292623, new ContentLambda(texts, colors, code, input, onCodeChange, onSubmit, 11), composer), composer,
+            PageSheets.pageSheet(onDismiss, null, null, false, false, wma.i0(1544292623, new ManualCodeSheetContent(texts, colors, code, input, onCodeChange, onSubmit), composer), composer,
                     flags >> 12 & 0xe | 0x30000, 30);
         } else {
             composer.W();

@@ -257,10 +257,10 @@ public final class LambdaDispatcher2 implements Mapper {
                 return g1a.a;
             }
             case 25: {
-                PreferenceDao dao4 = (PreferenceDao) this.arg1;
+                IdLookup dao4 = (IdLookup) this.arg1;
                 LongPreferenceRow row4 = (LongPreferenceRow) this.arg2;
                 Database database9 = (Database) input1;
-                dao4.adapter.f0(database9, row4);
+                dao4.cache.insert(database9, row4);
                 return g1a.a;
             }
             case 26: {

@@ -10,12 +10,11 @@
 package unnamed;
 
 import android.widget.EdgeEffect;
-import androidx.compose.foundation.gestures.ScrollingLogic;
 
 public final class OverscrollConsumer {
-    public final ScrollingLogic scope;
+    public final OverscrollScrollLogic scope;
 
-    public OverscrollConsumer(ScrollingLogic coroutineScope) {
+    public OverscrollConsumer(OverscrollScrollLogic coroutineScope) {
         this.scope = coroutineScope;
     }
 
@@ -24,7 +23,7 @@ public final class OverscrollConsumer {
      * consumed.
      */
     public final long consumeScroll(int i, long j) {
-        ScrollingLogic coroutineScope = this.scope;
+        OverscrollScrollLogic coroutineScope = this.scope;
 
         // This is stored first because performScroll is later called with coroutineScope2.source
         // and coroutineScope3.source, not with i.
@@ -41,7 +40,7 @@ public final class OverscrollConsumer {
             // With an invalid container size no edge is touched, and the full delta is delegated
             // to performScroll.
             if (SizeValue.isInvalid(overscroll.containerSize)) {
-                ScrollingLogic coroutineScope2 = (ScrollingLogic) logicRef.logic;
+                OverscrollScrollLogic coroutineScope2 = (OverscrollScrollLogic) logicRef.logic;
                 return new PackedOffset(coroutineScope2.performScroll(coroutineScope2.scrollScope, j, coroutineScope2.source)).packedValue;
             }
             // This runs once per scroll cycle: every edge that is already stretched gets a zero
@@ -138,7 +137,7 @@ public final class OverscrollConsumer {
             // What the edges did not take is passed on to the content scroll.
             long minus = PackedOffset.minus(j, j2);
 
-            ScrollingLogic coroutineScope3 = (ScrollingLogic) logicRef.logic;
+            OverscrollScrollLogic coroutineScope3 = (OverscrollScrollLogic) logicRef.logic;
             // j3 is what the content consumed, and minus2 is what is left after both the edges and
             // the content.
             long j3 = new PackedOffset(coroutineScope3.performScroll(coroutineScope3.scrollScope, minus, coroutineScope3.source)).packedValue;

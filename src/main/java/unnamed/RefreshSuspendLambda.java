@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollingLogic;
 import kotlin.Unit;
 
 public final class RefreshSuspendLambda extends SuspendLambda2 implements Function2 {
@@ -38,7 +37,7 @@ public final class RefreshSuspendLambda extends SuspendLambda2 implements Functi
         UiHelpers.throwIfFailed(result);
         // The scroll goes through the scope's scrolling logic as user input (source 1), not
         // through the overscroll.
-        ScrollingLogic logic = ((OverscrollConsumer) receiver).scope;
+        OverscrollScrollLogic logic = ((OverscrollConsumer) receiver).scope;
         logic.performScroll(logic.scrollScope, targetId, 1);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public abstract class ScheduleComponents2 {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == ComposerDefaults.empty) {
-                drawBlock = new DrawCommand(direction, progress, palette, 3);
+                drawBlock = new SwipeIndicatorDraw(direction, progress, palette);
                 composer.updateRememberedValue(drawBlock);
             }
             // dirty >> 6 & 0xe moves the modifier's bits (128/256) down to the lowest slot (2/4)

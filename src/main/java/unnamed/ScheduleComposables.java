@@ -298,7 +298,7 @@ public abstract class ScheduleComposables {
             boolean z2 = composer.changedBoolean(z) | i3 == 2048;
             Object Q7 = composer.rememberedValue();
             if (z2 || Q7 == sentinel) {
-                Q7 = new StateSetter5(action, z, onSave, titleState, tagsState);
+                Q7 = new TitleKeyHandler(action, z, onSave, titleState, tagsState);
                 composer.updateRememberedValue(Q7);
             }
             LayoutDirection2 titleModifier = DateFormatter.withSemantics(Drawing.onKey(focused, (Mapper) Q7), "Title", null, null, null, 14);

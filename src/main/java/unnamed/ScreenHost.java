@@ -13,4 +13,9 @@ public final class ScreenHost {
     public ScreenHost(Mapper onNavigate) {
         this.onNavigate = onNavigate;
     }
+
+    /** TagFormScreensKt: wraps a screen's content; its body is shown nowhere. */
+    public static void host(jk1 content, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenHost.host: not written yet");
+    }
 }

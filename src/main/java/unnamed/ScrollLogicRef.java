@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A reference to the scrolling logic that performs the content scroll. OverscrollConsumer reads
- * logic and casts it to ScrollingLogic to call performScroll with that logic's scroll scope and source.
+ * logic and casts it to OverscrollScrollLogic to call performScroll with that logic's scroll scope and source.
  */
 public final class ScrollLogicRef {
     public Object logic;

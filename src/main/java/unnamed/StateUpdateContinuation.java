@@ -916,7 +916,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final long frameSystemTime = ((SessionStamp) this.payload).value;
                     final Integer autoMode = 1;
 
-                    final CameraSession captureSession = holder.session;
+                    final CaptureRequestSession captureSession = holder.session;
 
                     // With no session, every pending request fails with OperationCanceledException
                     // and nothing is submitted.
@@ -1074,7 +1074,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     UiHelpers.throwOnFailure(result);
 
                     final SessionGraph box0 = (SessionGraph) this.receiver;
-                    final ClosableSurface surface = ((DeferrableSurface.SurfaceClosedException) this.payload).a;
+                    final DeferrableSurface surface = (DeferrableSurface) ((DeferrableSurface.SurfaceClosedException) this.payload).a;
 
                     // Throws before anything is removed if the exception carries no surface.
                     surface.getClass();

@@ -253,7 +253,7 @@ public final class StepRunner2 implements Mapper {
                     CalendarViewModel eventViewModel5 = (CalendarViewModel) secondArg;
                     Action2 documentNoteStore = (Action2) thirdArg;
                     EventSeries eventSeries5 = (EventSeries) value;
-                    Coroutines.launch(coroutineScope2, null, null, new MultiTask(eventSeries5, eventViewModel5, documentNoteStore, null, 9), 3);
+                    Coroutines.launch(coroutineScope2, null, null, new StepLaunchBlock(eventSeries5, eventViewModel5, documentNoteStore, null, 9), 3);
                     return unitValue;
                 }
                 case 12: {
@@ -387,7 +387,7 @@ public final class StepRunner2 implements Mapper {
                     MutableValue mutableValue4 = (MutableValue) secondArg;
                     PendingResult pendingResult = (PendingResult) thirdArg;
                     Range2 range2 = (Range2) value;
-                    Coroutines.launch(coroutineScope22, null, null, new MultiTask(range2, mutableValue4, pendingResult, null, 12), 3);
+                    Coroutines.launch(coroutineScope22, null, null, new StepLaunchBlock(range2, mutableValue4, pendingResult, null, 12), 3);
                     return unitValue;
                 }
                 case 17: {
@@ -395,7 +395,7 @@ public final class StepRunner2 implements Mapper {
                     CoroutineScope2 coroutineScope23 = (CoroutineScope2) secondArg;
                     PendingResult pendingResult2 = (PendingResult) thirdArg;
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
-                    Callback2 callback2 = new Callback2(24, coroutineScope23, pendingResult2);
+                    Callback2 callback2 = new SemanticsLaunchAction(24, coroutineScope23, pendingResult2);
                     kotlin.reflect.KProperty[] sqlBindingArr = SemanticsSetters.bindings;
                     semanticsTarget2.set(SemanticsKeys.ACTION, new androidx.compose.ui.semantics.AccessibilityAction(str3, callback2));
                     return unitValue;

@@ -123,7 +123,7 @@ public abstract class SwitchComposables {
 
             // Only the onCheckedChange bits of $dirty4 (mask 0x70) pass through. The other
             // arguments get fixed bits.
-            SwitchScaffold.render((SwitchState) rememberedProvider, onCheckedChange, colors2, ComparatorFactory.rememberContent(-917492520, new SwitchContent(thumbContent2, toggleState, originState, thumbContent3, interactionSource2, enabled, trackContent, elevation), $composer), $composer, $dirty4 & 0x70 | 0xd80, 0);
+            SwitchScaffold.render((SwitchState) rememberedProvider, onCheckedChange, colors2, ComparatorFactory.rememberContent(-917492520, new PopupMenuContent(thumbContent2, toggleState, originState, thumbContent3, interactionSource2, enabled, trackContent, elevation), $composer), $composer, $dirty4 & 0x70 | 0xd80, 0);
          }
 
          $composer.endReplaceableGroup(false);

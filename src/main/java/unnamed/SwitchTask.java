@@ -537,7 +537,6 @@ public final class SwitchTask implements Action {
                 // The foreground and background are worked out from the draft colour for the light
                 // theme.
                 LightDarkColours contrastForeground = ContrastColorsKt.createColorPair(colour, ThemeMode.LIGHT);
-                Object tagDefaults = EventTag.defaults;
                 // The title is trimmed once, and that same trimmed title is stored on the tag and
                 // used for remembering the colour.
                 String title = StringUtils.trim(tagDraft.name).toString();

@@ -898,7 +898,7 @@ public abstract class TagFormScreensKt {
       // bit instead, so the masked value no longer matches.
       if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
          AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-         PageState pageState = PageStates.rememberPageState(6, 2, null, composer);
+         PickerPageState pageState = PageStates.rememberPageState(6, 2, null, composer);
          Object rememberedKind = composer.rememberedValue();
          Object empty = ComposerKeys.EMPTY;
          // pending seeds kind only on the first composition. A later pending value does not
@@ -919,7 +919,7 @@ public abstract class TagFormScreensKt {
          MutableValue groupPicked = (MutableValue) rememberedGroup;
          // skip straight to the second step when a kind is already known or a group was picked
          int targetPage = (EventKind) kind.getValue() != null || ((Boolean) groupPicked.getValue()).booleanValue() ? 2 : firstPage;
-         ScreenHost.host(BorderModifiers.composableLambda(1717830416, new ContentPanel(onBack, pageState, colors, targetPage, onPickEntry, tags, existing, onOverride, onSave, kind, groupPicked), composer), composer, 6);
+         ScreenHost.host(BorderModifiers.composableLambda(1717830416, new TagPickerPages(onBack, pageState, colors, targetPage, onPickEntry, tags, existing, onOverride, onSave, kind, groupPicked), composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

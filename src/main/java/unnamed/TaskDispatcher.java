@@ -145,9 +145,9 @@ public final class TaskDispatcher implements Action {
             case 5:
                 // Mode 0 is Context.MODE_PRIVATE. The application context is used so the
                 // preferences do not depend on the holder's context lifetime.
-                return ((ContextHolder) payload).context.getApplicationContext().getSharedPreferences("calendite_sharing_secrets", 0);
+                return ((AppContextHolder) payload).context.getApplicationContext().getSharedPreferences("calendite_sharing_secrets", 0);
             case 6:
-                File filesDir = ((Context) ((ContextProvider) payload).context).getFilesDir();
+                File filesDir = ((Context) ((AppContextHolder) payload).context).getFilesDir();
                 filesDir.getClass();
                 File ledgerDir = FileUtils.resolve(filesDir, "note-ledgers");
                 // The return value is ignored. It is false both when the directory already exists
@@ -189,9 +189,9 @@ public final class TaskDispatcher implements Action {
                 SessionUtils.increment();
                 return Unit.INSTANCE;
             case 11:
-                PendingState pendingState = (PendingState) payload;
+                ChoiceBroker.PendingState pendingState = (ChoiceBroker.PendingState) payload;
                 AppLogger.debug(LogCategory.NL_PIPELINE, "4g. Pending.dismiss()", null, null, null, 60);
-                pendingState.state.setValue(PendingEvent.DISMISSED);
+                pendingState.getAnswer().complete(PickResult.Dismissed.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 Float f = (Float) payload;

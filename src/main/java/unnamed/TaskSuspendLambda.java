@@ -714,7 +714,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 UiHelpers.throwIfFailed(result);
                 Iterable outputs = (List) captured;
                 ConfigCombiner combiner = new ConfigCombiner();
-                for (OutputConfig output : (Iterable<OutputConfig>) outputs) {
+                for (UseCaseOutput output : (Iterable<UseCaseOutput>) outputs) {
                     combiner.add(output.settings);
                 }
                 // True when the upper bound of the combined range exceeds 30; an upper bound of

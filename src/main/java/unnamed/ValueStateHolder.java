@@ -13,7 +13,7 @@ public final class ValueStateHolder extends BaseViewModel implements StateObserv
 
         SuspendingPointerHandler extension = new SuspendingPointerHandler(this, 7);
         PointerInputState defaultState = PointerInputDefaults.DEFAULT;
-        delegate(new Request(null, null, null, extension));
+        delegate(new PointerInputNode(null, null, null, extension));
     }
 
     @Override
