@@ -5,9 +5,9 @@ package unnamed;
  * template reads. Written from EventReminderState.
  */
 public final class TemplateContext {
-    public final SupplierWrapper values;
+    public final ec9 values;
 
-    public TemplateContext(SupplierWrapper values) {
+    public TemplateContext(ec9 values) {
         this.values = values;
     }
 }
