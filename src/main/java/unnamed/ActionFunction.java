@@ -85,9 +85,9 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     return "(" + s + ")";
                 }
                 case 6: {
-                    StatusChecker o1 = (StatusChecker) obj;
+                    RulerCaptureResult o1 = (RulerCaptureResult) obj;
                     if (o1.isEnabled()) {
-                        IntrinsicScope b1 = o1.provider;
+                        RulerCaptureOwner b1 = o1.provider;
                         // A detached scope is left untouched.
                         if (!b1.detached) {
                             Mapper dp = o1.source.getRulers();
@@ -173,7 +173,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                 }
                 case 10: {
-                    NodeHolder ng = (NodeHolder) obj;
+                    ReusableNodeHolder ng = (ReusableNodeHolder) obj;
                     // Only reusable nodes are recycled.
                     if (ng.isReusable()) {
                         ng.node.recycle();
@@ -252,7 +252,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     // call.
                     return ((State) obj).getValue();
                 case 22:
-                    return ((ValueHolder) obj).provider.get();
+                    return ((ProviderValueHolder) obj).provider.get();
                 case 23: {
                     List list = (List) obj;
                     return Unit.INSTANCE;

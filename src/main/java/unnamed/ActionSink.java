@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The sink DateRangeViewModel registers: its draw context and the dispatch function it hands actions to. */
-public final class ActionSink {
+/**
+ * The node DateRangeViewModel delegates to (as material3 does a cache-draw node): its draw context and the
+ * dispatch function it hands actions to. It draws nothing yet: the drawing by dispatch is not written.
+ */
+public final class ActionSink extends LayoutNodeBase {
     public final DrawContext drawContext;
     public final DispatchFunction3 dispatch;
 

@@ -14,4 +14,10 @@ public enum AlertTimingKind {
     SetTime;
 
     public static final EnumList entries = new EnumList(values());
+
+    /**
+     * The option's caption in the kind picker (EventAlertsKt.AlertKindPicker) and the duration
+     * field's label (ContentLambda10 kind 9). The captions are not in the tree, so it is left unset.
+     */
+    public String label;
 }

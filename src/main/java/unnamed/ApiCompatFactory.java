@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ApiCompatFactory {
    public static final ApiCompat IMPL;
+   /** The clock ValueFactory kind 18 reads the current moment from: the device's clock. */
+   public static final Clocks factory = Clocks.system;
 
    static {
       int useNewer;

@@ -1271,4 +1271,9 @@ public abstract class AppChooser {
             String result, String ruleText, Composer composer, int changed) {
         throw new IllegalStateException("AppChooser.ruleEditor: not written yet");
     }
+
+    /** The header of one section of ContentLambda4's section list; which text of the section it shows no site shows. */
+    public static final void sectionHeader(ItemSection section, Composer $composer, int changed) {
+        throw new IllegalStateException("AppChooser.sectionHeader(ItemSection): not written yet");
+    }
 }

@@ -28,6 +28,8 @@ public class AppColors extends Colors {
     public final long neutral;
     /** The base the date picker's grid background is mixed from (toward black in the dark theme, white in the light one): the background. */
     public final long base;
+    /** The date picker's weekend column shading (DatePickerKt): the surface variant. */
+    public final long weekendBackground;
 
     public AppColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(surface, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent);
@@ -48,6 +50,7 @@ public class AppColors extends Colors {
         this.caret = accent;
         this.neutral = text;
         this.base = background;
+        this.weekendBackground = surfaceVariant;
     }
 
     /** The Compose colour of an ARGB value. */

@@ -62,4 +62,12 @@ public final class AppContext {
     public AppContext(Object owner) {
         this.owner = owner;
     }
+
+    /**
+     * The relay snapshot store's suspending store (CameraStreamHelper type 0 passes the sealed snapshot, the lane
+     * versions, its Integer and the checkpoint's record count; RelayContinuation3 re-enters it). Its body is not shown.
+     */
+    public Object storeSnapshot(byte[] payload, Map laneVersions, Integer number, int recordCount, Object continuation) {
+        throw new IllegalStateException("AppContext.storeSnapshot: not written yet");
+    }
 }

@@ -51,4 +51,18 @@ public final class AppHelper {
     public static Corners cachedLayout(LayoutDensity scheme, long contentColor) {
         return new Corners(Color2.Transparent, contentColor, Color2.Transparent, Color2.copy$default(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14));
     }
+
+    /** The alignment DatePickerContent aligns its header by; which one is not shown in the tree, so it is left unset. */
+    public static uj0 shape;
+
+    /**
+     * The end an event gets from its start (time, date and anchor) and a picked end (a time on the day
+     * end.dayOffset days on): the end time, the duration, the days offset and the end anchor
+     * (StateFunction kind 2, ItemStateUpdater, PageTask). mask is Kotlin's default-argument mask
+     * (bit 5: the sixth argument left at its default). How the anchors and zones enter is not shown.
+     */
+    public static ResolvedTimes scheduleWindow(RelativeDay end, TimeOfDay startTime, DateValue startDate, Anchor2 startAnchor,
+            Anchor2 endAnchor, int mask) {
+        throw new IllegalStateException("AppHelper.scheduleWindow: not written yet");
+    }
 }

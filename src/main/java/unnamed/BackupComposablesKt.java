@@ -55,6 +55,11 @@ public abstract class BackupComposablesKt {
         throw new IllegalStateException("BackupComposablesKt.Header: not written yet");
     }
 
+    /** Called from SwitchComposable kind 0 (title, subtitle, click, trailing content); what it draws is not shown there, so it is not written yet. */
+    public static void TitledRow(String title, String subtitle, Action onClick, jk1 content, Object modifier, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("BackupComposablesKt.TitledRow: not written yet");
+    }
+
     /** Called from ComposableLambda4:440; what it does is not shown there, so it is not written yet. */
     public static void ProviderOptions(ProviderOptionsSupplier providerOptionsSupplier, ProviderOwner providerOwner, PrimaryPair primaryPair, Composer composer, int changed) {
         throw new IllegalStateException("BackupComposablesKt.ProviderOptions: not written yet");

@@ -48,6 +48,27 @@ public final class BackupOrSaveTask implements Function0, bp3 {
         this.passwordOrPrompt = promptState;
     }
 
+    /**
+     * Case 0, the backup screen's save (BackupScreensKt): the running flag, the scope the job is launched in, the
+     * backup mode, the password and its confirmation, the password error, the status message, the manager, the
+     * autofill manager, and the needs-password-again flag, in the slots case 0 reads them from.
+     */
+    public BackupOrSaveTask(w16 runningState, kotlinx.coroutines.CoroutineScope scope, w16 modeState, w16 passwordState,
+            w16 passwordErrorState, w16 confirmPasswordState, w16 statusState, BackupManager3 backupManager,
+            androidx.compose.ui.autofill.AutofillManager autofillManager, w16 needsPasswordState) {
+        caseId = 0;
+        this.errorOrSeries = passwordErrorState;
+        this.confirmOrTags = confirmPasswordState;
+        this.statusOrTheme = statusState;
+        this.messageOrParent = needsPasswordState;
+        this.scopeOrValidate = scope;
+        this.managerOrWarnings = backupManager;
+        this.optionsOrSave = autofillManager;
+        this.runningOrForm = (MutableState) runningState;
+        this.modeOrResult = (MutableState) modeState;
+        this.passwordOrPrompt = (MutableState) passwordState;
+    }
+
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
@@ -62,7 +83,7 @@ public final class BackupOrSaveTask implements Function0, bp3 {
         switch (caseId) {
             case 0:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) scopeOrValidate;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeOrValidate;
                     MutableState passwordError = (MutableState) errorOrSeries;
                     MutableState backupConfirmPassword = (MutableState) confirmOrTags;
                     MutableState backupStatus = (MutableState) statusOrTheme;

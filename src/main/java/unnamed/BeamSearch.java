@@ -17,6 +17,16 @@ public final class BeamSearch {
         this.owner = owner;
     }
 
+    /** The filter every listed label must pass before RuleClassifier scores the listed labels. */
+    public static final LabelFilter LABEL_FILTER = new LabelFilter();
+
+    /** The pattern the labels are checked against is not shown. */
+    public static final class LabelFilter {
+        public boolean matches(String label) {
+            throw new IllegalStateException("BeamSearch.LABEL_FILTER: not written yet");
+        }
+    }
+
     /** The log-softmax of logits; the row maximum is subtracted first so exp cannot overflow. */
     public static float[] toLogProbs(float[] logits) {
         float max = Float.NEGATIVE_INFINITY;

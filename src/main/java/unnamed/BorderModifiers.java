@@ -102,4 +102,10 @@ public final class BorderModifiers {
     public static void RestoreScreen(int changed, Composer composer) {
         throw new IllegalStateException("BorderModifiers.RestoreScreen: not written yet");
     }
+
+    /**
+     * The colour-scheme key of the dialog header's content colour (ComposeLambda2 resolves it with
+     * ThemeColorLocals); which key it is is not shown in the tree, so it is left unset.
+     */
+    public static androidx.compose.material3.tokens.ColorSchemeKeyTokens COLOR_KEY;
 }

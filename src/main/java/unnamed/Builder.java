@@ -13,4 +13,9 @@ public final class Builder {
     public void Content(Transit transit, Composer composer, int changed) {
         throw new IllegalStateException("Builder.Content: not written yet");
     }
+
+    /** Draws the items with options (ComposeSwitchLambda kind 18); how is not shown. */
+    public void render(BuilderOptions options, Composer composer, int changed) {
+        throw new IllegalStateException("Builder.render: not written yet");
+    }
 }

@@ -102,6 +102,12 @@ public final class BuilderUtils extends NodeUpdater {
         emitContent(changed, content, scope, composer, isNode);
     }
 
+    /** The same for a column's content held as a block under the name Brush (ComposeLambda3 kind 8): run in scope, then the node closes. */
+    public static void columnContent(int changed, Brush content, Object scope, Composer composer, boolean isNode) {
+        content.invoke(scope, composer, changed);
+        composer.end(isNode);
+    }
+
     // number + text + suffix, as "2 variants".
     public static String countLabel(int number, String text, String suffix) {
         return number + text + suffix;

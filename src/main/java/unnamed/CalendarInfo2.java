@@ -21,6 +21,14 @@ public final class CalendarInfo2 {
     public final int count() { return changes.size(); }
 
     /**
+     * The device identities the log holds for an account (TaskDispatcher3 kind 27 matches a sender's
+     * key among them); which entries count is not shown yet.
+     */
+    public final Iterable devices(String accountId) {
+        throw new IllegalStateException("CalendarInfo2.devices: not written yet");
+    }
+
+    /**
      * One length-prefixed frame per entry, the layout parseMembershipLog reads back.
      */
     public final byte[] toBytes() {

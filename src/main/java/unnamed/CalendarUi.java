@@ -112,4 +112,9 @@ public final class CalendarUi {
     public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> createAnimatable(float value, float velocity, int defaults) {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** The composable ScreenContentLambda kind 2 draws a CalendarModel with; its body is not in the tree. */
+    public static void a(CalendarModel model, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.a: not written yet");
+    }
 }

@@ -7,6 +7,9 @@ public final class CalendarUiHelpers2 {
     private CalendarUiHelpers2() {
     }
 
+    /** The Float converter the tooltip's scale and alpha animate with (TooltipKt): VectorConverters.FLOAT. */
+    public static final androidx.compose.animation.core.TwoWayConverter leadingTextStyle = VectorConverters.FLOAT;
+
     /** The serializer that also reads and writes null; one already nullable is kept as it is. */
     public static ValueSerializer wrapIfNeeded(kotlinx.serialization.KSerializer serializer) {
         kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

@@ -3413,7 +3413,7 @@ public abstract class CalendarUiUtils {
 							matching.add(candidate);
 						}
 					}
-					collection = CollectionUtils2.sortedWith(matching, new Matcher2(lowerQuery, 21));
+					collection = CollectionUtils2.sortedWith(matching, new SuggestionOrder(lowerQuery, 21));
 				}
 				// At most 5 matches are kept.
 				Iterable iterable = CollectionUtils2.take(collection, 5);

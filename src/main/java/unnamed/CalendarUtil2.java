@@ -75,6 +75,8 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     public static final io.ktor.client.plugins.api.ClientHook POLICY_X = io.ktor.client.plugins.api.Send.INSTANCE;
     /** The client hook for a request that failed (DispatchingFunction3 kind 17). */
     public static final io.ktor.client.plugins.api.ClientHook POLICY_W = io.ktor.client.plugins.RequestError.INSTANCE;
+    /** GraphicsLayer.policy; which instance it is is not shown in the tree, so it is left unset. */
+    public static CalendarUtil2 POLICY_L;
 
     public final int policyKind;
 

@@ -120,4 +120,12 @@ public final class CalendarUtilsKt {
     public static java.util.List collectAncestors(SlotWriter writer, Object context, int group, Object filter) {
         throw new IllegalStateException("CalendarUtilsKt.collectAncestors: not written yet");
     }
+
+    /**
+     * Carries out an update request if it is still pending (TaskDispatcher kind 4); what a request
+     * holds and how it is carried out no site shows.
+     */
+    public static void updateIfPending(UpdateRequest request) {
+        throw new IllegalStateException("CalendarUtilsKt.updateIfPending: not written yet");
+    }
 }

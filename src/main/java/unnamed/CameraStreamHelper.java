@@ -202,7 +202,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
             linkedHashMap.put(entry.getKey(), Integer.valueOf(((LaneState) entry.getValue()).version));
         }
         // The count passed along is the number of checkpoint entries, not the number of events.
-        return ((AppContext) this.delegate).storeSnapshot(ByteArrayDecoder.d0(Defaults10.lazyDefaults.c(RelaySnapshot.Companion.serializer(), snapshot)), linkedHashMap, num, snapshot.checkpoint.entries.size(), continuation);
+        return ((AppContext) this.delegate).storeSnapshot(ByteArrayDecoder.d0(Defaults10.lazyDefaults.c(RelaySnapshot.Companion.serializer(), snapshot)), linkedHashMap, num, snapshot.checkpoint.records.size(), continuation);
     }
 
     /**

@@ -195,7 +195,7 @@ public final class CaseDispatcher2 implements Action {
                 wq1 contentNode = (wq1) this.firstArg;
                 ProgressInfo progress = (ProgressInfo) this.secondArg;
                 ScrollRequest request = (ScrollRequest) this.thirdArg;
-                Canvas3 queue = contentNode.w;
+                BringIntoViewQueue queue = contentNode.w;
                 // Resume every queued request whose bounds are already visible
                 while (true) {
                     androidx.compose.runtime.collection.MutableVector pending = (androidx.compose.runtime.collection.MutableVector) queue.requests;

@@ -28,6 +28,8 @@ public final class ClipboardState {
 
     /** The field's visual transformation, read after a layout (StepRunner2 case 15). */
     public final ParcelableState visualState = Remember.wrapInResult(null);
+    /** The field's visual transformation under the name ContentLambda (kind 0) reads it: the same state as visualState. */
+    public final ParcelableState transformationState = visualState;
     /** The field's rich content, whose inline items case 15 measures. */
     public Content content;
 

@@ -98,4 +98,19 @@ public final class ClockRange {
     public final String toString() {
         return "ClockRange(stops=" + stops + ", span=" + span + ")";
     }
+
+    /** Whether a clock minute lies where the week clock anchors an event (BackupComposablesKt's week layout); the rule no site shows. */
+    public final boolean isInside(int minute) {
+        throw new IllegalStateException("ClockRange.isInside: not written yet");
+    }
+
+    /** A clock minute rounded to the range's step (BackupComposablesKt's week layout); the step no site shows. */
+    public final int roundToStep(int minute) {
+        throw new IllegalStateException("ClockRange.roundToStep: not written yet");
+    }
+
+    /** The stop value of a rounded minute (BackupComposablesKt's week layout, the capture index); no site shows it. */
+    public final int toStopValue(int minute) {
+        throw new IllegalStateException("ClockRange.toStopValue: not written yet");
+    }
 }

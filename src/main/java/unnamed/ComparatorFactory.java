@@ -65,6 +65,12 @@ public final class ComparatorFactory {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** The remembered lambda as a ThreeArgFunction, for slots typed so (EventDialogs' SectionCard trailing content). */
+    public static ThreeArgFunction threeArgLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function3 lambda = ComposableLambdas.remember(key, block, composer);
+        return (first, second, third) -> lambda.invoke(first, second, third);
+    }
+
     public static jk1 i0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
@@ -241,4 +247,9 @@ public final class ComparatorFactory {
     public static androidx.compose.foundation.shape.RoundedCornerShape MOVING;
     public static androidx.compose.foundation.shape.RoundedCornerShape HORIZONTAL;
     public static androidx.compose.foundation.shape.RoundedCornerShape VERTICAL;
+
+    /** The current region setting RegionalResolver parses dates by; where it is read from no site shows. */
+    public static RegionSetting current() {
+        throw new IllegalStateException("ComparatorFactory.current: not written yet");
+    }
 }

@@ -48,6 +48,8 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
     public Object fifth;
     public Object sixth;
     public Object seventh;
+    /** The entries LambdaDispatcher2 kind 10 adds while their effects are active. */
+    public final TagUiState entries = new TagUiState();
 
     /**
      * This constructor collects components and registrars, drops duplicate dispatcher providers,
@@ -156,7 +158,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         }
     }
 
-    public RecurrenceRule2 applyLimit(TokenizerWrapper tokens, RecurrenceRule2 rule) {
+    public RecurrenceRule2 applyLimit(LimitClauseScan tokens, RecurrenceRule2 rule) {
         ArrayList errors = (ArrayList) tokens.errors;
         ArrayList limits = (ArrayList) tokens.limits;
         // Checks run in this order. No LIMIT leaves the rule as it is. A LIMIT before every rule
@@ -410,7 +412,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         return null;
     }
 
-    public DateValue endDate(Part part, DateValue start) {
+    public DateValue endDate(BoundedRulePart part, DateValue start) {
         PartDetails details = part.details;
         details.getClass();
         CountBound bound = details.bound;

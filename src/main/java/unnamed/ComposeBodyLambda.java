@@ -470,7 +470,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         CursorUtils.TimeInputFields(state, composer, 0);
                         if (info != null) {
                             composer.c0(837894113);
-                            CalendarHelpers2.SectionBlock(ComparatorFactory.rememberLambda(873083545, new DispatchTask3(1, info, state), composer), composer, 6);
+                            CalendarHelpers2.SectionBlock(ComparatorFactory.rememberLambda(873083545, new TimeHintContent(1, info, state), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.c0(838018082);

@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // The row holds a weighted column with the title and optional subtitle, then
                     // the start time on the right.
                     String title = entry.title;
-                    TimeSpan timing = entry.timing;
+                    InnerTiming timing = entry.timing;
                     long titleSize = Bits.spFromInt(15);
                     ColorPalette medium = ColorPalette.MEDIUM;
                     TextBlock.drawText(title, null, palette.textPrimary, null, titleSize, null, medium, font, 0L, null, null, 0L, 0, false, 0, 0,
@@ -955,7 +955,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         boolean changed = composer.changedInt(provider.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == none) {
-                            remembered = new SwitchLambda(10, provider, state);
+                            remembered = new ProviderRowAction(provider, state);
                             composer.updateRememberedValue(remembered);
                         }
                         UiKit.providerRow(provider, selected, (Action) remembered, composer, 0);
@@ -1041,7 +1041,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // Anchor header with optional expanded details and an optional time line.
             case 12: {
                 Anchor anchor = (Anchor) otherb;
-                Anchor2 anchorState = (Anchor2) otherd;
+                AnchorHeaderState anchorState = (AnchorHeaderState) otherd;
                 Time time = (Time) others;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                 Composer composer = (Composer) o2;
@@ -1186,7 +1186,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     }
                     composer.endGroup(false);
                     // The section is built even when the list is empty.
-                    Composables3.section(ComposableLambdas.rememberComposableLambda(1603006574, new ListContentLambda(0, onSelect, entries), composer),
+                    Composables3.section(ComposableLambdas.rememberComposableLambda(1603006574, new EntryListContent(onSelect, entries), composer),
                             composer, 6);
                     // The trailing true also ends the column node started above.
                     UiHelpers.spacer(composer, SizeModifiers.height(mod, 24.0F));

@@ -420,7 +420,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 p1unused.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The editor is rendered at a fixed size of 420.
-                    CalendarAppUtils.renderEditor(editor, null, new FixedSize(420.0f), composer, 0, 2);
+                    CalendarAppUtils.NoteEditorContent(editor, null, new DpValue(420.0f), composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -628,7 +628,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     int styleKind = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesisSpec synthesis = merged.fontSynthesis;
                     int synthesisKind = synthesis != null ? synthesis.value : 65535;
-                    fontsValue = ((ResolverImpl) fontResolver).resolve(fontFamily, present, styleKind, synthesisKind);
+                    fontsValue = ResolverImpl.resolve(fontResolver, fontFamily, present, styleKind, synthesisKind);
                     composer.updateRememberedValue(fontsValue);
                 }
                 State finalFonts = (State) fontsValue;

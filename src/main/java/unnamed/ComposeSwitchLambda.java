@@ -300,7 +300,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     boolean stateChanged = composer.changedInstance(state);
                     Object callback = composer.rememberedValue();
                     if (stateChanged || callback == empty) {
-                        callback = new StateLambda(state, 0);
+                        callback = new ClipboardAnchorCallback(state, 0);
                         composer.updateRememberedValue(callback);
                     }
                     LayoutDirection2 withCallback = ScreenUtils.withCallback(modifier, (Mapper) callback);

@@ -73,7 +73,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                     // calls stay paired.
                     if (action != null && s != null) {
                         composer.c0(-2129022555);
-                        final ComposableBlock content = ComparatorFactory.rememberContent(1854204611, new TitleContent(s, appColors, themeColors, 9), composer);
+                        final jk1 content = ComparatorFactory.rememberContent(1854204611, new TitleContent(s, appColors, themeColors, 9), composer);
                         final boolean changed = composer.g(action);
                         Object remembered = composer.Q();
                         // The callback is rebuilt only when changed is true or the stored value is
@@ -105,7 +105,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                         // the fixed alerts block is used. Both rows call back through action2.
                         if (flag) {
                             composer.c0(-2128556625);
-                            final ComposableBlock content2 = ComparatorFactory.rememberContent(-1625013940, new PromptScreens(appColors, themeColors, 21), composer);
+                            final jk1 content2 = ComparatorFactory.rememberContent(-1625013940, new PromptScreens(appColors, themeColors, 21), composer);
                             final boolean changed2 = composer.g(action2);
                             Object remembered2 = composer.Q();
                             if (changed2 || remembered2 == sharedPool) {
@@ -117,7 +117,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                         }
                         else {
                             composer.c0(-2128205612);
-                            final ComposableBlock content3 = ComparatorFactory.rememberContent(-992282603, new ConfirmDeleteAction(themeColors, 6, (byte)0), composer);
+                            final jk1 content3 = ComparatorFactory.rememberContent(-992282603, new ConfirmDeleteAction(themeColors, 6, (byte)0), composer);
                             final boolean changed3 = composer.g(action2);
                             Object remembered3 = composer.Q();
                             if (changed3 || remembered3 == sharedPool) {

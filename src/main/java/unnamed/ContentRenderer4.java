@@ -16,6 +16,14 @@ public final class ContentRenderer4 {
     public final SchemeConfig colorScheme;
     public final int limit;
     public final boolean interactive;
+    /** The dead key this field's key handler waits on (MultiActionFunction kind 4). */
+    public final DeadKeyState deadKeyState = new DeadKeyState();
+    /** The key mapping under the name the key handler reads (MultiActionFunction kind 4): palette. */
+    public final CacheMap keyMapping;
+    /** The offset mapping under the name the key handler reads (MultiActionFunction kind 4): densityInfo. */
+    public final Measurer mapping;
+    /** The field's state under the name the key handler reads (MultiActionFunction kind 4): renderHost. */
+    public final FieldEditorState textState;
 
     public ContentRenderer4(FieldEditorState actions, ClipboardPasteHandler contentConfig, TextFieldValue contentState2, boolean enabled, boolean isActiv, SelectionState2 styleSpec2, Measurer densityInfo2, UndoStack themeConfig2, SchemeConfig colorScheme2, Mapper consumer2, int limit2) {
         // The palette is always the default, whatever arguments are given.
@@ -32,6 +40,9 @@ public final class ContentRenderer4 {
         colorScheme = colorScheme2;
         consumer = consumer2;
         limit = limit2;
+        keyMapping = palette;
+        mapping = densityInfo;
+        textState = renderHost;
     }
 
     /**

@@ -131,4 +131,9 @@ public final class CoroutineBuilders {
     public static void EventRow(Object eventItem, boolean checked, boolean enabled, Callback onClick, Priority priority, TextStyle textStyle, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("CoroutineBuilders.EventRow: not written yet");
     }
+
+    /** The key a tag name is matched under (ActionDispatcher kind 11 compares each match's key with it); not shown, so it is not written yet. */
+    public static Object keyOf(String name) {
+        throw new IllegalStateException("CoroutineBuilders.keyOf: not written yet");
+    }
 }

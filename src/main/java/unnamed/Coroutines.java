@@ -305,4 +305,10 @@ public final class Coroutines {
             int changed, int defaults) {
         throw new IllegalStateException("Coroutines.OffsetPicker: not written yet");
     }
+
+    /** The background sync picker row (PanelContentLambda kind 3): the setting, enabled, a tap action and the change callback; its body is not in the tree. */
+    public static void SyncSettingPicker(BackgroundSyncSetting setting, boolean enabled, Action onClick, Mapper onChange, Composer composer,
+            int changed) {
+        throw new IllegalStateException("Coroutines.SyncSettingPicker: not written yet");
+    }
 }

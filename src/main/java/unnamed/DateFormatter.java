@@ -175,4 +175,9 @@ public final class DateFormatter {
     public static boolean isActive(EventKind kind) {
         throw new IllegalStateException("DateFormatter.isActive: not written yet");
     }
+
+    /** The header row's modifier CalendarUi2 builds from a full-width one; what it adds is not shown, so it is not written yet. */
+    public static LayoutDirection2 stretch(androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("DateFormatter.stretch: not written yet");
+    }
 }

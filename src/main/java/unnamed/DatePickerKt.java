@@ -1087,4 +1087,10 @@ public abstract class DatePickerKt {
         // and startCol 3, x is 50, so the origin packs (150, 0) and this long packs (50, date).
         return Rect2.fromOffsetAndSize(origin, Float.floatToRawIntBits(date) & 0xffffffffL | scaleBits << 32);
     }
+
+    /** The same with a modifier of another name (ComposableLambda3 passes a LayoutDirection2). */
+    public static final void pickerContent(CalendarViewModel viewModel, int monthCount, List monthLayouts, YearSelectionState pendingSelection,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        pickerContent(viewModel, monthCount, monthLayouts, pendingSelection, Modifier2.of(modifier), composer, changed);
+    }
 }

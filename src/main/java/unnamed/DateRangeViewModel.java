@@ -33,6 +33,11 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
         actionSink = sink;
     }
 
+    /** Makes node a delegate of this one (Compose UI's DelegatingNode.delegate). */
+    private void register(ActionSink node) {
+        delegate(node);
+    }
+
     public static final void collectInto(final DateRangeViewModel viewModel, SuspendLambda2 suspendLambda2) {
         viewModel.isPending = false;
         ArrayList arrayList = new ArrayList();
@@ -43,18 +48,18 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean G0() {
         return false;
     }
 
     @Override
-    public final void onActivated() {
+    public final void J0() {
         this.collectJob = Coroutines.launch(F0(), null, null, new TimelineUpdateLambda(this, null, 2), 3);
         if (stateCache == null) {
             androidx.compose.material3.TextFieldColors zoneProvider = fallbackZone;
-            long packedInt = (zoneProvider == null
-                    ? ZoneProviderFactory.create((ColorBase) LocalResolver.resolve(this, ColorKey.INSTANCE), (SelectionColors) LocalResolver.resolve(this, SelectionKey.INSTANCE))
-                    : zoneProvider).compute(allowPast, allowFuture, isPending);
+            long packedInt = ZoneProviderFactoryKt.compute(zoneProvider == null
+                    ? ZoneProviderFactory.create((androidx.compose.material3.ColorScheme) LocalResolver.resolve(this, ColorKey.INSTANCE), (androidx.compose.foundation.text.selection.TextSelectionColors) LocalResolver.resolve(this, SelectionKey.INSTANCE))
+                    : zoneProvider, allowPast, allowFuture, isPending);
             Color2 color2 = new Color2(packedInt);
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(packedInt);
             Mapper waveShape = ColorToOklabVector.INSTANCE;

@@ -117,4 +117,9 @@ public final class DateTimeConverter {
     public static Object convert(DateInput input, CacheStore2 store) {
         throw new IllegalStateException("DateTimeConverter.convert: not written yet");
     }
+
+    /** The modifier with NoteFormKt's remembered callback (over the scroll state and a colour) attached; which modifier it is, is not shown. */
+    public static LayoutDirection2 applyModifier(LayoutDirection2 modifier, Callback callback) {
+        throw new IllegalStateException("DateTimeConverter.applyModifier: not written yet");
+    }
 }

@@ -112,4 +112,9 @@ public class DateValue implements Comparable<DateValue>, Serializable {
         this.value = localDate;
         this.localDate = localDate;
     }
+
+    /** The key MappedLookup kind 0 looks this date up by; what the map is keyed on is not shown. */
+    public final Object lookupKey() {
+        throw new IllegalStateException("DateValue.lookupKey: not written yet");
+    }
 }

@@ -30,6 +30,10 @@ public final class DayEvent {
     public final OccurrenceKey key;
     /** The series' light and dark colours (DatePickerUi's day dots). */
     public final LightDarkColours color;
+    /** The link of the card to its parent event (EventListViewsKt); null for a card without one. */
+    public ParentLink parentLink;
+    /** The shared-element scope of the card (EventListViewsKt); null until one is set. */
+    public SharedScope sharedScope;
 
     public DayEvent(EventSeries event, DateValue date, TimeOfDay time, boolean done, PeerRoster roster, Set children) {
         this.event = event;
@@ -65,6 +69,10 @@ public final class DayEvent {
                 (mask & 16) != 0 ? source.roster : roster, source.children);
     }
 
+    public SharedScope sharedScope() {
+        return sharedScope;
+    }
+
     public TimeOfDay time() {
         return time;
     }
@@ -96,6 +104,11 @@ public final class DayEvent {
     /** Date, then time (an untimed occurrence first), as text that sorts in that order. */
     public String sortKey() {
         return date + (time == null ? "" : "T" + time);
+    }
+
+    /** The occurrence's summary (its title, as iCalendar's SUMMARY), the second sort key of a day's list (ActionFunction2 kind 13). */
+    public String summary() {
+        return title;
     }
 
     public String sortTime() {

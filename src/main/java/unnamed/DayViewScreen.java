@@ -1929,7 +1929,7 @@ public abstract class DayViewScreen {
     public static final void launchSync(CoroutineScope scope, androidx.compose.foundation.ScrollState scrollState, State todayOffset,
             State sectionProvider, boolean isCurrent) {
         // Starts the sync in scope and returns without waiting for it.
-        Coroutines.launch(scope, null, null, new SwitchAction(isCurrent, scrollState, todayOffset, sectionProvider, null, 1),
+        Coroutines.launch(scope, null, null, new ScrollSyncJob(isCurrent, scrollState, todayOffset, sectionProvider, null, 1),
                 3);
     }
 

@@ -14,4 +14,14 @@ public final class DaysInMonth {
     public static void SharingEditor(CalendarSharing sharing, Action onSave, Action onDelete, Composer composer, int changed) {
         throw new IllegalStateException("DaysInMonth.SharingEditor: not written yet");
     }
+
+    /**
+     * The slider's body that SwitchComposables.drawSlider hands on to once its defaults are resolved:
+     * the content block, the value-range action, the colours modifier, the change slot, the flag, the
+     * slider state and the padding. What it draws is not shown, so it is not written yet.
+     */
+    public static void drawSliderContent$material3_release(Brush content, Action valueRange, androidx.compose.ui.Modifier colors,
+            ContentSlot onValueChange, boolean flag, SliderState2 state, EdgePaddingProvider padding, Composer composer, int changed) {
+        throw new IllegalStateException("DaysInMonth.drawSliderContent: not written yet");
+    }
 }

@@ -524,10 +524,10 @@ public final class DbOperation implements Mapper {
     }
 
 
-    final Change op23(String category, DateTime registration) {
+    final CategoryRegistration op23(String category, DateTime registration) {
         try {
             // Always built with an empty mapping and the flag set to true.
-            return new Change(category, registration, kotlin.collections.MapsKt.emptyMap(), true);
+            return new CategoryRegistration(category, registration, kotlin.collections.MapsKt.emptyMap(), true);
         } catch (Throwable thrown) {
             throw opThrow(thrown);
         }

@@ -209,4 +209,9 @@ public abstract class DependencyResolver {
         }
         return new Pair(kept, tagsById);
     }
+
+    /** The matches of the tag named name among events (ActionDispatcher kind 11); the rule is not shown, so it is not written yet. */
+    public static TagMatches match(String name, List events) {
+        throw new IllegalStateException("DependencyResolver.match: not written yet");
+    }
 }

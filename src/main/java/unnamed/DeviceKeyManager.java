@@ -920,4 +920,19 @@ public final class DeviceKeyManager {
     public final boolean removeMember(String memberId) {
         throw new IllegalStateException("DeviceKeyManager.removeMember: not written yet");
     }
+
+    /** The plan role this device holds (IndexedSupplier kind 9): the stored plan tier. */
+    public final PlanTier getRole() {
+        return getPlanTier();
+    }
+
+    /** The member ids added to the shared calendar (IndexedSupplier kind 9, less getRemovedIds); where they are kept is not shown. */
+    public final Set getAddedIds() {
+        throw new IllegalStateException("DeviceKeyManager.getAddedIds: not written yet");
+    }
+
+    /** The member ids removed again (IndexedSupplier kind 9); where they are kept is not shown. */
+    public final Set getRemovedIds() {
+        throw new IllegalStateException("DeviceKeyManager.getRemovedIds: not written yet");
+    }
 }

@@ -139,4 +139,10 @@ public abstract class Dimensions {
     public static ClipData2 toEntry(AnnotatedText text) {
         throw new IllegalStateException("Dimensions.toEntry: not written yet");
     }
+
+    /**
+     * The arrangement of the shift card's footer row ("COLLAPSE", BackupComposablesKt.ShiftSection); which one is not
+     * shown, so it is left unset.
+     */
+    public static Object contentScale;
 }

@@ -194,7 +194,7 @@ public final class DispatchFunction4 implements Mapper {
                 colourConceptPole.getClass();
                 return colourConceptPole.name;
             case 24:
-                CalendarMonth calendarMonth = (CalendarMonth) obj;
+                ShortMonth calendarMonth = (ShortMonth) obj;
                 calendarMonth.getClass();
                 return LogUtil.getMonthName(calendarMonth);
             case 25:

@@ -83,6 +83,21 @@ public final class DispatchTask implements Action {
         this.target = secondState;
     }
 
+    /**
+     * Case 2 as the backup screen builds it (BackupScreensKt, the restore confirmation): its states come as w16 and
+     * its scope is the composition's coroutine scope.
+     */
+    public DispatchTask(final w16 errorState, final kotlinx.coroutines.CoroutineScope coroutineScope, final w16 busyState, final BackupManager3 manager, final Action onDone, final w16 firstState, final w16 secondState) {
+        this.caseId = 2;
+        this.state = errorState;
+        this.scope = coroutineScope;
+        this.key = busyState;
+        this.handle = manager;
+        this.next = onDone;
+        this.source = firstState;
+        this.target = secondState;
+    }
+
     public DispatchTask(final CoroutineScope2 coroutineScope, final MonthState busyState, final Mapper first, final Mapper second, final MonthState progressState, final Mapper third, final List items) {
         this.caseId = 7;
         this.scope = coroutineScope;
@@ -165,7 +180,7 @@ public final class DispatchTask implements Action {
                 return unit;
             }
             case 1: {
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 final MonthState busyState = (MonthState) this.state;
                 final MonthState textState = (MonthState) this.key;
                 final MonthState errorState = (MonthState) this.handle;
@@ -184,7 +199,7 @@ public final class DispatchTask implements Action {
             // Unlike case 1, this case has no busy guard and always launches.
             case 2: {
                 final MonthState errorState = (MonthState) this.state;
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 final MonthState busyState = (MonthState) this.key;
                 final BackupManager3 manager = (BackupManager3) this.handle;
                 final Action onDone = (Action) this.next;

@@ -525,7 +525,7 @@ public final class DispatchTask2 implements bp3 {
             case 28:
             {
                 State c = (State) this.first;
-                DraftSession b = (DraftSession) this.second;
+                la2 b = (la2) this.second;
                 SingleItemResult selection = (SingleItemResult) c.getValue();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap content = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((State) b.host.scene).getValue(), selection);
                 return new ItemProvider(b, selection, content);

@@ -1468,4 +1468,9 @@ public interface DocumentStore {
     default List<EventSeries> allItems() {
         return snapshotList();
     }
+
+    /** The note at path of the event eventId (ActionDispatcher2 kind 12); how notes are stored by path is not shown, so it is not written yet. */
+    default Object loadNote(String eventId, String path) {
+        throw new IllegalStateException("DocumentStore.loadNote: not written yet");
+    }
 }

@@ -31,6 +31,8 @@ public final class EncoderDecoderModel implements AutoCloseable {
     public final long numHeads;
     public final OrtEnvironment environment;
     public final OrtSession encoder;
+    /** Joins the clauses ReminderParser keeps in the title. */
+    public final ClauseJoiner joiner = new ClauseJoiner();
     public static final List KEY_VALUE_PARTS = Lists.listOf(new String[]{"key", "value"});
 
     public EncoderDecoderModel(ModelBundle assets) {

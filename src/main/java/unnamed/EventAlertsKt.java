@@ -1434,4 +1434,10 @@ public abstract class EventAlertsKt {
     public static void AlertMessageEditor(AddAlertUiState addAlertUiState, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("EventAlertsKt.AlertMessageEditor: not written yet");
     }
+
+    /** A list CalendarHourGrid.DrawHourGridFrame reads and does not use; what it holds is not shown, so it is left unset. */
+    public static List items;
+
+    /** The corner shape of CalendarHourGrid's hour grid frame; its radius is not shown, so it is left unset. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape smallSpacing;
 }

@@ -25,4 +25,13 @@ public final class EventData {
         this.iconKey = iconKey;
         this.alerts = alerts;
     }
+
+    /** The events inside this one; a block shows the "Inner events" badge when there are any. Set only by the constructor that takes them. */
+    public java.util.Collection innerEvents;
+
+    public EventData(Object calendar, String title, String titleMarkup, Callback4 duration, EventPlace place,
+                     Object iconKey, List alerts, java.util.Collection innerEvents) {
+        this(calendar, title, titleMarkup, duration, place, iconKey, alerts);
+        this.innerEvents = innerEvents;
+    }
 }

@@ -54,7 +54,7 @@ public abstract class EventDialogs {
                   null,
                   ColorConversions.pack(series.eventColour.forTheme(theme)),
                   null,
-                  ComparatorFactory.lambdaOf(
+                  ComparatorFactory.threeArgLambda(
                      1442901792,
                      new LambdaContentWrapper(ref, series, tagsById, theme, 14),
                      $composer

@@ -10,10 +10,10 @@ public final class EventEntry {
     public final String id;
     public final String title;
     public final String subtitle;
-    public final TimeSpan timing;
+    public final InnerTiming timing;
     public final List tags;
 
-    public EventEntry(String id, String title, String subtitle, TimeSpan timing, List tags) {
+    public EventEntry(String id, String title, String subtitle, InnerTiming timing, List tags) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

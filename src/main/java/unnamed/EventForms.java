@@ -3,7 +3,7 @@ package unnamed;
 /** Written from its callers (ComposeLambda2): what they call of it, each body not shown there. */
 public final class EventForms {
     /** Called from ComposeLambda2:856; what it does is not shown there, so it is not written yet. */
-    public static Object buildEvent(EventDraft eventDraft, Priority priority) {
+    public static EventSeries buildEvent(EventDraft eventDraft, Priority priority) {
         throw new IllegalStateException("EventForms.buildEvent: not written yet");
     }
 

@@ -1513,6 +1513,11 @@ public abstract class EventListViewsKt {
      * Rounded tag label. The modifier defaults when bit 4 of $default is set and compact defaults
      * to false when bit 8 is set. name and color must not be null.
      */
+    /** As tagChip with a Modifier2, for a modifier held under the kw5 name (PanelContentLambda's plain or tagged companion). */
+    public static final void tagChip(String name, Colour color, kw5 modifier, boolean compact, Composer $composer, int $changed, int $default) {
+        tagChip(name, color, modifier == null ? null : Modifier2.of(modifier), compact, $composer, $changed, $default);
+    }
+
     public static final void tagChip(String name, Colour color, Modifier2 modifier, boolean compact, Composer $composer, int $changed, int $default) {
         name.getClass();
         color.getClass();

@@ -32,4 +32,9 @@ public final class EventText {
     public static String suffix(Object calendar, Composer composer) {
         throw new IllegalStateException("EventText.suffix: not written yet");
     }
+
+    /** The colour of a week block's calendar (AppHelpers.WeekEventBlock); what it reads is not shown. */
+    public static long color(Object calendar, Composer composer) {
+        throw new IllegalStateException("EventText.color: not written yet");
+    }
 }

@@ -250,7 +250,7 @@ public abstract class EventsScreenKt {
             CalendarControlsKt.CalendarPicker(
                 calendarViewModel, string, i, z, "Previous Year", "Next Year",
                 (Action) functionReference, (Action) functionReference2, null, false,
-                ComparatorFactory.composableLambda(1732839113, new YearHeaderLambda(8, calendarViewModel, gnnIndex), composer),
+                ComparatorFactory.composableLambda(1732839113, new YearHeaderLambda(8, calendarViewModel, gnnIndex), composer).asTwoArgFunction(),
                 "", null, null, true, composer,
                 (preferredModifier & 14) | 805527552 | ((preferredModifier << 3) & 896), 24630, 12544
             );

@@ -47,6 +47,11 @@ public final class FieldEditorState {
         return this.layoutResult;
     }
 
+    /** The current layout, as the key handler reads it (MultiActionFunction kind 4): layoutResult(). */
+    public final LayoutLine currentLayout() {
+        return this.layoutResult;
+    }
+
     public final LayoutCoordinates coordinates() {
         return this.coordinates;
     }

@@ -50,4 +50,9 @@ public final class FlowKt {
     public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
+
+    /** The modifier followed by element (DateTimeConverter.withElement), under the name PlaceholderContent calls. */
+    public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return DateTimeConverter.withElement(modifier, element);
+    }
 }

@@ -229,4 +229,9 @@ public abstract class HashCombiner {
     public static void registerMqomKeyInfo(BouncyCastleProvider bouncyCastleProvider, ASN1ObjectIdentifier asn1ObjectIdentifier) {
         bouncyCastleProvider.addKeyInfoConverter(asn1ObjectIdentifier, new MQOMKeyFactorySpi());
     }
+
+    /** The text NlToDslTranslator builds from the encoded text before it spaces its commas; not shown, so it is not written yet. */
+    public static String spaced(String text, String other) {
+        throw new IllegalStateException("HashCombiner.spaced: not written yet");
+    }
 }

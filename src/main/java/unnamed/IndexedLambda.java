@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReminderComponentsKt.ReminderIcon (kind 8); kind 29 is a view tab's click (CalendarViewTabs). */
-public final class IndexedLambda implements Function2<Object, Object, Object>, Action {
+public final class IndexedLambda implements Function2<Object, Object, Object>, Action, dp3 {
     public final int changed;
     public final int kind;
 
@@ -41,5 +41,31 @@ public final class IndexedLambda implements Function2<Object, Object, Object>, A
         }
         ReminderComponentsKt.ReminderIcon(CalendarAppUtils.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /** Kinds 10 and 11 (PartsContentKt.drawPartsPane): the parts overlay's task (10) or its panel height state (11). */
+    public Object captured;
+
+    public IndexedLambda(Object captured, int kind) {
+        this.changed = 0;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Kind 10: the tab row's selection, a CardVisibility, becomes the overlay's shown tab. Kind 11: the
+     * consumed window insets change the panel height; how the height follows from them is not shown.
+     */
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 10:
+                ((androidx.compose.runtime.MutableState) ((CalendarNoteSync) captured).state).setValue(value);
+                return Unit.INSTANCE;
+            case 11:
+                throw new IllegalStateException("IndexedLambda kind 11: not written yet");
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + kind);
+        }
     }
 }

@@ -100,7 +100,7 @@ public final class IndexedSupplier implements Action {
                 if (value == null) {
                     Object result;
                     try {
-                        SyncRepository repository = SharedRuleHelpers.createSyncRepository(AppEnvironment.current());
+                        DeviceKeyManager repository = SharedRuleHelpers.createSyncRepository(AppEnvironment.current());
                         PlanTier role = repository.getRole();
                         result = role;
                         PlanTier sharedTier;

@@ -2160,4 +2160,9 @@ public abstract class InviteCalendarUtils {
     public abstract Typeface createFromFontInfo(Context context, nl3[] fonts, int style);
 
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
+
+    /** The dates of an event's stored date list (ActionDispatcher2 kind 1, a roster update); the list's text form is not shown, so it is not written yet. */
+    public static ParsedDateList parseDateList(String dateList) {
+        throw new IllegalStateException("InviteCalendarUtils.parseDateList: not written yet");
+    }
 }

@@ -598,4 +598,9 @@ public abstract class InviteCodeScanKt {
                 "Ask them to open Dayvora and tap Show an Invite Code", "Type Their Code",
                 "Ask them to read it out, four characters at a time.");
     }
+
+    /** The composable PlaceholderContent (mode 0) draws a PlaceholderSpec with; its body is not in the tree. */
+    public static final void renderPlaceholder(PlaceholderSpec spec, long color, float padding, Composer composer, int changed) {
+        throw new IllegalStateException("InviteCodeScanKt.renderPlaceholder: not written yet");
+    }
 }

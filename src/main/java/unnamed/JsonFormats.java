@@ -9,6 +9,9 @@ import kotlinx.serialization.json.Json;
 public final class JsonFormats {
     public static final Json standard = Json.Default;
 
+    /** The default format as a codec (EventCalendarUtil decodes a record's reminder JSON with it). */
+    public static final JsonCodec DEFAULT = JsonCodec.DEFAULT;
+
     private JsonFormats() {
     }
 }

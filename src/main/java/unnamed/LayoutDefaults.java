@@ -34,4 +34,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The empty segment layout MappingFunction kinds 3 and 4 read (only for the class load); its value is not shown, so it is left unset. */
+    public static SegmentLayout INSTANCE;
 }

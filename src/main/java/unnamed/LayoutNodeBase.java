@@ -16,6 +16,8 @@ public abstract class LayoutNodeBase extends androidx.compose.ui.Modifier.Node
     public boolean attached;
     /** The node the chain holds for this one: the node itself. */
     public final LayoutNodeBase node = this;
+    /** The same node, under the name SemanticsNode.getClippedBounds reads it by. */
+    public final LayoutNodeBase coordinatorNode = this;
     /** The order the node was placed in among its siblings; Integer.MAX_VALUE while not placed. */
     public int placeOrder = Integer.MAX_VALUE;
 

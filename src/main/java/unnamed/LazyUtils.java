@@ -25,4 +25,17 @@ public class LazyUtils {
     public static boolean isSpanPeriod(String body) {
         throw new IllegalStateException("LazyUtils.isSpanPeriod: not written yet");
     }
+
+    /**
+     * The outlined name field of a shift (BackupComposablesKt.ShiftDetailText): value, change handler, modifier, a flag,
+     * text style, placeholder, trailing and leading icons, keyboard and key actions, shape and colours, in the site's
+     * order; the body is not in the tree.
+     */
+    public static void BasicTextInput(String value, dp3 onValueChange, Modifier2 modifier, boolean flag, TextStyle textStyle,
+            jk1 placeholder, jk1 trailingIcon, jk1 leadingIcon, Object prefix, boolean flag2, Object suffix,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, OptionalTriple keyboardActions, boolean singleLine,
+            int maxLines, int minLines, androidx.compose.foundation.shape.RoundedCornerShape shape,
+            androidx.compose.material3.TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("LazyUtils.BasicTextInput: not written yet");
+    }
 }

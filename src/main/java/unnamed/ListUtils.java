@@ -24,6 +24,11 @@ public class ListUtils extends CollectionsKt {
         throw new IllegalStateException("ListUtils.groupModifier: not written yet");
     }
 
+    /** The weekday header row's clip (DatePickerKt.weekdayHeader); the shape it clips to is not shown, so it is not written yet. */
+    public static Modifier2 clipToShape(Modifier2 modifier) {
+        throw new IllegalStateException("ListUtils.clipToShape: not written yet");
+    }
+
     /**
      * Sets the content description (and, unless mask bits 4 and 8 leave them out, the role and state description) on a
      * modifier, as tk5.M does (DatePickerKt's day cells).

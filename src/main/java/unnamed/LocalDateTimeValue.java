@@ -41,6 +41,11 @@ public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>,
     }
 
     /** The date part as a DateValue. */
+    /** The date and time as java.time's LocalDateTime (ValueFactory kind 18). */
+    public LocalDateTime toDateTime() {
+        return dateTime;
+    }
+
     public DateValue toDate() {
         return new DateValue(value.toLocalDate());
     }

@@ -228,7 +228,7 @@ public abstract class MeetingScreenKt {
          // The change list is rebuilt on every pass through this branch, from the source fields
          // and the conflict's changes.
          List changes = BaseDescriptor.describeChanges(fields, conflict.changes, formatter);
-         Database content = new Database(onSend, colors, note, font, eventTitle, changes, chosen, conflict, requestTitle, onChosenChange);
+         MeetingDetailsContent content = new MeetingDetailsContent(onSend, colors, note, font, eventTitle, changes, chosen, conflict, requestTitle, onChosenChange);
          VgContent.wrap(ComposableLambdas.remember(-2138591223, content, composer), composer, 6);
       } else {
          composer.W();
@@ -236,7 +236,7 @@ public abstract class MeetingScreenKt {
 
       RecomposeScope scope = composer.u();
       if (scope != null) {
-         scope.d = new TimeText(requestTitle, fields, conflict, eventTitle, chosen, onChosenChange, onSend, formatter, note, changed);
+         scope.d = new MeetingDetailsRestart(requestTitle, fields, conflict, eventTitle, chosen, onChosenChange, onSend, formatter, note, changed);
       }
    }
 

@@ -38,15 +38,15 @@ public final class MultiTask2 implements DispatcherFactory, FrameResultCallback,
      */
     @Override
     public final boolean isFinished() {
-        Event2 event2 = (Event2) this.owner;
+        BlendProgress event2 = (BlendProgress) this.owner;
         TimeBlend timeBlend = (TimeBlend) this.param;
         if (!event2.done) {
             event2.update();
             // Stores the blended offset back before the limit check, so the check and the next
             // call both see the new offset.
-            long j = timeBlend.offsetMillis = TimeBlend.blend(event2.origin, timeBlend.offsetMillis);
+            long j = timeBlend.offsetMillis = TimeBlend.weightedBlend(event2.origin, timeBlend.offsetMillis);
             // Done as soon as offset plus span falls outside event2.limit.
-            event2.done = !event2.isWithin(event2.limit, j + timeBlend.span);
+            event2.done = !event2.isWithin(event2.limit, j + timeBlend.durationMillis);
         }
         return event2.done;
     }
@@ -162,7 +162,7 @@ public final class MultiTask2 implements DispatcherFactory, FrameResultCallback,
 
     @Override
     public final Object then(TaskResult taskResult) {
-        AlarmEventHelper alarmEventHelper = (AlarmEventHelper) this.owner;
+        PendingRequestMap alarmEventHelper = (PendingRequestMap) this.owner;
         String str = (String) this.param;
         // Removes the pending entry under the helper's lock, then returns the task result
         // unchanged.

@@ -549,4 +549,9 @@ public final class NewInnerEventFormState {
 
       return true;
    }
+
+   /** copy$default under the name PageTask and EventDetailLoader call it by. */
+   public static NewInnerEventFormState copy(NewInnerEventFormState original, String title, DateValue startsOn, MatchMode timingMode, TimeOfDay absoluteStartTime, Callback4 absoluteDuration, Anchor2 startAnchor, Anchor2 endAnchor, RelativeAnchorMode relativeAnchor, Callback4 relativeOffset, Callback4 relativeDuration, String parsedDslRule, String structuredNl, boolean showParsedResult, List dateOverrides, Location2 location, ArrayList tagIds, Colour innerEventColour, Set appliedVariantIds, AvlTreeSet alerts, boolean showTimePicker, boolean showEndTimePicker, boolean showDurationPicker, boolean showRelativeOffsetPicker, boolean showRelativeDurationPicker, boolean showStartDatePicker, boolean showDateOverridesPicker, boolean showAlarmScreen, boolean showRecurrenceSheet, boolean showLocationSheet, List links, LinksStep linksStep, boolean showTagPickerSheet, boolean showColourPickerSheet, int mask, int mask1) {
+      return copy$default(original, title, startsOn, timingMode, absoluteStartTime, absoluteDuration, startAnchor, endAnchor, relativeAnchor, relativeOffset, relativeDuration, parsedDslRule, structuredNl, showParsedResult, dateOverrides, location, tagIds, innerEventColour, appliedVariantIds, alerts, showTimePicker, showEndTimePicker, showDurationPicker, showRelativeOffsetPicker, showRelativeDurationPicker, showStartDatePicker, showDateOverridesPicker, showAlarmScreen, showRecurrenceSheet, showLocationSheet, links, linksStep, showTagPickerSheet, showColourPickerSheet, mask, mask1);
+   }
 }

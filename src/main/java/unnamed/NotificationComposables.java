@@ -9,7 +9,7 @@ public abstract class NotificationComposables {
         previewContent = new CacheStore2(store);
     }
 
-    public static final void MessageCard(Modifier modifier, TaskHandle task, Composer composer,
+    public static final void MessageCard(Modifier modifier, jk1 task, Composer composer,
                                          int changed) {
         composer.d0(-1181780826);
         // Skipped only when bit 0 is clear and both parameters read unchanged ((changed & 19) ==

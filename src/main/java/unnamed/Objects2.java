@@ -254,4 +254,7 @@ public class Objects2 {
     public static boolean containsScope(Object tracked, Object scope) {
         return Intrinsics.areEqual(tracked, scope);
     }
+
+    /** The 20 inclusive code point ranges (low, high pairs) PiiRedactor also accepts as digits; the table is not shown, so it is left unset. */
+    public static int[] ranges;
 }

@@ -38,4 +38,22 @@ public final class OccurrenceListState {
     public final void undoAll() {
         this.overrides.clear();
     }
+
+    /** The name of the variant the sheet shows (EventScreenLambda reads its value); how it is derived is not shown. */
+    public final androidx.compose.runtime.State variantName = new androidx.compose.runtime.State() {
+        @Override
+        public Object getValue() {
+            throw new IllegalStateException("OccurrenceListState.variantName: not written yet");
+        }
+    };
+
+    /** The id of the variant date belongs to without an edit in the sheet (EventScreenLambda); the rule is not shown. */
+    public final String variantIdFor(DateValue date) {
+        throw new IllegalStateException("OccurrenceListState.variantIdFor: not written yet");
+    }
+
+    /** The change the sheet's edit of date makes (EventScreenLambda counts the added and removed ones); not shown. */
+    public final OccurrenceChange changeFor(DateValue date) {
+        throw new IllegalStateException("OccurrenceListState.changeFor: not written yet");
+    }
 }

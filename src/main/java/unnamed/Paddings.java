@@ -10,6 +10,16 @@ public final class Paddings extends PaddingModifiers {
     private Paddings() {
     }
 
+    /**
+     * Padding by an edge provider (ComposeSwitchLambda kind 15): its start and end as read for a
+     * left-to-right layout, which the start/end padding then mirrors in a right-to-left one.
+     */
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, EdgePaddingProvider padding) {
+        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        return kc.m0(modifier, padding.getStartPadding(ltr), padding.getTopPadding(), padding.getEndPadding(ltr),
+                padding.getBottomPadding());
+    }
+
     public static Modifier2 all(androidx.compose.ui.Modifier modifier, float all) {
         return kc.j0(modifier, all);
     }

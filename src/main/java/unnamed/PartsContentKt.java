@@ -525,7 +525,7 @@ public abstract class PartsContentKt {
         }
         bl7 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenderLambda(screen, filter, touchPoint, changed, 1);
+            endRestartGroup.d = new PartsPaneRestart(screen, filter, touchPoint, changed);
         }
     }
 

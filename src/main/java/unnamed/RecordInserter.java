@@ -88,4 +88,13 @@ public final class RecordInserter {
     public static void CalenditePromo(AppColors colors, Composer composer, int changed) {
         throw new IllegalStateException("RecordInserter.CalenditePromo: not written yet");
     }
+
+    /**
+     * Whether this device shows an abnormal stream when image analysis is bound with a record template
+     * (TaskDispatcher kind 20, the AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk check); the
+     * device list no site shows.
+     */
+    public static boolean hasAbnormalStream() {
+        throw new IllegalStateException("RecordInserter.hasAbnormalStream: not written yet");
+    }
 }

@@ -44,6 +44,13 @@ public class Reminder {
     public final String launchPackage = null;
     public final String launchLabel = null;
     public final String callNumber = null;
+    /** Whether the reminder is active (ComposeLambda2 gives the details list to the first active one); read from enabled. */
+    public final Activatable state = new Activatable() {
+        @Override
+        public boolean isActive() {
+            return Reminder.this.enabled;
+        }
+    };
 
     public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
             ReminderItem item, Object kind, Object notes, boolean enabled) {

@@ -10,6 +10,8 @@ public final class ResolvedTimes {
     public final TimeOfDay endTime;
     public final int daysOffset;
     public final Anchor2 anchor;
+    /** The duration again, under the name PageTask reads it by (the new absolute duration of the form). */
+    public final Callback4 window;
 
     public ResolvedTimes(TimeOfDay startTime, Callback4 duration, TimeOfDay endTime, int daysOffset, Anchor2 anchor) {
         this.startTime = startTime;
@@ -17,5 +19,6 @@ public final class ResolvedTimes {
         this.endTime = endTime;
         this.daysOffset = daysOffset;
         this.anchor = anchor;
+        this.window = duration;
     }
 }

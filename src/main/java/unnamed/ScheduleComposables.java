@@ -214,7 +214,7 @@ public abstract class ScheduleComposables {
             // not restarted by recomposition.
             ActionListing.launched(effect, composer, unit);
             // No conflicting tags among the chosen ones
-            boolean empty = AlarmEditorScreens.resolveTags((List) tagsState.getValue()).conflicts.isEmpty();
+            boolean empty = TagDefaultsMerge.combineResults((List) tagsState.getValue()).conflicts.isEmpty();
             // Save is allowed only with a non-blank title and no tag conflicts.
             boolean z = !StringUtils.isBlank((String) titleState.getValue()) && empty;
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(10.0F);

@@ -408,7 +408,7 @@ public final class ScreenContent3 implements Function2 {
                 composer.startGroup(-1143381073);
                 composer.endGroup(false);
             }
-            PendingState pendingState = (PendingState) pendingHolder.getValue();
+            ChoiceBroker.PendingState pendingState = (ChoiceBroker.PendingState) pendingHolder.getValue();
             // The effect object is rebuilt only when the holder reference changes, while
             // rememberScopeKey1 is keyed on the current pending value.
             boolean holderChanged = composer.changedReference(pendingHolder);
@@ -421,17 +421,17 @@ public final class ScreenContent3 implements Function2 {
             ActionListing.rememberScopeKey1((Function2) effect, composer, pendingState);
             // Read again after the effect is registered. Null means no disambiguation dialog, only
             // an empty group.
-            PendingState shownPending = (PendingState) pendingHolder.getValue();
+            ChoiceBroker.PendingState shownPending = (ChoiceBroker.PendingState) pendingHolder.getValue();
             if (shownPending == null) {
                 composer.startGroup(-1142968681);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1142968680);
                 Logger2 logger2 = AppLogger.repeatCounter;
-                String message = Strings.concat("4f-UI. composing SelectorDisambiguationDialog for \"", shownPending.selector, "\"");
+                String message = Strings.concat("4f-UI. composing SelectorDisambiguationDialog for \"", shownPending.getQuestion(), "\"");
                 AppLogger.debug(LogCategory.NL_PIPELINE, message, null, null, null, 60);
-                String selector = shownPending.selector;
-                List candidates = shownPending.candidates;
+                String selector = shownPending.getQuestion();
+                List candidates = shownPending.getCandidates();
                 // Both handlers capture the pending instance, so a new pending value replaces both
                 // of them.
                 boolean pendingChanged = composer.changedObject(shownPending);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of SearchSectionsKt.showSearchBox. */
 public final class SearchBoxLambda implements Function2<Object, Object, Object> {
     public final AddressSearchViewModel addressSearchViewModel;
-    public final SearchArea area;
+    public final SearchAreaChoice area;
     public final boolean showUsualPlaces;
     public final boolean focused;
     public final boolean expanded;
@@ -16,7 +16,7 @@ public final class SearchBoxLambda implements Function2<Object, Object, Object> 
     public final int changed;
     public final int defaults;
 
-    public SearchBoxLambda(AddressSearchViewModel addressSearchViewModel, SearchArea area, boolean showUsualPlaces, boolean focused, boolean expanded, FocusHandle field, SearchCallbacks callbacks, boolean showArea, int changed, int defaults) {
+    public SearchBoxLambda(AddressSearchViewModel addressSearchViewModel, SearchAreaChoice area, boolean showUsualPlaces, boolean focused, boolean expanded, FocusHandle field, SearchCallbacks callbacks, boolean showArea, int changed, int defaults) {
         this.addressSearchViewModel = addressSearchViewModel;
         this.area = area;
         this.showUsualPlaces = showUsualPlaces;

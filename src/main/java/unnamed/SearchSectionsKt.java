@@ -459,7 +459,7 @@ public abstract class SearchSectionsKt {
    * Rounded search card holding the query field and, when expanded, either the area picker or the
    * area row with the results.
    */
-  public static final void showSearchBox(AddressSearchViewModel addressSearchViewModel, SearchArea area, boolean showUsualPlaces, boolean focused, boolean expanded, FocusHandle field,
+  public static final void showSearchBox(AddressSearchViewModel addressSearchViewModel, SearchAreaChoice area, boolean showUsualPlaces, boolean focused, boolean expanded, FocusHandle field,
       SearchCallbacks callbacks, boolean showArea, Composer $composer, int $changed, int $default) {
     // getClass on a null area or field throws NullPointerException before any group is started.
     area.getClass();

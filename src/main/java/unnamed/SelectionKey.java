@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key DateRangeViewModel resolves its SelectionColors by (LocalResolver.resolve); only its INSTANCE is used. */
+/** The key DateRangeViewModel resolves the text selection colours by (LocalResolver.resolve); only its INSTANCE is used. */
 public final class SelectionKey {
     public static final SelectionKey INSTANCE = new SelectionKey();
 

@@ -15,4 +15,9 @@ public final class Settings3 {
     public boolean modified;
     /** Set by PolicyFunction (kind 17); never read there. */
     public boolean unaryPlus;
+    /**
+     * Set by SwitchFunction2 (kinds 23 and 25, the latter LinkStore's json options); which Json option
+     * it stands for is not shown, so AppUiUtils.buildPrettyPrinter does not read it.
+     */
+    public boolean consumed;
 }

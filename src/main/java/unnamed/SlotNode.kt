@@ -34,3 +34,9 @@ fun EventRow(
 /** A button that opens the place in a map app (ComposeLambda); its body is not in the tree. */
 fun OpenInMapButton(onClick: bp3, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw IllegalStateException("SlotNode.OpenInMapButton: not written yet")
+
+/**
+ * Placeholder: the day figure StateUpdateAction4 stores in its state for today's date. What it
+ * builds from the date is not shown in the tree.
+ */
+fun buildDayStat(date: LocalDate2): Any = throw IllegalStateException("SlotNode.buildDayStat: not written yet")

@@ -190,7 +190,7 @@ public final class StateUpdateAction2
           groupId = form.groupId;
         }
         Date2 date = hasDate ? today : null;
-        Alert alert = form.alert;
+        Alert alert = (Alert) form.alert;
         EventTask updated = new EventTask(id, name, groupId, date, alert, 96);
         List updatedTasks;
         // Editing replaces, in place and in order, every task whose id matches. New tasks and

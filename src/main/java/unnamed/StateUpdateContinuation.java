@@ -558,7 +558,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final CoordinatesList container = new CoordinatesList(truncatedPicks);
 
-                    encodedData = CountryLocator.defaultLoader.encodeToString((Serializer) CoordinatesList.Companion.serializer(), container);
+                    encodedData = CountryLocator.defaultLoader.encodeToString((kotlinx.serialization.SerializationStrategy) CoordinatesList.Companion.serializer(), container);
 
                     final EntryRepository settingsDao = database.getVariantDao();
                     settingsDao.store(new PreferenceRow("location_home_region_picks", encodedData));
@@ -632,7 +632,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     final Codec a = TimeZonePlaces.codec;
                     final List payloadList = (List) this.payload;
 
-                    final String encodedData = TimeZonePlaces.codec.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TimeZonePlace.Companion.serializer()), payloadList);
+                    final String encodedData = TimeZonePlaces.codec.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TimeZonePlace.Companion.serializer()), payloadList);
 
                     settingsDao.store(new PreferenceRow("time_zone_places", encodedData));
                     return Unit.INSTANCE;

@@ -23,9 +23,9 @@ public final class StepRunnable implements Action {
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        w16 monthState = this.linkedState;
+        MutableState monthState = (MutableState) this.linkedState;
         int i2 = this.bound;
-        w16 monthState2 = this.state;
+        MutableState monthState2 = (MutableState) this.state;
         switch (i) {
             case 0:
                 CalendarScreensKt.setClampedValue(i2, CalendarScreensKt.getIntValue(monthState2) - 1, monthState2, monthState);

@@ -17,4 +17,13 @@ public final class Surfaces {
     public static void card(jk1 content, Composer composer, int changed) {
         SettingsWidgets.card(null, content, composer, 0);
     }
+
+    /**
+     * A box holding content (ReminderSetupKt's header art card): the call passes modifier, alignment
+     * and content, with the alignment and propagateMinConstraints left at their defaults.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object contentAlignment, jk1 content, Composer composer,
+            int changed, int defaults) {
+        BoxLayouts.box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -223,7 +223,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             return worker;
          }
          case 18:
-            return new SuspendWorker((Task)this.first, (ServiceHandle)this.second, (Disposable)this.third, completion, 18);
+            return new SuspendWorker((FocusRequesterNodes)this.first, (ServiceHandle)this.second, (Disposable)this.third, completion, 18);
          case 19: {
             SuspendWorker worker = new SuspendWorker((List)this.third, (Mapper)this.first, completion);
             worker.second = value;
@@ -631,7 +631,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
          case 18:
             // Focus changes and the cancellable is disposed only when the task has items. A null
             // cancellable is skipped.
-            if (!((Task)this.first).items.isEmpty()) {
+            if (!((FocusRequesterNodes)this.first).items.isEmpty()) {
                ((FocusOwner)(ServiceHandle)this.second).changeFocus(8, true, true);
                Disposable cancellable = (Disposable)this.third;
                if (cancellable != null) {

@@ -143,6 +143,15 @@ public abstract class SwitchComposables {
    }
 
    /**
+    * ContentLambda3's rows pass their content as the remembered composable lambda (jk1): it is run as the block
+    * of a Brush under the lambda's own group key.
+    */
+   public static final void drawSlider(jk1 content, Action valueRange, Modifier colors, ContentSlot onValueChange, boolean modifier, SliderState2 interactionSource, EdgePaddingProvider elevation, Composer $composer, int $changed, int $default) {
+      int key = content.real instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content.real).getKey() : 0;
+      drawSlider(new Brush(content, true, key), valueRange, colors, onValueChange, modifier, interactionSource, elevation, $composer, $changed, $default);
+   }
+
+   /**
     * Resolves defaults for colors, onValueChange, interactionSource and elevation, then delegates.
     * modifier is forced to true whenever defaults are recomputed.
     */

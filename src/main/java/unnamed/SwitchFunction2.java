@@ -418,9 +418,9 @@ public final class SwitchFunction2 implements Function1 {
                return Unit.INSTANCE;
             }
             case 24: {
-               PhoneFacts facts = (PhoneFacts)it;
+               StyledSegment facts = (StyledSegment)it;
                facts.getClass();
-               return facts.value;
+               return facts.text;
             }
             case 25: {
                Settings3 settings = (Settings3)it;

@@ -7,4 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class SyncState {
     public final MutableState<String> currentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<String> pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The subscription whose registration ComposeLambda2 reads from LocalSyncState; null while there is none. */
+    public Subscription subscription;
 }

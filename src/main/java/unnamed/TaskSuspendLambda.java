@@ -333,7 +333,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 return unit;
             case 4: {
                 UiHelpers.throwIfFailed(result);
-                Iterator iterator = ((ListenerRegistry) argument).listeners.iterator();
+                Iterator iterator = ((EventListenerSet) argument).listeners.iterator();
                 // Listeners are called in iteration order. One that throws stops the rest from
                 // receiving the event.
                 while (iterator.hasNext()) {

@@ -24,4 +24,14 @@ public final class TextInput {
         this.extra = extra;
         this.flag = flag;
     }
+
+    /**
+     * A one-line text field (ComposeLambda3's field group): the text, the change callback, the
+     * modifier, a flag and the keyboard options; defaults is the Kotlin defaults mask. Its body is
+     * not in the tree.
+     */
+    public static void Field(String value, Mapper onValueChange, androidx.compose.ui.Modifier modifier, boolean flag,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("TextInput.Field: not written yet");
+    }
 }

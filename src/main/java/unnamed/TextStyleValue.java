@@ -2,6 +2,14 @@ package unnamed;
 
 /** A text style (Compose's TextStyle, see TextStyle) under the name the themes and markdown styles use. */
 public class TextStyleValue extends TextStyle {
+    /** The paragraph half of the style. */
+    public final ParagraphStyleValue paragraphStyle = new ParagraphStyleValue(style.toParagraphStyle());
+
+    /** The style made of a span style and a paragraph style (Compose's TextStyle(spanStyle, paragraphStyle)). */
+    public TextStyleValue(androidx.compose.ui.text.SpanStyle spanStyle, ParagraphStyleValue paragraphStyle) {
+        super(new androidx.compose.ui.text.TextStyle(spanStyle, paragraphStyle.style));
+    }
+
     public TextStyleValue(androidx.compose.ui.text.TextStyle style) {
         super(style);
     }

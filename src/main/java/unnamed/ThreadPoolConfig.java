@@ -9,4 +9,9 @@ public final class ThreadPoolConfig {
         this.timeout = timeout;
         this.queue = queue;
     }
+
+    /** The default settings (SwitchProvider kind 8); their values are not shown in the tree. */
+    public ThreadPoolConfig() {
+        throw new IllegalStateException("ThreadPoolConfig(): not written yet");
+    }
 }

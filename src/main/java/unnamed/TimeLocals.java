@@ -10,6 +10,12 @@ public final class TimeLocals {
     public static final ProvidableCompositionLocal<LocalDateTimeValue> localNow = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
             () -> DateTimeConversions.toLocalDateTime(Clocks.system.now(), ZoneProvider.systemDefault()));
 
+    /** The time settings (TimeSettings) CursorUtils' time screens read; no default is shown, so reading it unprovided fails. */
+    public static final ProvidableCompositionLocal<TimeSettings> CURRENT = CompositionLocalKt.staticCompositionLocalOf(
+            () -> {
+                throw new IllegalStateException("TimeLocals.CURRENT: not provided");
+            });
+
     private TimeLocals() {
     }
 }

@@ -267,6 +267,11 @@ public final class UiHelpers {
         throw new IllegalStateException("UiHelpers.withAdjustedModifier: not written yet");
     }
 
+    /** The same on another modifier (AppChooser's letter strip); not shown in the tree either. */
+    public static UiModifier withAdjustedModifier(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        throw new IllegalStateException("UiHelpers.withAdjustedModifier: not written yet");
+    }
+
     /** Called from PointerInputSupport; its body is not in the tree, so it is not written yet. */
     public static void peekOverlay(Object peekInfo, float offset, Mapper onDrag, Callback onRetry, Callback onDismiss, Mapper onSelect, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("UiHelpers.peekOverlay: not written yet");

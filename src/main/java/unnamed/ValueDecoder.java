@@ -96,4 +96,10 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     static java.util.List computeSegments(Object event, java.util.List calendarItems, DateValue firstDay, DateValue lastDay) {
         throw new IllegalStateException("ValueDecoder.computeSegments: not written yet");
     }
+
+    /** The rename dialog of a shift group's item (BackupComposablesKt, while a rename target is set); its body is not in the tree. */
+    static void renameDialog(RenameTarget target, Function22 onRename, Callback onClose, Object modifier, NoticeSource source,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ValueDecoder.renameDialog: not written yet");
+    }
 }

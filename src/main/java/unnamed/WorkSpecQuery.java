@@ -542,7 +542,7 @@ public final class WorkSpecQuery implements dp3 {
         case 24: {
           Pair3 pair = (Pair3) o;
           // b must be a ValueEntry, or the cast fails.
-          return ((ValueEntry) pair.b).value;
+          return ((ComparableValue) pair.b).value;
         }
         case 25: {
           Settings3 settings = (Settings3) o;

@@ -16,4 +16,9 @@ public final class cu3 {
     public static void q(java.util.List items, String title, String subtitle, dp3 onSelect, bp3 onDismiss, Composer composer, int changed) {
         throw new IllegalStateException("cu3.q: not written yet");
     }
+
+    /** What BackupComposablesKt's invite card walks for the shared notes (postShareList), one entry per note; what it makes of the list no site shows. */
+    public static Iterable H(java.util.List list) {
+        throw new IllegalStateException("cu3.H: not written yet");
+    }
 }

@@ -85,4 +85,13 @@ public final class dm3 {
     public static kw5 D(hw5 hw5, boolean flag) {
         throw new IllegalStateException("dm3.D: not written yet");
     }
+
+    /**
+     * The field editor's text field with its suggestion (ContentLambda4 kind 12): the text, the field value, the
+     * current suggestion and whether to show it, the change and submit handlers. Its body is not in the tree.
+     */
+    public static void c(String text, FieldValue value, Suggestion suggestion, boolean showSuggestion, dp3 onChange,
+            bp3 onSubmit, Composer composer, int changed) {
+        throw new IllegalStateException("dm3.c: not written yet");
+    }
 }

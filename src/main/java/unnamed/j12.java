@@ -6,4 +6,18 @@ public final class j12 {
 
     private j12() {
     }
+
+    /**
+     * The date picker's content (ContentLambda9 kind 7, material3's date picker under its short name): the selected
+     * date, the shown month, the display mode, the selection and month-change handlers, the calendar model, the year
+     * range, the formatter, the selectable dates, the colours and the focus handle. Material3 keeps this part
+     * internal and the tree has no body for it.
+     */
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, dp3 onDateSelectionChange,
+            dp3 onDisplayedMonthChange, androidx.compose.material3.internal.CalendarModel calendarModel,
+            kotlin.ranges.IntRange yearRange, androidx.compose.material3.DatePickerFormatter dateFormatter,
+            androidx.compose.material3.SelectableDates selectableDates, androidx.compose.material3.DatePickerColors colors,
+            FocusHandle focusHandle, Composer composer, int changed) {
+        throw new IllegalStateException("j12.k: not written yet");
+    }
 }

@@ -142,4 +142,36 @@ public final class jk1 implements ComposableLambda, ContentSlot {
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer c, Integer f1, Integer f2) {
         return ((kotlin.jvm.functions.Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, f1, f2);
     }
+
+    /**
+     * The lambda as the tree's two-argument function (composer, changed), for the callers that take a TwoArgFunction
+     * (CalendarControlsKt.CalendarPicker's right content, EventsScreenKt's year view).
+     */
+    public TwoArgFunction asTwoArgFunction() {
+        return new TwoArg(this);
+    }
+
+    /** Hands (composer, changed) on to the lambda; equal when the lambdas are. */
+    private static final class TwoArg implements TwoArgFunction {
+        private final jk1 lambda;
+
+        TwoArg(jk1 lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return lambda.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TwoArg && lambda.equals(((TwoArg) other).lambda);
+        }
+
+        @Override
+        public int hashCode() {
+            return lambda.hashCode();
+        }
+    }
 }

@@ -43,4 +43,9 @@ public final class js3 {
     public static ZoneRules2 i0(LocalDateTimeValue dateTime, ZoneProvider zone) {
         return DateTimeConversions.toMoment(dateTime, zone);
     }
+
+    /** The modifier the shift editor's scrolling box is built on (BackupComposablesKt.ShiftGroupEditor); what it adds to modifier no site shows. */
+    public static androidx.compose.ui.Modifier M(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("js3.M: not written yet");
+    }
 }

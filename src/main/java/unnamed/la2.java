@@ -7,4 +7,7 @@ package unnamed;
 public final class la2 {
     public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList C =
             new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
+
+    /** The list's scroll position, whose scene is the visible range DispatchTask2 kind 28 builds the key-index map over. */
+    public PaneScrollPosition host;
 }

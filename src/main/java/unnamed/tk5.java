@@ -51,4 +51,9 @@ public final class tk5 {
     public static boolean i0(EventKind kind) {
         throw new IllegalStateException("tk5.i0: not written yet");
     }
+
+    /** Reads a snapshot list's current content (BackupComposablesKt's shift screen keys an effect on its c). */
+    public static SnapshotListRecord k0(java.util.List list) {
+        return new SnapshotListRecord(list);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * x whether the focused child is still being brought into view, y the viewport size (packed ints).
  */
 public final class wq1 {
-    public Canvas3 w;
+    public BringIntoViewQueue w;
     public Action v;
     public boolean x;
     public long y;

@@ -10,6 +10,7 @@ import unnamed.CalendarEventDao;
 import unnamed.CalendarTypeDao;
 import unnamed.CameraSession;
 import unnamed.CompletionDao;
+import unnamed.UsageDao;
 import unnamed.ConfigHolder2;
 import unnamed.ConflictDao;
 import unnamed.DelegateHolder;
@@ -98,6 +99,11 @@ public abstract class AppDatabase extends CameraSession {
     public abstract EventStore getNotificationDao();
 
     public abstract CompletionDao getCompletionDao();
+
+    /** The usage records' DAO (TaskSuspendLambda kind 17): its queries run on this database. */
+    public UsageDao usageDao() {
+        return new UsageDao(this);
+    }
 
     public abstract TimezoneDao getTimezoneDao();
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Parses a series' return text into a rule (DeleteDialogs, which wraps any failure in qv7). The
+ * rule grammar is not in the tree.
+ */
+public final class b23 {
+    private b23() {
+    }
+
+    public static xl8 s(String text) {
+        throw new IllegalStateException("b23.s: not written yet");
+    }
+}
