@@ -181,4 +181,18 @@ public abstract class AnimationUtils {
         ActionListing.disposableEffect(timeline, (Mapper) cachedEffect, composer);
         return timeline;
     }
+
+    /** rememberAnimatedState under the short name TooltipKt calls, its transition as an ou9. */
+    public static final ou9 d(androidx.compose.animation.core.TransitionState holder, String label, Composer composer, int changed) {
+        return new ou9(rememberAnimatedState(holder, label, composer, changed));
+    }
+
+    /** rememberAnimatedItem on an ou9's transition (TooltipKt's scale and alpha), read as a b29. */
+    public static final b29 bounce(ou9 transition, Object initialValue, Object targetValue,
+            androidx.compose.animation.core.FiniteAnimationSpec spec, androidx.compose.animation.core.TwoWayConverter converter,
+            Composer composer, int changed) {
+        androidx.compose.animation.core.Transition.TransitionAnimationState animation =
+                rememberAnimatedItem(transition.transition, initialValue, targetValue, spec, converter, composer, changed);
+        return animation::getValue;
+    }
 }

@@ -161,7 +161,7 @@ public final class AppServiceProvider implements Callback {
             return CalendariteApplication.database(context).accountDao();
          case 16: {
             CryptoUtil crypto = new CryptoUtil();
-            return ((ContextProvider)((ComponentRuntime)CalendarUiHelpers.entryPoint(context).runtime).contextProvider).create(crypto);
+            return ((ContextCryptoFactory)((ComponentRuntime)CalendarUiHelpers.entryPoint(context).runtime).third).create(crypto);
          }
          case 17:
             return CalendariteApplication.database(context).getNotificationDao();

@@ -18,6 +18,15 @@ public final class AppearanceRule {
 
     public final boolean before;
 
+    /**
+     * The sample as the help page's badge row reads it (PartsContentKt): OverdueChip as OverdueBadge, Words as
+     * a TextBadge of its text; other parts give null. Derived from sample, so not part of equality.
+     */
+    public final RuleBadge badge;
+
+    /** Whether the page draws the rule's chips after its part (PartsContentKt groups rules by it): the opposite of before. */
+    public final Boolean placeAfter;
+
 
     /**
      * Nothing is null-checked here, but hashCode calls sample.hashCode(), so sample must be
@@ -29,6 +38,9 @@ public final class AppearanceRule {
         this.what = what;
         this.beside = beside;
         this.before = before;
+        this.badge = sample instanceof OverdueChip ? OverdueBadge.INSTANCE
+                : sample instanceof Words ? new TextBadge(((Words) sample).text) : null;
+        this.placeAfter = !before;
     }
 
     public boolean equals(Object other) {

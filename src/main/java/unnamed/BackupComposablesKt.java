@@ -6305,6 +6305,19 @@ public abstract class BackupComposablesKt {
         return true;
     }
 
+    /** ItemRow with slots that are composable lambdas (jk1, from wma.i0) rather than ThreeArgFunctions: SharingScreenBlock kind 20. */
+    public static final void ItemRow(String title, String subtitle, Action onClick, Object leading, Object trailing, Composer composer, int i, int i2) {
+        ItemRow(title, subtitle, onClick, asThreeArg(leading), asThreeArg(trailing), composer, i, i2);
+    }
+
+    private static ThreeArgFunction asThreeArg(Object slot) {
+        if (slot == null || slot instanceof ThreeArgFunction) {
+            return (ThreeArgFunction) slot;
+        }
+        kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) slot;
+        return (first, second, third) -> function.invoke(first, second, third);
+    }
+
     public static final void ItemRow(String title, String subtitle, Action onClick, ThreeArgFunction leading, ThreeArgFunction trailing, Composer composer, int i, int i2) {
         composer.startRestartGroup(19833964);
         int i3;

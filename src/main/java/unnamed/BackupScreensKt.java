@@ -457,7 +457,7 @@ public abstract class BackupScreensKt {
                 boolean exportChanged = composer.i(backupManager);
                 Object exportDone = composer.Q();
                 if (exportChanged || exportDone == empty) {
-                    exportDone = new DispatchLambda4(backupManager, fileResultState, backupSizeState, showExportState, 5);
+                    exportDone = new ExportDoneCallback(backupManager, fileResultState, backupSizeState, showExportState, 5);
                     composer.l0(exportDone);
                 }
                 ComparatorFactory.exportDialog(backupManager, action2, (dp3) exportDone, composer, 48);

@@ -563,7 +563,7 @@ public abstract class BaseDescriptor {
     }
 
     public static void refreshEventGroups(CalendarViewModel viewModel, EventSeries event, EventSeries candidate) {
-        Callback2 callback2 = new Callback2(22);
+        Callback2 callback2 = new GroupRefreshCallback(22);
         viewModel.getClass();
         event.getClass();
         candidate.getClass();

@@ -66,6 +66,8 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 	public static final CalendarHelper INSTANCE_24 = new CalendarHelper(24);
 	public static final CalendarHelper INSTANCE_25 = new CalendarHelper(25);
 	public static final CalendarHelper INSTANCE_26 = new CalendarHelper(26);
+	/** GatedWriter's traverse key (its get()): only its identity is read, when descendants are matched by key. */
+	public static final Object DEFAULT_VALUE = new Object();
 	/**
 	 * Selects the behavior of r and toString. Each shared instance carries its own code.
 	 */
@@ -871,13 +873,18 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			case 1: {
 				rp3 block = (rp3) handler;
 				client.getClass();
-				client.g.f(s74.i, new f9(block, null, 0));
+				// Code 1 takes a handler of one argument; of ktor's hooks of that shape only AfterReceiveHook
+				// sits on a pipeline other than the request pipeline code 22 uses (no site in the tree installs it).
+				((io.ktor.client.plugins.api.ClientHook) io.ktor.client.plugins.AfterReceiveHook.INSTANCE).install(client, block);
 				return;
 			}
 			case 22: {
-				sp3 block = (sp3) handler;
+				// The handler is a Kotlin suspend lambda (WorkDispatchCoroutine), a Function3 but not an sp3.
+				kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) handler;
 				client.getClass();
-				client.d.f(s74.j, new kj7(block, null, 2));
+				// Code 22 is ktor's request-lifecycle hook: DispatchingFunction3 kind 25 puts on it
+				// WorkDispatchCoroutine kind 2, a handler of (request, proceed).
+				((io.ktor.client.plugins.api.ClientHook) io.ktor.client.plugins.SetupRequestContext.INSTANCE).install(client, block);
 				return;
 			}
 			// Every code other than 1 and 22 takes this branch, and the handler must then be an
@@ -885,7 +892,9 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			default: {
 				up3 block = (up3) handler;
 				client.getClass();
-				client.e.f(s74.q, new f9(block, null, 5));
+				// The default code (INSTANCE_24) is ktor's response-body transform hook: DispatchingFunction3
+				// puts on it CharsetHeader, a handler of (context, response, content, requested type).
+				((io.ktor.client.plugins.api.ClientHook) io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE).install(client, block);
 				return;
 			}
 		}

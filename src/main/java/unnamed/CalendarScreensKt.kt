@@ -3182,6 +3182,12 @@ fun recoverResult(value: Any?): Any? {
     return if (value is kotlinx.coroutines.CompletedExceptionally) createFailure(value.cause) else value
 }
 
+/** The same list for a Java caller that holds onContinue as a Mapper (PanelContentLambda kind 6). */
+@JvmName("CalendarList")
+@Suppress("UNCHECKED_CAST")
+fun ExternalCalendarsContentMapper(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onContinue: Mapper, composer: cr3, changed: Int) =
+    ExternalCalendarsContent(calendars, selections, showOneWayNote, onContinue as (Any?) -> Unit, composer, changed)
+
 @JvmName("CalendarList")
 fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onContinue: (Any?) -> Unit, composer: cr3, changed: Int) {
     val start = uz3.q

@@ -3614,7 +3614,7 @@ public abstract class CalendarUiUtils {
 			AppColors colors = (AppColors) composer.k(LocalColors.colors);
 			ContentSlot content = BorderModifiers.composableLambda(
 				1383794312,
-				new DispatchLambda4(details, rootState, address, rsvpState),
+				new EventDetailsBody(details, rootState, address, rsvpState),
 				composer
 			);
 			// When not presented as a sheet, the header and content fill the screen in a draggable

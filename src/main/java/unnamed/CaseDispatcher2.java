@@ -152,7 +152,7 @@ public final class CaseDispatcher2 implements Action {
                 editor.getClass();
                 date.getClass();
                 EventSeriesStore store = (EventSeriesStore) editor.thisRef;
-                String owner = series.owner;
+                String owner = series.eventId;
                 store.reassignKey(RecordMergeKt.merge(series, date), owner);
                 return g1a.a;
             case 13:
@@ -167,7 +167,7 @@ public final class CaseDispatcher2 implements Action {
                 TagMatchEntry repository = (TagMatchEntry) this.thirdArg;
                 // A null tag leaves the callback uncalled.
                 if (tag != null) {
-                    callback2.o(repository.key, tag.value);
+                    callback2.o(repository.key, tag.name);
                 }
                 return g1a.a;
             case 15:

@@ -268,7 +268,7 @@ public final class ChartLambda implements Mapper {
                             onValueChange.invoke(TextFieldValue.copy$default((TextFieldValue) holder.thisRef, null,
                                     au3.v(column, column), 5));
                             // Cursor mode is entered only when the text is non-empty.
-                            if (selector.value.state.content.length() > 0) {
+                            if (selector.source.payload.length() > 0) {
                                 SelectionMode cursorMode = SelectionMode.Cursor;
                                 selector.selectionModeState.setValue(cursorMode);
                             }

@@ -33,6 +33,11 @@ public final class ClassReferenceImpl implements ClassSource {
       return this.reference.getQualifiedName();
    }
 
+   /** The qualified name under the name MultiCaseFunction kind 5 reads it by (its log line names the class it converts to). */
+   public final String getName() {
+      return this.computeQualifiedName();
+   }
+
    public final String computeSimpleName() {
       return this.reference.getSimpleName();
    }

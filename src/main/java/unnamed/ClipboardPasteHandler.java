@@ -57,6 +57,14 @@ public final class ClipboardPasteHandler {
         throw new IllegalStateException("ClipboardPasteHandler.stop: not written yet");
     }
 
+    /**
+     * The packed position of the start or end selection handle in the field's layout (CursorUtils.isHandleVisible
+     * tests it against the visible bounds); how it is read from the layout no site shows.
+     */
+    public final long handlePosition(boolean isStartHandle) {
+        throw new IllegalStateException("ClipboardPasteHandler.handlePosition: not written yet");
+    }
+
     // What ClipboardPasteCoroutine reads (kind 0 hands the selection to the text action, 1 cuts, 2 pastes).
 
     /** The field's value now. */

@@ -251,7 +251,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         Executor executor = (Executor) ((Provider) fifth).get();
         EventDatabase database = (EventDatabase) ((Provider) sixth).get();
         SharedConfig sharedConfig = new SharedConfig();
-        RetryPolicy retryPolicy = new RetryPolicy(12);
+        UptimeClock retryPolicy = new UptimeClock();
         EventDatabase lastDatabase = (EventDatabase) ((Provider) seventh).get();
         return new WorkerHolder(context, clock, eventDatabase, holder, executor, database, sharedConfig, retryPolicy, lastDatabase);
     }
@@ -576,11 +576,11 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
                     occurrenceKeys.add(occurrenceKey);
                 }
             }
-            MultiTypeHolder holder = new MultiTypeHolder(store, helper, occurrenceKeys, identifier);
+            LateAlarmCandidates holder = new LateAlarmCandidates(store, helper, occurrenceKeys, identifier);
             ZoneRules2 zoneRules2 = ZoneRules2.DEFAULT_ZONE;
             // The look-back window is one day: 86,400,000 ms is 24 × 60 × 60 × 1000.
             long since = now - 86400000L;
-            Iterable candidates = MultiTypeHolder.selectCandidates(holder, ProtocolHelpers.fromEpochMillis(since), ProtocolHelpers.fromEpochMillis(now));
+            Iterable candidates = LateAlarmCandidates.selectCandidates(holder, ProtocolHelpers.fromEpochMillis(since), ProtocolHelpers.fromEpochMillis(now));
             ArrayList alarms = new ArrayList<>();
             for (Object candidate : candidates) {
                 ScheduledAlert scheduled = (ScheduledAlert) candidate;
@@ -825,7 +825,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
         kind = 2;
         this.digest = context;
         second = new CalendarContext(context, false);
-        third = new ContextProvider(context);
+        third = new ContextCryptoFactory(context);
         fourth = new ContextRegistry(context, 1);
         fifth = new EmailShareHandler(context, false);
         sixth = new RelayHost(context, false);

@@ -612,7 +612,7 @@ public final class ComposeLambda4 implements rp3 {
                 }
             case 23:
                 {
-                    EventRecord record = (EventRecord) first;
+                    SyncedEventRecord record = (SyncedEventRecord) first;
                     SyncedCalendar calendar = (SyncedCalendar) second;
                     EventTag tag = (EventTag) third;
                     String suffix = (String) fourth;
@@ -645,7 +645,7 @@ public final class ComposeLambda4 implements rp3 {
                                 ZoneConfig zoneConfig = EventMapping.defaultZone;
                                 EventTiming timing = EventMapping.toTiming(record, TimingMode.DEFAULT,
                                         EventMapping.defaultZone);
-                                TimeSpan span = timing.span;
+                                EventSpan span = timing.span;
                                 TimeOfDay time = span.time;
                                 // The request carries exactly one tag id, taken from tag. The
                                 // request is then passed through withColorFrom together with that

@@ -430,7 +430,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 20: {
                 String text = (String) first;
-                Settings2 settings = (Settings2) second;
+                TextItemColors settings = (TextItemColors) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {

@@ -27,6 +27,12 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    /**
+     * The local ScheduleContentLambda kind 0 provides a LayoutSpec2 to: the tree's one local of that
+     * type, LocalDensity.layoutSpec.
+     */
+    public static final LocalProvision providedLocal = new LocalProvision(unnamed.LocalDensity.layoutSpec);
+
     /** Composes the content with the value provided to it. */
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);

@@ -234,7 +234,7 @@ public final class ContentLambda4 implements sp3 {
             ConnectComposables.codeField(code, state, onCodeChange, composer, 0);
             dm3.i(composer, hu8.h(modifier, 20.0F));
             ConnectComposables.connectButton(0, onConnect, composer,
-                    !(state instanceof FailedState) && !(state instanceof ErrorState) ? "Connect" : "Try Again",
+                    !(state instanceof FailedState) && !(state instanceof ConnectionError) ? "Connect" : "Try Again",
                     code.length() == 24 && !(state instanceof ConnectingState));
             Format.spacerEnd(modifier, 20.0F, composer, true);
         } else {

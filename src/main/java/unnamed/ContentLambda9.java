@@ -584,7 +584,7 @@ public final class ContentLambda9 implements rp3 {
                         composer.c0(-315631882);
                     } else {
                         composer.c0(-250360576);
-                        dp5.n(0.0F, 0, 3, insets.x, composer, null);
+                        dp5.n(0.0F, 0, 3, (Long) ServedMembers.call(insets, "getDividerColor-0d7_KjU"), composer, null);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -295,7 +295,7 @@ public final class ContinuationTask implements Callback {
             case 14 -> {
                 CameraPipeConfig config = (CameraPipeConfig) arg;
                 Context context = (Context) arg1;
-                Context2 executors = (Context2) arg2;
+                CameraExecutors executors = (CameraExecutors) arg2;
                 CameraListener listener = (CameraListener) arg3;
                 CameraPipeHandle pipe;
                 try {

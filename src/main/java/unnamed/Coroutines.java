@@ -311,4 +311,9 @@ public final class Coroutines {
             int changed) {
         throw new IllegalStateException("Coroutines.SyncSettingPicker: not written yet");
     }
+
+    /** Composes the content with the value provided to it (ScheduleContentLambda kind 0): CompositionLocals.provide. */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
 }

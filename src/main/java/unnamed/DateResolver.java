@@ -20,6 +20,16 @@ public final class DateResolver {
         this.separator = separator;
         this.patternWithoutSeparators = patternWithSeparators.replace(separator, "");
         this.transform = new DateInputTransformation(patternWithSeparators, separator);
+        this.a = DateFieldOrder.of(this.patternWithoutSeparators);
+    }
+
+    /** The order of day, month and year in the pattern (SharingScreenBlock kind 24 lays its placeholder out by it). */
+    public final DateFieldOrder a;
+
+    /** The digits with the pattern's separators put in, as transform shows them: "01022024" under "MM/dd/yyyy" gives "01/02/2024". */
+    public final String a(String digits) {
+        return this.transform.filter(new androidx.compose.ui.text.AnnotatedString(digits, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList())).getText().getText();
     }
 
     /** The date the digits stand for, or null when they are not a whole valid date of the pattern. */

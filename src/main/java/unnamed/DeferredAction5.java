@@ -139,7 +139,7 @@ public final class DeferredAction5 implements Callback {
                 return unit;
             }
             case 6: {
-                ActionHolder holder = (ActionHolder) subject;
+                HeldAction holder = (HeldAction) subject;
                 Mapper mapper = (Mapper) target;
                 Action fallbackAction = (Action) fallback;
                 // Without a holder nothing runs, and the mapper gets status 22 instead.

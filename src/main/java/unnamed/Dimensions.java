@@ -9,13 +9,13 @@ public abstract class Dimensions {
         return SecondRuleFactory.icon(89);
     }
 
-    public static final DevicePair defaultPadding;
-    public static final DevicePair defaultMargin;
+    public static final DefaultSpacingLambda defaultPadding;
+    public static final DefaultSpacingLambda defaultMargin;
 
     static {
         // Two separate instances built from the same arguments.
-        defaultPadding = new DevicePair(1, (byte) 0);
-        defaultMargin = new DevicePair(1, (byte) 0);
+        defaultPadding = new DefaultSpacingLambda(1, (byte) 0);
+        defaultMargin = new DefaultSpacingLambda(1, (byte) 0);
     }
 
     /** Children space dp apart (Compose's Arrangement.spacedBy), mirrored right to left. */

@@ -129,7 +129,7 @@ public final class DispatchFunction2 implements dp3 {
                     bag.setFieldValue(TextFieldValue.copy$default(bag.getFieldValue(), null, actual, 5));
                     return bag;
                 case 14:
-                    ResultHolder it11 = (ResultHolder) obj;
+                    ResultRef it11 = (ResultRef) obj;
                     it11.getClass();
                     return it11.result;
                 case 15:

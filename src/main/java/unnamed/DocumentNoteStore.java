@@ -1027,7 +1027,7 @@ public final class DocumentNoteStore {
 			Iterator iterator = events.iterator();
 			while (iterator.hasNext()) {
 				Object item = iterator.next();
-				if (NoteDetection.hasNotes(((EventRecord) item).details)) {
+				if (NoteDetection.hasNotes(((EventSeries) item).notes)) {
 					withNotes.add(item);
 				}
 			}
@@ -1037,7 +1037,7 @@ public final class DocumentNoteStore {
 			while (i < size) {
 				Object item = withNotes.get(i);
 				i++;
-				EventRecord event = (EventRecord) item;
+				EventSeries event = (EventSeries) item;
 				String name = FileNameUtil.toSafeFileName(event.title);
 				Object group = byName.get(name);
 				if (group == null) {

@@ -10,12 +10,15 @@ public final class EditorState {
     public final int memberId;
     public final String text;
     public final boolean readOnly;
+    /** The field editor's value, compared with a suggestion's value (ContentLambda4 kind 12). */
+    public final FieldValue value;
 
     public EditorState(String name, int memberId) {
         this.name = name;
         this.memberId = memberId;
         this.text = null;
         this.readOnly = false;
+        this.value = null;
     }
 
     public EditorState(String text, boolean readOnly) {
@@ -23,5 +26,14 @@ public final class EditorState {
         this.memberId = 0;
         this.text = text;
         this.readOnly = readOnly;
+        this.value = null;
+    }
+
+    public EditorState(String text, FieldValue value, boolean readOnly) {
+        this.name = null;
+        this.memberId = 0;
+        this.text = text;
+        this.readOnly = readOnly;
+        this.value = value;
     }
 }

@@ -9,9 +9,11 @@ class EventTiming(
     @JvmField val date: TimeOfDay?,
     @JvmField val offset: Callback4?,
     /** The time of day, all-day flag and zone the timing spans (ComposeLambda4 kind 23, from EventMapping.toTiming). */
-    @JvmField val span: TimeSpan? = null,
+    @JvmField val span: EventSpan? = null,
     /** The last day, for timings that run over several days (ComposeLambda4 kind 23). */
     @JvmField val endDate: DateValue? = null,
+    /** The start an event request takes from this timing (ComposeLambda4 kind 23). */
+    @JvmField val start: StartTime? = null,
 ) {
     companion object {
         /** The timing a [kind] of item with these dates and start time takes. */

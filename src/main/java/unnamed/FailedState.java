@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker state whose only behavior is printing as "Failed".
  */
-public class FailedState {
+public class FailedState implements ConnectionState {
     @Override
     public String toString() {
         return "Failed";

@@ -63,3 +63,24 @@ fun LabeledInput(
     colors: AppColors, font: ck3, otherFont: ck3, holder: ValueHolder, label: String, onChange: dp3, hint: String,
     enabled: Boolean, action: bp3, otherAction: bp3, composer: Composer, changed: Int,
 ): Unit = throw IllegalStateException("FormFields.LabeledInput: not written yet")
+
+/**
+ * A setting's row (ComposeLambda4 kind 11): its [label], [kind] and [value], a flag, the value
+ * [resolved] for it from the settings state, and whether the kind is [shown]. Its body is not in the tree.
+ */
+fun SettingRow(
+    label: SettingLabel?, kind: SettingKind?, value: SettingValue?, flag: Boolean, resolved: SettingValue?, shown: Boolean,
+    composer: Composer, changed: Int, defaults: Int,
+): Unit = throw IllegalStateException("FormFields.SettingRow: not written yet")
+
+/** The value a setting row of [kind] shows, read from [state] with [fallback] (ComposeLambda4 kind 11); no site shows the rule. */
+fun resolveValue(state: SettingsState?, fallback: SettingValue?, kind: SettingKind?): SettingValue? =
+    throw IllegalStateException("FormFields.resolveValue: not written yet")
+
+/**
+ * A settings group's section (ComposeLambda4 kind 12): the [group], its title style, the change
+ * callback and the settings [state]. Its body is not in the tree.
+ */
+fun SettingsSection(
+    group: SettingsGroup?, styleName: TextStyleName?, onChange: dp3?, state: SettingsState?, composer: Composer, changed: Int,
+): Unit = throw IllegalStateException("FormFields.SettingsSection: not written yet")

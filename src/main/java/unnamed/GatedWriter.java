@@ -13,12 +13,12 @@ public final class GatedWriter extends LayoutNodeBase implements ResultProvider,
    }
 
    @Override
-   public final Object getDefaultValue() {
+   public final Object get() {
       return CalendarHelper.DEFAULT_VALUE;
    }
 
    @Override
-   public final boolean isEnabled() {
+   public final boolean G0() {
       return true;
    }
 }

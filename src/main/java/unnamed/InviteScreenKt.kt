@@ -77,3 +77,13 @@ fun z(event: Any?): Any? = throw IllegalStateException("InviteScreenKt.z: not wr
  */
 fun InviteSection(inviteState: Any?, task: ReminderTask, composer: Composer, changed: Int): Unit =
     throw IllegalStateException("InviteScreenKt.InviteSection: not written yet")
+
+/**
+ * The invite screen (ComposableCall2 kind 3): the changed flags first, the invites' sync task, the
+ * decline, instance, refresh and dismiss actions, the modifier, the accept callback and the screen's
+ * [state] (an InviteState, typed Any while that class is outside the build). Its body is not in the tree.
+ */
+fun InviteScreen(
+    changed: Int, onSyncInvites: ReminderTask?, onDecline: Action?, onSelectInstance: Action?, onRefresh: Action?,
+    onDismiss: Action?, modifier: Mapper?, onAccept: rp3?, composer: Composer, state: Any?,
+): Unit = throw IllegalStateException("InviteScreenKt.InviteScreen: not written yet")

@@ -11,9 +11,12 @@ public final class LayoutHeights {
     public final int maxHeight;
     public final ArrayList offsets;
     public final ArrayList widths;
+    /** The month this layout shows, as the pager's page (EditActionHandler's default kind reads page.index). */
+    public final YearMonth page;
 
     public LayoutHeights(YearMonth layout, ArrayList widths, ArrayList offsets, List heights) {
         this.layout = layout;
+        this.page = layout;
         this.widths = widths;
         this.offsets = offsets;
         this.heights = heights;

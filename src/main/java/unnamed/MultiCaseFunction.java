@@ -64,11 +64,11 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     // Yields a pair of package name and metadata, or null. A failed conversion is
                     // logged and gives null instead of throwing. Results with no package name or
                     // with no functions are also dropped as null.
-                    SearchResult searchResult = (SearchResult) p;
+                    SearchHit searchResult = (SearchHit) p;
                     String propertyString = searchResult.getGenericDocument().getPropertyString("packageName");
                     AppFunctionMetadata metadata;
                     try {
-                        GenericDocument genericDocument = searchResult.getGenericDocument();
+                        GenericDocument2 genericDocument = searchResult.getGenericDocument();
                         Object converted;
                         try {
                             converted = genericDocument.toDocument(AppFunctionComponentsMetadataDocument.class, SearchContext.DEFAULT_CONTEXT);

@@ -7,10 +7,11 @@ public final class NodeFactoryHolder implements androidx.compose.ui.input.pointe
     public final DragState dragState;
     public final DayEvent feature;
     public final androidx.compose.ui.layout.LayoutCoordinates[] tackLayer;
-    public final androidx.compose.ui.layout.LayoutCoordinates request;
+    /** The day the pointer input is keyed on (the cell's date, as CalendarUi2 passes it). */
+    public final DateValue request;
     public final int kind;
 
-    public NodeFactoryHolder(DragState dragState, DayEvent feature, androidx.compose.ui.layout.LayoutCoordinates[] tackLayer, androidx.compose.ui.layout.LayoutCoordinates request, int kind) {
+    public NodeFactoryHolder(DragState dragState, DayEvent feature, androidx.compose.ui.layout.LayoutCoordinates[] tackLayer, DateValue request, int kind) {
         this.dragState = dragState;
         this.feature = feature;
         this.tackLayer = tackLayer;

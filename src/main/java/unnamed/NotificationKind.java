@@ -6,5 +6,15 @@ package unnamed;
 public enum NotificationKind {
     Notification,
     Countdown,
-    Alarm
+    Alarm;
+
+    /**
+     * The kind as the reminder setup header names it (ReminderSetupKt, upper-cased): the text
+     * ReminderType2 pairs with each kind, where only Alarm's differs from its constant name.
+     */
+    public final String label = labelOf(name());
+
+    private static String labelOf(String name) {
+        return "Alarm".equals(name) ? "Alarm \u00b7 Rings" : name;
+    }
 }

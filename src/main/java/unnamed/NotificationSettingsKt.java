@@ -175,7 +175,7 @@ public abstract class NotificationSettingsKt {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, columnModifier);
             EventCalendarUtil.showSyncedValue("screen.notification-settings", composer, 6);
-            EventCalendarUtil.showIconContainer(null, 0.0f, 0.0f, null, ComparatorFactory.rememberLambda(-615499668, new ComposeLambda3(colors, primaryStyle, 23), composer), composer, 24576, 15);
+            EventCalendarUtil.showIconContainer(null, 0.0f, 0.0f, null, ComparatorFactory.rememberLambda(-615499668, new NotificationSettingsHeader(colors, primaryStyle), composer), composer, 24576, 15);
             boolean empty = statuses.isEmpty();
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
             // With no statuses the whole PERMISSIONS section, header included, is left out, but an

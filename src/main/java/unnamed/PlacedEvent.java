@@ -30,6 +30,11 @@ public final class PlacedEvent {
         this.movedFromDay = movedFromDay;
     }
 
+    /** The occurrence the block draws: its week event (whose data the block's title is taken from). */
+    public WeekEvent getOccurrence() {
+        return event;
+    }
+
     public boolean continuesFromPrevious() {
         return continuesFromPrevious;
     }

@@ -95,4 +95,9 @@ public final class PlaceholderContent implements Function2 {
         this.color = j;
         this.content = brush;
     }
+
+    /** Mode 1 with the content as the runtime's composable lambda (TooltipKt): held as a Brush's block. */
+    public PlaceholderContent(float f, long j, jk1 content) {
+        this(f, j, new Brush(content, true, 0));
+    }
 }

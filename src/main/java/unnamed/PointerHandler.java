@@ -22,6 +22,8 @@ public final class PointerHandler implements PointerInputEventHandler {
    public static PointerHandler BLOCKING_HANDLER;
    /** The handler ScheduleComposables remembers for its card; which kind it is is not shown in the tree, so it is left unset. */
    public static PointerHandler instance;
+   /** The handler ComposeLambda3 kind 0 remembers on its dimmed full-screen box so that touches stop there; which kind it is is not shown in the tree, so it is left unset. */
+   public static PointerHandler consumeAll;
    public final int kind;
 
    public PointerHandler(int kind) {

@@ -22,7 +22,7 @@ public abstract class PointerInputSupport {
     // Adds the drag gesture of the provided DragState to the modifier; without a
     // DragState the modifier is returned unchanged.
     public static final Modifier pointerInputModifier(
-            Modifier modifier, DayEvent feature, LayoutCoordinates request, Composer composer) {
+            Modifier modifier, DayEvent feature, DateValue request, Composer composer) {
         modifier.getClass();
         feature.getClass();
         request.getClass();

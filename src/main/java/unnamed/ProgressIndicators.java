@@ -61,6 +61,13 @@ public abstract class ProgressIndicators {
                 composer, 56);
     }
 
+    /** drawProgress with the content as the runtime's composable lambda (TooltipKt): held as a Brush's block. */
+    public static final void drawProgress(LayoutDirection2 modifier, FrameProvider shape, long backgroundColor, long progressColor,
+            float progress, float elevation, ShadowSpec shadow, jk1 content, Composer composer, int changed, int defaultsBits) {
+        drawProgress(modifier, shape, backgroundColor, progressColor, progress, elevation, shadow, new Brush(content, true, 0),
+                composer, changed, defaultsBits);
+    }
+
     public static final void drawProgressTrack(boolean value,
                                                Action onChange,
                                                LayoutDirection2 modifier,

@@ -664,8 +664,12 @@ public abstract class RepeatSummaryUi {
                 null, null, null, null, null, -1409, 65531);
     }
 
-    /** The summary of how the repeat of series changes with result (StateMachineTask kind 15); its wording shows nowhere. */
-    public static final String summary(EventSeries series, RepeatSheetResult result) {
-        throw new IllegalStateException("RepeatSummaryUi.summary: not written yet");
+    /**
+     * Whether result leaves the repeat of series at its default (StateMachineTask kind 15, where it is
+     * requestNavigate's detectTransition flag, the slot StateMachineContinuation3 fills with
+     * isDefaultRepeat over the same two values).
+     */
+    public static final boolean summary(EventSeries series, RepeatSheetResult result) {
+        return isDefaultRepeat(series, result);
     }
 }

@@ -11,4 +11,7 @@ public interface RequestSource2 {
     long getVersion(LayoutCoordinates request);
 
     Binder2 getStore();
+
+    /** The items of the text context menu this source shows (Compose's TextContextMenuDataProvider.data; ComposeSwitchLambda kind 22). */
+    androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data();
 }

@@ -52,6 +52,14 @@ public final class ScreenSectionLambda implements sp3 {
     }
 
     /**
+     * caseIndex 1 with the dates as DateValues (CalendarContent2 kind 0): each is taken as the
+     * same date under the ef5 name (LocalDate2.of; null stays null).
+     */
+    public ScreenSectionLambda(long j, DateSheetState toggleState, bp3 action, dp3 mapper, DateValue dateValue, DateValue dateValue2, DayState dayState, Rect2 rect2) {
+        this(j, toggleState, action, mapper, (ef5) LocalDate2.of(dateValue), (ef5) LocalDate2.of(dateValue2), dayState, rect2);
+    }
+
+    /**
      * caseIndex 2: str is kept in callback and read back in e as a String key.
      */
     public ScreenSectionLambda(PublishedEvent publishedEvent, String str, List list, long j, ef5 dateValue, rp3 function2, bp3 action, rp3 function22) {

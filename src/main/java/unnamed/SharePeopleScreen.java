@@ -471,7 +471,7 @@ public abstract class SharePeopleScreen {
                 boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(onToggleSelected) | $composer.changedInstance(item);
                 Object onChange = $composer.rememberedValue();
                 if (invalid || onChange == empty) {
-                    onChange = new EventParseStep(item, scope, liveChoices, onToggleSelected, overlayHint);
+                    onChange = new PersonChoicesChange(item, scope, liveChoices, onToggleSelected, overlayHint);
                     $composer.updateRememberedValue(onChange);
                 }
                 PersonStatusRow(item, choices, isSelected, (Mapper) onChange, $composer, 0);

@@ -954,7 +954,7 @@ public final class SharingScreenBlock implements sp3 {
 
     private final Object dateFieldText(Object first, Object second, Object third) {
         hm9 textStyle = (hm9) this.data;
-        vy9 formatter = (vy9) this.state;
+        DateResolver formatter = (DateResolver) this.state;
         ef5 dateValue = (ef5) this.action;
         AppColors colors = (AppColors) this.theme;
         b29 fieldState = (w16) this.handler;

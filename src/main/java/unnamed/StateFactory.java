@@ -18,4 +18,9 @@ public abstract class StateFactory {
     public static androidx.compose.runtime.State produceState(Object initial, Object key, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initial, key, producer, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** Compose's derivedStateOf: a state whose value is calculation's result, read again when the states it reads change (ComposeSwitchLambda kind 22). */
+    public static androidx.compose.runtime.State derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -28,7 +28,7 @@ public final class StateFunction implements Mapper {
     public final Object flowState;
 
     // case 1
-    public StateFunction(DateInputFormat context, MonthState valueState, Mapper callback, DateParser repository, Locale locale, DateFormatter handler, MonthState flowState) {
+    public StateFunction(DateInputFormat context, MonthState valueState, Mapper callback, DateParser repository, Locale locale, DateInputValidator handler, MonthState flowState) {
         this.caseIndex = 1;
         this.context = context;
         this.valueState = valueState;
@@ -134,7 +134,7 @@ public final class StateFunction implements Mapper {
                 Mapper callback = (Mapper) this.callback;
                 DateParser repository = (DateParser) this.repository;
                 Locale locale = (Locale) this.locale;
-                DateFormatter handler = (DateFormatter) this.handler;
+                DateInputValidator handler = (DateInputValidator) this.handler;
                 MonthState flowState = (MonthState) this.flowState;
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
                 String pattern = textFieldValue.text.text;
@@ -460,7 +460,7 @@ public final class StateFunction implements Mapper {
                         RecordInserter.addZoneTab(lazyColumn, selectedZone, referenceZoneId, onZoneSelected, zoneSearchQuery, ((ZoneItem) allZones.next()).zoneId, "all", false);
                     }
                 } else if (searchedZones.isEmpty()) {
-                    lazyColumn.item(null, null, new ComposableBlock(new ZonePlaceholderAction(zoneSearchQuery, 17), true, -872369007));
+                    lazyColumn.item(null, null, new LazyItemContent(new ZonePlaceholderAction(zoneSearchQuery, 17), true, -872369007));
                 } else {
                     Iterator matches = searchedZones.iterator();
                     while (matches.hasNext()) {

@@ -569,7 +569,7 @@ public final class StateMachineTask implements Action {
                                 final EventSeries maybeContinuation = repo.find(oldContinuationId);
                                 if (maybeContinuation == null)
                                     break;
-                                final List keptReminders = ListFactory.newList();
+                                final AvlTreeSet keptReminders = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
                                 // Reminders with a mapped id are renamed, and reminders that
                                 // belong to the variant alone are kept. Old-series reminders with
                                 // no mapping are dropped.

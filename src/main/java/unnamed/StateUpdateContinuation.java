@@ -1063,7 +1063,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // after the series state has already changed.
                     highlight.seriesState.setValue(series);
 
-                    final EventTasks recurrence = series.recurrence;
+                    final EventTasks recurrence = series.registry;
                     recurrence.getClass();
 
                     highlight.recurrenceState.setValue(recurrence);

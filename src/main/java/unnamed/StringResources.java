@@ -22,4 +22,13 @@ public final class StringResources {
         Context context = (Context) ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }
+
+    /**
+     * A screen's container tagged with its help key ("screen.date-sheet", "screen.dates-sheet":
+     * CalendarContent2) around content. What
+     * the container draws and how it registers the key is not shown, so it is not written yet.
+     */
+    public static void Screen(androidx.compose.ui.Modifier modifier, String helpKey, boolean flag, Object content, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("StringResources.Screen: not written yet");
+    }
 }

@@ -64,7 +64,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 CacheStore2 dispatcher = DispatcherHolder.INSTANCE;
 
                 Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                    new ReminderAction(
+                    new ReminderGestureBlock(
                         pointerInputScope,
                         lambda,
                         null,

@@ -74,7 +74,7 @@ public final class TaskDispatcher2 implements Callback {
                 case 6:
                     // Ordinals 0 to 4 map to the same integer; any other ordinal goes to
                     // Errors3.fail, and null is returned only if that call returns.
-                    switch (((StateSource) this.payload).getState().ordinal()) {
+                    switch (((EnumStateSource) this.payload).getState().ordinal()) {
                         case 0:
                             return 0;
                         case 1:
@@ -113,11 +113,11 @@ public final class TaskDispatcher2 implements Callback {
                     Object systemService = ((View) ((ValueHolder4) this.payload).primary).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 case 11:
-                    CameraSession cameraSession = ((SessionHolder) this.payload).session;
+                    CameraSessionHandle cameraSession = ((CameraSessionRef) this.payload).session;
                     // True when the session is not open or is already released.
                     return Boolean.valueOf(!(cameraSession.isOpen() && !cameraSession.isReleased()));
                 case 12:
-                    return ((ResultHolder) this.payload).source.get();
+                    return ((SourceRef) this.payload).source.get();
                 case 13:
                     return new BaseInputConnection(((InputViewHolder) this.payload).view, false);
                 case 14:
@@ -169,7 +169,7 @@ public final class TaskDispatcher2 implements Callback {
                     FactoryCall factoryCall = (FactoryCall) this.payload;
                     return factoryCall.factory.create(factoryCall.arg);
                 case 23:
-                    ContentNode contentNode = ((NodeHolder) this.payload).node;
+                    ContentNode contentNode = ((ContentNodeRef) this.payload).node;
                     BuilderResult builderResult = new BuilderResult();
                     String text = contentNode.content.text;
                     return builderResult;
@@ -179,7 +179,7 @@ public final class TaskDispatcher2 implements Callback {
                     ((DragState) this.payload).setState(null);
                     return Unit.INSTANCE;
                 case 26:
-                    String message = ((InviteState) this.payload).message;
+                    String message = ((MessageSource) this.payload).message;
                     // A null message is wrapped as an empty string.
                     return Remember.wrapInResult(message != null ? message : "");
                 case 27:

@@ -627,11 +627,11 @@ public final class TaskListContent implements ThreeArgFunction {
                 SharedRuleHelpers.update(NodeSetters.setModifier, composer, materialized);
                 composer.startReplaceGroup(-1942343919);
                 // Never shows more than visibleCount pills. A shorter list shows all of them.
-                for (PillEntry pill : (List<PillEntry>)CollectionUtils.take(calendars, visibleCount)) {
-                    CalendarInfo calendar = pill.calendar;
+                for (CalendarPill pill : (List<CalendarPill>)CollectionUtils.take(calendars, visibleCount)) {
+                    SyncedCalendar calendar = pill.calendar;
                     Colour baseColor = calendar.palette.colorFor(priority);
                     long color = ColorConversions.pack(baseColor);
-                    boolean selected = SelectionState.isSelected(calendar.id, composer);
+                    boolean selected = CalendarPill.isSelected(calendar.id, composer);
                     long background;
                     if (selected) {
                         // Only ordinals 0 and 1 are handled. Any other ordinal makes invoke return

@@ -31,10 +31,10 @@ public final class TextAlphaAdjuster implements VisualTransformation {
             StyledSpan range = (StyledSpan) it.next();
             // Spans whose colour value is 16L are kept unchanged; others get alpha 1.0 turned into
             // 0.38.
-            long color = ((wz8) range.item).a.b();
+            long color = SpanColors.colorOf((androidx.compose.ui.text.SpanStyle) range.item);
             // Dims every span colour to 38 % of its alpha.
             if (color != 16L) {
-                range = new StyledSpan(wz8.a((wz8) range.item, df1.c(color, au3.E(df1.e(color) * 0.38f, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14), 0L, null, 65534), range.start, range.end, range.tag);
+                range = new StyledSpan(SpanColors.withColor((androidx.compose.ui.text.SpanStyle) range.item, df1.c(color, au3.E(df1.e(color) * 0.38f, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14)), range.start, range.end, range.tag);
             }
             adjusted.add(range);
         }

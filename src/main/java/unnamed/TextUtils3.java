@@ -156,6 +156,11 @@ public abstract class TextUtils3 {
         return new StringBuilder(first).append(second).append(third).append(fourth).toString();
     }
 
+    /** concat4 under the name MultiCaseFunction kind 5 calls it by. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return concat4(first, second, third, fourth);
+    }
+
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

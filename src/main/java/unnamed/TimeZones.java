@@ -42,4 +42,13 @@ public class TimeZones {
     public static androidx.compose.runtime.ProvidableCompositionLocal<ZoneSettings> localSettings() {
         return zoneSettingsLocal;
     }
+
+    /**
+     * An occurrence's start and end given in its zone, for the zone settings in use (AppHelpers.WeekEventBlock
+     * hands the result to TimeFormats.describe); the third value is the occurrence's appearance as the site
+     * passes it. How the span is converted is not shown in the tree.
+     */
+    public static ZonedSpan convert(ZoneId zone, Date2 start, Object appearance, Date2 end, ZoneSettings settings) {
+        throw new IllegalStateException("TimeZones.convert: not written yet");
+    }
 }

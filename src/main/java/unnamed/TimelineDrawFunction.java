@@ -317,6 +317,11 @@ public final class TimelineDrawFunction implements Mapper {
                 return !flag ? new LedgerRecord(name, stamp, EmptyMap.INSTANCE, true)
                         : new LedgerRecord(name, stamp, SyncEngine.normalize(map), false);
             }
+            case 19: {
+                // StateUpdateContinuation kind 25: the completion listener of the 3A settings future,
+                // over the requests pending at submit time (first) and their controller (second).
+                throw new IllegalStateException("TimelineDrawFunction kind 19: not written yet");
+            }
             default: {
                 AsyncWorker asyncWorker = (AsyncWorker) first;
                 String name = (String) second;
@@ -383,6 +388,15 @@ public final class TimelineDrawFunction implements Mapper {
         this.flag = flag;
         this.second = second;
         this.third = third;
+    }
+
+    /** Kind 19 (StateUpdateContinuation kind 25): first the pending requests, second their controller. */
+    public TimelineDrawFunction(int kind, List pendingRequests, AutoModeController controller) {
+        this.kind = kind;
+        this.first = pendingRequests;
+        this.second = controller;
+        this.flag = false;
+        this.third = null;
     }
 
     public TimelineDrawFunction(boolean flag, kotlin.Function content, Object second, Object third, int kind) {

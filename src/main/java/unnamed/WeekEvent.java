@@ -14,11 +14,39 @@ public final class WeekEvent {
     public final boolean completed;
     public final List subEvents;
 
+    /** The start again, under the name the block's time text reads (AppHelpers.WeekEventBlock). */
+    public final Date2 startsAt;
+    /** The end, the occurrence's own look (drawn when the block is given no highlight), the colour of its
+     * title strip and its schedule (whose zone the time text is given in); the four-argument constructor
+     * leaves them unset. */
+    public Date2 endsAt;
+    public BlockHighlight appearance;
+    public long tint;
+    public OccurrenceSchedule schedule;
+
     public WeekEvent(EventData data, Date2 start, boolean completed, List subEvents) {
         this.data = data;
         this.start = start;
         this.completed = completed;
         this.subEvents = subEvents;
+        this.startsAt = start;
+    }
+
+    public WeekEvent(EventData data, Date2 start, Date2 endsAt, boolean completed, List subEvents,
+            BlockHighlight appearance, long tint, OccurrenceSchedule schedule) {
+        this(data, start, completed, subEvents);
+        this.endsAt = endsAt;
+        this.appearance = appearance;
+        this.tint = tint;
+        this.schedule = schedule;
+    }
+
+    public Date2 getEndsAt() {
+        return endsAt;
+    }
+
+    public OccurrenceSchedule getSchedule() {
+        return schedule;
     }
 
     public Date2 getStart() {

@@ -6,10 +6,13 @@ package unnamed;
 public final class YearMonth {
     public final int month;
     public final int year;
+    /** The month's running number (year * 12 + month - 1): the pager's page key (EditActionHandler's highlight). */
+    public final int index;
 
     public YearMonth(int i, int i2) {
         this.month = i;
         this.year = i2;
+        this.index = i2 * 12 + i - 1;
     }
 
     public final int daysInMonth() {

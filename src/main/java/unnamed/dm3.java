@@ -94,4 +94,9 @@ public final class dm3 {
             bp3 onSubmit, Composer composer, int changed) {
         throw new IllegalStateException("dm3.c: not written yet");
     }
+
+    /** Whether two values are equal, null equal to null (Kotlin's Intrinsics.areEqual; ContentLambda4 kind 12 compares a suggestion's value with the editor's). */
+    public static boolean Q(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -27,4 +27,9 @@ public final class dp5 {
     public static void v(java.util.List list, ef5 ef5, m29 m29, CalendarLayout calendarLayout, java.util.Set set, Composer composer, int changed) {
         throw new IllegalStateException("dp5.v: not written yet");
     }
+
+    /** The pattern (a "%" code) formatted with format, as the token chips preview it (SharingScreenBlock kind 1). */
+    public static String g0(String pattern, og format) {
+        throw new IllegalStateException("dp5.g0: not written yet");
+    }
 }

@@ -48,4 +48,9 @@ public final class fk3 {
     public static int updateChangedFlags(int flags) {
         return W(flags);
     }
+
+    /** The field editor of SharingScreenBlock kind 7's sheet: the field, the modifier and qq2.a. */
+    public static void i(sp5 field, androidx.compose.ui.Modifier modifier, qq2 option, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("fk3.i: not written yet");
+    }
 }

@@ -24,4 +24,9 @@ public final class hc0 {
     public static boolean j0(EventKind kind) {
         throw new IllegalStateException("hc0.j0: not written yet");
     }
+
+    /** The zone id of a synced record's zone (ComposeLambda4 kind 23); how it is named is not shown. */
+    public static String X(ZoneConfig zone) {
+        throw new IllegalStateException("hc0.X: not written yet");
+    }
 }

@@ -61,4 +61,9 @@ public final class my9 {
             throw new IllegalStateException("my9.a.m: not written yet");
         }
     }
+
+    /** The icon content SharingScreenBlock's people screen shows at its top (as Compose's content lambda); its body no site shows. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> c = (composer, changed) -> {
+        throw new IllegalStateException("my9.c: not written yet");
+    };
 }

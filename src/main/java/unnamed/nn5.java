@@ -38,4 +38,9 @@ public final class nn5 {
     public static void Q(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("nn5.Q: not written yet");
     }
+
+    /** A colour choice in a picker (SharingScreenBlock kind 3): the option, whether it is the current one, the pick action. */
+    public static void B(Colour option, boolean isCurrent, bp3 onPick, Composer composer, int changed) {
+        throw new IllegalStateException("nn5.B: not written yet");
+    }
 }

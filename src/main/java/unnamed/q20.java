@@ -17,4 +17,9 @@ public final class q20 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed, defaults | 32);
     }
+
+    /** The details sheet of SharingScreenBlock kind 21: details, trailing content, close and confirm actions, and listState. */
+    public static void e0(e58 details, rp3 trailing, bp3 onClose, bp3 onConfirm, bm5 listState, Composer composer, int changed) {
+        throw new IllegalStateException("q20.e0: not written yet");
+    }
 }

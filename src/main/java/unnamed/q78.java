@@ -11,4 +11,10 @@ public interface q78 extends androidx.compose.foundation.layout.Arrangement.Hori
             long c6, long c7, long c8, long c9, long c10, long c11, Composer composer, int defaults) {
         throw new IllegalStateException("q78.buildCustomColors: not written yet");
     }
+
+    /** The same colours under the short name EyebrowComponents' title field calls. */
+    static androidx.compose.material3.TextFieldColors q(long c1, long c2, long c3, long c4, long c5,
+            long c6, long c7, long c8, long c9, long c10, long c11, Composer composer, int defaults) {
+        return buildCustomColors(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, composer, defaults);
+    }
 }

@@ -5,4 +5,8 @@
 package androidx.appfunctions.metadata;
 
 public class AppFunctionComponentsMetadataDocument {
+    /** The metadata this document describes (MultiCaseFunction kind 5); the document's fields are not in the stand-in yet. */
+    public unnamed.AppFunctionMetadata a() {
+        throw new IllegalStateException("AppFunctionComponentsMetadataDocument.a: not written yet");
+    }
 }

@@ -186,4 +186,9 @@ public abstract class AppDatabase extends CameraSession {
         }
         return eventTagMapDao;
     }
+
+    /** The calendar accounts DAO (AppServiceProvider kind 15); the schema has no accounts table, so it is not written yet. */
+    public Object accountDao() {
+        throw new IllegalStateException("AppDatabase.accountDao: not written yet");
+    }
 }
