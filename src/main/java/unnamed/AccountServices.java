@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * The services the calendar account screen's CalendarAccountManager and password backend are built
  * from (ScreenActionHandler case 9, which reads them from the view model's repository): the token
- * store, the CalDAV client, the OAuth token client, the push entries and the Google sign-in helper.
+ * store, the sync credentials (client ids), the OAuth token client, the push entries and the Google sign-in helper.
  * How they come out of the repository shows at no site, so that is not written yet.
  */
 public final class AccountServices {
     public final TokenStore featuresExecutor;
-    public final CalDavClient certExceptions;
-    public final MultiRoleHelper multiRole;
+    public final CalendarSyncCredentials certExceptions;
+    public final OAuthTokenClient multiRole;
     public final Map pushEntries;
     public final GoogleAuthHelper googleAuth;
 

@@ -387,14 +387,14 @@ public final class ActionDispatcher implements Action {
             case 24: {
                 CalendarViewModel model = (CalendarViewModel)first;
                 YearMonth month = (YearMonth)second;
-                LocalDate2 date = model.selectedDate();
+                DateValue date = model.selectedDate();
                 int year = date.value.getYear();
                 // A date in another month shows that month; otherwise the selected date is
                 // selected again. In both cases the view switches to Month.
                 if (year != month.year || date.value.getMonthValue() != month.month) {
                     model.showMonth(month);
                 } else {
-                    model.select(date);
+                    model.setAnchorDate(date);
                 }
                 CalendarViewType type = CalendarViewType.Month;
                 model.viewType.setValue(type);

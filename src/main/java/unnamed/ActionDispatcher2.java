@@ -173,7 +173,7 @@ public final class ActionDispatcher2 implements dp3 {
                 calendarViewModel.detailTitle.setValue(newEventFormState);
                 EventKind kind = newEventFormState.kind;
                 calendarViewModel.currentEditType.setValue(kind);
-                calendarViewModel.setSortOrder(Marker.DEFAULT);
+                calendarViewModel.setNewEventTags(TagSelection.EMPTY);
                 calendarViewModel.showAlertsDialog.setValue(Boolean.FALSE);
                 calendarViewModel.setEditorOpen(false);
                 calendarViewModel.navigate(SettingsScreen.NewEvent);

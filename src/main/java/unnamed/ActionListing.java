@@ -120,6 +120,14 @@ public final class ActionListing {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /**
+     * The effect tied to a state (DateEntryKt's date-range state): effect (a Function1 of the effect
+     * scope, as DisposableEffect takes) runs when the state enters, its disposal when it changes or leaves.
+     */
+    public static void bindState(Object state, Object effect, Object composer) {
+        disposableEffect(state, effect, composer);
+    }
+
     /** As disposableEffect, restarted when any of keys changes. */
     public static void disposableEffectKeys(Object[] keys, Object effect, Object composer) {
         EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);

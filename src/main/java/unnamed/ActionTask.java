@@ -15,7 +15,7 @@ import java.util.List;
 import org.layeredencryption.CryptoException;
 
 /** One captured action; {@code kind} selects which of the bodies in {@link #invoke()} runs. */
-public final class ActionTask implements Action {
+public final class ActionTask implements bp3 {
     /**
      * Selects the body run by invoke: 0 starts a backup, 1 opens an event, 2 builds a location, 3
      * updates a decode holder, 4 checks backup passwords, 5 builds suggestions, 6 applies sync
@@ -57,7 +57,7 @@ public final class ActionTask implements Action {
         switch (kind) {
             case 0:
                 {
-                    CoroutineScope scope = (CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     MutableState started = (MutableState) second;
                     BackupManager3 manager = (BackupManager3) sixth;
                     MutableState progressState = (MutableState) third;
@@ -385,6 +385,17 @@ public final class ActionTask implements Action {
     }
 
     public ActionTask(CoroutineScope scope, MutableState started, BackupManager3 manager, MutableState progressState, MutableState messageState, MutableState resultState) {
+        this.kind = 0;
+        this.first = scope;
+        this.second = started;
+        this.sixth = manager;
+        this.third = progressState;
+        this.fourth = messageState;
+        this.fifth = resultState;
+    }
+
+    /** Kind 0 as the backup screen builds it: its scope is the composition's and its states are w16 holders. */
+    public ActionTask(kotlinx.coroutines.CoroutineScope scope, w16 started, BackupManager3 manager, w16 progressState, w16 messageState, w16 resultState) {
         this.kind = 0;
         this.first = scope;
         this.second = started;

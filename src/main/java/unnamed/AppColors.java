@@ -30,6 +30,8 @@ public class AppColors extends Colors {
     public final long base;
     /** The date picker's weekend column shading (DatePickerKt): the surface variant. */
     public final long weekendBackground;
+    /** A hovered row's background (ScheduleComponents2.LabeledSection): the surface variant, set off from the surface the row sits on. */
+    public final long hover;
 
     public AppColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(surface, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent);
@@ -51,6 +53,7 @@ public class AppColors extends Colors {
         this.neutral = text;
         this.base = background;
         this.weekendBackground = surfaceVariant;
+        this.hover = surfaceVariant;
     }
 
     /** The Compose colour of an ARGB value. */

@@ -6,10 +6,11 @@ public final class BranchUtils {
     }
 
     /**
-     * The alert editor's state for an existing reminder of a task on the calendar, with the handler of
-     * its changes and the current time. Which fields it fills no site shows.
+     * The alert editor's state for an existing reminder of a task: AlarmEditorScreens.toShiftRecord, the arguments in the
+     * places StateMachineContinuation3 kind 19's other branch gives a new state them (event name, alarms, duration,
+     * start time).
      */
     public static AddAlertUiState toUiState(Reminder reminder, String calendarId, Object defaults, Callback4 onChange, TimeOfDay currentTime) {
-        throw new IllegalStateException("BranchUtils.toUiState: not written yet");
+        return AlarmEditorScreens.toShiftRecord(reminder, calendarId, (AvlTreeSet) defaults, onChange, currentTime);
     }
 }

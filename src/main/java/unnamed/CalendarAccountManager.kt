@@ -37,6 +37,20 @@ class CalendarAccountManager(
         AccountSyncWorker.engines = providers
     }
 
+    /** The Java screen's form (ScreenActionHandler case 9): onAuthLost as a one-argument function (Mapper). */
+    constructor(
+        appContext: CalendarSyncCredentials,
+        databaseOpener: TokenStore,
+        multiRoleHelper: OAuthTokenClient,
+        cryptoProvider: CryptoUtil,
+        authStore: PendingAuthStore,
+        providers: Map<CalendarProvider, CalendarSyncEngine>,
+        onAuthLost: Mapper,
+        googleSignIn: GoogleAuthHelper?,
+        emailLookup: suspend (String) -> String?,
+    ) : this(appContext, databaseOpener, multiRoleHelper, cryptoProvider, authStore, providers,
+        { accountId: String -> onAuthLost.invoke(accountId) }, googleSignIn, emailLookup)
+
     /**
      * An account whose provider has no source gets an empty list. An unauthorized listing also
      * reports the account id through onAuthLost.

@@ -105,6 +105,22 @@ public final class CalendarContent2 implements rp3 {
     /**
      * Reached through default in o(), which also handles any caseIndex other than 0 to 5.
      */
+    /**
+     * The date range dialog's body (DateEntryKt.DateRangePicker): the density as a Density2
+     * (pd2.of) and the two remembered int states of the range's width, as default in o() reads them.
+     */
+    public CalendarContent2(RangeSelection rangeSelection, DateRangeState rangeState, androidx.compose.ui.unit.Density density, DateValue selectedDate, long colorValue, rp3 content, androidx.compose.runtime.MutableIntState firstFactory, androidx.compose.runtime.MutableIntState secondFactory) {
+        this.caseIndex = 6;
+        this.first = rangeSelection;
+        this.second = rangeState;
+        this.fourth = pd2.of(density);
+        this.third = selectedDate;
+        this.colorValue = colorValue;
+        this.fifth = content;
+        this.sixth = firstFactory;
+        this.seventh = secondFactory;
+    }
+
     public CalendarContent2(RangeSelection rangeSelection, DateRangeState rangeState, Density2 density, DateValue selectedDate, long colorValue, rp3 content, ProvidedValueFactory firstFactory, ProvidedValueFactory secondFactory) {
         this.caseIndex = 6;
         this.first = rangeSelection;
@@ -510,8 +526,8 @@ public final class CalendarContent2 implements rp3 {
                     Density2 density = (Density2) this.fourth;
                     DateValue selectedDate = (DateValue) this.third;
                     rp3 content = (rp3) this.fifth;
-                    ProvidedValueFactory firstFactory = (ProvidedValueFactory) this.sixth;
-                    ProvidedValueFactory secondFactory = (ProvidedValueFactory) this.seventh;
+                    androidx.compose.runtime.MutableIntState firstFactory = (androidx.compose.runtime.MutableIntState) this.sixth;
+                    androidx.compose.runtime.MutableIntState secondFactory = (androidx.compose.runtime.MutableIntState) this.seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -95,9 +95,9 @@ public abstract class CalendarHourGrid {
                 composer.updateRememberedValue(eventX);
             }
             MonthState dragState = (MonthState) eventX;
-            MonthState stableAnimationSource = EventUtils.rememberState(animationSource.source, composer);
+            MonthState stableAnimationSource = EventUtils.rememberState(animationSource, composer);
             MonthState stableCallback = Remember.rememberState(content, composer);
-            boolean dragEnabled = content != null && animationSource.state.isEnabled();
+            boolean dragEnabled = content != null && animationSource.frequency.isEnabled();
             // Dragging needs both a callback and an enabled state. Otherwise no pointer input is
             // attached.
             if (!dragEnabled) {

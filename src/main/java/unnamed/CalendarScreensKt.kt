@@ -1263,6 +1263,12 @@ fun backgroundColorRect(color: Long, modifier: kw5): kw5 {
     return backgroundColor(modifier, color, yr6.k)
 }
 
+/** The same rectangle fill behind a UiModifier (AppHelpers' sub-event strip). */
+@JvmName("backgroundBehind")
+fun backgroundBehindUi(color: Long, modifier: UiModifier): UiModifier {
+    return Backgrounds.background(modifier, color, yr6.k)
+}
+
 /**
  * One account: a tappable header that toggles inclusion and, once included, a picker row of the
  * account's calendars. included is simply selectedId != null.

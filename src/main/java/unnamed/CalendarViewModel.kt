@@ -55,7 +55,7 @@ import unnamed.FeedDataSource as HolidayFeed
 import unnamed.EditorMode as GroupMode
 import unnamed.GroupSetState as Shift
 import unnamed.LightDarkColours as ColorPair
-import unnamed.NewEventFormState as NewEventPrefill
+import unnamed.NewEventAnchor as NewEventPrefill
 import unnamed.NewEventPrefill as TimeSlot
 import unnamed.OccurrenceKey as OccurrenceRef
 import unnamed.PeerRoster as OwnerBadge
@@ -2128,12 +2128,15 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val calendarsList: MutableState<List<Any>> = mutableStateOf(emptyList())
     @JvmField val dataSources: MutableState<List<Any>> = mutableStateOf(emptyList())
     @JvmField val pendingRequest: MutableState<List<Any>> = mutableStateOf(emptyList())
+    /** A tag name asked for; StateUpdateContinuation kind 26 picks the first tag of that name and clears it. */
+    @JvmField val requestedTagName: ParcelableState = Remember.wrapInResult(null)
     @JvmField val extraSelectedSources: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val pendingSeries: MutableState<Event?> = mutableStateOf(null)
     @JvmField val selectedSeries: MutableState<Any?> = mutableStateOf(null)
     @JvmField val shiftEditPrompt: MutableState<Any?> = mutableStateOf(null)
     @JvmField val titleText: MutableState<String?> = mutableStateOf(null)
-    @JvmField val detailTitle: MutableState<NewEventPrefill?> = newEventPrefill
+    /** The form a new event opens with (ActionDispatcher2 kind 6). */
+    @JvmField val detailTitle: MutableState<NewEventFormState?> = mutableStateOf(null)
     @JvmField val currentEditType: MutableState<EventKind> = newEventKind
     @JvmField val selectedGroupDetail: MutableState<Event?> = openGroupState
     @JvmField val deletedIds: MutableState<Set<String>?> = mutableStateOf(null)
@@ -2391,12 +2394,12 @@ class CalendarViewModel @JvmOverloads constructor(
     companion object {
         /** Opens the window at a date, anchored at the bounds the user tapped (ActionDispatcher2 kind 23 and others). */
         @JvmStatic
-        fun loadWindow(viewModel: CalendarViewModel, date: LocalDate2?, anchor: NewEventAnchor?, mask: Int): Unit =
+        fun loadWindow(viewModel: CalendarViewModel, date: LocalDate2?, anchor: unnamed.NewEventAnchor?, mask: Int): Unit =
             error("CalendarViewModel.loadWindow: not written yet")
 
         /** The event detail for a day, anchored at bounds when given (CaseDispatcher2 kind 22, ViewModelAction kind 8). */
         @JvmStatic
-        fun `showEventDetail$default`(viewModel: CalendarViewModel, date: LocalDate?, anchor: NewEventAnchor?, mask: Int): Unit =
+        fun `showEventDetail$default`(viewModel: CalendarViewModel, date: LocalDate?, anchor: unnamed.NewEventAnchor?, mask: Int): Unit =
             error("CalendarViewModel.showEventDetail: not written yet")
 
         /**

@@ -9,10 +9,10 @@ public final class CollapsibleSectionLambda implements Function2<Object, Object,
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final ContentBlock icon;
+    public final jk1 icon;
     public final Callback onClick;
 
-    public CollapsibleSectionLambda(int changed, int kind, String title, String subtitle, ContentBlock icon, Callback onClick) {
+    public CollapsibleSectionLambda(int changed, int kind, String title, String subtitle, jk1 icon, Callback onClick) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;

@@ -89,7 +89,7 @@ public final class ComposableLambda3 implements Function2 {
                 Highlight highlight = (Highlight) this.first;
                 TimeOfDay timeOfDay = (TimeOfDay) this.second;
                 Callback4 callback4 = (Callback4) this.third;
-                LayoutDirection2 layoutDirection22 = (LayoutDirection2) this.fourth;
+                kw5 layoutDirection22 = (kw5) this.fourth;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ChangeKeys.TasksSection(highlight, timeOfDay, callback4, layoutDirection22, composer6, CalendarAppUtils.spreadBits(i | 1));

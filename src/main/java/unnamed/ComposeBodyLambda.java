@@ -526,7 +526,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                     Composer composer = (Composer) modifier;
                     ((Integer) modifier3).getClass();
                     filterCount.getClass();
-                    VisibilityFilterBar.ViewFilterSection(filterModel, mapper, viewFilterState, Strings.DEFAULT, null, composer, 0, 16);
+                    VisibilityFilterBar.ViewFilterSection(filterModel, mapper, viewFilterState, EmptySet.INSTANCE, null, composer, 0, 16);
                     return unit;
                 }
             // Kinds 12 and up, and negative kinds, all show the did-you-mean list.

@@ -519,7 +519,7 @@ public final class ContentLambda4 implements sp3 {
                     List items = (List) third;
                     dp3 onSelect = (dp3) fifth;
                     w16 expanded = (w16) sixth;
-                    eu scope = (eu) scopeArg;
+                    Object scope = scopeArg;
                     // This variant has no skip branch: changedArg is only unboxed and the list is
                     // always drawn, whatever its bits hold.
                     Composer composer = (Composer) composerArg;

@@ -24,6 +24,8 @@ public final class ContentRenderer4 {
     public final Measurer mapping;
     /** The field's state under the name the key handler reads (MultiActionFunction kind 4): renderHost. */
     public final FieldEditorState textState;
+    /** The field's state under the name EditActionHandler case 44 reads: renderHost. */
+    public final FieldEditorState state;
 
     public ContentRenderer4(FieldEditorState actions, ClipboardPasteHandler contentConfig, TextFieldValue contentState2, boolean enabled, boolean isActiv, SelectionState2 styleSpec2, Measurer densityInfo2, UndoStack themeConfig2, SchemeConfig colorScheme2, Mapper consumer2, int limit2) {
         // The palette is always the default, whatever arguments are given.
@@ -43,6 +45,7 @@ public final class ContentRenderer4 {
         keyMapping = palette;
         mapping = densityInfo;
         textState = renderHost;
+        state = renderHost;
     }
 
     /**

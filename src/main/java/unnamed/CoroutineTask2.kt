@@ -486,6 +486,33 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
     }
 
     /**
+     * Cases 4 and 5 as the Java screens build them (RotaContentLambda): the callbacks as Mappers and
+     * the view model as the calendar the replied-to event is kept in (saveItem; remove drops the
+     * event's calendar copies, removeInviteCopies).
+     */
+    constructor(
+        setSending: Mapper,
+        setError: Mapper,
+        eventLink: String,
+        status: String,
+        payload: Any,
+        viewModel: CalendarViewModel,
+        onEvent: Mapper,
+        event: Event,
+        caseIndex: Int
+    ) : this(
+        { sending: Boolean -> setSending.invoke(sending) },
+        { error: String? -> setError.invoke(error) },
+        eventLink, status, payload,
+        object : EventCalendar {
+            override fun save(event: Event) = viewModel.saveItem(event)
+            override fun remove(id: String) = viewModel.removeInviteCopies(id)
+        },
+        { received: Event -> onEvent.invoke(received) },
+        event, caseIndex
+    )
+
+    /**
      * Shared-load case (0). The cache supplies both the mutex and the task map.
      */
     constructor(cache: LoadCache, key: String, source: LoadSource) {

@@ -10,10 +10,13 @@ public final class DayPopup {
         this.date = date;
     }
 
-    /** The time slot picked in the panel, if any (DispatchTask5 kind 23 hands it to the new event). */
-    public TimeSlot slot;
+    /**
+     * The bounds of the time slot picked in the panel, if any: DispatchTask5 kind 23 anchors the new
+     * event to it (NewEventAnchor, as TimelineRenderer does with the slot it computes).
+     */
+    public Rect2 slot;
 
-    public DayPopup(DateValue date, TimeSlot slot) {
+    public DayPopup(DateValue date, Rect2 slot) {
         this.date = date;
         this.slot = slot;
     }

@@ -7,7 +7,7 @@ package unnamed;
  * does so shows at no site yet, so its work is not written.
  */
 public final class DelegatedAccountBackend implements AccountBackend {
-    /** CalendarViewModel.zoneInfo's value (ScreenActionHandler casts it to ZoneInfo, not yet written). */
+    /** CalendarViewModel.zoneInfo's value (ScreenActionHandler casts it to ZoneInfo). */
     public final Object zoneInfo;
     public final ValueHolder4 holder;
     public final TokenStore tokens;

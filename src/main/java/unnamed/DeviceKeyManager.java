@@ -36,6 +36,7 @@ public final class DeviceKeyManager {
     public final Clock2 clock = new Clock2(10);
 
     public final WordSuggestions guard = new WordSuggestions(28);
+    public final IdentityMapCache cache = new IdentityMapCache();
     public Pair3 pending;
 
     public DeviceKeyManager(CryptoUtil context, SecretStore store, StringSink settings) {

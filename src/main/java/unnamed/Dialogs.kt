@@ -77,3 +77,12 @@ fun show(content: jk1, composer: Composer, changed: Int): Unit =
 fun timePickerDialog(
     width: Float, padding: Float, onConfirm: Callback, onDismiss: Callback, content: jk1, composer: Composer, changed: Int,
 ): Unit = throw IllegalStateException("Dialogs.timePickerDialog: not written yet")
+
+/**
+ * The popup of DateEntryKt's range picker: placed with the [spacing] offsets, closed by [onDismiss],
+ * with the window [properties] and the [content]; how it is placed and framed shows nowhere.
+ */
+@JvmName("AlertDialog")
+fun rangePopup(
+    spacing: SpacingPair, onDismiss: Callback, properties: SyncFlags2, content: jk1, composer: Composer, changed: Int, defaults: Int,
+): Unit = throw IllegalStateException("Dialogs.AlertDialog: not written yet")

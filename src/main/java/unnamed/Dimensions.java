@@ -145,4 +145,9 @@ public abstract class Dimensions {
      * shown, so it is left unset.
      */
     public static Object contentScale;
+
+    /** The modifier with the focus requester of tokens attached (Compose's Modifier.focusRequester): DateEntryKt's hidden input field. */
+    public static Modifier2 withSemantics(Modifier2 modifier, TypographyTokens tokens) {
+        return Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(modifier), tokens.requester));
+    }
 }

@@ -143,7 +143,7 @@ public final class DispatchTask2 implements bp3 {
                 HelpGuide b = (HelpGuide) this.second;
                 // The panel is closed before the selected topic is forwarded.
                 c.close();
-                c.onTopicSelected.f(b.topic);
+                c.onTopicSelected.f(b.file);
                 return g1a.a;
             }
             case 9:

@@ -574,8 +574,8 @@ public final class DispatchTask5 implements Action {
                 // The sheet is hidden before the create sheet is shown.
                 sheetController.hide();
                 DateValue date = selection.date;
-                TimeSlot slot = selection.slot;
-                calendarViewModel4.startNewEvent(ConvertersKt.toKotlinLocalDate(date.date), null, new SlotAction(slot, 28));
+                Rect2 slot = selection.slot;
+                calendarViewModel4.startNewEvent(date, null, new NewEventAnchor(slot, 28));
                 return g1a.a;
             }
             default:

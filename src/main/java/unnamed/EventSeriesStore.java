@@ -21,4 +21,29 @@ public interface EventSeriesStore {
     List getContinuationsFor(String parentRef);
 
     void reassignKey(EventSeries event, String key);
+
+    // The names StateMachineTask's series split calls these by (the series editor's store).
+
+    /** Saves series under seriesId (StateMachineTask: the old series cut at the split date, a moved variant). */
+    default void update(EventSeries series, String seriesId) {
+        reassignKey(series, seriesId);
+    }
+
+    /** The stored series of this id, or null when there is none. */
+    default EventSeries find(String seriesId) {
+        return findEvent(seriesId);
+    }
+
+    /**
+     * Inserts the series starting at the split date as a continuation filed under parentId (addContinuation: kind
+     * Continuation, parentRef parentId), from the request the VariantEvent holds.
+     */
+    default EventSeries insert(VariantEvent request, String parentId) {
+        return addContinuation(request.request, parentId);
+    }
+
+    /** Relinks a moved variant from the old series to the new one; what it writes is not shown. */
+    default void link(String variantId, String fromSeriesId, String toSeriesId) {
+        throw new IllegalStateException("EventSeriesStore.link: not written yet");
+    }
 }

@@ -19,6 +19,10 @@ public final class FieldEditorState {
     public androidx.compose.ui.platform.SoftwareKeyboardController inputController;
     public ImeHandler imeHandler;
     public TextToolbarSession toolbar;
+    /** Runs the field's IME action on Enter in a single-line field (EditActionHandler case 44); which keyboard actions the field has shows nowhere. */
+    public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner(new KeyboardActionSet(imeAction -> {
+        throw new IllegalStateException("FieldEditorState.keyboardActionRunner: not written yet");
+    }));
     public long selectionColor = Color2.UNSPECIFIED;
     /** The text the field lays out (ActionDispatcher kind 13); null until the owner sets it. */
     public FieldTextSource source;

@@ -5,7 +5,10 @@ public final class Framework {
     private Framework() {
     }
 
+    /** A new focus requester holder, remembered in the composer's current slot (the caller read that slot and found it empty). */
     public static TypographyTokens rememberTokens(Composer composer) {
-        throw new IllegalStateException("Framework.rememberTokens: not written yet");
+        TypographyTokens tokens = new TypographyTokens();
+        composer.updateRememberedValue(tokens);
+        return tokens;
     }
 }

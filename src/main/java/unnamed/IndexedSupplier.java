@@ -158,7 +158,7 @@ public final class IndexedSupplier implements Action {
                 // this lookup.
                 return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 11:
-                return ApiCompatFactory.factory.create().build();
+                return ApiCompatFactory.factory.now().toEpochMillis();
             case 12:
                 CacheStore2 cacheStore23 = ScheduleComposables.defaultShape;
                 return null;

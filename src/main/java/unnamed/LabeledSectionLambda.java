@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledSectionLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final Callback onClick;
-    public final ContentBlock content;
+    public final jk1 content;
     public final int changed;
     public final int kind;
 
-    public LabeledSectionLambda(String title, Callback onClick, ContentBlock content, int changed, int kind) {
+    public LabeledSectionLambda(String title, Callback onClick, jk1 content, int changed, int kind) {
         this.title = title;
         this.onClick = onClick;
         this.content = content;

@@ -212,4 +212,16 @@ public final class LayoutFactory {
     public static String newSessionToken() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /**
+     * The tooltip box (material3's BasicTooltipBox) that TooltipKt.animatedTooltip lays its anchor
+     * and tooltip in: not dismissed by a callback, not focusable, taking user input, no action.
+     * The caller's changed flags are laid out for its own parameters, so none is handed on.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(PopupPlacement positionProvider, jk1 tooltip, CoroutineDispatchHolder state, LayoutDirection2 modifier,
+            jk1 content, Composer composer, int changed) {
+        androidx.compose.material3.internal.BasicTooltipKt.BasicTooltipBox(positionProvider, (kotlin.jvm.functions.Function2) tooltip, state, Modifier2.unwrap(modifier),
+                null, false, true, false, (kotlin.jvm.functions.Function2) content, composer, 0, 0xf0);
+    }
 }

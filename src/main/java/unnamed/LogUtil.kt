@@ -204,6 +204,18 @@ object LogUtil {
     fun boundsOf(coordinates: LayoutCoordinates, clip: Boolean): Rect2 =
         ServedCoordinates.boundsOf(findRootNode(coordinates), coordinates, clip)
     /**
+     * The tree's coordinators (LayoutHost): the outermost one above host, found by climbing
+     * wrappedBy to its end (SemanticsNode.getBoundsInRoot).
+     */
+    @JvmStatic
+    fun findRootNode(host: LayoutHost): LayoutHost {
+        var root = host
+        while (true) root = root.wrappedBy ?: return root
+    }
+    /** The bounds of host in its root's space, clipped when clip is set (SemanticsNode.getBoundsInRootNoClip). */
+    @JvmStatic
+    fun boundsOf(host: LayoutHost, clip: Boolean): Rect2 = findRootNode(host).boundsIn(host, clip)
+    /**
      * Despite the name, the result is capitalised: the enum name is lower-cased with the root
      * locale, then its first character is title-cased, so MONDAY becomes "Monday". The empty check
      * only guards replaceFirstChar.

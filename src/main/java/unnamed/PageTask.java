@@ -257,7 +257,7 @@ public final class PageTask implements Mapper {
                 else {
                     String description = RepeatSummaryUi.describeChange(series, sheet);
                     boolean isPresetChange = RepeatSummaryUi.isDefaultRepeat(series, sheet);
-                    PageNavigator.requestNavigate(navigator, description, date, isPresetChange, new RepeatSheetAction(sheet, 2), 24);
+                    PageNavigator.requestNavigate(navigator, description, date, isPresetChange, new RepeatChange(sheet, 2), 24);
                 }
                 yield Unit.INSTANCE;
             }

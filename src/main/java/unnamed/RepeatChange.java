@@ -3,6 +3,7 @@ package unnamed;
 /**
  * The transform PageNavigator.requestNavigate gets (kind 1) over the applied repeat rule. No site
  * shows what it applies, so it is not written yet.
+ * Kind 2: the same over a repeat sheet whose rule body is unchanged (PageTask kind 6).
  */
 public final class RepeatChange implements Mapper {
     public final Object applied;

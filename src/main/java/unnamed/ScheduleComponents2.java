@@ -154,7 +154,7 @@ public abstract class ScheduleComponents2 {
     }
 
     /** Clickable full-width row that highlights on hover and hosts the given content. */
-    public static final void LabeledSection(String title, Callback onClick, ContentBlock content, Composer composer,
+    public static final void LabeledSection(String title, Callback onClick, jk1 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1258058441);
         int dirty;
@@ -218,7 +218,7 @@ public abstract class ScheduleComponents2 {
         }
     }
 
-    public static final void CollapsibleSection(String title, String subtitle, ContentBlock icon, Callback onClick,
+    public static final void CollapsibleSection(String title, String subtitle, jk1 icon, Callback onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1777705496);
         int dirty;
@@ -357,7 +357,7 @@ public abstract class ScheduleComponents2 {
         }
     }
 
-    public static final void SwipeCard(NewEventAnchor editorState, ContentBlock content, Composer composer, int changed) {
+    public static final void SwipeCard(NewEventAnchor editorState, jk1 content, Composer composer, int changed) {
         composer.startRestartGroup(1126738852);
         int dirty = (composer.changed(editorState) ? 4 : 2) | changed;
         // editorState is the only slot compared here. Content's bits (0x70) come only from
@@ -582,7 +582,7 @@ public abstract class ScheduleComponents2 {
                     CalendarItemChoice choice = (CalendarItemChoice) item;
                     String choiceTitle = choice.title;
                     String choiceDescription = choice.description;
-                    ContentBlock choiceIcon = BorderModifiers.composableLambda(1909623333,
+                    jk1 choiceIcon = BorderModifiers.composableLambda(1909623333,
                             new DetailsTextLambda(choice, 11), composer);
                     boolean choiceChanged = composer.changed(choice);
                     Object onChoose = composer.rememberedValue();
@@ -594,7 +594,7 @@ public abstract class ScheduleComponents2 {
                 }
                 composer.endGroup(false);
                 VerticalSpacer(0, composer);
-                ContentBlock rotasIcon = ScreenUtils.chipStyle;
+                jk1 rotasIcon = ScreenUtils.chipStyle;
                 Object onRotas = composer.rememberedValue();
                 if (onRotas == empty) {
                     onRotas = new ShortcutLambda(showTagEditor, 8);
@@ -604,7 +604,7 @@ public abstract class ScheduleComponents2 {
                         rotasIcon, (Callback) onRotas, composer, 3510);
                 composer.startReplaceGroup(-904031656);
                 VerticalSpacer(0, composer);
-                ContentBlock describeIcon = ScreenUtils.captionStyle;
+                jk1 describeIcon = ScreenUtils.captionStyle;
                 // 16384 is onBack's "changed" bit in slot 4, so the Describe It callback is
                 // rebuilt only when onBack changes.
                 boolean backChanged = (dirty & 0xe000) == 16384;

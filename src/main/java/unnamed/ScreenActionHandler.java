@@ -61,8 +61,8 @@ public final class ScreenActionHandler implements bp3 {
             // The services and the item list's store are both read from the same repository field.
             AccountServices services = new AccountServices(repository);
             TokenStore featuresExecutor = (TokenStore) services.featuresExecutor;
-            CalDavClient certExceptions = (CalDavClient) services.certExceptions;
-            MultiRoleHelper multiRole = (MultiRoleHelper) services.multiRole;
+            CalendarSyncCredentials certExceptions = services.certExceptions;
+            OAuthTokenClient multiRole = services.multiRole;
             Map pushEntries = (Map) services.pushEntries;
             DocumentStore store = this.viewModel.repository;
             kotlinx.coroutines.CoroutineScope scope = this.viewModel.scope;

@@ -78,6 +78,22 @@ public final class ScreenSectionLambda implements sp3 {
      * caseIndex 3 is handled by the default branch of e. The last width state is stored in
      * content.
      */
+    /**
+     * caseIndex 3 as CalendarContent2's default body builds it: the density as a pd2 (pd2.of), the
+     * date under the ef5 name (LocalDate2.of), and the two int states as given.
+     */
+    public ScreenSectionLambda(RangeSelection rangeSelection, DateRangeState dateRangeState, Density2 density, DateValue dateValue, long j, rp3 function2, androidx.compose.runtime.MutableIntState widthState, androidx.compose.runtime.MutableIntState layoutWidthState) {
+        this.caseIndex = 3;
+        this.state = rangeSelection;
+        this.callback = dateRangeState;
+        this.startDate = pd2.of(density);
+        this.endDate = (ef5) LocalDate2.of(dateValue);
+        this.color = j;
+        this.dayState = function2;
+        this.detail = widthState;
+        this.content = layoutWidthState;
+    }
+
     public ScreenSectionLambda(RangeSelection rangeSelection, DateRangeState dateRangeState, pd2 density, ef5 dateValue, long j, rp3 function2, dt6 widthState, dt6 layoutWidthState) {
         this.caseIndex = 3;
         this.state = rangeSelection;
@@ -327,8 +343,8 @@ public final class ScreenSectionLambda implements sp3 {
                 pd2 density = (pd2) this.startDate;
                 ef5 dateValue = (ef5) this.endDate;
                 rp3 function2 = (rp3) this.dayState;
-                dt6 widthState = (dt6) this.detail;
-                dt6 layoutWidthState = (dt6) this.content;
+                androidx.compose.runtime.MutableIntState widthState = (androidx.compose.runtime.MutableIntState) this.detail;
+                androidx.compose.runtime.MutableIntState layoutWidthState = (androidx.compose.runtime.MutableIntState) this.content;
                 pm0 $this$runWhenPressed2 = (pm0) receiver;
                 Composer $composer4 = (Composer) composer;
                 int $changed4 = (Integer) changed;
@@ -373,7 +389,7 @@ public final class ScreenSectionLambda implements sp3 {
                     FunctionReference functionReference4 = (FunctionReference) rememberedValue4;
                     // The width adds 8.0f to what density.R returns for widthState.h(). If R
                     // returns 300.0f, the modifier width is 308.0f.
-                    float width = density.R(widthState.h()) + 8.0f;
+                    float width = density.R(widthState.getIntValue()) + 8.0f;
                     kw5 modifier4 = hu8.s(hw5.a, width);
                     Object rememberedValue5 = $composer4.Q();
                     // The width setter is built once and is not rebuilt when layoutWidthState

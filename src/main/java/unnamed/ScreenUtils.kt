@@ -74,8 +74,8 @@ abstract class ScreenUtils {
         throw IllegalStateException("ScreenUtils.withHandler: not written yet")
 
     /** The icons of ScheduleComponents2's "Rotas & Shifts" and "Describe It" sections; what they draw shows nowhere, so they stay unset. */
-    lateinit var chipStyle: ContentBlock
-    lateinit var captionStyle: ContentBlock
+    lateinit var chipStyle: jk1
+    lateinit var captionStyle: jk1
 
     // Other names the Java callers use for the comparisons below (Kotlin's kotlin.comparisons).
     @JvmStatic

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SpacerItem extends Modifier2 {
+public final class SpacerItem extends kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective<Object> {
 
     public final kotlinx.datetime.format.Padding spacing;
 
     public SpacerItem(kotlinx.datetime.format.Padding size) {
         // ZERO passes 2 and any other size passes 1. Only SPACE supplies the extra value 2.
-        super(StrokeStyle.defaultField, size == kotlinx.datetime.format.Padding.ZERO ? 2 : 1, size == kotlinx.datetime.format.Padding.SPACE ? Integer.valueOf(2) : null);
+        super(DateTimeFieldSpecs.second(), size == kotlinx.datetime.format.Padding.ZERO ? 2 : 1, size == kotlinx.datetime.format.Padding.SPACE ? Integer.valueOf(2) : null);
         this.spacing = size;
     }
 
@@ -28,6 +28,12 @@ public final class SpacerItem extends Modifier2 {
     @Override
     public final int hashCode() {
         return this.spacing.hashCode();
+    }
+
+    /** The builder call this directive stands for, as kotlinx-datetime's SecondDirective gives it. */
+    @Override
+    public final String getBuilderRepresentation() {
+        return this.spacing == kotlinx.datetime.format.Padding.ZERO ? "second()" : "second(" + kotlinx.datetime.format.DateTimeFormatKt.toKotlinCode(this.spacing) + ")";
     }
 
 }

@@ -2,13 +2,21 @@ package unnamed;
 
 import kotlinx.datetime.format.Padding;
 
-public final class SpacingElement extends Modifier2 {
+/**
+ * A part of a UTC offset format with its padding (ZeroDispatcher.sendZeroSpacing, ValueFactory kind
+ * 7), with the minimum digits and space padding a kotlinx-datetime unsigned field directive takes.
+ * Which offset field it prints is not shown.
+ */
+public final class SpacingElement {
     public final Padding charType;
+    public final int minDigits;
+    public final Integer spacePadding;
 
     public SpacingElement(Padding charType) {
         // Padding.ZERO passes 2, every other type passes 1. Only SPACE passes 2 as the last
         // argument; the others pass null.
-        super(FieldSpecs.padding, charType == Padding.ZERO ? 2 : 1, charType == Padding.SPACE ? Integer.valueOf(2) : null);
+        this.minDigits = charType == Padding.ZERO ? 2 : 1;
+        this.spacePadding = charType == Padding.SPACE ? Integer.valueOf(2) : null;
         this.charType = charType;
     }
 

@@ -292,7 +292,7 @@ public final class StateMachineTask implements Action {
 
                 final SeriesEditor editor = vm.editor;
                 final SystemInfo systemInfo = (SystemInfo) editor.ids;
-                final EventStore repo = (EventStore) editor.store;
+                final EventSeriesStore repo = (EventSeriesStore) editor.store;
                 final String existingId = existing.eventId;
                 final Anchor2 mutableTemplate = event.time;
                 final AvlTreeSet newSeriesDates = event.alerts;

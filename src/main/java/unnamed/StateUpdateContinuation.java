@@ -1017,7 +1017,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final CalendarViewModel box0 = (CalendarViewModel) this.receiver;
 
-                    final ParcelableState tagNameState = box0.pendingRequest;
+                    final ParcelableState tagNameState = box0.requestedTagName;
                     final String requestedName = (String) tagNameState.getValue();
 
                     // With no requested name, nothing happens and the pending value stays as it

@@ -294,7 +294,7 @@ public final class StepRunner2 implements Mapper {
                     Mapper callback7 = (Mapper) firstArg;
                     OptionState optionState = (OptionState) secondArg;
                     MutableValue mutableValue3 = (MutableValue) thirdArg;
-                    Option option = (Option) value;
+                    NoticeOption option = (NoticeOption) value;
                     // The notice flag is set before the new state is sent.
                     if (option.needsNotice()) {
                         mutableValue3.setValue(Boolean.TRUE);

@@ -8,9 +8,9 @@ public final class SwipeCardLambda implements Function2<Object, Object, Object> 
     public final int changed;
     public final int kind;
     public final NewEventAnchor editorState;
-    public final ContentBlock content;
+    public final jk1 content;
 
-    public SwipeCardLambda(int changed, int kind, NewEventAnchor editorState, ContentBlock content) {
+    public SwipeCardLambda(int changed, int kind, NewEventAnchor editorState, jk1 content) {
         this.changed = changed;
         this.kind = kind;
         this.editorState = editorState;

@@ -55,7 +55,7 @@ public final class SwitchTask implements Action {
                 emit.apply(EventFormState.copy(formState, null, null, startTime, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, false, false, false, false, false, false, false, false, null, null, false, null, null, false, -57, 63));
                 return g1a.a;
             case 0:
-                ((rp3) this.first).o((GroupItem) this.second, ((GroupSetState) this.third).value);
+                ((rp3) this.first).o((GroupItem) this.second, ((androidx.compose.runtime.State) this.third).getValue());
                 return g1a.a;
             case 1:
                 SessionController sessionController = (SessionController) this.first;

@@ -212,7 +212,7 @@ public final class TaskDispatcher implements Action {
                 return CalendarAppFunctionService.buildRepository((CalendarAppFunctionService) payload);
             case 18:
                 // A null size array becomes an empty list, so callers never receive null.
-                Size[] sizeArr = ((CamcorderProfileResolutionQuirk) payload).a.a(34);
+                Size[] sizeArr = ((CameraStreamHelper) ((CamcorderProfileResolutionQuirk) payload).a).getOutputSizes(34);
                 List asList;
                 if (sizeArr != null) {
                     asList = Arrays.asList(sizeArr);
@@ -495,7 +495,7 @@ public final class TaskDispatcher implements Action {
             case 23:
                 return ((Iterable) payload).iterator();
             case 24:
-                return ((ValueHolder4) payload).create(":memory:");
+                return ((DatabaseDriver) payload).open(":memory:");
             case 25:
                 return ((Selector) payload).select();
             case 26:

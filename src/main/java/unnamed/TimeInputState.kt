@@ -123,10 +123,29 @@ class TimeInputState(
         if (typed <= 59) minuteState.intValue = typed
     }
 
+    /**
+     * The form CursorUtils.TimeInputRow builds it in: an hour of day, a 12/24-hour format, a minute
+     * and the time settings in place of the day offset, policy, day limit and 24-hour flag. How
+     * those map onto this state shows nowhere (ClockUtils.TimeDialog, the Kotlin twin, passes the
+     * policy form).
+     */
+    constructor(
+        time: TimeOfDay,
+        hourOfDay: Int,
+        format: TimeFormat,
+        minute: Int,
+        otherTime: TimeOfDay?,
+        settings: TimeSettings,
+        dayType: PairPosition,
+    ) : this(time, notWritten<Int>(), notWritten<DayOffsetPolicy>(), notWritten<Int>(), otherTime, notWritten<BooleanState>(), dayType)
+
     /** The picked time resolved against the relative day (StateMachineContinuation3 hands it on first); how shows nowhere. */
     fun resolve(day: RelativeDay): Any = throw IllegalStateException("TimeInputState.resolve: not written yet")
 
     companion object {
+        private fun <T> notWritten(): T =
+            throw IllegalStateException("TimeInputState(TimeOfDay, Int, TimeFormat, Int, TimeOfDay, TimeSettings, PairPosition): not written yet")
+
         /** The hour as shown: 0-23 in 24-hour format, otherwise 12, 1..11. */
         @JvmStatic
         fun displayHour(hour: Int, format: TimeFormat): Int =

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A slot of time picked in the calendar: the day panel's selection carries one to the new-event
- * action (DispatchTask5) and the time slot editor shows one (ComposeLambda4 kind 17); no member
- * of it is read in the tree yet.
+ * A slot of time picked in the calendar: the time slot editor shows one (ComposeLambda4 kind 17);
+ * no member of it is read in the tree yet.
  */
 public final class TimeSlot {
 }

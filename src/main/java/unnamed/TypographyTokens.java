@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Remembered typography tokens: DateEntryKt takes them from Framework.rememberTokens and hands them to
- * Dimensions.withSemantics and to a CallbackJob. Written empty: no member of it is read anywhere yet.
+ * The remembered focus requester of DateEntryKt's hidden date input: DateEntryKt takes it from
+ * Framework.rememberTokens, attaches it with Dimensions.withSemantics and hands it to a CallbackJob.
  */
 public final class TypographyTokens {
+    /** The served focus requester the field is attached to. */
+    public final androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
 }

@@ -47,6 +47,11 @@ public final class ValueHolder4 {
         this(config, listeners, null, null, null);
     }
 
+    /** ScreenActionHandler case 9: the view model's zoneInfo as primary, for the password sign-in backend. */
+    public ValueHolder4(ZoneInfo zoneInfo) {
+        this(zoneInfo, null, null, null, null);
+    }
+
     private ValueHolder4(Object primary, Object secondary, Object third, FileChannel channel, FileLock lock) {
         this.primary = primary;
         this.secondary = secondary;

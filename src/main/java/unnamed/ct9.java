@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material3.TooltipDefaults;
+
+/**
+ * Material3's plain tooltip default under its short name: a the tooltip's maximum width in dp
+ * (TooltipDefaults.plainTooltipMaxWidth), the default TooltipKt.tooltipPopup gives its float
+ * argument and hands to the content's size bounds.
+ */
+public final class ct9 {
+    public static final float a = (Float) Modifier2.invoke(TooltipDefaults.class, TooltipDefaults.INSTANCE,
+            "getPlainTooltipMaxWidth-D9Ej5fM", new Object[0]);
+
+    private ct9() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+/** Material3's shape token helper under its short name: b the shape a token names in the current theme. */
+public final class el8 {
+    private el8() {
+    }
+
+    public static FrameProvider b(ShapeKeyTokens token, Composer composer) {
+        return new ServedShapeFrame(ShapesKt.getValue(token, composer, 0));
+    }
+}
