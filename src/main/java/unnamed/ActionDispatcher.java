@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Action {
                 ((Mapper)first).invoke(((WrappedEvent)second).inner.value);
                 return Unit.INSTANCE;
             case 5:
-                ((Mapper)first).invoke(((DefaultTag)second).value);
+                ((Mapper)first).invoke(((WrappedEvent.Holder)second).value);
                 return Unit.INSTANCE;
             case 6: {
                 ChipSource source = (ChipSource)first;
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Empty picker = (Empty)first;
+                LocalDateTimeValue picker = (LocalDateTimeValue)first;
                 LocalDate2 date = (LocalDate2)second;
                 // The index is the day count from date to the picker's date, or 0 when there is no
                 // picker.

@@ -42,6 +42,8 @@ public final class AddAlertUiState {
     public final Reminder editingDefault;
     public final Map rings;
     public final boolean fromBeforeDevices;
+    /** An alert from before per-device settings: without a ring map, its type applies on every device (deliveryMode). */
+    public final boolean ringAllDevices;
     public final boolean showsCountdown;
 
 
@@ -101,6 +103,7 @@ public final class AddAlertUiState {
         this.editingDefault = editingDefault;
         this.rings = rings;
         this.fromBeforeDevices = fromBeforeDevices;
+        this.ringAllDevices = fromBeforeDevices;
         this.showsCountdown = showsCountdown;
         this.enabled = enabled;
         this.defaultScope = defaultScope;

@@ -11,4 +11,12 @@ public final class AlertEntry {
         this.alert = alert;
         this.scope = scope;
     }
+
+    /** A default alert (AlertWithScope) as a preset entry: the same reminder, and the scope of the same name. */
+    public static AlertEntry of(AlertWithScope defaultAlert) {
+        Reminder r = defaultAlert.alert;
+        Alert alert = r instanceof Alert ? (Alert) r
+                : new Alert(r.id, r.label, r.type, r.trigger, r.timing, r.offset, r.item, r.kind, r.notes, r.enabled, 0);
+        return new AlertEntry(alert, AlertScope.valueOf(defaultAlert.scope.name()));
+    }
 }

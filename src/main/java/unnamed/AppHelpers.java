@@ -535,7 +535,7 @@ public abstract class AppHelpers {
 
     public static final TimeOfDay newNamedItem(TimeOfDay localTime, String id) {
         TimeOfDayKey item = new TimeOfDayKey(localTime);
-        return new TimeOfDay(id, item);
+        return new NamedTimeOfDay(id, item);
     }
 
     public static final void DetailRow(String text, org.intellij.markdown.ast.ASTNode source, TextStyleSpec style, kotlin.jvm.functions.Function4 checkbox,

@@ -151,4 +151,14 @@ public final class AppUiUtils {
     public static String replaceRule(Object edit, String rule) {
         throw new IllegalStateException("AppUiUtils.replaceRule: not written yet");
     }
+
+    /**
+     * Draws an event block's details (title, label, subtitle, place and badges) beside its tag in
+     * the week view (AppHelpers.WeekEventBlock): width is the block's inner width, maxWidth the
+     * room the detail may take. Its body is not shown in the tree.
+     */
+    public static void blockDetails(BlockDetails details, float width, float maxWidth, float tagX, float titleHeight,
+            Object detailLevel, long content, TextFont font, float textScale, Composer composer, int changed) {
+        throw new IllegalStateException("AppUiUtils.blockDetails: not written yet");
+    }
 }

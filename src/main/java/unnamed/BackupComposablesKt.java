@@ -5906,11 +5906,11 @@ public abstract class BackupComposablesKt {
             }
             UiHelpers.IconBox(cr, LayoutModifiers.paddingVertical(base, 16.0F));
             String header = StringBuilders.withPrefix(shifts.size(), "SHIFTS \u00b7 ");
-            ActionHandler content = ComposableLambdas.composableLambda(44338088,
+            jk1 content = ComposableLambdas.composableLambda(44338088,
                     new ShiftsSectionContent(shifts, shiftsByDate, monthKey, useDayView, openedDay, selectedId, expandedState,
                     detailsOpen, lookup, onDayToggle, visibleDate, onDeleteRepeating, labels, renderEditor, onAdd,
                     shiftItems, group, onToggleDayView, monthShifts, onDeleteMultiple), cr);
-            ActionHandler fallbackContent = ValueDecoder.DEFAULT_CONTENT;
+            sp3 fallbackContent = ShiftGroupSlots.DEFAULT_CONTENT;
             boolean renameSheetChanged = cr.changed(showRenameSheet);
             Object cachedOpenRename = cr.rememberedValue();
             if (renameSheetChanged || cachedOpenRename == empty) {

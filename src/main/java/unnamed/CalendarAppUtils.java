@@ -137,4 +137,9 @@ public final class CalendarAppUtils {
     public static void NoteEditorContent(Object editor, Object layoutDirection, Object width, Object composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarAppUtils.NoteEditorContent: not written yet");
     }
+
+    /** Whether a text holds a markdown note (LambdaDispatch kind 12); what marks one is not shown, so it is not written yet. */
+    public static boolean containsMarkdownNote(String text) {
+        throw new IllegalStateException("CalendarAppUtils.containsMarkdownNote: not written yet");
+    }
 }

@@ -393,7 +393,7 @@ public abstract class CalendarControlsKt {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == SharedPool2.sharedPool) {
-                        remembered = new ActionLambda(viewModel, 5);
+                        remembered = new PickerToggleAction(viewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     toggleLambda = (Action) remembered;
@@ -728,7 +728,7 @@ public abstract class CalendarControlsKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
 
             ContentSlot composable = ComparatorFactory.rememberSlot(1090047977,
-                    new ContentLambda10(enabled, colors, 7),
+                    new TitledActionIcon(enabled, colors),
                     composer);
             // Shifting right by 3 moves label and onClick into slots 0 and 1 of
             // TitledActionContent, e.g. 0x30 >> 3 = 0x6. 0x180 marks the slot content as needing

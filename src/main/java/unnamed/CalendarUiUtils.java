@@ -285,7 +285,7 @@ public abstract class CalendarUiUtils {
             LayoutSpec2 layoutSpec = (LayoutSpec2) composer.consume(LocalDensity.layoutSpec);
             // resolvedColor is set here so that the restart scope below gets the value actually
             // used, default or passed.
-            ClickableRowContent(label, alignment, ComposeHelpers.composableLambda(1365123137, new ScheduleContentLambda(layoutSpec, resolvedColor = labelColor, alignEnd, boxModifier, label), composer), composer, labelBits | 384);
+            AlignedLabelContent.show(label, alignment, ComposeHelpers.composableLambda(1365123137, new ScheduleContentLambda(layoutSpec, resolvedColor = labelColor, alignEnd, boxModifier, label), composer), composer, labelBits | 384);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's labelColor is handed on unchanged.
@@ -2760,7 +2760,7 @@ public abstract class CalendarUiUtils {
                         (Callback0) noOpSlot, 28), ShapeFactory.rounded(18.0F), colors.getSurface(), 0L, 0.0F, 24.0F,
                         aia.a(1.0F, colors.getOutline()),
                         ComposableLambdas.remember(528765476,
-                        new DialogContent(onCloseDialog, colors, title, formState, subtitle, startScroll, header,
+                        new NewEventDialogContent(onCloseDialog, colors, title, formState, subtitle, startScroll, header,
                         endScroll, fields, series, calendars, dateStyle, listState, store, storeCallback, onSubmit,
                         onFieldChange, openPicker, setChoice, submitLabel),
                         composer), composer, 12779520, 24);

@@ -60,6 +60,14 @@ public abstract class CalendarViewTabs {
     }
 
     /**
+     * The view switch CalendarContent shows at the top of the calendar (tag "view.switch"): the
+     * segmented pill of viewModeSwitcher, over the modifier the caller builds.
+     */
+    public static final void ViewTabs(CalendarViewModel calendarViewModel, Modifier2 modifier, Composer composer, int n) {
+        viewModeSwitcher(calendarViewModel, ServedLayoutModifier.of(modifier), composer, n);
+    }
+
+    /**
      * Tab row over viewModes. An animated float tracks the selected tab index, and both the
      * indicator and the label colours follow it.
      */

@@ -17,6 +17,18 @@ public final class CallbackJob extends SuspendLambda2 implements TwoArgFunction 
         this.callback = callbackHandle;
     }
 
+    /** DateEntryKt's hidden date input: its focus requester, focused when the job runs; null for the icon-slot jobs. */
+    public TypographyTokens focus;
+    /** The value DateEntryKt hands on beside the focus requester, in the callback's place. */
+    public ResourceWrapper focusResource;
+
+    /** The job DateEntryKt:224 remembers: focus the date input, then the step of resource. */
+    public CallbackJob(TypographyTokens focus, ResourceWrapper resource, Continuation2 continuation, int classId) {
+        this((IconSlot) null, null, continuation, classId);
+        this.focus = focus;
+        this.focusResource = resource;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -34,6 +46,9 @@ public final class CallbackJob extends SuspendLambda2 implements TwoArgFunction 
 
     @Override
     public final Continuation2 create(Continuation2 continuation, Object obj) {
+        if (this.focus != null) {
+            return new CallbackJob(this.focus, this.focusResource, continuation, this.$r8$classId);
+        }
         switch (this.$r8$classId) {
             case 0:
                 return new CallbackJob(this.owner, this.callback, continuation, 0);
@@ -44,6 +59,15 @@ public final class CallbackJob extends SuspendLambda2 implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (this.focus != null) {
+            UiHelpers.throwIfFailed(obj);
+            ServedFocusRequester.requestFocus(this.focus.requester);
+            // What follows the focus with the resource (the callback's place) is not shown.
+            if (this.focusResource != null) {
+                throw new IllegalStateException("CallbackJob: the step after focusing the date input is not written yet");
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.$r8$classId) {
             case 0:
                 UiHelpers.throwIfFailed(obj);

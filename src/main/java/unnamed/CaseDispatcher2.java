@@ -275,7 +275,7 @@ public final class CaseDispatcher2 implements Action {
                 return g1a.a;
             case 23:
                 rp3 callback3 = (rp3) this.firstArg;
-                CalendarItem item = (CalendarItem) this.secondArg;
+                ModelToggleItem item = (ModelToggleItem) this.secondArg;
                 Set enabledIds = (Set) this.thirdArg;
                 PlaceModel enabledId = item.model;
                 // Sends true when the model is not yet in the set, false when it is.

@@ -38,4 +38,9 @@ public class CollectionUtils extends CollectionsKt {
     public static void kindCaption(RingOrPostKind kind, Composer composer, int changed) {
         throw new IllegalStateException("CollectionUtils.kindCaption: not written yet");
     }
+
+    /** plus(collection, element) under its short name (ViewStateReducer kinds 5 and 6). */
+    public static java.util.ArrayList T0(java.util.Collection collection, Object element) {
+        return plus(collection, element);
+    }
 }

@@ -418,14 +418,14 @@ public final class ComposableLambdaWrapper implements Lambda2 {
                 return Unit.INSTANCE;
             case 13:
                 FloatHolder floatBox = (FloatHolder) this.firstCapture;
-                ScrollHandler scrollHandler = (ScrollHandler) this.secondCapture;
-                OverscrollConsumer overscrollConsumer = (OverscrollConsumer) this.thirdCapture;
+                ScrollLogic scrollHandler = (ScrollLogic) this.secondCapture;
+                ScrollLogicHolder overscrollConsumer = (ScrollLogicHolder) this.thirdCapture;
                 float scrollValue = (Float) first;
                 // The delta is measured from floatBox.value. That value tracks only what was
                 // consumed, not the raw position.
                 long offset = scrollHandler.toOffset(scrollHandler.reverseIfNeeded(scrollValue - floatBox.value));
-                ScrollHandler consumerHandler = overscrollConsumer.consumeScroll;
-                float consumedScroll = scrollHandler.reverseIfNeeded(scrollHandler.toFloat(consumerHandler.dispatchScroll(consumerHandler.scrollScope, offset, 1)));
+                ScrollLogic consumerHandler = overscrollConsumer.logic;
+                float consumedScroll = scrollHandler.reverseIfNeeded(scrollHandler.toFloat(consumerHandler.scrollBy(consumerHandler.scope, offset, 1)));
                 // Example: box 10 and scroll value 25 give a delta of 15. If 12 is consumed, the
                 // box becomes 22, and a repeat call at 25 sends only 3. reverseIfNeeded is applied
                 // both ways, so the box stays in the caller's direction.

@@ -1096,7 +1096,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             }
             // Tag section with a header, chips for the current selection and a footer.
             case 14: {
-                TickedSummary summary = (TickedSummary) otherb;
+                TagSectionSummary summary = (TagSectionSummary) otherb;
                 MutableValue selection = (MutableValue) otherd;
                 List items = (List) others;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;

@@ -384,7 +384,7 @@ public final class ComposeLambda9 implements Function2 {
             }
             case 12: {
                 TaskPage page = (TaskPage)state;
-                PageLayout layout = (PageLayout)owner;
+                TaskPageLayout layout = (TaskPageLayout)owner;
                 Composer composer = (Composer)arg1;
                 int changed = (int)(((Integer)arg2));
                 // The task list is shown only when flag is set and the page has at least one task.

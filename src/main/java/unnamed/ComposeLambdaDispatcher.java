@@ -261,7 +261,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final LocalDate2 date = (LocalDate2) capturedFourth;
                 final Callback onClick = (Callback) capturedFirst;
                 final dp3 onSelect = (dp3) capturedFifth;
-                final InviteState inviteState = (InviteState) capturedSixth;
+                final InnerEventTimes inviteState = (InnerEventTimes) capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // With an empty occurrence set nothing is shown, but c0(-460479998) and
                     // q(false) still run. Both outcomes therefore make one matched c0/q pair at

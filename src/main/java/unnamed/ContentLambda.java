@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
     this.host = null;
   }
 
-  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, Insets initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, androidx.compose.foundation.interaction.MutableInteractionSource animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
+  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, TextFieldPadding initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, androidx.compose.foundation.interaction.MutableInteractionSource animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
 
     // Selects case 0 of invoke.
     switchingKey = 0;
@@ -207,7 +207,7 @@ public final class ContentLambda implements Function2 {
         ClipboardState viewToDraw = (ClipboardState) colors;
         LayoutDirection2 contentPadding = (LayoutDirection2) typography;
         Density2 nextWeekMessage = (Density2) shapes;
-        Insets initialYear = (Insets) interactions;
+        TextFieldPadding initialYear = (TextFieldPadding) interactions;
         LayoutDirection sheetContent = (LayoutDirection) layoutData;
         TextStyle initialContentHeightPx = (TextStyle) title;
         InputOptions navActions = (InputOptions)  navigation;

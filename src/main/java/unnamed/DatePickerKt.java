@@ -351,7 +351,7 @@ public abstract class DatePickerKt {
 
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
 
-            Modifier2 alphaModifier = CalendarScreensKt.withAlpha(
+            kw5 alphaModifier = CalendarScreensKt.withAlpha(
                     SizeModifiers.paddingVertical(SizeModifiers.paddingStartEnd(o26.R(modCompanion, xOffset, yOffset), cellWidth), ValueDecoder.dayLabelSize(segment, 1.0f)),
                     (selectedIds != null && !isSelected) ? 0.22f : 1.0f
             );

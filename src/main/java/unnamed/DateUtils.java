@@ -236,4 +236,20 @@ public final class DateUtils {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
         }
     }
+
+    /**
+     * Whether a fling of the pager moves towards later pages (ComposeLambda3 kind 24, before the
+     * layout direction is applied). The pager's scroll bookkeeping it reads is not shown in the tree.
+     */
+    public static boolean isForward(PagerStateHolder pager, float velocity) {
+        throw new IllegalStateException("DateUtils.isForward: not written yet");
+    }
+
+    /**
+     * The pager's offset in pixels from its snapped position (ComposeLambda3 kind 24 divides it by
+     * the page size). The pager's scroll bookkeeping it reads is not shown in the tree.
+     */
+    public static float scrollOffset(PagerStateHolder pager) {
+        throw new IllegalStateException("DateUtils.scrollOffset: not written yet");
+    }
 }

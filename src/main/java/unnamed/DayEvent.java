@@ -18,6 +18,8 @@ public final class DayEvent {
     public final DateValue startDay;
     public final TimeOfDay time;
     public final boolean done;
+    /** Whether the occurrence is done, under the name the time rows read (ComposeBodyLambda kind 10). */
+    public final boolean marked;
     public final PeerRoster roster;
     public final PeerRoster peerRoster;
     public final PeerRoster sharer;
@@ -44,6 +46,7 @@ public final class DayEvent {
         this.startDay = date;
         this.time = time;
         this.done = done;
+        this.marked = done;
         this.roster = roster;
         this.peerRoster = roster;
         this.sharer = roster;
@@ -67,6 +70,11 @@ public final class DayEvent {
         return new DayEvent((mask & 1) != 0 ? source.event : event, (mask & 2) != 0 ? source.date : date,
                 (mask & 4) != 0 ? source.time : time, (mask & 8) != 0 ? source.done : done,
                 (mask & 16) != 0 ? source.roster : roster, source.children);
+    }
+
+    /** The occurrence's slot: its key, whose date is the occurrence's date and time. */
+    public OccurrenceKey getSlot() {
+        return key;
     }
 
     public SharedScope sharedScope() {

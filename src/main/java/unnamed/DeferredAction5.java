@@ -64,7 +64,7 @@ public final class DeferredAction5 implements Callback {
             }
             case 2: {
                 Mapper mapper = (Mapper) target;
-                PickerState picker = (PickerState) subject;
+                ChoicePickerState picker = (ChoicePickerState) subject;
                 ChoiceList choiceList = (ChoiceList) fallback;
                 if (!flag) {
                     String chosenName = picker.chosenName;
@@ -103,7 +103,7 @@ public final class DeferredAction5 implements Callback {
                         // Only adds when absent, so an existing entry keeps its earlier time.
                         Object entry = pending.get(key);
                         if (entry == null) {
-                            entry = new PendingEntry(null, time);
+                            entry = new MarkedEntry(null, time);
                             pending.put(key, entry);
                         }
                     } else {

@@ -314,7 +314,7 @@ public final class DispatchFunction5 implements Mapper {
 
                 ContentTypeLambda typeFactory = new ContentTypeLambda(songList, 7);
 
-                ListAction contentFactory = new ListAction(songList, headers, st, 0);
+                ScreenEntryRows contentFactory = new ScreenEntryRows(songList, headers, st, 0);
 
                 // The item count, keys, types and content all read the same list snapshot taken
                 // above.
@@ -513,7 +513,7 @@ public final class DispatchFunction5 implements Mapper {
             }
             default: {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.AbstractCoroutine) this.first;
-                Resumable cont = (ErrorHandlingCoroutine) this.second;
+                Resumable cont = (Resumable) this.second;
                 final Completion completion = (Completion) p0;
                 // The job is cancelled before the continuation resumes with the completion.
                 job.cancel(null);

@@ -10,7 +10,7 @@ public final class DraftDates {
     }
 
     /** Called from ComposeLambdaDispatcher:505; what it does is not shown there, so it is not written yet. */
-    public static Object l(w16 w16) {
+    public static java.util.List l(w16 w16) {
         throw new IllegalStateException("DraftDates.l: not written yet");
     }
 }

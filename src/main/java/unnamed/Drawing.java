@@ -236,4 +236,20 @@ public abstract class Drawing {
     public static void resetState(MonthState shown, MonthState first, MonthState second, MonthState third, MonthState fourth) {
         throw new IllegalStateException("Drawing.resetState: not written yet");
     }
+
+    /**
+     * The rules of LambdaDispatch's zmanim cases 8, 9 and 10 (ZmanRule), handed to lerp; no site shows
+     * their values or their type, so they are left unset.
+     */
+    public static Object twilightE;
+    public static Object twilightF;
+    public static Object twilightG;
+
+    /**
+     * A zman from the day's first sun time, the day's length and the date by one of those rules
+     * (LambdaDispatch's zmanim cases 8 to 10); the rule shows nowhere, so it is not written yet.
+     */
+    public static Double lerp(double start, double dayLength, DateValue date, Object rule) {
+        throw new IllegalStateException("Drawing.lerp: not written yet");
+    }
 }

@@ -10,6 +10,12 @@ import java.util.Map;
  * envelopes held.
  */
 public interface EnvelopeStore {
+    /**
+     * The runner ActionTask kind 6 reads from the store to run its envelope queries. The stores here
+     * keep their envelopes in memory and hold no transaction, so a query runs in place.
+     */
+    TransactionRunner runner = query -> query.invoke();
+
     String getCalendarId();
 
     /** The next seq of every lane held, by lane name. */

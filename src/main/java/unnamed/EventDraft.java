@@ -19,6 +19,11 @@ public final class EventDraft {
     public final String descriptionOnSave;
     public final Set statedHours;
     public final List links;
+    /**
+     * The linked drafts as group members (ComposeBlockLambda kind 3, the twin of ContinuationTask's
+     * group save, which reads links): one ItemHolder per Link, holding that link's draft (a view, made as it is read).
+     */
+    public final List members;
     public final Anchor2 endAnchorOverride;
     public final Set excludedVariantIds;
     public final EventKind kind;
@@ -84,6 +89,7 @@ public final class EventDraft {
         this.innerEventDrafts = innerEventDrafts;
         this.location = location;
         this.links = links;
+        this.members = membersOf(links);
         this.phoneNumbers = phoneNumbers;
         this.tags = tags;
         this.kind = kind;
@@ -304,5 +310,23 @@ public final class EventDraft {
         sb.append(this.descriptionOnSave);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** A read-only view over links, wrapping each Link's draft as it is read. */
+    private static List membersOf(final List links) {
+        if (links == null) {
+            return null;
+        }
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return new ItemHolder(((Link) links.get(index)).draft);
+            }
+
+            @Override
+            public int size() {
+                return links.size();
+            }
+        };
     }
 }

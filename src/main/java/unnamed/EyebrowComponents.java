@@ -246,7 +246,7 @@ public abstract class EyebrowComponents {
             boolean changedQueue = (dirty & 0x70) == 32;
             Object next$iv = composer.Q();
             if (changedQueue || next$iv == ul1.a) {
-                next$iv = new ChipLambda(rateLimitedQueue, 1);
+                next$iv = new ScrollStateModifierBlock(rateLimitedQueue, 1);
                 composer.l0(next$iv);
             }
             MathUtils.HelpModeToggle(0, 0, composer,

@@ -24,4 +24,10 @@ public final class FilterUi {
     public static void FiltersHeader(java.util.List dates, ViewState personFilter, Mapper onFilterChange, Action first, Action second, java.util.List labels, String searchText, Mapper onSearch, Object leading, Object trailing, Modifier2 modifier, Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("FilterUi.FiltersHeader: not written yet");
     }
+
+    /** The rail's filter panel (ComposeLambda9 kind 1): the filters, the selection, their handlers, the values and the search text; its body is not shown. */
+    public static void filterPanel(List filters, SelectedItem selectedItem, Mapper onToggle, Action onClear, List filterValues, String filterText,
+            Mapper onTextChange, Object leading, Object callbacks, Object trailing, Composer composer, int changed) {
+        throw new IllegalStateException("FilterUi.filterPanel: not written yet");
+    }
 }

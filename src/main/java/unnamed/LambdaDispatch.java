@@ -246,12 +246,12 @@ public final class LambdaDispatch implements Mapper {
                 return g1a.a;
             }
             case 12: {
-                Action2 action = (Action2) first;
+                HtmlContentTarget action = (HtmlContentTarget) first;
                 Action scrollAction = (Action) second;
                 String html = (String) param;
                 kotlin.Unit res = g1a.a;
                 if (html != null) {
-                    FrameClock sync = action.clock;
+                    HtmlContentTarget.Source sync = action.clock;
                     boolean opacity = CalendarAppUtils.containsMarkdownNote(sync.readFirst(false)) || CalendarAppUtils.containsMarkdownNote(sync.readSecond(false));
                     action.update(html, opacity);
                     scrollAction.run();
@@ -802,10 +802,10 @@ public final class LambdaDispatch implements Mapper {
                 return g1a.a;
             }
             case 27: {
-                Worker w = (Worker) first;
+                RecomposerCore w = (RecomposerCore) first;
                 Throwable ex = (Throwable) second;
                 Throwable outcome = (Throwable) param;
-                synchronized (w.lock) {
+                synchronized (w.getStateLock()) {
                     if (ex != null) {
                         if (outcome != null) {
                             // A cancellation is not attached to the stored error. Any other
@@ -822,8 +822,8 @@ public final class LambdaDispatch implements Mapper {
                     }
                     // The error is set before the shutdown state, both under the lock, so a reader
                     // holding the lock sees them together.
-                    w.error = ex;
-                    w.channel.setState(null, State2.ShutDown);
+                    w.setCloseCause(ex);
+                    w.getStateFlow().setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
                 return g1a.a;
             }

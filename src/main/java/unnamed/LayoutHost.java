@@ -66,6 +66,14 @@ public class LayoutHost {
         return measureResult;
     }
 
+    /** The last node of the coordinator's modifier chain (Compose's NodeCoordinator.tail); nothing in the tree sets it yet. */
+    public LayoutNodeBase tail;
+
+    /** The tail node; the coordinator counts as placed while it is attached (Compose's NodeCoordinator.isAttached, read by SemanticsNode's bounds). */
+    public LayoutNodeBase getLayoutState() {
+        return tail;
+    }
+
     /** The position of the given alignment line in this coordinator (Compose's NodeCoordinator.get); how it is calculated is not shown. */
     public int getValueFor(ComposableHolder holder) {
         throw new IllegalStateException("LayoutHost.getValueFor: not written yet");

@@ -53,6 +53,11 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
       return this.placementScope;
    }
 
+   /** The position of the given alignment line in the lookahead pass (LayoutDependencyTracker.readValue; the twin of LayoutHost.getValueFor); how it is calculated is not shown. */
+   public final int getValueFor(ComposableHolder holder) {
+      throw new IllegalStateException("LookaheadDelegate.getValueFor: not written yet");
+   }
+
    @Override
    public final Object getParentData() {
       return node.getParentData();

@@ -8,5 +8,7 @@ package unnamed;
 public enum MarkerKind {
     SetTime,
     Notification,
-    Alarm;
+    Alarm,
+    /** A countdown reminder's marker: MarkerBadge draws ordinal 3 (outlined), NotificationKind.Countdown's timeline style. */
+    Countdown;
 }

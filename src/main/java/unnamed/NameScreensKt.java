@@ -72,7 +72,7 @@ public abstract class NameScreensKt {
 
             // (slotContentCount & 14) passes only value's change bits on as the text field's first
             // slot.
-            TextFieldCore.textField(value, (ValueCallback) onValueChangeWrapper, modifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, BorderModifiers.composableLambda(-76036862, new TextFieldLambda(colors, value, nameHint, 1), cr), cr, (slotContentCount & 14) | 0x6180000, 196608, 32408);
+            ki0.b(value, (ValueCallback) onValueChangeWrapper, modifier, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, BorderModifiers.composableLambda(-76036862, new NameFieldDecoration(colors, value, nameHint, 1), cr), cr, (slotContentCount & 14) | 0x6180000, 196608, 32408);
         } else {
             cr.skipToGroupEnd();
             // On a skipped pass the hint stays as passed, so the restart below reuses the caller's
@@ -307,11 +307,11 @@ public abstract class NameScreensKt {
         }
         if (cr.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
             AppColors dropdownMenuItemColors = (AppColors) cr.consume(LocalColors.colors);
-            ShapeFactory chipShape = CornerShapes.rounded(16.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape chipShape = CornerShapes.rounded(16.0f);
             ip6 paddingValues = new ip6(12.0f, 6.0f, 12.0f, 6.0f);
-            Insets customColors = h40.DEFAULT_PADDING;
-            BackupMode backupMode = h40.colors(dropdownMenuItemColors.surface, dropdownMenuItemColors.text, cr, 0xC);
-            StrokeSpec it = Box2.stroke(1.0f, dropdownMenuItemColors.border);
+            ip6 customColors = cp0.a;
+            bp0 backupMode = cp0.f(dropdownMenuItemColors.surface, dropdownMenuItemColors.text, cr, 0xC);
+            androidx.compose.foundation.BorderStroke it = aia.a(1.0f, dropdownMenuItemColors.border);
             // True when either onClick or value is marked changed, because the click wrapper
             // captures both.
             boolean changed = (i1 & 0x70) == 32 || (i1 & 14) == 4;

@@ -14,6 +14,9 @@ public enum NotificationKind {
      */
     public final String label = labelOf(name());
 
+    /** The marker this kind puts on the reminder timeline (ReminderSetupKt): the MarkerKind of the same name. */
+    public final MarkerKind timelineStyle = MarkerKind.valueOf(name());
+
     private static String labelOf(String name) {
         return "Alarm".equals(name) ? "Alarm \u00b7 Rings" : name;
     }

@@ -47,7 +47,7 @@ public final class ObjectFactory implements Action {
             case 10:
                 return new DefaultEntry();
             case 11:
-                return ApiCompatFactory.factory.current().value();
+                return CurrentValueSource.factory.current().value();
             case 12:
                 return EventField.Companion.serializer();
             case 13:

@@ -6,12 +6,15 @@ package unnamed;
 public final class OccurrenceKey {
     public final String eventId;
     public final Date2 occurredAt;
+    /** The same date and time as occurredAt, under the name the slot readers use (DayEvent.getSlot). */
+    public final Date2 date;
 
     public OccurrenceKey(String eventId, Date2 at) {
         eventId.getClass();
         at.getClass();
         this.eventId = eventId;
         this.occurredAt = at;
+        this.date = at;
     }
 
     @Override

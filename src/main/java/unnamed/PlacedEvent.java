@@ -14,6 +14,11 @@ public final class PlacedEvent {
     public final boolean continuesIntoNext;
     /** The day the event was moved from, named in the block's description; null when it was not moved. */
     public final Integer movedFromDay;
+    /**
+     * How much of its details the block draws in a full layout (AppHelpers.WeekEventBlock hands it
+     * to AppUiUtils.blockDetails). What sets it is not shown in the tree, so it is left unset.
+     */
+    public Object detailLevel;
 
     public PlacedEvent(WeekEvent event, float startHour, float endHour, LabelPlacement layout) {
         this(event, startHour, endHour, layout, false, false, null);

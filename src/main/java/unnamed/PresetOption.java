@@ -14,4 +14,9 @@ public final class PresetOption {
         this.label = label;
         this.recommended = recommended;
     }
+
+    /** An option for a default alert the user added (ViewStateReducer kinds 5 and 6). */
+    public PresetOption(AlertWithScope alert, String label, boolean recommended) {
+        this(AlertEntry.of(alert), label, recommended);
+    }
 }

@@ -493,7 +493,7 @@ public final class ReminderParser {
             // The zone part is split off before parsing. A failed or time-less parse leaves
             // timeProbes null and falls back to a plain parse.
             ParseResult parseResult = TimeExpressionParser.parseExpression((String) ZoneParser.parseZones(timeExpression).first);
-            if (parseResult.ok && parseResult.time != null && parseResult.error == null) {
+            if (parseResult.ambiguous && parseResult.time != null && parseResult.error == null) {
                 RegexPattern timePattern = Patterns.timePattern;
                 FlatSequence mapNotNullItems = new FlatSequence(RegexPattern.findAll(timePattern, timeExpression), new DispatchingFunction3(14));
                 IntRange2 ampmRangeInScreen = (IntRange2) CollectionUtils.firstOrNull(SequenceUtils.toList(

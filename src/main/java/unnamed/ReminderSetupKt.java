@@ -1251,6 +1251,10 @@ public abstract class ReminderSetupKt {
         return result;
     }
 
+    public static final String describeTiming(AlertWithScope defaultAlert) {
+        return describeTiming(AlertEntry.of(defaultAlert));
+    }
+
     public static final String describeTiming(AlertEntry entry) {
         Alert alert = entry.alert;
         RelativeDay trigger = alert.trigger;

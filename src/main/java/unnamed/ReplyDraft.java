@@ -8,4 +8,6 @@ package unnamed;
 public final class ReplyDraft {
     /** The date the reply names, as typed (ActionLambda2 kind 3 parses it as a DateValue); null when none was given. */
     public String dateText;
+    /** The format the guest list is shared in (ActionLambda2 kind 3 hands it to InviteManager.shareGuestList); null when none was chosen. */
+    public ExportFormat destination;
 }

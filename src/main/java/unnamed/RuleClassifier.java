@@ -66,6 +66,13 @@ public final class RuleClassifier implements AutoCloseable {
     public final JsonObject commander;
 
     /**
+     * The n-gram spec NlToDslTranslator.predictDsl hands NgramHasher.computeNgramHashes with the
+     * normalized text. Which settings it holds (buckets may be one) is not shown in the tree, so it
+     * is left unset.
+     */
+    public Object ngramSpec;
+
+    /**
      * Required keys fail with a NullPointerException when absent. These are "rules", "blocks",
      * "tensors", "offset", "shape", "allowed", "commander", "labels" and "confident". Optional
      * keys fall back to defaults: beams 4, buckets 65536, max_new_tokens 48, start 0, end 1, and

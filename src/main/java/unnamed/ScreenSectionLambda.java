@@ -75,6 +75,27 @@ public final class ScreenSectionLambda implements sp3 {
     }
 
     /**
+     * caseIndex 2 with the types EventCalendarUtil.showWhichDatesDialog holds: the date is taken
+     * as the same date under the ef5 name (LocalDate2.of) and each callback as itself when it is
+     * already an rp3 or bp3, else as one that hands on to it.
+     */
+    public ScreenSectionLambda(PublishedEvent publishedEvent, String str, List list, long j, DateValue dateValue, Function2 function2, Action action, Function2 function22) {
+        this(publishedEvent, str, list, j, (ef5) LocalDate2.of(dateValue), asRp3(function2), action == null ? null : bp3.of(action), asRp3(function22));
+    }
+
+    private static rp3 asRp3(Function2 function) {
+        if (function == null || function instanceof rp3) {
+            return (rp3) function;
+        }
+        return new rp3() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return function.invoke(first, second);
+            }
+        };
+    }
+
+    /**
      * caseIndex 3 is handled by the default branch of e. The last width state is stored in
      * content.
      */

@@ -13,6 +13,11 @@ public final class ScrollLogic {
         throw new IllegalStateException("ScrollLogic.reverseIfNeeded: not written yet");
     }
 
+    /** The delta negated when the logic scrolls in reverse (ComposableLambdaWrapper kind 13). */
+    public float reverseIfNeeded(float delta) {
+        throw new IllegalStateException("ScrollLogic.reverseIfNeeded: not written yet");
+    }
+
     /** A delta as an offset along the logic's axis. */
     public long toOffset(float delta) {
         throw new IllegalStateException("ScrollLogic.toOffset: not written yet");

@@ -225,7 +225,7 @@ public final class SemanticsNode {
         LayoutHost coordinator = getCoordinator();
         if (coordinator != null) {
             // An unplaced coordinator gives Rect2.EMPTY.
-            if (!coordinator.getLayoutState().isPlaced) {
+            if (!coordinator.getLayoutState().attached) {
                 coordinator = null;
             }
             if (coordinator != null) {
@@ -238,7 +238,7 @@ public final class SemanticsNode {
     public final Rect2 getBoundsInRootNoClip() {
         LayoutHost coordinator = getCoordinator();
         if (coordinator != null) {
-            if (!coordinator.getLayoutState().isPlaced) {
+            if (!coordinator.getLayoutState().attached) {
                 coordinator = null;
             }
             if (coordinator != null) {

@@ -4,6 +4,9 @@ public final class ServiceInitializer implements ServiceHost {
 
     public final Storage storage;
 
+    /** The provider TaskDispatcher kind 21 (made by the constructor, under a Lazy) reads its CameraSessionProxy from; nothing in the tree sets it yet. */
+    public Provider reference;
+
     /**
      * Each getClass() call throws NullPointerException on a null argument before any field is set.
      * Only loggerProvider is stored.

@@ -657,6 +657,32 @@ public abstract class ShiftCardContent {
     }
 
     /**
+     * showVariants for callers whose slots come as plain functions and composable lambdas (the shift
+     * group screen, BackupComposablesKt): each slot is handed on as the type showVariants takes.
+     */
+    public static final void showVariants(EventSeries event, kotlin.jvm.functions.Function2 displayText, Action onToggle,
+            kotlin.jvm.functions.Function1 onSelect, String titleOverride, String subtitleOverride,
+            kotlin.jvm.functions.Function2 variantAction, sp3 variantMenu, UiModifier modifier, Action trailingAction,
+            Composer composer, int changed, int changed1, int defaults) {
+        showVariants(event, asCallback2(displayText), onToggle, asMapper(onSelect), titleOverride, subtitleOverride,
+                asCallback2(variantAction), variantMenu, modifier, trailingAction, composer, changed, changed1, defaults);
+    }
+
+    private static Callback2 asCallback2(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof Callback2) {
+            return (Callback2) function;
+        }
+        return (first, second) -> function.invoke(first, second);
+    }
+
+    private static Mapper asMapper(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof Mapper) {
+            return (Mapper) function;
+        }
+        return value -> function.invoke(value);
+    }
+
+    /**
      * A card listing the event's standalone variants, sorted, under a header that can be given a
      * custom title and subtitle.
      */

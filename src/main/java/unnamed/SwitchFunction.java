@@ -193,7 +193,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 11: {
                 Throwable th = (Throwable) obj;
-                SessionHolder holder = (SessionHolder) obj2;
+                ConnectionSession holder = (ConnectionSession) obj2;
                 LazyValue lazy = holder.connection;
                 // The failure is emitted before closing. The connection is closed only if it was
                 // already created, so closing never creates it.

@@ -649,7 +649,7 @@ public final class SyncEngine {
         while (index < size) {
             Object record = records.get(index);
             index++;
-            String member = MemberLookup.memberOtherThan(((NFARuntime) record).row, self);
+            String member = MemberLookup.memberOtherThan(((FieldReader) record).id, self);
             if (member != null) {
                 members.add(member);
             }

@@ -497,7 +497,7 @@ public final class TaskDispatcher implements Action {
             case 24:
                 return ((DatabaseDriver) payload).open(":memory:");
             case 25:
-                return ((Selector) payload).select();
+                return ((ValueSelector) payload).select();
             case 26:
                 return new AxisOffset((androidx.compose.runtime.State) payload, 0.0f);
             case 27:

@@ -244,7 +244,7 @@ public final class TaskDispatcher6 implements Mapper {
                     return Unit.INSTANCE;
                 }
                 if (dispatchKind == 1) {
-                    ActionCollector actionCollector = (ActionCollector) dispatcher.target;
+                    DragDeltaRelay actionCollector = (DragDeltaRelay) dispatcher.target;
                     actionCollector.a.f(delta);
                     return Unit.INSTANCE;
                 }
@@ -293,7 +293,7 @@ public final class TaskDispatcher6 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SyncState syncState = (SyncState) this.target;
+                HostEntriesSource syncState = (HostEntriesSource) this.target;
                 InetSocketAddressWrapper wrapper = (InetSocketAddressWrapper) this.context;
                 PendingEntries updated = (PendingEntries) value;
                 updated.getClass();
@@ -314,7 +314,7 @@ public final class TaskDispatcher6 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Listener listener = (Listener) this.target;
+                SubscriberNotifier listener = (SubscriberNotifier) this.target;
                 Subscriber subscriber = (Subscriber) this.context;
                 Throwable error = (Throwable) value;
                 // error is never inspected: the subscriber is passed on whether the source

@@ -7,4 +7,9 @@ public final class TimeOfDayKey {
     public TimeOfDayKey(java.time.LocalTime time) {
         this.time = time;
     }
+
+    /** The key of the time a TimeOfDay holds (null stays null). */
+    public TimeOfDayKey(TimeOfDay time) {
+        this(time == null ? null : time.time);
+    }
 }

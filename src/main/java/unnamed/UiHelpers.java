@@ -276,4 +276,15 @@ public final class UiHelpers {
     public static void peekOverlay(Object peekInfo, float offset, Mapper onDrag, Callback onRetry, Callback onDismiss, Mapper onSelect, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("UiHelpers.peekOverlay: not written yet");
     }
+
+    /**
+     * Material3's OutlinedButton with a content padding (NameScreensKt.NameChip, whose colours are the outlined
+     * button's, as CalendarKt calls dm3.g): hands on to dm3.g; the masks are the library's own.
+     */
+    public static void button(Callback onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, bp0 colors, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
+        dm3.g(onClick, modifier, enabled, shape, colors, border, contentPadding, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults);
+    }
 }

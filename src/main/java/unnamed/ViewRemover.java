@@ -51,4 +51,9 @@ public final class ViewRemover implements Runnable {
     public static void saveButton(int changed, kotlin.jvm.functions.Function1 onSave, Composer composer, boolean wide) {
         throw new IllegalStateException("ViewRemover.saveButton: not written yet");
     }
+
+    /** What the rail's filter panel gets from the view model (ComposeLambda9 kind 1); the site shows neither its type nor its work, so it is not written yet. */
+    public static Object filterCallbacks(CalendarViewModel viewModel) {
+        throw new IllegalStateException("ViewRemover.filterCallbacks: not written yet");
+    }
 }

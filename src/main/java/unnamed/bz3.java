@@ -15,6 +15,12 @@ public final class bz3 {
     }
 
     /**
+     * The content slot SharingScreenBlock kind 10 hands to bz7.c (the alerts column of an event):
+     * a composable singleton whose body is not shown, so it is left unset.
+     */
+    public static jk1 b;
+
+    /**
      * Material3's Button (SuggestionComposables, CalendarHelpers2, BackupComposablesKt): elevation, border and content
      * padding as given; masks are the library's own, the interaction source is left at its default.
      */

@@ -20,4 +20,10 @@ public final class c20 {
                 : new androidx.compose.ui.window.DialogProperties(properties.syncEnabled, properties.notifyOnChange, properties.readOnly);
         RecordInserter.ComposeDialogHost(onDismiss, served, content, composer, changed, defaults & ~2);
     }
+
+    /**
+     * The kind of an option group that holds further groups: InviteCalendarUtils.ShowOptionGroup shows
+     * a child whose e0.a equals it as a nested group. Which object it is shows nowhere, so it stays unset.
+     */
+    public static Object k;
 }

@@ -36,4 +36,9 @@ public final class o26 {
     public static void f(int number, androidx.compose.ui.graphics.vector.ImageVector imageVector, bp3 action, Composer composer, kw5 modifier, String text) {
         throw new IllegalStateException("o26.f: not written yet");
     }
+
+    /** Called from EyebrowComponents.SectionHeader with a block over the scroll state; what modifier it makes is not shown there, so it is not written yet. */
+    public static Modifier2 Q(androidx.compose.ui.Modifier modifier, dp3 block) {
+        throw new IllegalStateException("o26.Q: not written yet");
+    }
 }

@@ -22,4 +22,10 @@ public final class q20 {
     public static void e0(e58 details, rp3 trailing, bp3 onClose, bp3 onConfirm, bm5 listState, Composer composer, int changed) {
         throw new IllegalStateException("q20.e0: not written yet");
     }
+
+    /**
+     * The kind of a separator in an option group: InviteCalendarUtils.ShowOptionGroup gives a child
+     * whose e0.a equals it only a spacer. Which object it is shows nowhere, so it stays unset.
+     */
+    public static Object x;
 }

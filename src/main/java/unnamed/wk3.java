@@ -25,4 +25,12 @@ public final class wk3 {
     public static void f(java.util.ArrayList arrayList, java.util.Set set, java.util.ArrayList arrayList2, dp3 callback, Composer composer, int changed) {
         throw new IllegalStateException("wk3.f: not written yet");
     }
+
+    /**
+     * One option row of an option group (InviteCalendarUtils.ShowOptionGroup:1273, for a child that is
+     * neither a nested group nor a separator); what it draws is not shown there, so it is not written yet.
+     */
+    public static void b(e0 option, ea2 style, String parentId, boolean flag, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("wk3.b: not written yet");
+    }
 }
