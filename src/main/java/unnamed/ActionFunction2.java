@@ -123,7 +123,7 @@ public final class ActionFunction2 implements Mapper {
                     {
                         DayEvent day = (DayEvent) object;
                         day.getClass();
-                        EventRecord record = day.event;
+                        EventSeries record = day.event;
                         return TimeRanges.of(record.start, record.end);
                     }
                 case 11:

@@ -14,6 +14,16 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionListing {
 
+    /**
+     * Compose animation's AnimatedVisibility in the argument order ArchiveReader.ConnectionCard calls it
+     * (changed flags, content, composer, modifier, visible): the content shows while visible is true. A
+     * null modifier, the enter and exit transitions and the label take their defaults.
+     */
+    public static void animatedVisibility(int changed, Object content, Object composer, androidx.compose.ui.Modifier modifier, boolean visible) {
+        Surface2.animatedVisibility(visible, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null, null, content,
+                composer, changed, modifier == null ? 30 : 28);
+    }
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return SecondRuleFactory.icon(84);

@@ -87,7 +87,7 @@ public final class ActionTask implements bp3 {
                     // is replaced with this event's id. Otherwise the current event goes to
                     // onResult and the target state is left unchanged.
                     if (navigator.tryRestore(current, false)) {
-                        SessionState state = SessionState.copy(target.state(), event.eventId, null, null, null, null, null, 62);
+                        EditSessionState state = EditSessionState.copy(target.state(), event.eventId, null, null, null, null, null, 62);
                         target.stateHolder.setValue(state);
                     } else {
                         onResult.invoke(current);

@@ -274,4 +274,9 @@ public final class AlarmEditorScreens {
     public static void labelledSection(String title, String subtitle, jk1 content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AlarmEditorScreens.labelledSection: not written yet");
     }
+
+    /** The task form's header: its heading and the zone label (TaskListContent kind 4); its body no site shows. */
+    public static void Header(String heading, String zoneLabel, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.Header: not written yet");
+    }
 }

@@ -20,6 +20,11 @@ public final class AlertWatchEntity {
     public final String firedState;
     public final String inTheWay;
     public final String delivery;
+    /**
+     * The label toAlert hands on as the candidate's slot (BackupComposablesKt.toAlert). It is no column
+     * of the table, and no site sets it, so it stays null.
+     */
+    public String label;
 
     // Bits 0x800, 0x1000 and 0x2000 of defaults leave armedState, firedState and inTheWay null.
     public AlertWatchEntity(String eventId, int slot, String origin, String kind, long plannedAt, Long armedAt,

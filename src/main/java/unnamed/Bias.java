@@ -28,4 +28,10 @@ public final class Bias {
     public String name() {
         throw new IllegalStateException("Bias.name: not written yet");
     }
+
+    /**
+     * The side a ZmanRule compares against (LambdaDispatch kind 23: FIXED offsets are in seconds);
+     * its value is not shown, so it stays unset.
+     */
+    public static Bias FIXED;
 }

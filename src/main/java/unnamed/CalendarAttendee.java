@@ -11,6 +11,9 @@ public final class CalendarAttendee {
     public final String meetingId;
     public final String passcode;
 
+    /** The meeting whose links() kind 28 lists. No site sets it yet, so it stays null. */
+    public OnlineMeeting meeting;
+
     public CalendarAttendee(boolean showDetails, String meetingId, String passcode) {
         this.showDetails = showDetails;
         this.meetingId = meetingId;

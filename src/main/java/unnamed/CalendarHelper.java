@@ -688,7 +688,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 				animatedWidth = wk3.f0(new Dp(unfocusedWidth), composer);
 				composer.q(false);
 			}
-			b29 border = wk3.f0(aia.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
+			b29 border = wk3.f0(ml0.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
 			b29 fillColor = yt8.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);

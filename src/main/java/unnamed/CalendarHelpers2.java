@@ -2794,4 +2794,12 @@ public final class CalendarHelpers2 {
     public static void moveEvent(CalendarViewModel viewModel, EventSeries from, EventSeries to) {
         viewModel.store.moveSeries(from.startDate, from.eventId, to);
     }
+
+    /**
+     * The meeting's links with a link action and a help action (ComposableLambda4 kind 28, under the
+     * event page's details). The composable's body is not in the tree, so it is not written yet.
+     */
+    public static void AttendeeLinks(List links, Action onLink, Action onHelp, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarHelpers2.AttendeeLinks: not written yet");
+    }
 }

@@ -1129,6 +1129,14 @@ public abstract class CalendarUiUtils {
       return kotlin.collections.SetsKt.plus((Set) ids, (Iterable) ArrayUtils.toSet(matched));
    }
 
+   /**
+    * drawSeriesChart in the argument list showDatePicker passes (a click action, the slot, no elevation,
+    * a border, the padding and a brush); that composable's body is not in the tree, so it is not written yet.
+    */
+   public static final void drawSeriesChart(Action onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, ContentSlot slot, ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, Brush brush, Composer composer, int changed, int defaults) {
+      throw new IllegalStateException("CalendarUiUtils.drawSeriesChart(Action, ...): not written yet");
+   }
+
    public static final void drawSeriesChart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, ActionHandler content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1310015664);
       int flags;

@@ -33,6 +33,11 @@ public final class ClipboardState {
     /** The field's rich content, whose inline items case 15 measures. */
     public Content content;
 
+    /** Replaces the field's rich content (DispatchFunction2 case 13, restoring a saved text). */
+    public void setContent(Content content) {
+        this.content = content;
+    }
+
     public ClipboardState() {
     }
 

@@ -20,6 +20,16 @@ public final class ClockSegment {
     public final ZoneStrip strip;
     /** The row's own hour marks; null means the clock's shared marks. */
     public final List markMinutes;
+    /**
+     * What the week clock reads to call the row's change complete (BackupComposablesKt: complete when
+     * it is set). No site sets it or shows its type, so it stays null.
+     */
+    public Object marker;
+    /**
+     * Whether fractionalHourOf counts the row's minutes as the time elapsed since the day's start
+     * instead of remapping them through the row's scale. No site sets it, so it stays false.
+     */
+    public boolean current;
 
     public ClockSegment(ClockRange range, FloatRange bounds, String label, float labelPosition, boolean primaryFlag,
             boolean secondaryFlag, Float transitionHours, List tickMinutes, ZoneStrip strip) {

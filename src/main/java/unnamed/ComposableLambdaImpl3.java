@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             CalendarHourGrid.DrawAnimatedHourGrid((BackgroundSyncSetting)arg1, (LayoutDirection2)arg0, (Mapper)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 15: {
-            Callback4 valueSource = (Callback4)arg0;
+            DayOffsetSource valueSource = (DayOffsetSource)arg0;
             DayOffsetPolicy policy = (DayOffsetPolicy)arg1;
             ParcelableIntState state = (ParcelableIntState)arg2;
             Composer composer = (Composer)input1;

@@ -89,6 +89,14 @@ public final class ComposeBlockLambda implements Function22 {
         this.primary = event;
     }
 
+    /** Kind 3 with the owner of the events' repository, which kind 3 reads as its secondary. */
+    public ComposeBlockLambda(ShiftEditorState extra, ShiftEventsHost secondary, EventSeries event) {
+        this.kind = 3;
+        this.extra = extra;
+        this.secondary = secondary;
+        this.primary = event;
+    }
+
     /**
      * Apart from kind 3, first must be a Composer and second an Integer holding change flags. A
      * wrong type throws ClassCastException at the cast.
@@ -194,7 +202,7 @@ public final class ComposeBlockLambda implements Function22 {
             case 3:
                 {
                     ShiftEditorState editorState = (ShiftEditorState) extra;
-                    YearMonth month = (YearMonth) secondary;
+                    ShiftEventsHost month = (ShiftEventsHost) secondary;
                     EventSeries event = (EventSeries) primary;
                     // For kind 3 the two arguments are the removed series list and the current
                     // event list, not a Composer and flags. Passing anything else fails at the

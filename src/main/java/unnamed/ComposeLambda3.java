@@ -1036,10 +1036,10 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             int flags = (Integer)arg3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : direction != 0)) {
-               ChangeKeys.HighlightCard(
+               ChangeKeys.TasksSection(
                   highlight,
-                  ((NewEventFormState)formState.getValue()).highlighted,
-                  ((NewEventFormState)formState.getValue()).highlightChoices,
+                  ((NewEventFormState)formState.getValue()).startTime,
+                  ((NewEventFormState)formState.getValue()).duration,
                   PaddingModifiers.paddingAll(modifierCompanion, 16.0F),
                   composer,
                   3072

@@ -659,7 +659,7 @@ public final class ComposeLambda4 implements rp3 {
                                 LightDarkColours colours = new LightDarkColours(lightColour, darkColour);
                                 AlarmSet alarms = EventMapping.toAlarms(record.alarms);
                                 RepeatMode repeatRule = EventMapping.toRepeatRule(record);
-                                request = EventConverter.withColorFrom(new CreateEventRequest(id, title, time, tagIds,
+                                request = EventConverter.withColorFrom(SyncedEventRequests.create(id, title, time, tagIds,
                                         recordDate, null, endDate, calendarLabel, null, zoneId, alarms, null, allDay, false,
                                         colours, null, repeatRule, start, null, false, null, null, null, null, null, false,
                                         null, null, null, null, null, -219136), tag);

@@ -53,6 +53,11 @@ public final class ContentLambda3 implements ThreeArgFunction
                 // The tooltip content LabelContent2's default kind hands over this.text; its body is
                 // not in the tree.
                 throw new IllegalStateException("ContentLambda3 kind 21: not written yet");
+            case 22:
+                // ArchiveReader.ConnectionCard's description editor with its remove button: the twin of
+                // variant 2 over the card's own types (its text state, chat and focus manager), which
+                // variant 2's editor and remove action don't take.
+                throw new IllegalStateException("ContentLambda3 kind 22: not written yet");
             default: {
                 final Action action = (Action)subject;
                 final String s = (String)text;
@@ -363,6 +368,21 @@ public final class ContentLambda3 implements ThreeArgFunction
         this.flag = flag;
         this.extra = extra;
         this.handler = handler;
+        this.text = text;
+    }
+
+    /**
+     * Variant 22: ArchiveReader.ConnectionCard's description editor (the card's text state, its chat,
+     * onChange, whether it is loading, the focus manager, the coroutine scope and the action label).
+     */
+    public ContentLambda3(final SearchBar subject, final Chat style, final Mapper handler, final boolean flag, final androidx.compose.ui.focus.FocusManager secondary, final CoroutineScope2 extra, final String text) {
+        this.variant = 22;
+        this.subject = subject;
+        this.style = style;
+        this.handler = handler;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.extra = extra;
         this.text = text;
     }
 

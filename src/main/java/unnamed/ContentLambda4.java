@@ -138,7 +138,7 @@ public final class ContentLambda4 implements sp3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         entry.getClass();
-        ListItem item = entry.item;
+        EntryItem item = entry.item;
         String label = (String) labelFor.f(item);
         Integer selected = (Integer) selectedId.getValue();
         int id = item.id;

@@ -650,13 +650,13 @@ public final class ContinuationTask implements Callback {
                     RepeatMode2 repeatMode = draft.recurrenceAnchor;
                     boolean pinned = draft.doNotInterrupt;
                     VisibilitySettings visibility = draft.visibility;
-                    AudienceRule audience = draft.audience;
+                    InviteInfo audience = draft.audience;
                     Location2 location = draft.location;
                     List participants = draft.links;
                     List participantList = participants == null ? emptyList : participants;
                     List reminders = draft.phoneNumbers;
                     viewModel.createEvent(id, title, startTime, tags, startDate, endDate, repeatUntil, description, duration, timeZone, colour,
-                            priority, allDay, sortOrder, category, repeatMode, pinned, visibility, audience, location, participantList,
+                            ThemeMode.valueOf(priority.name()), allDay, sortOrder, category, repeatMode, pinned, visibility, audience, location, participantList,
                             reminders == null ? emptyList : reminders, days, draft.startAnchorOverride, draft.endAnchorOverride);
                     viewModel.setValidation(null);
                     viewModel.navigate(viewModel.defaultScreen());

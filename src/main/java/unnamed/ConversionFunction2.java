@@ -45,7 +45,7 @@ public final class ConversionFunction2 implements dp3 {
            case 4:
               return EventUtils.monthAbbreviation((Integer) input);
            case 5:
-              return EventUtils.toSanitizedKey(((DayRule) input).key);
+              return ChangeKeys.toSanitizedKey(((SanitizableKey) input).key);
            case 6:
               return ((TimeOfDay) input).time.getHour();
            case 7:

@@ -316,4 +316,12 @@ public final class Coroutines {
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocals.provide(value, content, composer, changed);
     }
+
+    /**
+     * Whether a laid-out event's holiday value puts it in the week clock's all-day row
+     * (BackupComposablesKt); neither the value's type nor the test shows in the tree.
+     */
+    public static boolean isAllDay(Object holiday) {
+        throw new IllegalStateException("Coroutines.isAllDay: not written yet");
+    }
 }

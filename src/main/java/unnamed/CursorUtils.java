@@ -438,8 +438,8 @@ public abstract class CursorUtils {
      * Builds the note entries for one reminder and notifies the model afterwards. The entries made
      * depend on the kind's ordinal.
      */
-    public static final void applyEventNotes(ShareWriter shareWriter, ScreenContent screenContent,
-            ReminderRecord reminderRecord, EventModel eventModel, boolean z, RecordScope recordScope,
+    public static final void applyEventNotes(ShareWriter shareWriter, NoteTemplateRenderer screenContent,
+            ReminderRecord reminderRecord, NotedEvent eventModel, boolean z, RecordScope recordScope,
             Callback1 onKey) {
         shareWriter.getClass();
         screenContent.getClass();
@@ -466,7 +466,7 @@ public abstract class CursorUtils {
                 }
                 name.getClass();
                 content.getClass();
-                NoteFile templatesDir = shareWriter.templatesDir(eventModel);
+                NoteFolder templatesDir = shareWriter.templatesDir(eventModel);
                 // The template goes under a ".templates" child of the templates directory, or gets
                 // a null parent when there is none. Its file name is the sanitised record name.
                 entries.add(ShareWriter.createEntry(templatesDir != null ? templatesDir.child(".templates") : null,

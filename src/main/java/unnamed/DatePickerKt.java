@@ -1053,9 +1053,9 @@ public abstract class DatePickerKt {
 
     // --- Utils ---
 
-    public static final DateSpan selectionBounds(
+    public static final SelectionOrigin selectionBounds(
             androidx.compose.ui.layout.LayoutCoordinates[] layoutPositions,
-            LocalDate2 layout, Bounds offset, androidx.compose.ui.layout.LayoutCoordinates positionInWindow) {
+            LocalDate2 layout, OffsetBounds offset, androidx.compose.ui.layout.LayoutCoordinates positionInWindow) {
 
         // This returns null when no origin has been recorded yet, when the recorded origin is
         // invalid, or when the window position is invalid.
@@ -1068,7 +1068,7 @@ public abstract class DatePickerKt {
                 // The origin is made relative to the current window position before being turned
                 // into an offset.
                 long originPx = ServedCoordinates.boundsOf(originDp, positionInWindow, false).topLeft();
-                return new DateSpan(layout, offset.toOffset(originPx), offset.toOffset(ServedCoordinates.localToWindow(positionInWindow, 0L)));
+                return new SelectionOrigin(layout, offset.toOffset(originPx), offset.toOffset(ServedCoordinates.localToWindow(positionInWindow, 0L)));
             }
         }
         return null;

@@ -13,6 +13,8 @@ public final class DayEvent {
     public final EventSeries event;
     public final EventSeries series;
     public final EventSeries eventSeries;
+    /** The series under the name the week clock's all-day column reads (BackupComposablesKt). */
+    public final EventSeries record;
     public final DateValue date;
     public final DateValue day;
     public final DateValue startDay;
@@ -36,11 +38,17 @@ public final class DayEvent {
     public ParentLink parentLink;
     /** The shared-element scope of the card (EventListViewsKt); null until one is set. */
     public SharedScope sharedScope;
+    /**
+     * The occurrence's details: RotaScreenKt outlines a shift entry that has them. What they hold
+     * shows nowhere, so null until set.
+     */
+    public Object details;
 
     public DayEvent(EventSeries event, DateValue date, TimeOfDay time, boolean done, PeerRoster roster, Set children) {
         this.event = event;
         this.series = event;
         this.eventSeries = event;
+        this.record = event;
         this.date = date;
         this.day = date;
         this.startDay = date;

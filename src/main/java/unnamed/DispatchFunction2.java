@@ -125,7 +125,7 @@ public final class DispatchFunction2 implements dp3 {
                     cursor.retryCount = -1;
                     cursor.inProgress = true;
                     queue.refreshFlags();
-                    bag.setContent(TextParser.parse(str3).value);
+                    bag.setContent(RichTextMarkup.parse(str3).value);
                     bag.setFieldValue(TextFieldValue.copy$default(bag.getFieldValue(), null, actual, 5));
                     return bag;
                 case 14:

@@ -127,7 +127,7 @@ public final class DispatchFunction5 implements Mapper {
 
             case 6: {
                 final TokenizerWrapper lineInfo = (TokenizerWrapper) this.first;
-                final Renderer outputBuffer = (Renderer) this.second;
+                final LineLayoutBuffer outputBuffer = (LineLayoutBuffer) this.second;
                 final int offset = (Integer) p0;
                 Path2 offsetData = (Path2) lineInfo.index;
                 int count = offsetData.count;
@@ -179,7 +179,7 @@ public final class DispatchFunction5 implements Mapper {
 
             case 10: {
                 List randomizers = (List) this.first;
-                ItemProvider provider = (ItemProvider) this.second;
+                SeekTargets provider = (SeekTargets) this.second;
                 final CursorMover state = (CursorMover) p0;
 
                 ArrayList pairs = Drawing.zipWithActions(randomizers, (Action) provider.selector);
@@ -371,7 +371,7 @@ public final class DispatchFunction5 implements Mapper {
             }
 
             case 23: {
-                final Density density = (Density) this.first;
+                final ScrollPositionSource density = (ScrollPositionSource) this.first;
                 final AnimatedFloat progress = (AnimatedFloat) this.second;
                 final androidx.compose.ui.graphics.ReusableGraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) p0;
 

@@ -7,6 +7,12 @@ package unnamed;
 public final class DrawContext implements Density2 {
     public final androidx.compose.ui.draw.CacheDrawScope scope = new androidx.compose.ui.draw.CacheDrawScope();
 
+    /**
+     * The draw scope whose size HistoryTask kind 7 halves (the size of the cached drawing); the
+     * served scope's size is not readable from Java, and no site sets this yet.
+     */
+    public DrawScope drawScope;
+
     /** The density of the scope, so a DrawContext draws as the density it was made for. */
     @Override
     public float getDensity() {
@@ -16,5 +22,10 @@ public final class DrawContext implements Density2 {
     @Override
     public float getFontScale() {
         return scope.getFontScale();
+    }
+
+    /** The cached drawing's result for command (HistoryTask kind 7); how the cache draws it is not shown. */
+    public Object invoke(ShadowDrawCommand command) {
+        throw new IllegalStateException("DrawContext.invoke: not written yet");
     }
 }

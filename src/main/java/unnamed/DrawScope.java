@@ -157,4 +157,12 @@ public interface DrawScope extends Density2 {
     static void drawItem(DrawScope scope, DrawParams params, long topLeft, Callback2 block, int mask) {
         throw new IllegalStateException("DrawScope.drawItem: not written yet");
     }
+
+    /**
+     * drawItem under the name DispatchFunction5 kind 9 calls it by: draws the parameters with their
+     * top left at the packed offset topLeft.
+     */
+    static void drawAtOffset(DrawScope scope, DrawParams image, long topLeft, Callback2 block, int mask) {
+        drawItem(scope, image, topLeft, block, mask);
+    }
 }

@@ -45,6 +45,11 @@ public final class EventDraft {
     public final String dslRule;
     public final AvlTreeSet alarmNotifications;
     public final Location2 location;
+    /**
+     * The invite the draft was made from (ContinuationTask's new-event save hands it to createEvent, which
+     * shares the event with its organiser); null for a draft of one's own. No site sets it yet, and copy does not carry it.
+     */
+    public InviteInfo audience;
 
     /**
      * Defaulting constructor. Bit n of i set means argument n, counting from 0, takes its default.

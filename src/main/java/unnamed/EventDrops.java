@@ -74,4 +74,9 @@ public abstract class EventDrops {
         String minutes = Format.padMinutes(time.value, 2);
         return date + " " + hours + ":" + minutes;
     }
+
+    /** The note context of an event under the name CursorUtils.applyEventNotes calls: buildEventContext. */
+    public static final EntryGroupBuilder noteContext(String eventTitle, boolean recurring, DateValue eventDate, String noteTitle) {
+        return buildEventContext(eventTitle, recurring, eventDate, noteTitle);
+    }
 }

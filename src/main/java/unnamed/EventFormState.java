@@ -88,6 +88,15 @@ public final class EventFormState {
 
     public final AvlTreeSet alertAdditions;
 
+    /**
+     * The text the form's converter reads, whether conversion is on, and the option passed with
+     * the text (StateUpdateContinuation kind 2 stores the converter's result as structuredNl). No
+     * constructor or copy sets them yet, so they stay at their defaults.
+     */
+    public String text;
+    public boolean convertEnabled;
+    public Object textOption;
+
     // Set bits in mask and mask2 mark the parameters that fall back to their defaults.
     public EventFormState(String title, DateValue startsOn, TimeOfDay startTimeOverride, Callback4 durationOverride, TimeOfDay endTimeOverride, Anchor2 startAnchor, Anchor2 endAnchor, Location2 locationOverride, ArrayList tagIds, String recurrenceDescription, String parsedDslRule, boolean showParsedResult, List innerEventAdditions, boolean allDay, Colour eventColour, List links, VisibilitySettings visibility, boolean showVisibilitySection, int mask, int mask2) {
         // Bits used: mask 2 sets title to empty; 8 to 256 set the time, duration, anchor and

@@ -12,6 +12,8 @@ public final class EventInviteHelper {
     public static final Object KIND_TEN = new Object();
     /** The client hook for a response that failed to be received (DispatchingFunction3 kind 17). */
     public static final io.ktor.client.plugins.api.ClientHook KIND_NINETEEN = io.ktor.client.plugins.ReceiveError.INSTANCE;
+    /** The spec Scroller's controller animates with (ComposeLambdaSwitch kind 7); its value is not shown, so it is left unset. */
+    public static Object STATE_ZERO;
 
     private EventInviteHelper() {
     }

@@ -51,4 +51,9 @@ public final class EventScreensKt {
     public static void InputField(int changed, Mapper scope, Composer composer, String name, String key) {
         throw new IllegalStateException("EventScreensKt.InputField: not written yet");
     }
+
+    /** The scale factor of a scope (TaskDispatcher2 kind 9); what it reads is not shown there, so it is not written yet. */
+    public static Object getScaleFactor(Object scope) {
+        throw new IllegalStateException("EventScreensKt.getScaleFactor: not written yet");
+    }
 }

@@ -77,6 +77,73 @@ public final class EventSeries {
     public final Set<EventSeries> parents = new HashSet<>();
     public final Set<EventSeries> children = new HashSet<>();
 
+    /*
+     * Fields the Java sites read that no constructor takes: each starts at its default and copy
+     * hands it on (carryExtras).
+     */
+    /** The invite notes the series already has (ActionLambda2 kind 3 toggles the drafted reply in them); null when none. */
+    public transient NotesState existingNotes;
+    /** The series' own reminder (ActionLambda2 kind 5 rebuilds the picked reminder against it); null when none. */
+    public Reminder reminder;
+    /** Whether the series may not be edited (ComposeSwitchLambda kind 9 asks no prompt then). */
+    public boolean readOnly;
+    /** The series' revision, a key of its list badge (EventListViewsKt.badgeFor); null when none. */
+    public String revision;
+    /** The series' reminder state, a key of its list badge (EventListViewsKt.badgeFor). */
+    public ReminderStatus2 status = ReminderStatus2.None;
+    /** The series an occurrence still links to (StepRunner2 kind 7 updates that occurrence); null for a standalone series. */
+    public transient EventSeries original;
+    /**
+     * The ends of the range ActionFunction2 kind 10 makes of an occurrence's series (TimeRanges.of).
+     * No site sets them or shows what they hold, so they stay null.
+     */
+    public Comparable start;
+    public Comparable end;
+    /**
+     * What the week clock tests to put a laid-out event in its all-day row (BackupComposablesKt,
+     * Coroutines.isAllDay). No site sets it or shows its type, so it stays null.
+     */
+    public Object holiday;
+    /** The series' access, as DeferredAction5 kind 3 checks it with ScopeUtils.isAllowed before marking; null when not set. */
+    public Object access;
+    /** The series' colour as text (EventCalendarUtil.resolveTimeOr parses it; a null falls back to the given colour). */
+    public ColourText colour;
+    /** The series' entries as EventEditorSections.showEntries flows them (one chip each, coloured by theme): its tags. */
+    public final List<EventTag> entries;
+
+    /**
+     * The series' rule and subtitle as ShiftCardContent's card reads them (formatted together into
+     * the card's subtitle). No site sets them yet, so they stay null; copy does not carry them.
+     */
+    public RecurrenceRule rule;
+    public CharSequence subtitle;
+
+    /**
+     * The id of the calendar the series is saved to, as ComposableLambda4 kind 9 submits it with
+     * EventUiUtils.submit. No site sets it yet, so it stays null; copy carries it (carryExtras).
+     */
+    public String calendarId;
+
+    /**
+     * The series' alarm times as EventRepository6's tagAll (SwitchTask kind 11) replaces them in
+     * place. A fresh mutable set; copy does not carry it.
+     */
+    public final Set alarms = new HashSet<>();
+
+    /**
+     * The formatter ActionLambda5's default kind hands to its resolver with an UnseenReference's
+     * clause; what it is is not shown. No site sets it yet, so it stays null; copy carries it.
+     */
+    public Object formatter;
+
+    /**
+     * The series' uid and its primary series, as SwitchFunction2 kinds 7 and 8 read them (kind 7 the
+     * primary's uid, kind 8 the series' own). No site sets them yet, so they stay null; copy carries
+     * them.
+     */
+    public String uid;
+    public EventSeries primary;
+
     static {
         // Light and dark variants of one colour; each dark channel is about 0.56 of the light one
         // (180→100, 83→46, 9→5).
@@ -92,6 +159,7 @@ public final class EventSeries {
         this.time = time;
         this.alternateTime = alternateTime;
         this.tags = tags;
+        this.entries = tags;
         this.startDate = startDate;
         this.endDate = endDate;
         this.spanEndDate = spanEndDate;
@@ -161,7 +229,27 @@ public final class EventSeries {
         // baseVariantEvent is null unless mask2 has 0x8000. Source sets and lists are passed by
         // reference, so the copy and the source share the same instances. Children of the source
         // still point back to the source, not to the copy.
-        return new EventSeries((mask & 1) != 0 ? source.eventId : eventId, (mask & 2) != 0 ? source.title : title, (mask & 4) != 0 ? source.slug : slug, (mask & 8) != 0 ? source.eventColour : eventColour, (mask & 0x10) != 0 ? source.time : time, (mask & 0x20) != 0 ? source.alternateTime : alternateTime, (mask & 0x40) != 0 ? source.tags : tags, (mask & 0x80) != 0 ? source.startDate : startDate, (mask & 0x100) != 0 ? source.endDate : endDate, (mask & 0x200) != 0 ? source.spanEndDate : spanEndDate, (mask & 0x400) != 0 ? source.dslRule : dslRule, source.qualifier, (mask & 0x1000) != 0 ? source.duration : duration, (mask & 0x2000) != 0 ? source.location : location, (mask & 0x4000) != 0 ? source.childSeriesList : childSeriesList, (mask & 0x8000) != 0 ? source.sourceList : sourceList, (0x10000 & mask) != 0 ? source.registry : registry, (0x20000 & mask) != 0 ? source.alerts : alerts, (0x40000 & mask) != 0 ? source.innerEvents : innerEvents, (0x80000 & mask) != 0 ? source.variantEvents : variantEvents, (0x100000 & mask) != 0 ? source.excludedVariantIds : excludedVariantIds, (0x200000 & mask) != 0 ? source.allDay : allDay, (0x400000 & mask) != 0 ? source.draft : draft, (0x800000 & mask) != 0 ? source.type : type, (0x1000000 & mask) != 0 ? source.kind : kind, (0x2000000 & mask) != 0 ? source.parentRef : parentRef, (0x4000000 & mask) != 0 ? source.scheduleMode : scheduleMode, (0x8000000 & mask) != 0 ? source.dateMode : dateMode, (0x10000000 & mask) != 0 ? source.minOccurrences : minOccurrences, (0x20000000 & mask) != 0 ? source.maxOccurrences : maxOccurrences, (0x40000000 & mask) != 0 ? source.hasRecurrence : hasRecurrence, (mask & 0x80000000) != 0 ? source.recurrence : recurrence, (mask2 & 1) != 0 ? source.pinned : pinned, (mask2 & 2) != 0 ? source.alertSet : alertSet, (mask2 & 4) != 0 ? source.occurrenceLimit : occurrenceLimit, (mask2 & 8) != 0 ? source.resolvedEndDate : resolvedEndDate, (mask2 & 0x10) != 0 ? source.resolvedEndStale : resolvedEndStale, (mask2 & 0x20) != 0 ? source.notes : notes, (mask2 & 0x40) != 0 ? source.zone : zone, (mask2 & 0x80) != 0 ? source.archived : archived, (mask2 & 0x100) != 0 ? source.extraIds : extraIds, (mask2 & 0x200) != 0 ? source.ownerIds : ownerIds, (mask2 & 0x400) != 0 ? source.shadeIds : shadeIds, (mask2 & 0x800) != 0 ? source.layoutA : layoutA, (mask2 & 0x1000) != 0 ? source.layoutB : layoutB, (mask2 & 0x2000) != 0 ? source.layoutC : layoutC, source.outerEvent, (mask2 & 0x8000) != 0 ? source.baseVariantEvent : null);
+        return carryExtras(source, new EventSeries((mask & 1) != 0 ? source.eventId : eventId, (mask & 2) != 0 ? source.title : title, (mask & 4) != 0 ? source.slug : slug, (mask & 8) != 0 ? source.eventColour : eventColour, (mask & 0x10) != 0 ? source.time : time, (mask & 0x20) != 0 ? source.alternateTime : alternateTime, (mask & 0x40) != 0 ? source.tags : tags, (mask & 0x80) != 0 ? source.startDate : startDate, (mask & 0x100) != 0 ? source.endDate : endDate, (mask & 0x200) != 0 ? source.spanEndDate : spanEndDate, (mask & 0x400) != 0 ? source.dslRule : dslRule, source.qualifier, (mask & 0x1000) != 0 ? source.duration : duration, (mask & 0x2000) != 0 ? source.location : location, (mask & 0x4000) != 0 ? source.childSeriesList : childSeriesList, (mask & 0x8000) != 0 ? source.sourceList : sourceList, (0x10000 & mask) != 0 ? source.registry : registry, (0x20000 & mask) != 0 ? source.alerts : alerts, (0x40000 & mask) != 0 ? source.innerEvents : innerEvents, (0x80000 & mask) != 0 ? source.variantEvents : variantEvents, (0x100000 & mask) != 0 ? source.excludedVariantIds : excludedVariantIds, (0x200000 & mask) != 0 ? source.allDay : allDay, (0x400000 & mask) != 0 ? source.draft : draft, (0x800000 & mask) != 0 ? source.type : type, (0x1000000 & mask) != 0 ? source.kind : kind, (0x2000000 & mask) != 0 ? source.parentRef : parentRef, (0x4000000 & mask) != 0 ? source.scheduleMode : scheduleMode, (0x8000000 & mask) != 0 ? source.dateMode : dateMode, (0x10000000 & mask) != 0 ? source.minOccurrences : minOccurrences, (0x20000000 & mask) != 0 ? source.maxOccurrences : maxOccurrences, (0x40000000 & mask) != 0 ? source.hasRecurrence : hasRecurrence, (mask & 0x80000000) != 0 ? source.recurrence : recurrence, (mask2 & 1) != 0 ? source.pinned : pinned, (mask2 & 2) != 0 ? source.alertSet : alertSet, (mask2 & 4) != 0 ? source.occurrenceLimit : occurrenceLimit, (mask2 & 8) != 0 ? source.resolvedEndDate : resolvedEndDate, (mask2 & 0x10) != 0 ? source.resolvedEndStale : resolvedEndStale, (mask2 & 0x20) != 0 ? source.notes : notes, (mask2 & 0x40) != 0 ? source.zone : zone, (mask2 & 0x80) != 0 ? source.archived : archived, (mask2 & 0x100) != 0 ? source.extraIds : extraIds, (mask2 & 0x200) != 0 ? source.ownerIds : ownerIds, (mask2 & 0x400) != 0 ? source.shadeIds : shadeIds, (mask2 & 0x800) != 0 ? source.layoutA : layoutA, (mask2 & 0x1000) != 0 ? source.layoutB : layoutB, (mask2 & 0x2000) != 0 ? source.layoutC : layoutC, source.outerEvent, (mask2 & 0x8000) != 0 ? source.baseVariantEvent : null));
+    }
+
+    /** Hands the fields no constructor takes from source on to its copy. */
+    private static EventSeries carryExtras(EventSeries source, EventSeries copy) {
+        copy.existingNotes = source.existingNotes;
+        copy.reminder = source.reminder;
+        copy.readOnly = source.readOnly;
+        copy.revision = source.revision;
+        copy.status = source.status;
+        copy.original = source.original;
+        copy.formatter = source.formatter;
+        copy.uid = source.uid;
+        copy.primary = source.primary;
+        copy.start = source.start;
+        copy.end = source.end;
+        copy.holiday = source.holiday;
+        copy.access = source.access;
+        copy.colour = source.colour;
+        copy.calendarId = source.calendarId;
+        return copy;
     }
 
     /**

@@ -6,6 +6,12 @@ public final class EventStore {
     /** The same database; some callers read it under this name. */
     public final CameraSession database;
 
+    /**
+     * The upserter TaggedFunction's saveRow hands its rows to. No site builds it (its adapters are not
+     * shown), so it stays null.
+     */
+    public UpsertPair dao;
+
     public EventStore(CameraSession db) {
         this.db = db;
         this.database = db;

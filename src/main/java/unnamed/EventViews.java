@@ -509,7 +509,7 @@ public abstract class EventViews {
                     }
                     // The size only pre-sizes the list; one entry of codes is added per document.
                     ArrayList allCodes = new ArrayList<>(CollectionsKt.sizeOrDefault(documents, 10));
-                    for (FeedDataSource source : (Iterable<FeedDataSource>) documents) {
+                    for (GeocodeDocument source : (Iterable<GeocodeDocument>) documents) {
                         allCodes.add(source.codes);
                     }
                     resultObj = ListFunctions.toUnmodifiable(CollectionsKt.flatten(allCodes));

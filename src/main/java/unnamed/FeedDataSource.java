@@ -40,6 +40,24 @@ public final class FeedDataSource {
     public final String feedId;
     public final String feedUrl;
 
+    /*
+     * Keys and parts the settings screen and the table import read that the stored form (the
+     * serializer's 18 elements) does not hold; no site sets them or shows how they map, so they
+     * stay null.
+     */
+    /** The key of the all-day flag (FeedSettingsScreens' editor). */
+    public String allDayKey;
+    /** The key of the end (FeedSettingsScreens' editor). */
+    public String endKey;
+    /** The key of the time zone (FeedSettingsScreens' editor). */
+    public String timeZoneKey;
+    /** The second line of the feed's row in the list (FeedSettingsScreens.dataSourceRow). */
+    public String subtitle;
+    /** The columns whose cells make an imported event's details (ComposableLambdaWrapper, RecordInserter.describeFields). */
+    public java.util.List detailColumns;
+    /** The name an imported event's rule is wrapped in, as in "feed(Standup)" (ComposableLambdaWrapper). */
+    public String rulePrefix;
+
     public FeedDataSource(String id, String tagName, String category, String lightColourHex, String darkColourHex, String url,
             String jsonPath, String titleKey, String dateKey, TimeFormat2 dateFormat, String qualifierKey, String descriptionKey,
             String startTimeKey, String endDateKey, String endTimeKey, String durationKey, String timePattern, FeedFormat format) {

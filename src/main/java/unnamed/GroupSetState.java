@@ -12,6 +12,8 @@ public final class GroupSetState {
     public final boolean colourIsAuto;
     public final Boolean autoColour;
     public final String code;
+    /** The colour picked for the shift by hand (ContinuationTask kind 21 registers it after a group is saved); not shown how it follows from colour, so it is left unset. */
+    public ColourSelection colourChoice;
 
     public GroupSetState(String id, String name, LightDarkColours colour, boolean colourIsAuto, String code) {
         this.id = id;

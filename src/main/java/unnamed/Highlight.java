@@ -88,4 +88,12 @@ public final class Highlight {
             this.today = date;
         }
     }
+
+    /**
+     * The heading the task form shows over its fields (TaskListContent kind 4); where it comes
+     * from is not shown.
+     */
+    public TaskListHeading currentState() {
+        throw new IllegalStateException("Highlight.currentState: not written yet");
+    }
 }

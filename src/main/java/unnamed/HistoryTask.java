@@ -462,7 +462,7 @@ public final class HistoryTask implements Mapper {
                     // Half the drawing width is passed both to DrawCommand and to
                     // renderShadowBitmap.
                     final float offsetX2 = Float.intBitsToFloat((int) (decoration.drawScope.getSize() >> 32)) / 2.0f;
-                    return decoration.invoke(new DrawCommand(offsetX2, CalendarUiUtils.renderShadowBitmap(decoration, offsetX2), new Callback2(5, value), 1));
+                    return decoration.invoke(new ShadowDrawCommand(offsetX2, CalendarUiUtils.renderShadowBitmap(decoration, offsetX2), new ShadowDrawStep(5, value), 1));
                 }
                 case 5: {
                     final Database database2 = (Database)o;

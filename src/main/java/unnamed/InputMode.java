@@ -9,6 +9,12 @@ package unnamed;
 public final class InputMode {
    public final int value;
 
+   /**
+    * The pointer mode the event list's hint (EventListViewsKt) compares the current mode with.
+    * Nothing shows its value, so it stays null until a mode is set for it.
+    */
+   public static InputMode Pointer;
+
    public InputMode(int value) {
       this.value = value;
    }

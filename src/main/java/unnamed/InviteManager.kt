@@ -153,6 +153,14 @@ object InviteManager {
         return InviteSession(db, BytePair(publicKey, secret), RelayLinkTransport(transport), getInviteStore(), { System.currentTimeMillis() })
     }
 
+    /**
+     * The notes with the drafted reply's acceptance toggled, as ActionLambda2 kind 3 stores them;
+     * null tells the caller to put the draft into the notes itself.
+     */
+    @JvmStatic
+    fun toggleAccepted(notes: Invite?, draft: ReplyDraft): Invite? =
+        throw IllegalStateException("InviteManager.toggleAccepted: not written yet")
+
     fun hasPendingReply(invite: Invite): Boolean {
         return invite.isValid() && invite.replies.any { rep ->
             rep.error() == null && rep.condition.isReady()

@@ -312,7 +312,7 @@ public final class LambdaDispatch implements Mapper {
                 return result;
             }
             case 17: {
-                Listener l = (Listener) first;
+                RowInsertDao l = (RowInsertDao) first;
                 Handler2 tab = (Handler2) second;
                 Database db = (Database) param;
                 l.delegate.register(db, tab);
@@ -791,7 +791,7 @@ public final class LambdaDispatch implements Mapper {
                 return g1a.a;
             }
             case 26: {
-                Logger4 logger = (Logger4) first;
+                ResultLogger logger = (ResultLogger) first;
                 Listener2 l2 = (Listener2) second;
                 Object result = param;
                 logger.log(result);

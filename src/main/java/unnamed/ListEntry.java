@@ -5,9 +5,9 @@ package unnamed;
  * and id, and the list-change callbacks that report an updated row.
  */
 public final class ListEntry {
-    public final ListItem item;
+    public final EntryItem item;
 
-    public ListEntry(ListItem item) {
+    public ListEntry(EntryItem item) {
         this.item = item;
     }
 }

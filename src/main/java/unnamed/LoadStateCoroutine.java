@@ -31,6 +31,14 @@ public final class LoadStateCoroutine extends SuspendLambda2 implements TwoArgFu
     this.sortState = sortState;
   }
 
+  /**
+   * FeedSettingsScreens' form: its states are typed MutableState there but made by
+   * Remember.mutableStateOf, so each is a MonthState; its loader is the repository.
+   */
+  public LoadStateCoroutine(CoroutineScope2 scope, MutableState jobState, MutableState loadingState, MutableState urlState, MutableState itemsState, MutableState errorState, MutableState contentState, LoaderHandle loader, MutableState filterState, MutableState sortState, Continuation2 completion) {
+    this(scope, (MonthState) jobState, (MonthState) loadingState, (MonthState) urlState, (MonthState) itemsState, (MonthState) errorState, (MonthState) contentState, (DataRepository) loader, (MonthState) filterState, (MonthState) sortState, completion);
+  }
+
   @Override
   public final Object invoke(Object scopeArg, Object completionArg) {
     CoroutineScope2 coroutineScope = (CoroutineScope2) scopeArg;

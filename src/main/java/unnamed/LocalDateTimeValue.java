@@ -40,6 +40,11 @@ public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>,
         return getDate();
     }
 
+    /** The key of this date-time's date that ZoneLookup.zoneFor takes (TaggedFunction); its form is not shown. */
+    public Object dateKey() {
+        throw new IllegalStateException("LocalDateTimeValue.dateKey: not written yet");
+    }
+
     /** The date part as a DateValue. */
     /** The date and time as java.time's LocalDateTime (ValueFactory kind 18). */
     public LocalDateTime toDateTime() {

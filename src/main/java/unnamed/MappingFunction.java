@@ -180,14 +180,14 @@ public final class MappingFunction implements Function1 {
             case 22: {
                 ((OwnerHolder)object).getClass();
                 YearProvider.appendChar((OwnerHolder)object, ':');
-                ((Sink)object).add(new ValueWrapper(new SpacerItem(kotlinx.datetime.format.Padding.ZERO)));
+                ((OwnerHolder)object).add(new ValueWrapper(new SpacerItem(kotlinx.datetime.format.Padding.ZERO)));
                 YearProvider.joinWith((OwnerHolder)object, "", new MappingFunction(23));
                 return unit;
             }
             case 23: {
                 ((OwnerHolder)object).getClass();
                 YearProvider.appendChar((OwnerHolder)object, '.');
-                ((Sink)object).add(new ValueWrapper(new Separator()));
+                ((OwnerHolder)object).add(new ValueWrapper(new Separator()));
                 return unit;
             }
             case 24: {

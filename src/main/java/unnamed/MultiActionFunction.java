@@ -65,7 +65,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
             holder.getClass();
             AncestorNode node = (AncestorNode)DateTimeConverter.findAncestor(holder, AncestorKey.KEY);
             if (node != null) {
-               OffsetCallback callback = new OffsetCallback(holder, offset);
+               HolderOffsetCallback callback = new HolderOffsetCallback(holder, offset);
                Coroutines.launch(holder.F0(), null, null, new InsertEventsAction(holder, offset, node, callback, null), 3);
             }
 

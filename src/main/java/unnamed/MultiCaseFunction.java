@@ -152,8 +152,8 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     return unit;
                 case 18:
                     io.ktor.client.plugins.api.ClientPluginBuilder buildBackupData = (io.ktor.client.plugins.api.ClientPluginBuilder) p;
-                    buildBackupData.on(StartRestoreBackupFlowAction.KEY, new ActionHandler(3, null));
-                    buildBackupData.on(ReminderAction.KEY, new ReminderHandler(2, null, 2));
+                    buildBackupData.on(StartRestoreBackupFlowAction.KEY, new ClientHookHandler(3, null));
+                    buildBackupData.on(ReminderHook.KEY, new ReminderHandler(2, null, 2));
                     return unit;
                 case 19:
                     EventItem eventItem = (EventItem) p;

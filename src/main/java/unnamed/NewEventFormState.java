@@ -138,6 +138,14 @@ public final class NewEventFormState {
      */
     public ZoneSettings zoneSettings;
     public CalendarSelection calendarSelection;
+    /**
+     * The form's recurrence and the date it starts from, which CalendarUiUtils.renderEventContent
+     * describes through Recurrences.describe, and the stored rule summary it falls back to when that
+     * text is blank. No site sets them yet: they stay null and copy does not carry them.
+     */
+    public Object recurrence;
+    public LocalDate2 recurrenceStart;
+    public CharSequence ruleSummary;
 
     /**
      * Stores each argument as given, with no checks or copies. hashCode later dereferences title,

@@ -32,4 +32,12 @@ public final class OwnerHolder implements ItemSink, ItemReceiver, CollectorSourc
     public final OwnerHolder freshCopy() {
         return new OwnerHolder(new ItemCollector(0));
     }
+
+    /**
+     * Adds a format part to the date-time format being built (MappingFunction kinds 22 and 23: the
+     * seconds field and the fraction separator). How a part joins the collected items shows nowhere.
+     */
+    public final void add(ValueWrapper part) {
+        throw new IllegalStateException("OwnerHolder.add: not written yet");
+    }
 }

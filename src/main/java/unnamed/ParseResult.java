@@ -19,6 +19,12 @@ public final class ParseResult {
     public final String period;
     public final String error;
 
+    /**
+     * The issues RecurrenceFormKt.RulesCard reads (it shows the first one's range). No site sets them
+     * yet, so they stay null; equals, hashCode and toString skip them.
+     */
+    public java.util.List issues;
+
     public ParseResult(String time, String endTime, boolean ambiguous, boolean around, boolean byPrefix,
                        Long offsetMinutes, String sunEvent, String sunRelation, String period, String error, int mask) {
         this.time = (mask & 1) != 0 ? null : time;

@@ -12,6 +12,12 @@ public final class PeopleChoices {
    public final Set editableBy;
    public final Set resendTo;
 
+   /**
+    * The ids of the people who accepted, as SharePeopleScreen reads it for the declined badge. No site
+    * sets it yet, so it stays null; copy does not carry it and equals, hashCode and toString skip it.
+    */
+   public Set acceptedIds;
+
    public PeopleChoices(Set canSee, Set onCalendarOf, Set editableBy, Set resendTo) {
       // getClass on a null set throws NullPointerException, so no field can be null.
       canSee.getClass();

@@ -453,4 +453,18 @@ public final class PromptScreens implements rp3 {
         this.resources = appColors;
         this.scope = scope;
     }
+
+    /**
+     * The second palette ContentLambda3's variant 3 passes (line 108) where the other makers pass
+     * the text style; kept here, while scope stays null. Only that maker sets it.
+     */
+    public AppColors themeColors;
+
+    /** ContentLambda3:108's maker: kind selects the case, as above; scope is null. */
+    public PromptScreens(AppColors appColors, AppColors themeColors, int i) {
+        this.kind = i;
+        this.resources = appColors;
+        this.scope = null;
+        this.themeColors = themeColors;
+    }
 }

@@ -97,4 +97,13 @@ public final class RecordInserter {
     public static boolean hasAbnormalStream() {
         throw new IllegalStateException("RecordInserter.hasAbnormalStream: not written yet");
     }
+
+    /**
+     * The details text an imported table row gives (ComposableLambdaWrapper's feed import): the cells
+     * of columns in row, joined with StringJoins.joinLines to the title after it. How the cells are
+     * labelled and joined shows nowhere.
+     */
+    public static String describeFields(java.util.List columns, java.util.Map row) {
+        throw new IllegalStateException("RecordInserter.describeFields: not written yet");
+    }
 }

@@ -59,6 +59,9 @@ public final class RepeatSheetState {
     /** Whether the sheet edits in hybrid mode, where a composer's draft is saved with the rule (RepeatRuleEditorKt); no site sets it yet. */
     public boolean hybridMode;
 
+    /** The sheet's current selection, handed to a mapper by StateUpdateContinuation kind 5; no site sets it yet. */
+    public Object selection;
+
     /**
      * Whether the start editor shows the "repeat from" form rather than "starts" (CalendarSupport.RepeatStartEditor picks
      * its test tag by it); which state sets it is not shown, so it is not written yet.

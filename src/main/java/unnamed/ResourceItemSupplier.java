@@ -93,7 +93,7 @@ public final class ResourceItemSupplier implements Action {
             }
             case 11: {
                 // A fresh object is built through the shared factory on every call.
-                item = ApiCompatFactory.factory.create().build();
+                item = SharedItemFactory.factory.create().build();
                 return item;
             }
             case 12: {

@@ -24,6 +24,11 @@ public final class SessionController {
    public final Action onCancel;
    public final ThreeArgFunction saver;
    public final boolean offline;
+   /**
+    * The session's state cell as ActionTask kind 1 replaces it (pointing the session at another event);
+    * no constructor takes it, so it stays null until set.
+    */
+   public MutableState stateHolder;
 
    public SessionController(EventSeries settings, DateValue scope, TimeOfDay repository, MonthState pageState, MonthState sessionState, MonthState tagsState, MonthState pendingState, MonthState dismissState, MonthState showState, MonthState errorState, Mapper onSuccess, Mapper onFailure, Action onRetry, Action onCancel, ThreeArgFunction saver, boolean offline) {
       // Every argument except settings, repository and offline must be non-null. getClass() throws
@@ -92,6 +97,11 @@ public final class SessionController {
 
    public final Set getTags() {
       return (Set)this.tagsState.getValue();
+   }
+
+   /** The session's state (stateHolder's value). */
+   public final EditSessionState state() {
+      return (EditSessionState)this.stateHolder.getValue();
    }
 
    public final PageState getPage() {

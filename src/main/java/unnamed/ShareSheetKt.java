@@ -318,4 +318,14 @@ public abstract class ShareSheetKt {
         // Values are read at call time, and later changes show only on the next call.
         return new OfferState((BuiltReport) monthState.getValue(), ((Boolean) monthState2.getValue()).booleanValue());
     }
+
+    /**
+     * The crash report sheet's call (BackupComposablesKt.showCrashReport), which passes its
+     * CrashReportState. Which of its values stands for the share sheet's "no email app" shows
+     * nowhere, so the sheet's state can't be made from it yet.
+     */
+    public static final void AttachmentSheet(final CalendarNoteSync note, final CrashReportState state,
+            final MultiTypeHolder actions, final Action onDismiss, rp3 preview, Composer composer, int changed, final int defaults) {
+        throw new IllegalStateException("ShareSheetKt.AttachmentSheet(CrashReportState): not written yet");
+    }
 }

@@ -21,4 +21,10 @@ public final class Spacing {
     public static void sectionHeader(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String title) {
         SettingsWidgets.sectionLabel(title, modifier, composer, 0, 0);
     }
+
+    /**
+     * The block padding (dp) CursorUtils' markdown view passes to the served renderer's padding;
+     * its value is not shown, and no site sets it yet.
+     */
+    public static float BLOCK;
 }

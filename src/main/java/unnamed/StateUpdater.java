@@ -15,6 +15,14 @@ public final class StateUpdater implements Mapper, dp3
         this.holder = null;
     }
 
+    /**
+     * NoteFormKt's form (ShareSection's visibility switch): the note form types its change handler
+     * Callback but hands it the changed note, so the handler is taken as the Mapper it is called as.
+     */
+    public StateUpdater(final Callback target, final NoteState state, final int variant) {
+        this((Mapper) target, state, variant);
+    }
+
     /** The single-capture kinds: a remembered state the new value is written to. */
     public final Object holder;
 

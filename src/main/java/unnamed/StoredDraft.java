@@ -10,6 +10,12 @@ public final class StoredDraft {
     public final String payload;
     public final long updatedAtEpochMillis;
 
+    /**
+     * The key TaggedFunction's default kind matches drafts on (another draft with the same key).
+     * No site sets it yet, so it stays null; equals, hashCode and toString skip it.
+     */
+    public String key;
+
     public StoredDraft(String id, String kind, String eventId, String title, String summary, String colourHex, String payload, long updatedAtEpochMillis) {
         // Only id, kind, title, summary and payload are checked for null; eventId and colourHex
         // may be null.

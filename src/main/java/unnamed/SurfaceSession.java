@@ -4,6 +4,12 @@ package unnamed;
 public final class SurfaceSession {
 
     /**
+     * The session's option MultiTask2.onResult asks before it takes YUV frames; what sets it is not
+     * shown, so it stays unset.
+     */
+    public FeatureCheck options;
+
+    /**
      * Hands the request the surface to draw into; resultListener hears, on executor, once the
      * request is done with it (MultiTask2 kind 13). How the request serves it is not in the tree.
      */

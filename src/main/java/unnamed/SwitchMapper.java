@@ -245,7 +245,7 @@ public final class SwitchMapper implements Mapper {
                     exportCursor.close();
                 }
             case 17:
-                EventItem eventItem = (EventItem) obj;
+                ItemInfoRow eventItem = (ItemInfoRow) obj;
                 eventItem.getClass();
                 return eventItem.item.info.id;
             case 18:

@@ -149,7 +149,7 @@ public final class SwitchProvider implements Action {
             }
             case 22: {
                 ContentConfig current = ContentHolder.current;
-                return Defaults.INSTANCE;
+                return ContentDefaults.INSTANCE;
             }
             case 23: {
                 Version version = Version.CURRENT;

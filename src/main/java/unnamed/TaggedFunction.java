@@ -269,7 +269,7 @@ public final class TaggedFunction implements dp3 {
             // an offset of -1 gives that time on the previous day. The zone is looked up for the
             // resulting date-time, not for the occurrence date.
             LocalDateTimeValue dateTime = DateTimes.atTime(DateMath.plusDays(dayOffset, day), relativeDay.time);
-            time = DateTimeConversions.toMoment(dateTime, ActionListing.DEFAULT.zoneFor(dateTime.dateKey()));
+            time = DateTimeConversions.toMoment(dateTime, ZoneLookup.DEFAULT.zoneFor(dateTime.dateKey()));
         }
         return new AlertTrigger(trigger, time, date);
     }

@@ -108,7 +108,7 @@ public final class TaskDispatcher2 implements Callback {
                     }
                     return ListWrappers.wrap(arrayList);
                 case 9:
-                    return EventScreensKt.getScaleFactor(((CoroutineScope2) this.payload).getScope());
+                    return EventScreensKt.getScaleFactor(((ScaleScopeHolder) this.payload).getScope());
                 case 10:
                     Object systemService = ((View) ((ValueHolder4) this.payload).primary).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;

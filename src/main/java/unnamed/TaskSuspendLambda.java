@@ -581,7 +581,7 @@ public final class TaskSuspendLambda extends SuspendLambda2 implements Function2
                 for (Object item : records) {
                     // Only records without a parent are checked. The result is true when at least
                     // one of them survives filterVisible.
-                    if (((EventRecord) item).parentId == null) {
+                    if (((DayEvent) item).event.parentRef == null) {
                         list.add(item);
                     }
                 }

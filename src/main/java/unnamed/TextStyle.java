@@ -21,6 +21,12 @@ public class TextStyle {
 
     public final androidx.compose.ui.text.TextStyle style;
 
+    /**
+     * The font properties ComposeLambdaSwitch kind 23 resolves the fonts from. No constructor fills
+     * them yet (their family is not the served FontFamily), so the field is left unset.
+     */
+    public Properties properties;
+
     public TextStyle(androidx.compose.ui.text.TextStyle style) {
         this.style = style;
     }

@@ -29,4 +29,9 @@ public final class hc0 {
     public static String X(ZoneConfig zone) {
         throw new IllegalStateException("hc0.X: not written yet");
     }
+
+    /** Whether the tag-grouped events list shows its second section for this state (SharingScreenBlock kind 23); not shown in the tree. */
+    public static boolean g0(Object state) {
+        throw new IllegalStateException("hc0.g0: not written yet");
+    }
 }

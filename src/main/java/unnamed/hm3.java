@@ -33,6 +33,25 @@ public final class hm3 {
                 0, defaults);
     }
 
+    /**
+     * The decoration of a text field (material3's internal CommonDecorationBox) as CalendarHelper's
+     * renderLabelledItem calls it, with six slots: label, placeholder, leading and trailing icon, prefix and
+     * supporting text (CalendarHelper takes them in the order of OutlinedTextFieldDefaults.DecorationBox,
+     * whose suffix it leaves null). Its changed flags are laid out for those six slots, so the served
+     * call, which has seven, gets none (every argument compared).
+     */
+    public static void a(androidx.compose.material3.internal.TextFieldType type, CharSequence value, Object innerTextField,
+            androidx.compose.material3.TextFieldLabelPosition labelPosition, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object supportingText, boolean singleLine, boolean enabled, boolean isError,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.material3.TextFieldColors colors, Object container, Object composer, int changed, int changed1) {
+        androidx.compose.material3.internal.TextFieldImplKt.CommonDecorationBox(type, value, (kotlin.jvm.functions.Function2) innerTextField,
+                labelPosition, (kotlin.jvm.functions.Function3) label, (kotlin.jvm.functions.Function2) placeholder,
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon, (kotlin.jvm.functions.Function2) prefix,
+                null, (kotlin.jvm.functions.Function2) supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors,
+                (kotlin.jvm.functions.Function2) container, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
     /** Draws an image (InviteCalendarUtils); its body no site shows. */
     public static void g(no image, Object contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("hm3.g: not written yet");

@@ -16,6 +16,11 @@ public final class n50 {
         return x0;
     }
 
+    /** The modifier followed by the piece le9 makes (CalendarHelper's field background). */
+    public static kw5 l0(kw5 modifier, le9 piece) {
+        return Modifier2.of(Modifier2.unwrap(modifier).then(piece.modifier()));
+    }
+
     /** The value of local where node sits in the composition (Compose's currentValueOf). */
     public static Object h0(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);

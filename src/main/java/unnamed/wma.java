@@ -9,6 +9,12 @@ public final class wma {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** The modifier with a border of the width in dp and the packed colour, in the shape (foundation's Modifier.border). */
+    public static kw5 H(kw5 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(androidx.compose.foundation.BorderKt.border(Modifier2.unwrap(modifier),
+                ServedShapes.border(width, color), shape));
+    }
+
     /** Takes the last node off the stack; null when there is no stack or it is empty. */
     public static LayoutNodeBase A(androidx.compose.runtime.collection.MutableVector stack) {
         return stack == null || stack.getSize() == 0 ? null : (LayoutNodeBase) stack.removeAt(stack.getSize() - 1);

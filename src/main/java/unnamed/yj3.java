@@ -47,4 +47,12 @@ public final class yj3 {
     public static void r(java.util.List slots, int startMinutes, int durationMinutes, dp3 onPick, Composer composer, int changed) {
         throw new IllegalStateException("yj3.r: not written yet");
     }
+
+    /**
+     * One tag's group of events with its rows drawn by eventRow (SharingScreenBlock kind 23; tag is
+     * an EventTag, viewModel the list's yh9); its body no site shows.
+     */
+    public static void B(Object tag, java.util.List events, Object viewModel, jk1 eventRow, Composer composer, int changed) {
+        throw new IllegalStateException("yj3.B: not written yet");
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A colour producer (Compose's ColorProducer) over a property reference whose value is a df1 colour:
+ * color() reads the reference each time it is asked, as CalendarHelper's field background does.
+ */
+public final class rj9 {
+    public final kotlin.jvm.functions.Function0 reference;
+
+    public rj9(kotlin.jvm.functions.Function0 reference) {
+        this.reference = reference;
+    }
+
+    /** The packed colour the reference holds now. */
+    public long color() {
+        return ((df1) this.reference.invoke()).a;
+    }
+}
