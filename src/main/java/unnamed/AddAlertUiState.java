@@ -35,7 +35,7 @@ public final class AddAlertUiState {
     public final boolean eventAllDay;
     public final boolean eventIsPoint;
     public final boolean measuredFromEvent;
-    public final ReminderItem action;
+    public final AlarmActionList action;
     public final ActionStepSpec actionStep;
     public final boolean liveUpdates;
     public final String editingAlertId;
@@ -65,7 +65,7 @@ public final class AddAlertUiState {
      * Only the thirteen fields checked below must be non-null, and a null one throws
      * NullPointerException. All other reference fields may be null.
      */
-    public AddAlertUiState(String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, ReminderItem action, ActionStepSpec actionStep, boolean liveUpdates, String editingAlertId, Reminder editingDefault, Map rings, boolean fromBeforeDevices, boolean showsCountdown, boolean enabled, EventScope2 defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, List links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, boolean defaultsApplied, String taskName) {
+    public AddAlertUiState(String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, AlarmActionList action, ActionStepSpec actionStep, boolean liveUpdates, String editingAlertId, Reminder editingDefault, Map rings, boolean fromBeforeDevices, boolean showsCountdown, boolean enabled, EventScope2 defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, List links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, boolean defaultsApplied, String taskName) {
         alertName.getClass();
         eventName.getClass();
         existingAlarms.getClass();
@@ -124,7 +124,7 @@ public final class AddAlertUiState {
      * showDurationPicker, actionStep, editingDefault, defaultScope, the pending fields and
      * defaultsApplied always start as false or null. Only bit 8 of mask2 is read, for taskName.
      */
-    public AddAlertUiState(String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, ReminderItem action, boolean liveUpdates, String editingAlertId, Map rings, boolean fromBeforeDevices, boolean showsCountdown, boolean enabled, EventDefaultAlerts eventDefaults, Set disabledDefaults, String taskName, int mask, int mask2) {
+    public AddAlertUiState(String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, AlarmActionList action, boolean liveUpdates, String editingAlertId, Map rings, boolean fromBeforeDevices, boolean showsCountdown, boolean enabled, EventDefaultAlerts eventDefaults, Set disabledDefaults, String taskName, int mask, int mask2) {
         // Each instance gets a fresh empty set, so no two default states share one.
         // One shared empty-list instance serves devices, links and phoneNumbers.
         this((mask & 1) != 0 ? "" : alertName,
@@ -171,7 +171,7 @@ public final class AddAlertUiState {
      * Integer.MIN_VALUE, and mask2 covers phoneNumbers (1), pendingPhoneNumber (2),
      * defaultsApplied (4) and taskName (8).
      */
-    public static AddAlertUiState copy(AddAlertUiState state, String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, ReminderItem action, ActionStepSpec actionStep, boolean liveUpdates, Reminder editingDefault, Map rings, boolean showsCountdown, EventScope2 defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, ArrayList links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, String taskName, int mask, int mask2) {
+    public static AddAlertUiState copy(AddAlertUiState state, String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, AlarmActionList action, ActionStepSpec actionStep, boolean liveUpdates, Reminder editingDefault, Map rings, boolean showsCountdown, EventScope2 defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, ArrayList links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, String taskName, int mask, int mask2) {
         String newAlertName = (mask & 1) != 0 ? state.alertName : alertName;
         String newEventName = (mask & 2) != 0 ? state.eventName : eventName;
         AvlTreeSet newExistingAlarms = (mask & 4) != 0 ? state.existingAlarms : existingAlarms;
@@ -189,7 +189,7 @@ public final class AddAlertUiState {
         boolean newEventAllDay = (mask & 16384) != 0 ? state.eventAllDay : eventAllDay;
         boolean newEventIsPoint = (mask & 32768) != 0 ? state.eventIsPoint : eventIsPoint;
         boolean newMeasuredFromEvent = (mask & 65536) != 0 ? state.measuredFromEvent : measuredFromEvent;
-        ReminderItem newAction = (mask & 131072) != 0 ? state.action : action;
+        AlarmActionList newAction = (mask & 131072) != 0 ? state.action : action;
         ActionStepSpec newActionStep = (mask & 262144) != 0 ? state.actionStep : actionStep;
         boolean newLiveUpdates = (mask & 524288) != 0 ? state.liveUpdates : liveUpdates;
         // There is no editingAlertId parameter. A clear bit 1048576 therefore clears the id to
@@ -406,7 +406,7 @@ public final class AddAlertUiState {
         int hash11 = (hash10 + (eventStartTime == null ? 0 : eventStartTime.time.hashCode())) * 31;
         DateValue eventDate = this.eventDate;
         int hash12 = CodecUtils.hashWithFlag(CodecUtils.hashWithFlag(CodecUtils.hashWithFlag((hash11 + (eventDate == null ? 0 : eventDate.date.hashCode())) * 31, 31, this.eventAllDay), 31, this.eventIsPoint), 31, this.measuredFromEvent);
-        ReminderItem action = this.action;
+        AlarmActionList action = this.action;
         int hash13 = (hash12 + (action == null ? 0 : action.hashCode())) * 31;
         ActionStepSpec actionStep = this.actionStep;
         int hash14 = CodecUtils.hashWithFlag((hash13 + (actionStep == null ? 0 : actionStep.hashCode())) * 31, 31, this.liveUpdates);

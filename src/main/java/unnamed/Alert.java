@@ -5,7 +5,7 @@ public final class Alert extends AlertSpec {
     public final String key;
 
     public Alert(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
-            ReminderItem item, Object kind, Object notes, boolean enabled, int mask) {
+            AlarmActionList item, Object kind, Object notes, boolean enabled, int mask) {
         super(id, label, type, trigger, timing, offset, item, kind, notes, enabled, mask);
         this.key = id;
     }

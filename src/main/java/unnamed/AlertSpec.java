@@ -8,7 +8,7 @@ public class AlertSpec extends Reminder {
     public String tone;
 
     public AlertSpec(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
-            ReminderItem item, Object kind, Object notes, boolean enabled, int mask) {
+            AlarmActionList item, Object kind, Object notes, boolean enabled, int mask) {
         super(id, label, type, trigger, timing, offset, item, kind, notes, enabled, mask);
     }
 }

@@ -156,6 +156,14 @@ public final class AppUi {
         return new java.util.ArrayList(guest.plusOnes);
     }
 
+    /**
+     * The prompt to choose the notes folder (ConditionalLayout's other variant, ScreenActionLambda kind 5), with the
+     * two actions its sites hand it; its body is not in the tree.
+     */
+    public static void NotesFolderPrompt(Action first, Action second, Composer composer, int changed) {
+        throw new IllegalStateException("AppUi.NotesFolderPrompt: not written yet");
+    }
+
     /** The app chooser section (RotaContentLambda); its body is not shown at any site. */
     public static void ChooserSection(Action2 onChoose, Action action, Action onDismiss, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.ChooserSection: not written yet");

@@ -553,7 +553,7 @@ public final class CalendarEventMapper {
                     // Entries whose toAlert returns null are dropped. The rest are added to
                     // event.alerts in place.
                     if (alertEntries != null) {
-                        for (AlertEntry entry : (Iterable<AlertEntry>) alertEntries) {
+                        for (WireAlert entry : (Iterable<WireAlert>) alertEntries) {
                             Reminder alert = entry.toAlert();
                             if (alert != null) {
                                 event.alerts.add(alert);

@@ -1359,4 +1359,19 @@ public final class CalendarRuleParser {
         return null;
     }
 
+    /** True when the rule needs a place to be worked out (a lunar function), as RuleExpander asks it. */
+    public static boolean usesLocation(String expr) {
+        return containsLunarFunction(expr);
+    }
+
+    /**
+     * Builds one top-level part of a series' rule for the iCalendar export, at location. startTime
+     * and layout take their defaults when their bits (16, 32) are set in mask. Null when the part
+     * builds no rule.
+     */
+    public static BuiltRule parse(CalendarRuleParser parser, String description, DateValue baseDate, RuleContext context, CategoryDateProvider calendarDataSource, TimeOfDay startTime, CalendarLayout layout, GeoPoint location, int mask) {
+        Config config = new Config((mask & 16) != 0 ? null : startTime, (mask & 32) != 0 ? null : layout, location, null, null);
+        RecurrenceRule rule = parser.parse(description, LocalDate2.of(baseDate), context, calendarDataSource, config);
+        return rule == null ? null : new BuiltRule(rule);
+    }
 }

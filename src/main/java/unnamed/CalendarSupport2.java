@@ -27,4 +27,9 @@ public final class CalendarSupport2 {
     public static void TextBlock(String text, SlotSpan span, LayoutDirection2 modifier, TextStyle style, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarSupport2.TextBlock: not written yet");
     }
+
+    /** ComposableLambdaImpl switchId 4 restarts it (action, colour, flags, animated value, content); its body is not shown, so it is not written yet. */
+    public static void ComposeInView(Action action, long color, InheritedFlags flags, AnimatedFloat progress, Brush content, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarSupport2.ComposeInView: not written yet");
+    }
 }

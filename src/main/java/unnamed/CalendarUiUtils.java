@@ -4208,4 +4208,10 @@ public abstract class CalendarUiUtils {
     public static java.util.Set selectionFor(java.util.List available, java.util.List formCalendars, java.util.List calendars) {
         throw new IllegalStateException("CalendarUiUtils.selectionFor: not written yet");
     }
+
+    /** The event row ComposableLambda restarts (title, subtitle, accent colour, detail action, click, detail, extra, extra icon, emphasis); its body is not shown, so it is not written yet. */
+    public static void EventRow(String title, String subtitle, int accentColour, LayoutDirection2 detailAction, Action onClick, String detail, String extra,
+            androidx.compose.ui.graphics.vector.ImageVector extraIcon, boolean detailEmphasized, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarUiUtils.EventRow: not written yet");
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The onCheckedChange of an option's checkbox in ComposeBlockLambda (kind 17), capturing the item
- * state and the option. How the option is toggled is not shown, so it throws.
+ * The onCheckedChange of an option's checkbox in ComposeBlockLambda (kind 17), capturing the item's
+ * menu state (ItemMenuState) and the option: the new checked value checks or unchecks the option.
  */
 public final class CheckAction implements Mapper {
     public final int kind;
@@ -17,6 +19,10 @@ public final class CheckAction implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 17) {
+            ((ItemMenuState) this.itemState).setChecked(this.option, ((Boolean) value).booleanValue());
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("CheckAction kind " + this.kind + ": not written yet");
     }
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class CheckedTaskAction implements Callback {
     public final int mode;
     public final CoroutineScope scope;
-    public final RateLimitedQueue controller;
+    public final androidx.compose.foundation.ScrollState controller;
     public final MutableState visibleState;
     public final State selectedState;
 
-    public CheckedTaskAction(CoroutineScope coroutineScope, RateLimitedQueue controller, MutableState visibleState, State selectedState, int mode) {
+    public CheckedTaskAction(CoroutineScope coroutineScope, androidx.compose.foundation.ScrollState controller, MutableState visibleState, State selectedState, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.controller = controller;
@@ -29,7 +29,7 @@ public final class CheckedTaskAction implements Callback {
         Unit unit = Unit.INSTANCE;
         State selected = this.selectedState;
         MutableState visible = this.visibleState;
-        RateLimitedQueue queue = this.controller;
+        androidx.compose.foundation.ScrollState queue = this.controller;
         CoroutineScope coroutineScope = this.scope;
         // Modes 0 and 2 pass false. Mode 1 and every other value pass true. The flag is the only
         // thing that differs.

@@ -28,4 +28,9 @@ public class CollectionHelpers extends CollectionsKt {
         int n = h + l - 7 * m + 114;
         return new DateValue(year, n / 31, n % 31 + 1);
     }
+
+    /** An executor that runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor create() {
+        return Runnable::run;
+    }
 }

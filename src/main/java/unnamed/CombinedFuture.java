@@ -108,7 +108,7 @@ public final class CombinedFuture implements Flow {
   }
 
   @Override
-  public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+  public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
     // Unlike get(), the timed form waits only on the combined future and never on the inputs.
     return (List) future.value.get(timeout, unit);
   }

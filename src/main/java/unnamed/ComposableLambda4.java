@@ -474,13 +474,13 @@ public final class ComposableLambda4 implements rp3 {
     		case 22: {
     			final TimeSelection startPicker = (TimeSelection)arg1;
             	final TimeChangeListener onTimeChange = (TimeChangeListener)arg2;
-            	final Settings2 descriptor = (Settings2)arg3;
+            	final TimeInputSettings descriptor = (TimeInputSettings)arg3;
             	final Composer $composer = (Composer)p1;
             	final int $dirty = (Integer)p2;
             	// "? true : never" equals the condition itself, since never is always false.
             	if ($composer.T($dirty & 1, ($dirty & 3) != 2 ? true : never)) {
                 	DatePickerComponents.INSTANCE.TimeInput(startPicker.hour(), startPicker.minute(), onTimeChange,
-                    		UiModifiers.padding(modifier0, CalendarUnit.DEFAULT), descriptor.timeFormat,
+                    		UiModifiers.padding(modifier0, TimeInputPadding.DEFAULT), descriptor.timeFormat,
                     		$composer, 199680);
                 	} else {
                 		$composer.W();

@@ -462,7 +462,7 @@ public final class ComposeBlockLambda implements Function22 {
                 }
             case 19:
                 {
-                    ItemState itemState = (ItemState) primary;
+                    ItemMenuState itemState = (ItemMenuState) primary;
                     TextStyle textStyle = (TextStyle) extra;
                     AppColors colors = (AppColors) secondary;
                     Composer composer = (Composer) first;
@@ -495,7 +495,7 @@ public final class ComposeBlockLambda implements Function22 {
                 }
             case 21:
                 {
-                    ItemState itemState = (ItemState) primary;
+                    ItemMenuState itemState = (ItemMenuState) primary;
                     ItemOption option = (ItemOption) extra;
                     AppColors colors = (AppColors) secondary;
                     Composer composer = (Composer) first;

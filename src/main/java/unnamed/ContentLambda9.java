@@ -262,7 +262,7 @@ public final class ContentLambda9 implements rp3 {
                         remembered = new j1(onClick, firstState, secondState);
                         composer.l0(remembered);
                     }
-                    dm3.a((bp3) (FunctionReference) remembered, null, false, shape, buttonColors, null, null, wma.i0(599152707, new w0(colors, font, 0), composer), composer, 805306368, 486);
+                    dm3.a((bp3) remembered, null, false, shape, buttonColors, null, null, wma.i0(599152707, new w0(colors, font, 0), composer), composer, 805306368, 486);
                 } else {
                     composer.W();
                 }

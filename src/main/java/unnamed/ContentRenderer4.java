@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ContentRenderer4 {
     public final boolean animated;
-    public final SelectionState2 styleSpec;
+    public final SelectionMemory styleSpec;
     public final Measurer densityInfo;
     public final UndoStack themeConfig;
     public final Mapper consumer;
@@ -27,7 +27,7 @@ public final class ContentRenderer4 {
     /** The field's state under the name EditActionHandler case 44 reads: renderHost. */
     public final FieldEditorState state;
 
-    public ContentRenderer4(FieldEditorState actions, ClipboardPasteHandler contentConfig, TextFieldValue contentState2, boolean enabled, boolean isActiv, SelectionState2 styleSpec2, Measurer densityInfo2, UndoStack themeConfig2, SchemeConfig colorScheme2, Mapper consumer2, int limit2) {
+    public ContentRenderer4(FieldEditorState actions, ClipboardPasteHandler contentConfig, TextFieldValue contentState2, boolean enabled, boolean isActiv, SelectionMemory styleSpec2, Measurer densityInfo2, UndoStack themeConfig2, SchemeConfig colorScheme2, Mapper consumer2, int limit2) {
         // The palette is always the default, whatever arguments are given.
         palette = LayoutFactory.DEFAULT_PALETTE;
 

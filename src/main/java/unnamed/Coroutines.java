@@ -52,6 +52,11 @@ public final class Coroutines {
         }
     }
 
+    /** runBlocking for a caller that handles an interrupt of the blocking wait itself (StateUpdateContinuation kind 20). */
+    public static Object runBlockingInterruptibly(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, new Block(block));
+    }
+
     public static Object runBlockingOn(CoroutineContext context, Object block) {
         return runBlocking(context, block);
     }

@@ -193,6 +193,12 @@ public final class DateMath {
         return minusDays(back, date);
     }
 
+    /** The earliest day on or after date that falls on day. */
+    public static LocalDate2 firstOnOrAfter(DateValue date, Day day) {
+        int forward = (day.ordinal() - date.dayOfWeek().ordinal() + 7) % 7;
+        return plusDays(forward, date);
+    }
+
     /** The last day of the week that holds date, weeks beginning on weekStart. */
     public static LocalDate2 endOfWeek(DateValue date, Day weekStart) {
         return plusDays(6, startOfWeek(date, weekStart));

@@ -18,14 +18,14 @@ public final class DatePickerContent implements ThreeArgFunction {
    public final boolean isWide;
    public final DateValue selectedDate;
    public final CoroutineScope2 onDateChange;
-   public final RateLimitedQueue actions;
+   public final androidx.compose.foundation.ScrollState actions;
    public final MonthState dateState;
    public final MonthState rangeState;
    public final float elevation;
    public final Density2 colors;
    public final AppColors dimensions;
-   public final ContentRenderer dayContent$delegate;
-   public final ContentRenderer yearContent$delegate;
+   public final ColorScheme dayContent$delegate;
+   public final ColorScheme yearContent$delegate;
    public final State selectedDateState;
    public final MonthState focusState;
    public final MonthState viewState;
@@ -52,14 +52,14 @@ public final class DatePickerContent implements ThreeArgFunction {
       boolean isWide,
       DateValue selectedDate,
       CoroutineScope2 onDateChange,
-      RateLimitedQueue actions,
+      androidx.compose.foundation.ScrollState actions,
       MonthState dateState,
       MonthState rangeState,
       float elevation,
       Density2 colors,
       AppColors dimensions,
-      ContentRenderer dayContent$delegate,
-      ContentRenderer yearContent$delegate,
+      ColorScheme dayContent$delegate,
+      ColorScheme yearContent$delegate,
       State selectedDateState,
       MonthState focusState,
       MonthState viewState,
@@ -109,6 +109,50 @@ public final class DatePickerContent implements ThreeArgFunction {
       this.footerStyle$delegate = footerStyle$delegate;
    }
 
+   /**
+    * Takes the scope and states under the names DayViewScreen gives them (CoroutineScope,
+    * MutableState) and hands on to the constructor above, seeing each as its other name.
+    */
+   public DatePickerContent(
+      CalendarViewModel options,
+      boolean isWide,
+      DateValue selectedDate,
+      CoroutineScope onDateChange,
+      androidx.compose.foundation.ScrollState actions,
+      MutableState dateState,
+      MutableState rangeState,
+      float elevation,
+      Density2 colors,
+      AppColors dimensions,
+      ColorScheme dayContent$delegate,
+      ColorScheme yearContent$delegate,
+      State selectedDateState,
+      MutableState focusState,
+      MutableState viewState,
+      ArrayList widths,
+      List dates,
+      List labels,
+      ArrayList weights,
+      MutableState pageState,
+      float pageSpacing,
+      Map customColors,
+      Mapper onDayClick,
+      CalendarLayout selectableDates,
+      Set disabledDays,
+      Set highlightedDays,
+      TextMeasurer2 dayStyle$delegate,
+      TextStyle headerStyle$delegate,
+      ThemeMode footerStyle$delegate
+   ) {
+      this(
+         options, isWide, selectedDate, CoroutineScope2View.of(onDateChange), actions, MonthStateView.of(dateState),
+         MonthStateView.of(rangeState), elevation, colors, dimensions, dayContent$delegate, yearContent$delegate,
+         selectedDateState, MonthStateView.of(focusState), MonthStateView.of(viewState), widths, dates, labels, weights,
+         MonthStateView.of(pageState), pageSpacing, customColors, onDayClick, selectableDates, disabledDays,
+         highlightedDays, dayStyle$delegate, headerStyle$delegate, footerStyle$delegate
+      );
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       DrawScope2 scope = (DrawScope2)scopeArg;
@@ -156,13 +200,13 @@ public final class DatePickerContent implements ThreeArgFunction {
          boolean isWide = this.isWide;
          DateValue selectedDate = this.selectedDate;
          CoroutineScope2 onDateChange = this.onDateChange;
-         RateLimitedQueue actions = this.actions;
+         androidx.compose.foundation.ScrollState actions = this.actions;
          MonthState dateState = this.dateState;
          MonthState rangeState = this.rangeState;
          float elevation = this.elevation;
          Density2 colors = this.colors;
          AppColors dimensions = this.dimensions;
-         ContentRenderer dayContent = this.dayContent$delegate;
+         ColorScheme dayContent = this.dayContent$delegate;
          State selectedDateState = this.selectedDateState;
          MonthState focusState = this.focusState;
          Object empty = ComposerDefaults.EMPTY;

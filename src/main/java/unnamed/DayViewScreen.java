@@ -2085,7 +2085,7 @@ public abstract class DayViewScreen {
     }
 
     /** Called from CheckedTaskAction:38, CheckedTaskAction:41, CheckedTaskAction:44, CheckedTaskAction:47; what it does is not shown there, so it is not written yet. */
-    public static void applySelection(CoroutineScope coroutineScope, RateLimitedQueue rateLimitedQueue, MutableState mutableState, State state, boolean flag) {
+    public static void applySelection(CoroutineScope coroutineScope, androidx.compose.foundation.ScrollState scrollState, MutableState mutableState, State state, boolean flag) {
         throw new IllegalStateException("DayViewScreen.applySelection: not written yet");
     }
 

@@ -43,6 +43,14 @@ public abstract class DiffHelpers {
         return thumbSet;
     }
 
+    /**
+     * The form DispatchTask5 (kind 0) calls: an event series' task registry and the event default
+     * alerts where the two reminder lists go. Which reminders of each are compared is not shown.
+     */
+    public static final EventFormState applyDiff(EventFormState form, EventTasks registry, EventDefaultAlerts defaults) {
+        throw new IllegalStateException("DiffHelpers.applyDiff(EventFormState, EventTasks, EventDefaultAlerts): not written yet");
+    }
+
     public static final EventFormState applyDiff(EventFormState j, Iterable iterable, Iterable iterable2) {
         j.getClass();
         iterable.getClass();

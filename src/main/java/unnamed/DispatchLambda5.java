@@ -253,7 +253,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     if (currentSettings != null) {
                         updatedSettings = ZoneSettings.copy(currentSettings, null, option.zoneId, 55);
                     }
-                    onChange.invoke(DraftUtils.withZone(NewEventFormState.copy(draft, null, null, null, null, null, null,
+                    onChange.invoke(DraftUtils.withZone(NewEventFormState.copyWithZoneSettings(draft, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, false, false,
                             false, false, false, false, null, false, updatedSettings, null, null, null, false, false,
                             false, false, null, null, null, false, false, null, null, false, false, false, null, false,

@@ -109,7 +109,7 @@ public final class EditActionHandler implements Mapper {
             case 2: {
                 final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
-                final TextContent content = obj.text;
+                final AnnotatedText content = obj.text;
                 final String text = content.text;
                 final String text2 = content.text;
                 // Case 2 goes to the next word in left-to-right text and to the previous word
@@ -143,7 +143,7 @@ public final class EditActionHandler implements Mapper {
             case 3: {
                 final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
-                final TextContent content = obj.text;
+                final AnnotatedText content = obj.text;
                 final String text = content.text;
                 final String text2 = content.text;
                 if (text.length() > 0) {
@@ -260,7 +260,7 @@ public final class EditActionHandler implements Mapper {
                 break;
             case 16: {
                 obj.memory.cachedX = null;
-                final TextContent content = obj.text;
+                final AnnotatedText content = obj.text;
                 if (content.text.length() > 0) {
                     final int length = content.text.length();
                     obj.setSelection(length, length);
@@ -329,7 +329,7 @@ public final class EditActionHandler implements Mapper {
             }
             case 26: {
                 obj.memory.cachedX = null;
-                final TextContent content = obj.text;
+                final AnnotatedText content = obj.text;
                 if (content.text.length() > 0) {
                     obj.setSelection(0, content.text.length());
                     return unit;
@@ -396,7 +396,7 @@ public final class EditActionHandler implements Mapper {
                 return unit;
             case 34: {
                 obj.memory.cachedX = null;
-                final TextContent content = obj.text;
+                final AnnotatedText content = obj.text;
                 if (content.text.length() > 0) {
                     final int length = content.text.length();
                     obj.setSelection(length, length);
@@ -407,7 +407,7 @@ public final class EditActionHandler implements Mapper {
             case 35: {
                 final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
-                final TextContent content = obj.text;
+                final AnnotatedText content = obj.text;
                 final String text = content.text;
                 final String text2 = content.text;
                 if (text.length() > 0) {
@@ -437,7 +437,7 @@ public final class EditActionHandler implements Mapper {
             case 36: {
                 final SelectionMemory memory = obj.memory;
                 memory.cachedX = null;
-                final TextContent content = obj.text;
+                final AnnotatedText content = obj.text;
                 final String text = content.text;
                 final String text2 = content.text;
                 if (text.length() > 0) {

@@ -141,7 +141,7 @@ public abstract class EventExporter {
         }
         // The default limit hint is passed only when the rule needs a location and the series has
         // no coordinates of its own; otherwise fallback is null.
-        LocationHint fallback = knownLocation == null && CalendarRuleParser.usesLocation(ruleText) ? RuleExpander.defaultLimit : null;
+        EventActionHandler fallback = knownLocation == null && CalendarRuleParser.usesLocation(ruleText) ? RuleExpander.defaultLimit : null;
         ExpansionContext expansion = new ExpansionContext(firstOccurrence, windowEnd, recurrenceContext, cal, sunLocation, fallback);
         RuleContext parseContext = (RuleContext) expansion.context;
         ArrayList warnings = (ArrayList) expansion.warnings;
@@ -280,7 +280,7 @@ public abstract class EventExporter {
                 if (StringUtils.startsWith(text, "!", false)) {
                     monthSet = CollectionsKt.minus(CollectionUtils.toSet(new kotlin.ranges.IntRange(1, 12)), (Iterable) monthSet);
                 }
-                monthLimits.add(new MonthLimit(monthSet, text));
+                monthLimits.add(new MonthLimitPart(monthSet, text));
                 int ruleCount = ruleParts.size();
                 // limitPosition ends as the number of rule and date parts seen before the last
                 // month limit. For parts [rule, date, limit] it is 2.
@@ -507,7 +507,7 @@ public abstract class EventExporter {
                                     }
                                     Object monthLimit = monthLimits.get(limitIndex);
                                     limitIndex++;
-                                    limitText = ((MonthLimit) monthLimit).text;
+                                    limitText = ((MonthLimitPart) monthLimit).text;
                                 } while (!limitText.equals(part.text));
                             }
                             rruleParts.add(element);

@@ -56,4 +56,9 @@ public final class EventScreensKt {
     public static Object getScaleFactor(Object scope) {
         throw new IllegalStateException("EventScreensKt.getScaleFactor: not written yet");
     }
+
+    /** The invite details screen (details, its rows, colour, dismiss, row action); ComposableLambdaImpl switchId 3 restarts it. Its body is not shown, so it is not written yet. */
+    public static void InviteDetailsScreen(InviteDetails details, java.util.List items, long color, Action onDismiss, Mapper onAction, Composer composer, int changed) {
+        throw new IllegalStateException("EventScreensKt.InviteDetailsScreen: not written yet");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Holds at most one buffered snapshot behind the one in flight. All state is read and changed
  * under lock.
  */
-public final class ExecutorSnapshotCache extends BaseHandler {
+public final class ExecutorSnapshotCache extends SnapshotAnalyzer {
     public final Executor executor;
     public final Object lock = new Object();
     public Response current;
@@ -18,7 +18,7 @@ public final class ExecutorSnapshotCache extends BaseHandler {
 
     @Override
     public final Response openSnapshot(SurfaceSource source) {
-        return source.getImage();
+        return source.acquireLatestImage();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ExecutorSnapshotCache extends BaseHandler {
                 long timestamp = snapshot.getMetadata().getTimestamp();
                 // A snapshot no newer than the in-flight one is dropped. A newer one replaces the
                 // buffered snapshot and closes the old one.
-                if (timestamp <= pending.owner.getMetadata().getTimestamp()) {
+                if (timestamp <= pending.delegate.getMetadata().getTimestamp()) {
                     snapshot.close();
                 } else {
                     Response previous = current;

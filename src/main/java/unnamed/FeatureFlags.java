@@ -10,6 +10,14 @@ public final class FeatureFlags {
     /** The sync feature flag, off until set; SyncFlags.readFlag reads it. */
     public static final java.util.concurrent.atomic.AtomicBoolean syncFlag = new java.util.concurrent.atomic.AtomicBoolean();
 
+    /**
+     * Whether CalendarEventMapper.getFieldMap rewrites a rule's text through DslRules.RULE_PATTERN before storing it
+     * (a Boolean). No site shows its value, so reading it is not written yet.
+     */
+    public static final kotlin.Lazy dslRuleFlag = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("FeatureFlags.dslRuleFlag: not written yet");
+    });
+
     private FeatureFlags() {
     }
 }

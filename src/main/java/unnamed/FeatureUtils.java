@@ -78,4 +78,18 @@ public final class FeatureUtils {
     public static void ZoneCard(String label, Object location, boolean enabled, String secondText, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("FeatureUtils.ZoneCard: not written yet");
     }
+
+    /** The value MultiTask kind 22 posts to a RemovalRegistry's listener after a removal. */
+    public static final class SchemaValue {
+        public final Object value;
+
+        public SchemaValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** Called from MultiTask kind 22 with the registry's entries after a key was removed; what it unwraps is not shown. */
+    public static SchemaValue unwrapSchema(Entries entries) {
+        throw new IllegalStateException("FeatureUtils.unwrapSchema: not written yet");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FlowCollector extends ChannelFlowBase {
     public boolean started;

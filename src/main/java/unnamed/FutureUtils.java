@@ -14,4 +14,12 @@ public final class FutureUtils {
     public static List<EventLink> mergeLinks(List<EventLink> stored, List<EventLink> parsed, String ownerId, Action idSource) {
         throw new IllegalStateException("FutureUtils.mergeLinks: not written yet");
     }
+
+    /**
+     * A future that resolver completes through the completer it is handed (concurrent-futures' getFuture, as
+     * wo8.r makes it), held as CombinedFuture reads it.
+     */
+    public static DelegatingFuture getFuture(t93 resolver) {
+        return new DelegatingFuture(wo8.r(resolver));
+    }
 }

@@ -1753,7 +1753,7 @@ public abstract class InviteCalendarUtils {
                         // used for the end time.
                         duration = event.duration;
                     }
-                    ef5 newDate = resolved.a;
+                    LocalDate2 newDate = resolved.a;
                     hg5 start = resolved.b;
                     LocalTime startTime = start.a;
                     hg5 end = resolved.c;

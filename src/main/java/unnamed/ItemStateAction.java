@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The item row's dropdown dismiss action (kind 2) over the row's item state. The site's ItemState
- * type is not the tree's ItemState enum, so the body is not written yet.
+ * The item row's dropdown dismiss action (kind 2) over the row's menu state (ItemMenuState): it closes the menu.
  */
 public final class ItemStateAction implements Callback {
     public final Object itemState;
@@ -15,6 +16,10 @@ public final class ItemStateAction implements Callback {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            ((ItemMenuState) this.itemState).menuOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ItemStateAction kind " + this.kind + ": not written yet");
     }
 }

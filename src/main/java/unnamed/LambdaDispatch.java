@@ -595,7 +595,7 @@ public final class LambdaDispatch implements Mapper {
                         }
                         SchoolRule schoolRule = (SchoolRule) rule;
                         Target target = schoolRule.zman;
-                        Mode mode = schoolRule.method;
+                        MinutesOffsetMethod mode = schoolRule.method;
                         String token = schoolRule.code;
                         ZoroastrianCalendar jz;
                         if (token != null) {

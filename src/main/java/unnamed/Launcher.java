@@ -102,4 +102,9 @@ public class Launcher {
     public static void render(int changed, Mapper scope, Composer composer, String name, String key) {
         throw new IllegalStateException("Launcher.render: not written yet");
     }
+
+    /** A labelled row (label, colour, click, trailing content, detail); ComposableLambdaImpl switchId 2 restarts it. Its body is not shown, so it is not written yet. */
+    public static void showLabeledRow(String label, long color, Action onClick, Function2 trailing, String detail, Composer composer, int changed) {
+        throw new IllegalStateException("Launcher.showLabeledRow: not written yet");
+    }
 }

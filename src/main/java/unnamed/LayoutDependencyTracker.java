@@ -135,6 +135,14 @@ public final class LayoutDependencyTracker {
     }
 
     /**
+     * The lines of a node's lookahead pass changed (LookaheadDelegate, when a new measure result
+     * brings other alignment lines): marks this tracker dirty and tells the parent, as invalidate does.
+     */
+    public final void onAlignmentsChanged() {
+        invalidate();
+    }
+
+    /**
      * Marks this tracker dirty and propagates up the parent chain; the root, which has no parent,
      * ends the recursion. needsInvalidate takes precedence over a layout request on the parent.
      */

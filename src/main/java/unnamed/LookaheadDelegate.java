@@ -49,7 +49,7 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
    }
 
    @Override
-   public final LayoutCoordinates getAlignmentLines() {
+   public final LookaheadCoordinates getAlignmentLines() {
       return this.placementScope;
    }
 
@@ -183,7 +183,7 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
          if ((oldRulers != null && !oldRulers.isEmpty() || !result.getAlignmentLines().isEmpty())
                && !Objects2.areEqual(result.getAlignmentLines(), self.extras)) {
             LayoutNode layoutNode = self.node.owner.delegate.lookaheadNode;
-            layoutNode.alignmentLines.onAlignmentsChanged();
+            layoutNode.getDependencies().onAlignmentsChanged();
             LinkedHashMap rulers = self.extras;
             if (rulers == null) {
                rulers = new LinkedHashMap();

@@ -35,7 +35,8 @@ public abstract class LookaheadPlaceable {
         throw new IllegalStateException("LookaheadPlaceable.invalidateAlignmentLines: not written yet");
     }
 
-    public abstract LayoutCoordinates getAlignmentLines();
+    /** LookaheadDelegate returns its LookaheadCoordinates here (LookaheadDelegate:52). */
+    public abstract Object getAlignmentLines();
 
     public abstract Object getParentData();
 

@@ -79,7 +79,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
          case 4: {
             KeyEvent keyEvent = ((KeyEventWrapper)arg).nativeKeyEvent;
             ContentRenderer4 renderer = (ContentRenderer4)this.receiver;
-            SelectionState2 selectionState = renderer.styleSpec;
+            SelectionMemory selectionState = renderer.styleSpec;
             boolean editable = renderer.interactive;
             boolean handled = false;
             CommitTextCommand command;
@@ -136,7 +136,7 @@ public final class MultiActionFunction extends FunctionReference implements Func
                // mapping, so the event reports unhandled.
                if (editable) {
                   renderer.renderItems(CollectionsKt.listOf(command));
-                  selectionState.value = null;
+                  selectionState.cachedX = null;
                   handled = true;
                }
             } else if (KeyEventWrapper.keyEventType(keyEvent) == 2) {

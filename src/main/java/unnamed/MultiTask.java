@@ -377,7 +377,7 @@ public final class MultiTask implements Callback {
             case 22: {
                 PendingRemoval pendingRemoval = (PendingRemoval)object;
                 Callback callback = (Callback)object2;
-                Registry registry = pendingRemoval.registry;
+                RemovalRegistry registry = pendingRemoval.registry;
                 Key key = pendingRemoval.key;
                 registry.getClass();
                 key.getClass();

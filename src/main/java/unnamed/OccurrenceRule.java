@@ -158,9 +158,9 @@ public final class OccurrenceRule extends RecurrenceRule {
         }
         DateValue end = DateMath.lastDayOfMonth(first);
         if (this.occurrence > 0) {
-            found = DateMath.plusWeeks(this.occurrence - 1, DateMath.firstOnOrAfter(first, CalendarAppFunctionDeclarations.createEvent));
+            found = DateMath.plusWeeks(this.occurrence - 1, DateMath.firstOnOrAfter(first, OccurrenceAnchor.day()));
         } else {
-            found = DateMath.plusDays((-this.occurrence - 1) * 7, DateMath.firstOnOrAfter(end, CalendarAppFunctionDeclarations.createEvent));
+            found = DateMath.plusDays((-this.occurrence - 1) * 7, DateMath.firstOnOrAfter(end, OccurrenceAnchor.day()));
         }
         for (int i = 0; i < 7; i++) {
             DateValue candidate = DateMath.addDays(i, found);

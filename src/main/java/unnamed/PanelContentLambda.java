@@ -162,7 +162,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
             composer3.c0(-1967057283);
           } else {
             composer3.c0(1876208507);
-            ReminderItem reminderItem = reminder.session;
+            AlarmActionList reminderItem = reminder.session;
             // Even without a session, a separate c0 constant is passed, so the q(false) that
             // follows is always preceded by one.
             if (reminderItem == null) {

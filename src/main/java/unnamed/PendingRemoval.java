@@ -5,10 +5,10 @@ package unnamed;
  * entries, posts to the registry's listener when it was there, then runs the callback.
  */
 public final class PendingRemoval {
-    public final Registry registry;
+    public final RemovalRegistry registry;
     public final Key key;
 
-    public PendingRemoval(Registry registry, Key key) {
+    public PendingRemoval(RemovalRegistry registry, Key key) {
         this.registry = registry;
         this.key = key;
     }

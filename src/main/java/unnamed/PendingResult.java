@@ -18,4 +18,12 @@ public final class PendingResult {
     public boolean fail(Throwable cause) {
         return deferred.completeExceptionally(cause);
     }
+
+    /** Runs listener on executor once this result is completed (at once if it already is). */
+    public void collect(Runnable listener, java.util.concurrent.Executor executor) {
+        deferred.invokeOnCompletion(cause -> {
+            executor.execute(listener);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

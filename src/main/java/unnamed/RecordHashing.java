@@ -24,4 +24,9 @@ public final class RecordHashing {
     public static TimeOfDay timeOf(EventSeries series, Date2 occurrence) {
         return SeriesRules.occurrenceTime(series, occurrence);
     }
+
+    /** True when the series occurs at more than one time of day (then buildEvents splits it per time). */
+    public static boolean hasSeveralTimes(EventSeries series) {
+        throw new IllegalStateException("RecordHashing.hasSeveralTimes: not written yet");
+    }
 }

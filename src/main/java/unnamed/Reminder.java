@@ -23,9 +23,10 @@ public class Reminder {
     public final TimingType timingType;
     public final Callback4 offset;
     public final Callback4 callback;
-    public final ReminderItem item;
-    public final ReminderItem reminderItem;
-    public final ReminderItem session;
+    /** What the reminder does when it is answered (ReminderComponentsKt.SessionItem shows it); the aliases hold the same value. */
+    public final AlarmActionList item;
+    public final AlarmActionList reminderItem;
+    public final AlarmActionList session;
     public final Object kind;
     public final Object eventTimes;
     public final Object notes;
@@ -53,7 +54,7 @@ public class Reminder {
     };
 
     public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
-            ReminderItem item, Object kind, Object notes, boolean enabled) {
+            AlarmActionList item, Object kind, Object notes, boolean enabled) {
         this.id = id;
         this.sortKey = id;
         this.label = label;
@@ -80,11 +81,15 @@ public class Reminder {
         this.offsetMinutes = offset == null ? null : offset.toMinutes();
     }
 
-    /** Kotlin's default-argument constructor: a set bit in mask leaves that argument at its default. */
+    /**
+     * Kotlin's default-argument constructor: a set bit in mask leaves that argument at its default. The action
+     * slot (item) is taken as Object because callers still cast its null to ReminderItem, the action type's
+     * earlier name; a value given there must be an AlarmActionList.
+     */
     public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
-            ReminderItem item, Object kind, Object notes, boolean enabled, int mask) {
+            Object item, Object kind, Object notes, boolean enabled, int mask) {
         this(id, (mask & 2) != 0 ? "" : label, type, (mask & 8) != 0 ? null : trigger, (mask & 16) != 0 ? null : timing,
-                (mask & 32) != 0 ? null : offset, (mask & 64) != 0 ? null : item, (mask & 128) != 0 ? null : kind,
+                (mask & 32) != 0 ? null : offset, (mask & 64) != 0 ? null : (AlarmActionList) item, (mask & 128) != 0 ? null : kind,
                 (mask & 256) != 0 ? null : notes, (mask & 512) != 0 ? false : enabled);
     }
 

@@ -8,20 +8,20 @@ public abstract class SafeDecoder {
      * Any decode failure, errors included, gives null instead of throwing. A null text still
      * throws.
      */
-    public static Settings3 parseOrNull(String text) {
+    public static DecodedSettings parseOrNull(String text) {
         text.getClass();
         Object decoded;
         try {
-            decoded = (Settings3) json.decode(Settings3.Companion.serializer(), text);
+            decoded = (DecodedSettings) json.decode(DecodedSettings.Companion.serializer(), text);
         } catch (Throwable e) {
             decoded = new Failure3(e);
         }
 
-        Settings3 settings;
+        DecodedSettings settings;
         if (decoded instanceof Failure3) {
             settings = null;
         } else {
-            settings = (Settings3) decoded;
+            settings = (DecodedSettings) decoded;
         }
 
         return settings;

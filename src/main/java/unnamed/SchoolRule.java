@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SchoolRule implements TimeRule {
     public final Target zman;
-    public final Mode method;
+    public final MinutesOffsetMethod method;
     public final String code;
 
-    public SchoolRule(Target zman, Mode method, String code) {
+    public SchoolRule(Target zman, MinutesOffsetMethod method, String code) {
         this.zman = zman;
         this.method = method;
         this.code = code;

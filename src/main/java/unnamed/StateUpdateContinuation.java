@@ -753,7 +753,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // result is read directly without blocking.
                     while (!completableFuture.isCompleted()) {
                         try {
-                            return Coroutines.runBlocking(catchingDispatcher, new AwaitBlock(completableFuture, null, 2));
+                            return Coroutines.runBlockingInterruptibly(catchingDispatcher, new AwaitBlock(completableFuture, null, 2));
                         }
                         catch (InterruptedException e) {
                             // Try again until the future is completed

@@ -75,7 +75,7 @@ public final class StateUpdater6 implements Mapper {
                 // Only the first existing alert is looked at. The result is a new set holding
                 // exactly one Reminder, so any other alerts are dropped.
                 Reminder existing = (Reminder) CollectionUtils2.firstOrNull(config2.alerts);
-                LambdaDispatcher dispatcher = new LambdaDispatcher(0);
+                SortComparator2 dispatcher = new SortComparator2(0);
                 CompositeComparator comparator = new CompositeComparator(dispatcher, 7);
                 AvlTreeSet alerts = new AvlTreeSet(comparator);
                 String id = existing != null ? existing.id : null;
@@ -96,7 +96,7 @@ public final class StateUpdater6 implements Mapper {
                 }
                 TimingType timing = existing != null ? existing.timingType : null;
                 Callback4 callback = existing != null ? existing.callback : null;
-                ReminderItem action = existing != null ? existing.reminderItem : null;
+                AlarmActionList action = existing != null ? existing.reminderItem : null;
                 // The existing reminder's fields are kept; only the alert type changes.
                 alerts.add(new Reminder(id, desc, type, trigger, timing, callback, action, null, null, false, 896));
                 // This branch calls updateConfig, while the others call applyAndSucceed. -131073

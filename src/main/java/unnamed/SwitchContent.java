@@ -5,11 +5,11 @@ package unnamed;
  * and colors. The menu items are not shown.
  */
 public final class SwitchContent implements sp3 {
-    public final ItemState itemState;
+    public final ItemMenuState itemState;
     public final TextStyle textStyle;
     public final AppColors colors;
 
-    public SwitchContent(ItemState itemState, TextStyle textStyle, AppColors colors) {
+    public SwitchContent(ItemMenuState itemState, TextStyle textStyle, AppColors colors) {
         this.itemState = itemState;
         this.textStyle = textStyle;
         this.colors = colors;

@@ -51,6 +51,11 @@ public final class TextFieldValue {
         return new TextFieldValue(text1, selection1, composition1);
     }
 
+    /** copy$default under the name MultiActionFunction kind 4 calls. */
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedText text, long selection, int flags) {
+        return copy$default(value, text, selection, flags);
+    }
+
     /**
      * Only bit 2 of flags is read: when set, the source selection is kept. Unlike copy$default,
      * the composition is always carried over.

@@ -6,4 +6,9 @@ public final class UiModifiers {
     public static void ClipboardField(Modifier2 modifier, ClipboardPasteHandler clipboardPasteHandler, jk1 content, Composer composer, int changed) {
         throw new IllegalStateException("UiModifiers.ClipboardField: not written yet");
     }
+
+    /** Called from ComposableLambda4:483 (the time input's padding); the amount is not shown, so it is not written yet. */
+    public static Modifier2 padding(Modifier2 modifier, TimeInputPadding padding) {
+        throw new IllegalStateException("UiModifiers.padding: not written yet");
+    }
 }
