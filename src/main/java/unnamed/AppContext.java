@@ -43,6 +43,26 @@ public final class AppContext {
     public Object host;
     public Object job;
 
+    /** MiniLmEncoder's context: the app's Android context, whose assets readAsset reads. */
+    public android.content.Context androidContext;
+
+    /** The asset at path (e.g. "minilm/model.ort"), read whole; a missing asset throws. */
+    public byte[] readAsset(String path) {
+        if (androidContext == null) {
+            throw new IllegalStateException("AppContext.readAsset: no Android context set");
+        }
+        try (java.io.InputStream in = androidContext.getAssets().open(path)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[65536];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public AppContext(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;

@@ -108,4 +108,13 @@ public final class BorderModifiers {
      * ThemeColorLocals); which key it is is not shown in the tree, so it is left unset.
      */
     public static androidx.compose.material3.tokens.ColorSchemeKeyTokens COLOR_KEY;
+
+    /**
+     * The coordinator of node for a node kind mask (Compose's requireCoordinator; LayoutAnchorElement
+     * passes the layout kind 2, as ComparatorFactory.findCoordinator does for its callers); no site
+     * shows the lookup.
+     */
+    public static LayoutHost findHost(LayoutNodeBase node, int kind) {
+        throw new IllegalStateException("BorderModifiers.findHost: not written yet");
+    }
 }

@@ -77,6 +77,8 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     public static final io.ktor.client.plugins.api.ClientHook POLICY_W = io.ktor.client.plugins.RequestError.INSTANCE;
     /** GraphicsLayer.policy; which instance it is is not shown in the tree, so it is left unset. */
     public static CalendarUtil2 POLICY_L;
+    /** The traverse key of LinkedNode (its get()); which object it is is not shown in the tree, so it is left unset. */
+    public static Object POLICY_H;
 
     public final int policyKind;
 

@@ -10,4 +10,9 @@ public final class GlyphRasterizer {
     public int index;
     public AppContext data;
     public int flags;
+
+    /** The glyph's metrics table in the font's metadata; the metadata list it comes from is not here. */
+    public FlatTable getTable() {
+        throw new IllegalStateException("GlyphRasterizer.getTable: not written yet");
+    }
 }

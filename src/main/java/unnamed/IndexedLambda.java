@@ -13,6 +13,12 @@ public final class IndexedLambda implements Function2<Object, Object, Object>, A
         this.kind = kind;
     }
 
+    /** Kind 26: MiniLmEncoder's model closer (invoke(Object) closes the ONNX session); kind 19: EventScreen's link mapper. */
+    public IndexedLambda(int kind) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     /** Kind 29: the view model and the tab's view type. */
     public CalendarViewModel viewModel;
     public CalendarViewType viewType;
@@ -64,6 +70,13 @@ public final class IndexedLambda implements Function2<Object, Object, Object>, A
                 return Unit.INSTANCE;
             case 11:
                 throw new IllegalStateException("IndexedLambda kind 11: not written yet");
+            case 26:
+                try {
+                    ((ai.onnxruntime.OrtSession) value).close();
+                } catch (ai.onnxruntime.OrtException e) {
+                    throw new IllegalStateException(e);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedLambda kind " + kind);
         }

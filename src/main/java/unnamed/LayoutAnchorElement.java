@@ -43,7 +43,7 @@ final class LayoutAnchorElement extends StateHolder3 {
         Mapper newCallback = this.callback;
         anchorNode.callback = newCallback;
         if (anchorNode.node.attached) {
-            LayoutHost host = BorderModifiers.findHost(anchorNode, 2).host;
+            LayoutHost host = BorderModifiers.findHost(anchorNode, 2).previous;
             if (host != null) {
                 host.setCallback(newCallback, true);
             }

@@ -78,4 +78,12 @@ public class LayoutHost {
     public int getValueFor(ComposableHolder holder) {
         throw new IllegalStateException("LayoutHost.getValueFor: not written yet");
     }
+
+    /**
+     * Gives the coordinator a new layer callback (LayoutAnchorElement.setState, forced true), as
+     * Compose's NodeCoordinator.updateLayerBlock; how the layer takes it is not shown.
+     */
+    public void setCallback(Mapper callback, boolean force) {
+        throw new IllegalStateException("LayoutHost.setCallback: not written yet");
+    }
 }

@@ -38,4 +38,13 @@ public class LazyUtils {
             androidx.compose.material3.TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("LazyUtils.BasicTextInput: not written yet");
     }
+
+    /**
+     * Visits the descendants of node that share its traverse key, handing each to visitor, which
+     * answers how the walk goes on (Compose's traverseDescendants; LinkedNode.updateTarget looks
+     * for the node under a drag position). The walk order is not shown in the tree.
+     */
+    public static void traverse(LayoutNodeBase node, Mapper visitor) {
+        throw new IllegalStateException("LazyUtils.traverse: not written yet");
+    }
 }

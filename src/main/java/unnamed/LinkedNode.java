@@ -121,7 +121,7 @@ public final class LinkedNode extends LayoutNodeBase implements ResultProvider, 
     }
 
     @Override
-    public final Object getKey() {
+    public final Object get() {
         return CalendarUtil2.POLICY_H;
     }
 
@@ -129,7 +129,7 @@ public final class LinkedNode extends LayoutNodeBase implements ResultProvider, 
      * Clears both links without notifying the linked nodes.
      */
     @Override
-    public final void unlink() {
+    public final void onDetach() {
         this.next = null;
         this.prev = null;
     }
