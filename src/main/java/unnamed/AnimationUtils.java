@@ -195,4 +195,14 @@ public abstract class AnimationUtils {
                 rememberAnimatedItem(transition.transition, initialValue, targetValue, spec, converter, composer, changed);
         return animation::getValue;
     }
+
+    /** The duration scale of the context's motion scale, 1 when it has none (LambdaDispatcher3 kind 20). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
+    /** Brings the animation state up to date with the running scope (LambdaDispatcher3 case 3); which values it copies is not shown. */
+    public static void syncState(ScopeEntry scope, AnimationState2 state) {
+        throw new IllegalStateException("AnimationUtils.syncState: not written yet");
+    }
 }

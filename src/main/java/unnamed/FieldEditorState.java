@@ -16,6 +16,10 @@ public final class FieldEditorState {
     public ContextHolder2 editProcessor;
     public TextInputHandler inputSession;
     public Mapper onValueChange;
+    /** The IME action callback handed to the input service when a session starts (LambdaDispatcher3 kind 9); set by the field's owner. */
+    public Mapper onImeAction;
+    /** The input state handed to the input session when the field is focused (LambdaDispatcher3 case 9). */
+    public InputState state;
     public androidx.compose.ui.platform.SoftwareKeyboardController inputController;
     public ImeHandler imeHandler;
     public TextToolbarSession toolbar;

@@ -20,6 +20,7 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
 /**
  * Shared function object: {@link #caseIndex} selects which of the captured-value lambdas {@link #invoke} runs.
@@ -346,8 +347,8 @@ public final class LambdaDispatcher3 implements Mapper {
                 // way.
                 if (selector.isFocused()) {
                     InputState state = selector.state;
-                    InputCallback onValueChange = selector.onValueChange;
-                    InputCallback onImeAction = selector.onImeAction;
+                    kotlin.jvm.functions.Function1 onValueChange = selector.onValueChange;
+                    kotlin.jvm.functions.Function1 onImeAction = selector.onImeAction;
                     // The holder is created empty so the callbacks can be built before the session
                     // exists. It is filled once the session is known.
                     Ref.ObjectRef sessionRef = new Ref.ObjectRef();
@@ -357,7 +358,7 @@ public final class LambdaDispatcher3 implements Mapper {
                     TextInputSession2 session = new TextInputSession2(pending, service);
                     pending.pending.set(session);
                     sessionRef.element = session;
-                    selector.session = session;
+                    selector.inputSession = session;
                 }
                 return new DisposableResult(1);
             }
@@ -409,7 +410,7 @@ public final class LambdaDispatcher3 implements Mapper {
                 String title = series.title;
                 AvlTreeSet alarms = controller.getSession();
                 Callback4 duration = series.duration;
-                editor.setValue(ClockTimeZone.reminderEditor(reminder, title, alarms, duration, series.time.zone));
+                editor.setValue(ReminderEditorStates.reminderEditor(reminder, title, alarms, duration, series.time.zone));
                 showEditor.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -677,15 +678,15 @@ public final class LambdaDispatcher3 implements Mapper {
                 PrefetchScheduler scheduler = (PrefetchScheduler) captured2;
                 SubcomposeLayoutController controller = (SubcomposeLayoutController) captured3;
                 EventListener2 listener = (EventListener2) captured4;
-                PrefetchRequest request = new PrefetchRequest();
+                Store request = new Store();
                 request.scheduler = scheduler;
                 request.controller = controller;
                 request.listener = listener;
                 request.active = true;
-                state.request = request;
+                state.store = request;
                 // Returning the dispose action lets the caller undo the prefetch request that was
                 // just installed.
-                return new DisposeAction(state, 11);
+                return new DisposableAdapter(state, 11);
             }
             case 23 -> {
                 NavigationItems navigationItems = (NavigationItems) captured1;

@@ -5,4 +5,9 @@ package unnamed;
  * recurrence.
  */
 public interface Recurrence {
+
+    /** Dismisses a pending recurrence question (LambdaDispatcher3 kind 16, best effort); the work is not shown. */
+    static void dismiss(Recurrence recurrence) {
+        throw new IllegalStateException("Recurrence.dismiss: not written yet");
+    }
 }

@@ -9,4 +9,9 @@ public final class ScopeHolder {
     public ScopeHolder(ScopeSource scope) {
         this.scope = scope;
     }
+
+    /** The context of the kept scope (LambdaDispatcher3 kind 20 reads its duration scale); the scope shows no context. */
+    public final kotlin.coroutines.CoroutineContext coroutineContext() {
+        throw new IllegalStateException("ScopeHolder.coroutineContext: not written yet");
+    }
 }
