@@ -8,6 +8,8 @@ import android.content.Context;
  */
 public final class CalendarContext {
     public final Context context;
+    /** Read by ValueProvider2 kind 11; nothing sets it yet. */
+    public Object source;
 
     public CalendarContext(Context context, boolean flag) {
         // Keeps the context exactly as passed.

@@ -2159,4 +2159,8 @@ public abstract class CursorUtils {
     public static void DetailsRow(boolean flag, String text, String secondText, String thirdText, kw5 modifier, bp3 action, Composer composer, int changed) {
         throw new IllegalStateException("CursorUtils.DetailsRow: not written yet");
     }
+
+    public static AppComponentSet components(Context context) {
+        throw new IllegalStateException("CursorUtils.components: not written yet");
+    }
 }

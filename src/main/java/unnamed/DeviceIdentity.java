@@ -64,4 +64,9 @@ public final class DeviceIdentity {
         byte[] signature = this.signature;
         return HybridSigner.verify(crypto, publicKey, signedData, signature);
     }
+
+    /** The name notes written on this device carry as their author. */
+    public final String deviceName() {
+        throw new IllegalStateException("DeviceIdentity.deviceName: not written yet");
+    }
 }

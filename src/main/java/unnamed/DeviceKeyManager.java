@@ -38,6 +38,7 @@ public final class DeviceKeyManager {
     public final WordSuggestions guard = new WordSuggestions(28);
     public final IdentityMapCache cache = new IdentityMapCache();
     public Pair3 pending;
+    public final SessionSlot session = new SessionSlot(this);
 
     public DeviceKeyManager(CryptoUtil context, SecretStore store, StringSink settings) {
         this.context = context;

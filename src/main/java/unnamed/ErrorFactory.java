@@ -133,4 +133,9 @@ public abstract class ErrorFactory {
 		map.put(ClassLookup.referenceOf(firstType), firstValue);
 		map.put(ClassLookup.referenceOf(secondType), secondValue);
 	}
+
+	/** The exception thrown where TwoPointerHorizontalGesture reaches its listener, made from the text given; not shown. */
+	public static RuntimeException d(String message) {
+		throw new IllegalStateException("ErrorFactory.d: not written yet");
+	}
 }

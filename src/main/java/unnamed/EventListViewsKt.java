@@ -2202,6 +2202,11 @@ public abstract class EventListViewsKt {
      * Label counterpart of kindIcon with the same ordinal order. Any other ordinal returns null
      * after reporting no match.
      */
+    /** The kind label ShareSheetContent shows for an attachment; its rule shows nowhere. */
+    public static final String kindLabel(HistoryPlaceholder attachment) {
+        throw new IllegalStateException("EventListViewsKt.kindLabel(HistoryPlaceholder): not written yet");
+    }
+
     public static final String kindLabel(EventKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {

@@ -100,4 +100,9 @@ public class Lists extends CollectionsKt {
     public static java.util.List registerAll(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** The store keys QuirkSetup observes; which keys shows nowhere. */
+    public static StoreKeys defaultKeys() {
+        throw new IllegalStateException("Lists.defaultKeys: not written yet");
+    }
 }

@@ -564,7 +564,7 @@ public final class NoteSyncer {
                     StoredNoteStateCompanion companion = StoredNoteState.Companion;
                     StoredNoteState stored = new StoredNoteState(state.hash, state.plain, state.madeFrom, state.base);
                     Serializer serializer = (Serializer) companion.serializer();
-                    ResultHolder holder = new ResultHolder(0);
+                    EncodedValueHolder holder = new EncodedValueHolder();
                     StoreResultLambda sink = new StoreResultLambda(holder, 11);
                     new TreeEncoder(json, sink, 1).encode(serializer, stored);
                     Object element = holder.value;

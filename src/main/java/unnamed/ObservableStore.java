@@ -12,4 +12,9 @@ public final class ObservableStore {
     public HashMap entries;
     public CopyOnWriteArraySet listeners;
     public AtomicReference state;
+
+    /** Registers listener for keys (QuirkSetup); how keys select changes shows nowhere. */
+    public final void observe(StoreKeys keys, StoreListener listener) {
+        throw new IllegalStateException("ObservableStore.observe: not written yet");
+    }
 }

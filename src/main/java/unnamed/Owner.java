@@ -99,4 +99,12 @@ public class Owner {
     public void reportError(Throwable error) {
         throw new IllegalStateException("Owner.reportError: not written yet");
     }
+
+    /** The layout state Shape kind 5 reads the z-index from. */
+    public final NodeLayoutState layoutState = new NodeLayoutState();
+
+    /** The place order Shape kind 5 orders equal z-indices by. */
+    public int order() {
+        return layoutState.measureState.placeOrder;
+    }
 }

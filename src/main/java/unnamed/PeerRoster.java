@@ -6,6 +6,8 @@ public final class PeerRoster {
     public final String id;
     public final String displayName;
     public final boolean isSelf;
+    /** Read by ValueProvider2 kind 10 to leave hidden entries out; nothing sets it yet. */
+    public boolean hidden;
 
     public PeerRoster(String peerId, String displayName, boolean isSelf) {
         this.peerId = peerId;

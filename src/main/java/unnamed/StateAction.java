@@ -16,6 +16,15 @@ public final class StateAction implements Callback {
         this.kind = kind;
     }
 
+    /** The action ReminderCard's kinds 2 (Remind Me Later, on enabledState) and 3 (Mark Done, on pendingState) carry; null for the other kinds. */
+    public Action action;
+
+    public StateAction(Action action, MonthState state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
     private void set(Object value) {
         if (state instanceof w16) {
             ((w16) state).setValue(value);
@@ -35,6 +44,9 @@ public final class StateAction implements Callback {
             case 29:
                 set(Boolean.TRUE);
                 break;
+            case 2:
+            case 3:
+                throw new IllegalStateException("StateAction kind " + kind + ": not written yet");
             default:
                 throw new IllegalStateException("StateAction kind " + kind);
         }

@@ -9,7 +9,7 @@ import java.util.HashSet;
 /**
  * Tracks how far the midpoint of two pointers moves along x. It handles gesture type 14 only.
  */
-public final class TwoPointerHorizontalGesture extends BlockingFilter {
+public final class TwoPointerHorizontalGesture extends TwoPointerGestureBase {
     public static final HashSet SUPPORTED_TYPES;
 
     public float angleTolerance;
@@ -63,7 +63,7 @@ public final class TwoPointerHorizontalGesture extends BlockingFilter {
         if (!super.e()) {
             final ArrayList ids = this.l;
             // Keyed by the first two ids in their order in l, so l must hold at least two.
-            final SpacedAlignment pairIndices = new SpacedAlignment((Integer) ids.get(0), (Integer) ids.get(1));
+            final UnorderedIntPair pairIndices = new UnorderedIntPair((Integer) ids.get(0), (Integer) ids.get(1));
             final DeltaVector vector = (DeltaVector) this.m.get(pairIndices);
             // abs(atan2) gives 0 to 180 degrees, measured from the x axis. c = 1, d = 1 gives 45
             // degrees, which is 45 from vertical. When super.e() is false, e returns false if the

@@ -57,7 +57,7 @@ public final class ValueProvider2 implements Action {
          case 7:
             return owner.partner;
          case 8:
-            return ((ContextProvider) owner.appHolder.contextProvider).provide(owner.keyStore);
+            return AppComponents.provideKey(owner.appHolder, owner.keyStore);
          case 9:
             owner.schedulePromptSync();
             return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ValueProvider2 implements Action {
             }
          case 11:
             {
-               CalendarContext calendarContext = (CalendarContext) owner.appHolder.calendarContext;
+               CalendarContext calendarContext = AppComponents.calendarContext(owner.appHolder);
                DeviceScope deviceScope = owner.deviceScope;
                calendarContext.getClass();
                // getClass throws on a null calendarContext before its fields are read.
