@@ -1807,7 +1807,7 @@ public abstract class CursorUtils {
                 // The season starts as Second only when a rule is present and the zone's
                 // abbreviation equals "GMT". A null zone or abbreviation keeps First.
                 if (rule != null) {
-                    String abbreviation = zone != null ? zone.abbreviation : null;
+                    String abbreviation = zone != null ? zone.abbreviation() : null;
                     TimeZoneCompanion localZone = TimeZones.companion;
                     if (Objects2.equalsNullable(abbreviation, "GMT")) {
                         season = PairPosition.Second;

@@ -10,11 +10,12 @@ public final class ServedDrawScope implements DrawScope {
      * This scope as a canvas draw scope over the same canvas, size and direction, as Compose's
      * LayoutNodeDrawScope holds its CanvasDrawScope (TimelineDrawFunction kind 0 mirrors through its draw context).
      */
-    public final FrameState frameState;
+    public FrameState frameState() {
+        return FrameState.over(getDrawContext(), real.getLayoutDirection());
+    }
 
     public ServedDrawScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         this.real = real;
-        this.frameState = FrameState.over(getDrawContext(), real.getLayoutDirection());
     }
 
     /** A draw function of the project's DrawScope as one of Compose's. */

@@ -51,7 +51,7 @@ public final class TimelineDrawFunction implements Mapper {
                 Callback2 callback = (Callback2) third;
                 ServedDrawScope event = (ServedDrawScope) input;
                 event.drawContent();
-                FrameState frameState = event.frameState;
+                FrameState frameState = event.frameState();
                 if ((Boolean) action.invoke()) {
                     if (flag) {
                         // Mirrors the drawing horizontally, then restores the previous state.

@@ -13,13 +13,15 @@ public abstract class ZoneProvider {
     public final ZoneId zoneId;
     /** The zone's id, e.g. "Europe/London" or "+02:00"; UTC is "Z". */
     public final String id;
-    /** The zone's short standard-time name, e.g. "GMT" for Europe/London (CursorUtils' time input compares it). */
-    public final String abbreviation;
 
     protected ZoneProvider(ZoneId zoneId) {
         this.zoneId = zoneId;
         this.id = zoneId.getId();
-        this.abbreviation = java.util.TimeZone.getTimeZone(zoneId).getDisplayName(false, java.util.TimeZone.SHORT);
+    }
+
+    /** The zone's short standard-time name, e.g. "GMT" for Europe/London (CursorUtils' time input compares it). */
+    public String abbreviation() {
+        return java.util.TimeZone.getTimeZone(zoneId).getDisplayName(false, java.util.TimeZone.SHORT);
     }
 
     /** The zone with this id; an unknown id throws IllegalArgumentException. */
