@@ -269,4 +269,15 @@ public final class ActionListing {
     public static void attachNode(Object tree, Object node, Object effect, Object composer) {
         EffectsKt.DisposableEffect(tree, node, (kotlin.jvm.functions.Function1) effect, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** An event's details as text in the app's colours (ComposeDispatcher); its body is not in the tree, so it is not written yet. */
+    public static void EventDetailsText(AppColors colors, EventDetails details, Composer composer, int changed) {
+        throw new IllegalStateException("ActionListing.EventDetailsText: not written yet");
+    }
+
+    /** The list of alerts with the selected one, on select calling onSelect (ScreenContent); its body is not in the tree, so it is not written yet. */
+    public static void AlertsListContent(AlertsListModel model, java.util.List alerts, Long selected, PrimaryPair pair, boolean flag, dp3 onSelect,
+            Composer composer, int changed) {
+        throw new IllegalStateException("ActionListing.AlertsListContent: not written yet");
+    }
 }

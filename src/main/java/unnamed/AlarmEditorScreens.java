@@ -275,8 +275,89 @@ public final class AlarmEditorScreens {
         throw new IllegalStateException("AlarmEditorScreens.labelledSection: not written yet");
     }
 
+    /**
+     * The editor's state with its targets brought in line (StateUpdateTask kinds 1 and 5, every optional argument
+     * left out: defaults 6); which targets and their arguments' types are not shown, so it is not written yet.
+     */
+    public static AddAlertUiState withMatchingTargets(AddAlertUiState state, Object first, Object second, Object third, int defaults) {
+        throw new IllegalStateException("AlarmEditorScreens.withMatchingTargets: not written yet");
+    }
+
+    /**
+     * The reminder an editor state stands for (EventAlerts.toSnapshot). The timing goes through
+     * EventAlertsKt.alertKindOf: a set time becomes the reminder's trigger, every other kind its timing
+     * (TimingType lists the kinds in AlertTimingKind's order) with the relative duration as offset. A
+     * countdown is a notification of kind COUNTDOWN, as the app's default countdown reminder is. The label is
+     * the alert name, the item its action, the notes its per-device modes; a new alert (no editingAlertId)
+     * gets a random id, as the tree mints alert ids.
+     */
+    public static Reminder toLegacyEvent(AddAlertUiState state) {
+        state.getClass();
+        boolean setTime = EventAlertsKt.alertKindOf(state) == AlertTimingKind.SetTime;
+        String id = state.editingAlertId != null ? state.editingAlertId : java.util.UUID.randomUUID().toString();
+        AlertType type = state.kind == ReminderType.Alarm ? AlertType.ALARM : AlertType.NOTIFICATION;
+        RelativeDay trigger = setTime ? state.exactTime : null;
+        TimingType timing = setTime ? null : TimingType.values()[EventAlertsKt.alertKindOf(state).ordinal()];
+        Callback4 offset = setTime ? null : state.relativeDuration;
+        Object kind = state.kind == ReminderType.Countdown ? ReminderKind.COUNTDOWN : null;
+        return new Reminder(id, state.alertName, type, trigger, timing, offset, state.action, kind, state.rings, state.enabled);
+    }
+
+    /**
+     * The editor state for a reminder, with the event's title, existing alarms, duration and start time
+     * (EventAlerts.fromSnapshot): the reverse of toLegacyEvent. A trigger is a set time; otherwise the timing
+     * (BEFORE_EVENT when none, as AlertTimes reads it) is set through EventAlertsKt.withAlertKind. Fields the
+     * reminder has no counterpart for keep the constructor's defaults.
+     */
+    public static AddAlertUiState toShiftRecord(Reminder reminder, String eventName, AvlTreeSet existingAlarms, Callback4 eventDuration,
+            TimeOfDay eventStartTime) {
+        reminder.getClass();
+        eventName.getClass();
+        ReminderType kind = reminder.kind == ReminderKind.COUNTDOWN ? ReminderType.Countdown
+                : reminder.type == AlertType.ALARM ? ReminderType.Alarm : ReminderType.Notification;
+        java.util.Map rings = reminder.notes instanceof java.util.Map ? (java.util.Map) reminder.notes : null;
+        // A set bit takes the constructor's default: screen mode, trigger mode, relation, during anchor,
+        // event date and flags, measuredFromEvent, liveUpdates, fromBeforeDevices, showsCountdown, event
+        // defaults and disabled defaults always; the name, alarms, exact time, offset and duration when missing.
+        int mask = 8 | 32 | 128 | 256 | 8192 | 16384 | 32768 | 65536 | 524288 | 8388608 | 16777216 | 134217728 | 268435456;
+        if (reminder.label == null) mask |= 1;
+        if (existingAlarms == null) mask |= 4;
+        if (reminder.trigger == null) mask |= 64;
+        if (reminder.offset == null) mask |= 512;
+        if (eventDuration == null) mask |= 2048;
+        AddAlertUiState state = new AddAlertUiState(reminder.label, eventName, existingAlarms, null, kind, null, reminder.trigger, null, null,
+                reminder.offset, eventDuration, eventStartTime, null, false, false, false, reminder.item, false, reminder.id, rings, false, false,
+                reminder.enabled, null, null, null, mask, 8);
+        AlertTimingKind timing = reminder.trigger != null ? AlertTimingKind.SetTime
+                : reminder.timing != null ? AlertTimingKind.values()[reminder.timing.ordinal()] : AlertTimingKind.BeforeStart;
+        return EventAlertsKt.withAlertKind(state, timing);
+    }
+
+    /** The template values of an editor state's sample event (ReminderSetupKt fills a title template with them); the keys are not shown, so it is not written yet. */
+    public static java.util.Map<String, Object> toEvent(AddAlertUiState state) {
+        throw new IllegalStateException("AlarmEditorScreens.toEvent: not written yet");
+    }
+
     /** The task form's header: its heading and the zone label (TaskListContent kind 4); its body no site shows. */
     public static void Header(String heading, String zoneLabel, Composer composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.Header: not written yet");
+    }
+
+    /**
+     * The alarms after the alert editor's state is saved into the existing ones (LambdaDispatcher3 kinds 11 and 26,
+     * ViewStateUpdater kind 1); how the edited alert is put in is not shown, so it is not written yet.
+     */
+    public static AvlTreeSet collectItems(AddAlertUiState state, AvlTreeSet existingAlarms) {
+        throw new IllegalStateException("AlarmEditorScreens.collectItems: not written yet");
+    }
+
+    /** The links with the editor's tag put in when missing (LambdaDispatcher3, ViewStateUpdater kind 1); not shown. */
+    public static java.util.List insertTagIfMissing(AddAlertUiState state, java.util.List links) {
+        throw new IllegalStateException("AlarmEditorScreens.insertTagIfMissing: not written yet");
+    }
+
+    /** The phone numbers with the editor's rota number appended once (LambdaDispatcher3 kind 26); not shown. */
+    public static java.util.List appendUniqueRota(AddAlertUiState state, java.util.List phoneNumbers) {
+        throw new IllegalStateException("AlarmEditorScreens.appendUniqueRota: not written yet");
     }
 }

@@ -210,4 +210,31 @@ public final class AppUi {
     public static LaneLayout layoutLanes(java.util.ArrayList segments, int laneCount, boolean flag, float spacing, int columns, int mask) {
         throw new IllegalStateException("AppUi.layoutLanes: not written yet");
     }
+
+    /** The dialog that offers the apps a note can be opened with (RotaContentLambda); its body is not in the tree, so it is not written yet. */
+    public static void NoteOpenerDialog(OpenWithHelper helper, String noteId, String value, Mapper onChoose, Action onDismiss, Composer composer,
+            int changed) {
+        throw new IllegalStateException("AppUi.NoteOpenerDialog: not written yet");
+    }
+
+    /**
+     * Opens an event's note in the chosen note app (StateFunction, after the picker closes): the note's uri as the store
+     * resolves it (resolveLinkPath, the resolver AppPickerTask uses), viewed as markdown (OpenWithHelper's first type,
+     * the type its apps were found by) in the app's package, with the flags AttachmentHandler.openAttachment uses
+     * plus write access, as the app edits the note. What happens to the two states when the note has no uri is not
+     * shown, so that part is not written yet.
+     */
+    public static void openNoteInApp(DocumentNoteStore store, NotesEvent event, String noteTitle, OpenWithHelper helper, MonthState context,
+            MonthState flowState, NoteApp noteApp) {
+        String uri = store.resolveLinkPath(event, noteTitle);
+        if (uri == null) {
+            throw new IllegalStateException("AppUi.openNoteInApp: a note without a uri: not written yet");
+        }
+        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW")
+                .setDataAndType(android.net.Uri.parse(uri), (String) OpenWithHelper.markdownMimeTypes.get(0))
+                .setPackage(noteApp.id)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        helper.context.startActivity(intent);
+    }
 }

@@ -153,6 +153,21 @@ public final class AppUiUtils {
     }
 
     /**
+     * The semantics node of a layout node (Compose UI's SemanticsNode(layoutNode, mergingEnabled)): the first
+     * node of its modifier chain of the semantics kind (bit 8), with the node's semantics configuration.
+     */
+    public static SemanticsNode attachNode(Owner owner, boolean mergingEnabled) {
+        LayoutNodeBase node = owner.node.head;
+        while (node != null && (node.kindMask & 8) == 0) {
+            node = node.next;
+        }
+        if (node == null) {
+            throw new NullPointerException("The layout node has no semantics modifier node");
+        }
+        return new SemanticsNode(node, mergingEnabled, owner, owner.getSemanticsConfig());
+    }
+
+    /**
      * Draws an event block's details (title, label, subtitle, place and badges) beside its tag in
      * the week view (AppHelpers.WeekEventBlock): width is the block's inner width, maxWidth the
      * room the detail may take. Its body is not shown in the tree.

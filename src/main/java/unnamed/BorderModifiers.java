@@ -109,6 +109,11 @@ public final class BorderModifiers {
      */
     public static androidx.compose.material3.tokens.ColorSchemeKeyTokens COLOR_KEY;
 
+    /** CaseDispatcher2 kind 8's step with the backup manager and an action, before its after action runs; not shown in the tree, so not written yet. */
+    public static void schedule(BackupManager3 manager, Action action) {
+        throw new IllegalStateException("BorderModifiers.schedule: not written yet");
+    }
+
     /**
      * The coordinator of node for a node kind mask (Compose's requireCoordinator; LayoutAnchorElement
      * passes the layout kind 2, as ComparatorFactory.findCoordinator does for its callers); no site

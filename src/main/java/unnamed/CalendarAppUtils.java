@@ -138,6 +138,12 @@ public final class CalendarAppUtils {
         throw new IllegalStateException("CalendarAppUtils.NoteEditorContent: not written yet");
     }
 
+    /**
+     * The model that learns which colour goes with an event title (SwitchTask records each picked colour in it); null
+     * while no model is loaded. Nothing in the tree loads one yet.
+     */
+    public static TitleColourModel titleColours;
+
     /** Whether a text holds a markdown note (LambdaDispatch kind 12); what marks one is not shown, so it is not written yet. */
     public static boolean containsMarkdownNote(String text) {
         throw new IllegalStateException("CalendarAppUtils.containsMarkdownNote: not written yet");

@@ -276,4 +276,9 @@ public final class CalendarUtils {
     public static void ExclusiveContent(Object runner, Object modifier, Object content, Object composer, int changed) {
         throw new IllegalStateException("CalendarUtils.ExclusiveContent: not written yet");
     }
+
+    /** The note body's rich text editor, remembered (NoteFormKt's Note section, Quick Insert and save action share it); mode null takes the default mode, which is not shown. Not shown in the tree. */
+    public static RichTextEditor rememberNoteEditor(String body, TextMode mode, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUtils.rememberNoteEditor: not written yet");
+    }
 }

@@ -166,4 +166,20 @@ public final class CalendarUtils2 {
     public static Object animateFlingDistance(FloatEasing easing, float target, float cancelOffset, androidx.compose.animation.core.AnimationState state, Object spec, dp3 onStep, Continuation2 continuation) {
         throw new IllegalStateException("CalendarUtils2.animateFlingDistance: not written yet");
     }
+
+    /** The notes section of an event's page (SectionContentLambda, tagged "page.notes"); its body is not in the tree, so it is not written yet. */
+    public static void showEventNoteSection(String title, boolean flag, OccurrenceRef key, Action2 action, Action onEdit, String text,
+            LayoutDirection2 modifier, java.util.List contacts, Mapper renderers, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarUtils2.showEventNoteSection: not written yet");
+    }
+
+    /** Saves an event's notes to the note store at the chosen target (StateMachineTask, after the picker closes); not shown in the tree, so not written yet. */
+    public static void saveNotes(DocumentNoteStore store, NotesEvent event, RequestTarget target, MonthState state) {
+        throw new IllegalStateException("CalendarUtils2.saveNotes: not written yet");
+    }
+
+    /** Asks before a draft's change is applied to an existing event, then runs callback (ContinuationTask kind 23); not shown in the tree, so not written yet. */
+    public static void confirmChange(CalendarViewModel viewModel, EventDraft draft, EventSeries existing, ContinuationTask callback) {
+        throw new IllegalStateException("CalendarUtils2.confirmChange: not written yet");
+    }
 }

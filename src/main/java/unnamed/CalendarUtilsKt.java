@@ -128,4 +128,9 @@ public final class CalendarUtilsKt {
     public static void updateIfPending(UpdateRequest request) {
         throw new IllegalStateException("CalendarUtilsKt.updateIfPending: not written yet");
     }
+
+    /** A week segment's title row in the date picker (DatePickerKt), in color and style; its body is not in the tree, so it is not written yet. */
+    public static void CalendarTitleRow(EventSegment segment, long color, TextFont style, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUtilsKt.CalendarTitleRow: not written yet");
+    }
 }

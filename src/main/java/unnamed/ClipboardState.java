@@ -60,4 +60,35 @@ public final class ClipboardState {
     public String htmlFor(long selection) {
         throw new IllegalStateException("ClipboardState.htmlFor: not written yet");
     }
+    /** The field's value (text, selection, composition), empty at first. */
+    public final ParcelableState fieldValue = Remember.wrapInResult(new TextFieldValue("", 0L, 2));
+    /** The field's edit history (DispatchFunction2 case 13 clears it before restoring a saved text); what it is built from is not shown, so it is left unset. */
+    public ListState queue;
+
+    /** The field's current value (text, selection, composition). */
+    public TextFieldValue getFieldValue() {
+        return (TextFieldValue) fieldValue.getValue();
+    }
+
+    public void setFieldValue(TextFieldValue value) {
+        fieldValue.setValue(value);
+    }
+
+    /** The field's current value, under the names TextLayoutAction, StepRunner2 and ContentLambda read it. */
+    public TextFieldValue textValue() {
+        return getFieldValue();
+    }
+
+    public TextFieldValue currentValue() {
+        return getFieldValue();
+    }
+
+    public TextFieldValue current() {
+        return getFieldValue();
+    }
+
+    /** Sets the field's value again (StepRunner2 case 15, after inline item sizes changed). */
+    public void update(TextFieldValue value) {
+        setFieldValue(value);
+    }
 }

@@ -53,4 +53,12 @@ public final class ClockTimeZone {
     public static void d(Object heading, Object text, Object onAction, Object modifier, Object composer, int changed) {
         throw new IllegalStateException("ClockTimeZone.d: not written yet");
     }
+
+    /**
+     * The alarms and disabled default alerts after the editor's default alert is edited (LambdaDispatcher3, the
+     * form's alert save when editingDefault is set); how the edit is applied is not shown, so it is not written yet.
+     */
+    public static AlarmsAndDefaults applyDefaultEdit(AddAlertUiState state, AvlTreeSet existingAlarms, java.util.Set disabledDefaults) {
+        throw new IllegalStateException("ClockTimeZone.applyDefaultEdit: not written yet");
+    }
 }

@@ -252,4 +252,29 @@ public final class ComparatorFactory {
     public static RegionSetting current() {
         throw new IllegalStateException("ComparatorFactory.current: not written yet");
     }
+
+    /** ActionLambda2's step when the credential is cleared while still empty, with the backup manager and a callback; not shown in the tree, so not written yet. */
+    public static void apply(BackupManager3 manager, Callback callback) {
+        throw new IllegalStateException("ComparatorFactory.apply: not written yet");
+    }
+
+    /** The export dialog of the backup screen (BackupScreensKt); its body is not in the tree, so it is not written yet. */
+    public static void exportDialog(BackupManager3 manager, bp3 onDismiss, dp3 onDone, Composer composer, int changed) {
+        throw new IllegalStateException("ComparatorFactory.exportDialog: not written yet");
+    }
+
+    /** The import dialog of the backup screen on a format tab (BackupScreensKt); its body is not in the tree, so it is not written yet. */
+    public static void importDialog(BackupManager3 manager, FormatTab tab, bp3 onDismiss, Action onLocalNav, bp3 action, boolean exporting,
+            bp3 onImported, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComparatorFactory.importDialog: not written yet");
+    }
+
+    /**
+     * The position of a drag event in the root, packed as Compose's Offset (x's float bits high, y's
+     * low), which LinkedNode.updateTarget tests its nodes' bounds against (CalendarScreensKt.matches);
+     * no site shows where the adapter keeps the position.
+     */
+    public static long keyOf(DelegatingAdapter event) {
+        throw new IllegalStateException("ComparatorFactory.keyOf: not written yet");
+    }
 }

@@ -39,6 +39,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public SlotData G;
     public int[] o;
     public PendingChanges v;
+    /** The composer's change writer (its render delegate and active flag) as SwitchTask kind 6 swaps it for one inner step. */
+    public final ApplierState M = new ApplierState();
 
     public Composer(androidx.compose.runtime.Composer real) {
         this.real = real;

@@ -180,4 +180,9 @@ public final class DateFormatter {
     public static LayoutDirection2 stretch(androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("DateFormatter.stretch: not written yet");
     }
+
+    /** The value SwitchFunction kind 4 gives for a semantics node with the resources (built nowhere in the tree); not shown, so not written yet. */
+    public static Object format(SemanticsNode node, android.content.res.Resources resources) {
+        throw new IllegalStateException("DateFormatter.format: not written yet");
+    }
 }

@@ -122,4 +122,19 @@ public final class DateTimeConverter {
     public static LayoutDirection2 applyModifier(LayoutDirection2 modifier, Callback callback) {
         throw new IllegalStateException("DateTimeConverter.applyModifier: not written yet");
     }
+
+    /** SwitchAction kind 0's content for a series at a date; its body is not in the tree (and nothing builds a SwitchAction now), so it is not written yet. */
+    public static void renderPrimary(EventSeries target, DateValue time, Composer composer, int changed) {
+        throw new IllegalStateException("DateTimeConverter.renderPrimary: not written yet");
+    }
+
+    /** SwitchAction kinds 1 to 3's content for a series at a date; its body is not in the tree, so it is not written yet. */
+    public static void renderSecondary(EventSeries target, DateValue time, Composer composer, int changed) {
+        throw new IllegalStateException("DateTimeConverter.renderSecondary: not written yet");
+    }
+
+    /** The nearest ancestor node of holder registered under key, or null (MultiActionFunction kind 2); how nodes are found is not shown. */
+    public static Object findAncestor(ValueStateHolder holder, AncestorKey key) {
+        throw new IllegalStateException("DateTimeConverter.findAncestor: not written yet");
+    }
 }

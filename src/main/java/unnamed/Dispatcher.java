@@ -23,6 +23,11 @@ public final class Dispatcher {
     public final String workId;
     public final WorkDatabase database;
     public final WorkInstance controller;
+    /**
+     * The configuration the run marks its trace sections with (TimelineDrawFunction's default kind ends the
+     * section through its tracer). The constructor is not given one, so it is null until a caller sets it.
+     */
+    public WorkConfiguration config;
     /** Cancelling it stops the run. */
     public final CompletableJob workerJob = JobKt.Job(null);
 

@@ -238,6 +238,99 @@ public abstract class Drawing {
     }
 
     /**
+     * The series a draft stands for (ContinuationTask's group save, each shift and linked draft), built as
+     * DispatchTask2 builds a series from a CreateEventRequest: the start and end anchors from the overrides or
+     * from the start date and time (the end being the start time plus the duration), tags without duplicates,
+     * the draft's doNotInterrupt in hasRecurrence (as CalendarEventMapper pairs them), then normalized dates.
+     * The draft's links (Link objects, saved apart through LinkSaver), inner drafts, stated hours, end time,
+     * people and external calendars have no series field here; the rest takes the constructor's defaults.
+     */
+    public static EventSeries toSeries(EventDraft draft) {
+        // Bits: 4 slug, 0x4000 links, 0x80000 variants, kind Standalone, no parentRef, FixedDate, 0 and 0.
+        // mask2: pinned, no resolved end, no notes, default audience, no extra ids, no owners or editors,
+        // and the layouts from the start time and the duration.
+        return EventNormalizer.normalizeEventDates(new EventSeries(draft.id, draft.title, null,
+                draft.eventColour == null ? EventSeries.DEFAULT_COLOUR : draft.eventColour, startOf(draft), endOf(draft),
+                RecordMergeKt.dedupeTags(draft.tags == null ? EmptyList.INSTANCE : draft.tags), draft.startDate, draft.endDate,
+                draft.spanEndDate, draft.dslRule, null, draft.duration, draft.location, null,
+                draft.phoneNumbers == null ? EmptyList.INSTANCE : draft.phoneNumbers, draft.alarmNotifications, null,
+                draft.excludedVariantIds == null ? new java.util.HashSet() : draft.excludedVariantIds, draft.allDay, false,
+                draft.kind, null, null, draft.recurrenceAnchor, null, 0, 0, draft.doNotInterrupt, draft.visibility, false,
+                draft.disabledDefaultAlerts == null ? java.util.Collections.emptySet() : draft.disabledDefaultAlerts,
+                draft.occurrenceLimit, null, false, null, null, false, null, null, null, null, null, null, 990724100, 65401));
+    }
+
+    /**
+     * base with a draft's fields applied (mn5.f1): the fields toSeries takes from a draft replace base's, a
+     * null collection or colour of the draft keeps base's; base keeps its id, slug, links, checklist, inner
+     * events, variants, kind, parent, placement and the fields a draft does not carry.
+     */
+    public static EventSeries applyDraft(EventSeries base, EventDraft draft) {
+        java.util.HashSet excluded = draft.excludedVariantIds == null ? base.excludedVariantIds == null ? null
+                : new java.util.HashSet(base.excludedVariantIds) : new java.util.HashSet(draft.excludedVariantIds);
+        return EventSeries.copy(base, null, draft.title, null, draft.eventColour == null ? base.eventColour : draft.eventColour,
+                startOf(draft), endOf(draft), draft.tags == null ? base.tags : RecordMergeKt.dedupeTags(draft.tags), draft.startDate,
+                draft.endDate, draft.spanEndDate, draft.dslRule, draft.duration, draft.location, null,
+                draft.phoneNumbers == null ? base.sourceList : draft.phoneNumbers, null, draft.alarmNotifications, null, null,
+                excluded, draft.allDay, false, draft.kind, null, null, draft.recurrenceAnchor, null, 0, 0, draft.doNotInterrupt,
+                draft.visibility, false, draft.disabledDefaultAlerts == null ? base.alertSet : draft.disabledDefaultAlerts,
+                draft.occurrenceLimit, null, false, null, null, false, null, null, null, null, null, null, 994918405, 65529);
+    }
+
+    /** A draft's start: its start override, else its start time on its start date (as DispatchTask2). */
+    private static Anchor2 startOf(EventDraft draft) {
+        return draft.startAnchorOverride == null ? AnchorCompanion.of(Anchor2.Companion, draft.startDate, draft.startTime)
+                : draft.startAnchorOverride;
+    }
+
+    /** A draft's end: its end override, else the start time plus the duration on the start date (as DispatchTask2). */
+    private static Anchor2 endOf(EventDraft draft) {
+        return draft.endAnchorOverride == null
+                ? AnchorCompanion.of(Anchor2.Companion, draft.startDate, Dates.plus(draft.startTime, draft.duration).time)
+                : draft.endAnchorOverride;
+    }
+
+    /**
+     * A shift's series joined to the group's base series (ContinuationTask's group save, before validation), as
+     * CalendarViewModel.addChild joins a saved shift: with no tags it takes the base's tags, and it is added to
+     * the base's variants (kind Variant, parentRef and back-link set by addVariantEvent).
+     */
+    public static EventSeries withBase(EventSeries series, EventSeries base) {
+        EventSeries joined = series;
+        if (series.tags == null || series.tags.isEmpty()) {
+            // Every field but tags (0x40) is kept from series, the back-link included.
+            joined = EventSeries.copy(series, null, null, null, null, null, null, base.tags, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null,
+                    false, null, null, null, false, null, null, false, null, null, null, null, null, null, -65, 65535);
+        }
+        base.addVariantEvent(joined);
+        return joined;
+    }
+
+    /**
+     * The time label a day event's chip shows beside its title when both fit (BackupComposablesKt measures its width
+     * for the Full placement): "HH:mm – HH:mm", as the day and week views write it (EventTimeLabels.describeRange).
+     */
+    public static String labelOf(DayEvent event) {
+        return EventTimeLabels.describeRange(event);
+    }
+
+    /** An existing series combined with a draft (ActionLambda2 kind 7); what it gives is not shown, so it is not written yet. */
+    public static Object toRing(EventSeries original, EventDraft draft) {
+        throw new IllegalStateException("Drawing.toRing: not written yet");
+    }
+
+    /** The entry of a new draft (ActionLambda2 kind 7, no original); what it gives is not shown, so it is not written yet. */
+    public static Object fromDraft(EventDraft draft) {
+        throw new IllegalStateException("Drawing.fromDraft: not written yet");
+    }
+
+    /** The one rendered entry ActionLambda2 kind 7 puts between the incoming items and the form's tags; not shown, so not written yet. */
+    public static Object toCircleRenderer(Object entry, EventSeries series) {
+        throw new IllegalStateException("Drawing.toCircleRenderer: not written yet");
+    }
+
+    /**
      * The rules of LambdaDispatch's zmanim cases 8, 9 and 10 (ZmanRule), handed to lerp; no site shows
      * their values or their type, so they are left unset.
      */
@@ -251,5 +344,13 @@ public abstract class Drawing {
      */
     public static Double lerp(double start, double dayLength, DateValue date, Object rule) {
         throw new IllegalStateException("Drawing.lerp: not written yet");
+    }
+
+    /**
+     * The reminder picked for a series, rebuilt for the series' title, the session's reminders, the
+     * series' own reminder, the resolved time of day and the date (ActionLambda2 kind 5 stores it).
+     */
+    public static Reminder buildReminder(Reminder reminder, String title, AvlTreeSet session, Reminder seriesReminder, TimeOfDay config, DateValue date) {
+        throw new IllegalStateException("Drawing.buildReminder: not written yet");
     }
 }

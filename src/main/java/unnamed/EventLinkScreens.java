@@ -65,4 +65,36 @@ public final class EventLinkScreens {
             Composer composer, int changed) {
         throw new IllegalStateException("EventLinkScreens.linkRow: not written yet");
     }
+
+    /**
+     * The time of day a task's alert goes off (ComposeBodyLambda: the task row shows it), from the alert, the start
+     * time and the duration handed in, as AlertTimes.triggerAt times a reminder: a trigger's own time, else the
+     * offset before or after the start or the end (the start plus duration), wrapped into the day as
+     * EventAlertsKt.ringMinute's minutes are shown. Null when only an offset is given and there is no start time.
+     */
+    public static TimeOfDay resolveReminderTime(Reminder reminder, TimeOfDay defaultTime, Callback4 duration) {
+        reminder.getClass();
+        RelativeDay trigger = reminder.trigger;
+        if (trigger != null) {
+            return trigger.time;
+        }
+        if (defaultTime == null) {
+            return null;
+        }
+        java.time.LocalTime start = defaultTime.time;
+        long offset = reminder.offset != null ? reminder.offset.toMinutes() : 0;
+        long length = duration != null ? duration.toMinutes() : 0;
+        TimingType timing = reminder.timing;
+        java.time.LocalTime at;
+        if (timing == TimingType.DURING_EVENT_AFTER_EVENT_STARTS) {
+            at = start.plusMinutes(offset);
+        } else if (timing == TimingType.DURING_EVENT_BEFORE_EVENT_ENDS) {
+            at = start.plusMinutes(length).minusMinutes(offset);
+        } else if (timing == TimingType.AFTER_EVENT) {
+            at = start.plusMinutes(length + offset);
+        } else {
+            at = start.minusMinutes(offset);
+        }
+        return new TimeOfDay(at);
+    }
 }

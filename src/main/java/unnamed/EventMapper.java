@@ -22,4 +22,21 @@ public final class EventMapper implements Mapper {
     public static Object toDrafts(Object editorState, java.util.List items, Object clock) {
         throw new IllegalStateException("EventMapper.toDrafts: not written yet");
     }
+
+    /**
+     * The event a draft gives (ComposeBlockLambda: each remaining draft and each of its members becomes one event),
+     * as ContinuationTask's group save turns each shift and linked draft into a series (Drawing.toSeries).
+     */
+    public static EventSeries toEvent(EventDraft draft) {
+        return Drawing.toSeries(draft);
+    }
+
+    /**
+     * The events a draft's event gives once tied to the series it belongs to (ComposeBlockLambda, one per draft
+     * there): the one event joined to the series, as ContinuationTask's group save joins a shift to its base
+     * (Drawing.withBase).
+     */
+    public static java.util.List withSeries(EventSeries event, EventSeries series) {
+        return java.util.Collections.singletonList(Drawing.withBase(event, series));
+    }
 }

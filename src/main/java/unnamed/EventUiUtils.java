@@ -30,4 +30,21 @@ public final class EventUiUtils {
     public static void d(Object event, LocalDate2 date, Callback first, Callback second, Callback third, Callback fourth, Composer composer, int changed) {
         throw new IllegalStateException("EventUiUtils.d: not written yet");
     }
+
+    /**
+     * The attendee changes between a calendar's event and its edited form, submitted with EventUiUtils.submit
+     * (ComposableLambda4, for editable calendars only); how they are compared is not shown.
+     */
+    public static java.util.List attendeeChanges(CalendarViewModel viewModel, EventSeries calendar, EventSeries edited) {
+        throw new IllegalStateException("EventUiUtils.attendeeChanges: not written yet");
+    }
+
+    /**
+     * Submits an edited event's attendee changes for the calendar calendarId, then hands the chosen
+     * notification ids (a Set) to then (ComposableLambda4 kind 9; EventParseStep kind 11 saves the event
+     * with them). How the ids are chosen is not shown, so it is not written yet.
+     */
+    public static void submit(CalendarViewModel viewModel, String calendarId, java.util.List attendeeChanges, dp3 then) {
+        throw new IllegalStateException("EventUiUtils.submit: not written yet");
+    }
 }

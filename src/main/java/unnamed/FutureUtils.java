@@ -16,6 +16,23 @@ public final class FutureUtils {
     }
 
     /**
+     * The store's result, read from StateUpdateContinuation (a throwing store gives null there); the second argument
+     * is the continuation, null at the one site. Which call of the store it runs is not shown.
+     */
+    public static Object getResult(DocumentStore store, Object continuation) {
+        throw new IllegalStateException("FutureUtils.getResult: not written yet");
+    }
+
+    /**
+     * The location search field of the backup screens (BackupComposablesKt): changed flags first, the search source,
+     * the submit and change handlers, and the current location. Its composable is not in the tree.
+     */
+    public static void a(int changed, DocumentStore source, Callback onQuerySubmit, dp3 onQueryChange, Composer composer,
+            Location2 location) {
+        throw new IllegalStateException("FutureUtils.a: not written yet");
+    }
+
+    /**
      * A future that resolver completes through the completer it is handed (concurrent-futures' getFuture, as
      * wo8.r makes it), held as CombinedFuture reads it.
      */

@@ -5,9 +5,9 @@ public final class InsertEventsAction extends SuspendLambda2 implements Function
     public final Object holder;
     public final Object offset;
     public final Object node;
-    public final OffsetCallback callback;
+    public final HolderOffsetCallback callback;
 
-    public InsertEventsAction(Object holder, Object offset, Object node, OffsetCallback callback, Continuation2 completion) {
+    public InsertEventsAction(Object holder, Object offset, Object node, HolderOffsetCallback callback, Continuation2 completion) {
         super(2, completion);
         this.holder = holder;
         this.offset = offset;

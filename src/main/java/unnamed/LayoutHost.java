@@ -79,6 +79,14 @@ public class LayoutHost {
         throw new IllegalStateException("LayoutHost.getValueFor: not written yet");
     }
 
+    /** The coordinator's lookahead delegate, null until the lookahead pass gives it one (Compose's NodeCoordinator.lookaheadDelegate). */
+    public LookaheadDelegate lookaheadDelegate;
+
+    /** The lookahead delegate (LayoutDependencyTracker, LookaheadDelegate's next and previous delegates). */
+    public LookaheadDelegate getLookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
     /**
      * Gives the coordinator a new layer callback (LayoutAnchorElement.setState, forced true), as
      * Compose's NodeCoordinator.updateLayerBlock; how the layer takes it is not shown.

@@ -129,4 +129,13 @@ public final class ListItem {
     public static void entryRow(ListEntry listEntry, boolean flag, Action action, Composer composer, int changed) {
         throw new IllegalStateException("ListItem.entryRow: not written yet");
     }
+
+    /**
+     * The editor of a calendar's entry under a title (ComposeLambda2): the calendar, the chosen value and the setter
+     * for a new choice. Its composable is not in the tree.
+     */
+    public static void calendarEditor(String title, EventCalendar calendar, Calendar2 value, Callback onChange,
+            Composer composer, int changed) {
+        throw new IllegalStateException("ListItem.calendarEditor: not written yet");
+    }
 }

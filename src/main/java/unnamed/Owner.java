@@ -100,6 +100,9 @@ public class Owner {
         throw new IllegalStateException("Owner.reportError: not written yet");
     }
 
+    /** The node's layout state: its lookahead pass delegate (LookaheadDelegate). */
+    public final NodeLayoutDelegate delegate = new NodeLayoutDelegate();
+
     /** The layout state Shape kind 5 reads the z-index from. */
     public final NodeLayoutState layoutState = new NodeLayoutState();
 

@@ -12,4 +12,14 @@ public final class RuntimeHelpers extends NodeUpdater {
     public static void applyAction(Function1 hook, Composer composer) {
         apply(hook, composer);
     }
+
+    /**
+     * The device repository LinkedDevicesContent hands DeviceSessionsViewModel, made there from
+     * SystemClockSource.now(). A clock reading can't make a repository; which one the screen means
+     * (its twins make theirs with SharedRuleHelpers.createEventRepository/createSyncRepository of the
+     * app's CryptoUtil) shows nowhere, so it is not written yet.
+     */
+    public static DeviceKeyManager wrapState(long now) {
+        throw new IllegalStateException("RuntimeHelpers.wrapState: not written yet");
+    }
 }

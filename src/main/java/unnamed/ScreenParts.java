@@ -12,4 +12,7 @@ public final class ScreenParts {
 
     /** The title content of the linked devices header (LinkedDevicesContent). Its composable is not in the tree: left unset. */
     public static jk1 TITLE_CONTENT;
+
+    /** The icon of the linked devices screen's empty state (LinkedDevicesContent.NoDevicesState). Its composable is not in the tree: left unset. */
+    public static ContentLambda EMPTY_ICON_CONTENT;
 }

@@ -10,10 +10,19 @@ package unnamed;
 public final class StateLambda implements Action {
     public final MutableState state;
     public final int kind;
+    /** The controller whose blocks these are (kinds 0 to 2 made by SubcomposeLayoutController); null otherwise. */
+    public final SubcomposeLayoutController controller;
 
     public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.controller = null;
+    }
+
+    public StateLambda(SubcomposeLayoutController controller, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override

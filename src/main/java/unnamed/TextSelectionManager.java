@@ -31,4 +31,12 @@ public abstract class TextSelectionManager {
     public final boolean isEditable() {
         return editable;
     }
+
+    /** The field's current text and selection, set by the text field (Compose's TextFieldSelectionManager.value). */
+    public TextFieldValue value;
+
+    /** The field's current text and selection (EditActionHandler case 22: what cut, copy and select all may do). */
+    public final TextFieldValue currentValue() {
+        return value;
+    }
 }

@@ -23,4 +23,9 @@ public final class Transit {
     public static String describeRange(RangeInfo range, CalendarLayout location, boolean enabled) {
         throw new IllegalStateException("Transit.describeRange: not written yet");
     }
+
+    /** The list of the selected day's events (ComposeDispatcher kind 13); its composable is not in the tree. */
+    public static void DayEventsList(CalendarViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("Transit.DayEventsList: not written yet");
+    }
 }

@@ -278,6 +278,16 @@ public final class UiHelpers {
     }
 
     /**
+     * The outlined button in the form of ComposeLambdaWrapper's default kind (its kind 0, the filled form, is
+     * CalendarUiUtils.showDatePicker): no call in the tree makes that kind, so its body is not shown.
+     */
+    public static void ToggleRow(Action onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, ContentSlot content,
+            androidx.compose.foundation.BorderStroke border, EdgePaddingProvider contentPadding, Brush brush, Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("UiHelpers.ToggleRow: not written yet");
+    }
+
+    /**
      * Material3's OutlinedButton with a content padding (NameScreensKt.NameChip, whose colours are the outlined
      * button's, as CalendarKt calls dm3.g): hands on to dm3.g; the masks are the library's own.
      */

@@ -39,4 +39,9 @@ public final class aia {
     public static String m(int codePoint) {
         throw new IllegalStateException("aia.m: not written yet");
     }
+
+    /** The character class of a code point outside the letter, mark and digit kinds (CalendarHelpers2's classifier); not shown in the tree. */
+    public static CharacterClass O(int codePoint) {
+        throw new IllegalStateException("aia.O: not written yet");
+    }
 }

@@ -20,4 +20,9 @@ public final class br5 {
     public static void u(jb6 entry, AppColors colors, ck3 font, dp3 onClick, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("br5.u: not written yet");
     }
+
+    /** The preview of an alert's variables for the editor's state (EventAlertsKt, remembered per trigger, offset and anchor); not shown in the tree. */
+    public static VariablePreview b0(AddAlertUiState state) {
+        throw new IllegalStateException("br5.b0: not written yet");
+    }
 }

@@ -99,4 +99,9 @@ public final class dm3 {
     public static boolean Q(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** A titled section with its content, modifier, style and action (ContentLambda9); its body is not in the tree, so it is not written yet. */
+    public static void f(String title, e0 content, kw5 modifier, hm9 style, z3 action, Composer composer, int changed) {
+        throw new IllegalStateException("dm3.f: not written yet");
+    }
 }

@@ -51,4 +51,9 @@ public class dm4 extends Objects2 {
     public static kotlinx.serialization.json.JsonNamingStrategy d0(JsonCodec codec, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, codec.json);
     }
+
+    /** EventParseStep kind 3's work with the stored event, its editor, today, both states and the edit's outcome; not shown in the tree. */
+    public static void k(EventSeries event, EventEditor editor, ef5 today, w16 firstState, w16 secondState, EditOutcome outcome) {
+        throw new IllegalStateException("dm4.k: not written yet");
+    }
 }

@@ -32,4 +32,9 @@ public final class dp5 {
     public static String g0(String pattern, og format) {
         throw new IllegalStateException("dp5.g0: not written yet");
     }
+
+    /** A launcher for the permission contract whose result goes to onResult (BackupComposablesKt); not shown in the tree. */
+    public static ActivityKey f0(MultiModeResultContract contract, dp3 onResult, Composer composer, int changed) {
+        throw new IllegalStateException("dp5.f0: not written yet");
+    }
 }

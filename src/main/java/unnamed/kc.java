@@ -52,4 +52,21 @@ public final class kc {
     public static void z0() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The series whose occurrences EventRepository6.eventsBetween expands: rule from rangeStart up to seriesEnd
+     * (null: open), with event (null allowed) as the template. EventRepository6 names the third argument
+     * seriesStart, while CalendarViewModel.occurrenceDates and its callers pass the series' (nullable) end date
+     * there. With an event, it is the event with start, end and rule replaced, as EventEditAction copies one;
+     * without, a plain series of only those, its anchor the start date with no time, under an empty id and title.
+     */
+    public static EventSeries r0(String rule, DateValue rangeStart, DateValue seriesEnd, EventSeries event) {
+        if (event != null) {
+            // Set bits keep the event's fields; start (0x80), end (0x100) and rule (0x400) are replaced.
+            return EventSeries.copy(event, null, null, null, null, null, null, null, rangeStart, seriesEnd, null, rule, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -1409, 65535);
+        }
+        Anchor2 time = AnchorCompanion.of(Anchor2.Companion, rangeStart, null);
+        // Set bits take the defaults; id, title, time, alternate time, start, end and rule are given.
+        return new EventSeries("", "", null, null, time, null, null, rangeStart, seriesEnd, null, rule, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x5B3, 65535);
+    }
 }

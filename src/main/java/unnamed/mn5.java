@@ -73,4 +73,36 @@ public final class mn5 {
             androidx.compose.ui.graphics.ColorProducer color, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("mn5.f: not written yet");
     }
+
+    /**
+     * The event a template draft gives (ComposeLambdaDispatcher kind 21, when no event is replaced): the series the
+     * draft stands for (Drawing.toSeries).
+     */
+    public static EventSeries r0(EventDraft draft) {
+        return Drawing.toSeries(draft);
+    }
+
+    /**
+     * The series replacement with the draft's fields applied (ComposeLambdaDispatcher kind 21): it keeps its own id
+     * and what a draft does not carry (Drawing.applyDraft).
+     */
+    public static EventSeries f1(EventSeries replacement, EventDraft draft) {
+        return Drawing.applyDraft(replacement, draft);
+    }
+
+    /**
+     * The event original with an edit applied (ComposeContentLambda kind 6: wy2 carries the tags and calendars the
+     * edit gives, null for those it leaves). Which other fields an edit carries is not shown.
+     */
+    public static EventSeries f1(EventSeries original, wy2 edit) {
+        throw new IllegalStateException("mn5.f1: not written yet");
+    }
+
+    /**
+     * The built event tied to the event it was made from (ComposeLambdaDispatcher kind 21, before it is added to the
+     * list); how they are joined is not shown.
+     */
+    public static EventSeries t0(EventSeries built, EventSeries event) {
+        throw new IllegalStateException("mn5.t0: not written yet");
+    }
 }
