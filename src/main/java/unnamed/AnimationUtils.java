@@ -42,7 +42,7 @@ public abstract class AnimationUtils {
             if (timeline.isSeeking()) {
                 animation.updateInitialAndTargetValue$animation_core(initialValue, targetValue, spec);
             } else {
-                animation.updateTargetValue$animation_core(targetValue, spec);
+                animation.updateTargetValue$animation_core(targetValue, spec, null, null);
             }
         } else {
             composer.W();
@@ -135,7 +135,7 @@ public abstract class AnimationUtils {
             Function1 observer = threadSnapshot != null ? threadSnapshot.getReadObserver() : null;
             Snapshot entered = Snapshot.Companion.makeCurrentNonObservable(threadSnapshot);
             try {
-                cachedTimeline = new androidx.compose.animation.core.Transition(holder, null, label);
+                cachedTimeline = new androidx.compose.animation.core.TransitionInstance(holder, null, label);
             } finally {
                 Snapshot.Companion.restoreNonObservable(threadSnapshot, entered, observer);
             }
@@ -166,7 +166,7 @@ public abstract class AnimationUtils {
         // Created once with no key, so later values arrive through animateTo rather than through a
         // new timeline.
         if (cachedTimeline == empty) {
-            cachedTimeline = new androidx.compose.animation.core.Transition(new androidx.compose.animation.core.MutableTransitionState(value), null, label);
+            cachedTimeline = new androidx.compose.animation.core.TransitionInstance(new androidx.compose.animation.core.MutableTransitionState(value), null, label);
             composer.l0(cachedTimeline);
         }
         androidx.compose.animation.core.Transition timeline = (androidx.compose.animation.core.Transition) cachedTimeline;

@@ -24,6 +24,6 @@ public final class ValueBinding {
     public final void update(Object targetState) {
         androidx.compose.animation.core.Transition source = this.owner.source;
         this.child.updateTargetValue$animation_core(this.valueForState.apply(targetState),
-                (androidx.compose.animation.core.FiniteAnimationSpec) this.spec.apply(source.getSegment()));
+                (androidx.compose.animation.core.FiniteAnimationSpec) this.spec.apply(source.getSegment()), null, null);
     }
 }

@@ -44,8 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        // Named, not referenced, so this class compiles while MainActivity is still outside the build.
-        Class<? extends Activity> launcher = Class.forName("com.ralrazo.MainActivity").asSubclass(Activity.class);
+        Class<? extends Activity> launcher = MainActivity.class;
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), launcher.getName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
@@ -75,7 +74,7 @@ public class AppStart {
      * Texts of the window's views: TextViews, content descriptions, and for a Compose host the
      * texts of the semantics tree of the scene it last drew.
      */
-    private static void collectTexts(View view, List<String> texts) throws ReflectiveOperationException {
+    static void collectTexts(View view, List<String> texts) throws ReflectiveOperationException {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
