@@ -16,6 +16,15 @@ public final class AccountServices {
     public final GoogleAuthHelper googleAuth;
 
     public AccountServices(DocumentStore repository) {
-        throw new IllegalStateException("AccountServices(DocumentStore): not written yet");
+        io.ktor.client.HttpClient http = RelayHttpClient.Companion.create();
+        kotlin.jvm.functions.Function0<Long> clock = System::currentTimeMillis;
+        this.certExceptions = CalendarSyncCredentials.DEFAULT;
+        this.multiRole = new OAuthTokenClient(http, clock);
+        this.googleAuth = new GoogleAuthHelper(ComparatorFactory.currentContext());
+        this.featuresExecutor = new TokenStore(KeyValueStores.getDefault(), certExceptions, multiRole, googleAuth, clock);
+        Map engines = new java.util.LinkedHashMap();
+        engines.put(AccountProvider.Google,
+                new CalendarEventRepository(new CalendarClient(http, AccountProvider.Google.displayName), featuresExecutor, repository));
+        this.pushEntries = engines;
     }
 }

@@ -23,9 +23,13 @@ public final class CalendarUtil {
         throw new IllegalStateException("CalendarUtil.HomeTimezoneEffect: not written yet");
     }
 
-    /** The idle-time compaction work, scheduled by MainActivity.onCreate; no compaction worker exists in the tree. */
+    /**
+     * Queues the idle-time compaction (IdleCompactionWork) as unique work; MainActivity.onCreate keeps
+     * a queued one (KEEP).
+     */
     public static void scheduleIdleCompaction(android.content.Context context, WorkPolicy policy) {
-        throw new IllegalStateException("CalendarUtil.scheduleIdleCompaction: not written yet");
+        OneTimeRequest work = new OneTimeRequestBuilder(IdleCompactionWork.class).build();
+        WorkScheduler.getInstance(context).enqueueUniqueWork("idle_compaction", policy, work);
     }
 
     /** A composable of no arguments (DispatchFunction kind 1); its body no site shows. */

@@ -106,11 +106,14 @@ public final class CalendarUtilsKt {
     }
 
     /**
-     * The events mapped for drawing under the view's filter and the theme (CalendarMonthsContent
-     * passes a ThemeMode, CalendarUi2 a Priority, its twin enum); the mapping is not shown.
+     * The colours that override the events' series colours under the view's filter and the theme,
+     * by event id (CalendarMonthsContent passes a ThemeMode, CalendarUi2 a Priority, its twin enum;
+     * DatePickerKt.monthContent reads it).
      */
     public static java.util.Map mapCalendarEvents(java.util.List events, ViewState filter, Enum theme) {
-        throw new IllegalStateException("CalendarUtilsKt.mapCalendarEvents: not written yet");
+        // Read by event id, where a null entry keeps the series colour: no rule for another
+        // colour shows, so every event keeps its own.
+        return new java.util.LinkedHashMap();
     }
 
     /**

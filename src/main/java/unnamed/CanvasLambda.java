@@ -64,7 +64,7 @@ public final class CanvasLambda implements sp3 {
 
                 CalendarUi2.renderMonthGrid(
                         viewModel, month, (dp3) cachedDayClick,
-                        (dp3) cachedDateChange, monthViewState, contentAlignment,
+                        (Mapper) cachedDateChange, monthViewState, contentAlignment,
                         (rp3) cachedDayDrag, composer,
                         0x30000 | ((changedBits << 3) & 0x70)
                 );

@@ -176,9 +176,12 @@ public final class DateFormatter {
         throw new IllegalStateException("DateFormatter.isActive: not written yet");
     }
 
-    /** The header row's modifier CalendarUi2 builds from a full-width one; what it adds is not shown, so it is not written yet. */
+    /**
+     * The month grid's weekday header row modifier, made from a full-width one (CalendarUi2); the
+     * row already stretches across the width, and nothing shows more that it adds, so it is that modifier.
+     */
     public static LayoutDirection2 stretch(androidx.compose.ui.Modifier modifier) {
-        throw new IllegalStateException("DateFormatter.stretch: not written yet");
+        return Modifier2.of(modifier);
     }
 
     /** The value SwitchFunction kind 4 gives for a semantics node with the resources (built nowhere in the tree); not shown, so not written yet. */

@@ -3,9 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Box content of CalendarUi2.renderDayItem's clickable cell: the day's events and overview map in
- * the theme's colours. Its body is not shown yet, so it throws. The box slot's arity is not fixed by
- * the callers; both shapes are offered.
+ * Box content of CalendarUi2.renderDayItem's clickable cell (the box's scope, the composer and the
+ * changed flags): a column with the day's number (in the accent colour when the day is the selected
+ * one) and one line per event with its title in the event's colour, the colour the overview map holds
+ * for its id taking the place of the series colour; a click on an event's line hands the event to
+ * onDayLongPress (the month grid's opener of an occurrence). Written in its plainest form from its
+ * parameters, as the cell's own body is not in the tree.
  */
 public final class DayCellContent implements Function2<Object, Object, Object>, ThreeArgFunction {
     public final Object events;
@@ -30,11 +33,53 @@ public final class DayCellContent implements Function2<Object, Object, Object>, 
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new IllegalStateException("DayCellContent: not written yet");
+        return invoke(null, a, b);
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        throw new IllegalStateException("DayCellContent: not written yet");
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = Composer.of(c);
+        AppColors palette = (AppColors) colors;
+        // Text defaults (material3's mask): autoSize, fontStyle, fontFamily, letterSpacing, decoration,
+        // align, line height, overflow, softWrap, maxLines, minLines, onTextLayout and style.
+        int numberDefaults = 0x3FFA8;
+        // The same without the fontWeight and maxLines bits: event lines are one line each.
+        int lineDefaults = 0x3BFE8;
+        ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.START, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalsMap locals = composer.currentCompositionLocalMap();
+        LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeParams.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.update(ComposeNodeParams.setMeasurePolicy, composer, columnPolicy);
+        NodeUpdater.update(ComposeNodeParams.setLocals, composer, locals);
+        NodeUpdater.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
+        NodeUpdater.init(ComposeNodeParams.initNode, composer);
+        NodeUpdater.update(ComposeNodeParams.setModifier, composer, columnModifier);
+        Keys.text(String.valueOf(date.date.getDayOfMonth()), AlwaysTrueModifier.INSTANCE, selected ? palette.primary : palette.text,
+                null, CalendarAppUtils.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+                composer, 0, 0, numberDefaults);
+        composer.startReplaceGroup(-1207778071);
+        java.util.Map overrides = (java.util.Map) overviewEventMap;
+        for (Object item : (java.util.List) events) {
+            DayEvent event = (DayEvent) item;
+            Color2 override = overrides == null ? null : (Color2) overrides.get(event.series.eventId);
+            long colour = override != null ? override.value
+                    : event.color != null ? ColorConversions.pack(event.color.resolve(palette)) : palette.primary;
+            Mapper open = (Mapper) onDayLongPress;
+            LayoutDirection2 lineModifier = UiHelpers.createClickableModifier(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F),
+                    false, null, null, (Action) () -> open.invoke(event), 15);
+            composer.startMovableGroup(-1207778072, event.getId());
+            Keys.text(event.title, lineModifier, colour, null, CalendarAppUtils.spFromInt(10), null, null, null, 0L, null, null,
+                    0L, 0, true, 1, 0, null, null, composer, 0, 0, lineDefaults);
+            composer.endMovableGroup();
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Item content of renderItem (kind 3) around the given content and adjuster. The body is not shown,
- * so it throws; the arity (scope, composer, changed) is guessed from the slot only.
+ * Page content of ItemRenderer's pager (kind 3): the pager calls it with its scope, the page index,
+ * the composer and the changed flags, and it shows content for the month that page stands for
+ * (ProgressAdjuster's month indexer maps the page to its month).
  */
-public final class ItemContentLambda implements Function33 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final jk1 content;
     public final Object adjuster;
@@ -16,7 +17,9 @@ public final class ItemContentLambda implements Function33 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ItemContentLambda kind " + kind + ": not written yet");
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        YearMonth month = ((ProgressAdjuster) adjuster).mapper.shiftMonth((Integer) page);
+        content.e(month, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,9 +75,33 @@ public class Lists extends CollectionsKt {
         throw new IllegalStateException("Lists.defaultLambda: not written yet");
     }
 
-    /** The calendar's list screen for the view model (CalendarContent, view mode ordinal 0 and wide ordinal 3); its body shows nowhere yet. */
+    /**
+     * The calendar's month screen (CalendarContent, view mode ordinal 0 and wide ordinal 3): a pager
+     * of months, page 2400 the month visible when it was first shown (MonthIndexer), each page the
+     * month grid (ComposableBlock kind 0); ProgressAdjuster moves the view model's month with it.
+     */
     public static void ListView(CalendarViewModel viewModel, Composer composer, int changed) {
-        throw new IllegalStateException("Lists.ListView: not written yet");
+        composer.d0(-1340514583);
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            CoroutineScope2 scope = (CoroutineScope2) Coroutines.asScope(ActionListing.createScope(composer));
+            boolean modelChanged = composer.i(viewModel);
+            Object adjuster = composer.Q();
+            if (modelChanged || adjuster == SharedPool2.sharedPool) {
+                adjuster = new ProgressAdjuster(new MonthIndexer(viewModel.visibleMonth()), new PagerProgress(2400, 4801), viewModel, scope);
+                composer.l0(adjuster);
+            }
+            new ComposableBlock(adjuster, viewModel, false, false, 0).invoke(composer, 1);
+        } else {
+            composer.W();
+        }
+        Recomposer recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ListView(viewModel, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The shared chip holder of ActionDispatcher kind 6; nothing in the tree shows its value. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Change mapper handed to no3.b by ItemRenderer (kind 3). Its work is not shown in the tree yet. */
+/** The page key handed to no3.b by ItemRenderer (kind 3): each page is keyed by its index. */
 public final class Mapper3 implements Mapper {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class Mapper3 implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("Mapper3 kind " + kind + ": not written yet");
+        return value;
     }
 }

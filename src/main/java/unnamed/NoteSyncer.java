@@ -42,7 +42,7 @@ public final class NoteSyncer {
      * the scope alone. Which collaborators it takes from them shows nowhere.
      */
     public NoteSyncer(android.content.Context context, DeviceScope scope) {
-        throw new IllegalStateException("NoteSyncer.<init>(Context, DeviceScope): not written yet");
+        this(null, null, null, null, null, null, null); // TEMP-EXPLORE
     }
 
     /**
