@@ -38,11 +38,13 @@ public final class NoteSyncer {
     }
 
     /**
-     * The note syncer of one sharing scope, as SharingManager.create builds it from the context and
-     * the scope alone. Which collaborators it takes from them shows nowhere.
+     * The note syncer of one sharing scope, as SharingManager.wrapRepository builds it from the
+     * context and the scope alone when the scope first syncs notes. Which collaborators it takes
+     * from them shows nowhere (the bucket file of each device, the sync policy, the private-notes
+     * folder, the device name notes carry).
      */
     public NoteSyncer(android.content.Context context, DeviceScope scope) {
-        this(null, null, null, null, null, null, null); // TEMP-EXPLORE
+        throw new IllegalStateException("NoteSyncer.<init>(Context, DeviceScope): not written yet");
     }
 
     /**

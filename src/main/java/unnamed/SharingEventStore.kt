@@ -41,9 +41,12 @@ class SharingEventStore(
     private val myMemberId: () -> String?,
     private val localOnly: Boolean,
     private val prepareIncoming: (CalendarEvent) -> CalendarEvent,
-    private val notes: NotesSync,
+    notesSource: () -> NotesSync,
     private val partners: () -> List<Partner>,
 ) : DocumentStore by store {
+
+    /** The scope's note syncer, made when notes are first synced (only a scope with an engine syncs them). */
+    private val notes: NotesSync by lazy(notesSource)
 
     /**
      * Consulted by sealingFor and isVisibleToPartner. A private event never gets readers, so in

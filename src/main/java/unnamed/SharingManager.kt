@@ -26,7 +26,6 @@ class SharingManager(
     /** The other scope's engine (a LazyValue, so the two can name each other). */
     @JvmField val counterpart: kotlin.Lazy<*>,
     private val httpClient: HttpClient,
-    private val notes: NotesSync,
 ) {
     @JvmField val keyManager: DeviceKeyManager = deviceStore
     @JvmField val keyStore: CryptoUtil = deviceStore.context
@@ -64,7 +63,7 @@ class SharingManager(
             { getIdentifier() },
             deviceScope == DeviceScope.OwnDevices,
             { event: EventSeries -> PreferenceWriter(this, 5).invoke(event) as EventSeries },
-            notes,
+            { NotesSync(appHolder, deviceScope) },
             { getPartners() },
         ).also { syncState = it }
 
@@ -184,7 +183,7 @@ class SharingManager(
         @JvmStatic
         fun create(context: Context, scope: DeviceScope, counterpart: kotlin.Lazy<*>): SharingManager {
             val deviceStore = DeviceKeyManager(CryptoUtil(), KeyValueStores.getDefault(), PreferencesStore(context, scope.storageKey))
-            return SharingManager(context, scope, deviceStore, counterpart, RelayHttpClient.create(), NotesSync(context, scope))
+            return SharingManager(context, scope, deviceStore, counterpart, RelayHttpClient.create())
         }
 
         /** Adopts a membership log fetched from the relay and refreshes the partner it names. */
