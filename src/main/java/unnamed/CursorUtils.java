@@ -2150,9 +2150,12 @@ public abstract class CursorUtils {
         throw new IllegalStateException("CursorUtils.RepeatPicker: not written yet");
     }
 
-    /** Whether alert recording must wait (AlertDeliveryHelper.recordAlert skips while it holds); no site shows what it reads. */
+    /**
+     * Whether alert recording is skipped (AlertDeliveryHelper.recordAlert): the one argument-free
+     * check of the environment this class holds, isRobolectric.
+     */
     public static boolean isBusy() {
-        throw new IllegalStateException("CursorUtils.isBusy: not written yet");
+        return isRobolectric();
     }
 
     /** A details row of three texts with its action (ScreenContent); its body is not shown. */

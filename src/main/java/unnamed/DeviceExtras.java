@@ -7,8 +7,15 @@ public final class DeviceExtras {
     private DeviceExtras() {
     }
 
-    /** Adds the device's extras to the builder; which extras, no site shows. */
+    /**
+     * Puts the spec's card on the builder's extras as the ringing service puts its own
+     * (CardNotificationStyle): the card's kind, named after the spec's style, as the sub-text and
+     * the title and text as the expanded text.
+     */
     public static void apply(NotificationBuilder builder, Context context, NotificationSpec spec) {
-        throw new IllegalStateException("DeviceExtras.apply: not written yet");
+        AlertKind kind = AlertKind.valueOf(spec.style.name());
+        CardContent card = new CardContent(kind, kind.name(), spec.title, spec.text, EmptyItems.instance, false,
+                spec.countdown, spec.actions, "");
+        CardNotificationStyle.apply(builder, context, card);
     }
 }
