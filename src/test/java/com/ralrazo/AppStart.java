@@ -74,7 +74,7 @@ public class AppStart {
      * Texts of the window's views: TextViews, content descriptions, and for a Compose host the
      * texts of the semantics tree of the scene it last drew.
      */
-    static void collectTexts(View view, List<String> texts) throws ReflectiveOperationException {
+    public static void collectTexts(View view, List<String> texts) throws ReflectiveOperationException {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

@@ -3,11 +3,16 @@ package com.ralrazo.alarm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import com.ralrazo.CalendariteApplication;
 
@@ -19,7 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
+
+import com.ralrazo.AppStart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CreateEventRequest;
 import unnamed.DateValue;
@@ -30,9 +44,10 @@ import unnamed.TimeOfDay;
  * foreground notification, the ringing screen) and stops on the Stop action.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlarmRingsTest {
     @Test
-    public void alarmRingsAndStops() {
+    public void alarmRingsAndStops() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -56,10 +71,38 @@ public class AlarmRingsTest {
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertEquals(AlarmActivity.class.getName(), screen.getComponent().getClassName());
         assertEquals("ev-standup", AlarmRingingService.currentEventId);
+        AlarmActivity shown = Robolectric.buildActivity(AlarmActivity.class, screen).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = shown.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888)));
+        List<String> texts = new ArrayList<>();
+        AppStart.collectTexts(root, texts);
+        System.out.println("Ringing screen: " + texts);
+        assertTrue(texts.toString(), texts.toString().toUpperCase().contains("STANDUP"));
 
         service.withIntent(new Intent(app, AlarmRingingService.class).setAction("com.ralrazo.alarm.STOP_ALARM")
                 .putExtra("eventId", "ev-standup")).startCommand(0, 2);
         assertNull(AlarmRingingService.currentEventId);
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+    }
+
+    @Test
+    public void snoozeRingsAgainInTenMinutes() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Intent ring = new Intent(app, AlarmRingingService.class).setAction("com.ralrazo.alarm.START_ALARM")
+                .putExtra("eventId", "ev-gym").putExtra("title", "Gym").putExtra("notification_type", "ALARM");
+        ServiceController<AlarmRingingService> service = Robolectric.buildService(AlarmRingingService.class, ring).create();
+        service.startCommand(0, 1);
+
+        long before = System.currentTimeMillis();
+        service.withIntent(new Intent(ring).setAction("com.ralrazo.alarm.SNOOZE_ALARM")).startCommand(0, 2);
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm again = shadowOf(alarms).peekNextScheduledAlarm();
+        assertNotNull("no snooze alarm set", again);
+        assertTrue(again.getTriggerAtMs() >= before + 600000L && again.getTriggerAtMs() <= before + 610000L);
+        assertNull(AlarmRingingService.currentEventId);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }
