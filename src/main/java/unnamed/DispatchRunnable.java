@@ -11,7 +11,6 @@ import android.view.Surface;
 import androidx.work.impl.WorkDatabase;
 
 import com.ralrazo.CalendariteApplication;
-import com.ralrazo.data.db.AppDatabase;
 import com.ralrazo.sharing.RemoveInviteFromCalendarReceiver;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -123,8 +122,7 @@ public final class DispatchRunnable implements Runnable {
                 int i = RemoveInviteFromCalendarReceiver.requestCode;
                 try {
                     Context applicationContext = context.getApplicationContext();
-                    AppDatabase database = CalendariteApplication.database(applicationContext);
-                    EventRepository3 eventRepository3 = new EventRepository3(Objects.requireNonNull(applicationContext), database);
+                    EventRepository3 eventRepository3 = CalendariteApplication.initDatabase(Objects.requireNonNull(applicationContext));
                     // With a payload, the received event is updated and its events are replaced.
                     // Without one, the whole invite leaves the calendar: the events linked under
                     // "eventlink:" plus the id are removed and its calendar link is cleared.
