@@ -120,6 +120,26 @@ class CalDavClient(val client: RelayHttpClient) {
         }
     }
 
+    /**
+     * The iCalendar texts of a calendar's events that touch the days from..until (a calendar-query
+     * REPORT with a time range, as CalDAV reads events), one text per resource.
+     */
+    suspend fun fetchEventTexts(calendarUrl: String, username: String, password: String, from: DateValue, until: DateValue): CalendarResult {
+        val body = "<c:calendar-query xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\">\n" +
+            "  <d:prop><d:getetag/><c:calendar-data/></d:prop>\n" +
+            "  <c:filter><c:comp-filter name=\"VCALENDAR\"><c:comp-filter name=\"VEVENT\">\n" +
+            "    <c:time-range start=\"${from.date.toString().replace("-", "")}T000000Z\" end=\"${until.date.toString().replace("-", "")}T000000Z\"/>\n" +
+            "  </c:comp-filter></c:comp-filter></c:filter>\n" +
+            "</c:calendar-query>"
+        return when (val result = execute { client.report(calendarUrl, username, password, "1", body) }) {
+            is Success -> Success((result.value as String).elements("response").mapNotNull { response ->
+                response.firstTag("calendar-data")?.removePrefix("<![CDATA[")?.removeSuffix("]]>")
+            })
+            is Cancelled -> Cancelled
+            is Failure -> result
+        }
+    }
+
     private suspend fun propfind(
         url: String,
         username: String,

@@ -25,6 +25,16 @@ class RelayHttpClient(@JvmField val http: HttpClient) {
             setBody(body)
         }
 
+    /** A WebDAV REPORT (a CalDAV calendar-query) with basic authentication. */
+    suspend fun report(url: String, username: String, password: String, depth: String, body: String): HttpResponse =
+        http.request(url) {
+            method = REPORT
+            basicAuth(username, password)
+            header("Depth", depth)
+            contentType(ContentType.Application.Xml)
+            setBody(body)
+        }
+
     /**
      * A request to the relay signed as this device (RelayBlobStore): method on urlString with
      * queryParams, headers and body. How requests are signed is shown nowhere.
@@ -39,6 +49,7 @@ class RelayHttpClient(@JvmField val http: HttpClient) {
 
     companion object {
         private val PROPFIND = HttpMethod("PROPFIND")
+        private val REPORT = HttpMethod("REPORT")
 
         /** A new client; the caller closes it. */
         @JvmStatic

@@ -37,8 +37,14 @@ class TokenStore(
         tokens.refreshToken?.let { store.put(key(accountId), it.encodeToByteArray()) }
     }
 
-    /** A new access token from the stored refresh token; none stored, or an expired grant, is Unauthorized. */
+    /**
+     * A new access token from the stored refresh token; none stored, or an expired grant, is
+     * Unauthorized. A password (CalDAV) account's access is its stored app password.
+     */
     suspend fun refresh(account: CalendarAccount): ApiResult<String> {
+        if (account.provider.signInType == SignInType.Password) {
+            return store.get(passwordKey(account.id))?.decodeToString()?.let { ApiResult.Success(it) } ?: ApiResult.Unauthorized
+        }
         val refreshToken = store.get(key(account.id))?.decodeToString() ?: return ApiResult.Unauthorized
         val config = resolveCredentials(credentials, account.provider, account.grantedScope)
         val form = ParametersBuilder(3)
@@ -76,5 +82,9 @@ class TokenStore(
         /** The secret-store key of an account's refresh token. */
         @JvmStatic
         fun key(accountId: String): String = "calendar_oauth_token_$accountId"
+
+        /** The secret-store key of a password account's app password (CalendarAccountManager.perform removes it). */
+        @JvmStatic
+        fun passwordKey(accountId: String): String = "calendar_caldav_password_$accountId"
     }
 }

@@ -7,6 +7,7 @@ import com.ralrazo.calendarsync.AccountSyncWorker;
 import com.ralrazo.data.db.AppDatabase;
 import com.ralrazo.data.db.AppDatabase_Impl;
 
+import unnamed.AccountServices;
 import unnamed.CalendarUtil2;
 import unnamed.EventRepository3;
 
@@ -31,8 +32,9 @@ public final class CalendariteApplication extends Application {
         super.onCreate();
         // Runs once per process; the later call from MainActivity.onCreate returns at once.
         CalendarUtil2.DEFAULT.initialize(this);
-        // Calendar sync work runs on the same store the activities use.
+        // Calendar sync work runs on the same store the activities use, with each provider's engine.
         AccountSyncWorker.store = initDatabase(this);
+        AccountSyncWorker.engines = new AccountServices(AccountSyncWorker.store).pushEntries;
     }
 
     /**
