@@ -4,6 +4,8 @@ public abstract class KeyDerivation {
     public static final byte[] BACKUP_KEY_LABEL = ByteArrayDecoder.encode("calendite/backup/v1");
     public static final byte[] SQLCIPHER_KEY_LABEL = ByteArrayDecoder.encode("calendite/sqlcipher/v1");
     public static final byte[] BACKUP_FILE_KEY_LABEL = ByteArrayDecoder.encode("calendite/backup-file/v1");
+    /** Read by MasterKeyStore.rotateMasterKey into a local it never uses; no site shows its value. */
+    public static byte[] CONTEXT;
 
     /**
      * Derives 32 bytes from the master key under the backup label, with a null salt argument.

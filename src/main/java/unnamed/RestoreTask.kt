@@ -1,11 +1,12 @@
 package unnamed
 
+import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 /**
- * Restores a backup with the given password on the IO dispatcher (CoroutineTask2 restore case, kind 1); CoroutineTask2 takes the result as a RestoreResult. backupManager is typed Any? because BackupManager is not in the tree.
- * Only CoroutineTask2 builds it; the completion it is made with plays no part here. Its body is
- * shown nowhere in the tree, so every kind throws.
+ * Restores a backup with the given password on the IO dispatcher (CoroutineTask2 restore case, kind 1); CoroutineTask2 takes the result as a RestoreResult. backupManager is the restore screen's BackupManager2.
+ * Only CoroutineTask2 builds it; the completion it is made with plays no part here. Kind 1 opens
+ * the file at backupUri with the password and stages it (BackupManager2.importBackup).
  */
 class RestoreTask(
     val backupManager: Any?,
@@ -15,6 +16,8 @@ class RestoreTask(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        error("RestoreTask kind $kind: not written yet")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        1 -> (backupManager as BackupManager2).importBackup(Uri.parse(backupUri), password)
+        else -> error("RestoreTask kind $kind: not written yet")
+    }
 }

@@ -3,13 +3,17 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Coroutine bodies CoroutineTask2 starts in a scope, chosen by [kind]: kind 10 is the follow-up
  * launched in the UI scope after a clean restore; kind 25 is the camera open job of the camera
  * open race. Only CoroutineTask2 builds it; the completion it is made with plays no part here.
- * backupManager, opener and request are typed Any? because their classes are not in the tree.
- * Neither body is shown anywhere in the tree, so every kind throws.
+ * backupManager (the restore screen's BackupManager2), opener and request are typed Any?. Kind 10
+ * finishes the import off the main thread and shows what came of it: Restored, or the Problem
+ * (out of space or could not finish) with its message. The camera open body is shown nowhere in
+ * the tree, so kind 25 throws.
  */
 class ScopedTask private constructor(val kind: Int) : suspend (CoroutineScope) -> Unit {
     var backupManager: Any? = null
@@ -42,6 +46,19 @@ class ScopedTask private constructor(val kind: Int) : suspend (CoroutineScope) -
         this.request = request
     }
 
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        error("ScopedTask kind $kind: not written yet")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            10 -> {
+                val manager = backupManager as BackupManager2
+                // finishImport moves files and checks it is not on the main thread.
+                val outcome = withContext(Dispatchers.IO) { manager.finishImport() }
+                restoreState!!.value = when (outcome) {
+                    is RestoredResult -> Restored(outcome)
+                    is RestoreFailed -> Problem(if (outcome.outOfSpace) BackupStatus.OutOfSpace else BackupStatus.CouldNotFinish, outcome.message)
+                    else -> outcome
+                }
+            }
+            else -> error("ScopedTask kind $kind: not written yet")
+        }
+    }
 }
