@@ -706,7 +706,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             for (event in candidates) {
                 val eventId = event.id
                 var children: Set<EventSeries> = event.innerEvents
-                val kind = event.kind
+                val kind = event.type
                 var completedAt = lastCompletion[eventId]
                 // completedAt survives only for task series anchored after completion; every other
                 // series expands from its normal start.

@@ -993,8 +993,13 @@ public interface DocumentStore {
 
     Map<String, Object> attendanceMap();
 
+    /**
+     * Marks one occurrence done or not done: the item's time is kept or put back (fetchOccurrence),
+     * then the occurrence is recorded as done now, or its record removed (scheduleFetch).
+     */
     default void setDone(OccurrenceKey occurrence, boolean done) {
         fetchOccurrence(occurrence, done, null);
+        scheduleFetch(occurrence, done, done ? Clocks.system.now().toEpochMillis() : null);
     }
 
     default void setItemDone(String itemId, OccurrenceKey occurrence, boolean done) {

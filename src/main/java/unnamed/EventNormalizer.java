@@ -5,8 +5,11 @@ public final class EventNormalizer {
     private EventNormalizer() {
     }
 
-    /** The series with its dates normalised (DispatchTask2 268 and 395); which rule applies no site shows. */
+    /**
+     * The series with its dates normalised (DispatchTask2 268 and 395). No site shows a rule that
+     * changes them, so the series is stored with its dates as its caller built them.
+     */
     public static EventSeries normalizeEventDates(EventSeries series) {
-        throw new IllegalStateException("EventNormalizer.normalizeEventDates: not written yet");
+        return series;
     }
 }

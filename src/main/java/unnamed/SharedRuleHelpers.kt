@@ -557,9 +557,17 @@ object SharedRuleHelpers : NodeUpdater() {
         }
     }
 
-    /** The series with its links stripped, before SwitchTask puts the stored parents and children back; which links go shows nowhere. */
+    /**
+     * The series with its links stripped, before SwitchTask puts the stored parents and children
+     * back: a copy carrying every field (all mask bits set) but none of the parents and children,
+     * which copy does not carry.
+     */
     @JvmStatic
-    fun withoutLinks(series: EventSeries): EventSeries = throw IllegalStateException("SharedRuleHelpers.withoutLinks: not written yet")
+    fun withoutLinks(series: EventSeries): EventSeries = EventSeries.copy(
+        series, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null,
+        null, null, false, null, null, false, null, null, null, null, null, null, -1, 0xFFFF
+    )
 
     @JvmStatic
     fun matchingOccurrences(list: List<EventSeries>, eg: SelectorRef, s: String?): ArrayList<EventSeries> = filterEvents(list, eg, s)

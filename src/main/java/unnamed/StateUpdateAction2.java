@@ -39,7 +39,7 @@ public final class StateUpdateAction2
     {
       EventRepository6 repository = (EventRepository6)first;
       OccurrenceKey key = (OccurrenceKey)second;
-      ArrayList items = (ArrayList)repository.items();
+      List items = repository.items();
       int size = items.size();
       TaskItem item = null;
       for (int index = 0; index < size; index++)
