@@ -35,6 +35,33 @@ public final class CompletionDao {
         });
     }
 
+    /** Stores one completion record, replacing the one already kept for its occurrence. */
+    public final void insert(CalendarLink record) {
+        db.perform(false, true, connection -> {
+            Cursor2 statement = ((Database) connection).prepare(
+                    "INSERT OR REPLACE INTO reminder_completions (eventId, occurrenceDate, completedAtEpochMillis, previousTimeMinutes) VALUES (?, ?, ?, ?)");
+            try {
+                statement.bindText(1, record.eventId);
+                statement.bindText(2, record.occurrenceDate);
+                statement.bindLong(3, record.completedAtEpochMillis);
+                if (record.previousTimeMinutes == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, record.previousTimeMinutes);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Forgets the completion record of one occurrence. */
+    public final void delete(String eventId, String occurrenceDate) {
+        db.perform(false, true, new DatabaseQuery(eventId, occurrenceDate, 15));
+    }
+
     /** The same records, read for their completion times. */
     public final List<CalendarLink> completionTimes() {
         return completedOccurrences();

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -410,6 +411,36 @@ public final class EventRepository3 extends EventRepository6 {
             }
         }
         return completed;
+    }
+
+    /**
+     * Marks one occurrence done or not done as the store does, and keeps the mark in
+     * reminder_completions, where the alert planning reads completions: the occurrence as its
+     * date (and time), when it was marked, and the start time the item had when one was kept.
+     */
+    @Override
+    public void setDone(OccurrenceKey occurrence, boolean done) {
+        super.setDone(occurrence, done);
+        CompletionDao completions = database.getCompletionDao();
+        String occurrenceDate = occurrence.occurredAt.toString();
+        if (!done) {
+            completions.delete(occurrence.eventId, occurrenceDate);
+            return;
+        }
+        ReentrantLock guard = (ReentrantLock) lock.target;
+        guard.lock();
+        Long completedAt;
+        TimeSnapshot snapshot;
+        try {
+            completedAt = (Long) eventMap.get(occurrence);
+            snapshot = (TimeSnapshot) snapshots.get(occurrence);
+        } finally {
+            guard.unlock();
+        }
+        Integer previousTimeMinutes = snapshot == null || snapshot.time == null ? null
+                : snapshot.time.value.getHour() * 60 + snapshot.time.value.getMinute();
+        completions.insert(new CalendarLink(occurrence.eventId, occurrenceDate,
+                completedAt == null ? Clocks.system.now().toEpochMillis() : completedAt, previousTimeMinutes));
     }
 
     /** The holiday source names used to label observances (TaskDispatcher3 kind 14). */

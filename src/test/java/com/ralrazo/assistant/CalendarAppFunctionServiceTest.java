@@ -1,7 +1,6 @@
 package com.ralrazo.assistant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppFunctionSuccessResponse;
+import unnamed.CalendarLink;
 import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
@@ -183,6 +183,12 @@ public class CalendarAppFunctionServiceTest {
         CalendarEvent done = new $CalendarEventFactory(0).fromAppFunctionData(result.b(qy.RESULT_KEY));
         assertTrue(done.isCompleted);
         assertTrue(store().completedOccurrences().contains(new OccurrenceKey(new DateValue(DAY), id)));
-        assertFalse(store().completedOccurrences().contains(new OccurrenceKey(new DateValue(DAY.plusDays(1)), id)));
+        List<String> rows = new ArrayList<>();
+        for (CalendarLink row : CalendariteApplication.database(RuntimeEnvironment.getApplication()).getCompletionDao().completedOccurrences()) {
+            if (row.eventId.equals(id)) {
+                rows.add(row.occurrenceDate);
+            }
+        }
+        assertEquals("[2026-03-12]", rows.toString());
     }
 }
