@@ -6,7 +6,8 @@ import java.util.Map;
  * The services the calendar account screen's CalendarAccountManager and password backend are built
  * from (ScreenActionHandler case 9, which reads them from the view model's repository): the token
  * store, the sync credentials (client ids), the OAuth token client, the push entries and the Google sign-in helper.
- * How they come out of the repository shows at no site, so that is not written yet.
+ * They are made anew over the app's secret store and one HTTP client; the push entries are the
+ * providers' sync engines (Google's calendar API; no other provider has one here).
  */
 public final class AccountServices {
     public final TokenStore featuresExecutor;

@@ -97,9 +97,12 @@ public final class DayEvent {
         return time;
     }
 
-    /** The occurrence's start: its date with its time. */
+    /**
+     * The occurrence's start: its date with its time, which for an occurrence expanded without one
+     * is the series' own time (as SeriesRules.occurrenceTime reads it).
+     */
     public Date2 startTime() {
-        return new Date2(date, time);
+        return new Date2(date, time != null || event.time == null ? time : event.time.time);
     }
 
     public Date2 getStartTime() {

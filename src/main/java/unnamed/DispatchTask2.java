@@ -372,7 +372,7 @@ public final class DispatchTask2 implements bp3 {
                 }
 
                 // Removes the series from every day before re-adding it under its own date
-                for (CalendarDate day : (List<CalendarDate>) ze1.p1((Iterable) eventsByCalendar.keySet())) {
+                for (DateValue day : (List<DateValue>) ze1.p1((Iterable) eventsByCalendar.keySet())) {
                     Iterable events = (List) eventsByCalendar.get(day);
                     if (events == null) {
                         events = empty;

@@ -5,8 +5,12 @@ public final class EventNormalizer {
     private EventNormalizer() {
     }
 
-    /** The series with its dates normalised (DispatchTask2 268 and 395); which rule applies no site shows. */
+    /**
+     * The series with its derived end date brought up to date (DispatchTask2 268 and 395): the
+     * date of the occurrenceLimit-th occurrence, as SharedRuleHelpers.refreshNthOccurrence
+     * computes it; the same instance when nothing changed.
+     */
     public static EventSeries normalizeEventDates(EventSeries series) {
-        throw new IllegalStateException("EventNormalizer.normalizeEventDates: not written yet");
+        return SharedRuleHelpers.INSTANCE.refreshNthOccurrence(series);
     }
 }

@@ -93,8 +93,8 @@ fun EventSeries.copy(syncMark: Any?, shareMark: Any?): EventSeries =
     throw IllegalStateException("EventSeries.copy(syncMark, shareMark): not written yet")
 
 // Names SharingEventStore reads that no EventSeries field holds yet.
-/** Stored but never published or mirrored to partners (SharingEventStore.insertEvent, updateEvent, repair). */
-val EventSeries.isReadOnly: Boolean get() = throw IllegalStateException("EventSeries.isReadOnly: not written yet")
+/** Stored but never published or mirrored to partners (SharingEventStore.insertEvent, updateEvent, repair): a series that may not be edited. */
+val EventSeries.isReadOnly: Boolean get() = readOnly
 /** Never gets readers, so in lanes it is at most redacted (SharingEventStore.isPrivate, sealingFor). */
 val EventSeries.isPrivate: Boolean get() = throw IllegalStateException("EventSeries.isPrivate: not written yet")
 

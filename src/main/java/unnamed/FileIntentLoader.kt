@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Imports an iCalendar file the launcher was asked to view (a content or file URI): its events go
- * in through the view model's ICS import, its to-dos become reminders. A file that cannot be read
- * is logged and left alone.
+ * in through the view model's ICS import, its to-dos become reminders, and the calendar is read
+ * again. A file that cannot be read is logged and left alone.
  */
 class FileIntentLoader(
     @JvmField val activity: MainActivity,
@@ -34,5 +34,7 @@ class FileIntentLoader(
             if (events.isNotEmpty()) state.importIcsEvents(events, null)
             if (todos.isNotEmpty()) state.importTodosAsReminders(todos)
         }
+        // The calendar is read again, so the imported events show.
+        if (events.isNotEmpty() || todos.isNotEmpty()) state.refreshAll()
     }
 }
