@@ -1480,4 +1480,10 @@ class SharingEventStore(
         }
         if (affected != null) publish(affected, null)
     }
+
+    // Kotlin's delegation leaves out members with a Java default body, so these hand on to the
+    // store themselves: the browser sign-in waiting for its redirect is kept there.
+    override fun pendingRequest(): PendingSignIn? = store.pendingRequest()
+
+    override fun setPendingRequest(request: PendingSignIn?) = store.setPendingRequest(request)
 }
