@@ -14,21 +14,8 @@ internal class CalDavSyncEngine(
     repository: DocumentStore,
 ) : CalendarSyncEngine(tokens, repository, Callback { DateValue(LocalDate.now()) }) {
 
-    private fun <T> answer(result: CalendarResult, value: (Any?) -> T): ApiResult<T> = when (result) {
-        is CalendarResult.Success -> ApiResult.Success(value(result.value))
-        CalendarResult.Cancelled -> ApiResult.Unauthorized
-        is CalendarResult.Failure -> ApiResult.Failure(result.message)
-    }
-
-    override suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<List<EventRepository2>> {
-        val server = account.serverUrl ?: return ApiResult.Failure("No server is set for ${account.emailAddress}.")
-        return answer(caldav.discoverCalendars(server, account.emailAddress, access)) { calendars ->
-            (calendars as List<*>).mapIndexed { index, found ->
-                val calendar = found as CalendarInfo
-                EventRepository2(account.id, calendar.url, calendar.name, calendar.colour, index == 0, !calendar.readOnly)
-            }
-        }
-    }
+    override suspend fun loadAccount(access: String, account: CalendarAccount): ApiResult<List<EventRepository2>> =
+        listCalDavCalendars(caldav, access, account)
 
     override suspend fun fetchEvents(access: String, calendar: EventRepository2, from: DateValue, until: DateValue): ApiResult<List<FetchedEvent>> {
         val account = store.getAllEvents2().firstOrNull { it.id == calendar.accountId } ?: return ApiResult.Unauthorized
@@ -55,4 +42,30 @@ internal class CalDavSyncEngine(
 
     override suspend fun putBackEvent(access: String, remoteId: String, linkKey: String, eventId: String, record: IcsEvent): ApiResult<*> =
         throw IllegalStateException("CalDavSyncEngine.putBackEvent: not written yet")
+}
+
+private fun <T> answer(result: CalendarResult, value: (Any?) -> T): ApiResult<T> = when (result) {
+    is CalendarResult.Success -> ApiResult.Success(value(result.value))
+    CalendarResult.Cancelled -> ApiResult.Unauthorized
+    is CalendarResult.Failure -> ApiResult.Failure(result.message)
+}
+
+/** A password account's calendars as its server lists them, signed in with its app password. */
+internal suspend fun listCalDavCalendars(caldav: CalDavClient, password: String, account: CalendarAccount): ApiResult<List<EventRepository2>> {
+    val server = account.serverUrl ?: return ApiResult.Failure("No server is set for ${account.emailAddress}.")
+    return answer(caldav.discoverCalendars(server, account.emailAddress, password)) { calendars ->
+        (calendars as List<*>).mapIndexed { index, found ->
+            val calendar = found as CalendarInfo
+            EventRepository2(account.id, calendar.url, calendar.name, calendar.colour, index == 0, !calendar.readOnly)
+        }
+    }
+}
+
+/**
+ * The calendars of a password account (DelegatedAccountBackend.fetch): like a browser account's
+ * listing, empty when it has no stored password or the server refuses or fails.
+ */
+suspend fun fetchPasswordAccountCalendars(tokens: TokenStore, account: CalendarAccount): List<EventRepository2> {
+    val password = (tokens.refresh(account) as? ApiResult.Success)?.value ?: return emptyList()
+    return (listCalDavCalendars(CalDavClient(ApiClients.default()), password, account) as? ApiResult.Success)?.value ?: emptyList()
 }

@@ -115,7 +115,7 @@ fun formatIsoDate(date: DateValue): String {
 }
 
 fun getPrimaryStore(context: Context): SharingManager =
-    sharingManagers(context).outer.value as SharingManager
+    (sharingManagers(context).outer as Lazy4<*>).value as SharingManager
 
 fun getLinkIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     val cached = linkIconCache
@@ -278,7 +278,7 @@ fun isValidEntry(s: String): Boolean {
 }
 
 fun getSecondaryStore(context: Context): SharingManager =
-    sharingManagers(context).inner.value as SharingManager
+    (sharingManagers(context).inner as Lazy4<*>).value as SharingManager
 
 fun padNumber(value: Int, length: Int): String = StringUtils.padStart(length, value.toString())
 
@@ -1462,7 +1462,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
 fun getAllStores(context: Context): List<SharingManager> {
     val holder = sharingManagers(context)
     // Two entries, the partner's then the own devices', whether or not either is enabled.
-    return listOf(holder.outer.value as SharingManager, holder.inner.value as SharingManager)
+    return listOf((holder.outer as Lazy4<*>).value as SharingManager, (holder.inner as Lazy4<*>).value as SharingManager)
 }
 
 /** Appends [count] comma-separated "?" placeholders. */

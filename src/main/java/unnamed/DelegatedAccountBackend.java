@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The account backend of password sign-in providers (SignInHandler's delegate, built in
  * ScreenActionHandler from the view model's zoneInfo, a holder of it and the account token store):
- * signs in DelegatedProvider accounts, lists an account's calendars, removes an account. How it
- * does so shows at no site yet, so its work is not written.
+ * signs in DelegatedProvider accounts, lists an account's calendars (its CalDAV server's, with its
+ * stored app password), removes an account (its stored password). How a sign-in takes the user's
+ * server, address and password shows at no site, so signIn is not written.
  */
 public final class DelegatedAccountBackend implements AccountBackend {
     /** CalendarViewModel.zoneInfo's value (ScreenActionHandler casts it to ZoneInfo). */
@@ -25,11 +26,14 @@ public final class DelegatedAccountBackend implements AccountBackend {
 
     @Override
     public Object fetch(CalendarAccount calendarAccount, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("DelegatedAccountBackend.fetch: not written yet");
+        return CalDavSyncEngineKt.fetchPasswordAccountCalendars(tokens, calendarAccount, continuation);
     }
 
     @Override
     public Object perform(CalendarAccount calendarAccount, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("DelegatedAccountBackend.perform: not written yet");
+        // A password account has no grant to revoke: its cached access and stored app password go.
+        tokens.cache.remove(calendarAccount.id);
+        tokens.store.remove(TokenStore.passwordKey(calendarAccount.id));
+        return kotlin.Unit.INSTANCE;
     }
 }
