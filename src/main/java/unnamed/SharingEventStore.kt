@@ -1485,8 +1485,30 @@ class SharingEventStore(
     }
 
     // Kotlin's delegation leaves out members with a Java default body, so these hand on to the
-    // store themselves: the browser sign-in waiting for its redirect is kept there.
+    // store themselves: the browser sign-in waiting for its redirect, the calendar sync's pending
+    // deletes and put-backs and chosen calendars, drafts, done occurrences and category rows are
+    // kept there.
     override fun pendingRequest(): PendingSignIn? = store.pendingRequest()
 
     override fun setPendingRequest(request: PendingSignIn?) = store.setPendingRequest(request)
+
+    override fun listRemotes(syncKey: String?): List<RemoteDelete> = store.listRemotes(syncKey)
+
+    override fun removeRemote(delete: RemoteDelete?) = store.removeRemote(delete)
+
+    override fun listPutBack(syncKey: String?): List<PendingRemoteUpdate> = store.listPutBack(syncKey)
+
+    override fun markDone(update: PendingRemoteUpdate?) = store.markDone(update)
+
+    override fun calendarIdsByEvent(): Map<String, Map<String, String>> = store.calendarIdsByEvent()
+
+    override fun drafts(): List<Any?> = store.drafts()
+
+    override fun completedOccurrences(): List<OccurrenceKey> = store.completedOccurrences()
+
+    override fun addRow(category: String?, member: String?, date: String?) = store.addRow(category, member, date)
+
+    override fun putString(key: String?, text: String?) = store.putString(key, text)
+
+    override fun removeByName(category: String?) = store.removeByName(category)
 }
