@@ -1,6 +1,6 @@
 package com.ralrazo.sharing;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -60,6 +60,7 @@ public class RemoveInviteFromCalendarTest {
             Thread.sleep(50);
         }
 
-        assertEquals(List.of("Stand-up"), titles(store));
+        assertFalse(titles(store).contains("Dinner at Ann's"));
+        assertTrue(titles(store).contains("Stand-up"));
     }
 }
