@@ -14,8 +14,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
@@ -26,19 +24,20 @@ import unnamed.BackupManager3;
 import unnamed.BackupMode;
 import unnamed.BackupOrSaveTask;
 import unnamed.BackupPaths;
-import unnamed.BackupResult;
+import unnamed.CoroutineScope2;
 import unnamed.ParcelableState;
 import unnamed.Remember;
+import unnamed.StateMachineTask;
 
 /**
- * The backup screen's "Save Changes" in Standard mode: the phone's backup bundle is written with
- * the events and their notes, the screen says "Backup updated.", and after a restore the bundle
- * opens with the phone's key and is refreshed.
+ * The backup screen's "Save Changes" in Standard mode writes the phone's backup bundle with the
+ * events and their notes and says "Backup updated."; "Back Up Now" then opens that bundle with the
+ * phone's key, writes it afresh and says "Backup refreshed.".
  */
 @RunWith(RobolectricTestRunner.class)
-public class BackupFileRestoreTest {
+public class BackupScreenSaveTest {
     @Test
-    public void saveChangesWritesTheBackupBundle() throws Exception {
+    public void saveChangesWritesTheBundleAndBackUpNowRefreshesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         BackupPaths paths = new BackupPaths(context);
         CalendariteApplication.database(context).getOpenHelper().getReadableDatabase().getVersion();
@@ -64,7 +63,15 @@ public class BackupFileRestoreTest {
         assertEquals("Backup updated.", status.getValue());
         assertTrue(paths.backupBundle().length() > 0);
 
-        Object refreshed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.rewrapBackup(c));
-        assertEquals(BackupResult.Written, refreshed);
+        long saved = paths.backupBundle().lastModified();
+
+        CoroutineScope2 screenScope = () -> GlobalScope.INSTANCE.getCoroutineContext();
+        new StateMachineTask(running, (Object) screenScope, (Object) error, (Object) status, (Object) manager, 2).invoke();
+        for (int i = 0; i < 200 && (Boolean) running.getValue(); i++) {
+            Thread.sleep(50);
+        }
+        assertNull(error.getValue());
+        assertEquals("Backup refreshed.", status.getValue());
+        assertTrue(paths.backupBundle().lastModified() >= saved);
     }
 }
