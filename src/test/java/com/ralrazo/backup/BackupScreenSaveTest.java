@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.ralrazo.CalendariteApplication;
 
@@ -40,11 +39,10 @@ public class BackupScreenSaveTest {
     public void saveChangesWritesTheBundleAndBackUpNowRefreshesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         BackupPaths paths = new BackupPaths(context);
-        CalendariteApplication.database(context).getOpenHelper().getReadableDatabase().getVersion();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("INSERT INTO `events` (`id`,`title`,`startDate`,`time`,`durationMinutes`,`dslRule`,`createdAtEpochMillis`,`draft`,`slug`,`colourId`,`allDay`,`kind`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
-                    new Object[] {"e1", "Dentist", "2025-03-04", "09:00", 30, "", 0, 0, "dentist", "blue", 0, "event"});
-        }
+        // The app's one connection (a process-wide static), as the screen's writer reads it.
+        CalendariteApplication.database(context).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO `events` (`id`,`title`,`startDate`,`time`,`durationMinutes`,`dslRule`,`createdAtEpochMillis`,`draft`,`slug`,`colourId`,`allDay`,`kind`)"
+                        + " VALUES ('e1','Dentist','2025-03-04','09:00',30,'',0,0,'dentist','blue',0,'event')");
         File note = new File(paths.eventsDir(), "2025/dentist.md");
         note.getParentFile().mkdirs();
         Files.write(note.toPath(), "bring card".getBytes(StandardCharsets.UTF_8));
