@@ -29,7 +29,7 @@ import unnamed.Remember;
 import unnamed.StateMachineTask;
 
 /**
- * The backup screen's "Save Changes" in Standard mode writes the phone's backup bundle with the
+ * The backup screen's "Save Changes" in Encrypted mode, with the password typed twice, writes the phone's backup bundle with the
  * events and their notes and says "Backup updated."; "Back Up Now" then opens that bundle with the
  * phone's key, writes it afresh and says "Backup refreshed.".
  */
@@ -51,8 +51,8 @@ public class BackupScreenSaveTest {
         ParcelableState running = Remember.mutableStateOf(false);
         ParcelableState status = Remember.mutableStateOf(null);
         ParcelableState error = Remember.mutableStateOf(null);
-        new BackupOrSaveTask(running, GlobalScope.INSTANCE, Remember.mutableStateOf(BackupMode.Standard), Remember.mutableStateOf(""),
-                error, Remember.mutableStateOf(""), status, manager, null, Remember.mutableStateOf(null)).invoke();
+        new BackupOrSaveTask(running, GlobalScope.INSTANCE, Remember.mutableStateOf(BackupMode.Encrypted), Remember.mutableStateOf("correct horse"),
+                error, Remember.mutableStateOf("correct horse"), status, manager, null, Remember.mutableStateOf(null)).invoke();
         for (int i = 0; i < 200 && (Boolean) running.getValue(); i++) {
             Thread.sleep(50);
         }
