@@ -29,9 +29,9 @@ import unnamed.Remember;
 import unnamed.StateMachineTask;
 
 /**
- * The backup screen's "Save Changes" in Encrypted mode, with the password typed twice, writes the phone's backup bundle with the
- * events and their notes and says "Backup updated."; "Back Up Now" then opens that bundle with the
- * phone's key, writes it afresh and says "Backup refreshed.".
+ * The backup screen's "Save Changes" in Encrypted mode, with the password typed twice, writes the
+ * phone's backup bundle with the events and their notes and says "Backup updated."; "Back Up Now"
+ * then opens that bundle with the phone's key, writes it afresh and says "Backup refreshed.".
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupScreenSaveTest {
