@@ -541,7 +541,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 // Only unarchived task series whose repeats are anchored after completion are
                 // rearmed here.
                 val anchored = store.allEvents().filter {
-                    !it.archived && it.kind.isTask() && it.scheduleMode == RepeatAnchor.AfterCompletion
+                    !it.archived && it.type.isTask() && it.scheduleMode == RepeatAnchor.AfterCompletion
                 }
                 // Series that repeat after completion are armed again from their last completion
                 for (event in anchored) {
@@ -689,7 +689,7 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 // A one-off series (its rule is just its start date) is dropped when it lies outside the range
                 if (event.dslRule.trim() == start.toString() && event.variantEvents.isEmpty() &&
                     event.innerEvents.isEmpty() &&
-                    (!event.kind.isTask() || event.scheduleMode != RepeatAnchor.AfterCompletion)
+                    (!event.type.isTask() || event.scheduleMode != RepeatAnchor.AfterCompletion)
                 ) {
                     if (start > to) {
                         continue
