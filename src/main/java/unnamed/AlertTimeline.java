@@ -9,7 +9,7 @@ import java.util.List;
  * The alerts of one event in time order, over its occurrences. Each enabled reminder of the event
  * fires once per occurrence: at its own day offset and time when it has one, otherwise its offset
  * before the occurrence's start (after it, for reminders timed after the event starts). An
- * occurrence without a time starts at the beginning of its day.
+ * occurrence without a time of its own starts at the series' time (AlertTiming.occurrenceStart).
  */
 public final class AlertTimeline {
     /** How far before the search start occurrences are looked at, so week-ahead reminders count. */
@@ -38,7 +38,7 @@ public final class AlertTimeline {
             // AlertPlanner passes over the completed occurrences in CalendarAlarmArrangement.rescheduleAlerts.
             if (context.settings.contains(new EventOccurrence(event.eventId, occurrence))) continue;
             LocalDate date = occurrence.date.date;
-            LocalDateTime start = occurrence.time != null ? date.atTime(occurrence.time.time) : date.atStartOfDay();
+            LocalDateTime start = AlertTiming.occurrenceStart(event, occurrence).dateTime;
             long dueAt = start.atZone(zone).toInstant().toEpochMilli();
             for (Object entry : event.alerts) {
                 Reminder reminder = (Reminder) entry;

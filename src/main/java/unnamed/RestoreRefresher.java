@@ -13,8 +13,12 @@ public final class RestoreRefresher {
     private RestoreRefresher() {
     }
 
-    /** What is refreshed shows nowhere (BootReceiver.onReceive is the only caller), so it is not written yet. */
+    /**
+     * The app-wide setup a component started on its own needs before it works (application context
+     * holders, crash logs, settings, pending alarm actions), as MainActivity.onCreate asks for it:
+     * CalendarUtil2.initialize, which returns at once when it already ran in this process.
+     */
     public void refresh(Context context) {
-        throw new IllegalStateException("RestoreRefresher.refresh: not written yet");
+        CalendarUtil2.DEFAULT.initialize(context);
     }
 }
