@@ -40,8 +40,9 @@ public final class WorkManager {
         this.context = context;
     }
 
+    /** One per application: a new application (each Robolectric test makes one) gets its own queue. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new WorkManager(context.getApplicationContext());
         }
         return instance;

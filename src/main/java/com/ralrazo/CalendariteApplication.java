@@ -24,6 +24,9 @@ public final class CalendariteApplication extends Application {
 
     private static AppDatabase database;
 
+    /** The application context the database was opened for. */
+    private static Context databaseContext;
+
     private static EventRepository3 store;
 
     @Override
@@ -42,7 +45,8 @@ public final class CalendariteApplication extends Application {
      */
     public static EventRepository3 initDatabase(Context context) {
         synchronized (CalendariteApplication.class) {
-            if (store == null) {
+            // A new application (each Robolectric test makes one) gets its own store.
+            if (store == null || store.context != context.getApplicationContext()) {
                 store = new EventRepository3(context.getApplicationContext(), database(context));
             }
             return store;
@@ -53,7 +57,8 @@ public final class CalendariteApplication extends Application {
     public static AppDatabase database(Context context) {
         Context applicationContext = context.getApplicationContext();
         synchronized (CalendariteApplication.class) {
-            if (database == null) {
+            if (database == null || databaseContext != applicationContext) {
+                databaseContext = applicationContext;
                 AppDatabase opened = new AppDatabase_Impl();
                 opened.init(applicationContext, "calendite.db");
                 database = opened;

@@ -39,29 +39,57 @@ import unnamed.TimingType;
 public class BootRestoreTest {
     @Test
     public void bootRearmsTheEventAlarm() throws Exception {
-        ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
+        long expected = addEventTomorrow(app, "ev-review");
+
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        assertNotNull("alarm not re-armed", waitForAlarm(app, expected));
+    }
+
+    /**
+     * The clock is set: the alarm is re-armed and recorded; after a restart the alarms are gone, and
+     * before the first unlock LOCKED_BOOT_COMPLETED arms it again from the record.
+     */
+    @Test
+    public void lockedBootRearmsFromTheRecord() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long expected = addEventTomorrow(app, "ev-flight");
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
+        assertNotNull("alarm not armed on TIME_SET", waitForAlarm(app, expected));
+
+        ShadowAlarmManager.reset();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        new com.ralrazo.alarm.directboot.LockedBootReceiver().onReceive(app,
+                new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
+
+        assertNotNull("alarm not armed on locked boot", waitForAlarm(app, expected));
+    }
+
+    /** Adds an event tomorrow at 09:00 with an alarm 15 minutes before; gives the alarm's time. */
+    private static long addEventTomorrow(Application app, String id) {
+        ShadowLog.stream = System.out;
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
         alerts.add(new Reminder("r1", "", AlertType.ALARM, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0), null,
                 null, null, true));
         LocalDate tomorrow = LocalDate.now().plusDays(1);
-        CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest("ev-review", "Review",
+        CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest(id, "Review",
                 new TimeOfDay(9, 0, 0, 0), null, new DateValue(tomorrow), null, null, null, null, null, alerts,
                 null, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null,
                 null, null, null, -1048));
+        return tomorrow.atTime(8, 45).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
 
-        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
-
-        long expected = tomorrow.atTime(8, 45).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    /** The alarm set for that time, waiting up to ten seconds for the restore work to run. */
+    private static ShadowAlarmManager.ScheduledAlarm waitForAlarm(Application app, long at) throws InterruptedException {
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        ShadowAlarmManager.ScheduledAlarm armed = null;
-        for (int i = 0; i < 100 && armed == null; i++) {
+        for (int i = 0; i < 100; i++) {
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-                if (alarm.getTriggerAtMs() == expected) armed = alarm;
+                if (alarm.getTriggerAtMs() == at) return alarm;
             }
             Thread.sleep(100);
         }
-        assertNotNull("alarm not re-armed", armed);
+        return null;
     }
 }
