@@ -2,6 +2,7 @@ package com.ralrazo.alarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.app.Notification;
@@ -46,5 +47,31 @@ public class AlertFiresTest {
         Notification posted = org.robolectric.Shadows.shadowOf(nm).getNotification("ev-dentist".hashCode());
         assertNotNull("no notification posted", posted);
         assertEquals("Dentist at 15:30", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
+    }
+
+    /** An alert with a link: tapping its notification opens AlertActionActivity, which clears it and opens the link. */
+    @Test
+    public void tappingTheNotificationRunsTheAlertAction() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest("ev-call", "Team call",
+                new TimeOfDay(11, 0, 0, 0), null, new DateValue(LocalDate.now()), null, null, null, null, null, null,
+                null, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null,
+                null, null, null, -24));
+        new EventNotificationReceiver().onReceive(app, new Intent(app, EventNotificationReceiver.class)
+                .putExtra("eventId", "ev-call").putExtra("title", "Team call").putExtra("body", "Team call now")
+                .putExtra("notification_type", "NOTIFICATION").putExtra("launchUrl", "https://example.org/call/42"));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        Notification posted = org.robolectric.Shadows.shadowOf(nm).getNotification("ev-call".hashCode());
+        assertNotNull("no notification posted", posted);
+
+        Intent tap = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(AlertActionActivity.class.getName(), tap.getComponent().getClassName());
+        org.robolectric.Robolectric.buildActivity(AlertActionActivity.class, tap).setup();
+
+        assertNull(org.robolectric.Shadows.shadowOf(nm).getNotification("ev-call".hashCode()));
+        Intent opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull("the link was not opened", opened);
+        assertEquals("https://example.org/call/42", String.valueOf(opened.getData()));
     }
 }
