@@ -9,6 +9,7 @@ import android.content.Context
  * before the own-devices engine seals it.
  */
 class SharingManagers(context: Context) {
-    @JvmField val outer: LazyValue = LazyValue { SharingManager.create(context, DeviceScope.Partner, inner) }
-    @JvmField val inner: LazyValue = LazyValue { SharingManager.create(context, DeviceScope.OwnDevices, outer) }
+    // Typed as the Lazy so that Kotlin's .value is its getValue(), not LazyValue's raw field.
+    @JvmField val outer: Lazy4<*> = LazyValue { SharingManager.create(context, DeviceScope.Partner, inner) }
+    @JvmField val inner: Lazy4<*> = LazyValue { SharingManager.create(context, DeviceScope.OwnDevices, outer) }
 }
