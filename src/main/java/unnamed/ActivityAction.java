@@ -8,12 +8,13 @@ import android.provider.Settings;
 import com.ralrazo.MainActivity;
 import com.ralrazo.alarm.AlarmActivity;
 import com.ralrazo.alarm.AlarmRingingService;
+import com.ralrazo.alarm.DeferReminderActivity;
 
 /**
- * The ringing screen's buttons, told apart by kind. Reminder layout: 0 Later (defer the reminder),
- * 1 Done (complete it), 2 open the event. Alarm layout: 3 Snooze, 4 open the event. Each sends
- * its action to the ringing service with the current alert's extras; opening the event stops the
- * alarm first. The screen closes after each.
+ * The ringing screen's buttons, told apart by kind. Reminder layout: 0 Later (opens the defer
+ * screen, where the moment is chosen), 1 Done (complete it), 2 open the event. Alarm layout: 3
+ * Snooze, 4 open the event. The others send their action to the ringing service with the current
+ * alert's extras; opening the event stops the alarm first. The screen closes after each.
  *
  * Made with MainActivity, it is a screen's request for a grant, invoked with the callback that
  * gets the answer (a Boolean): 0 notifications, 1 exact alarms, 2 location, 3 drawing over other
@@ -90,9 +91,15 @@ public final class ActivityAction implements Callback, Mapper {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0:
-                toService("com.ralrazo.alarm.DEFER_REMINDER");
+            case 0: {
+                // A DEFER_REMINDER needs the chosen moment (extra_defer_until), so Later opens the
+                // defer screen, as the ringing notification's and the fallback window's Later do.
+                Intent later = new Intent(activity, DeferReminderActivity.class);
+                later.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                later.putExtras(activity.getIntent());
+                activity.startActivity(later);
                 break;
+            }
             case 1:
                 toService("com.ralrazo.alarm.COMPLETE_REMINDER");
                 break;
