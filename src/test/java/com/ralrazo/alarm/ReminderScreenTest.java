@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.ralrazo.CalendariteApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,8 @@ public class ReminderScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         AlarmRingingService.currentEventId = "ev-pills";
         Intent intent = new Intent(app, AlarmActivity.class).putExtra("eventId", "ev-pills").putExtra("title", "Take pills")
-                .putExtra("extra_event_kind", "Reminder").putExtra("notification_type", "ALARM");
+                .putExtra("extra_event_kind", "Reminder").putExtra("notification_type", "ALARM")
+                .putExtra("extra_occurrence_date", java.time.LocalDate.now().toString());
         AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, intent).setup().get();
         DeferActionsTest.click(activity, "Later");
         Intent later = shadowOf(app).getNextStartedActivity();
@@ -36,6 +39,8 @@ public class ReminderScreenTest {
         Intent done = null;
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) done = started;
         assertEquals("com.ralrazo.alarm.COMPLETE_REMINDER", done.getAction());
-        AlarmRingingService.currentEventId = null;
+        Robolectric.buildService(AlarmRingingService.class, done).create().startCommand(0, 1);
+        // Today's occurrence is recorded as completed, so it rings no more.
+        assertEquals(1, CalendariteApplication.initDatabase(app).getSettingsSet().size());
     }
 }
