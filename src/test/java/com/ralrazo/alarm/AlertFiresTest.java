@@ -74,4 +74,17 @@ public class AlertFiresTest {
         assertNotNull("the link was not opened", opened);
         assertEquals("https://example.org/call/42", String.valueOf(opened.getData()));
     }
+
+    /** Before the first unlock the alarm rings from the broadcast's extras alone. */
+    @Test
+    public void lockedDeviceRingsFromTheExtras() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.os.UserManager.class)).setUserUnlocked(false);
+        new EventNotificationReceiver().onReceive(app, new Intent(app, EventNotificationReceiver.class)
+                .putExtra("eventId", "ev-early").putExtra("title", "Early flight").putExtra("notification_type", "ALARM"));
+        Intent start = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertNotNull("ringing service not started", start);
+        assertEquals("com.ralrazo.alarm.START_ALARM", start.getAction());
+        assertEquals("Early flight", start.getStringExtra("title"));
+    }
 }
