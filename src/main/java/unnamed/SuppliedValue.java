@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueSupplier2 provides; no site reaches a member of it. */
+public interface SuppliedValue {
+}

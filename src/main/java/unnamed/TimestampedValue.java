@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timestamped value a TimestampedIntResolver resolves; no site reaches a member of it. */
+public interface TimestampedValue {
+}
