@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second part of a LinkBundle; no site reaches a member of it. */
+public interface Binding {
+}
