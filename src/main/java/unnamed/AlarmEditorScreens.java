@@ -360,4 +360,8 @@ public final class AlarmEditorScreens {
     public static java.util.List appendUniqueRota(AddAlertUiState state, java.util.List phoneNumbers) {
         throw new IllegalStateException("AlarmEditorScreens.appendUniqueRota: not written yet");
     }
+
+    public static Object callSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AlarmEditorScreens.callSuspend: not written yet");
+    }
 }

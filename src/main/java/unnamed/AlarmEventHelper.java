@@ -69,4 +69,8 @@ public final class AlarmEventHelper implements Saver {
     public static java.util.List expandOccurrences(Iterable events, DateValue startDate, DateValue endDate) {
         throw new IllegalStateException("AlarmEventHelper.expandOccurrences: not written yet");
     }
+
+    public Object scoreTag(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AlarmEventHelper.scoreTag: not written yet");
+    }
 }

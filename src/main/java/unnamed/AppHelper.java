@@ -65,4 +65,8 @@ public final class AppHelper {
             Anchor2 endAnchor, int mask) {
         throw new IllegalStateException("AppHelper.scheduleWindow: not written yet");
     }
+
+    public Object load(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AppHelper.load: not written yet");
+    }
 }

@@ -406,4 +406,12 @@ internal class CalendarEventRepository(
     ): ApiResult<*> {
         return client2.createCalendar(googleSubject, accessToken)
     }
+
+    /** Re-entered by ParseContinuation when it resumes. No site shows the work. */
+    fun fetchDay(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("CalendarEventRepository.fetchDay: not written yet")
+
+    /** Re-entered by SuspendResultContinuation2 when it resumes. No site shows the work. */
+    fun fetchCalendarEvents(first: Any?, continuation: kotlin.coroutines.Continuation<*>, third: Any?): Any? =
+        throw IllegalStateException("CalendarEventRepository.fetchCalendarEvents: not written yet")
 }

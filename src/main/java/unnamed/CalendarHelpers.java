@@ -243,4 +243,8 @@ public final class CalendarHelpers {
     public static org.json.JSONObject encodeAlert(Reminder alert) {
         throw new IllegalStateException("CalendarHelpers.encodeAlert: not written yet");
     }
+
+    public static Object resolveColorForName(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CalendarHelpers.resolveColorForName: not written yet");
+    }
 }

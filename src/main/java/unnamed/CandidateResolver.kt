@@ -202,4 +202,8 @@ class CandidateResolver(
          */
         private const val THRESHOLD_AMBIGUOUS = 0.55f
     }
+
+    /** Re-entered by FlowStateContinuation when it resumes. No site shows the work. */
+    fun resolveCandidates(first: Any?, second: Any?, flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("CandidateResolver.resolveCandidates: not written yet")
 }

@@ -43,4 +43,8 @@ public class CollectionUtils extends CollectionsKt {
     public static java.util.ArrayList T0(java.util.Collection collection, Object element) {
         return plus(collection, element);
     }
+
+    public static Object invokeSuspending(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CollectionUtils.invokeSuspending: not written yet");
+    }
 }

@@ -22,4 +22,8 @@ public final class CoroutineRunner {
     public static Object process(DragTargetScope scope, long position, Continuation2 continuation) {
         throw new IllegalStateException("CoroutineRunner.process: not written yet");
     }
+
+    public static Object runSuspend(Object value, long time, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CoroutineRunner.runSuspend: not written yet");
+    }
 }

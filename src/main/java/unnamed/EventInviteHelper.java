@@ -24,4 +24,12 @@ public final class EventInviteHelper {
         String name = intent.getStringExtra("alertName");
         return name != null ? name : "";
     }
+
+    public Object loadEntries(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventInviteHelper.loadEntries: not written yet");
+    }
+
+    public Object refreshEntries(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventInviteHelper.refreshEntries: not written yet");
+    }
 }

@@ -97,4 +97,12 @@ public final class EventLinkScreens {
         }
         return new TimeOfDay(at);
     }
+
+    public static Object forEachSuspend(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventLinkScreens.forEachSuspend: not written yet");
+    }
+
+    public static Object renewLease(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventLinkScreens.renewLease: not written yet");
+    }
 }

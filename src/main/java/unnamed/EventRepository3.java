@@ -419,4 +419,36 @@ public final class EventRepository3 extends EventRepository6 {
     public Iterable selectedSources() {
         throw new IllegalStateException("EventRepository3.selectedSources: not written yet");
     }
+
+    public Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.load: not written yet");
+    }
+
+    public static Object ensureTagExists(EventRepository3 repository, Object name, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.ensureTagExists: not written yet");
+    }
+
+    public static Object syncFeed(EventRepository3 repository, Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.syncFeed: not written yet");
+    }
+
+    public Object process(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.process: not written yet");
+    }
+
+    public Object updateEventShare(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.updateEventShare: not written yet");
+    }
+
+    public Object rescheduleAlarms(Object value, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.rescheduleAlarms: not written yet");
+    }
+
+    public Object getTagsByName(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.getTagsByName: not written yet");
+    }
+
+    public Object storeValue(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.storeValue: not written yet");
+    }
 }

@@ -24,4 +24,8 @@ public final class EventStore {
     public final void link(String fromSeriesId, String variantId, String toSeriesId) {
         throw new IllegalStateException("EventStore.link: not written yet");
     }
+
+    public static Object removeVariantEntries(EventStore store, Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventStore.removeVariantEntries: not written yet");
+    }
 }

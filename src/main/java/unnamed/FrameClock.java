@@ -42,4 +42,12 @@ public class FrameClock {
     public void setDelay(long size) {
         this.size = size;
     }
+
+    public Object load(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("FrameClock.load: not written yet");
+    }
+
+    public Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("FrameClock.execute: not written yet");
+    }
 }

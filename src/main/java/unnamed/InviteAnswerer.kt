@@ -18,4 +18,12 @@ class InviteAnswerer(
      */
     suspend fun answer(link: ShareLink, first10: String, last4: String, dates: List<Any?>): Any? =
         throw IllegalStateException("InviteAnswerer.answer: not written yet")
+
+    /** Re-entered by SuspendContinuation22 when it resumes. No site shows the work. */
+    fun fetchAnswers(continuation: kotlin.coroutines.Continuation<*>, first: Any?, second: Any?): Any? =
+        throw IllegalStateException("InviteAnswerer.fetchAnswers: not written yet")
+
+    /** Re-entered by LoadContinuation3 when it resumes. No site shows the work. */
+    fun sendAnswer(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("InviteAnswerer.sendAnswer: not written yet")
 }

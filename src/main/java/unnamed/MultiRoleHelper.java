@@ -35,4 +35,8 @@ public final class MultiRoleHelper {
     public static Colour resolveColor(MultiRoleHelper helper, List used) {
         return helper.quantizePalette(used);
     }
+
+    public Object u(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("MultiRoleHelper.u: not written yet");
+    }
 }

@@ -186,4 +186,16 @@ open class MultiRoleHolder :
             Errors.illegalState<Any?>()
         }
     }
+
+    /** Re-entered by RelayCallState when it resumes. No site shows the work. */
+    fun leaveGroupLog(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("MultiRoleHolder.leaveGroupLog: not written yet")
+
+    /** Re-entered by MultiRoleContinuation when it resumes. No site shows the work. */
+    fun getToken(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("MultiRoleHolder.getToken: not written yet")
+
+    /** Re-entered by DelegatingContinuation when it resumes. No site shows the work. */
+    fun deleteToken(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("MultiRoleHolder.deleteToken: not written yet")
 }

@@ -110,4 +110,8 @@ public class Owner {
     public int order() {
         return layoutState.measureState.placeOrder;
     }
+
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Owner.execute: not written yet");
+    }
 }

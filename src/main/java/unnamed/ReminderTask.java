@@ -16,4 +16,12 @@ public final class ReminderTask {
     public Object e;
     /** The preference key a variant map is read and written under, read in SuspendWorker. */
     public Object key;
+
+    public Object process(Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ReminderTask.process: not written yet");
+    }
+
+    public Object collectDailyNotes(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ReminderTask.collectDailyNotes: not written yet");
+    }
 }

@@ -58,4 +58,8 @@ public abstract class ServiceClient {
 
     /** Whether the client needs Play services installed. */
     public abstract boolean requiresGooglePlayServices();
+
+    public Object call(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ServiceClient.call: not written yet");
+    }
 }

@@ -195,4 +195,8 @@ class SharingManager(
             manager.partner = manager.getPrimaryPartner()
         }
     }
+
+    /** Re-entered by ContinuationState when it resumes. No site shows the work. */
+    fun lockDevice(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("SharingManager.lockDevice: not written yet")
 }

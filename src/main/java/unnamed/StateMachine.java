@@ -43,4 +43,8 @@ public final class StateMachine implements FlowCollector<Object>, Runnable {
     public Object resumeFrom(Object value, Continuation continuation) {
         throw new IllegalStateException("StateMachine kind " + kind + ": not written yet");
     }
+
+    public Object step(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("StateMachine.step: not written yet");
+    }
 }

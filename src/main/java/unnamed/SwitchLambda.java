@@ -45,4 +45,8 @@ public final class SwitchLambda implements rp3 {
 			}
 		}
 	}
+
+    public Object run(int value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SwitchLambda.run: not written yet");
+    }
 }

@@ -96,4 +96,8 @@ public final class ValueHolder4 {
         } catch (IOException ignored) {
         }
     }
+
+    public Object resolveCalDavUrls(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ValueHolder4.resolveCalDavUrls: not written yet");
+    }
 }

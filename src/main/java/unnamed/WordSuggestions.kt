@@ -587,4 +587,8 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
             return null
         }
     }
+
+    /** Re-entered by PContinuation when it resumes. No site shows the work. */
+    fun fetchByName(name: Any?, index: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("WordSuggestions.fetchByName: not written yet")
 }
