@@ -53,4 +53,8 @@ public final class CalendarNoteSync {
     public int noteStart() {
         throw new IllegalStateException("CalendarNoteSync.noteStart: not written yet");
     }
+
+    public static Object drainFlow(CalendarNoteSync sync, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CalendarNoteSync.drainFlow: not written yet");
+    }
 }

@@ -2391,7 +2391,22 @@ class CalendarViewModel @JvmOverloads constructor(
     fun setShiftLabel(key: String, label: String): Unit = error("CalendarViewModel.setShiftLabel: not written yet")
     fun stateKey(): Any = error("CalendarViewModel.stateKey: not written yet")
 
+    /** Re-entered by RetryingContinuation when it resumes. No site shows the work. */
+    fun invokeSuspend(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("CalendarViewModel.invokeSuspend: not written yet")
+
+
     companion object {
+
+        /** Re-entered by ResultContinuation when it resumes. No site shows the work. */
+        @JvmStatic
+        fun syncTodoItems(viewModel: CalendarViewModel, value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("CalendarViewModel.syncTodoItems: not written yet")
+
+        /** Re-entered by ResumingContinuation when it resumes. No site shows the work. */
+        @JvmStatic
+        fun waitUntilSettled(viewModel: CalendarViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("CalendarViewModel.waitUntilSettled: not written yet")
         /** Opens the window at a date, anchored at the bounds the user tapped (ActionDispatcher2 kind 23 and others). */
         @JvmStatic
         fun loadWindow(viewModel: CalendarViewModel, date: LocalDate2?, anchor: unnamed.NewEventAnchor?, mask: Int): Unit =

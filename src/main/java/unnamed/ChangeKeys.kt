@@ -56,6 +56,11 @@ abstract class ChangeKeys {
     abstract fun refreshAll()
 
     companion object {
+
+        /** Re-entered by ConstrainedContinuation when it resumes. No site shows the work. */
+        @JvmStatic
+        fun readRecordType(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("ChangeKeys.readRecordType: not written yet")
         // Null until the first read of laptopIcon, which builds the icon once and keeps it.
         @JvmField
         var cachedLaptopIcon: pd4? = null

@@ -136,4 +136,8 @@ public final class CoroutineBuilders {
     public static Object keyOf(String name) {
         throw new IllegalStateException("CoroutineBuilders.keyOf: not written yet");
     }
+
+    public static Object runInTransactionSuspend(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CoroutineBuilders.runInTransactionSuspend: not written yet");
+    }
 }

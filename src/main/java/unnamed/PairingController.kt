@@ -96,4 +96,11 @@ class PairingController(
     /** The join status after a rejected code or another failure (status: the attempt's log); which one shows nowhere. */
     fun onRetryFailure(status: Any, failure: Throwable?): JoinStatus =
         throw IllegalStateException("PairingController.onRetryFailure: not written yet")
+
+    companion object {
+        /** Re-entered by SuspendTransformContinuation when it resumes. No site shows the work. */
+        @JvmStatic
+        fun issueUnlockKey(controller: PairingController, first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("PairingController.issueUnlockKey: not written yet")
+    }
 }

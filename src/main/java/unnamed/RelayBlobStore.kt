@@ -156,6 +156,11 @@ class RelayBlobStore(
         }
     }
 
+    /** Re-entered by ResumeState4 when it resumes. No site shows the work. */
+    fun awaitBlob(name: Any?, timeout: Long, interval: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("RelayBlobStore.awaitBlob: not written yet")
+
+
     companion object {
         /** How often [awaitBlob] logs that it is still waiting. */
         val pollTimeout: Duration = 15.seconds

@@ -330,6 +330,11 @@ internal class RelayChannel(
         EventLog.info("Relay channel: frame $name is ${value.size} bytes, sent in ${pieces.size} pieces")
     }
 
+    /** Re-entered by AwaitPieceContinuation when it resumes. No site shows the work. */
+    fun awaitPiece(name: Any?, wait: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("RelayChannel.awaitPiece: not written yet")
+
+
     companion object {
         /** Marks a manifest: "\u0000PIECES\u0000". */
         private val PIECES_MAGIC = byteArrayOf(0, 80, 73, 69, 67, 69, 83, 0)
