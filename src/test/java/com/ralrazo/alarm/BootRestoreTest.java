@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.ralrazo.CalendariteApplication;
@@ -66,13 +67,46 @@ public class BootRestoreTest {
         assertNotNull("alarm not armed on locked boot", waitForAlarm(app, expected));
     }
 
-    /** Adds an event tomorrow at 09:00 with an alarm 15 minutes before; gives the alarm's time. */
+    /**
+     * An armed alert goes off: AlarmManager delivers its broadcast to EventNotificationReceiver,
+     * which posts the notification and arms the event's next alert.
+     */
+    @Test
+    public void armedAlertFiresAndArmsTheNext() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        long at0845 = addEventTomorrow(app, "ev-board", AlertType.NOTIFICATION, 30);
+        long at0830 = at0845 - 15 * 60000L;
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
+        ShadowAlarmManager.ScheduledAlarm first = waitForAlarm(app, at0830);
+        assertNotNull("first alert not armed", first);
+
+        Intent fired = shadowOf(first.operation).getSavedIntent();
+        new EventNotificationReceiver().onReceive(app, fired);
+
+        assertNotNull("no notification", shadowOf(app.getSystemService(NotificationManager.class))
+                .getNotification("ev-board".hashCode()));
+        assertNotNull("next alert not armed", waitForAlarm(app, at0845));
+    }
+
     private static long addEventTomorrow(Application app, String id) {
+        return addEventTomorrow(app, id, AlertType.ALARM);
+    }
+
+    /**
+     * Adds an event tomorrow at 09:00 with an alert of that type 15 minutes before (and those
+     * minutes before too); gives the 15-minute alert's time.
+     */
+    private static long addEventTomorrow(Application app, String id, AlertType type, int... moreMinutesBefore) {
         ShadowLog.stream = System.out;
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
-        alerts.add(new Reminder("r1", "", AlertType.ALARM, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0), null,
+        alerts.add(new Reminder("r1", "", type, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0), null,
                 null, null, true));
+        for (int minutes : moreMinutesBefore) {
+            alerts.add(new Reminder("r" + minutes, "", type, null, TimingType.BEFORE_EVENT, new Callback4(0, minutes, 0),
+                    null, null, null, true));
+        }
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest(id, "Review",
                 new TimeOfDay(9, 0, 0, 0), null, new DateValue(tomorrow), null, null, null, null, null, alerts,
