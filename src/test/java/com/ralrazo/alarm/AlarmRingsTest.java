@@ -12,6 +12,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.RingtoneManager;
+import android.os.Vibrator;
 import android.view.View;
 
 import com.ralrazo.CalendariteApplication;
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import com.ralrazo.AppStart;
 
@@ -51,6 +55,8 @@ public class AlarmRingsTest {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
         CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest("ev-standup", "Standup",
                 new TimeOfDay(9, 0, 0, 0), null, new DateValue(LocalDate.now()), null, null, null, null, null, null,
                 null, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null,
@@ -80,10 +86,19 @@ public class AlarmRingsTest {
         AppStart.collectTexts(root, texts);
         System.out.println("Ringing screen: " + texts);
         assertTrue(texts.toString(), texts.toString().toUpperCase().contains("STANDUP"));
+        // The screen reports itself shown: the ringtone plays and the phone vibrates.
+        Intent shownReport = shadowOf(app).getNextStartedService();
+        assertEquals("com.ralrazo.alarm.RINGING_SCREEN_SHOWN", shownReport.getAction());
+        service.withIntent(shownReport).startCommand(0, 2);
+        ShadowLooper.idleMainLooper();
+        Vibrator vibrator = app.getSystemService(Vibrator.class);
+        assertTrue("not vibrating", shadowOf(vibrator).isVibrating());
+        assertTrue("ringtone not playing", service.get().alarmPlayer.mediaPlayer.isPlaying());
 
         service.withIntent(new Intent(app, AlarmRingingService.class).setAction("com.ralrazo.alarm.STOP_ALARM")
-                .putExtra("eventId", "ev-standup")).startCommand(0, 2);
+                .putExtra("eventId", "ev-standup")).startCommand(0, 3);
         assertNull(AlarmRingingService.currentEventId);
+        assertTrue("still vibrating", !shadowOf(vibrator).isVibrating());
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
     }
 
