@@ -90,4 +90,8 @@ public final class AppContext {
     public Object storeSnapshot(byte[] payload, Map laneVersions, Integer number, int recordCount, Object continuation) {
         throw new IllegalStateException("AppContext.storeSnapshot: not written yet");
     }
+
+    public Object closeAndRelease(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AppContext.closeAndRelease: not written yet");
+    }
 }

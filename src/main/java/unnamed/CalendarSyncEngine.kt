@@ -375,4 +375,8 @@ abstract class CalendarSyncEngine(
     abstract suspend fun putEvent(access: String, calendarId: String, remoteId: String, record: IcsEvent): ApiResult<*>
 
     abstract suspend fun putBackEvent(access: String, remoteId: String, linkKey: String, eventId: String, record: IcsEvent): ApiResult<*>
+
+    /** Re-entered by SuspendContinuation12 when it resumes. No site shows the work. */
+    fun process(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("CalendarSyncEngine.process: not written yet")
 }

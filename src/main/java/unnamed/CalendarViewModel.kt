@@ -2396,6 +2396,11 @@ class CalendarViewModel @JvmOverloads constructor(
         throw IllegalStateException("CalendarViewModel.invokeSuspend: not written yet")
 
 
+    /** Re-entered by SuspendingContinuation14 when it resumes. No site shows the work. */
+    fun loadCalendarNames(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("CalendarViewModel.loadCalendarNames: not written yet")
+
+
     companion object {
 
         /** Re-entered by ResultContinuation when it resumes. No site shows the work. */

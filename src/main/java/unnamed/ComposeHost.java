@@ -53,4 +53,8 @@ public abstract class ComposeHost extends ComposeView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         layoutContent(changed, left, top, right, bottom);
     }
+
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeHost.run: not written yet");
+    }
 }

@@ -329,4 +329,8 @@ public final class Coroutines {
     public static boolean isAllDay(Object holiday) {
         throw new IllegalStateException("Coroutines.isAllDay: not written yet");
     }
+
+    public static Object consumePacket(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Coroutines.consumePacket: not written yet");
+    }
 }

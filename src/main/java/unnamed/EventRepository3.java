@@ -451,4 +451,12 @@ public final class EventRepository3 extends EventRepository6 {
     public Object storeValue(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("EventRepository3.storeValue: not written yet");
     }
+
+    public Object mergeCalendars(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.mergeCalendars: not written yet");
+    }
+
+    public Object persistEvent(Object value, long time, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventRepository3.persistEvent: not written yet");
+    }
 }

@@ -257,4 +257,12 @@ public class Objects2 {
 
     /** The 20 inclusive code point ranges (low, high pairs) PiiRedactor also accepts as digits; the table is not shown, so it is left unset. */
     public static int[] ranges;
+
+    public static Object resumeLoad(Object value, int index, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Objects2.resumeLoad: not written yet");
+    }
+
+    public static Object awaitResult(Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Objects2.awaitResult: not written yet");
+    }
 }

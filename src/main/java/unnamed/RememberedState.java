@@ -20,4 +20,8 @@ public final class RememberedState {
     public final androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo() {
         return listState.getLayoutInfo();
     }
+
+    public Object process(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("RememberedState.process: not written yet");
+    }
 }

@@ -47,4 +47,8 @@ public final class StateMachine implements FlowCollector<Object>, Runnable {
     public Object step(kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("StateMachine.step: not written yet");
     }
+
+    public Object advance(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("StateMachine.advance: not written yet");
+    }
 }

@@ -63,4 +63,8 @@ public class Strings extends StringUtils {
 
     /** The localized strings LocalizedText.get looks keys up in (EventAlerts). What they are is not shown: left unset. */
     public static Object resources;
+
+    public static Object collectMaps(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("Strings.collectMaps: not written yet");
+    }
 }

@@ -7,10 +7,14 @@ import kotlin.coroutines.Continuation;
  * Uses of the name:
  * - SuspendContinuation: execute(null, continuation), as above;
  * - SuspendingContinuation2: resume(null, 0, null, continuation) (not written here);
- * - SuspendContinuation2: a static resume(owner, null, continuation) (not written here);
+ * - SuspendContinuation2: a static resume(owner, null, continuation), which throws (no site shows its work);
  * - ListenerNode: the owner's listeners list, which nodes add and remove themselves from (not written here);
  * - ToggleFlowCollector: the action handed to OwnerActionTask (no member read).
  */
 public interface SuspendOwner {
     Object execute(Object input, Continuation continuation);
+
+    public static Object resume(SuspendOwner owner, Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SuspendOwner.resume: not written yet");
+    }
 }
