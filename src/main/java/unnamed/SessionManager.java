@@ -16,4 +16,8 @@ public class SessionManager {
     public interface Callbacks {
         void notifyEmpty();
     }
+
+    public Object run(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SessionManager.run: not written yet");
+    }
 }
