@@ -117,4 +117,8 @@ public final class CalendarUi {
     public static void a(CalendarModel model, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUi.a: not written yet");
     }
+
+    public static Object collectAll(Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("CalendarUi.collectAll: not written yet");
+    }
 }

@@ -57,6 +57,11 @@ abstract class ChangeKeys {
 
     companion object {
 
+        /** Re-entered by ContinuationImpl2 when it resumes. No site shows the work. */
+        @JvmStatic
+        fun update(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw IllegalStateException("ChangeKeys.update: not written yet")
+
         /** Re-entered by ConstrainedContinuation when it resumes. No site shows the work. */
         @JvmStatic
         fun readRecordType(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -30,4 +30,8 @@ class ExclusiveRunner {
 
     /** The published action; whoever runs it resumes [continuation] with its result. */
     class Pending(val action: Action, val continuation: CancellableContinuation<Any?>)
+
+    /** Re-entered by SuspendingCallState when it resumes. No site shows the work. */
+    fun run(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("ExclusiveRunner.run: not written yet")
 }

@@ -264,4 +264,8 @@ class RelaySlotClient(
             }
 
     }
+
+    /** Re-entered by RelayContinuation6 when it resumes. No site shows the work. */
+    fun fetchCursors(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("RelaySlotClient.fetchCursors: not written yet")
 }

@@ -11,4 +11,8 @@ public final class SuspendHelpers {
     public static Object await(Object first, float amount, Object second, Continuation continuation) {
         throw new IllegalStateException("SuspendHelpers.await: not written yet");
     }
+
+    public static Object resume(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SuspendHelpers.resume: not written yet");
+    }
 }

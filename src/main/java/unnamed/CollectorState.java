@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collector CalendarUi.collectAll keeps across a suspension (SuspendContinuation15); no site reaches a member of it. */
+public interface CollectorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host SuspendingCalls.call keeps across a suspension (SuspendingWork); no site reaches a member of it. */
+public interface HostRef {
+}
