@@ -7,4 +7,8 @@ public final class MotionSupport {
 
     private MotionSupport() {
     }
+
+    public static Object animate(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("MotionSupport.animate: not written yet");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request m74.d keeps across a suspension (CacheLoadContinuation); no site reaches a member of it. */
+public interface q91 {
+}
