@@ -280,4 +280,8 @@ public final class ActionListing {
             Composer composer, int changed) {
         throw new IllegalStateException("ActionListing.AlertsListContent: not written yet");
     }
+
+    public static void DayCell(AppColors p0, YearMonth p1, Integer p2, DateValue p3, java.util.Map p4, long p5, java.util.Set p6, DateValue p7, Mapper p8, boolean p9, Composer p10, int p11, int p12) {
+        throw new IllegalStateException("ActionListing.DayCell: not written yet");
+    }
 }

@@ -364,4 +364,8 @@ public final class AlarmEditorScreens {
     public static Object callSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AlarmEditorScreens.callSuspend: not written yet");
     }
+
+    public static void GroupSetIntro(GroupSetState p0, Composer p1, int p2) {
+        throw new IllegalStateException("AlarmEditorScreens.GroupSetIntro: not written yet");
+    }
 }

@@ -148,4 +148,8 @@ public final class CalendarAppUtils {
     public static boolean containsMarkdownNote(String text) {
         throw new IllegalStateException("CalendarAppUtils.containsMarkdownNote: not written yet");
     }
+
+    public static void SectionHeader(String p0, float p1, boolean p2, boolean p3, Composer p4, int p5, int p6) {
+        throw new IllegalStateException("CalendarAppUtils.SectionHeader: not written yet");
+    }
 }

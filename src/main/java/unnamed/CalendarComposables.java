@@ -41,4 +41,8 @@ public final class CalendarComposables {
             throw new IllegalStateException("CalendarComposables." + name + ": not written yet");
         };
     }
+
+    public static void MonthOccurrences(AppColors p0, YearMonth p1, DateValue p2, java.util.Map p3, long p4, java.util.Set p5, DateValue p6, Mapper p7, boolean p8, Composer p9, int p10) {
+        throw new IllegalStateException("CalendarComposables.MonthOccurrences: not written yet");
+    }
 }

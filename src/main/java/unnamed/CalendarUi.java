@@ -121,4 +121,8 @@ public final class CalendarUi {
     public static Object collectAll(Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("CalendarUi.collectAll: not written yet");
     }
+
+    public static void ShowMoreRow(boolean p0, boolean p1, boolean p2, int p3, Composer p4, int p5) {
+        throw new IllegalStateException("CalendarUi.ShowMoreRow: not written yet");
+    }
 }

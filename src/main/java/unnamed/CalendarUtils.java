@@ -281,4 +281,8 @@ public final class CalendarUtils {
     public static RichTextEditor rememberNoteEditor(String body, TextMode mode, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtils.rememberNoteEditor: not written yet");
     }
+
+    public static void MapPanel(double p0, double p1, PlaceType p2, boolean p3, LayoutDirection2 p4, Composer p5, int p6) {
+        throw new IllegalStateException("CalendarUtils.MapPanel: not written yet");
+    }
 }

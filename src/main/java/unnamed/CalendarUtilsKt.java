@@ -133,4 +133,8 @@ public final class CalendarUtilsKt {
     public static void CalendarTitleRow(EventSegment segment, long color, TextFont style, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUtilsKt.CalendarTitleRow: not written yet");
     }
+
+    public static void PartnerCalendarSection(String p0, dp3 p1, bp3 p2, kw5 p3, String p4, boolean p5, boolean p6, int p7, Composer p8, int p9, int p10) {
+        throw new IllegalStateException("CalendarUtilsKt.PartnerCalendarSection: not written yet");
+    }
 }

@@ -277,4 +277,8 @@ public final class ComparatorFactory {
     public static long keyOf(DelegatingAdapter event) {
         throw new IllegalStateException("ComparatorFactory.keyOf: not written yet");
     }
+
+    public static void BackupImportBody(PasswordSource p0, String p1, String p2, boolean p3, Mapper p4, Action p5, Action p6, Composer p7, int p8) {
+        throw new IllegalStateException("ComparatorFactory.BackupImportBody: not written yet");
+    }
 }

@@ -106,4 +106,8 @@ public final class Dates {
     public static void m(int changed, dp3 onChange, Composer composer, boolean flag) {
         throw new IllegalStateException("Dates.m: not written yet");
     }
+
+    public static void DayScheduleDetails(String p0, DateValue p1, TimeOfDay p2, Composer p3, int p4) {
+        throw new IllegalStateException("Dates.DayScheduleDetails: not written yet");
+    }
 }

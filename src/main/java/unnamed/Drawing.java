@@ -353,4 +353,12 @@ public abstract class Drawing {
     public static Reminder buildReminder(Reminder reminder, String title, AvlTreeSet session, Reminder seriesReminder, TimeOfDay config, DateValue date) {
         throw new IllegalStateException("Drawing.buildReminder: not written yet");
     }
+
+    public static void AlertStrip(float p0, float p1, float p2, Function2 p3, Action p4, LayoutDirection2 p5, Composer p6, int p7) {
+        throw new IllegalStateException("Drawing.AlertStrip: not written yet");
+    }
+
+    public static void draw(Composer p0, TagLocation p1, String p2, String p3, Action p4, boolean p5, boolean p6, String p7, Action p8, Action p9, String p10, String p11, boolean p12, Composer p13, int p14) {
+        throw new IllegalStateException("Drawing.draw: not written yet");
+    }
 }

@@ -105,4 +105,8 @@ public final class EventLinkScreens {
     public static Object renewLease(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("EventLinkScreens.renewLease: not written yet");
     }
+
+    public static void alertsSection(java.util.List p0, TimeOfDay p1, Callback4 p2, Function0 p3, Function1 p4, Function2 p5, EventDefaultAlerts p6, java.util.Set p7, Function2 p8, Function1 p9, Function0 p10, Function1 p11, String p12, long p13, boolean p14, Composer p15, int p16, int p17) {
+        throw new IllegalStateException("EventLinkScreens.alertsSection: not written yet");
+    }
 }

@@ -61,4 +61,8 @@ public final class EventScreensKt {
     public static void InviteDetailsScreen(InviteDetails details, java.util.List items, long color, Action onDismiss, Mapper onAction, Composer composer, int changed) {
         throw new IllegalStateException("EventScreensKt.InviteDetailsScreen: not written yet");
     }
+
+    public static void LocationPanel(Location2 p0, kw5 p1, bp3 p2, Composer p3, int p4) {
+        throw new IllegalStateException("EventScreensKt.LocationPanel: not written yet");
+    }
 }

@@ -55,4 +55,8 @@ public final class FlowKt {
     public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
         return DateTimeConverter.withElement(modifier, element);
     }
+
+    public static void RowContent(ShiftEditorState p0, java.util.List p1, java.util.Map p2, String p3, java.util.Map p4, int p5, int p6, boolean p7, Mapper p8, boolean p9, Mapper p10, Action p11, Action p12, Action p13, Composer p14, int p15, int p16) {
+        throw new IllegalStateException("FlowKt.RowContent: not written yet");
+    }
 }

@@ -130,4 +130,8 @@ public final class HybridSigner {
     public static void I(CalendarLayout layout, CalendarLayout otherLayout, String title, Callback first, Callback second, Object handler, Composer composer, int changed) {
         throw new IllegalStateException("HybridSigner.I: not written yet");
     }
+
+    public static void ZoneSelector(NewEventFormState p0, RepeatSheetState p1, dp3 p2, dp3 p3, dp3 p4, dp3 p5, rp3 p6, sp3 p7, DocumentStore p8, Composer p9, int p10) {
+        throw new IllegalStateException("HybridSigner.ZoneSelector: not written yet");
+    }
 }

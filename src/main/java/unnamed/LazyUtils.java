@@ -47,4 +47,8 @@ public class LazyUtils {
     public static void traverse(LayoutNodeBase node, Mapper visitor) {
         throw new IllegalStateException("LazyUtils.traverse: not written yet");
     }
+
+    public static void AnimatedPanel(boolean p0, AppColors p1, ColorScheme p2, float p3, Callback p4, Composer p5, int p6) {
+        throw new IllegalStateException("LazyUtils.AnimatedPanel: not written yet");
+    }
 }

@@ -21,4 +21,8 @@ public class RegexUtils {
     public static RegexMatch matchFrom(Matcher matcher, int from, String input) {
         return matcher.find(from) ? RegexMatch.of(MatchResult.matched(matcher, input)) : null;
     }
+
+    public static void AddressSection(Location2 p0, boolean p1, Composer p2, int p3) {
+        throw new IllegalStateException("RegexUtils.AddressSection: not written yet");
+    }
 }

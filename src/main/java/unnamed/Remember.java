@@ -168,4 +168,8 @@ public class Remember {
     public static GroupBounds parseTagInfo(String rule) {
         throw new IllegalStateException("Remember.parseTagInfo: not written yet");
     }
+
+    public static void showTagSection(String p0, String p1, bp3 p2, dp3 p3, String p4, bp3 p5, int p6, String p7, Composer p8, int p9, int p10) {
+        throw new IllegalStateException("Remember.showTagSection: not written yet");
+    }
 }

@@ -434,4 +434,8 @@ public abstract class ScheduleComposables {
         int minutes = CalendarUtils.coerceInInt(AlarmEditorScreens.roundFloatToInt(f * 60.0F), 0, 1439);
         return new TimeOfDay(minutes / 60, minutes % 60, 0, 12, 0);
     }
+
+    public static void selectTagsSheet(java.util.ArrayList p0, String p1, boolean p2, Mapper p3, String p4, java.util.Map p5, Mapper p6, Action p7, Action p8, Action p9, Action p10, boolean p11, boolean p12, Mapper p13, Composer p14, int p15, int p16, int p17) {
+        throw new IllegalStateException("ScheduleComposables.selectTagsSheet: not written yet");
+    }
 }
