@@ -368,4 +368,8 @@ public final class AlarmEditorScreens {
     public static void GroupSetIntro(GroupSetState p0, Composer p1, int p2) {
         throw new IllegalStateException("AlarmEditorScreens.GroupSetIntro: not written yet");
     }
+
+    public static void AppliesToSection(java.util.List p0, Composer p1, int p2) {
+        throw new IllegalStateException("AlarmEditorScreens.AppliesToSection: not written yet");
+    }
 }

@@ -176,4 +176,8 @@ public final class AppUiUtils {
             Object detailLevel, long content, TextFont font, float textScale, Composer composer, int changed) {
         throw new IllegalStateException("AppUiUtils.blockDetails: not written yet");
     }
+
+    public static void ProviderAvatar(MeetingProvider p0, LayoutSpec p1, float p2, Composer p3, int p4, int p5) {
+        throw new IllegalStateException("AppUiUtils.ProviderAvatar: not written yet");
+    }
 }

@@ -285,4 +285,12 @@ public final class CalendarUtils {
     public static void MapPanel(double p0, double p1, PlaceType p2, boolean p3, LayoutDirection2 p4, Composer p5, int p6) {
         throw new IllegalStateException("CalendarUtils.MapPanel: not written yet");
     }
+
+    public static void SecondaryLinkText(String p0, org.intellij.markdown.ast.ASTNode p1, TextStyleSpec p2, FiveArgFunction p3, Composer p4, int p5) {
+        throw new IllegalStateException("CalendarUtils.SecondaryLinkText: not written yet");
+    }
+
+    public static void LinkifiedText(String p0, org.intellij.markdown.ast.ASTNode p1, TextStyleSpec p2, FiveArgFunction p3, Composer p4, int p5) {
+        throw new IllegalStateException("CalendarUtils.LinkifiedText: not written yet");
+    }
 }

@@ -140,4 +140,9 @@ public final class CoroutineBuilders {
     public static Object runInTransactionSuspend(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("CoroutineBuilders.runInTransactionSuspend: not written yet");
     }
+
+    /** The sunset of date at a place (SunsetCache asks under this name): SunTimes.computeSunset. */
+    public static ZoneRules2 computeSunset(DateValue date, double latitude, double longitude) {
+        return SunTimes.computeSunset(date, latitude, longitude);
+    }
 }

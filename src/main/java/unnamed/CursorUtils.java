@@ -2163,4 +2163,8 @@ public abstract class CursorUtils {
     public static AppComponentSet components(Context context) {
         throw new IllegalStateException("CursorUtils.components: not written yet");
     }
+
+    public static void render(int p0, Action p1, Composer p2, LayoutDirection2 p3, String p4, boolean p5) {
+        throw new IllegalStateException("CursorUtils.render: not written yet");
+    }
 }

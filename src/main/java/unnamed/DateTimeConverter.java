@@ -137,4 +137,8 @@ public final class DateTimeConverter {
     public static Object findAncestor(ValueStateHolder holder, AncestorKey key) {
         throw new IllegalStateException("DateTimeConverter.findAncestor: not written yet");
     }
+
+    public static void ItemsSection(java.util.List p0, Composer p1, int p2) {
+        throw new IllegalStateException("DateTimeConverter.ItemsSection: not written yet");
+    }
 }

@@ -30,4 +30,12 @@ public final class EventEditorKt2 {
             Mapper onUpdate, Action onSave, Action onCancel, Action onDelete, Composer composer, int changed) {
         throw new IllegalStateException("EventEditorKt2.renderEventEditor: not written yet");
     }
+
+    public static void renderTimingSection(NewInnerEventFormState p0, EventSeries p1, Mapper p2, Composer p3, int p4) {
+        throw new IllegalStateException("EventEditorKt2.renderTimingSection: not written yet");
+    }
+
+    public static void renderScheduleToggles(NewInnerEventFormState p0, EventSeries p1, Mapper p2, Composer p3, int p4) {
+        throw new IllegalStateException("EventEditorKt2.renderScheduleToggles: not written yet");
+    }
 }

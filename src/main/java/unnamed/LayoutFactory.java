@@ -224,4 +224,8 @@ public final class LayoutFactory {
         androidx.compose.material3.internal.BasicTooltipKt.BasicTooltipBox(positionProvider, (kotlin.jvm.functions.Function2) tooltip, state, Modifier2.unwrap(modifier),
                 null, false, true, false, (kotlin.jvm.functions.Function2) content, composer, 0, 0xf0);
     }
+
+    public static void render(int p0, Action p1, Composer p2, LayoutDirection2 p3, String p4, boolean p5) {
+        throw new IllegalStateException("LayoutFactory.render: not written yet");
+    }
 }

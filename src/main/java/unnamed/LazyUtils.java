@@ -51,4 +51,16 @@ public class LazyUtils {
     public static void AnimatedPanel(boolean p0, AppColors p1, ColorScheme p2, float p3, Callback p4, Composer p5, int p6) {
         throw new IllegalStateException("LazyUtils.AnimatedPanel: not written yet");
     }
+
+    public static void HourRuler(int p0, int p1, float p2, AppColors p3, ColorPalette p4, Composer p5, int p6) {
+        throw new IllegalStateException("LazyUtils.HourRuler: not written yet");
+    }
+
+    public static void render(AnnotatedText p0, SlotSpan p1, LayoutDirection2 p2, hm9 p3, Composer p4, int p5) {
+        throw new IllegalStateException("LazyUtils.render: not written yet");
+    }
+
+    public static void renderVariant(AnnotatedText p0, SlotSpan p1, LayoutDirection2 p2, hm9 p3, Composer p4, int p5) {
+        throw new IllegalStateException("LazyUtils.renderVariant: not written yet");
+    }
 }

@@ -437,4 +437,8 @@ public final class ScreenContent implements rp3 {
         this.fourth = modifier;
         this.fifth = action;
     }
+
+    public static void render(Mapper p0, Composer p1, int p2) {
+        throw new IllegalStateException("ScreenContent.render: not written yet");
+    }
 }

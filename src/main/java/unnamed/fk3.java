@@ -53,4 +53,8 @@ public final class fk3 {
     public static void i(sp5 field, androidx.compose.ui.Modifier modifier, qq2 option, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("fk3.i: not written yet");
     }
+
+    public static void renderContent(Mapper p0, Composer p1, int p2) {
+        throw new IllegalStateException("fk3.renderContent: not written yet");
+    }
 }
