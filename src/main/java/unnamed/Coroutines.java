@@ -333,4 +333,12 @@ public final class Coroutines {
     public static Object consumePacket(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("Coroutines.consumePacket: not written yet");
     }
+
+    public static void render(Callback p0, Action p1, dp3 p2, Callback p3, DayOffsetPolicy p4, TimeOfDay p5, Composer p6, int p7, int p8) {
+        throw new IllegalStateException("Coroutines.render: not written yet");
+    }
+
+    public static void showActionRow(Action p0, Action p1, Composer p2, int p3) {
+        throw new IllegalStateException("Coroutines.showActionRow: not written yet");
+    }
 }

@@ -185,4 +185,8 @@ public final class DateFormatter {
     public static Object format(SemanticsNode node, android.content.res.Resources resources) {
         throw new IllegalStateException("DateFormatter.format: not written yet");
     }
+
+    public static String formatLogTime(long time) {
+        throw new IllegalStateException("DateFormatter.formatLogTime: not written yet");
+    }
 }

@@ -141,4 +141,8 @@ public final class DateTimeConverter {
     public static void ItemsSection(java.util.List p0, Composer p1, int p2) {
         throw new IllegalStateException("DateTimeConverter.ItemsSection: not written yet");
     }
+
+    public static void ActionButton(Action p0, Composer p1, int p2) {
+        throw new IllegalStateException("DateTimeConverter.ActionButton: not written yet");
+    }
 }

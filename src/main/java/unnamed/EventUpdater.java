@@ -16,4 +16,8 @@ public final class EventUpdater {
     public static void iconRow(Action action, androidx.compose.ui.graphics.vector.ImageVector icon, String text, LayoutDirection2 modifier, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("EventUpdater.iconRow: not written yet");
     }
+
+    public static void update(LayoutDirection2 p0, boolean p1, boolean p2, boolean p3, String p4, LayoutDirection2 p5, Callback p6, Callback p7, Callback p8, Callback p9, Icon2 p10, Settings2 p11, Composer p12, int p13, int p14) {
+        throw new IllegalStateException("EventUpdater.update: not written yet");
+    }
 }

@@ -1520,4 +1520,8 @@ public abstract class LinkedDevicesContent {
 			scope.block = new DialogRestartLambda(device, names, userTheme, allowChange, close, changed);
 		}
 	}
+
+    public static void ConfirmSheet(Action p0, Action p1, Composer p2, int p3) {
+        throw new IllegalStateException("LinkedDevicesContent.ConfirmSheet: not written yet");
+    }
 }

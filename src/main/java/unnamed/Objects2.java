@@ -265,4 +265,8 @@ public class Objects2 {
     public static Object awaitResult(Object first, Object second, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("Objects2.awaitResult: not written yet");
     }
+
+    public static void render(SessionController p0, Action p1, ComposeHost p2, int p3) {
+        throw new IllegalStateException("Objects2.render: not written yet");
+    }
 }

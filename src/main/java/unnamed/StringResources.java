@@ -31,4 +31,8 @@ public final class StringResources {
     public static void Screen(androidx.compose.ui.Modifier modifier, String helpKey, boolean flag, Object content, Object composer, int changed, int defaults) {
         throw new IllegalStateException("StringResources.Screen: not written yet");
     }
+
+    public static void render(LayoutDirection2 p0, String p1, boolean p2, PaintStyle p3, Composer p4, int p5, int p6) {
+        throw new IllegalStateException("StringResources.render: not written yet");
+    }
 }
