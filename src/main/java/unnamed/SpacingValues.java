@@ -11,4 +11,8 @@ public final class SpacingValues {
     public SpacingValues(float top) {
         this.top = top;
     }
+
+    public static void create(float p0, float p1, int p2) {
+        throw new IllegalStateException("SpacingValues.create: not written yet");
+    }
 }

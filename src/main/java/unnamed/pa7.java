@@ -91,4 +91,8 @@ public final class pa7 {
         }
         return text.toString();
     }
+
+    public static void y(Object p0) {
+        throw new IllegalStateException("pa7.y: not written yet");
+    }
 }

@@ -19,4 +19,8 @@ public final class wma {
     public static LayoutNodeBase A(androidx.compose.runtime.collection.MutableVector stack) {
         return stack == null || stack.getSize() == 0 ? null : (LayoutNodeBase) stack.removeAt(stack.getSize() - 1);
     }
+
+    public static void c(BackupManager3 p0, bp3 p1) {
+        throw new IllegalStateException("wma.c: not written yet");
+    }
 }
