@@ -34,6 +34,187 @@ public final class EventRepository3 extends EventRepository6 {
         this.calendarReader.setContext(context);
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
+        loadStoredSeries();
+    }
+
+    /** The colours row an event's own colour is kept under (as the migration keys a tag's: "tag_" and its id). */
+    static String colourIdOf(String eventId) {
+        return "event_" + eventId;
+    }
+
+    /**
+     * Puts the series kept in the events table back into the store, as at every start: each row
+     * with its START and END datetimes, its tags (event_tag_map, matched to the store's tags) and
+     * its colour.
+     */
+    private void loadStoredSeries() {
+        List<EventRecord> records = (List<EventRecord>) database.perform(true, false, new DatabaseQueryMapper(26)::invoke);
+        if (records.isEmpty()) {
+            return;
+        }
+        Map<String, Map<String, DateTimeRow>> times = new LinkedHashMap<>();
+        for (DateTimeRow row : (List<DateTimeRow>) database.perform(true, false, new DatabaseTask(0)::invoke)) {
+            times.computeIfAbsent(row.eventId, key -> new LinkedHashMap<>()).put(row.endpoint, row);
+        }
+        Map<String, List<String>> tagIds = new LinkedHashMap<>();
+        for (EventTagMap row : (List<EventTagMap>) database.perform(true, false, new SwitchMapper(14)::invoke)) {
+            tagIds.computeIfAbsent(row.eventId, key -> new ArrayList<>()).add(row.tagId);
+        }
+        Map<String, ColourRow> colours = new LinkedHashMap<>();
+        for (ColourRow row : (List<ColourRow>) database.perform(true, false, new DispatchFunction4(21)::invoke)) {
+            colours.put(row.id, row);
+        }
+        Map<String, LocationEntity> places = new LinkedHashMap<>();
+        for (LocationEntity row : (List<LocationEntity>) database.perform(true, false, new MappingFunction(26)::invoke)) {
+            places.put(row.eventId, row);
+        }
+        Map<String, EventTag> tags = new LinkedHashMap<>();
+        tags.put(EventTag.NO_TAG.id, EventTag.NO_TAG);
+        for (EventTag tag : (List<EventTag>) items()) {
+            tags.put(tag.id, tag);
+        }
+        for (EventRecord record : records) {
+            Map<String, DateTimeRow> ends = times.getOrDefault(record.id, new LinkedHashMap<>());
+            List<EventTag> seriesTags = new ArrayList<>();
+            for (String tagId : tagIds.getOrDefault(record.id, new ArrayList<>())) {
+                EventTag tag = tags.get(tagId);
+                if (tag != null) {
+                    seriesTags.add(tag);
+                }
+            }
+            LocationEntity place = places.get(record.id);
+            super.insertEvent(toSeries(record, ends.get("START"), ends.get("END"), seriesTags, colours.get(record.colourId),
+                    place == null ? null : new Location2(place.displayText, place.lat, place.lon, PlaceType.valueOf(place.layer),
+                            place.osmId, place.room, place.floor, place.iWillBeHere)));
+        }
+    }
+
+    /** The anchor one datetimes row keeps, or the plain one on date at time when there is none. */
+    static Anchor2 toAnchor(DateTimeRow row, DateValue date, TimeOfDay time) {
+        if (row == null) {
+            return AnchorCompanion.of(Anchor2.Companion, date, time);
+        }
+        return new Anchor2(new DateValue(LocalDate.parse(row.date)), gg5.b(hg5.Companion, row.userTime), row.userTimeZone,
+                row.inputTime == null ? null : gg5.b(hg5.Companion, row.inputTime), row.inputTimeZone, row.inputTimeZoneSaid,
+                row.originalUTC == null ? null : new ZoneRules2(java.time.Instant.ofEpochMilli(row.originalUTC)));
+    }
+
+    /** The series one events row keeps; what the row does not hold takes the series' defaults. */
+    static EventSeries toSeries(EventRecord record, DateTimeRow start, DateTimeRow end, List<EventTag> tags, ColourRow colour, Location2 location) {
+        DateValue startDate = new DateValue(LocalDate.parse(record.startDate));
+        Callback4 duration = new Callback4(record.durationMinutes * 60);
+        TimeOfDay time = gg5.b(hg5.Companion, record.time);
+        TimeOfDay endTime = record.endTime != null ? gg5.b(hg5.Companion, record.endTime) : Dates.plus(time, duration).time;
+        Colour light = colour == null ? null : Objects2.parseHexColour(colour.lightModeColourHex);
+        Colour dark = colour == null ? null : Objects2.parseHexColour(colour.darkModeColourHex);
+        EventKind type = EventKind.Event;
+        for (EventKind value : EventKind.values()) {
+            if (value.name().equals(record.kind)) {
+                type = value;
+            }
+        }
+        // Bit 8 of the first mask gives the default colour when no colours row is kept; the
+        // other bits give the defaults of what the row does not hold.
+        return new EventSeries(record.id, record.title, record.slug,
+                light == null || dark == null ? null : new LightDarkColours(light, dark),
+                toAnchor(start, startDate, time), toAnchor(end, startDate, endTime), tags, startDate,
+                record.endDate == null ? null : new DateValue(LocalDate.parse(record.endDate)),
+                record.spanEndDate == null ? null : new DateValue(LocalDate.parse(record.spanEndDate)),
+                record.dslRule, record.qualifier, duration, location, null, null, null, null, null, record.allDay, record.draft,
+                type, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null,
+                null, null, null, null, 0xFF1AC000 | (light == null || dark == null ? 8 : 0), 0x3FFF);
+    }
+
+    /** The datetimes row of one end of a series. */
+    static DateTimeRow toDateTimeRow(String eventId, String endpoint, Anchor2 anchor) {
+        return new DateTimeRow(eventId, endpoint, anchor.date.toString(), anchor.time.toString(),
+                anchor.userTimeZone != null ? anchor.userTimeZone : ZoneIdFactory.currentSystemDefault().id,
+                anchor.inputTime == null ? null : anchor.inputTime.toString(), anchor.zone, anchor.said,
+                anchor.originalUTC == null ? null : anchor.originalUTC.value.toEpochMilli());
+    }
+
+    /**
+     * Keeps the store's series with this id in the database: its events row (the time it was
+     * first kept stays), START and END datetimes, tags and colour; when the store no longer holds
+     * it, its rows go.
+     */
+    public void persistSeries(String eventId) {
+        EventSeries series = null;
+        for (EventSeries candidate : (List<EventSeries>) snapshotList()) {
+            if (candidate.eventId.equals(eventId)) {
+                series = candidate;
+            }
+        }
+        EventSeries kept = series;
+        SyncRepository events = database.getRotaDao();
+        EventTagMapDao tagMap = database.getEventTagMapDao();
+        database.perform(false, true, connection -> {
+            Database db = (Database) connection;
+            String colourId = colourIdOf(eventId);
+            EventRecord existing = (EventRecord) new EventQueryTask(eventId, 11).invoke(db);
+            new DatabaseOperation(eventId, 17).invoke(db);
+            new DatabaseOperation(colourId, 10).invoke(db);
+            new EventDatabaseAction(eventId, 4).invoke(db);
+            new EventDatabaseAction(eventId, 26).invoke(db);
+            if (kept == null) {
+                new EventQueryTask(eventId, 10).invoke(db);
+                return null;
+            }
+            events.pendingSync.upsert(db, new EventRecord(eventId, kept.title, kept.startDate.toString(),
+                    kept.endDate == null ? null : kept.endDate.toString(),
+                    kept.spanEndDate == null ? null : kept.spanEndDate.toString(),
+                    kept.time.time.toString(), kept.alternateTime == null ? null : kept.alternateTime.time.toString(),
+                    kept.duration.totalMinutes(), kept.dslRule == null ? "" : kept.dslRule, kept.qualifier,
+                    existing != null ? existing.createdAtEpochMillis : Clocks.system.now().toEpochMillis(), kept.draft,
+                    kept.slug == null ? "" : kept.slug, kept.eventColour == null ? "" : colourId, kept.allDay, kept.type.name()));
+            RoomEntityInserter datetimes = new RoomEntityInserter(8);
+            datetimes.insert(db, toDateTimeRow(eventId, "START", kept.time));
+            if (kept.alternateTime != null) {
+                datetimes.insert(db, toDateTimeRow(eventId, "END", kept.alternateTime));
+            }
+            if (kept.eventColour != null) {
+                database.getColourDao().inserter.insert(db, new ColourRow(colourId,
+                        kept.eventColour.lightColour.hex, kept.eventColour.darkColour.hex));
+            }
+            Location2 place = kept.location;
+            if (place != null) {
+                new MultiEntityInsertAdapter(5).insert(db, new LocationEntity(eventId, place.displayText, place.lat, place.lon,
+                        (place.layer == null ? PlaceType.OTHER : place.layer).name(), place.osmId, place.room, place.floor, place.iWillBeHere));
+            }
+            int position = 0;
+            for (EventTag tag : kept.tags) {
+                tagMap.inserter.insert(db, new EventTagMap(eventId, tag.id, position++));
+            }
+            return null;
+        });
+    }
+
+    @Override
+    public EventSeries createEvent(CreateEventRequest request) {
+        EventSeries series = super.createEvent(request);
+        persistSeries(series.eventId);
+        return series;
+    }
+
+    @Override
+    public void insertEvent(EventSeries event) {
+        super.insertEvent(event);
+        persistSeries(event.eventId);
+    }
+
+    @Override
+    public void store(DateValue date, String name, EventSeries event) {
+        super.store(date, name, event);
+        persistSeries(name);
+        if (!name.equals(event.eventId)) {
+            persistSeries(event.eventId);
+        }
+    }
+
+    @Override
+    public void moveTo(DateValue date, String name) {
+        super.moveTo(date, name);
+        persistSeries(name);
     }
 
     /** The mapping fetched for item under eventId, or null when it has none (itemMappingCollector); what it reads is not shown. */

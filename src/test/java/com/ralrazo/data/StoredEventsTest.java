@@ -1,0 +1,129 @@
+package com.ralrazo.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appfunctions.PlatformAppFunctionService;
+
+import com.ralrazo.CalendariteApplication;
+import com.ralrazo.assistant.appfunctions.$CalendarEventResultFactory;
+import com.ralrazo.assistant.appfunctions.$CreateEventParamsFactory;
+import com.ralrazo.assistant.appfunctions.$DeleteEventParamsFactory;
+import com.ralrazo.assistant.appfunctions.$UpdateEventParamsFactory;
+import com.ralrazo.assistant.appfunctions.CalendarAppFunctionService;
+import com.ralrazo.assistant.appfunctions.CalendarEvent;
+import com.ralrazo.assistant.appfunctions.CreateEventParams;
+import com.ralrazo.assistant.appfunctions.DeleteEventParams;
+import com.ralrazo.assistant.appfunctions.UpdateEventParams;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppFunctionSuccessResponse;
+import unnamed.DateValue;
+import unnamed.EventRepository3;
+import unnamed.EventSeries;
+import unnamed.n73;
+import unnamed.qy;
+import unnamed.sy;
+
+/**
+ * The app's events outlive the process: what the assistant creates, changes and deletes in the
+ * app's store is found the same way after the app's database and store are opened anew on the
+ * same files, as at the next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoredEventsTest {
+    private static final String FUNCTIONS = "com.ralrazo.assistant.appfunctions.CalendarAppFunctions#";
+    private static final LocalDate DAY = LocalDate.of(2026, 5, 4);
+
+    private CalendarEvent call(String function, sy params) throws Exception {
+        CalendarAppFunctionService service = Robolectric.buildService(CalendarAppFunctionService.class).create().get();
+        n73 request = new n73(FUNCTIONS + function, new qy("").b(params, "params").a());
+        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> PlatformAppFunctionService._access$executeFunction(service, request, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        long until = System.currentTimeMillis() + 30000;
+        while (!answer.isDone() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        Object response = answer.get(1, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(response), response instanceof AppFunctionSuccessResponse);
+        sy result = ((AppFunctionSuccessResponse) response).returnValue;
+        return function.equals("deleteEvent") ? null
+                : new $CalendarEventResultFactory().fromAppFunctionData(result.b(qy.RESULT_KEY)).event;
+    }
+
+    /** The process ends: the app's database and store are dropped; the next call opens them again. */
+    private static void restart() throws Exception {
+        Field database = CalendariteApplication.class.getDeclaredField("database");
+        Field store = CalendariteApplication.class.getDeclaredField("store");
+        database.setAccessible(true);
+        store.setAccessible(true);
+        synchronized (CalendariteApplication.class) {
+            ((unnamed.CameraSession) database.get(null)).close();
+            database.set(null, null);
+            store.set(null, null);
+        }
+    }
+
+    private static EventSeries stored(String id) {
+        EventRepository3 store = CalendariteApplication.initDatabase(RuntimeEnvironment.getApplication());
+        for (Object series : store.snapshotList()) {
+            if (((EventSeries) series).eventId.equals(id)) {
+                return (EventSeries) series;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void createdChangedAndDeletedEventsAreKeptAcrossARestart() throws Exception {
+        String dentist = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
+                new CreateEventParams("Dentist", DAY, LocalTime.of(9, 30), 45, null, "Main Street 5"))).eventId;
+        String lunch = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
+                new CreateEventParams("Lunch", DAY, LocalTime.of(12, 0), 60, null, null))).eventId;
+        String gym = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
+                new CreateEventParams("Gym", DAY, LocalTime.of(18, 0), 90, null, null))).eventId;
+        restart();
+
+        EventSeries kept = stored(dentist);
+        assertNotNull(kept);
+        assertEquals("Dentist", kept.title);
+        assertEquals(new DateValue(DAY), kept.startDate);
+        assertEquals(LocalTime.of(9, 30), kept.time.time.time);
+        assertEquals(45, kept.duration.totalMinutes());
+        assertEquals("Main Street 5", kept.location.displayText);
+
+        call("updateEvent", new $UpdateEventParamsFactory().toAppFunctionData(
+                new UpdateEventParams(lunch, "Team lunch", null, LocalTime.of(13, 0), null, null, null, null, null)));
+        call("deleteEvent", new $DeleteEventParamsFactory().toAppFunctionData(new DeleteEventParams(gym, "WholeSeries", null, null)));
+        restart();
+
+        assertEquals("Team lunch", stored(lunch).title);
+        assertEquals(LocalTime.of(13, 0), stored(lunch).time.time.time);
+        assertNull(stored(gym));
+        assertEquals("Dentist", stored(dentist).title);
+    }
+}
