@@ -82,10 +82,14 @@ public final class EventRepository3 extends EventRepository6 {
                     seriesTags.add(tag);
                 }
             }
+            AvlTreeSet alerts = ReminderFactory.newReminderList();
+            for (AlertEntity row : (List<AlertEntity>) database.perform(true, false, new DatabaseOperation(record.id, 0)::invoke)) {
+                alerts.add(toReminder(row));
+            }
             LocationEntity place = places.get(record.id);
             super.insertEvent(toSeries(record, ends.get("START"), ends.get("END"), seriesTags, colours.get(record.colourId),
                     place == null ? null : new Location2(place.displayText, place.lat, place.lon, PlaceType.valueOf(place.layer),
-                            place.osmId, place.room, place.floor, place.iWillBeHere)));
+                            place.osmId, place.room, place.floor, place.iWillBeHere), alerts));
         }
     }
 
@@ -100,7 +104,7 @@ public final class EventRepository3 extends EventRepository6 {
     }
 
     /** The series one events row keeps; what the row does not hold takes the series' defaults. */
-    static EventSeries toSeries(EventRecord record, DateTimeRow start, DateTimeRow end, List<EventTag> tags, ColourRow colour, Location2 location) {
+    static EventSeries toSeries(EventRecord record, DateTimeRow start, DateTimeRow end, List<EventTag> tags, ColourRow colour, Location2 location, AvlTreeSet alerts) {
         DateValue startDate = new DateValue(LocalDate.parse(record.startDate));
         Callback4 duration = new Callback4(record.durationMinutes * 60);
         TimeOfDay time = gg5.b(hg5.Companion, record.time);
@@ -120,9 +124,30 @@ public final class EventRepository3 extends EventRepository6 {
                 toAnchor(start, startDate, time), toAnchor(end, startDate, endTime), tags, startDate,
                 record.endDate == null ? null : new DateValue(LocalDate.parse(record.endDate)),
                 record.spanEndDate == null ? null : new DateValue(LocalDate.parse(record.spanEndDate)),
-                record.dslRule, record.qualifier, duration, location, null, null, null, null, null, record.allDay, record.draft,
+                record.dslRule, record.qualifier, duration, location, null, null, alerts, null, null, record.allDay, record.draft,
                 type, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null,
-                null, null, null, null, 0xFF1AC000 | (light == null || dark == null ? 8 : 0), 0x3FFF);
+                null, null, null, null, 0xFF18C000 | (light == null || dark == null ? 8 : 0), 0x3FFF);
+    }
+
+    /**
+     * The alerts row of one of a series' alerts: its type, time on a day relative to the event's,
+     * trigger and offset, as the schema's migrations compare them; a countdown keeps its style.
+     */
+    static AlertEntity toAlertEntity(String eventId, Reminder alert) {
+        return new AlertEntity(alert.id, eventId, alert.label == null ? "" : alert.label, alert.type.name(),
+                alert.trigger == null ? null : alert.trigger.time.toString(), alert.trigger == null ? null : alert.trigger.dayOffset,
+                alert.timing == null ? null : alert.timing.name(), alert.offset == null ? null : alert.offset.toMinutes(),
+                null, null, null, null, null, null, null, null,
+                alert.kind == ReminderKind.COUNTDOWN ? ReminderKind.COUNTDOWN.name() : "STANDARD", alert.enabled);
+    }
+
+    /** The alert one alerts row keeps. */
+    static Reminder toReminder(AlertEntity row) {
+        return new Reminder(row.alertId, row.title, AlertType.valueOf(row.type),
+                row.time == null ? null : new RelativeDay(gg5.b(hg5.Companion, row.time), row.timeDayOffset == null ? 0 : row.timeDayOffset),
+                row.triggerType == null ? null : TimingType.valueOf(row.triggerType),
+                row.timeOffsetMinutes == null ? null : new Callback4(row.timeOffsetMinutes * 60), null,
+                ReminderKind.COUNTDOWN.name().equals(row.displayStyle) ? ReminderKind.COUNTDOWN : null, null, row.enabled);
     }
 
     /** The datetimes row of one end of a series. */
@@ -154,6 +179,7 @@ public final class EventRepository3 extends EventRepository6 {
             EventRecord existing = (EventRecord) new EventQueryTask(eventId, 11).invoke(db);
             new DatabaseOperation(eventId, 17).invoke(db);
             new DatabaseOperation(colourId, 10).invoke(db);
+            new DatabaseOperation(eventId, 1).invoke(db);
             new EventDatabaseAction(eventId, 4).invoke(db);
             new EventDatabaseAction(eventId, 26).invoke(db);
             if (kept == null) {
@@ -180,6 +206,17 @@ public final class EventRepository3 extends EventRepository6 {
             if (place != null) {
                 new MultiEntityInsertAdapter(5).insert(db, new LocationEntity(eventId, place.displayText, place.lat, place.lon,
                         (place.layer == null ? PlaceType.OTHER : place.layer).name(), place.osmId, place.room, place.floor, place.iWillBeHere));
+            }
+            RoomEntityInserter alertRow = new RoomEntityInserter(0);
+            for (Reminder alert : (Iterable<Reminder>) (kept.alerts == null ? new ArrayList<Reminder>() : kept.alerts)) {
+                // An alert id another series already keeps (a variant's copy of its base's alerts) stays with the first.
+                Cursor2 st = db.prepare("INSERT OR IGNORE INTO `alerts` (`id`,`eventId`,`title`,`type`,`time`,`timeDayOffset`,`triggerType`,`timeOffsetMinutes`,`launchAppPackage`,`launchAppLabel`,`callNumber`,`callName`,`joinUrl`,`joinKind`,`linkTitle`,`rings`,`displayStyle`,`enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                try {
+                    alertRow.bind(st, toAlertEntity(eventId, alert));
+                    st.step();
+                } finally {
+                    st.close();
+                }
             }
             int position = 0;
             for (EventTag tag : kept.tags) {

@@ -10,17 +10,21 @@ import androidx.appfunctions.PlatformAppFunctionService;
 import com.ralrazo.CalendariteApplication;
 import com.ralrazo.assistant.appfunctions.$CalendarEventResultFactory;
 import com.ralrazo.assistant.appfunctions.$CreateEventParamsFactory;
+import com.ralrazo.assistant.appfunctions.$CreateReminderParamsFactory;
 import com.ralrazo.assistant.appfunctions.$DeleteEventParamsFactory;
 import com.ralrazo.assistant.appfunctions.$UpdateEventParamsFactory;
 import com.ralrazo.assistant.appfunctions.CalendarAppFunctionService;
 import com.ralrazo.assistant.appfunctions.CalendarEvent;
 import com.ralrazo.assistant.appfunctions.CreateEventParams;
+import com.ralrazo.assistant.appfunctions.CreateReminderParams;
 import com.ralrazo.assistant.appfunctions.DeleteEventParams;
 import com.ralrazo.assistant.appfunctions.UpdateEventParams;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -98,6 +102,12 @@ public class StoredEventsTest {
         return null;
     }
 
+    private static List<Object> alerts(String id) {
+        List<Object> alerts = new ArrayList<>();
+        stored(id).alerts.forEach(alerts::add);
+        return alerts;
+    }
+
     @Test
     public void createdChangedAndDeletedEventsAreKeptAcrossARestart() throws Exception {
         String dentist = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
@@ -106,8 +116,13 @@ public class StoredEventsTest {
                 new CreateEventParams("Lunch", DAY, LocalTime.of(12, 0), 60, null, null))).eventId;
         String gym = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
                 new CreateEventParams("Gym", DAY, LocalTime.of(18, 0), 90, null, null))).eventId;
+        String rent = call("createReminder", new $CreateReminderParamsFactory().toAppFunctionData(
+                new CreateReminderParams("Pay rent", DAY, LocalTime.of(8, 0), "NOTIFICATION", null))).eventId;
+        List<Object> alerts = alerts(rent);
+        assertEquals(1, alerts.size());
         restart();
 
+        assertEquals(alerts, alerts(rent));
         EventSeries kept = stored(dentist);
         assertNotNull(kept);
         assertEquals("Dentist", kept.title);
