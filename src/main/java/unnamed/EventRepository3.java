@@ -35,6 +35,44 @@ public final class EventRepository3 extends EventRepository6 {
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
         loadStoredSeries();
+        this.theme = storedSyncSetting();
+    }
+
+    /**
+     * The background sync setting kept under "background_sync_setting" as StateUpdateContinuation
+     * kind 15 writes it ("frequency id|start|end"); the default when none is kept or it does not read.
+     */
+    private BackgroundSyncSetting storedSyncSetting() {
+        PreferenceRow row = database.getVariantDao().lookup("background_sync_setting");
+        String[] parts = row == null || row.value == null ? new String[0] : row.value.split("\\|");
+        if (parts.length != 3) {
+            return BackgroundSyncSetting.DEFAULT;
+        }
+        int frequencyId;
+        int start;
+        int end;
+        try {
+            frequencyId = Integer.parseInt(parts[0]);
+            start = Integer.parseInt(parts[1]);
+            end = Integer.parseInt(parts[2]);
+        } catch (NumberFormatException e) {
+            return BackgroundSyncSetting.DEFAULT;
+        }
+        HourRange hours = new HourRange(start, end);
+        SyncFrequency frequency = SyncFrequency.DEFAULT;
+        for (SyncFrequency candidate : (List<SyncFrequency>) SyncFrequency.ALL) {
+            if (candidate.id == frequencyId) {
+                frequency = candidate;
+            }
+        }
+        return new BackgroundSyncSetting(frequency, hours);
+    }
+
+    /** The setting is kept in app_preferences too (StateUpdateContinuation kind 15), so the next start reads it back. */
+    @Override
+    public void setSyncSetting(BackgroundSyncSetting setting) {
+        super.setSyncSetting(setting);
+        new StateUpdateContinuation(this, setting, null, 15).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The colours row an event's own colour is kept under (as the migration keys a tag's: "tag_" and its id). */

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppContextProvider;
 import unnamed.AppFunctionSuccessResponse;
+import unnamed.BackgroundSyncSetting;
+import unnamed.HourRange;
+import unnamed.LambdaDispatcher3;
+import unnamed.Remember;
+import unnamed.SyncFrequency;
 import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
@@ -79,6 +86,12 @@ public class StoredEventsTest {
                 : new $CalendarEventResultFactory().fromAppFunctionData(result.b(qy.RESULT_KEY)).event;
     }
 
+    /** Each test starts as a new process, with this test's files. */
+    @Before
+    public void start() throws Exception {
+        restart();
+    }
+
     /** The process ends: the app's database and store are dropped; the next call opens them again. */
     private static void restart() throws Exception {
         Field database = CalendariteApplication.class.getDeclaredField("database");
@@ -86,7 +99,9 @@ public class StoredEventsTest {
         database.setAccessible(true);
         store.setAccessible(true);
         synchronized (CalendariteApplication.class) {
-            ((unnamed.CameraSession) database.get(null)).close();
+            if (database.get(null) != null) {
+                ((unnamed.CameraSession) database.get(null)).close();
+            }
             database.set(null, null);
             store.set(null, null);
         }
@@ -140,5 +155,20 @@ public class StoredEventsTest {
         assertEquals(LocalTime.of(13, 0), stored(lunch).time.time.time);
         assertNull(stored(gym));
         assertEquals("Dentist", stored(dentist).title);
+    }
+
+    /** The background sync chosen in the settings dialog is the one the next start schedules by. */
+    @Test
+    public void theChosenBackgroundSyncIsKeptAcrossARestart() throws Exception {
+        EventRepository3 store = CalendariteApplication.initDatabase(RuntimeEnvironment.getApplication());
+        BackgroundSyncSetting chosen = new BackgroundSyncSetting(SyncFrequency.EVERY_4_HOURS, new HourRange(420, 1320));
+        new LambdaDispatcher3(store, new AppContextProvider(RuntimeEnvironment.getApplication()),
+                Remember.mutableStateOf(BackgroundSyncSetting.DEFAULT), Remember.mutableStateOf(Boolean.TRUE), 4).invoke(chosen);
+        restart();
+
+        BackgroundSyncSetting kept = CalendariteApplication.initDatabase(RuntimeEnvironment.getApplication()).syncSetting();
+        assertEquals(SyncFrequency.EVERY_4_HOURS, kept.frequency);
+        assertEquals(420, kept.hours.start);
+        assertEquals(1320, kept.hours.end);
     }
 }
