@@ -86,7 +86,7 @@ public class StoredEventsTest {
                 : new $CalendarEventResultFactory().fromAppFunctionData(result.b(qy.RESULT_KEY)).event;
     }
 
-    /** Each test starts as a new process, with this test's files. */
+    /** The app keeps its database and store in statics, which outlive a test; each test starts as a new process, on its own files. */
     @Before
     public void start() throws Exception {
         restart();
