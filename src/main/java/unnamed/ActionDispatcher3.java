@@ -10,7 +10,7 @@ import java.util.Iterator;
  * and 13 return a value; the others return Unit. Any kind above 25 is handled by the default
  * branch.
  */
-public final class ActionDispatcher3 implements Mapper {
+public final class ActionDispatcher3 implements dp3 {
     public final int kind;
     public final CalendarViewModel viewModel;
 

@@ -7,9 +7,16 @@ public final class Indicators {
         throw new IllegalStateException("Indicators.statusIcon: not written yet");
     }
 
-    /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    /**
+     * The dot a screen's title bubble carries at its bottom end (EventCalendarUtil.showIconContainer
+     * places it with modifier): the palette's dot colour, drawn as the tree's other dot
+     * (ColourComposables.colourDot) is, 14 wide on the default shape.
+     */
     public static void dot(int changed, int defaults, Object composer, Object modifier) {
-        throw new IllegalStateException("Indicators.dot: not written yet");
+        Composer c = Composer.of(composer);
+        AppColors colors = c.consume(LocalColors.current);
+        Modifier2 sized = SizeModifiers.size((androidx.compose.ui.Modifier) modifier, 14.0F);
+        BoxLayouts.box(BackgroundModifiers.background(sized, colors.dot, ShapeFactory.DEFAULT), c, 0);
     }
 
     /** Called from CalendarUiUtils; what it does is not shown in the tree, so it is not written yet. */
