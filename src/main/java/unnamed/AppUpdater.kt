@@ -8,7 +8,9 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.time.Instant
@@ -136,7 +138,28 @@ internal class AppUpdater(
         }
     }
 
+    /**
+     * Checks the published update manifest for a newer version (UpdateCheckRunner kind 0):
+     * AvailableUpdate, UpToDateState, or QuestionableState with the message to show. The manifest's
+     * address is the setting [manifestUrl]; with none set there is nothing to ask, which reads as
+     * the connection message.
+     */
+    suspend fun checkForUpdates(): UpdateInfo {
+        val target = manifestUrl()
+            ?: return QuestionableState(info, "Couldn't check for updates. Check your connection and try again.")
+        @Suppress("UNCHECKED_CAST")
+        val check = UpdateCheckRunner(this, target, null) as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.IO, check) as UpdateInfo
+    }
+
     companion object {
+        /**
+         * Where the update manifest is published: an outside server, named by the setting
+         * calendite.update.url (or the CALENDITE_UPDATE_URL environment variable); null when unset.
+         */
+        @JvmStatic
+        fun manifestUrl(): String? = DebugSettings.outsideSetting("calendite.update.url", "CALENDITE_UPDATE_URL")
+
         /** The updater whose download is under way; null while none is (StateMachineContinuation3 then builds the mail link). Nothing sets it yet. */
         @JvmField
         var active: AppUpdater? = null

@@ -6,7 +6,7 @@ object TextFormatting {
     @JvmStatic
     fun resolve(name: String, edits: EditSet): String = throw IllegalStateException("TextFormatting.resolve: not written yet")
 
-    /** The update manifest's version name as shown (UpdateCheckRunner); no site shows the form. */
+    /** The update manifest's version name as shown (UpdateCheckRunner): the name as published. */
     @JvmStatic
-    fun normalize(text: String): String = throw IllegalStateException("TextFormatting.normalize: not written yet")
+    fun normalize(text: String): String = text
 }
