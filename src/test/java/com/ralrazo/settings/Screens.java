@@ -1,0 +1,80 @@
+package com.ralrazo.settings;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads a Compose screen's texts and taps its elements, as a user sees and touches them. */
+final class Screens {
+    private Screens() {
+    }
+
+    static List<SemanticsNode> nodes(ComposeView view) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        Field field = ComposeView.class.getDeclaredField("scene");
+        field.setAccessible(true);
+        List<SemanticsNode> all = new ArrayList<>();
+        for (SemanticsOwner owner : ((ImageComposeScene) field.get(view)).getSemanticsOwners()) {
+            collect(owner.getRootSemanticsNode(), all);
+        }
+        return all;
+    }
+
+    static void collect(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, all);
+        }
+    }
+
+    static List<String> textsOf(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        return texts;
+    }
+
+    static List<String> texts(ComposeView view) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(view)) {
+            texts.addAll(textsOf(node));
+        }
+        return texts;
+    }
+
+    /** Taps the clickable element that shows the text, as a finger would. */
+    @SuppressWarnings("unchecked")
+    static void click(ComposeView view, String label) throws Exception {
+        for (SemanticsNode node : nodes(view)) {
+            AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && textsOf(node).contains(label)) {
+                action.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No " + label + " to tap in " + texts(view));
+    }
+}
