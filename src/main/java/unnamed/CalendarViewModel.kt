@@ -2126,7 +2126,8 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val isEditorOpen: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val showAlertsDialog: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val calendarsList: MutableState<List<Any>> = mutableStateOf(emptyList())
-    @JvmField val dataSources: MutableState<List<Any>> = mutableStateOf(emptyList())
+    /** The data sources screen's list: the subscribed feeds. */
+    @JvmField val dataSources: MutableState<List<HolidayFeed>> = holidayFeeds
     @JvmField val pendingRequest: MutableState<List<Any>> = mutableStateOf(emptyList())
     /** A tag name asked for; StateUpdateContinuation kind 26 picks the first tag of that name and clears it. */
     @JvmField val requestedTagName: ParcelableState = Remember.wrapInResult(null)

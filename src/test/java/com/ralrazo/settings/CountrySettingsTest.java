@@ -26,10 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Composer;
 import unnamed.CountryScreens;
 import unnamed.FeedDataSource;
+import unnamed.FeedSettingsScreens;
 
 /**
  * Settings, Country: the user opens the country picker, taps the country field and picks Scotland.
- * The screen then shows Scotland, and the region's bank holidays become one of the app's data sources.
+ * The screen then shows Scotland, and the region's bank holidays become one of the app's data sources, listed on
+ * the data sources screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,5 +61,13 @@ public class CountrySettingsTest {
             feeds.add(((FeedDataSource) feed).id);
         }
         assertTrue(feeds.toString(), feeds.contains("default-uk-scotland-bank-holidays"));
+
+        // Settings, Data sources now lists the region's bank holidays.
+        screen.setContent((composer, changed) -> {
+            FeedSettingsScreens.dataSourcesScreen(activity.appState, Composer.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Bank Holidays"));
     }
 }
