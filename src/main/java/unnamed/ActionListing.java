@@ -280,4 +280,9 @@ public final class ActionListing {
             Composer composer, int changed) {
         throw new IllegalStateException("ActionListing.AlertsListContent: not written yet");
     }
+
+    /** Runs the view model's effect (ActionDispatcher2 kind 13, a DisposableEffect block) while the view model stays (ScreenContent3). */
+    public static void observeEvents(CalendarViewModel viewModel, Mapper effect, Object composer) {
+        disposableEffect(viewModel, effect, composer);
+    }
 }

@@ -364,4 +364,10 @@ public final class AlarmEditorScreens {
     public static Object callSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AlarmEditorScreens.callSuspend: not written yet");
     }
+
+    /** The setup wizard's content (ScreenContent3 on SettingsScreen.SetupWizard); its body no site shows. */
+    public static void EventSetupContent(CalendarViewModel viewModel, Action onFinish, Action onBack, Mapper onAction, Mapper onAccept,
+            Mapper onDecline, Action onReset, Action onRetry, Mapper onDismissAll, Action onOpen, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AlarmEditorScreens.EventSetupContent: not written yet");
+    }
 }

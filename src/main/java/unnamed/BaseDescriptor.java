@@ -1602,4 +1602,9 @@ public abstract class BaseDescriptor {
         ICON_SIZE = 24.0f;
         ICON_SIZE_ALT = 24.0f;
     }
+
+    /** Resolves the open copy conflict the chosen way (ResolveConflictAction); the work no site shows. */
+    public static void resolveConflict(CalendarViewModel viewModel, ConflictResolution resolution) {
+        throw new IllegalStateException("BaseDescriptor.resolveConflict: not written yet");
+    }
 }

@@ -16,3 +16,8 @@ fun tasksIcon(icon: ImageVector, modifier: Modifier, onClick: Action) {
         Icon(icon, null)
     }
 }
+
+/** The calendar-access screen ScreenContent3 shows while the calendar permission is set; its body no site shows. */
+fun EventColorSettings(viewModel: CalendarViewModel, composer: Composer, changed: Int) {
+    throw IllegalStateException("CalendarUiKt.EventColorSettings: not written yet")
+}

@@ -2138,7 +2138,9 @@ class CalendarViewModel @JvmOverloads constructor(
     /** The form a new event opens with (ActionDispatcher2 kind 6). */
     @JvmField val detailTitle: MutableState<NewEventFormState?> = mutableStateOf(null)
     @JvmField val currentEditType: MutableState<EventKind> = newEventKind
-    @JvmField val selectedGroupDetail: MutableState<Event?> = openGroupState
+    /** Closes or opens the tag manager (TaskRunner2 kind 0 closes it with null); its state no site shows. */
+    fun setShowTagManager(value: Any?): Unit = throw IllegalStateException("CalendarViewModel.setShowTagManager: not written yet")
+    @Suppress("UNCHECKED_CAST") @JvmField val selectedGroupDetail: MutableState<Any?> = openGroupState as MutableState<Any?>
     @JvmField val deletedIds: MutableState<Set<String>?> = mutableStateOf(null)
     @JvmField val pendingGroupPrompt: MutableState<Any?> = mutableStateOf(null)
     @JvmField val zoneInfo: MutableState<Any?> = mutableStateOf(null)

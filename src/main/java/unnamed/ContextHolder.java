@@ -38,4 +38,9 @@ public final class ContextHolder implements ContextElement {
    public final ContextKey getKey() {
       return key;
    }
+
+   /** The crypto helper the sharing repository is opened with (ScreenContent3's key notice), as AppEnvironment gives it. */
+   public static CryptoUtil current() {
+      return AppEnvironment.current();
+   }
 }

@@ -329,4 +329,9 @@ public final class Coroutines {
     public static boolean isAllDay(Object holiday) {
         throw new IllegalStateException("Coroutines.isAllDay: not written yet");
     }
+
+    /** Composes content with the one provided value (CompositionLocalProvider; ScreenContent3's full-screen overlay). */
+    public static void collectUi(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.provideValues(new androidx.compose.runtime.ProvidedValue[]{value}, (Function2) content, composer, changed);
+    }
 }

@@ -937,4 +937,14 @@ public final class DeviceKeyManager {
     public final Set getRemovedIds() {
         throw new IllegalStateException("DeviceKeyManager.getRemovedIds: not written yet");
     }
+
+    /** The keys that are the device's own, left out of the removal notice (ScreenContent3); which store no site shows. */
+    public final Set loadOwnKeySet() {
+        throw new IllegalStateException("DeviceKeyManager.loadOwnKeySet: not written yet");
+    }
+
+    /** The single entry the removal notice shows when no other name is left (ScreenContent3); no site shows it. */
+    public final Object getFallbackEntry() {
+        throw new IllegalStateException("DeviceKeyManager.getFallbackEntry: not written yet");
+    }
 }

@@ -1478,4 +1478,14 @@ public interface DocumentStore {
     default Object loadNote(String eventId, String path) {
         throw new IllegalStateException("DocumentStore.loadNote: not written yet");
     }
+
+    /** The pending choice the assistant asks the user (ScreenContent3 remembers its state); no site shows its holder. */
+    default StateSource getSyncPolicy() {
+        throw new IllegalStateException("DocumentStore.getSyncPolicy: not written yet");
+    }
+
+    /** The pending list choice (a StateHolderOwner) ScreenContent3 shows as a dialog; no site shows its holder. */
+    default StateSource getRetentionPolicy() {
+        throw new IllegalStateException("DocumentStore.getRetentionPolicy: not written yet");
+    }
 }

@@ -353,4 +353,14 @@ public abstract class Drawing {
     public static Reminder buildReminder(Reminder reminder, String title, AvlTreeSet session, Reminder seriesReminder, TimeOfDay config, DateValue date) {
         throw new IllegalStateException("Drawing.buildReminder: not written yet");
     }
+
+    /** The modifier itself as a layout modifier (ScreenContent3: Modifier.then of one element). */
+    public static LayoutDirection2 asModifier(LayoutDirection2 modifier) {
+        return modifier;
+    }
+
+    /** The modifier padded for the window insets (ScreenContent3's calendar-access box); which insets no site shows. */
+    public static LayoutDirection2 insetModifier(LayoutDirection2 modifier) {
+        throw new IllegalStateException("Drawing.insetModifier: not written yet");
+    }
 }

@@ -55,4 +55,9 @@ public final class FlowKt {
     public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
         return DateTimeConverter.withElement(modifier, element);
     }
+
+    /** Padding on the sides the mask leaves set (ScreenContent3), as PaddingModifiers gives it. */
+    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingWithMask(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -78,4 +78,9 @@ public final class Geometry2 {
             Composer composer, int changed) {
         throw new IllegalStateException("Geometry2.TitledActions: not written yet");
     }
+
+    /** The root screen's snackbar for the view model's messages (ScreenContent3); its body no site shows. */
+    public static void showSnackbar(CalendarViewModel viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("Geometry2.showSnackbar: not written yet");
+    }
 }

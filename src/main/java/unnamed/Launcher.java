@@ -107,4 +107,9 @@ public class Launcher {
     public static void showLabeledRow(String label, long color, Action onClick, Function2 trailing, String detail, Composer composer, int changed) {
         throw new IllegalStateException("Launcher.showLabeledRow: not written yet");
     }
+
+    /** The navigation rail ahead of the content on wide windows (ScreenContent3); its body no site shows. */
+    public static void launch(CalendarViewModel viewModel, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("Launcher.launch: not written yet");
+    }
 }

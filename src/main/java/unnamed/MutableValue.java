@@ -4,7 +4,7 @@ package unnamed;
  * A snapshot state as the Java and Kotlin files name it; ParcelableState is the mutable state that
  * carries this name, so casts of the states made through Remember succeed.
  */
-public interface MutableValue extends MonthState {
+public interface MutableValue extends MonthState, ObservedValue {
     @Override
     default Object component1() {
         return getValue();

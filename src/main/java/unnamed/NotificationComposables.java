@@ -297,4 +297,14 @@ public abstract class NotificationComposables {
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
                 throw new IllegalStateException("NotificationComposables.LOCAL_TASK: not written yet");
             });
+
+    /** The value previewContent provides around the root's full-screen overlay (ScreenContent3, through Coroutines.collectUi). */
+    public static final class PreviewContent {
+        private PreviewContent() {
+        }
+
+        public static androidx.compose.runtime.ProvidedValue of(Task dialogHost) {
+            return previewContent.provides(dialogHost);
+        }
+    }
 }

@@ -54,7 +54,7 @@ public final class ScreenContent3 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         CalendarViewModel viewModel = this.viewModel;
-        ValueHolderLongConsumer repository = viewModel.repository;
+        DocumentStore repository = viewModel.repository;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // True is passed unless the low two bits of changed equal 2. For example, changed = 6

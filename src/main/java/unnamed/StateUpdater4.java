@@ -19,6 +19,11 @@ public final class StateUpdater4 implements UnaryCallback {
         this.next = next;
     }
 
+    /** With a plain Action as next (ScreenContent3's onSettings). */
+    public StateUpdater4(final CalendarViewModel viewModel, final Action next, final int kind) {
+        this(viewModel, next == null ? null : (Callback) next::invoke, kind);
+    }
+
     @Override
     public final Object apply(final Object obj) {
         // Kinds 0 and 1 tolerate a null next. Kinds 2 and up call it unconditionally.

@@ -18,4 +18,9 @@ public final class TagLocation {
         this.editor = editor;
         this.text = text;
     }
+
+    /** Switches the note between EDIT and MARKDOWN (TaskRunner2's default kind); see above. */
+    public final void setMode(TextMode mode) {
+        throw new IllegalStateException("TagLocation.setMode: not written yet");
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The body of the compact root screen, drawn in Scaffolds.Scaffold (ScreenContent3), with the same
+ * callbacks as ScreenParts.scaffoldContent on wider windows. Its body no site shows.
+ */
+public final class ScreenBodyContent implements ThreeArgFunction {
+    public final CalendarViewModel viewModel;
+    public final Action onSettings;
+    public final ThreeArgFunction navigator;
+    public final ThemeMode theme;
+    public final Mapper onAction;
+    public final Mapper onNavigate;
+    public final Action2 scaffoldState;
+    public final Action onBack;
+
+    public ScreenBodyContent(CalendarViewModel viewModel, Action onSettings, ThreeArgFunction navigator, ThemeMode theme,
+            Mapper onAction, Mapper onNavigate, Action2 scaffoldState, Action onBack) {
+        this.viewModel = viewModel;
+        this.onSettings = onSettings;
+        this.navigator = navigator;
+        this.theme = theme;
+        this.onAction = onAction;
+        this.onNavigate = onNavigate;
+        this.scaffoldState = scaffoldState;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        throw new IllegalStateException("ScreenBodyContent.invoke: not written yet");
+    }
+}

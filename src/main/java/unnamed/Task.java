@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The root screen's dialog host (ScreenContent3.dialogHost): CalendarScreenContent kind 0 hands
+ * its remembered ScreenState in that place, so ScreenState is the one kind of it in the tree.
+ * ScreenContent3 passes it to ScreenParts.dialogOverlay and NotificationComposables.PreviewContent.
+ */
+public abstract class Task {
+}
