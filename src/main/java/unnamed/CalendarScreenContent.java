@@ -145,7 +145,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     ScreenSurface.render(fillMaxSize,
                             ComposableLambdas.remember(-802161031,
-                                    new CalendarScreenBody(this.viewModel, this.onNextMonth, this.onSelect, this.onEventClick, onNavigate, this.onPreviousMonth, onOpen, onRetry, onClose, onDone, content, theme, onError, navigator, screenState, scope),
+                                    new ScreenContent3(this.viewModel, this.onNextMonth, this.onSelect, this.onEventClick, onNavigate, this.onPreviousMonth, onOpen, onRetry, onClose, onDone, content, theme, onError, navigator, screenState, scope),
                                     composer),
                             composer, 54);
                 } else {

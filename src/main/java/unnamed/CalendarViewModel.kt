@@ -2138,6 +2138,18 @@ class CalendarViewModel @JvmOverloads constructor(
     /** The form a new event opens with (ActionDispatcher2 kind 6). */
     @JvmField val detailTitle: MutableState<NewEventFormState?> = mutableStateOf(null)
     @JvmField val currentEditType: MutableState<EventKind> = newEventKind
+    /** The calendar sources by id (CalendarScreenContent reads their selected and readOnly flags); no site shows where they come from. */
+    fun sources(): Map<String, CalendarSource> = error("CalendarViewModel.sources: not written yet")
+    /** The copies of events kept in other calendars (CalendarScreenContent binds its members); no site shows it. */
+    fun copies(): CopyManager = error("CalendarViewModel.copies: not written yet")
+    /** The key of the current event filter (CalendarScreenContent reloads ranges when it changes); no site shows it. */
+    fun filterKey(): String = error("CalendarViewModel.filterKey: not written yet")
+    /** The timed entries (TimedEntry: start, end, zone) whose zone shifts CalendarScreenContent marks; nothing in the tree fills it. */
+    @JvmField val timedEntries: MutableValue = Remember.mutableStateOf(emptyList<TimedEntry>())
+    /** The settings CalendarScreenContent provides (LocalSettingsProvider); what it holds no site shows, so it stays null. */
+    @JvmField val settings: Any? = null
+    /** The preferences CalendarScreenContent provides (LocalPreferences); what it holds no site shows, so it stays null. */
+    @JvmField val preferences: Any? = null
     /** Closes or opens the tag manager (TaskRunner2 kind 0 closes it with null); its state no site shows. */
     fun setShowTagManager(value: Any?): Unit = throw IllegalStateException("CalendarViewModel.setShowTagManager: not written yet")
     @Suppress("UNCHECKED_CAST") @JvmField val selectedGroupDetail: MutableState<Any?> = openGroupState as MutableState<Any?>

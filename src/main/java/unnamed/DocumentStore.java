@@ -1488,4 +1488,9 @@ public interface DocumentStore {
     default StateSource getRetentionPolicy() {
         throw new IllegalStateException("DocumentStore.getRetentionPolicy: not written yet");
     }
+
+    /** What the store holds now (CalendarScreenContent kind 1 reads it once per data version); no site shows its snapshot. */
+    default StoreSnapshot current() {
+        throw new IllegalStateException("DocumentStore.current: not written yet");
+    }
 }

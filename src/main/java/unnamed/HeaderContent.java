@@ -23,6 +23,17 @@ public final class HeaderContent implements rp3 {
         this.kind = -1;
     }
 
+    /** The month grid's weekday header (CalendarScreenContent kind 2): the labels, colours and styles, kind 14. */
+    public HeaderContent(java.util.List labels, AppColors colors, TextStyles styles, int kind) {
+        this.onForward = null;
+        this.colors = colors;
+        this.font = styles;
+        this.text = labels;
+        this.onClose = null;
+        this.onBack = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object o(Object first, Object second) {
         throw new IllegalStateException("HeaderContent kind " + kind + ": not written yet");

@@ -51,4 +51,14 @@ public class TimeZones {
     public static ZonedSpan convert(ZoneId zone, Date2 start, Object appearance, Date2 end, ZoneSettings settings) {
         throw new IllegalStateException("TimeZones.convert: not written yet");
     }
+
+    /** The zone's offset from UTC at the instant (CalendarScreenContent kind 1); how the zone is resolved no site shows. */
+    public static UtcOffsetInfo offsetAt(ZoneRules2 instant, TimeZoneInfo zone) {
+        throw new IllegalStateException("TimeZones.offsetAt: not written yet");
+    }
+
+    /** The instant's wall-clock time at a fixed offset (CalendarScreenContent kind 1); see FixedOffsetZone(UtcOffsetInfo, ZoneOffset). */
+    public static LocalDateTimeValue toLocalDateTime(ZoneRules2 instant, FixedOffsetZone zone) {
+        throw new IllegalStateException("TimeZones.toLocalDateTime: not written yet");
+    }
 }

@@ -11,4 +11,9 @@ public final class ZoneLookup {
     public final ZoneProvider zoneFor(Object dateKey) {
         throw new IllegalStateException("ZoneLookup.zoneFor: not written yet");
     }
+
+    /** The zone in force at moment among the timed entries, or null when none covers it (CalendarScreenContent kind 1); the rule no site shows. */
+    public static TimeZoneInfo zoneAt(java.util.List entries, ZoneRules2 moment) {
+        throw new IllegalStateException("ZoneLookup.zoneAt: not written yet");
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One week of the month grid: its height (CalendarScreenContent kind 2 reads it, WeekEventsRow draws its events). */
+public abstract class WeekRow {
+    public float height;
+}
