@@ -284,4 +284,9 @@ public final class ActionListing {
     public static void DayCell(AppColors p0, YearMonth p1, Integer p2, DateValue p3, java.util.Map p4, long p5, java.util.Set p6, DateValue p7, Mapper p8, boolean p9, Composer p10, int p11, int p12) {
         throw new IllegalStateException("ActionListing.DayCell: not written yet");
     }
+
+    /** Runs the view model's effect (ActionDispatcher2 kind 13, a DisposableEffect block) while the view model stays (ScreenContent3). */
+    public static void observeEvents(CalendarViewModel viewModel, Mapper effect, Object composer) {
+        disposableEffect(viewModel, effect, composer);
+    }
 }

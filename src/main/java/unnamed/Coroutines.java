@@ -341,4 +341,9 @@ public final class Coroutines {
     public static void showActionRow(Action p0, Action p1, Composer p2, int p3) {
         throw new IllegalStateException("Coroutines.showActionRow: not written yet");
     }
+
+    /** Composes content with the one provided value (CompositionLocalProvider; ScreenContent3's full-screen overlay). */
+    public static void collectUi(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.provideValues(new androidx.compose.runtime.ProvidedValue[]{value}, (Function2) content, composer, changed);
+    }
 }

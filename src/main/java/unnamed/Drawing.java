@@ -361,4 +361,14 @@ public abstract class Drawing {
     public static void draw(Composer p0, TagLocation p1, String p2, String p3, Action p4, boolean p5, boolean p6, String p7, Action p8, Action p9, String p10, String p11, boolean p12, Composer p13, int p14) {
         throw new IllegalStateException("Drawing.draw: not written yet");
     }
+
+    /** The modifier itself as a layout modifier (ScreenContent3: Modifier.then of one element). */
+    public static LayoutDirection2 asModifier(LayoutDirection2 modifier) {
+        return modifier;
+    }
+
+    /** The modifier padded for the window insets (ScreenContent3's calendar-access box); which insets no site shows. */
+    public static LayoutDirection2 insetModifier(LayoutDirection2 modifier) {
+        throw new IllegalStateException("Drawing.insetModifier: not written yet");
+    }
 }

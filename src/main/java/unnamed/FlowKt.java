@@ -59,4 +59,9 @@ public final class FlowKt {
     public static void RowContent(ShiftEditorState p0, java.util.List p1, java.util.Map p2, String p3, java.util.Map p4, int p5, int p6, boolean p7, Mapper p8, boolean p9, Mapper p10, Action p11, Action p12, Action p13, Composer p14, int p15, int p16) {
         throw new IllegalStateException("FlowKt.RowContent: not written yet");
     }
+
+    /** Padding on the sides the mask leaves set (ScreenContent3), as PaddingModifiers gives it. */
+    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingWithMask(modifier, start, top, end, bottom, mask);
+    }
 }
