@@ -127,7 +127,28 @@ public final class EventRepository3 extends EventRepository6 {
             LocationEntity place = places.get(record.id);
             super.insertEvent(toSeries(record, ends.get("START"), ends.get("END"), seriesTags, colours.get(record.colourId),
                     place == null ? null : new Location2(place.displayText, place.lat, place.lon, PlaceType.valueOf(place.layer),
-                            place.osmId, place.room, place.floor, place.iWillBeHere), alerts));
+                            place.osmId, place.room, place.floor, place.iWillBeHere), alerts,
+                    (EventAlertRow) database.perform(true, false, new EventQueryTask(record.id, 2)::invoke),
+                    (EventRecurrenceRow) database.perform(true, false, new EventQueryTask(record.id, 24)::invoke),
+                    (EventRelationsEntity) database.perform(true, false, new EventQueryTask(record.id, 26)::invoke)));
+        }
+        // Variants and inner events hang off their parents again, as the store's own edits link them.
+        Map<String, EventSeries> byId = new LinkedHashMap<>();
+        for (EventSeries series : (List<EventSeries>) snapshotList()) {
+            byId.put(series.eventId, series);
+        }
+        for (EventSeries series : byId.values()) {
+            EventSeries parent = series.parentRef == null ? null : byId.get(series.parentRef);
+            if (parent == null) {
+                continue;
+            }
+            EventKind kind = series.kind;
+            if (kind == EventKind.InnerEvent) {
+                parent.addInnerEvent(series);
+            } else {
+                parent.addVariantEvent(series);
+                series.kind = kind;
+            }
         }
     }
 
@@ -142,7 +163,8 @@ public final class EventRepository3 extends EventRepository6 {
     }
 
     /** The series one events row keeps; what the row does not hold takes the series' defaults. */
-    static EventSeries toSeries(EventRecord record, DateTimeRow start, DateTimeRow end, List<EventTag> tags, ColourRow colour, Location2 location, AvlTreeSet alerts) {
+    static EventSeries toSeries(EventRecord record, DateTimeRow start, DateTimeRow end, List<EventTag> tags, ColourRow colour, Location2 location, AvlTreeSet alerts,
+            EventAlertRow alerting, EventRecurrenceRow recurrence, EventRelationsEntity relation) {
         DateValue startDate = new DateValue(LocalDate.parse(record.startDate));
         Callback4 duration = new Callback4(record.durationMinutes * 60);
         TimeOfDay time = gg5.b(hg5.Companion, record.time);
@@ -155,6 +177,9 @@ public final class EventRepository3 extends EventRepository6 {
                 type = value;
             }
         }
+        EventKind kind = relation == null ? EventKind.Standalone : EventKind.valueOf(relation.relation);
+        ChangeKind innerAnchor = relation == null ? ChangeKind.FixedDate : ChangeKind.valueOf(relation.innerAnchor);
+        RepeatMode2 recurrenceAnchor = recurrence == null ? RepeatMode2.OnSchedule : RepeatMode2.valueOf(recurrence.recurrenceAnchor);
         // Bit 8 of the first mask gives the default colour when no colours row is kept; the
         // other bits give the defaults of what the row does not hold.
         return new EventSeries(record.id, record.title, record.slug,
@@ -163,8 +188,13 @@ public final class EventRepository3 extends EventRepository6 {
                 record.endDate == null ? null : new DateValue(LocalDate.parse(record.endDate)),
                 record.spanEndDate == null ? null : new DateValue(LocalDate.parse(record.spanEndDate)),
                 record.dslRule, record.qualifier, duration, location, null, null, alerts, null, null, record.allDay, record.draft,
-                type, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null,
-                null, null, null, null, 0xFF18C000 | (light == null || dark == null ? 8 : 0), 0x3FFF);
+                type, kind, relation == null ? null : relation.parentId, recurrenceAnchor, innerAnchor,
+                relation == null ? 0 : relation.innerAnchorOffsetDays, relation == null ? 0 : relation.innerAnchorOffsetMinutes,
+                alerting != null && alerting.doNotInterrupt, null, alerting == null || alerting.followsBaseAlerts, null,
+                recurrence == null ? null : recurrence.occurrenceLimit,
+                recurrence == null || recurrence.resolvedEndDate == null ? null : new DateValue(LocalDate.parse(recurrence.resolvedEndDate)),
+                recurrence != null && recurrence.resolvedEndStale, null, null, false, null, null,
+                null, null, null, null, 0x8018C000 | (light == null || dark == null ? 8 : 0), 0x3FE2);
     }
 
     /**
@@ -218,6 +248,9 @@ public final class EventRepository3 extends EventRepository6 {
             new DatabaseOperation(eventId, 17).invoke(db);
             new DatabaseOperation(colourId, 10).invoke(db);
             new DatabaseOperation(eventId, 1).invoke(db);
+            new EventQueryTask(eventId, 3).invoke(db);
+            new EventQueryTask(eventId, 25).invoke(db);
+            new EventQueryTask(eventId, 27).invoke(db);
             new EventDatabaseAction(eventId, 4).invoke(db);
             new EventDatabaseAction(eventId, 26).invoke(db);
             if (kept == null) {
@@ -231,6 +264,16 @@ public final class EventRepository3 extends EventRepository6 {
                     kept.duration.totalMinutes(), kept.dslRule == null ? "" : kept.dslRule, kept.qualifier,
                     existing != null ? existing.createdAtEpochMillis : Clocks.system.now().toEpochMillis(), kept.draft,
                     kept.slug == null ? "" : kept.slug, kept.eventColour == null ? "" : colourId, kept.allDay, kept.type.name()));
+            // The columns hold the series' fields under the names the editor compares them by
+            // (EventEditSupport.fieldRules): followsBaseAlerts, doNotInterrupt, recurrenceAnchor,
+            // relation, parentId, innerAnchor and its offsets.
+            new RoomEntityInserter(14).insert(db, new EventAlertRow(eventId, kept.pinned, kept.hasRecurrence));
+            new RoomEntityInserter(26).insert(db, new EventRecurrenceRow(eventId, kept.occurrenceLimit,
+                    kept.resolvedEndDate == null ? null : kept.resolvedEndDate.toString(), kept.resolvedEndStale,
+                    (kept.scheduleMode == null ? RepeatMode2.OnSchedule : kept.scheduleMode).name()));
+            new RoomEntityInserter(27).insert(db, new EventRelationsEntity(eventId,
+                    (kept.kind == null ? EventKind.Standalone : kept.kind).name(), kept.parentRef,
+                    (kept.dateMode == null ? ChangeKind.FixedDate : kept.dateMode).name(), kept.minOccurrences, kept.maxOccurrences));
             RoomEntityInserter datetimes = new RoomEntityInserter(8);
             datetimes.insert(db, toDateTimeRow(eventId, "START", kept.time));
             if (kept.alternateTime != null) {

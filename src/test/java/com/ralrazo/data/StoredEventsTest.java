@@ -149,12 +149,17 @@ public class StoredEventsTest {
         call("updateEvent", new $UpdateEventParamsFactory().toAppFunctionData(
                 new UpdateEventParams(lunch, "Team lunch", null, LocalTime.of(13, 0), null, null, null, null, null)));
         call("deleteEvent", new $DeleteEventParamsFactory().toAppFunctionData(new DeleteEventParams(gym, "WholeSeries", null, null)));
+        call("updateEvent", new $UpdateEventParamsFactory().toAppFunctionData(
+                new UpdateEventParams(dentist, "Dentist, later", null, LocalTime.of(11, 0), null, null, DAY, "ThisInstance", null)));
         restart();
 
         assertEquals("Team lunch", stored(lunch).title);
         assertEquals(LocalTime.of(13, 0), stored(lunch).time.time.time);
         assertNull(stored(gym));
         assertEquals("Dentist", stored(dentist).title);
+        EventSeries later = (EventSeries) stored(dentist).variantEvents.iterator().next();
+        assertEquals("Dentist, later", later.title);
+        assertEquals(dentist, later.baseVariantEvent.eventId);
     }
 
     /** The background sync chosen in the settings dialog is the one the next start schedules by. */
