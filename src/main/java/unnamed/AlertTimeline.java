@@ -51,7 +51,10 @@ public final class AlertTimeline {
                     long offsetMillis = reminder.offset.toMinutes() * 60000L;
                     boolean after = reminder.timing == TimingType.AFTER_EVENT
                             || reminder.timing == TimingType.DURING_EVENT_AFTER_EVENT_STARTS;
-                    triggerAt = after ? dueAt + offsetMillis : dueAt - offsetMillis;
+                    boolean fromEnd = reminder.timing == TimingType.AFTER_EVENT
+                            || reminder.timing == TimingType.DURING_EVENT_BEFORE_EVENT_ENDS;
+                    long base = fromEnd && event.duration != null ? dueAt + event.duration.toMinutes() * 60000L : dueAt;
+                    triggerAt = after ? base + offsetMillis : base - offsetMillis;
                 } else {
                     triggerAt = dueAt;
                 }

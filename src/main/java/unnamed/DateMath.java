@@ -269,6 +269,8 @@ public final class DateMath {
             if (text.endsWith("Z")) {
                 local = local.atOffset(java.time.ZoneOffset.UTC).atZoneSameInstant(zone.zoneId).toLocalDateTime();
                 tzid = null;
+            } else if (tzid != null && java.time.ZoneId.getAvailableZoneIds().contains(tzid)) {
+                local = local.atZone(java.time.ZoneId.of(tzid)).withZoneSameInstant(zone.zoneId).toLocalDateTime();
             }
             return new MultiTypeHolder(tzid, new DateValue(local.toLocalDate()), new TimeOfDay(local.toLocalTime()));
         } catch (java.time.format.DateTimeParseException e) {
