@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The alerts of one event in time order, over its occurrences. Each enabled reminder of the event
  * fires once per occurrence: at its own day offset and time when it has one, otherwise its offset
- * before the occurrence's start (after it, for reminders timed after the event starts). An
+ * before or after the occurrence's start, or its end (the start plus the series' duration). An
  * occurrence without a time of its own starts at the series' time (AlertTiming.occurrenceStart).
  */
 public final class AlertTimeline {
