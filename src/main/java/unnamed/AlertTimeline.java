@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The alerts of one event in time order, over its occurrences. Each enabled reminder of the event
  * fires once per occurrence: at its own day offset and time when it has one, otherwise its offset
- * before the occurrence's start (after it, for reminders timed after the event starts). An
+ * before or after the occurrence's start, or its end (the start plus the series' duration). An
  * occurrence without a time of its own starts at the series' time (AlertTiming.occurrenceStart).
  */
 public final class AlertTimeline {
@@ -51,7 +51,10 @@ public final class AlertTimeline {
                     long offsetMillis = reminder.offset.toMinutes() * 60000L;
                     boolean after = reminder.timing == TimingType.AFTER_EVENT
                             || reminder.timing == TimingType.DURING_EVENT_AFTER_EVENT_STARTS;
-                    triggerAt = after ? dueAt + offsetMillis : dueAt - offsetMillis;
+                    boolean fromEnd = reminder.timing == TimingType.AFTER_EVENT
+                            || reminder.timing == TimingType.DURING_EVENT_BEFORE_EVENT_ENDS;
+                    long base = fromEnd && event.duration != null ? dueAt + event.duration.toMinutes() * 60000L : dueAt;
+                    triggerAt = after ? base + offsetMillis : base - offsetMillis;
                 } else {
                     triggerAt = dueAt;
                 }
