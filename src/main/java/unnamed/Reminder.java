@@ -84,13 +84,14 @@ public class Reminder {
     /**
      * Kotlin's default-argument constructor: a set bit in mask leaves that argument at its default. The action
      * slot (item) is taken as Object because callers still cast its null to ReminderItem, the action type's
-     * earlier name; a value given there must be an AlarmActionList.
+     * earlier name; a value given there must be an AlarmActionList. A reminder left at its default is on: the
+     * imported alarms and the preset reminders are made so, and an alarm made off would never ring.
      */
     public Reminder(String id, String label, AlertType type, RelativeDay trigger, TimingType timing, Callback4 offset,
             Object item, Object kind, Object notes, boolean enabled, int mask) {
         this(id, (mask & 2) != 0 ? "" : label, type, (mask & 8) != 0 ? null : trigger, (mask & 16) != 0 ? null : timing,
                 (mask & 32) != 0 ? null : offset, (mask & 64) != 0 ? null : (AlarmActionList) item, (mask & 128) != 0 ? null : kind,
-                (mask & 256) != 0 ? null : notes, (mask & 512) != 0 ? false : enabled);
+                (mask & 256) != 0 ? null : notes, (mask & 512) != 0 || enabled);
     }
 
     /** This reminder under another id; every other field kept. */

@@ -96,7 +96,7 @@ public class IcsImportRulesTest {
         List<String> alerts = new ArrayList<>();
         for (Object alert : review.alerts) {
             Reminder reminder = (Reminder) alert;
-            alerts.add(reminder.type + " " + reminder.timing + " " + reminder.offset.toMinutes());
+            alerts.add(reminder.type + " " + reminder.timing + " " + reminder.offset.toMinutes() + (reminder.enabled ? "" : " off"));
         }
         // The alerts are ordered by their (random) ids, so the order is not the file's.
         Collections.sort(alerts);
