@@ -237,4 +237,8 @@ public final class AppUi {
                         | android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         helper.context.startActivity(intent);
     }
+
+    public static boolean saveNote(DocumentNoteStore p0, NotesEvent p1, String p2, Action p3) {
+        throw new IllegalStateException("AppUi.saveNote: not written yet");
+    }
 }
