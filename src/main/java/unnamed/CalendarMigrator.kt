@@ -15,6 +15,9 @@ class CalendarMigrator(
     val tagsFile = File(dataDir, "tags.json")
     val migratedMarker = File(context.filesDir, "calendar-data-migrated")
 
+    /** JsonContinuation's re-entry: migrate(null, continuation). No site shows its work. */
+    fun migrate(p0: Any?, continuation: Any?): Any? = throw IllegalStateException("CalendarMigrator.migrate: not written yet")
+
     suspend fun migrate() {
         // Read tags from JSON
         val tags = if (tagsFile.exists()) {

@@ -306,4 +306,12 @@ public abstract class CameraSession {
             reset();
         }
     }
+
+    public Object execute(Object p0, Object p1, Object p2, Object p3, Object p4, Object continuation) {
+        throw new IllegalStateException("CameraSession.execute: not written yet");
+    }
+
+    public Object execute(Object continuation) {
+        throw new IllegalStateException("CameraSession.execute: not written yet");
+    }
 }

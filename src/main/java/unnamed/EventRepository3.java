@@ -746,4 +746,16 @@ public final class EventRepository3 extends EventRepository6 {
     public Object persistEvent(Object value, long time, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("EventRepository3.persistEvent: not written yet");
     }
+
+    public Object loadEvents(Object continuation) {
+        throw new IllegalStateException("EventRepository3.loadEvents: not written yet");
+    }
+
+    public static Object preloadDefaultCalendars(EventRepository3 repository, Object continuation) {
+        throw new IllegalStateException("EventRepository3.preloadDefaultCalendars: not written yet");
+    }
+
+    public static Object fetchEvent(EventRepository3 repository, Object p1, Object p2, Object continuation) {
+        throw new IllegalStateException("EventRepository3.fetchEvent: not written yet");
+    }
 }

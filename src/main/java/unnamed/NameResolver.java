@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface NameResolver {
     Object resolve(String text, SuspendContinuation continuation);
+
+    public static Object resolve(NameResolver resolver, Object p1, int p2, Object continuation) {
+        throw new IllegalStateException("NameResolver.resolve: not written yet");
+    }
 }

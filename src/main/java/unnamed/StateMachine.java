@@ -51,4 +51,8 @@ public final class StateMachine implements FlowCollector<Object>, Runnable {
     public Object advance(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("StateMachine.advance: not written yet");
     }
+
+    public static Object run(Object p0, Object p1, Object p2, Object continuation) {
+        throw new IllegalStateException("StateMachine.run: not written yet");
+    }
 }
