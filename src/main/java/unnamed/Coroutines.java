@@ -346,4 +346,8 @@ public final class Coroutines {
     public static void collectUi(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionLocals.provideValues(new androidx.compose.runtime.ProvidedValue[]{value}, (Function2) content, composer, changed);
     }
+
+    public static Object performCall(Object p0, Object p1, Object p2, Object continuation) {
+        throw new IllegalStateException("Coroutines.performCall: not written yet");
+    }
 }

@@ -8,4 +8,9 @@ public interface Resumable extends kotlin.coroutines.Continuation<Object> {
     default void resume(Object value) {
         resumeWith(value);
     }
+
+    /** SuspendResultContinuation3's re-entry: process(null, continuation). No site shows its work. */
+    default Object process(Object input, Object continuation) {
+        throw new IllegalStateException("Resumable.process: not written yet");
+    }
 }
