@@ -230,4 +230,11 @@ class ItemListViewModel(
         val byId = stored.associateBy { it.id }
         return fetched.map { calendar -> byId[calendar.id]?.let { calendar.copy(included = it.included) } ?: calendar }
     }
+
+    companion object {
+        /** ReturnContinuation's re-entry: refreshSingleItem(owner, null account, continuation). No site shows its work. */
+        @JvmStatic
+        fun refreshSingleItem(owner: ItemListViewModel, account: Any?, continuation: Any?): Any? =
+            throw IllegalStateException("ItemListViewModel.refreshSingleItem: not written yet")
+    }
 }

@@ -45,4 +45,7 @@ class MergeFlow(
             else -> upstream.collect(ActionEmitCollector(6, collector, action))
         }
     }
+
+    /** SuspendingCall's re-entry: transform(null, continuation). No site shows its work. */
+    fun transform(value: Any?, continuation: Any?): Any? = throw IllegalStateException("MergeFlow.transform: not written yet")
 }

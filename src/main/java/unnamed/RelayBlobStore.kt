@@ -162,6 +162,11 @@ class RelayBlobStore(
 
 
     companion object {
+        /** SuspendContinuation3's re-entry: handshakeFailure(owner, null, null, continuation). No site shows its work. */
+        @JvmStatic
+        fun handshakeFailure(owner: RelayBlobStore, what: Any?, response: Any?, continuation: Any?): Any? =
+            throw IllegalStateException("RelayBlobStore.handshakeFailure: not written yet")
+
         /** How often [awaitBlob] logs that it is still waiting. */
         val pollTimeout: Duration = 15.seconds
 
