@@ -289,4 +289,9 @@ public final class ActionListing {
     public static void observeEvents(CalendarViewModel viewModel, Mapper effect, Object composer) {
         disposableEffect(viewModel, effect, composer);
     }
+
+    /** ScaffoldLambda's call; no site shows its work. */
+    public static void AlertDetailsCard(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5) {
+        throw new IllegalStateException("ActionListing.AlertDetailsCard: not written yet");
+    }
 }

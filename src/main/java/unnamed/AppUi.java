@@ -241,4 +241,9 @@ public final class AppUi {
     public static boolean saveNote(DocumentNoteStore p0, NotesEvent p1, String p2, Action p3) {
         throw new IllegalStateException("AppUi.saveNote: not written yet");
     }
+
+    /** TextLayoutAction2's call; no site shows its work. */
+    public static void TaskScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        throw new IllegalStateException("AppUi.TaskScreen: not written yet");
+    }
 }

@@ -147,3 +147,12 @@ fun recordWrite(dependencies: ObservationSet, state: Any?) {
         if (scopes.isEmpty()) iterator.remove()
     }
 }
+
+/** AlignedComposable's call; no site shows its work. */
+fun align(p0: Any?, p1: Boolean, p2: Any?, p3: Float): Any? = throw IllegalStateException("BottomSheets.align: not written yet")
+
+/** ChipContentLambda's call; no site shows its work. */
+fun chipContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Float, p6: Any?, p7: Any?, p8: Int, p9: Int): Unit = throw IllegalStateException("BottomSheets.chipContent: not written yet")
+
+/** ComposeLambda7's call; no site shows its work. */
+fun renderDate(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = throw IllegalStateException("BottomSheets.renderDate: not written yet")

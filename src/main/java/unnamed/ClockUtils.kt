@@ -149,3 +149,6 @@ private fun resolve(state: TimeInputState, date: DateValue, anchor: Anchor2?): L
  */
 fun wrapDegrees(longitude: Double, instant: ZoneRules2): Double =
     throw IllegalStateException("ClockUtils.wrapDegrees: not written yet")
+
+/** ComposeCallWrapper's call; no site shows its work. */
+fun AdvancedSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Any? = throw IllegalStateException("ClockUtils.AdvancedSection: not written yet")

@@ -430,4 +430,14 @@ public final class DateMath {
     public static Object currentDate(androidx.compose.runtime.State formState) {
         throw new IllegalStateException("DateMath.currentDate: not written yet");
     }
+
+    /** RecurrenceSetupLambda's call; no site shows its work. */
+    public static void render(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        throw new IllegalStateException("DateMath.render: not written yet");
+    }
+
+    /** ScreenContentInvoker's call; no site shows its work. */
+    public static void screenContent(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15) {
+        throw new IllegalStateException("DateMath.screenContent: not written yet");
+    }
 }

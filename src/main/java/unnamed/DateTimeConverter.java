@@ -145,4 +145,9 @@ public final class DateTimeConverter {
     public static void ActionButton(Action p0, Composer p1, int p2) {
         throw new IllegalStateException("DateTimeConverter.ActionButton: not written yet");
     }
+
+    /** ComposeLambdaStep's call; no site shows its work. */
+    public static void renderLambdaStep(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) {
+        throw new IllegalStateException("DateTimeConverter.renderLambdaStep: not written yet");
+    }
 }

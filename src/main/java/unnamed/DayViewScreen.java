@@ -2102,4 +2102,9 @@ public abstract class DayViewScreen {
     public static void show(DateValue value, DateValue selectedDate, AppColors dimensions, Object dayContent, Object yearContent, Action onPrevious, Action onNext, Action onPick, Mapper onDayClick, Composer composer, int changed) {
         throw new IllegalStateException("DayViewScreen.show: not written yet");
     }
+
+    /** DrawLambda's call; no site shows its work. */
+    public static void drawDayView(Object p0, float p1, float p2, float p3, Object p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, Object p11, int p12) {
+        throw new IllegalStateException("DayViewScreen.drawDayView: not written yet");
+    }
 }

@@ -6,4 +6,9 @@ public final class DialogViews {
     public static void ConfirmDialog(DialogModel dialogModel, bp3 action, bp3 action2, bp3 action3, Composer composer, int changed) {
         throw new IllegalStateException("DialogViews.ConfirmDialog: not written yet");
     }
+
+    /** NameDialogLambda's call; no site shows its work. */
+    public static void dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11, Object p12, int p13, Object p14, int p15) {
+        throw new IllegalStateException("DialogViews.dialog: not written yet");
+    }
 }

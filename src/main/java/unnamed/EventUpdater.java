@@ -20,4 +20,9 @@ public final class EventUpdater {
     public static void update(LayoutDirection2 p0, boolean p1, boolean p2, boolean p3, String p4, LayoutDirection2 p5, Callback p6, Callback p7, Callback p8, Callback p9, Icon2 p10, Settings2 p11, Composer p12, int p13, int p14) {
         throw new IllegalStateException("EventUpdater.update: not written yet");
     }
+
+    /** ComputeTask's call; no site shows its work. */
+    public static void content(Object p0, long p1, int p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
+        throw new IllegalStateException("EventUpdater.content: not written yet");
+    }
 }

@@ -112,4 +112,9 @@ public class Launcher {
     public static void launch(CalendarViewModel viewModel, Object modifier, Composer composer, int changed) {
         throw new IllegalStateException("Launcher.launch: not written yet");
     }
+
+    /** SessionStartFunction's call; no site shows its work. */
+    public static void startSession(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        throw new IllegalStateException("Launcher.startSession: not written yet");
+    }
 }

@@ -228,4 +228,9 @@ public final class LayoutFactory {
     public static void render(int p0, Action p1, Composer p2, LayoutDirection2 p3, String p4, boolean p5) {
         throw new IllegalStateException("LayoutFactory.render: not written yet");
     }
+
+    /** ScreenBinder's call; no site shows its work. */
+    public static void bind(int p0, Object p1, Object p2, boolean p3, long p4, Object p5, float p6, Object p7, Object p8, boolean p9, Object p10, int p11) {
+        throw new IllegalStateException("LayoutFactory.bind: not written yet");
+    }
 }

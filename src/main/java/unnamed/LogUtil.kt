@@ -2414,4 +2414,8 @@ object LogUtil {
             throw IllegalArgumentException("Expected positive parallelism level, but got $i")
         }
     }
+
+    /** CoroutineCall's call; no site shows its work. */
+    @JvmStatic
+    fun run(p0: Any?, p1: Any?, p2: Any?): Any? = throw IllegalStateException("LogUtil.run: not written yet")
 }

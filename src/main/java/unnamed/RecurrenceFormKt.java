@@ -1439,4 +1439,9 @@ public abstract class RecurrenceFormKt {
         }
         return CollectionsKt.plus(baseOptions, options);
     }
+
+    /** FunctionInvoker's call; no site shows its work. */
+    public static Object RulesSection(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+        throw new IllegalStateException("RecurrenceFormKt.RulesSection: not written yet");
+    }
 }

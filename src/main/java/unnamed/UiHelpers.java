@@ -297,4 +297,9 @@ public final class UiHelpers {
         dm3.g(onClick, modifier, enabled, shape, colors, border, contentPadding, (kotlin.jvm.functions.Function3) content, composer,
                 changed, defaults);
     }
+
+    /** SessionStep's call; no site shows its work. */
+    public static void SuggestionList(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
+        throw new IllegalStateException("UiHelpers.SuggestionList: not written yet");
+    }
 }

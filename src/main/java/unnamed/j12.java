@@ -20,4 +20,9 @@ public final class j12 {
             FocusHandle focusHandle, Composer composer, int changed) {
         throw new IllegalStateException("j12.k: not written yet");
     }
+
+    /** ContentBlock2's call; no site shows its work. */
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
+        throw new IllegalStateException("j12.g: not written yet");
+    }
 }

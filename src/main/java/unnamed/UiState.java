@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named at ComposeLambdaStep only as a type (a field, parameter or cast) that it hands on; no site reaches a member of it. */
+public interface UiState {
+}
