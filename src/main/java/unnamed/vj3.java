@@ -31,9 +31,4 @@ public final class vj3 {
     public static void e(Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("vj3.e: not written yet");
     }
-
-    /** WeekBlocksKt's call; no site shows its work. */
-    public static Object O(Object p0, long p1, Object p2) {
-        throw new IllegalStateException("vj3.O: not written yet");
-    }
 }

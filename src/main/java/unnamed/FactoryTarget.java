@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What FactoryReference builds through its no-argument constructor reference; no site reaches a member of it. */
+public class FactoryTarget {
+}
