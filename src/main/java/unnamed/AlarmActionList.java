@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What an alert offers to do when it is answered: open an app, open a link.
  */
-public interface AlarmActionList {
+public interface AlarmActionList extends ReminderOptions {
 }

@@ -3761,3 +3761,9 @@ fun LicencesContent(
 /** The sheet asking to confirm a request (ComposableLambdaImpl2), dismissed by [onDismiss]; its body is not in the tree. */
 fun ConfirmSheet(request: ConfirmRequest, onDismiss: Action, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw IllegalStateException("CalendarScreensKt.ConfirmSheet: not written yet")
+
+/** The event form's attachments sheet (EventScreen, while NewEventFormState.eventPicker is set): its body is shown nowhere. */
+fun eventPickerSheet(picker: EventPickerState?, options: List<*>?, title: String?, onChange: Mapper?, onSelect: Mapper?, onDismiss: Action?,
+        composer: androidx.compose.runtime.Composer?, changed: Int) {
+    throw IllegalStateException("CalendarScreensKt.eventPickerSheet: not written yet")
+}

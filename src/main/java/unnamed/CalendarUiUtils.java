@@ -4214,4 +4214,35 @@ public abstract class CalendarUiUtils {
             androidx.compose.ui.graphics.vector.ImageVector extraIcon, boolean detailEmphasized, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarUiUtils.EventRow: not written yet");
     }
+
+    /**
+     * EventScreen's call: the same form with its callbacks given under the general function
+     * names (rp3, Mapper, Action); each is handed on as the callback type the form takes.
+     */
+    public static final void renderEventContent(NewEventFormState formState, EventSeries series, List calendars,
+            DocumentStore store, rp3 onCalendarsChanged, Mapper onUpdate, rp3 onSubmit,
+            String submitLabel, String title, String subtitle, Action onBack, Action onStartClick,
+            Action onEndClick, Mapper onColorPicked, Mapper onOptionPicked, Action onMoreClick,
+            int optionIndex, List options, Action onOptionsClick, Integer highlightColor, boolean isNewEvent,
+            boolean readOnly, boolean showLocation, String locationHint, boolean showNotes, boolean showRepeat,
+            boolean showAttachments, rp3 onTitleChange, boolean useDialogLayout, Action onCloseDialog,
+            Composer composer, int changed) {
+        renderEventContent(formState, series, calendars, store, callback2(onCalendarsChanged), callback1(onUpdate), callback2(onSubmit),
+                submitLabel, title, subtitle, callback0(onBack), callback0(onStartClick), callback0(onEndClick),
+                callback1(onColorPicked), callback1(onOptionPicked), callback0(onMoreClick), optionIndex, options,
+                callback0(onOptionsClick), highlightColor, isNewEvent, readOnly, showLocation, locationHint, showNotes,
+                showRepeat, showAttachments, callback2(onTitleChange), useDialogLayout, callback0(onCloseDialog), composer, changed);
+    }
+
+    private static Callback0 callback0(Action action) {
+        return action == null ? null : action::invoke;
+    }
+
+    private static Callback1 callback1(Mapper mapper) {
+        return mapper == null ? null : mapper::invoke;
+    }
+
+    private static Callback2 callback2(rp3 function) {
+        return function == null ? null : (first, second) -> function.invoke(first, second);
+    }
 }

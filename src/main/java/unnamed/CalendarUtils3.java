@@ -101,4 +101,15 @@ public final class CalendarUtils3 {
 
     /** The alerts slot of the slider (ContentLambda3). Its composable is not in the tree: left unset. */
     public static ContentSlot alertsContent;
+
+    /** The event form's links sheet (EventScreen): its body is shown nowhere. */
+    public static void showLinkSheet(LinkSheetState page, Mapper onChange, ExternalLinkRouter router, Action2 colorScheme, NotesEvent typography,
+            Object arg6, boolean arg7, String title, Object arg9, Mapper linkMapper, Action onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUtils3.showLinkSheet: not written yet");
+    }
+
+    /** The options the tasks host gets from the form's list (EventScreen): the conversion is shown nowhere. */
+    public static java.util.List convertOptions(java.util.List options) {
+        throw new IllegalStateException("CalendarUtils3.convertOptions: not written yet");
+    }
 }

@@ -16,6 +16,22 @@ public final class EventFormConfig {
     public final boolean showRecurrence;
 
     /**
+     * The same ten settings under the names EventScreen reads them by (constructor order):
+     * submitLabel, formTitle, formSubtitle, showRecurrence, allowUnsetHours, fixedTitle,
+     * showColour, showVariantsTile, durationFirst, headerSlot.
+     */
+    public final String currentView;
+    public final String name;
+    public final String date;
+    public final boolean duration;
+    public final boolean store;
+    public final String note;
+    public final boolean navigationClick;
+    public final boolean filterMode;
+    public final boolean isOpen;
+    public final rp3 selectedAction;
+
+    /**
      * submitLabel and formTitle must be non-null, since getClass throws on null. The other strings
      * and headerSlot may be null. The parameter order differs from the field order.
      */
@@ -32,6 +48,21 @@ public final class EventFormConfig {
         this.showVariantsTile = showVariantsTile;
         this.durationFirst = durationFirst;
         this.headerSlot = headerSlot;
+        this.currentView = submitLabel;
+        this.name = formTitle;
+        this.date = formSubtitle;
+        this.duration = showRecurrence;
+        this.store = allowUnsetHours;
+        this.note = fixedTitle;
+        this.navigationClick = showColour;
+        this.filterMode = showVariantsTile;
+        this.isOpen = durationFirst;
+        this.selectedAction = headerSlot == null ? null : new rp3() {
+            @Override
+            public Object o(Object composer, Object changed) {
+                return headerSlot.o((androidx.compose.runtime.Composer) composer, (Integer) changed);
+            }
+        };
     }
 
     public EventFormConfig(int defaultsMask) {

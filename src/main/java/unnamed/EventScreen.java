@@ -86,7 +86,7 @@ public final class EventScreen implements rp3 {
             // theme.background and the event padding are added.
             Modifier2 fillMaxSize = enabled ? LayoutModifiers.FILL_BOTH : BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, theme.background, CalendarUtils3.eventPadding);
             // Content is centred when enabled and placed bottom-left otherwise.
-            MeasurePolicy2 boxMeasurePolicy = mm0.d(enabled ? AppHelper.CENTER : AppHelper.BOTTOM_LEFT, false);
+            ir5 boxMeasurePolicy = mm0.d(enabled ? AppHelper.CENTER : AppHelper.BOTTOM_LEFT, false);
             int valueHash = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMapCompat = composer2.m();
             Modifier2 foregroundModifier = RecordInserter.rememberLocalModifier(composer2, fillMaxSize);
@@ -389,7 +389,7 @@ public final class EventScreen implements rp3 {
                 composer2.q(false);
             }
             ReminderPickerState reminderPicker = ((NewEventFormState) eventState.getValue()).reminderPicker;
-            StateReader formReader;
+            MonthState formReader;
             // formReader is eventState in both branches, and all later reads go through it.
             if (reminderPicker == null) {
                 composer2.c0(298264173);

@@ -9,11 +9,22 @@ public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunc
     public Object value;
     public final int label;
     public final Mapper block;
+    /** EventScreen's kinds 3 and 4: the two-argument callback their one argument goes to. */
+    public final rp3 target;
 
     public ForwardingLambda(int i, Continuation2 continuation2, Mapper function1) {
         super(2, continuation2);
         this.label = i;
         this.block = function1;
+        this.target = null;
+    }
+
+    /** EventScreen's kinds 3 and 4 (its two option pickers), each handing on to target. */
+    public ForwardingLambda(int kind, rp3 target) {
+        super(2, null);
+        this.label = kind;
+        this.block = null;
+        this.target = target;
     }
 
     /**
@@ -23,6 +34,7 @@ public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunc
         super(2, continuation2);
         this.label = 2;
         this.block = function1;
+        this.target = null;
     }
 
     /**

@@ -66,4 +66,15 @@ public final class KeyValueStore {
             this.dirty = true;
         }
     }
+
+    /** The entry stored under the key, or null (KeyValueAccessor mode 0). */
+    public final StoredValue find(String key) {
+        Object value = loadMap().get(key);
+        return value == null ? null : new StoredValue((String) value);
+    }
+
+    /** Stores a value under the key (KeyValueAccessor's other mode); null removes it. */
+    public final void put(String key, Object value) {
+        putEntry(key, value == null ? null : String.valueOf(value));
+    }
 }

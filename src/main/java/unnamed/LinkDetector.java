@@ -346,4 +346,9 @@ public abstract class LinkDetector {
      */
     public static final RegexPattern MEET_PATH = new RegexPattern("^/([a-z]{3}-[a-z]{4}-[a-z]{3}(/|$)|lookup/)");
     public static final RegexPattern WEBEX_PATH = new RegexPattern("(/j\\.php$|^/meet/|^/join/|/wbxmjs/joinservice/)");
+
+    /** The link detection KeyValueAccessor stores under a key: the meeting provider of the text. */
+    public static MeetingProvider detect(String text) {
+        return detectProvider(text);
+    }
 }

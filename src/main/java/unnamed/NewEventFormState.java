@@ -131,6 +131,23 @@ public final class NewEventFormState {
     public final SnapshotStateList<Reminder> alerts;
     public final List defaultAlerts;
     public final DateValue anchorTime;
+
+    /**
+     * The form's sheets under the names EventScreen reads them by: the links sheet (linksStep),
+     * the attachments sheet (attachmentsStep, with links), the phone-numbers sheet
+     * (phoneNumbersStep, with phoneNumbers) and the reminder-action sheet (reminderActionStep,
+     * with reminderAction).
+     */
+    public final LinkSheetState linkSheet;
+    public final EventPickerState eventPicker;
+    public final List eventOptions;
+    public final DetailPickerState detailPicker;
+    public final List detailOptions;
+    public final ReminderPickerState reminderPicker;
+    public final ReminderOptions reminderOptions;
+    /** The tasks host's scope and query (EventScreen): no constructor takes them and what they hold is shown nowhere. */
+    public final Object taskScope = null;
+    public final Object taskQuery = null;
     /**
      * The zone the editor shows times in, and the calendars chosen in the calendar dialog (null until one is
      * chosen); read by CalendarUiUtils.renderEventContent. No site sets them yet: they stay null and copy does
@@ -245,6 +262,13 @@ public final class NewEventFormState {
         this.alerts = alerts;
         this.defaultAlerts = defaultAlerts;
         this.anchorTime = anchorTime;
+        this.linkSheet = linksStep;
+        this.eventPicker = attachmentsStep == null ? null : new EventPickerState(attachmentsStep);
+        this.eventOptions = links;
+        this.detailPicker = phoneNumbersStep;
+        this.detailOptions = phoneNumbers;
+        this.reminderPicker = reminderActionStep;
+        this.reminderOptions = reminderAction;
     }
 
     /** The constructor before the fields above were added: stores each argument and the flag constructor's defaults for those fields. */

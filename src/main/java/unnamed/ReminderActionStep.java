@@ -4,5 +4,5 @@ package unnamed;
  * Which page of the reminder-action sheet the event form shows; null while the sheet is closed.
  * No screen opens a page of it yet, so it has no constants.
  */
-public enum ReminderActionStep {
+public enum ReminderActionStep implements ReminderPickerState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateSetter implements Action {
+public final class StateSetter implements Action, Mapper {
    public final int classId;
    public final SelectionValue value;
    public final MutableState state;
@@ -11,6 +11,16 @@ public final class StateSetter implements Action {
       this.classId = classId;
       this.value = value;
       this.state = state;
+   }
+
+   /** EventScreen's form setters: kind picks which part of the state's value a new value replaces. */
+   public StateSetter(MonthState state, int classId) {
+      this(null, state, classId);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      throw new IllegalStateException("StateSetter.invoke(" + this.classId + "): not written yet");
    }
 
    @Override

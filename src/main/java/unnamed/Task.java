@@ -6,4 +6,12 @@ package unnamed;
  * ScreenContent3 passes it to ScreenParts.dialogOverlay and NotificationComposables.PreviewContent.
  */
 public abstract class Task {
+
+    /** The dialog host's entries (EventScreen enables its switch section only when there are some). */
+    public java.util.List entries;
+
+    /** Runs the host's pending work (ActionRunnable3). */
+    public void run() {
+        throw new IllegalStateException("Task.run: not written yet");
+    }
 }

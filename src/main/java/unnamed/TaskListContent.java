@@ -116,6 +116,8 @@ public final class TaskListContent implements ThreeArgFunction {
         // Kind 8 has no case of its own and is handled by default. Any kind outside 0 to 7 also
         // lands here and is cast as kind 8 data.
         switch (kind) {
+            case 20:
+                throw new IllegalStateException("TaskListContent.invoke(20): not written yet");
             default: {
                 AppColors themeColors = (AppColors)secondary;
                 RangeInfo rangeInfo = (RangeInfo)primary;
@@ -736,5 +738,16 @@ public final class TaskListContent implements ThreeArgFunction {
         // Every branch that completes returns Unit; only the unhandled priority ordinals return
         // null.
         return unit;
+    }
+
+    /** EventScreen's tasks sheet (kind 20): the task group and the form state. */
+    public TaskListContent(int kind, Highlight group, MonthState formState) {
+        this.kind = kind;
+        this.primary = group;
+        this.secondary = formState;
+        this.enabled = false;
+        this.tertiary = null;
+        this.quaternary = null;
+        this.quinary = null;
     }
 }

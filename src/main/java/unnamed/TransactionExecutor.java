@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the database a Delegate forwards to. */
+public interface TransactionExecutor {
+    Database database();
+}
