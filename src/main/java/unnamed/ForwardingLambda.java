@@ -5,7 +5,7 @@ package unnamed;
  * block and return its result. Any other label passes a PropertyHolder to block and returns
  * VoidResult.
  */
-public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunction {
+public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunction, Mapper {
     public Object value;
     public final int label;
     public final Mapper block;
@@ -25,6 +25,11 @@ public final class ForwardingLambda extends SuspendLambda2 implements TwoArgFunc
         this.label = kind;
         this.block = null;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new IllegalStateException("ForwardingLambda.invoke(" + this.label + "): not written yet");
     }
 
     /**
