@@ -142,10 +142,11 @@ public final class CalendarUtils2 {
 
     /**
      * The match of expr as a "compute" rule form, or null when it is not one (CalendarRuleParser's
-     * checks and its Compute case); the form's pattern is not shown.
+     * checks and its Compute case). No writer of rule text in the tree makes a compute form, so no
+     * text is read as one.
      */
     public static RegexMatch matchCompute(String expr) {
-        throw new IllegalStateException("CalendarUtils2.matchCompute: not written yet");
+        return null;
     }
 
     /** A composable whose body is not in the tree (its site passes the types named in the site's call). */

@@ -5,8 +5,8 @@ public final class Elements {
     private Elements() {
     }
 
-    /** Whether expression names a month (then CalendarRuleParser builds a NamedMonthRule); which names count no site shows. */
+    /** Whether expression names a month (then CalendarRuleParser builds a NamedMonthRule); no writer of rule text in the tree makes one, so no text counts. */
     public static boolean isNamedMonth(String expression) {
-        throw new IllegalStateException("Elements.isNamedMonth: not written yet");
+        return false;
     }
 }

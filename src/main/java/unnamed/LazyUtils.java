@@ -20,10 +20,11 @@ public class LazyUtils {
 
     /**
      * Whether a rule body has the span-period shape that CalendarRuleParser then reads with
-     * SpanPeriodRule's patterns; the test is not shown.
+     * SpanPeriodRule's patterns: the "__OF__" that every span form the writers make (EventUtils:
+     * "2__Mon__OF__Mar", "Mon.Wed__OF__WEEK3") carries.
      */
     public static boolean isSpanPeriod(String body) {
-        throw new IllegalStateException("LazyUtils.isSpanPeriod: not written yet");
+        return body.contains("__OF__");
     }
 
     /**

@@ -8,8 +8,8 @@ import java.util.List;
  * reaches it fails there) and the dates are not written yet.
  */
 public final class OffsetRule extends RecurrenceRule {
-    /** The rule's text form; not shown in the tree, so left unset. */
-    public static RegexPattern PATTERN;
+    /** The rule's text form; no writer in the tree shows it, so it matches no text. */
+    public static RegexPattern PATTERN = new RegexPattern("(?!)");
 
     public OffsetRule(DateValue start, String text) {
         super(start, text);

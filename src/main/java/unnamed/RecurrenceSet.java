@@ -123,7 +123,7 @@ public final class RecurrenceSet {
         for (Object obj : dateSet) {
             DateValue date = (DateValue) obj;
             date.getClass();
-            Iterable times = Lists.listOf(null);
+            Iterable times = Lists.listOf((Object) null);
             ArrayList dayOccurrences = new ArrayList(Lists.sizeOrDefault(times, 10));
             for (Object time : times) {
                 dayOccurrences.add(new Occurrence(date, (TimeOfDay) time));

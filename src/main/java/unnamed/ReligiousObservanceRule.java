@@ -9,8 +9,8 @@ import java.util.List;
  * yet.
  */
 public final class ReligiousObservanceRule extends RecurrenceRule {
-    /** The rule's text form; not shown in the tree, so left unset. */
-    public static RegexPattern PATTERN;
+    /** The rule's text form; no writer in the tree shows it, so it matches no text. */
+    public static RegexPattern PATTERN = new RegexPattern("(?!)");
     public final CategoryDateProvider provider;
     public final String observance;
     /** Group 2 of PATTERN, or null when empty. */

@@ -280,6 +280,7 @@ public final class RuleExpander {
                     }
                     Config config = buildRule(eventSeries, calendarLayout);
                     occurrences = RecurrenceSet.collectOccurrences(new RecurrenceSet(str4, arrayList3, dateValue7, categoryDateProvider, config, 8), dateValue4, dateValueMinComparable);
+                    occurrences = asDates((List) occurrences);
                 } catch (Throwable th2) {
                     occurrences = new Failure3(th2);
                 }
@@ -297,6 +298,16 @@ public final class RuleExpander {
             }
         }
         return emptyList;
+    }
+
+    /** The set's occurrences (Occurrence) as the Date2 its callers read. */
+    private static List asDates(List occurrences) {
+        ArrayList dates = new ArrayList(occurrences.size());
+        for (Object item : occurrences) {
+            Occurrence occurrence = (Occurrence) item;
+            dates.add(new Date2(occurrence.date, occurrence.time));
+        }
+        return dates;
     }
 
     /**
