@@ -91,7 +91,7 @@ public final class DaySetRule extends RecurrenceRule {
     }
 
     @Override
-    public final DateValue nextOccurrence(DateValue fromDate) {
+    public final DateValue previousOccurrence(DateValue fromDate) {
         if (fromDate == null) {
             return null;
         }
@@ -108,7 +108,7 @@ public final class DaySetRule extends RecurrenceRule {
     }
 
     @Override
-    public final DateValue previousOccurrence(DateValue fromDate) {
+    public final DateValue nextOccurrence(DateValue fromDate) {
         if (fromDate == null) {
             return null;
         }

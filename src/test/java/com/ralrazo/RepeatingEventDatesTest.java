@@ -1,0 +1,53 @@
+package com.ralrazo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DateValue;
+import unnamed.EventCalendarUtil;
+import unnamed.EventConverter;
+import unnamed.EventNormalizer;
+import unnamed.EventSeries;
+import unnamed.IcsEvent;
+import unnamed.RuleExpander;
+import unnamed.ZoneProvider;
+
+/**
+ * A weekly iCalendar series with COUNT, imported as IcsImportRulesTest does, shows on each of its
+ * dates in the month and on no date after its last occurrence.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepeatingEventDatesTest {
+    private TimeZone deviceZone;
+
+    @Before
+    public void inBerlin() {
+        deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(deviceZone);
+    }
+
+    @Test
+    public void weeklyCountSeriesShowsOnEachOfItsDates() {
+        Object ics = EventCalendarUtil.parseEvents("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:standup-2\r\n"
+                + "SUMMARY:Standup\r\nDTSTART:20250303T093000\r\nRRULE:FREQ=WEEKLY;BYDAY=MO,WE;COUNT=5\r\n"
+                + "END:VEVENT\r\nEND:VCALENDAR\r\n", ZoneProvider.systemDefault()).get(0);
+        EventSeries standup = EventNormalizer.normalizeEventDates(EventConverter.toEventRecord((IcsEvent) ics, null, null, 34));
+        assertEquals(new DateValue(2025, 3, 17), standup.resolvedEndDate);
+        assertEquals(Arrays.asList(new DateValue(2025, 3, 3), new DateValue(2025, 3, 5), new DateValue(2025, 3, 10),
+                new DateValue(2025, 3, 12), new DateValue(2025, 3, 17)),
+                RuleExpander.expandRuleDates(standup, new DateValue(2025, 3, 1), new DateValue(2025, 3, 31)));
+    }
+}
