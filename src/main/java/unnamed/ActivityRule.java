@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The dates of an activity, looked up in a CategoryDateProvider (built by ActivityRuleFactory from
  * PATTERN's group 1). A placeholder: neither the rule's text form nor the dates it gives show in
- * the tree, so PATTERN stays unset (a parse that reaches it fails there) and the dates are not
+ * the tree, so PATTERN matches no text and the dates are not
  * written yet.
  */
 public final class ActivityRule extends RecurrenceRule {

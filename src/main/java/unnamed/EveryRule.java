@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An "every" date rule that CalendarRuleParser builds from its text and rule context. A
  * placeholder: neither the rule's text form nor the dates it gives show in the tree, so PATTERN
- * stays unset (a parse that reaches it fails there) and the dates are not written yet.
+ * matches no text and the dates are not written yet.
  */
 public final class EveryRule extends RecurrenceRule {
     /** The rule's text form; no writer in the tree shows it, so it matches no text. */

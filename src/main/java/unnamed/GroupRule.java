@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The dates of a group of events, looked up in a CategoryDateProvider (built by GroupRuleFactory
  * from PATTERN's groups 1 and 2). A placeholder: neither the rule's text form nor the dates it
- * gives show in the tree, so PATTERN stays unset (a parse that reaches it fails there) and the
+ * gives show in the tree, so PATTERN matches no text and the
  * dates are not written yet.
  */
 public final class GroupRule extends RecurrenceRule {

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * An offset date rule that CalendarRuleParser builds from its own text. A placeholder: neither the
- * rule's text form nor the dates it gives show in the tree, so PATTERN stays unset (a parse that
- * reaches it fails there) and the dates are not written yet.
+ * rule's text form nor the dates it gives show in the tree, so PATTERN matches no text and the dates are not written yet.
  */
 public final class OffsetRule extends RecurrenceRule {
     /** The rule's text form; no writer in the tree shows it, so it matches no text. */

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A date rule over the quarters of the year that CalendarRuleParser builds from its own text. A
  * placeholder: neither the rule's text form nor the dates it gives show in the tree, so PATTERN
- * stays unset (a parse that reaches it fails there) and the dates are not written yet.
+ * matches no text and the dates are not written yet.
  */
 public final class QuarterRule extends RecurrenceRule {
     /** The rule's text form; no writer in the tree shows it, so it matches no text. */

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The dates of a religious observance, looked up in a CategoryDateProvider (CalendarRuleParser's
  * last fallback). A placeholder: neither the rule's text form nor the dates it gives show in the
- * tree, so PATTERN stays unset (a parse that reaches it fails there) and the dates are not written
+ * tree, so PATTERN matches no text and the dates are not written
  * yet.
  */
 public final class ReligiousObservanceRule extends RecurrenceRule {
