@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.appfunctions.AppFunctionElementNotFoundException;
 import androidx.appfunctions.AppFunctionFunctionNotFoundException;
 import androidx.appfunctions.AppFunctionInvalidArgumentException;
-import androidx.appfunctions.PlatformAppFunctionService;
 
 import com.ralrazo.assistant.appfunctions.$CreateReminderParamsFactory;
 import com.ralrazo.assistant.appfunctions.$DeleteEventParamsFactory;
@@ -15,19 +14,14 @@ import com.ralrazo.assistant.appfunctions.DeleteEventParams;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.util.concurrent.CompletableFuture;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppFunctionErrorResponse;
-import unnamed.n73;
 import unnamed.qy;
 import unnamed.sy;
 
@@ -41,21 +35,8 @@ public class AssistantErrorsTest {
     private final CalendarAppFunctionService service = Robolectric.buildService(CalendarAppFunctionService.class).create().get();
 
     private Throwable error(String function, sy params) throws Exception {
-        n73 request = new n73("com.ralrazo.assistant.appfunctions.CalendarAppFunctions#" + function,
-                new qy("").b(params, "params").a());
-        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> {
-            try {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> PlatformAppFunctionService._access$executeFunction(service, request, continuation));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        for (long until = System.currentTimeMillis() + 30000; !answer.isDone() && System.currentTimeMillis() < until; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        return ((AppFunctionErrorResponse) answer.get()).error;
+        Object answer = AssistantHost.execute(service, function, params);
+        return ((AppFunctionErrorResponse) answer).error;
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appfunctions.PlatformAppFunctionService;
 
 import com.ralrazo.CalendariteApplication;
 import com.ralrazo.assistant.appfunctions.$CalendarEventFactory;
@@ -33,18 +32,13 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppFunctionSuccessResponse;
 import unnamed.CalendarLink;
@@ -52,7 +46,6 @@ import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.OccurrenceKey;
-import unnamed.n73;
 import unnamed.qy;
 import unnamed.sy;
 
@@ -64,32 +57,13 @@ import unnamed.sy;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarAppFunctionServiceTest {
-    private static final String FUNCTIONS = "com.ralrazo.assistant.appfunctions.CalendarAppFunctions#";
     private static final LocalDate DAY = LocalDate.of(2026, 3, 12);
 
     private final CalendarAppFunctionService service = Robolectric.buildService(CalendarAppFunctionService.class).create().get();
 
-    /**
-     * The function's return value. As the host does, executeFunction is called off the main
-     * thread (here a pool thread stands for the binder thread) while the main looper runs the
-     * service's work.
-     */
+    /** The function's return value, the service called as its host does. */
     private sy call(String function, sy params) throws Exception {
-        n73 request = new n73(FUNCTIONS + function, new qy("").b(params, "params").a());
-        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> {
-            try {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> PlatformAppFunctionService._access$executeFunction(service, request, continuation));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        long until = System.currentTimeMillis() + 30000;
-        while (!answer.isDone() && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        Object response = answer.get(1, TimeUnit.SECONDS);
+        Object response = AssistantHost.execute(service, function, params);
         assertTrue(String.valueOf(response), response instanceof AppFunctionSuccessResponse);
         return ((AppFunctionSuccessResponse) response).returnValue;
     }

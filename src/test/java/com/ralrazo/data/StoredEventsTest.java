@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appfunctions.PlatformAppFunctionService;
 
 import com.ralrazo.CalendariteApplication;
+import com.ralrazo.assistant.AssistantHost;
 import com.ralrazo.assistant.appfunctions.$CalendarEventResultFactory;
 import com.ralrazo.assistant.appfunctions.$CreateEventParamsFactory;
 import com.ralrazo.assistant.appfunctions.$CreateReminderParamsFactory;
@@ -25,11 +25,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppContextProvider;
 import unnamed.AppFunctionSuccessResponse;
@@ -49,7 +44,6 @@ import unnamed.SyncFrequency;
 import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
-import unnamed.n73;
 import unnamed.qy;
 import unnamed.sy;
 
@@ -60,26 +54,11 @@ import unnamed.sy;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoredEventsTest {
-    private static final String FUNCTIONS = "com.ralrazo.assistant.appfunctions.CalendarAppFunctions#";
     private static final LocalDate DAY = LocalDate.of(2026, 5, 4);
 
     private CalendarEvent call(String function, sy params) throws Exception {
         CalendarAppFunctionService service = Robolectric.buildService(CalendarAppFunctionService.class).create().get();
-        n73 request = new n73(FUNCTIONS + function, new qy("").b(params, "params").a());
-        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> {
-            try {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> PlatformAppFunctionService._access$executeFunction(service, request, continuation));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        long until = System.currentTimeMillis() + 30000;
-        while (!answer.isDone() && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-        Object response = answer.get(1, TimeUnit.SECONDS);
+        Object response = AssistantHost.execute(service, function, params);
         assertTrue(String.valueOf(response), response instanceof AppFunctionSuccessResponse);
         sy result = ((AppFunctionSuccessResponse) response).returnValue;
         return function.equals("deleteEvent") ? null
