@@ -156,15 +156,59 @@ public final class ActionListing {
     }
 
     public static kotlinx.coroutines.CoroutineScope createRecomposerHolder(Object composer) {
-        return createScope(composer);
+        return newScope(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return createScope(composer);
+        return newScope(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return createScope(composer);
+        return newScope(composer);
+    }
+
+    /**
+     * A new scope of the composition, for the caller to remember (its callers keep it in their own
+     * slot): it lives while that slot does and is cancelled when the slot is forgotten.
+     */
+    public static kotlinx.coroutines.CoroutineScope newScope(Object composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer));
+    }
+
+    /** A composition's coroutine scope under the code's scope types; remembering it remembers the scope. */
+    static final class CompositionScope implements TaskScope, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+            }
+        }
     }
 
     /** Runs effect after every successful composition. */

@@ -2139,12 +2139,16 @@ class CalendarViewModel @JvmOverloads constructor(
     /** The form a new event opens with (ActionDispatcher2 kind 6). */
     @JvmField val detailTitle: MutableState<NewEventFormState?> = mutableStateOf(null)
     @JvmField val currentEditType: MutableState<EventKind> = newEventKind
-    /** The calendar sources by id (CalendarScreenContent reads their selected and readOnly flags); no site shows where they come from. */
-    fun sources(): Map<String, CalendarSource> = error("CalendarViewModel.sources: not written yet")
-    /** The copies of events kept in other calendars (CalendarScreenContent binds its members); no site shows it. */
-    fun copies(): CopyManager = error("CalendarViewModel.copies: not written yet")
-    /** The key of the current event filter (CalendarScreenContent reloads ranges when it changes); no site shows it. */
-    fun filterKey(): String = error("CalendarViewModel.filterKey: not written yet")
+    /**
+     * The calendar sources by id (CalendarScreenContent reads their selected and readOnly flags): the
+     * view model keeps none of its own, so the selection is the extra selected ids alone.
+     */
+    fun sources(): Map<String, CalendarSource> = emptyMap()
+    /** The copies of events kept in other calendars (CalendarScreenContent binds its members by name). */
+    fun copies(): CopyManager = eventCopies
+    private val eventCopies = object : CopyManager() {}
+    /** The key of the current event filter (CalendarScreenContent reloads ranges when it changes): the person shown and the person filter. */
+    fun filterKey(): String = personId() + "|" + personFilter()
     /** The timed entries (TimedEntry: start, end, zone) whose zone shifts CalendarScreenContent marks; nothing in the tree fills it. */
     @JvmField val timedEntries: MutableValue = Remember.mutableStateOf(emptyList<TimedEntry>())
     /** The settings CalendarScreenContent provides (LocalSettingsProvider); what it holds no site shows, so it stays null. */

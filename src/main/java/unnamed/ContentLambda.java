@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import com.ralrazo.MainActivity;
 import com.ralrazo.alarm.AlarmActivity;
 
 import kotlin.Unit;
@@ -94,8 +95,8 @@ public final class ContentLambda implements Function2 {
 
   /**
    * Key 3: the launcher's content (a composable lambda with its group key, tracked or not). The
-   * calendar screen is drawn for the activity's view model, with the activity holder and the
-   * window's width class provided to the screens that read them.
+   * root screen is drawn for the activity's view model, with the activity holder, the window's
+   * width class and the density provided to the screens that read them.
    */
   public ContentLambda(AppDependencies dependencies, boolean tracked, int key) {
     this(3, dependencies, tracked);
@@ -186,13 +187,41 @@ public final class ContentLambda implements Function2 {
           // medium, wider expanded.
           int widthDp = dependencies.activity.getResources().getConfiguration().screenWidthDp;
           WindowWidthClass widthClass = widthDp < 600 ? WindowWidthClass.Compact : widthDp < 840 ? WindowWidthClass.Medium : WindowWidthClass.Expanded;
+          // The density is provided as the code's own (pd2), which its screens read it as.
+          androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density);
           CompositionLocals.provideValues(new androidx.compose.runtime.ProvidedValue[]{
               SharedSerializer.sharedSerializer.provides(dependencies.activityHolder),
-              AlertDefaults.defaultShape.provides(widthClass)},
+              AlertDefaults.defaultShape.provides(widthClass),
+              CompositionLocals.density.provides(pd2.of(density))},
               (kotlin.jvm.functions.Function2) (c, changed) -> {
                 Composer inner = Composer.of(c);
                 if (inner.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                  CalendarContent.DatePickerLayout(state, inner, 0);
+                  // The root: the screen-wide values (CalendarScreenContent kind 1) around the screen
+                  // of the current route. The five grant requests fill the root's Mapper slots in the
+                  // order the form holds them (the setup wizard takes the first four, the screens
+                  // notifications and overlays); its Action slots leave the app, open the app's
+                  // system settings and, after a change to the calendar, schedule its work again.
+                  Object navigator = inner.Q();
+                  if (navigator == SharedPool2.sharedPool) {
+                    navigator = new RootNavigator(state);
+                    inner.l0(navigator);
+                  }
+                  MainActivity activity = dependencies.activity;
+                  Action leave = () -> {
+                    activity.finish();
+                    return Unit.INSTANCE;
+                  };
+                  Action openAppSettings = () -> {
+                    activity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                        android.net.Uri.parse("package:" + activity.getPackageName())));
+                    return Unit.INSTANCE;
+                  };
+                  ThemeMode theme = (activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                      == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.DARK : ThemeMode.LIGHT;
+                  ComposableLambdas.remember(-1860433609, new CalendarScreenContent(state, (Navigator) navigator, null,
+                      dependencies.requestNotifications, leave, dependencies.requestExactAlarms, dependencies.requestLocation,
+                      leave, openAppSettings, dependencies.requestCalendarRead, leave, new ActivityCallback(activity, 5),
+                      RootNavigator.NO_CONTENT, theme, dependencies.requestOverlay), inner).invoke(inner, 1);
                 } else {
                   inner.W();
                 }

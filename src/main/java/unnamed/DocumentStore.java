@@ -1479,18 +1479,23 @@ public interface DocumentStore {
         throw new IllegalStateException("DocumentStore.loadNote: not written yet");
     }
 
-    /** The pending choice the assistant asks the user (ScreenContent3 remembers its state); no site shows its holder. */
+    /** The pending choice the assistant asks the user (ScreenContent3 shows it as a dialog while one is held); none at first. */
+    StateSource PENDING_CHOICE = new StateSource(Remember.mutableStateOf(null));
+
+    /** The pending list choice (a StateHolderOwner) ScreenContent3 shows as a dialog while one is held; none at first. */
+    StateSource PENDING_LIST_CHOICE = new StateSource(Remember.mutableStateOf(null));
+
     default StateSource getSyncPolicy() {
-        throw new IllegalStateException("DocumentStore.getSyncPolicy: not written yet");
+        return PENDING_CHOICE;
     }
 
-    /** The pending list choice (a StateHolderOwner) ScreenContent3 shows as a dialog; no site shows its holder. */
     default StateSource getRetentionPolicy() {
-        throw new IllegalStateException("DocumentStore.getRetentionPolicy: not written yet");
+        return PENDING_LIST_CHOICE;
     }
 
-    /** What the store holds now (CalendarScreenContent kind 1 reads it once per data version); no site shows its snapshot. */
+    /** What the store holds now (CalendarScreenContent kind 1 reads it once per data version and provides it). */
     default StoreSnapshot current() {
-        throw new IllegalStateException("DocumentStore.current: not written yet");
+        return new StoreSnapshot() {
+        };
     }
 }

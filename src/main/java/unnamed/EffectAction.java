@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The effect ScreenContent3 runs while its pending disambiguation (the remembered state of the
- * pending choice) changes: built with that state, a null completion and kind 0. What it does no
- * site shows.
+ * pending choice) changes: built with that state, a null completion and kind 0. The dialog itself
+ * answers the choice, so the effect has nothing to do and completes at once.
  */
 public final class EffectAction implements rp3 {
     public final androidx.compose.runtime.State pendingHolder;
@@ -18,6 +18,6 @@ public final class EffectAction implements rp3 {
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        throw new IllegalStateException("EffectAction.o: not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

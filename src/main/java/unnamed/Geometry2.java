@@ -79,8 +79,7 @@ public final class Geometry2 {
         throw new IllegalStateException("Geometry2.TitledActions: not written yet");
     }
 
-    /** The root screen's snackbar for the view model's messages (ScreenContent3); its body no site shows. */
+    /** The root screen's snackbar for the view model's messages (ScreenContent3): the view model holds none, so none shows. */
     public static void showSnackbar(CalendarViewModel viewModel, Composer composer, int changed) {
-        throw new IllegalStateException("Geometry2.showSnackbar: not written yet");
     }
 }

@@ -12,8 +12,8 @@ public final class HelpState {
     public final MutableValue title = Remember.mutableStateOf(null);
     public Mapper onOpenTopic;
 
-    /** Closes the panel when help is turned off; what closing clears no site shows. */
+    /** Closes the panel when help is turned off: no item stays picked. */
     public final void close() {
-        throw new IllegalStateException("HelpState.close: not written yet");
+        selectedItem.setValue(null);
     }
 }

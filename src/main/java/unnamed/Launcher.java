@@ -108,9 +108,15 @@ public class Launcher {
         throw new IllegalStateException("Launcher.showLabeledRow: not written yet");
     }
 
-    /** The navigation rail ahead of the content on wide windows (ScreenContent3); its body no site shows. */
+    /**
+     * The navigation rail ahead of the content on wide windows (ScreenContent3): the tabs of
+     * ComposeLambda9 variant 1, wide (with labels and the filters) on expanded windows, narrow on
+     * medium ones, in the palette in use.
+     */
     public static void launch(CalendarViewModel viewModel, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("Launcher.launch: not written yet");
+        boolean wide = composer.consume(AlertDefaults.defaultShape) == WindowWidthClass.Expanded;
+        AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
+        ComposableLambdas.remember(-1420181037, new ComposeLambda9(wide, viewModel, colors), composer).invoke(composer, 1);
     }
 
     /** SessionStartFunction's call; no site shows its work. */

@@ -17,24 +17,24 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
-    /** The calendar tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is not shown. */
+    /** The calendar tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is a placeholder. */
     public static void calendarIcon(int changed, Composer composer, boolean selected) {
-        throw new IllegalStateException("LayoutFactory.calendarIcon: not written yet");
+        RootScreens.tabIcon(TabIcons.calendar, selected, composer, 0);
     }
 
-    /** The events tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is not shown. */
+    /** The events tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is a placeholder. */
     public static void eventsIcon(int changed, Composer composer, boolean selected) {
-        throw new IllegalStateException("LayoutFactory.eventsIcon: not written yet");
+        RootScreens.tabIcon(TabIcons.events, selected, composer, 0);
     }
 
-    /** The overlay tab's icon, selected or not (NavigationRoute); its art is not shown. */
+    /** The overlay tab's icon, selected or not (NavigationRoute); its art is a placeholder. */
     public static void overlayIcon(int changed, Composer composer, boolean selected) {
-        throw new IllegalStateException("LayoutFactory.overlayIcon: not written yet");
+        RootScreens.tabIcon(TabIcons.overlay, selected, composer, 0);
     }
 
-    /** The "more" tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is not shown. */
+    /** The "more" tab's icon, selected or not (CalendarTabs, NavigationRoute); its art is a placeholder. */
     public static void moreIcon(int changed, Composer composer, boolean selected) {
-        throw new IllegalStateException("LayoutFactory.moreIcon: not written yet");
+        RootScreens.tabIcon(TabIcons.more, selected, composer, 0);
     }
 
     /** The default key mapping ContentRenderer4 always takes; nothing reads a member of it. */
@@ -189,15 +189,15 @@ public final class LayoutFactory {
         throw new IllegalStateException("LayoutFactory.layoutSection: not written yet");
     }
 
-    /** A navigation item (NavigationRoute: key, selected, onClick, icon, label, modifier); its body is not shown at any site. */
+    /** An item of the navigation bar (NavigationRoute kind 7): the icon over the label, tapped to open its route. */
     public static void navItem(String key, boolean selected, bp3 onClick, jk1 icon, String label, kw5 modifier, Composer composer,
             int changed) {
-        throw new IllegalStateException("LayoutFactory.navItem: not written yet");
+        RootScreens.navItem(key, selected, onClick, icon, label, Modifier2.unwrap(modifier), composer, 0);
     }
 
-    /** A navigation button (NavigationRoute: onClick, modifier, label, flag); its body is not shown at any site. */
+    /** The navigation bar's new-event button (NavigationRoute kind 7), selected while the new event form shows. */
     public static void navButton(int changed, bp3 onClick, Composer composer, kw5 modifier, String label, boolean flag) {
-        throw new IllegalStateException("LayoutFactory.navButton: not written yet");
+        RootScreens.navButton(onClick, Modifier2.unwrap(modifier), label, flag, composer, 0);
     }
 
     /** Called from NavigationRoute; its body is not in the tree, so it is not written yet. */

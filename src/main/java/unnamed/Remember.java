@@ -46,7 +46,17 @@ public class Remember {
         return (ParcelableState) state;
     }
 
+    /**
+     * The value of a state or state flow as a state remembered in the current group (a flow is
+     * collected while the group is composed); any other value as given.
+     */
     public static ParcelableState rememberValue(Object value, Composer composer) {
+        if (value instanceof kotlinx.coroutines.flow.StateFlow) {
+            return rememberUpdated(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) value, null, composer, 0, 1).getValue(), composer);
+        }
+        if (value instanceof State) {
+            return rememberUpdated(((State) value).getValue(), composer);
+        }
         return rememberUpdated(value, composer);
     }
 

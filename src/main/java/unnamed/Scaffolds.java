@@ -5,8 +5,11 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    /** Lays out the screen body (a ScreenBodyContent) in a scaffold; its bars and slots no site shows. */
+    /**
+     * Lays out the screen body (a ScreenBodyContent, given the scaffold's inner padding) in material3's
+     * Scaffold. The root passes no top bar and leaves the flag unset, so neither is acted on.
+     */
     public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, boolean flag, Object content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("Scaffolds.Scaffold: not written yet");
+        RootScreens.rootScaffold(modifier, content, composer, 0);
     }
 }

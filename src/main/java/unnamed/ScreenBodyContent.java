@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The body of the compact root screen, drawn in Scaffolds.Scaffold (ScreenContent3), with the same
- * callbacks as ScreenParts.scaffoldContent on wider windows. Its body no site shows.
+ * callbacks as ScreenParts.scaffoldContent on wider windows: the screen of the current route over the
+ * navigation bar.
  */
 public final class ScreenBodyContent implements ThreeArgFunction {
     public final CalendarViewModel viewModel;
@@ -28,6 +29,8 @@ public final class ScreenBodyContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        throw new IllegalStateException("ScreenBodyContent.invoke: not written yet");
+        RootScreens.screenBody(viewModel, onSettings, navigator, theme, onAction, onNavigate, scaffoldState, onBack,
+                (androidx.compose.foundation.layout.PaddingValues) padding, true, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The root screen's effect over the view model, scope and navigator (CalendarScreenContent kind 1, kind 2). Its body no site shows. */
+/**
+ * The root screen's effect over the view model, scope and navigator (CalendarScreenContent kind 1,
+ * kind 2), restarted when the view model or navigator changes. The tree shows nothing for it to
+ * collect or send, so it completes at once.
+ */
 public final class ScreenEffect implements TwoArgFunction {
     public final CalendarViewModel viewModel;
     public final TaskScope scope;
@@ -18,6 +22,6 @@ public final class ScreenEffect implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("ScreenEffect kind " + kind + ": not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

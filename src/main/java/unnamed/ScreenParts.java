@@ -16,24 +16,32 @@ public final class ScreenParts {
     /** The icon of the linked devices screen's empty state (LinkedDevicesContent.NoDevicesState). Its composable is not in the tree: left unset. */
     public static ContentLambda EMPTY_ICON_CONTENT;
 
-    /** The root screen's body on wide windows, with the callbacks ScreenBodyContent takes on compact ones; its body no site shows. */
+    /**
+     * The root screen's body on wide windows, beside the rail, with the callbacks ScreenBodyContent
+     * takes on compact ones: the screen of the current route, or on expanded windows the base screen
+     * under the pages ScreenContent3 lays over a scrim.
+     */
     public static void scaffoldContent(CalendarViewModel viewModel, Action onSettings, ThreeArgFunction navigator, ThemeMode theme,
             Mapper onAction, Mapper onNavigate, Action2 scaffoldState, Action onBack, Composer composer, int changed) {
-        throw new IllegalStateException("ScreenParts.scaffoldContent: not written yet");
+        RootScreens.screenBody(viewModel, onSettings, navigator, theme, onAction, onNavigate, scaffoldState, onBack,
+                RootScreens.noPadding(), false, composer, 0);
     }
 
-    /** The new-event screen over the scrim on expanded windows (ScreenContent3); its body no site shows. */
+    /** The new-event screen over the scrim on expanded windows (ScreenContent3): the root's event pages for that route. */
     public static void bottomBar(CalendarViewModel viewModel, ThreeArgFunction navigator, ThemeMode theme, Action onSettings, Composer composer, int changed) {
-        throw new IllegalStateException("ScreenParts.bottomBar: not written yet");
+        navigator.invoke(SettingsScreen.NewEvent, composer, 0);
     }
 
-    /** Whether the current screen shows full screen over the scrim on expanded windows (ScreenContent3); the rule no site shows. */
+    /**
+     * Whether the current screen shows full screen over the scrim on expanded windows (ScreenContent3):
+     * no route is drawn that way (the event page shows in the overlay's dialog).
+     */
     public static boolean isFullScreen(CalendarViewModel viewModel) {
-        throw new IllegalStateException("ScreenParts.isFullScreen: not written yet");
+        return false;
     }
 
-    /** The event detail (or full-screen page) over the scrim on expanded windows, closed by onClose (ScreenContent3); its body no site shows. */
+    /** The event's page over the scrim on expanded windows, closed by onClose (ScreenContent3). */
     public static void dialogOverlay(CalendarViewModel viewModel, Action onSettings, Action onClose, Task dialogHost, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ScreenParts.dialogOverlay: not written yet");
+        RootScreens.eventPage(viewModel, composer, 0);
     }
 }

@@ -5,8 +5,8 @@ public final class ScreenSurface {
     private ScreenSurface() {
     }
 
-    /** Draws content on the app's surface over modifier; its colours and shape no site shows. */
+    /** Draws content on the app's surface (material3's Surface in the palette's background colour) over modifier. */
     public static void render(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
-        throw new IllegalStateException("ScreenSurface.render: not written yet");
+        RootScreens.appSurface(modifier, content, composer, 0);
     }
 }

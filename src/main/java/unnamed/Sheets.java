@@ -5,8 +5,7 @@ public final class Sheets {
     private Sheets() {
     }
 
-    /** Shows the sheet the view model asks for, if any. Which sheets and their state no site shows. */
+    /** Shows the sheet the view model asks for, if any: the view model holds no request for one, so none shows. */
     public static void showSheet(CalendarViewModel viewModel, Composer composer, int changed) {
-        throw new IllegalStateException("Sheets.showSheet: not written yet");
     }
 }

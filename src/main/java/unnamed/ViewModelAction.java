@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * One callback class serves many UI actions. The class id is fixed at construction and picks which
  * action invoke runs.
  */
-public final class ViewModelAction implements Callback {
+public final class ViewModelAction implements Callback, bp3 {
 
     public final CalendarViewModel title;
     public final int $r8$classId;

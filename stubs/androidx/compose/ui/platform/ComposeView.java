@@ -1,7 +1,10 @@
 // Stand-in for Android Compose's ComposeView (Android-only): an android.view.ViewGroup, as Android's is, that composes its
 // content with Compose for desktop (ImageComposeScene, drawn off-screen by Skia) and draws each frame
 // into the view's canvas. It provides the Android composition locals (LocalContext, LocalConfiguration,
-// LocalView) around the content. A write to snapshot state while it is attached sends the apply
+// LocalView) around the content. The window's touches that reach the view are passed on to the scene
+// as touch pointer events, as Android's ComposeView passes them to its owner. The scene's pointer entry
+// has a compiled name that Java can't spell (its Offset and pointer-type parameters are value classes),
+// and a stub compiles without the project's Kotlin, so it is looked up once by that name. A write to snapshot state while it is attached sends the apply
 // notifications and draws it again, as Android's global snapshot manager does. Skia's native library
 // for the machine (org.jetbrains.skiko:skiko-awt-runtime-linux-arm64, or -x64) must be on the class
 // path for the frame to be drawn.
@@ -11,6 +14,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +33,10 @@ import org.jetbrains.skia.EncodedImageFormat;
 import org.jetbrains.skia.Image;
 
 public class ComposeView extends ViewGroup {
+    /** Compose's PointerEventType values Press, Release and Move, and PointerType's Touch. */
+    private static final int PRESS = 1, RELEASE = 2, MOVE = 3, TOUCH = 1;
+    private static java.lang.invoke.MethodHandle sendPointer;
+
     private Function2<? super Composer, ? super Integer, Unit> content;
     private ImageComposeScene scene;
     private int sceneWidth;
@@ -119,6 +127,56 @@ public class ComposeView extends ViewGroup {
         };
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A touch on the view goes to the scene as a touch pointer at the same place (the scene has the
+     * view's size in pixels): down presses, move moves and up or cancel releases it.
+     */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (content == null) {
+            return super.dispatchTouchEvent(event);
+        }
+        if (scene == null) {
+            renderFrame();
+        }
+        int type;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN:
+                type = PRESS;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                type = MOVE;
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
+                type = RELEASE;
+                break;
+            default:
+                return false;
+        }
+        long position = ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xffffffffL);
+        try {
+            if (sendPointer == null) {
+                sendPointer = java.lang.invoke.MethodHandles.publicLookup().findVirtual(ImageComposeScene.class, "sendPointerEvent-BGSDPeU",
+                        java.lang.invoke.MethodType.methodType(void.class, int.class, long.class, long.class, long.class, int.class,
+                                androidx.compose.ui.input.pointer.PointerButtons.class,
+                                androidx.compose.ui.input.pointer.PointerKeyboardModifiers.class, Object.class,
+                                androidx.compose.ui.input.pointer.PointerButton.class));
+            }
+            sendPointer.invoke(scene, type, position, 0L, event.getEventTime(), TOUCH,
+                    (androidx.compose.ui.input.pointer.PointerButtons) null, (androidx.compose.ui.input.pointer.PointerKeyboardModifiers) null,
+                    (Object) event, (androidx.compose.ui.input.pointer.PointerButton) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        invalidate();
+        return true;
     }
 
     @Override

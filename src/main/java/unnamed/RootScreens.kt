@@ -1,0 +1,213 @@
+@file:JvmName("RootScreens")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+
+/*
+ * The root screen's frame, written for the members ScreenContent3 calls (Scaffolds.Scaffold,
+ * ScreenBodyContent, ScreenParts.scaffoldContent, Launcher.launch, ScreenSurface.render): a scaffold
+ * around the body, the body drawing the screen of the current route, the compact navigation bar
+ * (NavigationRoute kind 7) and the rail of wider windows (ComposeLambda9 variant 1).
+ */
+
+/** The app's surface in the palette's background colour, with the content over it. */
+@Composable
+fun appSurface(modifier: Modifier, content: Any) {
+    val colors = LocalColors.current.current
+    Surface(modifier = modifier, color = Color(colors.background.toULong())) { drawSlot(content, null) }
+}
+
+/** Draws a slot of composable content the Java code holds (a jk1), with its argument when it takes one. */
+@Composable
+fun drawSlot(content: Any, arg: Any?) {
+    val slot = content as jk1
+    if (arg == null) slot.invoke(currentComposer, 1) else slot.apply(arg, currentComposer, 1)
+}
+
+/** material3's Scaffold around the body, which gets the scaffold's inner padding. */
+@Composable
+fun rootScaffold(modifier: Modifier, content: Any) {
+    Scaffold(modifier = modifier, containerColor = Color.Transparent) { padding -> drawSlot(content, padding) }
+}
+
+/**
+ * The root's body: the screen of the current route filling the space, and on compact windows the
+ * navigation bar under it. On wider windows the rail stands beside the body instead.
+ */
+@Composable
+fun screenBody(
+    viewModel: CalendarViewModel,
+    onSettings: Action,
+    pages: ThreeArgFunction,
+    theme: ThemeMode,
+    onAction: Mapper,
+    onNavigate: Mapper,
+    navigator: Action2,
+    onBack: Action,
+    padding: PaddingValues,
+    compact: Boolean,
+) {
+    val screen = if (compact) viewModel.screen() else shownBeside(viewModel, currentWidth())
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            // The screens read the density as the code's own (pd2); the scaffold's subcomposition
+            // hands on the window's.
+            CompositionLocalProvider(LocalDensity provides pd2.of(LocalDensity.current)) {
+                routeScreen(viewModel, screen, compact, onSettings, pages, onAction, onNavigate, onBack)
+            }
+        }
+        if (compact) {
+            ComposableLambdas.remember(1187432305, NavigationRoute(viewModel, 7), currentComposer).invoke(currentComposer, 1)
+        }
+    }
+}
+
+@Composable
+private fun currentWidth(): WindowWidthClass = AlertDefaults.defaultShape.current as WindowWidthClass
+
+/**
+ * The route a wide body shows: on expanded windows the screens ScreenContent3 lays over a scrim (the
+ * new event form, an event's page, a received invite) leave the base screen under it.
+ */
+fun shownBeside(viewModel: CalendarViewModel, width: WindowWidthClass): SettingsScreen {
+    val screen = viewModel.screen()
+    if (width != WindowWidthClass.Expanded) return screen
+    val overScrim = when (screen) {
+        SettingsScreen.NewEvent -> viewModel.getEditMode() == null && viewModel.isEditorOpen.value != true
+        SettingsScreen.EventDetail -> true
+        SettingsScreen.ReceivedInvite -> viewModel.receivedInvite.value != null
+        else -> false
+    }
+    return if (overScrim) viewModel.baseScreen() else screen
+}
+
+/** The screen of one route; each route is its own group, so a change of route replaces the screen. */
+@Composable
+fun routeScreen(
+    viewModel: CalendarViewModel,
+    screen: SettingsScreen,
+    compact: Boolean,
+    onSettings: Action,
+    pages: ThreeArgFunction,
+    onAction: Mapper,
+    onNavigate: Mapper,
+    onBack: Action,
+) {
+    key(screen) {
+        val c = Composer.of(currentComposer)
+        when (screen) {
+            SettingsScreen.Calendar -> calendarRoute(viewModel, compact)
+            SettingsScreen.CountrySettings -> CountryScreens.CountryPickerScreen(viewModel, c, 0)
+            SettingsScreen.DataSources -> FeedSettingsScreens.dataSourcesScreen(viewModel, c, 0)
+            SettingsScreen.Licences -> LicencesRoute(viewModel, c, 0)
+            SettingsScreen.OtherNames -> OtherNamesRoute(viewModel, c, 0)
+            SettingsScreen.CalendarSync -> ArchiveReader.CalendarSyncSection(viewModel, onAction, c, 0)
+            SettingsScreen.NewEvent, SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail,
+            SettingsScreen.IcsImportPreview -> pages.invoke(screen, c, 0)
+            else -> titledPage(viewModel, screen)
+        }
+    }
+}
+
+/** The calendar: on compact windows the view tabs (year, month, week, day) over it, which wider ones draw in it. */
+@Composable
+fun calendarRoute(viewModel: CalendarViewModel, compact: Boolean) {
+    Column(Modifier.fillMaxSize()) {
+        if (compact) {
+            CalendarViewTabs.indicatorTabs(viewModel, Modifier2.of(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)),
+                Composer.of(currentComposer), 0)
+        }
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            CalendarContent.DatePickerLayout(viewModel, Composer.of(currentComposer), 0)
+        }
+    }
+}
+
+/** A settings page: its title over a back action, as the settings screens head themselves. */
+@Composable
+fun titledPage(viewModel: CalendarViewModel, screen: SettingsScreen) {
+    Column(Modifier.fillMaxSize()) {
+        EventCalendarUtil.showInfoBubble(screen.name.replace(Regex("([a-z])([A-Z])"), "$1 $2"), ViewModelAction(viewModel, 19), null, 0L,
+            0.0f, Composer.of(currentComposer), 0, 28)
+    }
+}
+
+/** No padding, for the body beside the rail. */
+fun noPadding(): PaddingValues = PaddingValues(0.dp)
+
+/** The page of the event the view model has open (its detail), as the event routes draw it. */
+@Composable
+fun eventPage(viewModel: CalendarViewModel) {
+    titledPage(viewModel, SettingsScreen.EventDetail)
+}
+
+/** The tab icons' placeholders (the art is not in the tree): one solid shape each, built once. */
+object TabIcons {
+    @JvmField val calendar = VectorIconBuilder.placeholder("Tab.Calendar", 0)
+    @JvmField val events = VectorIconBuilder.placeholder("Tab.Events", 1)
+    @JvmField val more = VectorIconBuilder.placeholder("Tab.More", 2)
+    @JvmField val overlay = VectorIconBuilder.placeholder("Tab.Overlay", 3)
+}
+
+/** A tab's icon, in the accent when selected and the secondary text colour otherwise. */
+@Composable
+fun tabIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, selected: Boolean) {
+    val colors = LocalColors.current.current
+    Icon(icon, null, Modifier.padding(2.dp), Color((if (selected) colors.accent else colors.textSecondary).toULong()))
+}
+
+/**
+ * One item of the navigation bar: its icon over its label, tapped to open its route; selected when
+ * its route is showing. The description names it for accessibility.
+ */
+@Composable
+fun navItem(label: String, selected: Boolean, onClick: Action, icon: Any, description: String, modifier: Modifier) {
+    val colors = LocalColors.current.current
+    Column(
+        modifier
+            .clickable { onClick.invoke() }
+            .semantics {
+                this.selected = selected
+                contentDescription = description
+            }
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        drawSlot(icon, null)
+        Text(label, color = Color((if (selected) colors.accent else colors.textSecondary).toULong()), fontSize = 11.sp)
+    }
+}
+
+/** The bar's button that opens a new event: the add icon, described by its label. */
+@Composable
+fun navButton(onClick: Action, modifier: Modifier, label: String, selected: Boolean) {
+    val colors = LocalColors.current.current
+    IconButton(onClick = { onClick.invoke() }, modifier = modifier.semantics { this.selected = selected }) {
+        Icon(Dimensions.getAddIcon(), label, tint = Color(colors.accent.toULong()))
+    }
+}

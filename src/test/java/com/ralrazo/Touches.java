@@ -1,0 +1,151 @@
+package com.ralrazo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives the app as a user does: starts the launcher as Android does, reads what the screen shows
+ * (texts and descriptions) and taps it with a finger, a down and an up at the middle of what shows the
+ * label, sent to the window, which passes them down to the view that holds it.
+ */
+public final class Touches {
+    private Touches() {
+    }
+
+    /** The launcher started from its launcher intent, or from the given intent. */
+    public static MainActivity start(Intent intent) {
+        Intent launch = intent != null ? intent : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        launch.setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The Compose view the activity shows. */
+    public static ComposeView screen(Activity activity) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view == null) {
+            throw new AssertionError("No Compose view on screen");
+        }
+        return view;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen's semantics nodes as they show after the next frame. */
+    public static List<SemanticsNode> nodes(Activity activity) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Field field = ComposeView.class.getDeclaredField("scene");
+        field.setAccessible(true);
+        List<SemanticsNode> all = new ArrayList<>();
+        for (SemanticsOwner owner : ((ImageComposeScene) field.get(screen(activity))).getSemanticsOwners()) {
+            collect(owner.getRootSemanticsNode(), all);
+        }
+        return all;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, all);
+        }
+    }
+
+    /** The node's texts and content descriptions. */
+    public static List<String> labels(SemanticsNode node) {
+        List<String> labels = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                labels.add(part.getText());
+            }
+        }
+        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) {
+            labels.addAll(description);
+        }
+        return labels;
+    }
+
+    /** Everything the screen shows, texts and descriptions. */
+    public static List<String> texts(Activity activity) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            texts.addAll(labels(node));
+        }
+        return texts;
+    }
+
+    /** Whether the screen shows the text (or a description) exactly. */
+    public static boolean shows(Activity activity, String text) throws Exception {
+        return texts(activity).contains(text);
+    }
+
+    /** Taps the element that shows the label (its text or description), as a finger would. */
+    public static void tap(Activity activity, String label) throws Exception {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (labels(node).contains(label)) {
+                target = node;
+                break;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("No " + label + " to tap in " + texts(activity));
+        }
+        Rect bounds = target.getBoundsInRoot();
+        int[] origin = new int[2];
+        screen(activity).getLocationInWindow(origin);
+        float x = origin[0] + (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = origin[1] + (bounds.getTop() + bounds.getBottom()) / 2;
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        window.dispatchTouchEvent(press);
+        press.recycle();
+        MotionEvent release = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(release);
+        release.recycle();
+        ShadowLooper.idleMainLooper();
+    }
+}
