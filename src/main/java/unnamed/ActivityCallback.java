@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 
 /**
  * The launcher's hooks, by kind. 0: background sync reported, so the view reloads everything it
- * shows. 5: the view model saved or reloaded, so the background work is scheduled again for what
- * the calendar now holds.
+ * shows. 5: the view model saved or reloaded, so the background work is scheduled again and the
+ * alerts armed again for what the calendar now holds.
  */
 public final class ActivityCallback implements Callback {
     public final MainActivity activity;
@@ -33,6 +34,8 @@ public final class ActivityCallback implements Callback {
             default: {
                 Context context = activity.getApplicationContext();
                 WorkScheduler.schedule(context);
+                EventRepository3 events = CalendariteApplication.initDatabase(context);
+                AlarmScheduler.rearmAll(context, events, events.alarmScheduler, null, 24);
                 break;
             }
         }

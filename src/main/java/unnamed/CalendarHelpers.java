@@ -223,10 +223,21 @@ public final class CalendarHelpers {
 
     /**
      * What follows saving a draft (ContinuationTask kinds 22 and 23: the new event's or the edited
-     * event's id, and the pending child relation); no site shows what it does, so it is not written yet.
+     * event's id, and the pending child relation): the draft is saved, so the editor's stored copy of it
+     * is deleted and its open draft ended; an open detail of the saved event shows it as now stored.
      */
     public static void afterSave(CalendarViewModel viewModel, EventDraft draft, String eventId, EventKind2 relation) {
-        throw new IllegalStateException("CalendarHelpers.afterSave: not written yet");
+        ComponentRuntime drafts = viewModel.getDraftSaver();
+        String draftId = (String) drafts.fifth;
+        if (draftId != null) {
+            viewModel.getDraftCoordinator().delete(draftId);
+        }
+        drafts.endDraft();
+        DetailTarget open = viewModel.detail();
+        EventSeries saved = viewModel.findEvent(eventId);
+        if (open != null && saved != null && open.event.eventId.equals(eventId)) {
+            viewModel.setDetail(new DetailTarget(saved, open.occurrence));
+        }
     }
 
     /** The selected date after an event moved from one date to another (StepRunner2 kind 7). */

@@ -35,7 +35,7 @@ public final class CreateEventRequest {
     public final boolean doNotInterrupt;
     public final VisibilitySettings visibility;
     public final DeclaredHours hours;
-    public final boolean isVisibilityOverride;
+    public final boolean keepLocal;
     public final EventAudience audience;
     public final Set onCalendarOf;
     public final Set editableBy;
@@ -74,7 +74,7 @@ public final class CreateEventRequest {
         this.doNotInterrupt = z3;
         this.visibility = alignment;
         this.hours = alertPair;
-        this.isVisibilityOverride = z4;
+        this.keepLocal = z4;
         this.audience = audience;
         this.onCalendarOf = set;
         this.editableBy = set2;
@@ -91,7 +91,7 @@ public final class CreateEventRequest {
      * constructor with its default; a clear bit uses the argument. For example, 8 (bit 3) gives
      * empty tags and 512 (bit 9) an empty duration. 0x80000000 (bit 31, the sign bit, so such a
      * mask is negative) gives a null end anchor. Bits 0, 1, 2 and 4 have no effect: id, title,
-     * time and date are always taken as passed. This overload has no isVisibilityOverride
+     * time and date are always taken as passed. This overload has no keepLocal
      * parameter, so that field is always false and bit 22 does nothing.
      */
     public CreateEventRequest(String str, String str2, TimeOfDay timeOfDay, List list, DateValue dateValue, DateValue dateValue2, DateValue dateValue3, String str3, String str4, String str5, AvlTreeSet avlTreeSet, ThemeMode themeMode, boolean z, boolean z2, LightDarkColours lightDarkColours, Integer num, Location2 location2, EventKind eventKind, RepeatMode2 repeatMode2, boolean z3, VisibilitySettings alignment, DeclaredHours alertPair, EventAudience audience, Set set, Set set2, boolean z4, List list2, List list3, Set set3, Anchor2 anchor2, Anchor2 anchor22, int i) {
@@ -168,8 +168,8 @@ public final class CreateEventRequest {
         VisibilitySettings alignment2 = (1048576 & i) != 0 ? createEventRequest.visibility : alignment;
         DeclaredHours alertPair = createEventRequest.hours;
         // This field has no argument. With bit 22 clear the copy is marked true, so every copy
-        // that doesn't keep the flag becomes a visibility override.
-        boolean z6 = (4194304 & i) != 0 ? createEventRequest.isVisibilityOverride : true;
+        // that doesn't keep the flag is kept local (never published to partners).
+        boolean z6 = (4194304 & i) != 0 ? createEventRequest.keepLocal : true;
         EventAudience iconDefaults2 = (8388608 & i) != 0 ? createEventRequest.audience : audience;
         Set set = createEventRequest.onCalendarOf;
         Set set2 = createEventRequest.editableBy;
@@ -260,7 +260,7 @@ public final class CreateEventRequest {
             if (!ObjectChecks.areEqual(this.hours, createEventRequest.hours)) {
                 return false;
             }
-            if (this.isVisibilityOverride != createEventRequest.isVisibilityOverride) {
+            if (this.keepLocal != createEventRequest.keepLocal) {
                 return false;
             }
             if (!ObjectChecks.areEqual(this.audience, createEventRequest.audience)) {
@@ -319,7 +319,7 @@ public final class CreateEventRequest {
         int hashCode12 = (this.kind.hashCode() + hashCode11) * 31;
         int hashCode13 = CodecUtils.hashBoolean((this.recurrenceAnchor.hashCode() + hashCode12) * 31, 31, this.doNotInterrupt);
         int hashCode14 = (this.visibility.hashCode() + hashCode13) * 31;
-        int hashCode15 = CodecUtils.hashBoolean((this.hours.hashCode() + hashCode14) * 31, 31, this.isVisibilityOverride);
+        int hashCode15 = CodecUtils.hashBoolean((this.hours.hashCode() + hashCode14) * 31, 31, this.keepLocal);
         int hashCode16 = CodecUtils.hashWith(CodecUtils.hashList(CodecUtils.hashList(CodecUtils.hashBoolean(CodecUtils.hashWith(CodecUtils.hashWith((this.audience.hashCode() + hashCode15) * 31, 31, this.onCalendarOf), 31, this.editableBy), 31, this.publishAsBusy), 31, this.links), 31, this.phoneNumbers), 31, this.disabledDefaultAlerts);
         Anchor2 anchor2 = this.startAnchorOverride;
         int hashCode17 = (hashCode16 + (anchor2 == null ? 0 : anchor2.hashCode())) * 31;
@@ -363,8 +363,8 @@ public final class CreateEventRequest {
         w.append(this.visibility);
         w.append(", hours=");
         w.append(this.hours);
-        w.append(", isVisibilityOverride=");
-        w.append(this.isVisibilityOverride);
+        w.append(", keepLocal=");
+        w.append(this.keepLocal);
         w.append(", audience=");
         w.append(this.audience);
         w.append(", onCalendarOf=");

@@ -30,5 +30,3 @@ fun createEventRequest(
     )
 }
 
-/** An event that bypasses all partner handling and is never published (SharingEventStore.createEvent). */
-val CreateEventRequest.keepLocal: Boolean get() = throw IllegalStateException("CreateEventRequest.keepLocal: not written yet")
