@@ -213,10 +213,10 @@ public final class BackupOrSaveTask implements Function0, bp3 {
                     // With a parent the event is built as a child; without one it is built as a
                     // root.
                     if (parent != null) {
-                        event = EventEditor.buildChild(parent, eventDraft);
+                        event = Drawing.withBase(Drawing.toSeries(eventDraft), parent);
                     }
                     else {
-                        event = EventEditor.buildRoot(eventDraft);
+                        event = Drawing.toSeries(eventDraft);
                     }
                     // Validation runs first. Warnings are checked only when there is no error, and
                     // an error is stored in modeOrResult with nothing committed.

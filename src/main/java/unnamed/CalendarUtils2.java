@@ -179,8 +179,14 @@ public final class CalendarUtils2 {
         throw new IllegalStateException("CalendarUtils2.saveNotes: not written yet");
     }
 
-    /** Asks before a draft's change is applied to an existing event, then runs callback (ContinuationTask kind 23); not shown in the tree, so not written yet. */
+    /**
+     * Applies a draft's change to an existing event, then runs callback (ContinuationTask kind 23). The
+     * editor opened on an event edits its series (one occurrence is edited as a variant, through
+     * startVariantEdit), so the draft replaces the series' own fields and the series is saved under its id.
+     */
     public static void confirmChange(CalendarViewModel viewModel, EventDraft draft, EventSeries existing, ContinuationTask callback) {
-        throw new IllegalStateException("CalendarUtils2.confirmChange: not written yet");
+        viewModel.saveEvent(Drawing.applyDraft(existing, draft), existing.eventId);
+        viewModel.closeEditor();
+        callback.invoke();
     }
 }

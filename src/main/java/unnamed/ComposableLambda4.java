@@ -255,7 +255,7 @@ public final class ComposableLambda4 implements rp3 {
             	draft.getClass();
 
             	final ActionRunnable4 action = new ActionRunnable4(viewModel, 3);
-            	final EventSeries parsed = EventSeriesUtils.applyDraft(calendar, draft);
+            	final EventSeries parsed = Drawing.applyDraft(calendar, draft);
             	// Attendee changes are computed only for editable calendars; otherwise the shared
             	// empty list is submitted.
             	final List attendeeChanges = AttendeeRules.isEditable(viewModel, calendar)

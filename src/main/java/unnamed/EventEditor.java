@@ -13,15 +13,7 @@ public final class EventEditor {
         throw new IllegalStateException("EventEditor.apply: not written yet");
     }
 
-    /** Builds a top-level event from a draft (BackupOrSaveTask); the field mapping is not shown there. */
-    public static EventSeries buildRoot(EventDraft draft) {
-        throw new IllegalStateException("EventEditor.buildRoot: not written yet");
-    }
 
-    /** Builds a draft as a child of parent (BackupOrSaveTask); the field mapping is not shown there. */
-    public static EventSeries buildChild(EventSeries parent, EventDraft draft) {
-        throw new IllegalStateException("EventEditor.buildChild: not written yet");
-    }
 
     /**
      * The sheet asking how to change a repeating event (BaseDescriptor.repeatSummary). Its layout is not

@@ -866,10 +866,17 @@ public abstract class EventRepository6 implements DocumentStore {
       }
    }
 
-   /** The series ends the day before the occurrence and continues, as a Continuation, from the day after. */
+   /**
+    * The series ends the day before the occurrence and continues, as a Continuation, from the day after.
+    * The first day has no days before it: the series itself starts the day after.
+    */
    @Override
    public void skipOccurrence(EventSeries event, OccurrenceKey occurrence) {
       Date2 at = occurrence.occurredAt;
+      if (!at.date.date.isAfter(event.startDate.date)) {
+         this.store(event.startDate, event.eventId, EventSeries.copy(event, null, null, null, null, null, null, null, new DateValue(at.date.date.plusDays(1)), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x80, 0xFFFF));
+         return;
+      }
       EventSeries next = this.splitFrom(event, at, event);
       this.insertEvent(EventSeries.copy(next, null, null, null, null, null, null, null, new DateValue(at.date.date.plusDays(1)), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x80, 0xFFFF));
    }

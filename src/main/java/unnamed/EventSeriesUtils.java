@@ -4,10 +4,6 @@ package unnamed;
 public final class EventSeriesUtils {
     /** The default values of an event's fields (EventEditorSections reads it); no site shows them, so it is left unset. */
     public static java.util.Set defaultValues;
-    /** Called from ComposableLambda4:258; what it does is not shown there, so it is not written yet. */
-    public static EventSeries applyDraft(EventSeries eventSeries, EventDraft eventDraft) {
-        throw new IllegalStateException("EventSeriesUtils.applyDraft: not written yet");
-    }
 
     /** Called from ComposableLambda4:369; what it does is not shown there, so it is not written yet. */
     public static void ThemedText(ThemeOption themeOption, String text, ck3 ck3, Composer composer, int changed) {

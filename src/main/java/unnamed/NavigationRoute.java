@@ -354,7 +354,7 @@ public final class NavigationRoute implements rp3 {
                 if (eventSeries.draft) {
                     // The merged copy is saved under str15, the eventId read before merging,
                     // whatever the copy holds.
-                    calendarViewModel.saveEvent(EventSeries.copy(EventSeriesUtils.applyDraft(eventSeries, eventDraft), null, null, null, null, null, null, null, null, null, null, null,
+                    calendarViewModel.saveEvent(EventSeries.copy(Drawing.applyDraft(eventSeries, eventDraft), null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, true, null, null, null,
                             null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null,
                             null, null, null, null, null, -4194305, 65535), str15);

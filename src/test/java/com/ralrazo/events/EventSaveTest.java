@@ -13,6 +13,7 @@ import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
@@ -35,12 +36,14 @@ import unnamed.CalendarViewModel;
 import unnamed.ComparatorSelector;
 import unnamed.CompositeComparator;
 import unnamed.ContinuationTask;
+import unnamed.Date2;
 import unnamed.DateValue;
 import unnamed.DayEvent;
 import unnamed.EmptyItems;
 import unnamed.EventDraft;
 import unnamed.EventKind;
 import unnamed.EventSeries;
+import unnamed.OccurrenceKey;
 import unnamed.Priority;
 import unnamed.Reminder;
 import unnamed.RepeatMode2;
@@ -98,13 +101,7 @@ public class EventSaveTest {
 
         new ContinuationTask(viewModel, draft("Standup", tomorrow, 9, "Day", 15), null, Priority.LIGHT, 22).invoke();
 
-        EventSeries stored = null;
-        for (Object series : CalendariteApplication.initDatabase(activity).snapshotList()) {
-            if (((EventSeries) series).title.equals("Standup")) {
-                stored = (EventSeries) series;
-            }
-        }
-        assertNotNull("not stored", stored);
+        assertNotNull("not stored", stored(activity, "Standup"));
         shownOn(viewModel, tomorrow, "Standup", true);
         shownOn(viewModel, tomorrow.plusDays(1), "Standup", true);
         long at = tomorrow.atTime(8, 45).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -113,5 +110,50 @@ public class EventSaveTest {
             armed |= alarm.getTriggerAtMs() == at;
         }
         assertTrue("alert not armed", armed);
+    }
+
+    static EventSeries stored(MainActivity activity, String title) {
+        for (Object series : CalendariteApplication.initDatabase(activity).snapshotList()) {
+            if (((EventSeries) series).title.equals(title)) {
+                return (EventSeries) series;
+            }
+        }
+        return null;
+    }
+
+    /** Editing the saved event in the editor (the draft submitted with the event it edits) changes it on the calendar. */
+    @Test
+    public void anEditedEventShowsItsNewTitleAndTime() throws Exception {
+        MainActivity activity = launch();
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        new ContinuationTask(viewModel, draft("Standup", tomorrow, 9, "Day", 15), null, Priority.LIGHT, 22).invoke();
+        EventSeries saved = stored(activity, "Standup");
+
+        EventDraft edited = draft("Team standup", tomorrow, 10, "Day", 15);
+        new ContinuationTask(viewModel, edited, saved, Priority.LIGHT, 22).invoke();
+
+        List<DayEvent> shown = shownOn(viewModel, tomorrow, "Team standup", true);
+        shownOn(viewModel, tomorrow, "Standup", false);
+        assertEquals(LocalTime.of(10, 0), shown.stream().filter(d -> d.event.title.equals("Team standup")).findFirst().get().event.time.time.time);
+        assertEquals(saved.eventId, stored(activity, "Team standup").eventId);
+    }
+
+    /** Deleting one occurrence leaves the other days; deleting the series takes it off every day. */
+    @Test
+    public void deletingAnOccurrenceAndTheSeries() throws Exception {
+        MainActivity activity = launch();
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        new ContinuationTask(viewModel, draft("Standup", tomorrow, 9, "Day", 15), null, Priority.LIGHT, 22).invoke();
+        EventSeries saved = stored(activity, "Standup");
+
+        viewModel.removeDay(new OccurrenceKey(saved.eventId, new Date2(new DateValue(tomorrow), null)));
+        shownOn(viewModel, tomorrow, "Standup", false);
+        shownOn(viewModel, tomorrow.plusDays(1), "Standup", true);
+
+        viewModel.deleteEvent(new DateValue(tomorrow.plusDays(1)), saved.eventId);
+        shownOn(viewModel, tomorrow.plusDays(1), "Standup", false);
+        shownOn(viewModel, tomorrow.plusDays(2), "Standup", false);
     }
 }
