@@ -69,12 +69,16 @@ public class EventSaveTest {
     }
 
     static EventDraft draft(String title, LocalDate date, int hour, String rule, int minutesBefore) {
+        return draft(title, date, hour, rule, minutesBefore, EventKind.Event);
+    }
+
+    static EventDraft draft(String title, LocalDate date, int hour, String rule, int minutesBefore, EventKind kind) {
         AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
         alerts.add(new Reminder("a1", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT,
                 new Callback4(0, minutesBefore, 0), null, null, null, true));
         return new EventDraft("draft-" + title, title, new TimeOfDay(hour, 0, 0, 0), new DateValue(date), null, null, rule,
                 new Callback4(1, 0, 0), new LightDarkColours(new Colour(21, 101, 192), new Colour(144, 202, 249)), alerts, null, false, null, null, EmptyItems.INSTANCE, null, null, null, EmptyItems.INSTANCE,
-                EventKind.Event, RepeatMode2.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
+                kind, RepeatMode2.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
                 ArrayUtils.toSet(new TimeField[]{TimeField.Start, TimeField.Duration}), null, null, null, null);
     }
 
@@ -155,5 +159,20 @@ public class EventSaveTest {
         viewModel.deleteEvent(new DateValue(tomorrow.plusDays(1)), saved.eventId);
         shownOn(viewModel, tomorrow.plusDays(1), "Standup", false);
         shownOn(viewModel, tomorrow.plusDays(2), "Standup", false);
+    }
+
+    /** A deadline and a reminder are saved the same way and show on their day as what they are. */
+    @Test
+    public void aDeadlineAndAReminderAreSavedTheSameWay() throws Exception {
+        MainActivity activity = launch();
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate day = LocalDate.now().plusDays(2);
+        new ContinuationTask(viewModel, draft("Tax return", day, 17, "", 60, EventKind.Deadline), null, Priority.LIGHT, 22).invoke();
+        new ContinuationTask(viewModel, draft("Call mum", day, 18, "", 0, EventKind.Reminder), null, Priority.LIGHT, 22).invoke();
+
+        shownOn(viewModel, day, "Tax return", true);
+        shownOn(viewModel, day, "Call mum", true);
+        assertEquals(EventKind.Reminder, stored(activity, "Call mum").type);
+        assertEquals(EventKind.Deadline, stored(activity, "Tax return").type);
     }
 }
