@@ -45,4 +45,10 @@ public final class CalendarComposables {
     public static void MonthOccurrences(AppColors p0, YearMonth p1, DateValue p2, java.util.Map p3, long p4, java.util.Set p5, DateValue p6, Mapper p7, boolean p8, Composer p9, int p10) {
         throw new IllegalStateException("CalendarComposables.MonthOccurrences: not written yet");
     }
+
+    /** An event page's description (EventDetailsContent2): its text, which a tap opens for editing through onClick. */
+    public static void DescriptionText(int changed, Action onClick, Composer composer, LayoutDirection2 modifier, String text) {
+        TextBlock.text(text, UiHelpers.clickable(modifier, true, null, null, onClick, 6), 0L, null, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
 }

@@ -112,4 +112,9 @@ public final class CalendarUtils3 {
     public static java.util.List convertOptions(java.util.List options) {
         throw new IllegalStateException("CalendarUtils3.convertOptions: not written yet");
     }
+
+    /** The extra guests a guest brings (EventDetailsContent2 adds them to the going count): its plus-ones. */
+    public static java.util.List extraGuestsOf(Condition guest) {
+        return guest.plusOnes == null ? EmptyItems.INSTANCE : guest.plusOnes;
+    }
 }

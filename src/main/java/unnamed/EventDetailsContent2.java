@@ -100,7 +100,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 // Every optional block below opens its own keyed group, even when empty, so both
                 // branches keep the same group structure between compositions.
                 composer.startReplaceableGroup(1215796845);
-                final ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignments.start, composer, 0);
+                final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignments.start, composer, 0);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 final AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
@@ -248,7 +248,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                             going = 0;
                             while (iterator.hasNext()) {
                                 // The counters throw instead of wrapping past Integer.MAX_VALUE.
-                                if (CalendarUtils3.statusOf((Condition) iterator.next()) == AttendanceStatus.Going && ++going < 0) {
+                                if (AppUi.statusOf((Condition) iterator.next()) == AttendanceStatus.Going && ++going < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }
@@ -270,7 +270,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                             final Iterator iterator2 = invites.iterator();
                             notReplied = 0;
                             while (iterator2.hasNext()) {
-                                if (CalendarUtils3.statusOf((Condition) iterator2.next()) == AttendanceStatus.NotReplied && ++notReplied < 0) {
+                                if (AppUi.statusOf((Condition) iterator2.next()) == AttendanceStatus.NotReplied && ++notReplied < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }
@@ -283,7 +283,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                             final Iterator iterator3 = invites.iterator();
                             notSent = 0;
                             while (iterator3.hasNext()) {
-                                if (CalendarUtils3.statusOf((Condition) iterator3.next()) == AttendanceStatus.NotSent && ++notSent < 0) {
+                                if (AppUi.statusOf((Condition) iterator3.next()) == AttendanceStatus.NotSent && ++notSent < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }

@@ -83,6 +83,8 @@ public final class EventSeries {
      */
     /** The invite notes the series already has (ActionLambda2 kind 3 toggles the drafted reply in them); null when none. */
     public transient NotesState existingNotes;
+    /** Who the series' people are known to be (the event page's people tile); null when no one is known, as no site sets it. */
+    public Attendance attendance;
     /** The series' own reminder (ActionLambda2 kind 5 rebuilds the picked reminder against it); null when none. */
     public Reminder reminder;
     /** Whether the series may not be edited (ComposeSwitchLambda kind 9 asks no prompt then). */

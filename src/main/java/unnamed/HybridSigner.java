@@ -134,4 +134,19 @@ public final class HybridSigner {
     public static void ZoneSelector(NewEventFormState p0, RepeatSheetState p1, dp3 p2, dp3 p3, dp3 p4, dp3 p5, rp3 p6, sp3 p7, DocumentStore p8, Composer p9, int p10) {
         throw new IllegalStateException("HybridSigner.ZoneSelector: not written yet");
     }
+
+    /**
+     * The people line of an event page (EventDetailsContent2): the people's names, those among knownIds first;
+     * "None" when there are none.
+     */
+    public static String summarize(java.util.List people, java.util.Collection knownIds) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object person : people) {
+            if (knownIds.contains(((SelectedItem) person).id)) names.add(((SelectedItem) person).name);
+        }
+        for (Object person : people) {
+            if (!knownIds.contains(((SelectedItem) person).id)) names.add(((SelectedItem) person).name);
+        }
+        return names.isEmpty() ? "None" : String.join(", ", names);
+    }
 }

@@ -129,4 +129,14 @@ public class Lists extends CollectionsKt {
     public static StoreKeys defaultKeys() {
         throw new IllegalStateException("Lists.defaultKeys: not written yet");
     }
+
+    /** A list to add to (EventDetailsContent2's invite summary parts). */
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    /** The list once built: no more is added to it. */
+    public static GrowableList seal(GrowableList list) {
+        return list;
+    }
 }

@@ -120,4 +120,10 @@ public final class MathUtils {
     public static void HelpModeToggle(int changed, int defaults, Composer composer, Modifier2 modifier) {
         throw new IllegalStateException("MathUtils.HelpModeToggle: not written yet");
     }
+
+    /** An event page's location (EventDetailsContent2): the place's text, which a tap opens through onClick. */
+    public static void LocationRow(Location2 location, LayoutDirection2 modifier, Action onClick, Composer composer, int changed) {
+        TextBlock.text(location.displayText == null ? "" : location.displayText, UiHelpers.clickable(modifier, true, null, null, onClick, 6),
+                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
 }
