@@ -4191,12 +4191,24 @@ public abstract class CalendarUiUtils {
     }
 
     /**
-     * One time field of the event editor (EventEditorSections: "START" and "END" with the time text, its weight,
-     * click action, am/pm period and field state). Its body is not shown; the int and the null slot are passed as 0 and null.
+     * One time field of an event's page (EventEditorSections: "START" and "END" with the time text, its weight,
+     * click action, am/pm period and field state): in its share of the row, the label over the time and its period;
+     * a tap runs onClick. The int and the null slot, passed as 0 and null, are taken and not acted on.
      */
     public static void timeField(String label, String text, int flags, p15 weight, Action onClick, String period, Object extra,
             TimeFieldState state, boolean anyStatus, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CalendarUiUtils.timeField: not written yet");
+        String time = period == null ? text : text + " " + period;
+        jk1 texts = ComposableLambdas.remember(-1416410337,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, columnChanged) -> {
+                    Composer inner = Composer.of(c);
+                    for (String line : new String[]{label, time}) {
+                        TextBlock.text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, inner, 0, 0, 262142);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        androidx.compose.foundation.layout.ColumnKt.Column(UiHelpers.clickable(weight, true, null, null, onClick, 6), null, null,
+                (kotlin.jvm.functions.Function3) texts, composer, 0, 6);
     }
 
     /** The button ContentWithDefaults fills in; its body is not in the tree, so it is not written yet. */

@@ -418,9 +418,16 @@ public final class DateMath {
         throw new IllegalStateException("DateMath.clashText: not written yet");
     }
 
-    /** The state of an editor time field for an anchor at a time of day (EventEditorSections, start and end fields); the status rule is not shown. */
+    /**
+     * The state of an event page's time field for an anchor at a time of day (EventEditorSections, start and end
+     * fields): none for an anchor kept on the device's clock (no zone of its own); an anchor given in a zone of its
+     * own marks its field (status 1).
+     */
     public static TimeFieldState toTimeFieldState(Anchor2 anchor, TimeOfDay time) {
-        throw new IllegalStateException("DateMath.toTimeFieldState: not written yet");
+        if (anchor == null || anchor.userTimeZone == null && anchor.zone == null) {
+            return null;
+        }
+        return new TimeFieldState(1);
     }
 
     /** Updates two states from a text (SwitchTask kind 16); what it writes is not shown. */

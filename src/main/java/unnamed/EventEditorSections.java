@@ -95,7 +95,7 @@ public abstract class EventEditorSections {
                     new SpacedArrangement(4.0F, true, new AlignmentLambda(14)), alignment, composer, 54);
             // Emit the layout node: measure policy, locals, composite hash and modifier.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -163,7 +163,7 @@ public abstract class EventEditorSections {
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -228,7 +228,7 @@ public abstract class EventEditorSections {
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(14)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -390,7 +390,7 @@ public abstract class EventEditorSections {
                     LayoutDefaults.rectangleShape);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -416,7 +416,7 @@ public abstract class EventEditorSections {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -455,7 +455,7 @@ public abstract class EventEditorSections {
             Modifier occurrenceModifier = TestTags.tag(base, "page.occurrence", tagScope);
             ColumnMeasurePolicy occurrencePolicy = ColumnPolicies.rememberColumnMeasurePolicy(top, start, composer, 0);
             int occurrenceHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals occurrenceLocals = composer.currentLocals();
+            LocalsMap occurrenceLocals = composer.currentLocals();
             Modifier occurrenceMaterialized = ModifierMaterializer.materialize(composer, occurrenceModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -560,7 +560,7 @@ public abstract class EventEditorSections {
                 j48 buttonRowPolicy = RowPolicies.rememberRowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.top, composer, 6);
                 int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals buttonRowLocals = composer.currentLocals();
+                LocalsMap buttonRowLocals = composer.currentLocals();
                 Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -681,7 +681,7 @@ public abstract class EventEditorSections {
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.spaceBetween,
                     Alignments.top, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -742,7 +742,7 @@ public abstract class EventEditorSections {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -774,7 +774,7 @@ public abstract class EventEditorSections {
             ColumnMeasurePolicy cardPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), start, composer, 6);
             int cardHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -810,7 +810,7 @@ public abstract class EventEditorSections {
                     12.0F, 8.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int noticeHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals noticeLocals = composer.currentLocals();
+            LocalsMap noticeLocals = composer.currentLocals();
             Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -883,7 +883,7 @@ public abstract class EventEditorSections {
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambda(14)), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -996,7 +996,7 @@ public abstract class EventEditorSections {
             j48 rowPolicy = RowPolicies.rememberRowMeasurePolicy(LayoutDefaults.start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -1026,7 +1026,7 @@ public abstract class EventEditorSections {
                     Color2.copy$default(amber, 0.1F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F));
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals iconBoxLocals = composer.currentLocals();
+            LocalsMap iconBoxLocals = composer.currentLocals();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1044,7 +1044,7 @@ public abstract class EventEditorSections {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
                     new SpacedArrangement(2.0F, true, new AlignmentLambda(14)), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -28,7 +28,7 @@ public final class EventMenuAction implements ThreeArgFunction {
         // default "Schedule Change" button.
         switch (this.actionId) {
             case 0:
-                Modifier3 modifier3 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer2 = (Composer) composer;
                 int flags = ((Integer) changed).intValue();
                 // This call only makes a null modifier fail at once with NullPointerException. The
@@ -49,7 +49,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                Modifier3 modifier3_2 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_2 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer3 = (Composer) composer;
                 int flags2 = ((Integer) changed).intValue();
                 modifier3_2.getClass();
@@ -60,7 +60,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 2:
-                Modifier3 modifier3_3 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_3 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer4 = (Composer) composer;
                 int flags3 = ((Integer) changed).intValue();
                 modifier3_3.getClass();
@@ -71,7 +71,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 3:
-                Modifier3 modifier3_4 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_4 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer5 = (Composer) composer;
                 int flags4 = ((Integer) changed).intValue();
                 modifier3_4.getClass();
@@ -84,7 +84,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 4:
-                Modifier3 modifier3_5 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_5 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer6 = (Composer) composer;
                 int flags5 = ((Integer) changed).intValue();
                 modifier3_5.getClass();
@@ -97,7 +97,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 5:
-                Modifier3 modifier3_6 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_6 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer7 = (Composer) composer;
                 int flags6 = ((Integer) changed).intValue();
                 modifier3_6.getClass();
@@ -108,7 +108,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 6:
-                Modifier3 modifier3_7 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_7 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer8 = (Composer) composer;
                 int flags7 = ((Integer) changed).intValue();
                 modifier3_7.getClass();
@@ -121,7 +121,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 7:
-                Modifier3 modifier3_8 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_8 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer9 = (Composer) composer;
                 int flags8 = ((Integer) changed).intValue();
                 modifier3_8.getClass();
@@ -134,7 +134,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 8:
-                Modifier3 modifier3_9 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_9 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer10 = (Composer) composer;
                 int flags9 = ((Integer) changed).intValue();
                 modifier3_9.getClass();
@@ -145,7 +145,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 9:
-                Modifier3 modifier3_10 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_10 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer11 = (Composer) composer;
                 int flags10 = ((Integer) changed).intValue();
                 modifier3_10.getClass();
@@ -156,7 +156,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 10:
-                Modifier3 modifier3_11 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_11 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer12 = (Composer) composer;
                 int flags11 = ((Integer) changed).intValue();
                 modifier3_11.getClass();
@@ -167,7 +167,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 11:
-                Modifier3 modifier3_12 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_12 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer13 = (Composer) composer;
                 int flags12 = ((Integer) changed).intValue();
                 modifier3_12.getClass();
@@ -180,7 +180,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 12:
-                Modifier3 modifier3_13 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_13 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer14 = (Composer) composer;
                 int flags13 = ((Integer) changed).intValue();
                 modifier3_13.getClass();
@@ -191,7 +191,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 13:
-                Modifier3 modifier3_14 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_14 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer15 = (Composer) composer;
                 int flags14 = ((Integer) changed).intValue();
                 modifier3_14.getClass();
@@ -202,7 +202,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 14:
-                Modifier3 modifier3_15 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_15 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer16 = (Composer) composer;
                 int flags15 = ((Integer) changed).intValue();
                 modifier3_15.getClass();
@@ -215,7 +215,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 15:
-                Modifier3 modifier3_16 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_16 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer17 = (Composer) composer;
                 int flags16 = ((Integer) changed).intValue();
                 modifier3_16.getClass();
@@ -226,7 +226,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 16:
-                Modifier3 modifier3_17 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_17 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer18 = (Composer) composer;
                 int flags17 = ((Integer) changed).intValue();
                 modifier3_17.getClass();
@@ -244,7 +244,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 17:
-                Modifier3 modifier3_18 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_18 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer19 = (Composer) composer;
                 int flags18 = ((Integer) changed).intValue();
                 modifier3_18.getClass();
@@ -255,7 +255,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 18:
-                Modifier3 modifier3_19 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_19 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer20 = (Composer) composer;
                 int flags19 = ((Integer) changed).intValue();
                 modifier3_19.getClass();
@@ -266,7 +266,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             case 19:
-                Modifier3 modifier3_20 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_20 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer21 = (Composer) composer;
                 int flags20 = ((Integer) changed).intValue();
                 modifier3_20.getClass();
@@ -277,7 +277,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                Modifier3 modifier3_21 = (Modifier3) modifier;
+                androidx.compose.foundation.layout.RowScope modifier3_21 = (androidx.compose.foundation.layout.RowScope) modifier;
                 Composer composer22 = (Composer) composer;
                 int flags21 = ((Integer) changed).intValue();
                 modifier3_21.getClass();

@@ -11,8 +11,11 @@ public final class Icons {
         return SecondRuleFactory.icon(106);
     }
 
-    /** Called from EventEditorSections (icon 54); the icon table is not shown; its body is not in the tree, so it is not written yet. */
+    /**
+     * The icon numbered iconId in tint (EventEditorSections draws icon 54 by the outer event). The icon table's
+     * art is not in the tree: each number is a placeholder shape, as SecondRuleFactory builds them.
+     */
     public static void icon(int iconId, long tint, Composer composer, Modifier2 modifier) {
-        throw new IllegalStateException("Icons.icon: not written yet");
+        IconViews.vectorIcon(SecondRuleFactory.icon(iconId), null, modifier, tint, composer, 48, 0);
     }
 }

@@ -8,9 +8,13 @@ public final class RuleLoopUi {
     private RuleLoopUi() {
     }
 
-    /** The rule loop event takes part in, or null (read with ruleMapper); not shown. */
+    /**
+     * The rule loop event takes part in, or null. A loop runs through rules that name other events; the rule
+     * class that reads such a name (EventReference) matches no text yet, so no rule names another event and
+     * none is in a loop.
+     */
     public static RuleLoop rememberRuleLoop(EventSeries event, Mapper ruleMapper, Composer composer, int changed) {
-        throw new IllegalStateException("RuleLoopUi.rememberRuleLoop: not written yet");
+        return null;
     }
 
     /** The sheet showing loop, with onDismiss and onEdit; not shown. */
