@@ -104,6 +104,7 @@ public final class AlarmScheduler {
         intent.putExtra("notification_type", (alert.alert.type != null ? alert.alert.type : AlertType.NOTIFICATION).name());
         intent.putExtra("extra_event_start", alert.dueAt);
         if (alert.occurrence != null) intent.putExtra("extra_occurrence_date", alert.occurrence.toString());
+        if (alert.kind != null) intent.putExtra("extra_event_kind", alert.kind.name());
         return intent;
     }
 
@@ -152,7 +153,7 @@ public final class AlarmScheduler {
     public static void rearmAll(Context context, EventRepository3 repository, AlarmScheduler armer, Object unused, int mask) {
         AlarmScheduler scheduler = armer;
         if (scheduler.context == null) scheduler.attach(context);
-        AlarmContext alarms = new AlarmContext(null, scheduler, java.util.Collections.emptySet(), null);
+        AlarmContext alarms = new AlarmContext(null, scheduler, repository.getSettingsSet(), null);
         long now = System.currentTimeMillis();
         int armed = 0;
         for (Object item : repository.allSeries()) {

@@ -60,10 +60,20 @@ public final class AlertTimeline {
                 }
                 if (triggerAt >= fromMillis && (best == null || triggerAt < best.triggerAt)) {
                     best = new ScheduledAlert(event.eventId, event.title, reminder, triggerAt, dueAt,
-                            new Occurrence(occurrence.date, occurrence.time));
+                            new Occurrence(occurrence.date, occurrence.time), event.type);
                 }
             }
         }
         return best;
+    }
+
+    /** The alerts firing from fromMillis up to and including toMillis, in time order. */
+    public List<ScheduledAlert> between(long fromMillis, long toMillis) {
+        List<ScheduledAlert> alerts = new java.util.ArrayList<>();
+        for (ScheduledAlert next = nextAfter(fromMillis); next != null && next.triggerAt <= toMillis;
+                next = nextAfter(next.triggerAt + 1L)) {
+            alerts.add(next);
+        }
+        return alerts;
     }
 }

@@ -296,7 +296,7 @@ public final class EventCardFactory {
         }
         if (attendanceLabel == null) attendanceLabel = "";
 
-        return new CardContent(kind, title, meta, rowText, displayTags, truncate, countdown, actions, attendanceLabel);
+        return new CardContent(kind, rowText, title, meta, displayTags, truncate, countdown, actions, attendanceLabel);
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One alert of an event at one occurrence: when it fires (triggerAt), when the occurrence it
- * belongs to is due (dueAt), and the reminder that makes it. key names the alert within its event.
+ * belongs to is due (dueAt), the reminder that makes it and its event's type (null when not known).
+ * key names the alert within its event.
  */
 public class ScheduledAlert {
     public final String eventId;
@@ -12,8 +13,10 @@ public class ScheduledAlert {
     public final long dueAt;
     public final Occurrence occurrence;
     public final String key;
+    public final EventKind kind;
 
-    public ScheduledAlert(String eventId, String title, Reminder alert, long triggerAt, long dueAt, Occurrence occurrence) {
+    public ScheduledAlert(String eventId, String title, Reminder alert, long triggerAt, long dueAt, Occurrence occurrence,
+            EventKind kind) {
         this.eventId = eventId;
         this.title = title;
         this.alert = alert;
@@ -21,5 +24,6 @@ public class ScheduledAlert {
         this.dueAt = dueAt;
         this.occurrence = occurrence;
         this.key = eventId + ":" + alert.id + "@" + triggerAt;
+        this.kind = kind;
     }
 }

@@ -73,7 +73,9 @@ public class AlarmRingsTest {
         assertEquals("com.ralrazo.alarm.START_ALARM", start.getAction());
         ServiceController<AlarmRingingService> service = Robolectric.buildService(AlarmRingingService.class, start).create();
         service.startCommand(0, 1);
-        assertNotNull("no foreground notification", shadowOf(service.get()).getLastForegroundNotification());
+        android.app.Notification ringing = shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull("no foreground notification", ringing);
+        assertEquals("Standup", String.valueOf(ringing.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertEquals(AlarmActivity.class.getName(), screen.getComponent().getClassName());
         assertEquals("ev-standup", AlarmRingingService.currentEventId);
