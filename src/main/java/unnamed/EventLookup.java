@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The database block MultiActionFunction2 runs (kind 1) to find the alert-watch row for an event key
- * and scheduled time. No site shows the query, so it is not written yet.
+ * and scheduled time: the latest such row, or null when there is none.
  */
 public final class EventLookup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object eventKey;
@@ -17,6 +17,15 @@ public final class EventLookup implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("EventLookup kind " + this.kind + ": not written yet");
+        if (this.kind != 1) {
+            throw new IllegalStateException("EventLookup kind " + this.kind + ": not written yet");
+        }
+        try (Cursor2 statement = ((Database) value).prepare(
+                "SELECT * FROM alert_watch WHERE event_id = ? AND planned_at = ? ORDER BY id DESC LIMIT 1")) {
+            statement.bindText(1, (String) this.eventKey);
+            statement.bindLong(2, (Long) this.scheduledAt);
+            java.util.List<AlertWatchEntity> rows = MissedAlertQuery.rows(statement);
+            return rows.isEmpty() ? null : rows.get(0);
+        }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
- * Placeholder: the alarms ComponentRuntime.reportLateAlarms checks for lateness, chosen from the document
- * store with the alarm scheduler, the occurrence keys of the calendar links and the primary store's
- * identifier (null when it could not be read). How the alerts due in a window are chosen is not shown.
+ * The alarms ComponentRuntime.reportLateAlarms checks for lateness, chosen from the document store with
+ * the alarm scheduler, the occurrence keys of the calendar links (the completed occurrences, whose alerts
+ * no longer ring) and the primary store's identifier (null when it could not be read).
  */
 public final class LateAlarmCandidates {
     public final DocumentStore store;
@@ -20,8 +23,17 @@ public final class LateAlarmCandidates {
         this.identifier = identifier;
     }
 
-    /** The ScheduledAlerts due from since to until. */
+    /** The ScheduledAlerts due from since to until, of every series in the store, as AlertTimeline times them. */
     public static Iterable selectCandidates(LateAlarmCandidates candidates, ZoneRules2 since, ZoneRules2 until) {
-        throw new IllegalStateException("LateAlarmCandidates.selectCandidates: not written yet");
+        Set<EventOccurrence> completed = new LinkedHashSet<>();
+        for (Object item : candidates.occurrenceKeys) {
+            completed.add(new EventOccurrence(((OccurrenceKey) item).eventId, ((OccurrenceKey) item).occurredAt));
+        }
+        AlarmContext alarms = new AlarmContext(null, candidates.scheduler, completed, candidates.identifier);
+        List<ScheduledAlert> due = new ArrayList<>();
+        for (EventSeries series : candidates.store.snapshotList()) {
+            due.addAll(new AlertTimeline(alarms, series, 0).between(since.toEpochMillis(), until.toEpochMillis()));
+        }
+        return due;
     }
 }

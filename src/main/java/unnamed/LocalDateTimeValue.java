@@ -40,9 +40,9 @@ public final class LocalDateTimeValue implements Comparable<LocalDateTimeValue>,
         return getDate();
     }
 
-    /** The key of this date-time's date that ZoneLookup.zoneFor takes (TaggedFunction); its form is not shown. */
+    /** The key of this date-time's date that ZoneLookup.zoneFor takes (TaggedFunction): the date. */
     public Object dateKey() {
-        throw new IllegalStateException("LocalDateTimeValue.dateKey: not written yet");
+        return getDate();
     }
 
     /** The date part as a DateValue. */

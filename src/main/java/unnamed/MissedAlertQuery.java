@@ -31,39 +31,44 @@ public final class MissedAlertQuery implements Function1<Object, Object> {
         try (Cursor2 statement = ((Database) connection).prepare(sql)) {
             int index = 1;
             for (Object reason : reasons) {
-                statement.bindText(index++, (String) reason);
+                    statement.bindText(index++, (String) reason);
             }
             statement.bindLong(size + 1, since);
             statement.bindLong(size + 2, 60000L);
             statement.bindLong(size + 3, 300000L);
-            int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-            int eventId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
-            int slot = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slot");
-            int origin = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin");
-            int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
-            int plannedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "planned_at");
-            int armedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "armed_at");
-            int firedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fired_at");
-            int outcome = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outcome");
-            int reason = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
-            int told = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "told");
-            int armedState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "armed_state");
-            int firedState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fired_state");
-            int inTheWay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "in_the_way");
-            int delivery = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
-            ArrayList<AlertWatchEntity> rows = new ArrayList<>();
-            while (statement.step()) {
-                rows.add(new AlertWatchEntity(statement.getLong(id), statement.getText(eventId), (int) statement.getLong(slot),
-                        statement.getText(origin), statement.getText(kindColumn), statement.getLong(plannedAt),
-                        statement.isNull(armedAt) ? null : statement.getLong(armedAt),
-                        statement.isNull(firedAt) ? null : statement.getLong(firedAt), statement.getText(outcome),
-                        statement.isNull(reason) ? null : statement.getText(reason), (int) statement.getLong(told) != 0,
-                        statement.isNull(armedState) ? null : statement.getText(armedState),
-                        statement.isNull(firedState) ? null : statement.getText(firedState),
-                        statement.isNull(inTheWay) ? null : statement.getText(inTheWay),
-                        statement.isNull(delivery) ? null : statement.getText(delivery)));
-            }
-            return rows;
+            return rows(statement);
         }
+    }
+
+    /** The alert_watch rows a prepared statement selects (every column), read as AlertWatchEntity. */
+    public static List<AlertWatchEntity> rows(Cursor2 statement) {
+        int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+        int eventId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
+        int slot = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slot");
+        int origin = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin");
+        int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+        int plannedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "planned_at");
+        int armedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "armed_at");
+        int firedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fired_at");
+        int outcome = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outcome");
+        int reason = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
+        int told = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "told");
+        int armedState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "armed_state");
+        int firedState = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fired_state");
+        int inTheWay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "in_the_way");
+        int delivery = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "delivery");
+        ArrayList<AlertWatchEntity> rows = new ArrayList<>();
+        while (statement.step()) {
+            rows.add(new AlertWatchEntity(statement.getLong(id), statement.getText(eventId), (int) statement.getLong(slot),
+                    statement.getText(origin), statement.getText(kindColumn), statement.getLong(plannedAt),
+                    statement.isNull(armedAt) ? null : statement.getLong(armedAt),
+                    statement.isNull(firedAt) ? null : statement.getLong(firedAt), statement.getText(outcome),
+                    statement.isNull(reason) ? null : statement.getText(reason), (int) statement.getLong(told) != 0,
+                    statement.isNull(armedState) ? null : statement.getText(armedState),
+                    statement.isNull(firedState) ? null : statement.getText(firedState),
+                    statement.isNull(inTheWay) ? null : statement.getText(inTheWay),
+                    statement.isNull(delivery) ? null : statement.getText(delivery)));
+        }
+        return rows;
     }
 }

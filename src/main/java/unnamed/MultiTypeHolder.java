@@ -21,11 +21,6 @@ public final class MultiTypeHolder {
         this.dismissAction = second;
     }
 
-    /** Called from ComponentRuntime:581; what it does is not shown there, so it is not written yet. */
-    public static Iterable selectCandidates(MultiTypeHolder multiTypeHolder, ZoneRules2 zoneRules2, ZoneRules2 zoneRules22) {
-        throw new IllegalStateException("MultiTypeHolder.selectCandidates: not written yet");
-    }
-
     /** With Kotlin's defaults mask (ArchiveReader's emptyContentPadding passes nulls and 11); the values are stored as given. */
     public MultiTypeHolder(Object first, Object second, Object third, int defaults) {
         this(first, second, third);

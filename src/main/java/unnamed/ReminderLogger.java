@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The reminder logger: CrashLogSources.initialize sets its holder (the application context and the
  * delivery scope, ValueHolder4), and the stuck-watch sweep (SwitchFunction2 kind 18) flushes it
- * whether or not a watch was stuck. What a flush writes is not shown by any caller.
+ * whether or not a watch was stuck. The sweep writes its rows and tallies itself, and nothing is
+ * kept here between flushes, so a flush has nothing left to write (as ReminderRefresher.refresh).
  */
 public final class ReminderLogger {
     public static final ReminderLogger INSTANCE = new ReminderLogger();
@@ -15,6 +16,6 @@ public final class ReminderLogger {
     }
 
     public static void flush() {
-        throw new IllegalStateException("ReminderLogger.flush: not written yet");
+        ReminderRefresher.refresh();
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Refreshes what shows the alert delivery watch once a firing is recorded (MultiActionFunction2 kind 0, after
- * recordOutcome). What it refreshes shows nowhere, so refresh is not written yet.
+ * recordOutcome). What shows the watch (the alert log, SwitchFunction2 kind 19; the report's missed alerts,
+ * ScreenUtils.queryMissedAlerts) reads alert_watch each time it is shown and keeps nothing of it, so there is
+ * nothing held to bring up to date.
  */
 public final class ReminderRefresher {
     public static final ReminderRefresher INSTANCE = new ReminderRefresher();
@@ -11,6 +13,5 @@ public final class ReminderRefresher {
     }
 
     public static void refresh() {
-        throw new IllegalStateException("ReminderRefresher.refresh: not written yet");
     }
 }

@@ -9,10 +9,10 @@ public final class ReminderSpec {
     public final String problem;
     public final String detail;
     /**
-     * The snapshot DeviceStateReader.readStateSafely returns when the device check fails. Its problem
-     * and detail are not shown anywhere, so it is left unset (null).
+     * The snapshot DeviceStateReader.readStateSafely returns when the device check fails: it found
+     * no problem and has no detail to keep.
      */
-    public static ReminderSpec FAILED;
+    public static final ReminderSpec FAILED = new ReminderSpec(null, null);
 
     public ReminderSpec(String problem, String detail) {
         this.problem = problem;

@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Placeholder: the zone in effect for a date-time's date, which TaggedFunction.resolveTrigger uses for
- * an alert set a number of days from the occurrence (used by that site only). Where the zones come
- * from is not shown.
+ * The zone in effect for a date-time's date, which TaggedFunction.resolveTrigger uses for an alert set a
+ * number of days from the occurrence: the device's zone, as ScheduleFactory.resolve reads a date's zone.
  */
 public final class ZoneLookup {
     public static final ZoneLookup DEFAULT = new ZoneLookup();
 
     public final ZoneProvider zoneFor(Object dateKey) {
-        throw new IllegalStateException("ZoneLookup.zoneFor: not written yet");
+        return ZoneProvider.systemDefault();
     }
 
     /** The zone in force at moment among the timed entries, or null when none covers it (CalendarScreenContent kind 1); the rule no site shows. */

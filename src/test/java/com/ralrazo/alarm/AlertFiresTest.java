@@ -3,11 +3,15 @@ package com.ralrazo.alarm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
 
 import com.ralrazo.CalendariteApplication;
 
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.CreateEventRequest;
 import unnamed.DateValue;
@@ -73,6 +78,35 @@ public class AlertFiresTest {
         Intent opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull("the link was not opened", opened);
         assertEquals("https://example.org/call/42", String.valueOf(opened.getData()));
+    }
+
+    /**
+     * On a device (not under Robolectric's fingerprint) a firing is recorded in the alert watch: the
+     * alert_watch row of the event and its planned time, marked fired and shown.
+     */
+    @Test
+    public void firingIsRecordedInTheAlertWatch() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "vendor/device/device:15/AP3A/1:user/release-keys");
+        CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest("ev-yoga", "Yoga",
+                new TimeOfDay(7, 0, 0, 0), null, new DateValue(LocalDate.now()), null, null, null, null, null, null,
+                null, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null,
+                null, null, null, -24));
+        long planned = System.currentTimeMillis() - 1000L;
+
+        new EventNotificationReceiver().onReceive(app, new Intent(app, EventNotificationReceiver.class)
+                .putExtra("eventId", "ev-yoga").putExtra("title", "Yoga").putExtra("notification_type", "NOTIFICATION")
+                .putExtra("triggerAtMillis", planned));
+
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("calendite.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+                Cursor row = db.rawQuery("SELECT outcome, delivery FROM alert_watch WHERE event_id = ? AND planned_at = ?",
+                        new String[]{"ev-yoga", String.valueOf(planned)})) {
+            assertTrue("no alert_watch row", row.moveToFirst());
+            assertEquals("FIRED", row.getString(0));
+            assertEquals("shown", row.getString(1));
+        }
     }
 
     /** Before the first unlock the alarm rings from the broadcast's extras alone. */

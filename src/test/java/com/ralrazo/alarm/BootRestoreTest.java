@@ -1,25 +1,33 @@
 package com.ralrazo.alarm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.ralrazo.CalendariteApplication;
 
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.AlertType;
 import unnamed.AvlTreeSet;
@@ -28,6 +36,8 @@ import unnamed.ComparatorSelector;
 import unnamed.CompositeComparator;
 import unnamed.CreateEventRequest;
 import unnamed.DateValue;
+import unnamed.EventKind;
+import unnamed.OccurrenceKey;
 import unnamed.Reminder;
 import unnamed.TimeOfDay;
 import unnamed.TimingType;
@@ -89,15 +99,90 @@ public class BootRestoreTest {
         assertNotNull("next alert not armed", waitForAlarm(app, at0845));
     }
 
+    /**
+     * A reminder's alarm goes off: its broadcast names the event's kind, so the ringing service
+     * offers the reminder's Later and Done instead of the alarm's Snooze and Stop.
+     */
+    @Test
+    public void reminderRingsWithLaterAndDone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        long expected = addEventTomorrow(app, "ev-pills", EventKind.Reminder, AlertType.ALARM);
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
+        ShadowAlarmManager.ScheduledAlarm armed = waitForAlarm(app, expected);
+        assertNotNull("reminder not armed", armed);
+
+        new EventNotificationReceiver().onReceive(app, shadowOf(armed.operation).getSavedIntent());
+
+        Intent start = shadowOf(app).getNextStartedService();
+        assertNotNull("ringing service not started", start);
+        AlarmRingingService service = Robolectric.buildService(AlarmRingingService.class, start).create().get();
+        service.onStartCommand(start, 0, 1);
+        List<String> actions = new ArrayList<>();
+        for (Notification.Action action : shadowOf(service).getLastForegroundNotification().actions) {
+            actions.add(String.valueOf(action.title));
+        }
+        assertEquals(List.of("Later", "Done"), actions);
+    }
+
+    /** A reminder marked done for its next occurrence is not armed again when the alarms are restored. */
+    @Test
+    public void doneOccurrenceIsNotRearmed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long doneAt = addEventTomorrow(app, "ev-bins");
+        CalendariteApplication.initDatabase(app).setDone(
+                new OccurrenceKey(new DateValue(LocalDate.now().plusDays(1)), "ev-bins"), true);
+        long otherAt = addEventTomorrow(app, "ev-walk", EventKind.Event, AlertType.ALARM, 20);
+
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
+
+        assertNotNull("the other event not armed", waitForAlarm(app, otherAt - 5 * 60000L));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            assertTrue("done occurrence armed", alarm.getTriggerAtMs() != doneAt);
+        }
+    }
+
+    /**
+     * The phone starts 30 minutes before BOOT_COMPLETED arrives; an alert that fell due 10 minutes
+     * ago, while no alarm was set, is delivered late.
+     */
+    @Test
+    public void alertMissedSinceBootIsDelivered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(30));
+        LocalDateTime start = LocalDateTime.now().plusMinutes(5);
+        AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
+        alerts.add(new Reminder("r1", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0),
+                null, null, null, true));
+        CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest("ev-bus", "Bus",
+                new TimeOfDay(start.getHour(), start.getMinute(), 0, 0), null, new DateValue(start.toLocalDate()), null,
+                null, null, null, null, alerts, null, false, false, null, null, null, null, null, false, null, null, null,
+                null, null, false, null, null, null, null, null, -1048));
+
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100 && shadowOf(nm).getNotification("ev-bus".hashCode()) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertNotNull("missed alert not delivered", shadowOf(nm).getNotification("ev-bus".hashCode()));
+    }
+
     private static long addEventTomorrow(Application app, String id) {
         return addEventTomorrow(app, id, AlertType.ALARM);
     }
 
+    private static long addEventTomorrow(Application app, String id, AlertType type, int... moreMinutesBefore) {
+        return addEventTomorrow(app, id, EventKind.Event, type, moreMinutesBefore);
+    }
+
     /**
      * Adds an event tomorrow at 09:00 with an alert of that type 15 minutes before (and those
-     * minutes before too); gives the 15-minute alert's time.
+     * minutes before too), of that kind; gives the 15-minute alert's time.
      */
-    private static long addEventTomorrow(Application app, String id, AlertType type, int... moreMinutesBefore) {
+    private static long addEventTomorrow(Application app, String id, EventKind kind, AlertType type, int... moreMinutesBefore) {
         ShadowLog.stream = System.out;
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
@@ -110,8 +195,8 @@ public class BootRestoreTest {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest(id, "Review",
                 new TimeOfDay(9, 0, 0, 0), null, new DateValue(tomorrow), null, null, null, null, null, alerts,
-                null, false, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null,
-                null, null, null, -1048));
+                null, false, false, null, null, null, kind, null, false, null, null, null, null, null, false, null, null,
+                null, null, null, -1048 & ~0x20000));
         return tomorrow.atTime(8, 45).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
