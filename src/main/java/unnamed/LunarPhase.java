@@ -2,11 +2,15 @@ package unnamed;
 
 /**
  * A lunar phase: its offset in lunations and its ordinal (LunarPhases.phaseTime/phaseIndex), and PHASE_NAMES,
- * the alternatives NamedDateRange's pattern takes (written from those callers; the names show nowhere).
+ * the alternatives NamedDateRange's pattern takes. The phases the tree names (LunisolarCalendar2's NEW and
+ * FULL) are here: the new moon at whole lunations with phaseTime's series 0, the full moon half a lunation
+ * on with its series 2.
  */
 public final class LunarPhase {
     public static final Companion Companion = new Companion();
-    public static final String PHASE_NAMES = phaseNames();
+    public static final LunarPhase NEW = new LunarPhase(0, 0.0);
+    public static final LunarPhase FULL = new LunarPhase(2, 0.5);
+    public static final String PHASE_NAMES = "NEW|FULL";
 
     public final double offset;
     private final int ordinal;
@@ -19,10 +23,6 @@ public final class LunarPhase {
     /** The phase's place in the lunation, as LunarPhases switches on it. */
     public int ordinal() {
         return ordinal;
-    }
-
-    private static String phaseNames() {
-        throw new IllegalStateException("LunarPhase.PHASE_NAMES: not written yet");
     }
 
     /** The companion NamedDateRange touches before reading PHASE_NAMES. */

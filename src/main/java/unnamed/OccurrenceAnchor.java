@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Placeholder: the weekday OccurrenceRule.occurrenceInMonth (lines 161 and 163) anchors its month
- * scan on, read there in place of CalendarAppFunctionDeclarations.createEvent. Its value is not
- * shown.
+ * The weekday OccurrenceRule.occurrenceInMonth (lines 161 and 163) anchors its week-based month scan
+ * on: the week's first day, Monday, as RuleContext's default week start has it.
  */
 public final class OccurrenceAnchor {
     private OccurrenceAnchor() {
     }
 
     public static Day day() {
-        throw new IllegalStateException("OccurrenceAnchor.day: not written yet");
+        return Day.MONDAY;
     }
 }

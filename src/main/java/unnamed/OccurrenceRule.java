@@ -143,7 +143,7 @@ public final class OccurrenceRule extends RecurrenceRule {
                 return null;
             }
             DateValue cursor2 = DateMath.addMonths(1, first);
-            DateValue cursor3 = DateMath.plusDays(1, cursor2);
+            DateValue cursor3 = DateMath.minusDays(1, cursor2);
             int count2 = 0;
             while (cursor3.date.getMonthValue() == targetMonth) {
                 if (cursor3.dayOfWeek() == this.weekday) {
@@ -152,7 +152,7 @@ public final class OccurrenceRule extends RecurrenceRule {
                         return cursor3;
                     }
                 }
-                cursor3 = DateMath.plusDays(1, cursor3);
+                cursor3 = DateMath.minusDays(1, cursor3);
             }
             return null;
         }
@@ -160,7 +160,7 @@ public final class OccurrenceRule extends RecurrenceRule {
         if (this.occurrence > 0) {
             found = DateMath.plusWeeks(this.occurrence - 1, DateMath.firstOnOrAfter(first, OccurrenceAnchor.day()));
         } else {
-            found = DateMath.plusDays((-this.occurrence - 1) * 7, DateMath.firstOnOrAfter(end, OccurrenceAnchor.day()));
+            found = DateMath.minusDays((-this.occurrence - 1) * 7, DateMath.firstOnOrAfter(end, OccurrenceAnchor.day()));
         }
         for (int i = 0; i < 7; i++) {
             DateValue candidate = DateMath.addDays(i, found);

@@ -193,7 +193,8 @@ public abstract class RecurrenceRule {
     public DateValue nextMatch(DateValue date) { return nextAfter(date); }
     public DateValue findNext(DateValue date) { return nextAfter(date); }
     public DateValue nextBoundary(DateValue date) { return nextAfter(date); }
-    public DateValue skipPast(DateValue date) { return nextAfter(date); }
+    /** Where a search resumes past a date this rule took away (RecurrenceSet): the next day, unless the rule says otherwise. */
+    public DateValue skipPast(DateValue date) { return DateMath.plusDays(1, date); }
     public DateValue adjust(DateValue date) { return nextAfter(date); }
     public DateValue c(DateValue date) { return nextAfter(date); }
     public DateValue nextSankranti(DateValue date) { return nextAfter(date); }
@@ -223,8 +224,8 @@ public abstract class RecurrenceRule {
     public Set getDeclaredDates() { return Collections.emptySet(); }
     public Set getExcludedDates() { return Collections.emptySet(); }
 
-    /** A rule adds dates unless it says it removes them. */
-    public boolean isInclusion() { return true; }
+    /** A rule adds dates unless its text marks it as removing them ("!" in front, as "!2027-01-07"). */
+    public boolean isInclusion() { return text == null || !text.startsWith("!"); }
     public boolean isPositive() { return true; }
     public boolean isEnabled() { return true; }
     public boolean isResolved() { return true; }

@@ -50,4 +50,27 @@ public class RepeatingEventDatesTest {
                 new DateValue(2025, 3, 12), new DateValue(2025, 3, 17)),
                 RuleExpander.expandRuleDates(standup, new DateValue(2025, 3, 1), new DateValue(2025, 3, 31)));
     }
+
+    private static EventSeries imported(String rule) {
+        Object ics = EventCalendarUtil.parseEvents("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:series-1\r\n"
+                + "SUMMARY:Series\r\n" + rule + "END:VEVENT\r\nEND:VCALENDAR\r\n", ZoneProvider.systemDefault()).get(0);
+        return EventNormalizer.normalizeEventDates(EventConverter.toEventRecord((IcsEvent) ics, null, null, 34));
+    }
+
+    /** The excluded date is left out, and the series ends after its four occurrences (the app counts the dates it shows). */
+    @Test
+    public void excludedDateIsLeftOutAndTheCountEnds() {
+        EventSeries book = imported("DTSTART:20261231T190000\r\nRRULE:FREQ=WEEKLY;BYDAY=TH;COUNT=4\r\n"
+                + "EXDATE:20270107T190000\r\n");
+        assertEquals(new DateValue(2027, 1, 28), book.resolvedEndDate);
+        assertEquals(Arrays.asList(new DateValue(2026, 12, 31), new DateValue(2027, 1, 14), new DateValue(2027, 1, 21),
+                new DateValue(2027, 1, 28)), RuleExpander.expandRuleDates(book, new DateValue(2026, 12, 1), new DateValue(2027, 2, 28)));
+    }
+
+    @Test
+    public void lastFridayOfTheMonth() {
+        EventSeries drinks = imported("DTSTART:20250131T170000\r\nRRULE:FREQ=MONTHLY;BYDAY=-1FR;COUNT=3\r\n");
+        assertEquals(Arrays.asList(new DateValue(2025, 1, 31), new DateValue(2025, 2, 28), new DateValue(2025, 3, 28)),
+                RuleExpander.expandRuleDates(drinks, new DateValue(2025, 1, 1), new DateValue(2025, 6, 30)));
+    }
 }
