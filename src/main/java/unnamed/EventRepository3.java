@@ -83,9 +83,12 @@ public final class EventRepository3 extends EventRepository6 {
     /**
      * Puts the series kept in the events table back into the store, as at every start: each row
      * with its START and END datetimes, its tags (event_tag_map, matched to the store's tags) and
-     * its colour.
+     * its colour, and the occurrences marked done (reminder_completions) with when they were.
      */
     private void loadStoredSeries() {
+        for (Map.Entry<CalendarLink, Date2> record : storedCompletions().entrySet()) {
+            eventMap.put(new OccurrenceKey(record.getKey().eventId, record.getValue()), record.getKey().completedAtEpochMillis);
+        }
         List<EventRecord> records = (List<EventRecord>) database.perform(true, false, new DatabaseQueryMapper(26)::invoke);
         if (records.isEmpty()) {
             return;
@@ -703,13 +706,22 @@ public final class EventRepository3 extends EventRepository6 {
      */
     public java.util.Set getSettingsSet() {
         java.util.LinkedHashSet<EventOccurrence> completed = new java.util.LinkedHashSet<>();
+        for (Map.Entry<CalendarLink, Date2> record : storedCompletions().entrySet()) {
+            completed.add(new EventOccurrence(record.getKey().eventId, record.getValue()));
+        }
+        return completed;
+    }
+
+    /** The reminder_completions rows with their occurrences; rows whose occurrence does not parse are dropped. */
+    private Map<CalendarLink, Date2> storedCompletions() {
+        Map<CalendarLink, Date2> completions = new LinkedHashMap<>();
         for (CalendarLink record : database.getCompletionDao().completedOccurrences()) {
             Occurrence occurrence = OccurrenceParser.parse(record.occurrence);
             if (occurrence != null) {
-                completed.add(new EventOccurrence(record.eventId, new Date2(occurrence.date, occurrence.time)));
+                completions.put(record, new Date2(occurrence.date, occurrence.time));
             }
         }
-        return completed;
+        return completions;
     }
 
     /**

@@ -18,6 +18,8 @@ import com.ralrazo.assistant.appfunctions.CalendarEvent;
 import com.ralrazo.assistant.appfunctions.CreateEventParams;
 import com.ralrazo.assistant.appfunctions.CreateReminderParams;
 import com.ralrazo.assistant.appfunctions.DeleteEventParams;
+import com.ralrazo.assistant.appfunctions.$SetEventCompletedParamsFactory;
+import com.ralrazo.assistant.appfunctions.SetEventCompletedParams;
 import com.ralrazo.assistant.appfunctions.UpdateEventParams;
 
 import java.lang.reflect.Field;
@@ -44,6 +46,7 @@ import unnamed.SyncFrequency;
 import unnamed.DateValue;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
+import unnamed.OccurrenceKey;
 import unnamed.qy;
 import unnamed.sy;
 
@@ -139,6 +142,20 @@ public class StoredEventsTest {
         EventSeries later = (EventSeries) stored(dentist).variantEvents.iterator().next();
         assertEquals("Dentist, later", later.title);
         assertEquals(dentist, later.baseVariantEvent.eventId);
+    }
+
+    /** A reminder the assistant marks done is still done after a restart. */
+    @Test
+    public void aCompletedReminderStaysDoneAcrossARestart() throws Exception {
+        String rent = call("createReminder", new $CreateReminderParamsFactory().toAppFunctionData(
+                new CreateReminderParams("Pay rent", DAY, LocalTime.of(8, 0), "NOTIFICATION", null))).eventId;
+        CalendarAppFunctionService service = Robolectric.buildService(CalendarAppFunctionService.class).create().get();
+        AssistantHost.execute(service, "setEventCompleted", new $SetEventCompletedParamsFactory().toAppFunctionData(
+                new SetEventCompletedParams(rent, DAY, true)));
+        restart();
+
+        assertTrue(CalendariteApplication.initDatabase(RuntimeEnvironment.getApplication()).completedOccurrences()
+                .contains(new OccurrenceKey(new DateValue(DAY), rent)));
     }
 
     /** The background sync chosen in the settings dialog is the one the next start schedules by. */
