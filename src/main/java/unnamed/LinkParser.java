@@ -3,16 +3,26 @@ package unnamed;
 /**
  * Reads a scanned or opened link into what it stands for (LinkScanState.onScanned, LambdaDispatcher kind 10,
  * MainActivity's VIEW intent): a ScannedEvent, LivePairing or BrowserLinkPrompt, or null for no known link.
+ * A link carries its code after '#' (or is the code alone), the code's scheme before its first '.', as the
+ * pairing QR code writes it (InviteCodeScreensKt.QrCodeImage); TokenParser reads the code by its scheme.
+ * An event link's own form shows nowhere (ShareLink.parse), so no link reads as a ScannedEvent yet.
  */
 public final class LinkParser {
-    /** The link shapes parseLink knows (read by MainActivity's VIEW intent); which they are shows nowhere, so it stays unset. */
-    public static java.util.Set supportedLinks;
+    /** The link schemes parseLink knows (read by MainActivity's VIEW intent): TokenParser's. */
+    public static final java.util.Set supportedLinks = TokenParser.instance.keys();
 
     private LinkParser() {
     }
 
-    /** Which link shapes map to which card shows nowhere, so it is not written yet. */
+    /** What the link stands for, with the link kept on a pairing or browser prompt; null for no known link. */
     public static EventCardSource parseLink(String raw) {
-        throw new IllegalStateException("LinkParser.parseLink: not written yet");
+        String code = g59.d1('#', raw, raw);
+        EventCardSource parsed = TokenParser.instance.findEntry(g59.g1('.', code, ""), code);
+        if (parsed instanceof LivePairing) {
+            ((LivePairing) parsed).link = new ScannedLink(raw);
+        } else if (parsed instanceof BrowserLinkPrompt) {
+            ((BrowserLinkPrompt) parsed).link = new ScannedLink(raw);
+        }
+        return parsed;
     }
 }
