@@ -248,9 +248,12 @@ public final class ComparatorFactory {
     public static androidx.compose.foundation.shape.RoundedCornerShape HORIZONTAL;
     public static androidx.compose.foundation.shape.RoundedCornerShape VERTICAL;
 
-    /** The current region setting RegionalResolver parses dates by; where it is read from no site shows. */
+    /**
+     * The current region setting RegionalResolver parses dates by: the device's region, read month first
+     * (TextNormalizer.US) in the United States and day first (TextNormalizer.UK) elsewhere.
+     */
     public static RegionSetting current() {
-        throw new IllegalStateException("ComparatorFactory.current: not written yet");
+        return new RegionSetting("US".equals(java.util.Locale.getDefault().getCountry()) ? TextNormalizer.US : TextNormalizer.UK);
     }
 
     /** ActionLambda2's step when the credential is cleared while still empty, with the backup manager and a callback; not shown in the tree, so not written yet. */

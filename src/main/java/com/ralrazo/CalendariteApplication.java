@@ -10,6 +10,7 @@ import com.ralrazo.data.db.AppDatabase_Impl;
 import unnamed.AccountServices;
 import unnamed.CalendarUtil2;
 import unnamed.EventRepository3;
+import unnamed.RegionalResolver;
 
 /**
  * The application class the manifest names. Android makes it before any activity, receiver,
@@ -35,6 +36,8 @@ public final class CalendariteApplication extends Application {
         super.onCreate();
         // Runs once per process; the later call from MainActivity.onCreate returns at once.
         CalendarUtil2.DEFAULT.initialize(this);
+        // The on-device text models load through the application context, from any component.
+        RegionalResolver.appContext = getApplicationContext();
         // Calendar sync work runs on the same store the activities use, with each provider's engine.
         AccountSyncWorker.store = initDatabase(this);
         AccountSyncWorker.engines = new AccountServices(AccountSyncWorker.store).pushEntries;

@@ -3,6 +3,7 @@ package com.ralrazo.assistant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 
 import com.ralrazo.CalendariteApplication;
@@ -112,6 +113,21 @@ public class CalendarAppFunctionServiceTest {
         assertEquals("Tax return", stored(deadline.eventId).title);
         assertEquals("Call mum", stored(reminder.eventId).title);
         assertEquals(new DateValue(DAY.plusDays(8)), stored(period.eventId).spanEndDate);
+    }
+
+    /**
+     * The assistant's repeat text ("every Wednesday") reaches the on-device repeat models in the
+     * service's process, where no activity has run. The models are not in the app, so the answer is
+     * the one for a missing model (and the assistant makes the event without a repeat).
+     */
+    @Test
+    public void repeatTextReachesItsModels() {
+        try {
+            store().parseNaturalLanguageRule("every Wednesday");
+            fail("a rule without its model");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Describe It can't read rules"));
+        }
     }
 
     @Test
