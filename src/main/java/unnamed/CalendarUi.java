@@ -94,9 +94,20 @@ public final class CalendarUi {
         throw new IllegalStateException("CalendarUi.settingRow: not written yet");
     }
 
-    /** The text with its '%' placeholders filled from values (EventReminderState's reminder title); no site shows the placeholder form. */
+    /**
+     * The text with its '%' placeholders filled from values (EventReminderState's reminder title): each
+     * "%name%" whose name values holds becomes that value; other text, and a name values lacks, stay as
+     * they are.
+     */
     public static String formatTemplate(String template, java.util.Map<String, Object> values) {
-        throw new IllegalStateException("CalendarUi.formatTemplate: not written yet");
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("%([^%\\s]+)%").matcher(template);
+        StringBuilder filled = new StringBuilder();
+        while (part.find()) {
+            String name = part.group(1);
+            part.appendReplacement(filled, java.util.regex.Matcher.quoteReplacement(
+                    values.containsKey(name) ? String.valueOf(values.get(name)) : part.group()));
+        }
+        return part.appendTail(filled).toString();
     }
 
     /** A panel composable of an action, a size and its content (ComposeLambda13 kind 1, its restart); its body shows nowhere. */
