@@ -53,6 +53,11 @@ public final class CalDavServer implements AutoCloseable {
         calendars.get(home() + calendar + "/").put(resource, ics);
     }
 
+    /** The iCalendar resources the calendar of that name holds now, by resource name. */
+    public synchronized Map<String, String> resources(String calendar) {
+        return new LinkedHashMap<>(calendars.get(home() + calendar + "/"));
+    }
+
     private String home() {
         return "/calendars/" + user + "/";
     }

@@ -329,10 +329,39 @@ public final class EventRepository3 extends EventRepository6 {
         }
     }
 
+    /**
+     * Deletes the series; where it was sent to an account's calendar (a Destination link), the
+     * remote copy's delete is queued for the account's next sync, and the link goes.
+     */
     @Override
     public void moveTo(DateValue date, String name) {
+        List<EventSourceMapEntity> sent = new ArrayList<>();
+        ReentrantLock guard = (ReentrantLock) lock.target;
+        guard.lock();
+        try {
+            List<EventSourceMapEntity> links = sourceLinks.get(name);
+            if (links != null) {
+                for (EventSourceMapEntity link : links) {
+                    if (EndpointKind.Destination.name().equals(link.role)) {
+                        sent.add(link);
+                    }
+                }
+                links.removeAll(sent);
+            }
+        } finally {
+            guard.unlock();
+        }
         super.moveTo(date, name);
         persistSeries(name);
+        if (!sent.isEmpty()) {
+            long now = Clocks.system.now().toEpochMillis();
+            database.perform(false, true, connection -> {
+                for (EventSourceMapEntity link : sent) {
+                    new MultiEntityInsertAdapter(11).insert((Database) connection, new PendingRemoteDelete(now, link.calendarTypeId, link.remoteId, "", null));
+                }
+                return null;
+            });
+        }
     }
 
     /** The mapping fetched for item under eventId, or null when it has none (itemMappingCollector); what it reads is not shown. */

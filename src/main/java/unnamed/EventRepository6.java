@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -938,8 +939,8 @@ public abstract class EventRepository6 implements DocumentStore {
 
    /**
     * Drops the events an earlier read of the calendar brought in and stores the fetched ones in
-    * their place, tagged with the tag of the calendar's colour when there is one. Returns how many
-    * were stored.
+    * their place (but for copies of the store's own events), tagged with the tag of the
+    * calendar's colour when there is one. Returns how many were stored.
     */
    @Override
    public int replaceCalendarEvents(String calendarKey, String calendarName, List events, Colour colour) {
@@ -956,10 +957,20 @@ public abstract class EventRepository6 implements DocumentStore {
          }
 
          this.removeLinked(calendarKey);
+         HashSet<String> stored = new HashSet<>();
+         int count = 0;
+         for (EventSeries series : (List<EventSeries>)this.snapshotList()) {
+            stored.add(series.eventId);
+         }
 
          for (Object item : events) {
             FetchedEvent fetched = (FetchedEvent)item;
             IcsEvent record = fetched.getRecord();
+            // A copy of an event this app sent (its origin) is that event itself, which stays as it is.
+            if (fetched.getOrigin() != null && stored.contains(fetched.getOrigin())) {
+               continue;
+            }
+            count++;
             // Mask 2 leaves the event untagged when no tag has the calendar's colour.
             EventSeries series = EventConverter.toEventRecord(record, tag, null, tag == null ? 34 : 32);
             this.insertEvent(series);
@@ -968,7 +979,7 @@ public abstract class EventRepository6 implements DocumentStore {
                .add(new EventSourceMapEntity(series.eventId, calendarKey, record.uid, name, null, null, null, EndpointKind.Origin.name()));
          }
 
-         return events.size();
+         return count;
       } finally {
          guard.unlock();
       }

@@ -30,9 +30,20 @@ public final class ExpansionContext {
         this.resolver = new OccurrenceResolver(location, fallback);
     }
 
-    /** The series written out as dates, for a split no RRULE can hold. */
+    /**
+     * The series written out as dates, for a split no RRULE can hold: the first date starts it and
+     * the others are added dates. A series with no rule parts occurs once, on its start; one whose
+     * parts give no date up to the window's end keeps its start, excluded, so nothing occurs.
+     */
     public final ExpansionResult enumerate(PartSplit split) {
-        throw new IllegalStateException("ExpansionContext.enumerate: not written yet");
+        List dates = split.candidates.isEmpty() ? Lists.listOf(startDate) : expand(split.partTexts(), windowEnd);
+        List none = EmptyList.INSTANCE;
+        if (dates == null || dates.isEmpty()) {
+            return new ExpansionResult(startDate, null, none, Lists.listOf(startDate), windowEnd, ExpansionKind.SINGLE, new ArrayList<>(warnings));
+        }
+        ExpansionKind kind = split.candidates.isEmpty() ? ExpansionKind.SINGLE : ExpansionKind.ENUMERATED;
+        return new ExpansionResult((DateValue) dates.get(0), null, new ArrayList<>(dates.subList(1, dates.size())), none, windowEnd, kind,
+                new ArrayList<>(warnings));
     }
 
     /** The dates the rule texts give up to horizon, or null when they cannot be worked out. */

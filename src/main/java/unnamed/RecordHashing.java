@@ -25,8 +25,32 @@ public final class RecordHashing {
         return SeriesRules.occurrenceTime(series, occurrence);
     }
 
-    /** True when the series occurs at more than one time of day (then buildEvents splits it per time). */
+    /**
+     * True when the series occurs at more than one time of day (then buildEvents splits it per
+     * time): a part of its rule sets times within the day ("Hourly", as buildEvents tells them), or
+     * an added occurrence pins a time other than the series' own.
+     */
     public static boolean hasSeveralTimes(EventSeries series) {
-        throw new IllegalStateException("RecordHashing.hasSeveralTimes: not written yet");
+        String rule = series.dslRule;
+        if (rule == null) {
+            return false;
+        }
+        TimeOfDay own = series.time == null ? null : series.time.time;
+        for (Object part : EventCalendarUtil.splitTopLevelArgs(rule)) {
+            String text = StringUtils.removePrefix((String) part, "!");
+            if (OccurrenceText.isDateTime(text)) {
+                TimeOfDay pinned = StringUtils.startsWith((String) part, "!", false) ? null : SharedRuleHelpers.parseOccurrence(text).time;
+                if (pinned != null && !pinned.equals(own)) {
+                    return true;
+                }
+                continue;
+            }
+            for (Object piece : StringUtils.split(text, new String[]{"__&__"}, 6)) {
+                if (TimeSpecs.isTimeSpec(StringUtils.trim((String) piece).toString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -35,6 +35,22 @@ class RelayHttpClient(@JvmField val http: HttpClient) {
             setBody(body)
         }
 
+    /** A WebDAV PUT of an iCalendar resource with basic authentication. */
+    suspend fun put(url: String, username: String, password: String, body: String): HttpResponse =
+        http.request(url) {
+            method = HttpMethod.Put
+            basicAuth(username, password)
+            contentType(ContentType.parse("text/calendar; charset=utf-8"))
+            setBody(body)
+        }
+
+    /** A WebDAV DELETE of one resource with basic authentication. */
+    suspend fun delete(url: String, username: String, password: String): HttpResponse =
+        http.request(url) {
+            method = HttpMethod.Delete
+            basicAuth(username, password)
+        }
+
     /**
      * A request to the relay signed as this device (RelayBlobStore): method on urlString with
      * queryParams, headers and body. How requests are signed is shown nowhere.
