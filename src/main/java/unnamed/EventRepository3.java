@@ -553,6 +553,27 @@ public final class EventRepository3 extends EventRepository6 {
         putValue("feed_data_sources", Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FeedDataSourceSerializer.INSTANCE), new ArrayList<Object>(feeds)));
     }
 
+    /** Fetches the feed again and puts its days in place of those it gave before (syncFeed). */
+    @Override
+    public void refreshHolidays(FeedDataSource feed) {
+        syncFeed(feed);
+    }
+
+    /**
+     * Reads the feed from its URL and puts what it gives in place of what it gave before: its
+     * events under the key "feed:" and its id (tagged with the tag of the feed's colour, as a
+     * synced calendar's), and its dates by title in category_dates under its url. Returns how many
+     * events it gave; a failed read throws and leaves the earlier ones.
+     */
+    public int syncFeed(FeedDataSource feed) {
+        List<FetchedEvent> fetched = FeedReader.read(feed);
+        removeByName(feed.feedUrl);
+        for (FetchedEvent event : fetched) {
+            addRow(feed.feedUrl, event.getRecord().title, event.getRecord().dtStart.toString());
+        }
+        return replaceCalendarEvents("feed:" + feed.id, feed.tagName, fetched, Objects2.parseHexColour(feed.lightColourHex));
+    }
+
     @Override
     public boolean readsDeviceCalendars() {
         return "true".equals(getValue("reads_device_calendars"));

@@ -1487,7 +1487,7 @@ class SharingEventStore(
     // Kotlin's delegation leaves out members with a Java default body, so these hand on to the
     // store themselves: the browser sign-in waiting for its redirect, the calendar sync's pending
     // deletes and put-backs and chosen calendars, drafts, done occurrences and category rows are
-    // kept there.
+    // kept there, and it reads the subscribed feeds.
     override fun pendingRequest(): PendingSignIn? = store.pendingRequest()
 
     override fun setPendingRequest(request: PendingSignIn?) = store.setPendingRequest(request)
@@ -1511,4 +1511,6 @@ class SharingEventStore(
     override fun putString(key: String?, text: String?) = store.putString(key, text)
 
     override fun removeByName(category: String?) = store.removeByName(category)
+
+    override fun refreshHolidays(feed: FeedDataSource) = store.refreshHolidays(feed)
 }
