@@ -26,6 +26,7 @@ public final class AccountServices {
         Map engines = new java.util.LinkedHashMap();
         engines.put(AccountProvider.Google,
                 new CalendarEventRepository(new CalendarClient(http, AccountProvider.Google.displayName), featuresExecutor, repository));
+        engines.put(AccountProvider.Microsoft, new OutlookSyncEngine(new BearerJsonClient(http, AccountProvider.Microsoft.displayName), featuresExecutor, repository));
         engines.put(AccountProvider.Apple, new CalDavSyncEngine(new CalDavClient(new RelayHttpClient(http)), featuresExecutor, repository));
         this.pushEntries = engines;
     }
