@@ -905,13 +905,14 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                             "@events.example"
                     }
                     // IcsEvent's defaulting constructor: uid, title, start, end, all-day, rule, exrules,
-                    // exdates, notes, start time, minutes, extra dates, place, alarms, zone; the masks
-                    // reset every field an invite does not give to its default.
+                    // exdates, notes, start time, minutes, extra dates, place, alarms, zone, the extra
+                    // dates at their time (as the iCalendar reader pairs them); the masks reset every
+                    // field an invite does not give to its default.
                     val draft = IcsEvent(
                         uid, prefix + details.title, groupDates.first(), null, false, null, null, null,
                         details.description, startTime, minutes, groupDates.drop(1), details.location?.displayText, null,
-                        zone.id(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
-                        false, null, null, null, null, null, 0xf7fd20c0.toInt(), 0xfd
+                        zone.id(), groupDates.drop(1).map { OccurrenceKey(it, startTime) }, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                        false, null, null, null, null, null, 0xf7fc20c0.toInt(), 0xfd
                     )
                     ImportCandidate(draft, label = inviteTitle(details))
                 }
@@ -969,8 +970,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 if (allDay) null else minutes,
                 dates.drop(1),
                 details1.location?.displayText, null,
-                schedule1.timeZone, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
-                false, null, null, null, null, null, 0xf7fd20c0.toInt(), 0xfd
+                schedule1.timeZone, dates.drop(1).map { OccurrenceKey(it, if (allDay) null else startTime) }, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                false, null, null, null, null, null, 0xf7fc20c0.toInt(), 0xfd
             )
             return listOf(ImportCandidate(draft, label = inviteTitle(details1)))
         }

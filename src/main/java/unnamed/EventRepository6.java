@@ -1096,8 +1096,13 @@ public abstract class EventRepository6 implements DocumentStore {
             }
             ArrayList exDates = new ArrayList(draft.exDates);
             exDates.addAll(struck);
-            // Mask ~128 takes the new exDates and keeps every other field.
-            draft = IcsEvent.copyWith(draft, null, null, exDates, null, null, null, null, null, null, null, null, null, null, null, null, ~128, ~0);
+            // The struck dates at the draft's time, as the iCalendar reader pairs EXDATEs with them.
+            ArrayList exOccurrences = new ArrayList(draft.exOccurrences);
+            for (DateValue date : struck) {
+               exOccurrences.add(new Date2(date, draft.allDay ? null : draft.startTime));
+            }
+            // Mask ~128 & ~131072 takes the new exDates and exOccurrences and keeps every other field.
+            draft = IcsEvent.copyWith(draft, null, null, exDates, null, null, null, null, null, exOccurrences, null, null, null, null, null, null, ~128 & ~131072, ~0);
             EventSeries series = EventConverter.toEventRecord(draft, null, null, 34);
             this.insertEvent(series);
             this.sourceLinks.computeIfAbsent(series.eventId, id -> new ArrayList<>())
