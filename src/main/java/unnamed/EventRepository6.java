@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -945,8 +946,8 @@ public abstract class EventRepository6 implements DocumentStore {
 
    /**
     * Drops the events an earlier read of the calendar brought in and stores the fetched ones in
-    * their place, tagged with the tag of the calendar's colour when there is one. Returns how many
-    * were stored.
+    * their place (but for copies of the store's own events), tagged with the tag of the
+    * calendar's colour when there is one. Returns how many were stored.
     */
    @Override
    public int replaceCalendarEvents(String calendarKey, String calendarName, List events, Colour colour) {
@@ -963,10 +964,20 @@ public abstract class EventRepository6 implements DocumentStore {
          }
 
          this.removeLinked(calendarKey);
+         HashSet<String> stored = new HashSet<>();
+         int count = 0;
+         for (EventSeries series : (List<EventSeries>)this.snapshotList()) {
+            stored.add(series.eventId);
+         }
 
          for (Object item : events) {
             FetchedEvent fetched = (FetchedEvent)item;
             IcsEvent record = fetched.getRecord();
+            // A copy of an event this app sent (its origin) is that event itself, which stays as it is.
+            if (fetched.getOrigin() != null && stored.contains(fetched.getOrigin())) {
+               continue;
+            }
+            count++;
             // Mask 2 leaves the event untagged when no tag has the calendar's colour.
             EventSeries series = EventConverter.toEventRecord(record, tag, null, tag == null ? 34 : 32);
             this.insertEvent(series);
@@ -975,7 +986,7 @@ public abstract class EventRepository6 implements DocumentStore {
                .add(new EventSourceMapEntity(series.eventId, calendarKey, record.uid, name, null, null, null, EndpointKind.Origin.name()));
          }
 
-         return events.size();
+         return count;
       } finally {
          guard.unlock();
       }
@@ -1092,8 +1103,13 @@ public abstract class EventRepository6 implements DocumentStore {
             }
             ArrayList exDates = new ArrayList(draft.exDates);
             exDates.addAll(struck);
-            // Mask ~128 takes the new exDates and keeps every other field.
-            draft = IcsEvent.copyWith(draft, null, null, exDates, null, null, null, null, null, null, null, null, null, null, null, null, ~128, ~0);
+            // The struck dates at the draft's time, as the iCalendar reader pairs EXDATEs with them.
+            ArrayList exOccurrences = new ArrayList(draft.exOccurrences);
+            for (DateValue date : struck) {
+               exOccurrences.add(new Date2(date, draft.allDay ? null : draft.startTime));
+            }
+            // Mask ~128 & ~131072 takes the new exDates and exOccurrences and keeps every other field.
+            draft = IcsEvent.copyWith(draft, null, null, exDates, null, null, null, null, null, exOccurrences, null, null, null, null, null, null, ~128 & ~131072, ~0);
             EventSeries series = EventConverter.toEventRecord(draft, null, null, 34);
             this.insertEvent(series);
             this.sourceLinks.computeIfAbsent(series.eventId, id -> new ArrayList<>())
