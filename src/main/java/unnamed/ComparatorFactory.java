@@ -258,15 +258,19 @@ public final class ComparatorFactory {
         throw new IllegalStateException("ComparatorFactory.apply: not written yet");
     }
 
-    /** The export dialog of the backup screen (BackupScreensKt); its body is not in the tree, so it is not written yet. */
+    /** The export dialog of the backup screen (BackupScreensKt), written in BackupFileDialogs. */
     public static void exportDialog(BackupManager3 manager, bp3 onDismiss, dp3 onDone, Composer composer, int changed) {
-        throw new IllegalStateException("ComparatorFactory.exportDialog: not written yet");
+        BackupFileDialogs.exportDialog(manager, onDismiss, onDone, composer);
     }
 
-    /** The import dialog of the backup screen on a format tab (BackupScreensKt); its body is not in the tree, so it is not written yet. */
+    /**
+     * The import dialog of the backup screen on a format tab (BackupScreensKt), written in
+     * BackupFileDialogs; action opens the export dialog ("Export This Phone First"). Nothing shows
+     * what the tab, onLocalNav or the exporting flag change, so they are taken and not acted on.
+     */
     public static void importDialog(BackupManager3 manager, FormatTab tab, bp3 onDismiss, Action onLocalNav, bp3 action, boolean exporting,
             bp3 onImported, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ComparatorFactory.importDialog: not written yet");
+        BackupFileDialogs.importDialog(manager, onDismiss, action, onImported, composer);
     }
 
     /**

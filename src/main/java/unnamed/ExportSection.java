@@ -1,17 +1,24 @@
 package unnamed;
 
 /**
- * A section of an exported calendar archive (CalendarExport writes five blocks, ArchiveReader reads
- * them back): the largest block it takes. The sections, their order and their sizes are not shown
- * anywhere, so SECTIONS is left unset.
+ * A section of an exported calendar archive, each with the largest block it takes. CalendarExport
+ * writes the blocks in this order (header, the recovery-wrapped key, the database, the notes, the
+ * settings) and ArchiveReader reads them back in it; the sealed blocks are named for the
+ * KeyPurpose they are sealed under.
  */
-public final class ExportSection {
-    /** The sections in the order their blocks are written. Not shown: left unset. */
-    public static EnumList SECTIONS;
+public enum ExportSection {
+    Header(64 * 1024),
+    Recovery(64 * 1024),
+    Database(256 * 1024 * 1024),
+    Notes(256 * 1024 * 1024),
+    Settings(1024 * 1024);
+
+    /** The sections in the order their blocks are written. */
+    public static final EnumList SECTIONS = new EnumList(values());
 
     public final int maxSize;
 
-    public ExportSection(int maxSize) {
+    ExportSection(int maxSize) {
         this.maxSize = maxSize;
     }
 }

@@ -33,8 +33,8 @@ public final class dp5 {
         throw new IllegalStateException("dp5.g0: not written yet");
     }
 
-    /** A launcher for the permission contract whose result goes to onResult (BackupComposablesKt); not shown in the tree. */
+    /** A launcher for the contract whose result goes to onResult (androidx's rememberLauncherForActivityResult; BackupFileDialogs). */
     public static ActivityKey f0(MultiModeResultContract contract, dp3 onResult, Composer composer, int changed) {
-        throw new IllegalStateException("dp5.f0: not written yet");
+        return BackupFileDialogs.resultLauncher(contract, onResult, composer);
     }
 }

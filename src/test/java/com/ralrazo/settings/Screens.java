@@ -18,15 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** Reads a Compose screen's texts and taps its elements, as a user sees and touches them. */
-final class Screens {
+/** Reads a Compose screen's texts, taps its elements and types into its fields, as a user sees and touches them. */
+public final class Screens {
     private Screens() {
     }
 
-    static List<SemanticsNode> nodes(ComposeView view) throws Exception {
+    public static List<SemanticsNode> nodes(ComposeView view) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         Field field = ComposeView.class.getDeclaredField("scene");
@@ -38,14 +39,14 @@ final class Screens {
         return all;
     }
 
-    static void collect(SemanticsNode node, List<SemanticsNode> all) {
+    public static void collect(SemanticsNode node, List<SemanticsNode> all) {
         all.add(node);
         for (SemanticsNode child : node.getChildren()) {
             collect(child, all);
         }
     }
 
-    static List<String> textsOf(SemanticsNode node) {
+    public static List<String> textsOf(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
@@ -56,7 +57,7 @@ final class Screens {
         return texts;
     }
 
-    static List<String> texts(ComposeView view) throws Exception {
+    public static List<String> texts(ComposeView view) throws Exception {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(view)) {
             texts.addAll(textsOf(node));
@@ -66,7 +67,7 @@ final class Screens {
 
     /** Taps the clickable element that shows the text, as a finger would. */
     @SuppressWarnings("unchecked")
-    static void click(ComposeView view, String label) throws Exception {
+    public static void click(ComposeView view, String label) throws Exception {
         for (SemanticsNode node : nodes(view)) {
             AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (action != null && textsOf(node).contains(label)) {
@@ -76,5 +77,19 @@ final class Screens {
             }
         }
         throw new AssertionError("No " + label + " to tap in " + texts(view));
+    }
+
+    /** Types text into the field labelled label, as a keyboard would. */
+    @SuppressWarnings("unchecked")
+    public static void type(ComposeView view, String label, String text) throws Exception {
+        for (SemanticsNode node : nodes(view)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && textsOf(node).contains(label)) {
+                action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No " + label + " to type into in " + texts(view));
     }
 }

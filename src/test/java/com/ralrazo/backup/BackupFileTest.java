@@ -1,0 +1,194 @@
+package com.ralrazo.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.ralrazo.CalendariteApplication;
+import com.ralrazo.MainActivity;
+import com.ralrazo.settings.Screens;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BackupDialogAction;
+import unnamed.BackupManager3;
+import unnamed.BackupPaths;
+import unnamed.ComparatorFactory;
+import unnamed.Composer;
+import unnamed.ExportDoneCallback;
+import unnamed.FormatTab;
+import unnamed.KeyValueStores;
+import unnamed.ParcelableState;
+import unnamed.Remember;
+import unnamed.SavedSize;
+import unnamed.bp3;
+
+/**
+ * The backup screen's Export Backup File and Import Backup File dialogs: two events and two notes
+ * exported to a file with a password come back from that file once the phone has lost them (its
+ * events, notes and key gone, as in a fresh install); a wrong password and a file that is not a
+ * backup get the restore's own answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BackupFileTest {
+    private static final String INSERT = "INSERT INTO `events` (`id`,`title`,`startDate`,`time`,`durationMinutes`,`dslRule`,`createdAtEpochMillis`,`draft`,`slug`,`colourId`,`allDay`,`kind`)"
+            + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+
+    @Test
+    public void exportedFileComesBackAfterThePhoneLostItsCalendar() throws Exception {
+        MainActivity activity = start();
+        Context context = activity.getApplicationContext();
+        BackupPaths paths = new BackupPaths(context);
+        CalendariteApplication.database(context).getOpenHelper().getReadableDatabase().getVersion();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL(INSERT, new Object[] {"e1", "Dentist", "2025-03-04", "09:00", 30, "", 0, 0, "dentist", "blue", 0, "event"});
+            db.execSQL(INSERT, new Object[] {"e2", "Book club", "2025-03-06", "19:00", 90, "", 0, 0, "book-club", "green", 0, "event"});
+        }
+        write(new File(paths.eventsDir(), "Dentist/Description.md"), "bring card");
+        write(new File(paths.eventsDir(), "Book club/Description.md"), "chapter 4");
+
+        BackupManager3 manager = new BackupManager3(() -> context);
+        ParcelableState fileResult = Remember.mutableStateOf(null);
+        ParcelableState showExport = Remember.mutableStateOf(true);
+        ComposeView export = show(activity, composer -> ComparatorFactory.exportDialog(manager, new BackupDialogAction(showExport, 23),
+                new ExportDoneCallback(manager, fileResult, Remember.mutableStateOf(null), showExport, 5), composer, 48));
+        Screens.type(export, "PASSWORD", "correct horse");
+        Screens.type(export, "PASSWORD AGAIN", "correct horse");
+        Screens.click(export, "Export");
+        File file = new File(context.getCacheDir(), "Calendite backup");
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
+        waitFor(export, () -> fileResult.getValue() != null);
+        SavedSize saved = (SavedSize) fileResult.getValue();
+        assertEquals(2, saved.counts.events);
+        assertEquals(2, saved.counts.notes);
+        assertEquals(Boolean.FALSE, showExport.getValue());
+
+        // The phone loses its calendar: events, notes and the key that sealed its data.
+        CalendariteApplication.database(context).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `events`");
+        FilesKt.deleteRecursively(paths.eventsDir());
+        KeyValueStores.getDefault().remove("calendite/v1/data-master-key");
+
+        ParcelableState showImport = Remember.mutableStateOf(true);
+        ParcelableState imported = Remember.mutableStateOf(false);
+        ComposeView restore = show(activity, composer -> ComparatorFactory.importDialog(manager, FormatTab.Settings, new BackupDialogAction(showImport, 24),
+                null, new BackupDialogAction(showExport, 25), false, bp3.of(() -> {
+                    imported.setValue(true);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0));
+        Screens.click(restore, "Choose File");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
+        Screens.type(restore, "BACKUP PASSWORD", "wrong horse");
+        Screens.click(restore, "Restore Calendar");
+        waitFor(restore, () -> textsOf(restore).contains("Wrong password. Nothing on this phone has changed."));
+
+        Screens.type(restore, "BACKUP PASSWORD", "correct horse");
+        Screens.click(restore, "Restore Calendar");
+        waitFor(restore, () -> (Boolean) imported.getValue());
+        assertEquals(Boolean.FALSE, showImport.getValue());
+        try (SQLiteDatabase restored = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = restored.rawQuery("SELECT `title` FROM `events` ORDER BY `id`", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Dentist", cursor.getString(0));
+            assertTrue(cursor.moveToNext());
+            assertEquals("Book club", cursor.getString(0));
+        }
+        assertEquals("bring card", read(new File(paths.eventsDir(), "Dentist/Description.md")));
+        assertEquals("chapter 4", read(new File(paths.eventsDir(), "Book club/Description.md")));
+    }
+
+    @Test
+    public void aFileThatIsNotABackupIsRefused() throws Exception {
+        MainActivity activity = start();
+        File file = new File(activity.getCacheDir(), "holiday.jpg");
+        write(file, "not a backup at all");
+        ComposeView restore = show(activity, composer -> ComparatorFactory.importDialog(new BackupManager3(() -> activity), FormatTab.Settings,
+                bp3.of(() -> Unit.INSTANCE), null, bp3.of(() -> Unit.INSTANCE), false, bp3.of(() -> Unit.INSTANCE), composer, 0, 0));
+        Screens.click(restore, "Choose File");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
+        Screens.type(restore, "BACKUP PASSWORD", "correct horse");
+        Screens.click(restore, "Restore Calendar");
+        waitFor(restore, () -> textsOf(restore).contains("This file is not a Calendite backup."));
+    }
+
+    private static MainActivity start() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The dialog composed over the activity's window, as the backup screen shows it. */
+    private static ComposeView show(Activity activity, java.util.function.Consumer<Composer> dialog) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            dialog.accept(Composer.of(composer));
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    /** The document picker the dialog started answers with file. */
+    private static void answer(Activity activity, String action, File file) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals(action, started.intent.getAction());
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static java.util.List<String> textsOf(ComposeView view) {
+        try {
+            return Screens.texts(view);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits for the dialog's work off the main thread, drawing its frames meanwhile, as the window would. */
+    private static void waitFor(ComposeView view, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            textsOf(view);
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+}
