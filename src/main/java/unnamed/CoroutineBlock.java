@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Launched effect of BackupScreensKt (kind 5) checking whether a restore is available. The check is not shown.
+ * Launched effect of BackupScreensKt (kind 5) checking whether a restore is available: an Encrypted
+ * backup bundle that the phone's own key does not open (BackupRestoreSteps.checkRestoreAvailable).
  */
 public final class CoroutineBlock implements rp3 {
     public final BackupManager3 backupManager;
@@ -18,6 +19,7 @@ public final class CoroutineBlock implements rp3 {
 
     @Override
     public final Object o(Object first, Object second) {
-        throw new IllegalStateException("CoroutineBlock kind " + kind + ": not written yet");
+        return BackupRestoreSteps.checkRestoreAvailable(backupManager, (androidx.compose.runtime.MutableState) restoreAvailableState,
+                (kotlin.coroutines.Continuation) second);
     }
 }

@@ -37,9 +37,10 @@ public final class DispatchTask implements Action {
 
     /**
      * This generic constructor takes state second. The one below takes state last. Cases 1 and 4
-     * read their fields in this constructor's order.
+     * read their fields in this constructor's order; the backup screen's restore (case 1) passes its
+     * composition scope and w16 states, which must land here, not in the one below.
      */
-    public DispatchTask(final CoroutineScope2 scope, final MonthState state, final Object key, final Object handle, final Object source, final MonthState target, final MonthState next, final int caseId) {
+    public DispatchTask(final Object scope, final b29 state, final Object key, final Object handle, final Object source, final b29 target, final b29 next, final int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.state = state;

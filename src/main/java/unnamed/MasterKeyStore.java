@@ -129,6 +129,20 @@ public final class MasterKeyStore {
         // The unsealing key is a 32-byte HKDF output from the escrow key, the metadata salt and
         // the MASTER_KEY info.
         byte[] masterKey = CalendarUtil2.unsealCascade(this.cipherSuite, CryptoUtil.hkdfDerive(key, salt, HkdfInfo.MASTER_KEY, 32), sealedKey, myAad, CalenditeProtocolNamespace.instance);
+        restoreWithKey(bundle, masterKey);
+    }
+
+    /**
+     * An Encrypted-mode bundle carries no escrow key: its master key is wrapped under the backup
+     * password (BackupWriter.writeEncrypted), with the metadata's salt and Argon2 strength and the
+     * metadata bytes as associated data. A wrong password throws before anything is changed.
+     */
+    public final void restoreWithPassword(BackupBundle bundle, BackupMetadata metadata, char[] password) throws IOException, CryptoException {
+        byte[] masterKey = PassphraseKdf.unwrapKey(this.cipherSuite, password, bundle.recovery, metadata.salt, metadata.argon2, bundle.metadata);
+        restoreWithKey(bundle, masterKey);
+    }
+
+    private void restoreWithKey(BackupBundle bundle, byte[] masterKey) throws IOException, CryptoException {
         byte[] payload = decryptPayload(bundle, masterKey);
         File restoreTemp = writeRestoreTemp(payload);
         byte[] context = KeyDerivation.CONTEXT;

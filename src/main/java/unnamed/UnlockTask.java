@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** IO coroutine that unlocks the backup of backups with password (kind 6). Its body is not shown, so it throws. */
+/** IO coroutine that unlocks the phone's backup bundle with the password and restores it (kind 6, BackupRestoreSteps.unlockAndRestore). */
 public final class UnlockTask implements Function2 {
     public final BackupManager3 backups;
     public final char[] password;
@@ -17,6 +17,6 @@ public final class UnlockTask implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("UnlockTask" + " kind " + kind + ": not written yet");
+        return BackupRestoreSteps.unlockAndRestore(backups, password, (kotlin.coroutines.Continuation) second);
     }
 }

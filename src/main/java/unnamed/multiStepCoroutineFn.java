@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The coroutine DispatchTask launches for a multi-step run, capturing the backup manager, two
- * month states and the busy state (set true before the launch). The steps are not shown; it throws.
+ * month states (the pending restore and whether a restore is available) and the busy state (set
+ * true before the launch): it asks for the restore's confirmation (BackupRestoreSteps).
  */
 public final class multiStepCoroutineFn implements Function2 {
     public final Object manager;
@@ -19,6 +20,7 @@ public final class multiStepCoroutineFn implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("multiStepCoroutineFn: not written yet");
+        return BackupRestoreSteps.askRestoreConfirmation((BackupManager3) manager, (androidx.compose.runtime.MutableState) firstState,
+                (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) busyState, (kotlin.coroutines.Continuation) second);
     }
 }

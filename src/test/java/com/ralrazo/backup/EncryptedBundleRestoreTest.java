@@ -1,0 +1,128 @@
+package com.ralrazo.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.ralrazo.CalendariteApplication;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BackupManager3;
+import unnamed.BackupMode;
+import unnamed.BackupOrSaveTask;
+import unnamed.BackupPaths;
+import unnamed.Coroutines;
+import unnamed.CoroutineBlock;
+import unnamed.CoroutineScope2;
+import unnamed.DispatchTask;
+import unnamed.KeyValueStores;
+import unnamed.ParcelableState;
+import unnamed.PendingRestore;
+import unnamed.Remember;
+import unnamed.StateMachineTask;
+import unnamed.bp3;
+
+/**
+ * An Encrypted-mode bundle made by the backup screen's Save Changes and Back Up Now, on a phone
+ * that has lost its calendar and key (a new install that Android restored the bundle to): the
+ * screen offers the restore, asks for confirmation, refuses a wrong password and restores the
+ * events and notes with the right one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EncryptedBundleRestoreTest {
+    @Test
+    public void anEncryptedBundleRestoresWithItsPassword() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BackupPaths paths = new BackupPaths(context);
+        CalendariteApplication.database(context).getOpenHelper().getReadableDatabase().getVersion();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO `events` (`id`,`title`,`startDate`,`time`,`durationMinutes`,`dslRule`,`createdAtEpochMillis`,`draft`,`slug`,`colourId`,`allDay`,`kind`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
+                    new Object[] {"e1", "Dentist", "2025-03-04", "09:00", 30, "", 0, 0, "dentist", "blue", 0, "event"});
+        }
+        File note = new File(paths.eventsDir(), "Dentist/Description.md");
+        note.getParentFile().mkdirs();
+        Files.write(note.toPath(), "bring card".getBytes(StandardCharsets.UTF_8));
+
+        BackupManager3 manager = new BackupManager3(() -> context);
+        ParcelableState busy = Remember.mutableStateOf(false);
+        ParcelableState message = Remember.mutableStateOf(null);
+        ParcelableState passwordError = Remember.mutableStateOf(null);
+        new BackupOrSaveTask(busy, GlobalScope.INSTANCE, Remember.mutableStateOf(BackupMode.Encrypted), Remember.mutableStateOf("correct horse"),
+                passwordError, Remember.mutableStateOf("correct horse"), message, manager, null, Remember.mutableStateOf(null)).invoke();
+        waitFor(() -> !(Boolean) busy.getValue());
+        assertEquals("Backup updated.", message.getValue());
+        CoroutineScope2 screenScope = () -> GlobalScope.INSTANCE.getCoroutineContext();
+        new StateMachineTask(busy, (Object) screenScope, (Object) passwordError, (Object) message, (Object) manager, 2).invoke();
+        waitFor(() -> !(Boolean) busy.getValue());
+        assertEquals("Backup refreshed.", message.getValue());
+
+        // The phone's events, notes and key are gone; the bundle stays.
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("DELETE FROM `events`");
+        }
+        FilesKt.deleteRecursively(paths.eventsDir());
+        KeyValueStores.getDefault().remove("calendite/v1/data-master-key");
+
+        // The screen's launched effect shows the restore section.
+        ParcelableState available = Remember.mutableStateOf(false);
+        Coroutines.launch(GlobalScope.INSTANCE, null, null, new CoroutineBlock(manager, available, null, 5), 3);
+        waitFor(() -> (Boolean) available.getValue());
+
+        // Restore Calendar asks for confirmation; the confirmation's restore refuses a wrong password.
+        ParcelableState restorePassword = Remember.mutableStateOf("wrong horse");
+        ParcelableState restoreError = Remember.mutableStateOf(null);
+        ParcelableState pending = Remember.mutableStateOf(null);
+        new DispatchTask(GlobalScope.INSTANCE, busy, restorePassword, restoreError, manager, pending, available, 1).invoke();
+        waitFor(() -> pending.getValue() != null);
+        assertTrue(((PendingRestore) pending.getValue()).backupTime > 0);
+        ParcelableState left = Remember.mutableStateOf(false);
+        bp3 onLocalNav = bp3.of(() -> {
+            left.setValue(true);
+            return Unit.INSTANCE;
+        });
+        new DispatchTask(pending, GlobalScope.INSTANCE, busy, manager, onLocalNav, restorePassword, restoreError).invoke();
+        waitFor(() -> restoreError.getValue() != null);
+        assertEquals("Wrong password. Please try again.", restoreError.getValue());
+        assertFalse((Boolean) left.getValue());
+
+        restorePassword.setValue("correct horse");
+        new DispatchTask(GlobalScope.INSTANCE, busy, restorePassword, restoreError, manager, pending, available, 1).invoke();
+        waitFor(() -> pending.getValue() != null);
+        new DispatchTask(pending, GlobalScope.INSTANCE, busy, manager, onLocalNav, restorePassword, restoreError).invoke();
+        waitFor(() -> (Boolean) left.getValue());
+        assertNull(restoreError.getValue());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery("SELECT `title` FROM `events`", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Dentist", cursor.getString(0));
+        }
+        assertEquals("bring card", new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
