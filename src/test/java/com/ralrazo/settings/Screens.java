@@ -18,10 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** Reads a Compose screen's texts and taps its elements, as a user sees and touches them. */
+/** Reads a Compose screen's texts, taps its elements and types into its fields, as a user sees and touches them. */
 public final class Screens {
     private Screens() {
     }
@@ -76,5 +77,19 @@ public final class Screens {
             }
         }
         throw new AssertionError("No " + label + " to tap in " + texts(view));
+    }
+
+    /** Types text into the field labelled label, as a keyboard would. */
+    @SuppressWarnings("unchecked")
+    public static void type(ComposeView view, String label, String text) throws Exception {
+        for (SemanticsNode node : nodes(view)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && textsOf(node).contains(label)) {
+                action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No " + label + " to type into in " + texts(view));
     }
 }
