@@ -94,4 +94,9 @@ public final class AppContext {
     public Object closeAndRelease(kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AppContext.closeAndRelease: not written yet");
     }
+
+    /** The application's context (set when the app starts). */
+    public static android.content.Context get() {
+        return ComparatorFactory.currentContext();
+    }
 }

@@ -61,4 +61,19 @@ public static void reportFailure(String fn, String next, Throwable e, EventSerie
 	AppLogger.logError(logCategory, fn, next, e, series, null, 32);
 }
  
+/** A sync message at info level; bit 2 of the mask drops the message, bit 4 the detail. */
+public static void info(int mask, String message, Object detail) {
+	AppLogger.info(logCategory, "Sync", (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? null : detail, null, 0);
+}
+
+/** An error message; bits 2, 4 and 8 of the mask drop the cause, the detail and the metadata. */
+public static void error(String message, Throwable cause, Object detail, Object metadata, int mask) {
+	AppLogger.error(logCategory, "Sync", message, (mask & 2) != 0 ? null : cause, (mask & 8) != 0 ? null : metadata,
+			(mask & 4) != 0 || detail == null ? null : String.valueOf(detail), 0);
+}
+
+/** A warning with its cause; bit 2 of the mask drops the message, bit 8 the cause. */
+public static void log(int mask, String message, Throwable cause) {
+	AppLogger.warn(logCategory, "Sync", (mask & 2) != 0 ? null : message, (mask & 8) != 0 ? null : cause, null, null, 0);
+}
 }
