@@ -8,9 +8,11 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.Magnifier
 
+import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk
 import androidx.work.impl.WorkDatabase
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonIOException
 import com.google.gson.internal.UnsafeAllocator
 import com.google.zxing.common.DecoderResult as o82
@@ -73,7 +75,7 @@ import unnamed.EventSeries as CalendarEvent
 import org.json.JSONArray
 import org.json.JSONException
 
-class ValueHolder3 : NameRegistry, mf6, t93, uw8, SnapLayoutInfoProvider {
+class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, java.util.function.Supplier<Any> {
     companion object {
         var instance: ValueHolder3? = null
 
@@ -218,6 +220,27 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, SnapLayoutInfoProvider {
         value = preparedEntries.groupBy { it.text.first() }
     }
 
+    constructor(type: Int, value1: Byte) : super() {
+        kind = type
+        when (type) {
+            6 -> {
+                value = DeviceQuirkRegistry.getInstance().get(CloseCameraDeviceOnCameraGraphCloseQuirk::class.java) as CloseCameraDeviceOnCameraGraphCloseQuirk?
+            }
+            11 -> {
+                value = ValueHolder3(
+                    GenericGF.QR_CODE_FIELD_256,
+                    28
+                )
+            }
+            22 -> {
+                value = Bag(arrayOfNulls<Item>(16))
+            }
+            else -> {
+                value = up2.b
+            }
+        }
+    }
+
     /**
      * The bundle is copied, so later changes by the caller to its own Bundle do not change this
      * holder.
@@ -230,6 +253,12 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, SnapLayoutInfoProvider {
     constructor(i: Int) : super() {
         kind = 26
         value = java.nio.IntBuffer.wrap(IntArray(i))
+    }
+
+    constructor(type: BottomSheetBehavior<*>) : super() {
+        kind = 4
+        value = type
+        SheetSwitchAction(this, 2)
     }
 
     /**
@@ -576,6 +605,13 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, SnapLayoutInfoProvider {
         return event
     }
 
+    override fun get(): Any {
+        val context = (value as RuleRepository).context as Context
+        val defaults = ApiConfigDefaults()
+        val codes = ApiErrorCodes(12)
+        return ApiServiceBundle(context, defaults, codes, 17)
+    }
+
     override fun bindName(ef: DateValue, eventId: String) {
         val viewModel = value as CalendarViewModel
         viewModel.repository.bindName(ef, eventId)
@@ -593,6 +629,24 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, SnapLayoutInfoProvider {
     override fun findAllByName(eventId: String): ArrayList<CalendarEvent> {
         val events = (value as CalendarViewModel).repository.snapshotList()
         return ArrayList(events.filter { it.kind === EventKind.Continuation && it.parentRef == eventId })
+    }
+
+    override fun l(result: Any?) {
+        val activityResult = result as t5
+        val manager = value as kn3
+        val info = manager.F.pollFirst() as gn3?
+        if (info == null) {
+            Log.w("FragmentManager", "No IntentSenders were started for $this")
+            return
+        }
+        val who = info.a
+        val requestCode = info.b
+        val fragment = manager.c.x(who)
+        if (fragment == null) {
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
+            return
+        }
+        fragment.onActivityResult(requestCode, activityResult.a, activityResult.b)
     }
 
     override fun attach(event: CalendarEvent, eventId: String) {

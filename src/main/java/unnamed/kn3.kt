@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
 import java.util.ArrayDeque
 
 /**
- * A fragment manager as DelegatingAdapter.l reads it when a permission result comes back: F the requests
+ * A fragment manager as DelegatingAdapter.l and ValueHolder3.l read it when a permission or activity result comes back: F the requests
  * launched for its fragments, oldest first; c the store that finds a fragment by its who.
  */
 class kn3 {
@@ -16,9 +17,9 @@ class kn3 {
     /** The manager's fragments by who. */
     class Store {
         @JvmField
-        val active = HashMap<String, Any?>()
+        val active = HashMap<String, Fragment?>()
 
         /** The fragment whose who is given, or null. */
-        fun x(who: String): Any? = active[who]
+        fun x(who: String): Fragment? = active[who]
     }
 }
