@@ -1799,6 +1799,34 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
 }
 
 /**
+ * Returns a Boolean state that starts false and is kept across calls, handed together with source
+ * to the effect built by ki3. source is the effect's key, so a new source restarts it against the
+ * same state.
+ */
+fun collectInteractionState(source: w06, composer: cr3, changed: Int): w16<Boolean> {
+    var stateSlot = composer.Q()
+    val empty = ul1.a
+    if (stateSlot === empty) {
+        stateSlot = wk3.Q(false)
+        composer.l0(stateSlot)
+    }
+    val state = stateSlot as w16<Boolean>
+    // This reads source's three-bit group in changed. 4 means the caller reports a change, so the
+    // callback is rebuilt without comparing. 2 or 6 means the caller vouches it is the same, so no
+    // comparison is made. 0 means unknown, and only then is source compared. Worked cases: 0 xor 6
+    // = 6 > 4, so compare. 4 xor 6 = 2, but 4 and 6 = 4, so rebuild. 2 xor 6 = 4 and 2 and 6 = 2,
+    // so keep.
+    val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.g(source)) || (changed and 6) == 4
+    var collectSlot = composer.Q()
+    if (sourceChanged || collectSlot === empty) {
+        collectSlot = ki3(source, state, null, 0)
+        composer.l0(collectSlot)
+    }
+    ActionListing.launchedEffect(collectSlot as (Any?, Any?) -> Any?, composer, source)
+    return state
+}
+
+/**
  * A text field with an optional framed background, an accent border while focused (framed only),
  * and a clear button while query is non-empty. In defaults, bit 0x40 sets modifier to hw5.a, 0x80
  * sets framed to true, and 0x100 sets fillColor to colors.surface.
@@ -2152,6 +2180,10 @@ fun setClampedCount(maxCount: Int, value: Int, count: w16<Int>, countText: w16<S
  */
 suspend fun delayFor(duration: Long) {
     delayMillis(toDelayMillis(duration))
+}
+
+fun createEmpty(): pn1 {
+    return pn1()
 }
 
 /**

@@ -440,6 +440,27 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             return j.any { !it.movedOn }
         }
 
+        @JvmStatic
+        public fun fetchAsync(q: Executor2, s: String, executor: Executor, bp: Action): Task2 {
+            val x = ProgressHolder(Task2.IDLE)
+            val b1 = androidx.concurrent.futures.b()
+            b1.c = CancellationFuture()
+            val ny = Holder2(b1)
+            b1.b = ny
+            b1.a = FetchRunnable::class.java
+
+            // If the executor refuses the work, the failure goes into the returned task instead of
+            // being thrown to the caller.
+            try {
+                executor.execute(FetchRunnable(q, s, bp, x, b1))
+                b1.a = Unit
+            } catch (e: Exception) {
+                ny.setException(e)
+            }
+
+            return Task2(x, ny)
+        }
+
         /**
          * A colour with alpha 0 adds nothing, so the modifier is returned as is instead of
          * chaining another element.
@@ -646,6 +667,27 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val b1 = pair.second as Event3
                 sendInviteNotification(ctx, ServiceProvider(ec, 27), a, b1)
             }
+        }
+
+        @JvmStatic
+        public fun rememberContextScope(dp: Callback, cr: Composer): Action {
+            val context = cr.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val contract = ContractFactory(3)
+            val changed = cr.changed(dp) or cr.changedInstance(context)
+            var handler = cr.rememberedValue()
+            val empty = ComposerSentinels.EMPTY
+            if (changed || handler === empty) {
+                handler = ContextResultHandler(dp, context, 3)
+                cr.updateRememberedValue(handler)
+            }
+            val launcher = ActivityResults.rememberLauncher(contract, handler as Callback, cr, 0)
+            val launcherChanged = cr.changedInstance(launcher)
+            var action = cr.rememberedValue()
+            if (launcherChanged || action === empty) {
+                action = LauncherAction(launcher, 3)
+                cr.updateRememberedValue(action)
+            }
+            return action as Action
         }
 
         /**
