@@ -2461,6 +2461,59 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
+        fun applyEditedSeries(viewModel: EditedSeriesModel, event: EventSeries, edits: pr8) {
+            val notes = viewModel.Z0
+            val eventId = event.eventId
+            val entries = edits.a
+            // Only entries whose id matches a series from js3.f0(event) are applied. Others are
+            // skipped.
+            val byId = (js3.f0(event) as Iterable<*>).associateBy { (it as EventSeries).eventId }
+            var changedAny = false
+            for (entry in entries) {
+                val edit = entry as yr8
+                val entryId = edit.a
+                val note = edit.e
+                val color = edit.c
+                val existing = byId[entryId] as EventSeries? ?: continue
+                val oldColor = existing.eventColour
+                val existingId = existing.eventId
+                val title = g59.m1(edit.b).toString()
+                // The colour listener is told before the series is saved and receives the
+                // normalized title.
+                if (color != oldColor) {
+                    val colorListener = fk3.f
+                    if (colorListener != null) {
+                        colorListener.f(title, color.lightColour, false)
+                    }
+                }
+                // The series is saved only if the title or colour differs, and only then does
+                // viewModel.a.m0() run at the end.
+                if (title != existing.title || color != oldColor) {
+                    viewModel.P1(existing.copy(title = title, color = edit.c), existingId)
+                    changedAny = true
+                }
+                // A missing note counts as "", so writing "" over no note does nothing.
+                val currentNote = (notes.value as Map<*, *>)[existingId] as String? ?: ""
+                if (note != currentNote) {
+                    viewModel.t1(existingId, note)
+                }
+            }
+            // edits.b is used as the series note only if some entry's note fails g59.I0. Otherwise
+            // the series note becomes "", and it is written only when that differs from the stored
+            // one.
+            val seriesNote = if (entries.any { !g59.I0((it as yr8).e) }) edits.b else ""
+            val currentSeriesNote = (notes.value as Map<*, *>)[eventId] as String?
+            if (seriesNote != (currentSeriesNote ?: "")) {
+                viewModel.t1(eventId, seriesNote)
+            }
+            if (changedAny) {
+                viewModel.a.m0()
+            }
+            // L0 runs on every call, after all writes.
+            viewModel.L0(eventId)
+        }
+
+        @JvmStatic
         fun TimeGridLines(windowStart: Int, windowLength: Int, pxPerMinute: Float, composer: cr3, changed: Int) {
             composer.d0(1898947308)
             var dirty = if ((changed and 6) == 0) (if (composer.e(windowStart)) 4 else 2) or changed else changed
@@ -2697,6 +2750,15 @@ abstract class ChangeKeys {
                 scope.d = { c: Any?, _: Any? -> IconLabelRow(icon, text, c as cr3, CalendarAppUtils.updateChangedFlags(changed or 1)) }
             }
         }
+
+        @JvmStatic
+        fun toRecord(source: wi5, timestamp: Long): gj5 {
+            val details = source.e
+            val failure = source.f
+            return gj5(timestamp, source.a, source.b, source.d, source.c, details.a, details.b, details.c, details.d,
+                if (failure != null) mn5.Z0(failure) else null, source.g, source.h, source.i)
+        }
+
 
         @JvmStatic
         fun RoundIconBadge(icon: pd4, tint: Long, background: Long, border: Long, composer: cr3, changed: Int) {
@@ -2946,3 +3008,9 @@ abstract class ChangeKeys {
         }
     }
 }
+
+/** A series with the given title and colour, everything else kept (ChangeKeys.applyEditedSeries). */
+private fun EventSeries.copy(title: String, color: LightDarkColours): EventSeries =
+    EventSeries.copy(this, null, title, null, color, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null,
+        false, null, null, null, null, null, null, -11, 65535)

@@ -4,9 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Text sizes (Compose's TextUnit, packed in a long) and the changed flags of a restarted group.
+ * Text sizes (Compose's TextUnit, packed in a long) and the changed flags of a restarted group; the listener of
+ * series colours.
  */
 public final class fk3 {
+    /** Told of a series' new colour before the series is saved (ChangeKeys.applyEditedSeries); none is set. */
+    public static SeriesColourListener f;
+
     private fk3() {
     }
 

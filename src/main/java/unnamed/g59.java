@@ -94,4 +94,9 @@ public class g59 extends StringUtils {
     public static Boolean l1(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
     }
+
+    /** kotlin.text's isBlank: empty or only whitespace. */
+    public static boolean I0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

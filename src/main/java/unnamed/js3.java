@@ -48,4 +48,9 @@ public final class js3 {
     public static androidx.compose.ui.Modifier M(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("js3.M: not written yet");
     }
+
+    /** The series an edit of the event covers (ChangeKeys.applyEditedSeries); no site shows which, so it throws until written. */
+    public static java.util.List f0(EventSeries event) {
+        throw new IllegalStateException("js3.f0: not written yet");
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Handed on unread by its sites, which only cast, store or pass it:
- * ContentLambda9.java:743
+ * A series' edits: a the edit of each series (yr8), b the note of the series as a whole
+ * (ChangeKeys.applyEditedSeries). ContentLambda9.java:743 only hands it on.
  */
 public class pr8 {
+    public java.util.List a;
+    public String b;
 }
