@@ -9,6 +9,12 @@ import com.ralrazo.assistant.appfunctions.DeleteEventParams
 import com.ralrazo.assistant.appfunctions.FindEventsParams
 import com.ralrazo.assistant.appfunctions.SetEventCompletedParams
 import com.ralrazo.assistant.appfunctions.UpdateEventParams
+import android.database.sqlite.SQLiteDatabase
+import android.hardware.camera2.CaptureRequest
+import android.os.Looper
+import android.util.Log
+import android.view.ActionMode
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import unnamed.AssistantEventResult as ActionResult
 import unnamed.Callback4 as EventDuration
@@ -36,7 +42,79 @@ class CalendarCoroutineTask(
         this(null, second, completion, caseIndex)
 
     override suspend fun invoke(): Any? {
+        // Any caseIndex outside 0 to 18 runs the final removeParameters block.
         return when (caseIndex) {
+            0 -> {
+                val state = first as ObservedState
+                val reader = ObservedStateReader(state, 3)
+                val collector = ObservedStateCollector(second as ObservedValueHandler, state, null, 3)
+                androidx.compose.runtime.snapshotFlow(reader).collect(collector)
+                Unit
+            }
+            1 -> {
+                val toolbar = first as ActionModeToolbar
+                val status = toolbar.status
+                val view = toolbar.view
+                val completion = ActionModeCompletion()
+                val menu = second as ToolbarMenu
+                var callbacks = ActionModeCallbacks(
+                    completion,
+                    MenuItemHandler(toolbar, menu, 0),
+                    MenuItemHandler(toolbar, menu, 1),
+                    view
+                )
+                // The transform may swap in its own callbacks; a null result keeps the defaults
+                // built above.
+                val transform = toolbar.callbacksTransform
+                if (transform != null) {
+                    val replaced = transform.invoke(callbacks)
+                    if (replaced != null) {
+                        callbacks = replaced
+                    }
+                }
+                // startActionMode is called only on the view's own looper thread. From any other
+                // thread the show runnable is posted instead, and it is stored on the toolbar so a
+                // later call reuses it and the cleanup below can cancel it while it is still
+                // pending.
+                if (Looper.myLooper() !== view.handler?.looper) {
+                    var show = toolbar.showRunnable
+                    if (show == null) {
+                        show = ShowActionModeRunnable(toolbar, callbacks, completion, 1)
+                        toolbar.showRunnable = show
+                    }
+                    view.post(show)
+                } else {
+                    val mode = view.startActionMode(FloatingCallback(callbacks), ActionMode.TYPE_FLOATING)
+                        ?: return Unit
+                    toolbar.actionMode = mode
+                }
+                // The finally block runs both when completion.done finishes and when this
+                // coroutine is cancelled while waiting, so the floating toolbar is always torn
+                // down after the wait.
+                try {
+                    completion.done.await()
+                } finally {
+                    status.reset()
+                    if (Looper.myLooper() !== view.handler?.looper) {
+                        var hide = toolbar.hideRunnable
+                        if (hide == null) {
+                            hide = HideActionModeRunnable(toolbar, 4)
+                            toolbar.hideRunnable = hide
+                        }
+                        view.post(hide)
+                    } else {
+                        toolbar.actionMode?.finish()
+                    }
+                    // A posted show that has not run yet is removed here, so it cannot open a mode
+                    // after the hide has been posted or the mode finished.
+                    val show = toolbar.showRunnable
+                    if (show != null) {
+                        view.removeCallbacks(show)
+                    }
+                    toolbar.actionMode = null
+                }
+                Unit
+            }
             2 -> {
                 val request = second as StateValue
                 val current = (first as LatestValueHolder).latest
@@ -289,6 +367,120 @@ class CalendarCoroutineTask(
                     )
                 )
             }
+            11 -> {
+                val database = first as ConnectionDatabase
+                @Suppress("UNCHECKED_CAST")
+                val block = second as (suspend () -> Any?)
+                database.useConnection(false, TransactionBlock(database, null, block, 0))
+            }
+            12 -> {
+                val source = second as RemoteSource
+                // Any Throwable from load becomes a LoadFailure carrying the incremented attempt
+                // count, so the failure is returned inside LoadOutcome rather than thrown.
+                val outcome: RemoteLoadResult = try {
+                    RemoteSource.load(source, true)
+                } catch (error: Throwable) {
+                    val attempts = (source.attemptCounter().increment() as Number).toInt()
+                    LoadFailure(error, attempts)
+                }
+                RemoteLoadOutcome(outcome, true)
+            }
+            13 -> {
+                val database = first as SQLiteDatabase
+                // setTransactionSuccessful is reached only when run returns normally. If run
+                // throws, endTransaction still runs without it and the exception propagates.
+                database.beginTransaction()
+                try {
+                    val result = (second as TransactionWork).run()
+                    database.setTransactionSuccessful()
+                    result
+                } finally {
+                    database.endTransaction()
+                }
+            }
+            14 -> {
+                val entry = second as SearchIndexedEntry
+                val index = (first as SearchIndexOwner).searchIndex
+                val id = entry.id
+                val title = entry.title
+                // Events are indexed under their normalized title with the raw title as display
+                // text, and each tag of the entry is touched as well.
+                index.upsert(IndexKind.EVENT, id, TextNormalization.normalize(title), title)
+                for (tag in entry.tags) {
+                    index.touch(tag.id)
+                }
+                Unit
+            }
+            15 -> {
+                val index = (first as SearchIndexOwner).searchIndex
+                val tag = second as IndexedTag
+                val id = tag.id
+                val name = tag.name
+                val normalized = TextNormalization.normalize(name)
+                // Unlike events, tags store the folded name rather than the raw name next to the
+                // normalized one.
+                val folded = EntrySearchIndex.foldText(name, FoldingRules.DEFAULT)
+                index.upsert(IndexKind.TAG, id, normalized, folded)
+                Unit
+            }
+            16 -> {
+                val repository = second as SearchIndexOwner
+                val change = first as IndexedEntryChange
+                val entry = change.entry
+                val previousTitle = change.previousTitle
+                val title = entry.title
+                // A changed title renames the existing index entry away from the previous title.
+                // With no previous title, or an unchanged one, the entry is upserted instead.
+                if (previousTitle != null && previousTitle != title) {
+                    repository.searchIndex.rename(change.id, previousTitle, title)
+                } else {
+                    repository.searchIndex.upsert(
+                        IndexKind.EVENT,
+                        change.id,
+                        TextNormalization.normalize(title),
+                        title
+                    )
+                }
+                for (tag in change.entry.tags) {
+                    repository.searchIndex.touch(tag.id)
+                }
+                Unit
+            }
+            17 -> {
+                val graph = (second as UseCaseCameraRequestControlImpl).graph
+                if (CameraLog.isEnabled(3, "CXCP")) {
+                    Log.d("CXCP", "UseCaseCameraRequestControlImpl#cancelFocusAndMeteringAsync")
+                }
+                // 3A is unlocked and awaited before the metering regions are cleared, so the
+                // region update never overlaps the unlock. When no session can be acquired,
+                // COMPLETED_RESULT stands in, so the second step still runs.
+                val unlockResult = try {
+                    graph.graphHandle().acquireSession().use { session ->
+                        GraphSession.unlock3A(session, 0L, 56)
+                    }
+                } catch (e: CancellationException) {
+                    if (CameraLog.isEnabled(3, "CXCP")) {
+                        Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
+                    }
+                    UseCaseCameraRequestControlImpl.COMPLETED_RESULT
+                }
+                unlockResult.await()
+                val result = try {
+                    graph.graphHandle().acquireSession().use { session ->
+                        val regions = MeteringRegions.NONE
+                        SessionRequests.update3A(
+                            session, null, null, null,
+                            regions.toList(), regions.asList(), regions.asList(), 7
+                        )
+                    }
+                } catch (e: CancellationException) {
+                    if (CameraLog.isEnabled(3, "CXCP")) {
+                        Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
+                    }
+                    UseCaseCameraRequestControlImpl.COMPLETED_RESULT
+                }
+                result
+            }
             18 -> {
                 // getEvent: second pairs the event id with the day asked for (null: the first one).
                 val (id, occurrence) = second as Pair<*, *>
@@ -297,7 +489,40 @@ class CalendarCoroutineTask(
                     assistant.getEventOccurrence(id as String, (occurrence as java.time.LocalDate?)?.let { AppFunctionMapper.toDate(it) })
                 )
             }
-            else -> Errors.illegalState("No block for caseIndex $caseIndex")
+            else -> {
+                val control = first as UseCaseCameraRequestControlImpl
+                val parametersByType = control.requestParameters
+                @Suppress("UNCHECKED_CAST")
+                val keys = second as List<CaptureRequest.Key<*>>
+                val loggable = CameraLog.isEnabled(3, "CXCP")
+                val type = RequestType.DEFAULT
+                if (loggable) {
+                    Log.d(
+                        "CXCP",
+                        "UseCaseCameraRequestControlImpl#removeParametersAsync: [$type] keys = $keys"
+                    )
+                }
+                // With no DEFAULT parameters yet, an empty entry is created first, so removing
+                // keys still writes and applies a parameter set.
+                val current = parametersByType.getOrPut(type) { CameraRequestParameters(null, null, null, 15) }
+                // The existing options are copied into a new builder before keys are removed, and
+                // parameters and extras are copied as well, so the stored RequestParameters is
+                // never changed in place; it is replaced whole.
+                val builder = ConfigBuilder(0)
+                builder.insertAll(current.config.options)
+                for (key in keys) {
+                    val option = CaptureOptions.fromKey(key)
+                    builder.options.remove(option)
+                }
+                val parameters = current.parameters.toMutableMap()
+                val extras = current.extras.toMutableSet()
+                val template = current.template
+                parametersByType[type] = CameraRequestParameters(builder, parameters, extras, template)
+                // All request types are merged again after the replacement, so the applied request
+                // reflects every type, not just DEFAULT.
+                val merged = UseCaseCameraRequestControlImpl.mergeParameters(control.requestParameters)
+                control.applyParameters(merged, null)
+            }
         }
     }
 }
