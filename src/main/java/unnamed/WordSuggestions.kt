@@ -23,6 +23,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import com.ralrazo.data.db.AppDatabase
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.emoji2.text.EmojiCompat
+import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.common.util.concurrent.SettableFuture
 import io.ktor.network.selector.SelectorManager
 import io.ktor.network.sockets.ServerSocket
@@ -70,6 +74,12 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
 
     constructor(p: Any?) {
         target = p
+    }
+
+    constructor(behavior: SideSheetBehavior<*>) {
+        target = behavior
+        // The binding receives this only after target is assigned, so it sees the behavior.
+        BehaviorBinding(this, 29)
     }
 
     constructor()
@@ -166,6 +176,25 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
 
     fun isAvailable(): Boolean = true
 
+
+    fun adjust(
+        size: CornerSpec,
+    ): CornerSpec {
+        if (size is RelativeCornerSpec) {
+            return size
+        }
+        // A stroke is centred on the outline, so absolute corner sizes are pushed outward by half
+        // its width. A 4px stroke gives an inset of -2. Relative sizes are returned unchanged.
+        val drawable = target as StrokedShapeDrawable
+        val strokeWidth: Float
+        if (drawable.hasStroke()) {
+            strokeWidth = drawable.strokePaint.strokeWidth / 2.0f
+        } else {
+            strokeWidth = 0.0f
+        }
+        return InsetCornerSpec(-strokeWidth, size)
+    }
+
     override fun onComplete(
         task: TaskResult,
     ) {
@@ -251,6 +280,20 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
             socketTimeout = Long.MAX_VALUE
         }
 
+    fun loadedState(): State<*> {
+        val loader = EmojiCompat.get()
+        // Load state 1 answers immediately. Otherwise a false flag is returned and the callback
+        // updates it once loading finishes.
+        if (loader.getLoadState() == 1) {
+            return FixedState(true)
+        } else {
+            val state = mutableStateOf(false)
+            loader.registerInitCallback(LoadCallback(state, this))
+            return state
+        }
+    }
+
+
     fun hideKeyboard() {
         val view = target as View?
         if (view == null) {
@@ -267,6 +310,11 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
     // Wildcard address with port 0: all interfaces, and the system picks a free port. The library
     // binds with a backlog of 511 and closes the channel if binding fails.
     suspend fun bindLocal(): ServerSocket = aSocket(target as SelectorManager).tcp().bind("0.0.0.0", 0)
+
+    fun refresh() {
+        (target as ControllerHost).controller.refresh()
+    }
+
 
     suspend fun findMatches(
         entries: ArrayList<DayEvent>,

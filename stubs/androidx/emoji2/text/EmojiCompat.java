@@ -1,0 +1,36 @@
+/*
+ * Stand-in for emoji2's EmojiCompat (an Android-only library that no registry serves): only the members the code
+ * calls. No downloadable emoji font is loaded; the platform fonts draw emoji, so the instance reports itself
+ * loaded (LOAD_STATE_SUCCEEDED) and a callback registered with it is told so at once.
+ */
+package androidx.emoji2.text;
+
+public class EmojiCompat {
+    public static final int LOAD_STATE_DEFAULT = 3;
+    public static final int LOAD_STATE_LOADING = 0;
+    public static final int LOAD_STATE_SUCCEEDED = 1;
+    public static final int LOAD_STATE_FAILED = 2;
+
+    private static final EmojiCompat INSTANCE = new EmojiCompat();
+
+    public static EmojiCompat get() {
+        return INSTANCE;
+    }
+
+    public int getLoadState() {
+        return LOAD_STATE_SUCCEEDED;
+    }
+
+    public void registerInitCallback(InitCallback callback) {
+        callback.onInitialized();
+    }
+
+    /** Told when the emoji data has loaded, or failed to. */
+    public abstract static class InitCallback {
+        public void onInitialized() {
+        }
+
+        public void onFailed(Throwable throwable) {
+        }
+    }
+}
