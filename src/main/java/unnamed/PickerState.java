@@ -9,6 +9,18 @@ public final class PickerState {
     public final ParcelableState selected = Remember.mutableStateOf(null);
     /** A second use of the name: the velocity of a picker fling, stored by ComposableLambdaWrapper kind 28 before it eases. */
     public Float velocity;
+    /**
+     * A third use of the name, a snapping picker (SettingsStore2's fling): the decay its flings follow, the
+     * stride from one item's start to the next, the items' size and the scroll position.
+     */
+    public androidx.compose.animation.core.FloatDecayAnimationSpec decaySpec;
+    public androidx.compose.runtime.FloatState stride;
+    public androidx.compose.runtime.FloatState itemSize;
+    public androidx.compose.runtime.FloatState scrollPosition;
+
+    public final float position() {
+        return scrollPosition.getFloatValue();
+    }
 
     public final void submit(String text) {
         submitted.setValue(text);

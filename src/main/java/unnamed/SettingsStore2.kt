@@ -4,7 +4,16 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
+import android.os.Build
+import android.view.View
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatDecayAnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
+import kotlin.math.floor
 import androidx.compose.animation.core.FloatSpringSpec
 import java.io.File
 import java.io.IOException
@@ -15,14 +24,23 @@ import java.util.LinkedHashSet
  * needs. A member only works on an instance built by the matching constructor; on any other
  * instance the cast throws ClassCastException.
  */
-class SettingsStore2 : IndexedSource {
+class SettingsStore2 : DiagnosticsListener, SuspendTask, SupportSQLiteQuery, IndexedSource, SuspendFloatAction {
     @JvmField
     val store: Any
+
+    constructor(view: View) {
+        // API 30 and above use WindowInsetsHelper with hostView set; older levels use
+        // WordSuggestions.
+        store = if (Build.VERSION.SDK_INT >= 30) WindowInsetsHelper(view).also { it.hostView = view } else WordSuggestions(view)
+    }
 
     constructor(store: Any) {
         this.store = store
     }
 
+    constructor(owner: StateOwner) {
+        store = Holders.objectHolder(CreationState.PENDING)
+    }
     constructor() {
         store = LinkedHashSet<Any?>()
     }
@@ -66,11 +84,19 @@ class SettingsStore2 : IndexedSource {
         }
     }
 
-    fun logDiagnostic() {
+    fun markCreated() {
+        val holder: CreationStateHolder = (store as CreationStateHolder)
+        val previous = CreationStateHolder.stateUpdater.getAndSet(holder, CreationState.CREATED)
+        if (previous != CreationState.CREATING) return
+        throw NullPointerException()
+    }
+
+
+    override fun logDiagnostic() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    fun onInstallResult(resultCode: Int, ex: Any?) {
+    override fun onInstallResult(resultCode: Int, ex: Any?) {
         var message = ""
         when (resultCode) {
             1 -> {
@@ -114,8 +140,95 @@ class SettingsStore2 : IndexedSource {
         (store as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
+    override suspend fun invoke(scope: FloatEasing, startVelocity: Float): Float {
+        val store = this.store as PickerState
+        val current = store.position()
+        var target = sampleCurve(store.decaySpec, current, startVelocity)
+        val stride = store.stride.floatValue
+        var gap: Float = stride - store.itemSize.floatValue
+        // An item wider than the stride gives a gap of 0, and itemSize then equals the stride.
+        if (gap < 0.0f) {
+            gap = 0.0f
+        }
+        val itemSize: Float = stride - gap
+        // Example: stride 100 and item 80 give gap 20. At current 250, periodStart is 200 and
+        // gapEnd is 220. 30/80 is under half, so with no fling the target is 220. A velocity above
+        // 1200 gives 300.
+        val periodStart = floor(current / stride).toFloat() * stride
+        val gapEnd = gap + periodStart
+        // A fast fling decides the direction; otherwise the distance travelled does
+        if (current > gapEnd) {
+            val pastHalf = (current - gapEnd) / itemSize > 0.5f
+            val forward = if (startVelocity > 1200.0f) true else if (startVelocity < -1200.0f) false else pastHalf
+            target = if (!forward) gapEnd else periodStart + stride
+        } else if (target > gapEnd) {
+            val pastHalf = target - gapEnd > itemSize / 2.0f
+            val forward = if (startVelocity > 1200.0f) true else if (startVelocity < -1200.0f) false else pastHalf
+            target = if (!forward) gapEnd else periodStart + stride
+        } else if (target < periodStart) {
+            val backVelocity = -startVelocity
+            val pastHalf = periodStart - target > itemSize / 2.0f
+            val back = if (backVelocity > 1200.0f) true else if (backVelocity < -1200.0f) false else pastHalf
+            target = if (back) periodStart - itemSize else periodStart
+        }
+        val ref = CoroutineContext2()
+        ref.value = current
+        animateToTarget(current, target, startVelocity, spring(1.0f, 400.0f), ComposableLambdaWrapper(store, scope, ref, 28))
+        return 0.0f
+    }
+
+    suspend fun awaitState() {
+        throw NullPointerException()
+    }
+
+    override suspend fun runDelayed() {
+        val repository: DelayedClockRunner = store as DelayedClockRunner
+        repository.running = true
+        repository.clock.awaitReady()
+        repository.clockSource.start()
+    }
+
+    override fun getSql(): String {
+        return (store as SqlArgs).sql
+    }
+
     override fun get(i: Int): FloatAnimationSpec {
         return (store as FloatSpringSpec)
+    }
+
+    override fun bindTo(statement: SupportSQLiteProgram) {
+        val sqlArgs = store as SqlArgs
+        val length = sqlArgs.bindTypes.size
+        // SQLite bind indices start at 1, so slot 0 of each array is never read. Types outside
+        // 1..5 bind nothing.
+        for (i in 1 until length) {
+            val type = sqlArgs.bindTypes[i]
+            if (type == 1) {
+                statement.bindLong(i, sqlArgs.longs[i])
+            } else if (type == 2) {
+                statement.bindDouble(i, sqlArgs.doubles[i])
+            } else if (type == 3) {
+                val value = sqlArgs.strings[i]
+                statement.bindString(i, value!!)
+            } else if (type == 4) {
+                val value = sqlArgs.blobs[i]
+                statement.bindBlob(i, value!!)
+            } else if (type == 5) {
+                statement.bindNull(i)
+            }
+        }
+    }
+
+
+    /** Where a decay from the value at the velocity comes to rest (Compose's FloatDecayAnimationSpec). */
+    private fun sampleCurve(spec: FloatDecayAnimationSpec, current: Float, velocity: Float): Float =
+        spec.getTargetValue(current, velocity)
+
+    /** Animates from the value to the target at the velocity, handing each frame's value and velocity to the block (Compose's animate). */
+    private suspend fun animateToTarget(current: Float, target: Float, velocity: Float, spec: AnimationSpec<Float>, block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val onFrame = block as (Float, Float) -> Unit
+        animate(current, target, velocity, spec) { value, frameVelocity -> onFrame(value, frameVelocity) }
     }
 
     companion object {
