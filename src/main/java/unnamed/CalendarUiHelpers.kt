@@ -8,6 +8,7 @@ import android.hardware.camera2.CaptureRequest
 import android.os.Bundle
 import android.util.AttributeSet
 import android.util.Log
+import androidx.recyclerview.widget.RecyclerView.LayoutManager.Properties as LayoutManagerProperties
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -156,6 +157,20 @@ fun getLinkIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     path.close()
     VectorIconBuilder.addPath(builder, path.nodes, fill)
     return builder.build().also { linkIconCache = it }
+}
+
+fun readStyleAttributes(context: Context, set: AttributeSet?, defStyleAttr: Int, defStyleRes: Int): LayoutManagerProperties {
+    val attributes = LayoutManagerProperties()
+    val array = context.obtainStyledAttributes(set, LayoutModifiers.recyclerViewStyleable, defStyleAttr, defStyleRes)
+    // Defaults when an attribute is absent: orientation 1, one span, no reverse layout, no
+    // stacking from the end.
+    attributes.orientation = array.getInt(0, 1)
+    attributes.spanCount = array.getInt(10, 1)
+    attributes.reverseLayout = array.getBoolean(9, false)
+    attributes.stackFromEnd = array.getBoolean(11, false)
+    // All values are read before recycling, since the TypedArray must not be used afterwards.
+    array.recycle()
+    return attributes
 }
 
 /** Returns the [Bundle] saved under [key], reporting a missing or mistyped entry. */

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.SizeKt;
  * on to hu8 and SizeKt. A size left at its default is NaN (Dp.Unspecified).
  */
  public abstract class LayoutModifiers {
+    /** RecyclerView's style attributes (orientation at 0, reverseLayout 9, spanCount 10, stackFromEnd 11): CalendarUiHelpers.readStyleAttributes. */
+    public static final int[] recyclerViewStyleable = com.calendite.R.styleable.RecyclerView;
+
          /** The minimum size the content takes unless the incoming constraints say otherwise. */
          public static final Modifier2 sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
             return Modifier2.apply(SizeKt.class, "defaultMinSize-VpY3zN4", modifier, minWidth, minHeight);

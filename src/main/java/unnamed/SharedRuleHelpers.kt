@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import unnamed.FontLocals.APP_FONT as LocalAppFontFamily
+import unnamed.LocalColors.LocalAppColors
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -742,6 +744,32 @@ object SharedRuleHelpers : NodeUpdater() {
             return l
         }
         return l.copy(resolvedEndDate = ef, resolvedEndStale = missing)
+    }
+
+    @Composable
+    fun OriginalTimeNote(w: OriginalTiming, modifier: Modifier = Modifier) {
+        val colors = LocalAppColors.current
+        val fontFamily = LocalAppFontFamily.current
+        val time = w.time
+        val s = Formats.describe(time ?: w.date)
+        var label = w.label
+        if (label == null) {
+            label = w.defaultLabel()
+        }
+        // The default label is added in parentheses only when a different label was set. The time
+        // is shown when present, otherwise the date.
+        val s1 = "Originally " + s + " " + label +
+            (if (w.defaultLabel() == label) "" else " (" + w.defaultLabel() + ")")
+        Text(
+            text = s1,
+            modifier = modifier.fillMaxWidth(),
+            color = Color(colors.mutedText.toULong()),
+            fontSize = 12.5.sp,
+            fontStyle = FontStyle.Italic,
+            fontFamily = fontFamily.family,
+            textAlign = TextAlign.Center,
+            lineHeight = 18.sp,
+        )
     }
 
     @Composable
