@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Several small holders merged into one class; kind says which one an instance is:
- * 13 is a labelled button action (label, onClick); 25 is a saver built from a save and a
+ * 12 is the error context a slot operation hands on to the operations it runs (over the outer context as
+ * primary and the slot writer as secondary: LimitedTransformer, FixupNodeInsertion); 13 is a labelled button
+ * action (label, onClick); 25 is a saver built from a save and a
  * restore function; 24 holds a saved-state attacher as primary; the others hold what their
  * callers pass as primary and secondary.
  */
-public final class AlarmEventHelper implements Saver {
+public final class AlarmEventHelper implements Saver, ListProvider {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -72,5 +74,15 @@ public final class AlarmEventHelper implements Saver {
 
     public Object scoreTag(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AlarmEventHelper.scoreTag: not written yet");
+    }
+
+    /** Kind 12 as an error context: whether it has frames to report; what it reads is not shown. */
+    public boolean hasItems() {
+        throw new IllegalStateException("AlarmEventHelper.hasItems: not written yet");
+    }
+
+    /** Kind 12 as an error context: the trace at offset in the writer; how it joins the outer context's trace is not shown. */
+    public java.util.List getDatesFor(Integer offset) {
+        throw new IllegalStateException("AlarmEventHelper.getDatesFor: not written yet");
     }
 }

@@ -246,4 +246,9 @@ public final class AppUi {
     public static void TaskScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         throw new IllegalStateException("AppUi.TaskScreen: not written yet");
     }
+
+    /** The row and column measure RowMeasurePolicy hands to (Compose's RowColumnMeasurePolicy measure over the tree's layout types): weighted children share the main axis; not written here. */
+    public static LayoutElement measureWeightedChildren(FrameCodec policy, int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax, int spacing, LookupProvider scope, java.util.List measurables, Bitmap2[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+        throw new IllegalStateException("AppUi.measureWeightedChildren: not written yet");
+    }
 }

@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Clock helpers for the day a zone's clocks change.
  * Use: rangeFor, the drawn-day range of a clock change (ClockSpanBuilder).
+ * devicesCanBeLinked, the check DeviceLinkabilityCheck refers to; its condition is not shown.
  * Other uses of the name (ignoreCancellation, reminderEditor, futureOf, eventsFor, hostView,
- * surfaceFlow, devicesCanBeLinked) are not written here.
+ * surfaceFlow) are not written here.
  */
 public final class ClockTimeZone {
     private ClockTimeZone() {
+    }
+
+    public static boolean devicesCanBeLinked() {
+        throw new IllegalStateException("ClockTimeZone.devicesCanBeLinked: not written yet");
     }
 
     /**

@@ -118,6 +118,11 @@ public final class DateTimeConverter {
         throw new IllegalStateException("DateTimeConverter.convert: not written yet");
     }
 
+    /** convert as the suspend function whose state DataContinuation keeps; the conversion itself does not suspend. */
+    public static Object convert(DateInput input, CacheStore2 store, kotlin.coroutines.Continuation continuation) {
+        return convert(input, store);
+    }
+
     /** The modifier with NoteFormKt's remembered callback (over the scroll state and a colour) attached; which modifier it is, is not shown. */
     public static LayoutDirection2 applyModifier(LayoutDirection2 modifier, Callback callback) {
         throw new IllegalStateException("DateTimeConverter.applyModifier: not written yet");

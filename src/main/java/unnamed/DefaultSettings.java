@@ -4,5 +4,5 @@ public abstract class DefaultSettings {
     /**
      * One shared instance, created at class load with argument 0.
      */
-    public static final Listener2 settings = new Listener2(0);
+    public static final SettingsDefault settings = new SettingsDefault(0);
 }

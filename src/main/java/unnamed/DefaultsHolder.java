@@ -4,5 +4,5 @@ public abstract class DefaultsHolder {
     /**
      * One shared instance, created when this class is first initialized.
      */
-    public static final DefaultValues defaults = new DefaultValues();
+    public static final HeldDefaults defaults = new HeldDefaults();
 }

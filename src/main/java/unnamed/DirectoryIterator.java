@@ -37,7 +37,7 @@ public final class DirectoryIterator extends FileTreeNode {
                 File[] listFiles = file.listFiles();
                 this.children = listFiles;
                 if (listFiles == null) {
-                    Function2 function2 = (Function2) this.treeIterator.source.onFail;
+                    Function2 function2 = (Function2) this.treeIterator.walk.onFail;
                     if (function2 != null) {
                         function2.o(file, new AccessDeniedException(file, null, null));
                     }

@@ -27,7 +27,7 @@ public final class DirectoryWalker extends FileTreeNode {
         // Lists the children only once. A null listing is reported to the error handler as
         // AccessDeniedException and is never retried.
         if (!bl && this.children == null && (this.children = file.listFiles()) == null) {
-            rp3 handler = (rp3)this.owner.source.errorHandler;
+            rp3 handler = (rp3)this.owner.walk.onFail;
             if (handler != null) {
                 handler.o(file, new AccessDeniedException(file, null, null));
             }

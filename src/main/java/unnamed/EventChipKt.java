@@ -67,7 +67,7 @@ public abstract class EventChipKt {
             // The border, icon and text all use this colour. It is adjusted to reach a 4.5
             // contrast ratio against the surface colour.
             long searchContrast = ColorTools.ensureContrast(blendColors, background, 4.5f);
-            TextStyle merge = new TextStyle((androidx.compose.ui.text.TextStyle) composer.k(TextBlock.LocalTextStyle)).merge(new TextStyle(0L, Bits.spFromDouble(8.5d), ColorPalette.defaultTextColour, textStyle, null, 0L, null, 0, Bits.spFromInt(10), ServedText.lineHeightStyle(TextIndentDefaults.defaultLineIndent, 17, 0), 15597529));
+            TextStyle merge = new TextStyle((androidx.compose.ui.text.TextStyle) composer.k(TextBlock.LocalTextStyle)).merge(new TextStyle(0L, Bits.spFromDouble(8.5d), ColorPalette.defaultTextColour, textStyle, null, 0L, null, 0, Bits.spFromInt(10), ServedText.lineHeightStyle(TextIndentDefaults.CENTER, 17, 0), 15597529));
             composer.c0(1911462568);
             // The width sits in the upper 32 bits of the packed measured size. It is in pixels
             // until converted to dp.

@@ -26,8 +26,8 @@ public final class EventEditAction implements Mapper {
         CalendarViewModel viewModel = this.viewModel;
         List items = this.items;
         switch (kind) {
-            // Picks the item whose id equals pendingRemoval, or the first item's id when
-            // pendingRemoval is null. Nothing changes when no item matches.
+            // Picks the item whose id is the open group's chosen child, or the first item's id when
+            // no child is chosen. Nothing changes when no item matches.
             case 0: {
                 DateValue date = (DateValue) input;
                 date.getClass();
@@ -37,7 +37,7 @@ public final class EventEditAction implements Mapper {
                     if (!iterator.hasNext()) break;
                     Object event = iterator.next();
                     String pEventString = ((EventSeries) event).eventId;
-                    String str = (String) viewModel.pendingRemoval.getValue();
+                    String str = viewModel.openGroupChild();
                     Object pEventString2;
                     if (str == null) {
                         EventSeries firstItem = (EventSeries) CollectionUtils2.firstOrNull(items);

@@ -15,7 +15,15 @@ public final class EventInviteHelper {
     /** The spec Scroller's controller animates with (ComposeLambdaSwitch kind 7); its value is not shown, so it is left unset. */
     public static Object STATE_ZERO;
 
+    /** The kind an instance is made with (ConstructorFunction 0, MainDispatcher's scheduler 28); no site reads a member of either. */
+    public final int kind;
+
     private EventInviteHelper() {
+        this(0);
+    }
+
+    public EventInviteHelper(int kind) {
+        this.kind = kind;
     }
 
     public static String titleFrom(Intent intent) {

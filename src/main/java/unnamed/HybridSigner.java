@@ -8,13 +8,19 @@ import org.bouncycastle.crypto.params.ParametersWithRandom;
 import org.bouncycastle.crypto.signers.MLDSASigner;
 
 /**
- * Shared helpers; throwMissingFields is kotlinx-serialization's missing-field failure. sign and
+ * Shared helpers; throwMissingFields is kotlinx-serialization's missing-field failure and createDescriptor its
+ * buildSerialDescriptor with no elements (JsonNullSerializer). sign and
  * verify are the hybrid Ed25519 + ML-DSA-65 signature: a hybrid key is the Ed25519 key (32 bytes)
  * followed by the ML-DSA-65 key, and a signature the Ed25519 signature (64 bytes) followed by the
  * ML-DSA-65 one. Both halves must verify.
  */
 public final class HybridSigner {
     private HybridSigner() {
+    }
+
+    public static DescriptorImpl createDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new DescriptorImpl(name, kind, 0, Arrays.asList(typeParameters), new NamedElementRegistry(name));
     }
 
     /** Fails with the names of the required elements (bits of mask) that seen lacks. */

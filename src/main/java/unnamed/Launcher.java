@@ -117,4 +117,9 @@ public class Launcher {
     public static void startSession(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         throw new IllegalStateException("Launcher.startSession: not written yet");
     }
+
+    /** The event page DataPipeline restarts (an event with its date and time, lists, callbacks and store); its body is not shown at any site, so it is not written yet. */
+    public static void render(EventSeries event, DateValue date, TimeOfDay time, java.util.List items, java.util.Set ids, java.util.Set tags, java.util.List steps, Function2 listener, EventSeries source, Mapper filter, Mapper sorter, Mapper mapper, Mapper reducer, Function2 observer, Action firstSink, Action secondSink, Mapper limiter, Action retryPolicy, Action timeoutPolicy, Action backoffPolicy, Mapper batchSize, Mapper windowSize, Action cursor, Function2 resolver, ThreeArgFunction binder, Mapper validator, ThreeArgFunction serializer, Mapper formatter, Mapper encoder, Mapper decoder, Mapper transformer, Action hasher, Action comparator, Action notifier, Mapper accumulator, Task timer, java.util.List pending, java.util.Set completed, Mapper errorHandler, Function2 fallback, TaskConfig executor, MeetingRequest scheduler, Action logger, DocumentStore metrics, Composer composer, int changed, int changed1, int changed2, int changed3) {
+        throw new IllegalStateException("Launcher.render: not written yet");
+    }
 }

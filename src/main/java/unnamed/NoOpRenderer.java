@@ -13,6 +13,6 @@ public final class NoOpRenderer extends RenderableBase {
     @Override
     public final void render(OperationArgs args, ListUpdateCallback target, SlotWriter writer, RememberTracker tracker, ListProvider state) {
         // Only the writer is used. Every other argument is ignored.
-        writer.end();
+        writer.j();
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder7 {
      * Always returns the one shared CompanionSerializer instance.
      */
     public final Serializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return Holder7Serializer.INSTANCE;
     }
 }

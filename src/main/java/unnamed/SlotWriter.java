@@ -100,6 +100,11 @@ public final class SlotWriter {
         throw new IllegalStateException("SlotWriter.j: not written yet");
     }
 
+    /** Takes an operation's int (IdentityStep); which step of the writer it is, is not shown, and this writer keeps no group tree yet. */
+    public void accept(int value) {
+        throw new IllegalStateException("SlotWriter.accept: not written yet");
+    }
+
     /** The current group, which a composition trace starts from (DispatchTask5 kind 3). */
     public int viewport;
 

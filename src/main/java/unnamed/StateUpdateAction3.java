@@ -49,7 +49,7 @@ public final class StateUpdateAction3 implements Action {
          updatedMap = mutableMap;
       }
 
-      settings.write(NoteSerializers.format.encode(NoteSerializers.serializer, updatedMap));
+      settings.setLinkedDevices(NoteSerializers.format.encode(NoteSerializers.serializer, updatedMap));
       return Unit.INSTANCE;
    }
 }

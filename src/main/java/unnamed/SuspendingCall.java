@@ -1,6 +1,7 @@
 package unnamed;
 
-// Continuation state for MergeFlow.transform.
+// Continuation state for MergeFlow.transform. ResumeContinuation5 uses the name for the owner of a suspend call
+// whose state it keeps; that call is not in the tree.
 final class SuspendingCall extends ContinuationBase {
     public Object result;
     public int label;
@@ -22,5 +23,10 @@ final class SuspendingCall extends ContinuationBase {
         this.label |= 0x80000000;
         MergeFlow merge = this.outer;
         return merge.transform(null, this);
+    }
+
+    /** The suspend call ResumeContinuation5 re-enters; its body is not in the tree. */
+    public Object call(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SuspendingCall.call: not written yet");
     }
 }

@@ -16,7 +16,7 @@ public final class ViewportSizer implements FrameSource {
     public ViewportSizer(LazyListState state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
-        this.range = EventUtils.lazyOf(new StateFunction(state, 3));
+        this.range = EventUtils.lazyOf(new ListStateCount(state, 3));
     }
 
     @Override
