@@ -378,4 +378,9 @@ public final class AlarmEditorScreens {
             Mapper onDecline, Action onReset, Action onRetry, Mapper onDismissAll, Action onOpen, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AlarmEditorScreens.EventSetupContent: not written yet");
     }
+
+    /** The colours of the alarm editor's switches (SwitchableContent): material3's switch colours; no site shows others. */
+    public static androidx.compose.material3.SwitchColors surfaceStyle(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer, 0);
+    }
 }

@@ -16,7 +16,7 @@ public final class AppendSlotOperation extends RenderableBase {
         if (appendSlot instanceof IndexedHandle) {
             IndexedHandle s = (IndexedHandle) appendSlot;
             ((androidx.compose.runtime.collection.MutableVector) tracker.pending).add(s);
-            ((Listener2) tracker.listener).dispatch(s);
+            ((SlotListener) tracker.listener).dispatch(s);
         }
         if (writer.n != 0) {
             StateChecks.fail("Can only append a slot if not current inserting");

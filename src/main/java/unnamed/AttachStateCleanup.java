@@ -6,10 +6,10 @@ import android.view.View;
  * Ties the worker's lifetime to the view staying attached.
  */
 public final class AttachStateCleanup implements View.OnAttachStateChangeListener {
-    public final Worker worker;
+    public final Disposable worker;
     public final View view;
 
-    public AttachStateCleanup(View view, Worker worker) {
+    public AttachStateCleanup(View view, Disposable worker) {
         this.view = view;
         this.worker = worker;
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class BoundsLayoutBlock extends kotlin.jvm.internal.Lambda<Object> implements ThreeArgFunction {
 
     public final Function1 filter;
-    public final StateHolder source;
+    public final CurrentStateHolder source;
 
-    public BoundsLayoutBlock(Function1 function1, StateHolder holder) {
+    public BoundsLayoutBlock(Function1 function1, CurrentStateHolder holder) {
         super(3);
         filter = function1;
         source = holder;

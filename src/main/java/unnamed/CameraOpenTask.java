@@ -41,14 +41,14 @@ public final class CameraOpenTask extends SuspendLambda2 implements Mapper {
 
     @Override
     public final Continuation2 create(final Continuation2 completion) {
-        // Any kind other than 0 or 1 is rebuilt as kind 2 with a CameraSession.
+        // Any kind other than 0 or 1 is rebuilt as kind 2 with a LatchedSession.
         switch (kind) {
             case 0:
                 return new CameraOpenTask((AnimatedFloat) captured, completion, 0);
             case 1:
                 return new CameraOpenTask((ObjectRefLong) captured, completion, 1);
         }
-        return new CameraOpenTask((CameraSession) captured, completion, 2);
+        return new CameraOpenTask((LatchedSession) captured, completion, 2);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class CameraOpenTask extends SuspendLambda2 implements Mapper {
                 default:
                     // Waits on the session latch before returning Unit.
                     UiHelpers.throwIfFailed(arg);
-                    ((CameraSession) captured).latch.await();
+                    ((LatchedSession) captured).latch.await();
                     return unit;
             }
         } catch (final Throwable thrown) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CannotOpenEvent implements Wrapper {
+public final class CannotOpenEvent implements EventOpenOutcome {
     public final SealError failure;
     public final Item held;
     

@@ -2,9 +2,9 @@ package unnamed;
 
 /** okio's socket timeout: when the watched operation times out, the owner is closed. */
 public final class CloseOwnerTask extends okio.AsyncTimeout {
-    public final Owner owner;
+    public final ClosableResource owner;
 
-    public CloseOwnerTask(Owner owner2) {
+    public CloseOwnerTask(ClosableResource owner2) {
         this.owner = owner2;
     }
 

@@ -14,6 +14,6 @@ public final class CountingHandler extends RenderableBase {
     public final void render(OperationArgs drawScope, ListUpdateCallback applier, SlotWriter slots, RememberTracker resolver, ListProvider observer) {
         // Moves the slot editor to index 0 before closing the edit.
         ChangeKeys.advanceToIndex(slots, applier, 0);
-        slots.finishEdit();
+        slots.j();
     }
 }

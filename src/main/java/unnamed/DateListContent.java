@@ -76,7 +76,7 @@ public final class DateListContent implements ThreeArgFunction {
                     rememberedValue = new StateSetter2(expandedState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                RecurrenceFormKt.TagChip(moreLabel, j, theme, (Action) rememberedValue, composer, 0, 0);
+                RecurrenceFormKt.TagChip(moreLabel, j, theme, (Callback) rememberedValue, composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1759713090);

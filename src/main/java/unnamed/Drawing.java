@@ -24,6 +24,15 @@ public abstract class Drawing {
         return null;
     }
 
+    /**
+     * The header of a day in the schedule list (DayScheduleUi.DateHeader): the day named relative to
+     * today in the current zone, as DateLabels.dayLabel names it.
+     */
+    public static DayHeader headerFor(DateValue date) {
+        DateValue today = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(System.currentTimeMillis()), ZoneIdFactory.currentZone()).getDate();
+        return new DayHeader(DateLabels.dayLabel(date, today));
+    }
+
     /** Content drawn outside the layout's bounds is cut off. */
     public static Modifier2 clipToBounds(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(ClipKt.clipToBounds(Modifier2.unwrap(modifier)));
@@ -144,6 +153,16 @@ public abstract class Drawing {
 
     /** What PaintAction mode 0 draws at size; its body is not shown at any site. */
     public static void render(float size, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.render: not written yet");
+    }
+
+    /** What DualActionTask kind 0 draws for a time and a duration in a colour scheme; its body no site shows. */
+    public static void render(long timestamp, long durationMillis, ColorScheme colors, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.render: not written yet");
+    }
+
+    /** The date picker's content that PickerContentLambda draws (the model, two dates, a time, its actions); its body no site shows. */
+    public static void render(PickerModel model, DateValue date, long timestampMs, DateValue otherDate, Action action, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("Drawing.render: not written yet");
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmptyLabel extends Dates {
+public final class EmptyLabel extends TypedLabels {
    public static final EmptyLabel EMPTY = new EmptyLabel();
 
    @Override
-   public final Dates copyWith(ClassReferenceImpl type, String name) {
-      Dates result = this;
+   public final TypedLabels copyWith(ClassReferenceImpl type, String name) {
+      TypedLabels result = this;
       if(name != null) {
          result = new NamedDates(type, name, this);
       }

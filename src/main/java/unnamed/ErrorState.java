@@ -9,6 +9,8 @@ public final class ErrorState {
     public final ParcelableState previousError;
     public final ParcelableState visible;
     public final ParcelableState dismissed;
+    /** The device chosen on the screen (StateUpdateAction kind 1 sets it from the chosen event); none at first. */
+    public final ParcelableState accessToken;
 
     /**
      * Starts visible and not dismissed, at BUG level, with an empty message, empty details and no
@@ -23,6 +25,7 @@ public final class ErrorState {
         this.previousError = Remember.wrapInResult(null);
         this.visible = Remember.wrapInResult(Boolean.TRUE);
         this.dismissed = Remember.wrapInResult(Boolean.FALSE);
+        this.accessToken = Remember.wrapInResult(null);
     }
 
     public final Measurement getError() {

@@ -32,4 +32,12 @@ public final class EventInviteHelper {
     public Object refreshEntries(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("EventInviteHelper.refreshEntries: not written yet");
     }
+    /**
+     * A labelled text field's decoration (ComposableDelegate restarts it with the same arguments):
+     * the text, its leading and trailing slots, prefix, suffix, placeholder and supporting text,
+     * in the field's colours; its body is not in the tree and nothing composes it.
+     */
+    public void drawLabeledField(String label, Function2 leading, boolean enabled, boolean visible, VisualTransformation visualTransformation, EventChannel shape, boolean tonal, Function2 trailing, Function2 prefix, Function2 suffix, Function2 placeholder, FrameProvider interaction, androidx.compose.material3.TextFieldColors colors, EdgePaddingProvider padding, Function2 supporting, Composer composer, int changed) {
+        throw new IllegalStateException("EventInviteHelper.drawLabeledField: not written yet");
+    }
 }

@@ -109,4 +109,9 @@ public final class EventLinkScreens {
     public static void alertsSection(java.util.List p0, TimeOfDay p1, Callback4 p2, Function0 p3, Function1 p4, Function2 p5, EventDefaultAlerts p6, java.util.Set p7, Function2 p8, Function1 p9, Function0 p10, Function1 p11, String p12, long p13, boolean p14, Composer p15, int p16, int p17) {
         throw new IllegalStateException("EventLinkScreens.alertsSection: not written yet");
     }
+
+    /** The lease request the notes state stands for (ScreenRenderer hands it to Launcher.launchUpdate); its form is not shown. */
+    public static Object toLeaseRequest(NotesState notes) {
+        throw new IllegalStateException("EventLinkScreens.toLeaseRequest: not written yet");
+    }
 }

@@ -4,7 +4,7 @@ public final class EventSerializers {
     /**
      * Always returns the shared SettingDescriptor instance.
      */
-    public final KSerializer serializer() {
-        return SettingDescriptor.instance;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return SettingDescriptor.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ public final class Excluder implements AdapterFactory, Cloneable {
         // and enums skip the check so enum constants with bodies, which are anonymous subclasses,
         // still load.
         if (!serialization && !Enum.class.isAssignableFrom(clazz)) {
-            AppUiUtils helper = Platform.INSTANCE;
             if (!Modifier.isStatic(clazz.getModifiers()) && (clazz.isAnonymousClass() || clazz.isLocalClass())) {
                 return true;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureReasonResult implements Result {
+public final class FailureReasonResult {
    public final FailureReason reason;
 
    @Override

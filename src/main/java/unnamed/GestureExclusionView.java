@@ -13,6 +13,6 @@ public class GestureExclusionView extends EmptyMarker {
     @Override
     public final void setGestureExclusionRects(GestureHostView view, int width, int height) {
         // One rect from (0,0) to width by height covers the whole view.
-        view.setSystemGestureExclusionRects(mutableLists.toList(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(ArrayUtils.toList(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

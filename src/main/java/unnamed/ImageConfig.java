@@ -26,6 +26,9 @@ public abstract class ImageConfig extends DeferrableSurface {
         this.size = size;
     }
 
+    /** The surface this stands for, as a future (SurfaceInput gives its surface at once). */
+    public abstract com.google.common.util.concurrent.ListenableFuture f();
+
     /** Adds one user; a closed surface takes no new users. */
     public void incrementUseCount() throws SurfaceClosedException {
         synchronized (lock) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IndexedMeasurePolicy implements ir5
+public final class IndexedMeasurePolicy implements MeasurePolicy2
 {
     public final float index;
     
@@ -13,7 +13,7 @@ public final class IndexedMeasurePolicy implements ir5
     }
     
     @Override
-    public final LayoutElement b(final LookupProvider lookupProvider, final List list, final long constraints) {
+    public final LayoutElement measure(final LookupProvider lookupProvider, final List list, final long constraints) {
         // Every child is measured with ConstraintMath.create(h, h, ConstraintUtils.maxHeight(constraints), 4), where h comes from
         // ConstraintUtils.maxWidth(constraints).
         final int h = ConstraintUtils.maxWidth(constraints);

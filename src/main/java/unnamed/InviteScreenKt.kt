@@ -87,3 +87,10 @@ fun InviteScreen(
     changed: Int, onSyncInvites: ReminderTask?, onDecline: Action?, onSelectInstance: Action?, onRefresh: Action?,
     onDismiss: Action?, modifier: Mapper?, onAccept: rp3?, composer: Composer, state: Any?,
 ): Unit = throw IllegalStateException("InviteScreenKt.InviteScreen: not written yet")
+
+/**
+ * An invite row drawn from a [title] and a colour (StringLongAction kind 1, beside the uninstalled
+ * card it draws from the same two); its body is not in the tree and nothing composes it.
+ */
+fun InviteRow(title: String, color: Long, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("InviteScreenKt.InviteRow: not written yet")

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeySpec extends Modifier2 {
+public final class KeySpec extends kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective<Object> {
     public final kotlinx.datetime.format.Padding mark;
 
     public KeySpec(kotlinx.datetime.format.Padding mark) {
@@ -22,5 +22,11 @@ public final class KeySpec extends Modifier2 {
     @Override
     public final int hashCode() {
         return this.mark.hashCode();
+    }
+
+    /** The builder call this directive stands for; which field it prints no site shows. */
+    @Override
+    public final String getBuilderRepresentation() {
+        throw new IllegalStateException("KeySpec.getBuilderRepresentation: not written yet");
     }
 }

@@ -25,3 +25,12 @@ fun moreLabel(text: String, composer: Composer, changed: Int) {
 private fun LabelText(text: String) {
     Text(text, style = MaterialTheme.typography.labelMedium)
 }
+
+/**
+ * A label on a background colour, in a content colour, weight, shadow, font and decoration
+ * (NameTextLambda restarts it); its body is not in the tree and nothing composes it.
+ */
+fun label(text: String, backgroundColor: Long, contentColor: Long, fontWeight: FontStyleValue, shadowColor: Long,
+          fontFamily: ColorAlpha, textDecoration: AppFont, composer: unnamed.Composer, changed: Int) {
+    throw IllegalStateException("LabelViews.label: not written yet")
+}

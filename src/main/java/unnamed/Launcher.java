@@ -117,4 +117,14 @@ public class Launcher {
     public static void startSession(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         throw new IllegalStateException("Launcher.startSession: not written yet");
     }
+
+    /**
+     * Launches the update ScreenRenderer starts, in the scope, with the screen's states, callback,
+     * action and session and the lease request; what it updates no site shows.
+     */
+    public static void launchUpdate(CoroutineScope2 scope, MonthState firstState, MonthState secondState, rp3 callback, Action2 action,
+            SessionController session, MonthState thirdState, MonthState fourthState, MonthState fifthState, MonthState sixthState,
+            MonthState seventhState, Object leaseRequest) {
+        throw new IllegalStateException("Launcher.launchUpdate: not written yet");
+    }
 }

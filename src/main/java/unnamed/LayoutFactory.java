@@ -233,4 +233,13 @@ public final class LayoutFactory {
     public static void bind(int p0, Object p1, Object p2, boolean p3, long p4, Object p5, float p6, Object p7, Object p8, boolean p9, Object p10, int p11) {
         throw new IllegalStateException("LayoutFactory.bind: not written yet");
     }
+
+    /**
+     * A subcomposed layout of the controller's slots, in the modifier, measured by the policy
+     * (SuspendInvoke's second composable, as Compose's SubcomposeLayout with its state); its body is
+     * not in the tree and nothing composes it.
+     */
+    public static void subcompose(SubcomposeLayoutController controller, LayoutDirection2 modifier, Function2 measurePolicy, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutFactory.subcompose: not written yet");
+    }
 }

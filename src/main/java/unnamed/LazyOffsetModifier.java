@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyOffsetModifier extends PassThroughLayoutModifier {
-    public MonthState scrollState;
+    public DeferredSizeAnimation scrollState;
     public DelegatingSupplier offsetOwner;
     public ValueLookup lazyAnimation;
     public long lastOffset;
@@ -21,7 +21,7 @@ public final class LazyOffsetModifier extends PassThroughLayoutModifier {
         if (measureScope.isLookingAhead()) {
             packed = (long) placeable.width << 32 | placeable.height & 4294967295L;
         } else {
-            MonthState animation = this.scrollState;
+            DeferredSizeAnimation animation = this.scrollState;
             int width = placeable.width;
             if (animation == null) {
                 packed = (long) width << 32 | placeable.height & 4294967295L;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Told each result after it is logged (LambdaDispatch kind 26); the listener is optional there.
- * AppendSlotOperation uses the name for another shape (a slot listener with dispatch), not served here.
+ * AppendSlotOperation's slot listener is SlotListener.
  */
 public interface Listener2 {
     void onResult(Object result);

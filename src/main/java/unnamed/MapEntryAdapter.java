@@ -6,9 +6,9 @@ import java.util.Map;
  * Kind 0 keeps the String key in right and the value in left; kind 1 keeps the key in left and the
  * value in right.
  */
-public final class MapEntryAdapter implements Map.Entry, mw4 {
+public final class MapEntryAdapter implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final int kind;
-    public final jw4 source;
+    public final kotlin.jvm.internal.markers.KMutableIterator source;
     public Object left;
     public Object right;
 

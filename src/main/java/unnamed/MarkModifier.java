@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkModifier extends Modifier2 {
+public final class MarkModifier extends kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective<Object> {
     public final kotlinx.datetime.format.Padding mark;
 
     public MarkModifier(kotlinx.datetime.format.Padding mark) {
@@ -26,5 +26,11 @@ public final class MarkModifier extends Modifier2 {
     @Override
     public final int hashCode() {
         return this.mark.hashCode();
+    }
+
+    /** The builder call this directive stands for; which field it prints no site shows. */
+    @Override
+    public final String getBuilderRepresentation() {
+        throw new IllegalStateException("MarkModifier.getBuilderRepresentation: not written yet");
     }
 }

@@ -120,4 +120,12 @@ public final class MathUtils {
     public static void HelpModeToggle(int changed, int defaults, Composer composer, Modifier2 modifier) {
         throw new IllegalStateException("MathUtils.HelpModeToggle: not written yet");
     }
+
+    /**
+     * The plus-one count section of a tag at a level, with what a change does (TwoArgAction kind 1,
+     * its restart); its body is not in the tree and nothing composes it.
+     */
+    public static void PlusOneCountSection(String tag, int level, dp3 onChange, Composer composer, int changed) {
+        throw new IllegalStateException("MathUtils.PlusOneCountSection: not written yet");
+    }
 }

@@ -36,8 +36,8 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy2 {
         else if (!this.hasLaidOut) {
             this.state.offsetState.setValue(new Vector(max2 & 0xffffffffL | (long) max << 32));
         }
-        // PlacementCallback receives the children in their input order.
-        return lookupProvider.lookupWithDefault(max, max2, EmptyMap.INSTANCE, new PlacementCallback(list2, 2));
+        // The children are placed at 0, 0 in their input order.
+        return lookupProvider.lookupWithDefault(max, max2, EmptyMap.INSTANCE, new ListAction2(list2, 3));
     }
     
     @Override

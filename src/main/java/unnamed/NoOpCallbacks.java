@@ -16,7 +16,7 @@ public final class NoOpCallbacks extends ListChangeAdapter {
     }
 
     @Override
-    public final void onInsert(int startPosition, EmptyMarker newValues) {
+    public final void onInsert(int startPosition, EmptySlot newValues) {
         // No operation implementation
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpPolicy implements Policy {
+public final class NoOpPolicy {
     /**
      * Shared single instance. The class adds no members of its own.
      */

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * SortComparator kind 8 - owners ordered by priority, then by hashCode.
  * ActionFunction kinds 9 to 17 - reportError, isActive, setActive, setEnabled, dispose (not written here).
  * DispatchFunction5 kinds 27 and 28, EntryLookup, MappingFunction - passed on or held only.
- * CloseOwnerTask (close), ResumeContinuation10 (execute), RenderContentLambda, BackupComposablesKt.requireValue
+ * ResumeContinuation10 (execute), RenderContentLambda, BackupComposablesKt.requireValue
  * (value) - an owner of another kind, whose members are not written here.
  */
 public class Owner {

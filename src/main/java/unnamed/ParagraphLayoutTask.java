@@ -47,7 +47,7 @@ public final class ParagraphLayoutTask implements Action {
                 RateLimitedQueue stepFontSize = this.stepFontSize;
                 MonthState fontWeight = this.fontWeight;
                 CalendarViewModel setShrunkFontSize = this.setShrunkFontSize;
-                BackupComposablesKt.updateScrollState(widthConstraint, textStyle, data, defaultFontSize, minFontSize, stepFontSize, fontWeight, setShrunkFontSize, -1);
+                BackupComposablesKt.updateScrollState(widthConstraint, pd2.of(textStyle), data, defaultFontSize, minFontSize, stepFontSize, fontWeight, setShrunkFontSize, -1);
             }
             break;
             // Here the same fields are read under height-related local names. The field names
@@ -61,7 +61,7 @@ public final class ParagraphLayoutTask implements Action {
                 RateLimitedQueue measureWithCurrentFontSize = this.stepFontSize;
                 MonthState shouldDecreaseFontSize = this.fontWeight;
                 CalendarViewModel setExceededMaxLines = this.setShrunkFontSize;
-                BackupComposablesKt.updateScrollState(heightConstraint, onLargeFontSizeSet, textResult, stepFontSize, minHeightConstraint, measureWithCurrentFontSize, shouldDecreaseFontSize, setExceededMaxLines, 1);
+                BackupComposablesKt.updateScrollState(heightConstraint, pd2.of(onLargeFontSizeSet), textResult, stepFontSize, minHeightConstraint, measureWithCurrentFontSize, shouldDecreaseFontSize, setExceededMaxLines, 1);
             }
         }
         return unit;

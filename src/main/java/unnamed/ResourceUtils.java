@@ -61,4 +61,14 @@ public class ResourceUtils {
 
     /** The content of CalendarUiUtils' back and forward stepper buttons (their icons); not in the tree, so left unset. */
     public static Object tintPrimary, tintSecondary;
+
+    /** A content block drawn from its state with its action and result mapper (OrderedCallback mode 0); its body is not in the tree. */
+    public static void render(ContentState state, Action block, Mapper onResult, Composer composer, int changed) {
+        throw new IllegalStateException("ResourceUtils.render: not written yet");
+    }
+
+    /** The other form of that block (OrderedCallback's other modes); its body is not in the tree. */
+    public static void renderAlternate(ContentState state, Action block, Mapper onResult, Composer composer, int changed) {
+        throw new IllegalStateException("ResourceUtils.renderAlternate: not written yet");
+    }
 }

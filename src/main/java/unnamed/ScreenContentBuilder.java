@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
 
     public final Composer composeContext;
     public final boolean enabled;

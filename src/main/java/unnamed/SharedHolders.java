@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Process-wide holders built once at class initialization. The primary cache uses the min
- * function, and the secondary cache uses max.
+ * Process-wide holders built once at class initialization. The primary cache is the first baseline
+ * (merged by min), and the secondary cache the last baseline (merged by max).
  */
 public abstract class SharedHolders {
-    public static final PrimaryCache primaryCache = new PrimaryCache(MinIntFunction.INSTANCE);
-    public static final SecondaryCache secondaryCache = new SecondaryCache(MaxIntFunction.INSTANCE);
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine primaryCache = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine secondaryCache = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
     public static final CacheStore2 sharedLimiter;
 
     static {

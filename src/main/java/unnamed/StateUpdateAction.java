@@ -31,7 +31,7 @@ public final class StateUpdateAction implements Mapper {
                     Measurement body = measurement;
                     // An invalid measurement is stored as null, so observers never see an invalid
                     // value.
-                    if (!measurement.isValid()) {
+                    if (!measurement.hasValue()) {
                         body = null;
                     }
                     state.error.setValue(body);

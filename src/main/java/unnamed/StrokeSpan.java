@@ -70,8 +70,8 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
             }
 
             p.setStrokeCap(cap);
-            DashEffectHolder holder = stroke.pathEffect;
-            // A null holder clears the path effect, so an earlier dash does not carry over.
+            DashEffectHolder holder = stroke.pathEffect instanceof DashEffectHolder ? (DashEffectHolder) stroke.pathEffect : null;
+            // No dash holder clears the path effect, so an earlier dash does not carry over.
             PathEffect effect = holder != null ? holder.effect : null;
             p.setPathEffect(effect);
          }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Success3 implements LoadResult {
+public final class Success3 implements ListLoadResult {
 	public final List keys;
 	public final ArrayList items;
 

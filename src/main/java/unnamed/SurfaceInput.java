@@ -15,8 +15,8 @@ public final class SurfaceInput extends ImageConfig {
     }
 
     @Override
-    public final be5 f() {
-        // Each call builds a flow from the held surface.
-        return ClockTimeZone.surfaceFlow(this.surface);
+    public final com.google.common.util.concurrent.ListenableFuture f() {
+        // Each call gives the held surface as a future that is already done.
+        return com.google.common.util.concurrent.Futures.immediateFuture(this.surface);
     }
 }

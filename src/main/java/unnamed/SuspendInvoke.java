@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Lambda that calls one of two composables with the captured arguments. A stateIndex of 0 selects
  * SlotContent, and any other value selects LayoutFactory.subcompose.
  */
-public final class SuspendInvoke extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class SuspendInvoke extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final LayoutDirection2 owner;
     public final kotlin.Function body;
     public final int flags;

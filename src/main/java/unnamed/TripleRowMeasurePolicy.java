@@ -22,7 +22,6 @@ public final class TripleRowMeasurePolicy implements MeasurePolicy2 {
         Bitmap2 endLabelPlaceable = ((Measurable) measurables.get(1)).measure(bandConstraints);
         Bitmap2 endLabelOnlyPlaceable = ((Measurable) measurables.get(2)).measure(bandConstraints);
 
-        androidx.compose.foundation.layout.PaddingValues cardPadding = OnThisDayComposables.cardPadding;
         int margin = (int) receiver.roundToPx(8.0f);
         int padding = (int) receiver.roundToPx(4.0f);
         int yGap = (int) receiver.roundToPx(14.0f);

@@ -37,7 +37,7 @@ public final class TwoArgAction implements rp3 {
             default:
                 bitMask.intValue();
                 // The low bit is always set here, so level 4 is passed as 5.
-                NameScreensKt.NameChip(tag, dispatcher, composerSink, CalendarAppUtils.updateChangedFlags(level | 1));
+                NameScreensKt.NameChip(tag, dispatcher::invoke, composerSink, CalendarAppUtils.updateChangedFlags(level | 1));
                 return unit;
         }
     }

@@ -136,12 +136,12 @@ public final class UnfinishedGroupContent implements rp3 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     p15 leaveWeight = new p15(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    CursorUtils.dialogButton(54, onLeave, composer, leaveWeight, "Leave it out", false);
+                    CursorUtils.dialogButton(54, onLeave::invoke, composer, leaveWeight, "Leave it out", false);
                     if (!(weight > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     p15 keepWeight = new p15(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    CursorUtils.dialogButton(54, onKeep, composer, keepWeight, "Keep editing", true);
+                    CursorUtils.dialogButton(54, onKeep::invoke, composer, keepWeight, "Keep editing", true);
                     // The two q(true) calls close the nodes begun by the two f0 calls, row first,
                     // then card.
                     composer.q(true);

@@ -103,6 +103,11 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
         throw new IllegalStateException("ValueDecoder.renameDialog: not written yet");
     }
 
+    /** The date row of a one-date repeat rule (RecurrenceOptionsLambda): the date and what picking another does; its body is not in the tree. */
+    static void DateHeader(DateValue date, Mapper onPick, Composer composer, int changed) {
+        throw new IllegalStateException("ValueDecoder.DateHeader: not written yet");
+    }
+
     /** The width an event segment takes within maxWidth (SequenceTransform kind 5); how it is measured is not shown. */
     static Object decode(EventSegment segment, float maxWidth) {
         throw new IllegalStateException("ValueDecoder.decode: not written yet");

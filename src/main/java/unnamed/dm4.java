@@ -9,6 +9,9 @@ public class dm4 extends Objects2 {
         throwUninitialized(propertyName);
     }
 
+    /** The change schema migration 25 runs after alerts gain linkTitle (EventSchemaMigration). */
+    public static final MigrationStep Y = new MigrationStep("dm4.Y");
+
     /** Room's migration helper: adds column to table unless the table already has it. */
     public static void w(Database db, String table, String column, String definition) {
         try (Cursor2 info = db.prepare("SELECT 1 FROM pragma_table_info(?) WHERE name = ?")) {
