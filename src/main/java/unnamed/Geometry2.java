@@ -82,4 +82,10 @@ public final class Geometry2 {
     /** The root screen's snackbar for the view model's messages (ScreenContent3): the view model holds none, so none shows. */
     public static void showSnackbar(CalendarViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** A screen's content (ScreenContentBuilder restarts it with the same arguments); its body is not in the tree. */
+    public static void screenContent(Composer context, boolean enabled, LayoutDirection2 modifier, ContentState state, ContentActions actions,
+            String text, Brush brush, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Geometry2.screenContent: not written yet");
+    }
 }

@@ -128,4 +128,14 @@ public class Launcher {
     public static void render(EventSeries event, DateValue date, TimeOfDay time, java.util.List items, java.util.Set ids, java.util.Set tags, java.util.List steps, Function2 listener, EventSeries source, Mapper filter, Mapper sorter, Mapper mapper, Mapper reducer, Function2 observer, Action firstSink, Action secondSink, Mapper limiter, Action retryPolicy, Action timeoutPolicy, Action backoffPolicy, Mapper batchSize, Mapper windowSize, Action cursor, Function2 resolver, ThreeArgFunction binder, Mapper validator, ThreeArgFunction serializer, Mapper formatter, Mapper encoder, Mapper decoder, Mapper transformer, Action hasher, Action comparator, Action notifier, Mapper accumulator, Task timer, java.util.List pending, java.util.Set completed, Mapper errorHandler, Function2 fallback, TaskConfig executor, MeetingRequest scheduler, Action logger, DocumentStore metrics, Composer composer, int changed, int changed1, int changed2, int changed3) {
         throw new IllegalStateException("Launcher.render: not written yet");
     }
+
+    /**
+     * Launches the update ScreenRenderer starts, in the scope, with the screen's states, callback,
+     * action and session and the lease request; what it updates no site shows.
+     */
+    public static void launchUpdate(CoroutineScope2 scope, MonthState firstState, MonthState secondState, rp3 callback, Action2 action,
+            SessionController session, MonthState thirdState, MonthState fourthState, MonthState fifthState, MonthState sixthState,
+            MonthState seventhState, Object leaseRequest) {
+        throw new IllegalStateException("Launcher.launchUpdate: not written yet");
+    }
 }
