@@ -86,7 +86,10 @@ class InputBlock(
     override suspend fun invoke(p1: Scope): Any? = throw IllegalStateException("InputBlock: not written yet")
 }
 
-/** What a content view shows (state 4). */
+/**
+ * What a content view shows (state 4); screens hand it to their content composables (ScreenContentBuilder,
+ * OrderedCallback).
+ */
 interface ContentState
 
 /** Content that is ready, read from its source. */

@@ -606,7 +606,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, ja
     }
 
     override fun get(): Any {
-        val context = (value as RuleRepository).context as Context
+        val context = (value as ServiceContextSource).context as Context
         val defaults = ApiConfigDefaults()
         val codes = ApiErrorCodes(12)
         return ApiServiceBundle(context, defaults, codes, 17)

@@ -20,7 +20,7 @@ class up2 private constructor() {
 class SheetSwitchAction(@JvmField val holder: ValueHolder3, @JvmField val kind: Int)
 
 /** The repository whose context a service bundle is built in (ValueHolder3.get). */
-interface RuleRepository {
+interface ServiceContextSource {
     val context: Any?
 }
 
