@@ -2056,6 +2056,7 @@ class CalendarViewModel @JvmOverloads constructor(
             runGuarded("remove a day from '${event.title}'") { repository.skipOccurrence(event, ref) }
         ) {
             repository.notifyChanged()
+            refreshAll()
             val updated = findEvent(id)
             if (updated != null) {
                 changeListener?.invoke(updated)

@@ -981,13 +981,8 @@ public interface DocumentStore {
         store(parent.startDate, parent.eventId, parent);
     }
 
-    /** The stored events changed: cached reads are dropped and the calendar is told (CalendarHooks), so it loads them again. */
     default void notifyChanged() {
         clearCache();
-        kotlin.jvm.functions.Function0 onChanged = CalendarHooks.onChanged;
-        if (onChanged != null) {
-            onChanged.invoke();
-        }
     }
 
     void removeInviteCopies(String id);
