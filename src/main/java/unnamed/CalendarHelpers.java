@@ -224,7 +224,7 @@ public final class CalendarHelpers {
     /**
      * What follows saving a draft (ContinuationTask kinds 22 and 23: the new event's or the edited
      * event's id, and the pending child relation): the draft is saved, so the editor's stored copy of it
-     * is deleted and its open draft ended; an open detail of the saved event shows it as now stored.
+     * is deleted and its open draft ended. (The saves themselves show the saved event on an open detail.)
      */
     public static void afterSave(CalendarViewModel viewModel, EventDraft draft, String eventId, EventKind2 relation) {
         ComponentRuntime drafts = viewModel.getDraftSaver();
@@ -233,11 +233,6 @@ public final class CalendarHelpers {
             viewModel.getDraftCoordinator().delete(draftId);
         }
         drafts.endDraft();
-        DetailTarget open = viewModel.detail();
-        EventSeries saved = viewModel.findEvent(eventId);
-        if (open != null && saved != null && open.event.eventId.equals(eventId)) {
-            viewModel.setDetail(new DetailTarget(saved, open.occurrence));
-        }
     }
 
     /** The selected date after an event moved from one date to another (StepRunner2 kind 7). */
