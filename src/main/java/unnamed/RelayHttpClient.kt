@@ -4,16 +4,21 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.basicAuth
 import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
-/** HTTP access to outside servers (the relay, CalDAV servers) over one ktor client. */
-class RelayHttpClient(@JvmField val http: HttpClient) {
+/**
+ * HTTP access to outside servers (the relay, CalDAV servers) over one ktor client; requests to the
+ * relay are signed with this device's keys (keys, as DeviceKeyManager holds them).
+ */
+class RelayHttpClient @JvmOverloads constructor(@JvmField val http: HttpClient, private val keys: DeviceKeys? = null) {
 
     /** A WebDAV PROPFIND with basic authentication; depth is "0" (this URL) or "1" (and its children). */
     suspend fun propfind(url: String, username: String, password: String, depth: String, body: String): HttpResponse =
@@ -53,7 +58,9 @@ class RelayHttpClient(@JvmField val http: HttpClient) {
 
     /**
      * A request to the relay signed as this device (RelayBlobStore): method on urlString with
-     * queryParams, headers and body. How requests are signed is shown nowhere.
+     * queryParams, headers and body. The device's public signing key, the time (epoch seconds) and
+     * the hybrid signature (HybridSigner) of [signedText] go in the X-Calendite-Key, -Time and
+     * -Signature headers, the key and signature in URL-safe base64 without padding.
      */
     suspend fun sendSigned(
         method: HttpMethod,
@@ -61,9 +68,45 @@ class RelayHttpClient(@JvmField val http: HttpClient) {
         queryParams: Map<String, String> = emptyMap(),
         headers: Map<String, String> = emptyMap(),
         body: ByteArray? = null,
-    ): HttpResponse = throw IllegalStateException("RelayHttpClient.sendSigned: not written yet")
+    ): HttpResponse {
+        val device = checkNotNull(keys) { "This relay client has no device keys to sign with." }
+        val time = (System.currentTimeMillis() / 1000).toString()
+        val path = Url(urlString).encodedPath
+        val signature = HybridSigner.sign(crypto, device.copyKeyBytes(), signedText(method.value, path, queryParams, time, body ?: ByteArray(0)))
+        return http.request(urlString) {
+            this.method = method
+            queryParams.forEach { (name, value) -> parameter(name, value) }
+            headers.forEach { (name, value) -> header(name, value) }
+            header(KEY_HEADER, base64.encodeToString(device.identity.publicKey))
+            header(TIME_HEADER, time)
+            header(SIGNATURE_HEADER, base64.encodeToString(signature))
+            if (body != null) {
+                contentType(ContentType.Application.OctetStream)
+                setBody(body)
+            }
+        }
+    }
 
     companion object {
+        const val KEY_HEADER = "X-Calendite-Key"
+        const val TIME_HEADER = "X-Calendite-Time"
+        const val SIGNATURE_HEADER = "X-Calendite-Signature"
+
+        private val base64 = java.util.Base64.getUrlEncoder().withoutPadding()
+
+        private val crypto by lazy { CryptoUtil() }
+
+        /**
+         * What a relay request's signature covers, one line each: the method, the path, the query
+         * sorted by name ("name=value" joined with "&"), the time, and the body's SHA-256 in
+         * lowercase hex.
+         */
+        @JvmStatic
+        fun signedText(method: String, path: String, query: Map<String, String>, time: String, body: ByteArray): ByteArray =
+            listOf(method, path, query.toSortedMap().entries.joinToString("&") { "${it.key}=${it.value}" }, time,
+                java.security.MessageDigest.getInstance("SHA-256").digest(body).joinToString("") { "%02x".format(it) })
+                .joinToString("\n").encodeToByteArray()
+
         private val PROPFIND = HttpMethod("PROPFIND")
         private val REPORT = HttpMethod("REPORT")
 
