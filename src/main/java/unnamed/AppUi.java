@@ -238,8 +238,13 @@ public final class AppUi {
         helper.context.startActivity(intent);
     }
 
-    public static boolean saveNote(DocumentNoteStore p0, NotesEvent p1, String p2, Action p3) {
-        throw new IllegalStateException("AppUi.saveNote: not written yet");
+    /** Saves text as the event's note (its folder's Description.md); a saved note runs onSaved. Whether it saved is the answer. */
+    public static boolean saveNote(DocumentNoteStore store, NotesEvent event, String text, Action onSaved) {
+        boolean saved = store.isWriteSuccess(event, text);
+        if (saved) {
+            onSaved.invoke();
+        }
+        return saved;
     }
 
     /** TextLayoutAction2's call; no site shows its work. */

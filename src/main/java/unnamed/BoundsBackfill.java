@@ -5,8 +5,23 @@ public final class BoundsBackfill {
     private BoundsBackfill() {
     }
 
-    /** Returns the number of rows written; what it writes is not shown, so it is not written yet (the caller logs the failure and retries). */
+    /**
+     * Stores each series' resolved end (its last occurrence when it has an occurrence limit, as
+     * SharedRuleHelpers.refreshNthOccurrence computes it, or the stale mark when none can be
+     * computed) where the stored one differs, and returns the number of series written.
+     */
     public static int run(DocumentStore repository) {
-        throw new IllegalStateException("BoundsBackfill.run: not written yet");
+        int written = 0;
+        for (EventSeries series : repository.snapshotList()) {
+            EventSeries refreshed = SharedRuleHelpers.INSTANCE.refreshNthOccurrence(series);
+            if (refreshed != series) {
+                repository.store(series.startDate, series.eventId, refreshed);
+                written++;
+            }
+        }
+        if (written > 0) {
+            repository.commit();
+        }
+        return written;
     }
 }

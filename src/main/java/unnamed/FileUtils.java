@@ -7,12 +7,12 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class FileUtils {
-    /**
-     * Extensions of the files a notes folder does not list (DocumentNoteStore). Which they are no
-     * site shows, so it is left unset.
-     */
-    public static Set EXCLUDED_EXTENSIONS;
     public static final Set markdownExtensions = ArrayUtils.setOf(new String[]{"md", "markdown"});
+    /**
+     * Extensions of the files an event folder's attachment list leaves out (DocumentNoteStore.listEventInfos):
+     * the notes themselves, which the notes list shows.
+     */
+    public static final Set EXCLUDED_EXTENSIONS = markdownExtensions;
 
     /**
      * Returns the lowercased text after the last dot, or an empty string when there is none:

@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Prunes note folders under a notes root, with a lookup of notes grouped by safe file name
  * (DocumentNoteStore builds it with kind 11, runs it under LOCK while pending() is not empty).
- * The flag is the boolean DocumentNoteStore passes (false); its meaning is not shown. Which folders are pending and what run() does to them is not shown.
+ * Pending are the event folders left with nothing in them (no notes, no folders; only hidden files
+ * such as the event link) whose name no event with notes carries; run() deletes them. The flag is
+ * the boolean DocumentNoteStore passes (false); nothing shows what it changes, so it is not acted on.
  */
 public final class FolderPruner {
     public final DocumentFolder root;
@@ -21,10 +23,27 @@ public final class FolderPruner {
     }
 
     public final List pending() {
-        throw new IllegalStateException("FolderPruner.pending: not written yet");
+        List pending = new java.util.ArrayList();
+        for (Object item : root.folders()) {
+            DocumentFolder folder = (DocumentFolder) item;
+            String name = folder.getName();
+            if (name.startsWith(".") || lookup.invoke(name) != null || !folder.folders().isEmpty()) {
+                continue;
+            }
+            boolean empty = true;
+            for (Object file : folder.files()) {
+                empty &= ((DocumentFile) file).getName().startsWith(".");
+            }
+            if (empty) {
+                pending.add(folder);
+            }
+        }
+        return pending;
     }
 
     public final void run() {
-        throw new IllegalStateException("FolderPruner.run: not written yet");
+        for (Object folder : pending()) {
+            ((DocumentFolder) folder).delete();
+        }
     }
 }

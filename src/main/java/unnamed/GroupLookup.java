@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Handed to FolderPruner with the notes grouped by safe file name (DocumentNoteStore, kind 17).
- * FolderPruner is not in the tree, so the one-argument supertype is a guess from the name; what
- * it returns is not shown, so it is not written yet.
+ * Handed to FolderPruner with the notes grouped by safe file name (DocumentNoteStore, kind 17): a
+ * folder name gives the events with notes that carry it, or null.
  */
 public final class GroupLookup implements Mapper {
     public final Map byName;
@@ -18,7 +17,7 @@ public final class GroupLookup implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("GroupLookup kind " + this.kind + ": not written yet");
+        return this.byName.get(value);
     }
 
     /**
