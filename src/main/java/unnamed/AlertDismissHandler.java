@@ -13,8 +13,8 @@ public final class AlertDismissHandler {
     private AlertDismissHandler() {
     }
 
-    /** The diagnostics store of a context; where it is kept shows nowhere, so it is not written yet. */
+    /** The diagnostics store of a context: the logs of the app's database. */
     public static DiagnosticsStore get(Context context) {
-        throw new IllegalStateException("AlertDismissHandler.get: not written yet");
+        return new DiagnosticsStore(com.ralrazo.CalendariteApplication.database(context.getApplicationContext()));
     }
 }

@@ -49,9 +49,34 @@ public final class CalendarNoteSync {
         return (CardVisibility) ((androidx.compose.runtime.State) this.state).getValue();
     }
 
-    /** Notes this process start and gives the count of starts (MaintenanceWorker kind 1, over CrashLogSources' readers); it shows nowhere. */
+    /**
+     * Notes this process start and gives the count of starts (MaintenanceWorker kind 1, over CrashLogSources'
+     * readers): why the process started (store, the process-start reader) and the device's restrictions (config)
+     * go into the logs table as a line tagged "AppLife", which the feedback report leaves out of its event types;
+     * the count is the number of such lines kept.
+     */
     public int noteStart() {
-        throw new IllegalStateException("CalendarNoteSync.noteStart: not written yet");
+        ProcessStart start = (ProcessStart) ((Action) this.store).invoke();
+        StringBuilder restrictions = new StringBuilder();
+        for (Object entry : (java.util.List) ((Action) this.config).invoke()) {
+            if (entry != null) {
+                RestrictionEntry restriction = (RestrictionEntry) entry;
+                restrictions.append(restrictions.length() == 0 ? "" : ", ").append(restriction.name).append(": ").append(restriction.state);
+            }
+        }
+        String message = start == null ? "Process started"
+                : "Process started: " + start.reason + (start.afterForceStop ? ", after a force stop" : "");
+        LogDao logs = com.ralrazo.CalendariteApplication.database(((AppServiceProvider) this.helper).context).getLogDao();
+        logs.insert(new LogEntity("DEBUG", "AppLife", null, message, null, null, null, null, null,
+                restrictions.length() == 0 ? null : restrictions.toString(), System.currentTimeMillis(), null, 0));
+        return (Integer) DatabaseUtils.performBlocking(logs.db, true, false, connection -> {
+            Cursor2 count = ((Database) connection).prepare("SELECT COUNT(*) FROM logs WHERE tag = 'AppLife'");
+            try {
+                return count.step() ? (int) count.getLong(0) : 0;
+            } finally {
+                count.close();
+            }
+        });
     }
 
     public static Object drainFlow(CalendarNoteSync sync, kotlin.coroutines.Continuation continuation) {

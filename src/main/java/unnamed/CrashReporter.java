@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Files the last run's crash reports (MaintenanceWorker kind 1: the crash folder, the app's info, its services and
- * the calendar context). How a crash file is read and filed shows nowhere, so that is not written yet.
+ * the calendar context): each finished report CrashReportHandler wrote (MultiRoleHolder.writeCrashReport: "at=",
+ * "thread=" and "version=" lines, a blank line, the stack trace) becomes an ERROR line tagged "Crash" in the logs
+ * table, its trace in log_traces, which is where the feedback report picks crash lines from; the file then goes.
  */
 public final class CrashReporter {
     public final MultiRoleHolder crashFiles;
@@ -19,7 +21,32 @@ public final class CrashReporter {
 
     /** Files the crashes found; the count filed. */
     public final int fileCrashes() {
-        throw new IllegalStateException("CrashReporter.fileCrashes: not written yet");
+        java.io.File[] reports = ((java.io.File) crashFiles.delegate).listFiles(new CrashFileFilter(0));
+        if (reports == null) {
+            return 0;
+        }
+        LogDao logs = com.ralrazo.CalendariteApplication.database(services.context).getLogDao();
+        int filed = 0;
+        for (java.io.File report : reports) {
+            String text = kotlin.io.FilesKt.readText(report, kotlin.text.Charsets.UTF_8);
+            String header = StringUtils.substringBefore(text, "\n\n");
+            java.util.Map<String, String> fields = new java.util.HashMap<>();
+            for (String line : header.split("\n")) {
+                fields.put(StringUtils.substringBefore(line, "="), StringUtils.substringAfter(line, "="));
+            }
+            String trace = text.length() > header.length() ? text.substring(header.length() + 2) : "";
+            long at;
+            try {
+                at = Long.parseLong(fields.get("at"));
+            } catch (NumberFormatException e) {
+                at = report.lastModified();
+            }
+            String message = "Crashed in thread " + fields.get("thread") + " (version " + fields.get("version") + ")";
+            logs.insert(new LogEntity("ERROR", "Crash", null, message, null, null, null, null, LogFormatting.stackTraceText(logs, trace), null, at, null, 0));
+            report.delete();
+            filed++;
+        }
+        return filed;
     }
 
     /** Closes the crash report once it is sent or shared (StateMachineTask); what it clears shows nowhere. */

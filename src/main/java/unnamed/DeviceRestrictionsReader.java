@@ -57,6 +57,11 @@ public final class DeviceRestrictionsReader {
         return (RestrictionEntry) result;
     }
 
+    /** The restrictions as CrashLogSources' reader reads them (its function reference names read). */
+    public final List read() {
+        return collectRestrictions();
+    }
+
     public final List collectRestrictions() {
         String value;
         int sdkInt = this.sdkInt;

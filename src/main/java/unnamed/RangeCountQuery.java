@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The blocking query MaintenanceWorker runs through DatabaseUtils.performBlocking to count what is
- * due between from and to (kind 0). Its query is not shown, so it throws.
+ * due between from and to (kind 0): the alerts still waiting to fire (alert_watch rows in PENDING)
+ * planned inside the window, both ends included.
  */
 public final class RangeCountQuery implements Mapper {
     public final int kind;
@@ -17,6 +18,14 @@ public final class RangeCountQuery implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("RangeCountQuery kind " + this.kind + ": not written yet");
+        Cursor2 statement = ((Database) value).prepare("SELECT COUNT(*) FROM alert_watch WHERE outcome = 'PENDING' AND planned_at BETWEEN ? AND ?");
+        try {
+            statement.bindLong(1, this.from);
+            statement.bindLong(2, this.to);
+            // With no row the count stays 0.
+            return statement.step() ? (int) statement.getLong(0) : 0;
+        } finally {
+            statement.close();
+        }
     }
 }
