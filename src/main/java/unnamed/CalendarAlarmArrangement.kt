@@ -613,6 +613,33 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         }
 
         @JvmStatic
+        suspend fun syncYearEntries(database: AppDatabase, listener: EntryListener) {
+            YearlyEntries.cachedYear = null
+            YearlyEntries.cachedEntries = emptyMap()
+            val today = YearlyEntries.today.current() as CalendarDate
+            val entries = ArrayList<Any?>()
+            // For a current year Y the loop covers Y-1, Y, Y+1 and Y+2.
+            for (year in today.date.year - 1..today.date.year + 2) {
+                entries.addAll(YearlyEntries.entriesForYear(year))
+            }
+            // toSet keeps the first-seen order, so the comparison with cachedDays is
+            // order-sensitive; the same entries in a different order count as a change.
+            val distinctEntries = entries.toSet().toList()
+            if (distinctEntries == cachedDays) {
+                return
+            }
+            // firstSync must be read before cachedDays is overwritten on the next line, or it
+            // would always be false.
+            val firstSync = cachedDays == null
+            cachedDays = distinctEntries
+            EntryWriter.replaceAll(database, distinctEntries)
+            // Only changes after the first write are reported
+            if (!firstSync) {
+                listener.onEntriesChanged()
+            }
+        }
+
+        @JvmStatic
         fun normalizeName(s: String): String {
             // "The Old Mill!" becomes "the old mill!", then "the old mill " after punctuation
             // turns into a space, then "the old mill" after trimming, "old mill" after the article

@@ -14,6 +14,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Scope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -201,4 +202,27 @@ public class GoogleAuthHelper(private val context: Context) {
 	}
 
 	public fun createClient(): AuthorizationClient = Identity.getAuthorizationClient(context)
+
+	// Builds the calendar client from [holder] and runs the sync for its account and scopes.
+	public suspend fun startSync(holder: DavWorkerHolder): DavSyncResult {
+		// Each cast throws if its holder field is null or of another type, before any sync starts.
+		val calendar = CalendarApi(
+			holder.davClient as DavClient,
+			HttpHolder(context),
+			holder.credentials as DavCredentials,
+			holder.eventStore as DavEventStore,
+			holder.changed as Changed,
+			holder.bytes as ByteArray,
+			holder.glucoseStore as GlucoseStore,
+			holder.session as DavSessionHolder,
+		)
+		val account = holder.accountName as String
+		// Only the list type is checked here, not the type of its elements.
+		val scopes = holder.scopes as List<*>
+		// coroutineScope returns only after every coroutine started inside it has finished, and a
+		// failure in one cancels the others.
+		return coroutineScope {
+			FlowSubscription(calendar, account, scopes)
+		}
+	}
 }
