@@ -6,9 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
+import androidx.emoji2.text.EmojiCompat
 import java.io.File
+import java.util.concurrent.LinkedBlockingDeque
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
-class EmailShareHandler : ReportSender {
+class EmailShareHandler : ReportSender, EmojiCompat.MetadataRepoLoader {
 
     @JvmField val context: Context
 
@@ -63,6 +67,21 @@ class EmailShareHandler : ReportSender {
             EmailAppStatus.NO_EMAIL_APP
         }
     }
+
+    override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
+        // Uses at most one thread, and with core threads allowed to time out, that thread ends
+        // after 15 idle seconds.
+        val executor = ThreadPoolExecutor(
+            /* corePoolSize = */ 0,
+            /* maximumPoolSize = */ 1,
+            /* keepAliveTime = */ 15L,
+            /* unit = */ TimeUnit.SECONDS,
+            /* workQueue = */ LinkedBlockingDeque<Runnable>(),
+            NamedThreadFactory2("EmojiCompatInitializer")
+        ).apply { allowCoreThreadTimeOut(true) }
+        executor.execute(EmojiFontLoadRunnable(this, callback, executor, 11))
+    }
+
 
     fun buildAttachmentUris(content: ShareContent): ArrayList<Uri> {
         return content.attachments.mapTo(ArrayList()) { file ->

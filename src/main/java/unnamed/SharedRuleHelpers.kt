@@ -747,6 +747,50 @@ object SharedRuleHelpers : NodeUpdater() {
     }
 
     @Composable
+    fun SectionLayout(
+        model: SectionModel,
+        state: SectionState,
+        actions: SectionActions,
+        modifier: Modifier,
+        strings: SectionStrings,
+        colors: SectionColors = SectionColors(),
+        padding: SectionPadding = SectionPadding(),
+        typography: SectionTypography = SectionTypography(SectionFonts()),
+        shapes: SectionShapes = SectionShapes(),
+        sizes: SectionSizes = SectionSizes(),
+        callbacks: SectionCallbacks,
+        formatter: SectionFormatter = SectionFormatter(remember { { value: Any? -> value.toString() } }),
+        leading: @Composable () -> Unit = { SectionDefaults.Leading(modifier) },
+        middle: @Composable (Modifier) -> Unit = { },
+        trailing: @Composable () -> Unit = { SectionDefaults.Trailing(modifier) },
+    ) {
+        SectionContent(
+            model, state, actions, modifier, strings, colors, padding, typography, shapes, sizes,
+            callbacks, formatter, leading, middle, trailing
+        )
+    }
+
+    /** The section SectionLayout shows; its body is not in the tree, so it throws until written. */
+    @Composable
+    private fun SectionContent(
+        model: SectionModel,
+        state: SectionState,
+        actions: SectionActions,
+        modifier: Modifier,
+        strings: SectionStrings,
+        colors: SectionColors,
+        padding: SectionPadding,
+        typography: SectionTypography,
+        shapes: SectionShapes,
+        sizes: SectionSizes,
+        callbacks: SectionCallbacks,
+        formatter: SectionFormatter,
+        leading: @Composable () -> Unit,
+        middle: @Composable (Modifier) -> Unit,
+        trailing: @Composable () -> Unit,
+    ): Unit = throw IllegalStateException("SharedRuleHelpers.SectionContent: not written yet")
+
+    @Composable
     fun OriginalTimeNote(w: OriginalTiming, modifier: Modifier = Modifier) {
         val colors = LocalAppColors.current
         val fontFamily = LocalAppFontFamily.current

@@ -1,7 +1,8 @@
 /*
  * Stand-in for emoji2's EmojiCompat (an Android-only library that no registry serves): only the members the code
  * calls. No downloadable emoji font is loaded; the platform fonts draw emoji, so the instance reports itself
- * loaded (LOAD_STATE_SUCCEEDED) and a callback registered with it is told so at once.
+ * loaded (LOAD_STATE_SUCCEEDED) and a callback registered with it is told so at once. A metadata loader reports to
+ * its callback whether the emoji metadata loaded.
  */
 package androidx.emoji2.text;
 
@@ -32,5 +33,17 @@ public class EmojiCompat {
 
         public void onFailed(Throwable throwable) {
         }
+    }
+
+    /** Loads the emoji metadata and tells the callback how it went. */
+    public interface MetadataRepoLoader {
+        void load(MetadataRepoLoaderCallback loaderCallback);
+    }
+
+    /** Told whether the emoji metadata loaded. */
+    public abstract static class MetadataRepoLoaderCallback {
+        public abstract void onLoaded(MetadataRepo metadataRepo);
+
+        public abstract void onFailed(Throwable throwable);
     }
 }
