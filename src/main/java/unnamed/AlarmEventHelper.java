@@ -85,4 +85,9 @@ public final class AlarmEventHelper implements Saver, ListProvider {
     public java.util.List getDatesFor(Integer offset) {
         throw new IllegalStateException("AlarmEventHelper.getDatesFor: not written yet");
     }
+
+    /** As the saved-state registry SavedStateHandleStore restores from: takes the state restored under key; which kind holds the registry is not shown. */
+    public android.os.Bundle consumeRestored(String key) {
+        throw new IllegalStateException("AlarmEventHelper.consumeRestored: not written yet");
+    }
 }

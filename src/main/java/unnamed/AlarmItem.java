@@ -61,13 +61,13 @@ public final class AlarmItem implements ThreeArgFunction {
         // composer decides from both whether to run the body.
         boolean executed = composer2.shouldExecute(flag & 1, (flag & 19) != 18);
         if (executed) {
-            float width = scope.getSize();
+            float width = scope.getMaxHeight();
             LateRing icon2 = this.icon;
             boolean b = true;
             // Card width and height both depend on whether an icon is present.
             boolean main = (icon2 != null ? 1 : 0) != 0;
             float cardWidth = ReminderUiKt.clampedBellSize(this.horizontalPadding, width, main);
-            float size = scope.getSize();
+            float size = scope.getMaxHeight();
             if (icon2 == null) {
                 b = false;
             }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Saved state for a suspended resolve call on owner.
+ * Saved state for a suspended resolveBusy call on owner.
  */
 public final class BusyContinuation extends Continuation5 {
 
     public Object resultValue;
     public int stateFlags;
     public String nameText;
-    public Options nameState;
+    public ResolveOptions nameState;
     public String nameLabel;
     public String nameHint;
     public final ResolutionEngine owner;
@@ -24,6 +24,6 @@ public final class BusyContinuation extends Continuation5 {
         // The sign bit marks a resumption. resolve then reads its state from this object, so every
         // argument is null.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.resolve(null, null, null, null, null, null, this);
+        return this.owner.resolveBusy(null, null, null, null, null, null, this);
     }
 }

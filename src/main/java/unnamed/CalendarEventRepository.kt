@@ -332,7 +332,7 @@ internal class CalendarEventRepository(
         }
     }
 
-    private suspend fun pushEventChanges(
+    suspend fun pushEventChanges(
         accountId: String,
         calendarId: String,
         storeCalendarNote: String,

@@ -36,4 +36,9 @@ public final class CalendarUtil {
     public static void painter(int changed, Composer composer) {
         throw new IllegalStateException("CalendarUtil.painter: not written yet");
     }
+
+    /** The insets PassThroughFunction gives on each animation step; what it makes of them is not shown. */
+    public static InsetsState wrapWindowInsets(InsetsState insets) {
+        throw new IllegalStateException("CalendarUtil.wrapWindowInsets: not written yet");
+    }
 }

@@ -281,4 +281,9 @@ public final class ComparatorFactory {
     public static void BackupImportBody(PasswordSource p0, String p1, String p2, boolean p3, Mapper p4, Action p5, Action p6, Composer p7, int p8) {
         throw new IllegalStateException("ComparatorFactory.BackupImportBody: not written yet");
     }
+
+    /** A title over a subtitle (ComposableDispatcher variant 0); its body is not in the tree, so it is not written yet. */
+    public static void renderPrimary(String title, String subtitle, Composer composer, int changed) {
+        throw new IllegalStateException("ComparatorFactory.renderPrimary: not written yet");
+    }
 }

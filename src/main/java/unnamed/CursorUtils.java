@@ -2170,4 +2170,9 @@ public abstract class CursorUtils {
     public static void render(int p0, Action p1, Composer p2, LayoutDirection2 p3, String p4, boolean p5) {
         throw new IllegalStateException("CursorUtils.render: not written yet");
     }
+
+    /** The content composable ComposeAction's other ids call; its body is not in the tree, so it is not written yet. */
+    public static void show(ContentModel content, Mapper mapper, Composer composer, int changed) {
+        throw new IllegalStateException("CursorUtils.show: not written yet");
+    }
 }

@@ -15,4 +15,9 @@ public class DatePickerModel {
     public void onDateSelected(LocalDate2 date) {
         selection.setValue(date);
     }
+
+    /** Takes a picked date (EventHandler2 kinds 0 and 1, which nothing builds); what it does beyond the selection is not shown. */
+    public void accept(DateValue date) {
+        throw new IllegalStateException("DatePickerModel.accept: not written yet");
+    }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  */
 public final class DeferredResultTask implements Action {
    public final int kind;
-   public final PositionState owner;
+   public final AnchorOffsetState owner;
 
-   public DeferredResultTask(PositionState owner, int kind) {
+   public DeferredResultTask(AnchorOffsetState owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class DeferredResultTask implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      PositionState owner = this.owner;
+      AnchorOffsetState owner = this.owner;
       switch(kind) {
       case 0:
          owner.refresh();

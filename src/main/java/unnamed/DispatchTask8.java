@@ -17,14 +17,13 @@ public final class DispatchTask8 implements Action {
 
     @Override
     public final Object invoke() {
-        // Only kind 0 calls applyUpdate. Every other value calls applyUpdateAsync with the flag
-        // true.
+        // Only kind 0 sets the tags. Every other value replaces them with the notify flag true.
         switch (this.kind) {
             case 0:
-                this.handler.repository.applyUpdate(this.name, this.args);
+                this.handler.repository.setTags(this.name, this.args);
                 break;
             default:
-                this.handler.repository.applyUpdateAsync(this.name, this.args, true);
+                this.handler.repository.replaceTags(this.name, this.args, true);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 0 and 1 both pass the date to sink.accept. Any other id writes it straight into sink.state
+ * Cases 0 and 1 both pass the date to sink.accept. Any other id writes it straight into sink.selection
  * instead.
  */
 public final class EventHandler2 implements Mapper {
     public final int caseId;
-    public final EventSink sink;
+    public final DatePickerModel sink;
 
-    public EventHandler2(final EventSink sink, final int caseId) {
+    public EventHandler2(final DatePickerModel sink, final int caseId) {
         this.caseId = caseId;
         this.sink = sink;
     }
@@ -19,7 +19,7 @@ public final class EventHandler2 implements Mapper {
     public final Object invoke(final Object o) {
         final int caseId = this.caseId;
         final Unit instance = Unit.INSTANCE;
-        final EventSink sink = this.sink;
+        final DatePickerModel sink = this.sink;
         // The cast runs before the switch, so a value that is not a DateValue throws for every
         // case.
         final DateValue date = (DateValue) o;
@@ -27,7 +27,7 @@ public final class EventHandler2 implements Mapper {
             default:
                 date.getClass();
                 sink.getClass();
-                sink.state.setValue(date);
+                sink.selection.setValue(date);
                 return instance;
             case 1:
                 date.getClass();

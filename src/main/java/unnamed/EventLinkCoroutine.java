@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Records an event link under the key "eventlink:" plus the name. Variant 1 also syncs, clears the
- * received field and refreshes.
+ * Lets a received invite's linked events go, under the key "eventlink:" plus the name: variant 0 keeps them as
+ * the device's own (only their links go); variant 1 removes them, clears the received event's calendar link and
+ * refreshes.
  */
 public final class EventLinkCoroutine extends SuspendLambda2 implements TwoArgFunction {
   public final CalendarViewModel scope;
@@ -60,15 +61,15 @@ public final class EventLinkCoroutine extends SuspendLambda2 implements TwoArgFu
         UiHelpers.throwIfFailed(result);
         DocumentStore store = self.repository;
         name.getClass();
-        store.recordEvent("eventlink:".concat(name));
+        store.unlinkCalendar("eventlink:".concat(name));
         break;
       }
       default: {
         UiHelpers.throwIfFailed(result);
         DocumentStore store = self.repository;
         name.getClass();
-        // The event is recorded and synced before refreshAll, so the refresh sees it.
-        store.recordEventAndSync("eventlink:".concat(name));
+        // The events are removed before refreshAll, so the refresh no longer sees them.
+        store.removeLinked("eventlink:".concat(name));
         InviteManager.setReceivedEventField(name, null);
         self.refreshAll();
         break;

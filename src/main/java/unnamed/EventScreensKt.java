@@ -65,4 +65,9 @@ public final class EventScreensKt {
     public static void LocationPanel(Location2 p0, kw5 p1, bp3 p2, Composer p3, int p4) {
         throw new IllegalStateException("EventScreensKt.LocationPanel: not written yet");
     }
+
+    /** Runs animation on state from startTimeNanos, calling block each frame (the suspend function whose state SuspendFunctionContinuation keeps); its body is not in the tree. */
+    public static Object runAnimation(ChannelSource state, Timeline animation, long startTimeNanos, Mapper block, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("EventScreensKt.runAnimation: not written yet");
+    }
 }

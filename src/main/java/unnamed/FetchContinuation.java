@@ -18,7 +18,7 @@ public final class FetchContinuation extends ContinuationBase {
       // The sign bit flags a resumption; pendingName and pendingTarget keep the state that must
       // survive suspension.
       this.label |= Integer.MIN_VALUE;
-      LinkedHashMap cache = CalendarSyncEngine.cache;
+      LinkedHashMap cache = CalendarSyncEngine.Companion.getLocks();
       // Arguments are null because the resumed fetch reads them from this continuation.
       return SyncHelper.fetch(null, this);
    }

@@ -59,13 +59,13 @@ public final class FlagPendingSuspend extends SuspendLambda2 implements Function
                 // A failed resume result is rethrown before the queue is inspected.
                 UiHelpers.throwIfFailed(p0);
                 // Raise the flag once anything is queued
-                if (owner.limit.size() > 0) {
+                if (owner.limit.getIntValue() > 0) {
                     flag.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
                 UiHelpers.throwIfFailed(p0);
-                if (owner.limit.size() > 0) {
+                if (owner.limit.getIntValue() > 0) {
                     flag.setValue(Boolean.TRUE);
                 }
                 return unit;

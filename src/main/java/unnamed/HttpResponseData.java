@@ -6,7 +6,7 @@ public final class HttpResponseData {
 
     public final GmtDate headers;
     public final GmtDate bodyFlow;
-    public final CookieSet cookies;
+    public final io.ktor.http.Headers cookies;
 
     public final Object body;
 
@@ -17,7 +17,7 @@ public final class HttpResponseData {
     public HttpResponseData(
             final io.ktor.http.HttpStatusCode statusCode,
             final GmtDate headers,
-            final CookieSet cookies,
+            final io.ktor.http.Headers cookies,
             final ProtocolVersion redirects,
             final Object body,
             final ContextChain origin

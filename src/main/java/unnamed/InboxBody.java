@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class InboxBody {
-    public static final Companion Companion = new Companion();
-    public static final LazyValue[] childSerializers;
+    public static final InboxBodyCompanion Companion = new InboxBodyCompanion();
+    public static final Lazy4[] childSerializers;
     public final List replies;
 
     static {
         ProvidersFactory factory = new ProvidersFactory(14);
-        childSerializers = new LazyValue[]{LazyUtils.createTransition(LazyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy4[]{LazyUtils.createTransition(LazyMode.PUBLICATION, factory)};
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexedRefreshTask implements RunnableTask {
-    public IndexedRefreshTask(WorkerHolder workerHolder, TransportInfo jobInfo, int i) {
+    public IndexedRefreshTask(WorkerHolder workerHolder, TransportContext jobInfo, int i) {
         this.registry = workerHolder;
         this.infoObj = jobInfo;
         this.index = i;
@@ -17,6 +17,6 @@ public final class IndexedRefreshTask implements RunnableTask {
     }
 
     public final int index;
-    public final TransportInfo infoObj;
+    public final TransportContext infoObj;
     public final WorkerHolder registry;
 }

@@ -27,7 +27,7 @@ public final class InviteSectionContent implements rp3 {
     public final Mapper rowMapper;
     public final Mapper badgeMapper;
     public final Action onBack;
-    public final SectionExtras extras;
+    public final QuotaState extras;
     public final int mask1;
     public final int mask2;
     public final int mask3;
@@ -39,7 +39,7 @@ public final class InviteSectionContent implements rp3 {
      * extras to onRetry, rowMapper to headerMapper, mapper3 to rowMapper and mapper4 to
      * badgeMapper.
      */
-    public InviteSectionContent(NotesState notesState, String str, String str2, long j, boolean z, String str3, Action onPrimary, Mapper badgeMapper, Mapper iconMapper, Action onSelect, Action onShare, Mapper itemMapper, Mapper textMapper, Action onDismiss, Action onConfirm, Action onCancel, Mapper headerMapper, Action extras, String str4, List items, Mapper rowMapper, Mapper mapper3, Mapper mapper4, Action onBack, SectionExtras sectionExtras, int i, int i2, int i3, int i4) {
+    public InviteSectionContent(NotesState notesState, String str, String str2, long j, boolean z, String str3, Action onPrimary, Mapper badgeMapper, Mapper iconMapper, Action onSelect, Action onShare, Mapper itemMapper, Mapper textMapper, Action onDismiss, Action onConfirm, Action onCancel, Mapper headerMapper, Action extras, String str4, List items, Mapper rowMapper, Mapper mapper3, Mapper mapper4, Action onBack, QuotaState sectionExtras, int i, int i2, int i3, int i4) {
         this.state = notesState;
         this.title = str;
         this.subtitle = str2;

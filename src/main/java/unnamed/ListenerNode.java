@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ListenerNode extends LayoutNodeBase {
-    public SuspendOwner node;
+    public ListenerOwner node;
 
     @Override
     public final boolean shouldAutoInvalidate() {
@@ -10,7 +10,7 @@ public final class ListenerNode extends LayoutNodeBase {
 
     @Override
     public final void reattach() {
-        SuspendOwner node = this.node;
+        ListenerOwner node = this.node;
         if (node != null) {
             node.listeners.remove(this);
         }
@@ -22,7 +22,7 @@ public final class ListenerNode extends LayoutNodeBase {
 
     @Override
     public final void detach() {
-        SuspendOwner node = this.node;
+        ListenerOwner node = this.node;
         if (node != null) {
             node.listeners.remove(this);
         }

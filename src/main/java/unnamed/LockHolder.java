@@ -5,6 +5,11 @@ import java.util.LinkedHashSet;
 public final class LockHolder {
 	public final Object lock;
 
+	/** A holder made by kind (Singleton's, kind 1): only its lock. */
+	public LockHolder(int kind) {
+		lock = new Object();
+	}
+
 	/**
 	 * The arguments are only null-checked and not kept; only lock is stored.
 	 */

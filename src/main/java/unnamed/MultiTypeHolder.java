@@ -30,4 +30,9 @@ public final class MultiTypeHolder {
     public MultiTypeHolder(Object first, Object second, Object third, int defaults) {
         this(first, second, third);
     }
+
+    /** As the upload worker IndexedRefreshTask reschedules (a WorkerHolder's worker): schedules the transport's upload job for attempt; how is not shown. */
+    public void scheduleJob(TransportContext context, int attempt, boolean force) {
+        throw new IllegalStateException("MultiTypeHolder.scheduleJob: not written yet");
+    }
 }

@@ -24,7 +24,7 @@ public final class ParsedMapSerializer implements Serializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SharedHelpers.requireJsonDecoder(decoder);
+        SharedRuleHelpers.requireJsonDecoder(decoder);
         // The decoded map is wrapped in a new JsonObject.
         return new JsonObject((Map) BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).deserialize(decoder));
     }

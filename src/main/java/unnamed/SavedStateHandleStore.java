@@ -16,7 +16,7 @@ public final class SavedStateHandleStore implements SavedProvider {
         savedStateRegistry.getClass();
         registry = savedStateRegistry;
 
-        ViewModelLambda handlesFactory = new ViewModelLambda(viewModelStoreOwner, 4);
+        HandlesViewModelFactory handlesFactory = new HandlesViewModelFactory(viewModelStoreOwner, 4);
         lazyHandles = new ec9(handlesFactory);
     }
 

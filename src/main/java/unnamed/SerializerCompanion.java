@@ -5,7 +5,7 @@ public final class SerializerCompanion {
      * Every call returns the same shared DataSerializer instance.
      */
     public final Serializer serializer() {
-        DataSerializer serializer = DataSerializer.INSTANCE;
+        HolderDataSerializer serializer = HolderDataSerializer.INSTANCE;
         return serializer;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public final class StateHolderAdapter implements Activatable, State {
-    public final StateHolder holder;
+    public final ActiveValueHolder holder;
 
-    public StateHolderAdapter(StateHolder holder) {
+    public StateHolderAdapter(ActiveValueHolder holder) {
         this.holder = holder;
     }
 

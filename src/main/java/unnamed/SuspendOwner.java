@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
  * - SuspendContinuation: execute(null, continuation), as above;
  * - SuspendingContinuation2: resume(null, 0, null, continuation), which throws (no site shows its work);
  * - SuspendContinuation2: a static resume(owner, null, continuation), which throws (no site shows its work);
- * - ListenerNode: the owner's listeners list, which nodes add and remove themselves from (not written here);
  * - ToggleFlowCollector: the action handed to OwnerActionTask (no member read).
  */
 public interface SuspendOwner {

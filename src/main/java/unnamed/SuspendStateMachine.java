@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The state of a suspended Snapshot.runSuspend call. RunContinuation keeps the state of a suspend run call on it,
+ * whose body is not in the tree.
+ */
 public final class SuspendStateMachine
         extends ContinuationBase
 {
@@ -24,5 +28,10 @@ public final class SuspendStateMachine
         label |= Integer.MIN_VALUE;
         Snapshot this_ = owner;
         return this_.runSuspend(null, this);
+    }
+
+    /** The suspend call RunContinuation re-enters; its body is not in the tree. */
+    public Object run(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SuspendStateMachine.run: not written yet");
     }
 }

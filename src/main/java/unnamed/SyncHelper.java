@@ -11,4 +11,14 @@ public final class SyncHelper implements ApiCompat {
     public SyncHelper(int kind) {
         this.kind = kind;
     }
+
+    /** The suspend fetch whose state FetchContinuation keeps (a name and its target, under the engine's account locks); its body is not in the tree. */
+    public static Object fetch(String name, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SyncHelper.fetch: not written yet");
+    }
+
+    /** The next task of CacheThread's queue, waiting for one; the queue's order and wait are not shown. */
+    public static Cache takeNextTimeout() throws InterruptedException {
+        throw new IllegalStateException("SyncHelper.takeNextTimeout: not written yet");
+    }
 }

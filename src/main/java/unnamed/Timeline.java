@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * An animation as Compose's Animation reads: isValid its being infinite, getValue its target value, getTimeMillis
+ * its duration, getBounds its type converter, getSegment and valueAt its velocity vector and value at a play
+ * time; isDueAt tells whether that time reaches its end.
+ */
 public interface Timeline {
     boolean isValid();
 
@@ -7,9 +12,9 @@ public interface Timeline {
 
     long getTimeMillis();
 
-    Bounds getBounds();
+    androidx.compose.animation.core.TwoWayConverter getBounds();
 
-    Segment getSegment(long value);
+    androidx.compose.animation.core.AnimationVector getSegment(long value);
 
     Object valueAt(long time);
 

@@ -79,11 +79,11 @@ public final class TimelineDrawBlock implements Mapper {
         );
 
         List list = this.items;
-        for (TimelineSpan span : (List<TimelineSpan>) list) {
-            float startX = this.densityScale.toPx(span.start);
-            float endX = this.densityScale.toPx(span.end);
+        for (AlertLayout span : (List<AlertLayout>) list) {
+            float startX = this.densityScale.toPx(span.offset);
+            float endX = this.densityScale.toPx(span.center);
 
-            Integer anchorSlot = span.source.anchorSlot;
+            Integer anchorSlot = span.alert.anchorSlot;
             // The anchor guides are drawn only when exactly one span is shown.
             if (anchorSlot != null && list.size() == 1) {
                 float anchorX = EventAlertsKt.minuteToX(startIndex, endIndex, scale, anchorSlot);
@@ -93,7 +93,7 @@ public final class TimelineDrawBlock implements Mapper {
                 DrawScope.drawLine(drawScope, style.accentColor, pack(Math.min(anchorX, startX), guideY), pack(Math.max(anchorX, startX), guideY), drawScope.toPx(2.0f), 0, new DashEffectHolder(new DashPathEffect(new float[]{drawScope.toPx(6.0f), drawScope.toPx(4.0f)}, 0.0f)), 464);
             }
 
-            int slot = span.slot;
+            int slot = span.clampedMinute;
             // Spans whose slot lies within [minSlot, maxSlot], bounds included, end their marker
             // at the bar's top. The others drop to the axis.
             boolean inRange = minSlot <= slot && slot <= this.maxSlot;

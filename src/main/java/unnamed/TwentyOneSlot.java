@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TwentyOneSlot extends SlotNode {
+public final class TwentyOneSlot extends SlotNodeValue {
     /**
-     * Shared instance built with 21; SlotNode handles all behaviour.
+     * Shared instance built with 21; SlotNodeValue holds it.
      */
     public static final TwentyOneSlot DEFAULT = new TwentyOneSlot(21);
 

@@ -8,7 +8,7 @@ public final class VideoStabilizationFeature extends CameraFeature {
     public final FeatureKey featureType = FeatureKey.VIDEO_STABILIZATION;
 
     @Override
-    public final boolean isSupported(CameraCapabilities cameraInfo, SessionSetup sessionConfig) {
+    public final boolean isSupported(CameraCapabilities cameraInfo, SessionConfig sessionConfig) {
         switch (mode.ordinal()) {
             case 0:
             case 1:

@@ -5,7 +5,7 @@ package unnamed;
  * SearchSectionsKt (addressSearchViewModel, kind 9): the address field's onQueryChange; it stores
  * the typed text as the view model's query.
  * CanvasLambda (viewModel, isStart, isEnd, kind 1): the month grid's day click, not written yet.
- * SavedStateHandleStore builds kind 4 as a factory of no argument (another shape, not served here).
+ * SavedStateHandleStore's factory of no argument is HandlesViewModelFactory.
  */
 public final class ViewModelLambda implements dp3 {
     public final Object viewModel;

@@ -11,6 +11,9 @@ public final class kc {
     private kc() {
     }
 
+    /** The lock a snapshot map's records copy their data and version under (MutableStateRecord). */
+    public static final Object g = new Object();
+
     public static Modifier2 j0(androidx.compose.ui.Modifier modifier, float all) {
         return Modifier2.apply(PaddingKt.class, "padding-3ABfNKs", modifier, all);
     }
