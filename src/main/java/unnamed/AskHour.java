@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AskHour extends Question {
+public final class AskHour extends FollowUpQuestion {
     public final String phrase;
     public final String said;
     public final ArrayList answers;

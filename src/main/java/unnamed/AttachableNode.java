@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AttachableNode extends LayoutNodeBase implements CompassMarker {
-    public Recurrence holder;
+    public NodeRegistryHolder holder;
 
     /**
      * Registers this node with the holder's registry; holder must be set first.

@@ -124,6 +124,11 @@ public final class CalendarUtilsKt {
         throw new IllegalStateException("CalendarUtilsKt.collectAncestors: not written yet");
     }
 
+    /** A modifier node's draw asked for again after its update (BackgroundElement, PainterNode): DrawInvalidation. */
+    public static void updateIfPending(LayoutNodeBase node) {
+        DrawInvalidation.invalidateDraw(node);
+    }
+
     /**
      * Carries out an update request if it is still pending (TaskDispatcher kind 4); what a request
      * holds and how it is carried out no site shows.

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 
-public final class DashEffectHolder {
+public final class DashEffectHolder implements androidx.compose.ui.graphics.PathEffect {
 
     public final DashPathEffect effect;
 

@@ -81,9 +81,9 @@ public final class DayEvent {
     }
 
     /** The occurrence's slot: its key, whose date is the occurrence's date and time. */
-    /** This occurrence as the reference the view model removes a day of a series by (ForwardingAction). */
-    public OccurrenceRef seriesKey() {
-        return new OccurrenceRef(event, date, null, false, time, null, 380);
+    /** This occurrence's key, by which the view model removes a day of a series (ForwardingAction). */
+    public OccurrenceKey seriesKey() {
+        return key;
     }
 
     public OccurrenceKey getSlot() {

@@ -31,7 +31,7 @@ public final class PeriodicSyncFunction implements Mapper {
         session.getClass();
         SelectorFunction flag = new SelectorFunction(24);
         PeriodicSyncContent action = new PeriodicSyncContent(session, this.store, this.startDate, this.endDate, this.durationMillis, this.onLatency);
-        androidx.compose.foundation.lazy.LazyListScope.items$default(scope, 7307, flag, null, new jk1(action, true, -1831403967), 4, null);
+        scope.items(7307, flag, index -> null, (kotlin.jvm.functions.Function4) new jk1(action, true, -1831403967));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ResumableState extends ContinuationBase {
       // Under Kotlin's suspend convention, the label's sign bit marks the call as a resumption
       // using this saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.outer.reverseGeocode((String)null, (String)null, this);
+      return this.outer.reverseGeocode((GeoLocation)null, (String)null, this);
    }
 }

@@ -69,7 +69,7 @@ public final class ScheduleRequest implements rp3 {
 
         BackupComposablesKt.BackupOptions(
             this.colors,
-            this.typography,
+            new AppFont(this.typography.family),
             this.mode,
             this.firstMapper,
             this.title,

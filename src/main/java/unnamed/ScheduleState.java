@@ -10,7 +10,7 @@ public final class ScheduleState {
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public final List placeholders;
     public androidx.compose.ui.unit.LayoutDirection lastLayout;
-    public ReminderTask session;
+    public TextIntrinsics session;
     public final int maxLines;
     public final int minLines;
     public final int overflow;
@@ -33,11 +33,11 @@ public final class ScheduleState {
 
     // Rebuilds the session when it is missing, stale or the layout direction changed
     public final void update(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        ReminderTask current = this.session;
+        TextIntrinsics current = this.session;
         if (current == null || layoutDirection != this.lastLayout || current.isStale()) {
             this.lastLayout = layoutDirection;
             TextStyleSpec resolved = new TextStyleSpec(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, layoutDirection));
-            current = new ReminderTask(text, resolved, placeholders, density, fontFamilyResolver);
+            current = new TextIntrinsics(text, resolved, placeholders, density, fontFamilyResolver);
         }
         // An unchanged session is stored back as is, and lastLayout changes only on a rebuild.
         this.session = current;

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
  * constructor, each set bit of defaults takes that argument's default: bit 1 the miter (4), bit 2
  * the cap (butt), bit 3 the join (miter), bit 4 the path effect (none); bit 0 the width (hairline).
  */
-public class Shadow3 {
+public class Shadow3 implements DrawMode {
     public final Stroke real;
     public final float width, miter;
     public final int cap, join;

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class SharedCache {
 
-    public static final DefaultValueHolder instance;
+    public static final Lazy instance;
 
     static {
         DefaultProviderSwitch provider = new DefaultProviderSwitch(13);
         // One holder is built at class load and shared by all callers.
-        instance = new DefaultValueHolder(provider);
+        instance = new Lazy(provider);
     }
 }

@@ -16,7 +16,7 @@ public final class SnapshotHolder implements TimeSource, kotlin.jvm.internal.Fun
 
     @Override
     public final kotlin.Function getFunctionDelegate() {
-        return source;
+        return (kotlin.Function) source;
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
                     }
                     UiHelpers.IconBox(composer2, LayoutModifiers.paddingVertical(AlwaysTrueModifier.INSTANCE, 18.0f));
                     // Continue runs second whatever the permission state.
-                    SharedRuleHelpers.showScaledButton("Continue", appColors, textStyle, 0.0f, false, this.second, composer2, 6, 24);
+                    SharedRuleHelpers.showScaledButton("Continue", appColors, new ck3(textStyle.style.getFontFamily()), 0.0f, false, this.second, composer2, 6, 24);
                 } else {
                     composer2.W();
                 }

@@ -31,4 +31,12 @@ public final class vj3 {
     public static void e(Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("vj3.e: not written yet");
     }
+
+    /**
+     * The week block's text modifier that fades the text into fadeColor where its layout (kept in
+     * layoutResult by the text's layout callback) overflows; how far the fade reaches no site shows.
+     */
+    public static kw5 O(hw5 modifier, long fadeColor, w16 layoutResult) {
+        throw new IllegalStateException("vj3.O: not written yet");
+    }
 }
