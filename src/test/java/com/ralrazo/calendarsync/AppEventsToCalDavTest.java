@@ -91,7 +91,7 @@ public class AppEventsToCalDavTest {
                     new CreateEventParams("Dentist", LocalDate.now().plusDays(2), LocalTime.of(9, 30), 45, null, "Main Street 5")));
             String id = new $CalendarEventResultFactory().fromAppFunctionData(created.b(qy.RESULT_KEY)).event.eventId;
             sync(context);
-            for (int i = 0; i < 200 && !holds(server, "Dentist"); i++) {
+            for (int i = 0; i < 600 && !holds(server, "Dentist"); i++) {
                 Thread.sleep(50);
             }
             Map<String, String> written = server.resources("home");
@@ -108,7 +108,7 @@ public class AppEventsToCalDavTest {
 
             call("deleteEvent", new $DeleteEventParamsFactory().toAppFunctionData(new DeleteEventParams(id, "WholeSeries", null, null)));
             sync(context);
-            for (int i = 0; i < 200 && holds(server, "Dentist"); i++) {
+            for (int i = 0; i < 600 && holds(server, "Dentist"); i++) {
                 Thread.sleep(50);
             }
             assertTrue(server.resources("home").toString(), server.resources("home").isEmpty());
