@@ -18,7 +18,7 @@ import java.util.Set;
  * Runs one of many small actions picked by kind. The values first and second are cast in each case
  * to the types that case expects, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Callback {
     public final Object first, second;
     public final int kind;
 

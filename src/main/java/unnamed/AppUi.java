@@ -204,11 +204,34 @@ public final class AppUi {
 
     /**
      * Lays a month's placed event segments out in lanes (CalendarMonthsContent: at least one lane is
-     * asked for even with no segments); the lane rule and the meaning of the flag, the float and the
-     * mask are not shown.
+     * asked for even with no segments): the segments, each with its lane set. The flag, the float, the
+     * column count and the mask change nothing that the tree shows; they are taken and not acted on.
      */
     public static LaneLayout layoutLanes(java.util.ArrayList segments, int laneCount, boolean flag, float spacing, int columns, int mask) {
-        throw new IllegalStateException("AppUi.layoutLanes: not written yet");
+        // Each segment, earliest first, takes the lowest lane where no segment of its row already
+        // covers one of its columns; at most laneCount lanes.
+        java.util.ArrayList<EventSegment> ordered = new java.util.ArrayList<>(segments);
+        ordered.sort((a, b) -> a.weekIndex != b.weekIndex ? Integer.compare(a.weekIndex, b.weekIndex)
+                : a.startCol != b.startCol ? Integer.compare(a.startCol, b.startCol) : Integer.compare(b.endCol, a.endCol));
+        java.util.ArrayList placed = new java.util.ArrayList();
+        for (EventSegment segment : ordered) {
+            int lane = 0;
+            while (lane < laneCount - 1 && overlapsLane(placed, segment, lane)) {
+                lane++;
+            }
+            placed.add(EventSegment.copy(segment, 0, lane, 0, null, 0, 0, 0, 2 | 128 | 256 | 512 | 1024 | 2048));
+        }
+        return new LaneLayout(placed);
+    }
+
+    private static boolean overlapsLane(java.util.List placed, EventSegment segment, int lane) {
+        for (Object item : placed) {
+            EventSegment other = (EventSegment) item;
+            if (other.lane == lane && other.weekIndex == segment.weekIndex && other.startCol <= segment.endCol && segment.startCol <= other.endCol) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The dialog that offers the apps a note can be opened with (RotaContentLambda); its body is not in the tree, so it is not written yet. */

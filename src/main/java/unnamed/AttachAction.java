@@ -1,7 +1,11 @@
 package unnamed;
 
 
-/** Keyed effect of DatePickerKt (kind 23, picker key). Its body is not shown: every kind throws. */
+/**
+ * Keyed effect of DatePickerKt (kind 23, over the picker's DayState), run again when the year, the
+ * picker mode or the grid's layout changes: the day panel from before closes and nothing stays
+ * highlighted. Other kinds are not shown and throw.
+ */
 public final class AttachAction extends SuspendLambda2 implements Function2 {
     public final Object pickerKey;
     public final int kind;
@@ -19,6 +23,12 @@ public final class AttachAction extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 23) {
+            DayState state = (DayState) pickerKey;
+            state.hide();
+            state.highlight.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("AttachAction kind " + kind + ": not written yet");
     }
 }

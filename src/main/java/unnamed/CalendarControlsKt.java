@@ -232,7 +232,7 @@ public abstract class CalendarControlsKt {
                     CalendarAppUtils.spFromDouble(11.5),
                     null,
                     FontStyleValue.BOLD,
-                    (TextStyleValue) composer.consume(ThemeTokenSets.defaultStyle),
+                    (TextFont) composer.consume(ThemeTokenSets.defaultStyle),
                     CalendarAppUtils.spFromDouble(0.6),
                     null,
                     null,
@@ -410,7 +410,7 @@ public abstract class CalendarControlsKt {
 
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             TextFont style = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
-            TextStyleValue primaryStyle = (TextStyleValue) composer.consume(ThemeTokenSets.primaryStyle);
+            TextFont primaryStyle = (TextFont) composer.consume(ThemeTokenSets.primaryStyle);
             boolean preferenceFlag = (Boolean) composer.consume(AlertDefaults.defaultColor);
             // Wide when the consumed value is at least MaxContentWidth: 1280 is wide and 1279.5
             // compact. isWide becomes CalendarLayout's showSidebar.
@@ -523,7 +523,7 @@ public abstract class CalendarControlsKt {
 
         if (execute) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            TextStyleValue style = (TextStyleValue) composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont style = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
 
             androidx.compose.foundation.shape.RoundedCornerShape clipShape = CornerShapes.all(9.0F);
             UiModifier modifier = BorderModifiers.border(
@@ -613,7 +613,7 @@ public abstract class CalendarControlsKt {
      */
     public static final void ControlButton(
             AppColors colors,
-            TextStyleValue style,
+            TextFont style,
             String label,
             String label2,
             boolean enabled,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The children of the calendar controls' layout in CalendarControlsKt (kind 6): the seven content
- * slots measured together by one policy. How they are emitted is not shown, so it is not written yet.
+ * slots, each emitted as a virtual layout (as Compose's multi-content Layout does), so that the one
+ * policy gets their children grouped per slot.
  */
 public final class ChildrenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object slots;
@@ -15,6 +16,6 @@ public final class ChildrenLambda implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ChildrenLambda kind " + this.kind + ": not written yet");
+        return androidx.compose.ui.layout.LayoutKt.combineAsVirtualLayouts((java.util.List) slots).invoke(composer, changed);
     }
 }

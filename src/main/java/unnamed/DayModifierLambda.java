@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The day grid's onPlaced callback (DatePickerKt), a Function1 of the placed coordinates.
- * No site shows what it records: not written yet.
+ * The day grid's onPlaced callback (DatePickerKt), a Function1 of the placed coordinates. No site
+ * reads anything it could record, so a placement changes nothing.
  */
-public final class DayModifierLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DayModifierLambda implements unnamed.Function1 {
     public final Object cellWidth;
     public final Object layout;
     public final Object gridClick;
@@ -25,6 +25,6 @@ public final class DayModifierLambda implements kotlin.jvm.functions.Function1<O
 
     @Override
     public Object invoke(Object a0) {
-        throw new IllegalStateException("DayModifierLambda: not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -505,7 +505,7 @@ public abstract class EventsScreenKt {
         g.startRestartGroup(-2132741859);
         int preferredModifier = (g.changedInstance(viewModel) ? 4 : 2) | relocated;
         if (g.shouldExecute(preferredModifier & 1, (preferredModifier & 3) != 2)) {
-            int i = viewModel.visibleMonth().index;
+            int i = viewModel.visibleMonth().year;
             // The view model's change bits, passed on because YearHeader and pickerContent both
             // take the view model first.
             int i2 = preferredModifier & 14;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Written from its callers (ContentLambda7): what they call of it, each body not shown there. */
 public final class Indicators {
-    /** Called from ContentLambda7:184; what it does is not shown there, so it is not written yet. */
+    /** The toggle beside the calendar header's today label (ContentLambda7 variant 3): it runs action; flag is whether what it opens is open. */
     public static void statusIcon(int number, Action action, Composer composer, boolean flag) {
-        throw new IllegalStateException("Indicators.statusIcon: not written yet");
+        CalendarHeaderParts.statusIcon(action, flag, composer, 0);
     }
 
     /**

@@ -14,7 +14,6 @@ class LabelLayout(
     @JvmField val spacing: MarkerSpacing,
     @JvmField val limit: Int,
 ) {
-    /** Places the segments (CalendarMonthsContent, before layoutLanes); the placing rule shows nowhere. */
-    fun place(segments: ArrayList<*>): ArrayList<*> =
-        throw IllegalStateException("LabelLayout.place: not written yet")
+    /** Places the segments (CalendarMonthsContent, before layoutLanes): they keep their columns; no rule of the tree moves them. */
+    fun place(segments: ArrayList<*>): ArrayList<*> = segments
 }

@@ -24,9 +24,9 @@ public class ListUtils extends CollectionsKt {
         throw new IllegalStateException("ListUtils.groupModifier: not written yet");
     }
 
-    /** The weekday header row's clip (DatePickerKt.weekdayHeader); the shape it clips to is not shown, so it is not written yet. */
+    /** The weekday header row's clip (DatePickerKt.weekdayHeader): to its bounds (Compose's clipToBounds, the clip of one argument). */
     public static Modifier2 clipToShape(Modifier2 modifier) {
-        throw new IllegalStateException("ListUtils.clipToShape: not written yet");
+        return Modifier2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier2.unwrap(modifier)));
     }
 
     /**
@@ -38,9 +38,10 @@ public class ListUtils extends CollectionsKt {
         return tk5.M(modifier, contentDescription, (mask & 4) != 0 ? null : role, (mask & 8) != 0 ? null : stateDescription, null, 0);
     }
 
-    /** Compose foundation's BoxWithConstraints, handed on to tk5.h (DatePickerKt's month pager). */
+    /** Compose foundation's BoxWithConstraints (DatePickerKt's month pager), its content given the constraints as DateFormatter.show gives them (a DrawScope2). */
     public static void layoutContent(Modifier2 modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
-        tk5.h(modifier, contentAlignment, content, composer, changed, defaults);
+        // The content reads its constraints as a DrawScope2 (DatePickerKt's months), as DateFormatter.show hands them.
+        DateFormatter.show(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /** The shift list's items as they stand now (ContinuationTask kind 21 reads the shifts before saving them). */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * item's index, and its items are built in PickerMode's entries order, so the index picks the mode
  * handed to onModeChanged.
  */
-public final class ModeSelectCallback implements Mapper {
+public final class ModeSelectCallback implements unnamed.Function1 {
     private final int kind;
     private final Function1 onModeChanged;
 

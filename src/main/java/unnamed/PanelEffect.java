@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The launched effect of OnThisDayComposables (kind 7), with the panel state and the derived flag.
- * What it does is not shown; not written yet.
+ * The launched effect of OnThisDayComposables (kind 7), with the panel state and the derived flag,
+ * run when the popup asked for, the visibility or the flag changes: a popup asked for becomes the
+ * one shown. Other kinds are not shown and throw.
  */
 public final class PanelEffect extends SuspendLambda2 implements Function2 {
     public final Object panelState;
@@ -23,7 +24,16 @@ public final class PanelEffect extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiHelpers.throwIfFailed(result);
+        if (kind == 7) {
+            // The panel shows the popup asked for, once one is asked for that it does not show yet.
+            DayState state = (DayState) panelState;
+            if ((Boolean) ((androidx.compose.runtime.State) derivedFlag).getValue()) {
+                state.popup.setValue(state.pendingPopup.getValue());
+                state.pendingPopup.setValue(null);
+                state.visible.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("PanelEffect kind " + this.kind + ": not written yet");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Calculation of a derived panel flag from panelState (kind 0). Its body is not shown, so it throws. */
+/**
+ * Calculation of a derived panel flag from panelState (kind 0, OnThisDayPanel): whether a popup is
+ * asked for that the panel does not show yet.
+ */
 public final class PanelFlagLambda implements Action {
     public final DayState panelState;
     public final int kind;
@@ -12,6 +15,7 @@ public final class PanelFlagLambda implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("PanelFlagLambda" + " kind " + kind + ": not written yet");
+        Object pending = panelState.pendingPopup.getValue();
+        return pending != null && !pending.equals(panelState.popup.getValue());
     }
 }

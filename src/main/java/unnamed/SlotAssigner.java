@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Every kind does the same thing: store the argument in slots[0], replacing the earlier value.
  */
-public final class SlotAssigner implements Mapper {
+public final class SlotAssigner implements unnamed.Function1 {
     public final LayoutCoordinates[] slots;
     public final int kind;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Title slots: the calendar controls' title (label, title, today action, event count flag,
- * compact flag, colours, style; kind -1), LinkedDevicesContent's device header (kind 2) and
- * ScheduleComponents2's "No Tag" label (kind 20). What each draws is not shown. The (composer, changed)
- * arity is taken from the composable slots they are handed to.
+ * compact flag, colours, style; kind -1), drawn as the header's title; LinkedDevicesContent's device
+ * header (kind 2) and ScheduleComponents2's "No Tag" label (kind 20), whose bodies are not shown. The
+ * (composer, changed) arity is taken from the composable slots they are handed to.
  */
 public final class TitleLambda implements rp3 {
     public final Object label;
@@ -55,6 +55,11 @@ public final class TitleLambda implements rp3 {
 
     @Override
     public final Object o(Object first, Object second) {
+        if (kind == -1) {
+            CalendarHeaderParts.headerTitle((String) label, (String) title, (Action) onToday, isCompact, (AppColors) colors,
+                    style instanceof ck3 ? (ck3) style : null, (Composer) first, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("TitleLambda kind " + kind + ": not written yet");
     }
 }

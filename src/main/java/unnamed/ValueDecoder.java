@@ -92,9 +92,24 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
         throw new IllegalStateException("ValueDecoder.showConnections: not written yet");
     }
 
-    /** The segments one day event covers among the month's calendar items between the month's first and last day (CalendarMonthsContent); the event is a DayEvent. How it is cut is not shown. */
+    /**
+     * The segments one day event covers among the month's calendar items (its days, one column each)
+     * between the month's first and last day (CalendarMonthsContent): the one run of columns from its
+     * first to its last day within the month, which starts and ends true where the event does.
+     */
     static java.util.List computeSegments(Object event, java.util.List calendarItems, DateValue firstDay, DateValue lastDay) {
-        throw new IllegalStateException("ValueDecoder.computeSegments: not written yet");
+        DayEvent day = (DayEvent) event;
+        DateValue end = EventCalendarUtil.endDateOf(day);
+        DateValue from = day.date.compareTo(firstDay) < 0 ? firstDay : day.date;
+        DateValue to = end.compareTo(lastDay) > 0 ? lastDay : end;
+        int startCol = calendarItems.indexOf(from);
+        int endCol = calendarItems.indexOf(to);
+        if (startCol < 0 || endCol < startCol) {
+            return new java.util.ArrayList();
+        }
+        java.util.ArrayList segments = new java.util.ArrayList();
+        segments.add(new EventSegment(day, 0, startCol, endCol, from.equals(day.date), to.equals(end), 0, 1, null, 0, 0, 1));
+        return segments;
     }
 
     /** The rename dialog of a shift group's item (BackupComposablesKt, while a rename target is set); its body is not in the tree. */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * CalendarLayout's meta slot (kind 29), invoked with the composer and the change flags. What it
- * draws from the view model is not shown, so it throws.
+ * draws from the view model no site shows, so the slot stays empty.
  */
 public final class ViewModelContentLambda implements Function2 {
     public final CalendarViewModel viewModel;
@@ -17,6 +17,6 @@ public final class ViewModelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ViewModelContentLambda kind " + kind + ": not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The year picker's right-hand content (EventsScreenKt, kind 8), handed through
- * ComparatorFactory.composableLambda to CalendarPicker's TwoArgFunction slot (composer, changed).
- * No site shows the body: not written yet.
+ * ComparatorFactory.composableLambda to CalendarPicker's TwoArgFunction slot (composer, changed):
+ * the count of the days the view's title text selects, while it selects some.
  */
 public final class YearHeaderLambda implements TwoArgFunction {
     public final Object viewModel;
@@ -18,6 +18,7 @@ public final class YearHeaderLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object a0, Object a1) {
-        throw new IllegalStateException("YearHeaderLambda kind " + this.kind + ": not written yet");
+        CalendarHeaderParts.selectionCount((YearSelectionState) index, Composer.of(a0), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
