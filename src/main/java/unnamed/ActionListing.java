@@ -216,15 +216,12 @@ public final class ActionListing {
         EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A coroutine scope bound to this point of the composition, cancelled when it leaves. */
+    /**
+     * A coroutine scope of this point of the composition, for the caller to remember (its callers
+     * keep it in their own slot), as newScope makes it.
+     */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object scope = c.rememberedValue();
-        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
-            c.updateRememberedValue(scope);
-        }
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return newScope(composer);
     }
 
     /** A section's title in the given colours (the caller gives it in capitals): 11sp bold, spaced, in the secondary text colour. */

@@ -52,8 +52,11 @@ public final class AppHelper {
         return new Corners(Color2.Transparent, contentColor, Color2.Transparent, Color2.copy$default(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14));
     }
 
-    /** The alignment DatePickerContent aligns its header by; which one is not shown in the tree, so it is left unset. */
-    public static uj0 shape;
+    /**
+     * The alignment DatePickerContent aligns its filters header by: the bottom (the tray the help
+     * catalogue calls it, "filters.tray"), over the day's hours.
+     */
+    public static uj0 shape = (uj0) uz3.k;
 
     /**
      * The end an event gets from its start (time, date and anchor) and a picked end (a time on the day

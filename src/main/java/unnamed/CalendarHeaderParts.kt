@@ -67,3 +67,19 @@ fun selectionCount(state: YearSelectionState) {
     Text(selected.size.toString(), Modifier.padding(horizontal = 8.dp), Color(colors.accent.toULong()), fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold)
 }
+
+/**
+ * The day view's header on compact windows (DayViewScreen.show): the shown day, as the wide header
+ * labels it ("5 March"), between the steps to the previous and next day; tapping it picks the day.
+ */
+@Composable
+fun dayHeader(day: DateValue, colors: AppColors, onPrevious: Action, onNext: Action, onPick: Action) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.padding(horizontal = 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        stepButton("Previous Day", onPrevious, false, colors)
+        headerTitle(day.date.dayOfMonth.toString() + " " + EventDrops.MONTH_NAMES[day.date.monthValue - 1], null, onPick, true, colors, null)
+        stepButton("Next Day", onNext, true, colors)
+    }
+}

@@ -8,10 +8,11 @@ import androidx.compose.ui.unit.Constraints
 
 /**
  * Measure policy of CalendarControlsKt's layout, keyed on showSidebar and showTitle, over its seven
- * slots (left, center, right, title, quality, meta, reset zoom). The title, when shown, stands on a
- * line of its own above the controls; the left and center slots start the controls' line and the
- * others end it, all centered on the line. The sidebar flag is taken and not acted on. The runtime
- * measures it as Compose's multi-content policy (CalendarLayoutMeasurePolicy).
+ * slots (left, center, right, title, quality, meta, reset zoom). The title stands on a line of its
+ * own above the controls; the left and center slots start the controls' line and the others end it,
+ * all centered on the line. The two flags (the sidebar, and whether the title counts events) are
+ * taken and not acted on. The runtime measures it as Compose's multi-content policy
+ * (CalendarLayoutMeasurePolicy).
  */
 class CalendarMeasurePolicy(@JvmField val showSidebar: Boolean, @JvmField val showTitle: Boolean) :
     IntrinsicMeasurePolicy, MultiContentMeasurePolicy {
@@ -19,7 +20,7 @@ class CalendarMeasurePolicy(@JvmField val showSidebar: Boolean, @JvmField val sh
         val width = constraints.maxWidth
         val loose = Constraints(maxWidth = width, maxHeight = constraints.maxHeight)
         fun slot(index: Int) = measurables.getOrElse(index) { emptyList() }.map { it.measure(loose) }
-        val title = if (showTitle) slot(3) else emptyList()
+        val title = slot(3)
         val start = slot(0) + slot(1)
         val end = slot(2) + slot(4) + slot(5) + slot(6)
         val titleHeight = title.sumOf { it.height }

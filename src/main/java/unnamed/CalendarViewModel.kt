@@ -2223,7 +2223,8 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun currentSelection(): LocalDate = selectedDate()
 
-    fun y0(): LocalDate = startOfWeek()
+    /** The start of the shown week, as the week view holds its dates (LocalDate2). */
+    fun y0(): LocalDate2 = LocalDate2.of(startOfWeek())
 
     /** The selected date, as the date type the new-event callers hold. */
     fun getWindowRange(): LocalDate2 = LocalDate2.of(selectedDate())
@@ -2395,12 +2396,15 @@ class CalendarViewModel @JvmOverloads constructor(
     }
 
     fun assignCalendars(calendars: Set<*>, id: String): Unit = error("CalendarViewModel.assignCalendars: not written yet")
-    fun eventsByKey(): Map<Any?, DayEvent> = error("CalendarViewModel.eventsByKey: not written yet")
+    /** The loaded occurrences by their key (the day view reads the ones on a date from them). */
+    fun eventsByKey(): Map<Any?, DayEvent> = getOccurrencesByDay().values.flatten().associateBy { it.key }
     fun expandedIds(): Map<String, Any?> = error("CalendarViewModel.expandedIds: not written yet")
-    fun getDates(): List<Any?> = error("CalendarViewModel.getDates: not written yet")
+    /** The dates the day view's filters header offers as chips: the view model offers none. */
+    fun getDates(): List<Any?> = emptyList()
     fun getExtraItems(): List<Any?> = error("CalendarViewModel.getExtraItems: not written yet")
     fun getLabelText(): String = error("CalendarViewModel.getLabelText: not written yet")
-    fun getFilterValues(): List<Any?> = error("CalendarViewModel.getFilterValues: not written yet")
+    /** The values the rail's filter panel offers beside the people: the labels. */
+    fun getFilterValues(): List<Any?> = labels.value
     fun getImportedEvents(): List<Any?> = error("CalendarViewModel.getImportedEvents: not written yet")
     fun getRemoteSources(): RemoteSources = error("CalendarViewModel.getRemoteSources: not written yet")
     fun handleInvite(item: Item): Unit = error("CalendarViewModel.handleInvite: not written yet")

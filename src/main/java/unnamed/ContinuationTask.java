@@ -350,7 +350,7 @@ public final class ContinuationTask implements Callback {
                 androidx.compose.runtime.State firstMeasure = (androidx.compose.runtime.State) arg2;
                 androidx.compose.runtime.State secondMeasure = (androidx.compose.runtime.State) arg3;
                 // One date is built per step of the span from 0 to 2. firstValues and secondValues
-                // follow the same order, so the index from findIndexBefore maps back into dates.
+                // follow the same order, so an index into their sums maps back into dates.
                 IntRange2 span = new IntRange2(0, 2, 1);
                 ArrayList dates = new ArrayList<>(CollectionUtils.sizeOrDefault(span, 10));
                 Iterator iterator = span.iterator();
@@ -381,7 +381,14 @@ public final class ContinuationTask implements Callback {
                     DateValue date = (DateValue) item;
                     secondValues.add(Float.valueOf(((Number) ((Mapper) secondMeasure.getValue()).invoke(date)).floatValue()));
                 }
-                return (DateValue) dates.get(DayViewScreen.findIndexBefore(position, DayViewScreen.buildPrefixSums(firstValues, secondValues)));
+                // The day shown is the one whose span holds the scroll: the first whose bottom is
+                // below it (the sums are the days' bottoms).
+                List bottoms = DayViewScreen.buildPrefixSums(firstValues, secondValues);
+                int shown = 0;
+                while (shown < bottoms.size() - 1 && ((Number) bottoms.get(shown)).floatValue() <= position) {
+                    shown++;
+                }
+                return (DateValue) dates.get(shown);
             }
             case 18 -> {
                 Mapper lookup = (Mapper) arg;

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * DatePickerContent's pager content, run inside the local day width provider. Its layout is not
- * shown, so it throws; the (composer, changed) arity follows the provider's content slot.
+ * DatePickerContent's pager content, run inside the local day width provider: the day view's days
+ * (DayPages.dayPages). DayViewScreen's values reach it through DatePickerContent's slots: the scroll
+ * (actions), the day offsets (labels), the all-day band heights (widths), the hour-grid heights
+ * (weights), the dates, the hour height (pageSpacing), the view model (options), today (selectedDate),
+ * the now offset (elevation) and the palette (dimensions). The (composer, changed) arity follows the
+ * provider's content slot.
  */
 public final class DatePagerContent implements rp3 {
     public final Object actions;
@@ -55,6 +59,9 @@ public final class DatePagerContent implements rp3 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        throw new IllegalStateException("DatePagerContent: not written yet");
+        DayPages.dayPages((CalendarViewModel) options, (androidx.compose.foundation.ScrollState) actions, (java.util.List) dates,
+                (java.util.List) widths, (java.util.List) weights, ((Number) pageSpacing).floatValue(), (DateValue) selectedDate,
+                ((Number) elevation).floatValue(), (AppColors) dimensions, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Pick actions of DatePickerContent's two layouts (kind 1 wide, kind 0 narrow). Their work is not shown.
+ * Pick actions of DatePickerContent's two layouts (kind 1 wide, kind 0 narrow): back to today (the
+ * selected date DayViewScreen gives is the current one) at the current time (the elevation slot
+ * holds the now offset), today becoming the middle day (the focus state is the anchor date).
  */
 public final class DayNavAction implements Action {
     public final CoroutineScope2 onDateChange;
@@ -28,6 +30,7 @@ public final class DayNavAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("DayNavAction kind " + kind + ": not written yet");
+        DayScrolling.toToday(onDateChange, selectedDate, elevation, actions, focusState, dateState, rangeState);
+        return kotlin.Unit.INSTANCE;
     }
 }

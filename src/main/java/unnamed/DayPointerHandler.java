@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * CalendarUi2's pointer handler for one day cell (kind 22), over onDayPointerDown (a two-argument
- * function) and the date. The order it hands them on is not shown, so it is not written yet.
+ * function) and the date: the pressed position it gets goes on with the day, the day first.
  */
 public final class DayPointerHandler implements Mapper {
     public final Object onDayPointerDown;
@@ -17,6 +17,6 @@ public final class DayPointerHandler implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("DayPointerHandler kind " + this.kind + ": not written yet");
+        return ((kotlin.jvm.functions.Function2) onDayPointerDown).invoke(date, value);
     }
 }

@@ -2085,8 +2085,12 @@ public abstract class DayViewScreen {
     }
 
     /** Called from CheckedTaskAction:38, CheckedTaskAction:41, CheckedTaskAction:44, CheckedTaskAction:47; what it does is not shown there, so it is not written yet. */
+    /**
+     * The day header's step (CheckedTaskAction): to the next day when flag is set, else to the day
+     * before, from the day shown (state), scrolled by a day's height (the layout state).
+     */
     public static void applySelection(CoroutineScope coroutineScope, androidx.compose.foundation.ScrollState scrollState, MutableState mutableState, State state, boolean flag) {
-        throw new IllegalStateException("DayViewScreen.applySelection: not written yet");
+        DayScrolling.stepDay(coroutineScope, scrollState, mutableState, state, flag);
     }
 
     /**
@@ -2098,9 +2102,13 @@ public abstract class DayViewScreen {
                 throw new IllegalStateException("DayViewScreen.localDayWidth: not provided");
             });
 
-    /** Called from DatePickerContent (the day view with its year content); its body is not in the tree, so it is not written yet. */
+    /**
+     * The day view's header on compact windows (DatePickerContent's narrow branch): the shown day
+     * between the steps to the previous and next day, picked by tapping it. The selected date, the two
+     * fonts and the day click are taken and not acted on.
+     */
     public static void show(DateValue value, DateValue selectedDate, AppColors dimensions, Object dayContent, Object yearContent, Action onPrevious, Action onNext, Action onPick, Mapper onDayClick, Composer composer, int changed) {
-        throw new IllegalStateException("DayViewScreen.show: not written yet");
+        CalendarHeaderParts.dayHeader(value, dimensions, onPrevious, onNext, onPick, composer, 0);
     }
 
     /** DrawLambda's call; no site shows its work. */

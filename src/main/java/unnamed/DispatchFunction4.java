@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * One Mapper whose behaviour is chosen by kind, which is fixed at construction. Each case casts
  * the argument to that case's type, so an argument of another type throws ClassCastException.
  */
-public final class DispatchFunction4 implements Mapper {
+public final class DispatchFunction4 implements dp3 {
     public final int kind;
 
     public DispatchFunction4(int i) {

@@ -5,8 +5,14 @@ public final class EventQueries {
     private EventQueries() {
     }
 
-    /** The DayEvents that fall on a date, from the events by key (DayViewScreen.eventsForDay); how they are expanded is not shown. */
+    /** The DayEvents that fall on a date (from its first to its last day), from the events by key (DayViewScreen.eventsForDay). */
     public static Iterable eventsOn(java.util.Map eventsByKey, DateValue date) {
-        throw new IllegalStateException("EventQueries.eventsOn: not written yet");
+        java.util.ArrayList on = new java.util.ArrayList();
+        for (Object event : eventsByKey.values()) {
+            if (EventCalendarUtil.intersects((DayEvent) event, date, date)) {
+                on.add(event);
+            }
+        }
+        return on;
     }
 }

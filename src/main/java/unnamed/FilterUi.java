@@ -20,14 +20,26 @@ public final class FilterUi {
         throw new IllegalStateException("FilterUi.ProgressBar: not written yet");
     }
 
-    /** Called from DatePickerContent; its body is not in the tree, so it is not written yet. */
+    /**
+     * The day view's filters header (DatePickerContent): today's action (first) and the search field
+     * (searchText, onSearch) over the dates and labels as chips (onFilterChange toggles one as the
+     * search term); the search toggle (second) and the person filter are taken and not acted on.
+     */
     public static void FiltersHeader(java.util.List dates, ViewState personFilter, Mapper onFilterChange, Action first, Action second, java.util.List labels, String searchText, Mapper onSearch, Object leading, Object trailing, Modifier2 modifier, Composer composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("FilterUi.FiltersHeader: not written yet");
+        java.util.ArrayList chips = new java.util.ArrayList(dates);
+        chips.addAll(labels);
+        FilterBars.filtersHeader(chips, onFilterChange, first, searchText, onSearch, Modifier2.unwrap(modifier), composer, 0);
     }
 
-    /** The rail's filter panel (ComposeLambda9 kind 1): the filters, the selection, their handlers, the values and the search text; its body is not shown. */
+    /**
+     * The rail's filter panel (ComposeLambda9 kind 1): the search field (filterText, onTextChange) over
+     * the filters and values as chips (onToggle), and the clear action; the selection and the three
+     * slots are taken and not acted on.
+     */
     public static void filterPanel(List filters, SelectedItem selectedItem, Mapper onToggle, Action onClear, List filterValues, String filterText,
             Mapper onTextChange, Object leading, Object callbacks, Object trailing, Composer composer, int changed) {
-        throw new IllegalStateException("FilterUi.filterPanel: not written yet");
+        java.util.ArrayList chips = new java.util.ArrayList(filters);
+        chips.addAll(filterValues);
+        FilterBars.filterPanel(chips, filterText, onToggle, onClear, onTextChange, composer, 0);
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 /**
  * Suspend lambdas of the screens, flows and camera controls, picked by kind. Kind 16 is the global
  * snapshot notifier: every signal the snapshot write observer sends down the channel clears the
- * pending flag and sends the apply notifications.
+ * pending flag and sends the apply notifications. Kind 1 keeps the day view's middle day the one
+ * shown (DayScrolling.keepMiddleDay).
  */
 public final class FlowValue extends SuspendLambda2 {
     public final int kind;
@@ -48,6 +49,15 @@ public final class FlowValue extends SuspendLambda2 {
         switch (kind) {
             case 16:
                 return sendApplyNotifications(result);
+            case 1:
+                // The day view's scroll (first), layout state (second) and anchor date (third).
+                ResultKt.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    return DayScrolling.keepMiddleDay((androidx.compose.foundation.ScrollState) first, (androidx.compose.runtime.State) second,
+                            (androidx.compose.runtime.MutableState) third, this);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("FlowValue kind " + kind);
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class HeadPxForDay extends FunctionReference implements Mapper {
+/**
+ * The day view's all-day band height for a day (headPxFor): read through a derived state in
+ * DayViewScreen, whose value is this function itself.
+ */
+public final class HeadPxForDay extends FunctionReference implements Mapper, kotlin.jvm.functions.Function0<Object> {
     public final float headPx;
     public final CalendarViewModel state;
 
@@ -14,6 +18,12 @@ public final class HeadPxForDay extends FunctionReference implements Mapper {
      * Returns 0 for a day without events and headPx otherwise, e.g. headPx 24f gives 24f on a day
      * with one event.
      */
+    /** The derived state's value: the function of a day. */
+    @Override
+    public final Object invoke() {
+        return this;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         LocalDate2 date1 = (LocalDate2) obj;

@@ -4,8 +4,9 @@ import java.util.Map;
 
 /**
  * The day view's layout, read through a derived state in DayViewScreen.drawDayViewContent: it is
- * rebuilt when the heights, state, period cache, period provider or zone change. How the layout is
- * worked out is not shown: it throws. Function0 supertype from the site's cast.
+ * rebuilt when the heights, state, period cache, period provider or zone change. Its value is the
+ * height of a day in pixels, as drawDayViewContent sums them: the all-day band (when the day has
+ * events) over the hours of its clock range. Function0 supertype from the site's cast.
  */
 public final class LayoutState implements kotlin.jvm.functions.Function0<Object> {
     public final float allDayHeight;
@@ -26,6 +27,7 @@ public final class LayoutState implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("LayoutState: not written yet");
+        return (Mapper) day -> (DayViewScreen.eventsForDay(state, (DateValue) day).isEmpty() ? 0.0F : allDayHeight)
+                + DayViewScreen.getClockRange(periodCache, periodProvider, zone, (DateValue) day).totalMinutes / 60.0F * hourHeight;
     }
 }

@@ -84,7 +84,12 @@ public class Lists extends CollectionsKt {
         composer.d0(-1340514583);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            CoroutineScope2 scope = (CoroutineScope2) Coroutines.asScope(ActionListing.createScope(composer));
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == SharedPool2.sharedPool) {
+                rememberedScope = ActionListing.createScope(composer);
+                composer.l0(rememberedScope);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
             boolean modelChanged = composer.i(viewModel);
             Object adjuster = composer.Q();
             if (modelChanged || adjuster == SharedPool2.sharedPool) {

@@ -76,8 +76,8 @@ fun screenBody(
     Column(Modifier.fillMaxSize().padding(padding)) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // The screens read the density as the code's own (pd2); the scaffold's subcomposition
-            // hands on the window's.
-            CompositionLocalProvider(LocalDensity provides pd2.of(LocalDensity.current)) {
+            // hands on the window's. The week view opens an event through fk2.a.
+            CompositionLocalProvider(LocalDensity provides pd2.of(LocalDensity.current), fk2.a provides OpenEvent(viewModel)) {
                 routeScreen(viewModel, screen, compact, onSettings, pages, onAction, onNavigate, onBack)
             }
         }
@@ -209,5 +209,16 @@ fun navButton(onClick: Action, modifier: Modifier, label: String, selected: Bool
     val colors = LocalColors.current.current
     IconButton(onClick = { onClick.invoke() }, modifier = modifier.semantics { this.selected = selected }) {
         Icon(Dimensions.getAddIcon(), label, tint = Color(colors.accent.toULong()))
+    }
+}
+
+/** Opens an event the calendar shows: an occurrence (DayEvent) at its day, a series at its next day. */
+class OpenEvent(@JvmField val viewModel: CalendarViewModel) : dp3 {
+    override fun invoke(value: Any?): Any? {
+        when (value) {
+            is DayEvent -> viewModel.openOccurrence(value)
+            is EventSeries -> viewModel.openEventOnDay(value.eventId)
+        }
+        return Unit
     }
 }

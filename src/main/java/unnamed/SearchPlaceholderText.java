@@ -27,7 +27,7 @@ public final class SearchPlaceholderText implements sp3 {
         String str2 = this.query;
         boolean z3 = false;
         if (i != 0) {
-            rp3 function2 = (rp3) obj;
+            rp3 function2 = rp3.of(obj);
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             function2.getClass();
@@ -83,7 +83,7 @@ public final class SearchPlaceholderText implements sp3 {
             }
             return unit;
         }
-        rp3 function22 = (rp3) obj;
+        rp3 function22 = rp3.of(obj);
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         function22.getClass();

@@ -4,8 +4,9 @@ import java.util.Map;
 
 /**
  * The day view's sections, read through a derived state in DayViewScreen: rebuilt when the hour
- * height, period cache, period provider or zone change. How the sections are worked out is not
- * shown: it throws. Function0 supertype from the site's cast.
+ * height, period cache, period provider or zone change. Its value is the height in pixels of a
+ * day's hours (its clock range), as drawDayViewContent works out the grid heights. Function0
+ * supertype from the site's cast.
  */
 public final class SectionProvider implements kotlin.jvm.functions.Function0<Object> {
     public final float hourHeight;
@@ -22,6 +23,6 @@ public final class SectionProvider implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("SectionProvider: not written yet");
+        return (Mapper) day -> DayViewScreen.getClockRange(periodCache, periodProvider, zone, (DateValue) day).totalMinutes / 60.0F * hourHeight;
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Callbacks into the CalendarViewModel: kind 6, a one-argument callback of the event list screen
  * (NavigationRoute); kind 18, the conflict review's reviewCallback, of no argument
- * (CalendarScreenContent); kind 23, the month grid's onDayPointerDown, of two arguments
- * (CanvasLambda, cast to rp3). Which view model call each makes is not shown, so no kind is written
- * yet.
+ * (CalendarScreenContent); kind 23, the month grid's tap on a day (CanvasLambda's onDayPointerDown,
+ * cast to rp3; the day and the tap's position in the window reach it through DayPointerHandler and
+ * ComposeLambdaSwitch kind 15): the day is selected and shown, as the day's click does; the view
+ * model keeps nothing of the position. Which view model call kinds 6 and 18 make is not shown,
+ * so they are not written.
  */
 public final class ViewModelCallback implements dp3, bp3, rp3 {
     public final Object viewModel;
@@ -18,6 +20,9 @@ public final class ViewModelCallback implements dp3, bp3, rp3 {
 
     @Override
     public final Object f(Object value) {
+        if (kind == 23) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ViewModelCallback kind " + this.kind + ": not written yet");
     }
 
@@ -28,6 +33,10 @@ public final class ViewModelCallback implements dp3, bp3, rp3 {
 
     @Override
     public final Object o(Object first, Object second) {
+        if (kind == 23) {
+            // A tap on the day: the same as its click (ViewModelLambda kind 1).
+            return new ViewModelLambda(viewModel, 1).f(first);
+        }
         throw new IllegalStateException("ViewModelCallback kind " + this.kind + ": not written yet");
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * View model callbacks of one argument, one class for two uses:
  * SearchSectionsKt (addressSearchViewModel, kind 9): the address field's onQueryChange; it stores
  * the typed text as the view model's query.
- * CanvasLambda (viewModel, isStart, isEnd, kind 1): the month grid's day click, not written yet.
+ * CanvasLambda (viewModel, isStart, isEnd, kind 1): the month grid's day click: the day is selected
+ * and shown in the day view (the two range flags, false on the month pager, are taken and not acted on).
  * SavedStateHandleStore builds kind 4 as a factory of no argument (another shape, not served here).
  */
 public final class ViewModelLambda implements dp3 {
@@ -30,6 +31,12 @@ public final class ViewModelLambda implements dp3 {
             case 9:
                 ((AddressSearchViewModel) viewModel).query.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
+            case 1: {
+                CalendarViewModel calendar = (CalendarViewModel) viewModel;
+                calendar.setAnchorDate((DateValue) value);
+                calendar.getViewModeState().setValue(CalendarViewType.Day);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ViewModelLambda kind " + kind + " is not written yet");
         }

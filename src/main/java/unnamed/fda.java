@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Launched drag effect of BackupComposablesKt: kind 0 for the vertical scroll, kind 1 for the horizontal one,
- * both with the same interactions and dragState. The effect bodies are not shown.
+ * both with the same interactions and dragState. The week chart's scrolls take their drags themselves
+ * and nothing reads a drag state from them, so the effects complete at once.
  */
 public final class fda implements rp3 {
     public final androidx.compose.foundation.ScrollState scroll;
@@ -21,6 +22,6 @@ public final class fda implements rp3 {
 
     @Override
     public final Object o(Object first, Object second) {
-        throw new IllegalStateException("fda kind " + kind + ": not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

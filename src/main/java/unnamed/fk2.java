@@ -4,8 +4,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Placeholder composition local read by BackupComposablesKt's week view: the handler that opens an event.
- * As Compose's own locals, reading it when nothing provides it fails.
+ * The composition local read by BackupComposablesKt's week view: the handler that opens an event. The
+ * root provides it (RootScreens.OpenEvent); as Compose's own locals, reading it when nothing provides
+ * it fails.
  */
 public final class fk2 {
     private fk2() {

@@ -1,21 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Placeholder composition locals read by BackupComposablesKt's week view: a, the clock and zone
- * settings (CalendarLayout); b, the time formatter. Reading one that nothing provides fails.
+ * The composition locals BackupComposablesKt's week view reads under these names: a, the clock and
+ * zone settings (CalendarLayout), and b, a day's clock period (its hours around a clock change), which
+ * the day view reads as TimeZoneUtils' primary and secondary calendar sources: they are those.
  */
 public final class jd1 {
     private jd1() {
     }
 
-    public static final ProvidableCompositionLocal<CalendarLayout> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("jd1.a: not provided");
-    });
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final ProvidableCompositionLocal a = TimeZoneUtils.primaryCalendarSource;
 
-    public static final ProvidableCompositionLocal<dp3> b = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("jd1.b: not provided");
-    });
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final ProvidableCompositionLocal b = TimeZoneUtils.secondaryCalendarSource;
 }

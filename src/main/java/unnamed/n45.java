@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder: the remembered state of the week view's range (o45.a's result). */
+/** The remembered state of the week view's range position (o45.a's result): the weeks from its first. */
 public final class n45 {
     public final Object value;
 

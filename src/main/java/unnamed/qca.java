@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Composable content of the backup schedule chart over its states, styles and loader. The arity is
- * taken from the slot only; the body is not shown, so it is not written yet.
+ * Composable content of the week chart (BackupComposablesKt.renderWeekView, in a box with
+ * constraints) over its states, styles and loader: WeekGrid.weekGrid draws it from the view model,
+ * the days, the hour height, the vertical scroll, the palette, the now hour and openEvent; the other
+ * values are taken and not acted on.
  */
 public final class qca implements rp3, Function33 {
     public final Object interactions;
@@ -73,11 +75,13 @@ public final class qca implements rp3, Function33 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        throw new IllegalStateException("qca: not written yet");
+        WeekGrid.weekGrid((CalendarViewModel) viewModel, (java.util.List) days, hourHeight, (androidx.compose.foundation.ScrollState) verticalScroll,
+                (AppColors) colors, (Mapper) openEvent, nowHour, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        throw new IllegalStateException("qca: not written yet");
+        return o(second, third);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Placeholder: the value tga.a provides; only Expanded is shown (BackupComposablesKt's week view). */
-public enum sga {
-    Expanded
+/** The window's width class as the week view compares it (tga.a provides it): WindowWidthClass under this name. */
+public final class sga {
+    public static final WindowWidthClass Expanded = WindowWidthClass.Expanded;
+
+    private sga() {
+    }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Placeholder composition local read by BackupComposablesKt's week view: whether the week view's panel is expanded.
- * As Compose's own locals, reading it when nothing provides it fails.
+ * The composition local BackupComposablesKt's week view reads for the window's width class (it shows
+ * its panel on expanded windows): AlertDefaults.defaultShape, which the root provides.
  */
 public final class tga {
     private tga() {
     }
 
-    public static final ProvidableCompositionLocal<sga> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("tga.a: not provided");
-    });
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal a = AlertDefaults.defaultShape;
 }

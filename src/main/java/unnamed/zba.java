@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Placeholder: the week view's date range, built once from the first start of the week
- * (BackupComposablesKt's week pager). a() maps a later start of the week into it.
+ * The week view's date range, built once from the first start of the week (BackupComposablesKt's
+ * week pager). a() maps a later start of the week into it: the number of weeks from the first.
  */
 public final class zba {
     public final DateValue first;
@@ -12,6 +12,6 @@ public final class zba {
     }
 
     public final Object a(DateValue current) {
-        throw new IllegalStateException("zba.a: not written yet");
+        return (int) Math.floorDiv(current.date.toEpochDay() - first.date.toEpochDay(), 7L);
     }
 }

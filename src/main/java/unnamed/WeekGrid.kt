@@ -1,0 +1,87 @@
+@file:JvmName("WeekGrid")
+
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The week chart (qca): the week's days side by side, each headed by its weekday and day number
+ * (tapping it shows that day) over its all-day events, then the hours in the vertical scroll, each
+ * the hour height tall (48 dp while none is saved), with each timed event in its day's column from its
+ * start for its length (at least half an hour) and the current hour marked. Tapping an event opens it.
+ */
+@Composable
+fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: ScrollState, palette: AppColors, open: Mapper, nowHour: Any?) {
+    val hour = ((hourHeight as? Dp)?.value ?: 0f).takeIf { it > 0f } ?: 48f
+    val week = days.filterIsInstance<DateValue>()
+    val now = (nowHour as? Number)?.toFloat()
+    val today = vm.today()
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(start = 40.dp)) {
+            for (day in week) {
+                Column(
+                    Modifier.weight(1f).clickable { ViewModelLambda(vm, 1).f(day) },
+                    horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+                ) {
+                    val color = Color((if (day == today) palette.accent else palette.textSecondary).toULong())
+                    Text(day.date.dayOfWeek.name.take(3), color = color, fontSize = 11.sp)
+                    Text(day.date.dayOfMonth.toString(), color = color, fontSize = 16.sp)
+                    for (event in DayViewScreen.eventsForDay(vm, day)) {
+                        weekEvent(event as DayEvent, palette, open, Modifier.fillMaxWidth())
+                    }
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().verticalScroll(scroll)) {
+            Column(Modifier.width(40.dp)) {
+                for (h in 0 until 24) {
+                    Text("%02d".format(h), Modifier.height(hour.dp), Color(palette.textSecondary.toULong()), fontSize = 10.sp,
+                        textAlign = TextAlign.Center)
+                }
+            }
+            for (day in week) {
+                Box(Modifier.weight(1f).height((24 * hour).dp)) {
+                    val timed = EventQueries.eventsOn(vm.eventsByKey(), day).filterIsInstance<DayEvent>()
+                        .filter { !it.event.allDay && it.time != null && it.date == day }
+                    for (event in timed) {
+                        val start = event.time.time.hour * 60 + event.time.time.minute
+                        val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
+                        weekEvent(event, palette, open,
+                            Modifier.offset(y = (start / 60f * hour).dp).height((length / 60f * hour).dp).fillMaxWidth())
+                    }
+                    if (day == today && now != null) {
+                        Box(Modifier.offset(y = (now * hour).dp).fillMaxWidth().height(2.dp).background(Color(palette.accent.toULong())))
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun weekEvent(event: DayEvent, palette: AppColors, open: Mapper, modifier: Modifier) {
+    Box(modifier.padding(1.dp).background(Color(palette.accentSoft.toULong())).clickable { open.invoke(event) }.padding(2.dp)) {
+        Text(event.event.title ?: "", color = Color(palette.textPrimary.toULong()), fontSize = 10.sp, maxLines = 2)
+    }
+}
