@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The measure block (kind 25) ScheduleComponents wraps its static map's modifier with. No site shows
- * the measuring, so it is not written yet.
+ * The measure block (kind 25) ScheduleComponents wraps its static map's modifier with: the map takes
+ * the space the card gives it (LocationMapsViews.measureMap).
  */
 public final class LayerLambda implements sp3 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class LayerLambda implements sp3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        throw new IllegalStateException("LayerLambda kind " + this.kind + ": not written yet");
+        return LocationMapsViews.measureMap((androidx.compose.ui.layout.MeasureScope) first, (androidx.compose.ui.layout.Measurable) second, third);
     }
 }

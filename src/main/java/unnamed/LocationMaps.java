@@ -5,9 +5,9 @@ public final class LocationMaps {
     private LocationMaps() {
     }
 
-    /** A static map at a latitude and longitude for a place type, dark or light; its drawing is not shown. */
+    /** A static map at a latitude and longitude for a place type, dark or light (LocationMapsViews). */
     public static void StaticMap(double latitude, double longitude, PlaceType placeType, boolean darkTheme, Modifier2 modifier,
             Composer composer, int changed) {
-        throw new IllegalStateException("LocationMaps.StaticMap: not written yet");
+        LocationMapsViews.staticMap(latitude, longitude, placeType, darkTheme, Modifier2.unwrap(modifier), composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The map-ready callback TaskSuspendLambda kind 23 hands the map view: made from the view and a state,
- * called with the map once it is ready. What it does with the map no site shows.
+ * called with the map once it is ready, which it puts in the state (the map composable then sets its camera).
  */
 public final class MapReadyCallback implements org.maplibre.android.maps.OnMapReadyCallback {
     public final org.maplibre.android.maps.j mapView;
@@ -15,6 +15,6 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnMapRe
 
     @Override
     public void a(org.maplibre.android.maps.f map) {
-        throw new IllegalStateException("MapReadyCallback.a: not written yet");
+        state.setValue(map);
     }
 }

@@ -15,11 +15,13 @@ public final class ReminderItems {
     }
 
     /**
-     * Kotlin's default-argument builder of a row from its icon kind, as ScheduleComponents' sample rows call it:
-     * which icon a kind draws and how mask picks the defaults is not shown.
+     * Kotlin's default-argument builder of a row from its icon kind, as ScheduleComponents' sample rows (which no
+     * site shows) call it: the row with its text, flags, action, tag and clock state. Which icon a kind draws is not
+     * shown, so the row has none; the arguments are all given, so mask leaves none out.
      */
     public static ReminderItem of(IconKind kind, String title, boolean enabled, boolean disabled, bp3 onClick, String tag,
             Object tagInfo, Object state, int mask) {
-        throw new IllegalStateException("ReminderItems.of: not written yet");
+        return new ReminderItem(null, title, null, enabled, disabled, onClick, tag, tagInfo, null, null, null, null, null,
+                state instanceof ClockIconState ? (ClockIconState) state : null);
     }
 }
