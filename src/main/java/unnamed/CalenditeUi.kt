@@ -43,7 +43,12 @@ fun withoutShape(modifier: Modifier): Modifier2 {
     throw IllegalStateException("CalenditeUiKt.withoutShape: not written yet")
 }
 
-/** The feedback mail link with the app's version, the system version and the device model (StateMachineContinuation3 kind 2); its address, subject and body no site shows. */
+/**
+ * The feedback mail link with the app's version, the system version and the device model (StateMachineContinuation3
+ * kind 2): to the address the About page's Send Feedback card shows, with the feedback form's subject and its footer
+ * line (the app's version, then the system's and the device's).
+ */
 fun buildFeedbackMailto(version: AppVersion, osVersion: String, deviceModel: String): String {
-    throw IllegalStateException("CalenditeUiKt.buildFeedbackMailto: not written yet")
+    val body = "\n\n---\nCalendite ${VersionFormat.format(version.name)} (${version.code}), Android $osVersion, $deviceModel"
+    return "mailto:feedback@support.example?subject=" + android.net.Uri.encode("Calendite Feedback") + "&body=" + android.net.Uri.encode(body)
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The feedback form's state (StateMachineContinuation3 kind 10 builds the e-mail from it): the kind of
- * message, the page text, the body, and whether the no-e-mail-app fallback is shown. Which report it
- * includes and which source it names are not shown. ComposableContent kind 8 only hands it on.
+ * message, the page text, the body, and whether the no-e-mail-app fallback is shown. A bug report
+ * carries the feedback report; the form holds no source a problem is happening for, so it names none.
+ * ComposableContent kind 8 only hands it on.
  */
 public final class Message2 {
     public final ParcelableState kind;
@@ -19,10 +20,10 @@ public final class Message2 {
     }
 
     public final boolean includeReport() {
-        throw new IllegalStateException("Message2.includeReport: not written yet");
+        return this.kind.getValue() == ErrorLevel.BUG;
     }
 
     public final AffectedSource affectedSource() {
-        throw new IllegalStateException("Message2.affectedSource: not written yet");
+        return null;
     }
 }

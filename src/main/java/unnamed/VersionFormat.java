@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Formats the version name for the feedback report (StateMachineContinuation3, from AppVersion.name); the format is not shown. */
+/** Formats the version name for the feedback report (StateMachineContinuation3, from AppVersion.name): the name as the build gives it. */
 public final class VersionFormat {
     private VersionFormat() {
     }
 
     public static String format(String versionName) {
-        throw new IllegalStateException("VersionFormat.format: not written yet");
+        return versionName;
     }
 }
