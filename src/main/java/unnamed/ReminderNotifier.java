@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * A side-effect callback; kind 13 offers the value to a channel, 11 hands it to a Mapper (a help row's guide to onGuide).
+ * A side-effect callback; kind 13 offers the value to a channel, 11 hands a help row's guide's title to onGuide (a Mapper).
  */
 public final class ReminderNotifier implements Callback {
     private final int kind;
@@ -24,8 +24,9 @@ public final class ReminderNotifier implements Callback {
                 ((SendChannel) this.target).offer(this.value);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                // A help search row: opens its guide through the section's onGuide.
-                ((Mapper) this.target).invoke(this.value);
+                // A help search row: opens its guide through the section's onGuide, which takes the
+                // guide's title (HelpGuideEntry finds the guide to show by its title).
+                ((Mapper) this.target).invoke(((HelpGuide) this.value).title);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -23,7 +23,7 @@ public final class ki0 {
         BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier), true,
                 readOnly, textStyle == null ? null : textStyle.style, (KeyboardOptions) keyboardOptions,
                 keyboardActions(keyboardActions), singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
-                (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, (Brush) cursorBrush,
+                (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, SolidColor.brush(cursorBrush),
                 (kotlin.jvm.functions.Function3) decorationBox, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 
@@ -35,7 +35,7 @@ public final class ki0 {
         BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier), true,
                 readOnly, textStyle == null ? null : textStyle.style, (KeyboardOptions) keyboardOptions,
                 keyboardActions(keyboardActions), singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
-                (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, (Brush) cursorBrush,
+                (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, SolidColor.brush(cursorBrush),
                 (kotlin.jvm.functions.Function3) decorationBox, (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
 
