@@ -89,11 +89,11 @@ class BackupManager2(
                 ZipInputStream(notesZipBytes.inputStream()).use { zis ->
                     var entry = zis.nextEntry
                     // Each step yields the current entry and then advances, so the sequence ends
-                    // when nextEntry returns null. Only non-directory entries are counted as
-                    // notes.
+                    // when nextEntry returns null. Only files are counted as notes, and not the
+                    // hidden marks (an event folder's link, the folder's migration flag).
                     generateSequence {
                         entry?.also { entry = zis.nextEntry }
-                    }.count { !it.isDirectory }
+                    }.count { !it.isDirectory && !it.name.substringAfterLast('/').startsWith(".") }
                 }
             } else {
                 0
@@ -290,7 +290,7 @@ class BackupManager2(
         val notesRoot = filePaths.eventsDir()
         val dailyRoot = File(filePaths.context.filesDir, "Daily")
         listOf(notesRoot, dailyRoot).forEach { root ->
-            notes += root.walk().count { it.isFile }
+            notes += root.walk().count { it.isFile && !it.name.startsWith(".") }
         }
         val tags = countRows(db, "tags")
         val contents = Counts(events, notes, tags)
