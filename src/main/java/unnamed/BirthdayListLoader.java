@@ -148,7 +148,7 @@ public final class BirthdayListLoader implements Action {
             // list.
             this.inputState.setValue(entries);
             // Reminders are launched only after the list has been stored.
-            Coroutines.launch(this.scope, null, null, new ReminderAction(loadCallback, viewModel, action, this.loadingFlag, this.errorState, null), 3);
+            Coroutines.launch(this.scope, null, null, new BirthdayRemindersBlock(loadCallback, viewModel, action, this.loadingFlag, this.errorState, null), 3);
             return g1a.a;
          }
       }

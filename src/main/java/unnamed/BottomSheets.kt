@@ -156,3 +156,31 @@ fun chipContent(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Float, p6:
 
 /** ComposeLambda7's call; no site shows its work. */
 fun renderDate(p0: Any?, p1: Any?, p2: Any?, p3: Int): Any? = throw IllegalStateException("BottomSheets.renderDate: not written yet")
+
+// The phrases of the alert template's time fields (TimeUntilStyle, DateTimeToken, EventFieldType).
+
+/** [count] of [unit], as "1 day" or "3 hours" (TimeUntilStyle's examples); [options] are taken and not acted on. */
+fun formatUnitPhrase(count: String, singular: Boolean, unit: TimeUnit, options: FormatOptions): String =
+    count + " " + unit.name.lowercase() + (if (singular) "" else "s")
+
+/** [parts]' units that are not zero, joined as "1 day, 3 hours" (TimeUntilStyle's example); all zero gives "0 seconds". */
+fun formatTimeRange(parts: DurationParts, options: FormatOptions): String {
+    val units = listOf(parts.days to TimeUnit.Day, parts.hours to TimeUnit.Hour, parts.minutes to TimeUnit.Minute, parts.seconds to TimeUnit.Second)
+        .filter { it.first != 0L }
+        .map { formatUnitPhrase(it.first.toString(), it.first == 1L, it.second, options) }
+    return if (units.isEmpty()) formatUnitPhrase("0", false, TimeUnit.Second, options) else units.joinToString(", ")
+}
+
+/**
+ * [text] placed in time by [phase]: "in [text]" before the event starts (TimeUntilStyle's examples); how a time
+ * since the event's start or end reads is not shown, so those phases are not written yet.
+ */
+fun wrapWithPhase(phase: PeriodPhase, text: String): String =
+    if (phase == PeriodPhase.BEFORE_START) "in $text" else throw IllegalStateException("BottomSheets.wrapWithPhase: $phase not written yet")
+
+/** [duration] in [style] (EventFieldType's compact duration); the compact form is not shown, so it is not written yet. */
+fun formatDuration(duration: DurationParts, style: DurationStyle): String =
+    throw IllegalStateException("BottomSheets.formatDuration: not written yet")
+
+/** The time until or since the event in [style] (DateTimeToken's compact field): the same form as [formatDuration]. */
+fun P(parts: DurationParts, style: DurationStyle): String = formatDuration(parts, style)

@@ -82,3 +82,33 @@ fun unescapeText(s: String): String = buildString(s.length) {
 fun String.joinWords(): String =
     split(' ', '_', '-').filter { !it.isBlank() }
         .joinToString("") { word -> word.replaceFirstChar { it.uppercaseChar() } }
+
+// The PanelState composables DispatchLambda2 and OrderedRunnable restart; their bodies are not in the tree.
+
+/** A panel drawn from [state] (DispatchLambda2 case 0); not written yet. */
+fun mainContent(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.mainContent: not written yet")
+
+/** A panel drawn from [state] (DispatchLambda2 case 1); not written yet. */
+fun sideContent(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.sideContent: not written yet")
+
+/** A panel drawn from [state] (DispatchLambda2 case 2); not written yet. */
+fun headerContent(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.headerContent: not written yet")
+
+/** A panel drawn from [state] (DispatchLambda2 case 3); not written yet. */
+fun detailContent(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.detailContent: not written yet")
+
+/** A panel drawn from [state] (DispatchLambda2 case 4); not written yet. */
+fun footerContent(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.footerContent: not written yet")
+
+/** A panel drawn from [state] (DispatchLambda2 cases 5 and 6); not written yet. */
+fun listContent(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.listContent: not written yet")
+
+/** A panel drawn from [state] (OrderedRunnable mode 0); not written yet. */
+fun render(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw IllegalStateException("CalendarUiHelpers.render: not written yet")

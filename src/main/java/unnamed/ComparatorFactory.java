@@ -286,4 +286,14 @@ public final class ComparatorFactory {
     public static void renderPrimary(String title, String subtitle, Composer composer, int changed) {
         throw new IllegalStateException("ComparatorFactory.renderPrimary: not written yet");
     }
+
+    /** The layout node node sits in (Compose's requireLayoutNode), as OffsetModifierElement relays it out. */
+    public static DrawModifierNode2 wrapNode(LayoutNodeBase node) {
+        return new DrawModifierNode2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    /** A key over its label (KeyedAction kind 0); its body is not in the tree, so it is not written yet. */
+    public static void create(String key, String label, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComparatorFactory.create: not written yet");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+
 public abstract class ConfigCopier {
     public static final int NO_VALUE;
     public static final long UNSPECIFIED_LINE_HEIGHT;
@@ -16,7 +19,7 @@ public abstract class ConfigCopier {
             TextUnitType[] unitTypes = TextUnit.UNIT_TYPES;
             // Bits 32–39 of lineHeight hold the unit type. Zero there means unspecified, so the
             // source value stays.
-            if (((lineHeight & 0xff00000000L) == 0L || TextUnit.equalsImpl(lineHeight, source.lineHeight)) && (textIndent == null || textIndent.equals(source.textIndent))
+            if (((lineHeight & 0xff00000000L) == 0L || TextUnit.packedEquals(lineHeight, source.lineHeight)) && (textIndent == null || textIndent.equals(source.textIndent))
                     && (textDirection == 0 || textDirection == source.textDirection) && (platformStyle == null || platformStyle.equals(source.platformStyle))
                     && (lineHeightStyle == null || lineHeightStyle.equals(source.lineHeightStyle))
                     && (lineBreak == 0 || lineBreak == source.lineBreak) && (hyphens == 0 || hyphens == source.hyphens) && (textMotion == null || textMotion.equals(source.textMotion))) {

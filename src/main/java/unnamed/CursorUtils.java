@@ -2175,4 +2175,9 @@ public abstract class CursorUtils {
     public static void show(ContentModel content, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("CursorUtils.show: not written yet");
     }
+
+    /** What KeyedAction (kind 1) makes of a key's two counts (null when the blob has none) with its flags and level; not shown. */
+    public static Object combine(Integer first, Integer second, int flags, int level) {
+        throw new IllegalStateException("CursorUtils.combine: not written yet");
+    }
 }

@@ -192,4 +192,19 @@ public final class DateFormatter {
     public static String formatLogTime(long time) {
         throw new IllegalStateException("DateFormatter.formatLogTime: not written yet");
     }
+
+    /** The panel OrderedRunnable's other modes draw from state; its body is not in the tree, so it is not written yet. */
+    public static void render(PanelState state, Composer composer, int changed) {
+        throw new IllegalStateException("DateFormatter.render: not written yet");
+    }
+
+    /** A panel row drawn from state (DispatchLambda2 cases 7 to 9); its body is not in the tree, so it is not written yet. */
+    public static void rowContent(PanelState state, Composer composer, int changed) {
+        throw new IllegalStateException("DateFormatter.rowContent: not written yet");
+    }
+
+    /** The panel drawn from state when nothing else is (DispatchLambda2's other cases); its body is not in the tree, so it is not written yet. */
+    public static void emptyContent(PanelState state, Composer composer, int changed) {
+        throw new IllegalStateException("DateFormatter.emptyContent: not written yet");
+    }
 }

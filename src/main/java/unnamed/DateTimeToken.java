@@ -34,7 +34,7 @@ public final class DateTimeToken implements Labeled {
              formatted.getClass();
              return formatted;
           case 1:
-             return TimeFormatting.formatTime(obj.now.e());
+             return TimeFormatting.formatTime(obj.now.time());
           case 2:
              // Division truncates toward zero: 200000 s gives 2, and -90000 s gives -1.
              return String.valueOf(RecordInserter.getElapsedSeconds(obj) / 86400L);

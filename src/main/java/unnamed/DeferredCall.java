@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 public final class DeferredCall extends kotlin.jvm.internal.Lambda<Object> implements Action {

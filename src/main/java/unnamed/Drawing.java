@@ -371,4 +371,9 @@ public abstract class Drawing {
     public static LayoutDirection2 insetModifier(LayoutDirection2 modifier) {
         throw new IllegalStateException("Drawing.insetModifier: not written yet");
     }
+
+    /** An icon with its label (ThunkInvoker mode 1: icon, text, click, colour, enabled); its body is not in the tree, so it is not written yet. */
+    public static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String text, Action onClick, long color, boolean enabled, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Drawing.render: not written yet");
+    }
 }

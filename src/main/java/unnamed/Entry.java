@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The entry a form view model is editing; StateUpdateAction2 kind 2 saves it. No member of it is
- * read anywhere yet.
+ * The entry a form view model is editing; StateUpdateAction2 kind 2 saves it. EntryLookup reads its state (whether
+ * it is active); nothing sets one yet.
  */
 public class Entry {
+    public EntryState state;
 }

@@ -83,4 +83,9 @@ public final class Geometry2 {
     public static void showSnackbar(CalendarViewModel viewModel, Composer composer, int changed) {
         throw new IllegalStateException("Geometry2.showSnackbar: not written yet");
     }
+
+    /** A labelled control on modifier (ThunkInvoker mode 0: text, colour, enabled, click); its body is not in the tree, so it is not written yet. */
+    public static void render(Modifier3 modifier, String text, long color, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Geometry2.render: not written yet");
+    }
 }

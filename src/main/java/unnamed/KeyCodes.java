@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Compose key values (Key) as Android makes them, the key code in the upper 32 bits: the four
- * arrow keys, and matches for comparing two keys.
+ * arrow keys, the key that dismisses a popup (KeyDismissHandler: escape), and matches for comparing two keys.
  */
 public final class KeyCodes {
     public static final int initToken = 0;
@@ -12,6 +12,7 @@ public final class KeyCodes {
     public static final long DirectionDown = key(KeyEvent.KEYCODE_DPAD_DOWN);
     public static final long DirectionLeft = key(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long DirectionRight = key(KeyEvent.KEYCODE_DPAD_RIGHT);
+    public static final long DISMISS = key(KeyEvent.KEYCODE_ESCAPE);
 
     private KeyCodes() {
     }

@@ -20,10 +20,10 @@ public final class KeyDismissHandler implements Mapper{
 
         // When the state is inactive, showing is set to false and the event passes through.
         if (showingState.isActive()) {
-            // Only events of type code 2 whose key matches Keys.DISMISS are consumed.
+            // Only events of type code 2 whose key matches KeyCodes.DISMISS are consumed.
             // pendingDismiss is cleared before dismiss runs.
-            if (KeyEventTypes.typeOf(a) == 2) {
-                if (Keys.matches(KeyCodes.keyOf(a.getKeyCode()), Keys.DISMISS)) {
+            if (KeyEventWrapper.keyEventType(a) == 2) {
+                if (KeyCodes.matches(KeyCodes.keyOf(a.getKeyCode()), KeyCodes.DISMISS)) {
                     pendingDismiss.setValue(false);
                     this.state.dismiss();
 

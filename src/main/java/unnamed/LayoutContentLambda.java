@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements rp3 {
+public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rp3 {
     public final jk1 bounds;
     public final LayoutDirection2 content;
     public final dp3 footer;

@@ -233,4 +233,9 @@ public final class LayoutFactory {
     public static void bind(int p0, Object p1, Object p2, boolean p3, long p4, Object p5, float p6, Object p7, Object p8, boolean p9, Object p10, int p11) {
         throw new IllegalStateException("LayoutFactory.bind: not written yet");
     }
+
+    /** The drawable of an account provider's icon (SyncSection's account rows); which drawable each provider has is not in the tree. */
+    public static Lazy2 providerIcon(AccountProvider provider) {
+        throw new IllegalStateException("LayoutFactory.providerIcon: not written yet");
+    }
 }

@@ -64,4 +64,25 @@ public class LazyUtils {
     public static void renderVariant(AnnotatedText p0, SlotSpan p1, LayoutDirection2 p2, hm9 p3, Composer p4, int p5) {
         throw new IllegalStateException("LazyUtils.renderVariant: not written yet");
     }
+
+    /** The people a person filter picks (ListUpdateAction): those of several, the one of a single pick, or null while it picks no one in particular. */
+    public static java.util.Set toIdSet(ViewState state) {
+        if (state instanceof ViewState.Several) {
+            return ((ViewState.Several) state).ids;
+        }
+        if (state instanceof QueryViewState) {
+            return java.util.Collections.singleton(((QueryViewState) state).id);
+        }
+        return null;
+    }
+
+    /** The person filter with id toggled in its picks (ListUpdateAction): a filter picking no one in particular starts from all. */
+    public static ViewState toggleSelection(ViewState state, String id, java.util.ArrayList all) {
+        java.util.Set current = toIdSet(state);
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current != null ? current : all);
+        if (!next.remove(id)) {
+            next.add(id);
+        }
+        return new ViewState.Several(next);
+    }
 }

@@ -43,7 +43,7 @@ public final class LookupMapper implements Mapper {
                 RuleParts parts = entry.parts;
                 parts.getClass();
                 return TextJoin.concat("{",
-                        CollectionUtils.joinToString(CollectionUtils.plus(parts.items, Lists.listOfNotNull(endDate != null ? "ENDS_ON(" + endDate + ")" : null)), ", ", null, null,
+                        CollectionUtils.joinToString(CollectionUtils.plus(parts.pattern, Lists.listOfNotNull(endDate != null ? "ENDS_ON(" + endDate + ")" : null)), ", ", null, null,
                                 null, 62), "}");
             }
             default: {

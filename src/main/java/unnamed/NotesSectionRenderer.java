@@ -39,7 +39,7 @@ public final class NotesSectionRenderer implements Function2 {
                     NotesData data = state.data;
                     String title = data.title;
                     // A null title is shown as an empty string.
-                    BackupComposablesKt.labeledTextField(title != null ? title : fallback, header, composer, 0);
+                    BackupComposablesKt.labeledTextField(title != null ? title : fallback, dp3.of(header), composer, 0);
                     BookingComponents.Divider(0, composer);
                     // Each section card gets its own action, notesSection here and inviteSection
                     // below, and receives "None." alongside the list.
@@ -49,7 +49,7 @@ public final class NotesSectionRenderer implements Function2 {
                     ArrayList names = new ArrayList<>(Lists.sharedDefaultsC(invitees, 10));
                     // Only invitee names are shown, in iteration order.
                     for(Invitee invitee : (Iterable<Invitee>) invitees) {
-                        names.add(invitee.name);
+                        names.add(invitee.label);
                     }
 
                     BookingComponents.SectionCard("Individual Invite Details", BookingComponents.formatList("None.", names), this.inviteSection, null, composer, 6, 8);
@@ -67,14 +67,14 @@ public final class NotesSectionRenderer implements Function2 {
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     NotesData data = state.data;
                     String title = data.title;
-                    BackupComposablesKt.labeledTextField(title != null ? title : fallback, header, composer, 0);
+                    BackupComposablesKt.labeledTextField(title != null ? title : fallback, dp3.of(header), composer, 0);
                     BookingComponents.Divider(0, composer);
                     BookingComponents.SectionCard("Notes To Send", BookingComponents.formatList("None.", data.notes), this.notesSection, null, composer, 6, 8);
                     BookingComponents.Divider(0, composer);
                     Iterable invitees = data.invitees;
                     ArrayList names = new ArrayList<>(Lists.sharedDefaultsC(invitees, 10));
                     for(Invitee invitee : (Iterable<Invitee>) invitees) {
-                        names.add(invitee.name);
+                        names.add(invitee.label);
                     }
 
                     BookingComponents.SectionCard("Individual Invite Details", BookingComponents.formatList("None.", names), this.inviteSection, null, composer, 6, 8);

@@ -19,7 +19,7 @@ public final class PreviewLambda implements rp3 {
         boolean z = false;
         switch (i) {
             case 0:
-                jk1 content = ValueDecoder.content;
+                jk1 content = PreviewComposables.content;
                 int changed = ((Integer) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 // The second argument is false only when the low two bits of changed equal 2. When

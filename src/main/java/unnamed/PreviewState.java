@@ -5,12 +5,13 @@ public final class PreviewState {
     public final PreviewConfig config;
     public final MutableFloatState zoomValue;
     public ActionHolder controlState;
+    public PreviewItem item;
 
     /**
-     * The control state starts as an ActionHolder keyed by NodeKey.INSTANCE.
+     * The control state starts as an ActionHolder keyed by PreviewComposables.INSTANCE.
      */
     public PreviewState(CameraSource cameraSource, PreviewConfig config) {
-        NodeKey key = NodeKey.INSTANCE;
+        PreviewComposables key = PreviewComposables.INSTANCE;
         ActionHolder holder = new ActionHolder(key);
         this.cameraSource = cameraSource;
         this.config = config;

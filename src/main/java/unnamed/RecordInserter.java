@@ -106,4 +106,50 @@ public final class RecordInserter {
     public static String describeFields(java.util.List columns, java.util.Map row) {
         throw new IllegalStateException("RecordInserter.describeFields: not written yet");
     }
+
+    /** Where now stands against the alert's event: before its start, before its end, or after it. */
+    public static PeriodPhase getPeriodPhase(AlertTemplateContext context) {
+        if (context.now.value.isBefore(context.eventStart.value)) {
+            return PeriodPhase.BEFORE_START;
+        }
+        return context.now.value.isBefore(context.eventEnd.value) ? PeriodPhase.DURING : PeriodPhase.AFTER_END;
+    }
+
+    /** The seconds until the event starts, or since it started (while it runs) or ended. */
+    public static long getElapsedSeconds(AlertTemplateContext context) {
+        switch (getPeriodPhase(context)) {
+            case BEFORE_START:
+                return java.time.Duration.between(context.now.value, context.eventStart.value).getSeconds();
+            case DURING:
+                return java.time.Duration.between(context.eventStart.value, context.now.value).getSeconds();
+            default:
+                return java.time.Duration.between(context.eventEnd.value, context.now.value).getSeconds();
+        }
+    }
+
+    /** The event's length in seconds. */
+    public static long durationSeconds(AlertTemplateContext context) {
+        return java.time.Duration.between(context.eventStart.value, context.eventEnd.value).getSeconds();
+    }
+
+    /** seconds broken into days, hours, minutes and seconds. */
+    public static DurationParts toDurationParts(long seconds) {
+        return new DurationParts(seconds);
+    }
+
+    /** The event's length as the duration fields write it: its parts. */
+    public static DurationParts toDuration(long seconds) {
+        return toDurationParts(seconds);
+    }
+
+    /** seconds in hours, to one decimal place and without a trailing ".0" (5400 gives "1.5", 3600 gives "1"). */
+    public static String formatDecimalValue(long seconds) {
+        java.math.BigDecimal hours = java.math.BigDecimal.valueOf(seconds).divide(java.math.BigDecimal.valueOf(3600L), 1, java.math.RoundingMode.HALF_UP);
+        return hours.stripTrailingZeros().toPlainString();
+    }
+
+    /** A duration in hours, as formatDecimalValue writes it. */
+    public static String formatHours(long seconds) {
+        return formatDecimalValue(seconds);
+    }
 }

@@ -37,7 +37,7 @@ public final class ResultMapper2 implements Mapper {
         List unique = new ArrayList();
         // Keeps the first series for each key.
         for (Object item : seriesIterable) {
-            if (seen.add(((ChartSeries) item).key)) {
+            if (seen.add(((ChartSeries) item).id)) {
                 unique.add(item);
             }
         }
@@ -45,9 +45,9 @@ public final class ResultMapper2 implements Mapper {
         for (Object item : unique) {
             ChartSeries series = (ChartSeries) item;
             mapped.add(new LearnedColour(
-                series.label,
-                TitleColourModel.oklabToRgb(series.colour),
-                series.weight
+                series.word,
+                TitleColourModel.oklabToRgb(series.row),
+                new ArrayList(series.names)
             ));
         }
         return mapped;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SurfaceContent implements Function2 {
    public final Action content;
-   public final Density density;
+   public final androidx.compose.material3.SheetState density;
    public final AppColors colors;
    public final int caseId;
    public final Action action;
@@ -18,10 +18,10 @@ public final class SurfaceContent implements Function2 {
    public final List groups;
    public final Mapper mapper;
    public final Function2 function;
-   public final MutableState stateA;
-   public final MutableState stateB;
+   public final MonthState stateA;
+   public final MonthState stateB;
 
-   public SurfaceContent(Action content, Density density, AppColors colors, int caseId, Action action, List items, List groups, Mapper mapper, Function2 function, MutableState stateA, MutableState stateB) {
+   public SurfaceContent(Action content, androidx.compose.material3.SheetState density, AppColors colors, int caseId, Action action, List items, List groups, Mapper mapper, Function2 function, MonthState stateA, MonthState stateB) {
       this.content = content;
       this.density = density;
       this.colors = colors;
@@ -45,8 +45,8 @@ public final class SurfaceContent implements Function2 {
          long defaultColor = ColorConstants.defaultValue;
          // A new body lambda is built on each run that is not skipped. Every constructor value is
          // forwarded except content, density and colors, which configure the sheet.
-         ComposableLambda body = ComparatorFactory.composableLambda(1049138802, new TagPickerContent(this.caseId, this.action, this.items, this.groups, this.mapper, this.function, this.stateA, this.stateB, 0), composer);
-         BottomSheets.modalSheet(this.content, null, this.density, 0.0F, false, null, containerColor, 0L, defaultColor, null, null, null, body, composer, 805306368, 3072, 7610);
+         jk1 body = ComparatorFactory.composableLambda(1049138802, new TagPickerContent(this.caseId, this.action, this.items, this.groups, this.mapper, this.function, this.stateA, this.stateB, 0), composer);
+         BottomSheets.modalSheet(this.content, null, this.density, 0.0F, false, null, containerColor, 0L, defaultColor, null, null, null, (kotlin.jvm.functions.Function3) body, composer, 805306368, 3072, 7610);
       } else {
          composer.skipToGroupEnd();
       }

@@ -89,7 +89,7 @@ public final class TagGroupRepository implements EventSeriesStore {
     public final EventSeries findEvent(String eventId) {
         eventId.getClass();
         // Looks up a single key and takes the first hit; null when nothing matches.
-        return (EventSeries) CollectionUtils.firstOrNull(this.store.filterByKeys(ReminderUtils.singletonList(eventId)));
+        return (EventSeries) CollectionUtils.firstOrNull(this.store.filterByKeys((List) ReminderUtils.singletonList(eventId)));
     }
 
     @Override

@@ -27,17 +27,17 @@ public abstract class TimeCategories {
                 "When It Starts",
                 Lists.listOf(new Labeled[]{
                  EventFieldType.EVENT_TIME_24H,
-                 EventFieldType.EVENT_TIME_AMPM,
-                 EventFieldType.EVENT_DATE_LOCALE,
+                 EventFieldType.EVENT_TIME_12H,
+                 EventFieldType.EVENT_DATE,
                  EventFieldType.EVENT_DATE_SHORT,
-                 EventFieldType.WEEKDAY,
-                 EventFieldType.WEEKDAY_SHORT
+                 EventFieldType.DAY_OF_WEEK,
+                 EventFieldType.DAY_OF_WEEK_SHORT
                         })),
         new Pair3(
                 "When It Ends",
                 Lists.listOf(new Labeled[]{
                  EventFieldType.END_TIME_24H,
-                 EventFieldType.END_TIME_AMPM,
+                 EventFieldType.END_TIME_12H,
                  EventFieldType.END_DATE,
                  EventFieldType.END_DATE_SHORT,
                  EventFieldType.END_WEEKDAY,
@@ -76,8 +76,8 @@ public abstract class TimeCategories {
               DateTimeToken.COMPACT_UNTIL,
               EventFieldType.DURATION_COMPACT,
               EventFieldType.EVENT_END_TIME,
-              EventFieldType.TITLE,
-              EventFieldType.TAG_COLOUR_HEX,
+              EventFieldType.ALERT_TITLE,
+              EventFieldType.TAG_COLOUR,
               EventFieldType.EVENT_DATE_ISO,
               DateTimeToken.HOURS_UNTIL,
               DateTimeToken.DAYS_UNTIL,
@@ -96,7 +96,7 @@ public abstract class TimeCategories {
         ArrayList mergedResultList = CollectionUtils.mergeOrdered(other, timeUntilRuleSet1);
 
         // The initial map capacity is never below 16.
-        int len = MapSizing.capacityFor(Lists.sizeHint(mergedResultList, 10));
+        int len = MapUtils.capacityFor(Lists.sizeHint(mergedResultList, 10));
         if (len < 16) {
             len = 16;
         }
