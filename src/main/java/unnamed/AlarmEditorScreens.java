@@ -378,4 +378,19 @@ public final class AlarmEditorScreens {
             Mapper onDecline, Action onReset, Action onRetry, Mapper onDismissAll, Action onOpen, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AlarmEditorScreens.EventSetupContent: not written yet");
     }
+
+    /** The icon above the alert editor's column (AlertEditorContent); its art and body are not in the tree, so it is not written yet. */
+    public static void drawShiftIcon(int changed, Composer composer) {
+        throw new IllegalStateException("AlarmEditorScreens.drawShiftIcon: not written yet");
+    }
+
+    /** The note that an edited default alert applies to this event only (AlertEditorContent); its text is not in the tree, so it is not written yet. */
+    public static void ForThisEventOnlyNote(int changed, Composer composer) {
+        throw new IllegalStateException("AlarmEditorScreens.ForThisEventOnlyNote: not written yet");
+    }
+
+    /** The alert editor's delete button (AlertEditorContent, tagged alert.delete); its label and body are not in the tree, so it is not written yet. */
+    public static void DeleteButton(int changed, Action onDelete, Composer composer, androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("AlarmEditorScreens.DeleteButton: not written yet");
+    }
 }

@@ -117,6 +117,19 @@ public abstract class CalendarRules {
    public static final ec9 alarm = ieRule25;
    public static final ec9 calendarDays = imRule6;
    public static final ec9 calendarRange = imRule8;
+   /** Drawables IconRegistry reads by name, made as the rules make theirs: the generated resource file and its key. */
+   public static final ec9 bell = drawable("bell");
+   public static final ec9 calendarCheck = drawable("calendar_check");
+   public static final ec9 calendarClock = drawable("calendar_clock");
+   public static final ec9 repeat = drawable("repeat");
+   public static final ec9 nestedSquares = drawable("nested_squares");
+   public static final ec9 mapPin = drawable("map_pin");
+
+   private static ec9 drawable(String name) {
+      return new ec9(() -> new Lazy2(CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/" + name + ".xml"),
+            "drawable:" + name));
+   }
+
    /** The icon PlaceholderScreenContent kind 13 paints; which rule or resource it is no site shows, so the first read throws. */
    public static final ec9 iconResource = new ec9(() -> {
       throw new IllegalStateException("CalendarRules.iconResource: not written yet");

@@ -63,10 +63,10 @@ public final class ComposerStepAction implements Action {
                 );
                 return unit;
             case 2:
-                ValueDecoder.setBoundary(stateHolder, composerHolder, callback, targetState, "start");
+                ScheduleRules.setBoundary(stateHolder, composerHolder, callback, targetState, "start");
                 return unit;
             case 3:
-                ValueDecoder.setBoundary(stateHolder, composerHolder, callback, targetState, "end");
+                ScheduleRules.setBoundary(stateHolder, composerHolder, callback, targetState, "end");
                 return unit;
             case 4: {
                 // Steps back one day but never below 1: day 1 stays 1.
@@ -75,7 +75,7 @@ public final class ComposerStepAction implements Action {
                     previousDay = 1;
                 }
 
-                ValueDecoder.updateCountValue(stateHolder, composerHolder, callback, targetState, previousDay);
+                ScheduleRules.updateCountValue(stateHolder, composerHolder, callback, targetState, previousDay);
                 return unit;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class ComposerStepAction implements Action {
                     nextDay = 31;
                 }
 
-                ValueDecoder.updateCountValue(stateHolder, composerHolder, callback, targetState, nextDay);
+                ScheduleRules.updateCountValue(stateHolder, composerHolder, callback, targetState, nextDay);
                 return unit;
             }
             case 6: {
@@ -96,7 +96,7 @@ public final class ComposerStepAction implements Action {
                     previousDay = 1;
                 }
 
-                ValueDecoder.setMonthDayState(
+                ScheduleRules.setMonthDayState(
                         composerHolder,
                         callback,
                         stateHolder,
@@ -113,7 +113,7 @@ public final class ComposerStepAction implements Action {
                     nextDay = 31;
                 }
 
-                ValueDecoder.setMonthDayState(
+                ScheduleRules.setMonthDayState(
                         composerHolder,
                         callback,
                         stateHolder,

@@ -376,4 +376,19 @@ public abstract class Drawing {
     public static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String text, Action onClick, long color, boolean enabled, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Drawing.render: not written yet");
     }
+
+    /** The header of a range picker's month page (MonthGridContent), highlighted when the focused date ends the selection; its body is not in the tree, so it is not written yet. */
+    public static void drawHeader(int changed, Action onAction, Composer composer, boolean highlighted) {
+        throw new IllegalStateException("Drawing.drawHeader: not written yet");
+    }
+
+    /** The range picker's toolbar over its selection (MonthGridContent); its body is not in the tree, so it is not written yet. */
+    public static void drawToolbar(RangeSelection selection, long minDate, Mapper onPageChanged, Action onToday, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.drawToolbar: not written yet");
+    }
+
+    /** The range picker's footer with its previous and next actions, enabled once both ends are picked (MonthGridContent); its body is not in the tree, so it is not written yet. */
+    public static void drawFooter(Action onPrevious, Action onNext, float height, boolean selected, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Drawing.drawFooter: not written yet");
+    }
 }

@@ -70,4 +70,9 @@ public final class EventScreensKt {
     public static Object runAnimation(ChannelSource state, Timeline animation, long startTimeNanos, Mapper block, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("EventScreensKt.runAnimation: not written yet");
     }
+
+    /** The details screen of one invite interval (IntervalContent), in the palette colour; its body is not in the tree, so it is not written yet. */
+    public static void InviteDetailsScreen(InviteInterval details, java.util.List items, long color, Action onDismiss, Mapper onAction, Composer composer, int changed) {
+        throw new IllegalStateException("EventScreensKt.InviteDetailsScreen: not written yet");
+    }
 }

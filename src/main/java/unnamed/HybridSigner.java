@@ -140,4 +140,9 @@ public final class HybridSigner {
     public static void ZoneSelector(NewEventFormState p0, RepeatSheetState p1, dp3 p2, dp3 p3, dp3 p4, dp3 p5, rp3 p6, sp3 p7, DocumentStore p8, Composer p9, int p10) {
         throw new IllegalStateException("HybridSigner.ZoneSelector: not written yet");
     }
+
+    /** The list to choose a name from when several are offered (ScreenSelectorContent); its body is not in the tree, so it is not written yet. */
+    public static void NameChooser(int changed, Action onDismiss, Mapper onSelect, Composer composer, String title, java.util.List items) {
+        throw new IllegalStateException("HybridSigner.NameChooser: not written yet");
+    }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * Composable body that shows the invite details for one condition, coloured by palette index.
  */
 public final class IntervalContent implements ThreeArgFunction {
-    public final Condition condition;
+    public final InviteInterval condition;
     public final List items;
     public final int paletteIndex;
     public final Mapper onAction;
     public final MonthState selection;
 
-    public IntervalContent(Condition condition, List list, int i, Mapper mapper, MonthState monthState) {
+    public IntervalContent(InviteInterval condition, List list, int i, Mapper mapper, MonthState monthState) {
         this.condition = condition;
         this.items = list;
         this.paletteIndex = i;
@@ -30,20 +30,20 @@ public final class IntervalContent implements ThreeArgFunction {
         composeContext.getClass();
         // The body runs unless the bits under mask 17 equal 16 and skipping is allowed.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            Condition condition = this.condition;
-            // Copies six condition fields into a fresh InviteDetails on every run of the body.
-            InviteDetails inviteDetails = new InviteDetails(condition.id, condition.title, condition.start, condition.end, condition.location, condition.notes);
+            InviteInterval condition = this.condition;
+            // Copies six condition fields into a fresh InviteInterval on every run of the body.
+            InviteInterval inviteDetails = new InviteInterval(condition.id, condition.title, condition.start, condition.end, condition.location, condition.notes);
             long jPaletteColor = BookingComponents.paletteColor(this.paletteIndex);
             Object objQ = composer.rememberedValue();
             MonthState monthState = this.selection;
             // The reset action is built once. A later IntervalContent with a different selection
             // state keeps the first one.
             if (objQ == SharedPool2.sharedPool) {
-                objQ = new StateReset(monthState, 26);
+                objQ = new StateResetLambda(monthState, 26);
                 composer.updateRememberedValue(objQ);
             }
             // onAction is passed through directly and is not remembered.
-            MathUtils.InviteDetailsScreen(inviteDetails, this.items, jPaletteColor, (Action) objQ, this.onAction, composer, 3072);
+            EventScreensKt.InviteDetailsScreen(inviteDetails, this.items, jPaletteColor, (Action) objQ, this.onAction, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

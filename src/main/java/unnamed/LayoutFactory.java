@@ -238,4 +238,9 @@ public final class LayoutFactory {
     public static Lazy2 providerIcon(AccountProvider provider) {
         throw new IllegalStateException("LayoutFactory.providerIcon: not written yet");
     }
+
+    /** The day grid of a range picker's month page (MonthGridContent); its body is not in the tree, so it is not written yet. */
+    public static void drawMonthGrid(YearMonth month, DateValue rangeStart, DateValue rangeEnd, DateValue focused, long minDate, AppColors colors, Mapper dayContent, Object extra, Dp cellSize, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutFactory.drawMonthGrid: not written yet");
+    }
 }

@@ -94,13 +94,13 @@ public final class MonthGridContent implements ThreeArgFunction {
 
             Action action2 = (Action) rememberedValue2;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            Strings none = Strings.NONE;
-            LayoutDirection2 layoutDirection2 = TestTags.tagged(modifier, "date.grid", none);
+            Strings none = Strings.INSTANCE;
+            kw5 layoutDirection2 = TestTags.tagged(modifier, "date.grid", none);
             AppColors appColors = this.gridStyle;
             CalendarKt.MonthHeader(
-                    appColors, month2, action, action2, layoutDirection2, composer2, 0, 0);
+                    appColors, month2, bp3.of(action), bp3.of(action2), layoutDirection2, composer2, 0, 0);
 
-            LayoutDirection2 layoutDirection4 =
+            kw5 layoutDirection4 =
                     TestTags.tagged(LayoutModifiers.fillWidth(modifier, 1.0F), "date.grid", none);
             boolean changed3 = composer2.changed(mapper) | composer2.changedInstance(month2);
             Object rememberedValue3 = composer2.rememberedValue();

@@ -908,6 +908,26 @@ public abstract class ScheduleRules {
         target.invoke(describeMonthDay(value, negate));
     }
 
+    /**
+     * Counts the month-day composer's day from the month's start or end (ComposerStepAction steps 2 and 3): the menu
+     * closes, and the composer takes the new count.
+     */
+    public static final void setBoundary(MutableState state, Mapper target, boolean negate, MutableState menuOpen, String dayFrom) {
+        menuOpen.setValue(false);
+        updateMonthday(target, negate, state, MonthdayComposerState.copy$default((MonthdayComposerState) state.getValue(), dayFrom, 0, 0, null, false, 30));
+    }
+
+    /** Sets the month-day composer's day (ComposerStepAction steps 4 and 5, stepping it by one). */
+    public static final void updateCountValue(MutableState state, Mapper target, boolean negate, MutableState menuOpen, int day) {
+        updateMonthday(target, negate, state, MonthdayComposerState.copy$default((MonthdayComposerState) state.getValue(), null, day, 0, null, false, 29));
+    }
+
+    /** Stores the year-date composer's new value, then hands target the rule it describes (ComposerStepAction steps 6 and 7). */
+    public static final void setMonthDayState(Mapper target, boolean negate, MutableState state, MutableState menuOpen, YeardateComposerState value) {
+        state.setValue(value);
+        target.invoke(describeYearDate(value, negate));
+    }
+
     public static final void updateMoon(Mapper target, boolean negate, MutableState state, MoonRule value) {
         state.setValue(value);
         target.invoke(describeMoonPhase(value, negate));

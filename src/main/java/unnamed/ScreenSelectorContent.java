@@ -129,7 +129,7 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     // NameChooser. Each branch opens c0 with its own key and closes with q(false).
                     if (size == 1) {
                         composer2.c0(-1900130944);
-                        HybridSigner.ConfirmNameRow(title, (SelectedItem) CollectionUtils.y0(pickerItems), onSelect, content, composer2, 0);
+                        HybridSigner.ConfirmNameRow(title, (SelectedItem) CollectionUtils.y0(pickerItems), dp3.of(onSelect), bp3.of(content), composer2, 0);
                         composer2.q(false);
                     } else {
                         composer2.c0(-1900030845);

@@ -11,7 +11,7 @@ public final class StartedOutput {
     public final long cameraOutputSequence;
     public final long cameraOutputNumber;
     public final OutputListener outputListener;
-    public final BooleanHolder completed;
+    public final java.util.concurrent.atomic.AtomicBoolean completed;
 
     /**
      * Fails fast on a null listener. Every instance starts with completed false.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Clears a remembered selection: 4 collapses the expanded shift row. */
+/** Clears a remembered selection: 4 collapses the expanded shift row, 26 drops an invite interval's selection (IntervalContent). */
 public final class StateResetLambda implements bp3, Callback {
     public final w16 state;
     public final int kind;

@@ -57,4 +57,9 @@ public abstract class TimeFormatter {
    public static boolean isStandaloneKind(EventKind kind) {
       return kind == EventKind.Standalone;
    }
+
+    /** A camera frame number as its value class prints it (StartedOutput), as the camera timestamp beside it prints. */
+    public static String format(long frameNumber) {
+        return "FrameNumber(value=" + frameNumber + ")";
+    }
 }
