@@ -27,14 +27,14 @@ public final class BackgroundTask implements Callable {
                 return null;
             default:
                 {
-                    c60 task = (c60) runnable;
-                    AtomicBoolean cancelled = task.c;
-                    task.d.set(true);
+                    MainThreadPoster task = (MainThreadPoster) runnable;
+                    AtomicBoolean cancelled = task.cancelled;
+                    task.taskInvoked.set(true);
                     try {
                         // Run at background thread priority.
                         android.os.Process.setThreadPriority(10);
                         try {
-                            task.e.d();
+                            task.task.execute();
                         } catch (OperationCanceledException e) {
                             // An OperationCanceledException is swallowed only when cancelled was
                             // already set; otherwise it is rethrown.
@@ -44,16 +44,16 @@ public final class BackgroundTask implements Callable {
                         }
                         Binder.flushPendingCommands();
                     } catch (Throwable e) {
-                        // Any failure sets cancelled and then rethrows, with task.a(null) running
-                        // in the finally block. On success, task.a(null) runs exactly once below.
+                        // Any failure sets cancelled and then rethrows, with task.postToMain(null) running
+                        // in the finally block. On success, task.postToMain(null) runs exactly once below.
                         try {
                             cancelled.set(true);
                             throw e;
                         } finally {
-                            task.a(null);
+                            task.postToMain(null);
                         }
                     }
-                    task.a(null);
+                    task.postToMain(null);
                     return null;
                 }
         }

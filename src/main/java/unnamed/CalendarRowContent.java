@@ -1,5 +1,5 @@
 /*
- * Composable wrapper that passes its captured fields to AppUiHelpers.renderListItem, together with
+ * Restart block of AppUiHelpers.renderListItem (a markdown list item): passes its captured fields to it, together with
  * the composer and two integers derived from minHeight and maxHeight.
  */
 package unnamed;
@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class CalendarRowContent implements TwoArgFunction {
 
     public final String label;
-    public final SlotSpan background;
-    public final SlotSpan border;
+    public final org.intellij.markdown.ast.ASTNode background;
+    public final org.intellij.markdown.ast.ASTNode border;
     public final int borderWidth;
     public final int paddingStart;
     public final int paddingEnd;
-    public final TextFieldShape shape;
-    public final TextStyleHolder textStyle;
-    public final TextFieldVariant iconStyle;
+    public final com.mikepenz.markdown.compose.components.MarkdownComponents shape;
+    public final com.mikepenz.markdown.model.MarkdownTypography textStyle;
+    public final com.mikepenz.markdown.model.MarkdownPadding iconStyle;
     public final Mapper leadingIcon;
     public final Mapper trailingIcon;
     public final kotlin.jvm.functions.Function5 onClick;
@@ -27,7 +27,7 @@ public final class CalendarRowContent implements TwoArgFunction {
      * The arguments are stored in order. The last two do not go into renderListItem's ordinary
      * arguments; invoke converts them into its two trailing integers.
      */
-    public CalendarRowContent(String str, SlotSpan measurable, SlotSpan measurable2, int i, int i2, int i3, TextFieldShape shapeElement, TextStyleHolder lineBreakStyle, TextFieldVariant styledTextSpan, Mapper style, Mapper monthTheme, kotlin.jvm.functions.Function5 actionBarStyle, int minWidth, int maxWidth) {
+    public CalendarRowContent(String str, org.intellij.markdown.ast.ASTNode measurable, org.intellij.markdown.ast.ASTNode measurable2, int i, int i2, int i3, com.mikepenz.markdown.compose.components.MarkdownComponents shapeElement, com.mikepenz.markdown.model.MarkdownTypography lineBreakStyle, com.mikepenz.markdown.model.MarkdownPadding styledTextSpan, Mapper style, Mapper monthTheme, kotlin.jvm.functions.Function5 actionBarStyle, int minWidth, int maxWidth) {
         this.label = str;
         this.background = measurable;
         this.border = measurable2;

@@ -21,7 +21,7 @@ public final class MainThreadPoster implements Runnable {
         this.status = 1;
         this.cancelled = new AtomicBoolean();
         this.taskInvoked = new AtomicBoolean();
-        FlushWorkItem worker = new FlushWorkItem(1, this);
+        BackgroundTask worker = new BackgroundTask(1, this);
         this.future = new TaskFuture(this, worker);
     }
 
