@@ -294,4 +294,14 @@ public final class ActionListing {
     public static void AlertDetailsCard(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5) {
         throw new IllegalStateException("ActionListing.AlertDetailsCard: not written yet");
     }
+
+    /** The calendar preview's step back a month among months, with its month and loading states (MonthNavigator); the step is not shown. */
+    public static void showPreviousMonth(java.util.List months, MutableState monthState, MutableState loadingState) {
+        throw new IllegalStateException("ActionListing.showPreviousMonth: not written yet");
+    }
+
+    /** The calendar preview's step on a month (MonthNavigator); the step is not shown. */
+    public static void showNextMonth(java.util.List months, MutableState monthState, MutableState loadingState) {
+        throw new IllegalStateException("ActionListing.showNextMonth: not written yet");
+    }
 }

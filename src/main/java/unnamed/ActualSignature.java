@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The companion of ObservanceResponse: its serializer (ObservanceResponseSerializer). */
+/** The companion of ObservanceResponse: its serializer (DomainMarkupRegistry). */
 public final class ActualSignature {
     public final kotlinx.serialization.KSerializer<ObservanceResponse> serializer() {
-        return ObservanceResponseSerializer.INSTANCE;
+        return DomainMarkupRegistry.INSTANCE;
     }
 }

@@ -2107,4 +2107,12 @@ public abstract class DayViewScreen {
     public static void drawDayView(Object p0, float p1, float p2, float p3, Object p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, Object p11, int p12) {
         throw new IllegalStateException("DayViewScreen.drawDayView: not written yet");
     }
+
+    /**
+     * The snapper of a day column's drag minutes (DragUpdateHandler), from the day's entries, a mapper
+     * and the layout, for the column's date.
+     */
+    public static MinuteSnapper snapperFor(java.util.Map entries, Mapper mapper, CalendarLayout layout, DateValue date) {
+        return new MinuteSnapper(date);
+    }
 }

@@ -16,6 +16,16 @@ import java.util.Set;
  */
 public interface DocumentStore {
 
+    /** The entry of a calendar on a date (CombinerFunction kinds 0 to 2); no store shows how it is found. */
+    default Object lookup(DateValue date, String calendar) {
+        throw new IllegalStateException("DocumentStore.lookup: not written yet");
+    }
+
+    /** The entries for a year's dates and names (CombinerFunction's other kinds); no store shows how they are found. */
+    default List fetchAll(List year, List names) {
+        throw new IllegalStateException("DocumentStore.fetchAll: not written yet");
+    }
+
     default LocationPicks defaultConfig() {
         Codec loader = CountryLocator.defaultLoader;
         return new LocationPicks(CountryLocator.lookupCoordinates(3, null), false, CountryLocator.currentCountryCode());

@@ -242,4 +242,12 @@ public final class LayoutFactory {
     public static void subcompose(SubcomposeLayoutController controller, LayoutDirection2 modifier, Function2 measurePolicy, Composer composer, int changed) {
         throw new IllegalStateException("LayoutFactory.subcompose: not written yet");
     }
+
+    /**
+     * A screen drawn from the view model with two actions and the day-update task (ContinuationStep
+     * restarts it with the same arguments); its body is not in the tree and nothing composes it.
+     */
+    public static void render(CalendarViewModel viewModel, Action first, Action second, Task updateDay, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutFactory.render: not written yet");
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class MonthNavigator extends FunctionReferenceImpl implements Action {
+public final class MonthNavigator extends FunctionReference implements Action {
     public final List months;
 
     public final MutableState monthState;

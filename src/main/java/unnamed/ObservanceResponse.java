@@ -10,11 +10,11 @@ public final class ObservanceResponse {
     public static final ActualSignature Companion = new ActualSignature();
     public final int version;
     public final List<ObservanceRow> observances;
-    public static final KSerializer[] $childSerializers;
+    public static final Lazy4[] $childSerializers;
     
     static {
-        ExecutorConfig initializer = new ExecutorConfig(4);
-        $childSerializers = new KSerializer[]{null, LazyUtils.createTransition(LazyMode.PUBLICATION, initializer)};
+        ObservanceChildSerializers initializer = new ObservanceChildSerializers(4);
+        $childSerializers = new Lazy4[]{null, LazyUtils.createTransition(LazyMode.PUBLICATION, initializer)};
     }
     
     public ObservanceResponse(int seen0, int version, List observances) {

@@ -24,8 +24,8 @@ private class ObservancePayload(
     val observances: List<ObservanceRow>,
 )
 
-/** The serializer of ObservanceResponse (ObservanceResponse.Companion.serializer()), over its wire form. */
-object ObservanceResponseSerializer : KSerializer<ObservanceResponse> {
+/** The generated serializer of ObservanceResponse (ObservanceResponse.Companion.serializer()), over its wire form. */
+object DomainMarkupRegistry : KSerializer<ObservanceResponse> {
     override val descriptor: SerialDescriptor = ObservancePayload.serializer().descriptor
 
     override fun deserialize(decoder: Decoder): ObservanceResponse {

@@ -11,6 +11,9 @@ public final class SunsetCache implements ModelConverter {
      */
     public volatile Map cache = Collections.emptyMap();
 
+    /** The zone source BahaiCalendar sets; nothing reads it. */
+    public ZoneSource zone;
+
     @Override
     public final ZoneRules2 toRemote(DateValue date) {
         date.getClass();

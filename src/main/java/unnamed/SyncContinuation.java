@@ -7,9 +7,9 @@ import java.util.Iterator;
  * label selects where it resumes.
  */
 public final class SyncContinuation extends ContinuationFrame {
-    public InviteStore store;
-    public InviteQuery query;
-    public InviteParser parser;
+    public SharedEventStore store;
+    public Object query;
+    public Object parser;
     public Iterator iterator;
     public Invite invite;
     public String inviteId;
