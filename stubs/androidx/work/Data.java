@@ -23,6 +23,33 @@ public final class Data {
         return values;
     }
 
+    /** The int under key, or defaultValue when there is none or it is not an int. */
+    public int getInt(String key, int defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
+    /**
+     * The data in the stream form the work database keeps (count, then each key and value), which
+     * unnamed.DataSerializer reads back; more than 10240 bytes (MAX_DATA_BYTES) fails.
+     */
+    public static byte[] toByteArray(Data data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream output = new java.io.ObjectOutputStream(bytes)) {
+            output.writeInt(data.values.size());
+            for (Map.Entry<String, Object> entry : data.values.entrySet()) {
+                output.writeUTF(entry.getKey());
+                output.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.e("Data", "Error in Data#toByteArray: ", e);
+        }
+        if (bytes.size() > 10240) {
+            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        }
+        return bytes.toByteArray();
+    }
+
     /** The string under key, or null when there is none or it is not a string. */
     public String getString(String key) {
         Object value = values.get(key);

@@ -4,12 +4,19 @@
  * started: startWork() (waiting on the future it returns), else doWork(). Unique work under a name
  * follows its ExistingWorkPolicy against the runs of that name not yet finished: REPLACE cancels
  * them, KEEP drops the new request, APPEND_OR_REPLACE starts it once the last one has finished
- * (and drops it with the chain when that one fails or is cancelled).
+ * (and drops it with the chain when that one fails or is cancelled). Each one-time request is filed
+ * in the work database (getWorkDatabase) as WorkManager files it: its state as it goes (enqueued,
+ * blocked behind its chain, running, then succeeded with the worker's output data, failed or
+ * cancelled) under its unique name; starting a name's work anew drops the name's finished work.
  */
 package androidx.work;
 
 import android.content.Context;
 import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.google.common.util.concurrent.Futures;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -26,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 public final class WorkManager {
     private static final String TAG = "WorkManager";
     private static WorkManager instance;
+    private static final int ENQUEUED = 0, RUNNING = 1, SUCCEEDED = 2, FAILED = 3, BLOCKED = 4, CANCELLED = 5;
 
     private final Context context;
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
@@ -36,8 +44,16 @@ public final class WorkManager {
     /** Per unique name, the runs not yet finished, in order; each completes when its worker is done. */
     private final Map<String, List<CompletableFuture<Void>>> uniqueWork = new HashMap<>();
 
+    private final WorkDatabase database;
+
     private WorkManager(Context context) {
         this.context = context;
+        this.database = WorkDatabase.create(context);
+    }
+
+    /** Where each one-time request's state and output are kept. */
+    public WorkDatabase getWorkDatabase() {
+        return database;
     }
 
     /** One per application: a new application (each Robolectric test makes one) gets its own queue. */
@@ -48,19 +64,29 @@ public final class WorkManager {
         return instance;
     }
 
-    public void enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+    public Operation enqueueUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         synchronized (uniqueWork) {
             List<CompletableFuture<Void>> chain = uniqueWork.computeIfAbsent(uniqueWorkName, name -> new ArrayList<>());
             chain.removeIf(CompletableFuture::isDone);
+            Operation filed = () -> Futures.immediateFuture(new Operation.State.SUCCESS());
             if (!chain.isEmpty() && policy == ExistingWorkPolicy.KEEP) {
-                return;
+                return filed;
             }
+            String id = request.id.toString();
             CompletableFuture<Void> done = new CompletableFuture<>();
+            done.whenComplete((result, failure) -> {
+                if (done.isCancelled()) {
+                    database.setState(id, CANCELLED, null);
+                }
+            });
             if (!chain.isEmpty() && policy == ExistingWorkPolicy.APPEND_OR_REPLACE) {
+                database.insertWork(id, BLOCKED, request.workerClass.getName(), uniqueWorkName, false);
                 chain.get(chain.size() - 1).whenComplete((result, failure) -> {
                     if (failure != null) {
+                        database.setState(id, FAILED, null);
                         done.completeExceptionally(failure);
                     } else {
+                        database.setState(id, ENQUEUED, null);
                         start(request, done);
                     }
                 });
@@ -69,23 +95,33 @@ public final class WorkManager {
                     pending.cancel(true);
                 }
                 chain.clear();
+                database.insertWork(id, ENQUEUED, request.workerClass.getName(), uniqueWorkName, true);
                 start(request, done);
             }
             chain.add(done);
+            return filed;
         }
     }
 
-    /** Schedules request after its initial delay; done completes with its run, and cancelling done cancels the run. */
+    /**
+     * Schedules request after its initial delay; done completes with its run, and cancelling done
+     * cancels the run. The run's states and the worker's output go to the work database.
+     */
     private void start(OneTimeWorkRequest request, CompletableFuture<Void> done) {
         if (done.isDone()) {
             return;
         }
+        String id = request.id.toString();
         Future<?> scheduled = scheduler.schedule(() -> {
-            Exception failure = run(request.workerClass, request.id, request.inputData);
-            if (failure == null) {
-                done.complete(null);
+            database.setState(id, RUNNING, null);
+            Object outcome = run(request.workerClass, request.id, request.inputData);
+            if (outcome instanceof Exception) {
+                database.setState(id, FAILED, null);
+                done.completeExceptionally((Exception) outcome);
             } else {
-                done.completeExceptionally(failure);
+                Data output = outcome instanceof ListenableWorker.Result ? ((ListenableWorker.Result) outcome).getOutputData() : null;
+                database.setState(id, SUCCEEDED, Data.toByteArray(output == null ? Data.EMPTY : output));
+                done.complete(null);
             }
         }, request.initialDelayMillis, TimeUnit.MILLISECONDS);
         done.whenComplete((result, failure) -> {
@@ -144,8 +180,8 @@ public final class WorkManager {
         }
     }
 
-    /** Runs the worker; returns what made it fail, or null. */
-    private Exception run(Class<?> workerClass, java.util.UUID id, Data inputData) {
+    /** Runs the worker; returns its result, or the Exception that made it fail. */
+    private Object run(Class<?> workerClass, java.util.UUID id, Data inputData) {
         try {
             Object worker = workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(id, inputData));
@@ -155,7 +191,7 @@ public final class WorkManager {
                 result = ((Future<?>) result).get();
             }
             Log.i(TAG, workerClass.getName() + " finished: " + result);
-            return null;
+            return result;
         } catch (InvocationTargetException e) {
             Log.e(TAG, workerClass.getName() + " failed", e.getCause());
             return e;

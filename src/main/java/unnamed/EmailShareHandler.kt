@@ -5,8 +5,15 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import androidx.core.content.FileProvider
 import androidx.emoji2.text.EmojiCompat
+import com.ralrazo.calendarsync.AccountSyncWorker
+// syncNow's lines name the account sync's outcome, the query of a unique name's work and the flow
+// helpers by names that stand for other things in the package; here they are these.
+import unnamed.AccountSyncOutcome as SyncOutcome
+import unnamed.WorkFlows as CalendarUtils3
+import unnamed.WorkNameQuery as WorkSpecQuery
 import java.io.File
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
@@ -86,6 +93,57 @@ class EmailShareHandler : ReportSender, EmojiCompat.MetadataRepoLoader {
     fun buildAttachmentUris(content: ShareContent): ArrayList<Uri> {
         return content.attachments.mapTo(ArrayList()) { file ->
             FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(file.path))
+        }
+    }
+
+    suspend fun syncNow(account: String): SyncOutcome {
+        val builder: WorkRequestBuilder = OneTimeRequestBuilder(AccountSyncWorker::class.java)
+        val entry = "account" to account
+        val dataBuilder = DataBuilder(11)
+        dataBuilder.put(entry.first, entry.second)
+        val inputData = dataBuilder.build()
+        (builder.spec as WorkSpecEntry).input = inputData
+        if (Build.VERSION.SDK_INT >= 31) {
+            val spec = builder.spec as WorkSpecEntry
+            // On API 31+ the work asks to run expedited and falls back to normal work when the
+            // expedited quota is used up.
+            spec.expedited = true
+            spec.quotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST
+        }
+        val request = builder.build() as OneTimeRequest
+        val workManager = WorkScheduler.getInstance(context)
+        // KEEP means a sync already queued or running for this account is reused and this request
+        // is dropped. Awaiting the enqueue ensures the work row exists before it is observed.
+        val result = workManager.enqueueUnique("calendite_sync_now:$account", ExistingPolicy.KEEP, request).result
+        FutureAwait.await(result)
+        // Wait for the first finished state of the unique work from the work database.
+        val workName = "calendite_sync_now:$account"
+        val dao = workManager.database.workSpecDao()
+        val dispatcher = workManager.taskExecutor.dispatcher
+        val changes = RoomFlows.createFlow(
+            dao.database,
+            true,
+            arrayOf("WorkTag", "WorkProgress", "workspec", "workname"),
+            WorkSpecQuery(0, workName, dao)
+        )
+        val flow = CalendarUtils3.flowOn(CalendarUtils3.distinct(MappedFlow(changes, 3)), dispatcher)
+        val info = CalendarUtils3.first(FilteredFlow(flow, 1)) as WorkInfoRecord
+        // Any other final state, such as failed or cancelled, is reported as an error.
+        if (info.state != WorkInfoState.SUCCEEDED) {
+            return SyncOutcome.SyncError("The sync was stopped before it finished.")
+        }
+        val data = info.outputData
+        return when (data.getString("kind")) {
+            "ok" -> SyncOutcome.SyncSuccess(
+                data.getInt("written"),
+                data.getInt("calendars"),
+                data.getInt("sent")
+            )
+            "reauth" -> SyncOutcome.SyncReauth
+            else -> SyncOutcome.SyncError(
+                data.getString("reason")
+                    ?: "The sync did not say how it went."
+            )
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 
 import java.util.Map;
@@ -9,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A built one-time work request: the WorkManager request that runs the worker once after its
- * delay, and the input it runs with. The worker, made with only the request id, finds its input
- * with inputOf.
+ * delay, and the input it runs with, which the worker reads as its input data (and, made with only
+ * the request id, finds with inputOf).
  */
 public final class OneTimeRequest {
     private static final Map<UUID, WorkData> inputs = new ConcurrentHashMap<>();
@@ -21,7 +22,8 @@ public final class OneTimeRequest {
     public OneTimeRequest(WorkSpecRecord spec) {
         this.spec = spec;
         this.request = new OneTimeWorkRequest.Builder(spec.workerClass)
-                .setInitialDelay(spec.initialDelayMillis, TimeUnit.MILLISECONDS).build();
+                .setInitialDelay(spec.initialDelayMillis, TimeUnit.MILLISECONDS)
+                .setInputData(spec.input == null ? Data.EMPTY : new Data(spec.input.values)).build();
         if (spec.input != null) inputs.put(request.id, spec.input);
     }
 

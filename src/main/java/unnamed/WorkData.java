@@ -12,6 +12,12 @@ public final class WorkData {
         this.values = values;
     }
 
+    /** The value under key when it is an int, else 0. */
+    public int getInt(String key) {
+        Object value = values.get(key);
+        return value instanceof Integer ? (Integer) value : 0;
+    }
+
     /** The value under key when it is a string, else null. */
     public String getString(String key) {
         Object value = values.get(key);

@@ -35,7 +35,17 @@ public final class WorkScheduler {
      * Enqueues request as unique work under name, with WorkManager's policy of the same name.
      */
     public void enqueueUniqueWork(String name, WorkPolicy policy, OneTimeRequest request) {
-        manager.enqueueUniqueWork(name, androidx.work.ExistingWorkPolicy.valueOf(policy.name()), request.request);
+        enqueueUnique(name, policy, request);
+    }
+
+    /** enqueueUniqueWork, answering with the operation, whose result completes once the request is filed. */
+    public androidx.work.Operation enqueueUnique(String name, WorkPolicy policy, OneTimeRequest request) {
+        return manager.enqueueUniqueWork(name, androidx.work.ExistingWorkPolicy.valueOf(policy.name()), request.request);
+    }
+
+    /** The work database, where each request's state and output are kept. */
+    public androidx.work.impl.WorkDatabase getDatabase() {
+        return manager.getWorkDatabase();
     }
 
     public static void schedule(Context context) {

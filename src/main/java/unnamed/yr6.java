@@ -61,19 +61,6 @@ public final class yr6 {
      * and fails when it is over WorkManager's 10240-byte limit (DelegatingAdapter.build checks the Data it builds).
      */
     public static byte[] V(androidx.work.Data data) {
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        try (java.io.ObjectOutputStream output = new java.io.ObjectOutputStream(bytes)) {
-            output.writeInt(data.getKeyValueMap().size());
-            for (java.util.Map.Entry<String, Object> entry : data.getKeyValueMap().entrySet()) {
-                output.writeUTF(entry.getKey());
-                output.writeObject(entry.getValue());
-            }
-        } catch (java.io.IOException e) {
-            android.util.Log.e("Data", "Error in Data#toByteArray: ", e);
-        }
-        if (bytes.size() > 10240) {
-            throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
-        }
-        return bytes.toByteArray();
+        return androidx.work.Data.toByteArray(data);
     }
 }
