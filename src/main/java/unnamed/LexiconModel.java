@@ -179,7 +179,7 @@ public final class LexiconModel {
         // Forms come from two parallel lists, with key i paired to value i.
         this.lemmaForms = MapUtils.toMap(CollectionUtils.zip(readStringList("graph.lemma.forms.#keys"), readStringList("graph.lemma.forms.#values")));
         this.stopWords = CollectionUtils.toSet(readStringList("graph.lemma.stop"));
-        this.conceptPairs = SequenceUtils.toList(new FlatSequence(new MappedSequence(SequenceUtils.generate(0, new SwitchMapper(4)), new ConceptDataMapper(this, 0)), new ConceptDataMapper(this, 1)));
+        this.conceptPairs = SequenceUtils.toList(new FlatSequence(new LimitedSeq(SequenceUtils.generate(0, new SwitchMapper(4)), new ConceptDataMapper(this, 0)), new ConceptDataMapper(this, 1)));
         this.lemmaShare = readDouble("graph.lemma.share");
         this.entriesShare = readDouble("graph.entries.share");
         this.entriesNode = readIntSection("entries2.node");
@@ -304,8 +304,8 @@ public final class LexiconModel {
             Object next3 = it9.next();
             linkedHashMap9.put(next3, Double.valueOf(readDouble("concepts2.strength." + ((String) next3))));
         }
-        List primaryPairs = SequenceUtils.toList(new FlatSequence(new MappedSequence(SequenceUtils.generate(0, new SwitchMapper(4)), new ConceptDataMapper(this, 2)), new ConceptDataMapper(this, 3)));
-        List secondaryPairs = SequenceUtils.toList(new FlatSequence(new MappedSequence(SequenceUtils.generate(0, new SwitchMapper(4)), new ConceptDataMapper(this, 4)), new ConceptDataMapper(this, 5)));
+        List primaryPairs = SequenceUtils.toList(new FlatSequence(new LimitedSeq(SequenceUtils.generate(0, new SwitchMapper(4)), new ConceptDataMapper(this, 2)), new ConceptDataMapper(this, 3)));
+        List secondaryPairs = SequenceUtils.toList(new FlatSequence(new LimitedSeq(SequenceUtils.generate(0, new SwitchMapper(4)), new ConceptDataMapper(this, 4)), new ConceptDataMapper(this, 5)));
         this.concepts = new ConceptSet(conceptNames, linkedHashMap8, linkedHashMap9, primaryPairs, secondaryPairs, readIntSection("concepts2.node").toInts(), readPackedSection("concepts2.pole").toInts(), readFloats("concepts2.w"), readDouble("concepts2.k.addShare"), readDouble("concepts2.k.wideH"), readDouble("concepts2.k.multBoost"), readDouble("concepts2.k.hueKeep"), readDouble("concepts2.k.indirect"), (int) readDouble("concepts2.k.topPoles"), readDouble("concepts2.k.ownFull"), readDouble("concepts2.k.spread"));
         this.importance = new ImportanceModel(readFloats("importance.w1"), readFloats("importance.b1"), readFloats("importance.w2"), (float) readDouble("importance.b2"), readSection("importance.peak"), readSection("importance.conc"), readSection("importance.idf"), readPackedSection("importance.inMem").toBytes());
         int buckets = (int) readDouble("apostrophes.buckets");

@@ -140,7 +140,7 @@ public final class LunarTithi extends RecurrenceRule {
         // are never produced.
         Sequence sequence = SequenceUtils.generate(ScreenUtils.maxComparable(dateValue, this.start), new Deferred(6));
         final DateRuleFunction transform = new DateRuleFunction(18, dateValue2);
-        sequence = new MappedSequence(sequence, transform);
+        sequence = new LimitedSeq(sequence, transform);
         final MultiActionFunction predicate = new MultiActionFunction(1, this, LunarTithi.class, "named", "named(Lkotlinx/datetime/LocalDate;)Z", 0, 0, 18);
         return SequenceUtils.toList(new kotlin.sequences.FilteringSequence(sequence, true, predicate));
     }

@@ -107,7 +107,7 @@ public final class MonthLimit extends RecurrenceRule {
       MonthDataSource calendar = this.calendar;
       kotlin.sequences.Sequence monthSequence = SequenceUtils.iterate(CalendarUi.findLastOnOrBefore(calendar, from), new CalendarFunction(calendar, 24));
       DateRuleFunction limit = new DateRuleFunction(9, to);
-      MappedSequence limitedMonths = new MappedSequence(monthSequence, limit);
+      LimitedSeq limitedMonths = new LimitedSeq(monthSequence, limit);
       EventActionHandler removedCheck = new EventActionHandler(1, this, MonthLimit.class, "isRemoved", "isRemoved(Lcom/example/cal/calendars/CalendarMonth;)Z", 0, 0, 15);
       kotlin.sequences.FilteringSequence keptMonths = new kotlin.sequences.FilteringSequence(limitedMonths, true, removedCheck);
       MultiCaseFunction daysOfMonth = new MultiCaseFunction(28);

@@ -44,7 +44,7 @@ public final class MoonRule3 extends RecurrenceRule implements RangeSplitter {
             DateValue dateValue3 = (DateValue) ScreenUtils.maxComparable(dateValue, startDate);
             if (dateValue3.compareTo(dateValue2) <= 0) {
                 int i = 6;
-                return SequenceUtils.toList(new FlatSequence(kotlin.sequences.SequencesKt.flatMapIterable(new MappedSequence(SequenceUtils.iterate(dateValue3, new DispatchFunction6(i)), new DateRuleFunction(13, dateValue2)), (kotlin.jvm.functions.Function1) new DispatchFunction5(24, this, geoPoint)), new DispatchFunction6(7)));
+                return SequenceUtils.toList(new FlatSequence(kotlin.sequences.SequencesKt.flatMapIterable(new LimitedSeq(SequenceUtils.iterate(dateValue3, new DispatchFunction6(i)), new DateRuleFunction(13, dateValue2)), (kotlin.jvm.functions.Function1) new DispatchFunction5(24, this, geoPoint)), new DispatchFunction6(7)));
             }
         }
         return ct2.INSTANCE;

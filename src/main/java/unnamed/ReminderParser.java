@@ -504,7 +504,7 @@ public final class ReminderParser {
                             StringUtils.indexOf(fullBody, expressionInScreen, 0, true, 2),
                             new DatabaseQuery(fullBody, expressionInScreen, 13));
                     Integer firstBodyIndex = (Integer) CollectionUtils.firstOrNull(SequenceUtils.toList(
-                            new MappedSequence(matchPositions, new DispatchingFunction3(15))));
+                            new LimitedSeq(matchPositions, new DispatchingFunction3(15))));
                     IntRange2 bodyRange;
                     if (firstBodyIndex != null) {
                         // The body span adds the match offsets within the expression to where the

@@ -58,7 +58,7 @@ public final class RepeatingIntervalRule extends RecurrenceRule {
         // Walks to the final element of the mapped sequence. The result is null when the sequence
         // yields nothing.
         if (dateValue != null) {
-            java.util.Iterator it = new MappedSequence(getSequence(), new DateRuleFunction(8, dateValue)).iterator();
+            java.util.Iterator it = new LimitedSeq(getSequence(), new DateRuleFunction(8, dateValue)).iterator();
             if (it.hasNext()) {
                 Object next = it.next();
                 while (it.hasNext()) {
@@ -101,7 +101,7 @@ public final class RepeatingIntervalRule extends RecurrenceRule {
     public final boolean matches(DateValue dateValue) {
         // A null date gives false here instead of an error, unlike last and next.
         if (dateValue != null) {
-            java.util.Iterator it = new MappedSequence(getSequence(), new DateRuleFunction(5, dateValue)).iterator();
+            java.util.Iterator it = new LimitedSeq(getSequence(), new DateRuleFunction(5, dateValue)).iterator();
             while (it.hasNext()) {
                 if (Objects2.areEqual((DateValue) it.next(), dateValue)) {
                     return true;

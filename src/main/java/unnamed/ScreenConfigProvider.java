@@ -11,7 +11,7 @@ public final class ScreenConfigProvider {
         // IndexOutOfBoundsException.
         androidx.compose.ui.text.intl.Locale mainLocale = androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().get(0);
         boolean isDarkTheme = ScreenUtils.isDarkTheme(composer);
-        pd2 density = (pd2) composer.k(CompositionLocals.density);
+        pd2 density = pd2.of((androidx.compose.ui.unit.Density) composer.k(CompositionLocals.density));
         // Uses | rather than ||, so every g() and h() call runs and records its input on each
         // pass.
         boolean changed = composer.g(mainLocale) | composer.h(isDarkTheme) | composer.g(density);
