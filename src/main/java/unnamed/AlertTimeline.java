@@ -29,8 +29,12 @@ public final class AlertTimeline {
     public ScheduledAlert nextAfter(long fromMillis) {
         ZoneId zone = ZoneId.systemDefault();
         LocalDate from = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(fromMillis), zone).toLocalDate();
-        List occurrences = RuleExpander.expandRuleInstances(event, new DateValue(from.minusDays(LOOK_BACK_DAYS)),
-                new DateValue(from.plusDays(LOOK_AHEAD_DAYS)), null);
+        DateValue searchFrom = new DateValue(from.minusDays(LOOK_BACK_DAYS));
+        DateValue searchTo = new DateValue(from.plusDays(LOOK_AHEAD_DAYS));
+        Long completedAt = lastCompletion();
+        // A task that repeats after completion counts its occurrences from its last completion.
+        List occurrences = completedAt != null ? CompletionRecurrence.afterCompletion(event, completedAt, searchFrom, searchTo)
+                : RuleExpander.expandRuleInstances(event, searchFrom, searchTo, null);
         ScheduledAlert best = null;
         for (Object item : occurrences) {
             Date2 occurrence = (Date2) item;
@@ -65,6 +69,18 @@ public final class AlertTimeline {
             }
         }
         return best;
+    }
+
+    /**
+     * When a task that repeats after completion was last done (CompletionTimeLambda reads it from the
+     * scheduler's app database); null for other series, for one never done, or with no scheduler.
+     */
+    private Long lastCompletion() {
+        if (!EventKinds.isTask(event.type) || event.scheduleMode != RepeatMode2.AfterCompletion
+                || context.scheduler == null || context.scheduler.context == null) {
+            return null;
+        }
+        return (Long) new CompletionTimeLambda(context.scheduler.context, event, null, 17).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The alerts firing from fromMillis up to and including toMillis, in time order. */

@@ -38,5 +38,18 @@ object CompletionRecurrence {
             DateMath.plus(after, 366, DateUnit.DAY), null
         ).firstOrNull()?.date
 
+    /**
+     * The occurrences from from to to of a series that repeats after completion, counted from its last
+     * completion at completedMillis: a timed series' that start after it, a date-only series' on later days.
+     */
+    @JvmStatic
+    fun afterCompletion(series: EventSeries, completedMillis: Long, from: DateValue, to: DateValue): List<Date2> {
+        val zone = ZoneProvider.systemDefault()
+        val completedAt = DateTimeConversions.toDateTime(Instants.fromEpochMillis(completedMillis), zone)
+        if (EventRules.isTimed(series)) return timedOccurrences(series, completedAt, from, to, zone)
+        val completedDate = completedAt.date()
+        return Recurrences.occurrences(series.copy(startDate = completedDate), from, to, null).filter { it.date > completedDate }
+    }
+
     private fun start(occurrence: Date2) = LocalDateTimeValue(occurrence.date, occurrence.time ?: TimeOfDay(0, 0, 0, 0))
 }

@@ -324,7 +324,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
         // Completion-anchored tasks schedule from the completion time; when no completion time is
         // found the code falls through to the regular timeline search below.
-        boolean isTaskAfterCompletion = EventKinds.isTask(event.kind) && event.scheduleMode == RepeatMode2.AfterCompletion;
+        boolean isTaskAfterCompletion = EventKinds.isTask(event.type) && event.scheduleMode == RepeatMode2.AfterCompletion;
 
         scheduling: {
             if (isTaskAfterCompletion) {
