@@ -2441,10 +2441,15 @@ class CalendarViewModel @JvmOverloads constructor(
         fun loadWindow(viewModel: CalendarViewModel, date: LocalDate2?, anchor: unnamed.NewEventAnchor?, mask: Int): Unit =
             error("CalendarViewModel.loadWindow: not written yet")
 
-        /** The event detail for a day, anchored at bounds when given (CaseDispatcher2 kind 22, ViewModelAction kind 8). */
+        /**
+         * Opens the editor on a new event on the date (the selected day when none is given), anchored at the
+         * bounds the user tapped when given (CaseDispatcher2 kind 22, ViewModelAction kind 8: the New Event button).
+         */
         @JvmStatic
-        fun `showEventDetail$default`(viewModel: CalendarViewModel, date: LocalDate?, anchor: unnamed.NewEventAnchor?, mask: Int): Unit =
-            error("CalendarViewModel.showEventDetail: not written yet")
+        fun `showEventDetail$default`(viewModel: CalendarViewModel, date: LocalDate?, anchor: unnamed.NewEventAnchor?, mask: Int) {
+            viewModel.startNewEvent(date ?: viewModel.selectedDate(), null, anchor)
+            viewModel.navigate(Screen.NewEvent)
+        }
 
         /**
          * A non-spanning event covers the date only if it occurs on that date. A spanning event is

@@ -221,7 +221,7 @@ public final class ContentLambda implements Function2 {
                   ComposableLambdas.remember(-1860433609, new CalendarScreenContent(state, (Navigator) navigator, null,
                       dependencies.requestNotifications, leave, dependencies.requestExactAlarms, dependencies.requestLocation,
                       leave, openAppSettings, dependencies.requestCalendarRead, leave, new ActivityCallback(activity, 5),
-                      RootNavigator.NO_CONTENT, theme, dependencies.requestOverlay), inner).invoke(inner, 1);
+                      new EventRoutes(state), theme, dependencies.requestOverlay), inner).invoke(inner, 1);
                 } else {
                   inner.W();
                 }

@@ -163,7 +163,7 @@ fun noPadding(): PaddingValues = PaddingValues(0.dp)
 /** The page of the event the view model has open (its detail), as the event routes draw it. */
 @Composable
 fun eventPage(viewModel: CalendarViewModel) {
-    titledPage(viewModel, SettingsScreen.EventDetail)
+    eventDetailPage(viewModel)
 }
 
 /** The tab icons' placeholders (the art is not in the tree): one solid shape each, built once. */

@@ -1,0 +1,76 @@
+@file:JvmName("EventPages")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/*
+ * The page of an ordinary event (Screen.EventDetail): the event's title, then its details column
+ * (EventDetailsContent2) with the page's own sections in its row slots (start and end, repeat rule,
+ * alerts), and the page's actions: Edit opens the editor on the event; a repeating event is deleted
+ * on the shown day or as a whole series, any other one as a whole; a delete closes the page.
+ */
+
+/** The page of the event the view model has open; nothing while none is open. */
+@Composable
+fun eventDetailPage(viewModel: CalendarViewModel) {
+    val target = viewModel.detail() ?: return
+    val event = target.event
+    val date = target.occurrence.date
+    val colors = LocalColors.current.current
+    val c = Composer.of(currentComposer)
+    val back = remember(viewModel) { ViewModelAction(viewModel, 19) }
+    val edit = remember(event) { Action { viewModel.startEdit(event); kotlin.Unit } }
+    // The details column's tiles run the action their cell holds when tapped: each edits the event.
+    val onTile = remember(edit) { Remember.mutableStateOf(edit) }
+    val details = remember(event) {
+        EventDetailsContent2(true, Remember.mutableStateOf(event.notes ?: ""), event.calendarId != null, null, event, null,
+            null, null, slot { EventEditorSections.showStartEndTimes(event, it, 0) },
+            slot { EventEditorSections.showRecurrenceRule(event, event, it, 0) }, slot { }, slot { },
+            slot { EventEditorSections.showAlerts(event, it, 0) }, null, emptyList<Any>(), emptySet<Any>(), ArrayList<Any>(),
+            null, null, null, slot { }, slot { }, onTile, onTile, onTile, Remember.mutableStateOf(null), onTile, onTile,
+            Remember.mutableStateOf(null), onTile)
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp)) {
+        TextButton(onClick = { back.invoke() }) { Text("Back", color = Color(colors.accent.toULong())) }
+        EventEditorSections.showEllipsis(event.title, c, 0)
+        details.invoke(true, c, 0)
+        Row {
+            TextButton(onClick = { edit.invoke() }) { Text("Edit", color = Color(colors.accent.toULong())) }
+            if (EventRules.isRepeating(event)) {
+                TextButton(onClick = {
+                    viewModel.removeDay(OccurrenceKey(event.eventId, Date2(date, null)))
+                    back.invoke()
+                }) { Text("Delete This Occurrence", color = Color(DeleteDialogs.PRIMARY_TINT.toULong())) }
+                TextButton(onClick = {
+                    viewModel.deleteEvent(date, event.eventId)
+                    back.invoke()
+                }) { Text("Delete All Occurrences", color = Color(DeleteDialogs.PRIMARY_TINT.toULong())) }
+            } else {
+                TextButton(onClick = {
+                    viewModel.deleteEvent(date, event.eventId)
+                    back.invoke()
+                }) { Text("Delete", color = Color(DeleteDialogs.PRIMARY_TINT.toULong())) }
+            }
+        }
+    }
+}
+
+/** A row slot of the details column: the block drawn with the column's composer. */
+private fun slot(block: (Composer) -> Unit): Brush {
+    val draw: (Any?, Any?) -> Any? = { composer, _ -> block(Composer.of(composer)) }
+    return Brush(draw, true, 0)
+}
