@@ -74,3 +74,8 @@ private fun slot(block: (Composer) -> Unit): Brush {
     val draw: (Any?, Any?) -> Any? = { composer, _ -> block(Composer.of(composer)) }
     return Brush(draw, true, 0)
 }
+
+/** Loads the devices an alert can ring on into the produced state (LoadDevicesFunction, the alerts section's loader). */
+suspend fun loadDevicesInto(devices: DeviceInfoRepository, scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
+    scope.value = devices.loadDevices()
+}

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Loader produceState runs for the event editor's devices (kind 2). Its body is not shown, so it throws. */
+/**
+ * The loader produceState runs for an event page's alerts section (kind 2, EventEditorSections.showAlerts): the
+ * devices an alert can ring on (this phone, then the linked desktops), loaded from the repository into the state.
+ */
 public final class LoadDevicesFunction implements Function2 {
     public final DeviceInfoRepository devices;
     public final int kind;
@@ -14,7 +17,7 @@ public final class LoadDevicesFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("LoadDevicesFunction" + " kind " + kind + ": not written yet");
+    public final Object invoke(Object scope, Object continuation) {
+        return EventPages.loadDevicesInto(devices, (androidx.compose.runtime.ProduceStateScope) scope, (Continuation) continuation);
     }
 }
