@@ -83,7 +83,7 @@ public class BackupFileTest {
         Screens.click(export, "Export");
         File file = new File(context.getCacheDir(), "Calendite backup");
         answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
-        waitFor(export, () -> fileResult.getValue() != null);
+        waitFor(export, () -> fileResult.getValue() != null && Boolean.FALSE.equals(showExport.getValue()));
         SavedSize saved = (SavedSize) fileResult.getValue();
         assertEquals(2, saved.counts.events);
         assertEquals(2, saved.counts.notes);

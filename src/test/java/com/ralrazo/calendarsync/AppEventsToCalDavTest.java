@@ -99,6 +99,10 @@ public class AppEventsToCalDavTest {
             assertTrue(written.toString(), written.get(id + ".ics").contains("UID:" + id + "\r\n"));
 
             // The sync read the calendar back; the event is still the app's one, not a second copy.
+            // The sync records its link to the written resource after the write; the delete needs it.
+            for (int i = 0; i < 600 && store.sourceLinks.get(id) == null; i++) {
+                Thread.sleep(50);
+            }
             Thread.sleep(500);
             int dentists = 0;
             for (EventSeries series : store.getAllEventsList()) {
