@@ -197,10 +197,11 @@ public final class ContentLambda implements Function2 {
                 Composer inner = Composer.of(c);
                 if (inner.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                   // The root: the screen-wide values (CalendarScreenContent kind 1) around the screen
-                  // of the current route. The five grant requests fill the root's Mapper slots in the
-                  // order the form holds them (the setup wizard takes the first four, the screens
-                  // notifications and overlays); its Action slots leave the app, open the app's
-                  // system settings and, after a change to the calendar, schedule its work again.
+                  // of the current route. The five grant requests fill the root's Mapper slots: the
+                  // screens get the first (reading the device calendars, which the sync screen asks
+                  // for) and the last (overlays), the setup wizard the first four; its Action slots
+                  // leave the app, open the app's system settings and, after a change to the
+                  // calendar, schedule its work again.
                   Object navigator = inner.Q();
                   if (navigator == SharedPool2.sharedPool) {
                     navigator = new RootNavigator(state);
@@ -219,8 +220,8 @@ public final class ContentLambda implements Function2 {
                   ThemeMode theme = (activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                       == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.DARK : ThemeMode.LIGHT;
                   ComposableLambdas.remember(-1860433609, new CalendarScreenContent(state, (Navigator) navigator, null,
-                      dependencies.requestNotifications, leave, dependencies.requestExactAlarms, dependencies.requestLocation,
-                      leave, openAppSettings, dependencies.requestCalendarRead, leave, new ActivityCallback(activity, 5),
+                      dependencies.requestCalendarRead, leave, dependencies.requestNotifications, dependencies.requestExactAlarms,
+                      leave, openAppSettings, dependencies.requestLocation, leave, new ActivityCallback(activity, 5),
                       RootNavigator.NO_CONTENT, theme, dependencies.requestOverlay), inner).invoke(inner, 1);
                 } else {
                   inner.W();

@@ -120,16 +120,24 @@ fun routeScreen(
 ) {
     key(screen) {
         val c = Composer.of(currentComposer)
+        val back = ViewModelAction(viewModel, 19)
         when (screen) {
             SettingsScreen.Calendar -> calendarRoute(viewModel, compact)
+            SettingsScreen.Events -> eventsScreen(viewModel)
+            SettingsScreen.More -> settingsList(viewModel)
             SettingsScreen.CountrySettings -> CountryScreens.CountryPickerScreen(viewModel, c, 0)
             SettingsScreen.DataSources -> FeedSettingsScreens.dataSourcesScreen(viewModel, c, 0)
             SettingsScreen.Licences -> LicencesRoute(viewModel, c, 0)
             SettingsScreen.OtherNames -> OtherNamesRoute(viewModel, c, 0)
             SettingsScreen.CalendarSync -> ArchiveReader.CalendarSyncSection(viewModel, onAction, c, 0)
-            SettingsScreen.NewEvent, SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail,
-            SettingsScreen.IcsImportPreview -> pages.invoke(screen, c, 0)
-            else -> titledPage(viewModel, screen)
+            SettingsScreen.NotificationSettings -> NotificationSettingsKt.NotificationSettingsEntry(viewModel, c, 0)
+            SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
+            SettingsScreen.LinkedDevices -> LinkedDevicesContent.LinkedDevicesRoute(back, back, c, 0)
+            SettingsScreen.Tags -> ScreenUtils.tagsScreen(CalendarTags(viewModel), c, 0)
+            SettingsScreen.NewEvent -> pages.invoke(screen, c, 0)
+            SettingsScreen.EventDetail -> titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(screen))
+            SettingsScreen.InnerEventDetail -> titledPage(viewModel, viewModel.innerDetail()?.day?.event?.title ?: routeTitle(screen))
+            else -> titledPage(viewModel, routeTitle(screen))
         }
     }
 }
@@ -148,12 +156,17 @@ fun calendarRoute(viewModel: CalendarViewModel, compact: Boolean) {
     }
 }
 
-/** A settings page: its title over a back action, as the settings screens head themselves. */
+/** A route's title: its name split into words, as the root titles its screens ("SavedPlaces" is "Saved Places"). */
+fun routeTitle(screen: SettingsScreen): String = screen.name.replace(Regex("([a-z])([A-Z])"), "$1 $2")
+
+/**
+ * A page whose body the tree does not hold: its title (the route's, or the open event's) over a back
+ * action, as the settings screens head themselves.
+ */
 @Composable
-fun titledPage(viewModel: CalendarViewModel, screen: SettingsScreen) {
+fun titledPage(viewModel: CalendarViewModel, title: String) {
     Column(Modifier.fillMaxSize()) {
-        EventCalendarUtil.showInfoBubble(screen.name.replace(Regex("([a-z])([A-Z])"), "$1 $2"), ViewModelAction(viewModel, 19), null, 0L,
-            0.0f, Composer.of(currentComposer), 0, 28)
+        EventCalendarUtil.showInfoBubble(title, ViewModelAction(viewModel, 19), null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
     }
 }
 
@@ -163,7 +176,7 @@ fun noPadding(): PaddingValues = PaddingValues(0.dp)
 /** The page of the event the view model has open (its detail), as the event routes draw it. */
 @Composable
 fun eventPage(viewModel: CalendarViewModel) {
-    titledPage(viewModel, SettingsScreen.EventDetail)
+    titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(SettingsScreen.EventDetail))
 }
 
 /** The tab icons' placeholders (the art is not in the tree): one solid shape each, built once. */

@@ -31,13 +31,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.SettingsScreen;
+
 /**
  * Starts the app as Android does: Robolectric makes the manifest's application class
  * (CalendariteApplication) and launches MainActivity with the launcher intent through
  * create, start, resume and the first layout. The window is then drawn into a bitmap, saved as
  * target/screen.png, and the texts it shows are printed.
  *
- * Run: mvn -q test -Dtest=AppStart (surefire's default pattern leaves it out of the plain test run).
+ * Run: mvn -q test -Dtest=AppStart (surefire's default pattern leaves it out of the plain test run). With
+ * -Dcalendite.route=ROUTE (a name of SettingsScreen, such as Tags or Events) the launcher then shows that
+ * route's screen, and that screen is saved and printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +55,12 @@ public class AppStart {
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         System.out.println("Application: " + activity.getApplication().getClass().getName());
+        String route = System.getProperty("calendite.route", "");
+        if (!route.isEmpty()) {
+            ((MainActivity) activity).appState.navigate(SettingsScreen.valueOf(route));
+            ShadowLooper.idleMainLooper();
+            System.out.println("Route: " + route);
+        }
 
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
