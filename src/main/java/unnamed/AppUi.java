@@ -261,12 +261,22 @@ public final class AppUi {
         helper.context.startActivity(intent);
     }
 
-    public static boolean saveNote(DocumentNoteStore p0, NotesEvent p1, String p2, Action p3) {
-        throw new IllegalStateException("AppUi.saveNote: not written yet");
+    /** Saves text as the event's note (its folder's Description.md); a saved note runs onSaved. Whether it saved is the answer. */
+    public static boolean saveNote(DocumentNoteStore store, NotesEvent event, String text, Action onSaved) {
+        boolean saved = store.isWriteSuccess(event, text);
+        if (saved) {
+            onSaved.invoke();
+        }
+        return saved;
     }
 
     /** TextLayoutAction2's call; no site shows its work. */
     public static void TaskScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         throw new IllegalStateException("AppUi.TaskScreen: not written yet");
+    }
+
+    /** The row and column measure RowMeasurePolicy hands to (Compose's RowColumnMeasurePolicy measure over the tree's layout types): weighted children share the main axis; not written here. */
+    public static LayoutElement measureWeightedChildren(FrameCodec policy, int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax, int spacing, LookupProvider scope, java.util.List measurables, Bitmap2[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+        throw new IllegalStateException("AppUi.measureWeightedChildren: not written yet");
     }
 }

@@ -613,6 +613,33 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         }
 
         @JvmStatic
+        suspend fun syncYearEntries(database: AppDatabase, listener: EntryListener) {
+            YearlyEntries.cachedYear = null
+            YearlyEntries.cachedEntries = emptyMap()
+            val today = YearlyEntries.today.current() as CalendarDate
+            val entries = ArrayList<Any?>()
+            // For a current year Y the loop covers Y-1, Y, Y+1 and Y+2.
+            for (year in today.date.year - 1..today.date.year + 2) {
+                entries.addAll(YearlyEntries.entriesForYear(year))
+            }
+            // toSet keeps the first-seen order, so the comparison with cachedDays is
+            // order-sensitive; the same entries in a different order count as a change.
+            val distinctEntries = entries.toSet().toList()
+            if (distinctEntries == cachedDays) {
+                return
+            }
+            // firstSync must be read before cachedDays is overwritten on the next line, or it
+            // would always be false.
+            val firstSync = cachedDays == null
+            cachedDays = distinctEntries
+            EntryWriter.replaceAll(database, distinctEntries)
+            // Only changes after the first write are reported
+            if (!firstSync) {
+                listener.onEntriesChanged()
+            }
+        }
+
+        @JvmStatic
         fun normalizeName(s: String): String {
             // "The Old Mill!" becomes "the old mill!", then "the old mill " after punctuation
             // turns into a space, then "the old mill" after trimming, "old mill" after the article
@@ -905,13 +932,14 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                             "@events.example"
                     }
                     // IcsEvent's defaulting constructor: uid, title, start, end, all-day, rule, exrules,
-                    // exdates, notes, start time, minutes, extra dates, place, alarms, zone; the masks
-                    // reset every field an invite does not give to its default.
+                    // exdates, notes, start time, minutes, extra dates, place, alarms, zone, the extra
+                    // dates at their time (as the iCalendar reader pairs them); the masks reset every
+                    // field an invite does not give to its default.
                     val draft = IcsEvent(
                         uid, prefix + details.title, groupDates.first(), null, false, null, null, null,
                         details.description, startTime, minutes, groupDates.drop(1), details.location?.displayText, null,
-                        zone.id(), null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
-                        false, null, null, null, null, null, 0xf7fd20c0.toInt(), 0xfd
+                        zone.id(), groupDates.drop(1).map { OccurrenceKey(it, startTime) }, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                        false, null, null, null, null, null, 0xf7fc20c0.toInt(), 0xfd
                     )
                     ImportCandidate(draft, label = inviteTitle(details))
                 }
@@ -969,8 +997,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
                 if (allDay) null else minutes,
                 dates.drop(1),
                 details1.location?.displayText, null,
-                schedule1.timeZone, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
-                false, null, null, null, null, null, 0xf7fd20c0.toInt(), 0xfd
+                schedule1.timeZone, dates.drop(1).map { OccurrenceKey(it, if (allDay) null else startTime) }, null, null, null, null, null, null, null, null, null, null, null, null, false, 0,
+                false, null, null, null, null, null, 0xf7fc20c0.toInt(), 0xfd
             )
             return listOf(ImportCandidate(draft, label = inviteTitle(details1)))
         }

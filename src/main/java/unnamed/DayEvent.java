@@ -81,6 +81,11 @@ public final class DayEvent {
     }
 
     /** The occurrence's slot: its key, whose date is the occurrence's date and time. */
+    /** This occurrence's key, by which the view model removes a day of a series (ForwardingAction). */
+    public OccurrenceKey seriesKey() {
+        return key;
+    }
+
     public OccurrenceKey getSlot() {
         return key;
     }

@@ -24,6 +24,15 @@ public abstract class Drawing {
         return null;
     }
 
+    /**
+     * The header of a day in the schedule list (DayScheduleUi.DateHeader): the day named relative to
+     * today in the current zone, as DateLabels.dayLabel names it.
+     */
+    public static DayHeader headerFor(DateValue date) {
+        DateValue today = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(System.currentTimeMillis()), ZoneIdFactory.currentZone()).getDate();
+        return new DayHeader(DateLabels.dayLabel(date, today));
+    }
+
     /** Content drawn outside the layout's bounds is cut off. */
     public static Modifier2 clipToBounds(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(ClipKt.clipToBounds(Modifier2.unwrap(modifier)));
@@ -144,6 +153,16 @@ public abstract class Drawing {
 
     /** What PaintAction mode 0 draws at size; its body is not shown at any site. */
     public static void render(float size, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.render: not written yet");
+    }
+
+    /** What DualActionTask kind 0 draws for a time and a duration in a colour scheme; its body no site shows. */
+    public static void render(long timestamp, long durationMillis, ColorScheme colors, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.render: not written yet");
+    }
+
+    /** The date picker's content that PickerContentLambda draws (the model, two dates, a time, its actions); its body no site shows. */
+    public static void render(PickerModel model, DateValue date, long timestampMs, DateValue otherDate, Action action, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("Drawing.render: not written yet");
     }
 
@@ -370,5 +389,25 @@ public abstract class Drawing {
     /** The modifier padded for the window insets (ScreenContent3's calendar-access box); which insets no site shows. */
     public static LayoutDirection2 insetModifier(LayoutDirection2 modifier) {
         throw new IllegalStateException("Drawing.insetModifier: not written yet");
+    }
+
+    /** An icon with its label (ThunkInvoker mode 1: icon, text, click, colour, enabled); its body is not in the tree, so it is not written yet. */
+    public static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String text, Action onClick, long color, boolean enabled, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Drawing.render: not written yet");
+    }
+
+    /** The header of a range picker's month page (MonthGridContent), highlighted when the focused date ends the selection; its body is not in the tree, so it is not written yet. */
+    public static void drawHeader(int changed, Action onAction, Composer composer, boolean highlighted) {
+        throw new IllegalStateException("Drawing.drawHeader: not written yet");
+    }
+
+    /** The range picker's toolbar over its selection (MonthGridContent); its body is not in the tree, so it is not written yet. */
+    public static void drawToolbar(RangeSelection selection, long minDate, Mapper onPageChanged, Action onToday, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.drawToolbar: not written yet");
+    }
+
+    /** The range picker's footer with its previous and next actions, enabled once both ends are picked (MonthGridContent); its body is not in the tree, so it is not written yet. */
+    public static void drawFooter(Action onPrevious, Action onNext, float height, boolean selected, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Drawing.drawFooter: not written yet");
     }
 }

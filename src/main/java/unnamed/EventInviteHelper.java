@@ -15,7 +15,15 @@ public final class EventInviteHelper {
     /** The spec Scroller's controller animates with (ComposeLambdaSwitch kind 7); its value is not shown, so it is left unset. */
     public static Object STATE_ZERO;
 
+    /** The kind an instance is made with (ConstructorFunction 0, MainDispatcher's scheduler 28); no site reads a member of either. */
+    public final int kind;
+
     private EventInviteHelper() {
+        this(0);
+    }
+
+    public EventInviteHelper(int kind) {
+        this.kind = kind;
     }
 
     public static String titleFrom(Intent intent) {
@@ -31,5 +39,13 @@ public final class EventInviteHelper {
 
     public Object refreshEntries(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("EventInviteHelper.refreshEntries: not written yet");
+    }
+    /**
+     * A labelled text field's decoration (ComposableDelegate restarts it with the same arguments):
+     * the text, its leading and trailing slots, prefix, suffix, placeholder and supporting text,
+     * in the field's colours; its body is not in the tree and nothing composes it.
+     */
+    public void drawLabeledField(String label, Function2 leading, boolean enabled, boolean visible, VisualTransformation visualTransformation, EventChannel shape, boolean tonal, Function2 trailing, Function2 prefix, Function2 suffix, Function2 placeholder, FrameProvider interaction, androidx.compose.material3.TextFieldColors colors, EdgePaddingProvider padding, Function2 supporting, Composer composer, int changed) {
+        throw new IllegalStateException("EventInviteHelper.drawLabeledField: not written yet");
     }
 }

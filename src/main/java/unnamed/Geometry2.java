@@ -82,4 +82,15 @@ public final class Geometry2 {
     /** The root screen's snackbar for the view model's messages (ScreenContent3): the view model holds none, so none shows. */
     public static void showSnackbar(CalendarViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** A screen's content (ScreenContentBuilder restarts it with the same arguments); its body is not in the tree. */
+    public static void screenContent(Composer context, boolean enabled, LayoutDirection2 modifier, ContentState state, ContentActions actions,
+            String text, Brush brush, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Geometry2.screenContent: not written yet");
+    }
+
+    /** A labelled control on modifier (ThunkInvoker mode 0: text, colour, enabled, click); its body is not in the tree, so it is not written yet. */
+    public static void render(Modifier3 modifier, String text, long color, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Geometry2.render: not written yet");
+    }
 }

@@ -21,13 +21,13 @@ public final class MultiTypeHolder {
         this.dismissAction = second;
     }
 
-    /** Called from ComponentRuntime:581; what it does is not shown there, so it is not written yet. */
-    public static Iterable selectCandidates(MultiTypeHolder multiTypeHolder, ZoneRules2 zoneRules2, ZoneRules2 zoneRules22) {
-        throw new IllegalStateException("MultiTypeHolder.selectCandidates: not written yet");
-    }
-
     /** With Kotlin's defaults mask (ArchiveReader's emptyContentPadding passes nulls and 11); the values are stored as given. */
     public MultiTypeHolder(Object first, Object second, Object third, int defaults) {
         this(first, second, third);
+    }
+
+    /** As the upload worker IndexedRefreshTask reschedules (a WorkerHolder's worker): schedules the transport's upload job for attempt; how is not shown. */
+    public void scheduleJob(TransportContext context, int attempt, boolean force) {
+        throw new IllegalStateException("MultiTypeHolder.scheduleJob: not written yet");
     }
 }

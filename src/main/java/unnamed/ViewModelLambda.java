@@ -6,7 +6,7 @@ package unnamed;
  * the typed text as the view model's query.
  * CanvasLambda (viewModel, isStart, isEnd, kind 1): the month grid's day click: the day is selected
  * and shown in the day view (the two range flags, false on the month pager, are taken and not acted on).
- * SavedStateHandleStore builds kind 4 as a factory of no argument (another shape, not served here).
+ * SavedStateHandleStore's factory of no argument is HandlesViewModelFactory.
  */
 public final class ViewModelLambda implements dp3 {
     public final Object viewModel;
