@@ -65,7 +65,7 @@ public final class AlertRowScreen implements ThreeArgFunction {
             List value = (List) this.state.getValue();
             EmptySet empty = EmptySet.EMPTY;
             LayoutDirection2 rowModifier = TestTags.tag(modifier, "page.alert-row", empty);
-            ComposableBlock rowContent = ComparatorFactory.composableLambda(-1198198280, new RowSlotLambda(this.rowSlot, 0), composer);
+            jk1 rowContent = ComparatorFactory.composableLambda(-1198198280, new RowSlotLambda(this.rowSlot, 0), composer);
             EventLinkScreens.attachmentList(this.groups, this.listState, this.expandedKeys, anchor, this.title, this.timestamp, value, this.onSelect, this.onDismiss, this.onRetry, false, rowModifier, rowContent, composer, 0, 1024);
             // Each branch opens its own replaceable group, and the single endReplaceableGroup
             // closes whichever one was opened. The empty group keeps the group structure in step

@@ -180,4 +180,14 @@ public final class AppUiUtils {
     public static void ProviderAvatar(MeetingProvider p0, LayoutSpec p1, float p2, Composer p3, int p4, int p5) {
         throw new IllegalStateException("AppUiUtils.ProviderAvatar: not written yet");
     }
+
+    /** An event link's row in a list (LambdaWrapper kind 1 restarts it); its body is not in the tree, so it is not written yet. */
+    public static void ListItemContent(EventLink link, boolean selected, Action onClick, Action onRemove, boolean flag, LayoutDirection2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("AppUiUtils.ListItemContent: not written yet");
+    }
+
+    /** A wheel picker's lazy column over state with its snapping fling, its items from content (ContentStyles); the middle arguments are its callers' defaults and its body is not in the tree, so it is not written yet. */
+    public static void RenderSurface(LayoutDirection2 modifier, androidx.compose.foundation.lazy.LazyListState state, Object arg2, Object arg3, Object arg4, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean flag, Object arg7, Mapper content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AppUiUtils.RenderSurface: not written yet");
+    }
 }

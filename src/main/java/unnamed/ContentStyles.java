@@ -17,7 +17,7 @@ public abstract class ContentStyles {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             final int intPx = ((Density2) composer.consume(CompositionLocals.LocalDensity)).roundToPx(f);
             LazyListState rememberedState = pickerState.rememberedState;
-            BoxWithConstraintsScope settingsStore = pickerState.settingsStore;
+            androidx.compose.foundation.gestures.FlingBehavior settingsStore = pickerState.settingsStore;
             // The remembered mapper is rebuilt when the pixel size or pickerState has changed.
             boolean changed = composer.changed(intPx) | (dirty & 14) == 4;
             Object rememberedValue = composer.rememberedValue();

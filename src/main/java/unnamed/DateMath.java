@@ -449,4 +449,9 @@ public final class DateMath {
     public static void screenContent(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15) {
         throw new IllegalStateException("DateMath.screenContent: not written yet");
     }
+
+    /** A setup step's bottom bar with its back action and up to two labelled actions (RestoreStepContent); its body is not in the tree, so it is not written yet. */
+    public static void ActionBar(int changed, AppColors colors, ck3 accent, bp3 onBack, BottomAction primary, BottomAction secondary, boolean flag, Composer composer, int changed1, int defaults) {
+        throw new IllegalStateException("DateMath.ActionBar: not written yet");
+    }
 }

@@ -110,4 +110,14 @@ public final class Dates {
     public static void DayScheduleDetails(String p0, DateValue p1, TimeOfDay p2, Composer p3, int p4) {
         throw new IllegalStateException("Dates.DayScheduleDetails: not written yet");
     }
+
+    /** The setup steps' progress at the top of a step (RestoreStepContent); its body is not in the tree, so it is not written yet. */
+    public static void SetupProgress(int step, AppColors colors, ck3 accent, int changedFlags, Composer composer, int changed) {
+        throw new IllegalStateException("Dates.SetupProgress: not written yet");
+    }
+
+    /** The overlay over a setup step's content (RestoreStepContent); its body is not in the tree, so it is not written yet. */
+    public static void Overlay(int changed, Composer composer) {
+        throw new IllegalStateException("Dates.Overlay: not written yet");
+    }
 }

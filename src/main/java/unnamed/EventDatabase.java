@@ -49,4 +49,9 @@ public final class EventDatabase {
     public final void recordLoss(int count, TransportStatus reason, String logSource) {
         throw new IllegalStateException("EventDatabase.recordLoss: not written yet");
     }
+
+    /** Stores when the job's transport context is next due (EventRetryTask); the table it is kept in is not shown. */
+    public final void schedule(ScheduledJob job) {
+        throw new IllegalStateException("EventDatabase.schedule: not written yet");
+    }
 }

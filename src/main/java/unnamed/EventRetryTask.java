@@ -79,7 +79,7 @@ public final class EventRetryTask implements RunnableTask, ScheduledTask {
                     while (cursor.moveToNext()) {
                         int count = cursor.getInt(0);
                         String transportName = cursor.getString(1);
-                        eventDatabase.recordDroppedEvents(count, DropReason.MAX_RETRIES_REACHED, transportName);
+                        eventDatabase.recordLoss(count, TransportStatus.MAX_RETRIES_REACHED, transportName);
                     }
                 } finally {
                     cursor.close();

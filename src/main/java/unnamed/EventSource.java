@@ -13,4 +13,9 @@ public interface EventSource extends Resolver2, Closeable2 {
     long getLastSyncTime();
 
     boolean isActive();
+
+    /** The wrapped platform object of type (CaptureRequestInfo: its request and sessions); none by default. */
+    default Object getSession(ClassReferenceImpl type) {
+        return null;
+    }
 }

@@ -49,7 +49,7 @@ public final class ExtensionRequestFailure implements Prioritized {
     public String toString() {
         // wasImageCaptured and reason are fixed text here, not fields.
         return "ExtensionRequestFailure(requestMetadata=" + this.requestMetadata
-                + ", wasImageCaptured=false, frameNumber=" + FrameNumbers.format(this.frameNumber)
+                + ", wasImageCaptured=false, frameNumber=" + TimeFormatter.format(this.frameNumber)
                 + ", reason=0)";
     }
 

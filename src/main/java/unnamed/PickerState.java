@@ -21,6 +21,9 @@ public final class PickerState {
     public final float position() {
         return scrollPosition.getFloatValue();
     }
+    /** The same snapping picker's list state and its fling (ContentStyles.drawStyledContent). */
+    public androidx.compose.foundation.lazy.LazyListState rememberedState;
+    public androidx.compose.foundation.gestures.FlingBehavior settingsStore;
 
     public final void submit(String text) {
         submitted.setValue(text);

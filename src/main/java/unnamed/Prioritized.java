@@ -6,5 +6,15 @@ package unnamed;
 public interface Prioritized {
    boolean isActive();
 
-   int getPriority();
+   /** The priority (ExtensionRequestFailure's reason code); getPriority reads it. */
+   int priority();
+
+   default int getPriority() {
+      return priority();
+   }
+
+   /** The failure's detail as the expected type (ExtensionRequestFailure has none); none by default. */
+   default Object getFailureDetail(ClassReferenceImpl expectedType) {
+      return null;
+   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 // Creates a view holder for the given view and returns its layout node.
-public final class ViewLayoutNodeSupplier extends kotlin.jvm.internal.Lambda implements Action {
+public final class ViewLayoutNodeSupplier extends kotlin.jvm.internal.Lambda<Object> implements Action {
 
     public final Context context;
     public final Mapper mapper;
