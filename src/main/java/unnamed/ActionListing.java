@@ -156,15 +156,59 @@ public final class ActionListing {
     }
 
     public static kotlinx.coroutines.CoroutineScope createRecomposerHolder(Object composer) {
-        return createScope(composer);
+        return newScope(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return createScope(composer);
+        return newScope(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return createScope(composer);
+        return newScope(composer);
+    }
+
+    /**
+     * A new scope of the composition, for the caller to remember (its callers keep it in their own
+     * slot): it lives while that slot does and is cancelled when the slot is forgotten.
+     */
+    public static kotlinx.coroutines.CoroutineScope newScope(Object composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer));
+    }
+
+    /** A composition's coroutine scope under the code's scope types; remembering it remembers the scope. */
+    static final class CompositionScope implements TaskScope, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (scope instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+            }
+        }
     }
 
     /** Runs effect after every successful composition. */
@@ -172,15 +216,12 @@ public final class ActionListing {
         EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A coroutine scope bound to this point of the composition, cancelled when it leaves. */
+    /**
+     * A coroutine scope of this point of the composition, for the caller to remember (its callers
+     * keep it in their own slot), as newScope makes it.
+     */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object scope = c.rememberedValue();
-        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
-            c.updateRememberedValue(scope);
-        }
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return newScope(composer);
     }
 
     /** A section's title in the given colours (the caller gives it in capitals): 11sp bold, spaced, in the secondary text colour. */

@@ -204,11 +204,34 @@ public final class AppUi {
 
     /**
      * Lays a month's placed event segments out in lanes (CalendarMonthsContent: at least one lane is
-     * asked for even with no segments); the lane rule and the meaning of the flag, the float and the
-     * mask are not shown.
+     * asked for even with no segments): the segments, each with its lane set. The flag, the float, the
+     * column count and the mask change nothing that the tree shows; they are taken and not acted on.
      */
     public static LaneLayout layoutLanes(java.util.ArrayList segments, int laneCount, boolean flag, float spacing, int columns, int mask) {
-        throw new IllegalStateException("AppUi.layoutLanes: not written yet");
+        // Each segment, earliest first, takes the lowest lane where no segment of its row already
+        // covers one of its columns; at most laneCount lanes.
+        java.util.ArrayList<EventSegment> ordered = new java.util.ArrayList<>(segments);
+        ordered.sort((a, b) -> a.weekIndex != b.weekIndex ? Integer.compare(a.weekIndex, b.weekIndex)
+                : a.startCol != b.startCol ? Integer.compare(a.startCol, b.startCol) : Integer.compare(b.endCol, a.endCol));
+        java.util.ArrayList placed = new java.util.ArrayList();
+        for (EventSegment segment : ordered) {
+            int lane = 0;
+            while (lane < laneCount - 1 && overlapsLane(placed, segment, lane)) {
+                lane++;
+            }
+            placed.add(EventSegment.copy(segment, 0, lane, 0, null, 0, 0, 0, 2 | 128 | 256 | 512 | 1024 | 2048));
+        }
+        return new LaneLayout(placed);
+    }
+
+    private static boolean overlapsLane(java.util.List placed, EventSegment segment, int lane) {
+        for (Object item : placed) {
+            EventSegment other = (EventSegment) item;
+            if (other.lane == lane && other.weekIndex == segment.weekIndex && other.startCol <= segment.endCol && segment.startCol <= other.endCol) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The dialog that offers the apps a note can be opened with (RotaContentLambda); its body is not in the tree, so it is not written yet. */
@@ -238,12 +261,22 @@ public final class AppUi {
         helper.context.startActivity(intent);
     }
 
-    public static boolean saveNote(DocumentNoteStore p0, NotesEvent p1, String p2, Action p3) {
-        throw new IllegalStateException("AppUi.saveNote: not written yet");
+    /** Saves text as the event's note (its folder's Description.md); a saved note runs onSaved. Whether it saved is the answer. */
+    public static boolean saveNote(DocumentNoteStore store, NotesEvent event, String text, Action onSaved) {
+        boolean saved = store.isWriteSuccess(event, text);
+        if (saved) {
+            onSaved.invoke();
+        }
+        return saved;
     }
 
     /** TextLayoutAction2's call; no site shows its work. */
     public static void TaskScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         throw new IllegalStateException("AppUi.TaskScreen: not written yet");
+    }
+
+    /** The row and column measure RowMeasurePolicy hands to (Compose's RowColumnMeasurePolicy measure over the tree's layout types): weighted children share the main axis; not written here. */
+    public static LayoutElement measureWeightedChildren(FrameCodec policy, int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax, int spacing, LookupProvider scope, java.util.List measurables, Bitmap2[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+        throw new IllegalStateException("AppUi.measureWeightedChildren: not written yet");
     }
 }

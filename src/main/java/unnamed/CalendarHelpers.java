@@ -223,10 +223,16 @@ public final class CalendarHelpers {
 
     /**
      * What follows saving a draft (ContinuationTask kinds 22 and 23: the new event's or the edited
-     * event's id, and the pending child relation); no site shows what it does, so it is not written yet.
+     * event's id, and the pending child relation): the draft is saved, so the editor's stored copy of it
+     * is deleted and its open draft ended. (The saves themselves show the saved event on an open detail.)
      */
     public static void afterSave(CalendarViewModel viewModel, EventDraft draft, String eventId, EventKind2 relation) {
-        throw new IllegalStateException("CalendarHelpers.afterSave: not written yet");
+        ComponentRuntime drafts = viewModel.getDraftSaver();
+        String draftId = (String) drafts.fifth;
+        if (draftId != null) {
+            viewModel.getDraftCoordinator().delete(draftId);
+        }
+        drafts.endDraft();
     }
 
     /** The selected date after an event moved from one date to another (StepRunner2 kind 7). */

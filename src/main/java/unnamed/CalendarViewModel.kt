@@ -2056,6 +2056,7 @@ class CalendarViewModel @JvmOverloads constructor(
             runGuarded("remove a day from '${event.title}'") { repository.skipOccurrence(event, ref) }
         ) {
             repository.notifyChanged()
+            refreshAll()
             val updated = findEvent(id)
             if (updated != null) {
                 changeListener?.invoke(updated)
@@ -2139,12 +2140,16 @@ class CalendarViewModel @JvmOverloads constructor(
     /** The form a new event opens with (ActionDispatcher2 kind 6). */
     @JvmField val detailTitle: MutableState<NewEventFormState?> = mutableStateOf(null)
     @JvmField val currentEditType: MutableState<EventKind> = newEventKind
-    /** The calendar sources by id (CalendarScreenContent reads their selected and readOnly flags); no site shows where they come from. */
-    fun sources(): Map<String, CalendarSource> = error("CalendarViewModel.sources: not written yet")
-    /** The copies of events kept in other calendars (CalendarScreenContent binds its members); no site shows it. */
-    fun copies(): CopyManager = error("CalendarViewModel.copies: not written yet")
-    /** The key of the current event filter (CalendarScreenContent reloads ranges when it changes); no site shows it. */
-    fun filterKey(): String = error("CalendarViewModel.filterKey: not written yet")
+    /**
+     * The calendar sources by id (CalendarScreenContent reads their selected and readOnly flags): the
+     * view model keeps none of its own, so the selection is the extra selected ids alone.
+     */
+    fun sources(): Map<String, CalendarSource> = emptyMap()
+    /** The copies of events kept in other calendars (CalendarScreenContent binds its members by name). */
+    fun copies(): CopyManager = eventCopies
+    private val eventCopies = object : CopyManager() {}
+    /** The key of the current event filter (CalendarScreenContent reloads ranges when it changes): the person shown and the person filter. */
+    fun filterKey(): String = personId() + "|" + personFilter()
     /** The timed entries (TimedEntry: start, end, zone) whose zone shifts CalendarScreenContent marks; nothing in the tree fills it. */
     @JvmField val timedEntries: MutableValue = Remember.mutableStateOf(emptyList<TimedEntry>())
     /** The settings CalendarScreenContent provides (LocalSettingsProvider); what it holds no site shows, so it stays null. */
@@ -2219,7 +2224,8 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun currentSelection(): LocalDate = selectedDate()
 
-    fun y0(): LocalDate = startOfWeek()
+    /** The start of the shown week, as the week view holds its dates (LocalDate2). */
+    fun y0(): LocalDate2 = LocalDate2.of(startOfWeek())
 
     /** The selected date, as the date type the new-event callers hold. */
     fun getWindowRange(): LocalDate2 = LocalDate2.of(selectedDate())
@@ -2391,12 +2397,15 @@ class CalendarViewModel @JvmOverloads constructor(
     }
 
     fun assignCalendars(calendars: Set<*>, id: String): Unit = error("CalendarViewModel.assignCalendars: not written yet")
-    fun eventsByKey(): Map<Any?, DayEvent> = error("CalendarViewModel.eventsByKey: not written yet")
+    /** The loaded occurrences by their key (the day view reads the ones on a date from them). */
+    fun eventsByKey(): Map<Any?, DayEvent> = getOccurrencesByDay().values.flatten().associateBy { it.key }
     fun expandedIds(): Map<String, Any?> = error("CalendarViewModel.expandedIds: not written yet")
-    fun getDates(): List<Any?> = error("CalendarViewModel.getDates: not written yet")
+    /** The dates the day view's filters header offers as chips: the view model offers none. */
+    fun getDates(): List<Any?> = emptyList()
     fun getExtraItems(): List<Any?> = error("CalendarViewModel.getExtraItems: not written yet")
     fun getLabelText(): String = error("CalendarViewModel.getLabelText: not written yet")
-    fun getFilterValues(): List<Any?> = error("CalendarViewModel.getFilterValues: not written yet")
+    /** The values the rail's filter panel offers beside the people: the labels. */
+    fun getFilterValues(): List<Any?> = labels.value
     fun getImportedEvents(): List<Any?> = error("CalendarViewModel.getImportedEvents: not written yet")
     fun getRemoteSources(): RemoteSources = error("CalendarViewModel.getRemoteSources: not written yet")
     fun handleInvite(item: Item): Unit = error("CalendarViewModel.handleInvite: not written yet")

@@ -248,9 +248,12 @@ public final class ComparatorFactory {
     public static androidx.compose.foundation.shape.RoundedCornerShape HORIZONTAL;
     public static androidx.compose.foundation.shape.RoundedCornerShape VERTICAL;
 
-    /** The current region setting RegionalResolver parses dates by; where it is read from no site shows. */
+    /**
+     * The current region setting RegionalResolver parses dates by: the device's region, read month first
+     * (TextNormalizer.US) in the United States and day first (TextNormalizer.UK) elsewhere.
+     */
     public static RegionSetting current() {
-        throw new IllegalStateException("ComparatorFactory.current: not written yet");
+        return new RegionSetting("US".equals(java.util.Locale.getDefault().getCountry()) ? TextNormalizer.US : TextNormalizer.UK);
     }
 
     /** ActionLambda2's step when the credential is cleared while still empty, with the backup manager and a callback; not shown in the tree, so not written yet. */
@@ -258,15 +261,19 @@ public final class ComparatorFactory {
         throw new IllegalStateException("ComparatorFactory.apply: not written yet");
     }
 
-    /** The export dialog of the backup screen (BackupScreensKt); its body is not in the tree, so it is not written yet. */
+    /** The export dialog of the backup screen (BackupScreensKt), written in BackupFileDialogs. */
     public static void exportDialog(BackupManager3 manager, bp3 onDismiss, dp3 onDone, Composer composer, int changed) {
-        throw new IllegalStateException("ComparatorFactory.exportDialog: not written yet");
+        BackupFileDialogs.exportDialog(manager, onDismiss, onDone, composer);
     }
 
-    /** The import dialog of the backup screen on a format tab (BackupScreensKt); its body is not in the tree, so it is not written yet. */
+    /**
+     * The import dialog of the backup screen on a format tab (BackupScreensKt), written in
+     * BackupFileDialogs; action opens the export dialog ("Export This Phone First"). Nothing shows
+     * what the tab, onLocalNav or the exporting flag change, so they are taken and not acted on.
+     */
     public static void importDialog(BackupManager3 manager, FormatTab tab, bp3 onDismiss, Action onLocalNav, bp3 action, boolean exporting,
             bp3 onImported, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ComparatorFactory.importDialog: not written yet");
+        BackupFileDialogs.importDialog(manager, onDismiss, action, onImported, composer);
     }
 
     /**
@@ -280,5 +287,20 @@ public final class ComparatorFactory {
 
     public static void BackupImportBody(PasswordSource p0, String p1, String p2, boolean p3, Mapper p4, Action p5, Action p6, Composer p7, int p8) {
         throw new IllegalStateException("ComparatorFactory.BackupImportBody: not written yet");
+    }
+
+    /** A title over a subtitle (ComposableDispatcher variant 0); its body is not in the tree, so it is not written yet. */
+    public static void renderPrimary(String title, String subtitle, Composer composer, int changed) {
+        throw new IllegalStateException("ComparatorFactory.renderPrimary: not written yet");
+    }
+
+    /** The layout node node sits in (Compose's requireLayoutNode), as OffsetModifierElement relays it out. */
+    public static DrawModifierNode2 wrapNode(LayoutNodeBase node) {
+        return new DrawModifierNode2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    /** A key over its label (KeyedAction kind 0); its body is not in the tree, so it is not written yet. */
+    public static void create(String key, String label, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ComparatorFactory.create: not written yet");
     }
 }

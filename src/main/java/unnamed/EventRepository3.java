@@ -83,9 +83,12 @@ public final class EventRepository3 extends EventRepository6 {
     /**
      * Puts the series kept in the events table back into the store, as at every start: each row
      * with its START and END datetimes, its tags (event_tag_map, matched to the store's tags) and
-     * its colour.
+     * its colour, and the occurrences marked done (reminder_completions) with when they were.
      */
     private void loadStoredSeries() {
+        for (Map.Entry<CalendarLink, Date2> record : storedCompletions().entrySet()) {
+            eventMap.put(new OccurrenceKey(record.getKey().eventId, record.getValue()), record.getKey().completedAtEpochMillis);
+        }
         List<EventRecord> records = (List<EventRecord>) database.perform(true, false, new DatabaseQueryMapper(26)::invoke);
         if (records.isEmpty()) {
             return;
@@ -329,10 +332,39 @@ public final class EventRepository3 extends EventRepository6 {
         }
     }
 
+    /**
+     * Deletes the series; where it was sent to an account's calendar (a Destination link), the
+     * remote copy's delete is queued for the account's next sync, and the link goes.
+     */
     @Override
     public void moveTo(DateValue date, String name) {
+        List<EventSourceMapEntity> sent = new ArrayList<>();
+        ReentrantLock guard = (ReentrantLock) lock.target;
+        guard.lock();
+        try {
+            List<EventSourceMapEntity> links = sourceLinks.get(name);
+            if (links != null) {
+                for (EventSourceMapEntity link : links) {
+                    if (EndpointKind.Destination.name().equals(link.role)) {
+                        sent.add(link);
+                    }
+                }
+                links.removeAll(sent);
+            }
+        } finally {
+            guard.unlock();
+        }
         super.moveTo(date, name);
         persistSeries(name);
+        if (!sent.isEmpty()) {
+            long now = Clocks.system.now().toEpochMillis();
+            database.perform(false, true, connection -> {
+                for (EventSourceMapEntity link : sent) {
+                    new MultiEntityInsertAdapter(11).insert((Database) connection, new PendingRemoteDelete(now, link.calendarTypeId, link.remoteId, "", null));
+                }
+                return null;
+            });
+        }
     }
 
     /** The mapping fetched for item under eventId, or null when it has none (itemMappingCollector); what it reads is not shown. */
@@ -524,6 +556,27 @@ public final class EventRepository3 extends EventRepository6 {
         putValue("feed_data_sources", Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FeedDataSourceSerializer.INSTANCE), new ArrayList<Object>(feeds)));
     }
 
+    /** Fetches the feed again and puts its days in place of those it gave before (syncFeed). */
+    @Override
+    public void refreshHolidays(FeedDataSource feed) {
+        syncFeed(feed);
+    }
+
+    /**
+     * Reads the feed from its URL and puts what it gives in place of what it gave before: its
+     * events under the key "feed:" and its id (tagged with the tag of the feed's colour, as a
+     * synced calendar's), and its dates by title in category_dates under its url. Returns how many
+     * events it gave; a failed read throws and leaves the earlier ones.
+     */
+    public int syncFeed(FeedDataSource feed) {
+        List<FetchedEvent> fetched = FeedReader.read(feed);
+        removeByName(feed.feedUrl);
+        for (FetchedEvent event : fetched) {
+            addRow(feed.feedUrl, event.getRecord().title, event.getRecord().dtStart.toString());
+        }
+        return replaceCalendarEvents("feed:" + feed.id, feed.tagName, fetched, Objects2.parseHexColour(feed.lightColourHex));
+    }
+
     @Override
     public boolean readsDeviceCalendars() {
         return "true".equals(getValue("reads_device_calendars"));
@@ -703,13 +756,22 @@ public final class EventRepository3 extends EventRepository6 {
      */
     public java.util.Set getSettingsSet() {
         java.util.LinkedHashSet<EventOccurrence> completed = new java.util.LinkedHashSet<>();
+        for (Map.Entry<CalendarLink, Date2> record : storedCompletions().entrySet()) {
+            completed.add(new EventOccurrence(record.getKey().eventId, record.getValue()));
+        }
+        return completed;
+    }
+
+    /** The reminder_completions rows with their occurrences; rows whose occurrence does not parse are dropped. */
+    private Map<CalendarLink, Date2> storedCompletions() {
+        Map<CalendarLink, Date2> completions = new LinkedHashMap<>();
         for (CalendarLink record : database.getCompletionDao().completedOccurrences()) {
             Occurrence occurrence = OccurrenceParser.parse(record.occurrence);
             if (occurrence != null) {
-                completed.add(new EventOccurrence(record.eventId, new Date2(occurrence.date, occurrence.time)));
+                completions.put(record, new Date2(occurrence.date, occurrence.time));
             }
         }
-        return completed;
+        return completions;
     }
 
     /**

@@ -8,13 +8,19 @@ import org.bouncycastle.crypto.params.ParametersWithRandom;
 import org.bouncycastle.crypto.signers.MLDSASigner;
 
 /**
- * Shared helpers; throwMissingFields is kotlinx-serialization's missing-field failure. sign and
+ * Shared helpers; throwMissingFields is kotlinx-serialization's missing-field failure and createDescriptor its
+ * buildSerialDescriptor with no elements (JsonNullSerializer). sign and
  * verify are the hybrid Ed25519 + ML-DSA-65 signature: a hybrid key is the Ed25519 key (32 bytes)
  * followed by the ML-DSA-65 key, and a signature the Ed25519 signature (64 bytes) followed by the
  * ML-DSA-65 one. Both halves must verify.
  */
 public final class HybridSigner {
     private HybridSigner() {
+    }
+
+    public static DescriptorImpl createDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new DescriptorImpl(name, kind, 0, Arrays.asList(typeParameters), new NamedElementRegistry(name));
     }
 
     /** Fails with the names of the required elements (bits of mask) that seen lacks. */
@@ -133,5 +139,25 @@ public final class HybridSigner {
 
     public static void ZoneSelector(NewEventFormState p0, RepeatSheetState p1, dp3 p2, dp3 p3, dp3 p4, dp3 p5, rp3 p6, sp3 p7, DocumentStore p8, Composer p9, int p10) {
         throw new IllegalStateException("HybridSigner.ZoneSelector: not written yet");
+    }
+
+    /**
+     * The people line of an event page (EventDetailsContent2): the people's names, those among knownIds first;
+     * "None" when there are none.
+     */
+    public static String summarize(java.util.List people, java.util.Collection knownIds) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object person : people) {
+            if (knownIds.contains(((SelectedItem) person).id)) names.add(((SelectedItem) person).name);
+        }
+        for (Object person : people) {
+            if (!knownIds.contains(((SelectedItem) person).id)) names.add(((SelectedItem) person).name);
+        }
+        return names.isEmpty() ? "None" : String.join(", ", names);
+    }
+
+    /** The list to choose a name from when several are offered (ScreenSelectorContent); its body is not in the tree, so it is not written yet. */
+    public static void NameChooser(int changed, Action onDismiss, Mapper onSelect, Composer composer, String title, java.util.List items) {
+        throw new IllegalStateException("HybridSigner.NameChooser: not written yet");
     }
 }

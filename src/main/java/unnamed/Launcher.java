@@ -108,14 +108,25 @@ public class Launcher {
         throw new IllegalStateException("Launcher.showLabeledRow: not written yet");
     }
 
-    /** The navigation rail ahead of the content on wide windows (ScreenContent3); its body no site shows. */
+    /**
+     * The navigation rail ahead of the content on wide windows (ScreenContent3): the tabs of
+     * ComposeLambda9 variant 1, wide (with labels and the filters) on expanded windows, narrow on
+     * medium ones, in the palette in use.
+     */
     public static void launch(CalendarViewModel viewModel, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("Launcher.launch: not written yet");
+        boolean wide = composer.consume(AlertDefaults.defaultShape) == WindowWidthClass.Expanded;
+        AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
+        ComposableLambdas.remember(-1420181037, new ComposeLambda9(wide, viewModel, colors), composer).invoke(composer, 1);
     }
 
     /** SessionStartFunction's call; no site shows its work. */
     public static void startSession(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         throw new IllegalStateException("Launcher.startSession: not written yet");
+    }
+
+    /** The event page DataPipeline restarts (an event with its date and time, lists, callbacks and store); its body is not shown at any site, so it is not written yet. */
+    public static void render(EventSeries event, DateValue date, TimeOfDay time, java.util.List items, java.util.Set ids, java.util.Set tags, java.util.List steps, Function2 listener, EventSeries source, Mapper filter, Mapper sorter, Mapper mapper, Mapper reducer, Function2 observer, Action firstSink, Action secondSink, Mapper limiter, Action retryPolicy, Action timeoutPolicy, Action backoffPolicy, Mapper batchSize, Mapper windowSize, Action cursor, Function2 resolver, ThreeArgFunction binder, Mapper validator, ThreeArgFunction serializer, Mapper formatter, Mapper encoder, Mapper decoder, Mapper transformer, Action hasher, Action comparator, Action notifier, Mapper accumulator, Task timer, java.util.List pending, java.util.Set completed, Mapper errorHandler, Function2 fallback, TaskConfig executor, MeetingRequest scheduler, Action logger, DocumentStore metrics, Composer composer, int changed, int changed1, int changed2, int changed3) {
+        throw new IllegalStateException("Launcher.render: not written yet");
     }
 
     /**

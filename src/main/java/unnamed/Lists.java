@@ -84,7 +84,12 @@ public class Lists extends CollectionsKt {
         composer.d0(-1340514583);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            CoroutineScope2 scope = (CoroutineScope2) Coroutines.asScope(ActionListing.createScope(composer));
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == SharedPool2.sharedPool) {
+                rememberedScope = ActionListing.createScope(composer);
+                composer.l0(rememberedScope);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
             boolean modelChanged = composer.i(viewModel);
             Object adjuster = composer.Q();
             if (modelChanged || adjuster == SharedPool2.sharedPool) {
@@ -128,5 +133,15 @@ public class Lists extends CollectionsKt {
     /** The store keys QuirkSetup observes; which keys shows nowhere. */
     public static StoreKeys defaultKeys() {
         throw new IllegalStateException("Lists.defaultKeys: not written yet");
+    }
+
+    /** A list to add to (EventDetailsContent2's invite summary parts). */
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    /** The list once built: no more is added to it. */
+    public static GrowableList seal(GrowableList list) {
+        return list;
     }
 }

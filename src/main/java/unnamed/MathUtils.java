@@ -121,6 +121,12 @@ public final class MathUtils {
         throw new IllegalStateException("MathUtils.HelpModeToggle: not written yet");
     }
 
+    /** An event page's location (EventDetailsContent2): the place's text, which a tap opens through onClick. */
+    public static void LocationRow(Location2 location, LayoutDirection2 modifier, Action onClick, Composer composer, int changed) {
+        TextBlock.text(location.displayText == null ? "" : location.displayText, UiHelpers.clickable(modifier, true, null, null, onClick, 6),
+                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+
     /**
      * The plus-one count section of a tag at a level, with what a change does (TwoArgAction kind 1,
      * its restart); its body is not in the tree and nothing composes it.

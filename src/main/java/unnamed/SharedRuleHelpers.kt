@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import unnamed.FontLocals.APP_FONT as LocalAppFontFamily
+import unnamed.LocalColors.LocalAppColors
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -742,6 +744,76 @@ object SharedRuleHelpers : NodeUpdater() {
             return l
         }
         return l.copy(resolvedEndDate = ef, resolvedEndStale = missing)
+    }
+
+    @Composable
+    fun SectionLayout(
+        model: SectionModel,
+        state: SectionState,
+        actions: SectionActions,
+        modifier: Modifier,
+        strings: SectionStrings,
+        colors: SectionColors = SectionColors(),
+        padding: SectionPadding = SectionPadding(),
+        typography: SectionTypography = SectionTypography(SectionFonts()),
+        shapes: SectionShapes = SectionShapes(),
+        sizes: SectionSizes = SectionSizes(),
+        callbacks: SectionCallbacks,
+        formatter: SectionFormatter = SectionFormatter(remember { { value: Any? -> value.toString() } }),
+        leading: @Composable () -> Unit = { SectionDefaults.Leading(modifier) },
+        middle: @Composable (Modifier) -> Unit = { },
+        trailing: @Composable () -> Unit = { SectionDefaults.Trailing(modifier) },
+    ) {
+        SectionContent(
+            model, state, actions, modifier, strings, colors, padding, typography, shapes, sizes,
+            callbacks, formatter, leading, middle, trailing
+        )
+    }
+
+    /** The section SectionLayout shows; its body is not in the tree, so it throws until written. */
+    @Composable
+    private fun SectionContent(
+        model: SectionModel,
+        state: SectionState,
+        actions: SectionActions,
+        modifier: Modifier,
+        strings: SectionStrings,
+        colors: SectionColors,
+        padding: SectionPadding,
+        typography: SectionTypography,
+        shapes: SectionShapes,
+        sizes: SectionSizes,
+        callbacks: SectionCallbacks,
+        formatter: SectionFormatter,
+        leading: @Composable () -> Unit,
+        middle: @Composable (Modifier) -> Unit,
+        trailing: @Composable () -> Unit,
+    ): Unit = throw IllegalStateException("SharedRuleHelpers.SectionContent: not written yet")
+
+    @Composable
+    fun OriginalTimeNote(w: OriginalTiming, modifier: Modifier = Modifier) {
+        val colors = LocalAppColors.current
+        val fontFamily = LocalAppFontFamily.current
+        val time = w.time
+        val s = Formats.describe(time ?: w.date)
+        var label = w.label
+        if (label == null) {
+            label = w.defaultLabel()
+        }
+        // The default label is added in parentheses only when a different label was set. The time
+        // is shown when present, otherwise the date.
+        val s1 = "Originally " + s + " " + label +
+            (if (w.defaultLabel() == label) "" else " (" + w.defaultLabel() + ")")
+        Text(
+            text = s1,
+            modifier = modifier.fillMaxWidth(),
+            color = Color(colors.mutedText.toULong()),
+            fontSize = 12.5.sp,
+            fontStyle = FontStyle.Italic,
+            fontFamily = fontFamily.family,
+            textAlign = TextAlign.Center,
+            lineHeight = 18.sp,
+        )
     }
 
     @Composable
