@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ContentLambda14 implements ThreeArgFunction {
     public final int variant;
     public final RepeatSheetState content;
-    public final CalendarDate modifier;
+    public final DateValue modifier;
     public final Mapper id;
 
-    public ContentLambda14(RepeatSheetState repeatSheetState, CalendarDate sheetModel, Mapper function1, int i) {
+    public ContentLambda14(RepeatSheetState repeatSheetState, DateValue sheetModel, Mapper function1, int i) {
         this.variant = i;
         this.content = repeatSheetState;
         this.modifier = sheetModel;
@@ -24,7 +24,7 @@ public final class ContentLambda14 implements ThreeArgFunction {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Mapper id = this.id;
-        CalendarDate modifier = this.modifier;
+        DateValue modifier = this.modifier;
         RepeatSheetState content = this.content;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;

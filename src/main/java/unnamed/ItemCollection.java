@@ -16,7 +16,7 @@ public abstract class ItemCollection {
         return false;
     }
 
-    public DataSource getSource() {
+    public IntRangeSet getSource() {
         return null;
     }
 }

@@ -361,8 +361,9 @@ public abstract class PermissionDialogs {
         if (endRestartGroup != null) {
             final String labelFinal = label;
             final Callback callback3Final = callback3;
+            final boolean z2Final = z2;
             endRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                CalendarRow(title, subtitle, z, onSystemPermissionTap, z2, labelFinal, callback3Final, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1), i2);
+                CalendarRow(title, subtitle, z, onSystemPermissionTap, z2Final, labelFinal, callback3Final, Composer.of(c), CalendarAppUtils.updateChangedFlags(i | 1), i2);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -20,6 +20,10 @@ public final class RelayCallContinuation extends rr1 {
         // Sets the sign bit of state while keeping the low bits, then re-enters runSync with this
         // same object carrying the result.
         this.state |= Integer.MIN_VALUE;
-        return this.relay.runSync(this);
+        try {
+            return this.relay.runSync(this);
+        } catch (com.ralrazo.sharing.relay.RelayException failure) {
+            return ContinuationBase.<RuntimeException>sneakyThrow(failure);
+        }
     }
 }
