@@ -5,7 +5,12 @@
  * be signed by the device that sends it: its public signing key (Ed25519 followed by ML-DSA-65), the
  * time and the hybrid signature of the request (method, path, sorted query, time and the body's
  * SHA-256, one per line) in the X-Calendite-Key, -Time and -Signature headers; an unsigned, badly
- * signed or stale request is refused (401). calendite.relay.url points the app at it.
+ * signed or stale request is refused (401). Also a shared calendar's slot (/v1/slot/<calendar id>/...), which
+ * the sync rounds use unsigned, as the app sends them: each device's lane of sealed frames (put from a
+ * position, read since one, cleared), the lanes' counts and running heads (SHA-256 chained over the frames),
+ * the membership log, snapshots, each device's cursor, and wake-up tokens; it serves no manifest (/state is
+ * 404, so the app runs full rounds) and has no push credentials (/ping is 503). calendite.relay.url points
+ * the app at it.
  */
 package local.relay;
 
@@ -20,9 +25,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.TreeMap;
@@ -41,6 +50,17 @@ public final class RelayServer implements AutoCloseable {
     private final Map<String, byte[]> blobs = new HashMap<>();
     private final Map<String, Long> expiries = new HashMap<>();
     private int refused;
+    /** Shared calendars' slots by id. */
+    private final Map<String, Slot> slots = new HashMap<>();
+
+    /** One calendar's slot: its lanes (frames from a first position), membership log, snapshot and cursors. */
+    private static final class Slot {
+        final Map<String, List<byte[]>> lanes = new TreeMap<>();
+        final Map<String, Integer> bases = new HashMap<>();
+        final Map<String, String> cursors = new TreeMap<>();
+        byte[] membership;
+        byte[] snapshot;
+    }
 
     public RelayServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -76,6 +96,11 @@ public final class RelayServer implements AutoCloseable {
             }
         }
         String method = exchange.getRequestMethod();
+        String[] route = path.split("/");
+        if (route.length >= 4 && route[1].equals("v1") && route[2].equals("slot")) {
+            slot(exchange, method, route, query, body);
+            return;
+        }
         if (!signed(exchange, method, path, query, body)) {
             refused++;
             send(exchange, 401, new byte[0]);
@@ -133,6 +158,124 @@ public final class RelayServer implements AutoCloseable {
             default:
                 send(exchange, 405, new byte[0]);
         }
+    }
+
+    /** A request to a calendar's slot: route is the path's parts (route[3] the slot id). */
+    private void slot(HttpExchange exchange, String method, String[] route, Map<String, String> query, byte[] body) throws IOException {
+        String id = route[3];
+        String what = route.length > 4 ? route[4] : "";
+        String name = route.length > 5 ? route[5] : null;
+        if (what.isEmpty() && method.equals("DELETE")) {
+            send(exchange, slots.remove(id) == null ? 404 : 204, new byte[0]);
+            return;
+        }
+        Slot slot = slots.computeIfAbsent(id, key -> new Slot());
+        switch (method + " " + what + (name == null ? "" : " *")) {
+            case "GET lanes": {
+                StringJoiner lanes = new StringJoiner(",", "{", "}");
+                slot.lanes.forEach((lane, frames) -> lanes.add("\"" + lane + "\":{\"count\":" + frames.size() + ",\"head\":\"" + head(frames) + "\"}"));
+                send(exchange, 200, lanes.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            case "PUT lanes *": {
+                List<byte[]> frames = slot.lanes.computeIfAbsent(name, key -> new ArrayList<>());
+                int from = Integer.parseInt(query.getOrDefault("from", "0"));
+                int base = slot.bases.computeIfAbsent(name, key -> from);
+                int position = from - base;
+                ByteBuffer in = ByteBuffer.wrap(body);
+                while (in.remaining() >= 4) {
+                    byte[] frame = new byte[in.getInt()];
+                    in.get(frame);
+                    // A frame past the lane's end would leave a hole: the lane has diverged.
+                    if (position > frames.size()) {
+                        send(exchange, 410, new byte[0]);
+                        return;
+                    }
+                    if (position == frames.size()) {
+                        frames.add(frame);
+                    }
+                    position++;
+                }
+                send(exchange, 204, new byte[0]);
+                return;
+            }
+            case "GET lanes *": {
+                List<byte[]> frames = slot.lanes.getOrDefault(name, List.of());
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                for (int i = Math.max(0, Integer.parseInt(query.getOrDefault("since", "0"))); i < frames.size(); i++) {
+                    out.write(ByteBuffer.allocate(4).putInt(frames.get(i).length).array());
+                    out.write(frames.get(i));
+                }
+                send(exchange, 200, out.toByteArray());
+                return;
+            }
+            case "DELETE lanes *":
+                slot.bases.remove(name);
+                send(exchange, slot.lanes.remove(name) == null ? 404 : 204, new byte[0]);
+                return;
+            case "GET membership":
+                send(exchange, slot.membership == null ? 404 : 200, slot.membership == null ? new byte[0] : slot.membership);
+                return;
+            case "PUT membership":
+                slot.membership = body;
+                send(exchange, 204, new byte[0]);
+                return;
+            case "PUT snapshot":
+                slot.snapshot = body;
+                send(exchange, 204, new byte[0]);
+                return;
+            case "PUT cursor *":
+                slot.cursors.put(name, new String(body, StandardCharsets.UTF_8));
+                send(exchange, 204, new byte[0]);
+                return;
+            case "GET cursors": {
+                StringJoiner cursors = new StringJoiner(",", "{", "}");
+                slot.cursors.forEach((device, marks) -> cursors.add("\"" + device + "\":" + marks));
+                send(exchange, 200, cursors.toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            case "POST ping":
+                send(exchange, 503, new byte[0]);
+                return;
+            case "PUT push *":
+            case "DELETE push *":
+            case "PUT rejoin *":
+                send(exchange, 204, new byte[0]);
+                return;
+            case "DELETE device *":
+                slot.cursors.remove(name);
+                send(exchange, 200, "{\"dissolved\":false}".getBytes(StandardCharsets.UTF_8));
+                return;
+            default:
+                // No manifest is served (GET state), so the app runs full rounds.
+                send(exchange, 404, new byte[0]);
+        }
+    }
+
+    /** A lane's running head: SHA-256 chained over its frames (sha256(head || frame)), in hex; empty for none. */
+    private static String head(List<byte[]> frames) {
+        try {
+            byte[] digest = new byte[0];
+            for (byte[] frame : frames) {
+                MessageDigest sha = MessageDigest.getInstance("SHA-256");
+                sha.update(digest);
+                sha.update(frame);
+                digest = sha.digest();
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The membership log a calendar's slot holds, or null. */
+    public synchronized byte[] membership(String calendarId) {
+        Slot slot = slots.get(calendarId);
+        return slot == null ? null : slot.membership;
     }
 
     /** Whether the request carries a valid hybrid signature, made in the last five minutes, by the key it names. */

@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * The default BoundRequest a SyncEngine falls back on (SyncEngine's constructor reads DEFAULT).
- * No site shows its delegate or config, so reading it throws until they are written.
+ * The default BoundRequest a SyncEngine falls back on (SyncEngine's constructor reads DEFAULT). No
+ * site reads the engine's fallback or shows a delegate or config for it, so it holds neither.
  */
 public final class BoundRequestDefaults {
-    public static final BoundRequest DEFAULT = notWritten();
+    public static final BoundRequest DEFAULT = new BoundRequest(null, null);
 
     private BoundRequestDefaults() {
-    }
-
-    private static BoundRequest notWritten() {
-        throw new IllegalStateException("BoundRequestDefaults.DEFAULT: not written yet");
     }
 }

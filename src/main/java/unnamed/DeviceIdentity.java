@@ -33,14 +33,14 @@ public final class DeviceIdentity {
     public final byte[] toBytes() {
         ByteWriter2 accumulator = new ByteWriter2();
         // Layout is format byte 2, encoded version, public key, nonce, identity hash, then
-        // signature. Verify rebuilds all but the signature in this order, so the two must change
-        // together.
-        accumulator.add(new byte[]{2});
-        accumulator.add(SuiteId.toBytes(protocolVersion));
-        accumulator.add(publicKey);
-        accumulator.add(nonce);
-        accumulator.add(identityHash);
-        accumulator.add(signature);
+        // signature, each length-prefixed (the 6632 bytes ProtocolHelpers.parseIdentity reads).
+        // Verify rebuilds all but the signature in this order, so the two must change together.
+        accumulator.addLengthPrefixed(new byte[]{2});
+        accumulator.addLengthPrefixed(SuiteId.toBytes(protocolVersion));
+        accumulator.addLengthPrefixed(publicKey);
+        accumulator.addLengthPrefixed(nonce);
+        accumulator.addLengthPrefixed(identityHash);
+        accumulator.addLengthPrefixed(signature);
         return accumulator.toByteArray();
     }
 
@@ -54,12 +54,13 @@ public final class DeviceIdentity {
         ByteWriter2 accumulator = new ByteWriter2();
         // The domain tag goes first and ties the signature to this message type; changing its text
         // or the field order invalidates existing signatures.
-        accumulator.add(ByteArrayDecoder.encodeUtf8("calendite/".concat("v4/device-identity")));
-        accumulator.add(new byte[]{2});
-        accumulator.add(SuiteId.toBytes(protocolVersion));
-        accumulator.add(publicKey);
-        accumulator.add(nonce);
-        accumulator.add(identityHash);
+        // Each part is length-prefixed, as DeviceKeyManager.getOrCreateIdentity signs them.
+        accumulator.addLengthPrefixed(ByteArrayDecoder.toUtf8Bytes("calendite/".concat("v4/device-identity")));
+        accumulator.addLengthPrefixed(new byte[]{2});
+        accumulator.addLengthPrefixed(SuiteId.toBytes(protocolVersion));
+        accumulator.addLengthPrefixed(publicKey);
+        accumulator.addLengthPrefixed(nonce);
+        accumulator.addLengthPrefixed(identityHash);
         byte[] signedData = accumulator.toByteArray();
         byte[] signature = this.signature;
         return HybridSigner.verify(crypto, publicKey, signedData, signature);

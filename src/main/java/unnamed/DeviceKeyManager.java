@@ -459,6 +459,11 @@ public final class DeviceKeyManager {
         else return null;
     }
 
+    /** Stores keys as the calendar's master keys (a pairing's result), in the form loadMasterKeys reads. */
+    public final void storeMasterKeys(EpochKeyChain keys) {
+        this.store.put("calendite/v2/master-keys", keys.serialize());
+    }
+
     /**
      * Removes each web-unlock entry named in the id list, then the master keys, the keyring and
      * the account's stored JSON. The device signing, X25519 and X-Wing entries and the identity

@@ -454,11 +454,28 @@ public final class EventUtils {
 
     /**
      * Reads one membership log entry (ProtocolHelpers' log reader), the reverse of
-     * SignedMembership.serialize: the account id, the change code, the signer's identity, the
-     * extra data with its null flag, the first key and the signature. How a change code and an
-     * identity are read back is not shown, so it is not written yet.
+     * SignedMembership.serialize: the account id, the change code (ChangeType's wire number, four
+     * bytes), the signer's identity, the extra data with its null flag, the first key and the
+     * signature. The suite plays no part in the layout.
      */
     public static SignedMembership parseMembershipRecord(DnsMessageReader reader, ProtocolContext context, CipherSuite suite) {
-        throw new IllegalStateException("EventUtils.parseMembershipRecord: not written yet");
+        byte[] accountId = reader.readFrame(32);
+        ChangeType change = ChangeType.fromValue(readInt(reader));
+        DeviceIdentity signer = ProtocolHelpers.parseIdentity(reader.readFrame(6632), context);
+        byte[] extra = reader.readFrame(4194304);
+        boolean hasExtra = readInt(reader) != 0;
+        byte[] firstKey = reader.readFrame(Integer.MAX_VALUE);
+        byte[] signature = reader.readFrame(Integer.MAX_VALUE);
+        return new SignedMembership(accountId, change, signer, hasExtra ? extra : null, firstKey, signature);
+    }
+
+    /** Four big-endian bytes, as ByteWriter2.writeInt writes them. */
+    private static int readInt(DnsMessageReader reader) {
+        if (reader.data.length - reader.position < 4) {
+            throw new IllegalArgumentException("Frame underflow reading a number");
+        }
+        int value = DnsMessageReader.readBigEndianInt(reader.data, reader.position);
+        reader.skip(4);
+        return value;
     }
 }

@@ -1,8 +1,20 @@
 package unnamed
 
-/** A successful pairing: the calendar joined or linked (runJoinLink checks its member limit). */
-class PairingResult(@JvmField val calendar: Any?)
+/**
+ * A successful pairing: the calendar joined or linked, as its membership log (runJoinLink checks its
+ * member limit), with the calendar's id, relay, master keys, and the other device's id and name.
+ */
+class PairingResult(
+    @JvmField val calendar: Any?,
+    @JvmField val calendarId: String,
+    @JvmField val relayUrl: String,
+    @JvmField val masterKeys: EpochKeyChain,
+    @JvmField val partnerId: String,
+    @JvmField val partnerName: String,
+)
 
-/** Reports a pairing attempt's outcome to its status log (runJoinLink, before it reads the outcome); what it reports shows nowhere. */
-internal fun reportFailure(outcome: Result<*>, status: Any): Unit =
-    throw IllegalStateException("reportFailure: not written yet")
+/** Reports a failed pairing attempt to its status log (runJoinLink, before it reads the outcome). */
+internal fun reportFailure(outcome: Result<*>, status: Any) {
+    val failure = outcome.exceptionOrNull() ?: return
+    (status as PushTokenState).logError("the attempt ended: ${failure.describeThrowable()}")
+}

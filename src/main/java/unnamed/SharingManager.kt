@@ -48,6 +48,9 @@ class SharingManager(
 
     private val roundLock = Mutex()
 
+    /** The pairing screens' state and work for this scope: joining a shared calendar, or sharing this one. */
+    val pairing: PairingController by lazy { PairingController(scope, this) }
+
     val settings: StringSink get() = deviceStore.settings
     private val confirmTracker = ConfirmTracker(settings)
     val localStore: SharingEventStore? get() = syncState

@@ -6,10 +6,10 @@ public final class UsageEvents {
     }
 
     /**
-     * Records event name with flags (254 at runJoinLink's sites); where events are kept no site
-     * shows, so it is not written yet.
+     * Records event name with flags (254 at runJoinLink's sites). No store of usage events shows in
+     * the tree, so the event goes to the app's log.
      */
     public static void refreshFlags(int flags, String name) {
-        throw new IllegalStateException("UsageEvents.refreshFlags: not written yet");
+        Logger3.logToCons(3, "Usage: " + name + " (flags " + flags + ")", null);
     }
 }
