@@ -77,6 +77,11 @@ public class ShareCalendarTest {
             assertEquals(Set.of(app.getIdentifier()), other.listOtherMembers());
             assertEquals("Robin", app.deviceStore.getDefaultName());
             assertEquals(0, relay.refused());
+            // The first sync after pairing publishes the calendar's membership to its slot at the relay.
+            for (int i = 0; i < 300 && relay.membership(app.getSettings().getCalendarId()) == null; i++) {
+                Thread.sleep(100);
+            }
+            assertArrayEquals(app.getSettings().getMembershipLog(), relay.membership(app.getSettings().getCalendarId()));
         } finally {
             System.clearProperty("calendite.relay.url");
         }
