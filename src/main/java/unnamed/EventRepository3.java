@@ -34,6 +34,7 @@ public final class EventRepository3 extends EventRepository6 {
         this.calendarReader.setContext(context);
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
+        this.tagList = storedTags();
         loadStoredSeries();
         this.theme = storedSyncSetting();
     }
@@ -153,6 +154,85 @@ public final class EventRepository3 extends EventRepository6 {
                 series.kind = kind;
             }
         }
+    }
+
+    /**
+     * The tags kept in the tags table, in its order, with their colours (the colours row each names)
+     * and defaults (TagDefaultsForm): those the user has, which CursorDispatcher kind 6 counts (not
+     * hidden, neither "inherit" nor "no_tag").
+     */
+    private List<EventTag> storedTags() {
+        Map<String, ColourRow> colours = new LinkedHashMap<>();
+        for (ColourRow row : (List<ColourRow>) database.perform(true, false, new DispatchFunction4(21)::invoke)) {
+            colours.put(row.id, row);
+        }
+        List<EventTag> tags = new ArrayList<>();
+        for (TagEntity row : (List<TagEntity>) database.perform(true, false, new CursorDispatcher(5)::invoke)) {
+            ColourRow colour = colours.get(row.colourId);
+            Colour light = colour == null ? null : Objects2.parseHexColour(colour.lightModeColourHex);
+            Colour dark = colour == null ? null : Objects2.parseHexColour(colour.darkModeColourHex);
+            if (row.hidden || row.id.equals("inherit") || row.id.equals(EventTag.NO_TAG.id) || light == null || dark == null) {
+                continue;
+            }
+            tags.add(new EventTag(row.id, row.name, light, dark, new LightDarkColours(light, dark), TagDefaultsForm.decode(row.defaults)));
+        }
+        return tags;
+    }
+
+    /**
+     * Keeps the store's tags in the tags table, each with its colours row (keyed as the migration
+     * keys a tag's: "tag_" and its id) and its defaults; a kept tag the store no longer holds is
+     * hidden, as DbOperation kind 28 hides one (its row stays).
+     */
+    private void persistTags() {
+        HashSet<String> held = new HashSet<>();
+        for (EventTag tag : new ArrayList<>((List<EventTag>) items())) {
+            held.add(tag.id);
+            String colourId = "tag_" + tag.id;
+            database.perform(false, true, connection -> {
+                new DatabaseOperation(colourId, 10).invoke(connection);
+                database.getColourDao().inserter.insert((Database) connection,
+                        new ColourRow(colourId, tag.lightModeColour.hex, tag.darkModeColour.hex));
+                return null;
+            });
+            database.getCalendarTypeDao().upsert(new TagEntity(tag.id, tag.name, colourId, false, TagDefaultsForm.encode(tag.defaults)));
+        }
+        for (TagEntity row : (List<TagEntity>) database.perform(true, false, new CursorDispatcher(5)::invoke)) {
+            if (!row.hidden && !held.contains(row.id)) {
+                database.perform(false, true, new DbOperation(row.id, 28)::invoke);
+            }
+        }
+    }
+
+    @Override
+    public void addTag(EventTag tag) {
+        super.addTag(tag);
+        persistTags();
+    }
+
+    @Override
+    public EventTag createTag(String name, Colour colour, ThemeMode themeMode) {
+        EventTag tag = super.createTag(name, colour, themeMode);
+        persistTags();
+        return tag;
+    }
+
+    @Override
+    public void removeTag(EventTag tag) {
+        super.removeTag(tag);
+        persistTags();
+    }
+
+    @Override
+    public void rename(String target, String source) {
+        super.rename(target, source);
+        persistTags();
+    }
+
+    @Override
+    public void bindTag(EventTag tag, PeerRoster roster) {
+        super.bindTag(tag, roster);
+        persistTags();
     }
 
     /** The anchor one datetimes row keeps, or the plain one on date at time when there is none. */

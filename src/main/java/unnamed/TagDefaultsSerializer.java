@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The serializer of a tag's TagDefaults, element 4 of SnapshotTagSerializer. The encoded form of the
- * defaults is not shown at any site, so each member throws.
+ * The serializer of a tag's TagDefaults (the tags table's defaults column, element 4 of
+ * SnapshotTagSerializer): it writes and reads them in TagDefaultsForm.
  */
 public final class TagDefaultsSerializer implements Serializer {
     public static final TagDefaultsSerializer serializer = new TagDefaultsSerializer();
@@ -12,16 +12,16 @@ public final class TagDefaultsSerializer implements Serializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        throw new IllegalStateException("TagDefaultsSerializer.serialize: not written yet");
+        encoder.encodeSerializableValue(TagDefaultsForm.Companion.serializer(), TagDefaultsForm.of((TagDefaults) value));
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        throw new IllegalStateException("TagDefaultsSerializer.deserialize: not written yet");
+        return ((TagDefaultsForm) decoder.decodeSerializableValue(TagDefaultsForm.Companion.serializer())).toDefaults();
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        throw new IllegalStateException("TagDefaultsSerializer.descriptor: not written yet");
+        return SerialDescriptor.of(TagDefaultsForm.Companion.serializer().getDescriptor());
     }
 }

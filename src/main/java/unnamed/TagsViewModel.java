@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The tag screen's view model as the screen reads it (ScreenUtils.tagsScreen and tagsList): the
- * tags, the navigation key the screen's effect is keyed on, and the app state the tag editor is
- * given.
+ * tags, the navigation key the screen's effect is keyed on, the app state the tag editor is
+ * given, and the editor's save.
  */
 public interface TagsViewModel {
     /** The tags in the order the list shows them. */
@@ -16,4 +16,7 @@ public interface TagsViewModel {
 
     /** The app state the tag editor receives. */
     Object getAppState();
+
+    /** Saves a new or edited tag (the editor's save, SaveTag kinds 2 and 3). */
+    void saveTag(EventTag tag);
 }

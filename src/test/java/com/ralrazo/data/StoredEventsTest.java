@@ -75,7 +75,7 @@ public class StoredEventsTest {
     }
 
     /** The process ends: the app's database and store are dropped; the next call opens them again. */
-    private static void restart() throws Exception {
+    public static void restart() throws Exception {
         Field database = CalendariteApplication.class.getDeclaredField("database");
         Field store = CalendariteApplication.class.getDeclaredField("store");
         database.setAccessible(true);
