@@ -14,4 +14,15 @@ public final class FrameLayoutKt {
     public static float verticalScale(androidx.compose.ui.graphics.ReusableGraphicsLayerScope layer, float progress) {
         throw new IllegalStateException("FrameLayoutKt.verticalScale: not written yet");
     }
+
+    /**
+     * The sheet FrameRenderer re-runs with the same arguments: its dismiss action, modifier, state, size, flag,
+     * shape, three colours, two slots, properties and content. Its body is not in the tree and nothing builds a
+     * FrameRenderer, so it is not written yet.
+     */
+    public static void render(Action onDismiss, LayoutDirection2 modifier, androidx.compose.material3.SheetState state, float size, boolean flag,
+            FrameProvider shape, long firstColor, long secondColor, long thirdColor, rp3 firstSlot, rp3 secondSlot, InheritedFlags properties,
+            jk1 content, Composer composer, int changed, int changed1, int defaults) {
+        throw new IllegalStateException("FrameLayoutKt.render: not written yet");
+    }
 }
