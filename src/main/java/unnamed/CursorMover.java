@@ -144,6 +144,11 @@ public abstract class CursorMover implements Density2 {
         tileView.place(ik4.c(offset, tileView.positionOffset), scale, null);
     }
 
+    /** placeAt under its short name (ek9). */
+    public final void h(Bitmap2 tileView, int x, int y, float scale) {
+        placeAt(tileView, x, y, scale);
+    }
+
     public abstract LayoutDirection getDirection();
 
     public abstract int getLength();

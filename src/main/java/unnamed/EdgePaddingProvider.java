@@ -12,6 +12,11 @@ public interface EdgePaddingProvider {
 
     float getBottomPadding();
 
+    /** The top padding under the name the text field layout reads (ek9). */
+    default float d() {
+        return getTopPadding();
+    }
+
     /** The padding on the right edge: the end padding left to right, the start padding right to left. */
     default float rightPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? getEndPadding(layoutDirection) : getStartPadding(layoutDirection);

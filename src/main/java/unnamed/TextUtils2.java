@@ -261,7 +261,7 @@ public abstract class TextUtils2 {
         if ((mask & 32) != 0) {
             handler = new ValueConverter(29);
         } else {
-            handler = eventActionHandler;
+            handler = eventActionHandler::invoke;
         }
         LineLayout layout = new LineLayout(txt, AppUi.scaleAndRound(density, large ? 36 : 28), density, handler);
         ArrayList spans = layout.spans;

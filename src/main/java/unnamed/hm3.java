@@ -56,4 +56,13 @@ public final class hm3 {
     public static void g(no image, Object contentDescription, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("hm3.g: not written yet");
     }
+
+    /** The horizontal alignment of an attached label when expanded (ek9 moves the label between it and the minimized one). */
+    public static sj0 S(androidx.compose.material3.TextFieldLabelPosition.Attached position) {
+        androidx.compose.ui.Alignment.Horizontal alignment = position.getExpandedAlignment();
+        if (alignment instanceof sj0) {
+            return (sj0) alignment;
+        }
+        return alignment::align;
+    }
 }
