@@ -4024,13 +4024,13 @@ public abstract class BackupComposablesKt {
      * position at the old zoom.
      */
     public static final void updateScrollState(float baseHeight, pd2 density, Extent metrics, float viewportSize,
-            float minimumHeight, ScrollState scroll, w16 fractionState, CalendarViewModel viewModel, int zoomSteps) {
+            float minimumHeight, RateLimitedQueue scroll, w16 fractionState, CalendarViewModel viewModel, int zoomSteps) {
         // Each step adds 12. A base of 60 with 2 steps gives 84, and with -1 step gives 48.
         float zoomedHeight = 12.0F * zoomSteps + baseHeight;
         // This is the viewport centre in units of baseHeight. With viewport 600, converted scroll
         // 500, metrics.start 40 and base 60, it is (300 + 460) / 60 ≈ 12.67. A baseHeight of zero
         // makes it infinite or NaN.
-        fractionState.setValue((viewportSize / 2.0F + (density.R(scroll.getValue()) - metrics.start)) / baseHeight);
+        fractionState.setValue((viewportSize / 2.0F + (density.R(scroll.capacity.getIntValue()) - metrics.start)) / baseHeight);
         int comparison = Dp.b(zoomedHeight, minimumHeight);
         Dp clampedHeight;
         // At or below minimumHeight the stored height becomes null rather than the minimum.

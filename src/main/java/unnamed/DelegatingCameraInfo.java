@@ -102,7 +102,7 @@ public abstract class DelegatingCameraInfo implements CameraInfoSource {
    }
 
    @Override
-   public final void addCallback(Executor executor, SessionCallback callback) {
+   public final void addCallback(Executor executor, CaptureCallback callback) {
       this.delegate.addCallback(executor, callback);
    }
 
