@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives one CallbackResult per onResult call.
+ * Receives one result per onResult call, parsed by the contract it was registered with.
  */
 public interface ResultCallback {
-    void onResult(CallbackResult result);
+    void onResult(Object result);
 }
