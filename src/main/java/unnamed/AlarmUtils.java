@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import com.ralrazo.alarm.EventNotificationReceiver;
 
-import java.util.List;
-
 /**
  * Alert helpers: the live-notification tick, which redraws a shown notification once a minute,
  * and the next occurrence of a task that repeats after completion.
@@ -48,26 +46,13 @@ public final class AlarmUtils {
     }
 
     /**
-     * The first occurrence of the event starting strictly after notBefore, searched over the year
-     * after it; null when there is none. Occurrences without a time count from the start of their
-     * day.
+     * The first occurrence of the event restarted on its completion at completedAt (a task that
+     * repeats after completion) starting strictly after notBefore; null when there is none
+     * (EventCalendarUtil.findNextOccurrence, in the given zone).
      */
     public static Occurrence findNextOccurrence(EventSeries event, LocalDateTimeValue completedAt,
             LocalDateTimeValue notBefore, TimeZones zone) {
-        java.time.LocalDate from = notBefore.dateTime.toLocalDate();
-        List occurrences = RuleExpander.expandRuleInstances(event, new DateValue(from), new DateValue(from.plusDays(366)),
-                null);
-        Occurrence best = null;
-        java.time.LocalDateTime bestStart = null;
-        for (Object item : occurrences) {
-            Date2 occurrence = (Date2) item;
-            java.time.LocalDateTime start = occurrence.time != null ? occurrence.date.date.atTime(occurrence.time.time)
-                    : occurrence.date.date.atStartOfDay();
-            if (start.isAfter(notBefore.dateTime) && (bestStart == null || start.isBefore(bestStart))) {
-                bestStart = start;
-                best = new Occurrence(occurrence.date, occurrence.time);
-            }
-        }
-        return best;
+        Date2 next = EventCalendarUtil.findNextOccurrence(event, completedAt, notBefore, ZoneProvider.zone(zone.zoneId.getId()));
+        return next == null ? null : new Occurrence(next.date, next.time);
     }
 }

@@ -14,21 +14,19 @@ object CompletionRecurrence {
         item.date <= to && SeriesRules.occurrenceEndDate(item.series, item.date) >= from
 
     /**
-     * The occurrences from from to to of the series restarted on its completion date, keeping only
-     * those that start after the completion.
+     * The occurrences from from to to of the series restarted at its completion (date and time), keeping only
+     * those that start after it (EventCalendarUtil.collectOccurrences).
      */
     @JvmStatic
     fun timedOccurrences(
         series: EventSeries, completedAt: LocalDateTimeValue, from: DateValue, to: DateValue, zone: ZoneProvider,
-    ): List<Date2> = Recurrences.occurrences(series.copy(startDate = completedAt.date()), from, to, zone as? CalendarLayout)
-        .filter { start(it) > completedAt }
+    ): List<Date2> = EventCalendarUtil.collectOccurrences(series, completedAt, from, to, zone) as List<Date2>
 
-    /** The first such occurrence starting after notBefore, searched over the year that follows; null when none. */
+    /** The first such occurrence starting after notBefore (EventCalendarUtil.findNextOccurrence); null when none. */
     @JvmStatic
     fun nextTimedOccurrence(
         series: EventSeries, completedAt: LocalDateTimeValue, notBefore: LocalDateTimeValue, zone: ZoneProvider,
-    ): Date2? = timedOccurrences(series, completedAt, notBefore.date(), DateMath.plus(notBefore.date(), 366, DateUnit.DAY), zone)
-        .firstOrNull { start(it) > notBefore }
+    ): Date2? = EventCalendarUtil.findNextOccurrence(series, completedAt, notBefore, zone)
 
     /** The first date after after of the series restarted on completedDate, searched over a year; null when none. */
     @JvmStatic
@@ -50,6 +48,4 @@ object CompletionRecurrence {
         val completedDate = completedAt.date()
         return Recurrences.occurrences(series.copy(startDate = completedDate), from, to, null).filter { it.date > completedDate }
     }
-
-    private fun start(occurrence: Date2) = LocalDateTimeValue(occurrence.date, occurrence.time ?: TimeOfDay(0, 0, 0, 0))
 }

@@ -526,8 +526,8 @@ public abstract class EventCalendarUtil {
         }
         Object obj;
         try {
-            obj = new EventExpression("", splitTopLevelArgs, dateValue, categoryDateProvider, null, 40)
-                    .evaluate(Range3.plus(dateValue2, new Tolerance(0, 0, 1, 3)));
+            obj = new RecurrenceSet("", splitTopLevelArgs, dateValue, categoryDateProvider, null, 40)
+                    .nextOccurrence(Range3.plus(dateValue2, new Tolerance(0, 0, 1, 3)));
         } catch (Throwable th) {
             obj = new Failure3(th);
         }

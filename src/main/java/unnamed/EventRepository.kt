@@ -3,9 +3,10 @@ package unnamed
 import androidx.room.util.performSuspending
 import com.ralrazo.data.db.AppDatabase
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.StoredEventDetails as EventDetails
 
 /**
- * Records entries in the event history.
+ * Records entries in the event history and loads events together with their related records.
  */
 class EventRepository(
     val database: AppDatabase,
@@ -73,6 +74,34 @@ class EventRepository(
             origin = EventOrigin.DEVICE,
             details = JsonObject(mapOf("fields" to JsonArray(listOf(JsonValues.string(value))))),
             recordHistory = false,
+        )
+    }
+
+    /**
+     * Loads the event with all of its related records, or null when the event does not exist.
+     */
+    suspend fun loadEventDetails(name: String): EventDetails? {
+        // Related records are loaded only once the event is found.
+        val event = performSuspending(database.getRotaDao().store, true, false, EventQueryTask(name, 11)) as EventRecord?
+            ?: return null
+        // Tags and owners are ordered by position; the other collections keep the order their DAOs
+        // return.
+        return EventDetails(
+            event = event,
+            mediaUris = database.getSharingDao().loadTags(name)
+                .sortedWith { first, second -> first.position.compareTo(second.position) }
+                .map { it.tag },
+            mediaUrls = database.getOwnerDao().loadOwners(name)
+                .sortedWith { first, second -> first.position.compareTo(second.position) },
+            attachments = database.getVariantDao().loadVariants(name),
+            organizers = database.getMemberDao().loadMembers(name),
+            participants = database.getLocationDao().loadLocation(name),
+            exdates = database.getRelationDao().loadRelations(name),
+            exdateValues = database.getAlertOverrideDao().loadOverrides(name).toList(),
+            reminderSettings = database.getNoteDao().loadNotes(name),
+            reminderHistory = database.getVisibilityDao().loadVisibility(name).toList(),
+            status = database.getTimezoneDao().loadTimezone(name).toList(),
+            settings = database.getSettingsDao().loadSettings(name),
         )
     }
 
