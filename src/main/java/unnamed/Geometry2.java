@@ -88,4 +88,9 @@ public final class Geometry2 {
             String text, Brush brush, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Geometry2.screenContent: not written yet");
     }
+
+    /** A labelled control on modifier (ThunkInvoker mode 0: text, colour, enabled, click); its body is not in the tree, so it is not written yet. */
+    public static void render(Modifier3 modifier, String text, long color, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Geometry2.render: not written yet");
+    }
 }

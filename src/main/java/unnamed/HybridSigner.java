@@ -155,4 +155,9 @@ public final class HybridSigner {
         }
         return names.isEmpty() ? "None" : String.join(", ", names);
     }
+
+    /** The list to choose a name from when several are offered (ScreenSelectorContent); its body is not in the tree, so it is not written yet. */
+    public static void NameChooser(int changed, Action onDismiss, Mapper onSelect, Composer composer, String title, java.util.List items) {
+        throw new IllegalStateException("HybridSigner.NameChooser: not written yet");
+    }
 }

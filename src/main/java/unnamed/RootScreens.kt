@@ -76,8 +76,8 @@ fun screenBody(
     Column(Modifier.fillMaxSize().padding(padding)) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // The screens read the density as the code's own (pd2); the scaffold's subcomposition
-            // hands on the window's.
-            CompositionLocalProvider(LocalDensity provides pd2.of(LocalDensity.current)) {
+            // hands on the window's. The week view opens an event through fk2.a.
+            CompositionLocalProvider(LocalDensity provides pd2.of(LocalDensity.current), fk2.a provides OpenEvent(viewModel)) {
                 routeScreen(viewModel, screen, compact, onSettings, pages, onAction, onNavigate, onBack)
             }
         }
@@ -120,16 +120,24 @@ fun routeScreen(
 ) {
     key(screen) {
         val c = Composer.of(currentComposer)
+        val back = ViewModelAction(viewModel, 19)
         when (screen) {
             SettingsScreen.Calendar -> calendarRoute(viewModel, compact)
+            SettingsScreen.Events -> eventsScreen(viewModel)
+            SettingsScreen.More -> settingsList(viewModel)
             SettingsScreen.CountrySettings -> CountryScreens.CountryPickerScreen(viewModel, c, 0)
             SettingsScreen.DataSources -> FeedSettingsScreens.dataSourcesScreen(viewModel, c, 0)
             SettingsScreen.Licences -> LicencesRoute(viewModel, c, 0)
             SettingsScreen.OtherNames -> OtherNamesRoute(viewModel, c, 0)
             SettingsScreen.CalendarSync -> ArchiveReader.CalendarSyncSection(viewModel, onAction, c, 0)
-            SettingsScreen.NewEvent, SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail,
-            SettingsScreen.IcsImportPreview -> pages.invoke(screen, c, 0)
-            else -> titledPage(viewModel, screen)
+            SettingsScreen.NotificationSettings -> NotificationSettingsKt.NotificationSettingsEntry(viewModel, c, 0)
+            SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
+            SettingsScreen.LinkedDevices -> LinkedDevicesContent.LinkedDevicesRoute(back, back, c, 0)
+            SettingsScreen.Tags -> ScreenUtils.tagsScreen(CalendarTags(viewModel), c, 0)
+            SettingsScreen.NewEvent -> pages.invoke(screen, c, 0)
+            SettingsScreen.EventDetail -> titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(screen))
+            SettingsScreen.InnerEventDetail -> titledPage(viewModel, viewModel.innerDetail()?.day?.event?.title ?: routeTitle(screen))
+            else -> titledPage(viewModel, routeTitle(screen))
         }
     }
 }
@@ -148,12 +156,17 @@ fun calendarRoute(viewModel: CalendarViewModel, compact: Boolean) {
     }
 }
 
-/** A settings page: its title over a back action, as the settings screens head themselves. */
+/** A route's title: its name split into words, as the root titles its screens ("SavedPlaces" is "Saved Places"). */
+fun routeTitle(screen: SettingsScreen): String = screen.name.replace(Regex("([a-z])([A-Z])"), "$1 $2")
+
+/**
+ * A page whose body the tree does not hold: its title (the route's, or the open event's) over a back
+ * action, as the settings screens head themselves.
+ */
 @Composable
-fun titledPage(viewModel: CalendarViewModel, screen: SettingsScreen) {
+fun titledPage(viewModel: CalendarViewModel, title: String) {
     Column(Modifier.fillMaxSize()) {
-        EventCalendarUtil.showInfoBubble(screen.name.replace(Regex("([a-z])([A-Z])"), "$1 $2"), ViewModelAction(viewModel, 19), null, 0L,
-            0.0f, Composer.of(currentComposer), 0, 28)
+        EventCalendarUtil.showInfoBubble(title, ViewModelAction(viewModel, 19), null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
     }
 }
 
@@ -163,7 +176,7 @@ fun noPadding(): PaddingValues = PaddingValues(0.dp)
 /** The page of the event the view model has open (its detail), as the event routes draw it. */
 @Composable
 fun eventPage(viewModel: CalendarViewModel) {
-    titledPage(viewModel, SettingsScreen.EventDetail)
+    titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(SettingsScreen.EventDetail))
 }
 
 /** The tab icons' placeholders (the art is not in the tree): one solid shape each, built once. */
@@ -209,5 +222,16 @@ fun navButton(onClick: Action, modifier: Modifier, label: String, selected: Bool
     val colors = LocalColors.current.current
     IconButton(onClick = { onClick.invoke() }, modifier = modifier.semantics { this.selected = selected }) {
         Icon(Dimensions.getAddIcon(), label, tint = Color(colors.accent.toULong()))
+    }
+}
+
+/** Opens an event the calendar shows: an occurrence (DayEvent) at its day, a series at its next day. */
+class OpenEvent(@JvmField val viewModel: CalendarViewModel) : dp3 {
+    override fun invoke(value: Any?): Any? {
+        when (value) {
+            is DayEvent -> viewModel.openOccurrence(value)
+            is EventSeries -> viewModel.openEventOnDay(value.eventId)
+        }
+        return Unit
     }
 }
