@@ -48,6 +48,4 @@ public final class BrowserLinkPrompt implements EventCardSource {
 
     public final InviteRequest code;
     public final ActionCard card;
-    /** The link the code was scanned from, whose url LambdaDispatcher kind 10 hands on; LinkParser sets nothing yet, so it stays null. */
-    public ScannedLink link;
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * calls the named method of the owner class on the receiver. kind tells the call sites apart and
  * does not change the call.
  */
-public final class FunctionRef0 extends FunctionReference implements Action {
+public final class FunctionRef0 extends FunctionReference implements Action, bp3 {
     public final int kind;
     private final Class ownerClass;
     private Method target;

@@ -206,7 +206,7 @@ public abstract class InviteCodeScanKt {
                 permissionEffect = new SubscriptionCoroutine(permission, null, 1);
                 composer.l0(permissionEffect);
             }
-            ActionListing.launchedEffect((rp3) permissionEffect, composer, permissionState);
+            ActionListing.launchedEffect(permissionEffect, composer, permissionState);
             // 256 in the 0x380 slot is what a true composer.g(input) writes. A new
             // StateUpdateContinuation is stored only then or when nothing is stored yet.
             boolean inputChanged = (flags & 0x380) == 256;
@@ -215,7 +215,7 @@ public abstract class InviteCodeScanKt {
                 inputEffect = new StateUpdateContinuation(input, showManual, null, 22);
                 composer.l0(inputEffect);
             }
-            ActionListing.launchedEffect((rp3) inputEffect, composer, input);
+            ActionListing.launchedEffect(inputEffect, composer, input);
             ScanState currentState = permission.status;
             Object show = composer.Q();
             if (show == empty) {

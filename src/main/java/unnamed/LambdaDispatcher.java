@@ -26,7 +26,7 @@ import kotlin.collections.IntIterator;
  * Single callback class whose behaviour is selected by {@code kind}; the two captured values
  * are interpreted per case.
  */
-public final class LambdaDispatcher implements Mapper {
+public final class LambdaDispatcher implements Mapper, dp3 {
     /**
      * Selects the case in invoke. 0 to 28 have their own cases and any other value takes the
      * default one.
@@ -297,23 +297,23 @@ public final class LambdaDispatcher implements Mapper {
                     DateUnit unit = (DateUnit) this.second;
                     return DateMath.plus(date, (Integer) input, unit);
                 }
-            // Passes the parsed link's URL to onLink only when its kind matches target. Other
+            // Passes the scanned invite's code to onLink only when its kind matches target. Other
             // links and mismatches produce no call.
             case 10:
                 {
                     ScanRole target = (ScanRole) this.first;
-                    Mapper onLink = (Mapper) this.second;
+                    kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) this.second;
                     String raw = (String) input;
                     raw.getClass();
                     EventCardSource parsed = LinkParser.parseLink(raw);
                     String url;
                     if (parsed instanceof LivePairing) {
-                        url = ((LivePairing) parsed).link.url;
+                        url = ((LivePairing) parsed).code.code;
                         if (target == ScanRole.Partner) {
                             result = url;
                         }
                     } else if (parsed instanceof BrowserLinkPrompt) {
-                        url = ((BrowserLinkPrompt) parsed).link.url;
+                        url = ((BrowserLinkPrompt) parsed).code.code;
                         if (target == ScanRole.Browser) {
                             result = url;
                         }

@@ -14,15 +14,9 @@ public final class LinkParser {
     private LinkParser() {
     }
 
-    /** What the link stands for, with the link kept on a pairing or browser prompt; null for no known link. */
+    /** What the link stands for; null for no known link. */
     public static EventCardSource parseLink(String raw) {
         String code = g59.d1('#', raw, raw);
-        EventCardSource parsed = TokenParser.instance.findEntry(g59.g1('.', code, ""), code);
-        if (parsed instanceof LivePairing) {
-            ((LivePairing) parsed).link = new ScannedLink(raw);
-        } else if (parsed instanceof BrowserLinkPrompt) {
-            ((BrowserLinkPrompt) parsed).link = new ScannedLink(raw);
-        }
-        return parsed;
+        return TokenParser.instance.findEntry(g59.g1('.', code, ""), code);
     }
 }

@@ -4,8 +4,6 @@ public final class LivePairing implements EventCardSource {
 
     public final InviteRequest code;
     public final ActionCard prompt;
-    /** The link the code was scanned from, whose url LambdaDispatcher kind 10 hands on; LinkParser sets nothing yet, so it stays null. */
-    public ScannedLink link;
 
     public LivePairing(InviteRequest code) {
         this.code = code;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Each $value picks one fixed update of the shared state holder.
  */
-public final class StateToggleAction implements Action {
+public final class StateToggleAction implements Action, bp3 {
     public final int $value;
     public final w16 $stateHolder;
 
