@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -38,14 +40,28 @@ public final class CameraSupport {
     }
 
     /**
-     * Runs the camera while this is in the composition: every QR code read from its frames goes to
-     * onCodeScanned as text, on the main thread. The frames are analysed, not drawn.
+     * Runs the camera while this is in the composition: its last frame is drawn over modifier's
+     * space, and every QR code read from its frames goes to onCodeScanned as text, on the main thread.
      */
     public static void CameraPreview(int changed, dp3 onCodeScanned, Composer composer, kw5 modifier) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.Q();
+        if (remembered == ul1.a) {
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.l0(remembered);
+        }
+        MutableState<ImageBitmap> shown = (MutableState<ImageBitmap>) remembered;
         EffectsKt.DisposableEffect(onCodeScanned, scope -> {
             ImageAnalysis analysis = new ImageAnalysis();
-            analysis.setAnalyzer(context.getMainExecutor(), new QrCodeAnalyzer(new LazyValue(() -> onCodeScanned)));
+            QrCodeAnalyzer reader = new QrCodeAnalyzer(new LazyValue(() -> onCodeScanned));
+            // Each frame is shown, then read for a code.
+            analysis.setAnalyzer(context.getMainExecutor(), image -> {
+                ImageProxy.PlaneProxy[] planes = image.getPlanes();
+                if (planes.length > 0) {
+                    shown.setValue(CameraFrames.picture(planes[0].getBuffer(), image.getWidth(), image.getHeight()));
+                }
+                reader.analyze(image);
+            });
             // The camera's lifecycle is this effect's: started on entering, destroyed on leaving.
             LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
             LifecycleOwner owner = () -> lifecycle[0];
@@ -58,5 +74,6 @@ public final class CameraSupport {
                 analysis.clearAnalyzer();
             };
         }, composer, 0);
+        CameraFrames.draw(shown, modifier, composer);
     }
 }
