@@ -133,7 +133,7 @@ fun routeScreen(
             SettingsScreen.NotificationSettings -> NotificationSettingsKt.NotificationSettingsEntry(viewModel, c, 0)
             SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
             SettingsScreen.LinkedDevices -> LinkedDevicesContent.LinkedDevicesRoute(back, back, c, 0)
-            SettingsScreen.Tags -> ScreenUtils.tagsScreen(CalendarTags(viewModel), c, 0)
+            SettingsScreen.Tags -> ScreenUtils.tagsScreen(TagsScreenModel(viewModel), c, 0)
             SettingsScreen.NewEvent -> pages.invoke(screen, c, 0)
             SettingsScreen.EventDetail -> titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(screen))
             SettingsScreen.InnerEventDetail -> titledPage(viewModel, viewModel.innerDetail()?.day?.event?.title ?: routeTitle(screen))
