@@ -332,7 +332,7 @@ public abstract class BackupScreensKt {
                 modeReducer = new ViewStateReducer(backupModeState, passwordErrorState, messageState, 1);
                 composer.l0(modeReducer);
             }
-            dp3 onModeChange = (dp3) modeReducer;
+            dp3 onModeChange = dp3.of((Mapper) modeReducer);
             String password = (String) passwordState.getValue();
             String confirmPassword = (String) confirmPasswordState.getValue();
             Object newPasswordUpdater = composer.Q();

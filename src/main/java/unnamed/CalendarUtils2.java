@@ -150,8 +150,12 @@ public final class CalendarUtils2 {
     }
 
     /** A composable whose body is not in the tree (its site passes the types named in the site's call). */
+    /**
+     * The page of a received invite (the ReceivedInvite route; on expanded windows over the scrim):
+     * its title over a back action, which drops the invite.
+     */
     public static void showEventState(Object viewModel, Object eventId, Object composer, int changed) {
-        throw new IllegalStateException("CalendarUtils2.showEventState: not written yet");
+        RootScreens.titledPage((CalendarViewModel) viewModel, "Received Invite", Composer.of(composer), 0);
     }
 
     /** Refreshes the note scopes shown after a notes folder or file changed (DispatchTask); what it reads and sets is not shown, so it is not written yet. */

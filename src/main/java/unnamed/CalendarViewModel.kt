@@ -874,6 +874,37 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun editingEvent(): Event? = editingEventState.value
 
+    /**
+     * Shows what an opened iCalendar file holds (its events and to-dos) on the import preview, which
+     * the file's items wait on (in [lastError]) until they are added or the preview is left.
+     */
+    fun previewImport(found: FoundItems) {
+        lastError.value = found
+        navigate(Screen.IcsImportPreview)
+    }
+
+    /**
+     * Writes the preview's items (DispatchTask2 kind 13 launches it off the main thread): the events
+     * through the ICS import, the to-dos as reminders.
+     */
+    suspend fun writeFoundItems(found: FoundItems) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            importIcsEvents(found.events as ArrayList<IcsEvent>, null)
+            @Suppress("UNCHECKED_CAST")
+            importTodosAsReminders(ArrayList(found.todos as List<TodoItem>))
+        } finally {
+            isWriting.set(false)
+        }
+    }
+
+    /** Leaves the import preview once its items are written: the calendar is read again and the base screen shows. */
+    fun closeImportPreview() {
+        refreshAll()
+        lastError.value = null
+        if (screen() == Screen.IcsImportPreview) navigate(baseScreen())
+    }
+
     fun openReceivedInvite(id: String) {
         receivedInviteId.value = id
         navigate(Screen.ReceivedInvite)

@@ -216,7 +216,7 @@ public abstract class EventListViewsKt {
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
             LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(TimeLocals.localNow);
-            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
+            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.type), event.done, date, event.time(), now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
             // The dialog flag is remembered with no key. It survives changes to the event shown at
@@ -362,7 +362,7 @@ public abstract class EventListViewsKt {
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
             LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(TimeLocals.localNow);
-            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.kind), event.done, date, event.time(), now);
+            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.type), event.done, date, event.time(), now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
             Iterable allTags = calendarEvent.tags;
@@ -870,7 +870,7 @@ public abstract class EventListViewsKt {
             EventSeries calendarEvent = event.event;
             DateValue date = event.date;
             LightDarkColours color = calendarEvent.eventColour;
-            EventKind kind = calendarEvent.kind;
+            EventKind kind = calendarEvent.type;
             boolean colorChanged = $composer.changed(color);
             boolean paletteChanged = $composer.changedInt(mode.ordinal()) | colorChanged;
             Object palette = $composer.rememberedValue();
@@ -2159,7 +2159,7 @@ public abstract class EventListViewsKt {
      * overdue. The short and long texts are built from the same remaining duration.
      */
     public static final Countdown countdownFor(DayEvent event, ReminderStatus2 urgency, LocalDateTimeValue now) {
-        if (KindTraits.hasCountdown(event.event.kind) && !event.done && urgency != ReminderStatus2.Overdue) {
+        if (KindTraits.hasCountdown(event.event.type) && !event.done && urgency != ReminderStatus2.Overdue) {
             java.time.Duration remaining = Countdowns.between(event.date, EventRules.startTime(event.event), now, false);
             List shortParts;
             List longParts;
@@ -2275,7 +2275,7 @@ public abstract class EventListViewsKt {
         String id = calendarEvent.eventId;
         String revision = calendarEvent.revision;
         ReminderStatus2 status = calendarEvent.status;
-        EventKind kind = calendarEvent.kind;
+        EventKind kind = calendarEvent.type;
         // The badge is recomputed only when id, revision, status or kind changes. The view model
         // is not a key.
         boolean changed = $composer.changed(id) | $composer.changed(revision) | $composer.changedInt(status.ordinal()) | $composer.changedInt(kind.ordinal());
@@ -2302,7 +2302,7 @@ public abstract class EventListViewsKt {
      * Non-Event kinds show only the start time. Timed events show start–end and a duration.
      */
     public static final String timeSummary(EventSeries calendarEvent, DateValue date, ZoneProvider zone, TimeOfDay start) {
-        if (KindTraits.isMultiDay(calendarEvent.kind)) {
+        if (KindTraits.isMultiDay(calendarEvent.type)) {
             DateValue end = EventRules.endDate(calendarEvent, date);
             String range = DateFormat.range(date, end);
             // An end on or before the start date gives just the range. A later end adds " · until
@@ -2315,7 +2315,7 @@ public abstract class EventListViewsKt {
         if (calendarEvent.allDay) {
             return "All day";
         }
-        if (calendarEvent.kind != EventKind.Event) {
+        if (calendarEvent.type != EventKind.Event) {
             return TimeFormat.format(start);
         }
         int minutes = calendarEvent.duration.toMinutes();

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Imports an iCalendar file the launcher was asked to view (a content or file URI): its events go
- * in through the view model's ICS import, its to-dos become reminders, and the calendar is read
- * again. A file that cannot be read is logged and left alone.
+ * Opens an iCalendar file the launcher was asked to view (a content or file URI): its events and
+ * to-dos go to the import preview, which adds them to the calendar when asked. A file that cannot be
+ * read is logged and left alone.
  */
 class FileIntentLoader(
     @JvmField val activity: MainActivity,
@@ -30,11 +30,6 @@ class FileIntentLoader(
         val events = EventCalendarUtil.parseEvents(text, zone) as ArrayList<IcsEvent>
         @Suppress("UNCHECKED_CAST")
         val todos = EventCalendarUtil.parseTodos(text, zone) as ArrayList<TodoItem>
-        withContext(Dispatchers.IO) {
-            if (events.isNotEmpty()) state.importIcsEvents(events, null)
-            if (todos.isNotEmpty()) state.importTodosAsReminders(todos)
-        }
-        // The calendar is read again, so the imported events show.
-        if (events.isNotEmpty() || todos.isNotEmpty()) state.refreshAll()
+        if (events.isNotEmpty() || todos.isNotEmpty()) state.previewImport(FoundItems(events, todos))
     }
 }

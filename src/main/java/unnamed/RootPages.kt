@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -10,17 +12,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /*
  * The base screens the root draws beside the calendar: the "More" list (its sections are
@@ -32,10 +38,23 @@ import androidx.compose.ui.unit.sp
 fun screenFont(): ColorScheme = ThemeTokenSets.defaultStyle.current as ColorScheme
 
 /**
+ * The More list's actions (SettingsNavAction kinds) for the screens it opens: each does what opening
+ * its screen takes (the default alerts keep the screen to return to, help starts on its list).
+ */
+private val moreActions = mapOf(
+    SettingsScreen.NotificationHistory to 9, SettingsScreen.LinkedDevices to 10, SettingsScreen.AppUpdate to 11,
+    SettingsScreen.RedeemCode to 12, SettingsScreen.Help to 13, SettingsScreen.About to 14, SettingsScreen.SendFeedback to 15,
+    SettingsScreen.NotificationSettings to 16, SettingsScreen.Backup to 17, SettingsScreen.Sharing to 18, SettingsScreen.AlertLog to 19,
+    SettingsScreen.DefaultAlerts to 20, SettingsScreen.CountrySettings to 21, SettingsScreen.ZoneChange to 22, SettingsScreen.Tags to 23,
+    SettingsScreen.SavedPlaces to 24, SettingsScreen.CalendarSync to 25, SettingsScreen.NotesSettings to 26,
+    SettingsScreen.DataSources to 27, SettingsScreen.AlphaUpdate to 28, SettingsScreen.Settings to 29,
+)
+
+/**
  * The "More" screen: the settings screens the root routes to (CalendarConstants.settingsScreens, and
- * the standalone backup screen), one card each by its title, opened by a tap; the default alerts open
- * as their own action does (keeping the screen to return to). The list's own sections
- * (MoreSectionContent) stay out of the build with the received invites they count.
+ * the standalone backup screen), one card each by its title, opened by a tap through the list's own
+ * action for it where the tree has one. The list's own sections (MoreSectionContent) stay out of the
+ * build with the members they read that no site shows.
  */
 @Composable
 fun settingsList(viewModel: CalendarViewModel) {
@@ -48,10 +67,8 @@ fun settingsList(viewModel: CalendarViewModel) {
         for (route in routes) {
             key(route) {
                 val open = remember(viewModel, route) {
-                    Action {
-                        if (route == SettingsScreen.DefaultAlerts) viewModel.openDefaultAlerts() else viewModel.navigate(route)
-                        Unit
-                    }
+                    val kind = moreActions[route]
+                    if (kind != null) SettingsNavAction(viewModel, kind) else Action { viewModel.navigate(route); Unit }
                 }
                 EventCalendarUtil.showEventCard(routeTitle(route), font, null, true, open, null, null as ModifierChain?, null, null, null, null,
                     Composer.of(currentComposer), 0, 0)
@@ -108,4 +125,74 @@ fun eventsScreen(viewModel: CalendarViewModel) {
             }
         }
     }
+}
+
+/**
+ * The new event screen (the NewEvent route, and on expanded windows over the scrim): the one place
+ * the root draws it. Until the editor draws here, its title over a back action.
+ */
+@Composable
+fun newEventPage(viewModel: CalendarViewModel) {
+    titledPage(viewModel, "New Event")
+}
+
+/**
+ * The page of the event the view model has open (the EventDetail and InnerEventDetail routes, and on
+ * expanded windows the overlay's dialog): the one place the root draws it. Until the event page draws
+ * here, the event's title over a back action.
+ */
+@Composable
+fun eventDetailPage(viewModel: CalendarViewModel) {
+    val title = if (viewModel.screen() == SettingsScreen.InnerEventDetail) viewModel.innerDetail()?.day?.event?.title
+    else viewModel.detail()?.event?.title
+    titledPage(viewModel, title ?: routeTitle(viewModel.screen()))
+}
+
+/**
+ * The import preview of an opened iCalendar file: its events (title and day) and to-dos, and the
+ * button that adds them (DispatchTask2 kind 13, which writes them once), closing the preview when
+ * they are written. Back leaves them unwritten.
+ */
+@Composable
+fun importPreviewPage(viewModel: CalendarViewModel) {
+    val found = viewModel.lastError.value as? FoundItems
+    val colors = LocalColors.current.current
+    val days = remember { DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", Locale.getDefault()) }
+    val add = remember(viewModel) {
+        // The items are written off the main thread; the preview closes on it.
+        DispatchTask2(13, viewModel, Action2 { _, _ -> Handler(Looper.getMainLooper()).post { viewModel.closeImportPreview() }; Unit })
+    }
+    Column(Modifier.fillMaxSize()) {
+        EventCalendarUtil.showInfoBubble("Import", ViewModelAction(viewModel, 19), null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
+        Column(
+            Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            for (event in found?.events.orEmpty()) {
+                event as IcsEvent
+                Text(event.title ?: "", color = Color(colors.textPrimary.toULong()), fontSize = 16.sp)
+                event.dtStart?.let { Text(days.format(it.date), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp) }
+            }
+            for (todo in found?.todos.orEmpty()) {
+                Text((todo as TodoItem).title ?: "", color = Color(colors.textPrimary.toULong()), fontSize = 16.sp)
+            }
+        }
+        Button(onClick = { add.invoke() }, enabled = found != null, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("Add To Calendar")
+        }
+    }
+}
+
+/**
+ * Help: the help library (loaded when the screen opens) as HelpGuideEntry shows it: the guide whose
+ * title the view model holds open (selectedSeries), or the list; a tapped guide opens, and back closes
+ * an open guide before it leaves.
+ */
+@Composable
+fun helpPage(viewModel: CalendarViewModel) {
+    val library = produceState(MapPair.defaultInstance) { value = MapPair.helperFactory.loadHelpTopics() }.value
+    val content = remember(library) { HelpContent(library.reverse) }
+    val open = remember(viewModel) { Mapper { guide -> viewModel.selectedSeries.value = guide; Unit } }
+    ArchiveReader.HelpGuideEntry(content, viewModel.selectedSeries.value as String? ?: "", open, ViewModelAction(viewModel, 19),
+        Composer.of(currentComposer), 0)
 }

@@ -134,9 +134,11 @@ fun routeScreen(
             SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
             SettingsScreen.LinkedDevices -> LinkedDevicesContent.LinkedDevicesRoute(back, back, c, 0)
             SettingsScreen.Tags -> ScreenUtils.tagsScreen(CalendarTags(viewModel), c, 0)
-            SettingsScreen.NewEvent -> pages.invoke(screen, c, 0)
-            SettingsScreen.EventDetail -> titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(screen))
-            SettingsScreen.InnerEventDetail -> titledPage(viewModel, viewModel.innerDetail()?.day?.event?.title ?: routeTitle(screen))
+            SettingsScreen.Help -> helpPage(viewModel)
+            SettingsScreen.NewEvent -> newEventPage(viewModel)
+            SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail -> eventDetailPage(viewModel)
+            SettingsScreen.IcsImportPreview -> importPreviewPage(viewModel)
+            SettingsScreen.ReceivedInvite -> CalendarUtils2.showEventState(viewModel, viewModel.receivedInvite.value, c, 0)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
@@ -172,12 +174,6 @@ fun titledPage(viewModel: CalendarViewModel, title: String) {
 
 /** No padding, for the body beside the rail. */
 fun noPadding(): PaddingValues = PaddingValues(0.dp)
-
-/** The page of the event the view model has open (its detail), as the event routes draw it. */
-@Composable
-fun eventPage(viewModel: CalendarViewModel) {
-    titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(SettingsScreen.EventDetail))
-}
 
 /** The tab icons' placeholders (the art is not in the tree): one solid shape each, built once. */
 object TabIcons {

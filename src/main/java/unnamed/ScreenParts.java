@@ -27,9 +27,9 @@ public final class ScreenParts {
                 RootScreens.noPadding(), false, composer, 0);
     }
 
-    /** The new-event screen over the scrim on expanded windows (ScreenContent3): the root's event pages for that route. */
+    /** The new-event screen over the scrim on expanded windows (ScreenContent3). */
     public static void bottomBar(CalendarViewModel viewModel, ThreeArgFunction navigator, ThemeMode theme, Action onSettings, Composer composer, int changed) {
-        navigator.invoke(SettingsScreen.NewEvent, composer, 0);
+        RootPages.newEventPage(viewModel, composer, 0);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class ScreenParts {
 
     /** The event's page over the scrim on expanded windows, closed by onClose (ScreenContent3). */
     public static void dialogOverlay(CalendarViewModel viewModel, Action onSettings, Action onClose, Task dialogHost, Composer composer, int changed, int defaults) {
-        RootScreens.eventPage(viewModel, composer, 0);
+        RootPages.eventDetailPage(viewModel, composer, 0);
     }
 }

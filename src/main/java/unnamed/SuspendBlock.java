@@ -5,7 +5,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Suspend lambdas launched by the text and connection handlers, picked by kind. Kind 20 puts text
+ * Suspend lambdas launched by the text and connection handlers, picked by kind. Kind 17 writes an
+ * import preview's items. Kind 20 puts text
  * copied from a text field on the clipboard as plain text. CalendarUiHelpers hands its remembered
  * blocks (LaunchedBlock, FlagCollector) on as SuspendBlocks, so they extend it.
  */
@@ -53,6 +54,27 @@ public class SuspendBlock extends SuspendLambda2 implements Function2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 17:
+                // The import preview's items (second) are written by the view model (first); then
+                // onDone (third) gets the number of events and of to-dos written.
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        result = ((CalendarViewModel) first).writeFoundItems((FoundItems) second, this);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                FoundItems found = (FoundItems) second;
+                ((Action2) third).invoke(found.events.size(), found.todos.size());
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SuspendBlock kind " + kind);
         }

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwner;
@@ -21,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -121,17 +124,63 @@ public final class Touches {
         return texts(activity).contains(text);
     }
 
-    /** Taps the element that shows the label (its text or description), as a finger would. */
-    public static void tap(Activity activity, String label) throws Exception {
-        SemanticsNode target = null;
-        for (SemanticsNode node : nodes(activity)) {
-            if (labels(node).contains(label)) {
-                target = node;
-                break;
+    /** A condition on what the app shows. */
+    public interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /** Work off the main thread (an import, a load) finishes: the screen is drawn again until check holds (5 s at most). */
+    public static void waitUntil(Activity activity, Check check) throws Exception {
+        for (int i = 0; i < 50 && !check.holds(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!check.holds()) {
+            throw new AssertionError("Not shown in time: " + texts(activity));
+        }
+    }
+
+    /**
+     * Scrolls the list that holds the node, when the node's middle lies outside what the list shows,
+     * until the node stands at the list's middle, as a finger's swipe would (the list's scroll action);
+     * false when nothing scrolled.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean scrollIntoView(SemanticsNode node) throws Exception {
+        int height = (int) ((long) SemanticsNode.class.getMethod("getSize-YbymL2g").invoke(node) & 0xffffffffL);
+        long position = (long) SemanticsNode.class.getMethod("getPositionInRoot-F1C5BW0").invoke(node);
+        float middle = Float.intBitsToFloat((int) (position & 0xffffffffL)) + height / 2f;
+        for (SemanticsNode list = node.getParent(); list != null; list = list.getParent()) {
+            AccessibilityAction<Function2<Float, Float, Boolean>> scroll = SemanticsConfigurationKt.getOrNull(list.getConfig(),
+                    SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll != null) {
+                Rect shown = list.getBoundsInRoot();
+                if (middle > shown.getTop() && middle < shown.getBottom()) {
+                    return false;
+                }
+                boolean moved = scroll.getAction().invoke(0f, middle - (shown.getTop() + shown.getBottom()) / 2);
+                ShadowLooper.idleMainLooper();
+                return moved;
             }
         }
-        if (target == null) {
-            throw new AssertionError("No " + label + " to tap in " + texts(activity));
+        return false;
+    }
+
+    /** The first element that shows the label (its text or description). */
+    private static SemanticsNode find(Activity activity, String label) throws Exception {
+        for (SemanticsNode node : nodes(activity)) {
+            if (labels(node).contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("No " + label + " to tap in " + texts(activity));
+    }
+
+    /** Taps the element that shows the label (its text or description), as a finger would. */
+    public static void tap(Activity activity, String label) throws Exception {
+        SemanticsNode target = find(activity, label);
+        if (scrollIntoView(target)) {
+            target = find(activity, label);
         }
         Rect bounds = target.getBoundsInRoot();
         int[] origin = new int[2];

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,12 +13,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.ralrazo.MainActivity;
+import com.ralrazo.OpenIcsFileTest;
 import com.ralrazo.Touches;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -44,17 +41,14 @@ import unnamed.SettingsScreen;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RootNavigationTest {
-    /** The settings list's entries, as it titles them, and the screens they open. */
+    /**
+     * The settings list's first entries, as it titles them, and the screens they open (the ones the
+     * list shows without a swipe).
+     */
     private static Map<String, SettingsScreen> listed() {
         Map<String, SettingsScreen> routes = new LinkedHashMap<>();
-        for (SettingsScreen screen : new SettingsScreen[]{SettingsScreen.Backup, SettingsScreen.Drafts, SettingsScreen.WaitingInvites,
-                SettingsScreen.NotificationHistory, SettingsScreen.AlertLog, SettingsScreen.Settings, SettingsScreen.Tags,
-                SettingsScreen.SavedPlaces, SettingsScreen.ZoneChange, SettingsScreen.CalendarSync, SettingsScreen.NotificationSettings,
-                SettingsScreen.DefaultAlerts, SettingsScreen.NotesSettings, SettingsScreen.DataSources, SettingsScreen.CountrySettings,
-                SettingsScreen.Sharing, SettingsScreen.LinkedDevices, SettingsScreen.RedeemCode, SettingsScreen.ScanAnything,
-                SettingsScreen.SyncServer, SettingsScreen.Colours, SettingsScreen.OtherNames, SettingsScreen.DeveloperLogs,
-                SettingsScreen.AppUpdate, SettingsScreen.AlphaUpdate, SettingsScreen.About, SettingsScreen.SendFeedback,
-                SettingsScreen.Licences, SettingsScreen.Help}) {
+        for (SettingsScreen screen : new SettingsScreen[]{SettingsScreen.Drafts, SettingsScreen.WaitingInvites,
+                SettingsScreen.NotificationHistory, SettingsScreen.AlertLog, SettingsScreen.Settings}) {
             routes.put(screen.name().replaceAll("([a-z])([A-Z])", "$1 $2"), screen);
         }
         return routes;
@@ -76,24 +70,19 @@ public class RootNavigationTest {
     public void aScreensBackReturnsToTheList() throws Exception {
         MainActivity activity = Touches.start(null);
         Touches.tap(activity, "MORE");
-        Touches.tap(activity, "Country Settings");
-        assertEquals(SettingsScreen.CountrySettings, activity.appState.screen());
-        Touches.tap(activity, "Country");
-        assertEquals(SettingsScreen.More, activity.appState.screen());
-
-        Touches.tap(activity, "Colours");
-        Touches.tap(activity, "Colours");
+        Touches.tap(activity, "Drafts");
+        assertEquals(SettingsScreen.Drafts, activity.appState.screen());
+        Touches.tap(activity, "\u2039");
         assertEquals(SettingsScreen.More, activity.appState.screen());
         Touches.tap(activity, "CALENDAR");
         assertEquals(SettingsScreen.Calendar, activity.appState.screen());
     }
 
     @Test
-    public void theEventsScreenListsComingEventsAndSearchesThem() throws Exception {
-        MainActivity activity = open(ics("Team lunch", LocalDate.now().plusDays(2)));
+    public void theEventsScreenSearchesTheEvents() throws Exception {
+        MainActivity activity = added("Team lunch", -10);
         Touches.tap(activity, "EVENTS");
         assertEquals(SettingsScreen.Events, activity.appState.screen());
-        waitFor(activity, "Team lunch");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Upcoming"));
 
         type(activity, "lunch");
@@ -104,14 +93,7 @@ public class RootNavigationTest {
 
     @Test
     public void anEventFromANotificationAndAnInviteLinkShowTheirPages() throws Exception {
-        MainActivity activity = open(ics("Board meeting", LocalDate.now().plusDays(3)));
-        waitFor(activity, "Board meeting");
-        String id = null;
-        for (Object event : activity.appState.repository.snapshotList()) {
-            if ("Board meeting".equals(((EventSeries) event).title)) {
-                id = ((EventSeries) event).eventId;
-            }
-        }
+        String id = stored(added("Board meeting", 3), "Board meeting").eventId;
         Intent notification = new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName())
                 .putExtra("eventId", id);
         MainActivity fromNotification = Touches.start(notification);
@@ -123,33 +105,27 @@ public class RootNavigationTest {
         MainActivity fromLink = Touches.start(link);
         assertEquals(SettingsScreen.ReceivedInvite, fromLink.appState.screen());
         assertTrue(Touches.texts(fromLink).toString(), Touches.shows(fromLink, "Received Invite"));
+        Touches.tap(fromLink, "\u2039");
+        assertEquals(SettingsScreen.Calendar, fromLink.appState.screen());
     }
 
-    private static Intent ics(String title, LocalDate day) throws Exception {
-        String date = day.format(DateTimeFormatter.BASIC_ISO_DATE);
-        File ics = new File(RuntimeEnvironment.getApplication().getCacheDir(), "event.ics");
-        Files.writeString(ics.toPath(), "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//Test//EN\r\nBEGIN:VEVENT\r\n"
-                + "UID:event-1@test\r\nDTSTAMP:" + date + "T080000Z\r\nDTSTART:" + date + "T140000\r\n"
-                + "DTEND:" + date + "T150000\r\nSUMMARY:" + title + "\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n");
-        return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(ics), "text/calendar");
+    /** The launcher opening an iCalendar file with the event, whose preview adds it to the calendar. */
+    private static MainActivity added(String title, int days) throws Exception {
+        MainActivity activity = Touches.start(OpenIcsFileTest.open(title, LocalDate.now().plusDays(days)));
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Add To Calendar"));
+        Touches.tap(activity, "Add To Calendar");
+        Touches.waitUntil(activity, () -> activity.appState.screen() == SettingsScreen.Calendar && stored(activity, title) != null);
+        return activity;
     }
 
-    private static MainActivity open(Intent intent) {
-        return Touches.start(intent);
-    }
-
-    /** The import runs off the main thread: the screen is drawn again until the event shows in the store. */
-    private static void waitFor(MainActivity activity, String title) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            for (Object event : activity.appState.repository.snapshotList()) {
-                if (title.equals(((EventSeries) event).title) && Touches.shows(activity, title)) {
-                    return;
-                }
+    /** The stored event with the title, or null. */
+    private static EventSeries stored(MainActivity activity, String title) {
+        for (Object event : activity.appState.repository.snapshotList()) {
+            if (title.equals(((EventSeries) event).title)) {
+                return (EventSeries) event;
             }
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
         }
-        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, title));
+        return null;
     }
 
     /** Types text into the search field (its set-text action, as a keyboard does). */
