@@ -134,9 +134,7 @@ fun routeScreen(
             SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
             SettingsScreen.LinkedDevices -> LinkedDevicesContent.LinkedDevicesRoute(back, back, c, 0)
             SettingsScreen.Tags -> ScreenUtils.tagsScreen(CalendarTags(viewModel), c, 0)
-            SettingsScreen.NewEvent -> pages.invoke(screen, c, 0)
-            SettingsScreen.EventDetail -> titledPage(viewModel, viewModel.detail()?.event?.title ?: routeTitle(screen))
-            SettingsScreen.InnerEventDetail -> titledPage(viewModel, viewModel.innerDetail()?.day?.event?.title ?: routeTitle(screen))
+            SettingsScreen.NewEvent, SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail -> pages.invoke(screen, c, 0)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
