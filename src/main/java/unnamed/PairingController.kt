@@ -58,10 +58,12 @@ class PairingController(
         pairingState.value = state
     }
 
-    /** Cancels the pairing under way when its screen is disposed (DisposableAdapter kind 19). */
+    /** Cancels the pairing under way when its screen is disposed (DisposableAdapter kind 19); the screens return to idle. */
     fun cancelPairing() {
         pairingJob?.cancel()
         pairingJob = null
+        setJoinStatus(JoinIdle.INSTANCE)
+        setPairingState(IdlePairingState)
     }
 
     /** Whether a join or a link is under way (TaskDispatcher3 sets the state to one of them before starting it). */
