@@ -135,6 +135,10 @@ public final class EventRepository3 extends EventRepository6 {
                     (EventRecurrenceRow) database.perform(true, false, new EventQueryTask(record.id, 24)::invoke),
                     (EventRelationsEntity) database.perform(true, false, new EventQueryTask(record.id, 26)::invoke)));
         }
+        // The series' links to remote calendars (event_source_map), as recordSent and the calendar reads left them.
+        for (EventSourceMapEntity link : (List<EventSourceMapEntity>) database.perform(true, false, new SwitchMapper(13)::invoke)) {
+            sourceLinks.computeIfAbsent(link.eventId, key -> new ArrayList<>()).add(link);
+        }
         // Variants and inner events hang off their parents again, as the store's own edits link them.
         Map<String, EventSeries> byId = new LinkedHashMap<>();
         for (EventSeries series : (List<EventSeries>) snapshotList()) {
@@ -330,6 +334,34 @@ public final class EventRepository3 extends EventRepository6 {
         if (!name.equals(event.eventId)) {
             persistSeries(event.eventId);
         }
+    }
+
+    /**
+     * Keeps the link in event_source_map too (in place of a row for the same remote resource), with
+     * its calendar in calendar_types, so the next start loads it; the series' row going takes it along.
+     */
+    @Override
+    protected void addLink(EventSourceMapEntity link) {
+        super.addLink(link);
+        database.perform(false, true, connection -> {
+            Database db = (Database) connection;
+            boolean known = false;
+            for (CalendarTypeRow row : (List<CalendarTypeRow>) new DispatchFunction4(6).invoke(db)) {
+                known |= row.id.equals(link.calendarTypeId);
+            }
+            if (!known) {
+                new RoomEntityInserter(4).insert(db, new CalendarTypeRow(link.calendarTypeId, link.calendarTypeId));
+            }
+            new DatabaseQuery(link.calendarTypeId, link.remoteId, 9).invoke(db);
+            new MultiEntityInsertAdapter(0).insert(db, link);
+            return null;
+        });
+    }
+
+    @Override
+    public void unlinkCalendar(String key) {
+        super.unlinkCalendar(key);
+        database.perform(false, true, new EventDatabaseAction(key, 1)::invoke);
     }
 
     /**

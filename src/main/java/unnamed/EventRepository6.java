@@ -929,6 +929,11 @@ public abstract class EventRepository6 implements DocumentStore {
       }
    }
 
+   /** Adds a link of an event to a remote calendar (under the store's lock). */
+   protected void addLink(EventSourceMapEntity link) {
+      this.sourceLinks.computeIfAbsent(link.eventId, key -> new ArrayList<>()).add(link);
+   }
+
    /** Records what was sent of the event to that calendar, replacing the link an earlier send left. */
    @Override
    public void recordSent(String calendarKey, String eventId, String hash) {
@@ -938,7 +943,7 @@ public abstract class EventRepository6 implements DocumentStore {
       try {
          List<EventSourceMapEntity> links = this.sourceLinks.computeIfAbsent(eventId, key -> new ArrayList<>());
          links.removeIf(link -> link.calendarTypeId.equals(calendarKey) && EndpointKind.Destination.name().equals(link.role));
-         links.add(new EventSourceMapEntity(eventId, calendarKey, eventId, null, null, null, hash, EndpointKind.Destination.name()));
+         this.addLink(new EventSourceMapEntity(eventId, calendarKey, eventId, null, null, null, hash, EndpointKind.Destination.name()));
       } finally {
          guard.unlock();
       }
@@ -982,8 +987,7 @@ public abstract class EventRepository6 implements DocumentStore {
             EventSeries series = EventConverter.toEventRecord(record, tag, null, tag == null ? 34 : 32);
             this.insertEvent(series);
             String name = fetched.getCalendarName() != null ? fetched.getCalendarName() : calendarName;
-            this.sourceLinks.computeIfAbsent(series.eventId, key -> new ArrayList<>())
-               .add(new EventSourceMapEntity(series.eventId, calendarKey, record.uid, name, null, null, null, EndpointKind.Origin.name()));
+            this.addLink(new EventSourceMapEntity(series.eventId, calendarKey, record.uid, name, null, null, null, EndpointKind.Origin.name()));
          }
 
          return count;
@@ -1112,8 +1116,7 @@ public abstract class EventRepository6 implements DocumentStore {
             draft = IcsEvent.copyWith(draft, null, null, exDates, null, null, null, null, null, exOccurrences, null, null, null, null, null, null, ~128 & ~131072, ~0);
             EventSeries series = EventConverter.toEventRecord(draft, null, null, 34);
             this.insertEvent(series);
-            this.sourceLinks.computeIfAbsent(series.eventId, id -> new ArrayList<>())
-               .add(new EventSourceMapEntity(series.eventId, key, draft.uid, null, null, null, null, EndpointKind.Origin.name()));
+            this.addLink(new EventSourceMapEntity(series.eventId, key, draft.uid, null, null, null, null, EndpointKind.Origin.name()));
             count++;
          }
          return count;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,16 +50,57 @@ public final class ExpansionContext {
 
     /** The dates the rule texts give up to horizon, or null when they cannot be worked out. */
     public final List expand(List ruleTexts, DateValue horizon) {
-        throw new IllegalStateException("ExpansionContext.expand: not written yet");
+        if (horizon.compareTo(startDate) < 0) {
+            return new ArrayList<>();
+        }
+        try {
+            return CollectionUtils.toList(new OccurrenceSeries("", ruleTexts, startDate, context, provider, resolver).between(startDate, horizon));
+        } catch (RuntimeException e) {
+            warnings.add("the dates of " + ruleTexts + " could not be worked out: " + e.getMessage());
+            return null;
+        }
     }
 
     /** The RRULE of the split with its rules combined into rule (null with date parts only). */
     public final RecurrenceRule2 buildRule(PartSplit split, RecurrenceRule2 rule) {
-        throw new IllegalStateException("ExpansionContext.buildRule: not written yet");
+        if (rule == null || split.monthLimits.isEmpty()) {
+            return rule;
+        }
+        // A month limit narrows the rules before it; one with rules after it has no BYMONTH form.
+        if (split.partsAfterLimit > 0) {
+            split.unsupported.add("a month limit before other rules");
+            return null;
+        }
+        Set months = new TreeSet<>();
+        for (int month = 1; month <= 12; month++) {
+            months.add(Integer.valueOf(month));
+        }
+        if (!rule.byMonth.isEmpty()) {
+            months.retainAll(rule.byMonth);
+        }
+        for (Object limit : split.monthLimits) {
+            months.retainAll(((MonthLimitPart) limit).months);
+        }
+        // Mask 16367 takes the new BYMONTH and keeps every other field.
+        return RecurrenceRule2.copy(rule, null, null, null, null, new ArrayList<>(months), null, null, 16367);
     }
 
     /** The last date of a bounded group part, worked out up to horizon; null when it has none. */
     public final DateValue endOf(RulePart part, DateValue horizon) {
-        throw new IllegalStateException("ExpansionContext.endOf: not written yet");
+        GroupBounds bounds = part.group == null ? null : part.group.bounds;
+        if (bounds == null || bounds.isOpen()) {
+            return null;
+        }
+        List dates = expand(Lists.listOf(part.text), horizon);
+        if (dates == null || dates.isEmpty()) {
+            return null;
+        }
+        if (bounds.count != null && dates.size() >= bounds.count) {
+            return (DateValue) dates.get(bounds.count - 1);
+        }
+        if (bounds.until != null && bounds.until.compareTo(horizon) <= 0) {
+            return (DateValue) dates.get(dates.size() - 1);
+        }
+        return null;
     }
 }

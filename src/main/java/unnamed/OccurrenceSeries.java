@@ -22,11 +22,16 @@ public final class OccurrenceSeries {
 
     /** The date of the count-th occurrence, looking no further than end. */
     public final DateValue nth(int count, DateValue end) {
-        throw new IllegalStateException("OccurrenceSeries.nth: not written yet");
+        return recurrenceSet().nthOccurrence(count, end);
     }
 
     /** The occurrences from from to to. */
     public final Iterable between(DateValue from, DateValue to) {
-        throw new IllegalStateException("OccurrenceSeries.between: not written yet");
+        return recurrenceSet().datesBetween(from, to);
+    }
+
+    /** The rule texts as the calendar expands them, worked out at the resolver's place. */
+    private RecurrenceSet recurrenceSet() {
+        return new RecurrenceSet(name, ruleTexts, start, context, provider, new Config(null, null, resolver.location, resolver.fallback, null));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +24,30 @@ public final class RuleCombiner {
 
     /** One RRULE that gives the dates of all the rules, or null when they have none. */
     public static RecurrenceRule2 combine(List rules) {
-        throw new IllegalStateException("RuleCombiner.combine: not written yet");
+        if (rules.isEmpty()) {
+            return null;
+        }
+        RecurrenceRule2 combined = (RecurrenceRule2) rules.get(0);
+        for (Object item : rules.subList(1, rules.size())) {
+            RecurrenceRule2 rule = (RecurrenceRule2) item;
+            // Rules alike but for their weekdays (or days of the month) are one rule with both lists;
+            // mask 16379 takes the joined BYDAY, 16375 the joined BYMONTHDAY.
+            if (rule.equals(combined)) {
+                continue;
+            } else if (combined.bySetPos.isEmpty() && rule.equals(RecurrenceRule2.copy(combined, null, null, rule.byDay, null, null, null, null, 16379))) {
+                combined = RecurrenceRule2.copy(combined, null, null, joined(combined.byDay, rule.byDay), null, null, null, null, 16379);
+            } else if (combined.bySetPos.isEmpty() && rule.equals(RecurrenceRule2.copy(combined, null, null, null, rule.byMonthDay, null, null, null, 16375))) {
+                combined = RecurrenceRule2.copy(combined, null, null, null, joined(combined.byMonthDay, rule.byMonthDay), null, null, null, 16375);
+            } else {
+                return null;
+            }
+        }
+        return combined;
+    }
+
+    private static List joined(List first, List second) {
+        LinkedHashSet all = new LinkedHashSet<>(first);
+        all.addAll(second);
+        return new ArrayList<>(all);
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccessMode;
 import unnamed.AccountProvider;
+import unnamed.AccountServices;
 import unnamed.AppFunctionSuccessResponse;
 import unnamed.CalendarAccount;
 import unnamed.EventRepository2;
@@ -76,20 +77,37 @@ public class AppEventsToCalDavTest {
         return false;
     }
 
+    /** The two-way account in the store, writing to the calendar at home, with its app password. */
+    private static void addAccount(EventRepository3 store, CalDavServer server, String home) {
+        store.saveAccount(new CalendarAccount(ACCOUNT, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
+                SyncMode.BothWays, AccessMode.ReadWrite, false, home, true, server.url(), null, false));
+        store.setTags(ACCOUNT, List.of(new EventRepository2(ACCOUNT, home, "Home", null, true, true, true)));
+        KeyValueStores.getDefault().put(TokenStore.passwordKey(ACCOUNT), "app-password".getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String create(String title, LocalDate date, String repeats) throws Exception {
+        sy created = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
+                new CreateEventParams(title, date, LocalTime.of(9, 30), 45, repeats, "Main Street 5")));
+        return new $CalendarEventResultFactory().fromAppFunctionData(created.b(qy.RESULT_KEY)).event.eventId;
+    }
+
+    /** Waits until the sync has recorded the event's link to the resource it wrote. */
+    private static void awaitLink(EventRepository3 store, String id) throws InterruptedException {
+        for (int i = 0; i < 600 && store.sourceLinks.get(id) == null; i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(500);
+    }
+
     @Test
     public void anAppEventGoesToTheCalendarAndItsDeleteTakesItOff() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         try (CalDavServer server = new CalDavServer("ann@example.com", "app-password")) {
             String home = server.calendar("home", "Home");
             EventRepository3 store = CalendariteApplication.initDatabase(context);
-            store.saveAccount(new CalendarAccount(ACCOUNT, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
-                    SyncMode.BothWays, AccessMode.ReadWrite, false, home, true, server.url(), null, false));
-            store.setTags(ACCOUNT, List.of(new EventRepository2(ACCOUNT, home, "Home", null, true, true, true)));
-            KeyValueStores.getDefault().put(TokenStore.passwordKey(ACCOUNT), "app-password".getBytes(StandardCharsets.UTF_8));
+            addAccount(store, server, home);
 
-            sy created = call("createEvent", new $CreateEventParamsFactory().toAppFunctionData(
-                    new CreateEventParams("Dentist", LocalDate.now().plusDays(2), LocalTime.of(9, 30), 45, null, "Main Street 5")));
-            String id = new $CalendarEventResultFactory().fromAppFunctionData(created.b(qy.RESULT_KEY)).event.eventId;
+            String id = create("Dentist", LocalDate.now().plusDays(2), null);
             sync(context);
             for (int i = 0; i < 600 && !holds(server, "Dentist"); i++) {
                 Thread.sleep(50);
@@ -100,10 +118,7 @@ public class AppEventsToCalDavTest {
 
             // The sync read the calendar back; the event is still the app's one, not a second copy.
             // The sync records its link to the written resource after the write; the delete needs it.
-            for (int i = 0; i < 600 && store.sourceLinks.get(id) == null; i++) {
-                Thread.sleep(50);
-            }
-            Thread.sleep(500);
+            awaitLink(store, id);
             int dentists = 0;
             for (EventSeries series : store.getAllEventsList()) {
                 dentists += series.title.equals("Dentist") ? 1 : 0;
@@ -111,6 +126,37 @@ public class AppEventsToCalDavTest {
             assertEquals(1, dentists);
 
             call("deleteEvent", new $DeleteEventParamsFactory().toAppFunctionData(new DeleteEventParams(id, "WholeSeries", null, null)));
+            sync(context);
+            for (int i = 0; i < 600 && holds(server, "Dentist"); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(server.resources("home").toString(), server.resources("home").isEmpty());
+        }
+    }
+
+    @Test
+    public void anEventSentBeforeARestartIsTakenOffWhenDeletedAfterIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        try (CalDavServer server = new CalDavServer("ann@example.com", "app-password")) {
+            String home = server.calendar("home", "Home");
+            EventRepository3 store = CalendariteApplication.initDatabase(context);
+            addAccount(store, server, home);
+            String id = create("Dentist", LocalDate.now().plusDays(2), null);
+            sync(context);
+            awaitLink(store, id);
+            assertTrue(server.resources("home").toString(), holds(server, "Dentist"));
+
+            // A restart: a new store reads the same database (the account is set up again, as the
+            // store keeps accounts in memory), and the sync work goes through it.
+            EventRepository3 restarted = new EventRepository3(context, CalendariteApplication.database(context));
+            addAccount(restarted, server, home);
+            AccountSyncWorker.store = restarted;
+            AccountSyncWorker.engines = new AccountServices(restarted).pushEntries;
+            EventSeries sent = null;
+            for (EventSeries series : restarted.getAllEventsList()) {
+                sent = series.eventId.equals(id) ? series : sent;
+            }
+            restarted.moveTo(sent.startDate, id);
             sync(context);
             for (int i = 0; i < 600 && holds(server, "Dentist"); i++) {
                 Thread.sleep(50);
