@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -48,7 +47,7 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
         TextButton(onClick = { back.invoke() }) { Text("Back", color = Color(colors.accent.toULong())) }
         EventEditorSections.showEllipsis(event.title, c, 0)
         details.invoke(true, c, 0)
-        Row {
+        Column {
             TextButton(onClick = { edit.invoke() }) { Text("Edit", color = Color(colors.accent.toULong())) }
             if (EventRules.isRepeating(event)) {
                 TextButton(onClick = {
