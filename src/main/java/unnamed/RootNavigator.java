@@ -5,9 +5,6 @@ package unnamed;
  * the root as its scaffold state): invoked with a route, it shows that route's screen.
  */
 public final class RootNavigator implements Navigator {
-    /** The event pages the root's slot draws: none beyond the routes the root draws itself. */
-    public static final ThreeArgFunction NO_CONTENT = (route, composer, changed) -> kotlin.Unit.INSTANCE;
-
     public final CalendarViewModel viewModel;
 
     public RootNavigator(CalendarViewModel viewModel) {
