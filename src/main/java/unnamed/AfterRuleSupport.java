@@ -5,7 +5,6 @@ import java.util.List;
 /**
  * Helpers for the "after" rule form read by CalendarRuleParser: a count, "__", the date part,
  * "__AFTER__" and the part it is counted after, e.g. "2__A__AFTER__B" for the second A after B.
- * normalize is not written yet.
  */
 public final class AfterRuleSupport {
     private static final String AFTER = "__AFTER__";
@@ -35,9 +34,11 @@ public final class AfterRuleSupport {
 
     /**
      * The "after" form's other spelling that CalendarRuleParser tries once when the text as written
-     * gives no rule (resolve, isValidWithFlag, isResolvable); the rewrite is not shown.
+     * gives no rule (resolve, isValidWithFlag, isResolvable): the part in its canonical form with the
+     * month-ordinal rewrite on (CalendarRuleParser.expandAlias), which a parse given a month source
+     * leaves off; "2SecondMonth" gives "2Feb".
      */
     public static String normalize(String expr) {
-        throw new IllegalStateException("AfterRuleSupport.normalize: not written yet");
+        return CalendarRuleParser.expandAlias(expr, true);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** The tags list's back action (kind 19); the view model shows no way back, so it is not written. */
+/** The tags list's back action (kind 19): leaves the tags screen through the view model. */
 class BackAction(@JvmField val viewModel: TagsViewModel, @JvmField val kind: Int) : Action {
-    override fun invoke(): Any? = error("BackAction kind $kind: not written yet")
+    override fun invoke(): Any? {
+        viewModel.back()
+        return kotlin.Unit
+    }
 }

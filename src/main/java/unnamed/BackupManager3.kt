@@ -18,8 +18,14 @@ class BackupManager3(val contextProvider: () -> Context) {
     @JvmField val lazyFileProvider: kotlin.Lazy<BackupPaths> = lazy { BackupPaths(contextProvider()) }
     val backupStore by lazy { BackupManager2(contextProvider()) }
 
-    /** Writes the device backup bundle for [mode]; Encrypted needs [password]. */
-    suspend fun saveSync(mode: BackupMode, password: CharArray?) = exporter.writeBackup(mode, password)
+    /**
+     * Writes the device backup bundle for [mode]; Encrypted needs [password]. The mode is then kept as
+     * the "backup_mode" preference, which the screen, the restore and the start read.
+     */
+    suspend fun saveSync(mode: BackupMode, password: CharArray?) {
+        exporter.writeBackup(mode, password)
+        CalendariteApplication.database(contextProvider()).getVariantDao().store(PreferenceRow("backup_mode", mode.name))
+    }
     suspend fun rewrapBackup() = exporter.rewrapBackup()
 
     fun hasLocalFile(): Boolean = runCatching { lazyFileProvider.value.askPermissionsMarker().isFile }.getOrDefault(false)

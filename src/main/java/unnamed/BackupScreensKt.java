@@ -348,7 +348,7 @@ public abstract class BackupScreensKt {
             }
             // The same passwordErrorState is handed to the mode reducer and to both password
             // updaters, so the error shown here can come from any of them.
-            BackupModeSectionKt.backupModeSection(appColors, colorScheme, backupMode, onModeChange, password, confirmPassword, onPasswordChange, (dp3) confirmUpdater,
+            BackupComposablesKt.BackupOptions(appColors, (AppFont) colorScheme, backupMode, onModeChange, password, confirmPassword, onPasswordChange, (dp3) confirmUpdater,
                     (String) passwordErrorState.getValue(), null, 0, composer, 14158848, 0, 1536);
             // messageState is handed to the mode reducer, the delete task, the back-up task and
             // SaveChangesAction, so any of them can supply this text.

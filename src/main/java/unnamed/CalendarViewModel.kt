@@ -1084,6 +1084,14 @@ class CalendarViewModel @JvmOverloads constructor(
         repository.notifyChanged()
     }
 
+    /** Removes the tag from the store and from every event that carries it, as saveTag stores one. */
+    fun deleteTag(tag: Tag) {
+        if (!runGuarded("delete the tag '${tag.name}'") { repository.deleteTag(tag.id) }) return
+        setTags(repository.tags())
+        refreshAll()
+        repository.notifyChanged()
+    }
+
     fun occurrencesByDay(): Map<LocalDate, List<DayEvent>> = occurrencesByDayState.value
 
     fun refreshAll() {

@@ -1,9 +1,12 @@
 package unnamed
 
 /**
- * The tag editor's delete action for an edited tag (kind 11). TagsViewModel shows no delete, so it
- * is not written.
+ * The tag editor's delete action for an edited tag (kind 11): the page's tag is removed through the
+ * view model (the editor then goes back to the list).
  */
 class DeleteTag(@JvmField val kind: Int, @JvmField val viewModel: TagsViewModel, @JvmField val page: EditTag) : Action {
-    override fun invoke(): Any? = error("DeleteTag kind $kind: not written yet")
+    override fun invoke(): Any? {
+        viewModel.deleteTag(page.tag)
+        return kotlin.Unit
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Second meaning of EffectLambda: the launched effect of BackupComposablesKt.BackupOptions, keyed on
- * style and rebuilt when the error text or the fields' ScrollRequester changes. Only that site uses it.
+ * style and rebuilt when the error text or the fields' ScrollRequester changes. Only that site uses it:
+ * an error brings the password fields (where the requester is attached) into view.
  */
 public final class ErrorScrollEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String error;
@@ -21,6 +22,9 @@ public final class ErrorScrollEffect implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("ErrorScrollEffect kind " + kind + ": not written yet");
+        if (error == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return requester.request(null, (Continuation) continuation);
     }
 }

@@ -208,6 +208,13 @@ public final class EventRepository3 extends EventRepository6 {
         }
     }
 
+    /** The backup mode the backup screen last saved (the "backup_mode" preference), NoBackup when none. */
+    @Override
+    public BackupMode backupMode() {
+        PreferenceRow row = database.getVariantDao().lookup("backup_mode");
+        return BackupMode.findBackupPolicy(row == null ? null : row.value);
+    }
+
     @Override
     public void addTag(EventTag tag) {
         super.addTag(tag);

@@ -42,6 +42,7 @@ fun EventSeries.copy(
     allDay: Boolean = this.allDay,
     onCalendarsOf: Set<*> = ownerIds,
     editableBy: Set<*> = shadeIds,
+    dslRule: String? = this.dslRule,
 ): EventSeries = EventSeries(
     eventId, title, slug, colors, time, alternateTime, tags, startDate, endDate, spanEndDate, dslRule, qualifier,
     duration, location, links, phoneNumbers, checklist, alerts, instances, variants, excludedVariantIds,

@@ -1490,6 +1490,8 @@ class SharingEventStore(
     // kept there, and it reads the subscribed feeds.
     override fun pendingRequest(): PendingSignIn? = store.pendingRequest()
 
+    override fun backupMode(): BackupMode = store.backupMode()
+
     override fun setPendingRequest(request: PendingSignIn?) = store.setPendingRequest(request)
 
     override fun listRemotes(syncKey: String?): List<RemoteDelete> = store.listRemotes(syncKey)

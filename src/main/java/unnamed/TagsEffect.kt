@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The tag screen's launched effect (kind 26), keyed on the navigation key, holding the view model
- * and the page state. No site shows its work.
+ * and the page state: each time the screen is navigated to it opens on the tag list.
  */
 class TagsEffect(
     @JvmField val viewModel: TagsViewModel,
@@ -10,6 +10,8 @@ class TagsEffect(
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        error("TagsEffect kind $kind: not written yet")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        page.value = TagsListPage.INSTANCE
+        return kotlin.Unit
+    }
 }

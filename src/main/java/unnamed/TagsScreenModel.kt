@@ -18,4 +18,11 @@ class TagsScreenModel(private val appState: CalendarViewModel) : TagsViewModel {
     override fun getAppState(): Any = appState
 
     override fun saveTag(tag: EventTag) = appState.saveTag(tag)
+
+    override fun deleteTag(tag: EventTag) = appState.deleteTag(tag)
+
+    /** The root's back for the current screen, as the other screens' back arrows go. */
+    override fun back() {
+        ViewModelAction(appState, 19).invoke()
+    }
 }

@@ -19,4 +19,10 @@ public interface TagsViewModel {
 
     /** Saves a new or edited tag (the editor's save, SaveTag kinds 2 and 3). */
     void saveTag(EventTag tag);
+
+    /** Removes the tag from the store and from the events that carry it (the editor's delete, DeleteTag kind 11). */
+    void deleteTag(EventTag tag);
+
+    /** Leaves the tags screen (the list's back, BackAction kind 19). */
+    void back();
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
@@ -176,10 +177,35 @@ public final class Touches {
         throw new AssertionError("No " + label + " to tap in " + texts(activity));
     }
 
+    /** Types text into the screen's index-th text field (its set-text action, as a keyboard does). */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, int index, String text) throws Exception {
+        List<AccessibilityAction<Function1<AnnotatedString, Boolean>>> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsActions.INSTANCE.getSetText());
+            if (setText != null) {
+                fields.add(setText);
+            }
+        }
+        fields.get(index).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Taps the element that shows the label (its text or description), as a finger would. */
     public static void tap(Activity activity, String label) throws Exception {
         SemanticsNode target = find(activity, label);
         if (scrollIntoView(target)) {
+            // The list's scroll is animated over frames drawn in real time: wait until the label stands
+            // still, and then until the animation, which goes on where the list's end stops it, is over
+            // (a touch during it only stops the scroll).
+            Rect last = null;
+            for (int i = 0; i < 40 && (last == null || last.isEmpty() || !last.equals(target.getBoundsInRoot())); i++) {
+                last = target.getBoundsInRoot();
+                Thread.sleep(50);
+                target = find(activity, label);
+            }
+            Thread.sleep(500);
             target = find(activity, label);
         }
         Rect bounds = target.getBoundsInRoot();

@@ -1,45 +1,41 @@
 package com.ralrazo.backup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.ralrazo.CalendariteApplication;
+import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import kotlinx.coroutines.GlobalScope;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.BackupManager3;
+import org.robolectric.annotation.GraphicsMode;
+
 import unnamed.BackupMode;
-import unnamed.BackupOrSaveTask;
 import unnamed.BackupPaths;
-import unnamed.CoroutineScope2;
-import unnamed.ParcelableState;
-import unnamed.Remember;
-import unnamed.StateMachineTask;
+import unnamed.SettingsScreen;
 
 /**
- * The backup screen's "Save Changes" in Encrypted mode, with the password typed twice, writes the
- * phone's backup bundle with the events and their notes and says "Backup updated."; "Back Up Now"
- * then opens that bundle with the phone's key, writes it afresh and says "Backup refreshed.".
+ * The backup screen opened from the launcher's More list: Encrypted Backup chosen, the password typed
+ * twice, "Save Changes" writes the phone's backup bundle with the events and their notes and says
+ * "Backup updated."; "Back Up Now" then opens that bundle with the phone's key, writes it afresh and
+ * says "Backup refreshed."; two passwords that differ get the screen's error and write nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackupScreenSaveTest {
     @Test
     public void saveChangesWritesTheBundleAndBackUpNowRefreshesIt() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+        MainActivity activity = Touches.start(null);
+        Context context = activity.getApplicationContext();
         BackupPaths paths = new BackupPaths(context);
-        // The app's one connection (a process-wide static), as the screen's writer reads it.
         CalendariteApplication.database(context).getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO `events` (`id`,`title`,`startDate`,`time`,`durationMinutes`,`dslRule`,`createdAtEpochMillis`,`draft`,`slug`,`colourId`,`allDay`,`kind`)"
                         + " VALUES ('e1','Dentist','2025-03-04','09:00',30,'',0,0,'dentist','blue',0,'event')");
@@ -47,29 +43,28 @@ public class BackupScreenSaveTest {
         note.getParentFile().mkdirs();
         Files.write(note.toPath(), "bring card".getBytes(StandardCharsets.UTF_8));
 
-        BackupManager3 manager = new BackupManager3(() -> context);
-        ParcelableState running = Remember.mutableStateOf(false);
-        ParcelableState status = Remember.mutableStateOf(null);
-        ParcelableState error = Remember.mutableStateOf(null);
-        new BackupOrSaveTask(running, GlobalScope.INSTANCE, Remember.mutableStateOf(BackupMode.Encrypted), Remember.mutableStateOf("correct horse"),
-                error, Remember.mutableStateOf("correct horse"), status, manager, null, Remember.mutableStateOf(null)).invoke();
-        for (int i = 0; i < 200 && (Boolean) running.getValue(); i++) {
-            Thread.sleep(50);
-        }
-        assertFalse((Boolean) running.getValue());
-        assertNull(error.getValue());
-        assertEquals("Backup updated.", status.getValue());
-        assertTrue(paths.backupBundle().length() > 0);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Backup");
+        assertEquals(SettingsScreen.Backup, activity.appState.screen());
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Backup & Restore"));
+        Touches.tap(activity, "Encrypted Backup");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "CONFIRM PASSWORD"));
 
+        Touches.type(activity, 0, "correct horse");
+        Touches.type(activity, 1, "wrong horse");
+        Touches.tap(activity, "Save Changes");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Passwords do not match."));
+        assertTrue(!paths.backupBundle().exists() || paths.backupBundle().length() == 0);
+
+        Touches.type(activity, 1, "correct horse");
+        Touches.tap(activity, "Save Changes");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Backup updated."));
+        assertTrue(paths.backupBundle().length() > 0);
+        assertEquals(BackupMode.Encrypted, activity.appState.repository.backupMode());
         long saved = paths.backupBundle().lastModified();
 
-        CoroutineScope2 screenScope = () -> GlobalScope.INSTANCE.getCoroutineContext();
-        new StateMachineTask(running, (Object) screenScope, (Object) error, (Object) status, (Object) manager, 2).invoke();
-        for (int i = 0; i < 200 && (Boolean) running.getValue(); i++) {
-            Thread.sleep(50);
-        }
-        assertNull(error.getValue());
-        assertEquals("Backup refreshed.", status.getValue());
+        Touches.tap(activity, "Back Up Now");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Backup refreshed."));
         assertTrue(paths.backupBundle().lastModified() >= saved);
     }
 }
