@@ -7,13 +7,16 @@
 // and a stub compiles without the project's Kotlin, so it is looked up once by that name. A write to snapshot state while it is attached sends the apply
 // notifications and draws it again, as Android's global snapshot manager does. Skia's native library
 // for the machine (org.jetbrains.skiko:skiko-awt-runtime-linux-arm64, or -x64) must be on the class
-// path for the frame to be drawn.
+// path for the frame to be drawn. The scene's recomposer and effects run on the main thread, as Android's
+// do, so a coroutine resumed on another thread never recomposes while the main thread lays out or draws.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
@@ -27,7 +30,7 @@ import androidx.compose.ui.unit.DensityKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 import org.jetbrains.skia.EncodedImageFormat;
 import org.jetbrains.skia.Image;
@@ -109,7 +112,7 @@ public class ComposeView extends ViewGroup {
             float density = getResources().getDisplayMetrics().density;
             float fontScale = getResources().getConfiguration().fontScale;
             scene = new ImageComposeScene(width, height, DensityKt.Density(density, fontScale),
-                    Dispatchers.getUnconfined(), this::provided);
+                    ExecutorsKt.from(new Handler(Looper.getMainLooper())::post), this::provided);
             sceneWidth = width;
             sceneHeight = height;
         }
