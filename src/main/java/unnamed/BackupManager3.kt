@@ -20,11 +20,14 @@ class BackupManager3(val contextProvider: () -> Context) {
 
     /**
      * Writes the device backup bundle for [mode]; Encrypted needs [password]. The mode is then kept as
-     * the "backup_mode" preference, which the screen, the restore and the start read.
+     * the "backup_mode" preference, which the screen, the restore and the start read; a password given
+     * ends the request for it that a restore left.
      */
     suspend fun saveSync(mode: BackupMode, password: CharArray?) {
         exporter.writeBackup(mode, password)
         CalendariteApplication.database(contextProvider()).getVariantDao().store(PreferenceRow("backup_mode", mode.name))
+        // The password the restore asked for again (initBackupMode's marker) has been given.
+        if (password != null) lazyFileProvider.value.needsBackupPasswordMarker().delete()
     }
     suspend fun rewrapBackup() = exporter.rewrapBackup()
 

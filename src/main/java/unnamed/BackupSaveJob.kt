@@ -28,8 +28,8 @@ class BackupSaveJob(
         }
         result.onSuccess {
             statusMessage.value = "Backup updated."
-            // Re-read from disk so the flag reflects the file after saving.
-            backupEnabled.value = backupRepo.hasBackupFile()
+            // Re-read from disk: a save with the password clears the restore's request for it.
+            backupEnabled.value = backupRepo.needsPasswordAgain()
             if (autofillEnabled) {
                 // Commit the pending autofill session.
                 autofillManagerHolder?.commit()

@@ -197,16 +197,18 @@ public final class Touches {
         SemanticsNode target = find(activity, label);
         if (scrollIntoView(target)) {
             // The list's scroll is animated over frames drawn in real time: wait until the label stands
-            // still, and then until the animation, which goes on where the list's end stops it, is over
-            // (a touch during it only stops the scroll).
+            // still, and then until the animation, which goes on where the list's end stops it, has ended
+            // on the main thread (a touch during it only stops the scroll).
             Rect last = null;
             for (int i = 0; i < 40 && (last == null || last.isEmpty() || !last.equals(target.getBoundsInRoot())); i++) {
                 last = target.getBoundsInRoot();
                 Thread.sleep(50);
                 target = find(activity, label);
             }
-            Thread.sleep(500);
-            target = find(activity, label);
+            for (int i = 0; i < 3; i++) {
+                Thread.sleep(200);
+                target = find(activity, label);
+            }
         }
         Rect bounds = target.getBoundsInRoot();
         int[] origin = new int[2];
