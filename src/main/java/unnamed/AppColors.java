@@ -18,7 +18,7 @@ public class AppColors extends Colors {
     public final long mutedText, muted, textTertiary, tertiaryText, hintText, hint, hintColor, subtle, subtleText, placeholder, placeholderText, inactive, disabled, disabledColor, labelDim, onSurfaceHint, onSurfaceMuted, textFaint, mutedColor, gray, gray4, disabledContentColor;
     public final long primary, primaryColor, accentColor, i, highlightAccent, highlightOutline, link, linkColor, selected, selectedColor, emphasis, emphasisColor, accentStrokeColor, enabledColor, nowMarker, markerFill, dot, selector, badge, badgeColor, surfaceTint, focusedBorder, fillColor, highlighted;
     public final long accentContainer, j, highlightBackground, selectedBackground, selectedSearchBackground, todayBackground, badgeBackground;
-    public final long onPrimary, onSelector, onError, onEvent, highlightContent, buttonText, n;
+    public final long onPrimary, onAccentColor, onSelector, onError, onEvent, highlightContent, buttonText, n;
     public final long error, errorColor, h, destructive, danger, dangerText, textError, negative;
     public final long warning, k;
     public final boolean darkTheme;
@@ -51,7 +51,7 @@ public class AppColors extends Colors {
         this.mutedText = this.muted = this.textTertiary = this.tertiaryText = this.hintText = this.hint = this.hintColor = this.subtle = this.subtleText = this.placeholder = this.placeholderText = this.inactive = this.disabled = this.disabledColor = this.labelDim = this.onSurfaceHint = this.onSurfaceMuted = this.textFaint = this.mutedColor = this.gray = this.gray4 = this.disabledContentColor = textMuted;
         this.primary = this.primaryColor = this.accentColor = this.i = this.highlightAccent = this.highlightOutline = this.link = this.linkColor = this.selected = this.selectedColor = this.emphasis = this.emphasisColor = this.accentStrokeColor = this.enabledColor = this.nowMarker = this.markerFill = this.dot = this.selector = this.badge = this.badgeColor = this.surfaceTint = this.focusedBorder = this.fillColor = this.highlighted = accent;
         this.accentContainer = this.j = this.highlightBackground = this.selectedBackground = this.selectedSearchBackground = this.todayBackground = this.badgeBackground = accentContainer;
-        this.onPrimary = this.onSelector = this.onError = this.onEvent = this.highlightContent = this.buttonText = this.n = onAccent;
+        this.onPrimary = this.onAccentColor = this.onSelector = this.onError = this.onEvent = this.highlightContent = this.buttonText = this.n = onAccent;
         this.error = this.errorColor = this.h = this.destructive = this.danger = this.dangerText = this.textError = this.negative = error;
         this.warning = this.k = warning;
         this.caret = accent;

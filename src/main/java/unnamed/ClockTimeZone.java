@@ -4,11 +4,17 @@ package unnamed;
  * Clock helpers for the day a zone's clocks change.
  * Use: rangeFor, the drawn-day range of a clock change (ClockSpanBuilder).
  * devicesCanBeLinked, the check DeviceLinkabilityCheck refers to; its condition is not shown.
- * Other uses of the name (ignoreCancellation, reminderEditor, futureOf, eventsFor, hostView,
+ * futureOf, a future that a resolver completes (HandlerScheduledFuture).
+ * Other uses of the name (ignoreCancellation, reminderEditor, eventsFor, hostView,
  * surfaceFlow) are not written here.
  */
 public final class ClockTimeZone {
     private ClockTimeZone() {
+    }
+
+    /** The future resolver completes through the completer it is handed (wo8.r), as the adapter future. */
+    public static AdapterFuture futureOf(t93 resolver) {
+        return new AdapterFuture(wo8.r(resolver));
     }
 
     public static boolean devicesCanBeLinked() {

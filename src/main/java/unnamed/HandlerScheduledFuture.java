@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RunnableScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -25,7 +26,7 @@ public final class HandlerScheduledFuture implements RunnableScheduledFuture {
     public HandlerScheduledFuture(Handler handler, long triggerTimeMillis, Callable callable) {
         this.triggerTimeMillis = triggerTimeMillis;
         this.callable = callable;
-        this.future = ClockTimeZone.futureOf(new FrameClock(this, handler, callable));
+        this.future = ClockTimeZone.futureOf(new HandlerFutureResolver(this, handler, callable));
     }
 
     @Override // java.util.concurrent.Future
@@ -43,7 +44,7 @@ public final class HandlerScheduledFuture implements RunnableScheduledFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get() {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.delegate.get();
     }
 
@@ -84,7 +85,7 @@ public final class HandlerScheduledFuture implements RunnableScheduledFuture {
     }
 
     @Override // java.util.concurrent.Future
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.future.delegate.get(j, timeUnit);
     }
 }

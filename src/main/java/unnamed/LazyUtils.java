@@ -65,6 +65,16 @@ public class LazyUtils {
         throw new IllegalStateException("LazyUtils.renderVariant: not written yet");
     }
 
+    /** The list LeapDayContent hands RuleItem for one short-month policy (from its date and label); what it holds no site shows. */
+    public static java.util.List loadEvents(DateValue start, String label) {
+        throw new IllegalStateException("LazyUtils.loadEvents: not written yet");
+    }
+
+    /** One short-month policy row of LeapDayContent (selected, its list, onClick); its body is shown nowhere. */
+    public static void RuleItem(PolicyChoice choice, boolean selected, java.util.List items, Callback onClick, Composer composer, int changed) {
+        throw new IllegalStateException("LazyUtils.RuleItem: not written yet");
+    }
+
     /** The people a person filter picks (ListUpdateAction): those of several, the one of a single pick, or null while it picks no one in particular. */
     public static java.util.Set toIdSet(ViewState state) {
         if (state instanceof ViewState.Several) {
