@@ -11,6 +11,19 @@ import java.time.temporal.TemporalAdjusters;
  * so 31 January plus one month is 28 or 29 February.
  */
 public final class DateMath {
+    /**
+     * One invitee's row of the invite details (ComposeListLambda): first and last row flags, its change
+     * and row callbacks and its remove action. Its body is shown nowhere.
+     */
+    public static void renderInvitee(Invitee invitee, boolean hasPrevious, boolean hasNext, Mapper onChange, Mapper onSelect, Action onRemove, Composer composer, int changed) {
+        throw new IllegalStateException("DateMath.renderInvitee: not written yet");
+    }
+
+    /** The "Add a detail" field of the invite details (ComposeListLambda): placeholder, value, onChange, onDone. Its body is shown nowhere. */
+    public static void textField(String placeholder, String value, Mapper onChange, Action onDone, LayoutDirection2 modifier, boolean flag, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("DateMath.textField: not written yet");
+    }
+
     /** An icon cache: built by its first user, then kept. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 

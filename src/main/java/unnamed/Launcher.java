@@ -46,6 +46,11 @@ public class Launcher {
         return SecondRuleFactory.icon(83);
     }
 
+    /** The icon of the tasks card's button (ContentBlockWrapper); its art is missing, so the placeholder icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector createImageVectorHolder() {
+        return defaultIcon();
+    }
+
     /**
      * The arguments of "Easter", "Easter(DAY)" or "Easter(DAY, RECKONING)", trimmed; "Easter"
      * alone gives an empty list. Any other text, or an empty argument, gives null.
