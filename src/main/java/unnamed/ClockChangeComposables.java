@@ -39,7 +39,7 @@ public abstract class ClockChangeComposables {
         } else {
             AppColors appColors = (AppColors) composer.consume(LocalColors.LocalAppColors);
             boolean isAnimationDisabled = SharedRuleHelpers.isAnimationDisabled(composer);
-            LayoutDirection2 densityScope = DateFormatter.toModifier(CalenditeUiKt.withoutShape(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", EmptySet.INSTANCE)));
+            LayoutDirection2 densityScope = ListUtils.toModifier(CalenditeUiKt.withoutShape(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", EmptySet.INSTANCE)));
             // (i & 7168) == 2048 holds when effectiveYDrawOffset changed. xOffset, size and y need
             // no key, since they only go into the modifier.
             boolean changed2 = composer.changed(appColors) | composer.changedBoolean(isAnimationDisabled) | ((i & 7168) == 2048);
@@ -69,7 +69,7 @@ public abstract class ClockChangeComposables {
             float f = labelWidth;
             // The bar is centered on x. With labelWidth 3 and x = 40 it starts at 38.5 and is 3
             // wide.
-            Box.drawBox(DateFormatter.toModifier(BackgroundModifiers.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, x - (f / 2.0f), 0.0f, 2), f), y), appColors.borderColor, CalendarUtils3.BodyText)), composer, 0);
+            Box.drawBox(ListUtils.toModifier(BackgroundModifiers.withBackgroundColor(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, x - (f / 2.0f), 0.0f, 2), f), y), appColors.borderColor, CalendarUtils3.rectangle)), composer, 0);
         }
         Recomposer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -88,10 +88,10 @@ public abstract class ClockChangeComposables {
         WeekPickerAction restartAction;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.LocalAppColors);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalStyles.LocalColorScheme);
-            PixelDensity density = (PixelDensity) composer.consume(LocalEnvironment.LocalDensity);
-            TextLayoutMeasurer measurer = TextMeasurers.rememberTextMeasurer(0, composer, 0, 1);
-            TextStyleSpec textStyle = (TextStyleSpec) composer.consume(Keys.LocalTextStyle);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
+            Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
+            TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
+            TextStyleSpec textStyle = new TextStyleSpec((androidx.compose.ui.text.TextStyle) composer.consume(Keys.LocalTextStyle));
             // Every (font size, padding) combination, larger padding first
             Iterable paddings = Lists.listOf(new DpValue[]{new DpValue(dotSize), new DpValue(tickHeight)});
             ArrayList candidates = new ArrayList<>();
@@ -126,7 +126,7 @@ public abstract class ClockChangeComposables {
                 index++;
                 candidate = (ValuePair) found;
                 candidateFontSize = ((TextUnit) candidate.first).packedValue;
-            } while (DpValue.compare(((DpValue) candidate.second).value * 2.0f + density.pxToDp((int) (TextLayoutMeasurer.measure(measurer, label,
+            } while (DpValue.compare(((DpValue) candidate.second).value * 2.0f + density.pxToDp((int) (TextMeasuring.measure(measurer, label,
                     textStyle.merge(new TextStyleSpec(0L, candidateFontSize, FontStyleValue.BOLD, colorScheme, null, 0L, null, 0, 0L, null, 16777177)), 1020).size >> 32)), width - 4.0f)
                     > 0);
             ValuePair chosen = (ValuePair) found;

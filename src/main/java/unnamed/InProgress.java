@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class InProgress extends AppUiHelpers {
-    public final GestureEvent latestEvent;
+public final class InProgress extends TransitionProgress {
+    public final androidx.navigationevent.NavigationEvent latestEvent;
 
-    public InProgress(GestureEvent latestEvent) {
+    public InProgress(androidx.navigationevent.NavigationEvent latestEvent) {
         super();
         // Throws NullPointerException at once on a null event.
         latestEvent.getClass();

@@ -42,4 +42,12 @@ public class TextMeasuring {
                 (androidx.compose.ui.unit.LayoutDirection) layoutDirection, (androidx.compose.ui.unit.Density) density,
                 (androidx.compose.ui.text.font.FontFamily.Resolver) fontFamilyResolver, false, defaults));
     }
+
+    /** Lays out a plain string in style; defaults as measure's mask (bits 2 to 9 leave overflow, wrap, lines,
+     * constraints, direction, density, font resolver and cache at Compose's defaults). */
+    public static Measured measure(TextMeasuring measurer, String text, Object style, int defaults) {
+        return new Measured(ServedText.measure(measurer.measurer, text,
+                (androidx.compose.ui.text.TextStyle) jl9.served(style, androidx.compose.ui.text.TextStyle.class), 0, true,
+                Integer.MAX_VALUE, 0L, null, null, null, false, defaults));
+    }
 }
