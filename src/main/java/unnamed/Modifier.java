@@ -4,6 +4,9 @@ package unnamed;
  * A modifier (Compose UI's Modifier) under the name Modifier; chaining keeps the name.
  */
 public interface Modifier extends LayoutDirection2 {
+    /** The empty modifier (Compose UI's Modifier companion). */
+    Modifier ImplElement = Modifier2.INSTANCE;
+
     @Override
     Modifier then(androidx.compose.ui.Modifier other);
 

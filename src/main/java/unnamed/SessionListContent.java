@@ -66,7 +66,7 @@ public abstract class SessionListContent {
          Modifier base = Modifier.ImplElement;
          LayoutDirection2 cardModifier = Paddings.padding(
                ComparatorFactory.border(
-                     BackgroundModifiers.withBackgroundColor(FUtils.wrapContentWidth(base, 1.0F), appColors.surface, CornerShapes.rounded(12.0F)),
+                     BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillWidth(base, 1.0F), appColors.surface, CornerShapes.rounded(12.0F)),
                      1.0F, appColors.outline, CornerShapes.rounded(12.0F)),
                12.0F, 12.0F, 12.0F, 4.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.of(CalendarUtils3.top, Alignment.start, composer, 0);
@@ -96,7 +96,7 @@ public abstract class SessionListContent {
          Updater.run(attach, composer);
          NodeSetter setModifier = ComposeNodeParams.setModifier;
          Updater.set(setModifier, composer, materialized);
-         LayoutDirection2 headerModifier = Paddings.paddingDefault(FUtils.wrapContentWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         LayoutDirection2 headerModifier = Paddings.paddingDefault(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
          RowPolicy rowPolicy = RowPolicies.of(CalendarUtils3.spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocalMap();
@@ -125,7 +125,7 @@ public abstract class SessionListContent {
                261994);
          composer.end(true);
          String title = instance.title;
-         Set defaults = EventSeriesDefaults.ids;
+         Set defaults = EmptySet.INSTANCE;
          String startText = TimeFormat.format(timing.time);
          TimeOfDay start = timing.time;
          Callback4 length = instance.duration;
@@ -133,7 +133,7 @@ public abstract class SessionListContent {
          start.getClass();
          length.getClass();
          ValuePair span = TimeRanges.span(start, length);
-         String subtitle = Strings.concat(startText, " \u2013 ", ScheduleFactory.formatEnd(span.first, span.second));
+         String subtitle = Strings.concat(startText, " \u2013 ", ScheduleFactory.formatEnd((TimeOfDay) span.first, (Integer) span.second));
          long color = ColorConversions.pack(instance.eventColour.forTheme(themeMode));
          String rule = instance.dslRule;
          // The header card's action is created once and then reused from the remembered slot on
@@ -146,12 +146,12 @@ public abstract class SessionListContent {
          }
 
          Action noOp = (Action) remembered;
-         ScheduleCards.showScheduleCard(title, subtitle, color, null, true, rule, false, new CardSelection(true, true, noOp), composer, 24576, 328);
+         ScheduleUi.showScheduleCard(title, subtitle, color, null, true, rule, false, new VariantRowSelection(true, true, noOp), composer, 24576, 328);
          // The loop sits in a replace group so the number of variant cards can change between
          // compositions. end(false) closes it.
          composer.startReplaceGroup(930862612);
-         // Cards follow the SeriesComparator order, not the set's iteration order.
-         for (EventSeries variant : (List<EventSeries>) CollectionUtils.sortedWith((Iterable) variants, new SeriesComparator(11))) {
+         // Cards follow SortComparator2 kind 11 (by event id), not the set's iteration order.
+         for (EventSeries variant : (List<EventSeries>) CollectionUtils.sortedWith((Iterable) variants, new SortComparator2(11))) {
             String variantId = variant.eventId;
             Callback4 variantLength = variant.duration;
             Anchor2 variantTiming = variant.time;
@@ -184,7 +184,7 @@ public abstract class SessionListContent {
             variantStart.getClass();
             variantLength.getClass();
             ValuePair variantSpan = TimeRanges.span(variantStart, variantLength);
-            String variantSubtitle = Strings.concat(variantStartText, " \u2013 ", ScheduleFactory.formatEnd(variantSpan.first, variantSpan.second));
+            String variantSubtitle = Strings.concat(variantStartText, " \u2013 ", ScheduleFactory.formatEnd((TimeOfDay) variantSpan.first, (Integer) variantSpan.second));
             String variantRule = variant.dslRule;
             boolean onlySelection;
             // True only when this variant is the single selected id.
@@ -204,7 +204,7 @@ public abstract class SessionListContent {
             }
 
             Action onToggle = (Action) toggle;
-            ScheduleCards.showScheduleCard(variantTitle, variantSubtitle, variantColor, null, false, variantRule, outsideWindow, new CardSelection(contains, onlySelection, onToggle), composer, 0, 280);
+            ScheduleUi.showScheduleCard(variantTitle, variantSubtitle, variantColor, null, false, variantRule, outsideWindow, new VariantRowSelection(contains, onlySelection, onToggle), composer, 0, 280);
          }
 
          composer.end(false);

@@ -12,4 +12,15 @@ public final class TimeRanges {
     public static ClosedRange of(Comparable start, Comparable end) {
         return RangesKt.rangeTo(start, end);
     }
+
+    /**
+     * Where a span that starts at start and lasts length ends: (the end's time of day, the whole days it moves
+     * past start's day), as ScheduleFactory.formatEnd takes them. 23:00 for 3 hours gives (02:00, 1).
+     */
+    public static ValuePair span(TimeOfDay start, Callback4 length) {
+        long startMinutes = start.time.getHour() * 60L + start.time.getMinute();
+        long totalMinutes = length.toMinutes();
+        return new ValuePair(new TimeOfDay(start.time.plusMinutes(totalMinutes)),
+                Integer.valueOf((int) ((startMinutes + totalMinutes) / 1440)));
+    }
 }
