@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ComposableBlockLambda implements Function2 {
 
   public final AddressSearchViewModel state;
-  public final HotelHandler onDismiss;
+  public final SearchCallbacks onDismiss;
   public final int changed;
 
   public final int switchId;
 
-  public ComposableBlockLambda(AddressSearchViewModel jwPropertiesViewModel, HotelHandler rWvHotelHandler, int changed, int switchId) {
+  public ComposableBlockLambda(AddressSearchViewModel jwPropertiesViewModel, SearchCallbacks rWvHotelHandler, int changed, int switchId) {
     this.switchId=switchId;
     this.state = jwPropertiesViewModel;
     this.onDismiss = rWvHotelHandler;
@@ -21,7 +21,7 @@ public final class ComposableBlockLambda implements Function2 {
   public final Object invoke(Object composer, Object i) {
     Unit aUnit = Unit.INSTANCE;
     int changed = this.changed;
-    HotelHandler onDismiss = this.onDismiss;
+    SearchCallbacks onDismiss = this.onDismiss;
     AddressSearchViewModel state = this.state;
 
     Composer cr = (Composer)composer;
@@ -30,10 +30,10 @@ public final class ComposableBlockLambda implements Function2 {
     // is always set before ChangedFlags.update.
     switch (switchId) {
       case 0:
-        ChangeKeys.show(state, onDismiss, cr, CalendarAppUtils.updateChangedFlags(changed | 1));
+        SearchSectionsKt.showSearchResults(state, onDismiss, cr, CalendarAppUtils.updateChangedFlags(changed | 1));
         return aUnit;
       default:
-        ChangeKeys.show(state, onDismiss, cr, CalendarAppUtils.updateChangedFlags(changed | 1));
+        SearchSectionsKt.showSearchResults(state, onDismiss, cr, CalendarAppUtils.updateChangedFlags(changed | 1));
         return aUnit;
     }
 

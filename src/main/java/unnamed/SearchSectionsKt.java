@@ -75,7 +75,7 @@ public abstract class SearchSectionsKt {
       $dirty |= $composer.changed(callbacks) ? 32 : 16;
     }
     ScopeUpdateScope scopeUpdateScope;
-    SearchResultsLambda update;
+    ComposableBlockLambda update;
     if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
       // A blank query shows the saved places instead of results
       if (StringUtils.isBlank(addressSearchViewModel.getQuery())) {
@@ -88,7 +88,7 @@ public abstract class SearchSectionsKt {
         // block itself. The shared tail at the end of the method never runs on this path.
         scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-          update = new SearchResultsLambda(addressSearchViewModel, callbacks, $changed, 0);
+          update = new ComposableBlockLambda(addressSearchViewModel, callbacks, $changed, 0);
           scopeUpdateScope.block = update;
           return;
         }
@@ -221,7 +221,7 @@ public abstract class SearchSectionsKt {
     if (scopeUpdateScope == null) {
       return;
     }
-    update = new SearchResultsLambda(addressSearchViewModel, callbacks, $changed, 1);
+    update = new ComposableBlockLambda(addressSearchViewModel, callbacks, $changed, 1);
     scopeUpdateScope.block = update;
   }
 
