@@ -51,4 +51,9 @@ public final class CalendarComposables {
         TextBlock.text(text, UiHelpers.clickable(modifier, true, null, null, onClick, 6), 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
+
+    /** The month picker dialog DispatchLambda6 variant 0 restarts (colours, months, the chosen date, the marked ones, two actions and a pick callback); its body is not in the tree. */
+    public static void MonthPickerDialog(AppColors colors, java.util.List months, DateValue selected, java.util.Set marked, Action onDismiss, Action onConfirm, Mapper onPick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarComposables.MonthPickerDialog: not written yet");
+    }
 }

@@ -24,7 +24,7 @@ public final class DispatchLambda6 implements Callback2 {
      * Variant 3 stores layoutDirection in arg3 and canScroll in arg6. The casts in invoke rely on
      * that placement.
      */
-    public DispatchLambda6(EventSeries eventSeries, EventSeries otherSeries, Callback2 content, Action action, Mapper mapper, LayoutDirection2 layoutDirection, Mapper canScroll, int changed, int defaults) {
+    public DispatchLambda6(EventSeries eventSeries, EventSeries otherSeries, Callback2 content, Action action, Mapper mapper, UiModifier layoutDirection, Mapper canScroll, int changed, int defaults) {
         this.variant = 3;
         this.receiver = eventSeries;
         this.arg1 = otherSeries;
@@ -56,7 +56,7 @@ public final class DispatchLambda6 implements Callback2 {
     /**
      * Variant 1 stores thirdAction in arg2 and secondText in arg3, so arg2 holds an Action here.
      */
-    public DispatchLambda6(PhoneCallDraft phoneCallDraft, String text, Mapper mapper, Action action, Action secondAction, Action thirdAction, String secondText, int changed, int defaults) {
+    public DispatchLambda6(lz6 phoneCallDraft, String text, Mapper mapper, Action action, Action secondAction, Action thirdAction, String secondText, int changed, int defaults) {
         this.variant = 1;
         this.receiver = phoneCallDraft;
         this.arg1 = text;
@@ -105,14 +105,14 @@ public final class DispatchLambda6 implements Callback2 {
                 CalendarComposables.MonthPickerDialog(appColors, (List) firstValue, (DateValue) secondValue, (Set) thirdValue, this.arg4, (Action) sixthValue, this.arg5, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
             case 1:
-                InviteCalendarUtils.PhoneCallForm((PhoneCallDraft) receiverValue, (String) firstValue, this.arg5, this.arg4, (Action) sixthValue, (Action) secondValue, (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
+                InviteCalendarUtils.PhoneCallForm((lz6) receiverValue, (String) firstValue, dp3.of(this.arg5), bp3.of(this.arg4), bp3.of((Action) sixthValue), bp3.of((Action) secondValue), (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
             case 2:
                 Remember.FormSection((String) receiverValue, (String) firstValue, this.arg4, this.arg5, (String) secondValue, (Action) sixthValue, (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
             // Covers variant 3, the only value not matched above.
             default:
-                ShiftCardContent.showOtherVersions((EventSeries) receiverValue, (EventSeries) firstValue, (Callback2) secondValue, this.arg4, this.arg5, (LayoutDirection2) thirdValue, (Mapper) sixthValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
+                ShiftCardContent.showOtherVersions((EventSeries) receiverValue, (EventSeries) firstValue, (Callback2) secondValue, this.arg4, this.arg5, (UiModifier) thirdValue, (Mapper) sixthValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
         }
     }

@@ -1589,7 +1589,7 @@ public abstract class InviteCalendarUtils {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new vu0(draft, title, onChange, onBack, onContinue, onCancel, label, changed, defaults);
+            scope.d = new DispatchLambda6(draft, title, onChange, onBack, onContinue, onCancel, label, changed, defaults);
         }
     }
 

@@ -182,4 +182,9 @@ public class Remember {
     public static void showTagSection(String p0, String p1, bp3 p2, dp3 p3, String p4, bp3 p5, int p6, String p7, Composer p8, int p9, int p10) {
         throw new IllegalStateException("Remember.showTagSection: not written yet");
     }
+
+    /** The form section DispatchLambda6 variant 2 restarts (texts, an action and a change callback); its body is not in the tree. */
+    public static void FormSection(String title, String text, Action onClick, Mapper onChange, String hint, Action onClear, String label, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Remember.FormSection: not written yet");
+    }
 }

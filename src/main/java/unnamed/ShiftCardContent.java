@@ -252,7 +252,7 @@ public abstract class ShiftCardContent {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OtherVersionsRestart(event, baseEvent, displayText, onToggle, onSelect,
+            endRestartGroup.block = new DispatchLambda6(event, baseEvent, displayText, onToggle, onSelect,
                     modifier, finalAction, changed, defaults);
         }
     }

@@ -142,9 +142,9 @@ public final class ValueForwarder implements Action, bp3 {
                 target.invoke((PeopleChoices) valueState.getValue());
                 return unit;
             case 25:
-                PhoneCallDraft value2 = (PhoneCallDraft) valueState.getValue();
+                lz6 value2 = (lz6) valueState.getValue();
                 // Number and name are both trimmed, and the number is passed first.
-                target.invoke(new CallRecord(StringUtils.trim(value2.number).toString(), StringUtils.trim(value2.name).toString()));
+                target.invoke(new CallRecord(StringUtils.trim(value2.a).toString(), StringUtils.trim(value2.b).toString()));
                 return unit;
             case 26:
                 // Only the plain text string is forwarded, not the whole field value.
