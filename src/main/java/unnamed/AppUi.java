@@ -279,4 +279,9 @@ public final class AppUi {
     public static LayoutElement measureWeightedChildren(FrameCodec policy, int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax, int spacing, LookupProvider scope, java.util.List measurables, Bitmap2[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         throw new IllegalStateException("AppUi.measureWeightedChildren: not written yet");
     }
+
+    /** The place content ContentLambda11 mode 1 restarts (a place, the place search store, an action and a change callback); its body is not in the tree. */
+    public static void renderLocationContent(int changed, DocumentStore store, Action onDismiss, Mapper onChange, Composer composer, Location2 location) {
+        throw new IllegalStateException("AppUi.renderLocationContent: not written yet");
+    }
 }

@@ -1690,12 +1690,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
             }
             val yc = CursorUtils.buildNoticeFor(a1, b1, if (i != 0) null else NoticeFlags.NOTIFICATIONS_OFF)
             // Logging the change is best effort and never blocks the notification.
-            try {
-                val a3 = AlphaBuild.store
-                (a3 ?: SettingsStore(Function0Impl(context, 17))).saveWithTimestamp(yc, Clocks.system.now().toEpochMillis())
-                AlphaBuild.clearAsyncMigrationStore()
-            } catch (e: Throwable) {
-            }
+            NoticeDispatcher(context, 0).invoke(yc)
             if (i != 0) {
                 val b2 = yc.title
                 val c3 = yc.body

@@ -238,4 +238,11 @@ public final class ChangeNotifier {
          poster.post(50342, notification);
       }
    }
+
+   /** Whether the app's process is in the foreground, i.e. one of its screens is showing (foregroundCheck). */
+   public final boolean appIsInForeground() {
+      android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+      android.app.ActivityManager.getMyMemoryState(info);
+      return info.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+   }
 }

@@ -66,4 +66,9 @@ public final class ClockTimeZone {
     public static AlarmsAndDefaults applyDefaultEdit(AddAlertUiState state, AvlTreeSet existingAlarms, java.util.Set disabledDefaults) {
         throw new IllegalStateException("ClockTimeZone.applyDefaultEdit: not written yet");
     }
+
+    /** The place content ContentLambda11 mode 0 restarts (a place, the place search store, an action and a change callback); its body is not in the tree. */
+    public static void renderContent(int changed, DocumentStore store, Action onDismiss, Mapper onChange, Composer composer, Location2 location) {
+        throw new IllegalStateException("ClockTimeZone.renderContent: not written yet");
+    }
 }

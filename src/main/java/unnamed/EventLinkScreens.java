@@ -124,4 +124,19 @@ public final class EventLinkScreens {
     public static void tagList(EventDefaultAlerts alerts, Mapper onFooter, Action footer, LayoutDirection2 modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("EventLinkScreens.tagList: not written yet");
     }
+
+    /**
+     * One line naming the fields a change touched (ChangeNotifier's summary under a notice's headline):
+     * their labels joined with ", ", e.g. "Time, Place".
+     */
+    public static java.util.List summarizeChanges(java.util.List fieldChanges) {
+        StringBuilder labels = new StringBuilder();
+        for (Object change : fieldChanges) {
+            if (labels.length() > 0) {
+                labels.append(", ");
+            }
+            labels.append(((FieldChange) change).label);
+        }
+        return java.util.Collections.singletonList(new StyledSegment(labels.toString(), 6));
+    }
 }
