@@ -5,7 +5,7 @@ import java.util.List;
 /** Where one alert sits on the alert strip: its minute clamped into range, its centre, marker offset and label lines. */
 public final class AlertLayout {
 
-    public final AlertEntry alert;
+    public final StripAlert alert;
 
     public final int clampedMinute;
 
@@ -19,7 +19,7 @@ public final class AlertLayout {
 
     public final float labelWidth;
 
-    public AlertLayout(AlertEntry alert, int clampedMinute, float center, float offset, List labels, float labelStart, float labelWidth) {
+    public AlertLayout(StripAlert alert, int clampedMinute, float center, float offset, List labels, float labelStart, float labelWidth) {
         this.alert = alert;
         this.clampedMinute = clampedMinute;
         this.center = center;

@@ -97,7 +97,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 float maxCenter = width - 17.0F;
                 boolean single = alerts.size() == 1;
                 ArrayList entries = new ArrayList<>(Lists.sharedDefaultsC(alerts, 10));
-                for (AlertEntry alert : (List<AlertEntry>) alerts) {
+                for (StripAlert alert : (List<StripAlert>) alerts) {
                     int minute = alert.minute;
                     String label = alert.label;
                     int clamped = CalendarUtils.coerceInInt(minute, rangeStart, rangeEnd);
@@ -188,7 +188,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 int index = 0;
                 for (Object item : sorted) {
                     AlertStripEntry entry = (AlertStripEntry) item;
-                    AlertEntry alert = (AlertEntry) entry.alert;
+                    StripAlert alert = (StripAlert) entry.alert;
                     int clamped = ((Number) entry.index).intValue();
                     Pair3 pair = (Pair3) entry.pair;
                     float center = ((Dp) pair.first).value;

@@ -8,12 +8,12 @@ import java.util.Iterator;
  * Sentinel.INSTANCE marks both ends.
  */
 public final class LinkedValueSet extends SetBase implements Collection, MutableSetMarker {
-    public Snapshot source;
+    public OrderedSetSnapshot source;
     public Object head;
     public Object tail;
     public final NodeMap map;
 
-    public LinkedValueSet(Snapshot snapshot) {
+    public LinkedValueSet(OrderedSetSnapshot snapshot) {
         super(0);
         this.source = snapshot;
         this.head = snapshot.head;
@@ -49,12 +49,12 @@ public final class LinkedValueSet extends SetBase implements Collection, Mutable
         return true;
     }
 
-    public final Snapshot snapshot() {
+    public final OrderedSetSnapshot snapshot() {
         MapSource mapSource = this.map.mapSource();
-        Snapshot snapshot = this.source;
+        OrderedSetSnapshot snapshot = this.source;
         // The cached snapshot is reused while the map source is unchanged.
         if (mapSource != snapshot.map) {
-            snapshot = new Snapshot(this.head, this.tail, mapSource);
+            snapshot = new OrderedSetSnapshot(this.head, this.tail, mapSource);
         }
         this.source = snapshot;
         return snapshot;

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The spill slot SuspendCallState.target, which ConfiguredTargetFactory implements; no built site reaches a member of it. */
+/**
+ * A use case's configuration builder (ConfiguredTargetFactory; the spill slot SuspendCallState.target): the options
+ * being set and the configuration they make.
+ */
 public interface TargetSpec {
+    MutableConfig getConfig();
+
+    UseCaseConfigSource createStrategy();
 }

@@ -23,14 +23,14 @@ final class ValueChangeElement extends StateHolder3 {
     @Override
     public
     LayoutNodeBase getState() {
-        LayoutMarker bi = new LayoutMarker();
+        ValueChangeNode bi = new ValueChangeNode();
         bi.callback = callback;
         return bi;
     }
 
     @Override
     public void setState(LayoutNodeBase jw) {
-        LayoutMarker bi = (LayoutMarker) jw;
+        ValueChangeNode bi = (ValueChangeNode) jw;
         bi.callback = callback;
     }
 
