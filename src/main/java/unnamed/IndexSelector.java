@@ -30,9 +30,9 @@ public final class IndexSelector implements Selector {
             JsonValue jsonValue3 = (JsonValue) CollectionUtils.elementAt((List) jsonValue, i);
             // When elementAt gives null, the result is an empty list.
             if (jsonValue3 != null) {
-                IndexCompanion companion = IndexOps.Companion;
+                PathPrefixOpCompanion companion = PathPrefixOp.Companion;
                 // The match path records the adjusted index, not the one given.
-                nodePair = new NodePair(CollectionUtils.concat(EmptyList.INSTANCE, Lists.single(new IndexRange(i))), jsonValue3);
+                nodePair = new NodePair(CollectionUtils.concat(EmptyList.INSTANCE, Lists.single(new IndexSegment(i))), jsonValue3);
             }
             return Lists.listOfNotNull(nodePair);
         }

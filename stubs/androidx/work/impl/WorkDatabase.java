@@ -24,6 +24,8 @@ import unnamed.DatabaseCallback;
 import unnamed.MarkdownText;
 import unnamed.WorkInstance;
 import unnamed.om4;
+import unnamed.TagDao;
+import unnamed.WorkNameDao;
 
 public abstract class WorkDatabase extends CameraSession {
     private static final String[] TABLES = {
@@ -117,6 +119,16 @@ public abstract class WorkDatabase extends CameraSession {
     /** The queries on the work spec table. */
     public WorkInstance workSpecDao() {
         return new WorkInstance(this);
+    }
+
+    /** The work tags' queries (TaskCallable). */
+    public TagDao x() {
+        return new TagDao(this);
+    }
+
+    /** The unique names' queries (TaskCallable). */
+    public WorkNameDao w() {
+        return new WorkNameDao(this);
     }
 
     /** Runs body in one transaction and returns what it returns. */
