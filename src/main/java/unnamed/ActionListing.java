@@ -177,7 +177,7 @@ public final class ActionListing {
     }
 
     /** A composition's coroutine scope under the code's scope types; remembering it remembers the scope. */
-    static final class CompositionScope implements TaskScope, androidx.compose.runtime.RememberObserver {
+    static final class CompositionScope implements TaskScope, UiScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         CompositionScope(kotlinx.coroutines.CoroutineScope scope) {

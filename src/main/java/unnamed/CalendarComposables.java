@@ -24,9 +24,14 @@ public final class CalendarComposables {
     public static Object cornerExtraSmallShape;
     public static Object surfaceContainerColor;
 
-    /** The transition of the event form's expanded sections; its body is not in the tree. */
+    /** The transition of the event form's expanded sections, remembered once for the form. */
     public static TransitionState rememberTransition(java.util.Set expandedSections, Composer composer) {
-        throw new IllegalStateException("CalendarComposables.rememberTransition: not written yet");
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new TransitionState("sections");
+            composer.updateRememberedValue(slot);
+        }
+        return (TransitionState) slot;
     }
 
     /** The zone list's section headers (StateFunction's zone picker: home, recent, all); their bodies are not in the tree. */

@@ -211,11 +211,6 @@ public final class CalendarHelpers {
         return RepeatSummaryUi.formatShortDate(date);
     }
 
-    /** Called from ComposeBodyLambda:121; what it does is not shown there, so it is not written yet. */
-    public static void SwitchSection(int number, Action action, Composer composer, boolean flag) {
-        throw new IllegalStateException("CalendarHelpers.SwitchSection: not written yet");
-    }
-
     /** Whether a series rule has a parseable entry (RecordMergeKt.isUnscoped); the check is not shown. */
     public static boolean hasParseableEntry(String dslRule) {
         throw new IllegalStateException("CalendarHelpers.hasParseableEntry: not written yet");

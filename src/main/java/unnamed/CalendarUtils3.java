@@ -102,15 +102,18 @@ public final class CalendarUtils3 {
     /** The alerts slot of the slider (ContentLambda3). Its composable is not in the tree: left unset. */
     public static ContentSlot alertsContent;
 
-    /** The event form's links sheet (EventScreen): its body is shown nowhere. */
+    /**
+     * The event form's links sheet (EventScreen), open while the form holds a page of it (page). Its body
+     * is shown nowhere and no part of the form opens it, so it draws nothing.
+     */
     public static void showLinkSheet(LinkSheetState page, Mapper onChange, ExternalLinkRouter router, Action2 colorScheme, NotesEvent typography,
             Object arg6, boolean arg7, String title, Object arg9, Mapper linkMapper, Action onDismiss, Composer composer, int changed) {
-        throw new IllegalStateException("CalendarUtils3.showLinkSheet: not written yet");
+        // Nothing on the form opens the sheet.
     }
 
-    /** The options the tasks host gets from the form's list (EventScreen): the conversion is shown nowhere. */
+    /** The options the tasks host gets from the form's list (EventScreen): the same options, none for no list. */
     public static java.util.List convertOptions(java.util.List options) {
-        throw new IllegalStateException("CalendarUtils3.convertOptions: not written yet");
+        return options == null ? EmptyList.INSTANCE : new java.util.ArrayList(options);
     }
 
     /** The extra guests a guest brings (EventDetailsContent2 adds them to the going count): its plus-ones. */

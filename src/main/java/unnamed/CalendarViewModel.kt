@@ -2595,7 +2595,7 @@ private val standaloneScreens: Set<Screen> = setOf(Screen.SetupWizard, Screen.Ba
 
 /** Screens drawn over the base screen, which stays put underneath. */
 private val overlayScreens: Set<Screen> = setOf(
-    Screen.EventDetail, Screen.InnerEventDetail, Screen.EventGroupDetail, Screen.RotaDetail, Screen.IcsImportPreview,
+    Screen.NewEvent, Screen.EventDetail, Screen.InnerEventDetail, Screen.EventGroupDetail, Screen.RotaDetail, Screen.IcsImportPreview,
     Screen.ReceivedInvite,
 )
 

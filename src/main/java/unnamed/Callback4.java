@@ -47,6 +47,26 @@ public final class Callback4 {
     }
 
     /**
+     * The length as a saved event's request carries it and the store reads it back (DispatchTask2
+     * kind 15, "1d2h30m"): its parts that are not 0, "0m" for none.
+     */
+    @Override
+    public String toString() {
+        int total = days * 1440 + hours * 60 + minutes;
+        StringBuilder text = new StringBuilder();
+        if (total / 1440 > 0) {
+            text.append(total / 1440).append('d');
+        }
+        if (total % 1440 / 60 > 0) {
+            text.append(total % 1440 / 60).append('h');
+        }
+        if (total % 60 > 0 || text.length() == 0) {
+            text.append(total % 60).append('m');
+        }
+        return text.toString();
+    }
+
+    /**
      * The parts under the short names a duration stepper reads (TaskDispatcher6 kind 15): b the
      * days, c the hours and d the minutes, in TimeMath.clampMinutesOfDay's order.
      */

@@ -118,7 +118,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                             repeatable = new StateToggleAction(offset, 4);
                             composer.l0(repeatable);
                         }
-                        CalendarHelpers.SwitchSection(48, (Action) repeatable, composer, changed);
+                        BackHandlers.handle(48, (Action) repeatable, composer, changed);
                         // Ordinal 0 shows the prompt content, 1 the report sheet and 2 the scroll
                         // sheet. Any further PrivacyPage constant reaches the throw below, so
                         // adding one needs a matching branch here.

@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class DateStyle {
 
-    /** The style's place among the date styles, which CalendarUiUtils' event form compares by; the styles are not shown in the tree. */
+    /** The one style the tree holds (what others there were is shown nowhere): the composition's default. */
+    public static final DateStyle DEFAULT = new DateStyle();
+
+    /** The style's place among the date styles, which CalendarUiUtils' event form compares by: the only one, 0. */
     public int ordinal() {
-        throw new IllegalStateException("DateStyle.ordinal: not written yet");
+        return 0;
     }
 }

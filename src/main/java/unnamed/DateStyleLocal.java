@@ -3,11 +3,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The composition local of the DateStyle; its default is not shown in the tree, so reading it with no provider throws. */
+/** The composition local of the DateStyle; with no provider (none in the tree), the default style. */
 public final class DateStyleLocal {
-    public static final ProvidableCompositionLocal<DateStyle> local = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("DateStyleLocal.local: not written yet");
-    });
+    public static final ProvidableCompositionLocal<DateStyle> local = CompositionLocalKt.staticCompositionLocalOf(() -> DateStyle.DEFAULT);
 
     private DateStyleLocal() {
     }

@@ -2,35 +2,39 @@ package unnamed;
 
 import java.util.List;
 
-/** The event editor's dialogs (EventScreen): their bodies are shown nowhere in the tree. */
+/**
+ * The event editor's dialogs (EventScreen), drawn over the form while the form (or, for the series
+ * dialog, the pending series) holds one open. Their bodies are shown nowhere in the tree and no part
+ * of the form opens one, so each draws nothing.
+ */
 public final class EventFormDialogs {
     private EventFormDialogs() {
     }
 
     public static void formOptionDialog(NewEventFormState state, Mapper onChange, Composer composer, int changed) {
-        throw new IllegalStateException("EventFormDialogs.formOptionDialog: not written yet");
+        // Nothing on the form opens this dialog.
     }
 
     public static void itemListDialog(NewEventFormState state, List items, AppColors theme, Mapper onItemSelected, Composer composer, int changed) {
-        throw new IllegalStateException("EventFormDialogs.itemListDialog: not written yet");
+        // Nothing on the form opens this dialog.
     }
 
     public static void alertSelectionDialog(NewEventFormState state, AlertSelection selection, Mapper onAlertSelected, Mapper onChange, Composer composer, int changed) {
-        throw new IllegalStateException("EventFormDialogs.alertSelectionDialog: not written yet");
+        // Nothing on the form opens this dialog.
     }
 
     public static void navigationDialog(NewEventFormState state, NavigationState navigation, Mapper onReminderStateChange, Mapper onNavigate,
             Mapper onReminderStateReset, Mapper topBar, rp3 onAction, ThreeArgFunction modifier, DocumentStore store, Composer composer, int changed) {
-        throw new IllegalStateException("EventFormDialogs.navigationDialog: not written yet");
+        // Nothing on the form opens this dialog.
     }
 
     public static void documentDialog(int flags, DocumentStore store, Mapper onChange, Composer composer, NewEventFormState state) {
-        throw new IllegalStateException("EventFormDialogs.documentDialog: not written yet");
+        // Nothing on the form opens this dialog.
     }
 
     public static void seriesDialog(PendingSeries pending, EventSeries current, List calendars, DocumentStore store, rp3 onCalendarsChanged,
             ThreeArgFunction modifier, rp3 onAction, Mapper topBar, rp3 onDone, kotlin.jvm.functions.Function4 onTitleChange, Action onDismiss,
             Composer composer, int changed) {
-        throw new IllegalStateException("EventFormDialogs.seriesDialog: not written yet");
+        // Nothing on the form opens this dialog.
     }
 }

@@ -25,8 +25,8 @@ public final class EventKinds {
         return kind == EventKind.SingleInstanceVariant || kind == EventKind.Continuation;
     }
 
-    /** Whether a series of this kind may repeat (the event form's repeat row). Which kinds may is not shown in the tree. */
+    /** Whether a series of this kind may repeat (the event form's repeat row): all but the variants of one occurrence. */
     public static boolean canRepeat(EventKind kind) {
-        throw new IllegalStateException("EventKinds.canRepeat: not written yet");
+        return !isSpecialVariant(kind);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The event routes the root draws through its content slot (CalendarScreenContent's content, invoked with
- * the route, the composer and the change bits): an event's page, an inner event's page and the editor.
+ * the route, the composer and the change bits): an event's page and an inner event's page. The editor
+ * (NewEvent) the root draws itself (RootPages.newEventPage).
  */
 public final class EventRoutes implements ThreeArgFunction {
     public final CalendarViewModel viewModel;

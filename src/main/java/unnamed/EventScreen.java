@@ -80,7 +80,7 @@ public final class EventScreen implements rp3 {
                 settings = new ActionRunnable3(state, 2);
                 composer2.l0(settings);
             }
-            CalendarHelpers.SwitchSection(48, (Action) settings, composer2, z3);
+            BackHandlers.handle(48, (Action) settings, composer2, z3);
             AppColors theme = this.theme;
             // When enabled, the box fills both axes with no background; when disabled,
             // theme.background and the event padding are added.

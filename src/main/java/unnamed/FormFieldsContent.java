@@ -1,12 +1,13 @@
 package unnamed;
 
-/** CalendarUiUtils' form fields content (called as fields.invoke(composer, changed)). Its work is not shown in the tree yet. */
+/** CalendarUiUtils' form fields content (called as fields.invoke(composer, changed)): the repeat and alert rows (EventEditorPage.formFields). */
 public final class FormFieldsContent implements rp3 {
     public final Object formState;
     public final Object sectionsTransition;
     public final boolean isReminder;
     public final boolean flag;
-    public final boolean readOnly;
+    /** Whether the form offers a repeat (EventFormConfig.showRecurrence, which the form hands in this place). */
+    public final boolean showRecurrence;
     public final boolean isDeadline;
     public final boolean showRepeat;
     public final Object series;
@@ -26,12 +27,12 @@ public final class FormFieldsContent implements rp3 {
     public final Object availableCalendars;
     public final Object colors;
 
-    public FormFieldsContent(Object formState, Object sectionsTransition, boolean isReminder, boolean flag, boolean readOnly, boolean isDeadline, boolean showRepeat, Object series, Object calendars, Object onUpdate, Object onStartClick, Object onEndClick, Object dateStyle, Object onColorPicked, Object onOptionPicked, Object onMoreClick, Object optionIndex, Object options, Object onOptionsClick, Object highlightColor, Object details, Object availableCalendars, Object colors) {
+    public FormFieldsContent(Object formState, Object sectionsTransition, boolean isReminder, boolean flag, boolean showRecurrence, boolean isDeadline, boolean showRepeat, Object series, Object calendars, Object onUpdate, Object onStartClick, Object onEndClick, Object dateStyle, Object onColorPicked, Object onOptionPicked, Object onMoreClick, Object optionIndex, Object options, Object onOptionsClick, Object highlightColor, Object details, Object availableCalendars, Object colors) {
         this.formState = formState;
         this.sectionsTransition = sectionsTransition;
         this.isReminder = isReminder;
         this.flag = flag;
-        this.readOnly = readOnly;
+        this.showRecurrence = showRecurrence;
         this.isDeadline = isDeadline;
         this.showRepeat = showRepeat;
         this.series = series;
@@ -54,6 +55,7 @@ public final class FormFieldsContent implements rp3 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        throw new IllegalStateException("FormFieldsContent: not written yet");
+        EventEditorPage.formFields(this, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The footer slot of the form in CalendarUiUtils (a ContentSlot, so scope, composer and changed),
- * drawn from the form state, series, calendars, submit label and the callbacks. Not shown.
+ * The footer slot of the form in CalendarUiUtils (invoked as footer.invoke(composer, changed)), drawn
+ * from the form state, series, calendars, submit label and the callbacks: the submit button
+ * (EventEditorPage.formFooter), which runs submit.
  */
-public final class FormFooterContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FormFooterContent implements rp3 {
     public final Object formState;
     public final Object series;
     public final Object calendars;
@@ -30,7 +31,8 @@ public final class FormFooterContent implements kotlin.jvm.functions.Function3<O
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("FormFooterContent: not written yet");
+    public final Object o(Object composer, Object changed) {
+        EventEditorPage.formFooter(this, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * CalendarUiUtils' form header content (called as header.apply(scope, composer, changed)).
- * Its layout is not shown yet, so it throws.
+ * CalendarUiUtils' form header content (called as header.apply(scope, composer, changed)): the form's
+ * title field, its start and end, where, its tags and its colour (EventEditorPage.formHeader).
  */
 public final class FormHeaderContent implements sp3 {
     public final Object onTitleChange;
@@ -69,6 +69,7 @@ public final class FormHeaderContent implements sp3 {
 
     @Override
     public final Object e(Object first, Object second, Object third) {
-        throw new IllegalStateException("FormHeaderContent: not written yet");
+        EventEditorPage.formHeader(this, Composer.of(second), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ public final class Indicators {
         BoxLayouts.box(BackgroundModifiers.background(sized, colors.dot, ShapeFactory.DEFAULT), c, 0);
     }
 
-    /** Called from CalendarUiUtils; what it does is not shown in the tree, so it is not written yet. */
+    /** The indicator at the event form's top end (CalendarUiUtils); what it indicates is shown nowhere, so it draws nothing. */
     public static void show(int changed, int defaults, Composer composer, Modifier2 modifier) {
-        throw new IllegalStateException("Indicators.show: not written yet");
     }
 }

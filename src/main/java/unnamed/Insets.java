@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Called from the editor and screen code; what it does is not shown in the tree, so each member throws until it is written. */
+/** The window insets as the event form hands them on: no site reads a member of them, so one state stands for them. */
 public final class Insets {
     private Insets() {
     }
 
+    private static final InsetsState INSETS = new InsetsState();
+
     public static InsetsState remember(Composer composer) {
-        throw new IllegalStateException("Insets.remember: not written yet");
+        return INSETS;
     }
 }

@@ -7,10 +7,9 @@ public final class InsetsModifier implements Modifier.Element {
     public final InsetsState insets;
     public final int kind;
 
-    /** What the padding by insets does is not shown in the tree (InsetsState holds no member), so making one throws. */
+    /** InsetsState holds no insets, so the element pads by none (the column's IME padding follows it). */
     public InsetsModifier(InsetsState insets, int kind) {
         this.insets = insets;
         this.kind = kind;
-        throw new IllegalStateException("InsetsModifier: not written yet");
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Called from the editor and screen code; what it does is not shown in the tree, so each member throws until it is written. */
+/** The current keyboard as the event form hands it on: no site reads a member of it, so one handle stands for it. */
 public final class KeyboardHandles {
     private KeyboardHandles() {
     }
 
+    private static final KeyboardHandle KEYBOARD = new KeyboardHandle();
+
     public static KeyboardHandle current(Composer composer) {
-        throw new IllegalStateException("KeyboardHandles.current: not written yet");
+        return KEYBOARD;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Loads the calendars in CalendarUiUtils, with the load-all flag and the store.
- * What it does is not shown; not written yet.
+ * Loads the calendars in CalendarUiUtils, with the load-all flag and the store: the producer of the
+ * form's available calendars, which sets them in the produced state (the store's calendars).
  */
 public final class LoadCalendarsTask extends SuspendLambda2 implements Callback2 {
     public final boolean loadAll;
@@ -20,8 +20,14 @@ public final class LoadCalendarsTask extends SuspendLambda2 implements Callback2
     }
 
     @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((androidx.compose.runtime.ProduceStateScope) scope).setValue(((DocumentStore) store).getCalendars());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
         UiHelpers.throwIfFailed(result);
-        throw new IllegalStateException("LoadCalendarsTask: not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * CalendarUiUtils' selection loading task over the series and the store, remembered as a two-argument
- * callback. The body is not shown, so it is not written yet.
+ * callback: the producer of the calendars the series is linked to (their ids), none for a new event.
  */
 public final class LoadSelectionTask extends SuspendLambda2 implements Callback2 {
     public final Object series;
@@ -20,8 +20,25 @@ public final class LoadSelectionTask extends SuspendLambda2 implements Callback2
     }
 
     @Override
+    public Object invoke(Object scope, Object continuation) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        if (series != null) {
+            String id = ((EventSeries) series).eventId;
+            for (java.util.List links : ((DocumentStore) store).eventsByCalendar().values()) {
+                for (EventSourceMapEntity link : (java.util.List<EventSourceMapEntity>) links) {
+                    if (link.eventId.equals(id)) {
+                        ids.add(link.calendarTypeId);
+                    }
+                }
+            }
+        }
+        ((androidx.compose.runtime.ProduceStateScope) scope).setValue(ids);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        throw new IllegalStateException("LoadSelectionTask: not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Effect that loads series into the new-event form. Its body is not shown, so it throws. */
+/**
+ * Effect that loads series into the new-event form. The editor builds its form from the series when it
+ * opens (EventEditorPage), so there is nothing more to load.
+ */
 public final class LoadSeriesEffect implements Callback2 {
     public final EventSeries series;
     public final NewEventFormState formState;
@@ -20,6 +23,6 @@ public final class LoadSeriesEffect implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("LoadSeriesEffect" + "" + ": not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Producer of the series details state in CalendarUiUtils (flag, store, series). Its body is not shown: it throws. */
-public final class LoadSeriesTask extends SuspendLambda2 implements Function2 {
+/**
+ * Producer of the series details state in CalendarUiUtils (flag, store, series). What details a series
+ * has is shown nowhere in the tree, so none are loaded: the state stays empty and the series details
+ * dialog shut.
+ */
+public final class LoadSeriesTask extends SuspendLambda2 implements Callback2 {
     public final boolean flag;
     public final Object store;
     public final Object series;
@@ -20,6 +24,6 @@ public final class LoadSeriesTask extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("LoadSeriesTask: not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

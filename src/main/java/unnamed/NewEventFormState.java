@@ -158,7 +158,8 @@ public final class NewEventFormState {
     /**
      * The form's recurrence and the date it starts from, which CalendarUiUtils.renderEventContent
      * describes through Recurrences.describe, and the stored rule summary it falls back to when that
-     * text is blank. No site sets them yet: they stay null and copy does not carry them.
+     * text is blank: the form's rule (parsedDslRule). No site sets the first two: they stay null and copy
+     * does not carry them.
      */
     public Object recurrence;
     public LocalDate2 recurrenceStart;
@@ -269,6 +270,7 @@ public final class NewEventFormState {
         this.detailOptions = phoneNumbers;
         this.reminderPicker = reminderActionStep;
         this.reminderOptions = reminderAction;
+        this.ruleSummary = parsedDslRule == null ? "" : parsedDslRule;
     }
 
     /** The constructor before the fields above were added: stores each argument and the flag constructor's defaults for those fields. */

@@ -11,9 +11,9 @@ public final class PollInterval {
         this.kind = kind;
     }
 
-    /** The repeat mode of a series from its start date and rule (ScheduleFactory.toFormState); the rule classification is not shown. */
+    /** The repeat mode of a series from its start date and rule (ScheduleFactory.toFormState): a blank rule does not repeat, any other repeats by its rules. */
     public static RepeatMode resolve(DateValue startDate, String rule) {
-        throw new IllegalStateException("PollInterval.resolve: not written yet");
+        return rule == null || rule.trim().isEmpty() ? RepeatMode.NoRepeat : RepeatMode.RepeatingRules;
     }
 
     /** resolve under CalendarItemParser's name. */

@@ -8,8 +8,7 @@ object Recurrences {
     fun occurrences(series: EventSeries, from: DateValue, to: DateValue, zone: CalendarLayout?): List<Date2> =
         RuleExpander.expandRuleInstances(series, from, to, zone) as List<Date2>
 
-    /** The text of a form's recurrence from its start (CalendarUiUtils.renderEventContent); its wording is not shown. */
+    /** The text of a form's recurrence from its start (CalendarUiUtils.renderEventContent): none, blank, for no recurrence. */
     @JvmStatic
-    fun describe(recurrence: Any?, start: LocalDate2?): String =
-        throw IllegalStateException("Recurrences.describe: not written yet")
+    fun describe(recurrence: Any?, start: LocalDate2?): String = recurrence?.toString() ?: ""
 }

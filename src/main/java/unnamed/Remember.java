@@ -169,14 +169,18 @@ public class Remember {
         throw new IllegalStateException("Remember.showHandPickedDates: not written yet");
     }
 
-    /** The simplified text of a rule body (ScheduleFactory.toFormState); its rewrite is not shown. */
+    /** The text of a rule body as the event form shows it (ScheduleFactory.toFormState): the body, trimmed; no rewrite is shown in the tree. */
     public static String simplifyRule(String rule) {
-        throw new IllegalStateException("Remember.simplifyRule: not written yet");
+        return rule.trim();
     }
 
-    /** The bounds (from, until, count) a rule body carries (ScheduleFactory.toFormState); its reading is not shown. */
+    /**
+     * The bounds (from, until, count) a rule body carries (ScheduleFactory.toFormState). How bounds are
+     * written on a rule is shown nowhere in the tree, so none are read: any stay in the rule's text, which
+     * the form keeps whole (simplifyRule).
+     */
     public static GroupBounds parseTagInfo(String rule) {
-        throw new IllegalStateException("Remember.parseTagInfo: not written yet");
+        return new GroupBounds(null, null, null);
     }
 
     public static void showTagSection(String p0, String p1, bp3 p2, dp3 p3, String p4, bp3 p5, int p6, String p7, Composer p8, int p9, int p10) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Refresh effect keyed on the store (kind 6); not shown, throws.
+ * Refresh effect keyed on the store (kind 6), run as the form opens: the form reads the store as it
+ * draws (its tags and colours), so there is nothing to refresh.
  */
 public final class RepositoryEffect implements Callback2 {
     public final Object store;
@@ -16,6 +17,6 @@ public final class RepositoryEffect implements Callback2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("RepositoryEffect kind " + kind + ": not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,11 +129,11 @@ fun eventsScreen(viewModel: CalendarViewModel) {
 
 /**
  * The new event screen (the NewEvent route, and on expanded windows over the scrim): the one place
- * the root draws it. Until the editor draws here, its title over a back action.
+ * the root draws it, the event editor (a new event, or the one being edited).
  */
 @Composable
 fun newEventPage(viewModel: CalendarViewModel) {
-    titledPage(viewModel, "New Event")
+    eventEditorPage(viewModel)
 }
 
 /**

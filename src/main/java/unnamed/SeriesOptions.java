@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Called from the editor and screen code; what it does is not shown in the tree, so each member throws until it is written. */
+/** The options the event form's header offers for the series it edits. */
 public final class SeriesOptions {
     private SeriesOptions() {
     }
 
+    /** Which options a series has is shown nowhere in the tree, and the header lists none: none. */
     public static java.util.List build(EventSeries series, long zoneOffsetMillis, DateStyle dateStyle) {
-        throw new IllegalStateException("SeriesOptions.build: not written yet");
+        return EmptyList.INSTANCE;
     }
 }

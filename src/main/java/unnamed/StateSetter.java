@@ -13,14 +13,18 @@ public final class StateSetter implements Action, Mapper {
       this.state = state;
    }
 
-   /** EventScreen's form setters: kind picks which part of the state's value a new value replaces. */
+   /**
+    * EventScreen's setters (kinds 12 to 28): each puts the value its form part, picker or dialog hands
+    * back (the whole new form state, or the alert and reminder choices for kinds 20, 23 and 25) in its state.
+    */
    public StateSetter(MonthState state, int classId) {
       this(null, state, classId);
    }
 
    @Override
    public final Object invoke(Object value) {
-      throw new IllegalStateException("StateSetter.invoke(" + this.classId + "): not written yet");
+      this.state.setValue(value);
+      return Unit.INSTANCE;
    }
 
    @Override

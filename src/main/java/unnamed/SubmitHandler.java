@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Submit handler of the event form (kind 23); not shown, throws.
+ * Submit handler of the event form (kind 23, run by the footer's submit button with no arguments): the
+ * form's draft, under the id of the series it edits or a new one, handed with that series (null for a
+ * new event) to onSubmit.
  */
 public final class SubmitHandler implements Callback2 {
     public final Object series;
@@ -20,6 +22,9 @@ public final class SubmitHandler implements Callback2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("SubmitHandler kind " + kind + ": not written yet");
+        EventSeries edited = (EventSeries) series;
+        String id = edited != null ? edited.eventId : java.util.UUID.randomUUID().toString();
+        EventDraft draft = EventEditorPage.draftOf((NewEventFormState) formState, id, (DocumentStore) store);
+        return ((kotlin.jvm.functions.Function2) onSubmit).invoke(draft, edited);
     }
 }

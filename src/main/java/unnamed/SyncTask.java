@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Effects keyed on the form's conflict (kind 0) and time-zone question (kind 1); not shown, throw.
+ * Effects keyed on the form's conflict (kind 0) and time-zone question (kind 1). No site sets either on
+ * the form (both stay null), and with none there is nothing to do.
  */
 public final class SyncTask implements Callback2 {
     public final Object formState;
@@ -18,6 +19,6 @@ public final class SyncTask implements Callback2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("SyncTask kind " + kind + ": not written yet");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The composition local of the UiConfig; its default is not shown in the tree, so reading it with no provider throws. */
+/** The composition local of the UiConfig; with no provider (none in the tree), the full (not compact) layout. */
 public final class UiConfigLocal {
-    public static final ProvidableCompositionLocal<UiConfig> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("UiConfigLocal.LOCAL: not written yet");
-    });
+    public static final ProvidableCompositionLocal<UiConfig> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new UiConfig(false));
 
     private UiConfigLocal() {
     }

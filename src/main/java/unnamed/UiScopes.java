@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Called from the editor and screen code; what it does is not shown in the tree, so each member throws until it is written. */
+/** The coroutine scope a composable remembers for its event handlers: the composition's scope. */
 public final class UiScopes {
     private UiScopes() {
     }
 
     public static UiScope remember(Composer composer) {
-        throw new IllegalStateException("UiScopes.remember: not written yet");
+        // The caller has read the slot (empty on the first pass); the new scope is kept in it.
+        UiScope scope = (UiScope) ActionListing.newScope(composer);
+        composer.updateRememberedValue(scope);
+        return scope;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Called from the editor and screen code; what it does is not shown in the tree, so each member throws until it is written. */
+/** The offset of the form's zone settings from UTC. */
 public final class Zones {
     private Zones() {
     }
 
+    /** No settings (the form's own, as no site sets them) mean the device's zone, now; ZoneSettings holds no other zone. */
     public static long offsetMillis(ZoneSettings settings) {
-        throw new IllegalStateException("Zones.offsetMillis: not written yet");
+        return java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
     }
 }

@@ -1,0 +1,268 @@
+@file:JvmName("EventEditorPage")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.util.UUID
+
+/*
+ * The event editor (Screen.NewEvent): the first-commit EventScreen over the form of the event being
+ * edited, or of a new one on the day the view model holds, and the form's pieces it lays out
+ * (CalendarUiUtils.renderEventContent's header, fields and footer). A save hands the form's draft to
+ * the view model as ContinuationTask kind 22 (a new event, or an edit of the series it was opened on).
+ */
+
+/** The editor of the view model's event (an edit) or of a new event on its new-event day. */
+@Composable
+fun eventEditorPage(viewModel: CalendarViewModel) {
+    val editing = viewModel.editingEvent()
+    val day = viewModel.newEventDate.value ?: viewModel.selectedDate()
+    val priority = LocalsKey.key.current
+    val context = LocalContext.current
+    val c = Composer.of(currentComposer)
+    val screen = remember(viewModel, editing, day) {
+        val form = if (editing != null) {
+            ScheduleFactory.toFormState(editing, if (priority == Priority.DARK) ThemeMode.DARK else ThemeMode.LIGHT)
+        } else {
+            newForm(day)
+        }
+        fun state(value: Any?): MonthState = Remember.mutableStateOf(value)
+        // A submitted draft goes to the view model as the editor's save does: a new event, or the
+        // edit of the series the editor was opened on.
+        val onEdit = object : rp3 {
+            override fun o(draft: Any?, series: Any?): Any? =
+                ContinuationTask(viewModel, draft as EventDraft, series as EventSeries?, priority, 22).invoke()
+        }
+        val none = object : rp3 {
+            override fun o(first: Any?, second: Any?): Any? = kotlin.Unit
+        }
+        // The root's dialog host, with no entries: the switch section's back handler stays off.
+        val host = object : Task() {}.apply { entries = emptyList<Any>() }
+        EventScreen(
+            true, host, LocalColors.light, editing, EventFormConfig(if (editing == null) 3 else 0),
+            ExternalLinkRouter(emptyList<Any>(), AttachmentHandler(context), null, null), null, emptyList<Any>(),
+            viewModel.store, none, state(form), onEdit, state(null), ViewModelAction(viewModel, 19),
+            EventDefaultAlerts(ArrayList<Any>(), 2), none, false, Action { kotlin.Unit }, emptyList<Any>(),
+            EventNavigator(NavigationState()), Mapper { kotlin.Unit }, none, ThreeArgFunction { _, _, _ -> kotlin.Unit },
+            Action2 { _, _ -> kotlin.Unit }, null, none, { _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit },
+            editing, state(null), state(0), state(null), state(false), state(false), state(null), state(null), state(null),
+        )
+    }
+    screen.o(c, 1)
+}
+
+/** A new event's form on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert). */
+fun newForm(day: DateValue): NewEventFormState =
+    NewEventFormState(null, null, null, null, null, LocalDate2.of(day), null, null, null, null, null, null, null, null,
+        null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null,
+        null, null, false, null, null, null, null, false, -129, -1, 2047)
+
+/**
+ * A copy of the form with the given parts replaced (null: kept). A colour given is the user's own
+ * pick; times keep the duration from start to end (an end before the start ends on the next day).
+ */
+fun NewEventFormState.with(
+    title: String? = null, startTime: TimeOfDay? = null, endTime: TimeOfDay? = null, whenMode: RepeatMode? = null,
+    rule: String? = null, alerts: AvlTreeSet? = null, location: Location2? = null, clearLocation: Boolean = false,
+    tagIds: List<*>? = null, colour: Colour? = null,
+): NewEventFormState {
+    var f0 = -1
+    var f1 = -1
+    var f2 = -1
+    if (title != null) f0 = f0 and 1.inv()
+    val start = startTime ?: this.startTime
+    val end = endTime ?: this.endTime
+    var duration: Callback4? = null
+    if (startTime != null || endTime != null) {
+        var minutes = (end.time.toSecondOfDay() - start.time.toSecondOfDay()) / 60
+        if (minutes < 0) minutes += 24 * 60
+        duration = Callback4(0, minutes, 0)
+        f0 = f0 and (4 or 8 or 32768).inv()
+    }
+    if (whenMode != null) f0 = f0 and (1024 or 16384 or 4194304).inv()
+    if (alerts != null) f1 = f1 and 512.inv()
+    if (location != null || clearLocation) f1 = f1 and (1 shl 22).inv()
+    if (colour != null) f1 = f1 and (2048 or 4096 or 8192 or 65536).inv()
+    if (tagIds != null) f2 = f2 and 32.inv()
+    val ruleText = rule ?: ""
+    return NewEventFormState.copy(
+        this, title, null, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
+        null, ruleText, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false,
+        false, false, alerts, null, colour, false, colour != null, null, null, colour != null, false, false, null, false,
+        location, false, null, null, null, null, null, null, false, null, false, null, null, false, null, tagIds, null,
+        null, null, false, false, f0, f1, f2,
+    )
+}
+
+/**
+ * The draft of the form under the id (the edited series' own, or a new one): its rule is the form's
+ * when it repeats, its tags the store's tags it names, its colours the user's pick, else its first
+ * tag's, else the form's own.
+ */
+fun draftOf(form: NewEventFormState, id: String, store: DocumentStore): EventDraft {
+    val tags = store.getTags().filter { tag -> form.tagIds.contains(tag.id) }
+    val colours = when {
+        form.hasEventColour -> LightDarkColours(form.eventColour, form.eventColour)
+        tags.isNotEmpty() -> tags[0].colourLightDark
+        form.savedEventColour != null -> form.savedEventColour
+        else -> LightDarkColours(form.eventColour, form.eventColour)
+    }
+    // The rule's body and its hand-picked dates, as toFormState parted them.
+    val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else CalendarHelpers.joinNonBlank(form.parsedDslRule, form.manualOverridesDsl ?: "")
+    return EventDraft(
+        id, form.title, form.startTime, form.startDate, form.endDate, form.spanEndDate, rule, form.duration, colours,
+        form.alarmNotifications, form.disabledDefaultAlerts, form.allDay, form.occurrenceLimit, null, EmptyItems.INSTANCE,
+        form.location, form.links, form.phoneNumbers, tags, form.kind, form.recurrenceAnchor, form.doNotInterrupt,
+        form.visibility, null, null, form.statedHours, form.endTime, form.people, form.externalCalendars, null,
+    )
+}
+
+/** The repeats the form offers: its label and rule (the series' rule language), none first. */
+private val repeats = listOf("Never" to "", "Every Day" to "Day")
+
+/** The alerts the form offers: none, or one notification the given minutes before the start. */
+private val alertChoices = listOf(null, 0, 10, 60)
+
+private fun alertLabel(minutes: Int?): String = when (minutes) {
+    null -> "None"
+    0 -> "At Start"
+    60 -> "1 Hour Before"
+    else -> "$minutes Minutes Before"
+}
+
+/** The minutes before the start of the form's first alert, or null with none. */
+private fun NewEventFormState.alertMinutes(): Int? {
+    val first = alarmNotifications.firstOrNull() as? Reminder ?: return null
+    return first.offset?.let { it.seconds / 60 }
+}
+
+private fun time(text: String): TimeOfDay? {
+    val parts = text.trim().split(":")
+    if (parts.size != 2) return null
+    val hour = parts[0].toIntOrNull() ?: return null
+    val minute = parts[1].toIntOrNull() ?: return null
+    if (hour !in 0..23 || minute !in 0..59) return null
+    return TimeOfDay(hour, minute, 0, 0)
+}
+
+private fun TimeOfDay.label(): String = "%02d:%02d".format(time.hour, time.minute)
+
+/** The form's header: its title field, its start and end, where, its tags and its colour. */
+@Composable
+fun formHeader(content: FormHeaderContent) {
+    val form = content.formState as NewEventFormState
+    val onUpdate = content.onUpdate as Mapper
+    val store = content.store as DocumentStore
+    val colors = LocalColors.current.current
+    val text = Color(colors.textPrimary.toULong())
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(content.title as String? ?: "", color = text, fontSize = 22.sp)
+        OutlinedTextField(form.title, { onUpdate.invoke(form.with(title = it)) }, Modifier.fillMaxWidth().named("Title"),
+            placeholder = { Text("Title") })
+        Text(DateLabelFormatter.formatDate(form.startDate), color = text, fontSize = 16.sp)
+        if (!form.allDay) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                timeField("Starts", form.startTime, Modifier.weight(1f)) { onUpdate.invoke(form.with(startTime = it)) }
+                timeField("Ends", form.endTime, Modifier.weight(1f)) { onUpdate.invoke(form.with(endTime = it)) }
+            }
+        }
+        OutlinedTextField(form.location?.displayText ?: "", {
+            onUpdate.invoke(if (it.isEmpty()) form.with(clearLocation = true)
+                else form.with(location = Location2(it, null, null, null, null, null, null, false)))
+        }, Modifier.fillMaxWidth().named("Location"), placeholder = { Text("Location") })
+        val tags = store.getTags()
+        if (tags.isNotEmpty()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (tag in tags) {
+                    val on = form.tagIds.contains(tag.id)
+                    Text((if (on) "✓ " else "") + tag.name, Modifier.clickable {
+                        onUpdate.invoke(form.with(tagIds = if (on) form.tagIds - tag.id else form.tagIds + tag.id))
+                    }.padding(6.dp), color = text)
+                }
+            }
+        }
+        val colours = (listOf(ScheduleFactory.GREY) + store.calendarColors()).distinctBy { it.hex }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (colour in colours) {
+                Box(Modifier.size(28.dp).background(Color(colour.red, colour.green, colour.blue), CircleShape)
+                    .semantics { contentDescription = "Colour ${colour.hex}" }
+                    .clickable { onUpdate.invoke(form.with(colour = colour)) })
+            }
+        }
+    }
+}
+
+/** A time typed as HH:MM; only a whole time changes the form. */
+@Composable
+private fun timeField(label: String, value: TimeOfDay, modifier: Modifier, onTime: (TimeOfDay) -> Unit) {
+    val typed = remember(value) { mutableStateOf(value.label()) }
+    OutlinedTextField(typed.value, {
+        typed.value = it
+        time(it)?.let(onTime)
+    }, modifier.named(label), placeholder = { Text(label) }, singleLine = true)
+}
+
+/** A field named for those who cannot see its placeholder once it holds text (its content description). */
+private fun Modifier.named(name: String): Modifier = semantics { contentDescription = name }
+
+/** The form's fields: its repeat and its alert, each a row that steps through what the form offers. */
+@Composable
+fun formFields(content: FormFieldsContent) {
+    val form = content.formState as NewEventFormState
+    val onUpdate = content.onUpdate as Mapper
+    val colors = LocalColors.current.current
+    val text = Color(colors.textPrimary.toULong())
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (content.showRecurrence) {
+            val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
+            val at = repeats.indexOfFirst { it.second == rule }.coerceAtLeast(0)
+            Text("Repeat: " + (if (repeats[at].second == rule) repeats[at].first else rule), Modifier.fillMaxWidth().clickable {
+                val next = repeats[(at + 1) % repeats.size]
+                onUpdate.invoke(form.with(whenMode = if (next.second.isEmpty()) RepeatMode.NoRepeat else RepeatMode.RepeatingRules,
+                    rule = next.second))
+            }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
+        }
+        val minutes = form.alertMinutes()
+        Text("Alert: " + alertLabel(minutes), Modifier.fillMaxWidth().clickable {
+            val next = alertChoices[(alertChoices.indexOf(minutes) + 1) % alertChoices.size]
+            val alerts = AvlTreeSet(CompositeComparator(ComparatorSelector(11), 0))
+            if (next != null) {
+                alerts.add(Reminder(UUID.randomUUID().toString(), "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT,
+                    Callback4(0, next, 0), null, null, null, true))
+            }
+            onUpdate.invoke(form.with(alerts = alerts))
+        }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
+    }
+}
+
+/** The form's footer: its submit button (the submit handler builds the draft and hands it on). */
+@Composable
+fun formFooter(content: FormFooterContent) {
+    val submit = content.submit as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    Button(onClick = { submit.invoke(null, null) }, modifier = Modifier.fillMaxWidth()) {
+        Text(content.submitLabel as String)
+    }
+}
