@@ -2165,6 +2165,8 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val requestedTagName: ParcelableState = Remember.wrapInResult(null)
     @JvmField val extraSelectedSources: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val pendingSeries: MutableState<Event?> = mutableStateOf(null)
+    /** The actions on one series (ActionRunnable2 kinds 4 to 6). */
+    @JvmField val seriesActions = SeriesActions()
     @JvmField val selectedSeries: MutableState<Any?> = mutableStateOf(null)
     @JvmField val shiftEditPrompt: MutableState<Any?> = mutableStateOf(null)
     @JvmField val titleText: MutableState<String?> = mutableStateOf(null)

@@ -27,14 +27,14 @@ public final class FlagResetAction implements Mapper {
                 choice.getClass();
                 callback.choose(choice);
                 // Order differs per branch: here the choice is applied before the flag clears,
-                // while the group branch clears first, then calls chooseGroup.
+                // while the group branch clears first, then adds the shift.
                 monthState.setValue(Boolean.FALSE);
                 break;
             default:
                 GroupSetState groupSetState = (GroupSetState) obj;
                 groupSetState.getClass();
                 monthState.setValue(Boolean.FALSE);
-                callback.chooseGroup(groupSetState, true);
+                callback.addShift(groupSetState, true);
                 break;
         }
         return unit;

@@ -298,6 +298,11 @@ public final class ShiftEditorState {
         throw new IllegalStateException("ShiftEditorState.hasOwnLabel: not written yet");
     }
 
+    /** Applies a choice made in the editor (FlagResetAction variant 0). No site shows what the choice does. */
+    public final void choose(ShiftChoice choice) {
+        throw new IllegalStateException("ShiftEditorState.choose: not written yet");
+    }
+
     /** The group's own label (ContinuationTask kind 21); see hasOwnLabel. */
     public final String ownLabel() {
         throw new IllegalStateException("ShiftEditorState.ownLabel: not written yet");
