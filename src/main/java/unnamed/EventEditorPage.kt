@@ -40,14 +40,15 @@ import java.util.UUID
 fun eventEditorPage(viewModel: CalendarViewModel) {
     val editing = viewModel.editingEvent()
     val day = viewModel.newEventDate.value ?: viewModel.selectedDate()
+    val kind = viewModel.newEventKind.value
     val priority = LocalsKey.key.current
     val context = LocalContext.current
     val c = Composer.of(currentComposer)
-    val screen = remember(viewModel, editing, day) {
+    val screen = remember(viewModel, editing, day, kind) {
         val form = if (editing != null) {
             ScheduleFactory.toFormState(editing, if (priority == Priority.DARK) ThemeMode.DARK else ThemeMode.LIGHT)
         } else {
-            newForm(day)
+            newForm(day, kind)
         }
         fun state(value: Any?): MonthState = Remember.mutableStateOf(value)
         // A submitted draft goes to the view model as the editor's save does: a new event, or the
@@ -74,11 +75,11 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     screen.o(c, 1)
 }
 
-/** A new event's form on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert). */
-fun newForm(day: DateValue): NewEventFormState =
+/** A new form of the kind on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert). */
+fun newForm(day: DateValue, kind: EventKind = EventKind.Event): NewEventFormState =
     NewEventFormState(null, null, null, null, null, LocalDate2.of(day), null, null, null, null, null, null, null, null,
         null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null,
-        null, null, false, null, null, null, null, false, -129, -1, 2047)
+        kind, null, false, null, null, null, null, false, -129, -1, 2047 and 2.inv())
 
 /**
  * A copy of the form with the given parts replaced (null: kept). A colour given is the user's own
@@ -87,7 +88,7 @@ fun newForm(day: DateValue): NewEventFormState =
 fun NewEventFormState.with(
     title: String? = null, startTime: TimeOfDay? = null, endTime: TimeOfDay? = null, whenMode: RepeatMode? = null,
     rule: String? = null, alerts: AvlTreeSet? = null, location: Location2? = null, clearLocation: Boolean = false,
-    tagIds: List<*>? = null, colour: Colour? = null,
+    tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null,
 ): NewEventFormState {
     var f0 = -1
     var f1 = -1
@@ -107,12 +108,13 @@ fun NewEventFormState.with(
     if (location != null || clearLocation) f1 = f1 and (1 shl 22).inv()
     if (colour != null) f1 = f1 and (2048 or 4096 or 8192 or 65536).inv()
     if (tagIds != null) f2 = f2 and 32.inv()
+    if (kind != null) f2 = f2 and 2.inv()
     val ruleText = rule ?: ""
     return NewEventFormState.copy(
         this, title, null, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
         null, ruleText, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false,
         false, false, alerts, null, colour, false, colour != null, null, null, colour != null, false, false, null, false,
-        location, false, null, null, null, null, null, null, false, null, false, null, null, false, null, tagIds, null,
+        location, false, null, null, null, null, null, null, false, null, false, kind, null, false, null, tagIds, null,
         null, null, false, false, f0, f1, f2,
     )
 }
@@ -179,14 +181,16 @@ fun formHeader(content: FormHeaderContent) {
     val colors = LocalColors.current.current
     val text = Color(colors.textPrimary.toULong())
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(content.title as String? ?: "", color = text, fontSize = 22.sp)
+        Text(CalendarUiUtils.withTypeLabel(content.title as String? ?: "", form.kind), color = text, fontSize = 22.sp)
         OutlinedTextField(form.title, { onUpdate.invoke(form.with(title = it)) }, Modifier.fillMaxWidth().named("Title"),
             placeholder = { Text("Title") })
         Text(DateLabelFormatter.formatDate(form.startDate), color = text, fontSize = 16.sp)
         if (!form.allDay) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 timeField("Starts", form.startTime, Modifier.weight(1f)) { onUpdate.invoke(form.with(startTime = it)) }
-                timeField("Ends", form.endTime, Modifier.weight(1f)) { onUpdate.invoke(form.with(endTime = it)) }
+                if (!EventKinds.isInstant(form.kind)) {
+                    timeField("Ends", form.endTime, Modifier.weight(1f)) { onUpdate.invoke(form.with(endTime = it)) }
+                }
             }
         }
         OutlinedTextField(form.location?.displayText ?: "", {
@@ -228,7 +232,13 @@ private fun timeField(label: String, value: TimeOfDay, modifier: Modifier, onTim
 /** A field named for those who cannot see its placeholder once it holds text (its content description). */
 private fun Modifier.named(name: String): Modifier = semantics { contentDescription = name }
 
-/** The form's fields: its repeat and its alert, each a row that steps through what the form offers. */
+/** The kinds a new item's form offers, in the order a tap steps through them. */
+private val kinds = listOf(EventKind.Event, EventKind.Reminder, EventKind.Deadline)
+
+/**
+ * The form's fields: a new item's kind, its repeat and its alert, each a row that steps through what
+ * the form offers.
+ */
 @Composable
 fun formFields(content: FormFieldsContent) {
     val form = content.formState as NewEventFormState
@@ -236,6 +246,11 @@ fun formFields(content: FormFieldsContent) {
     val colors = LocalColors.current.current
     val text = Color(colors.textPrimary.toULong())
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (content.series == null) {
+            Text("Kind: " + form.kind.name, Modifier.fillMaxWidth().clickable {
+                onUpdate.invoke(form.with(kind = kinds[(kinds.indexOf(form.kind) + 1) % kinds.size]))
+            }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
+        }
         if (content.showRecurrence) {
             val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
             val at = repeats.indexOfFirst { it.second == rule }.coerceAtLeast(0)
@@ -258,11 +273,11 @@ fun formFields(content: FormFieldsContent) {
     }
 }
 
-/** The form's footer: its submit button (the submit handler builds the draft and hands it on). */
+/** The form's footer: its submit button, named for the form's kind (the submit handler builds the draft and hands it on). */
 @Composable
 fun formFooter(content: FormFooterContent) {
     val submit = content.submit as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
     Button(onClick = { submit.invoke(null, null) }, modifier = Modifier.fillMaxWidth()) {
-        Text(content.submitLabel as String)
+        Text(CalendarUiUtils.withTypeLabel(content.submitLabel as String, (content.formState as NewEventFormState).kind))
     }
 }

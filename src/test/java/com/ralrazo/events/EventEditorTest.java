@@ -30,13 +30,15 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.CalendarViewModel;
 import unnamed.ContinuationTask;
 import unnamed.DayEvent;
+import unnamed.EventKind;
 import unnamed.EventSeries;
 import unnamed.Priority;
 import unnamed.SettingsScreen;
 
 /**
  * The editor as a user drives it from the start: New Event opens the form, a typed title is saved and
- * shows on the calendar; an event's Edit opens the form on it and a changed title is saved over it.
+ * shows on the calendar; the form's kind row makes a reminder or a deadline the same way; an event's Edit
+ * opens the form on it and a changed title is saved over it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +86,36 @@ public class EventEditorTest {
         List<DayEvent> shown = EventSaveTest.shownOn(viewModel, day, "Dentist", true);
         assertEquals(LocalTime.of(9, 0), shown.stream().filter(d -> d.event.title.equals("Dentist")).findFirst().get().event.time.time.time);
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Dentist"));
+    }
+
+    /**
+     * Makes a new item from the calendar as a user does: New Event, the kind row stepped on from Event by
+     * the taps, a title, the kind's submit; gives what was stored.
+     */
+    private static EventSeries saveOfKind(MainActivity activity, int taps, String kind, String title) throws Exception {
+        Touches.tap(activity, "New Event");
+        for (int i = 0; i < taps; i++) {
+            Touches.tap(activity, "Kind: " + (i == 0 ? "Event" : "Reminder"));
+        }
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "New " + kind));
+        assertTrue("it happens at one moment, with no end", !Touches.shows(activity, "Ends"));
+        type(activity, "Title", title);
+        save(activity, "Create " + kind);
+        assertEquals(SettingsScreen.Calendar, activity.appState.screen());
+        EventSaveTest.shownOn(activity.appState, activity.appState.selectedDate().date, title, true);
+        return EventSaveTest.stored(activity, title);
+    }
+
+    @Test
+    public void aReminderIsMadeInTheEditor() throws Exception {
+        MainActivity activity = Touches.start(null);
+        assertEquals(EventKind.Reminder, saveOfKind(activity, 1, "Reminder", "Call mum").type);
+    }
+
+    @Test
+    public void aDeadlineIsMadeInTheEditor() throws Exception {
+        MainActivity activity = Touches.start(null);
+        assertEquals(EventKind.Deadline, saveOfKind(activity, 2, "Deadline", "Tax return").type);
     }
 
     /** An end typed before the start ends the event on the next day; a blank title is saved as it is. */
