@@ -48,7 +48,7 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
     }
 
     @Override
-    public void onUpstreamDiscarded(EventSource data, long destJavaThreadId, Callback listener) {
+    public void onUpstreamDiscarded(EventSource data, long destJavaThreadId, FrameEvent listener) {
         // Same walk as onLoadStarted, except that requests up to idValue complete normally rather
         // than fail.
         if (this.session.slots.count == 0) {

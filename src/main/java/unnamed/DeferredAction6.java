@@ -9,9 +9,9 @@ public final class DeferredAction6 implements Runnable {
     public final PlaybackEventListener listener;
     public final EventSource source;
     public final long timestamp;
-    public final Callback info;
+    public final FrameEvent info;
 
-    public DeferredAction6(PlaybackEventListener playbackEventListener, EventSource eventSource, long timestamp, Callback info, int caseId) {
+    public DeferredAction6(PlaybackEventListener playbackEventListener, EventSource eventSource, long timestamp, FrameEvent info, int caseId) {
         this.caseId = caseId;
         this.listener = playbackEventListener;
         this.source = eventSource;

@@ -10,7 +10,7 @@ public interface PlaybackEventListener {
     default void onLoadStarted(final EventSource eventSource, final long n, final Prioritized mediaLoadData) {
     }
     
-    default void onLoadCompleted(final EventSource eventSource, final long n, final Callback loadEventInfo) {
+    default void onLoadCompleted(final EventSource eventSource, final long n, final FrameEvent loadEventInfo) {
     }
     
     default void onPlayerError(final PlaybackError error) {
@@ -44,14 +44,14 @@ public interface PlaybackEventListener {
         eventSource.getClass();
     }
     
-    default void onUpstreamDiscarded(final EventSource eventSource, final long n, final Callback loadEventInfo) {
+    default void onUpstreamDiscarded(final EventSource eventSource, final long n, final FrameEvent loadEventInfo) {
     }
     
     default void onIsPlayingChanged(final EventSource eventSource) {
         eventSource.getClass();
     }
     
-    default void onMediaItemTransition(final EventSource eventSource, final long n, final MediaItemTransitionReason mediaItemTransitionReason) {
+    default void onMediaItemTransition(final EventSource eventSource, final long n, final FrameCapture mediaItemTransitionReason) {
         eventSource.getClass();
     }
 }

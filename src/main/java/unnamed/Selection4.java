@@ -4,8 +4,8 @@ public final class Selection4 {
     /**
      * Selection states as bit values: 0b01 selected, 0b00 unselected.
      */
-    public static final SelectionState SELECTED = new SelectionState(0b01);
-    public static final SelectionState UNSELECTED = new SelectionState(0b00);
+    public static final SelectionBit SELECTED = new SelectionBit(0b01);
+    public static final SelectionBit UNSELECTED = new SelectionBit(0b00);
 
     public final SelectionOwner owner;
 
