@@ -5,7 +5,7 @@ package unnamed;
  * an index into the ECI table.
  */
 public final class Segment2 {
-    public final MultiTypeHolder payload;
+    public final SegmentList payload;
 
     public final com.google.zxing.qrcode.decoder.Mode mode;
 
@@ -15,7 +15,7 @@ public final class Segment2 {
 
     public final int length;
 
-    public Segment2(MultiTypeHolder multiTypeHolder, com.google.zxing.qrcode.decoder.Mode segmentMode, int i, int i2, int i3) {
+    public Segment2(SegmentList multiTypeHolder, com.google.zxing.qrcode.decoder.Mode segmentMode, int i, int i2, int i3) {
         this.payload = multiTypeHolder;
         this.mode = segmentMode;
         this.start = i;
@@ -29,8 +29,8 @@ public final class Segment2 {
      */
     public final int byteLength() {
         if (this.mode == com.google.zxing.qrcode.decoder.Mode.BYTE) {
-            TextBlock block = (TextBlock) payload.content;
-            com.google.zxing.common.ECIEncoderSet table = (com.google.zxing.common.ECIEncoderSet) block.table;
+            TextSource block = (TextSource) payload.content;
+            com.google.zxing.common.ECIEncoderSet table = (com.google.zxing.common.ECIEncoderSet) block.encoderSet;
             String text = (String) block.text;
             String str1 = text.substring(this.start, this.length + this.start);
             return str1.getBytes(table.getCharset(this.eciIndex)).length;
@@ -43,10 +43,10 @@ public final class Segment2 {
         StringBuilder append = new StringBuilder();
         append.append(mode);
         append.append('(');
-        TextBlock block = (TextBlock) payload.content;
+        TextSource block = (TextSource) payload.content;
         // ECI segments show their charset name instead of text.
         if (this.mode == com.google.zxing.qrcode.decoder.Mode.ECI) {
-            com.google.zxing.common.ECIEncoderSet table = (com.google.zxing.common.ECIEncoderSet) block.table;
+            com.google.zxing.common.ECIEncoderSet table = (com.google.zxing.common.ECIEncoderSet) block.encoderSet;
             append.append(table.getCharset(this.eciIndex).displayName());
         } else {
             String text = (String) block.text;
