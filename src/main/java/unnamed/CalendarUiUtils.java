@@ -4257,4 +4257,12 @@ public abstract class CalendarUiUtils {
     private static Callback2 callback2(rp3 function) {
         return function == null ? null : (first, second) -> function.invoke(first, second);
     }
+
+    /**
+     * The notice shown on the user's own copy (ContentComposable variant 2 hands it a tag and the content). Its body
+     * is not in the tree and nothing builds that variant.
+     */
+    public static final void YourCopyNotice(String tag, ContentSlot content, Composer $composer, int $changed) {
+        throw new IllegalStateException("CalendarUiUtils.YourCopyNotice: not written yet");
+    }
 }

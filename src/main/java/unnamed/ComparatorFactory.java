@@ -303,4 +303,12 @@ public final class ComparatorFactory {
     public static void create(String key, String label, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ComparatorFactory.create: not written yet");
     }
+
+    /**
+     * A labelled block (ContentComposable variant 0 hands it a tag and the content). Its body is not in the tree and
+     * nothing builds that variant.
+     */
+    public static final void LabeledContent(String tag, ContentSlot content, Composer $composer, int $changed) {
+        throw new IllegalStateException("ComparatorFactory.LabeledContent: not written yet");
+    }
 }

@@ -56,12 +56,12 @@ public final class ContentComposable implements Function2 {
                         remembered = new DatabaseOperation(tag, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    LayoutDirection2 modifier = SemanticsSupport.semantics(Modifier2.INSTANCE, false, (Mapper) remembered);
+                    LayoutDirection2 modifier = Modifiers.semantics(Modifier2.INSTANCE, false, (Mapper) remembered);
                     MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(AppHelper.BOTTOM_LEFT, false);
-                    int keyHash = CompositionHashes.currentKeyHash(composer);
+                    int keyHash = ComposerKeys.currentKeyHash(composer);
                     LocalsMap locals = composer.currentLocals();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
-                    UiNodeSpec.COMPANION.getClass();
+                    ComposeNodeParams.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
                     // The node is started before it is created or reused; the setters below write
                     // to this node.
