@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LifecycleDispatcher implements LifecycleStart, LifecycleStop {
-    public final LifecycleHolder lifecycleHolder;
+    public final CameraChangeHandler lifecycleHolder;
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
     public final CopyOnWriteArrayList observers;
@@ -13,7 +13,7 @@ public final class LifecycleDispatcher implements LifecycleStart, LifecycleStop 
     public int mode;
 
     public LifecycleDispatcher() {
-        LifecycleHolder lifecycleHolder = new LifecycleHolder();
+        CameraChangeHandler lifecycleHolder = new CameraChangeHandler();
         // The holder sees its owner only through a WeakReference, so it does not keep this
         // dispatcher reachable.
         lifecycleHolder.owner = new WeakReference(this);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the MapLibre Android SDK's map view (Android only), under the short name the map code
  * uses: a FrameLayout holding its ready-callbacks (b), map (e), attribution click listener (g),
- * renderer (j), gesture detector (q) and whether it is started (s). The SDK is a renderer of map
+ * renderer (j), compass (l; none is made, as the placeholder is never turned), gesture detector (q)
+ * and whether it is started (s). The SDK is a renderer of map
  * tiles and styles, which are not rebuilt: onStart makes the map at once and hands it to the queued
  * ready-callbacks, and the view draws a plain placeholder, one solid shape (the land) with the
  * place's marker at the camera's target, the middle of the view; a() destroys the view, dropping the
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
+import unnamed.CompassView;
 import unnamed.MapClickListener;
 
 public class j extends FrameLayout {
@@ -26,6 +28,7 @@ public class j extends FrameLayout {
     public f e;
     public MapClickListener g;
     public MapRenderer j;
+    public CompassView l;
     public MapGestureDetector q = new MapGestureDetector();
     public boolean s;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
