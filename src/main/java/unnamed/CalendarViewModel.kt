@@ -2430,7 +2430,8 @@ class CalendarViewModel @JvmOverloads constructor(
     fun assignCalendars(calendars: Set<*>, id: String): Unit = error("CalendarViewModel.assignCalendars: not written yet")
     /** The loaded occurrences by their key (the day view reads the ones on a date from them). */
     fun eventsByKey(): Map<Any?, DayEvent> = getOccurrencesByDay().values.flatten().associateBy { it.key }
-    fun expandedIds(): Map<String, Any?> = error("CalendarViewModel.expandedIds: not written yet")
+    /** The event cards shown expanded (their tag row open), by event id: none, as nothing in the tree expands one. */
+    fun expandedIds(): Map<String, Any?> = emptyMap()
     /** The dates the day view's filters header offers as chips: the view model offers none. */
     fun getDates(): List<Any?> = emptyList()
     fun getExtraItems(): List<Any?> = error("CalendarViewModel.getExtraItems: not written yet")
@@ -2444,7 +2445,8 @@ class CalendarViewModel @JvmOverloads constructor(
     fun onEntryChanged(ref: EntryRef, change: EntryChange): Unit = error("CalendarViewModel.onEntryChanged: not written yet")
     fun saveReminders(id: String, reminders: List<*>): Unit = error("CalendarViewModel.saveReminders: not written yet")
     fun setShiftLabel(key: String, label: String): Unit = error("CalendarViewModel.setShiftLabel: not written yet")
-    fun stateKey(): Any = error("CalendarViewModel.stateKey: not written yet")
+    /** The key the screens re-read the store's values on: the refresh count, which each change to the store moves on. */
+    fun stateKey(): Any = revision.intValue
 
     /** Re-entered by RetryingContinuation when it resumes. No site shows the work. */
     fun invokeSuspend(continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -5,13 +5,13 @@ public final class DateFormat {
     private DateFormat() {
     }
 
-    /** A date range from start to end; its text form shows nowhere, so it is not written yet. */
+    /** A date range from start to end, "1 Dec – 3 Dec"; one date when they are the same day. */
     public static String range(DateValue start, DateValue end) {
-        throw new IllegalStateException("DateFormat.range: not written yet");
+        return start.compareTo(end) >= 0 ? shortDate(start) : shortDate(start) + " \u2013 " + shortDate(end);
     }
 
-    /** A short date, as in " · until <date>"; its text form shows nowhere, so it is not written yet. */
+    /** A short date, "3 Dec", as in " · until <date>". */
     public static String shortDate(DateValue date) {
-        throw new IllegalStateException("DateFormat.shortDate: not written yet");
+        return date.date.getDayOfMonth() + " " + CalendarConstants.monthAbbreviations.get(date.date.getMonthValue() - 1);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The detail items of an event card, laid out in a flow row (EventListViewsKt.eventCard, where
- * EventDetailsContent, the details card, was named instead). Which items it shows is not in the tree.
+ * EventDetailsContent, the details card, was named instead): the occurrence's time line (timeSummary)
+ * with its countdown, as subtitleText draws it.
  */
 public final class EventCardDetails implements sp3 {
     public final EventSeries calendarEvent;
@@ -26,6 +27,14 @@ public final class EventCardDetails implements sp3 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("EventCardDetails.e: not written yet");
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            String time = EventListViewsKt.timeSummary(calendarEvent, date, (ZoneProvider) c.consume(DayLight.local), EventRules.startTime(calendarEvent));
+            EventListViewsKt.subtitleText(time, countdown, null, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -535,7 +535,7 @@ public abstract class EventListViewsKt {
             // matches of the query in the title are passed to the title formatter, and null means
             // no highlighting.
             String query = (String) $composer.consume(EventListViewsKt.defaultListState);
-            AnnotatedText titleText = TitleFormatting.build(title, notes, titleColor, query != null ? StateFactory.findMatches(title, query) : null);
+            AnnotatedText titleText = TitleSpanUtil.buildAnnotated(title, notes, titleColor, query != null ? StateFactory.findMatches(title, query) : null);
             long titleFontSize = CalendarAppUtils.spFromDouble(14.5);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long titleTextColor = colors.textPrimary;
@@ -970,7 +970,7 @@ public abstract class EventListViewsKt {
             String kindText = kindLabel(kind);
             long tint = cardPalette.tint;
             IconViews.icon(painter, kindText, SizeModifiers.size(base, 17.0F), tint, $composer, 392, 0);
-            AnnotatedText titleText = TitleFormatting.build(calendarEvent.title, calendarEvent.notes, colors.textPrimary, null);
+            AnnotatedText titleText = TitleSpanUtil.buildAnnotated(calendarEvent.title, calendarEvent.notes, colors.textPrimary, null);
             long titleFontSize = CalendarAppUtils.spFromInt(15);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long titleColor = colors.textPrimary;
@@ -1827,7 +1827,7 @@ public abstract class EventListViewsKt {
             Updaters.set(localsSetter, $composer, titleLocals);
             NodeHelpers.applyKeyHash(titleKeyHash, $composer, keyHashSetter, $composer, reconcileHook);
             Updaters.set(modifierSetter, $composer, titleNode);
-            AnnotatedText titleText = TitleFormatting.build(calendarEvent.title, calendarEvent.notes, colors.textPrimary, null);
+            AnnotatedText titleText = TitleSpanUtil.buildAnnotated(calendarEvent.title, calendarEvent.notes, colors.textPrimary, null);
             long titleFontSize = CalendarAppUtils.spFromDouble(14.5);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long titleColor = colors.textPrimary;

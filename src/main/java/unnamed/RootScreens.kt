@@ -132,7 +132,12 @@ fun routeScreen(
             SettingsScreen.CalendarSync -> ArchiveReader.CalendarSyncSection(viewModel, onAction, c, 0)
             SettingsScreen.NotificationSettings -> NotificationSettingsKt.NotificationSettingsEntry(viewModel, c, 0)
             SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
-            SettingsScreen.LinkedDevices -> LinkedDevicesContent.LinkedDevicesRoute(back, back, c, 0)
+            // The devices page (LinkedDevicesRoute is its confirm dialog) under the route's title and back; its
+            // link-a-browser flow's confirm and scanned actions close it.
+            SettingsScreen.LinkedDevices -> Column(Modifier.fillMaxSize()) {
+                EventCalendarUtil.showInfoBubble(routeTitle(screen), back, null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
+                LinkedDevicesContent.LinkedDevicesRoute2(back, back, Composer.of(currentComposer), 0)
+            }
             SettingsScreen.Tags -> ScreenUtils.tagsScreen(TagsScreenModel(viewModel), c, 0)
             SettingsScreen.Help -> helpPage(viewModel)
             SettingsScreen.NewEvent -> newEventPage(viewModel)

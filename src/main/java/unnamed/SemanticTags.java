@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Semantics properties block (EventListViewsKt, kind 2, handed to ModifierNodes.withSemantics as a
- * Function1) carrying the shared scope, the built marks and a label such as "card". No site shows
- * which properties it sets: not written yet.
+ * Function1) carrying the shared scope, the built marks and a label such as "card": the node is
+ * described by the label (nothing in the tree reads the scope or the marks from it).
  */
 public final class SemanticTags implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object sharedScope;
@@ -20,6 +20,7 @@ public final class SemanticTags implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public Object invoke(Object a0) {
-        throw new IllegalStateException("SemanticTags kind " + this.kind + ": not written yet");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) a0, (String) label);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public abstract class SharedPeopleScreens {
             UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(modifierBase, 8.0F));
             long fontSize = CalendarAppUtils.spFromDouble(10.5);
             long lineHeightTextUnit = CalendarAppUtils.spFromInt(15);
-            Keys.textBlock(text, null, colors.textSecondary, null, fontSize, null, null, (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeightTextUnit, 0, false, 0, 0, null, null,
+            Keys.textBlock(text, null, colors.textSecondary, null, fontSize, null, null, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeightTextUnit, 0, false, 0, 0, null, null,
                     composer, 24582, 48, 259946);
             composer.endGroup(true);
         } else {
@@ -396,7 +396,7 @@ public abstract class SharedPeopleScreens {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             long fontSize = CalendarAppUtils.spFromDouble(12.5);
             long lineHeightTextUnit = CalendarAppUtils.spFromInt(18);
-            Keys.textBlock(text, null, highlighted ? colors.textPrimary : colors.textSecondary, null, fontSize, null, null, (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeightTextUnit, 0, false, 0, 0,
+            Keys.textBlock(text, null, highlighted ? colors.textPrimary : colors.textSecondary, null, fontSize, null, null, (TextFont) composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, lineHeightTextUnit, 0, false, 0, 0,
                     null, null, composer, $dirty & 0xe | 0x6000, 48, 259946);
         } else {
             composer.skipToGroupEnd();

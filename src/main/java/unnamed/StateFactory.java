@@ -9,9 +9,17 @@ public abstract class StateFactory {
         return new SuccessResult3(empty);
     }
 
-    /** The matches of a search query in a title (EventListViewsKt's title highlight); their form shows nowhere. */
-    public static Object findMatches(String title, String query) {
-        throw new IllegalStateException("StateFactory.findMatches: not written yet");
+    /**
+     * Where a search query first stands in a title, ignoring case (EventListViewsKt's title highlight, as
+     * TitleSpanUtil.buildAnnotated decorates it), or null when the query is blank or absent from it.
+     */
+    public static IntRange2 findMatches(String title, String query) {
+        for (int start = 0; title != null && !query.isBlank() && start + query.length() <= title.length(); start++) {
+            if (title.regionMatches(true, start, query, 0, query.length())) {
+                return new IntRange2(start, start + query.length() - 1, 1);
+            }
+        }
+        return null;
     }
 
     /** Compose's produceState keyed on one value: the state starts at initial and producer sets it (EventEditorSections). */

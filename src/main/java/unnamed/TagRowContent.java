@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Flow row content of the event tag list (kind 1: expanded, visible tags, mode, shared scope). Its body is not shown: every kind throws. */
+/**
+ * Flow row content of the event tag list (kind 1: expanded, visible tags, mode, shared scope): a chip
+ * per visible tag in the theme's colour for it, as the event popup's header draws them.
+ */
 public final class TagRowContent implements sp3 {
     public final Object expanded;
     public final Object visibleTags;
@@ -18,6 +21,16 @@ public final class TagRowContent implements sp3 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("TagRowContent kind " + kind + ": not written yet");
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            for (Object tag : (java.util.List) visibleTags) {
+                EventTag eventTag = (EventTag) tag;
+                EventListViewsKt.tagChip(eventTag.name, eventTag.colourFor((ThemeMode) mode), (Modifier2) null, false, c, 0, 12);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,12 +158,32 @@ public final class Touches {
                 if (middle > shown.getTop() && middle < shown.getBottom()) {
                     return false;
                 }
-                boolean moved = scroll.getAction().invoke(0f, middle - (shown.getTop() + shown.getBottom()) / 2);
+                // Within what the list can scroll: a swipe past its end goes on moving after the list stops.
+                float by = middle - (shown.getTop() + shown.getBottom()) / 2;
+                androidx.compose.ui.semantics.ScrollAxisRange range = SemanticsConfigurationKt.getOrNull(list.getConfig(),
+                        SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                if (range != null) {
+                    float at = range.getValue().invoke();
+                    by = Math.max(-at, Math.min(by, range.getMaxValue().invoke() - at));
+                }
+                boolean moved = scroll.getAction().invoke(0f, by);
                 ShadowLooper.idleMainLooper();
                 return moved;
             }
         }
         return false;
+    }
+
+    /** Where the screen's vertical lists stand, as drawn in the next frame. */
+    private static String scrollPositions(Activity activity) throws Exception {
+        StringBuilder positions = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            Object range = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+            if (range != null) {
+                positions.append(((androidx.compose.ui.semantics.ScrollAxisRange) range).getValue().invoke()).append(' ');
+            }
+        }
+        return positions.toString();
     }
 
     /** The first element that shows the label (its text or description). */
@@ -180,6 +200,16 @@ public final class Touches {
     public static void tap(Activity activity, String label) throws Exception {
         SemanticsNode target = find(activity, label);
         if (scrollIntoView(target)) {
+            // The scroll runs in the frames after it is asked for, and a touch while it moves only
+            // stops it: wait until the lists stand still.
+            String start = scrollPositions(activity);
+            String before = start;
+            for (int i = 0, still = 0; i < 60 && still < 3; i++) {
+                Thread.sleep(50);
+                String now = scrollPositions(activity);
+                still = !now.equals(start) && now.equals(before) ? still + 1 : 0;
+                before = now;
+            }
             target = find(activity, label);
         }
         Rect bounds = target.getBoundsInRoot();
