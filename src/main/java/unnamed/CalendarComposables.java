@@ -24,9 +24,14 @@ public final class CalendarComposables {
     public static Object cornerExtraSmallShape;
     public static Object surfaceContainerColor;
 
-    /** The transition of the event form's expanded sections; its body is not in the tree. */
+    /** The transition of the event form's expanded sections, remembered once for the form. */
     public static TransitionState rememberTransition(java.util.Set expandedSections, Composer composer) {
-        throw new IllegalStateException("CalendarComposables.rememberTransition: not written yet");
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new TransitionState("sections");
+            composer.updateRememberedValue(slot);
+        }
+        return (TransitionState) slot;
     }
 
     /** The zone list's section headers (StateFunction's zone picker: home, recent, all); their bodies are not in the tree. */
@@ -50,5 +55,10 @@ public final class CalendarComposables {
     public static void DescriptionText(int changed, Action onClick, Composer composer, LayoutDirection2 modifier, String text) {
         TextBlock.text(text, UiHelpers.clickable(modifier, true, null, null, onClick, 6), 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+
+    /** The month picker dialog DispatchLambda6 variant 0 restarts (colours, months, the chosen date, the marked ones, two actions and a pick callback); its body is not in the tree. */
+    public static void MonthPickerDialog(AppColors colors, java.util.List months, DateValue selected, java.util.Set marked, Action onDismiss, Action onConfirm, Mapper onPick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarComposables.MonthPickerDialog: not written yet");
     }
 }

@@ -1084,6 +1084,14 @@ class CalendarViewModel @JvmOverloads constructor(
         repository.notifyChanged()
     }
 
+    /** Removes the tag from the store and from every event that carries it, as saveTag stores one. */
+    fun deleteTag(tag: Tag) {
+        if (!runGuarded("delete the tag '${tag.name}'") { repository.deleteTag(tag.id) }) return
+        setTags(repository.tags())
+        refreshAll()
+        repository.notifyChanged()
+    }
+
     fun occurrencesByDay(): Map<LocalDate, List<DayEvent>> = occurrencesByDayState.value
 
     fun refreshAll() {
@@ -2165,6 +2173,8 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val requestedTagName: ParcelableState = Remember.wrapInResult(null)
     @JvmField val extraSelectedSources: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val pendingSeries: MutableState<Event?> = mutableStateOf(null)
+    /** The actions on one series (ActionRunnable2 kinds 4 to 6). */
+    @JvmField val seriesActions = SeriesActions()
     @JvmField val selectedSeries: MutableState<Any?> = mutableStateOf(null)
     @JvmField val shiftEditPrompt: MutableState<Any?> = mutableStateOf(null)
     @JvmField val titleText: MutableState<String?> = mutableStateOf(null)
@@ -2597,7 +2607,7 @@ private val standaloneScreens: Set<Screen> = setOf(Screen.SetupWizard, Screen.Ba
 
 /** Screens drawn over the base screen, which stays put underneath. */
 private val overlayScreens: Set<Screen> = setOf(
-    Screen.EventDetail, Screen.InnerEventDetail, Screen.EventGroupDetail, Screen.RotaDetail, Screen.IcsImportPreview,
+    Screen.NewEvent, Screen.EventDetail, Screen.InnerEventDetail, Screen.EventGroupDetail, Screen.RotaDetail, Screen.IcsImportPreview,
     Screen.ReceivedInvite,
 )
 
