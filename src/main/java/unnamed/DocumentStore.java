@@ -1362,11 +1362,11 @@ public interface DocumentStore {
     }
 
     /**
-     * The other names kept for people (CalendarScreensKt.loadPeopleAndAliases). Where aliases are
-     * stored shows nowhere.
+     * The other names kept for people (CalendarScreensKt.loadPeopleAndAliases). The store writes no
+     * aliases, so it keeps none.
      */
     default List<PersonAlias> loadAliases() {
-        throw new IllegalStateException("DocumentStore.loadAliases: not written yet");
+        return new ArrayList<>();
     }
 
     void deleteDraft(String id);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The icon content at the top of the notification settings screen (NotificationSettingsKt:178, shown by
- * EventCalendarUtil.showIconContainer), drawn with the colours and the primary font. Its body no site shows.
+ * EventCalendarUtil.showIconContainer): the screen's headline in the primary font and the colours' text colour.
  */
 public final class NotificationSettingsHeader implements rp3 {
     public final AppColors colors;
@@ -15,6 +17,14 @@ public final class NotificationSettingsHeader implements rp3 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        throw new IllegalStateException("NotificationSettingsHeader: not written yet");
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Keys.text("Notifications", AlwaysTrueModifier.INSTANCE, colors.textPrimary, null, CalendarAppUtils.spFromInt(28), null,
+                    TextWeight.title, primaryStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 261928);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -46,20 +46,17 @@ import unnamed.SettingsScreen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RootNavigationTest {
     /**
-     * The settings list's entries, as it titles them, and the screens they open: every screen it lists,
-     * those below the fold too, but those whose bodies stop at another part's member not written yet:
-     * Backup (backupModeSection), Tags (its back, TagsEffect 26), Calendar Sync
-     * (CalendarViewModel.getRemoteSources), Notification Settings (NotificationSettingsHeader), Linked
-     * Devices (RuntimeHelpers.wrapState), Other Names (DocumentStore.loadAliases) and Licences (its list's
-     * loader, g6 kind 24).
+     * The settings list's entries, as it titles them, and the screens they open: every screen it lists
+     * (and Backup), those below the fold too, but those whose bodies stop at another part's member not
+     * written yet: Calendar Sync (CalendarViewModel.getRemoteSources), Linked Devices
+     * (RuntimeHelpers.wrapState) and Licences (its list's loader, g6 kind 24).
      */
     private static Map<String, SettingsScreen> listed() {
-        EnumSet<SettingsScreen> stopping = EnumSet.of(SettingsScreen.More, SettingsScreen.Tags, SettingsScreen.CalendarSync,
-                SettingsScreen.NotificationSettings, SettingsScreen.LinkedDevices, SettingsScreen.OtherNames,
-                SettingsScreen.Licences);
+        EnumSet<SettingsScreen> stopping = EnumSet.of(SettingsScreen.More, SettingsScreen.CalendarSync,
+                SettingsScreen.LinkedDevices, SettingsScreen.Licences);
         Map<String, SettingsScreen> routes = new LinkedHashMap<>();
         for (SettingsScreen screen : SettingsScreen.values()) {
-            if (CalendarConstants.settingsScreens.contains(screen) && !stopping.contains(screen)) {
+            if ((screen == SettingsScreen.Backup || CalendarConstants.settingsScreens.contains(screen)) && !stopping.contains(screen)) {
                 routes.put(screen.name().replaceAll("([a-z])([A-Z])", "$1 $2"), screen);
             }
         }
