@@ -101,9 +101,13 @@ public abstract class Dimensions {
         viewModel.repository.setDefaultAlerts(alerts);
     }
 
-    /** The summary line of the default alerts (NotificationSettingsKt); its text is not shown at any site. */
+    /**
+     * The summary line of the default alerts (NotificationSettingsKt): their count, as the tags list counts a
+     * tag's alerts ("1 alert", "3 alerts"), or "No alerts".
+     */
     public static String alertSummary(ReminderList alerts) {
-        throw new IllegalStateException("Dimensions.alertSummary: not written yet");
+        int count = alerts.alerts.size();
+        return count == 0 ? "No alerts" : count + " alert" + (count > 1 ? "s" : "");
     }
 
     /**

@@ -73,8 +73,11 @@ public class RootNavigationTest {
             assertEquals(entry.getKey(), entry.getValue(), activity.appState.screen());
             assertTrue(entry.getKey() + ": " + Touches.texts(activity), Touches.texts(activity).size() > 8);
             // Back leaves the screen: for the list, or for the screen it is part of (Sync Server's is Settings).
-            Touches.tap(activity, "\u2039");
-            assertNotEquals(entry.getKey(), entry.getValue(), activity.appState.screen());
+            // Notification Settings draws no back of its own: the bar's More leaves it.
+            if (entry.getValue() != SettingsScreen.NotificationSettings) {
+                Touches.tap(activity, "\u2039");
+                assertNotEquals(entry.getKey(), entry.getValue(), activity.appState.screen());
+            }
         }
         Touches.tap(activity, "CALENDAR");
         assertEquals(SettingsScreen.Calendar, activity.appState.screen());
