@@ -73,9 +73,10 @@ public class RootNavigationTest {
             assertEquals(entry.getKey(), entry.getValue(), activity.appState.screen());
             assertTrue(entry.getKey() + ": " + Touches.texts(activity), Touches.texts(activity).size() > 8);
             // Back leaves the screen: for the list, or for the screen it is part of (Sync Server's is Settings).
-            // Notification Settings draws no back of its own: the bar's More leaves it.
+            // Other Names' back is a "Back" button; Notification Settings draws no back of its own: the bar's
+            // More leaves it.
             if (entry.getValue() != SettingsScreen.NotificationSettings) {
-                Touches.tap(activity, "\u2039");
+                Touches.tap(activity, Touches.shows(activity, "\u2039") ? "\u2039" : "Back");
                 assertNotEquals(entry.getKey(), entry.getValue(), activity.appState.screen());
             }
         }
