@@ -9,6 +9,9 @@
 // for the machine (org.jetbrains.skiko:skiko-awt-runtime-linux-arm64, or -x64) must be on the class
 // path for the frame to be drawn. The scene's recomposer and effects run on the main thread, as Android's
 // do, so a coroutine resumed on another thread never recomposes while the main thread lays out or draws.
+// Compose for desktop posts the rest of a scene's work (its layout-rect callbacks, which also compact the
+// owner's RectList) to the desktop UI thread, AWT's event thread, where a desktop window runs its scene:
+// here that thread's work is passed on to the main thread, so it never runs during a layout pass there.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -19,6 +22,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+
+import java.awt.AWTEvent;
+import java.awt.EventQueue;
+import java.awt.Toolkit;
+import java.awt.event.InvocationEvent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -39,6 +47,7 @@ public class ComposeView extends ViewGroup {
     /** Compose's PointerEventType values Press, Release and Move, and PointerType's Touch. */
     private static final int PRESS = 1, RELEASE = 2, MOVE = 3, TOUCH = 1;
     private static java.lang.invoke.MethodHandle sendPointer;
+    private static boolean uiThreadOnMain;
 
     private Function2<? super Composer, ? super Integer, Unit> content;
     private ImageComposeScene scene;
@@ -49,6 +58,26 @@ public class ComposeView extends ViewGroup {
     public ComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
+        runUiThreadOnMain();
+    }
+
+    /** AWT's event thread hands the runnables posted to it (invokeLater, Swing timers) to the main thread. */
+    private static synchronized void runUiThreadOnMain() {
+        if (uiThreadOnMain) {
+            return;
+        }
+        uiThreadOnMain = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        Toolkit.getDefaultToolkit().getSystemEventQueue().push(new EventQueue() {
+            @Override
+            protected void dispatchEvent(AWTEvent event) {
+                if (event.getClass() == InvocationEvent.class) {
+                    main.post(((InvocationEvent) event)::dispatch);
+                } else {
+                    super.dispatchEvent(event);
+                }
+            }
+        });
     }
 
     /** The content is drawn, not laid out as child views; views added to the group keep their own frames. */
