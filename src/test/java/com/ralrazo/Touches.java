@@ -226,19 +226,7 @@ public final class Touches {
                 still = !now.equals(start) && now.equals(before) ? still + 1 : 0;
                 before = now;
             }
-            // The list's scroll is animated over frames drawn in real time: wait until the label stands
-            // still, and then until the animation, which goes on where the list's end stops it, has ended
-            // on the main thread (a touch during it only stops the scroll).
-            Rect last = null;
-            for (int i = 0; i < 40 && (last == null || last.isEmpty() || !last.equals(target.getBoundsInRoot())); i++) {
-                last = target.getBoundsInRoot();
-                Thread.sleep(50);
-                target = find(activity, label);
-            }
-            for (int i = 0; i < 3; i++) {
-                Thread.sleep(200);
-                target = find(activity, label);
-            }
+            target = find(activity, label);
         }
         Rect bounds = target.getBoundsInRoot();
         int[] origin = new int[2];
