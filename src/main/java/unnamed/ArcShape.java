@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ArcShape extends ValueDecoder {
+public final class ArcShape extends CornerTreatment {
     @Override
-    public final void buildPath(PathBuilder path, float scale, float sizePx) {
+    public final void buildPath(ShapePath path, float scale, float sizePx) {
         // All edge coordinates derive from radius; a 0 size or scale collapses the arc to a point.
         float radius = sizePx * scale;
         // Quarter arc starting at 180° and sweeping 90°, inside a square of side 2 * radius.

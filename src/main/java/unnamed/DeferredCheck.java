@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredCheck implements Action {
     public final int kind;
-    public final TransitionController owner;
+    public final TransitionStates owner;
 
-    public DeferredCheck(TransitionController owner, int kind) {
+    public DeferredCheck(TransitionStates owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -12,7 +12,7 @@ public final class DeferredCheck implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        TransitionController owner = this.owner;
+        TransitionStates owner = this.owner;
 
         switch (kind) {
             case 0:

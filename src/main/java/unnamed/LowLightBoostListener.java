@@ -11,7 +11,7 @@ public final class LowLightBoostListener implements PlaybackEventListener {
    }
 
    @Override
-   public final void onUpstreamDiscarded(CaptureSource source, long requestId, CaptureEvent result) {
+   public final void onUpstreamDiscarded(EventSource source, long requestId, FrameEvent result) {
       // CONTROL_LOW_LIGHT_BOOST_STATE exists only from API 35, so older devices skip this
       // entirely.
       if (Build.VERSION.SDK_INT >= 35) {
@@ -19,7 +19,7 @@ public final class LowLightBoostListener implements PlaybackEventListener {
          // Acts only while a session exists and boost is enabled. A result without the key leaves
          // the mode as it was.
          if (camera.session != null && camera.enabled) {
-            CaptureMetadata metadata = (CaptureMetadata)result.result;
+            FrameCapture metadata = (FrameCapture)result.capture;
             CaptureResult.Key<Integer> key = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
             Number boostState = (Integer)metadata.captureResult.get(key);
             if (boostState != null) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Dismiss has no effect. Use INSTANCE where a dismissible is required but nothing should close.
  */
-public final class NoOpDismissible extends CalendarUi3 {
+public final class NoOpDismissible extends ApplyOutcome {
     public static final NoOpDismissible INSTANCE = new NoOpDismissible();
 
-    @Override // unnamed.CalendarUi3
+    @Override // unnamed.ApplyOutcome
     public final void dismiss() {
     }
 }

@@ -12,7 +12,7 @@ public final class RangeTracker {
    public int minIndex;
    public int maxIndex;
 
-   public RangeTracker(ProtocolHelpers callback, PrefetchState prefetcher, ScrollOffsetProvider factory) {
+   public RangeTracker(ProtocolHelpers callback, PrefetchState prefetcher, Action factory) {
       androidx.collection.MutableIntObjectMap empty = Factories.DEFAULT;
       this.pending = new androidx.collection.MutableIntObjectMap();
       new androidx.collection.MutableIntSet();
