@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CaptureCallbackHandler implements PlaybackEventListener {
-    public final CameraSession session;
+    public final CameraRequestState session;
 
-    public CaptureCallbackHandler(CameraSession session) {
+    public CaptureCallbackHandler(CameraRequestState session) {
         this.session = session;
     }
 
@@ -17,7 +17,7 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
         }
         final Number id = (Integer) data.peek(TagKeys.CAMERA_STATE);
         if (id != null) {
-            final CameraSession cameraSession = this.session;
+            final CameraRequestState cameraSession = this.session;
             final int idValue = id.intValue();
             // The queue and the slot count change together under the session lock.
             synchronized (cameraSession.lock) {
@@ -57,7 +57,7 @@ public final class CaptureCallbackHandler implements PlaybackEventListener {
 
         final Number id = (Integer) data.peek(TagKeys.CAMERA_STATE);
         if (id != null) {
-            final CameraSession cameraSession = this.session;
+            final CameraRequestState cameraSession = this.session;
             final int idValue = id.intValue();
 
             synchronized (cameraSession.lock) {

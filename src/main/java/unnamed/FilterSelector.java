@@ -8,9 +8,9 @@ import java.util.Map;
 
 public final class FilterSelector implements Selector {
 
-    public final FilterPredicate filterPredicate;
+    public final PathFilter filterPredicate;
 
-    public FilterSelector(FilterPredicate filterPredicate) {
+    public FilterSelector(PathFilter filterPredicate) {
         this.filterPredicate = filterPredicate;
     }
 

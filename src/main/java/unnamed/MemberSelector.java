@@ -15,32 +15,32 @@ public final class MemberSelector implements Selector {
     }
 
     @Override
-    public final List selectMembers(kotlinx.serialization.json.JsonElement jsonElement, kotlinx.serialization.json.JsonElement jsonElement2) {
+    public final List select(JsonValue jsonElement, JsonValue jsonElement2) {
         jsonElement.getClass();
         jsonElement2.getClass();
-        boolean isLeaf = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive;
-        ct2 empty = ct2.a;
-        // Elements of type `mv4` or `nr4` have no members, so they always yield the empty result.
-        if (isLeaf || (jsonElement instanceof kotlinx.serialization.json.JsonArray)) {
+        boolean isLeaf = jsonElement instanceof JsonScalar;
+        List empty = EmptyList.INSTANCE;
+        // Scalars and arrays have no members, so they always yield the empty result.
+        if (isLeaf || (jsonElement instanceof JsonArray)) {
             return empty;
         }
-        boolean isObject = jsonElement instanceof kotlinx.serialization.json.JsonObject;
+        boolean isObject = jsonElement instanceof JsonObject;
         NodePair pair = null;
         if (isObject) {
-            kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) jsonElement;
+            JsonObject jsonObject = (JsonObject) jsonElement;
             String name = this.memberName;
-            kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) jsonObject.get(name);
-            // When the member is absent, `pair` stays null and `af1.S` receives null.
+            JsonValue jsonElement3 = (JsonValue) jsonObject.get(name);
+            // When the member is absent, `pair` stays null and the result is empty.
             if (jsonElement3 != null) {
-                PathSegmentCompanion companion = PathSegment.Companion;
+                PathPrefixOpCompanion companion = PathPrefixOp.Companion;
                 name.getClass();
                 // The path is just this member's segment appended to an empty prefix.
-                ArrayList path = ze1.S0(empty, af1.Q(new MemberSegment(name)));
+                ArrayList path = CollectionUtils.plus(empty, Lists.listOf(new NameSegment(name)));
                 pair = new NodePair(path, jsonElement3);
             }
-            return af1.S(pair);
+            return Lists.listOfNotNull(pair);
         }
-        Unreachable.fail();
+        Errors3.fail();
         return null;
     }
 

@@ -7,7 +7,7 @@ public final class PredicateGroup implements Evaluator {
     public final Object predicates;
 
     /**
-     * predicates must be an ArrayList of Evaluator for kinds 0 and 1, and a NodeSource otherwise,
+     * predicates must be an ArrayList of Evaluator for kinds 0 and 1, and a NodeQuery otherwise,
      * or evaluate fails on the cast.
      */
     public PredicateGroup(Object predicates, int kind) {
@@ -50,7 +50,7 @@ public final class PredicateGroup implements Evaluator {
                 }
                 break;
             default:
-                NodeSource nodeSource = (NodeSource) this.predicates;
+                NodeQuery nodeSource = (NodeQuery) this.predicates;
                 // Any returned node counts, whatever its value.
                 if (!nodeSource.query(jsonPathEvaluationContext).nodes().isEmpty()) {
                     matched = true;
