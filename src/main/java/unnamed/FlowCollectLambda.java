@@ -24,7 +24,7 @@ public final class FlowCollectLambda extends SuspendLambda2 implements ThreeArgF
       Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
-            ContextHolder holder = (ContextHolder)p1;
+            OptionsOwner holder = (OptionsOwner)p1;
             ExtraArgs extra = (ExtraArgs)p2;
             Continuation continuation = (Continuation)p3;
             // The arity constructor fixes classId at 0. This case returns null rather than Unit.
@@ -56,7 +56,7 @@ public final class FlowCollectLambda extends SuspendLambda2 implements ThreeArgF
       Unit unit = Unit.INSTANCE;
       switch (classId) {
          case 0: {
-            ContextHolder holder = (ContextHolder)this.captured;
+            OptionsOwner holder = (OptionsOwner)this.captured;
             UiHelpers.throwIfFailed(result);
             // A non-null entry for OptionKey always ends in a class-cast error.
             if (holder.options.get(OptionKey.INSTANCE) != null) {

@@ -6,11 +6,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ListenerDispatcher
-  implements ChangeListener
+  implements EventDispatcher
 {
-  public final MultiTypeHolder registry;
+  public final ListenerExecutors registry;
   
-  public ListenerDispatcher(MultiTypeHolder registry)
+  public ListenerDispatcher(ListenerExecutors registry)
   {
     this.registry = registry;
   }
@@ -18,7 +18,7 @@ public final class ListenerDispatcher
   @Override
   public final void dispatch(Object event)
   {
-    MultiTypeHolder holder = this.registry;
+    ListenerExecutors holder = this.registry;
     ChangeEvent changeEvent = (ChangeEvent)event;
     HashMap snapshot;
     // The map is copied under its own lock, so executors run without the lock held. Changes made

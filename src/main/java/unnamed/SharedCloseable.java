@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SharedCloseable implements ResourceRef {
    public final ResourceRef delegate;
-   public final MultiTypeHolder refs;
+   public final SharedRefs refs;
    public final AtomicFlag closed;
 
-   public SharedCloseable(ResourceRef delegate, MultiTypeHolder refs) {
+   public SharedCloseable(ResourceRef delegate, SharedRefs refs) {
       this.delegate = delegate;
       this.refs = refs;
       this.closed = AtomicHelpers.newFlag(false);
@@ -30,7 +30,7 @@ public final class SharedCloseable implements ResourceRef {
          // The flag makes a repeated close on the same handle a no-op, so the shared count is
          // never decremented twice.
          if (this.closed.trySet()) {
-            MultiTypeHolder holder = this.refs;
+            SharedRefs holder = this.refs;
             RefCounter counter = (RefCounter)holder.counter;
             // Only the close that brings the count to zero releases the resource.
             if (RefCounter.COUNTER_UPDATER.decrementAndGet(counter) == 0) {
@@ -84,7 +84,7 @@ public final class SharedCloseable implements ResourceRef {
    public final SharedCloseable acquire() {
       SharedCloseable acquired;
       if (!this.closed.isSet()) {
-         MultiTypeHolder holder = this.refs;
+         SharedRefs holder = this.refs;
          RefCounter counter = (RefCounter)holder.counter;
          int current;
          int next;
