@@ -59,7 +59,7 @@ public final class MapView2 extends kotlin.collections.AbstractSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                MapTable table = this.owner.table;
+                androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode table = this.owner.table;
                 // Throws NullPointerException if the owner has no table.
                 table.getClass();
                 // Both kinds start eight iterator slots; only the ArrayMapIterator argument
