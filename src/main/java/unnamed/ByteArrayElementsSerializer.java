@@ -5,12 +5,12 @@ import java.util.Objects;
 /**
  * Сериализатор для массива байтов.
  */
-public final class ByteArrayElementsSerializer extends ArrayElementsSerializer {
+public final class ByteArrayElementsSerializer extends CollectionSerializer {
 
     public static final ByteArrayElementsSerializer INSTANCE;
 
     static {
-        INSTANCE = new ByteArrayElementsSerializer(ByteElementSerializer.INSTANCE);
+        INSTANCE = new ByteArrayElementsSerializer(new BuiltinSerializers.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.UByte.Companion)));
     }
 
     /**
@@ -23,12 +23,12 @@ public final class ByteArrayElementsSerializer extends ArrayElementsSerializer {
     }
 
     @Override
-    public final void read(ElementDecoder decoder, int index, Object o) {
+    public final void read(CompositeDecoder decoder, int index, Object o) {
         // Each decoded byte is appended at the current size after capacity is ensured. For
         // example, size 3 writes buffer[3] and becomes 4.
         ByteArrayAccumulator builder = (ByteArrayAccumulator) o;
         Objects.requireNonNull(builder);
-        byte element = decoder.decodeElement(descriptor, index).readByte();
+        byte element = decoder.decodeInlineElement(descriptor, index).decodeByte();
         BuilderSupport.ensureCapacity(builder);
         int size = builder.size;
         builder.buffer[size] = element;
@@ -53,13 +53,13 @@ public final class ByteArrayElementsSerializer extends ArrayElementsSerializer {
     }
 
     @Override
-    public final void writeContents(ElementEncoder encoder, Object o, int index) {
+    public final void writeContents(CompositeEncoder encoder, Object o, int index) {
         byte[] bytes = ((ByteArrayWrapper) o).bytes;
         Objects.requireNonNull(encoder);
         // Only the first index bytes are written, so index must not exceed bytes.length.
         for (int i = 0; i < index; i = i + 1) {
             byte element = bytes[i];
-            encoder.encodeElement(descriptor, i).encodeByte(element);
+            encoder.encodeInlineElement(descriptor, i).encodeByte(element);
         }
     }
 

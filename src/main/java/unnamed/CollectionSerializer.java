@@ -56,9 +56,9 @@ public abstract class CollectionSerializer extends RepeatedFieldWriter {
 
     @Override
     public final int size(Object builder) {
-        BuilderSupport builderSupport = (BuilderSupport) builder;
-        builderSupport.getClass();
-        return builderSupport.size();
+        ea7 arrayBuilder = (ea7) builder;
+        arrayBuilder.getClass();
+        return arrayBuilder.d();
     }
 
     @Override
@@ -71,16 +71,16 @@ public abstract class CollectionSerializer extends RepeatedFieldWriter {
 
     @Override
     public final Object extractValue(Object builder) {
-        BuilderSupport builderSupport = (BuilderSupport) builder;
-        builderSupport.getClass();
-        return builderSupport.build();
+        ea7 arrayBuilder = (ea7) builder;
+        arrayBuilder.getClass();
+        return arrayBuilder.a();
     }
 
     @Override
     public final void setItem(int index, Object builder, Object item) {
-        BuilderSupport builderSupport = (BuilderSupport) builder;
-        builderSupport.getClass();
-        // Always throws, after a cast that requires a BuilderSupport. Elements must be added
+        ea7 arrayBuilder = (ea7) builder;
+        arrayBuilder.getClass();
+        // Always throws, after a cast that requires an array builder. Elements must be added
         // through the builder instead.
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }

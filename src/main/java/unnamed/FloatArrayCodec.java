@@ -4,8 +4,8 @@ package unnamed;
  * Codec for float[] that decodes into a growable FloatAccumulator and encodes straight from the
  * array.
  */
-public final class FloatArrayCodec extends PrimitiveArrayCodec {
-    public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(DefaultSerializer.INSTANCE);
+public final class FloatArrayCodec extends CollectionSerializer {
+    public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(new BuiltinSerializers.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE)));
 
     public FloatArrayCodec(Serializer serializer) {
         super(serializer);
@@ -24,19 +24,19 @@ public final class FloatArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override // unnamed.PrimitiveArrayCodec
-    public final void read(ElementDecoder decoder, int index, Object obj) {
+    public final void read(CompositeDecoder decoder, int index, Object obj) {
         FloatList accumulator = (FloatList) obj;
         accumulator.getClass();
         float decodeFloatElement = decoder.decodeFloatElement(this.descriptor, index);
         // Capacity is ensured first so that values[size] is in bounds before the write and the
         // increment.
-        PlatformHelpers.ensureCapacity(accumulator);
+        accumulator.b(accumulator.size + 1);
         accumulator.values[accumulator.size] = decodeFloatElement;
         accumulator.size++;
     }
 
     @Override // unnamed.PrimitiveArrayCodec
-    public final Object readElement(Object obj) {
+    public final Object toBuilder(Object obj) {
         float[] values = (float[]) obj;
         values.getClass();
         FloatList accumulator = new FloatList();
@@ -49,7 +49,7 @@ public final class FloatArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override // unnamed.PrimitiveArrayCodec
-    public final void writeContents(ElementEncoder encoder, Object obj, int size) {
+    public final void writeContents(CompositeEncoder encoder, Object obj, int size) {
         float[] values = (float[]) obj;
         encoder.getClass();
         values.getClass();

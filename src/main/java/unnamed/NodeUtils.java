@@ -30,6 +30,11 @@ public final class NodeUtils {
         return coordinator.getWrapped$ui();
     }
 
+    /** The record of a VersionedMap that the current reader sees: its head record. */
+    public static VersionedRecord unwrap(VersionedRecord head) {
+        return head;
+    }
+
     /** A layout node as Java callers reach it. */
     public static final class LayoutNodeHandle {
         public final androidx.compose.ui.node.LayoutNode node;

@@ -88,8 +88,8 @@ public final class PermutationMatcher {
             foundInPermutation.span.start <= isTrue.span.start
                   && foundInPermutation.key == isTrue.key
                   && (
-                  isTrue.mode == MatchMode.DEFAULT
-                        || foundInPermutation.mode == MatchMode.DEFAULT
+                  isTrue.mode == Candidate.Mode.DEFAULT
+                        || foundInPermutation.mode == Candidate.Mode.DEFAULT
                         || foundInPermutation.mode == isTrue.mode));
    }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session state callback ExtensionSessionConfigData is made with (a d11): it declares no members of its own.
+ */
+public interface i71 extends d11 {
+}

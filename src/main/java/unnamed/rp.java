@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The postview output configuration of a camera extension session (ExtensionSessionConfigData), compared by equals.
+ */
+public interface rp {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The extension state callback of a camera extension session (ExtensionSessionConfigData): it declares no members of
+ * its own.
+ */
+public interface x83 {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A map kept as a list of entries (v68) in insertion order: a(key) finds a key's entry, b(key) unlinks it and gives
+ * its value (null when the key is absent). HandleRegistry adds a hash index for the lookup.
+ */
+public class y68 {
+    public v68 start;
+    public v68 end;
+
+    public v68 a(Object key) {
+        for (v68 entry = start; entry != null; entry = entry.next) {
+            if (entry.key.equals(key)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    public Object b(Object key) {
+        v68 entry = a(key);
+        if (entry == null) {
+            return null;
+        }
+        if (entry.previous != null) {
+            entry.previous.next = entry.next;
+        } else {
+            start = entry.next;
+        }
+        if (entry.next != null) {
+            entry.next.previous = entry.previous;
+        } else {
+            end = entry.previous;
+        }
+        entry.next = null;
+        entry.previous = null;
+        return entry.value;
+    }
+}
