@@ -11,13 +11,13 @@ public abstract class CameraStreamConfig {
     public final Size size;
     public final int format;
     public final String cameraId;
-    public final MirrorModeSetting mirrorMode;
-    public final DynamicRangeSetting dynamicRangeProfile;
-    public final StreamUseCaseSetting streamUseCase;
-    public final StreamUseHintSetting streamUseHint;
+    public final MirrorModeValue mirrorMode;
+    public final DynamicRangeValue dynamicRangeProfile;
+    public final StreamUseCaseValue streamUseCase;
+    public final StreamUseHintValue streamUseHint;
     public final List sensorPixelModes;
 
-    public CameraStreamConfig(Size size, int format, String cameraId, MirrorModeSetting mirrorMode, DynamicRangeSetting dynamicRangeProfile, StreamUseCaseSetting streamUseCase, StreamUseHintSetting streamUseHint, List sensorPixelModes) {
+    public CameraStreamConfig(Size size, int format, String cameraId, MirrorModeValue mirrorMode, DynamicRangeValue dynamicRangeProfile, StreamUseCaseValue streamUseCase, StreamUseHintValue streamUseHint, List sensorPixelModes) {
         // getClass throws NullPointerException on a null size before any field is assigned.
         size.getClass();
         this.size = size;

@@ -3,23 +3,26 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class EmojiInitResumeObserver implements LifecycleCallbacks {
+public final class EmojiInitResumeObserver implements DefaultLifecycleObserver {
 
-    public final LifecycleHandle lifecycle;
+    public final Lifecycle lifecycle;
 
-    public EmojiInitResumeObserver(EmojiCompatInitializer initializer, LifecycleHandle lifecycle) {
+    public EmojiInitResumeObserver(EmojiCompatInitializer initializer, Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
     /**
-     * Posts DelayedTask(1) on the main looper 500 ms after a resume. Removing itself afterwards
+     * Posts the emoji load (EmojiLoadTask) on the main looper 500 ms after a resume. Removing itself afterwards
      * means this runs only once.
      */
     @Override
-    public final void onResume(LifecycleSource owner) {
+    public final void onResume(LifecycleOwner owner) {
         Looper mainLooper = Looper.getMainLooper();
-        MainHandlers.handlerFor(mainLooper).postDelayed(new DelayedTask(1), 500L);
+        MainThreadHandler.createAsyncHandler(mainLooper).postDelayed(new EmojiLoadTask(), 500L);
         this.lifecycle.removeObserver(this);
     }
 }

@@ -18,6 +18,10 @@ public class EmojiCompat {
         return INSTANCE;
     }
 
+    /** Starts loading the emoji data: the instance is loaded from the start, so there is nothing to load. */
+    public void load() {
+    }
+
     public int getLoadState() {
         return LOAD_STATE_SUCCEEDED;
     }
