@@ -8,6 +8,20 @@ public abstract class CornerShapes {
     public static final RoundedCornerShape CIRCLE = DEFAULT, circle = DEFAULT;
 
     /**
+     * The kinds of window insets that have rulers, under the names CornerStyles gives them; CornerStyles keys them by
+     * their WindowInsets type bit (status bars 1 to display cutout 128; the waterfall has none).
+     */
+    public static final RangeLabel TOP_LEFT = new RangeLabel("status bars");
+    public static final RangeLabel TOP_RIGHT = new RangeLabel("navigation bars");
+    public static final RangeLabel BOTTOM_LEFT = new RangeLabel("caption bar");
+    public static final RangeLabel BOTTOM_RIGHT = new RangeLabel("ime");
+    public static final RangeLabel TOP_CENTER = new RangeLabel("system gestures");
+    public static final RangeLabel BOTTOM_CENTER = new RangeLabel("mandatory system gestures");
+    public static final RangeLabel LEFT_CENTER = new RangeLabel("tappable element");
+    public static final RangeLabel RIGHT_CENTER = new RangeLabel("display cutout");
+    public static final RangeLabel CENTER = new RangeLabel("waterfall");
+
+    /**
      * The same corner size backs all four corners.
      */
     public static final RoundedCornerShape all(float size) {

@@ -2,13 +2,12 @@ package unnamed;
 
 public abstract class CornerStyles {
     public static final androidx.collection.MutableIntObjectMap CORNER_MAP;
-    public static final CornerModifier[] CORNER_ORDER;
+    public static final RulerType[] CORNER_ORDER;
     
     static {
         // Keys are single bits from 1 to 128, so a combined flag value can be split into these
         // positions.
         final androidx.collection.MutableIntObjectMap intKeyMap = new androidx.collection.MutableIntObjectMap(8);
-        CornerModifier.Companion.getClass();
         final RangeLabel top_LEFT = CornerShapes.TOP_LEFT;
         intKeyMap.put(1, top_LEFT);
         final RangeLabel top_RIGHT = CornerShapes.TOP_RIGHT;
@@ -27,10 +26,10 @@ public abstract class CornerStyles {
         intKeyMap.put(128, right_CENTER);
         CORNER_MAP = intKeyMap;
         // This order differs from bit order and adds CENTER, which has no bit in CORNER_MAP.
-        CORNER_ORDER = new CornerModifier[] { top_LEFT, top_RIGHT, bottom_LEFT, left_CENTER, top_CENTER, bottom_CENTER, bottom_RIGHT, CornerShapes.CENTER, right_CENTER };
+        CORNER_ORDER = new RulerType[] { top_LEFT, top_RIGHT, bottom_LEFT, left_CENTER, top_CENTER, bottom_CENTER, bottom_RIGHT, CornerShapes.CENTER, right_CENTER };
     }
     
-    public static final void placeLabel(final LabelPlacer labelPlacer, final Label label, final long n, final int n2, final int n3) {
+    public static final void placeLabel(final RulerScope labelPlacer, final Label label, final long n, final int n2, final int n3) {
         // The value -1 means nothing to place. Otherwise n packs four 16-bit fields: left, top,
         // right and bottom, from high bits to low.
         if (!AppHelpers.areEqual(n, -1L)) {

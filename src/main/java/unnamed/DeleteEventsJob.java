@@ -8,13 +8,13 @@ import com.ralrazo.data.db.AppDatabase;
  * Coroutine block that removes stored data for one event key in one calendar.
  */
 public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunction {
-    public final EventRepository this$0;
+    public final EventRepository3 this$0;
     public final String $calendarName;
     public final String eventKey;
     public final Long $seriesId;
     public final boolean $removeComposed;
 
-    public DeleteEventsJob(boolean removeComposed, EventRepository eventRepository, String eventKey, String calendarName, Long seriesId, Continuation2 continuation) {
+    public DeleteEventsJob(boolean removeComposed, EventRepository3 eventRepository, String eventKey, String calendarName, Long seriesId, Continuation2 continuation) {
         super(2, continuation);
         this.$removeComposed = removeComposed;
         this.this$0 = eventRepository;
@@ -42,7 +42,7 @@ public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunct
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any data is touched.
         UiHelpers.throwIfFailed(obj);
-        EventRepository eventRepository = this.this$0;
+        EventRepository3 eventRepository = this.this$0;
         AppDatabase appDatabase = eventRepository.database;
         String calendarName = this.$calendarName;
         String eventKey = this.eventKey;
@@ -54,11 +54,11 @@ public final class DeleteEventsJob extends SuspendLambda2 implements TwoArgFunct
             CalendarLink calendarLink = new CalendarLink(this.eventKey, calendarName, timestamp, null);
             // The export choice is written first. The deferred reminder is cancelled next, and the
             // draft rows are removed last.
-            DatabaseUtils.performBlocking(exportChoiceDao.db, false, true, new DaoTask(28, exportChoiceDao, calendarLink));
+            DatabaseUtils.performBlocking(exportChoiceDao.db, false, true, new LambdaDispatch(28, exportChoiceDao, calendarLink));
             CalendarHelper.cancelDeferReminder(eventRepository.context, eventKey, calendarName);
-            Controller draftDao = appDatabase.getDraftDao();
+            CacheHolder2 draftDao = appDatabase.getDraftDao();
             draftDao.getClass();
-            DatabaseUtils.performBlocking(draftDao.dao, false, true, new DatabaseQuery(eventKey, calendarName, 16));
+            DatabaseUtils.performBlocking(draftDao.store, false, true, new DatabaseQuery(eventKey, calendarName, 16));
         } else {
             // Without removeComposed, only the export-choice rows for this key and calendar are
             // removed.

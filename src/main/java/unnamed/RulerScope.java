@@ -21,4 +21,9 @@ public final class RulerScope {
     public final void setRuler(androidx.compose.ui.layout.Ruler ruler, int value) {
         values.put(ruler, (float) value);
     }
+
+    /** setRuler, under the name CornerStyles calls it by. */
+    public final void place(androidx.compose.ui.layout.Ruler ruler, int value) {
+        setRuler(ruler, value);
+    }
 }
