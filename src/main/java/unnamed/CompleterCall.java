@@ -45,7 +45,7 @@ public final class CompleterCall extends ina {
    }
 
    @Override
-   public final ha3[] f(dna client) {
+   public final ApiMethod[] f(dna client) {
       // Returns null when nothing is stored under the null key. Otherwise TypeErrors.raise() is
       // called.
       if (client.i.get(null) == null) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchTask6 implements Action {
+public final class DispatchTask6 implements Callback {
     public final int index;
     public final YearMonth source;
     public final Mapper listener;

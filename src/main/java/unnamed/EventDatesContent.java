@@ -142,7 +142,7 @@ public final class EventDatesContent implements ThreeArgFunction {
                 checkedColor = null;
               }
 
-              RecurrenceFormKt.RuleRow(label, expression, openEnded, colors, dateClick, null, checkedColor, composer, 0, 32);
+              RecurrenceFormKt.RuleRow(label, expression, openEnded, colors, (Callback) dateClick::invoke, null, checkedColor, composer, 0, 32);
               if (selected) {
                 composer.c0(1623057066);
                 // The loop explanation is drawn only under a selected rule, and only when ruleLoop
@@ -254,7 +254,7 @@ public final class EventDatesContent implements ThreeArgFunction {
             composer.l0(previousMonthAction);
           }
 
-          Action dateAction1 = (Action) previousMonthAction;
+          Callback dateAction1 = (Callback) previousMonthAction;
           boolean nextKeysChanged = composer.g(dateClick) | composer.i(formState) | composer.i(month);
           Object nextMonthAction = composer.Q();
           if (nextKeysChanged || nextMonthAction == emptyMarker) {
@@ -262,7 +262,7 @@ public final class EventDatesContent implements ThreeArgFunction {
             composer.l0(nextMonthAction);
           }
 
-          RecurrenceFormKt.MonthHeader(displayName, colors, dateAction1, (Action) nextMonthAction, composer, 0);
+          RecurrenceFormKt.MonthHeader(displayName, colors, dateAction1, (Callback) nextMonthAction, composer, 0);
           CalendarKt.DayOfWeekHeaders(colors, composer, 0);
           composer.c0(1775949709);
           // The day list is split into rows of 7 entries. For example, 35 days give 5 rows.
@@ -313,7 +313,7 @@ public final class EventDatesContent implements ThreeArgFunction {
                 currentState = formState;
               }
 
-              RecurrenceFormKt.DayCellSlot(day, month, dateValue, map, formatString, selectedDate, callbackMapper, colors, (Mapper) next, composer, 6);
+              RecurrenceFormKt.DayCellSlot(day, month, dateValue, map, formatString, selectedDate, (ValueCallback) callbackMapper::invoke, colors, (ValueCallback) next, composer, 6);
               formState = currentState;
               dateClick = currentClick;
             }

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
-public final class PageTask implements Mapper {
+public final class PageTask implements ValueCallback {
     public final int kind;
     public final Object state;
     public final Object context;
