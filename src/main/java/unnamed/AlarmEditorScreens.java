@@ -7,6 +7,11 @@ import kotlin.math.MathKt;
  * which reject NaN), under the names the screens and layouts use.
  */
 public final class AlarmEditorScreens {
+    /** The update status composable (ScreenLambda2 variant 0 restarts it); its body is not in the tree, so it is not written yet. */
+    public static void UpdateStatus(UpdateInfo update, ItemState state, boolean hasUpdate, AppColors colors, ColorScheme systemBars, Action onUpdate, Mapper onDismiss, Action onViewDetail, Composer composer, int changed) {
+        throw new IllegalStateException("AlarmEditorScreens.UpdateStatus: not written yet");
+    }
+
     private AlarmEditorScreens() {
     }
 

@@ -9,6 +9,11 @@ import androidx.compose.ui.layout.LayoutIdParentData;
  * tag a child for its parent's measure policy (Compose's layoutId), under the names the screens use.
  */
 public final class CalendarUi {
+    /** A call's menu (ScreenLambda2 variant 2 restarts it); its body is not in the tree, so it is not written yet. */
+    public static void ActionMenu(java.util.List calls, CallRecord call, String color, boolean flag, Mapper onUpsertOriginal, Action onUpsertRule, Action onOpenUrl, Action onRemoveRule, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.ActionMenu: not written yet");
+    }
+
     private CalendarUi() {
     }
 

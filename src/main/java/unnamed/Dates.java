@@ -4,6 +4,11 @@ package unnamed;
  * Date arithmetic by periods and by date-based units.
  */
 public final class Dates {
+    /** A tag's row (ScreenLambda2 variant 5 restarts it); its body is not in the tree, so it is not written yet. */
+    public static void TagRow(EventTag tag, boolean isEditMode, Action onToggleEditMode, Action onCreateTag, Action onSearchChange, Action onColorChange, Action onLabelChange, Action onRemoveTime, Composer composer, int changed) {
+        throw new IllegalStateException("Dates.TagRow: not written yet");
+    }
+
 
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector getSearchOffIcon() {

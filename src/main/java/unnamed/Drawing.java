@@ -12,6 +12,11 @@ import androidx.compose.ui.draw.ClipKt;
  * modifiers, and the recording of a failure's causes.
  */
 public abstract class Drawing {
+    /** A tag's entry (ScreenLambda2 variant 3 restarts it); its body is not in the tree, so it is not written yet. */
+    public static void TagEntry(TagLocation tag, String movedTag, String tagOrder, Action onOrderChange, String previous, Action onRemoveTag, Action onUpdateTag, boolean movedFrom, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.TagEntry: not written yet");
+    }
+
     protected Drawing() {
     }
 

@@ -56,7 +56,7 @@ public final class EventChangedScreen implements Function2 {
                 // new field must be passed here too. onDismiss goes both to the dialog and to the
                 // content, so outside taps and "Decide Later" share one callback. The constant key
                 // identifies the remembered lambda across recompositions and must stay fixed.
-                IconLayouts.dialog(action, null, ComparatorFactory.rememberLambda(-1872871790, new EventChangedScreen(this.colors, this.header, this.font, this.calendarName, this.changes, this.canEditSource, this.conflict, this.eventTitle, this.onAction, action), composer), composer, 384, 2);
+                RecordInserter.ComposeDialogHost(action, null, ComparatorFactory.rememberLambda(-1872871790, new EventChangedScreen(this.colors, this.header, this.font, this.calendarName, this.changes, this.canEditSource, this.conflict, this.eventTitle, this.onAction, action), composer), composer, 384, 2);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -131,7 +131,7 @@ public final class EventChangedScreen implements Function2 {
 
                 Modifier modifierRow = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 HorizontalAlignment rowAlignment = Alignments.centerHorizontally;
-                j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(7.0f, true, new AlignedSpacing(rowAlignment, 0)), Alignments.centerVertically, composer, 54);
+                j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(7.0f, true, new AlignmentLambda(rowAlignment, 0)), Alignments.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapRow = composer.currentCompositionLocalMap();
                 Modifier modifierRowD = IconLayouts.materializeModifier(composer, modifierRow);
@@ -167,22 +167,22 @@ public final class EventChangedScreen implements Function2 {
 
                 // Reuses the semi-bold weight from the row label.
                 TextBlock.text("Which Version?", Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), titleColor, null, jB3, null, weight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 260904);
-                StyledTextBuilder builder = new StyledTextBuilder();
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 // Only the event title gets the accent colour and weight. pop runs in finally so
                 // the style is removed even if append throws; otherwise the rest of the sentence
                 // would inherit it.
                 int styleIndex = builder.pushStyle(new SpanStyleSpec(colors.accent, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 
                 try {
-                    builder.append(eventTitle);
+                    builder.appendString(eventTitle);
                 } finally {
-                    builder.pop(styleIndex);
+                    builder.popSpansTo(styleIndex);
                 }
 
                 // A device source is named "your phone", any other source by its calendar name.
                 // Example: "Dentist was changed on Work. Calendite still shows…"
-                builder.append(" was changed on " + (source.isDevice() ? "your phone" : calendarName) + ". Calendite still shows its own version until you choose.");
-                StyledText bodyText = builder.toStyledText();
+                builder.appendString(" was changed on " + (source.isDevice() ? "your phone" : calendarName) + ". Calendite still shows its own version until you choose.");
+                androidx.compose.ui.text.AnnotatedString bodyText = builder.toAnnotatedString();
                 long jB4 = TextUnits.sp(14);
                 long jB5 = TextUnits.sp(21);
                 long bodyColor = colors.primaryText;
@@ -198,14 +198,14 @@ public final class EventChangedScreen implements Function2 {
                     long jB6 = TextUnits.fractionalSp(11.5d);
                     long jB7 = TextUnits.sp(17);
                     long secondary = colors.secondaryText;
-                    TextBlock.text(strMessage, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), ShapeFactory.rounded(9.0f)), colors.mutedSurface, rectangle), 11.0f, 9.0f), secondary, null, jB6, null, null, font, 0L, null, new ii9(3), jB7, 0, false, 0, 0, null, null, composer, 24576, 48, 258920);
+                    TextBlock.text(strMessage, Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), ShapeFactory.rounded(9.0f)), colors.surfaceVariant, rectangle), 11.0f, 9.0f), secondary, null, jB6, null, null, font, 0L, null, new ii9(3), jB7, 0, false, 0, 0, null, null, composer, 24576, 48, 258920);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1252931642);
                     composer.endGroup(false);
                 }
                 Modifier modifierButtons = Paddings.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new ArrangementLambda(14)), start, composer, 6);
+                ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(14)), start, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapM2 = composer.currentCompositionLocalMap();
                 Modifier modifierD2 = IconLayouts.materializeModifier(composer, modifierButtons);

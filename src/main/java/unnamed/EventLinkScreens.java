@@ -44,6 +44,11 @@ public final class EventLinkScreens {
         EventLinkScreensViews.caption(text, composer, changed);
     }
 
+    /** EventChangedScreen's list of the fields a change outside the app touched, drawn by EventLinkScreensViews (the modifier is taken and not acted on). */
+    public static void changeList(String calendarName, java.util.List changes, Modifier modifier, Composer composer, int changed) {
+        EventLinkScreensViews.changeList(calendarName, changes, composer, changed);
+    }
+
     /** Called from ComposeLambdaDispatcher:85; what it does is not shown there, so it is not written yet. */
     public static void attachmentsSection(java.util.List list, dp3 callback, Callback callback2, dp3 callback3, dp3 callback4, kw5 modifier, Composer composer, int changed) {
         throw new IllegalStateException("EventLinkScreens.attachmentsSection: not written yet");

@@ -177,7 +177,7 @@ public abstract class GroupLayout {
             } while (rowIndexOrdered < rowCountOrdered);
         }
 
-        WrappedComparator boundaryComparator = new WrappedComparator(defaultOptions, 2);
+        ComparatorLambda boundaryComparator = new ComparatorLambda(defaultOptions, 2);
 
         // A final sort over the whole flat list, after rows have fixed the reading order.
         CollectionsKt.sortWith(orderedNodes, boundaryComparator);

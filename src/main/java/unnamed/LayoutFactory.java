@@ -8,6 +8,11 @@ import java.util.Locale;
  * The device's language tag and a new list for a screen's state.
  */
 public final class LayoutFactory {
+    /** A link's menu (ScreenLambda2 variant 1 restarts it); its body is not in the tree, so it is not written yet. */
+    public static void LinkMenu(java.util.List links, OpenLink link, String color, boolean flag, Mapper onUpsertOriginal, Action onUpsertRule, Action onOpenUrl, Action onRemoveRule, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutFactory.LinkMenu: not written yet");
+    }
+
 
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {

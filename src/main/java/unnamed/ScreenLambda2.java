@@ -66,7 +66,7 @@ public final class ScreenLambda2 implements Function2 {
         this.changed = movedTo;
     }
 
-    public ScreenLambda2(Lazy2 currentRange, String eventRange, String view, List today, String instanceView, String instanceTitle, List filteredEvents, boolean eventTitle, int label) {
+    public ScreenLambda2(androidx.compose.ui.graphics.vector.ImageVector currentRange, String eventRange, String view, List today, String instanceView, String instanceTitle, List filteredEvents, boolean eventTitle, int label) {
         this.variant = 4;
         this.first = currentRange;
         this.second = eventRange;
@@ -141,7 +141,7 @@ public final class ScreenLambda2 implements Function2 {
                 Drawing.TagEntry(tagLocation, (String)fourthResult, (String)thirdResult, (Action)secondResult, (String)fifthResult, (Action)sixthResult, (Action)flagResult, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             case 4:
-                Lazy2 range = (Lazy2)firstResult;
+                androidx.compose.ui.graphics.vector.ImageVector range = (androidx.compose.ui.graphics.vector.ImageVector)firstResult;
                 ScheduleComponents.ScheduleDetails(range, (String)fourthResult, (String)thirdResult, (List)fifthResult, (String)secondResult, (String)sixthResult, (List)flagResult, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             case 5:
