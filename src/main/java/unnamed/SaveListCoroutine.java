@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * kind 0 writes saved places, and any other kind writes calendar accounts.
  */
 public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
-    public final SettingsRepository repository;
+    public final EventRepository3 repository;
     public final ArrayList items;
     public final int kind;
 
-    public SaveListCoroutine(SettingsRepository localRepository, ArrayList localItems, Continuation2 localContinuation, int localKind) {
+    public SaveListCoroutine(EventRepository3 localRepository, ArrayList localItems, Continuation2 localContinuation, int localKind) {
         // Arity 2 matches o, which takes a scope and a continuation.
         super(2, localContinuation);
         this.kind = localKind;
@@ -40,8 +40,8 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
                 // nothing.
                 UiHelpers.throwIfFailed(result);
                 EntryRepository dao = this.repository.database.getVariantDao();
-                JsonCodec codec = SerializersHolder.json;
-                String fullKey2 = SerializersHolder.json.encode(new ListSerializer(SavedPlace.Companion.serializer()), entries1);
+                JsonCodec codec = JsonCodec.DEFAULT;
+                String fullKey2 = codec.encode(new ListSerializer(SavedPlace.Companion.serializer()), entries1);
                 // The list is stored as a single row, never as one row per entry.
                 dao.store(new PreferenceRow("location_saved_places", fullKey2));
                 return g1a.a;
@@ -50,8 +50,8 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
                 ArrayList arrayList1 = this.items;
                 UiHelpers.throwIfFailed(result);
                 EntryRepository version = this.repository.database.getVariantDao();
-                TripsTab4 item2 = TripsTab4.INSTANCE;
-                KSerializer3 ks = CalendarAccount.Companion.serializer();
+                JsonCodec item2 = JsonCodec.DEFAULT;
+                kotlinx.serialization.KSerializer ks = CalendarAccount.Companion.serializer();
                 String string1 = item2.encode(new kotlinx.serialization.internal.ArrayListSerializer(ks), arrayList1);
                 version.store(new PreferenceRow("calendar_accounts", string1));
                 return g1a.a;

@@ -14,6 +14,8 @@ public class TreeNode implements TreeElement {
     public static final TreeNode ROOT;
     public Token startSpan;
     public Token endSpan;
+    /** The sibling links TreeIterator walks and mends on removal (nothing in the tree links siblings yet). */
+    public TreeNode next, previous;
 
     public TreeNode() {}
 
