@@ -105,7 +105,7 @@ public final class LimitedSource implements ReadableSource {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final okio.Timeout timeout() {
         return this.source.timeout();
     }
 

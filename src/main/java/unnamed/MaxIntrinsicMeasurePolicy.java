@@ -51,7 +51,7 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         measurables.getClass();
         // Every child is measured with the same constraints, derived from j by copyConstraints,
         // rather than with j itself.
-        long jM10138a = LayoutComposableImpl.copyConstraints(j, 0, 0, 0, 0, 10);
+        long jM10138a = ConstraintUtils.copy(j, 0, 0, 0, 0, 10);
         ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
@@ -98,8 +98,8 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         // 72 and layout height 100.
         this.contentHeight.setValue(iIntValue2);
         int iIntValue3 = Math.max(iIntValue2, this.minHeight.getValue());
-        PlacementLambda placement = new PlacementLambda(arrayList, iIntValue, iIntValue3, 0);
-        return layoutNodeCoordinated.layout(iIntValue, iIntValue3, EmptyMap.INSTANCE, placement);
+        ListAction2 placement = new ListAction2(arrayList, 3);
+        return layoutNodeCoordinated.lookupWithDefault(iIntValue, iIntValue3, EmptyMap.INSTANCE, placement);
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         if (!it.hasNext()) {
             numValueOf = null;
         } else {
-            numValueOf = ((LayoutChild) it.next()).intrinsicHeight(i);
+            numValueOf = ((Measurable) it.next()).intrinsicHeight(i);
             while (it.hasNext()) {
-                Integer numValueOf2 = ((LayoutChild) it.next()).intrinsicHeight(i);
+                Integer numValueOf2 = ((Measurable) it.next()).intrinsicHeight(i);
                 if (numValueOf.compareTo(numValueOf2) < 0) {
                     numValueOf = numValueOf2;
                 }

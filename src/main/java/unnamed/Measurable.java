@@ -22,4 +22,9 @@ public interface Measurable {
     default int intrinsicWidth(int height) {
         return maxIntrinsicWidth(height);
     }
+
+    /** The height the child wants at the given width. */
+    default int intrinsicHeight(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

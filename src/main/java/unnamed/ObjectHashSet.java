@@ -15,9 +15,9 @@ public final class ObjectHashSet implements Set, ScopedSource {
     public Object[][] buckets;
     public int size;
     public int threshold;
-    public final Coroutines hasher;
+    public final ElementHasher hasher;
 
-    public ObjectHashSet(Coroutines h) {
+    public ObjectHashSet(ElementHasher h) {
         hasher = h;
         buckets = new Placement[16][];
         // Starts with 16 buckets and a threshold of 12, i.e. a load factor of 0.75.

@@ -69,7 +69,7 @@ public final class PairingNegotiation {
      * Parses pairing message 6 from the peer, picks a suite and answers with pairing message 7.
      * Returns null when the message is malformed or no suite is acceptable.
      */
-    public static ar4 processMessage6(byte[] message,
+    public static kotlin.Pair<NegotiatedSession, byte[]> processMessage6(byte[] message,
                                               CryptoUtil crypto, ProtocolContext context,
                                               CacheMap cache,
                                               List<SuiteId> supported) {
@@ -142,7 +142,7 @@ public final class PairingNegotiation {
             } catch (PairingException ex) {
                 throw ex;
             } catch (Exception e) {
-                sl3.y("Malformed pairing message 6");
+                Errors3.fail("Malformed pairing message 6");
                 return null;
             }
 
@@ -152,7 +152,7 @@ public final class PairingNegotiation {
                     context, supported, offeredSuites, primarySuiteCode);
 
             if (chosen == null) {
-                sl3.y("No mutually acceptable suite \u2014 refusing to pair");
+                Errors3.fail("No mutually acceptable suite \u2014 refusing to pair");
                 return null;
             }
 
@@ -198,7 +198,7 @@ public final class PairingNegotiation {
                     ze1.u1(offeredSuites),
                     context);
 
-            return new ar4(post, ownNeg);
+            return new kotlin.Pair<>(post, ownNeg);
         } catch (Throwable thrown) {
             // Rethrows unchanged, so any throwable, checked or not, reaches the caller unwrapped.
             throw rethrow(thrown);
@@ -237,7 +237,7 @@ public final class PairingNegotiation {
             candidates.add(instance);
         }
 
-        yi1 comparator = kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{
+        java.util.Comparator<CipherSuite> comparator = kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{
                 new DbQueryDispatcher(25),
                 new DbQueryDispatcher(26)
         });

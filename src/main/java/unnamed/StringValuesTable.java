@@ -227,9 +227,9 @@ public class StringValuesTable implements MultiValueMap {
     }
 
     @Override
-    public final void putAllInto(EntryConsumer to) {
+    public final void putAllInto(io.ktor.util.StringValuesBuilder to) {
         for (int i = 0; i < this.size; ++i) {
-            to.invoke(this.names[i], this.valueLists[i]);
+            to.appendAll(this.names[i], this.valueLists[i]);
         }
 
     }
