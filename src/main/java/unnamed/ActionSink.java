@@ -12,4 +12,9 @@ public final class ActionSink extends LayoutNodeBase {
         this.drawContext = drawContext;
         this.dispatch = dispatch;
     }
+
+    /** Drops what was drawn, so the next frame draws again. */
+    public void invalidateCache() {
+        DrawInvalidation.invalidateDraw(this);
+    }
 }

@@ -257,7 +257,7 @@ public final class AndroidViewLayer implements RenderLayer {
     }
 
     @Override
-    public final LayerRenderEffect getRenderEffect() {
+    public final androidx.compose.ui.graphics.RenderEffect getRenderEffect() {
         return null;
     }
 
@@ -338,7 +338,7 @@ public final class AndroidViewLayer implements RenderLayer {
             }
             this.view.setClipBounds(rect);
         }
-        Canvas sharedCanvas = CanvasDefaults.sharedCanvas;
+        Canvas sharedCanvas = CanvasHolder.sharedCanvas;
         // The child is drawn only onto hardware-accelerated canvases. Any other canvas receives
         // nothing from this layer.
         if (((WrappedCanvas) canvas).nativeCanvas.isHardwareAccelerated()) {
@@ -387,7 +387,7 @@ public final class AndroidViewLayer implements RenderLayer {
     }
 
     @Override
-    public final void drawInto(Density2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, DrawTarget drawTarget, SwitchFunction drawBlock) {
+    public final void drawInto(Density2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer drawTarget, SwitchFunction drawBlock) {
         LayerView layerView = this.view;
         ViewParent parent = layerView.getParent();
         ViewContainer viewContainer = this.container;

@@ -16,6 +16,16 @@ public final class CalendarUiHelpers2 {
         return nullable instanceof ValueSerializer ? (ValueSerializer) nullable : new BuiltinSerializers.Of(nullable);
     }
 
+    /** A selection handle's highlight: a dot of half the handle's radius at its centre. */
+    public static void drawHighlight(DrawScope scope, long color, float radius) {
+        DrawScope.drawCircle(scope, color, radius / 2.0f, 0L, null, 124);
+    }
+
+    /** A selection handle's glow: a disc of the handle's radius at its centre. */
+    public static void drawGlow(DrawScope scope, long color, float radius) {
+        DrawScope.drawCircle(scope, color, radius, 0L, null, 124);
+    }
+
     /** The map serializer of the given key and value serializers. */
     public static SerializerHandle pairSources(kotlinx.serialization.KSerializer keySerializer,
             kotlinx.serialization.KSerializer valueSerializer) {

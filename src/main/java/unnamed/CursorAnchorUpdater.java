@@ -36,7 +36,7 @@ public final class CursorAnchorUpdater {
       this.state = state;
       this.layoutCoordinates = layoutCoordinates;
       this.lock = new Object();
-      this.offsetMapping = NodeSlot.NO_TRANSFORM;
+      this.offsetMapping = MatrixValues.NO_TRANSFORM;
       this.builder = new CursorAnchorInfo.Builder();
       this.matrixValues = MatrixValues.identity();
       this.matrix = new Matrix();
@@ -163,7 +163,7 @@ public final class CursorAnchorUpdater {
       }
 
       if(sdk >= 34 && editorBoundsEnabled) {
-         NotificationStatus.applyLineBounds(builder, layout, bounds);
+         LocationUtils.applyLineBounds(builder, layout, bounds);
       }
 
       CursorAnchorInfo info = builder.build();

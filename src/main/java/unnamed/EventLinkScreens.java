@@ -14,6 +14,11 @@ public final class EventLinkScreens {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The sun's sign at an instant, 0 to 11: its longitude in whole 30-degree steps. */
+    public static int monthIndexOf(ZoneRules2 instant) {
+        return Math.floorMod((int) Math.floor(EventCalendarUtil.sunLongitude(instant) / 30.0), 12);
+    }
+
     /** "9:05 AM", "12:30 PM". */
     public static String formatTime12h(TimeOfDay time) {
         return DateMath.formatTime(time, false) + " " + DateMath.formatPeriod(time, false);

@@ -83,40 +83,40 @@ public final class IndicatorLineElement extends StateHolder3 {
          node.collectJob = Coroutines.launch(node.getCoroutineScope(), null, null, new TimelineUpdateLambda(node, null, 3), 3);
       }
 
-      androidx.compose.material3.TextFieldColors interaction = node.interaction;
+      androidx.compose.material3.TextFieldColors interaction = node.fallbackZone;
       androidx.compose.material3.TextFieldColors colors = this.colors;
       if (!Objects2.areEqual(interaction, colors)) {
-         node.interaction = colors;
+         node.fallbackZone = colors;
          changed = 1;
       }
 
-      FrameProvider shape = node.shape;
+      FrameProvider shape = node.formatter;
       FrameProvider newShape = this.textFieldShape;
       if (!Objects2.areEqual(shape, newShape)) {
          // The layout cache is invalidated only when the shape is actually replaced.
-         if (!Objects2.areEqual(node.shape, newShape)) {
-            node.shape = newShape;
+         if (!Objects2.areEqual(node.formatter, newShape)) {
+            node.formatter = newShape;
             node.actionSink.invalidateCache();
          }
 
          changed = 1;
       }
 
-      if (!Dp.isEqual(node.focusWeight, 2.0F)) {
-         node.focusWeight = 2.0F;
+      if (!Dp.isEqual(node.startWeight, 2.0F)) {
+         node.startWeight = 2.0F;
          changed = 1;
       }
 
-      // If `idleWeight` differs, `invalidate` stays 1. Otherwise it takes whatever the earlier
+      // If `endWeight` differs, `invalidate` stays 1. Otherwise it takes whatever the earlier
       // comparisons produced.
-      if (!Dp.isEqual(node.idleWeight, 1.0F)) {
-         node.idleWeight = 1.0F;
+      if (!Dp.isEqual(node.endWeight, 1.0F)) {
+         node.endWeight = 1.0F;
       } else {
          invalidate = changed;
       }
 
       if (invalidate != 0) {
-         node.onStateChanged();
+         node.launchSideEffects();
       }
    }
 

@@ -342,6 +342,22 @@ public abstract class LocationUtils {
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(LogUtil.toRectF(bounds)).setHandwritingBounds(LogUtil.toRectF(bounds)).build());
     }
 
+    /** Adds the bounds of each text line that overlaps the visible rectangle (API 34). */
+    public static final void applyLineBounds(CursorAnchorInfo.Builder builder, LayoutResult layout, Rect2 bounds) {
+        androidx.compose.ui.text.TextLayoutResult text = layout.real;
+        int first = text.getLineForVerticalPosition(bounds.top);
+        int last = text.getLineForVerticalPosition(bounds.bottom);
+        for (int line = first; line <= last; line++) {
+            float left = text.getLineLeft(line);
+            float top = text.getLineTop(line);
+            float right = text.getLineRight(line);
+            float bottom = text.getLineBottom(line);
+            if (left < bounds.right && bounds.left < right && top < bounds.bottom && bounds.top < bottom) {
+                builder.addVisibleLineBounds(left, top, right, bottom);
+            }
+        }
+    }
+
     public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         // Sets the same rectangle for both editor and handwriting bounds, exactly as
         // applyEditorBounds does.

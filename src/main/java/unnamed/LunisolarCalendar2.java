@@ -94,7 +94,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
      */
     public static Pair buildYear(int i) {
         List list = LunarPhases.periodicTerms;
-        MoonPhase phase = MoonPhase.NEW;
+        LunarPhase phase = LunarPhase.NEW;
         int phaseIndex = LunarPhases.phaseIndex(findYearStart(i), phase);
         int phaseIndex2 = LunarPhases.phaseIndex(findYearStart(i + 1), phase);
 
@@ -106,7 +106,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
         while (true) {
             kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) it;
 
-            if (!intIterator.hasMore) {
+            if (!intIterator.hasNext()) {
                 Integer valueOf = Integer.valueOf(phaseIndex2 - phaseIndex);
                 return new Pair(arrayList, valueOf);
             }
@@ -128,7 +128,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
                 monthLabel = new MonthLabel(i3 + (12 & ((i3 ^ 12) & ((-i3) | i3)) >> 31) + 1, false);
             }
 
-            ZoneRules2 phaseTime2 = LunarPhases.phaseTime(nextInt, MoonPhase.FULL);
+            ZoneRules2 phaseTime2 = LunarPhases.phaseTime(nextInt, LunarPhase.FULL);
 
             // The lunation is labelled one past its new moon's index: 11 gives label 1 and 3 gives
             // label 5. It is a leap label when both new moons share a month index.
@@ -159,7 +159,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
 
         // This is epoch day + 719163 + 1721425.0, so epoch day 0 yields 2440588.0.
         ZoneRules2 jd = DeltaTCalculator.fromJulianDay((int) (dateValue.date.toEpochDay() + 719163) + 1721425.0D);
-        MoonPhase phase = MoonPhase.NEW;
+        LunarPhase phase = LunarPhase.NEW;
         int phaseIndex = LunarPhases.phaseIndex(jd, phase);
 
         // The first loop skips new moons whose local date still falls in an earlier Gregorian
@@ -259,7 +259,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
 
                 while (true) {
                     kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) it;
-                    if (!intIterator.hasMore) {
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     int nextInt = intIterator.nextInt();
@@ -348,7 +348,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
                 while (true) {
                     kotlin.collections.IntIterator intIterator2 = (kotlin.collections.IntIterator) it3;
 
-                    if (!intIterator2.hasMore) {
+                    if (!intIterator2.hasNext()) {
                         break;
                     }
                     int nextInt2 = intIterator2.nextInt();
@@ -404,7 +404,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
 
         while (true) {
             kotlin.collections.IntIterator intIterator = (kotlin.collections.IntIterator) it;
-            if (!intIterator.hasMore) {
+            if (!intIterator.hasNext()) {
                 return arrayList;
             }
 

@@ -14,4 +14,14 @@ public abstract class OwnerView extends android.view.ViewGroup implements Androi
     public abstract AndroidViewsHandler getAndroidViewsHandler$ui();
 
     public abstract TrackedInsets getInsetsListener();
+
+    /** Moves a local 4x4 transform (16 floats, column by column) to screen coordinates. */
+    public void applyTransformTo(float[] values) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        for (int column = 0; column < 4; column++) {
+            values[column * 4] += location[0] * values[column * 4 + 3];
+            values[column * 4 + 1] += location[1] * values[column * 4 + 3];
+        }
+    }
 }

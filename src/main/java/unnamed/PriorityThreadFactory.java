@@ -9,9 +9,9 @@ import java.util.concurrent.ThreadFactory;
 
 public final class PriorityThreadFactory implements ThreadFactory {
     public final int priorityLevel;
-    public final BaseThreadFactory delegateFactory;
+    public final ThreadFactory delegateFactory;
 
-    public PriorityThreadFactory(int priority, BaseThreadFactory delegateFactory) {
+    public PriorityThreadFactory(int priority, ThreadFactory delegateFactory) {
         this.priorityLevel = priority;
         this.delegateFactory = delegateFactory;
     }

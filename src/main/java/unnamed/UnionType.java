@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 /**
  * A union of matchers that matches when any member matches.
  */
-public final class UnionType extends PredicateBase {
+public final class UnionType extends Matcher2 {
     public final Matcher2[] matchers;
 
     public UnionType(Matcher2 first, Matcher2 second) {
