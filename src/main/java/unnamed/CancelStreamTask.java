@@ -31,9 +31,9 @@ public final class CancelStreamTask implements Action {
                   throw (IOException) null;
                }
 
-               // If resetStream throws, the removal below is skipped and the IOException is
+               // If rstStream throws, the removal below is skipped and the IOException is
                // swallowed.
-               tmp.writer.resetStream(streamId, StreamErrorCode.CANCEL);
+               tmp.writer.rstStream(streamId, okhttp3.internal.http2.ErrorCode.CANCEL);
                // pendingPushRequests is accessed only while holding the connection's monitor.
                synchronized (tmp) {
                   tmp.pendingPushRequests.remove(streamId);
@@ -60,7 +60,7 @@ public final class CancelStreamTask implements Action {
                   throw (IOException) null;
                }
 
-               tmp.writer.resetStream(streamId, StreamErrorCode.CANCEL);
+               tmp.writer.rstStream(streamId, okhttp3.internal.http2.ErrorCode.CANCEL);
                synchronized (tmp) {
                   tmp.pendingPushRequests.remove(streamId);
                }
