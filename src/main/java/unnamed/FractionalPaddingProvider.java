@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Implementations share one fixed key by default and only have to supply the fraction.
+ * A coroutine context element under the motion duration scale's key: implementations only have to
+ * supply the fraction.
  */
-public interface FractionalPaddingProvider extends KeyedElement {
+public interface FractionalPaddingProvider extends kotlin.coroutines.CoroutineContext.Element {
     @Override
-    default ElementKey getKey() {
-        return CalendarHelper.variant13;
+    default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+        return androidx.compose.ui.MotionDurationScale.Key;
     }
 
     float getFraction();
