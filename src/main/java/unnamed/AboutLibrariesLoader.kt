@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import java.io.FileNotFoundException
 import kotlinx.serialization.json.Json
 
 object AboutLibrariesLoader {
@@ -33,5 +35,18 @@ object AboutLibrariesLoader {
                 },
             )
         }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+    }
+
+    /**
+     * The licences screen's load (g6 kind 24): the bundled libraries, none when the app bundles no
+     * libraries file, and no extra entries, as nothing in the app adds any.
+     */
+    suspend fun fillLicences(libraries: MutableState<List<*>?>, extraEntries: MutableState<List<*>?>) {
+        extraEntries.value = emptyList<Any?>()
+        libraries.value = try {
+            loadLibraries()
+        } catch (e: FileNotFoundException) {
+            emptyList<LibraryInfo>()
+        }
     }
 }

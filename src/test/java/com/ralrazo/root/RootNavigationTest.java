@@ -1,17 +1,10 @@
 package com.ralrazo.root;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 
 import com.ralrazo.MainActivity;
 import com.ralrazo.OpenIcsFileTest;
@@ -22,14 +15,11 @@ import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CalendarConstants;
 import unnamed.EventSeries;
@@ -48,12 +38,12 @@ public class RootNavigationTest {
     /**
      * The settings list's entries, as it titles them, and the screens they open: every screen it lists
      * (and Backup), those below the fold too, but those whose bodies stop at another part's member not
-     * written yet: Calendar Sync (CalendarViewModel.getRemoteSources), Linked Devices
-     * (RuntimeHelpers.wrapState) and Licences (its list's loader, g6 kind 24).
+     * written yet: Calendar Sync (CalendarViewModel.getRemoteSources) and Linked Devices
+     * (RuntimeHelpers.wrapState).
      */
     private static Map<String, SettingsScreen> listed() {
         EnumSet<SettingsScreen> stopping = EnumSet.of(SettingsScreen.More, SettingsScreen.CalendarSync,
-                SettingsScreen.LinkedDevices, SettingsScreen.Licences);
+                SettingsScreen.LinkedDevices);
         Map<String, SettingsScreen> routes = new LinkedHashMap<>();
         for (SettingsScreen screen : SettingsScreen.values()) {
             if ((screen == SettingsScreen.Backup || CalendarConstants.settingsScreens.contains(screen)) && !stopping.contains(screen)) {
@@ -92,10 +82,10 @@ public class RootNavigationTest {
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Upcoming"));
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Team lunch"));
 
-        type(activity, "lunch");
-        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Team lunch"));
-        type(activity, "dentist");
-        assertFalse(Touches.texts(activity).toString(), Touches.shows(activity, "Team lunch"));
+        Touches.type(activity, 0, "dentist");
+        Touches.waitUntil(activity, () -> !Touches.shows(activity, "Team lunch"));
+        Touches.type(activity, 0, "lunch");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Team lunch"));
     }
 
     @Test
@@ -133,24 +123,5 @@ public class RootNavigationTest {
             }
         }
         return null;
-    }
-
-    /** Types text into the search field (its set-text action, as a keyboard does). */
-    @SuppressWarnings("unchecked")
-    private static void type(MainActivity activity, String text) throws Exception {
-        for (SemanticsNode node : Touches.nodes(activity)) {
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                    SemanticsActions.INSTANCE.getSetText());
-            if (setText != null) {
-                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                for (int i = 0; i < 20; i++) {
-                    Thread.sleep(50);
-                    ShadowLooper.idleMainLooper();
-                }
-                Touches.nodes(activity);
-                return;
-            }
-        }
-        throw new AssertionError("No text field in " + Touches.texts(activity));
     }
 }
