@@ -13,6 +13,23 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionListing {
+    /**
+     * The repeat preview's month grid (RepeatPreviewContent): a day's parts (overlaps) as dots, its tint
+     * behind it, today and the selected day marked, the edited days ticked; a tap hands the day to
+     * onToggle when it is given. onPrevious and onNext step the month.
+     */
+    public static void calendarGrid(AppColors colors, YearMonth month, CalendarDate today, java.util.Map groups, java.util.Map overlaps,
+            java.util.Map tints, long monthAnchor, java.util.Set edited, CalendarDate selected, Mapper onToggle, Action onPrevious,
+            Action onNext, androidx.compose.ui.Modifier modifier, boolean wide, Composer composer, int changed) {
+        RepeatPreview.repeatGrid(colors, month, today, overlaps, tints, edited, selected, onToggle, onPrevious, onNext, modifier, composer, 0, 0);
+    }
+
+    /** The repeat preview's legend (RepeatPreviewContent): its title, an entry a row (EventItem's dots, name and day badge), a hint. */
+    public static void legend(AppColors colors, String title, java.util.List entries, androidx.compose.ui.Modifier modifier, AnnotatedText hint,
+            Composer composer, int changed) {
+        RepeatPreview.repeatLegend(colors, title, entries, modifier, hint == null ? null : hint.text, composer, 0);
+    }
+
 
     /**
      * Compose animation's AnimatedVisibility in the argument order ArchiveReader.ConnectionCard calls it

@@ -37,6 +37,8 @@ public final class AppHelper {
     public static final AnyAlignment.Horizontal start = MINUS_ONE_SCALE, START = MINUS_ONE_SCALE, alignStart = MINUS_ONE_SCALE;
     /** The start alignment under the name PermissionDialogs' default columns take it by (beside the top arrangement); Pair2 defaults its parts to it too. */
     public static final AnyAlignment.Horizontal KIND_9 = MINUS_ONE_SCALE;
+    /** A column's default alignment (Compose's Column: its children at the start). */
+    public static final AnyAlignment.Horizontal columnAlignment = MINUS_ONE_SCALE;
     public static final AnyAlignment.Horizontal ZERO_SCALE = ServedProxy.horizontal(Alignment.Companion.getCenterHorizontally());
     public static final AnyAlignment.Horizontal centerHorizontally = ZERO_SCALE, CENTER_HORIZONTALLY = ZERO_SCALE, alignCenter = ZERO_SCALE, handleAlignment = ZERO_SCALE;
     public static final AnyAlignment.Horizontal END = ServedProxy.horizontal(Alignment.Companion.getEnd());

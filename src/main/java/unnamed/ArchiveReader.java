@@ -2231,6 +2231,11 @@ public abstract class ArchiveReader {
      * Composites color over the background, then asks ensureContrast for at least a 3:1 ratio
      * against that same background.
      */
+    /** A colour shown on the background (RepeatPreviewContent's legend dots): as blendColors gives it. */
+    public static long blend(long color, long background) {
+        return blendColors(color, background);
+    }
+
     public static final long blendColors(long color, long background) {
         return ColorTools.ensureContrast(ColorTools.compositeOver(color, background), background, 3.0f);
     }

@@ -4,6 +4,8 @@ public final class CalendarDate {
     public final int year;
     public final MonthLabel label;
     public final int day;
+    /** The day as a date of the ISO calendar (the month's number counted on from January). */
+    public final java.time.LocalDate date;
 
     public CalendarDate(int year, MonthLabel label, int day) {
         // A null label throws here, so label.hashCode() is always safe. Year and day are stored as
@@ -12,6 +14,7 @@ public final class CalendarDate {
         this.year = year;
         this.label = label;
         this.day = day;
+        this.date = java.time.LocalDate.of(year, 1, 1).plusMonths(label.number - 1).plusDays(day - 1);
     }
 
     /** A date in a month given by its number (not a leap month), as Dates builds its labels. */

@@ -322,9 +322,21 @@ public abstract class CalendarKt {
         return DateTimeConversions.toLocalDateTime(now, ZoneIdFactory.currentSystemDefault()).getDate();
     }
 
-    /** A month header with previous/next actions (EventScreenLambda's occurrences sheet; defaults bit 16 leaves modifier out); how it looks is not shown. */
+    /** A month header with previous/next actions (the occurrences sheets; defaults bit 16 leaves modifier out): MonthHeader's. */
     public static void monthHeader(AppColors colors, YearMonth month, Action onPrevious, Action onNext, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CalendarKt.monthHeader: not written yet");
+        bp3 previous = new bp3() {
+            @Override
+            public Object invoke() {
+                return onPrevious.invoke();
+            }
+        };
+        bp3 next = new bp3() {
+            @Override
+            public Object invoke() {
+                return onNext.invoke();
+            }
+        };
+        MonthHeader(colors, month, previous, next, modifier == null ? null : Modifier2.of(modifier), composer, changed, defaults);
     }
 }

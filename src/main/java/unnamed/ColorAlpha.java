@@ -9,7 +9,15 @@ public final class ColorAlpha {
     public static final long transparentInColorSpace = Color2.transparentInColorSpace;
     public static final int unset = Color2.unset;
 
+    /** A colour held as a value (RepeatPreviewContent's legend dots). */
+    public final long value;
+
+    public ColorAlpha(long value) {
+        this.value = value;
+    }
+
     private ColorAlpha() {
+        this.value = 0L;
     }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {

@@ -6,9 +6,14 @@ import java.util.Set;
  * One function object for two callbacks, chosen by kind. Kind 0 applies a matrix through a node's
  * coordinates, and kind 1 updates a set of selected dates.
  */
-public final class ComposeCallback extends FunctionReference implements dp3 {
+public final class ComposeCallback extends FunctionReference implements dp3, Mapper {
    public final int kind;
    public final Object target;
+
+   @Override
+   public Object invoke(Object arg) {
+      return f(arg);
+   }
 
    @Override
    public final Object f(Object arg) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -16,6 +17,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,12 +47,15 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     val priority = LocalsKey.key.current
     val context = LocalContext.current
     val c = Composer.of(currentComposer)
-    val screen = remember(viewModel, editing, day, kind) {
-        val form = if (editing != null) {
+    val formState = remember(viewModel, editing, day, kind) {
+        Remember.mutableStateOf(if (editing != null) {
             ScheduleFactory.toFormState(editing, if (priority == Priority.DARK) ThemeMode.DARK else ThemeMode.LIGHT)
         } else {
             newForm(day, kind)
-        }
+        })
+    }
+    val previewOpen = remember(formState) { mutableStateOf(false) }
+    val screen = remember(viewModel, editing, day, kind) {
         fun state(value: Any?): MonthState = Remember.mutableStateOf(value)
         // A submitted draft goes to the view model as the editor's save does: a new event, or the
         // edit of the series the editor was opened on.
@@ -65,14 +71,53 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
         EventScreen(
             true, host, LocalColors.light, editing, EventFormConfig(if (editing == null) 3 else 0),
             ExternalLinkRouter(emptyList<Any>(), AttachmentHandler(context), null, null), null, emptyList<Any>(),
-            viewModel.store, none, state(form), onEdit, state(null), ViewModelAction(viewModel, 19),
+            viewModel.store, none, formState, onEdit, state(null), ViewModelAction(viewModel, 19),
             EventDefaultAlerts(ArrayList<Any>(), 2), none, false, Action { kotlin.Unit }, emptyList<Any>(),
             EventNavigator(NavigationState()), Mapper { kotlin.Unit }, none, ThreeArgFunction { _, _, _ -> kotlin.Unit },
             Action2 { _, _ -> kotlin.Unit }, null, none, { _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit },
             editing, state(null), state(0), state(null), state(false), state(false), state(null), state(null), state(null),
         )
     }
-    screen.o(c, 1)
+    if (previewOpen.value) {
+        repeatPreview(formState.value as NewEventFormState, viewModel.store) { previewOpen.value = false }
+    } else {
+        CompositionLocalProvider(LocalRepeatPreview provides { previewOpen.value = true }) {
+            screen.o(c, 1)
+        }
+    }
+}
+
+/** Opens the preview of the form's repeat (the editor page gives it to the form's repeat row). */
+val LocalRepeatPreview = compositionLocalOf<(() -> Unit)?> { null }
+
+/**
+ * The repeat's preview: the first-commit RepeatPreviewContent over the month of the form's start, the
+ * form's repeat as its one part, on the days the repeat gives (the draft's series, as a save would make
+ * it). Back returns to the form, as does Continue (the sheet's close).
+ */
+@Composable
+fun repeatPreview(form: NewEventFormState, store: DocumentStore, onClose: () -> Unit) {
+    val colors = LocalColors.current.current
+    val c = Composer.of(currentComposer)
+    val start = form.startDate.date
+    val layout = remember { Remember.mutableStateOf(YearMonth(start.monthValue, start.year)) as MutableValue }
+    val selection = remember { Remember.mutableStateOf(null) as MutableValue }
+    val edited = remember { Remember.mutableStateOf(emptySet<Any>()) as MutableValue }
+    val month = layout.value as YearMonth
+    val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
+    val part = Part(repeats.firstOrNull { it.second == rule }?.first ?: rule, colors.accent)
+    val series = Drawing.toSeries(draftOf(form, "preview", store))
+    val overlaps = series.occurrencesBetween(month.firstDay(), month.lastDay())
+        .associate { CalendarDate(it.date.year, it.date.monthValue, it.date.dayOfMonth) to listOf(part) }
+    val now = java.time.LocalDate.now()
+    val content = RepeatPreviewContent(
+        colors, layout, selection, listOf(part), false, CalendarDate(now.year, now.monthValue, now.dayOfMonth), overlaps,
+        overlaps, emptyMap<Any, Any>(), 0L, CalendarDate(start.year, start.monthValue, start.dayOfMonth), edited,
+        Action { onClose(); kotlin.Unit }, Mapper { onClose(); kotlin.Unit }, Action { kotlin.Unit },
+    )
+    Box(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
+        content.invoke(c, c, 1)
+    }
 }
 
 /** A new form of the kind on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert). */
@@ -237,7 +282,7 @@ private val kinds = listOf(EventKind.Event, EventKind.Reminder, EventKind.Deadli
 
 /**
  * The form's fields: a new item's kind, its repeat and its alert, each a row that steps through what
- * the form offers.
+ * the form offers; a repeating form's "Preview Dates" opens the repeat's preview.
  */
 @Composable
 fun formFields(content: FormFieldsContent) {
@@ -259,6 +304,11 @@ fun formFields(content: FormFieldsContent) {
                 onUpdate.invoke(form.with(whenMode = if (next.second.isEmpty()) RepeatMode.NoRepeat else RepeatMode.RepeatingRules,
                     rule = next.second))
             }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
+        }
+        val openPreview = LocalRepeatPreview.current
+        if (content.showRecurrence && form.whenMode != RepeatMode.NoRepeat && openPreview != null) {
+            Text("Preview Dates", Modifier.fillMaxWidth().clickable { openPreview() }.padding(vertical = 10.dp),
+                color = text, fontSize = 16.sp)
         }
         val minutes = form.alertMinutes()
         Text("Alert: " + alertLabel(minutes), Modifier.fillMaxWidth().clickable {

@@ -10,6 +10,11 @@ public final class EventItem {
     public final String detail;
     public final long color;
     public final EventSeries event;
+    /** A legend entry's dots and day badge (RepeatPreviewContent): its colour, a second for a pair, the badge's day and colour. */
+    public final ColorAlpha dot;
+    public final ColorAlpha secondDot;
+    public final String day;
+    public final ColorAlpha badge;
 
     public EventItem(String id, String name, String detail, long color, EventSeries event) {
         this.id = id;
@@ -18,6 +23,24 @@ public final class EventItem {
         this.detail = detail;
         this.color = color;
         this.event = event;
+        this.dot = null;
+        this.secondDot = null;
+        this.day = null;
+        this.badge = null;
+    }
+
+    /** A legend entry: its name, its dot (a pair's two dots), a day badge; mask is Kotlin's default-argument mask. */
+    public EventItem(String name, ColorAlpha dot, ColorAlpha secondDot, String day, ColorAlpha badge, int mask) {
+        this.id = name;
+        this.name = name;
+        this.title = name;
+        this.detail = null;
+        this.color = dot != null ? dot.value : 0L;
+        this.event = null;
+        this.dot = dot;
+        this.secondDot = secondDot;
+        this.day = day;
+        this.badge = badge;
     }
 
     @Override

@@ -55,6 +55,11 @@ import androidx.compose.foundation.layout.SizeKt;
             return fillHeight(modifier, 1.0F);
          }
 
+         /** The repeat preview's sheet (RepeatPreviewContent): the share of the height it takes (0.85 on a phone, all beside). */
+         public static Modifier2 applyInsets(androidx.compose.ui.Modifier modifier, float fraction) {
+            return fillHeight(modifier, fraction);
+         }
+
          public static final Modifier2 fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
             return hu8.c(modifier, fraction);
          }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * CalendarKt's navigation content, capturing the colours, the label and the font size. What it
- * draws is not shown. The (composer, changed) arity is taken from the slot.
+ * CalendarKt's navigation button content (called as content.invoke(composer, changed)): the button's
+ * label (its arrow) in the accent colour at the font size, as MonthHeader draws its title.
  */
 public final class NavigationClickAction implements rp3 {
     public final Object appColors;
@@ -19,6 +19,9 @@ public final class NavigationClickAction implements rp3 {
 
     @Override
     public final Object o(Object first, Object second) {
-        throw new IllegalStateException("NavigationClickAction kind " + kind + ": not written yet");
+        // Defaults: every argument after the colour and the font size (bits 1, 3 and 5 to 17).
+        jl9.b((String) label, null, ((AppColors) appColors).accent, null, (Long) fontSize, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, first, 0, 0, 262122);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,25 @@ public final class Part {
     public final String text;
     public final boolean positive;
     public final PartGroup group;
+    /** The part's name and colour where a preview shows it (RepeatPreviewContent's legend). */
+    public final String label;
+    public final long color;
 
     public Part(String text, boolean positive, PartGroup group) {
+        this(text, positive, group, 0L);
+    }
+
+    /** A part of a repeat as the preview shows it: its name in its colour. */
+    public Part(String label, long color) {
+        this(label, true, null, color);
+    }
+
+    private Part(String text, boolean positive, PartGroup group, long color) {
         this.text = text;
         this.positive = positive;
         this.group = group;
+        this.label = text;
+        this.color = color;
     }
 
     @Override

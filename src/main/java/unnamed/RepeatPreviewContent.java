@@ -146,7 +146,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 cSlot2 = new ZeroOffsetCallback(days, layoutState, selectionState, 1);
                 $composer.updateRememberedValue(cSlot2);
             }
-            CalendarKt.monthNavigator(colors, monthKey, onPrevious, (Action) (kotlin.Function) cSlot2, null, $composer, 0, 16);
+            CalendarKt.monthHeader(colors, monthKey, onPrevious, (Action) (kotlin.Function) cSlot2, null, $composer, 0, 16);
             long backgroundColor = colors.background;
             YearMonth shownMonth = (YearMonth) layoutState.getValue();
             MutableValue editedDates = this.editedDates;
@@ -338,7 +338,7 @@ public final class RepeatPreviewContent implements ThreeArgFunction {
                 $composer.updateRememberedValue(cSlot6);
             }
             Action onConfirm = (Action) cSlot6;
-            CalendarKt.actionBar(colors, null, null, onEdit, onConfirm, $composer, 0, 6);
+            CalendarKt.ContinueBackButtons(colors, null, null, onEdit, onConfirm, $composer, 0, 6);
             // Closes the box, the footer column and the outer column, in that nesting order.
             LayoutHelpers.endGroups($composer, true, true, true);
         } else {

@@ -7,6 +7,8 @@ package unnamed;
 public class Strings extends StringUtils {
     /** The one instance, passed along as the options of a test tag (TestTags.tag). */
     public static final Strings INSTANCE = new Strings();
+    /** The test tag's options as the screens pass them when they give none of their own. */
+    public static final Strings DEFAULT = INSTANCE;
 
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);

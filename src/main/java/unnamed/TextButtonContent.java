@@ -22,7 +22,7 @@ public final class TextButtonContent implements ThreeArgFunction {
         int i = this.kind;
         switch (i) {
             case 0: {
-                Modifier3 modifier3 = (Modifier3) scope;
+                Object modifier3 = scope;
                 Composer composer = (Composer) composerArg;
                 int $dirty = ((Integer) changedArg).intValue();
 
@@ -37,7 +37,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier3 modifier3 = (Modifier3) scope;
+                Object modifier3 = scope;
                 Composer composer = (Composer) composerArg;
                 var $dirty = ((Integer) changedArg).intValue();
 
@@ -49,7 +49,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier3 modifier3 = (Modifier3) scope;
+                Object modifier3 = scope;
                 Composer composer = (Composer) composerArg;
                 var $dirty = ((Integer) changedArg).intValue();
 
@@ -63,7 +63,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier3 modifier3 = (Modifier3) scope;
+                Object modifier3 = scope;
                 Composer composer = (Composer) composerArg;
                 var $dirty = ((Integer) changedArg).intValue();
 
@@ -75,7 +75,7 @@ public final class TextButtonContent implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier3 modifier3 = (Modifier3) scope;
+                Object modifier3 = scope;
                 Composer composer = (Composer) composerArg;
                 var $dirty = ((Integer) changedArg).intValue();
 

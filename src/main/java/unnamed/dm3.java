@@ -81,9 +81,14 @@ public final class dm3 {
                 null, null, 14), false, null, null, composer, 0, 56);
     }
 
-    /** Called from ComposeContentLambda:1290; what it does is not shown there, so it is not written yet. */
+    /**
+     * The modifier of a clickable row or button whose parts read as one (ComposeContentLambda's and
+     * SharingScreenBlock's menu rows, CalendarKt's navigation buttons): its children's semantics merge
+     * into it when flag is set.
+     */
     public static kw5 D(hw5 hw5, boolean flag) {
-        throw new IllegalStateException("dm3.D: not written yet");
+        return Modifier2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier2.unwrap(hw5), flag,
+                receiver -> kotlin.Unit.INSTANCE));
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Where a spaced group sits in its leftover room (kind 14: at the start, as Compose's
  * Arrangement.spacedBy places it): nothing before it left to right, all the room right to left.
  */
-public final class xk1 implements Function2<Integer, LayoutDirection, Integer> {
+public class xk1 implements Function2<Integer, LayoutDirection, Integer> {
     public final int kind;
 
     public xk1(int kind) {

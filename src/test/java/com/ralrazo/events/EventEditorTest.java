@@ -3,6 +3,9 @@ package com.ralrazo.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,7 +18,10 @@ import com.ralrazo.Touches;
 import com.ralrazo.settings.Screens;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CalendarViewModel;
@@ -72,20 +79,52 @@ public class EventEditorTest {
         return false;
     }
 
+    /**
+     * New Event, a title, the repeat row tapped to Every Day (its preview opened and left by Back) and the
+     * alert row to 10 minutes before: the event shows on its day at 09:00 and on the next, and its next
+     * alert is armed with AlarmManager.
+     */
     @Test
     public void aNewEventTypedInTheEditorIsSavedAndShows() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         MainActivity activity = Touches.start(null);
         CalendarViewModel viewModel = activity.appState;
         LocalDate day = viewModel.selectedDate().date;
 
         Touches.tap(activity, "New Event");
         type(activity, "Title", "Dentist");
+        Touches.tap(activity, "Repeat: Never");
+        // The rows below the repeat stand below the fold: they are clicked through their click actions.
+        Screens.click(Touches.screen(activity), "Preview Dates");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "LEGEND") && Touches.shows(activity, "Every Day"));
+        Screens.click(Touches.screen(activity), "Back");
+        Screens.click(Touches.screen(activity), "Alert: None");
+        Screens.click(Touches.screen(activity), "Alert: At Start");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Repeat: Every Day"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Alert: 10 Minutes Before"));
         save(activity, "Create Event");
 
         assertEquals(SettingsScreen.Calendar, viewModel.screen());
         List<DayEvent> shown = EventSaveTest.shownOn(viewModel, day, "Dentist", true);
         assertEquals(LocalTime.of(9, 0), shown.stream().filter(d -> d.event.title.equals("Dentist")).findFirst().get().event.time.time.time);
+        EventSaveTest.shownOn(viewModel, day.plusDays(1), "Dentist", true);
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Dentist"));
+
+        LocalDateTime next = day.atTime(8, 50);
+        if (!next.isAfter(LocalDateTime.now())) {
+            next = next.plusDays(1);
+        }
+        long at = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        List<Long> armed = new ArrayList<>();
+        for (int i = 0; i < 100 && !armed.contains(at); i++) {
+            armed.clear();
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                armed.add(alarm.getTriggerAtMs());
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue("alert at " + next + " not armed: " + armed, armed.contains(at));
     }
 
     /**
