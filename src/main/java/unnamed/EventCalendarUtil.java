@@ -4229,8 +4229,16 @@ public abstract class EventCalendarUtil {
         throw new IllegalStateException("EventCalendarUtil.CalendarSheet: not written yet");
     }
 
-    /** A screen header with its title content (LinkedDevicesContent). Its body is not in the tree. */
+    /**
+     * A screen header (LinkedDevicesContent): its title content between the top and bottom padding;
+     * no content (the linked devices' title composable is not in the tree) leaves the padding alone.
+     */
     public static void header(Object modifier, float topPadding, float bottomPadding, Object alignment, jk1 content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("EventCalendarUtil.header: not written yet");
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, topPadding));
+        if (content != null) {
+            content.o(composer, 0);
+        }
+        CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, bottomPadding));
     }
 }

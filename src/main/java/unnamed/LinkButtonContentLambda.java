@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * LinkedDevicesContent's link button content (kind 3) in the colours. Its layout is not shown yet,
- * so it throws; the 3-argument arity is a guess from the row content slot.
+ * LinkedDevicesContent's link button content (kind 3) in the colours, run in the toggle row's slot
+ * (scope, composer, changed): the label of its action (onLinkBrowser), in the accent colour.
  */
 public final class LinkButtonContentLambda implements sp3 {
     public final Object colors;
@@ -15,6 +15,8 @@ public final class LinkButtonContentLambda implements sp3 {
 
     @Override
     public final Object e(Object first, Object second, Object third) {
-        throw new IllegalStateException("LinkButtonContentLambda kind " + kind + ": not written yet");
+        Keys.text("Link Browser", androidx.compose.ui.Modifier.Companion, ((AppColors) colors).accent, null, TextUnits.sp(15), null,
+                FontWeights.SEMIBOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, second, 0, 0, 261928);
+        return kotlin.Unit.INSTANCE;
     }
 }

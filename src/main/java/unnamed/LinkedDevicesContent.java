@@ -1350,7 +1350,10 @@ public abstract class LinkedDevicesContent {
 			RuntimeHelpers.setKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
 			RuntimeHelpers.applyAction(ComposeNodeParams.ON_ATTACH, composer);
 			RuntimeHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-			icon.invoke(composer, 6);
+			// No icon is drawn while none is set (ScreenParts.EMPTY_ICON_CONTENT: its composable is not in the tree).
+			if (icon != null) {
+				icon.invoke(composer, 6);
+			}
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 10.0F));
 			long fontSize = CalendarAppUtils.spFromInt(19);
 			FontStyleValue weight = FontStyleValue.SEMI_BOLD;

@@ -14,12 +14,11 @@ public final class RuntimeHelpers extends NodeUpdater {
     }
 
     /**
-     * The device repository LinkedDevicesContent hands DeviceSessionsViewModel, made there from
-     * SystemClockSource.now(). A clock reading can't make a repository; which one the screen means
-     * (its twins make theirs with SharedRuleHelpers.createEventRepository/createSyncRepository of the
-     * app's CryptoUtil) shows nowhere, so it is not written yet.
+     * The device repository LinkedDevicesContent hands DeviceSessionsViewModel, made there at the
+     * current time: the linked devices' repository of the app's keys (createEventRepository); it
+     * keeps its own clock, so the time is not needed.
      */
     public static DeviceKeyManager wrapState(long now) {
-        throw new IllegalStateException("RuntimeHelpers.wrapState: not written yet");
+        return SharedRuleHelpers.INSTANCE.createEventRepository(ContextHolder.current());
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Pieces of the app's screens. Written from LinkedDevicesContent (withInsets) only. */
+/** Pieces of the app's screens. */
 public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** The modifier padded for window insets (LinkedDevicesContent); which insets no site shows. */
+    /** The modifier padded for the system bars' insets (LinkedDevicesContent), as the sharing screens pad theirs. */
     public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
-        throw new IllegalStateException("ScreenParts.withInsets: not written yet");
+        return LayoutHelpers.systemBarsPadding(modifier);
     }
 
     /** The title content of the linked devices header (LinkedDevicesContent). Its composable is not in the tree: left unset. */

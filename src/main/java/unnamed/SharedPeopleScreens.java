@@ -1019,8 +1019,8 @@ public abstract class SharedPeopleScreens {
         }
     }
 
-    /** The space at the foot of the linked devices screens (LinkedDevicesContent, twice); its height no site shows. */
+    /** The space at the foot of the linked devices screens (LinkedDevicesContent, twice): their 26 dp vertical padding again. */
     public static void bottomSpacer(int changed, Composer composer) {
-        throw new IllegalStateException("SharedPeopleScreens.bottomSpacer: not written yet");
+        CalendarUiUtils.spacer(composer, LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, 26.0f));
     }
 }

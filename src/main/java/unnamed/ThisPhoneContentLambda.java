@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The content of the "this phone" ActionCard in LinkedDevicesContent (kind 0); ActionCard runs its
- * content in a RowScope with composer and changed. Drawn from colors, model and android; not shown.
+ * content in a RowScope with composer and changed: the phone's model, then its system ("Android 15")
+ * in the secondary colour.
  */
 public final class ThisPhoneContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object colors;
@@ -19,6 +20,12 @@ public final class ThisPhoneContentLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ThisPhoneContentLambda kind " + this.kind + ": not written yet");
+        AppColors palette = (AppColors) colors;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        Keys.text(model, base, palette.textPrimary, null, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 261928);
+        Keys.text(android, Paddings.edges(base, 10.0f, 0.0f, 0.0f, 0.0f, 14), palette.textSecondary, null, TextUnits.sp(13), null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261928);
+        return kotlin.Unit.INSTANCE;
     }
 }
