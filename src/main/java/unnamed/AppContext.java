@@ -15,7 +15,7 @@ import java.util.Map;
  * - GlyphReplacementSpan: the rasterizer's glyph chars and typeface.
  * - TimedEntryTracker: host (a DispatcherHost) and the app job.
  * - MiniLmEncoder.context, LayoutMeasurer.measure, SuspendingContinuation3.state,
- *   SuspendingContinuation4.owner, ShutdownExecutorContinuation.onSuccess: the type alone.
+ *   SuspendingContinuation4.owner: the type alone.
  */
 public final class AppContext {
     public Object first;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
-/** Passes the result on to the wrapped callback and then shuts the executor down. */
-public final class ShutdownExecutorContinuation extends CalendarUtils3 {
+/** Passes the emoji metadata load's result on to the wrapped callback and then shuts the executor down. */
+public final class ShutdownExecutorContinuation extends EmojiCompat.MetadataRepoLoaderCallback {
 
-    public final CalendarUtils3 wrapped;
+    public final EmojiCompat.MetadataRepoLoaderCallback wrapped;
     public final ThreadPoolExecutor executor;
-    public ShutdownExecutorContinuation(CalendarUtils3 wrapped, ThreadPoolExecutor executor){
+    public ShutdownExecutorContinuation(EmojiCompat.MetadataRepoLoaderCallback wrapped, ThreadPoolExecutor executor){
         this.wrapped = wrapped;
         this.executor = executor;
     }
 
     @Override
-    public final void onFailure(Throwable t) {
+    public final void onFailed(Throwable t) {
         ThreadPoolExecutor executer = executor;
 
         // shutdown sits in finally so the executor is stopped even if the wrapped callback throws.
         // Tasks already submitted still run, but no new ones are accepted.
         try {
-            wrapped.onFailure(t);
+            wrapped.onFailed(t);
         }
         finally {
             executer.shutdown();
@@ -27,11 +29,11 @@ public final class ShutdownExecutorContinuation extends CalendarUtils3 {
     }
 
     @Override
-    public final void onSuccess(AppContext appContext) {
+    public final void onLoaded(MetadataRepo appContext) {
         ThreadPoolExecutor executer = executor;
 
         try {
-            wrapped.onSuccess(appContext);
+            wrapped.onLoaded(appContext);
         }
         finally {
             executer.shutdown();

@@ -3,20 +3,22 @@ package unnamed;
 import android.os.Handler;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.WeakReference;
 
-public final class WeakEditTextPoster extends ActionHandler2 implements Runnable {
+public final class WeakEditTextPoster extends EmojiCompat.InitCallback implements Runnable {
     // Weak reference prevents this scheduler from keeping the EditText alive
     // after the surrounding view hierarchy has been discarded.
     public final WeakReference editTextRef;
     
-    public WeakEditTextPoster(final AppEditText editText) {
+    public WeakEditTextPoster(final EditText editText) {
         this.editTextRef = new WeakReference(editText);
     }
     
-    // Posts this runnable to the EditText's handler, if it is still attached.
+    // When emoji loading is done, posts this runnable to the EditText's handler, if it is still attached.
     @Override
-    public final void onRun() {
+    public final void onInitialized() {
         final EditText editText;
         if ((editText = (EditText) this.editTextRef.get()) != null) {
             final Handler handler;

@@ -22,6 +22,11 @@ public class EmojiCompat {
         return LOAD_STATE_SUCCEEDED;
     }
 
+    /** The platform fonts draw emoji, so processing adds no emoji spans: the text comes back as it is. */
+    public CharSequence process(CharSequence charSequence) {
+        return charSequence;
+    }
+
     public void registerInitCallback(InitCallback callback) {
         callback.onInitialized();
     }
