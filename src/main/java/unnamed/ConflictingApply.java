@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException;
 
-public final class ConflictingApply extends CalendarUi3 {
+public final class ConflictingApply extends ApplyOutcome {
     public final SnapshotHandle owner;
 
     public ConflictingApply(SnapshotHandle owner) {
@@ -11,12 +11,12 @@ public final class ConflictingApply extends CalendarUi3 {
 
     // Applies the snapshot, then always reports an apply conflict.
     @Override
-    public void refresh() {
+    public void dismiss() {
         try {
             // apply() runs first; if it throws, that exception propagates instead. Otherwise the
             // conflict is reported whatever apply() did.
             owner.apply();
-            throw new SnapshotApplyConflictException();
+            throw new SnapshotApplyConflictException(Snapshots.currentSnapshot());
         } catch (Throwable ex) {
             // Rethrown unwrapped, so callers catch SnapshotApplyConflictException itself.
             throw rethrowUnchecked(ex);

@@ -6,11 +6,11 @@ package unnamed;
 public abstract class PoolHolder {
 
     public static final DispatchingExecutor2 smallPool;
-    public static final Options largePool;
+    public static final WorkerPool largePool;
 
     static {
         smallPool = new DispatchingExecutor2(3);
-        largePool = new Options(5);
+        largePool = new WorkerPool(5);
     }
 
 }
