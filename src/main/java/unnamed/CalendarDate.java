@@ -47,6 +47,11 @@ public final class CalendarDate {
         return sb.toString();
     }
 
+    /** The same day as the view model's date (a Gregorian date: its month label's number is the month). */
+    public DateValue toDateValue() {
+        return new DateValue(year, label.number, day);
+    }
+
     /** The companion that makes dates from epoch days (MultiTask kind 16). */
     public static final CalendarDateCompanion Companion = new CalendarDateCompanion();
 }

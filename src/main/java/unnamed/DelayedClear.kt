@@ -4,9 +4,12 @@ class DelayedClear(
     private val owner: ResetOwner,
     private val delay: Int,
     private val mode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As the Java sites build it, with the unused completion third. */
     constructor(owner: ResetOwner, delay: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) : this(owner, delay, mode)
+
+    /** As a launched coroutine's body (SelectionChangeHandler). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (mode) {

@@ -57,7 +57,7 @@ public final class ScheduleCounter implements bp3 {
                 return Integer.valueOf(count);
             }
             default: {
-                StateSource source;
+                PagerGate source;
                 if (resetOwner == null || (source = resetOwner.source) == null || !source.condition.check()) {
                     result = false;
                 }

@@ -4,9 +4,8 @@ import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 
 /**
- * Scroll run by DelayedClear for modes other than 0 and 1 (kind 3) toward [delay]. No site shows
- * how it scrolls, so every kind throws. The owner's class is not in the tree yet, so it is held
- * as Any?.
+ * Scroll run by DelayedClear for modes other than 0 and 1 (kind 3) toward page [delay]: the week pager
+ * ([ResetOwner]) scrolls by the pixels between its offset and that page's start.
  */
 class ScrollBlock(
     @JvmField val owner: Any?,
@@ -14,6 +13,8 @@ class ScrollBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : suspend (ScrollScope) -> Unit {
-    override suspend fun invoke(scope: ScrollScope): Unit =
-        error("ScrollBlock kind $kind: not written yet")
+    override suspend fun invoke(scope: ScrollScope) {
+        val pager = owner as ResetOwner
+        scope.scrollBy((delay * pager.pageSize.h() - pager.offset()).toFloat())
+    }
 }

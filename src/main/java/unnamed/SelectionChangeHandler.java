@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SelectionChangeHandler implements SuspendCallback {
     public final int index;
-    public final PickerState owner;
+    public final ResetOwner owner;
 
-    public SelectionChangeHandler(PickerState owner, int index) {
+    public SelectionChangeHandler(ResetOwner owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -13,7 +13,7 @@ public final class SelectionChangeHandler implements SuspendCallback {
     public final Object runSuspend(Object o, kotlin.coroutines.Continuation continuation) {
         int index = this.index;
         kotlin.Unit done = kotlin.Unit.INSTANCE;
-        PickerState owner = this.owner;
+        ResetOwner owner = this.owner;
         switch (index) {
             // Index 0 runs on a boolean signal. If the selected date differs from the view model's
             // start of week, the date is remembered as pending and the view jumps to it.
@@ -22,10 +22,10 @@ public final class SelectionChangeHandler implements SuspendCallback {
                     ((Boolean) o).getClass();
                     CalendarDate value = (CalendarDate) owner.dateState.getValue();
                     CalendarViewModel viewModel = owner.viewModel;
-                    if (!Objects2.equivalent(value, viewModel.startOfWeek())) {
+                    if (!Objects2.equivalent(value.toDateValue(), viewModel.startOfWeek())) {
                         owner.pendingDate = value;
                         value.getClass();
-                        viewModel.setAnchorDate(value);
+                        viewModel.setAnchorDate(value.toDateValue());
                     }
 
                     return done;
@@ -51,7 +51,7 @@ public final class SelectionChangeHandler implements SuspendCallback {
                             Coroutines.launch(scope, null, null, new DelayedClear(owner, targetIndex, null, 2), 3);
                         } else {
                             owner.pendingIndex = null;
-                            owner.scrollOffset = 0.0F;
+                            owner.pendingOffset = 0.0F;
                             Coroutines.launch(scope, null, null, new DelayedClear(owner, targetIndex, null, 0), 3);
                         }
                     }
