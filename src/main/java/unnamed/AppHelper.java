@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
  * MINUS_ONE, ZERO and ONE are the vertical biases, the _SCALE ones the horizontal.
  */
 public final class AppHelper {
+    public static final StyleEntry KIND_17 = new StyleEntry();
+
     public static final AnyAlignment.Box BOTTOM_LEFT = ServedProxy.box(Alignment.Companion.getTopStart());
     public static final AnyAlignment.Box topStart = BOTTOM_LEFT, TOP_START = BOTTOM_LEFT, boxAlignment = BOTTOM_LEFT, topStartBox = BOTTOM_LEFT;
     public static final AnyAlignment.Box BOTTOM_CENTER = ServedProxy.box(Alignment.Companion.getTopCenter());

@@ -42,6 +42,8 @@ import org.layeredencryption.CryptoException;
  * static initializer.
  */
 public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationPolicy, DispatcherFactory, RequestHook, IndexLabeler, MagnifierFactory, Activatable, SharedSingleton, ContextKey {
+    public static final StyleEntry POLICY_R = new StyleEntry();
+
     public static volatile boolean initialized;
     /** The instance whose initialize runs the app-wide setup (Application and launcher). */
     public static final CalendarUtil2 DEFAULT;

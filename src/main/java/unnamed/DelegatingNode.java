@@ -1,19 +1,19 @@
 package unnamed;
 
-public class DelegatingNode extends Api34Impl {
-    public DelegatingNode(InsetsHolder insets) {
+public class DelegatingNode extends BaseWrapper {
+    public DelegatingNode(WindowInsetsCompat insets) {
         super(insets);
         // The refresh runs after the parent constructor has finished with the same insets.
         insets.impl.refresh();
     }
 
     @Override
-    public void attachNode(InsetsHolder insets) {
+    public void attachNode(WindowInsetsCompat insets) {
     }
 
     @Override
-    public void applyNode(int i, InsetsCompat insetsCompat) {
-        super.applyNode(i, insetsCompat);
+    public void applyInsets(int i, InsetsCompat insetsCompat) {
+        super.applyInsets(i, insetsCompat);
     }
 
     public DelegatingNode() {

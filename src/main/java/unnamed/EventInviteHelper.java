@@ -6,6 +6,8 @@ import android.content.Intent;
  * Reads what an alert intent is titled: its title, else its alert name, else "".
  */
 public final class EventInviteHelper {
+    public static final StyleEntry KIND_SIXTEEN = new StyleEntry();
+
     /** LazyValue's mark for a value not computed yet; no computed value is ever this object. */
     public static final Object KIND_TWENTY_FOUR = new Object();
     /** The default of CoroutineScopeHolder.store (LazyProvider case 2): a mark equal only to itself. */

@@ -31,6 +31,10 @@ public class InsetsBuilderImpl {
         }
     }
 
+    /** Called with the insets a builder is attached to; the base keeps nothing of them. */
+    public void attachNode(WindowInsetsCompat insets) {
+    }
+
     public WindowInsetsCompat build() {
         return WindowInsetsCompat.c(builder.build(), null);
     }

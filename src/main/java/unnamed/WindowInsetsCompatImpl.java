@@ -117,6 +117,9 @@ public class WindowInsetsCompatImpl {
     public void reset() {
     }
 
+    public void refresh() {
+    }
+
     public void setAnimationController(WindowInsetsAnimationController imeAnimation) {
     }
 
