@@ -4,7 +4,7 @@ package unnamed;
  * A parsing pipeline from a start stage to an end stage (SharedInstances2.defaultPipeline);
  * TaskSuspendLambda kind 20 warms it up and names it in the failure log.
  */
-public final class Pipeline {
+public final class Pipeline implements Request {
     public final Object start;
     public final Object end;
     public String name;

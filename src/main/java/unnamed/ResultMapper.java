@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ResultMapper extends BaseMapper {
-   public final Source source;
+   public final FormatSource source;
 
-   public ResultMapper(Source source) {
+   public ResultMapper(FormatSource source) {
       this.source = source;
    }
 
    @Override
-   public final Source getSource() {
+   public final FormatSource getSource() {
       return this.source;
    }
 
