@@ -14,6 +14,10 @@ import java.util.Locale;
  */
 public final class TextFormatter implements Mapper {
 
+    /** The label box's width and height (ColoredLabel); no site sets them, so they stay unspecified (Dp.Unspecified). */
+    public static float horizontalPadding = Float.NaN;
+    public static float verticalPadding = Float.NaN;
+
     public final int kind;
 
     public TextFormatter(int i) {
