@@ -184,3 +184,14 @@ fun formatDuration(duration: DurationParts, style: DurationStyle): String =
 
 /** The time until or since the event in [style] (DateTimeToken's compact field): the same form as [formatDuration]. */
 fun P(parts: DurationParts, style: DurationStyle): String = formatDuration(parts, style)
+
+/**
+ * The count of dates the manual changes add and remove: comma-separated dates, each a "!" before it removed
+ * (as a repeat's parts take it); null when there are none.
+ */
+fun parseManualDates(dsl: String?): ManualDatesSummary? {
+    val parts = dsl.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+    if (parts.isEmpty()) return null
+    val removed = parts.count { it.startsWith("!") }
+    return ManualDatesSummary(parts.size - removed, removed)
+}

@@ -4265,4 +4265,16 @@ public abstract class CalendarUiUtils {
     public static final void YourCopyNotice(String tag, ContentSlot content, Composer $composer, int $changed) {
         throw new IllegalStateException("CalendarUiUtils.YourCopyNotice: not written yet");
     }
+
+   /** The notifications row's text: the item's own count and the defaults', e.g. "2 notifications, 1 Default"; none gives "None". */
+   public static final String summarizeReminders(List notifications, int defaults) {
+      List parts = af1.x();
+      if (!notifications.isEmpty()) {
+         parts.add(pluralize("notification", notifications.size()));
+      }
+      if (defaults > 0) {
+         parts.add(defaults == 1 ? "1 Default" : Format.countLabel(defaults, " Defaults"));
+      }
+      return parts.isEmpty() ? "None" : ze1.G0(af1.t(parts), ", ", null, null, null, 62);
+   }
 }

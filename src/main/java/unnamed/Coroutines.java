@@ -350,4 +350,14 @@ public final class Coroutines {
     public static Object performCall(Object p0, Object p1, Object p2, Object continuation) {
         throw new IllegalStateException("Coroutines.performCall: not written yet");
     }
+
+    /** The editor's own kind, an event (not a reminder, deadline or period): it offers the to-do row. */
+    public static boolean isDefaultKind(EventKind kind) {
+        return kind == EventKind.Event;
+    }
+
+    /** A kind planned over a span of time (not one moment): its repeat has the editor's extra content. */
+    public static boolean isPlanned(EventKind kind) {
+        return !EventKinds.isInstant(kind);
+    }
 }

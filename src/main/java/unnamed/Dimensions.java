@@ -154,4 +154,15 @@ public abstract class Dimensions {
     public static Modifier2 withSemantics(Modifier2 modifier, TypographyTokens tokens) {
         return Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(modifier), tokens.requester));
     }
+
+    /** The links not dismissed. */
+    public static java.util.List withoutDisabled(java.util.List links) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object link : links) {
+            if (!((EventLink) link).dismissed) {
+                kept.add(link);
+            }
+        }
+        return kept;
+    }
 }

@@ -97,7 +97,7 @@ public final class EventEditorContent implements rp3 {
             ThemeMode themeMode = (ThemeMode) composer.k(ThemeLocals.localThemeMode);
             List items = ((NavigationItems) composer.k(NavigationDataSources.localNavigationItems)).getItems();
             NewEventFormState newEventFormState = this.event;
-            ReminderItem reminderItem = newEventFormState.reminderAction;
+            AlarmActionList reminderItem = newEventFormState.reminderAction;
             List list = newEventFormState.tagIds;
             String str = newEventFormState.parsedDslRule;
             EventKind eventKind = newEventFormState.kind;
@@ -176,7 +176,7 @@ public final class EventEditorContent implements rp3 {
             // Both filters get the same now and zone, so occurrences and reminders are cut at the
             // same instant.
             List occurrences = SharedRuleHelpers.INSTANCE.visibleAlerts(newEventFormState, now, zone);
-            AlertItems alertItems = SharedRuleHelpers.filterExcludedItems(newEventFormState, DefaultReminders.buildItems(reminderList, newEventFormState.kind, newEventFormState.schedule, tagsFromIds, ItemKind.Standalone, false), now, zone);
+            EventDefaultAlerts alertItems = SharedRuleHelpers.filterExcludedItems(newEventFormState, DefaultReminders.buildItems(reminderList, newEventFormState.kind, newEventFormState.schedule, tagsFromIds, ItemKind.Standalone, false), now, zone);
             Set hiddenAlerts = newEventFormState.disabledDefaultAlerts;
             AlertSections partitionRecords = SlotNode.partitionRecords(occurrences, alertItems, hiddenAlerts, "phone");
             ArrayList defaults = partitionRecords.defaults;
@@ -252,7 +252,7 @@ public final class EventEditorContent implements rp3 {
                             : WeekdayConstants.weekdayPattern.f(dayToken) ? kotlin.collections.SetsKt.setOf(Integer.valueOf(WeekdayConstants.shortWeekdayNames.indexOf(g59.j1(3, dayToken)))) : emptySet);
                     days = negated ? kotlin.collections.SetsKt.minus(days, selected) : kotlin.collections.SetsKt.plus(days, selected);
                 }
-                createRowList.add(FormRows.newRow(rowKind, str4, z4, false, actionDateLambda, null, null, new MonthDaysState(days), 52));
+                createRowList.add(FormRows.newRow(rowKind, str4, z4, false, actionDateLambda, null, null, new WeekdaysState(days), 52));
             }
             if (eventOptionsConfig.manualDates) {
                 RowKind rowKind2 = RowKind.MANUAL_DATES;
@@ -277,7 +277,7 @@ public final class EventEditorContent implements rp3 {
                 ManualDatesSummary parseManualDates3 = BottomSheets.parseManualDates(str3);
                 // The count state reflects only added dates, and is 0 when the text does not
                 // parse.
-                DateCountState dateCountState = new DateCountState(parseManualDates3 != null ? parseManualDates3.added : 0);
+                MonthDaysState dateCountState = new MonthDaysState(parseManualDates3 != null ? parseManualDates3.added : 0);
                 createRowList.add(FormRows.newRow(rowKind2, strPromptOfNonNull, !g59.I0(str3), false, new ActionDateLambda(mapper, newEventFormState, 15), badge, null, dateCountState, 36));
             }
             if (eventOptionsConfig.alarms) {
@@ -453,7 +453,7 @@ public final class EventEditorContent implements rp3 {
             createRowList.add(FormRows.newRow(rowKind10, phoneLabel, !list4.isEmpty(), false, new ActionDateLambda(mapper, newEventFormState, 19), CalendarUiUtils.positiveToString(list4.size()), null, null, 100));
             // The row is omitted entirely when there are no people, even if the config allows it.
             if (eventOptionsConfig.people && !list2.isEmpty()) {
-                SharingSettings sharing = newEventFormState.sharing;
+                PeopleChoices sharing = newEventFormState.people;
                 Set canSee;
                 // An explicit canSee set from sharing takes priority. Otherwise the visible ids
                 // are derived from the people, the tag ids and the attendees.

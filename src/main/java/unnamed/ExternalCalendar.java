@@ -13,4 +13,13 @@ public final class ExternalCalendar {
         this.items = items;
         this.enabled = enabled;
     }
+
+    /** The connected calendars' names, joined. */
+    public String displayName() {
+        return ze1.G0(items, ", ", null, null, null, 62);
+    }
+
+    public boolean isActive() {
+        return enabled;
+    }
 }

@@ -7,11 +7,17 @@ public final class FormRows {
 
     /**
      * One row of kind with its value, flags, click, badge, caption and small drawing; mask is
-     * Kotlin's default-argument mask (bit 0 = value ... bit 6 = state). Which icon and title each
-     * kind shows, and where badge and caption go on the tile, no site shows.
+     * Kotlin's default-argument mask (bit 0 = value ... bit 6 = state). The row is the tree's
+     * ReminderItems.of under the kind's icon kind (EXTRA for a kind with none); every argument is given.
      */
     public static ReminderItem newRow(RowKind kind, String value, boolean active, boolean disabled, Action onClick,
             String badge, String caption, ClockIconState state, int mask) {
-        throw new IllegalStateException("FormRows.newRow: not written yet");
+        IconKind icon = IconKind.EXTRA;
+        for (IconKind each : IconKind.values()) {
+            if (each.name().equals(kind.name())) {
+                icon = each;
+            }
+        }
+        return ReminderItems.of(icon, value, active, disabled, onClick == null ? null : bp3.of(onClick), badge, caption, state, mask);
     }
 }

@@ -160,4 +160,19 @@ public final class HybridSigner {
     public static void NameChooser(int changed, Action onDismiss, Mapper onSelect, Composer composer, String title, java.util.List items) {
         throw new IllegalStateException("HybridSigner.NameChooser: not written yet");
     }
+
+    /** The names of the people who can see the item: "None", one name, or the first and how many more. */
+    public static String summarizeNames(java.util.List people, java.util.Set canSee) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object person : people) {
+            SelectedItem item = (SelectedItem) person;
+            if (canSee.contains(item.id)) {
+                names.add(item.name);
+            }
+        }
+        if (names.isEmpty()) {
+            return "None";
+        }
+        return names.size() == 1 ? (String) names.get(0) : Format.joinWithCount((String) names.get(0), names.size() - 1, " + ", " more");
+    }
 }

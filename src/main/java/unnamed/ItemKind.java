@@ -7,5 +7,7 @@ public enum ItemKind {
     VARIANT,
     INNER_EVENT,
     EDIT_INNER_EVENT,
-    EDIT_VARIANT;
+    EDIT_VARIANT,
+    /** An item of its own (not a variant or inner event of another). */
+    Standalone;
 }

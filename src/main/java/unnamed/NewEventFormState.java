@@ -105,6 +105,8 @@ public final class NewEventFormState {
     public final AlertType reminderAlertType;
     public final List tagIds;
     public final AlarmActionList reminderAction;
+    /** Which default alerts apply to the form: the all-day ones or the timed ones. */
+    public final EventScope2 schedule;
     public final ReminderActionStep reminderActionStep;
     public final VisibilitySettings visibility;
     public final boolean visibilityTouched;
@@ -242,6 +244,7 @@ public final class NewEventFormState {
         this.reminderAlertType = reminderAlertType;
         this.tagIds = tagIds;
         this.reminderAction = reminderAction;
+        this.schedule = allDay ? EventScope2.AllDayEvents : EventScope2.TimedEvents;
         this.reminderActionStep = reminderActionStep;
         this.visibility = visibility;
         this.visibilityTouched = visibilityTouched;

@@ -71,4 +71,16 @@ public class ResourceUtils {
     public static void renderAlternate(ContentState state, Action block, Mapper onResult, Composer composer, int changed) {
         throw new IllegalStateException("ResourceUtils.renderAlternate: not written yet");
     }
+
+    /** The set times of the alarms that have one (a time of day with its day offset), in their order. */
+    public static java.util.List alarmTimes(java.util.List alarms) {
+        java.util.ArrayList times = new java.util.ArrayList();
+        for (Object alarm : alarms) {
+            RelativeDay time = ((Reminder) alarm).fixedTime;
+            if (time != null) {
+                times.add(time);
+            }
+        }
+        return times;
+    }
 }

@@ -40,3 +40,18 @@ fun OpenInMapButton(onClick: bp3, composer: androidx.compose.runtime.Composer, c
  * builds from the date is not shown in the tree.
  */
 fun buildDayStat(date: LocalDate2): Any = throw IllegalStateException("SlotNode.buildDayStat: not written yet")
+
+/**
+ * The editor's alerts for the [device]: the defaults still in force (the tags' and the overall ones, less the
+ * [hidden] ids) and the item's own ([alerts] that are not one of those defaults); an alert the device has OFF
+ * is in neither.
+ */
+fun partitionRecords(alerts: List<*>, defaults: EventDefaultAlerts, hidden: Set<*>, device: String): AlertSections {
+    val inForce = ArrayList<Any?>()
+    for (group in defaults.byTag as List<TagAlertGroup>) inForce.addAll(group.alerts)
+    inForce.addAll(defaults.overall as List<*>)
+    val on = { alert: Any? -> (alert as Reminder).modeFor(device) != DeviceAlertMode.OFF }
+    val kept = ArrayList<Any?>(inForce.filter { on(it) && !hidden.contains((it as Reminder).id) })
+    val custom = ArrayList<Any?>(alerts.filter { alert -> on(alert) && inForce.none { it === alert } })
+    return AlertSections(kept, custom)
+}

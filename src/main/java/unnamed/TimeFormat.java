@@ -40,4 +40,11 @@ public enum TimeFormat {
         }
         return text.toString();
     }
+
+    /** The time with its day: "08:00" on the day, "21:00 the day before", "09:00 2 days after". */
+    public static String format(TimeOfDay time, int dayOffset) {
+        String day = dayOffset == 0 ? "" : dayOffset == -1 ? " the day before" : dayOffset == 1 ? " the day after"
+                : " " + Format.withSuffix(Math.abs(dayOffset), dayOffset < 0 ? " days before" : " days after");
+        return format(time) + day;
+    }
 }

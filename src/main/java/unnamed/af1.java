@@ -72,4 +72,9 @@ public class af1 extends CollectionsKt {
     public static up l() {
         return new up(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
+
+    /** The editor form's tags (EventEditorPartsKt.tagStrip): the strip opens the tags, a tag's tap hands it on. */
+    public static void h(List tags, bp3 onClick, kw5 modifier, Object unused, dp3 onTagClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EventEditorPartsKt.tagStrip(tags, onClick, (androidx.compose.ui.Modifier) modifier, onTagClick, composer, 0);
+    }
 }
