@@ -2448,8 +2448,10 @@ class CalendarViewModel @JvmOverloads constructor(
     fun getLabelText(): String = error("CalendarViewModel.getLabelText: not written yet")
     /** The values the rail's filter panel offers beside the people: the labels. */
     fun getFilterValues(): List<Any?> = labels.value
-    fun getImportedEvents(): List<Any?> = error("CalendarViewModel.getImportedEvents: not written yet")
-    fun getRemoteSources(): RemoteSources = error("CalendarViewModel.getRemoteSources: not written yet")
+    /** The stored events brought in from a remote calendar: those that name the calendar they came from. */
+    fun getImportedEvents(): List<Any?> = repository.snapshotList().filter { it.calendarId != null }
+    /** The calendar accounts the store holds. */
+    fun getRemoteSources(): RemoteSources = RemoteSources(repository.getAllEvents2())
     fun handleInvite(item: Item): Unit = error("CalendarViewModel.handleInvite: not written yet")
     fun saveItem(item: Item): Unit = error("CalendarViewModel.saveItem: not written yet")
     fun onEntryChanged(ref: EntryRef, change: EntryChange): Unit = error("CalendarViewModel.onEntryChanged: not written yet")

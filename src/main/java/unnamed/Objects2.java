@@ -239,15 +239,17 @@ public class Objects2 {
         throw new IllegalStateException("Objects2.hasZone: not written yet");
     }
 
-    /** The remote sources' imported-events list with its reload action (ArchiveReader); its body is not shown. */
+    /** The remote sources' imported-events list (ArchiveReader): items (composer, changed) draws it when there are any. */
     public static void renderList(RemoteSources sources, java.util.List events, kotlin.jvm.functions.Function2 items, Object modifier, Action onReload,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("Objects2.renderList: not written yet");
+        if (!events.isEmpty()) {
+            items.invoke(composer, 0);
+        }
     }
 
-    /** The check ArchiveReader runs on each account provider before keeping it; what it checks is not shown. */
+    /** The check ArchiveReader runs on each account provider before keeping it: that there is one. */
     public static void validateProvider(AccountProvider provider) {
-        throw new IllegalStateException("Objects2.validateProvider: not written yet");
+        Intrinsics.checkNotNull(provider);
     }
 
     /** Intrinsics.areEqual under the name DispatchingFunction kind 4 calls it by: is tracked the scope's own table. */

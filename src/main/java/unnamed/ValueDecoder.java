@@ -87,9 +87,14 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
         throw new IllegalStateException("ValueDecoder.applyChange: not written yet");
     }
 
-    /** The connected accounts section of the archive screen (ArchiveReader): state, sources and whether device import is on; its body is not in the tree. */
+    /** The connected accounts section of the sync screen (ArchiveReader): a row per account, its provider and address. */
     static void showConnections(Object state, java.util.List sources, boolean deviceImportEnabled, Object composer, int changed) {
-        throw new IllegalStateException("ValueDecoder.showConnections: not written yet");
+        Composer c = Composer.of(composer);
+        for (Object source : sources) {
+            CalendarAccount account = (CalendarAccount) source;
+            TextBlock.text(account.provider.displayName + " \u00b7 " + account.emailAddress, null, 0L, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+        }
     }
 
     /**

@@ -37,11 +37,10 @@ import unnamed.SettingsScreen;
 public class RootNavigationTest {
     /**
      * The settings list's entries, as it titles them, and the screens they open: every screen it lists
-     * (and Backup), those below the fold too, but Calendar Sync, whose body stops at a member not
-     * written yet (CalendarViewModel.getRemoteSources).
+     * (and Backup), those below the fold too.
      */
     private static Map<String, SettingsScreen> listed() {
-        EnumSet<SettingsScreen> stopping = EnumSet.of(SettingsScreen.More, SettingsScreen.CalendarSync);
+        EnumSet<SettingsScreen> stopping = EnumSet.of(SettingsScreen.More);
         Map<String, SettingsScreen> routes = new LinkedHashMap<>();
         for (SettingsScreen screen : SettingsScreen.values()) {
             if ((screen == SettingsScreen.Backup || CalendarConstants.settingsScreens.contains(screen)) && !stopping.contains(screen)) {
