@@ -145,4 +145,14 @@ public final class CalendarUtilsKt {
     public static void PartnerCalendarSection(String p0, dp3 p1, bp3 p2, kw5 p3, String p4, boolean p5, boolean p6, int p7, Composer p8, int p9, int p10) {
         throw new IllegalStateException("CalendarUtilsKt.PartnerCalendarSection: not written yet");
     }
+
+    /** The snackbar's text style (ConditionalBlock provides it around the row): material3's default bodyMedium. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyleSpec> bodyMediumStyle =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+                    () -> new TextStyleSpec(new androidx.compose.material3.Typography().getBodyMedium()));
+
+    /** The snackbar's action text style (ConditionalBlock hands it to the row): material3's default labelLarge. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyleSpec> labelLargeStyle =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+                    () -> new TextStyleSpec(new androidx.compose.material3.Typography().getLabelLarge()));
 }

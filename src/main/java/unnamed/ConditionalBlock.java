@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 public final class ConditionalBlock implements TwoArgFunction {
   public final TwoArgFunction content;
-  public final ContentAlignment alignment;
+  /** The snackbar's action slot (ComposeContent hands it to the row as the action). */
+  public final TwoArgFunction alignment;
   public final TwoArgFunction header;
   public final long minWidth;
   public final long maxWidth;
 
-  public ConditionalBlock(TwoArgFunction content, ContentAlignment alignment, TwoArgFunction header, long minWidth, long maxWidth) {
+  public ConditionalBlock(TwoArgFunction content, TwoArgFunction alignment, TwoArgFunction header, long minWidth, long maxWidth) {
     this.content = content;
     this.alignment = alignment;
     this.header = header;

@@ -360,4 +360,17 @@ public final class Coroutines {
     public static boolean isPlanned(EventKind kind) {
         return !EventKinds.isInstant(kind);
     }
+
+    /**
+     * Whether an event of this kind is a point in time with no duration: reminders and deadlines, as the
+     * event editor treats them (ViewStateUpdater's eventIsPoint).
+     */
+    public static boolean isTimedType(EventKind kind) {
+        return kind == EventKind.Reminder || kind == EventKind.Deadline;
+    }
+
+    /** Composes content with the one value provided to it (ConditionalBlock): CompositionLocals.provide. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
 }

@@ -153,4 +153,14 @@ public abstract class DiffHelpers {
             return errorMsg.append(">").toString();
         }
     }
+
+    /** The form with existing's reminders diffed against incoming's (ViewStateUpdater kind 1): see applyDiff. */
+    public static final EventFormState withAlerts(EventFormState form, AvlTreeSet existing, AvlTreeSet incoming) {
+        return applyDiff(form, (Iterable) existing, (Iterable) incoming);
+    }
+
+    /** The alerts with pending removals and additions applied (ViewStateUpdater's other kind): see mergeExcluding. */
+    public static final AvlTreeSet applyDiff(AvlTreeSet alerts, Set removedIds, AvlTreeSet added) {
+        return mergeExcluding(alerts, removedIds, added);
+    }
 }

@@ -38,4 +38,17 @@ public final class EventEditorKt2 {
     public static void renderScheduleToggles(NewInnerEventFormState p0, EventSeries p1, Mapper p2, Composer p3, int p4) {
         throw new IllegalStateException("EventEditorKt2.renderScheduleToggles: not written yet");
     }
+
+    /**
+     * The add-alert state ViewStateUpdater's kind 0 opens from a new inner event's form, built as its other
+     * kind builds one from an event's form: the form's title (the series' when blank), its alarms, and its
+     * duration and start time, each falling back to the series'.
+     */
+    public static AddAlertUiState buildAlarm(NewInnerEventFormState form, EventSeries series, ReminderType kind) {
+        String title = g59.I0(form.title) ? series.title : form.title;
+        Callback4 duration = form.absoluteDuration != null ? form.absoluteDuration : series.duration;
+        TimeOfDay startTime = form.absoluteStartTime != null ? form.absoluteStartTime : series.time != null ? series.time.time : null;
+        return new AddAlertUiState(null, title, form.alerts, null, kind, null, null, null, null, null, duration, startTime, null, series.allDay,
+                Coroutines.isTimedType(series.type), false, null, false, null, null, false, false, false, null, null, null, -55319, 15);
+    }
 }

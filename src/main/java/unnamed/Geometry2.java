@@ -93,4 +93,13 @@ public final class Geometry2 {
     public static void render(Modifier3 modifier, String text, long color, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Geometry2.render: not written yet");
     }
+
+    /**
+     * Content for an owner (RenderContentLambda variant 1 restarts it): no site shows what it does with the
+     * owner, handler, state or callback, so it draws its content alone.
+     */
+    public static void renderContent(Owner owner, dp3 dispatcher, kw5 modifier, Handler handler, androidx.compose.runtime.State holder,
+            rp3 content, jk1 callback, Composer composer, int changed) {
+        content.o(composer, 0);
+    }
 }

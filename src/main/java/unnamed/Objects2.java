@@ -271,4 +271,13 @@ public class Objects2 {
     public static void render(SessionController p0, Action p1, ComposeHost p2, int p3) {
         throw new IllegalStateException("Objects2.render: not written yet");
     }
+
+    /**
+     * A text under its rule settings (RenderContentLambda variant 0 restarts it): no site shows what it does
+     * with the owner, settings, mappers or callback, so it shows the text on the modifier.
+     */
+    public static void renderContent(Object owner, kw5 modifier, dp3 dispatcher, Config config, String text, dp3 mapper, jk1 callback,
+            Composer composer, int changed) {
+        AppHelpers.ItemText(text, modifier, composer, 0, 0);
+    }
 }
