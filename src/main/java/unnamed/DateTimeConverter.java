@@ -9,6 +9,11 @@ import kotlin.time.DurationKt;
  */
 public final class DateTimeConverter {
 
+    /** The composition local a modifier node reads by key (LocalResolver's). */
+    public static Object currentValueOf(LayoutNodeBase node, Object key) {
+        return LocalResolver.resolve(node, key);
+    }
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return SecondRuleFactory.icon(87);

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
  * The composition locals a modifier node reads by key (Compose UI's currentValueOf): ColorKey gives
  * material3's colour scheme and SelectionKey the text selection colours, which DateRangeViewModel
  * hands to ZoneProviderFactory.create as its Kotlin twin TimelineUpdateLambda does.
+ * IndicationKeys.INDICATION gives LocalIndication's indication, which IndicationUpdateAction reads.
  */
 public final class LocalResolver {
     private LocalResolver() {
@@ -18,6 +19,9 @@ public final class LocalResolver {
         if (key == SelectionKey.INSTANCE) {
             return CompositionLocalConsumerModifierNodeKt.currentValueOf(node,
                     androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors());
+        }
+        if (key == IndicationKeys.INDICATION) {
+            return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.foundation.IndicationKt.getLocalIndication());
         }
         throw new IllegalArgumentException("LocalResolver: no local for key " + key);
     }

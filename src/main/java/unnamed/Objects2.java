@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * comparison of ints and longs, null checks, and the lateinit failure. Each hands on to Intrinsics.
  */
 public class Objects2 {
+    /** The source a SourceModifierNode starts with: the input itself. */
+    public static final Mapper DEFAULT = value -> value;
+
     /**
      * The display names of the providers signing in with the given type (every provider for null),
      * joined as a sentence with the conjunction: "Google, Outlook or iCloud".
