@@ -60,6 +60,11 @@ public final class DispatchRunnable implements Runnable {
       this.completion = null;
    }
 
+   /** The object form with only a target; kind 10 runs an OnDrawExecutor's pending command. */
+   public DispatchRunnable(Object target, int kind) {
+      this(target, null, null, null, kind);
+   }
+
    @Override
    public final void run() {
       if (this.objectForm) {
@@ -152,6 +157,15 @@ public final class DispatchRunnable implements Runnable {
                     sink.onMessage(mMessage.namespace);
                 }
                 Schedulers.schedule(mWorkSpec, mWorkDatabase, tmp);
+                return;
+            // The executor's command runs once, on the next animation frame.
+            case 10:
+                OnDrawExecutor drawExecutor = (OnDrawExecutor) this.target;
+                Runnable pending = drawExecutor.pendingAction;
+                if (pending != null) {
+                    pending.run();
+                    drawExecutor.pendingAction = null;
+                }
                 return;
             default:
                 TextureViewHost mSurfaceTexture = (TextureViewHost) this.target;

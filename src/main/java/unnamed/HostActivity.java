@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.ArrayList;
 
 /**
@@ -18,11 +20,19 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
     final SparseArray<ResultLauncher> launchers = new SparseArray<>();
     private int nextRequestCode = 0x10000;
     private final BackDispatcher backDispatcher = new BackDispatcher();
+    /** The activity's context from its creation to its destruction. */
+    public final ContextHelper contextHelper = new ContextHelper();
+    /** Runs a command during the next draw of the decor view. */
+    public final OnDrawExecutor drawExecutor = new OnDrawExecutor(this);
+    /** Whether the activity has reported itself fully drawn, made on first use. */
+    public final kotlin.Lazy<DrawState> drawState = kotlin.LazyKt.lazy(DrawState::new);
+    private ViewModelStore store;
 
     public HostActivity() {
         registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                contextHelper.context = activity;
                 lifecycle.handleLifecycleEvent(Key2.ON_CREATE);
             }
 
@@ -87,6 +97,24 @@ public abstract class HostActivity extends Activity implements LifecycleHolder {
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** The activity's view models, made on first use; kept until the activity is destroyed for good. */
+    public final ViewModelStore getStore() {
+        if (store == null) {
+            store = new ViewModelStore();
+        }
+        return store;
+    }
+
+    /** Marks the fully drawn state ready before the platform records it. */
+    @Override
+    public void reportFullyDrawn() {
+        DrawState state = drawState.getValue();
+        synchronized (state.lock) {
+            state.ready = true;
+        }
+        super.reportFullyDrawn();
     }
 
     public final BackDispatcher getOnBackPressedDispatcher() {

@@ -31,12 +31,12 @@ public final class SavedStateRegistryAttacher {
     }
 
     public final void attach() {
-        LifecycleHolder lifecycleOwner = this.owner;
-        if (lifecycleOwner.g().currentState != LifecycleStage.INITIALIZED) {
+        LifecycleHolder lifecycleOwner = (LifecycleHolder) this.owner;
+        if (((LifecycleTracker) lifecycleOwner.g()).state != LifecycleState2.INITIALIZED) {
             Failures.illegalState("Restarter must be created only during owner's initialization stage");
         } else if (!this.attached) {
             this.registry.onAttach();
-            lifecycleOwner.g().addObserver(new AttachObserver(this, 2));
+            lifecycleOwner.g().addObserver(new LifecycleCallbackAdapter(this, 2));
             this.attached = true;
         } else {
             Failures.illegalState("SavedStateRegistry was already attached.");

@@ -8,4 +8,8 @@ import java.util.LinkedHashMap;
  */
 public final class StateRegistry {
     public static final LinkedHashMap states = new LinkedHashMap();
+
+    /** Called when a saved-state registry over this one is attached; there is nothing to set up. */
+    public void onAttach() {
+    }
 }
