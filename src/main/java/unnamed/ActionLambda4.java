@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One Mapper serves several small callbacks chosen by caseId. The meanings of captured and flag
  * depend on the case, and any caseId above 6 takes the default branch.
  */
-public final class ActionLambda4 implements Mapper
+public final class ActionLambda4 implements dp3
 {
 	public final int caseId;
 

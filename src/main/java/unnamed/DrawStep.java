@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode 0 draws a connector line and dot between an arrow and a rect, mode 1 draws an icon with a
  * shadow, and any other mode draws two staggered rounded-rect rings.
  */
-public final class DrawStep implements Mapper {
+public final class DrawStep implements dp3 {
     public final Object first;
     public final Object second;
     public final long layer;

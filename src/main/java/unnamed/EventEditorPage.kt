@@ -320,6 +320,13 @@ fun formFields(content: FormFieldsContent) {
             }
             onUpdate.invoke(form.with(alerts = alerts))
         }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
+        // The first-commit form's rows over the form; their sheets are not drawn, so a row's tap opens nothing.
+        val none = dp3.of { kotlin.Unit }
+        val nothing = bp3.of { kotlin.Unit }
+        val people = remember { Remember.mutableStateOf(emptyList<Any>()) }
+        EventEditorContent(form, ActionSummary("", "", false), false, false, form.allDay, content.series == null, true,
+            content.series as EventSeries?, content.calendars as List<*>, none, nothing, nothing, ThemeMode.LIGHT, none, none,
+            nothing, 0, emptyList<Any>(), nothing, null, null, people, colors).o(Composer.of(currentComposer), 1)
     }
 }
 

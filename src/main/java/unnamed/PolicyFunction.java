@@ -15,7 +15,7 @@ import java.util.Locale;
  * One Mapper shared by many unrelated mappings; the selector picks the case, so every call site
  * must pass the number whose case expects its argument type.
  */
-public final class PolicyFunction implements Mapper {
+public final class PolicyFunction implements dp3 {
     public final int selector;
 
     public PolicyFunction(int classSelector) {
