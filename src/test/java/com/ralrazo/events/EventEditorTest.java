@@ -102,6 +102,8 @@ public class EventEditorTest {
         Screens.click(Touches.screen(activity), "Alert: At Start");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Repeat: Every Day"));
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Alert: 10 Minutes Before"));
+        // The first commit's form (EventEditorContent) draws its rows below: a new event has no tasks yet.
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Save the event first"));
         save(activity, "Create Event");
 
         assertEquals(SettingsScreen.Calendar, viewModel.screen());
