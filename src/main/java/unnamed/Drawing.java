@@ -38,6 +38,11 @@ public abstract class Drawing {
         return new DayHeader(DateLabels.dayLabel(date, today));
     }
 
+    /** What PeopleSearchContent's column adds to its full-width modifier; no site shows it. */
+    public static Modifier2 styled(Modifier2 modifier) {
+        throw new IllegalStateException("Drawing.styled: not written yet");
+    }
+
     /** Content drawn outside the layout's bounds is cut off. */
     public static Modifier2 clipToBounds(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(ClipKt.clipToBounds(Modifier2.unwrap(modifier)));

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The key of row index of a lazy list built from items: the key function applied to the item at
- * that index (kinds 8 and 9 are the event list's two blocks, 1 and 2 the app list's).
+ * that index (kinds 8 and 9 are the event list's two blocks, 1 and 2 the app list's, 14 and 15 the people list's).
  */
 public final class KeyLambda implements dp3 {
     public final int kind;

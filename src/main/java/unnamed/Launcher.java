@@ -143,4 +143,18 @@ public class Launcher {
             MonthState seventhState, Object leaseRequest) {
         throw new IllegalStateException("Launcher.launchUpdate: not written yet");
     }
+
+    /**
+     * The people list's (ListContent) first item, above the "Your Calendar" row, and the item above its
+     * people; their bodies are not in the tree.
+     */
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> HEADER = listItem("HEADER");
+
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> SPACER = listItem("SPACER");
+
+    private static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> listItem(String name) {
+        return (scope, composer, changed) -> {
+            throw new IllegalStateException("Launcher." + name + ": not written yet");
+        };
+    }
 }

@@ -12,13 +12,13 @@ import java.util.List;
 public final class ListContent implements Mapper {
     public final ArrayList headerItems;
     public final ArrayList items;
-    public final TitleState titleState;
+    public final MonthState titleState;
     public final int columns;
     public final Mapper itemHandler;
     public final List keys;
     public final int spacing;
 
-    public ListContent(ArrayList arrayList, ArrayList arrayList2, TitleState titleState, int i, Mapper mapper, List list, int i2) {
+    public ListContent(ArrayList arrayList, ArrayList arrayList2, MonthState titleState, int i, Mapper mapper, List list, int i2) {
         this.headerItems = arrayList;
         this.items = arrayList2;
         this.titleState = titleState;
@@ -40,20 +40,20 @@ public final class ListContent implements Mapper {
         // items appear.
         if (z) {
             scope.item(null, null, Launcher.HEADER);
-            scope.item(null, null, new jk1(new ContentLambda2(i, mapper), true, -2040962750));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new jk1(new ContentLambda2(i, dp3.of(mapper)), true, -2040962750));
             ArrayList arrayList = this.headerItems;
             // The spacer and header items are added only when there is at least one header item.
             if (!arrayList.isEmpty()) {
                 scope.item(null, null, Launcher.SPACER);
                 WorkSpecQuery workSpecQuery = new WorkSpecQuery(3);
-                scope.items(arrayList.size(), new ItemProvider(14, workSpecQuery, arrayList), new KeyProvider(arrayList, 2), new jk1(new ItemContent(arrayList, list, i, mapper, 0), true, 802480018));
+                scope.items(arrayList.size(), new KeyLambda(14, workSpecQuery, arrayList), new ContentTypeLambda(arrayList, 2), (kotlin.jvm.functions.Function4) new jk1(new ItemContent(arrayList, list, i, mapper, 0), true, 802480018));
             }
-            scope.item(null, null, new jk1(new ScheduleCombiner(this.spacing, 1), true, 538405955));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new jk1(new ScheduleCombiner(this.spacing, 1), true, 538405955));
         }
         // Main items are always added. An empty list adds zero entries.
         WorkSpecQuery workSpecQuery2 = new WorkSpecQuery(4);
         ArrayList arrayList2 = this.items;
-        scope.items(arrayList2.size(), new ItemProvider(15, workSpecQuery2, arrayList2), new KeyProvider(arrayList2, 3), new jk1(new ItemContent(arrayList2, list, i, mapper, 1), true, 802480018));
+        scope.items(arrayList2.size(), new KeyLambda(15, workSpecQuery2, arrayList2), new ContentTypeLambda(arrayList2, 3), (kotlin.jvm.functions.Function4) new jk1(new ItemContent(arrayList2, list, i, mapper, 1), true, 802480018));
         return Unit.INSTANCE;
     }
 }

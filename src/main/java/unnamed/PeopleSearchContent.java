@@ -80,29 +80,29 @@ public final class PeopleSearchContent implements ThreeArgFunction {
                 // the wrong objects.
                 Object rememberedIcon = composer.rememberedValue();
                 if (rememberedIcon == emptyMarker) {
-                    rememberedIcon = BuilderUtils.createRemembered(composer);
+                    rememberedIcon = ComposeUtils.newFocusRequester(composer);
                 }
-                Icon2 icon2 = (Icon2) rememberedIcon;
+                FocusHandle icon2 = (FocusHandle) rememberedIcon;
                 String query = (String) monthState.getValue();
                 Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == emptyMarker) {
                     rememberedChange = new StateUpdater5(monthState, 20);
                     composer.updateRememberedValue(rememberedChange);
                 }
-                Mapper onQueryChange = (Mapper) rememberedChange;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 Object rememberedQuery = composer.rememberedValue();
                 if (rememberedQuery == emptyMarker) {
                     rememberedQuery = new WorkSpecQuery(5);
                     composer.updateRememberedValue(rememberedQuery);
                 }
-                Mapper onQuerySubmit = (Mapper) rememberedQuery;
+                kotlin.jvm.functions.Function1 onQuerySubmit = (kotlin.jvm.functions.Function1) rememberedQuery;
                 Object rememberedClear = composer.rememberedValue();
                 if (rememberedClear == emptyMarker) {
                     rememberedClear = new ContentFactory(monthState, 9);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                Action onClear = (Action) rememberedClear;
-                CalendarScreensKt.TextFieldRow(query, onQueryChange, onQuerySubmit, onClear, icon2, Format.wrap(count + 1, "Search ", " people"), null, false, appColors.darkTheme, composer, 28080, 192);
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
+                CalendarScreensKt.TextFieldRow(query, onQueryChange, onQuerySubmit, onClear, icon2, Format.wrap(count + 1, "Search ", " people"), null, false, appColors.fieldBackground, composer, 28080, 192);
                 LayoutHelpers.spacerAndEnd(alwaysTrueModifier, 8.0f, composer, false);
             } else {
                 composer.startGroup(-1372382073);

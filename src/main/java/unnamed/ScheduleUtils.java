@@ -15,15 +15,16 @@ public abstract class ScheduleUtils {
     }
 
     /**
-     * Keeps events with no error that are neither deleted nor hidden. Each must have a readable
-     * published event with a trigger, a status other than cancelled or uninvited, and a latest
-     * date on or after now. The result is sorted with EventComparator.
+     * Keeps the received events waiting for an answer: not answered, not taken down by the organiser
+     * and not moved on from. Each must have a readable published event with an invite, a status
+     * other than cancelled or uninvited, and a latest date on or after now. The result is sorted
+     * with EventComparator.
      */
     public static List filterUpcomingAlarms(List receivedEvents, DateValue now) {
         ArrayList pendingEvents = new ArrayList();
         for (Object obj : receivedEvents) {
             Item receivedEvent = (Item) obj;
-            if (receivedEvent.error == null && !receivedEvent.deleted && !receivedEvent.hidden) {
+            if (receivedEvent.answer == null && !receivedEvent.takenDown && !receivedEvent.movedOn) {
                 pendingEvents.add(obj);
             }
         }
@@ -42,7 +43,7 @@ public abstract class ScheduleUtils {
                 failure3 = null;
             }
             PublishedEvent publishedEvent = (PublishedEvent) failure3;
-            if (publishedEvent != null && publishedEvent.trigger != null) {
+            if (publishedEvent != null && publishedEvent.invite != null) {
                 Change change = publishedEvent.change;
                 // A missing change or status counts as neither cancelled nor uninvited.
                 if (!Objects2.areEqual(change != null ? change.status : null, "cancelled")) {
@@ -57,7 +58,7 @@ public abstract class ScheduleUtils {
         for (Object obj2 : arrayList) {
             Item receivedEvent2 = (Item) obj2;
             PublishedTiming publishedTiming = receivedEvent2.parsedEvent().timing;
-            List list = publishedTiming.extraDates;
+            List list = publishedTiming.dates;
             // Candidate dates are the extra dates plus the start and end dates.
             List d1 = CollectionUtils.plus(list, ArrayUtils.asList(publishedTiming.startDate, publishedTiming.endDate));
             ArrayList arrayList3 = new ArrayList();
