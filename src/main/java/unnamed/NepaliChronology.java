@@ -15,7 +15,7 @@ public final class NepaliChronology implements MonthDataSource {
     public static final Map monthsByName;
     public static final int maxYear;
     public static final List yearStarts;
-    public static final DateRange range;
+    public static final kotlin.ranges.ClosedRange range;
 
     @Override
     public final Map headers() {
@@ -51,7 +51,7 @@ public final class NepaliChronology implements MonthDataSource {
         if (date.compareTo(CollectionUtils.first(yearStarts)) < 0) {
             return 1974;
         }
-        if (date.compareTo(range.end) > 0) {
+        if (date.compareTo((DateValue) range.getEndInclusive()) > 0) {
             // Dates after range.end return maxYear + 1, which is also outside dayAt's accepted
             // years.
             return 1974 + MonthLengths.TABLE.size() + 1;
@@ -73,7 +73,7 @@ public final class NepaliChronology implements MonthDataSource {
     }
 
     @Override
-    public final RangeProvider defaultSelection() {
+    public final kotlin.ranges.ClosedRange defaultSelection() {
         return range;
     }
 
@@ -119,7 +119,7 @@ public final class NepaliChronology implements MonthDataSource {
         maxYear = 1974 + MonthLengths.TABLE.size();
 
         // Start of year 1975, given in epoch days.
-        LocalDate2 cumulativeDate = LocalDates.fromEpochDays(-18891L);
+        LocalDate2 cumulativeDate = ZonedTimeParser.ofEpochDay(-18891L);
 
         List lengths = MonthLengths.TABLE;
         int i = Lists.sizeOrDefault(lengths, 9);
@@ -152,6 +152,6 @@ public final class NepaliChronology implements MonthDataSource {
 
         // The range ends the day before that extra start, which is the last day of maxYear.
         LocalDate2 f2 = DateMath.plusDays(-1, (LocalDate2) CollectionUtils.last(yearStarts));
-        range = new DateRange((LocalDate2) CollectionUtils.first(yearStarts), f2);
+        range = ((LocalDate2) CollectionUtils.first(yearStarts)).rangeTo(f2);
     }
 }

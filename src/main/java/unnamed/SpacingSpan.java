@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacingSpan extends Modifier2 {
+public final class SpacingSpan extends kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective {
     public final kotlinx.datetime.format.Padding mode;
 
     public SpacingSpan(kotlinx.datetime.format.Padding mode) {
@@ -13,6 +13,12 @@ public final class SpacingSpan extends Modifier2 {
         );
 
         this.mode = mode;
+    }
+
+    /** How a format builder writes this directive: day(), with the padding when it is not the default. */
+    @Override
+    public final String getBuilderRepresentation() {
+        return mode == kotlinx.datetime.format.Padding.ZERO ? "day()" : "day(Padding." + mode.name() + ")";
     }
 
     /**
