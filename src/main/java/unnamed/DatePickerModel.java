@@ -1,11 +1,28 @@
 package unnamed;
 
-/** A date picker's state: the selected date (MultiTask kind 15 sets it when a day is picked). */
+/**
+ * A date picker's state: the selected date (MultiTask kind 15 sets it when a day is picked), the month it
+ * shows (it opens on the selected date's month; StateRefresher's arrows move it) and whether it is open.
+ */
 public class DatePickerModel {
     public final MutableState selection;
+    public final ParcelableState monthState;
+    public final ParcelableState open = ComposeSupport.mutableStateOf(Boolean.FALSE);
 
     public DatePickerModel(MutableState selection) {
         this.selection = selection;
+        this.monthState = ComposeSupport.mutableStateOf(initialMonth());
+    }
+
+    /** The month of the selected date (null while none is selected). */
+    public YearMonth initialMonth() {
+        LocalDate2 selected = selectedDate();
+        return selected == null ? null : Drawing.monthOf(selected);
+    }
+
+    /** The month the picker shows. */
+    public YearMonth currentMonth() {
+        return (YearMonth) monthState.getValue();
     }
 
     public LocalDate2 selectedDate() {

@@ -18,7 +18,7 @@ public final class StateRefresher implements Action {
         switch (this.kind) {
             case 0: {
                 DatePickerModel ms1 = this.holder;
-                MonthExtras pt0 = EditingSession.monthExtrasOf(ms1.initialMonth());
+                YearMonth pt0 = ms1.initialMonth();
                 // The month is reset before open is set to false, so the state is already back at
                 // the start when it closes.
                 ms1.monthState.setValue(pt0);
@@ -32,25 +32,25 @@ public final class StateRefresher implements Action {
             }
             case 2: {
                 DatePickerModel ms3 = this.holder;
-                MonthExtras pt1 = ms3.currentMonth().next();
+                YearMonth pt1 = ms3.currentMonth().nextMonth();
                 ms3.monthState.setValue(pt1);
                 return g1a.a;
             }
             case 3: {
                 DatePickerModel ms4 = this.holder;
-                MonthExtras pt2 = ms4.currentMonth().previous();
+                YearMonth pt2 = ms4.currentMonth().previousMonth();
                 ms4.monthState.setValue(pt2);
                 return g1a.a;
             }
             case 4: {
                 DatePickerModel ms5 = this.holder;
-                MonthExtras pt3 = ms5.currentMonth().next();
+                YearMonth pt3 = ms5.currentMonth().nextMonth();
                 ms5.monthState.setValue(pt3);
                 return g1a.a;
             }
             case 5: {
                 DatePickerModel ms6 = this.holder;
-                MonthExtras pt4 = ms6.currentMonth().previous();
+                YearMonth pt4 = ms6.currentMonth().previousMonth();
                 ms6.monthState.setValue(pt4);
                 return g1a.a;
             }
