@@ -17,6 +17,11 @@ public final class CalendarUi {
     private CalendarUi() {
     }
 
+    /** The day's event list a scaffold shows (ScaffoldContent kind 0); its body is not in the tree, so it is not written yet. */
+    public static void DayEventsList(CalendarViewModel host, Modifier2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.DayEventsList: not written yet");
+    }
+
     /** The executor as a coroutine dispatcher (kotlinx's asCoroutineDispatcher); CameraRequestControl.awaitResult runs on it. */
     public static kotlinx.coroutines.CoroutineDispatcher asCoroutineDispatcher(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * kind 0 renders, kind 1 uses loadOccurrencesFor, and kind 7 submits the form. Every other value,
+ * kind 0 renders, kind 1 uses loadOccurrencesFor, and kind 7 saves the form as a draft. Every other value,
  * listed or not, calls loadDayRange the same way.
  */
 public final class ScaffoldContent
@@ -23,7 +23,7 @@ implements ThreeArgFunction {
         CalendarViewModel host = this.host;
         switch (kind) {
             case 0: {
-                LayoutScope scope = (LayoutScope) object;
+                Object scope = object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 scope.getClass();
@@ -93,20 +93,20 @@ implements ThreeArgFunction {
                 EventFormSnapshot snapshot = (EventFormSnapshot) object3;
                 form.getClass();
                 snapshot.getClass();
-                EventFormController controller = host.formController;
-                EventRecord record = host.selectedEvent();
+                ComponentRuntime controller = host.draftStorage;
+                DetailTarget record = host.selectedEvent();
                 String eventId = null;
-                // a deleted event is treated as no selection
+                // a deleted event (its removal waiting on a draft) is treated as no selection
                 if (record != null) {
-                    if (record.deleted) {
+                    if (host.pendingRemoval.contains(record.event.getId())) {
                         record = null;
                     }
                     if (record != null) {
-                        eventId = record.id;
+                        eventId = record.event.getId();
                     }
                 }
                 // eventId stays null when nothing is selected or the selected event is deleted.
-                controller.submit(form, booleanValue, eventId, snapshot);
+                controller.saveDraft(form, booleanValue, eventId, snapshot);
                 return unit;
             }
             case 8: {
