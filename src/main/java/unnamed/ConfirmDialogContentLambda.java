@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Content of the confirm dialog of LinkedDevicesContent (kind 19). Its work is not shown in the tree yet. */
+/**
+ * Content of LinkedDevicesContent's confirm dialog (kind 19): the plan prompt Link Browser opens while
+ * linking is locked (LinkedDevicesDialogs.linkPlanPrompt), whose Redeem A Code is onConfirm.
+ */
 public final class ConfirmDialogContentLambda implements rp3 {
     public final AppColors colors;
     public final Object onConfirm;
@@ -14,6 +17,7 @@ public final class ConfirmDialogContentLambda implements rp3 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        throw new IllegalStateException("ConfirmDialogContentLambda kind " + kind + ": not written yet");
+        LinkedDevicesDialogs.linkPlanPrompt(colors, (Action) onConfirm, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The scanning dialog of the linked devices screen (LinkedDevicesContent). Its body is not in the tree. */
+/**
+ * The scanning dialog of the linked devices screen (LinkedDevicesContent), opened by Link Browser once
+ * the plan check (LinkActionBase) passes. No plan is granted here (Entitlements), so nothing reaches it;
+ * its body is not in the tree.
+ */
 public final class ContentDialog {
     private ContentDialog() {
     }

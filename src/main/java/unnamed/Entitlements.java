@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Whether the user's plan unlocks the paid features (AppUiHelpers asks before linking a browser).
+ * Whether the user's plan unlocks the paid features (AppUiHelpers asks before linking a browser, as does
+ * the Linked Devices page's Link Browser). The billing stand-in: no plan is bought or redeemed here, so it
+ * answers unpaid.
  */
 public final class Entitlements {
     private Entitlements() {
     }
 
     public static boolean isUnlocked() {
-        throw new IllegalStateException("Entitlements.isUnlocked: not written yet");
+        return false;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The remembered link check of LinkedDevicesContent (EmptySlot.DEFAULT): the remembered slot is cast
- * to it and then to Action, and the link-a-browser action (LinkBrowserLambda kind 2) holds it. What
- * it checks is shown nowhere, so it is not written yet.
+ * The link check LinkedDevicesContent remembers (EmptySlot.DEFAULT): a reference to a no-argument check
+ * whose answer picks what Link Browser opens (LinkBrowserLambda kind 2), the scan or the plan prompt. The
+ * one such check on linking a browser is the plan's (Entitlements.isUnlocked, as the link scanner asks).
  */
 public class LinkActionBase implements Action {
     @Override
     public Object invoke() {
-        throw new IllegalStateException("LinkActionBase: not written yet");
+        return Entitlements.isUnlocked();
     }
 }

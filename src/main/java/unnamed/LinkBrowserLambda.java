@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The linked-devices onLinkBrowser action (kind 2) over the link check and the confirming and
- * scanning flags. No site shows what it does, so it is not written yet.
+ * scanning flags: a passed check opens the scan, a failed one the confirm dialog (the plan prompt).
  */
 public final class LinkBrowserLambda implements Action {
     public final Object linkCheck;
@@ -19,6 +19,8 @@ public final class LinkBrowserLambda implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("LinkBrowserLambda kind " + this.kind + ": not written yet");
+        boolean allowed = (Boolean) ((Action) linkCheck).invoke();
+        ((MutableValue) (allowed ? scanning : confirming)).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

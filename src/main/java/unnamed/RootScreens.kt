@@ -13,6 +13,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.Modifier
@@ -132,11 +133,11 @@ fun routeScreen(
             SettingsScreen.CalendarSync -> ArchiveReader.CalendarSyncSection(viewModel, onAction, c, 0)
             SettingsScreen.NotificationSettings -> NotificationSettingsKt.NotificationSettingsEntry(viewModel, c, 0)
             SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
-            // The devices page (LinkedDevicesRoute is its confirm dialog) under the route's title and back; its
-            // link-a-browser flow's confirm and scanned actions close it.
+            // The devices page (LinkedDevicesRoute is its confirm dialog, the plan prompt) under the route's title and
+            // back; the prompt's Redeem A Code opens Redeem Code (as the More list's entry does), a scan closes the page.
             SettingsScreen.LinkedDevices -> Column(Modifier.fillMaxSize()) {
                 EventCalendarUtil.showInfoBubble(routeTitle(screen), back, null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
-                LinkedDevicesContent.LinkedDevicesRoute2(back, back, Composer.of(currentComposer), 0)
+                LinkedDevicesContent.LinkedDevicesRoute2(remember(viewModel) { SettingsNavAction(viewModel, 12) }, back, Composer.of(currentComposer), 0)
             }
             SettingsScreen.Tags -> ScreenUtils.tagsScreen(TagsScreenModel(viewModel), c, 0)
             SettingsScreen.Help -> helpPage(viewModel)

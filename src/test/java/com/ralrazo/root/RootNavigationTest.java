@@ -30,7 +30,7 @@ import unnamed.SettingsScreen;
  * lists the settings screens and each one it lists opens, those below the fold reached by a swipe, and
  * its own back leaves it (and the bar leads back to the calendar); the events screen lists
  * the coming events' cards and its search finds them; an event opened from a notification and an invite
- * link each show their page.
+ * link each show their page; Linked Devices' Link Browser, with no plan, offers to redeem a code.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +101,19 @@ public class RootNavigationTest {
         assertTrue(Touches.texts(fromLink).toString(), Touches.shows(fromLink, "Received Invite"));
         Touches.tap(fromLink, "\u2039");
         assertEquals(SettingsScreen.Calendar, fromLink.appState.screen());
+    }
+
+    @Test
+    public void linkBrowserAsksForThePlanAndItsCodeOpensRedeemCode() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Linked Devices");
+        Touches.tap(activity, "Link Browser");
+        // No plan is bought here, so linking is locked: the plan prompt, not the scan.
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Redeem A Code"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Linking Needs"));
+        Touches.tap(activity, "Redeem A Code");
+        assertEquals(SettingsScreen.RedeemCode, activity.appState.screen());
     }
 
     /** The launcher opening an iCalendar file with the event, whose preview adds it to the calendar. */
