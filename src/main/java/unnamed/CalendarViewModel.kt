@@ -1775,6 +1775,14 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun today(): LocalDate = todayState.value
 
+    /** The day from which a received invite still waits for an answer (the More list's invite count): today. */
+    fun getInviteScope(): LocalDate = today()
+
+    /** Shows the help buttons, or hides them again (the More list's Help card). */
+    fun toggleHelpButtons() {
+        showHelpButtons.value = !showHelpButtons.value
+    }
+
     fun setGroupDraft(draft: GroupDraft?) {
         groupDraftState.value = draft
     }

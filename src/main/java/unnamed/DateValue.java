@@ -39,6 +39,11 @@ public class DateValue implements Comparable<DateValue>, Serializable {
         }
     }
 
+    /** The day's number, counted from 1970-01-01 (the More list remembers its invite count against it). */
+    public final int ordinal() {
+        return (int) this.date.toEpochDay();
+    }
+
     @Override
     public final int compareTo(DateValue other) {
         return this.date.compareTo(other.date);

@@ -3602,6 +3602,13 @@ public abstract class EventCalendarUtil {
         }
     }
 
+    /** The row with its modifiers given as plain modifiers (the More list's tagged rows, MoreSectionContent). */
+    public static final void showEventCard(String title, ck3 textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, LayoutDirection2 modifier, String actionLabel,
+            Action onAction, LayoutDirection2 actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
+        showEventCard(title, textStyle, subtitle, showChevron, onClick, badgeCount, modifier == null ? null : (ModifierChain) Modifier2.of(modifier), actionLabel, onAction,
+                actionModifier == null ? null : (ModifierChain) Modifier2.of(actionModifier), icon, composer, changed, defaults);
+    }
+
     /**
      * List row with an optional icon, title, subtitle, badge, action label and chevron, followed
      * by a divider inset 16 from the start. Omitted arguments: subtitle, onClick, badge, action

@@ -23,6 +23,11 @@ public final class EventUtils {
     static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
     /** The saved home place's point (NavigationItems keeps it), null when none; initialized once set. */
+    /** The value of a state or flow as a remembered state (Remember.rememberValue). */
+    public static androidx.compose.runtime.State rememberValue(Object value, Composer composer) {
+        return Remember.rememberValue(value, composer);
+    }
+
     public static GeoPoint ruleFormatter;
     public static boolean initialized;
 

@@ -21,6 +21,9 @@ public class Feature {
     /** Two-way sync of a connected calendar (StepRunner2 kind 21, ComposableLambda4). Its key and version are not shown: left unset. */
     public static Feature TwoWaySync;
 
+    /** Sharing a calendar (MoreSectionContent, CalendarSharingAction). Its key and version are not shown: left unset. */
+    public static Feature CalendarSharing;
+
     /** Linking a web browser (AppUiHelpers.renderLinkScanner). Its key, version and plan are not shown: left unset. */
     public static Feature LinkedDevices;
 

@@ -99,6 +99,18 @@ public class Launcher {
     }
 
     /** Called from ConfirmDeleteAction:93; what it does is not shown there, so it is not written yet. */
+    /**
+     * The More list's section drawn from the document store (MoreSectionContent, between Saved Places and
+     * Calendar Sync); what it shows no site says, so it draws nothing.
+     */
+    public static void documentStoreSection(DocumentStore store, ColorScheme scheme, Composer composer, int changed) {
+    }
+
+    /** The More list's foot: its feedback entry (SettingsNavAction kind 15, Send Feedback). */
+    public static void footerSection(int changed, ColorScheme scheme, Action onFeedback, Composer composer) {
+        EventCalendarUtil.showEventCard("Send Feedback", scheme, null, false, onFeedback, null, (ModifierChain) null, null, null, (ModifierChain) null, null, composer, 6, 2028);
+    }
+
     public static void render(ck3 ck3, Composer composer, int changed) {
         throw new IllegalStateException("Launcher.render: not written yet");
     }

@@ -51,27 +51,49 @@ private val moreActions = mapOf(
 )
 
 /**
- * The "More" screen: the settings screens the root routes to (CalendarConstants.settingsScreens, and
- * the standalone backup screen), one card each by its title, opened by a tap through the list's own
- * action for it where the tree has one. The list's own sections (MoreSectionContent) stay out of the
- * build with the members they read that no site shows.
+ * The screens the More list's own sections (MoreSectionContent) open; the alpha build's (notification history,
+ * the alpha update) and the alert log's only where the sections show them.
+ */
+private val sectionRoutes = setOf(
+    SettingsScreen.Drafts, SettingsScreen.WaitingInvites, SettingsScreen.NotificationHistory, SettingsScreen.Settings,
+    SettingsScreen.ScanAnything, SettingsScreen.NotificationSettings, SettingsScreen.AlertLog, SettingsScreen.DefaultAlerts,
+    SettingsScreen.CountrySettings, SettingsScreen.ZoneChange, SettingsScreen.Tags, SettingsScreen.SavedPlaces,
+    SettingsScreen.CalendarSync, SettingsScreen.NotesSettings, SettingsScreen.DataSources, SettingsScreen.Backup,
+    SettingsScreen.Sharing, SettingsScreen.AppUpdate, SettingsScreen.RedeemCode, SettingsScreen.Help, SettingsScreen.About,
+    SettingsScreen.SendFeedback, SettingsScreen.AlphaUpdate,
+)
+
+/**
+ * The "More" screen: the list's own sections (MoreSectionContent 0-3, and the alpha build's rows on an alpha
+ * build), and, before the last section, a card by its title for each other settings screen the root routes to
+ * (CalendarConstants.settingsScreens), whose entries stand in screens the tree does not hold, opened through the
+ * list's own action for it where the tree has one.
  */
 @Composable
 fun settingsList(viewModel: CalendarViewModel) {
     val font = screenFont()
-    val routes = SettingsScreen.entries.filter { it == SettingsScreen.Backup || (it != SettingsScreen.More && it in CalendarConstants.settingsScreens) }
+    val others = SettingsScreen.entries.filter { it != SettingsScreen.More && it in CalendarConstants.settingsScreens && it !in sectionRoutes }
+    val sections = if (AlphaBuild.alphaBuildValue != null) listOf(0, 1, 2, -1, 3, 4) else listOf(0, 1, 2, -1, 3)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        for (route in routes) {
-            key(route) {
-                val open = remember(viewModel, route) {
-                    val kind = moreActions[route]
-                    if (kind != null) SettingsNavAction(viewModel, kind) else Action { viewModel.navigate(route); Unit }
+        for (section in sections) {
+            key(section) {
+                if (section >= 0) {
+                    MoreSectionContent(font, viewModel, section).invoke(this, Composer.of(currentComposer), 0)
+                } else {
+                    for (route in others) {
+                        key(route) {
+                            val open = remember(viewModel, route) {
+                                val kind = moreActions[route]
+                                if (kind != null) SettingsNavAction(viewModel, kind) else Action { viewModel.navigate(route); Unit }
+                            }
+                            EventCalendarUtil.showEventCard(routeTitle(route), font, null, true, open, null, null as ModifierChain?, null, null, null, null,
+                                Composer.of(currentComposer), 0, 0)
+                        }
+                    }
                 }
-                EventCalendarUtil.showEventCard(routeTitle(route), font, null, true, open, null, null as ModifierChain?, null, null, null, null,
-                    Composer.of(currentComposer), 0, 0)
             }
         }
     }

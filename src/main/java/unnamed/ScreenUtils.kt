@@ -58,6 +58,12 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 abstract class ScreenUtils {
     companion object {
 
+    /**
+     * Whether the features' version gates are waived (the More list's sharing line, CalendarSharingAction):
+     * no feature's lowest version is in the tree, so they are.
+     */
+    @JvmField val onSelectDefault: Action = Action { true }
+
     /** The calendar's main screen for the view model (ComposableLambdaWrapper); its body is not in the tree. */
     @JvmStatic
     fun CalendarScreen(viewModel: CalendarViewModel, onSearch: Action, onSwitchCalendar: Mapper, composer: UiComposer, changed: Int): Unit =

@@ -75,6 +75,11 @@ public final class Touches {
 
     /** The screen's semantics nodes as they show after the next frame. */
     public static List<SemanticsNode> nodes(Activity activity) throws Exception {
+        return nodes(activity, true);
+    }
+
+    /** The screen's semantics nodes, merged as a reader hears them or each element on its own. */
+    private static List<SemanticsNode> nodes(Activity activity, boolean merged) throws Exception {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
@@ -83,7 +88,7 @@ public final class Touches {
         field.setAccessible(true);
         List<SemanticsNode> all = new ArrayList<>();
         for (SemanticsOwner owner : ((ImageComposeScene) field.get(screen(activity))).getSemanticsOwners()) {
-            collect(owner.getRootSemanticsNode(), all);
+            collect(merged ? owner.getRootSemanticsNode() : owner.getUnmergedRootSemanticsNode(), all);
         }
         return all;
     }
@@ -187,9 +192,12 @@ public final class Touches {
         return positions.toString();
     }
 
-    /** The first element that shows the label (its text or description). */
+    /**
+     * The first element that shows the label (its text or description): the element itself, not the row it
+     * is merged into, so a tap lands on it and not on the row's middle (where a row's own action may be).
+     */
     private static SemanticsNode find(Activity activity, String label) throws Exception {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : nodes(activity, false)) {
             if (labels(node).contains(label)) {
                 return node;
             }

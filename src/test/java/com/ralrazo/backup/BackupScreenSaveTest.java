@@ -44,7 +44,7 @@ public class BackupScreenSaveTest {
         Files.write(note.toPath(), "bring card".getBytes(StandardCharsets.UTF_8));
 
         Touches.tap(activity, "MORE");
-        Touches.tap(activity, "Backup");
+        Touches.tap(activity, "Backup & Restore");
         assertEquals(SettingsScreen.Backup, activity.appState.screen());
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Backup & Restore"));
         Touches.tap(activity, "Encrypted Backup");

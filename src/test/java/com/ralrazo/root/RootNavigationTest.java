@@ -36,14 +36,23 @@ import unnamed.SettingsScreen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RootNavigationTest {
     /**
-     * The settings list's entries, as it titles them, and the screens they open: every screen it lists
-     * (and Backup), those below the fold too.
+     * The settings list's entries, as it titles them, and the screens they open: the list's own sections'
+     * rows, and the other settings screens by their names (the alpha build's rows show on an alpha build only).
      */
     private static Map<String, SettingsScreen> listed() {
-        EnumSet<SettingsScreen> stopping = EnumSet.of(SettingsScreen.More);
         Map<String, SettingsScreen> routes = new LinkedHashMap<>();
+        String[] rows = {"Drafts", "Drafts", "Invites", "WaitingInvites", "Settings", "Settings", "Scan A QR Code", "ScanAnything",
+            "Notifications", "NotificationSettings", "Alert Log", "AlertLog", "Overall Default Alerts", "DefaultAlerts",
+            "Country", "CountrySettings", "Change Time Zone In The Future", "ZoneChange", "Tags", "Tags", "Saved Places", "SavedPlaces",
+            "Calendar Sync", "CalendarSync", "Notes & Files", "NotesSettings", "Data Sources", "DataSources", "Backup & Restore", "Backup",
+            "Share Calendar", "Sharing", "Update App", "AppUpdate", "Redeem A Code", "RedeemCode", "Help", "Help", "About", "About",
+            "Send Feedback", "SendFeedback"};
+        for (int i = 0; i < rows.length; i += 2) {
+            routes.put(rows[i], SettingsScreen.valueOf(rows[i + 1]));
+        }
+        EnumSet<SettingsScreen> alphaOnly = EnumSet.of(SettingsScreen.More, SettingsScreen.NotificationHistory, SettingsScreen.AlphaUpdate);
         for (SettingsScreen screen : SettingsScreen.values()) {
-            if ((screen == SettingsScreen.Backup || CalendarConstants.settingsScreens.contains(screen)) && !stopping.contains(screen)) {
+            if (CalendarConstants.settingsScreens.contains(screen) && !alphaOnly.contains(screen) && !routes.containsValue(screen)) {
                 routes.put(screen.name().replaceAll("([a-z])([A-Z])", "$1 $2"), screen);
             }
         }
