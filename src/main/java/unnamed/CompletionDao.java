@@ -15,24 +15,35 @@ public final class CompletionDao {
 
     /** Every completion record (reminder_completions), read in one transaction. */
     public final List<CalendarLink> completedOccurrences() {
+        return (List<CalendarLink>) db.perform(true, false, connection -> read(((Database) connection).prepare("SELECT * FROM reminder_completions")));
+    }
+
+    /** The completion records of one event, one per completed occurrence. */
+    public final List<CalendarLink> completionsOf(String eventId) {
         return (List<CalendarLink>) db.perform(true, false, connection -> {
-            Cursor2 statement = ((Database) connection).prepare("SELECT * FROM reminder_completions");
-            try {
-                int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");
-                int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurrenceDate");
-                int completedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAtEpochMillis");
-                int previousIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "previousTimeMinutes");
-                List<CalendarLink> list = new ArrayList<>();
-                while (statement.step()) {
-                    Integer previousTime = statement.isNull(previousIndex) ? null : (int) statement.getLong(previousIndex);
-                    list.add(new CalendarLink(statement.getText(eventIdIndex), statement.getText(dateIndex),
-                            statement.getLong(completedIndex), previousTime));
-                }
-                return list;
-            } finally {
-                statement.close();
-            }
+            Cursor2 statement = ((Database) connection).prepare("SELECT * FROM reminder_completions WHERE eventId = ?");
+            statement.bindText(1, eventId);
+            return read(statement);
         });
+    }
+
+    /** The rows of a completions query as records; the statement is closed. */
+    private static List<CalendarLink> read(Cursor2 statement) {
+        try {
+            int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");
+            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurrenceDate");
+            int completedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAtEpochMillis");
+            int previousIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "previousTimeMinutes");
+            List<CalendarLink> list = new ArrayList<>();
+            while (statement.step()) {
+                Integer previousTime = statement.isNull(previousIndex) ? null : (int) statement.getLong(previousIndex);
+                list.add(new CalendarLink(statement.getText(eventIdIndex), statement.getText(dateIndex),
+                        statement.getLong(completedIndex), previousTime));
+            }
+            return list;
+        } finally {
+            statement.close();
+        }
     }
 
     /** Stores one completion record, replacing the one already kept for its occurrence. */

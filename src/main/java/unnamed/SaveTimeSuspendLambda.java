@@ -6,7 +6,6 @@ import com.ralrazo.data.db.AppDatabase;
 
 import java.time.LocalDateTime;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Moves an event's start time. With toDefault it records the current start and retimes to now;
@@ -72,17 +71,17 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
                 int minutes = anchor.time.value.getMinute() + hourMinutes;
                 startMinutes = new Integer(minutes);
             }
-            SavedTime saved = new SavedTime(itemId, calendarId, savedAt, startMinutes);
+            CalendarLink saved = new CalendarLink(itemId, calendarId, savedAt, startMinutes);
             // The record is saved and the item's reminders and overrides are cleared before any
             // retime.
-            DatabaseUtils.performBlocking(dao.db, false, true, new DaoTask(28, dao, saved));
-            ReminderCleanup.clear(repository.reminderStore, itemId, calendarId);
-            OverrideDao overrideDao = database.overrideDao();
-            DatabaseUtils.performBlocking(overrideDao.database, false, true, new DatabaseQuery(itemId, calendarId, 16));
+            dao.insert(saved);
+            CalendarHelper.cancelDeferReminder(repository.context, itemId, calendarId);
+            CacheHolder2 overrideDao = database.getDraftDao();
+            DatabaseUtils.performBlocking(overrideDao.store, false, true, new DatabaseQuery(itemId, calendarId, 16));
             if (setTimeOfDay) {
                 // Retimes only when the start differs from now, which avoids a no-op edit.
                 if (!Equality.areEqual(anchor.time, currentTime)) {
-                    repository.applyEdit(SeriesEdits.retime(EventSeriesOps.withStartTime(series, currentTime), currentTime));
+                    retime(repository, series, currentTime);
                 }
             }
             return unit;
@@ -91,7 +90,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
         CompletionDao dao = database.getCompletionDao();
         // Picks the first saved entry for this item whose calendarId matches; found is null when
         // none matches.
-        Iterator iterator = ((List) DatabaseUtils.performBlocking(dao.db, true, false, new QueryTask(itemId, 12))).iterator();
+        Iterator iterator = dao.completionsOf(itemId).iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -99,14 +98,14 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
                 break;
             }
             found = iterator.next();
-        } while (!Equality.areEqual(((SavedTime) found).calendarId, calendarId));
-        SavedTime saved = (SavedTime) found;
+        } while (!Equality.areEqual(((CalendarLink) found).occurrenceDate, calendarId));
+        CalendarLink saved = (CalendarLink) found;
         CompletionDao removingDao = database.getCompletionDao();
         // The record is deleted even when missing or without a start, so a restore happens at most
         // once.
         DatabaseUtils.performBlocking(removingDao.db, false, true, new DatabaseQuery(itemId, calendarId, 15));
         if (saved != null) {
-            Number startMinutes = saved.startMinutes;
+            Number startMinutes = saved.previousTimeMinutes;
             if (startMinutes != null) {
                 int minutes = startMinutes.intValue();
                 // Reverses the encoding above: 870 gives 14:30.
@@ -116,7 +115,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
                     savedTime = null;
                 }
                 if (savedTime != null) {
-                    repository.applyEdit(SeriesEdits.retime(EventSeriesOps.withStartTime(series, savedTime), savedTime));
+                    retime(repository, series, savedTime);
                     return unit;
                 }
             }
@@ -124,5 +123,14 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
         // Null means nothing was restored; unit means an edit was applied or the toDefault branch
         // ran.
         return null;
+    }
+
+    /**
+     * Saves the series moved to start at time on its date: its end moves with it where it has one
+     * (RecordMergeKt.withBaseLocale), else only its start (SeriesRules.withTime).
+     */
+    private static void retime(EventRepository3 repository, EventSeries series, TimeOfDay time) {
+        EventSeries moved = series.alternateTime != null ? RecordMergeKt.withBaseLocale(series, time) : SeriesRules.withTime(series, time);
+        repository.store(moved.startDate, moved.eventId, moved);
     }
 }
