@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier: then returns the other modifier, wrap returns tail unchanged and contains is
  * always true.
  */
-public final class AlwaysTrueModifier implements kw5 {
+public final class AlwaysTrueModifier implements kw5, UiModifier {
   public static final AlwaysTrueModifier INSTANCE = new AlwaysTrueModifier();
 
   @Override
@@ -18,13 +18,13 @@ public final class AlwaysTrueModifier implements kw5 {
   }
 
   @Override
-  public final kw5 then(LayoutDirection2 other) {
+  public final Modifier2 then(LayoutDirection2 other) {
     return Modifier2.of(other);
   }
 
   /** As then(LayoutDirection2): the other modifier, under the kw5 name. */
   @Override
-  public final kw5 then(androidx.compose.ui.Modifier other) {
+  public final Modifier2 then(androidx.compose.ui.Modifier other) {
     return Modifier2.of(other);
   }
 

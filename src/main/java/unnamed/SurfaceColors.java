@@ -33,4 +33,15 @@ public final class SurfaceColors {
         return ((Long.hashCode(containerColor) * 31 + Long.hashCode(contentColor)) * 31
                 + Long.hashCode(disabledContainerColor)) * 31 + Long.hashCode(disabledContentColor);
     }
+
+    /** The fill of a card on an event's surface colour: the event cards' translucent fill (CardPalettes). */
+    public static long fillFor(long surface, ThemeMode mode) {
+        return CardPalettes.of(ColorConversions.unpack(surface), mode).background;
+    }
+
+    /** The content colour on that fill: the surface colour moved to reach 4.5:1 against the theme's base. */
+    public static long contentFor(long surface, ThemeMode mode) {
+        Colour base = mode == ThemeMode.DARK ? ContrastColorsKt.darkBase : ContrastColorsKt.lightBase;
+        return ColorTools.ensureContrast(surface, ColorConversions.pack(base), 4.5F);
+    }
 }

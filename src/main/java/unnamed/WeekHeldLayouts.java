@@ -118,10 +118,10 @@ public abstract class WeekHeldLayouts {
             androidx.compose.foundation.shape.RoundedCornerShape shape;
             // The two edges round opposite corners.
             if (isEarlier) {
-                float radius = CornerDefaults.radius;
+                float radius = WeekLayout.CORNER_RADIUS;
                 shape = CornerShapes.ofPartial(0.0F, radius, radius, 0.0F, 9);
             } else {
-                float radius = CornerDefaults.radius;
+                float radius = WeekLayout.CORNER_RADIUS;
                 shape = CornerShapes.ofPartial(radius, 0.0F, 0.0F, radius, 6);
             }
             Set seriesIds = SeriesSets.all;
@@ -148,7 +148,7 @@ public abstract class WeekHeldLayouts {
                 slideBlock = new ModifierBlock(isEarlier, blocks, 4);
                 composer.updateRememberedValue(slideBlock);
             }
-            UiModifier clickable = DateFormatter.formatLabel(UiHelpers.createClickableModifier(DateTimeConverter.withClickHandler(card, (Mapper) slideBlock), false, null, null, onActivate, 15), itemDescription, null, null, 14);
+            UiModifier clickable = DateFormatter.withSemantics(UiHelpers.createClickableModifier(DateTimeConverter.drawWith(card, (Mapper) slideBlock), false, null, null, onActivate, 15), itemDescription, null, null, null, 14);
             BoxPolicy outerPolicy = BoxLayouts.boxPolicy(AppHelper.BOTTOM_LEFT, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -370,7 +370,7 @@ public abstract class WeekHeldLayouts {
             NodeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, attach);
             SharedRuleHelpers.setValue(setModifier, composer, boxModifier);
             // The narrow card shows its text turned on its side.
-            UiModifier rotated = Rotation.rotate(-90.0F);
+            UiModifier rotated = DrawModifiers.rotate(base, -90.0F);
             RowPolicy rotatedPolicy = ProvidedValueFactory.rowLayout(arrangement, AppHelper.MINUS_ONE_SCALE, composer, 48);
             int rotatedKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rotatedLocals = composer.currentLocals();
@@ -411,10 +411,10 @@ public abstract class WeekHeldLayouts {
     public static final BlockColours createHeldStyle(DayEvent event, ThemeMode mode, boolean expanded) {
         EventSeries series = event.event;
         if (expanded) {
-            long surface = OffsetPage.resolveSurfaceColor(series, mode);
+            long surface = Drawing.resolveColor(series.eventColour, mode);
             return new BlockColours(SurfaceColors.fillFor(surface, mode), SurfaceColors.contentFor(surface, mode), surface, true);
         }
-        long surface = OffsetPage.resolveSurfaceColor(series, mode);
+        long surface = Drawing.resolveColor(series.eventColour, mode);
         long content = ColorConversions.unpack(surface).isLight() ? Color2.black : Color2.white;
         long border = ColorConversions.pack(ContrastColorsKt.relativeLuminance(ColorConversions.unpack(surface)) > 0.5F ? ColorConversions.unpack(surface).darken() : ColorConversions.unpack(surface).lighten());
         return new BlockColours(surface, content, border, false);
@@ -500,7 +500,7 @@ public abstract class WeekHeldLayouts {
         }
         Map dominantFractionById = MapUtils.toMap(fractions);
         ArrayList items = new ArrayList<>();
-        EnumEntryIterator edgeIterator = new EnumEntryIterator(edges, 0);
+        ArrayIterator2 edgeIterator = new ArrayIterator2(edges, 0);
         while (edgeIterator.hasNext()) {
             HeldEdge side = (HeldEdge) edgeIterator.next();
             ArrayList candidates = new ArrayList<>();
