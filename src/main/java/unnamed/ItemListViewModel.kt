@@ -176,6 +176,24 @@ class ItemListViewModel(
         refreshState()
     }
 
+    /**
+     * Makes a calendar named [name] on the account's provider (ItemNameUpdater kind 1), then loads
+     * the account's calendars again; flagState holds true meanwhile. A failure leaves its reason in
+     * errorState.
+     */
+    fun createCalendarJob(engine: CalendarSyncEngine, account: CalendarAccount, name: String): suspend CoroutineScope.() -> Unit = {
+        flagState.value = true
+        try {
+            when (val result = engine.createCalendar(account, name)) {
+                is ApiResult.Success<*> -> saveItemsAndSync(account)
+                is ApiResult.Failure -> errorState.value = result.message
+                else -> {}
+            }
+        } finally {
+            flagState.value = false
+        }
+    }
+
     suspend fun saveItemsAndSync(account: CalendarAccount) {
         val result = (source as AccountBackend).fetch(account)
         // An empty load leaves the stored calendars untouched.

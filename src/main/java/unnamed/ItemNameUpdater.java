@@ -5,9 +5,9 @@ import kotlin.Unit;
 import java.util.Iterator;
 
 /**
- * Holds one account and picks the behaviour by variant. Variant 0 renames locally. Variant 1
- * pushes a trimmed rename through the provider's sync engine. Any other value sets the enabled
- * flag from a Boolean.
+ * Holds one account and picks the behaviour by variant. Variant 0 makes the calendar whose id it is
+ * given the account's write calendar and reads it in. Variant 1 makes a calendar of the trimmed
+ * name through the provider's sync engine. Any other value sets the enabled flag from a Boolean.
  */
 public final class ItemNameUpdater implements Mapper {
     public final int variant;
@@ -49,7 +49,7 @@ public final class ItemNameUpdater implements Mapper {
                 }
                 // Runs even when no item matched, so the field update is attempted for unknown ids
                 // too.
-                this.viewModel.updateItemField(itemId, newName, new MultiCaseFunction(24));
+                this.viewModel.updateItemField(itemId, newName, (kotlin.jvm.functions.Function1) new MultiCaseFunction(24));
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ItemNameUpdater implements Mapper {
                 ItemListViewModel itemListViewModel = this.viewModel;
                 itemListViewModel.getClass();
                 itemId2.getClass();
-                String trimmedName = StringExtensions.trim(newName2).toString();
+                String trimmedName = kotlin.text.StringsKt.trim((CharSequence) newName2).toString();
                 // A name that is empty after trimming is ignored. So is any rename while flagState
                 // holds true.
                 if (trimmedName.length() != 0 && !((Boolean) itemListViewModel.flagState.getValue()).booleanValue()) {
@@ -84,7 +84,7 @@ public final class ItemNameUpdater implements Mapper {
                         return unit;
                     }
                     // The rename is pushed to the provider asynchronously with the trimmed name.
-                    Coroutines.launch(itemListViewModel.scope, null, null, new ReminderAction(itemListViewModel, calendarSyncEngine, item, trimmedName, itemId2, null, 4), 3);
+                    Coroutines.launch(itemListViewModel.scope, null, null, itemListViewModel.createCalendarJob(calendarSyncEngine, item, trimmedName), 3);
                     return unit;
                 }
                 return unit;

@@ -181,8 +181,9 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     setter3.enabled = false;
                     return unit;
                 case 24:
-                    SyncedCalendar calendar = (SyncedCalendar) p;
-                    return SyncedCalendar.copy$default(calendar, false, true, null, null, null, null, null, 4031);
+                    // The account's calendar (ItemNameUpdater kind 0's write calendar), now read in.
+                    EventRepository2 calendar = (EventRepository2) p;
+                    return calendar.copy(calendar.accountId, calendar.calendarId, calendar.calendarName, calendar.backgroundColor, calendar.isPrimary, calendar.isWriteable, true);
                 case 25:
                     String arg = (String) p;
                     // A null argument becomes "null" inside the quotes, because string

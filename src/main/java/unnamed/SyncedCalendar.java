@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A calendar as the app keeps it for its screens: its id, name, the tag whose palette colours it,
- * and its light and dark colours. Used by MultiCaseFunction kind 24 and ComposeLambda4 kind 23 (an
+ * and its light and dark colours. Used by ComposeLambda4 kind 23 (an
  * event request built from it); TaskListContent's calendar pills want it too (PillEntry still holds a
  * CalendarInfo). The CalDAV listing's calendar is CalendarInfo.
  */
@@ -19,11 +19,5 @@ public final class SyncedCalendar {
         this.palette = palette;
         this.lightColor = lightColor;
         this.darkColor = darkColor;
-    }
-
-    /** MultiCaseFunction kind 24's copy (two flags, then five fields left as they are); which fields the flags set shows nowhere. */
-    public static SyncedCalendar copy$default(SyncedCalendar calendar, boolean first, boolean second, Object third, Object fourth,
-            Object fifth, Object sixth, Object seventh, int mask) {
-        throw new IllegalStateException("SyncedCalendar.copy$default: not written yet");
     }
 }
