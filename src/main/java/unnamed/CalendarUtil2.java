@@ -81,6 +81,10 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     public static CalendarUtil2 POLICY_L;
     /** The traverse key of LinkedNode (its get()); which object it is is not shown in the tree, so it is left unset. */
     public static Object POLICY_H;
+    /** The end of InsertionOrderedMap's chain of links: the key before the first and after the last (compared by identity). */
+    public static final CalendarUtil2 SENTINEL = new CalendarUtil2(-1);
+    /** The empty ImmutableMapView's ends and PersistentMapIterator's start: the same end-of-chain marker. */
+    public static final Object POLICY_J = SENTINEL;
 
     public final int policyKind;
 

@@ -25,12 +25,12 @@ public final class ImmutableMapView extends AbstractMap implements py6 {
 
     @Override
     public final Set getEntries() {
-        return new MapSetView(this, 0);
+        return new KeyView(new InsertionOrderedMap(this), 1);
     }
 
     @Override
     public final Set getKeys() {
-        return new MapSetView(this, 1);
+        return new CollectionView(new InsertionOrderedMap(this), 1);
     }
 
     @Override
@@ -67,21 +67,21 @@ public final class ImmutableMapView extends AbstractMap implements py6 {
         if (map instanceof ImmutableMapView) {
             wx6 c = wx6.VIEW_VALUES_EQUAL;
             ImmutableMapView other = (ImmutableMapView) obj;
-            return node.root.equalsWith(other.delegate.root, c);
+            return node.root.contentEquals(other.delegate.root, c);
         }
         if (map instanceof InsertionOrderedMap) {
             wx6 c2 = wx6.ORDERED_VALUES_EQUAL;
-            return node.root.equalsWith(((InsertionOrderedMap) obj).table.root, c2);
+            return node.root.contentEquals(((InsertionOrderedMap) obj).table.root, c2);
         }
         if (map instanceof Node2) {
             Node2 other2 = (Node2) obj;
-            return node.root.equalsWith(other2.root, wx6.NODE_VALUES_EQUAL);
+            return node.root.contentEquals(other2.root, wx6.NODE_VALUES_EQUAL);
         }
         if (!(map instanceof ay6)) {
             return super.equals(obj);
         }
         wx6 c3 = wx6.HASH_VALUES_EQUAL;
-        return node.root.equalsWith(((ay6) obj).root, c3);
+        return node.root.contentEquals(((ay6) obj).root, c3);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
 
     @Override
     public final Set getKeys() {
-        return new KeyView(this, 1);
+        return new CollectionView(this, 1);
     }
 
     @Override
     public final Set getEntries() {
-        return new CollectionView(this, 1);
+        return new KeyView(this, 1);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
             return immutableMapView;
         }
         Node2 node22 = persistentHashMap.builder;
-        ImmutableMapView immutableMapView2 = new ImmutableMapView(this.head, this.tail, persistentHashMap.entries());
+        ImmutableMapView immutableMapView2 = new ImmutableMapView(this.head, this.tail, persistentHashMap.getBuilder());
         this.snapshot = immutableMapView2;
         return immutableMapView2;
     }
@@ -102,16 +102,16 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
         // When the other map shares this node structure, the roots are compared directly. Any
         // other Map is compared entry by entry below.
         if (map instanceof ImmutableMapView) {
-            return persistentHashMap.root.matches(((ImmutableMapView) obj).delegate.root, EqualityFunction.kindTwelve);
+            return persistentHashMap.root.contentEquals(((ImmutableMapView) obj).delegate.root, wx6.VIEW_VALUES_EQUAL);
         }
         if (map instanceof InsertionOrderedMap) {
-            return persistentHashMap.root.matches(((InsertionOrderedMap) obj).table.root, EqualityFunction.kindThirteen);
+            return persistentHashMap.root.contentEquals(((InsertionOrderedMap) obj).table.root, wx6.ORDERED_VALUES_EQUAL);
         }
         if (map instanceof Node2) {
-            return persistentHashMap.root.matches(((Node2) obj).root, EqualityFunction.kindFourteen);
+            return persistentHashMap.root.contentEquals(((Node2) obj).root, wx6.NODE_VALUES_EQUAL);
         }
         if (map instanceof ay6) {
-            return persistentHashMap.root.matches(((ay6) obj).root, EqualityFunction.kindFifteen);
+            return persistentHashMap.root.contentEquals(((ay6) obj).root, wx6.HASH_VALUES_EQUAL);
         }
         if (getSize() != map.size()) {
             Errors.fail("Failed requirement.");
@@ -121,7 +121,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
             return true;
         }
         for (Object item : map.entrySet()) {
-            if (!LazyUtils.entryMatches(this, (Map.Entry) item)) {
+            if (!CalendarSupport2.containsEntry(this, (Map.Entry) item)) {
                 return false;
             }
         }

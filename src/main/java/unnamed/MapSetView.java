@@ -13,7 +13,7 @@ public final class MapSetView extends AbstractMutableSet {
     public final TrieMapBuilder map;
 
     public MapSetView(int i, TrieMapBuilder map) {
-        super(0);
+        super();
         this.kind = i;
         this.map = map;
     }
@@ -83,7 +83,7 @@ public final class MapSetView extends AbstractMutableSet {
             case 0:
                 return new EntryIterator(this.map);
             default:
-                NodeIterator[] iterators = new NodeIterator[8];
+                ArrayIterator[] iterators = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new ArrayIterator(1);
                 }

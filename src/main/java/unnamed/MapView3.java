@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.AbstractMutableSet;
@@ -25,10 +26,16 @@ public final class MapView3 extends AbstractMutableSet implements MutableSetMark
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.backing.count;
+                return this.backing.entryCount();
             default:
-                return this.backing.count;
+                return this.backing.entryCount();
         }
+    }
+
+    /** Adding through the view is refused, as MapSetView refuses it. */
+    @Override
+    public final boolean add(Object obj) {
+        throw new UnsupportedOperationException();
     }
 
     public final boolean contains(Object obj) {
@@ -61,17 +68,17 @@ public final class MapView3 extends AbstractMutableSet implements MutableSetMark
         TrieMapBuilder map = this.backing;
         switch (i) {
             case 0:
-                TrieNode root = map.root;
+                TrieNode root = map.getNode$runtime();
                 // A fresh array is built on each call, so separate iterators never share state.
                 // The ArrayIterator argument is 0 for kind 0 and 1 otherwise.
-                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
+                ArrayIterator[] iterators = new ArrayIterator[8];
                 for (int i3 = 0; i3 < 8; i3++) {
                     iterators[i3] = new ArrayIterator(0);
                 }
                 return new ParameterizedSpec(root, iterators);
             default:
-                TrieNode root2 = map.root;
-                TrieNodeIterator[] iterators2 = new TrieNodeIterator[8];
+                TrieNode root2 = map.getNode$runtime();
+                ArrayIterator[] iterators2 = new ArrayIterator[8];
                 for (int i4 = 0; i4 < 8; i4++) {
                     iterators2[i4] = new ArrayIterator(1);
                 }

@@ -5,20 +5,33 @@ import java.util.AbstractMap;
 import java.util.Set;
 
 /**
- * A persistent hash map read through Compose's served hash trie: table is the trie, count its size; entries and
- * keys are MapView2 views over it.
+ * A persistent hash map read through Compose's served hash trie: table is the trie, root the same trie as the
+ * builders (ay6) change it, count its size; entries and keys are MapView2 views over it.
  */
 public final class Node2 extends AbstractMap {
+    /** The empty map. */
+    public static final Node2 EMPTY = new Node2(HashTrieNode.EMPTY, 0);
+
     public final TrieNode table;
+    public final HashTrieNode root;
     public final int count;
 
     public Node2(TrieNode table, int count) {
-        this.table = table;
+        this(new HashTrieNode(table), count);
+    }
+
+    public Node2(HashTrieNode root, int count) {
+        this.root = root;
+        this.table = root.node;
         this.count = count;
     }
 
     @Override
     public int size() {
+        return count;
+    }
+
+    public int getSize() {
         return count;
     }
 

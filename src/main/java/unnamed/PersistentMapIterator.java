@@ -28,7 +28,7 @@ public final class PersistentMapIterator implements Iterator, kotlin.jvm.interna
             return null;
         }
         if (!hasNext()) {
-            Errors3.throwNoSuchElement();
+            Errors.throwNoSuchElement();
             return null;
         }
         Object obj = this.nextKey;
@@ -56,7 +56,7 @@ public final class PersistentMapIterator implements Iterator, kotlin.jvm.interna
     @Override
     public final void remove() {
         if (!this.canRemove) {
-            Failures.throwIllegalState();
+            Errors.throwIllegalState();
             return;
         }
         Object obj = this.lastKey;
