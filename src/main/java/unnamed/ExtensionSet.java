@@ -32,8 +32,8 @@ public final class ExtensionSet {
      * Writes one field: a tag with the field number, then the value encoded according to
      * fieldType.
      */
-    public static final void writeField(androidx.datastore.preferences.protobuf.e outputStream, FieldType fieldType, int fieldNumber, Object value) throws IOException {
-        if (fieldType == FieldType.GROUP) {
+    public static final void writeField(androidx.datastore.preferences.protobuf.e outputStream, WireFieldType fieldType, int fieldNumber, Object value) throws IOException {
+        if (fieldType == WireFieldType.GROUP) {
             androidx.datastore.preferences.protobuf.a message = (androidx.datastore.preferences.protobuf.a)value;
             // A group has no length prefix; it sits between a start-group tag (wire type 3) and an
             // end-group tag (wire type 4) with the same field number.
@@ -42,7 +42,7 @@ public final class ExtensionSet {
             outputStream.B(fieldNumber, 4);
         } else {
             outputStream.B(fieldNumber, fieldType.wireType);
-            // Cases follow the declaration order of FieldType
+            // Cases follow the declaration order of WireFieldType
             switch (fieldType.ordinal()) {
                 case 0: {
                     // Doubles and floats are written as their raw IEEE bit patterns.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.ktor.network.tls.CipherSuite;
+import io.ktor.network.tls.KeysKt;
+import io.ktor.network.tls.TLSRecordType;
+import io.ktor.network.tls.cipher.CipherUtilsKt;
+import io.ktor.utils.io.core.ByteReadPacketKt;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -15,6 +19,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.ShortBufferException;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlinx.io.Source;
 
 /**
  * Record cipher over one key block laid out as two MAC keys, two cipher keys, then two fixed IVs;
@@ -39,11 +44,11 @@ public final class GcmRecordCipher implements tc9 {
     public final TlsRecord a(TlsRecord payload) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
         Objects.requireNonNull(payload);
         kotlinx.io.Source rawSource = payload.packet;
-        int contentSize = (int) DateTimeConverter.remaining(rawSource);
+        int contentSize = (int) ByteReadPacketKt.getRemaining(rawSource);
         // Consumes the 8-byte explicit nonce at the front of the record, so only ciphertext and
         // tag reach the cipher loop.
         long logicalSeq = rawSource.readLong();
-        od9 outerType = payload.type;
+        TLSRecordType outerType = payload.type;
         // Advanced before any crypto runs, so a record that fails to decrypt still uses up its
         // sequence number.
         long seq = this.inputCounter++;
@@ -51,7 +56,7 @@ public final class GcmRecordCipher implements tc9 {
         Cipher cipher = Cipher.getInstance(params.getJdkCipherName());
         cipher.getClass();
         byte[] keyBytes = this.keyMaterial;
-        SecretKeySpec decryptionKey = TlsKeys.peerKey(params, keyBytes);
+        SecretKeySpec decryptionKey = KeysKt.serverKey(keyBytes, params);
         int fixedIvLen = params.getFixedIvLength();
         int ivLen = params.getIvLength();
         int encKeyLen = params.getKeyStrengthInBytes();
@@ -73,18 +78,18 @@ public final class GcmRecordCipher implements tc9 {
         int payloadLen = contentSize - gcmOverhead - tagLen;
         // The length goes into two AAD bytes, so 65536 or more cannot be encoded.
         if (payloadLen >= 65536) {
-            Failures.error(StringUtils.withInt(payloadLen, "Content size should fit in 2 bytes, actual: "));
+            Errors.error(StringUtils.withInt(payloadLen, "Content size should fit in 2 bytes, actual: "));
             return null;
         } else {
             // additional authenticated data: sequence number, record type, version 3.3, length
             byte[] aad = new byte[13];
             ByteWriters.writeLongBigEndian(aad, 0, seq);
-            aad[8] = (byte) outerType.a;
+            aad[8] = (byte) outerType.getCode();
             aad[9] = 3;
             aad[10] = 3;
             ByteWriters.writeShortBigEndian(aad, (short) payloadLen);
             cipher.updateAAD(aad);
-            eo0 builtUpdater = CipherLoop.run(rawSource, cipher, new HeaderWriter(16));
+            Source builtUpdater = CipherUtilsKt.cipherLoop(rawSource, cipher, new HeaderWriter(16));
             TlsRecord decryptedRecord = new TlsRecord(outerType, payload.version, builtUpdater);
             return decryptedRecord;
         }
@@ -95,15 +100,14 @@ public final class GcmRecordCipher implements tc9 {
         TlsRecord record;
         try {
             Objects.requireNonNull(encryptedPayload);
-            od9 outerType = encryptedPayload.type;
+            TLSRecordType outerType = encryptedPayload.type;
             kotlinx.io.Source rawSource = encryptedPayload.packet;
-            int encryptedSize = (int) DateTimeConverter.remaining(rawSource);
+            int encryptedSize = (int) ByteReadPacketKt.getRemaining(rawSource);
             long seq = this.outputCounter;
             CipherSuite params = this.suite;
             String alg = params.getJdkCipherName();
             Cipher cipher = Cipher.getInstance(alg);
             cipher.getClass();
-            byte[] keyConstants = TlsKeys.bytes;
             String clientKeyAlg = params.getJdkCipherName();
             int macKeyLen = params.getMacStrengthInBytes();
             int encKeyLen = params.getKeyStrengthInBytes();
@@ -124,7 +128,7 @@ public final class GcmRecordCipher implements tc9 {
             cipher.init(1, clientWriteKey, gcmSpec);
             byte[] aad = new byte[13];
             ByteWriters.writeLongBigEndian(aad, 0, seq);
-            aad[8] = (byte) outerType.a;
+            aad[8] = (byte) outerType.getCode();
             aad[9] = 3;
             aad[10] = 3;
             ByteWriters.writeShortBigEndian(aad, (short) encryptedSize);
@@ -133,7 +137,7 @@ public final class GcmRecordCipher implements tc9 {
             // outputCounter unchanged.
             long nonceSeq = this.outputCounter;
             CacheResourceTask cacheTask = new CacheResourceTask(25, nonceSeq);
-            eo0 updater = CipherLoop.run(rawSource, cipher, cacheTask);
+            Source updater = CipherUtilsKt.cipherLoop(rawSource, cipher, cacheTask);
             this.outputCounter++;
             record = new TlsRecord(outerType, updater);
             return record;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
+
 public final class VectorBuilderIterator extends androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator {
     public VectorIterator trieIterator;
-    public final VectorIconBuilder vector;
+    public final PersistentVectorBuilder vector;
     public int expectedModCount;
     public int lastReturned;
 
@@ -10,10 +12,10 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
      * Snapshots the builder's mod count. A lastReturned of -1 means remove and set are not allowed
      * yet.
      */
-    public VectorBuilderIterator(VectorIconBuilder vector, int index) {
-        super(index, vector.size);
+    public VectorBuilderIterator(PersistentVectorBuilder vector, int index) {
+        super(index, vector.size());
         this.vector = vector;
-        this.expectedModCount = vector.getModCount();
+        this.expectedModCount = vector.getModCount$runtime();
         this.lastReturned = -1;
         resetTrie();
     }
@@ -22,7 +24,7 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
      * Any change to the builder not made through this iterator makes the next call fail.
      */
     public final void checkForComodification() {
-        if (this.expectedModCount != this.vector.getModCount()) {
+        if (this.expectedModCount != this.vector.getModCount$runtime()) {
             Errors.concurrentModification();
         }
     }
@@ -31,34 +33,34 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
     public final void add(Object obj) {
         checkForComodification();
         int position = getIndex();
-        VectorIconBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         // Inserts at the cursor and steps past it, so next() returns the element after the new
         // one.
         builder.add(position, obj);
         setIndex(getIndex() + 1);
-        setSize(builder.getSize());
-        this.expectedModCount = builder.getModCount();
+        setSize(builder.size());
+        this.expectedModCount = builder.getModCount$runtime();
         // remove and set stay refused until the next call to next or previous.
         this.lastReturned = -1;
         resetTrie();
     }
 
     public final void resetTrie() {
-        VectorIconBuilder builder = this.vector;
-        Object[] root = builder.root;
+        PersistentVectorBuilder builder = this.vector;
+        Object[] root = builder.getRoot$runtime();
         if (root == null) {
             this.trieIterator = null;
             return;
         }
         // Elements below this index live in the trie, the rest in the tail.
-        int trieSize = (builder.size - 1) & ~0x1f;
+        int trieSize = (builder.size() - 1) & ~0x1f;
         int trieIndex = getIndex();
         // Keeps the trie iterator from starting past its own end.
         if (trieIndex > trieSize) {
             trieIndex = trieSize;
         }
         // Each trie level covers 5 bits of the index, so rootShift 5 means height 2.
-        int height = (builder.rootShift / 5) + 1;
+        int height = (builder.getRootShift$runtime() / 5) + 1;
         VectorIterator trie = this.trieIterator;
         if (trie == null) {
             this.trieIterator = new VectorIterator(root, trieIndex, trieSize, height);
@@ -87,9 +89,9 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
         }
         this.lastReturned = getIndex();
         VectorIterator trie = this.trieIterator;
-        VectorIconBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         if (trie == null) {
-            Object[] tail = builder.tail;
+            Object[] tail = builder.getTail$runtime();
             int position = getIndex();
             setIndex(position + 1);
             return tail[position];
@@ -98,7 +100,7 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
             setIndex(getIndex() + 1);
             return trie.next();
         }
-        Object[] tail = builder.tail;
+        Object[] tail = builder.getTail$runtime();
         int position = getIndex();
         setIndex(position + 1);
         // Tail slots are indexed relative to the end of the trie.
@@ -114,9 +116,9 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
         }
         this.lastReturned = getIndex() - 1;
         VectorIterator trie = this.trieIterator;
-        VectorIconBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         if (trie == null) {
-            Object[] tail = builder.tail;
+            Object[] tail = builder.getTail$runtime();
             int position = getIndex() - 1;
             setIndex(position);
             return tail[position];
@@ -125,7 +127,7 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
         int current = getIndex();
         // The cursor is still inside the tail.
         if (current > trieSize) {
-            Object[] tail = builder.tail;
+            Object[] tail = builder.getTail$runtime();
             int position = getIndex() - 1;
             setIndex(position);
             return tail[position - trieSize];
@@ -139,10 +141,10 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
         checkForComodification();
         int removed = this.lastReturned;
         if (removed == -1) {
-            Failures.illegalState();
+            Errors.illegalState();
             return;
         }
-        VectorIconBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         builder.removeAt(removed);
         int last = this.lastReturned;
         // Only a removal before the cursor moves it back. After previous(), lastReturned already
@@ -150,8 +152,8 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
         if (last < getIndex()) {
             setIndex(last);
         }
-        setSize(builder.getSize());
-        this.expectedModCount = builder.getModCount();
+        setSize(builder.size());
+        this.expectedModCount = builder.getModCount$runtime();
         this.lastReturned = -1;
         resetTrie();
     }
@@ -161,14 +163,14 @@ public final class VectorBuilderIterator extends androidx.compose.runtime.extern
         checkForComodification();
         int position = this.lastReturned;
         if (position == -1) {
-            Failures.illegalState();
+            Errors.illegalState();
             return;
         }
-        VectorIconBuilder builder = this.vector;
+        PersistentVectorBuilder builder = this.vector;
         builder.set(position, obj);
         // Re-reads the mod count and path after the write so later calls do not fail or read stale
         // arrays.
-        this.expectedModCount = builder.getModCount();
+        this.expectedModCount = builder.getModCount$runtime();
         resetTrie();
     }
 }

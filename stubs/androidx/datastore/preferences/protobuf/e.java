@@ -89,6 +89,14 @@ public final class e {
         n(bytes, 0, bytes.length);
     }
 
+    /** A byte string: its length as a varint, then its bytes. */
+    public void q(unnamed.dr0 value) throws IOException {
+        byte[] bytes = new byte[value.size()];
+        value.d(bytes.length, bytes);
+        D(bytes.length);
+        n(bytes, 0, bytes.length);
+    }
+
     /** Raw bytes, with no length. */
     public void n(byte[] bytes, int offset, int length) throws IOException {
         if (length <= buffer.length - d) {
