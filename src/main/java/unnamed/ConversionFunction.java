@@ -1,11 +1,7 @@
 package unnamed;
 
-import ai.onnxruntime.TensorInfo;
-
-import com.fasterxml.jackson.databind.ext.NioPathDeserializer;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 import com.fasterxml.jackson.datatype.jsr310.deser.InstantDeserializer;
-import com.fasterxml.jackson.datatype.jsr310.util.DurationUnitConverter;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -36,7 +32,7 @@ public final class ConversionFunction implements Function {
                 // A Duration of about 293 years already overflows the nanosecond count.
                 return Long.valueOf(((Duration) value).toNanos());
             case 1:
-                return DurationUnitConverter.a((Duration) value);
+                return Long.valueOf(((Duration) value).toNanos() / 1000);
             case 2:
                 return Long.valueOf(((Duration) value).toMillis());
             case 3:
@@ -48,7 +44,7 @@ public final class ConversionFunction implements Function {
             case 5:
                 return Long.valueOf(((Duration) value).toHours());
             case 6:
-                return DurationUnitConverter.b((Duration) value);
+                return Long.valueOf(((Duration) value).toHours() / 12);
             case 7:
                 return Long.valueOf(((Duration) value).toDays());
             case 8:
@@ -66,27 +62,29 @@ public final class ConversionFunction implements Function {
                 // accessor lacks the fields that type needs.
                 return ZonedDateTime.from((TemporalAccessor) value);
             case 12:
-                return InstantDeserializer.d((InstantDeserializer.FromIntegerArguments) value);
+                return ZonedDateTime.ofInstant(Instant.ofEpochMilli(((InstantDeserializer.FromIntegerArguments) value).value), ((InstantDeserializer.FromIntegerArguments) value).zoneId);
             case 13:
-                return InstantDeserializer.h((InstantDeserializer.FromDecimalArguments) value);
+                return ZonedDateTime.ofInstant(Instant.ofEpochSecond(((InstantDeserializer.FromDecimalArguments) value).integer, ((InstantDeserializer.FromDecimalArguments) value).fraction), ((InstantDeserializer.FromDecimalArguments) value).zoneId);
             case 14:
                 return Instant.from((TemporalAccessor) value);
             case 15:
-                return InstantDeserializer.f((InstantDeserializer.FromIntegerArguments) value);
+                return Instant.ofEpochMilli(((InstantDeserializer.FromIntegerArguments) value).value);
             case 16:
-                return InstantDeserializer.i((InstantDeserializer.FromDecimalArguments) value);
+                return Instant.ofEpochSecond(((InstantDeserializer.FromDecimalArguments) value).integer, ((InstantDeserializer.FromDecimalArguments) value).fraction);
             case 17:
                 return OffsetDateTime.from((TemporalAccessor) value);
             case 18:
-                return InstantDeserializer.e((InstantDeserializer.FromIntegerArguments) value);
+                return OffsetDateTime.ofInstant(Instant.ofEpochMilli(((InstantDeserializer.FromIntegerArguments) value).value), ((InstantDeserializer.FromIntegerArguments) value).zoneId);
             case 19:
-                return InstantDeserializer.c((InstantDeserializer.FromDecimalArguments) value);
+                return OffsetDateTime.ofInstant(Instant.ofEpochSecond(((InstantDeserializer.FromDecimalArguments) value).integer, ((InstantDeserializer.FromDecimalArguments) value).fraction), ((InstantDeserializer.FromDecimalArguments) value).zoneId);
             case 20:
-                return NioPathDeserializer.a((String) value);
+                // Whether a root's path names a Windows drive ("C:\\"), as NioPathDeserializer checks File.listRoots.
+                return Boolean.valueOf(((String) value).length() >= 2 && Character.isLetter(((String) value).charAt(0)) && ((String) value).charAt(1) == ':');
             case 21:
                 return ((AnnotatedMethod) value).getFullName();
             case 22:
-                return TensorInfo.a((String) value);
+                // An empty name is shown as "" (TensorInfo's toString).
+                return ((String) value).isEmpty() ? "\"\"" : (String) value;
             // Any kind above 22 lands here and expects a Character.
             default:
                 return ((Character) value).toString();
