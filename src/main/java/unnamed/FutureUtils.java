@@ -8,6 +8,37 @@ public final class FutureUtils {
     }
 
     /**
+     * A JSON path string literal's value: its text without the quotes (single or double), with the escapes
+     * \b \f \n \r \t \/ \\ \' \" and \\uXXXX read.
+     */
+    public static String textOf(StringNode node) {
+        String text = node.getText();
+        String body = text.substring(1, text.length() - 1);
+        StringBuilder out = new StringBuilder(body.length());
+        for (int i = 0; i < body.length(); i++) {
+            char c = body.charAt(i);
+            if (c != '\\' || i + 1 >= body.length()) {
+                out.append(c);
+                continue;
+            }
+            char escaped = body.charAt(++i);
+            switch (escaped) {
+                case 'b': out.append('\b'); break;
+                case 'f': out.append('\f'); break;
+                case 'n': out.append('\n'); break;
+                case 'r': out.append('\r'); break;
+                case 't': out.append('\t'); break;
+                case 'u':
+                    out.append((char) Integer.parseInt(body.substring(i + 1, i + 5), 16));
+                    i += 4;
+                    break;
+                default: out.append(escaped);
+            }
+        }
+        return out.toString();
+    }
+
+    /**
      * The stored links merged with the parsed ones for ownerId, new ids from idSource (EventMerger); the merge rule
      * is not shown.
      */

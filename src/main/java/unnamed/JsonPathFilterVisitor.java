@@ -337,7 +337,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
             }
 
             // Rule 4 turns an Evaluator from the DoubleDispatchNode child into a filter selector:
-            // FilterPredicate, then FilterSelector, then OpHolder. Any other value gives Identity,
+            // PathFilter, then FilterSelector, then OpHolder. Any other value gives Identity,
             // and the child tree is kept in both cases.
             case 4: {
                 if (context instanceof JsonPathMatcher) {
@@ -349,11 +349,10 @@ public final class JsonPathFilterVisitor extends TreeNode {
                     ValueOp resultState =
                             Identity.INSTANCE;
                     if (subValue.value instanceof Evaluator) {
-                        FilterPredicate boolTest =
-                                new FilterPredicate(
-                                        subValue,
-                                        2
-                                );
+                        PathFilter boolTest =
+                                new PathFilter(new CompiledFilter(
+                                        (Evaluator) subValue.value
+                                ));
                         FilterSelector selector =
                                 new FilterSelector(
                                         boolTest
@@ -538,7 +537,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
                 break;
             }
 
-            // Rule 11 wraps the StringNode child's text in StringValue. A missing StringNode
+            // Rule 11 selects the member named by the StringNode child's text. A missing StringNode
             // throws NullPointerException before any text is read.
             case 11: {
                 if (context instanceof JsonPathMatcher) {
@@ -547,8 +546,8 @@ public final class JsonPathFilterVisitor extends TreeNode {
                     subState.getClass();
                     String content =
                             FutureUtils.textOf(subState);
-                    StringValue string =
-                            new StringValue(
+                    MemberSelector string =
+                            new MemberSelector(
                                     content
                             );
                     OpHolder expression =
@@ -799,9 +798,9 @@ public final class JsonPathFilterVisitor extends TreeNode {
                                 (ValueOp) subValue.value;
 
                         ValueOp expression;
-                        // Only a NodeSource value gets NegatableOp with code 0; every other value
-                        // leaves Identity.
-                        if (value instanceof NodeSource) {
+                        // Only a query (SelectorQuery) value gets NegatableOp with code 0; every
+                        // other value leaves Identity.
+                        if (value instanceof SelectorQuery) {
                             expression =
                                     new NegatableOp(
                                             value,

@@ -55,6 +55,21 @@ public class JsonPathMatcher {
         return visitChildren(node);
     }
 
+    /** A bracketed selection ([...]): as any node, its own visit. */
+    public SyntaxTree visitArray(ArrayNode node) {
+        return node.accept(this);
+    }
+
+    /** A comparison's operator node: as any node, its own visit. */
+    public SyntaxTree visitFilter(FilterNode node) {
+        return node.accept(this);
+    }
+
+    /** A member name shorthand (.name): selects that member. */
+    public static SyntaxTree fromText(TextNode node) {
+        return new SyntaxTree(node, new OpHolder(new MemberSelector(node.getText())));
+    }
+
     /** "$": the query starts at the root node. */
     public static SyntaxTree fromLiteral(NodeWrapper node) {
         return new SyntaxTree(node, new OpHolder(ContextSelector.ROOT));

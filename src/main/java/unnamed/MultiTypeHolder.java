@@ -26,6 +26,26 @@ public final class MultiTypeHolder {
         this(first, second, third);
     }
 
+    /**
+     * A JSON path query's tree from (node, the tree of its "$" or "@", the trees of its segments): those trees as
+     * its children, and as its value the query of their selectors when every one is a selector (OpHolder), else
+     * the error value (Identity).
+     */
+    public SyntaxTree combineResults() {
+        java.util.ArrayList children = new java.util.ArrayList();
+        children.add(second);
+        children.addAll((java.util.List) third);
+        java.util.ArrayList selectors = new java.util.ArrayList();
+        for (Object child : children) {
+            Object value = ((SyntaxTree) child).value;
+            if (!(value instanceof OpHolder)) {
+                return new SyntaxTree((TreeNode) first, Identity.INSTANCE, children);
+            }
+            selectors.add(((OpHolder) value).selector);
+        }
+        return new SyntaxTree((TreeNode) first, new SelectorQuery(selectors), children);
+    }
+
     /** As the upload worker IndexedRefreshTask reschedules (a WorkerHolder's worker): schedules the transport's upload job for attempt; how is not shown. */
     public void scheduleJob(TransportContext context, int attempt, boolean force) {
         throw new IllegalStateException("MultiTypeHolder.scheduleJob: not written yet");

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A JSONPath filter test on one value, negated when negated is set. kind says what value is: 0 a
- * node source, 1 an evaluator, 2 a parsed sub-expression.
+ * query (SelectorQuery), 1 an evaluator, 2 a parsed sub-expression.
  */
 public final class NegatableOp implements ValueOp {
     public final Object value;
