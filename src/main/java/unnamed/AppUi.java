@@ -284,4 +284,13 @@ public final class AppUi {
     public static void renderLocationContent(int changed, DocumentStore store, Action onDismiss, Mapper onChange, Composer composer, Location2 location) {
         throw new IllegalStateException("AppUi.renderLocationContent: not written yet");
     }
+    /**
+     * RenderOperation's step when a place is picked on the address search: a suggestion (toCurrentLocation
+     * true) or a saved place (false), with the screen's captured states. Not shown in the tree, so not
+     * written yet.
+     */
+    public static void applyAddressSelection(AddressSearchViewModel host, ScreenLayout layout, NavigationItems scope,
+            MonthState left, MonthState right, MonthState bottom, Location2 location, boolean toCurrentLocation) {
+        throw new IllegalStateException("AppUi.applyAddressSelection: not written yet");
+    }
 }

@@ -256,6 +256,15 @@ public final class ComparatorFactory {
         return new RegionSetting("US".equals(java.util.Locale.getDefault().getCountry()) ? TextNormalizer.US : TextNormalizer.UK);
     }
 
+    /**
+     * DelayedSetup's step: with the chosen file (source) and what the prompt shows of it (info), sets up
+     * the backup session over the captured states; not shown in the tree, so not written yet.
+     */
+    public static void configure(CoroutineScope2 scope, MonthState sessionRef, MonthState modelRef, MonthState configRef,
+            BackupManager3 callback, MonthState dispatcherRef, String source, PasswordSource info) {
+        throw new IllegalStateException("ComparatorFactory.configure: not written yet");
+    }
+
     /** ActionLambda2's step when the credential is cleared while still empty, with the backup manager and a callback; not shown in the tree, so not written yet. */
     public static void apply(BackupManager3 manager, Callback callback) {
         throw new IllegalStateException("ComparatorFactory.apply: not written yet");

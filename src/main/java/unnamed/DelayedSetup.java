@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class DelayedSetup implements Action {
     public final int kind;
-    public final PasswordCredential state;
+    public final PasswordLogin state;
     public final CoroutineScope2 scope;
     public final MonthState sessionRef;
     public final MonthState modelRef;
@@ -17,7 +17,7 @@ public final class DelayedSetup implements Action {
     public final BackupManager3 callback;
     public final MonthState dispatcherRef;
 
-    public DelayedSetup(PasswordCredential state, CoroutineScope2 scope, MonthState sessionRef, MonthState modelRef, MonthState configRef, BackupManager3 callback, MonthState dispatcherRef, int kind) {
+    public DelayedSetup(PasswordLogin state, CoroutineScope2 scope, MonthState sessionRef, MonthState modelRef, MonthState configRef, BackupManager3 callback, MonthState dispatcherRef, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;

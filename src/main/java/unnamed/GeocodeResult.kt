@@ -24,4 +24,7 @@ data class GeocodedPlace(
     @JvmField val longitude: Double,
     @JvmField val osmId: Long?,
     @JvmField val typeKey: String?,
-)
+) {
+    /** The place as an event's location (RenderOperation picks a suggestion by it). */
+    @JvmField val location: Location2 = Location2(title, latitude, longitude, type, osmId, null, null, false)
+}

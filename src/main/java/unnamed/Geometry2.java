@@ -102,4 +102,12 @@ public final class Geometry2 {
             rp3 content, jk1 callback, Composer composer, int changed) {
         content.o(composer, 0);
     }
+    /**
+     * The composable ForwardingOperation variant 2 restarts (a receiver, two texts, a flag, an action and
+     * a flag); its body is not in the tree (nothing builds a ForwardingOperation yet).
+     */
+    public static void dispatch(Receiver receiver, String primaryText, String secondaryText, boolean primaryFlag, Action action,
+            boolean secondaryFlag, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Geometry2.dispatch: not written yet");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0 handles an AddressEntry and any other kind handles a SavedPlace. Both pass their
+ * Kind 0 handles a GeocodedPlace (a suggestion) and any other kind handles a SavedPlace. Both pass their
  * location, with the same captured screen state, to applyAddressSelection.
  */
 public final class RenderOperation implements Mapper {
@@ -31,7 +31,7 @@ public final class RenderOperation implements Mapper {
         Unit unit;
         switch (kind) {
             case 0:
-                AddressEntry entry = (AddressEntry) value;
+                GeocodedPlace entry = (GeocodedPlace) value;
                 entry.getClass();
                 
                 Location2 location = entry.location;
