@@ -9,7 +9,7 @@ public final class DeferredInvocation implements Callback2 {
      * Kind 0 constructor. The generic slots hold colors, the sync setting and the queue. The final
      * int is not stored.
      */
-    public DeferredInvocation(AppColors appColors, ThemePalette colorScheme, ThemePalette colorScheme2, BackgroundSyncSetting backgroundSyncSetting, List list, boolean z, Mapper mapper, Action function, Action function3, boolean z2, RateLimitedQueue queue, int i) {
+    public DeferredInvocation(AppColors appColors, ck3 colorScheme, ck3 colorScheme2, BackgroundSyncSetting backgroundSyncSetting, List list, boolean z, Mapper mapper, Action function, Action function3, boolean z2, RateLimitedQueue queue, int i) {
         this.KIND = 0;
         this.primary = appColors;
         this.secondary = colorScheme;
@@ -40,12 +40,12 @@ public final class DeferredInvocation implements Callback2 {
             case 0:
                 // The changed argument is never forwarded. ChangedFlags.update(1) is always passed
                 // instead.
-                SyncSettingsContent.render((AppColors)tertiary43, (ThemePalette)tertiary32, (ThemePalette)tertiary22, (BackgroundSyncSetting)qua, this.items, this.flagA, this.mapper, this.onSuccess, this.onFailure, this.flagB, (RateLimitedQueue)obj4, (Composer)obj, CalendarAppUtils.updateChangedFlags(1));
+                SyncSettingsContent.render((AppColors)tertiary43, (ck3)tertiary32, (ck3)tertiary22, (BackgroundSyncSetting)qua, this.items, this.flagA, this.mapper, this.onSuccess, this.onFailure, this.flagB, (RateLimitedQueue)obj4, (Composer)obj, CalendarAppUtils.updateChangedFlags(1));
                 break;
             default:
                 // Kind 1 passes items third and the tertiary string fourth, unlike kind 0. The
                 // extra slot is passed as a second mapper.
-                EditorContent.render((String)tertiary43, (String)tertiary32, this.items, (String)tertiary22, this.flagA, this.flagB, (String)qua, this.mapper, (Mapper)obj4, this.onSuccess, this.onFailure, (Composer)obj, CalendarAppUtils.updateChangedFlags(1));
+                EditorPane.render((String)tertiary43, (String)tertiary32, this.items, (String)tertiary22, this.flagA, this.flagB, (String)qua, this.mapper, (Mapper)obj4, this.onSuccess, this.onFailure, (Composer)obj, CalendarAppUtils.updateChangedFlags(1));
                 break;
         }
         return unit;
