@@ -12,10 +12,10 @@ public final class DeferredOffsetState implements OffsetSource {
       // the provider is read once, on first access
       if (this.offsetState == null) {
          Callback provider = this.offsetProvider;
-         LongOffset offset;
-         // A missing provider or a null result both give LongOffset.ZERO.
-         if (provider == null || (offset = (LongOffset) provider.invoke()) == null) {
-            offset = LongOffset.ZERO;
+         Offset offset;
+         // A missing provider or a null result both give the zero offset.
+         if (provider == null || (offset = (Offset) provider.invoke()) == null) {
+            offset = new Offset(0L);
          }
 
          this.offsetState = Remember.mutableStateOf(offset);
@@ -25,6 +25,6 @@ public final class DeferredOffsetState implements OffsetSource {
 
       ParcelableState state = this.offsetState;
       state.getClass();
-      return ((LongOffset) state.getValue()).packedValue;
+      return ((Offset) state.getValue()).packedValue;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An overscroll effect drawn with the four platform edge effects, as OverscrollConsumer uses it:
  * the edge effects, the container size they stretch in, the per-cycle flag, the edge pulls, the
- * release and the redraw request.
+ * release and the redraw request; EdgeGlowDrawer draws it.
  */
 public final class EdgeEffectOverscroll {
     public final EdgeEffects edgeEffects;
@@ -12,6 +12,24 @@ public final class EdgeEffectOverscroll {
 
     public EdgeEffectOverscroll(EdgeEffects edgeEffects) {
         this.edgeEffects = edgeEffects;
+    }
+
+    /** Read while drawing, so that a new value draws the effects again (EdgeGlowDrawer). */
+    public final ParcelableState redraw = Remember.mutableStateOf(kotlin.Unit.INSTANCE);
+
+    /** Takes the drawn area's packed size (width's float bits high, height's low) and sizes the edge effects to it. */
+    public void updateSize(long size) {
+        if (size == this.containerSize) {
+            return;
+        }
+        this.containerSize = size;
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        // The left and right effects are drawn turned a quarter, so their width runs along the height.
+        edgeEffects.leftEffect().setSize(height, width);
+        edgeEffects.rightEffect().setSize(height, width);
+        edgeEffects.topEffect().setSize(width, height);
+        edgeEffects.bottomEffect().setSize(width, height);
     }
 
     /** Pulls the left edge by the packed delta; returns the part of the delta it took. */

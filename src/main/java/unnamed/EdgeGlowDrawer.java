@@ -8,11 +8,11 @@ import android.widget.EdgeEffect;
  * still animates.
  */
 public final class EdgeGlowDrawer extends BaseViewModel implements ChangeListener {
-    public final OverscrollGlow glowState;
+    public final EdgeEffectOverscroll glowState;
     public final EdgeEffects edgeStates;
     public final EdgePaddingProvider insets;
 
-    public EdgeGlowDrawer(Append_UniqueKt append_UniqueKt, OverscrollGlow glowState, EdgeEffects edgeStates, EdgePaddingProvider edgePaddingProvider) {
+    public EdgeGlowDrawer(LayoutNodeBase append_UniqueKt, EdgeEffectOverscroll glowState, EdgeEffects edgeStates, EdgePaddingProvider edgePaddingProvider) {
         this.glowState = glowState;
         this.edgeStates = edgeStates;
         this.insets = edgePaddingProvider;
@@ -37,7 +37,7 @@ public final class EdgeGlowDrawer extends BaseViewModel implements ChangeListene
     public final void onChanged(ServedDrawScope event) {
         final ServedDrawScope frameState = event;
         long size = frameState.getSize();
-        OverscrollGlow glow = this.glowState;
+        EdgeEffectOverscroll glow = this.glowState;
         glow.updateSize(size);
         // With an invalid size the content is still drawn, but no glow.
         if (SizeValue.isInvalid(frameState.getSize())) {

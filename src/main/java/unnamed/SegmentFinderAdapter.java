@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * changes which boundary is returned.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final MultiRoleHelper delegate;
+    public final SegmentBoundaries delegate;
 
-    public SegmentFinderAdapter(MultiRoleHelper delegate) {
+    public SegmentFinderAdapter(SegmentBoundaries delegate) {
         this.delegate = delegate;
     }
 
