@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A tap on one of the editor form's rows (EventEditorContent): hands the form's click handler the row's kind
- * (12 the reminder action, 13 the tags, 14 the repeat, 15 the manual dates, 16 the location, 17 the
- * attachments, 18 the links, 19 the phone numbers, 20 the people, 21 the external calendars).
+ * A tap on one of the editor form's rows (EventEditorContent; kinds 12 the reminder action, 13 the tags,
+ * 14 the repeat, 15 the manual dates, 16 the location, 17 the attachments, 18 the links, 19 the phone
+ * numbers, 20 the people, 21 the external calendars): hands the form's click handler the form with the
+ * row's sheet open (EventEditorPage.openRow); a row whose sheet is not written opens nothing.
  */
 public final class ActionDateLambda implements bp3 {
     public final dp3 onClick;
@@ -18,7 +19,10 @@ public final class ActionDateLambda implements bp3 {
 
     @Override
     public Object invoke() {
-        onClick.invoke(Integer.valueOf(kind));
+        NewEventFormState opened = EventEditorPage.openRow(form, kind);
+        if (opened != null) {
+            onClick.invoke(opened);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** EventScreen's two alert actions (kinds 0 and 1) over the default alerts, the form state and the alert choice. */
+/**
+ * EventScreen's two alert actions over the default alerts, the form state and the alert choice: the form's
+ * alarms row (kind 0) and notifications row (kind 1) open the alert dialog on an alarm or a notification.
+ */
 public final class AlertSetter implements Action {
     public final int kind;
     public final EventDefaultAlerts alerts;
@@ -16,6 +19,7 @@ public final class AlertSetter implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("AlertSetter.invoke(" + kind + "): not written yet");
+        alertState.setValue(new AlertSelection(kind == 0 ? AlertType.ALARM : AlertType.NOTIFICATION));
+        return kotlin.Unit.INSTANCE;
     }
 }

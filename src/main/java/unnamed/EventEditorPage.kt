@@ -70,7 +70,8 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
         val host = object : Task() {}.apply { entries = emptyList<Any>() }
         EventScreen(
             true, host, LocalColors.light, editing, EventFormConfig(if (editing == null) 3 else 0),
-            ExternalLinkRouter(emptyList<Any>(), AttachmentHandler(context), null, null), null, emptyList<Any>(),
+            // The store's tags are the calendars the form's tags are named from.
+            ExternalLinkRouter(emptyList<Any>(), AttachmentHandler(context), null, null), null, viewModel.store.getTags(),
             viewModel.store, none, formState, onEdit, state(null), ViewModelAction(viewModel, 19),
             EventDefaultAlerts(ArrayList<Any>(), 2), none, false, Action { kotlin.Unit }, emptyList<Any>(),
             EventNavigator(NavigationState()), Mapper { kotlin.Unit }, none, ThreeArgFunction { _, _, _ -> kotlin.Unit },
@@ -133,7 +134,9 @@ fun newForm(day: DateValue, kind: EventKind = EventKind.Event): NewEventFormStat
 fun NewEventFormState.with(
     title: String? = null, startTime: TimeOfDay? = null, endTime: TimeOfDay? = null, whenMode: RepeatMode? = null,
     rule: String? = null, alerts: AvlTreeSet? = null, location: Location2? = null, clearLocation: Boolean = false,
-    tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null,
+    tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null, links: List<*>? = null,
+    linksStep: LinksStep? = null, phoneNumbers: List<*>? = null, phonesStep: PhoneNumbersStep? = null,
+    tagPicker: Boolean? = null, closeSheets: Boolean = false,
 ): NewEventFormState {
     var f0 = -1
     var f1 = -1
@@ -154,12 +157,19 @@ fun NewEventFormState.with(
     if (colour != null) f1 = f1 and (2048 or 4096 or 8192 or 65536).inv()
     if (tagIds != null) f2 = f2 and 32.inv()
     if (kind != null) f2 = f2 and 2.inv()
+    if (links != null) f1 = f1 and (1 shl 24).inv()
+    if (phoneNumbers != null) f1 = f1 and (1 shl 27).inv()
+    // A sheet opened, or all the rows' sheets closed (their steps and flags back to none).
+    if (linksStep != null || closeSheets) f1 = f1 and (1 shl 25).inv()
+    if (phonesStep != null || closeSheets) f1 = f1 and (1 shl 28).inv()
+    if (tagPicker != null || closeSheets) f1 = f1 and (1 shl 18).inv()
     val ruleText = rule ?: ""
     return NewEventFormState.copy(
         this, title, null, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
         null, ruleText, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false,
-        false, false, alerts, null, colour, false, colour != null, null, null, colour != null, false, false, null, false,
-        location, false, null, null, null, null, null, null, false, null, false, kind, null, false, null, tagIds, null,
+        false, false, alerts, null, colour, false, colour != null, null, null, colour != null, tagPicker ?: false, false, null,
+        false, location, false, links, linksStep, null, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
+        null, tagIds, null,
         null, null, false, false, f0, f1, f2,
     )
 }
@@ -187,22 +197,52 @@ fun draftOf(form: NewEventFormState, id: String, store: DocumentStore): EventDra
     )
 }
 
+/**
+ * The form with the sheet of a tapped row of EventEditorContent open (ActionDateLambda's kind): the tags (13),
+ * the links (18), the phone numbers (19); null for a row whose sheet is not written.
+ */
+fun openRow(form: NewEventFormState, kind: Int): NewEventFormState? = when (kind) {
+    13 -> form.with(tagPicker = true)
+    18 -> form.with(linksStep = LinksStep.List)
+    19 -> form.with(phonesStep = PhoneNumbersStep.List)
+    else -> null
+}
+
+/** The form with the phone numbers (the phone-numbers sheet's change, EventScreen's StateSetter kind 15). */
+fun withPhoneNumbers(form: NewEventFormState, numbers: List<*>): NewEventFormState = form.with(phoneNumbers = numbers)
+
+/** The form with its rows' sheets closed (the phone-numbers sheet's dismissal, StateAction kind 11). */
+fun closeSheets(form: NewEventFormState): NewEventFormState = form.with(closeSheets = true)
+
+/** The form without the tag (a tap on it in the form's tag strip). */
+fun withoutTag(form: NewEventFormState, tag: EventTag): NewEventFormState = form.with(tagIds = form.tagIds - tag.id)
+
 /** The repeats the form offers: its label and rule (the series' rule language), none first. */
 private val repeats = listOf("Never" to "", "Every Day" to "Day")
 
 /** The alerts the form offers: none, or one notification the given minutes before the start. */
-private val alertChoices = listOf(null, 0, 10, 60)
+internal val alertChoices = listOf(null, 0, 10, 60)
 
-private fun alertLabel(minutes: Int?): String = when (minutes) {
+/** The alerts given and, for minutes given, one more of the type that many minutes before the start. */
+internal fun alertsWith(alerts: Iterable<*>, type: AlertType, minutes: Int?): AvlTreeSet {
+    val set = AvlTreeSet(CompositeComparator(ComparatorSelector(11), 0))
+    alerts.forEach { set.add(it) }
+    if (minutes != null) {
+        set.add(Reminder(UUID.randomUUID().toString(), "", type, null, TimingType.BEFORE_EVENT, Callback4(0, minutes, 0), null, null, null, true))
+    }
+    return set
+}
+
+internal fun alertLabel(minutes: Int?): String = when (minutes) {
     null -> "None"
     0 -> "At Start"
     60 -> "1 Hour Before"
     else -> "$minutes Minutes Before"
 }
 
-/** The minutes before the start of the form's first alert, or null with none. */
+/** The minutes before the start of the form's first notification, or null with none. */
 private fun NewEventFormState.alertMinutes(): Int? {
-    val first = alarmNotifications.firstOrNull() as? Reminder ?: return null
+    val first = alarmNotifications.firstOrNull { (it as Reminder).type == AlertType.NOTIFICATION } as? Reminder ?: return null
     return first.offset?.let { it.seconds / 60 }
 }
 
@@ -313,19 +353,19 @@ fun formFields(content: FormFieldsContent) {
         val minutes = form.alertMinutes()
         Text("Alert: " + alertLabel(minutes), Modifier.fillMaxWidth().clickable {
             val next = alertChoices[(alertChoices.indexOf(minutes) + 1) % alertChoices.size]
-            val alerts = AvlTreeSet(CompositeComparator(ComparatorSelector(11), 0))
-            if (next != null) {
-                alerts.add(Reminder(UUID.randomUUID().toString(), "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT,
-                    Callback4(0, next, 0), null, null, null, true))
-            }
+            // The form's alarms (its alarms row) stay; its notification is the one chosen.
+            val alerts = alertsWith(form.alarmNotifications.filter { (it as Reminder).type == AlertType.ALARM }, AlertType.NOTIFICATION, next)
             onUpdate.invoke(form.with(alerts = alerts))
         }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
-        // The first-commit form's rows over the form; their sheets are not drawn, so a row's tap opens nothing.
+        // The first-commit form's rows over the form: a row's tap hands the form with its sheet open to the
+        // form's setter (ActionDateLambda), the alarms row opens the alert dialog (AlertSetter kind 0); the
+        // rows whose sheets are not written open nothing.
         val none = dp3.of { kotlin.Unit }
         val nothing = bp3.of { kotlin.Unit }
         val people = remember { Remember.mutableStateOf(emptyList<Any>()) }
         EventEditorContent(form, ActionSummary("", "", false), false, false, form.allDay, content.series == null, true,
-            content.series as EventSeries?, content.calendars as List<*>, none, nothing, nothing, ThemeMode.LIGHT, none, none,
+            content.series as EventSeries?, content.calendars as List<*>, dp3.of { onUpdate.invoke(it) },
+            bp3.of(content.onStartClick as Action), bp3.of(content.onEndClick as Action), ThemeMode.LIGHT, none, none,
             nothing, 0, emptyList<Any>(), nothing, null, null, people, colors).o(Composer.of(currentComposer), 1)
     }
 }

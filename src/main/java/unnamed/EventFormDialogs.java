@@ -3,16 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * The event editor's dialogs (EventScreen), drawn over the form while the form (or, for the series
- * dialog, the pending series) holds one open. Their bodies are shown nowhere in the tree and no part
- * of the form opens one, so each draws nothing.
+ * The event editor's dialogs (EventScreen), drawn over the form while the form (or the alert choice, or
+ * for the series dialog the pending series) holds one open: the rows' sheets (EventFormSheets) of the
+ * links and phone numbers (formOptionDialog), the alert times (alertSelectionDialog) and the tags
+ * (documentDialog). The others' bodies are shown nowhere in the tree and no part of the form opens
+ * one, so they draw nothing.
  */
 public final class EventFormDialogs {
     private EventFormDialogs() {
     }
 
     public static void formOptionDialog(NewEventFormState state, Mapper onChange, Composer composer, int changed) {
-        // Nothing on the form opens this dialog.
+        EventFormSheets.rowSheets(state, onChange, composer, 0);
     }
 
     public static void itemListDialog(NewEventFormState state, List items, AppColors theme, Mapper onItemSelected, Composer composer, int changed) {
@@ -20,7 +22,7 @@ public final class EventFormDialogs {
     }
 
     public static void alertSelectionDialog(NewEventFormState state, AlertSelection selection, Mapper onAlertSelected, Mapper onChange, Composer composer, int changed) {
-        // Nothing on the form opens this dialog.
+        EventFormSheets.alertSheet(state, selection, onAlertSelected, onChange, composer, 0);
     }
 
     public static void navigationDialog(NewEventFormState state, NavigationState navigation, Mapper onReminderStateChange, Mapper onNavigate,
@@ -29,7 +31,7 @@ public final class EventFormDialogs {
     }
 
     public static void documentDialog(int flags, DocumentStore store, Mapper onChange, Composer composer, NewEventFormState state) {
-        // Nothing on the form opens this dialog.
+        EventFormSheets.tagSheet(state, store, onChange, composer, 0);
     }
 
     public static void seriesDialog(PendingSeries pending, EventSeries current, List calendars, DocumentStore store, rp3 onCalendarsChanged,

@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Which page of the phone-numbers sheet the event form shows; null while the sheet is closed.
- * No screen opens a page of it yet, so it has no constants.
- */
+/** Which page of the phone-numbers sheet the event form shows (the form's numbers and adding one); null while the sheet is closed. */
 public enum PhoneNumbersStep implements DetailPickerState {
+    List
 }

@@ -17,11 +17,12 @@ public final class ReminderItems {
     /**
      * Kotlin's default-argument builder of a row from its icon kind, as ScheduleComponents' sample rows (which no
      * site shows) call it: the row with its text, flags, action, tag and clock state. Which icon a kind draws is not
-     * shown, so the row has the placeholder icon, no second line and no dots; the arguments are all given, so mask leaves none out.
+     * shown, so the row has the placeholder icon, no second line, no dots and no attachments; the arguments are all given, so mask leaves none out.
      */
     public static ReminderItem of(IconKind kind, String title, boolean enabled, boolean disabled, bp3 onClick, String tag,
             Object tagInfo, Object state, int mask) {
-        return new ReminderItem(ActionListing.defaultIcon(), title, "", enabled, disabled, onClick, tag, tagInfo, java.util.Collections.emptyList(), null, null, null, null,
+        return new ReminderItem(ActionListing.defaultIcon(), title, "", enabled, disabled, onClick, tag, tagInfo, java.util.Collections.emptyList(), null,
+                java.util.Collections.emptyList(), null, null,
                 state instanceof ClockIconState ? (ClockIconState) state : null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog (16 the event screen's task sheet), 28 opens the edit dialog, 29 opens the stop-sharing dialog. */
+/** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog (16 the event screen's task sheet), 28 opens the edit dialog, 29 opens the stop-sharing dialog; 11 closes the event screen's phone-numbers sheet (on the form state). */
 public final class StateAction implements Callback {
     /** A w16 or a MutableState: both are written through setValue. */
     public final Object state;
@@ -43,6 +43,10 @@ public final class StateAction implements Callback {
             case 28:
             case 29:
                 set(Boolean.TRUE);
+                break;
+            case 11:
+                // The event screen's phone-numbers sheet dismissed: the form with its sheets closed.
+                set(EventEditorPage.closeSheets((NewEventFormState) ((MutableState) state).getValue()));
                 break;
             case 2:
             case 3:

@@ -15,7 +15,8 @@ public final class StateSetter implements Action, Mapper {
 
    /**
     * EventScreen's setters (kinds 12 to 28): each puts the value its form part, picker or dialog hands
-    * back (the whole new form state, or the alert and reminder choices for kinds 20, 23 and 25) in its state.
+    * back (the whole new form state, or the alert and reminder choices for kinds 20, 23 and 25) in its state;
+    * kind 15 puts the phone numbers its sheet hands back in the form.
     */
    public StateSetter(MonthState state, int classId) {
       this(null, state, classId);
@@ -23,7 +24,8 @@ public final class StateSetter implements Action, Mapper {
 
    @Override
    public final Object invoke(Object value) {
-      this.state.setValue(value);
+      // Kind 15 is the phone-numbers sheet's change: it hands the numbers, which go into the form.
+      this.state.setValue(classId == 15 ? EventEditorPage.withPhoneNumbers((NewEventFormState) state.getValue(), (java.util.List) value) : value);
       return Unit.INSTANCE;
    }
 

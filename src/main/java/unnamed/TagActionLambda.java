@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A tap on one of the editor form's tags (kind 9): hands the form's click handler the tag. */
+/** A tap on one of the editor form's tags (kind 9): hands the form's click handler the form without that tag. */
 public final class TagActionLambda implements dp3 {
     public final dp3 onClick;
     public final NewEventFormState form;
@@ -14,7 +14,7 @@ public final class TagActionLambda implements dp3 {
 
     @Override
     public Object f(Object tag) {
-        onClick.invoke(tag);
+        onClick.invoke(EventEditorPage.withoutTag(form, (EventTag) tag));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,169 @@
+package com.ralrazo.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
+import com.ralrazo.settings.Screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AlertType;
+import unnamed.Colour;
+import unnamed.EventLink;
+import unnamed.EventSeries;
+import unnamed.EventTag;
+import unnamed.PhoneNumber;
+import unnamed.Reminder;
+import unnamed.ThemeMode;
+
+/**
+ * The rows of the editor's form (the first commit's EventEditorContent, below the editor's own fields) as a
+ * user taps them from the start: a row's tap opens its sheet, a choice made there changes the form, and the
+ * save keeps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EventFormRowsTest {
+    /** New Event with a title typed. */
+    private static MainActivity newEvent(String title) throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "New Event");
+        EventEditorTest.type(activity, "Title", title);
+        return activity;
+    }
+
+    /** Taps the last element that shows the label (a sheet over the form is drawn after the form's rows). */
+    @SuppressWarnings("unchecked")
+    private static void tapLast(MainActivity activity, String label) throws Exception {
+        AccessibilityAction<Function0<Boolean>> last = null;
+        for (SemanticsNode node : Touches.nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && Screens.textsOf(node).contains(label)) {
+                last = click;
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("No " + label + " to tap in " + Touches.texts(activity));
+        }
+        last.getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps the form's row that names the label through its click action, as accessibility does (the rows stand
+     * below the fold, under the form's footer): the tile's clickable part nearest the label.
+     */
+    @SuppressWarnings("unchecked")
+    private static void tapRow(MainActivity activity, String label) throws Exception {
+        for (SemanticsNode node : Touches.nodes(activity)) {
+            if (!Touches.labels(node).contains(label)) {
+                continue;
+            }
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                List<SemanticsNode> within = new ArrayList<>();
+                Screens.collect(at, within);
+                for (SemanticsNode each : within) {
+                    AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(each.getConfig(),
+                            SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        click.getAction().invoke();
+                        ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No row " + label + " to tap in " + Touches.texts(activity));
+    }
+
+    @Test
+    public void theAlarmsRowAddsAnAlarm() throws Exception {
+        MainActivity activity = newEvent("Flight");
+        tapRow(activity, "Alarms");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Add Alarm"));
+        tapLast(activity, "10 Minutes Before");
+        assertFalse("the dialog closes", Touches.shows(activity, "Add Alarm"));
+        EventEditorTest.save(activity, "Create Event");
+
+        EventSeries saved = EventSaveTest.stored(activity, "Flight");
+        List<String> alarms = new ArrayList<>();
+        for (Object alert : saved.alerts) {
+            if (((Reminder) alert).type == AlertType.ALARM) {
+                alarms.add(((Reminder) alert).offset.seconds / 60 + " min");
+            }
+        }
+        assertEquals(List.of("10 min"), alarms);
+    }
+
+    @Test
+    public void theLinksRowAddsALink() throws Exception {
+        MainActivity activity = newEvent("Call");
+        tapRow(activity, "Links");
+        EventEditorTest.type(activity, "Link", "example.org/agenda");
+        tapLast(activity, "Add Link");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "https://example.org/agenda"));
+        tapLast(activity, "Done");
+        assertTrue("the row counts the link: " + Touches.texts(activity), Touches.shows(activity, "1 Link"));
+        EventEditorTest.save(activity, "Create Event");
+
+        List<String> urls = new ArrayList<>();
+        for (Object link : EventSaveTest.stored(activity, "Call").getLinks()) {
+            urls.add(((EventLink) link).url);
+        }
+        assertEquals(List.of("https://example.org/agenda"), urls);
+    }
+
+    @Test
+    public void thePhoneRowAddsANumber() throws Exception {
+        MainActivity activity = newEvent("Dial in");
+        tapRow(activity, "Phone");
+        EventEditorTest.type(activity, "Phone Number", "+44 20 7946 0000");
+        EventEditorTest.type(activity, "Name", "Office");
+        tapLast(activity, "Add Number");
+        tapLast(activity, "Done");
+        assertTrue("the row names the number: " + Touches.texts(activity), Touches.shows(activity, "Office"));
+        EventEditorTest.save(activity, "Create Event");
+
+        List<String> numbers = new ArrayList<>();
+        for (Object phone : EventSaveTest.stored(activity, "Dial in").sourceList) {
+            numbers.add(((PhoneNumber) phone).number);
+        }
+        assertEquals(List.of("+44 20 7946 0000"), numbers);
+    }
+
+    @Test
+    public void theTagStripPicksATag() throws Exception {
+        MainActivity first = Touches.start(null);
+        first.appState.store.createTag("Gym", new Colour(46, 125, 50), ThemeMode.LIGHT);
+        Touches.tap(first, "New Event");
+        EventEditorTest.type(first, "Title", "Swim");
+        tapRow(first, "Tags");
+        tapLast(first, "Gym");
+        assertTrue(Touches.texts(first).toString(), Touches.shows(first, "✓ Gym"));
+        tapLast(first, "Done");
+        EventEditorTest.save(first, "Create Event");
+
+        List<String> tags = new ArrayList<>();
+        for (EventTag tag : EventSaveTest.stored(first, "Swim").tags) {
+            tags.add(tag.name);
+        }
+        assertEquals(List.of("Gym"), tags);
+    }
+}
