@@ -136,7 +136,7 @@ fun NewEventFormState.with(
     rule: String? = null, alerts: AvlTreeSet? = null, location: Location2? = null, clearLocation: Boolean = false,
     tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null, links: List<*>? = null,
     linksStep: LinksStep? = null, phoneNumbers: List<*>? = null, phonesStep: PhoneNumbersStep? = null,
-    tagPicker: Boolean? = null, closeSheets: Boolean = false,
+    tagPicker: Boolean? = null, locationSheet: Boolean? = null, closeSheets: Boolean = false,
 ): NewEventFormState {
     var f0 = -1
     var f1 = -1
@@ -163,12 +163,13 @@ fun NewEventFormState.with(
     if (linksStep != null || closeSheets) f1 = f1 and (1 shl 25).inv()
     if (phonesStep != null || closeSheets) f1 = f1 and (1 shl 28).inv()
     if (tagPicker != null || closeSheets) f1 = f1 and (1 shl 18).inv()
+    if (locationSheet != null || closeSheets) f1 = f1 and (1 shl 23).inv()
     val ruleText = rule ?: ""
     return NewEventFormState.copy(
         this, title, null, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
         null, ruleText, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false,
         false, false, alerts, null, colour, false, colour != null, null, null, colour != null, tagPicker ?: false, false, null,
-        false, location, false, links, linksStep, null, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
+        false, location, locationSheet ?: false, links, linksStep, null, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
         null, tagIds, null,
         null, null, false, false, f0, f1, f2,
     )
@@ -199,10 +200,11 @@ fun draftOf(form: NewEventFormState, id: String, store: DocumentStore): EventDra
 
 /**
  * The form with the sheet of a tapped row of EventEditorContent open (ActionDateLambda's kind): the tags (13),
- * the links (18), the phone numbers (19); null for a row whose sheet is not written.
+ * the location (16), the links (18), the phone numbers (19); null for a row whose sheet is not written.
  */
 fun openRow(form: NewEventFormState, kind: Int): NewEventFormState? = when (kind) {
     13 -> form.with(tagPicker = true)
+    16 -> form.with(locationSheet = true)
     18 -> form.with(linksStep = LinksStep.List)
     19 -> form.with(phonesStep = PhoneNumbersStep.List)
     else -> null

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * The event editor's dialogs (EventScreen), drawn over the form while the form (or the alert choice, or
  * for the series dialog the pending series) holds one open: the rows' sheets (EventFormSheets) of the
- * links and phone numbers (formOptionDialog), the alert times (alertSelectionDialog) and the tags
- * (documentDialog). The others' bodies are shown nowhere in the tree and no part of the form opens
- * one, so they draw nothing.
+ * links (formOptionDialog), the alert times (alertSelectionDialog), the location (navigationDialog) and
+ * the tags (documentDialog); the phone numbers' is DetailPickers.detailPickerSheet. The others' bodies
+ * are shown nowhere in the tree and no part of the form opens one, so they draw nothing.
  */
 public final class EventFormDialogs {
     private EventFormDialogs() {
@@ -27,7 +27,7 @@ public final class EventFormDialogs {
 
     public static void navigationDialog(NewEventFormState state, NavigationState navigation, Mapper onReminderStateChange, Mapper onNavigate,
             Mapper onReminderStateReset, Mapper topBar, rp3 onAction, ThreeArgFunction modifier, DocumentStore store, Composer composer, int changed) {
-        // Nothing on the form opens this dialog.
+        EventFormSheets.locationSheet(state, onNavigate, composer, 0);
     }
 
     public static void documentDialog(int flags, DocumentStore store, Mapper onChange, Composer composer, NewEventFormState state) {

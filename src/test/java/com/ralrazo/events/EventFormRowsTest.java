@@ -94,22 +94,35 @@ public class EventFormRowsTest {
     }
 
     @Test
-    public void theAlarmsRowAddsAnAlarm() throws Exception {
+    public void theAlarmsAndNotificationsRowsAddAlerts() throws Exception {
         MainActivity activity = newEvent("Flight");
         tapRow(activity, "Alarms");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Add Alarm"));
         tapLast(activity, "10 Minutes Before");
         assertFalse("the dialog closes", Touches.shows(activity, "Add Alarm"));
+        tapRow(activity, "Notifications");
+        tapLast(activity, "1 Hour Before");
         EventEditorTest.save(activity, "Create Event");
 
         EventSeries saved = EventSaveTest.stored(activity, "Flight");
-        List<String> alarms = new ArrayList<>();
+        List<String> alerts = new ArrayList<>();
         for (Object alert : saved.alerts) {
-            if (((Reminder) alert).type == AlertType.ALARM) {
-                alarms.add(((Reminder) alert).offset.seconds / 60 + " min");
-            }
+            alerts.add(((Reminder) alert).type + " " + ((Reminder) alert).offset.seconds / 60 + " min");
         }
-        assertEquals(List.of("10 min"), alarms);
+        alerts.sort(null);
+        assertEquals(List.of("ALARM 10 min", "NOTIFICATION 60 min"), alerts);
+    }
+
+    @Test
+    public void theLocationRowSetsAPlace() throws Exception {
+        MainActivity activity = newEvent("Council");
+        tapRow(activity, "Locations");
+        EventEditorTest.type(activity, "Place", "Town Hall");
+        tapLast(activity, "Set Place");
+        assertTrue("the row names the place: " + Touches.texts(activity), Touches.shows(activity, "Town Hall"));
+        EventEditorTest.save(activity, "Create Event");
+
+        assertEquals("Town Hall", EventSaveTest.stored(activity, "Council").location.displayText);
     }
 
     @Test
