@@ -29,8 +29,16 @@ public final class Alignment {
     private Alignment() {
     }
 
-    /** The modifier with a test tag, by which tests find the element. */
+    /** The modifier with a test tag, by which tests find the element, and the description its TagExtras carry. */
     public static Modifier2 tagged(androidx.compose.ui.Modifier modifier, String tag, Object options) {
-        return Modifier2.of(TestTagKt.testTag(Modifier2.unwrap(modifier), tag));
+        androidx.compose.ui.Modifier tagged = TestTagKt.testTag(Modifier2.unwrap(modifier), tag);
+        if (options instanceof TagExtras && ((TagExtras) options).description != null) {
+            String description = ((TagExtras) options).description;
+            tagged = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, false, receiver -> {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, description);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return Modifier2.of(tagged);
     }
 }

@@ -25,4 +25,10 @@ public class CalendarLayout extends ZoneProvider {
     public CalendarLayout(ZoneId zoneId) {
         super(zoneId);
     }
+
+    /** Whether the zone's clocks now stand apart from the device's zone (another offset from UTC). */
+    public boolean hasOffset() {
+        java.time.Instant now = java.time.Instant.now();
+        return !zoneId.getRules().getOffset(now).equals(ZoneId.systemDefault().getRules().getOffset(now));
+    }
 }

@@ -24,6 +24,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** Whether a series' repeat rule (its rule text) is set: not blank. */
+    public static boolean isSet(String rule) {
+        return rule != null && !rule.trim().isEmpty();
+    }
+
     public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return start(scope, context, start, block, defaults, true);
     }

@@ -99,7 +99,7 @@ public final class EventPageContent implements TwoArgFunction {
                 {
                     SessionController session = (SessionController) this.styleOrSession;
                     EventSeries series = (EventSeries) this.versionOrSeries;
-                    EventRule rule = series.rule;
+                    String rule = series.dslRule;
                     List times = (List) this.titleOrTimes;
                     DateValue date = (DateValue) this.subtitleOrDate;
                     MutableValue dateState = (MutableValue) this.labelOrDateState;
@@ -160,7 +160,7 @@ public final class EventPageContent implements TwoArgFunction {
                         }
                         UiHelpers.update(setPolicy, composer, innerPolicy);
                         UiHelpers.update(setLocals, composer, innerLocals);
-                        KeyHashes.apply(innerHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdater.applyKeyHash(innerHash, composer, setKeyHash, composer, applyKeyHash);
                         UiHelpers.update(setModifier, composer, innerModifier);
                         // The label is 11sp, medium weight, with 0.5sp letter spacing, and uses
                         // the theme label colour.
@@ -180,7 +180,7 @@ public final class EventPageContent implements TwoArgFunction {
                         // Closes the inner "page.occurrence" column. The rest of the page goes
                         // into the outer column.
                         composer.endGroup(true);
-                        boolean canChangeDate = SeriesRules.canChangeDate(session.source, session.target);
+                        boolean canChangeDate = SeriesRules.canChangeDate(session.settings, session.scope);
                         boolean readOnly = this.readOnly;
                         Object empty = ComposerMarkers.EMPTY;
                         // The change-date button needs all three conditions: the session allows a
@@ -205,8 +205,8 @@ public final class EventPageContent implements TwoArgFunction {
                             composer.endGroup(false);
                         }
                         boolean allDay = series.allDay;
-                        TimeZoneRef endZone = series.endZone;
-                        TimeZoneRef startZone = series.startZone;
+                        CalendarLayout endZone = SeriesRules.endZone(series);
+                        CalendarLayout startZone = SeriesRules.startZone(series);
                         // There are three layouts: timed events get start, end and duration;
                         // otherwise a set rule gets the recurrence view; otherwise the all-day
                         // text is shown.
@@ -225,21 +225,21 @@ public final class EventPageContent implements TwoArgFunction {
                             }
                             UiHelpers.update(setPolicy, composer, rowPolicy);
                             UiHelpers.update(setLocals, composer, rowLocals);
-                            KeyHashes.apply(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                            NodeUpdater.applyKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
                             UiHelpers.update(setModifier, composer, rowModifier);
-                            boolean is24Hour = ((TimeFormatPrefs) composer.consume(Locals.timeFormat)).is24Hour;
+                            boolean is24Hour = !((ClockFormat) composer.consume(LocalClockFormat.KEY)).twelveHour;
                             // The end is derived from the session start plus its duration, and
                             // dayOffset carries any day rollover.
                             EndTime end = TimeMath.endOf(controller.state().start, controller.state().duration);
-                            DateTimeValue endTime = end.time;
-                            SessionState startZoneState = controller.state();
-                            TimeZoneRef stateStartZone = startZoneState.startZone;
+                            DateAndTime endTime = end.time;
+                            EditSessionState startZoneState = controller.state();
+                            CalendarLayout stateStartZone = startZoneState.startZone;
                             // A zone set in the session state overrides the series zone. The end
                             // zone below follows the same rule.
                             ClockPeriod startShift = TimeFormats.zoneShift(stateStartZone == null ? startZone : stateStartZone, controller.state().start);
-                            SessionState endZoneState = controller.state();
-                            TimeZoneRef stateEndZone = endZoneState.endZone;
-                            TimeZoneRef effectiveEndZone = stateEndZone == null ? endZone : stateEndZone;
+                            EditSessionState endZoneState = controller.state();
+                            CalendarLayout stateEndZone = endZoneState.endZone;
+                            CalendarLayout effectiveEndZone = stateEndZone == null ? endZone : stateEndZone;
                             ClockPeriod[] shifts = new ClockPeriod[2];
                             shifts[0] = startShift;
                             ClockPeriod endShift = TimeFormats.zoneShift(effectiveEndZone, endTime);
@@ -302,7 +302,7 @@ public final class EventPageContent implements TwoArgFunction {
                             EventWidgets.timeField("START", startDate, 0, startWeight, (Action) startAction, startTime, startZoneLabel, startShift, anyShift, composer, 390, 0);
                             String endDate = TimeFormats.formatDate(endTime, is24Hour);
                             String endTimeText = TimeFormats.formatTime(endTime, is24Hour);
-                            String endZoneLabel = TimeFormats.zoneLabel(endZone, startZone, ClockSource.now());
+                            String endZoneLabel = TimeFormats.zoneLabel(endZone, startZone, Clocks.system.now());
                             int dayOffset = end.dayOffset;
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -319,7 +319,7 @@ public final class EventPageContent implements TwoArgFunction {
                             EventWidgets.timeField("END", endDate, dayOffset, endWeight, (Action) endAction, endTimeText, endZoneLabel, endShift, anyShift, composer, 6, 0);
                             // Closes the row opened above, then adds a 12-unit spacer before the
                             // duration field.
-                            GroupEnds.endWithSpacer(composer, true, modifier, 12.0F, composer);
+                            LayoutHelpers.endNodeThenSpacer(composer, true, modifier, 12.0F, composer);
                             Callback4 duration = controller.state().duration;
                             ModifierChain durationTag = TestTags.tagged(modifier, "page.duration", noExtras);
                             boolean durationChanged = composer.changedFlag(readOnly);
@@ -331,9 +331,9 @@ public final class EventPageContent implements TwoArgFunction {
                             EventWidgets.durationField(duration, durationTag, (Action) durationAction, composer, 0);
                             // The end is recomputed from the current state so that the end-zone
                             // check uses the latest start and duration.
-                            DateTimeValue recomputedEnd = TimeMath.endOf(controller.state().start, controller.state().duration).time;
-                            SessionState shownStartState = controller.state();
-                            TimeZoneRef shownStartZone = shownStartState.startZone;
+                            DateAndTime recomputedEnd = TimeMath.endOf(controller.state().start, controller.state().duration).time;
+                            EditSessionState shownStartState = controller.state();
+                            CalendarLayout shownStartZone = shownStartState.startZone;
                             if (shownStartZone != null) {
                                 startZone = shownStartZone;
                             }
@@ -350,8 +350,8 @@ public final class EventPageContent implements TwoArgFunction {
                                 UiHelpers.timeZoneNote(startZone, null, composer, 0, 2);
                                 composer.endGroup(false);
                             }
-                            SessionState shownEndState = controller.state();
-                            TimeZoneRef shownEndZone = shownEndState.endZone;
+                            EditSessionState shownEndState = controller.state();
+                            CalendarLayout shownEndZone = shownEndState.endZone;
                             if (shownEndZone == null) {
                                 shownEndZone = endZone;
                             }
@@ -383,7 +383,7 @@ public final class EventPageContent implements TwoArgFunction {
                             composer.startReplaceGroup(-1446352474);
                             long allDaySize = CalendarAppUtils.sp(14);
                             long textColor = colors.textColor;
-                            TextBlock.text("All-Day Event", AlphaModifiers.alpha(modifier, 0.6F), textColor, null, allDaySize, new ii9(1), medium, style, 0L, null, null,
+                            TextBlock.text("All-Day Event", BackgroundModifiers.alpha(modifier, 0.6F), textColor, null, allDaySize, new ii9(1), medium, style, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 261896);
                             composer.endGroup(false);
                         }

@@ -35,9 +35,11 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
     val edit = remember(event) { Action { viewModel.startEdit(event); kotlin.Unit } }
     // The details column's tiles run the action their cell holds when tapped: each edits the event.
     val onTile = remember(edit) { Remember.mutableStateOf(edit) }
-    val details = remember(event) {
+    val style = ThemeTokenSets.defaultStyle.current as ck3
+    val details = remember(event, date) {
+        val occurrence = occurrenceSection(event, date, colors, style)
         EventDetailsContent2(true, Remember.mutableStateOf(event.notes ?: ""), event.calendarId != null, null, event, null,
-            null, null, slot { EventEditorSections.showStartEndTimes(event, it, 0) },
+            null, null, slot { occurrence.invoke(it, 0) },
             slot { EventEditorSections.showRecurrenceRule(event, event, it, 0) }, slot { }, slot { },
             slot { EventEditorSections.showAlerts(event, it, 0) }, null, emptyList<Any>(), emptySet<Any>(), ArrayList<Any>(),
             null, null, null, slot { }, slot { }, onTile, onTile, onTile, Remember.mutableStateOf(null), onTile, onTile,
@@ -66,6 +68,24 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
             }
         }
     }
+}
+
+/**
+ * The shown occurrence's section (EventPageContent kind 1), read-only as the page is a view: "THIS OCCURRENCE"
+ * and its day, then a timed event's start, end and duration (its session: the occurrence at the series' start
+ * time and duration, in the series' zones), an all-day repeating one's repeat, or "All-Day Event". Its pickers'
+ * flags are raised by nothing, as the page changes the event through Edit.
+ */
+private fun occurrenceSection(event: EventSeries, date: DateValue, colors: AppColors, style: ck3): EventPageContent {
+    val none = Mapper { kotlin.Unit }
+    val nothing = Action { kotlin.Unit }
+    fun cell(value: Any?) = Remember.mutableStateOf(value)
+    val start = event.time?.time
+    val session = SessionController(event, date, start, cell(null), cell(null), cell(emptySet<Any>()), cell(null), cell(false),
+        cell(false), cell(null), none, none, nothing, nothing, ThreeArgFunction { _, _, _ -> kotlin.Unit }, false)
+    session.stateHolder = cell(EditSessionState(event.eventId, DateAndTime(date, start), event.duration, null, null))
+    return EventPageContent(session, event, true, emptyList<Any>(), none, date, nothing, colors, style, cell(false), session,
+        cell(false), cell(false), cell(false))
 }
 
 /** A row slot of the details column: the block drawn with the column's composer. */

@@ -25,7 +25,7 @@ public final class EventRules {
 
     /** True when the series has a rule, so it may occur more than once. */
     public static boolean repeats(EventSeries series) {
-        return !series.dslRule.trim().isEmpty();
+        return Coroutines.isSet(series.dslRule);
     }
 
     /** The same as repeats. */

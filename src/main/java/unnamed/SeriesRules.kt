@@ -39,6 +39,27 @@ object SeriesRules {
     @JvmStatic
     fun isRecurring(series: EventSeries): Boolean = EventRules.isRepeating(series)
 
+    /** Whether an occurrence page's session may move the series to another date (EventPageContent): it needs the series and the day it is shown on. */
+    @JvmStatic
+    fun canChangeDate(series: EventSeries?, day: DateValue?): Boolean = series != null && day != null
+
+    /** The zone the series' start was given in (its start anchor's zone, else the user's), or the device's zone. */
+    @JvmStatic
+    fun startZone(series: EventSeries): CalendarLayout = zoneOf(series.time)
+
+    /** The zone of the series' end anchor, or the start's zone when the end has none. */
+    @JvmStatic
+    fun endZone(series: EventSeries): CalendarLayout = if (series.alternateTime == null) startZone(series) else zoneOf(series.alternateTime)
+
+    /** The series' occurrence on the day, at its start time. */
+    @JvmStatic
+    fun occurrenceFor(series: EventSeries, date: DateValue): Occurrence = Occurrence(date, series.time?.time)
+
+    private fun zoneOf(anchor: Anchor2?): CalendarLayout {
+        val id = anchor?.zone ?: anchor?.userTimeZone
+        return if (id == null) ZoneProvider.systemDefault() else ZoneProvider.zone(id)
+    }
+
     /** Whether saving the series moves the selected date on (StepRunner2 kind 7); the rule shows nowhere. */
     @JvmStatic
     fun needsDateUpdate(series: EventSeries): Boolean = throw IllegalStateException("SeriesRules.needsDateUpdate: not written yet")

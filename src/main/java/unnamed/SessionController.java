@@ -104,6 +104,11 @@ public final class SessionController {
       return (EditSessionState)this.stateHolder.getValue();
    }
 
+   /** The times the session holds for its day: its own time of day (repository), when it has one. */
+   public final TimeList todaysTimes() {
+      return new TimeList(this.repository == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.repository));
+   }
+
    public final PageState getPage() {
       return (PageState)this.pageState.getValue();
    }

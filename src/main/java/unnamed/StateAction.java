@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog (16 the event screen's task sheet), 28 opens the edit dialog, 29 opens the stop-sharing dialog. */
+/** Remembered actions on one Boolean screen state, told apart by kind: 3 without an action opens an occurrence page's date picker, 27 hides the stop-sharing dialog (16 the event screen's task sheet), 28 opens the edit dialog, 29 opens the stop-sharing dialog. */
 public final class StateAction implements Callback {
     /** A w16 or a MutableState: both are written through setValue. */
     public final Object state;
@@ -44,8 +44,13 @@ public final class StateAction implements Callback {
             case 29:
                 set(Boolean.TRUE);
                 break;
-            case 2:
             case 3:
+                // An occurrence page's Change Date (EventPageContent) carries no action: it opens the date picker.
+                if (action == null) {
+                    set(Boolean.TRUE);
+                    break;
+                }
+            case 2:
                 throw new IllegalStateException("StateAction kind " + kind + ": not written yet");
             default:
                 throw new IllegalStateException("StateAction kind " + kind);

@@ -5,6 +5,12 @@ public final class TimeMath {
     private TimeMath() {
     }
 
+    /** The end of what starts at start and lasts duration: its date and time, and how many days after start's day it falls. */
+    public static EndTime endOf(DateAndTime start, Callback4 duration) {
+        RelativeDay end = Dates.plus(start.time, duration);
+        return new EndTime(new DateAndTime(new DateValue(start.date.date.plusDays(end.dayOffset)), end.time), end.dayOffset);
+    }
+
     public static TimeResolution resolve(TimeOfDay time, ZoneValue zone) {
         throw new IllegalStateException("TimeMath.resolve: not written yet");
     }

@@ -44,6 +44,12 @@ public final class UiHelpers {
         BoxLayouts.spacer(modifier, composer, 0);
     }
 
+    /** The note under a time given in another zone than the device's: "Time in " and the zone's short name. The modifier slot is left at its default. */
+    public static void timeZoneNote(CalendarLayout zone, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        TextBlock.text("Time in " + zone.abbreviation(), modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262142);
+    }
+
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         BoxLayouts.spacer(modifier, composer, 0);
     }

@@ -15,11 +15,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CalendarViewModel;
 import unnamed.ContinuationTask;
+import unnamed.DateLabelFormatter;
+import unnamed.DateValue;
 import unnamed.Priority;
 import unnamed.SettingsScreen;
 
 /**
- * An event opened from the calendar shows its page (title, times, repeat, alerts); its Edit opens the
+ * An event opened from the calendar shows its page (title, the shown occurrence's day and times, repeat, alerts); its Edit opens the
  * editor on it, and its delete actions take one day or the whole series off the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,10 @@ public class EventDetailTest {
     public void aTappedEventShowsItsPageAndItsEditOpensTheEditor() throws Exception {
         MainActivity activity = openStandup();
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Standup") && Touches.shows(activity, "DETAILS"));
+        // The shown occurrence's section: its day, then its start, end and duration.
+        String day = DateLabelFormatter.formatDate(new DateValue(LocalDate.now()));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "THIS OCCURRENCE") && Touches.shows(activity, day)
+                && Touches.shows(activity, "START") && Touches.shows(activity, "END") && Touches.shows(activity, "1 hour"));
 
         Touches.tap(activity, "Edit");
         assertEquals(SettingsScreen.NewEvent, activity.appState.screen());
