@@ -362,4 +362,15 @@ public final class ActionListing {
     public static void showNextMonth(java.util.List months, MutableState monthState, MutableState loadingState) {
         throw new IllegalStateException("ActionListing.showNextMonth: not written yet");
     }
+
+    /** The deadline editor's chip dialog (colours, chips, today, dismiss, close; default slots); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void show(AppColors colors, java.util.List chips, DateValue today, Object extra, Action onDismiss, Action onClose, Object extra2,
+            Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ActionListing.show: not written yet");
+    }
+
+    /** The deadline editor's text input (the text, its commit, close); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void textInput(String text, Mapper onCommit, Action onClose, Composer composer, int changed) {
+        throw new IllegalStateException("ActionListing.textInput: not written yet");
+    }
 }

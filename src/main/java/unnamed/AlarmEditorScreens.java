@@ -403,4 +403,10 @@ public final class AlarmEditorScreens {
     public static void DeleteButton(int changed, Action onDelete, Composer composer, androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("AlarmEditorScreens.DeleteButton: not written yet");
     }
+
+    /** The deadline editor's mode switch (the mode state, its toggle, the switch, close, the rules, a flag, two default slots); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void editor(AddAlertUiState mode, Mapper onToggle, Mapper onSwitch, Action onClose, java.util.List rules, boolean flag,
+            Object extra, Object extra2, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("AlarmEditorScreens.editor: not written yet");
+    }
 }

@@ -155,4 +155,9 @@ public final class CalendarUtilsKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyleSpec> labelLargeStyle =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
                     () -> new TextStyleSpec(new androidx.compose.material3.Typography().getLabelLarge()));
+
+    /** A series' occurrences and exceptions as lists (the deadline editor's repeat dialog; one slot left at its default); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static OccurrenceLists EventsList(EventSeries series, Object extra, Composer composer, int defaults) {
+        throw new IllegalStateException("CalendarUtilsKt.EventsList: not written yet");
+    }
 }

@@ -102,7 +102,7 @@ public final class DeadlineEditor implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        SurfaceShape eventPadding = CalendarUtils3.eventPadding;
+        x24 eventPadding = CalendarUtils3.eventPadding;
         EventSeries deadline = this.deadline;
         String title = deadline.title;
         Composer composer = (Composer) obj;
@@ -114,7 +114,7 @@ public final class DeadlineEditor implements rp3 {
             boolean isCompact = this.isCompact;
             Task inputState = this.inputState;
             // The back row shows only in compact mode, and only when inputState has items.
-            boolean showBack = isCompact && !inputState.items.isEmpty();
+            boolean showBack = isCompact && !inputState.entries.isEmpty();
             Object backAction = composer.Q();
             Object emptyMarker = SharedPool2.sharedPool;
             // Built only when the slot read back is the shared empty marker, then stored. Later
@@ -123,7 +123,7 @@ public final class DeadlineEditor implements rp3 {
                 backAction = new ActionRunnable3(inputState, 0);
                 composer.l0(backAction);
             }
-            ButtonRow.render(48, (Action) backAction, composer, showBack);
+            BackHandlers.handle(48, (Action) backAction, composer, showBack);
             LayoutDirection2 fillBoth = LayoutModifiers.FILL_BOTH;
             AppColors colors = this.colors;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
@@ -158,7 +158,7 @@ public final class DeadlineEditor implements rp3 {
             SharedRuleHelpers.set(setLocals, composer, rootLocals);
             at_2 setHash = NodeSetters.setCompositeKeyHash;
             SharedRuleHelpers.setIfChanged(composer, Integer.valueOf(rootHash), setHash);
-            NodeInitializer initNode = NodeSetters.initNode;
+            NodeKey initNode = NodeSetters.initNode;
             SharedRuleHelpers.apply(initNode, composer);
             at_2 setModifier = NodeSetters.setModifier;
             SharedRuleHelpers.set(setModifier, composer, rootMaterialized);
@@ -217,7 +217,7 @@ public final class DeadlineEditor implements rp3 {
                 BoxAlignment topRight = AppHelper.TOP_RIGHT;
                 // The close button sits in the card's top-right corner and calls onCancel. Its
                 // clip and border use the same 8-unit corner shape.
-                LayoutDirection2 closeModifier = UiHelpers.createClickableModifier(ComparatorFactory.border(OutlineShapeFactory.clip(LayoutModifiers.paddingAll(kc.paddingDefaults(AlignScope.INSTANCE.align(modifier, topRight), 0.0F, 14.0F, 16.0F, 0.0F, 9), 30.0F), CornerShapes.all(8.0F)), 1.0F, colors.outline, CornerShapes.all(8.0F)), false, null, null, onCancel, 15);
+                LayoutDirection2 closeModifier = UiHelpers.createClickableModifier(ComparatorFactory.border(ClipModifiers.clip(LayoutModifiers.paddingAll(kc.paddingDefaults(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, topRight), 0.0F, 14.0F, 16.0F, 0.0F, 9), 30.0F), CornerShapes.all(8.0F)), 1.0F, colors.outline, CornerShapes.all(8.0F)), false, null, null, onCancel, 15);
                 MeasurePolicy2 closePolicy = Box.measurePolicy(center, false);
                 int closeHash = Long.hashCode(composer.T);
                 LocalsMap closeLocals = composer.m();
@@ -512,7 +512,7 @@ public final class DeadlineEditor implements rp3 {
                 Priority frequency = this.frequency;
                 // A non-null selectedFrequency value takes precedence. Otherwise the deadline's
                 // colour scheme supplies the colour for frequency.
-                Colour colourEvent = selectedColour == null ? deadline.colourScheme.colorFor(frequency) : selectedColour;
+                Colour colourEvent = selectedColour == null ? deadline.eventColour.resolve(frequency) : selectedColour;
                 Object rememberedSelect = composer.Q();
                 if (rememberedSelect == emptyMarker) {
                     rememberedSelect = new StateSetter5(selectedFrequency, 16);

@@ -814,4 +814,11 @@ public abstract class EventOccurrences {
             ValuePair counts, Mapper onToggle, Action onUndoAll, Composer composer, int changed) {
         throw new IllegalStateException("EventOccurrences.summary: not written yet");
     }
+
+    /** The deadline editor's repeat dialog (label, month change, dismiss, repeat text and action, rule text, occurrences, exceptions, two default slots, id, today); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void show(String label, Action onMonthChange, Action onDismiss, String repeatText, Action repeatAction, String ruleText,
+            java.util.ArrayList occurrences, java.util.ArrayList exceptions, Object extra, Object extra2, String id, DateValue today,
+            Composer composer, int changed, int changed2, int defaults) {
+        throw new IllegalStateException("EventOccurrences.show: not written yet");
+    }
 }

@@ -118,6 +118,8 @@ public final class EventSeries {
      * the card's subtitle). No site sets them yet, so they stay null; copy does not carry them.
      */
     public RecurrenceRule rule;
+    /** The deadline's rules as DeadlineEditor hands them to its mode switch and AppUi.TaskScreen; no site sets them, so they stay null. */
+    public java.util.List rules;
     public CharSequence subtitle;
 
     /**

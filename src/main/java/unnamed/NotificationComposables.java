@@ -307,4 +307,14 @@ public abstract class NotificationComposables {
             return previewContent.provides(dialogHost);
         }
     }
+
+    /** The deadline editor's divider under its compact card's close button: the app's divider (BackupComposablesKt.Divider). */
+    public static void divider(int changed, Composer composer) {
+        BackupComposablesKt.Divider(changed, composer);
+    }
+
+    /** The deadline editor's bar over its content's scroll state; nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void hintBar(RateLimitedQueue scrollState, Composer composer, int changed) {
+        throw new IllegalStateException("NotificationComposables.hintBar: not written yet");
+    }
 }

@@ -283,4 +283,19 @@ public class Objects2 {
             Composer composer, int changed) {
         AppHelpers.ItemText(text, modifier, composer, 0, 0);
     }
+
+    /** The deadline editor's header over its session; nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void header(SessionController session, Composer composer, int changed) {
+        throw new IllegalStateException("Objects2.header: not written yet");
+    }
+
+    /** The deadline editor's actions over its session (navigate: the rule source's); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void actions(SessionController session, Action navigate, Composer composer, int changed) {
+        throw new IllegalStateException("Objects2.actions: not written yet");
+    }
+
+    /** The deadline editor's footer over its session; nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    public static void footer(SessionController session, Composer composer, int changed) {
+        throw new IllegalStateException("Objects2.footer: not written yet");
+    }
 }

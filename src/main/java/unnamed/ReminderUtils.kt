@@ -188,4 +188,14 @@ object ReminderUtils {
     @JvmStatic
     fun zoneTagChip(zone: String, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw IllegalStateException("ReminderUtils.zoneTagChip: not written yet")
+
+    /** The deadline editor's alert picker (the options, the alerts' values, their change, the trailing icon, close); nothing builds DeadlineEditor and no site shows its work. */
+    @JvmStatic
+    fun picker(options: List<*>, values: java.util.ArrayList<*>, onChange: Mapper, icon: rp3, onClose: Action, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("ReminderUtils.picker: not written yet")
+
+    /** The deadline editor's note dialog (title, enabled, the note, a flag, dismiss, the deadline's id); nothing builds DeadlineEditor and no site shows its work. */
+    @JvmStatic
+    fun noteEditor(title: String?, enabled: Boolean, note: FormattedNote, flag: Boolean, onDismiss: Action, id: String?, composer: Composer,
+                   changed: Int, defaults: Int): Unit = throw IllegalStateException("ReminderUtils.noteEditor: not written yet")
 }

@@ -109,6 +109,16 @@ public final class SessionController {
       return new TimeList(this.repository == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.repository));
    }
 
+   /** A deadline session's schedule (DeadlineEditor); which cell holds it is not shown, and nothing builds DeadlineEditor. */
+   public final Schedule schedule() {
+      throw new IllegalStateException("SessionController.schedule: not written yet");
+   }
+
+   /** A deadline session's repeat, as Geometry2.describe takes it (DeadlineEditor); not shown, and nothing builds DeadlineEditor. */
+   public final DateValue recurrence() {
+      throw new IllegalStateException("SessionController.recurrence: not written yet");
+   }
+
    public final PageState getPage() {
       return (PageState)this.pageState.getValue();
    }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The deadline editor's colour picker's confirm: the picked colour for the theme.
+ * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
+ */
+public final class ColourConfirmAction implements Mapper, Action {
+    public final w16 selected;
+    public final SessionController session;
+    public final Priority theme;
+    public final w16 shown;
+    public final int kind;
+
+    public ColourConfirmAction(w16 selected, SessionController session, Priority theme, w16 shown, int kind) {
+        this.selected = selected;
+        this.session = session;
+        this.theme = theme;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("ColourConfirmAction: not written yet");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("ColourConfirmAction: not written yet");
+    }
+}

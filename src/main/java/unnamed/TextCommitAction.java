@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The deadline editor's text input's commit, checked by the validator.
+ * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
+ */
+public final class TextCommitAction implements Mapper, Action {
+    public final Action2 validator;
+    public final EventSeries deadline;
+    public final Action onTextCommit;
+    public final w16 text;
+    public final int kind;
+
+    public TextCommitAction(Action2 validator, EventSeries deadline, Action onTextCommit, w16 text, int kind) {
+        this.validator = validator;
+        this.deadline = deadline;
+        this.onTextCommit = onTextCommit;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("TextCommitAction: not written yet");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("TextCommitAction: not written yet");
+    }
+}
