@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The deadline editor's alert picker's change: the picked alerts for the deadline.
- * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
- */
-public final class AlertUpdateAction implements Mapper, Action {
+/** The deadline editor's alert picker's change: the picked alerts for the deadline. */
+public final class AlertUpdateAction extends DeadlinePickAction {
     public final int kind;
     public final SessionController session;
     public final EventSeries deadline;
@@ -17,15 +14,5 @@ public final class AlertUpdateAction implements Mapper, Action {
         this.deadline = deadline;
         this.shown = shown;
         this.navigator = navigator;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new IllegalStateException("AlertUpdateAction: not written yet");
-    }
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("AlertUpdateAction: not written yet");
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The deadline editor's colour picker's confirm: the picked colour for the theme.
- * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
- */
-public final class ColourConfirmAction implements Mapper, Action {
+/** The deadline editor's colour picker's confirm: the picked colour for the theme. */
+public final class ColourConfirmAction extends DeadlinePickAction {
     public final w16 selected;
     public final SessionController session;
     public final Priority theme;
@@ -17,15 +14,5 @@ public final class ColourConfirmAction implements Mapper, Action {
         this.theme = theme;
         this.shown = shown;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new IllegalStateException("ColourConfirmAction: not written yet");
-    }
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("ColourConfirmAction: not written yet");
     }
 }

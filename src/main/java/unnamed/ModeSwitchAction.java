@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The deadline editor's mode switch: the picked mode applied to the deadline through onDateChange.
- * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
- */
-public final class ModeSwitchAction implements Mapper, Action {
+/** The deadline editor's mode switch: the picked mode applied to the deadline through onDateChange. */
+public final class ModeSwitchAction extends DeadlinePickAction {
     public final SessionController session;
     public final EventSeries deadline;
     public final Mapper onDateChange;
@@ -17,15 +14,5 @@ public final class ModeSwitchAction implements Mapper, Action {
         this.onDateChange = onDateChange;
         this.shown = shown;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new IllegalStateException("ModeSwitchAction: not written yet");
-    }
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("ModeSwitchAction: not written yet");
     }
 }

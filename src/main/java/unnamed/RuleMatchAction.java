@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The deadline editor's rule-match dialog's pick.
- * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
- */
-public final class RuleMatchAction implements Mapper, Action {
+/** The deadline editor's rule-match dialog's pick. */
+public final class RuleMatchAction extends DeadlinePickAction {
     public final EventSeries deadline;
     public final SessionController session;
     public final w16 shown;
@@ -15,15 +12,5 @@ public final class RuleMatchAction implements Mapper, Action {
         this.session = session;
         this.shown = shown;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new IllegalStateException("RuleMatchAction: not written yet");
-    }
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("RuleMatchAction: not written yet");
     }
 }

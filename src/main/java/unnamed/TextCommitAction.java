@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The deadline editor's text input's commit, checked by the validator.
- * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
- */
-public final class TextCommitAction implements Mapper, Action {
+/** The deadline editor's text input's commit, checked by the validator. */
+public final class TextCommitAction extends DeadlinePickAction {
     public final Action2 validator;
     public final EventSeries deadline;
     public final Action onTextCommit;
@@ -17,15 +14,5 @@ public final class TextCommitAction implements Mapper, Action {
         this.onTextCommit = onTextCommit;
         this.text = text;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new IllegalStateException("TextCommitAction: not written yet");
-    }
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("TextCommitAction: not written yet");
     }
 }

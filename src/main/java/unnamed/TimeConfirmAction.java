@@ -1,10 +1,7 @@
 package unnamed;
 
-/**
- * The deadline editor's time picker's confirm: the picked time (and the moment kept in pendingTime) for the deadline's session.
- * What it applies is not shown, and nothing builds DeadlineEditor, so it is not written yet.
- */
-public final class TimeConfirmAction implements Mapper, Action {
+/** The deadline editor's time picker's confirm: the picked time (and the moment kept in pendingTime) for the deadline's session. */
+public final class TimeConfirmAction extends DeadlinePickAction {
     public final ObjectRefLong pendingTime;
     public final DateValue today;
     public final SessionController session;
@@ -17,15 +14,5 @@ public final class TimeConfirmAction implements Mapper, Action {
         this.session = session;
         this.shown = shown;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        throw new IllegalStateException("TimeConfirmAction: not written yet");
-    }
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("TimeConfirmAction: not written yet");
     }
 }
