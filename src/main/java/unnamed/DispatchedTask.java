@@ -33,7 +33,7 @@ public abstract class DispatchedTask extends TimedRunnable {
 
             // Looked up only when the context was actually changed.
             ThreadLocalCoroutine undispatchedCompletion = countOrElement != FlowKt.UNDEFINED
-                                              ? CalendarComposables.findInstrumentedContinuation(continuation, context, countOrElement)
+                                              ? UndispatchedSupport.findUndispatched(continuation, context, countOrElement)
                                               : null;
             try {
                 ContextChain executionContext = Coroutines.chain(continuation.getContext());
@@ -41,7 +41,7 @@ public abstract class DispatchedTask extends TimedRunnable {
                 Throwable cause = exceptionOf(job);
                 // The job is checked only for modes 1 and 2 and only when there is no failure. A
                 // cancelled job resumes with its cancellation instead of the result.
-                kotlinx.coroutines.Job scope = (cause == null && (mode == 1 || mode == 2)) ? (kotlinx.coroutines.Job)executionContext.getElement(AppHelper.KIND_12) : null;
+                kotlinx.coroutines.Job scope = (cause == null && (mode == 1 || mode == 2)) ? (kotlinx.coroutines.Job)executionContext.get(kotlinx.coroutines.Job.Key) : null;
                 if (scope != null && !scope.isActive()) {
                     CancellationException cancellation = scope.getCancellationException();
                     this.onCancellation(cancellation);

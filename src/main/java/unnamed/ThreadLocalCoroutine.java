@@ -7,7 +7,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutineBase {
     public ThreadLocalCoroutine(Resumable pr, ContextChain gt) {
         // UndispatchedMarker is added to the context only if it is not already there.
         super(pr, gt.get(UndispatchedMarker.INSTANCE) == null ? gt.plus(UndispatchedMarker.INSTANCE) : gt);
-        if (!(pr.getContext().get(DispatcherKeys.KEY) instanceof ContextDispatcher)) {
+        if (!(pr.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof ContextDispatcher)) {
             // Updating the thread context and restoring it at once captures the old value, which
             // is then saved for a later restoreContext.
             Object oldValue = CoroutineHelpers.updateThreadContext(gt, null);
