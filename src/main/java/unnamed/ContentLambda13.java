@@ -49,7 +49,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                 ColorScheme tagColor = (ColorScheme) second;
                 Action onSelectionChanged = (Action) third;
                 Iterable allTags = (List) fourth;
-                LocalDate2Placeholder selectedTagIds = (LocalDate2Placeholder) fifth;
+                ViewState selectedTagIds = (ViewState) fifth;
                 Mapper onClearTags = (Mapper) sixth;
                 ThemeMode themeMode = (ThemeMode) seventh;
                 ComposeScope composeScope = (ComposeScope) p1;
@@ -80,7 +80,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                         // The cached click action is rebuilt when onClearTags or the tag changed,
                         // or when nothing has been remembered yet.
                         if (changed || rememberedValue == SharedPool2.sharedPool) {
-                            rememberedValue = new ArgumentAction(onClearTags, tag, 2);
+                            rememberedValue = new ItemAction(12, onClearTags, tag);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FilterUi.TagChip(tag, selected, dimmed, (Action) rememberedValue, themeMode, tagColor, composer, 0);
@@ -110,7 +110,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                 // with bit 0 clear, so (flags & 0x13) equals 18.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     BackupFormat variant = BackupFormat.variant17;
-                    Brush icon = BorderModifiers.composableLambda(-656940872, new FieldDecoration(expanded, channel, options, frameProvider), composer);
+                    jk1 icon = BorderModifiers.composableLambda(-656940872, new FieldDecoration(expanded, channel, options, frameProvider), composer);
                     // flags << 3 & 0x70 moves index's change bits into the slot for render's
                     // second argument. For example, a flag of 4 becomes 32.
                     variant.render(
@@ -180,7 +180,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(calendar2);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == SharedPool2.sharedPool) {
-                            rememberedValue = new ItemAction(onSelect, calendar2, 1);
+                            rememberedValue = new ItemAction(12, onSelect, calendar2.id);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         CalendarDialogsKt.CalendarLabel(0, (Action) rememberedValue, composer, str, isSelected);
@@ -200,7 +200,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                             composer.startReplaceGroup(-1609820469);
                             composer.endGroup(false);
                         }
-                        CalendarDialogsKt.NewCalendarDialog(dialogText, isThemeAware, dialogSubtext, selectedId, onCreate, composer, 0);
+                        CalendarDialogsKt.newCalendarRow(dialogText, isThemeAware, dialogSubtext, selectedId, onCreate::invoke, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1609118133);
@@ -235,7 +235,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
      * Builds kind 0. The slots hold colors, tagColor, onSelectionChanged, allTags, selectedTagIds,
      * onClearTags and themeMode, in that order.
      */
-    public ContentLambda13(boolean expanded, boolean isThemeAware, AppColors colors, ColorScheme tagColor, Action onSelectionChanged, List allTags, LocalDate2Placeholder selectedTagIds, Mapper onClearTags, ThemeMode themeMode) {
+    public ContentLambda13(boolean expanded, boolean isThemeAware, AppColors colors, ColorScheme tagColor, Action onSelectionChanged, List allTags, ViewState selectedTagIds, Mapper onClearTags, ThemeMode themeMode) {
         this.kind = 0;
         this.expanded = expanded;
         this.isThemeAware = isThemeAware;

@@ -15,6 +15,18 @@ public final class FilterUi {
         throw new IllegalStateException("FilterUi.render: not written yet");
     }
 
+    /** The tag filter row's first part (ContentLambda13 kind 0): its flags, colours and a change callback; its body shows nowhere. */
+    public static void ShowHiddenSection(boolean expanded, boolean isThemeAware, AppColors colors, ColorScheme tagColor, Action onSelectionChanged,
+            Composer composer, int changed) {
+        throw new IllegalStateException("FilterUi.ShowHiddenSection: not written yet");
+    }
+
+    /** A tag's chip in the tag filter row (ContentLambda13 kind 0), selected or dimmed, run on a tap; its body shows nowhere. */
+    public static void TagChip(EventTag tag, boolean selected, boolean dimmed, Action onClick, ThemeMode themeMode, ColorScheme tagColor,
+            Composer composer, int changed) {
+        throw new IllegalStateException("FilterUi.TagChip: not written yet");
+    }
+
     /** A progress bar composable of a size, a modifier and its content (ComposeLambda13 kind 3, its restart); its body shows nowhere. */
     public static void ProgressBar(float size, LayoutDirection2 modifier, Power content, Composer composer, int changed) {
         throw new IllegalStateException("FilterUi.ProgressBar: not written yet");

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A remembered per-item callback, chosen by kind:
- * - kind 12 (ComposeBodyLambda filter chips): hands the chip's item to the mapper, as the fixed
- *   "WD"/"WE" chips beside it do through ActionRunner;
+ * - kind 12 (ComposeBodyLambda filter chips, ContentLambda13's tag chips and calendar rows): hands the
+ *   item to the mapper, as the fixed "WD"/"WE" chips beside it do through ActionRunner;
  * - kind 28 (ComposeBlockLambda tag list): takes onChange and the event; its body is not written yet.
- * The tree also builds ItemAction with other argument lists (ContentLambda13: onSelect, calendar, 1;
- * AlertStripDrawer: six drawing values); those uses are not written here.
+ * The tree also builds ItemAction with other argument lists (AlertStripDrawer: six drawing
+ * values); those uses are not written here.
  */
 public final class ItemAction implements Action, Function1 {
     public final int kind;
