@@ -70,6 +70,11 @@ public final class ActionListing {
     private ActionListing() {
     }
 
+    /** A button that opens an event (DispatchAction variant 1); its body is not in the tree, so it is not written yet. */
+    public static void OpenEventButton(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+        throw new IllegalStateException("ActionListing.OpenEventButton: not written yet");
+    }
+
     /**
      * Sets matrix from a 4x4 column-major transform (Compose's Matrix values): scale, skew,
      * translation and perspective go to the row-major 3x3 that android.graphics.Matrix holds.

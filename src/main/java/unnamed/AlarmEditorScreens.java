@@ -12,6 +12,11 @@ public final class AlarmEditorScreens {
         throw new IllegalStateException("AlarmEditorScreens.UpdateStatus: not written yet");
     }
 
+    /** An icon button that runs onClick (DispatchAction variant 0); its body is not in the tree, so it is not written yet. */
+    public static void IconActionButton(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+        throw new IllegalStateException("AlarmEditorScreens.IconActionButton: not written yet");
+    }
+
     private AlarmEditorScreens() {
     }
 

@@ -56,7 +56,7 @@ public final class ComposeInvokeLambda implements Function2 {
                 String label3 = this.label;
                 AppColors appColors3 = this.style;
                 ColorScheme modifier3 = this.modifier;
-                BackupComposablesKt.BodyText(label3, appColors3, modifier3, (Composer) obj, CalendarAppUtils.spreadBits(this.changedFlags | 1));
+                BackupComposablesKt.BodyText(label3, appColors3, new AppFont(modifier3.family), (Composer) obj, CalendarAppUtils.spreadBits(this.changedFlags | 1));
                 break;
             case 3:
                 ((Integer) obj2).getClass();
@@ -71,7 +71,7 @@ public final class ComposeInvokeLambda implements Function2 {
                 String label5 = this.label;
                 AppColors appColors5 = this.style;
                 ColorScheme modifier5 = this.modifier;
-                ReminderSetupKt.SectionTitle(label5, appColors5, modifier5, composer, CalendarAppUtils.spreadBits(this.changedFlags | 1));
+                ReminderSetupKt.SectionTitle(label5, appColors5, new TextStyle(0L, 0L, null, modifier5, null, 0L, null, 0, 0L, null, 0xFFFFDF), composer, CalendarAppUtils.spreadBits(this.changedFlags | 1));
                 break;
             case 5:
                 composer = (Composer) obj;

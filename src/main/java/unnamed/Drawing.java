@@ -17,6 +17,21 @@ public abstract class Drawing {
         throw new IllegalStateException("Drawing.TagEntry: not written yet");
     }
 
+    /** An action's content (DispatchAction variant 2); its body is not in the tree, so it is not written yet. */
+    public static void ActionContent(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+        throw new IllegalStateException("Drawing.ActionContent: not written yet");
+    }
+
+    /** An action's item (DispatchAction variant 4); its body is not in the tree, so it is not written yet. */
+    public static void ActionItem(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+        throw new IllegalStateException("Drawing.ActionItem: not written yet");
+    }
+
+    /** A text in the colours and font (ComposeInvokeLambda selector 3); its body is not in the tree, so it is not written yet. */
+    public static void drawText(String text, AppColors colors, ColorScheme font, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.drawText: not written yet");
+    }
+
     protected Drawing() {
     }
 
