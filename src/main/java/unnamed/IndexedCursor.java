@@ -1,29 +1,28 @@
 package unnamed;
 
-public final class IndexedCursor extends CursorBase {
+public final class IndexedCursor extends m2 {
 
-    public final ArrayNode array;
+    public final kotlinx.serialization.json.JsonArray array;
 
     public final int size;
 
     public int position;
 
     @Override
-    public final TreeValue element(String key) {
+    public final kotlinx.serialization.json.JsonElement F(String key) {
         key.getClass();
         // A non-numeric key throws NumberFormatException, and an out-of-range index follows the
         // array's own get.
         return this.array.get(Integer.parseInt(key));
     }
 
-    @Override
-    public final String elementName(TypeDescriptor descriptor, int i) {
+    public final String elementName(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
         return String.valueOf(i);
     }
 
     @Override
-    public final TreeValue root() {
+    public final kotlinx.serialization.json.JsonElement T() {
         return this.array;
     }
 
@@ -31,7 +30,7 @@ public final class IndexedCursor extends CursorBase {
      * Yields 0 through size - 1, then -1 from then on. An empty array returns -1 at once.
      */
     @Override
-    public final int nextIndex(TypeDescriptor descriptor) {
+    public final int h(SerialDescriptor descriptor) {
         descriptor.getClass();
         int position = this.position;
         if (position < this.size - 1) {
@@ -42,12 +41,12 @@ public final class IndexedCursor extends CursorBase {
         return -1;
     }
 
-    public IndexedCursor(JsonContext json, ArrayNode array) {
+    public IndexedCursor(JsonCodec json, kotlinx.serialization.json.JsonArray array) {
         super(json, null);
         json.getClass();
         array.getClass();
         this.array = array;
-        this.size = array.items.size();
+        this.size = array.size();
         // Starts before the first element, so the first nextIndex call returns 0.
         this.position = -1;
     }
