@@ -25,12 +25,12 @@ public final class ImmutableMapView extends AbstractMap implements py6 {
 
     @Override
     public final Set getEntries() {
-        return new KeyView(new InsertionOrderedMap(this), 1);
+        return java.util.Collections.unmodifiableSet(new KeyView(new InsertionOrderedMap(this), 1));
     }
 
     @Override
     public final Set getKeys() {
-        return new CollectionView(new InsertionOrderedMap(this), 1);
+        return java.util.Collections.unmodifiableSet(new CollectionView(new InsertionOrderedMap(this), 1));
     }
 
     @Override
