@@ -355,13 +355,13 @@ fun formFields(content: FormFieldsContent) {
         val minutes = form.alertMinutes()
         Text("Alert: " + alertLabel(minutes), Modifier.fillMaxWidth().clickable {
             val next = alertChoices[(alertChoices.indexOf(minutes) + 1) % alertChoices.size]
-            // The form's alarms (its alarms row) stay; its notification is the one chosen.
+            // The form's alarms (its alarms row) stay; the notification chosen replaces its notifications.
             val alerts = alertsWith(form.alarmNotifications.filter { (it as Reminder).type == AlertType.ALARM }, AlertType.NOTIFICATION, next)
             onUpdate.invoke(form.with(alerts = alerts))
         }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
         // The first-commit form's rows over the form: a row's tap hands the form with its sheet open to the
-        // form's setter (ActionDateLambda), the alarms row opens the alert dialog (AlertSetter kind 0); the
-        // rows whose sheets are not written open nothing.
+        // form's setter (ActionDateLambda), the alarms and notifications rows open the alert dialog (AlertSetter
+        // kinds 0 and 1); the rows whose sheets are not written open nothing.
         val none = dp3.of { kotlin.Unit }
         val nothing = bp3.of { kotlin.Unit }
         val people = remember { Remember.mutableStateOf(emptyList<Any>()) }
