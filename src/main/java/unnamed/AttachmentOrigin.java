@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Where an event's attachment came from; an attachment carried in by an invite is marked Invite. */
+/** Where an event's attachment came from: one's own (You), or carried in by an invite (Invite). */
 public enum AttachmentOrigin {
+    You,
     Invite
 }

@@ -3794,10 +3794,12 @@ fun LicencesContent(
 fun ConfirmSheet(request: ConfirmRequest, onDismiss: Action, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw IllegalStateException("CalendarScreensKt.ConfirmSheet: not written yet")
 
-/** The event form's attachments sheet (EventScreen, while NewEventFormState.eventPicker is set): its body is shown nowhere. */
+/** The event form's attachments sheet (EventScreen, while NewEventFormState.eventPicker is set): EventFormSheets.attachmentsSheet. */
 fun eventPickerSheet(picker: EventPickerState?, options: List<*>?, title: String?, onChange: Mapper?, onSelect: Mapper?, onDismiss: Action?,
         composer: androidx.compose.runtime.Composer?, changed: Int) {
-    throw IllegalStateException("CalendarScreensKt.eventPickerSheet: not written yet")
+    val sheet: @Composable () -> Unit = { attachmentsSheet(title ?: "", onDismiss!!) }
+    @Suppress("UNCHECKED_CAST")
+    (sheet as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer!!, 0)
 }
 
 /** A labelled row (ActionLambda3's restart block): [name], [label], [onClick] on [modifier]; its body is shown nowhere. */

@@ -48,8 +48,10 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     val context = LocalContext.current
     val c = Composer.of(currentComposer)
     val formState = remember(viewModel, editing, day, kind) {
+        // An edited event's description is its note (its notes folder's Description.md, which the notes dialog writes).
         Remember.mutableStateOf(if (editing != null) {
-            ScheduleFactory.toFormState(editing, if (priority == Priority.DARK) ThemeMode.DARK else ThemeMode.LIGHT)
+            val form = ScheduleFactory.toFormState(editing, if (priority == Priority.DARK) ThemeMode.DARK else ThemeMode.LIGHT)
+            form.with(description = DocumentNoteStore(context).readDescription(NotesEvent(editing.eventId, form.title)))
         } else {
             newForm(day, kind)
         })
@@ -82,11 +84,14 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     if (previewOpen.value) {
         repeatPreview(formState.value as NewEventFormState, viewModel.store) { previewOpen.value = false }
     } else {
-        CompositionLocalProvider(LocalRepeatPreview provides { previewOpen.value = true }) {
+        CompositionLocalProvider(LocalRepeatPreview provides { previewOpen.value = true }, LocalEditedEventId provides editing?.eventId) {
             screen.o(c, 1)
         }
     }
 }
+
+/** The id of the event the editor is open on (null for a new one): its notes folder holds its attachments. */
+val LocalEditedEventId = compositionLocalOf<String?> { null }
 
 /** Opens the preview of the form's repeat (the editor page gives it to the form's repeat row). */
 val LocalRepeatPreview = compositionLocalOf<(() -> Unit)?> { null }
@@ -121,27 +126,28 @@ fun repeatPreview(form: NewEventFormState, store: DocumentStore, onClose: () -> 
     }
 }
 
-/** A new form of the kind on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert). */
+/** A new form of the kind on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert, no note). */
 fun newForm(day: DateValue, kind: EventKind = EventKind.Event): NewEventFormState =
-    NewEventFormState(null, null, null, null, null, LocalDate2.of(day), null, null, null, null, null, null, null, null,
+    NewEventFormState(null, "", null, null, null, LocalDate2.of(day), null, null, null, null, null, null, null, null,
         null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null,
-        kind, null, false, null, null, null, null, false, -129, -1, 2047 and 2.inv())
+        kind, null, false, null, null, null, null, false, -129 and 2.inv(), -1, 2047 and 2.inv())
 
 /**
  * A copy of the form with the given parts replaced (null: kept). A colour given is the user's own
  * pick; times keep the duration from start to end (an end before the start ends on the next day).
  */
 fun NewEventFormState.with(
-    title: String? = null, startTime: TimeOfDay? = null, endTime: TimeOfDay? = null, whenMode: RepeatMode? = null,
+    title: String? = null, description: String? = null, startTime: TimeOfDay? = null, endTime: TimeOfDay? = null, whenMode: RepeatMode? = null,
     rule: String? = null, alerts: AvlTreeSet? = null, location: Location2? = null, clearLocation: Boolean = false,
     tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null, links: List<*>? = null,
-    linksStep: LinksStep? = null, phoneNumbers: List<*>? = null, phonesStep: PhoneNumbersStep? = null,
+    linksStep: LinksStep? = null, attachmentsStep: ListAction? = null, phoneNumbers: List<*>? = null, phonesStep: PhoneNumbersStep? = null,
     tagPicker: Boolean? = null, locationSheet: Boolean? = null, closeSheets: Boolean = false,
 ): NewEventFormState {
     var f0 = -1
     var f1 = -1
     var f2 = -1
     if (title != null) f0 = f0 and 1.inv()
+    if (description != null) f0 = f0 and 2.inv()
     val start = startTime ?: this.startTime
     val end = endTime ?: this.endTime
     var duration: Callback4? = null
@@ -161,15 +167,16 @@ fun NewEventFormState.with(
     if (phoneNumbers != null) f1 = f1 and (1 shl 27).inv()
     // A sheet opened, or all the rows' sheets closed (their steps and flags back to none).
     if (linksStep != null || closeSheets) f1 = f1 and (1 shl 25).inv()
+    if (attachmentsStep != null || closeSheets) f1 = f1 and (1 shl 26).inv()
     if (phonesStep != null || closeSheets) f1 = f1 and (1 shl 28).inv()
     if (tagPicker != null || closeSheets) f1 = f1 and (1 shl 18).inv()
     if (locationSheet != null || closeSheets) f1 = f1 and (1 shl 23).inv()
     val ruleText = rule ?: ""
     return NewEventFormState.copy(
-        this, title, null, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
+        this, title, description, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
         null, ruleText, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false,
         false, false, alerts, null, colour, false, colour != null, null, null, colour != null, tagPicker ?: false, false, null,
-        false, location, locationSheet ?: false, links, linksStep, null, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
+        false, location, locationSheet ?: false, links, linksStep, attachmentsStep, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
         null, tagIds, null,
         null, null, false, false, f0, f1, f2,
     )
@@ -200,14 +207,23 @@ fun draftOf(form: NewEventFormState, id: String, store: DocumentStore): EventDra
 
 /**
  * The form with the sheet of a tapped row of EventEditorContent open (ActionDateLambda's kind): the tags (13),
- * the location (16), the links (18), the phone numbers (19); null for a row whose sheet is not written.
+ * the location (16), the attachments (17), the links (18), the phone numbers (19); null for a row whose sheet is not written.
  */
 fun openRow(form: NewEventFormState, kind: Int): NewEventFormState? = when (kind) {
     13 -> form.with(tagPicker = true)
     16 -> form.with(locationSheet = true)
+    17 -> if (form.title.isBlank()) null else form.with(attachmentsStep = ListAction.List)
     18 -> form.with(linksStep = LinksStep.List)
     19 -> form.with(phonesStep = PhoneNumbersStep.List)
     else -> null
+}
+
+/** The event's attachments in its notes folder (by its id, or for a new event by its title; none without a title). */
+fun attachmentsOf(context: android.content.Context, eventId: String?, title: String): List<EventAttachment> {
+    if (title.isBlank()) return emptyList()
+    return (DocumentNoteStore(context).listAttachments(NotesEvent(eventId, title), null) as List<EventInfo>).map {
+        EventAttachment(it.name, it.path, it.matchType, it.size, it.uri, it.url, AttachmentOrigin.You)
+    }
 }
 
 /** The form with the phone numbers (the phone-numbers sheet's change, EventScreen's StateSetter kind 15). */
@@ -361,14 +377,16 @@ fun formFields(content: FormFieldsContent) {
         }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
         // The first-commit form's rows over the form: a row's tap hands the form with its sheet open to the
         // form's setter (ActionDateLambda), the alarms and notifications rows open the alert dialog (AlertSetter
-        // kinds 0 and 1); the rows whose sheets are not written open nothing.
+        // kinds 0 and 1), the notes row the notes dialog (the form's onMoreClick, StatePairAction kind 12); the
+        // rows whose sheets are not written open nothing.
         val none = dp3.of { kotlin.Unit }
         val nothing = bp3.of { kotlin.Unit }
         val people = remember { Remember.mutableStateOf(emptyList<Any>()) }
         EventEditorContent(form, ActionSummary("", "", false), false, false, form.allDay, content.series == null, true,
             content.series as EventSeries?, content.calendars as List<*>, dp3.of { onUpdate.invoke(it) },
             bp3.of(content.onStartClick as Action), bp3.of(content.onEndClick as Action), ThemeMode.LIGHT, none, none,
-            nothing, 0, emptyList<Any>(), nothing, null, null, people, colors).o(Composer.of(currentComposer), 1)
+            bp3.of(content.onMoreClick as Action), 0, attachmentsOf(LocalContext.current, LocalEditedEventId.current, form.title), nothing,
+            null, null, people, colors).o(Composer.of(currentComposer), 1)
     }
 }
 

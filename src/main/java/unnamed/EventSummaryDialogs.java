@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The event editor's summary dialog (EventScreen): its body is shown nowhere. */
+/** The event editor's notes dialog (EventScreen, while its summary flag is set: the notes row's tap). */
 public final class EventSummaryDialogs {
     private EventSummaryDialogs() {
     }
 
     public static void summaryDialog(String title, boolean hasNote, DateSelection dates, boolean hasSection, Action onDismiss, String sectionId,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("EventSummaryDialogs.summaryDialog: not written yet");
+        EventFormSheets.notesSheet(title, sectionId, onDismiss, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog (16 the event screen's task sheet), 28 opens the edit dialog, 29 opens the stop-sharing dialog; 11 closes the event screen's phone-numbers sheet (on the form state). */
+/** Remembered actions on one Boolean screen state, told apart by kind: 27 hides the stop-sharing dialog (16 the event screen's task sheet, 15 its notes dialog), 28 opens the edit dialog, 29 opens the stop-sharing dialog; 10 and 11 close the event screen's attachments and phone-numbers sheets (on the form state). */
 public final class StateAction implements Callback {
     /** A w16 or a MutableState: both are written through setValue. */
     public final Object state;
@@ -36,6 +36,7 @@ public final class StateAction implements Callback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 15:
             case 16:
             case 27:
                 set(Boolean.FALSE);
@@ -44,8 +45,9 @@ public final class StateAction implements Callback {
             case 29:
                 set(Boolean.TRUE);
                 break;
+            case 10:
             case 11:
-                // The event screen's phone-numbers sheet dismissed: the form with its sheets closed.
+                // The event screen's attachments (10) or phone-numbers (11) sheet dismissed: the form with its sheets closed.
                 set(EventEditorPage.closeSheets((NewEventFormState) ((MutableState) state).getValue()));
                 break;
             case 2:

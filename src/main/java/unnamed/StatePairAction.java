@@ -14,6 +14,13 @@ public final class StatePairAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("StatePairAction.invoke(" + kind + "): not written yet");
+        if (kind != 12) {
+            throw new IllegalStateException("StatePairAction.invoke(" + kind + ")");
+        }
+        // The notes row: the notes (summary) dialog opens once the form has a title (its notes are kept under it).
+        if (!g59.I0(((NewEventFormState) first.getValue()).title)) {
+            second.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

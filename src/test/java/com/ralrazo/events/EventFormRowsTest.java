@@ -26,9 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlertType;
 import unnamed.Colour;
+import unnamed.DocumentNoteStore;
+import unnamed.EventInfo;
 import unnamed.EventLink;
 import unnamed.EventSeries;
 import unnamed.EventTag;
+import unnamed.NotesEvent;
 import unnamed.PhoneNumber;
 import unnamed.Reminder;
 import unnamed.ThemeMode;
@@ -178,5 +181,37 @@ public class EventFormRowsTest {
             tags.add(tag.name);
         }
         assertEquals(List.of("Gym"), tags);
+    }
+
+    @Test
+    public void theNotesRowWritesTheEventsNote() throws Exception {
+        MainActivity activity = newEvent("Dentist");
+        tapRow(activity, "Notes");
+        EventEditorTest.type(activity, "Note", "Bring the card");
+        tapLast(activity, "Save Note");
+        assertFalse("the dialog closes", Touches.shows(activity, "Save Note"));
+        EventEditorTest.save(activity, "Create Event");
+
+        EventSeries saved = EventSaveTest.stored(activity, "Dentist");
+        assertEquals("Bring the card", new DocumentNoteStore(activity).readDescription(new NotesEvent(saved.eventId, "Dentist")));
+    }
+
+    @Test
+    public void theAttachmentsRowAttachesALink() throws Exception {
+        MainActivity activity = newEvent("Review");
+        tapRow(activity, "Attachments");
+        EventEditorTest.type(activity, "Link", "example.org/slides");
+        tapLast(activity, "Attach Link");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "https://example.org/slides"));
+        tapLast(activity, "Done");
+        assertTrue("the row counts the link: " + Touches.texts(activity), Touches.shows(activity, "1 Link"));
+        EventEditorTest.save(activity, "Create Event");
+
+        EventSeries saved = EventSaveTest.stored(activity, "Review");
+        List<String> urls = new ArrayList<>();
+        for (Object info : new DocumentNoteStore(activity).listAttachments(new NotesEvent(saved.eventId, "Review"), null)) {
+            urls.add(((EventInfo) info).url);
+        }
+        assertEquals(List.of("https://example.org/slides"), urls);
     }
 }
