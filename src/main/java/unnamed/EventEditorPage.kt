@@ -59,11 +59,18 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     val previewOpen = remember(formState) { mutableStateOf(false) }
     val screen = remember(viewModel, editing, day, kind) {
         fun state(value: Any?): MonthState = Remember.mutableStateOf(value)
+        // An edited event's tasks on the day (its to-do row's sheet edits the copy; the save stores it).
+        val tasks = editing?.let { Highlight(it, Date2(day, null), true) }
         // A submitted draft goes to the view model as the editor's save does: a new event, or the
         // edit of the series the editor was opened on.
         val onEdit = object : rp3 {
-            override fun o(draft: Any?, series: Any?): Any? =
-                ContinuationTask(viewModel, draft as EventDraft, series as EventSeries?, priority, 22).invoke()
+            override fun o(draft: Any?, series: Any?): Any? {
+                val saved = ContinuationTask(viewModel, draft as EventDraft, series as EventSeries?, priority, 22).invoke()
+                if (tasks != null && tasks.current() != tasks.store()) {
+                    viewModel.store.saveGroup(tasks.event.eventId, tasks.current(), null)
+                }
+                return saved
+            }
         }
         val none = object : rp3 {
             override fun o(first: Any?, second: Any?): Any? = kotlin.Unit
@@ -73,7 +80,7 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
         EventScreen(
             true, host, LocalColors.light, editing, EventFormConfig(if (editing == null) 3 else 0),
             // The store's tags are the calendars the form's tags are named from.
-            ExternalLinkRouter(emptyList<Any>(), AttachmentHandler(context), null, null), null, viewModel.store.getTags(),
+            ExternalLinkRouter(emptyList<Any>(), AttachmentHandler(context), null, null), tasks, viewModel.store.getTags(),
             viewModel.store, none, formState, onEdit, state(null), ViewModelAction(viewModel, 19),
             EventDefaultAlerts(ArrayList<Any>(), 2), none, false, Action { kotlin.Unit }, emptyList<Any>(),
             EventNavigator(NavigationState()), Mapper { kotlin.Unit }, none, ThreeArgFunction { _, _, _ -> kotlin.Unit },
@@ -377,16 +384,16 @@ fun formFields(content: FormFieldsContent) {
         }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
         // The first-commit form's rows over the form: a row's tap hands the form with its sheet open to the
         // form's setter (ActionDateLambda), the alarms and notifications rows open the alert dialog (AlertSetter
-        // kinds 0 and 1), the notes row the notes dialog (the form's onMoreClick, StatePairAction kind 12); the
-        // rows whose sheets are not written open nothing.
+        // kinds 0 and 1), the notes row the notes dialog (the form's onMoreClick, StatePairAction kind 12), the to-do
+        // row an edited event's tasks sheet (onOptionsClick, HighlightAction kind 17; its count the tasks with the
+        // edits made); the rows whose sheets are not written open nothing.
         val none = dp3.of { kotlin.Unit }
-        val nothing = bp3.of { kotlin.Unit }
         val people = remember { Remember.mutableStateOf(emptyList<Any>()) }
         EventEditorContent(form, ActionSummary("", "", false), false, false, form.allDay, content.series == null, true,
             content.series as EventSeries?, content.calendars as List<*>, dp3.of { onUpdate.invoke(it) },
             bp3.of(content.onStartClick as Action), bp3.of(content.onEndClick as Action), ThemeMode.LIGHT, none, none,
-            bp3.of(content.onMoreClick as Action), 0, attachmentsOf(LocalContext.current, LocalEditedEventId.current, form.title), nothing,
-            null, null, people, colors).o(Composer.of(currentComposer), 1)
+            bp3.of(content.onMoreClick as Action), 0, attachmentsOf(LocalContext.current, LocalEditedEventId.current, form.title),
+            bp3.of(content.onOptionsClick as Action), content.highlightColor as Int?, null, people, colors).o(Composer.of(currentComposer), 1)
     }
 }
 

@@ -131,11 +131,11 @@ public final class EventScreen implements rp3 {
             ExternalLinkRouter externalLinkRouter = this.listState;
             List taskList = externalLinkRouter.handlers;
             Highlight taskDetail = this.taskGroup;
-            // byAlarm stays null when there is no taskGroup. Otherwise it holds the task count for
-            // the owner's id; for example, 3 tasks gives 3.
+            // byAlarm stays null when there is no taskGroup. Otherwise it holds the task count (with the
+            // edits made so far) for the owner's id; for example, 3 tasks gives 3.
             Integer byAlarm = null;
             if (taskDetail != null) {
-                byAlarm = taskDetail.store().tasksFor(taskDetail.owner.id).size();
+                byAlarm = taskDetail.current().tasksFor(taskDetail.owner.id).size();
             }
             // From here on, a callback is rebuilt when its key check returns true or the read-back
             // value is the empty marker. Otherwise the stored instance is passed again, so its

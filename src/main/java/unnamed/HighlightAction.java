@@ -14,6 +14,11 @@ public final class HighlightAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("HighlightAction.invoke(" + kind + "): not written yet");
+        if (kind != 17) {
+            throw new IllegalStateException("HighlightAction.invoke(" + kind + ")");
+        }
+        // The to-do row: the tasks sheet opens (EventScreen draws it while the event has a task group).
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,8 @@ public final class TaskListContent implements ThreeArgFunction {
         // lands here and is cast as kind 8 data.
         switch (kind) {
             case 20:
-                throw new IllegalStateException("TaskListContent.invoke(20): not written yet");
+                EventFormSheets.tasksSheet((Highlight) primary, (androidx.compose.runtime.Composer) composerObject, 0);
+                return unit;
             default: {
                 AppColors themeColors = (AppColors)secondary;
                 RangeInfo rangeInfo = (RangeInfo)primary;

@@ -13,6 +13,7 @@ import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 import com.ralrazo.settings.Screens;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,14 +26,18 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlertType;
+import unnamed.CalendarViewModel;
 import unnamed.Colour;
+import unnamed.ContinuationTask;
 import unnamed.DocumentNoteStore;
 import unnamed.EventInfo;
 import unnamed.EventLink;
 import unnamed.EventSeries;
 import unnamed.EventTag;
+import unnamed.EventTask;
 import unnamed.NotesEvent;
 import unnamed.PhoneNumber;
+import unnamed.Priority;
 import unnamed.Reminder;
 import unnamed.ThemeMode;
 
@@ -213,5 +218,27 @@ public class EventFormRowsTest {
             urls.add(((EventInfo) info).url);
         }
         assertEquals(List.of("https://example.org/slides"), urls);
+    }
+
+    @Test
+    public void theToDoRowAddsATaskToAnEditedEvent() throws Exception {
+        MainActivity activity = Touches.start(null);
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate today = LocalDate.now();
+        new ContinuationTask(viewModel, EventSaveTest.draft("Move", today, 9, "", 15), null, Priority.LIGHT, 22).invoke();
+        viewModel.openOccurrence(EventSaveTest.shownOn(viewModel, today, "Move", true).stream()
+                .filter(d -> d.event.title.equals("Move")).findFirst().get());
+        Touches.tap(activity, "Edit");
+        tapRow(activity, "To Do");
+        EventEditorTest.type(activity, "Task", "Pack boxes");
+        tapLast(activity, "Add Task");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Pack boxes"));
+        EventEditorTest.save(activity, "Save Changes");
+
+        List<String> names = new ArrayList<>();
+        for (Object task : EventSaveTest.stored(activity, "Move").registry.tasks) {
+            names.add(((EventTask) task).name);
+        }
+        assertEquals(List.of("Pack boxes"), names);
     }
 }
