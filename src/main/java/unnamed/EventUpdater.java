@@ -21,6 +21,11 @@ public final class EventUpdater {
         throw new IllegalStateException("EventUpdater.update: not written yet");
     }
 
+    /** ContentBinder's call (the session's values and callbacks, handed on unchanged); no site shows its work. */
+    public static void update(Long sessionId, long startTime, Mapper onFirst, Mapper onSecond, SessionConfig config, IntRange2 store, CallbackG callbackG, CallbackH callbackH, Settings2 settings, Composer composer, int changed) {
+        throw new IllegalStateException("EventUpdater.update: not written yet");
+    }
+
     /** ComputeTask's call; no site shows its work. */
     public static void content(Object p0, long p1, int p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
         throw new IllegalStateException("EventUpdater.content: not written yet");

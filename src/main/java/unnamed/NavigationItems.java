@@ -161,4 +161,9 @@ public final class NavigationItems {
         } while (!Equality.areEqual(location2.id, "home"));
         return location2;
     }
+
+    /** Selects the item with the given id (StateUpdater2, on a confirmed select); what a selection does no site shows, so it is not written yet. */
+    public final void select(String id) {
+        throw new IllegalStateException("NavigationItems.select: not written yet");
+    }
 }

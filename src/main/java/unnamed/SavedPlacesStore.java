@@ -23,4 +23,9 @@ public interface SavedPlacesStore {
      * Replaces the stored places with the given list.
      */
     void saveItems(ArrayList items);
+
+    /**
+     * Replaces the stored hidden names with the given set (StateUpdater2, on a confirmed hide).
+     */
+    void store(Set hiddenNames);
 }

@@ -44,7 +44,7 @@ public final class StateUpdater2 implements Action {
                     items.hiddenNames = set;
                     // Store failures are swallowed, and the dialog still closes.
                     try {
-                        DocumentStore bridge = items.bridge;
+                        SavedPlacesStore bridge = items.bridge;
                         if (bridge != null) {
                             bridge.store(set);
                         }

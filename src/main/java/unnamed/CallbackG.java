@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session screen's callback that ContentBinder hands to EventUpdater.update; no site calls a member of it. */
+public interface CallbackG {
+}
