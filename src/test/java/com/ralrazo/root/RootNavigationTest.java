@@ -30,20 +30,29 @@ import unnamed.SettingsScreen;
  * lists the settings screens and each one it lists opens, those below the fold reached by a swipe, and
  * its own back leaves it (and the bar leads back to the calendar); the events screen lists
  * the coming events' cards and its search finds them; an event opened from a notification and an invite
- * link each show their page.
+ * link each show their page; Linked Devices' Link Browser, with no plan, offers to redeem a code.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RootNavigationTest {
     /**
-     * The settings list's entries, as it titles them, and the screens they open: every screen it lists
-     * (and Backup), those below the fold too.
+     * The settings list's entries, as it titles them, and the screens they open: the list's own sections'
+     * rows, and the other settings screens by their names (the alpha build's rows show on an alpha build only).
      */
     private static Map<String, SettingsScreen> listed() {
-        EnumSet<SettingsScreen> stopping = EnumSet.of(SettingsScreen.More);
         Map<String, SettingsScreen> routes = new LinkedHashMap<>();
+        String[] rows = {"Drafts", "Drafts", "Invites", "WaitingInvites", "Settings", "Settings", "Scan A QR Code", "ScanAnything",
+            "Notifications", "NotificationSettings", "Alert Log", "AlertLog", "Overall Default Alerts", "DefaultAlerts",
+            "Country", "CountrySettings", "Change Time Zone In The Future", "ZoneChange", "Tags", "Tags", "Saved Places", "SavedPlaces",
+            "Calendar Sync", "CalendarSync", "Notes & Files", "NotesSettings", "Data Sources", "DataSources", "Backup & Restore", "Backup",
+            "Share Calendar", "Sharing", "Update App", "AppUpdate", "Redeem A Code", "RedeemCode", "Help", "Help", "About", "About",
+            "Send Feedback", "SendFeedback"};
+        for (int i = 0; i < rows.length; i += 2) {
+            routes.put(rows[i], SettingsScreen.valueOf(rows[i + 1]));
+        }
+        EnumSet<SettingsScreen> alphaOnly = EnumSet.of(SettingsScreen.More, SettingsScreen.NotificationHistory, SettingsScreen.AlphaUpdate);
         for (SettingsScreen screen : SettingsScreen.values()) {
-            if ((screen == SettingsScreen.Backup || CalendarConstants.settingsScreens.contains(screen)) && !stopping.contains(screen)) {
+            if (CalendarConstants.settingsScreens.contains(screen) && !alphaOnly.contains(screen) && !routes.containsValue(screen)) {
                 routes.put(screen.name().replaceAll("([a-z])([A-Z])", "$1 $2"), screen);
             }
         }
@@ -101,6 +110,19 @@ public class RootNavigationTest {
         assertTrue(Touches.texts(fromLink).toString(), Touches.shows(fromLink, "Received Invite"));
         Touches.tap(fromLink, "\u2039");
         assertEquals(SettingsScreen.Calendar, fromLink.appState.screen());
+    }
+
+    @Test
+    public void linkBrowserAsksForThePlanAndItsCodeOpensRedeemCode() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Linked Devices");
+        Touches.tap(activity, "Link Browser");
+        // No plan is bought here, so linking is locked: the plan prompt, not the scan.
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Redeem A Code"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Linking Needs"));
+        Touches.tap(activity, "Redeem A Code");
+        assertEquals(SettingsScreen.RedeemCode, activity.appState.screen());
     }
 
     /** The launcher opening an iCalendar file with the event, whose preview adds it to the calendar. */
