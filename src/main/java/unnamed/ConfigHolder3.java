@@ -7,10 +7,10 @@ public abstract class ConfigHolder3 {
     static {
         // Runs once, on first use of this class, and subscribes a reducer to the shared store.
         ObservableStoreHolder holder = ObservableStoreHolder.INSTANCE;
-        Options opts = Lists.createOptions();
+        StoreKeys opts = Lists.defaultKeys();
 
-        Collector collector = new Collector(3);
-        holder.store.subscribe(opts, new Reducer(collector, 1));
+        QuirkUpdate collector = new QuirkUpdate(3);
+        holder.store.observe(opts, new StoreListener(collector, 1));
     }
 
 }

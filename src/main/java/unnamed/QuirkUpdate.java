@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambda QuirkSetup hands to a StoreListener; only kind 4 is constructed. */
+/** Merged lambda QuirkSetup (kind 4) and ConfigHolder3 (kind 3) hand to a StoreListener. */
 public final class QuirkUpdate {
     public final int kind;
 
