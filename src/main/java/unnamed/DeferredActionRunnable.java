@@ -21,7 +21,7 @@ public final class DeferredActionRunnable implements Runnable {
                 owner.stopNow();
                 return;
             default:
-                DeferredAction deferredAction = owner.pending;
+                ActionOwner.Pending deferredAction = owner.pending;
                 if (deferredAction != null) {
                     deferredAction.flush();
                 }

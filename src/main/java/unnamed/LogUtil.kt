@@ -56,6 +56,10 @@ import kotlinx.coroutines.ensureActive
  * order; changing logLevel at runtime affects every later log call in the process.
  */
 object LogUtil {
+    /** Starts ResetStateAction's [step] over the form's [ruleText] and gives its job; what the step does shows nowhere. */
+    @JvmStatic
+    fun launch(step: ResetStep, ruleText: String?): Any? = throw IllegalStateException("LogUtil.launch: not written yet")
+
     /**
      * Lowest Android log priority that is always emitted, whatever the per-tag setting. With the
      * default 3, debug, info, warning and error messages all pass isLoggable. Raising it to 7
