@@ -148,7 +148,7 @@ public final class ArmedEventsQuery implements Mapper {
                                 DrawScope.drawPath(drawScope, segment, color, shadow, 52);
                                 // offsets pack x into the high and y into the low 32 bits
                                 DrawScope.drawPath(drawScope,
-                                        ValueDecoder.arrowHead(drawScope,
+                                        ChartLayout.arrowHead(drawScope,
                                         (long) Float.floatToRawIntBits(v) << 32
                                         | Float.floatToRawIntBits(toY) & 0xffffffffL,
                                         (long) Float.floatToRawIntBits(0.0F) << 32
@@ -172,7 +172,7 @@ public final class ArmedEventsQuery implements Mapper {
                             pathBuilderA2.lineTo(f - arrowSize, fFloatValue2);
                             DrawScope.drawPath(drawScope, pathBuilderA2, color, shadow, 52);
                             DrawScope.drawPath(drawScope,
-                                    ValueDecoder.arrowHead(drawScope,
+                                    ChartLayout.arrowHead(drawScope,
                                     (long) Float.floatToRawIntBits(f) << 32
                                     | Float.floatToRawIntBits(fFloatValue2) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(1.0F) << 32

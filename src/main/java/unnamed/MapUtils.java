@@ -16,6 +16,11 @@ import kotlin.sequences.Sequence;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MapUtils {
+    /** The item at index of items (ArmedEventsQuery's chart points), as Kotlin's elementAt gives it. */
+    public static Object elementAt(Iterable items, int index) {
+        return kotlin.collections.CollectionsKt.elementAt(items, index);
+    }
+
     private static Map putPairs(Map map, Iterable pairs) {
         for (Object pair : pairs) {
             putPair(map, pair);
