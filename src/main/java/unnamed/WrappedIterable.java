@@ -14,18 +14,18 @@ public final class WrappedIterable implements Iterable, MappedMarker {
     @Override
     public final Iterator iterator() {
         // Kind 0 calls the action on every iterator() call, so each loop gets whatever iterator it
-        // returns then. Kinds other than 0 and 1 treat source as an IndexedList.
+        // returns then. Kinds other than 0 and 1 treat source as a ListBuilder.
         switch (kind) {
             case 0: {
                 Action action = (Action) source;
-                return new IteratorAdapter((Iterator) action.call());
+                return (Iterator) action.call();
             }
             case 1: {
-                SequenceSource seq = (SequenceSource) source;
-                return new SequenceSourceIterator(seq);
+                kotlin.sequences.Sequence seq = (kotlin.sequences.Sequence) source;
+                return seq.iterator();
             }
             default: {
-                IndexedList deque = (IndexedList) source;
+                ListBuilder deque = (ListBuilder) source;
                 return new ArrayIterator2(deque);
             }
         }
