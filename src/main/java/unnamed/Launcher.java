@@ -99,6 +99,18 @@ public class Launcher {
     }
 
     /** Called from ConfirmDeleteAction:93; what it does is not shown there, so it is not written yet. */
+    /**
+     * The More list's section drawn from the document store (MoreSectionContent, between Saved Places and
+     * Calendar Sync); what it shows no site says, so it draws nothing.
+     */
+    public static void documentStoreSection(DocumentStore store, ColorScheme scheme, Composer composer, int changed) {
+    }
+
+    /** The More list's foot: its feedback entry (SettingsNavAction kind 15, Send Feedback). */
+    public static void footerSection(int changed, ColorScheme scheme, Action onFeedback, Composer composer) {
+        EventCalendarUtil.showEventCard("Send Feedback", scheme, null, false, onFeedback, null, (ModifierChain) null, null, null, (ModifierChain) null, null, composer, 6, 2028);
+    }
+
     public static void render(ck3 ck3, Composer composer, int changed) {
         throw new IllegalStateException("Launcher.render: not written yet");
     }
@@ -142,5 +154,19 @@ public class Launcher {
             SessionController session, MonthState thirdState, MonthState fourthState, MonthState fifthState, MonthState sixthState,
             MonthState seventhState, Object leaseRequest) {
         throw new IllegalStateException("Launcher.launchUpdate: not written yet");
+    }
+
+    /**
+     * The people list's (ListContent) first item, above the "Your Calendar" row, and the item above its
+     * people; their bodies are not in the tree.
+     */
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> HEADER = listItem("HEADER");
+
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> SPACER = listItem("SPACER");
+
+    private static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> listItem(String name) {
+        return (scope, composer, changed) -> {
+            throw new IllegalStateException("Launcher." + name + ": not written yet");
+        };
     }
 }
