@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * and write the fields in the same order.
  */
 public final class BackStackState implements Parcelable {
-   public static final Creator<BackStackState> CREATOR = new ParcelCreators(2);
+   public static final Creator<BackStackState> CREATOR = new ParcelCreator(2);
    public final int[] a;
    public final ArrayList b;
    public final int[] c;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ConnectionInfoParcel extends SafeParcelableBase {
-    public static final Parcelable.Creator<ConnectionInfoParcel> CREATOR = new ParcelCreators(26);
+    public static final Parcelable.Creator<ConnectionInfoParcel> CREATOR = new ParcelCreator(26);
     public Bundle extras;
     public ApiMethod[] methods;
     public int version;

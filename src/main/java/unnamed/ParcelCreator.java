@@ -22,6 +22,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 2:
+                return new BackStackState(parcel);
             case 23: {
                 int header = parcel.readInt();
                 int size = sizeOf(parcel, header);
@@ -58,6 +60,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.setDataPosition(end);
                 return new ParcelableFlags(isEnabled, id, minValue, maxValue, isVisible);
             }
+            case 26: {
+                int header = parcel.readInt();
+                int size = sizeOf(parcel, header);
+                int end = parcel.dataPosition() + size;
+                ConnectionInfoParcel info = new ConnectionInfoParcel();
+                while (parcel.dataPosition() < end) {
+                    int fieldHeader = parcel.readInt();
+                    int fieldSize = sizeOf(parcel, fieldHeader);
+                    int fieldEnd = parcel.dataPosition() + fieldSize;
+                    switch (fieldHeader & 0xffff) {
+                        case 1:
+                            info.extras = parcel.readBundle();
+                            break;
+                        case 2:
+                            info.methods = readApiMethods(parcel);
+                            break;
+                        case 3:
+                            info.version = parcel.readInt();
+                            break;
+                        case 4:
+                            info.config = SafeParcelableCameraConfig.CREATOR.createFromParcel(parcel);
+                            break;
+                        default:
+                            break;
+                    }
+                    parcel.setDataPosition(fieldEnd);
+                }
+                parcel.setDataPosition(end);
+                return info;
+            }
             default:
                 throw new IllegalStateException("ParcelCreator kind " + kind);
         }
@@ -66,10 +98,42 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 2:
+                return new BackStackState[size];
             case 23:
                 return new ParcelableFlags[size];
+            case 26:
+                return new ConnectionInfoParcel[size];
             default:
                 throw new IllegalStateException("ParcelCreator kind " + kind);
         }
+    }
+
+    /** Reads an array EventCalendarUtil.writeParcelableArray wrote: the count, then each entry's size (0 for null) and block. */
+    private static ApiMethod[] readApiMethods(Parcel parcel) {
+        ApiMethod[] methods = new ApiMethod[parcel.readInt()];
+        for (int i = 0; i < methods.length; i++) {
+            int size = parcel.readInt();
+            if (size == 0) {
+                continue;
+            }
+            int entryEnd = parcel.dataPosition() + size;
+            int header = parcel.readInt();
+            int blockSize = sizeOf(parcel, header);
+            int end = parcel.dataPosition() + blockSize;
+            String name = null;
+            while (parcel.dataPosition() < end) {
+                int fieldHeader = parcel.readInt();
+                int fieldSize = sizeOf(parcel, fieldHeader);
+                int fieldEnd = parcel.dataPosition() + fieldSize;
+                if ((fieldHeader & 0xffff) == 1) {
+                    name = parcel.readString();
+                }
+                parcel.setDataPosition(fieldEnd);
+            }
+            methods[i] = new ApiMethod(name);
+            parcel.setDataPosition(entryEnd);
+        }
+        return methods;
     }
 }
