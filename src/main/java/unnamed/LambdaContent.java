@@ -19,10 +19,10 @@ public final class LambdaContent implements Function2 {
     public final boolean checked;
 
     /**
-     * Kind 0: state holds the colours and label the draft; both are passed with the two flags and
+     * Kind 0: state holds the colours and label the event row; both are passed with the two flags and
      * the callback to EventNameRow.
      */
-    public LambdaContent(AppColors saveColors, ComposerDraft draft, boolean hasPeople, boolean isEdit,
+    public LambdaContent(AppColors saveColors, EventItem draft, boolean hasPeople, boolean isEdit,
             Action onSave, int kind) {
         this.kind = 0;
         this.state = saveColors;
@@ -41,7 +41,7 @@ public final class LambdaContent implements Function2 {
                 // The incoming Integer is only checked for null above, and a fixed 1 is passed on
                 // in its place.
                 int $changed = CalendarAppUtils.spreadBits(1);
-                EventOccurrences.EventNameRow((AppColors) state, (ComposerDraft) label, enabled, checked, callback,
+                EventOccurrences.EventNameRow((AppColors) state, (EventItem) label, enabled, checked, callback,
                         $composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -16,4 +16,9 @@ public final class LayoutPolicies {
 
     private LayoutPolicies() {
     }
+
+    /** A row's measure policy by arrangement and alignment (LambdaContent's month buttons), as IconLayouts gives it. */
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return IconLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
