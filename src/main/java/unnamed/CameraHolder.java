@@ -88,4 +88,9 @@ public final class CameraHolder implements ChannelRef {
     public Flow2 abortCaptures() {
         throw notWritten("abortCaptures");
     }
+
+    @Override
+    public Flow2 watchKeys(List keys) {
+        throw notWritten("watchKeys");
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The camera an AutoModeController drives, as far as its sites read it: its static properties.
+ * The camera an AutoModeController (or a ZoomRatioRange) reads, as far as its sites read it: its
+ * static properties.
  */
 public final class CameraPropertiesHolder {
     public final CameraProperties characteristics;

@@ -198,4 +198,9 @@ public final class CameraRequestControl implements ChannelRef {
         );
     }
 
+    @Override
+    public Flow2 watchKeys(List keys) {
+        return resolveSession(this).watchKeys(keys);
+    }
+
 }

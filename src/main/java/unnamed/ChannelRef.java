@@ -26,4 +26,12 @@ public interface ChannelRef {
     Flow2 submit(Map parameters, Continuation continuation);
 
     Flow2 abortCaptures();
+
+    /** Takes the given request keys out of the repeating request (ZoomRatioRange's reset). */
+    Flow2 watchKeys(List keys);
+
+    /** Sets the given request values with the given type at the default priority. */
+    default Flow2 submitSettings(Map settings, ParameterKey type) {
+        return setParameters(settings, type, null);
+    }
 }

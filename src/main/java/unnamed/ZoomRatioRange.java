@@ -11,10 +11,10 @@ import java.util.LinkedHashMap;
  * Zoom spec backed by a range of CONTROL_ZOOM_RATIO values.
  */
 public final class ZoomRatioRange implements ZoomSpec {
-    public final CameraCharacteristicsSource characteristics;
+    public final CameraPropertiesHolder characteristics;
     public final Range zoomRatioRange;
 
-    public ZoomRatioRange(CameraCharacteristicsSource characteristics, Range zoomRatioRange) {
+    public ZoomRatioRange(CameraPropertiesHolder characteristics, Range zoomRatioRange) {
         this.characteristics = characteristics;
         this.zoomRatioRange = zoomRatioRange;
     }
@@ -56,12 +56,12 @@ public final class ZoomRatioRange implements ZoomSpec {
         if (1.0f <= maxZoomRatio() && min <= 1.0f) {
             LinkedHashMap settings = MapUtils.linkedMapOf(new Pair3[]{new Pair3(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(1.0f))});
             if (Build.VERSION.SDK_INT >= 34) {
-                CameraProperties characteristics = this.characteristics.properties;
+                CameraProperties characteristics = this.characteristics.characteristics;
                 characteristics.getClass();
                 // The settings override is applied only when the camera properties report support
                 // for it.
-                if (Build.VERSION.SDK_INT >= 34 && NotificationStatus.supportsSettingsOverride(characteristics)) {
-                    NotificationStatus.applySettingsOverride(settings);
+                if (Build.VERSION.SDK_INT >= 34 && CamProxyPredicates.supportsSettingsOverride(characteristics)) {
+                    CamProxyPredicates.applySettingsOverride(settings);
                 }
             }
             return builder.submitSettings(settings, Defaults3.DEFAULT);
