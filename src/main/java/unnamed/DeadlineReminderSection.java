@@ -59,7 +59,7 @@ public final class DeadlineReminderSection implements rp3 {
                             // The cached open action is reused unless onClick, event or date is
                             // reported changed, or nothing has been cached yet (empty).
                             if (invalid || openAction == empty) {
-                                openAction = new OpenEventAction(onClick, event, date, 0);
+                                openAction = bp3.of(new QueryAction(onClick, event, date, 0));
                                 composer.l0(openAction);
                             }
                             DeadlineParts.Header(title, label, style, (bp3) openAction, composer, 0);
@@ -78,7 +78,7 @@ public final class DeadlineReminderSection implements rp3 {
                         // The toggle is cached only when nothing is cached yet; it is not rebuilt
                         // when inputs change.
                         if (toggle == empty) {
-                            toggle = new ToggleAction(expandedState, 8);
+                            toggle = new f1(expandedState, 8);
                             composer.l0(toggle);
                         }
                         bp3 onToggle = (bp3) toggle;
@@ -87,7 +87,7 @@ public final class DeadlineReminderSection implements rp3 {
                         // Rebuilt whenever dateState is reported changed, so the cached action
                         // holds the current controller.
                         if (stateChanged || change == empty) {
-                            change = new SessionAction(dateState, 1);
+                            change = dp3.of(new StateUpdater6(dateState, 1));
                             composer.l0(change);
                         }
                         dp3 onChange = (dp3) change;
@@ -98,7 +98,7 @@ public final class DeadlineReminderSection implements rp3 {
                         // The commit action is rebuilt if dateState, colors or variant is reported
                         // changed. Its first argument is 0 here and 1 in the reminder branch.
                         if (commitInvalid || commit == empty) {
-                            commit = new TitleCommitAction(0, dateState, variant, expandedState, colors);
+                            commit = bp3.of(new SelectionAction(0, dateState, variant, expandedState, colors));
                             composer.l0(commit);
                         }
                         DeadlineParts.TitleField(pageTitle, expanded, onToggle, onChange, (bp3) commit,
@@ -126,7 +126,7 @@ public final class DeadlineReminderSection implements rp3 {
                             boolean invalid = composer.g(onClick) | composer.i(event) | composer.i(date);
                             Object openAction = composer.Q();
                             if (invalid || openAction == empty) {
-                                openAction = new OpenEventAction(onClick, event, date, 2);
+                                openAction = bp3.of(new QueryAction(onClick, event, date, 2));
                                 composer.l0(openAction);
                             }
                             DeadlineParts.Header(title, label, style, (bp3) openAction, composer, 0);
@@ -143,14 +143,14 @@ public final class DeadlineReminderSection implements rp3 {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object toggle = composer.Q();
                         if (toggle == empty) {
-                            toggle = new StateSwitchAction(expandedState, 14);
+                            toggle = new f1(expandedState, 14);
                             composer.l0(toggle);
                         }
                         bp3 onToggle = (bp3) toggle;
                         boolean stateChanged = composer.g(dateState);
                         Object change = composer.Q();
                         if (stateChanged || change == empty) {
-                            change = new SessionAction(dateState, 5);
+                            change = dp3.of(new StateUpdater6(dateState, 5));
                             composer.l0(change);
                         }
                         dp3 onChange = (dp3) change;
@@ -159,7 +159,7 @@ public final class DeadlineReminderSection implements rp3 {
                         boolean commitInvalid = sessionChanged | composer.g(colors) | composer.i(variant);
                         Object commit = composer.Q();
                         if (commitInvalid || commit == empty) {
-                            commit = new TitleCommitAction(1, dateState, variant, expandedState, colors);
+                            commit = bp3.of(new SelectionAction(1, dateState, variant, expandedState, colors));
                             composer.l0(commit);
                         }
                         DeadlineParts.TitleField(pageTitle, expanded, onToggle, onChange, (bp3) commit,

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Opens an event on a date through the callback (DeadlineReminderSection: a variant's header opens the event it varies). */
 public final class QueryAction implements Action {
    public final int variant;
    public final Mapper callback;

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Closes a selection and opens or restores the page for a session.
+ * Closes a selection and opens or restores the page for a session (DeadlineReminderSection: commits
+ * the edited title, kind 0 on the deadline page and 1 on the reminder page).
  */
 public final class SelectionAction implements Action {
    public final int id;
    public final SessionController controller;
    public final PageNavigator navigator;
    public final EventSeries session;
-   public final MutableState state;
+   public final w16 state;
 
-   public SelectionAction(int id, SessionController controller, EventSeries session, MutableState state, PageNavigator navigator) {
+   public SelectionAction(int id, SessionController controller, EventSeries session, w16 state, PageNavigator navigator) {
       this.id = id;
       this.controller = controller;
       this.navigator = navigator;
@@ -41,7 +42,7 @@ public final class SelectionAction implements Action {
       }
       int id = this.id;
       Unit unit = Unit.INSTANCE;
-      MutableState state = this.state;
+      w16 state = this.state;
       EventSeries session = this.session;
       PageNavigator navigator = this.navigator;
       SessionController controller = this.controller;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * classId selects which form edit obj applies. Every case except 7 null-checks obj through
- * getClass() before using it.
+ * getClass() before using it. DeadlineReminderSection's title field writes its text through kinds 1 and 5.
  */
 public final class StateUpdater6 implements Mapper {
 

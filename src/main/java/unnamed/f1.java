@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Flips a boolean state (kind 10: the expanded flag of EventAlertsKt.VariablesPanel's header). */
+/**
+ * Flips a boolean state (kind 10: the expanded flag of EventAlertsKt.VariablesPanel's header; kinds 8
+ * and 14: DeadlineReminderSection's title field, opened for editing).
+ */
 public final class f1 implements bp3 {
     public final w16 state;
     public final int kind;
