@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One name the tree gives to several small holders; each use reads only its own members.
  * - NavigationHost.buildDispatcher (kind 23), SettingsScreens' dialog content (kind 4, read back by
- *   ScaffoldRenderer.RenderContent: first and third), DelayedCenterTap (second, third, clears fourth)
+ *   ScaffoldRenderer.RenderContent: first and third), DelayedCenterTap (second: a HostView, third: a GestureController; clears fourth)
  *   and TaskDispatcher2 kind 16 (first): the four slots and the kind.
  * - CameraStreamHelper type 0: the relay snapshot store, built from the slot client, the crypto
  *   util, the epoch key chain and a string (its storeSnapshot, which RelayContinuation3 re-enters,

@@ -21,7 +21,7 @@ public final class DelayedCenterTap implements Runnable {
             AppContext ctx = this.host;
             PointF center = new PointF(((HostView) ctx.second).c.b() / 2f,
                 ((HostView) ctx.second).c.a() / 2f);
-            ((Controller) ctx.third).f(false, center, true);
+            ((GestureController) ctx.third).zoom(false, center, true);
             // host.fourth is cleared after the call to f.
             ctx.fourth = null;
         }
