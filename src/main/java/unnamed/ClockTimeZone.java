@@ -5,7 +5,7 @@ package unnamed;
  * Use: rangeFor, the drawn-day range of a clock change (ClockSpanBuilder).
  * devicesCanBeLinked, the check DeviceLinkabilityCheck refers to; its condition is not shown.
  * futureOf, a future that a resolver completes (HandlerScheduledFuture).
- * Other uses of the name (ignoreCancellation, reminderEditor, eventsFor, hostView,
+ * Other uses of the name (ignoreCancellation, reminderEditor, eventsFor,
  * surfaceFlow) are not written here.
  */
 public final class ClockTimeZone {
@@ -15,6 +15,14 @@ public final class ClockTimeZone {
     /** The future resolver completes through the completer it is handed (wo8.r), as the adapter future. */
     public static AdapterFuture futureOf(t93 resolver) {
         return new AdapterFuture(wo8.r(resolver));
+    }
+
+    /**
+     * The Android view that node's layout embeds (FocusAwareView). No layout node in the tree holds an embedded
+     * view, so this is not written yet.
+     */
+    public static android.view.View hostView(androidx.compose.ui.Modifier.Node node) {
+        throw new IllegalStateException("ClockTimeZone.hostView: not written yet");
     }
 
     public static boolean devicesCanBeLinked() {
