@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
@@ -9,19 +10,19 @@ import java.util.zip.Inflater;
  */
 public final class InflatingSource implements ReadableSource {
     public boolean closed;
-    public final BufferedSource source;
+    public final okio.RealBufferedSource source;
     public final Inflater inflater;
 
     // Bytes handed to the inflater that it has not consumed yet.
     public int pendingInput;
 
-    public InflatingSource(BufferedSource source, Inflater inflater) {
+    public InflatingSource(okio.RealBufferedSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }
 
     @Override
-    public final long read(long byteCount, Utf8Buffer sink) {
+    public final long read(long byteCount, okio.Buffer sink) {
         final Inflater inflater = this.inflater;
         while (!closed) {
             okio.Segment writable;
@@ -29,13 +30,14 @@ public final class InflatingSource implements ReadableSource {
             // 1. (Re-)Applies compressed data to the inflater.
             // 2. Fills writable buffer with decompressed data.
             try {
-                writable = sink.writableSegment(/* minimumCapacity = */ 1);
+                // okio's internal members, public in its classes under their $okio names.
+                writable = sink.writableSegment$okio(/* minimumCapacity = */ 1);
                 // Only the free space left in the writable segment is offered; a segment holds at
                 // most 8192 bytes.
                 limit = (int) Math.min(8192L, 8192 - writable.limit);
                 final boolean needsInput = inflater.needsInput();
                 if (needsInput && !source.exhausted()) {
-                    okio.Segment head = source.buffer.head;
+                    okio.Segment head = source.bufferField.head;
                     // Remembered so the bytes the inflater actually consumed can be skipped from
                     // the source afterwards.
                     pendingInput = head.limit - head.pos;
@@ -51,13 +53,13 @@ public final class InflatingSource implements ReadableSource {
                 }
                 if (inflated > 0) {
                     writable.limit += inflated;
-                    sink.size += inflated;
+                    sink.setSize$okio(sink.size() + inflated);
                     return inflated;
                 }
                 else if (writable.pos == writable.limit) {
                     // We allocated a buffer that we didn't use. Recycle it.
                     sink.head = writable.pop();
-                    SegmentPool.recycle(writable);
+                    okio.SegmentPool.recycle(writable);
                 }
             } catch (DataFormatException e) {
                 // Wrapped as IOException and thrown unchecked, because read declares no checked
@@ -69,8 +71,7 @@ public final class InflatingSource implements ReadableSource {
                 return -1;
             }
             else if (source.exhausted()) {
-                SourceErrors.fail("source exhausted prematurely");
-                return 0;
+                throw InflatingSource.<RuntimeException>sneakyThrow(new EOFException("source exhausted prematurely"));
             }
         }
         ErrorReporter.fail("closed");
@@ -87,7 +88,7 @@ public final class InflatingSource implements ReadableSource {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final okio.Timeout timeout() {
         return source.source.timeout();
     }
 
