@@ -22,12 +22,12 @@ public final class EventUtils {
     /** Runs coroutines on the main thread, through its Looper. */
     static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
-    /** The saved home place's point (NavigationItems keeps it), null when none; initialized once set. */
     /** The value of a state or flow as a remembered state (Remember.rememberValue). */
     public static androidx.compose.runtime.State rememberValue(Object value, Composer composer) {
         return Remember.rememberValue(value, composer);
     }
 
+    /** The saved home place's point (NavigationItems keeps it), null when none; initialized once set. */
     public static GeoPoint ruleFormatter;
     public static boolean initialized;
 

@@ -98,7 +98,6 @@ public class Launcher {
         LauncherViews.textField(changed, onValueChange, composer, value, placeholder);
     }
 
-    /** Called from ConfirmDeleteAction:93; what it does is not shown there, so it is not written yet. */
     /**
      * The More list's section drawn from the document store (MoreSectionContent, between Saved Places and
      * Calendar Sync); what it shows no site says, so it draws nothing.
@@ -111,6 +110,7 @@ public class Launcher {
         EventCalendarUtil.showEventCard("Send Feedback", scheme, null, false, onFeedback, null, (ModifierChain) null, null, null, (ModifierChain) null, null, composer, 6, 2028);
     }
 
+    /** Called from ConfirmDeleteAction:93; what it does is not shown there, so it is not written yet. */
     public static void render(ck3 ck3, Composer composer, int changed) {
         throw new IllegalStateException("Launcher.render: not written yet");
     }
