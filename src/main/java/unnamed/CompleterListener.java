@@ -10,7 +10,7 @@ public final class CompleterListener extends ListChangeAdapter {
     }
 
     @Override
-    public void onUpdate(int position, ListChange change) {
+    public void onUpdate(int position, FrameMetadata result) {
         // Completes with null on the first update, then unregisters itself so later updates cannot
         // complete it again.
         this.completer.b(null);

@@ -9,10 +9,13 @@ package unnamed;
 public class GenericDocument2 {
     public final android.app.appsearch.GenericDocument document;
     public final Metadata metadata;
+    /** The document's contents. */
+    public final DocumentParcel parcel;
 
     public GenericDocument2(android.app.appsearch.GenericDocument document) {
         this.document = document;
         this.metadata = new Metadata(document.getId());
+        this.parcel = DocumentParcel.of(document);
     }
 
     /** The document's identifying metadata; name is the document id. */
@@ -22,6 +25,15 @@ public class GenericDocument2 {
         public Metadata(String name) {
             this.name = name;
         }
+    }
+
+    /** The first document nested under the property name, or null when it holds none. */
+    public final GenericDocument2 propertyDocument(String name) {
+        Object value = parcel.properties.get(name);
+        if (value instanceof android.app.appsearch.GenericDocument[] && ((android.app.appsearch.GenericDocument[]) value).length > 0) {
+            return new GenericDocument2(((android.app.appsearch.GenericDocument[]) value)[0]);
+        }
+        return null;
     }
 
     public final String getPropertyString(String path) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ImageAnalysisConfigBuilder implements Source3, UseCaseSettingsBuilder {
+public final class ImageAnalysisConfigBuilder implements Source3, TargetSpec {
     public int variant;
     public final MutableConfig source;
 
@@ -15,8 +15,8 @@ public final class ImageAnalysisConfigBuilder implements Source3, UseCaseSetting
 
     // Checks the configured target class, then sets the use case type, the target class and a unique target name.
     private void applyImageAnalysisDefaults() {
-        KeyEntry targetClassKey = TargetOptions.TARGET_CLASS_KEY;
-        Class cls = (Class) this.source.retrieveOrDefault(targetClassKey, null);
+        KeyEntry targetClassKey = TargetKeys.TARGET_CLASS;
+        Class cls = (Class) this.source.get(targetClassKey, null);
         // Fails when another target class is already configured. A missing one or this class
         // passes.
         if (cls != null && !cls.equals(ImageAnalysisUseCase.class)) {
@@ -24,28 +24,27 @@ public final class ImageAnalysisConfigBuilder implements Source3, UseCaseSetting
             throw null;
         }
         UseCaseType useCaseType = UseCaseType.IMAGE_ANALYSIS;
-        this.source.insert(UseCaseSettings.USE_CASE_TYPE_KEY, useCaseType);
-        this.source.insert(targetClassKey, ImageAnalysisUseCase.class);
-        KeyEntry targetNameKey = TargetOptions.TARGET_NAME_KEY;
+        this.source.put(UseCaseConfig.OPTION_CAPTURE_TYPE, useCaseType);
+        this.source.put(targetClassKey, ImageAnalysisUseCase.class);
+        KeyEntry targetNameKey = TargetKeys.TARGET_NAME;
         // An existing target name is kept. Otherwise the canonical class name plus a random UUID
         // gives each builder a different name.
-        if (this.source.retrieveOrDefault(targetNameKey, null) == null) {
-            this.source.insert(targetNameKey, ImageAnalysisUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
+        if (this.source.get(targetNameKey, null) == null) {
+            this.source.put(targetNameKey, ImageAnalysisUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
         }
     }
 
-    public CameraConfig build() {
-        return new CameraConfig(ConfigSnapshot.copyOf(this.source));
+    public ImageAnalysisUseCase build() {
+        return new ImageAnalysisUseCase(ConfigAdapter.adapt(this.source));
     }
 
     public void applyConfig(Frame frame) {
         frame.getClass();
-        for (KeyEntry key : (Set<KeyEntry>) frame.listKeys()) {
+        for (KeyEntry key : (Set<KeyEntry>) frame.keys()) {
             key.getClass();
-            OptionPriority priority = frame.priorityOf(key);
-            Object value = frame.retrieve(key);
-            // Each key is copied together with its own priority.
-            this.source.insertWithPriority(key, priority, value);
+            Object value = frame.getValue(key);
+            // Each key is copied; the tree's options carry no priorities, so a copied value replaces the one set.
+            this.source.put(key, value);
         }
     }
 
@@ -61,8 +60,13 @@ public final class ImageAnalysisConfigBuilder implements Source3, UseCaseSetting
     }
 
     @Override
-    public UseCaseSettings createAnalyzer() {
-        return new ImageAnalysisSettings(ConfigSnapshot.copyOf(this.source));
+    public final MutableConfig getConfig() {
+        return getSource();
+    }
+
+    @Override
+    public UseCaseConfigSource createStrategy() {
+        return new ImageAnalysisSettings(ConfigAdapter.adapt(this.source));
     }
 
     /**

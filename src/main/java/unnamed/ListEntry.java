@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One row of a selectable list: the item it shows. Serves the list rows that read the item's label
- * and id, and the list-change callbacks that report an updated row.
+ * and id.
  */
 public final class ListEntry {
     public final EntryItem item;

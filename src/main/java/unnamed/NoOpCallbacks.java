@@ -11,7 +11,7 @@ public final class NoOpCallbacks extends ListChangeAdapter {
     }
 
     @Override
-    public final void onUpdate(int startPosition, ListEntry value) {
+    public final void onUpdate(int startPosition, FrameMetadata value) {
         // No operation implementation
     }
 

@@ -69,7 +69,7 @@ public final class SearchResultBuilder {
      * matchInfo must have no owner yet; verifyOrLog checks this before the list is touched.
      */
     public final void addMatch(PropertyMatch matchInfo) {
-        StateChecks.verifyOrLog(
+        LogUtil.verifyOrLog(
                 "This MatchInfo is already associated with a SearchResult and can't be"
                         + " reassigned",
                 matchInfo.owner == null);
@@ -84,7 +84,7 @@ public final class SearchResultBuilder {
         this.copyOnWrite = false;
         this.query = searchResult.query;
         this.source = searchResult.source;
-        this.meta = searchResult.createMeta();
+        this.meta = searchResult.getGenericDocument();
         this.score = searchResult.score;
         this.ranges = new ArrayList<>(searchResult.ranges);
         final Bundle bundle = searchResult.extras;

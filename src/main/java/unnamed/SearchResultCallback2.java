@@ -16,8 +16,8 @@ import java.util.function.Consumer;
 
 /**
  * Callback for AppSearch results. Kind 0 turns a global session result into a
- * GlobalSessionWrapper; kind 1 converts a page of search results. Both end by calling setResult or
- * setError on the target exactly once, except when an inverted match range stops kind 1.
+ * GlobalSessionWrapper; kind 1 converts a page of search results. Both end by completing or failing
+ * the target exactly once, except when an inverted match range stops kind 1.
  */
 public final class SearchResultCallback2 implements Consumer {
     public final int kind;
@@ -39,7 +39,7 @@ public final class SearchResultCallback2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        ResultSink sink = this.target;
+        PlaceholderAdapter sink = this.target;
         Object payload = this.payload;
         switch (i) {
             case 0:
@@ -48,18 +48,18 @@ public final class SearchResultCallback2 implements Consumer {
                 if (appSearchResult.isSuccess()) {
                     // On success the platform session is wrapped together with the request's
                     // options and context.
-                    sink.setResult(new GlobalSessionWrapper((GlobalSearchSession) appSearchResult.getResultValue(), request.options, request.context));
+                    sink.complete(new GlobalSessionWrapper((GlobalSearchSession) appSearchResult.getResultValue(), request.options, request.context));
                     return;
                 } else {
                     // On failure the result code and message go into an AppSearchException with no
                     // cause.
-                    sink.setError(new AppSearchException(appSearchResult.getResultCode(), appSearchResult.getErrorMessage(), (Throwable) null));
+                    sink.fail(new AppSearchException(appSearchResult.getResultCode(), appSearchResult.getErrorMessage(), (Throwable) null));
                     return;
                 }
             default:
                 SearchSession session = (SearchSession) payload;
                 AppSearchResult appSearchResult2 = (AppSearchResult) obj;
-                SearchFilterSpec spec = session.store;
+                SearchFilterSpec spec = session.localStorage;
                 List namespaces = spec.namespaces;
                 if (appSearchResult2.isSuccess()) {
                     List list = (List) appSearchResult2.getResultValue();
@@ -70,7 +70,7 @@ public final class SearchResultCallback2 implements Consumer {
                     // read from the session context is below 340800000, and at least one
                     // projection is set.
                     boolean belowU = Build.VERSION.SDK_INT < 34;
-                    if (ValueDecoder.readVersionCode(session.context) < 340800000L) {
+                    if (PackageVersions.readVersionCode(session.context) < 340800000L) {
                         oldGms = true;
                     }
                     // Older platforms ignore projections, so properties are filtered here instead
@@ -84,7 +84,7 @@ public final class SearchResultCallback2 implements Consumer {
                         if ((sdk == 31 || sdk == 32) && index == 0) {
                             if (!(namespaces == null ? Collections.EMPTY_LIST : namespaces).isEmpty()) {
                                 if (!(namespaces == null ? Collections.EMPTY_LIST : namespaces).contains(((SearchResult) list.get(index)).getGenericDocument().getNamespace())) {
-                                    sink.setResult(Collections.EMPTY_LIST);
+                                    sink.complete(Collections.EMPTY_LIST);
                                     return;
                                 }
                             }
@@ -132,7 +132,7 @@ public final class SearchResultCallback2 implements Consumer {
                             // matches.
                             searchResultBuilder.ensureOwned();
                             searchResultBuilder.meta = filtered;
-                            List<PropertyMatch> matchList = hit.matchInfos();
+                            List<PropertyMatch> matchList = hit.getMatchInfos();
                             // Matches are rebuilt: a match is kept when its path appears in either
                             // the type list or the wildcard list.
                             if (!matchList.isEmpty()) {
@@ -180,10 +180,10 @@ public final class SearchResultCallback2 implements Consumer {
                         }
                     }
                     // Hits keep the order of the platform result list.
-                    sink.setResult(arrayList);
+                    sink.complete(arrayList);
                     return;
                 }
-                sink.setError(new AppSearchException(appSearchResult2.getResultCode(), appSearchResult2.getErrorMessage(), (Throwable) null));
+                sink.fail(new AppSearchException(appSearchResult2.getResultCode(), appSearchResult2.getErrorMessage(), (Throwable) null));
                 return;
         }
     }

@@ -9,12 +9,12 @@ import java.util.Objects;
 
 public final class SearchSession implements Closeable {
     public final SearchResults results;
-    public final SearchStorage localStorage;
-    public final CallbackExecutor executor;
+    public final SearchFilterSpec localStorage;
+    public final java.util.concurrent.Executor executor;
     public final Context context;
 
-    public SearchSession(SearchResults results, SearchStorage localStorage,
-                         CallbackExecutor executor, Context context) {
+    public SearchSession(SearchResults results, SearchFilterSpec localStorage,
+                         java.util.concurrent.Executor executor, Context context) {
         // Results and context must be non-null. Storage and executor are not checked here.
         this.results = Objects.requireNonNull(results);
         this.localStorage = localStorage;
@@ -27,7 +27,7 @@ public final class SearchSession implements Closeable {
      * recurses into nested documents. With prefix "a" and names "a.b" and "a.c.d", the kept set is
      * {"b", "c.d"}, and the recursion into "c" keeps "d".
      */
-    public static void pruneByPrefix(DocumentBuilder builder, SearchDocument genericDocument, String parentPrefix, ArraySet qualifiedParents) {
+    public static void pruneByPrefix(DocumentBuilder builder, GenericDocument2 genericDocument, String parentPrefix, ArraySet qualifiedParents) {
         ArraySet prefixedParents = new ArraySet(/*size=*/0);
         KeyIterator qualifiedParentsIterator = new KeyIterator(qualifiedParents);
         while (qualifiedParentsIterator.hasNext()) {
@@ -44,9 +44,9 @@ public final class SearchSession implements Closeable {
         }
 
         DocumentBuilder builderForPrefix = new DocumentBuilder(genericDocument);
-        for (Object key : Collections.unmodifiableSet(genericDocument.contents.propertyMap.keySet())) {
+        for (Object key : Collections.unmodifiableSet(genericDocument.parcel.properties.keySet())) {
             String property = (String) key;
-            SearchDocument nestedDocument = genericDocument.getChild(property);
+            GenericDocument2 nestedDocument = genericDocument.propertyDocument(property);
             if (nestedDocument != null) {
                 pruneByPrefix(builderForPrefix, nestedDocument, property, prefixedParents);
             } else if (!prefixedParents.contains(property)) {
