@@ -113,6 +113,14 @@ object ServedDraw {
         path.fillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero
     }
 
+    /** path's fill type as setFillType takes it: 1 even-odd, 0 non-zero. */
+    @JvmStatic
+    fun fillType(path: Path): Int = if (path.fillType == PathFillType.EvenOdd) 1 else 0
+
+    /** Adds other's contours to path (Compose's Path.addPath, no offset). */
+    @JvmStatic
+    fun appendPath(path: Path, other: Path) = path.addPath(other)
+
     @JvmStatic
     fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) =
         scope.drawPath(path, Color(color.toULong()), style = styleOf(style, mask and 8 != 0))

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 
 import java.util.List;
 
@@ -8,11 +9,11 @@ import java.util.List;
  * Draws a path built from nodes, optionally trimmed to a fraction window of its length, with an
  * optional fill and an optional stroke.
  */
-public final class TrimPathDrawable extends Event4 {
-    public PathBuilder drawPath;
-    public ValueListener fillPaint;
+public final class TrimPathDrawable extends VectorNode {
+    public Path drawPath;
+    public Brush fillPaint;
     public float fillAlpha;
-    public ValueListener strokePaint;
+    public Brush strokePaint;
     public float strokeAlpha;
     public float strokeWidth;
     public int strokeCap;
@@ -24,14 +25,14 @@ public final class TrimPathDrawable extends Event4 {
     public List nodes;
     public boolean pathChanged;
     public boolean invalidated;
-    public final PathBuilder sourcePath;
+    public final Path sourcePath;
     public final Lazy4 pathMeasure;
-    public PathBuilder trimmedPath;
+    public Path trimmedPath;
     public boolean strokeDirty;
     public Shadow3 strokeStyle;
 
     public TrimPathDrawable() {
-        int defaultValue = PathDefaults.defaultValue;
+        int defaultValue = PathDefaults.FILL_TYPE;
         this.fillAlpha = 1.0f;
         this.nodes = EmptyList.INSTANCE;
         this.strokeAlpha = 1.0f;
@@ -46,7 +47,7 @@ public final class TrimPathDrawable extends Event4 {
         androidx.compose.ui.graphics.Path path = PathFactory.create();
         this.sourcePath = path;
         this.drawPath = path;
-        this.pathMeasure = LazyUtils.createTransition(LazyMode.NONE, Applier.DEFAULT);
+        this.pathMeasure = LazyUtils.createTransition(LazyMode.NONE, PathMeasureWrapper::new);
     }
 
     @Override
@@ -55,18 +56,18 @@ public final class TrimPathDrawable extends Event4 {
         // pathChanged rebuilds the source from nodes and then retrims; invalidated only retrims.
         // Both flags are cleared either way.
         if (this.pathChanged) {
-            AppUiUtils.drawPathSegments(this.nodes, this.sourcePath);
+            androidx.compose.ui.graphics.vector.PathParserKt.toPath(this.nodes, this.sourcePath);
             updateTrimPath();
         } else if (this.invalidated) {
             updateTrimPath();
         }
         this.pathChanged = false;
         this.invalidated = false;
-        ValueListener valueListener = this.fillPaint;
+        Brush valueListener = this.fillPaint;
         if (valueListener != null) {
             DrawScope.drawPath(drawScope, this.drawPath, valueListener, this.fillAlpha, null, 56);
         }
-        ValueListener valueListener2 = this.strokePaint;
+        Brush valueListener2 = this.strokePaint;
         if (valueListener2 != null) {
             Shadow3 shadow3 = this.strokeStyle;
             // The stroke style is reused across draws until strokeDirty is set or none has been
@@ -85,7 +86,7 @@ public final class TrimPathDrawable extends Event4 {
 
     public final void updateTrimPath() {
         float f = this.trimStart;
-        PathBuilder builder = this.sourcePath;
+        Path builder = this.sourcePath;
         // The full window [0, 1] draws the source itself, so drawPath aliases sourcePath
         // afterwards.
         if (f == 0.0f && this.trimEnd == 1.0f) {
@@ -97,14 +98,14 @@ public final class TrimPathDrawable extends Event4 {
         if (this.drawPath == builder) {
             this.drawPath = PathFactory.create();
         } else {
-            PathBuilder builder2 = this.drawPath;
+            Path builder2 = this.drawPath;
             // The fill type is read before the rewind and set back afterwards.
-            int i = builder2.path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
+            int i = ServedDraw.fillType(builder2);
             builder2.rewind();
-            builder2.setFillType(i);
+            ServedDraw.setFillType(builder2, i);
         }
         Lazy4 lazy4 = this.pathMeasure;
-        ((PathMeasureWrapper) lazy4.getValue()).pathMeasure.setPath(builder != null ? builder.path : null, false);
+        ((PathMeasureWrapper) lazy4.getValue()).pathMeasure.setPath(builder, false);
         float length = ((PathMeasureWrapper) lazy4.getValue()).pathMeasure.getLength();
         float f2 = this.trimStart;
         float f3 = this.trimOffset;
@@ -114,7 +115,7 @@ public final class TrimPathDrawable extends Event4 {
         float f5 = (this.trimEnd + f3) % 1.0f * length;
         if (f4 > f5) {
             // The trimmed range wraps past the end of the path: join both pieces.
-            PathBuilder builder3 = this.trimmedPath;
+            Path builder3 = this.trimmedPath;
             if (builder3 == null) {
                 builder3 = PathFactory.create();
                 this.trimmedPath = builder3;
@@ -123,10 +124,10 @@ public final class TrimPathDrawable extends Event4 {
             // is appended.
             builder3.reset();
             ((PathMeasureWrapper) lazy4.getValue()).getSegment(f4, length, builder3);
-            PathBuilder.append(this.drawPath, builder3);
+            ServedDraw.appendPath(this.drawPath, builder3);
             builder3.reset();
             ((PathMeasureWrapper) lazy4.getValue()).getSegment(0.0f, f5, builder3);
-            PathBuilder.append(this.drawPath, builder3);
+            ServedDraw.appendPath(this.drawPath, builder3);
             return;
         }
         ((PathMeasureWrapper) lazy4.getValue()).getSegment(f4, f5, this.drawPath);
