@@ -30,4 +30,22 @@ public final class CoroutineUtils {
         }
         return ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
     }
+
+    /** collector as a kotlinx flow collector: each value emitted goes to its runSuspend. */
+    public static kotlinx.coroutines.flow.FlowCollector<Object> asFlowCollector(SuspendCallback collector) {
+        return (value, continuation) -> collector.runSuspend(value, continuation);
+    }
+
+    /**
+     * A read-only state flow fused with a buffer (kotlinx's fuseSharedFlow): with no channel asked for and
+     * suspension on overflow the flow itself, else its state collected through a channel of capacity under
+     * context (kotlinx's ChannelFlowOperatorImpl).
+     */
+    public static Transformer2 newProducerFlow(ReadOnlyStateFlow flow, ContextChain context, int capacity, BufferOverflow onBufferOverflow) {
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
+            return flow;
+        }
+        kotlinx.coroutines.flow.Flow fused = new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow.state, context, capacity, onBufferOverflow);
+        return (collector, continuation) -> fused.collect(asFlowCollector(collector), continuation);
+    }
 }

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Read-only view over state. getValue and collect both delegate to it.
  */
-public final class ReadOnlyStateFlow implements ValueProvider, Transformer2, StateReader {
+public final class ReadOnlyStateFlow implements ValueProvider, Transformer2, FusibleSource {
    private final CancellableBase job;
-   public final MutableStateHolder state;
+   public final kotlinx.coroutines.flow.StateFlow state;
 
-   public ReadOnlyStateFlow(MutableStateHolder state, CancellableJob job) {
+   public ReadOnlyStateFlow(kotlinx.coroutines.flow.StateFlow state, CancellableJob job) {
       this.state = state;
       this.job = job;
    }
 
    @Override
    public final Object transform(SuspendCallback collector, Continuation2 continuation) {
-      this.state.collect(collector, continuation);
+      this.state.collect(CoroutineUtils.asFlowCollector(collector), continuation);
       // Reports suspension whatever state.collect returns.
-      return SuspendMarkers.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
    @Override
