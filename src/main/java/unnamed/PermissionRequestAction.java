@@ -20,13 +20,7 @@ public final class PermissionRequestAction implements dp3 {
                 EventMatchType match = (EventMatchType) obj;
                 this.resultState.setValue(match);
                 ActivityKey presenter = this.launchers.mediaLauncher;
-                cj6.f();
-                cj6.f();
-                b17 request = new b17();
-                v5 mediaType = request.a = v5.a;
-                cj6.f();
-                request.a = mediaType;
-                presenter.Q0(request);
+                presenter.Q0(new VisualMediaRequest(new ImageOnly()));
                 return g1a.a;
             }
             case 1: {
@@ -36,7 +30,7 @@ public final class PermissionRequestAction implements dp3 {
                 // A result of 0 means the camera permission is granted. Otherwise only the
                 // permission request is launched, and the camera launcher is not started in this
                 // call.
-                if (ok.b(launchers.context, "android.permission.CAMERA") == 0) {
+                if (PermissionHelper.checkSelfPermission(launchers.context, "android.permission.CAMERA") == 0) {
                     ActivityKey presenter = launchers.cameraLauncher;
                     presenter.Q0(launchers.captureSource.newUri());
                 } else {
