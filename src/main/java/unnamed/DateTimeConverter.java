@@ -160,4 +160,18 @@ public final class DateTimeConverter {
     public static void renderLambdaStep(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) {
         throw new IllegalStateException("DateTimeConverter.renderLambdaStep: not written yet");
     }
+
+    /** What a series is called in a sentence ("This " and it, LeaveGroupContent's caption): its type's noun. */
+    public static String describe(EventKind type) {
+        switch (type) {
+            case Reminder:
+                return "reminder";
+            case Deadline:
+                return "deadline";
+            case TimePeriod:
+                return "time period";
+            default:
+                return "event";
+        }
+    }
 }

@@ -5,6 +5,10 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -59,6 +63,39 @@ object Buttons {
         TextButton(onClick = { onClick.invoke() }, modifier = modifier) {
             Text(label, color = Color(colors.accent.toULong()), style = style)
         }
+    }
+
+    /**
+     * A full-width outlined button (LeaveGroupContent's "Stay In The Group"): the label in the palette's text
+     * colour; a tap runs onClick. The flag the only call passes (false) is not read: what it changes shows nowhere.
+     */
+    @JvmStatic
+    fun secondary(changed: Int, defaults: Int, onClick: Action, composer: Composer, label: String, flag: Boolean) {
+        val button: @Composable () -> Unit = {
+            val colors = LocalColors.current.current
+            OutlinedButton(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(label, color = Color(colors.textPrimary.toULong()))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (button as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * A full-width filled button on the given colour (LeaveGroupContent's "Leave The Group"): the label in the
+     * palette's on-accent colour; a tap runs onClick.
+     */
+    @JvmStatic
+    fun primary(label: String, onClick: Action, color: ColorHolder, composer: Composer, changed: Int, defaults: Int) {
+        val button: @Composable () -> Unit = {
+            val colors = LocalColors.current.current
+            Button(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(),
+                colors = ButtonDefaults.buttonColors(containerColor = Color(color.value.toULong()))) {
+                Text(label, color = Color(colors.onAccent.toULong()))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (button as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
 

@@ -14,4 +14,9 @@ public final class Headings {
         jl9.b(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x3FFFC);
     }
+
+    /** A sheet's title (LeaveGroupContent: "Leave The Group?"), as title above with its modifier and style left at their defaults. */
+    public static void title(String text, Composer composer, int changed) {
+        title(changed, 0, null, composer, androidx.compose.ui.Modifier.Companion, text, null, false);
+    }
 }

@@ -10,8 +10,11 @@ public final class Labels {
         throw new IllegalStateException("Labels.format: not written yet");
     }
 
-    /** A caption text (LeaveGroupContent); its body is not shown. */
+    /** A caption text (LeaveGroupContent): the text in a Text in the palette's muted text colour. */
     public static void caption(String text, Composer composer, int changed) {
-        throw new IllegalStateException("Labels.caption: not written yet");
+        AppColors colors = (AppColors) composer.consume(LocalColors.current);
+        // Bit 2 of the defaults mask is the colour, which is given; every later argument is left at its default.
+        jl9.b(text, androidx.compose.ui.Modifier.Companion, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 0x3FFF8);
     }
 }

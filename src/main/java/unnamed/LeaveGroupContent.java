@@ -37,7 +37,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                     String name = (String) arg1;
                     Action stayAction = (Action) arg2;
                     Action leaveAction = (Action) arg3;
-                    ColumnContext column = (ColumnContext) o;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
@@ -46,7 +46,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         LayoutDirection2 padded = Paddings.padding(ModifierChain.extend(SizeModifiers.fillWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(VerticalLayouts.top, HorizontalAlignments.start, composer, 0);
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(yr6.c, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalValues locals = composer.currentLocals();
                         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -97,7 +97,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                     SelectorRef selector = (SelectorRef) arg1;
                     EventSeries series = ((LoopLink) arg2).series;
                     Priority priority = (Priority) arg3;
-                    RowContext row = (RowContext) o;
+                    androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     row.getClass();
@@ -114,7 +114,7 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                             Iterator iterator = series.tags.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (TagNames.normalize(((EventTag) next).name).equals(selector.value)) {
+                                if (CalendarUiHelpers.joinWords(((EventTag) next).name).equals(selector.name)) {
                                     found = next;
                                     break;
                                 }

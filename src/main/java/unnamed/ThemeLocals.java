@@ -18,6 +18,11 @@ public final class ThemeLocals {
         throw new IllegalStateException("ThemeLocals.themeLocal: no ProgressTheme provided");
     });
 
+    /** The palette's accent as a ColorValue (LeaveGroupContent's primary button): computed from the palette in use. */
+    public static final ProvidableCompositionLocal<ColorValue> accent = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            (kotlin.jvm.functions.Function1<androidx.compose.runtime.CompositionLocalAccessorScope, ColorValue>) scope ->
+                    new ColorValue(scope.getCurrentValue(colors).accent));
+
     private ThemeLocals() {
     }
 }
