@@ -125,4 +125,31 @@ public final class Dates {
     public static void Overlay(int changed, Composer composer) {
         throw new IllegalStateException("Dates.Overlay: not written yet");
     }
+
+    /**
+     * The original times moved from their zone into the calendar's (TimeResolver variant 2): the start on its
+     * date, then the end on that date (the day after when it is not later than the start). Null when the zone
+     * id is unknown or no date was given. The third argument is null at the only call; what it carries shows
+     * nowhere.
+     */
+    public static ConvertedTime convert(OriginalTimes times, CalendarLayout layout, Object extra) {
+        if (times.date == null || times.zoneId == null) {
+            return null;
+        }
+        java.time.ZoneId from;
+        try {
+            from = java.time.ZoneId.of(times.zoneId);
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
+        java.time.ZonedDateTime start = java.time.LocalDateTime.of(times.date.date, times.time.time).atZone(from)
+                .withZoneSameInstant(layout.zoneId);
+        TimeOfDay end = null;
+        if (times.endTime != null) {
+            java.time.LocalDate endDate = times.endTime.time.isAfter(times.time.time) ? times.date.date : times.date.date.plusDays(1);
+            end = new TimeOfDay(java.time.LocalDateTime.of(endDate, times.endTime.time).atZone(from)
+                    .withZoneSameInstant(layout.zoneId).toLocalTime());
+        }
+        return new ConvertedTime(new DateValue(start.toLocalDate()), new TimeOfDay(start.toLocalTime()), end);
+    }
 }

@@ -30,7 +30,7 @@ public final class TimeResolver implements Action {
             case 0:
                 {
                     CalendarItemJson item = (CalendarItemJson) context.item;
-                    String startText = item.startTime;
+                    String startText = item.originalTime;
                     if (startText != null) {
                         if (StringUtils.isBlank(startText)) {
                             startText = null;
@@ -46,7 +46,7 @@ public final class TimeResolver implements Action {
                             }
                             TimeOfDay start = (TimeOfDay) (parsedStart instanceof Failure3 ? null : parsedStart);
                             if (start != null) {
-                                String zoneNameText = item.zoneName;
+                                String zoneNameText = item.originalZoneSaid;
                                 if (zoneNameText != null) {
                                     // The zone name is trimmed before the emptiness check, so "  "
                                     // counts as missing.
@@ -59,7 +59,7 @@ public final class TimeResolver implements Action {
                                             // The end time is optional: if it is missing, blank or
                                             // fails to parse, end is null and the result is still
                                             // built.
-                                            String endText = item.endTime;
+                                            String endText = item.originalEndTime;
                                             TimeOfDay end;
                                             if (endText != null) {
                                                 if (StringUtils.isBlank(endText)) {
@@ -79,15 +79,15 @@ public final class TimeResolver implements Action {
                                             } else {
                                                 end = null;
                                             }
-                                            DateValue date = item.date;
-                                            String zoneIdText = item.zoneId;
+                                            DateValue date = item.originalDate;
+                                            String zoneIdText = item.originalTimeZone;
                                             String zoneId;
                                             // The zone id is optional too; a missing or
                                             // whitespace-only id becomes null rather than "".
                                             if (zoneIdText == null || (zoneId = StringUtils.trim(zoneIdText).toString()) == null || zoneId.length() <= 0) {
                                                 zoneId = null;
                                             }
-                                            result = new EventTimes(start, end, date, zoneId, zoneName, false);
+                                            result = new OriginalTimes(start, end, date, zoneId, zoneName, false);
                                         }
                                     }
                                 }
@@ -100,7 +100,7 @@ public final class TimeResolver implements Action {
             case 1:
                 {
                     CalendarItemJson item = (CalendarItemJson) context.item;
-                    String fixedTime = item.fixedTime;
+                    String fixedTime = item.time;
                     if (fixedTime == null || StringUtils.isBlank(fixedTime)) {
                         TimeZoneChoices timeZoneChoices = item.timeZoneChoices;
                         if (timeZoneChoices != null) {
@@ -164,11 +164,11 @@ public final class TimeResolver implements Action {
                 {
                     CalendarItemJson item = (CalendarItemJson) context.item;
                     ArrayList messages = (ArrayList) context.messages;
-                    String fixedTime = item.fixedTime;
+                    String fixedTime = item.time;
                     // Conversion is skipped when a fixed time is set, matching the zone question
                     // above.
                     if (fixedTime == null || StringUtils.isBlank(fixedTime)) {
-                        EventTimes eventTimes = (EventTimes) ((LazyValue) context.eventTimes).getValue();
+                        OriginalTimes eventTimes = (OriginalTimes) ((LazyValue) context.eventTimes).getValue();
                         if (eventTimes != null) {
                             String zoneId = eventTimes.zoneId;
                             // Without a zone id no conversion is tried and no message is added.
@@ -183,7 +183,7 @@ public final class TimeResolver implements Action {
                                     // A null conversion is reported as an unknown zone, and the
                                     // time is left blank.
                                     if (converted == null) {
-                                        MessageLists.addJoined("I don't know the zone \u201c", zoneId, "\u201d, so the time is blank.", messages);
+                                        messages.add(Texts.concat("I don't know the zone \u201c", zoneId, "\u201d, so the time is blank."));
                                     } else {
                                         result = converted;
                                     }
@@ -197,8 +197,8 @@ public final class TimeResolver implements Action {
                 {
                     CalendarItemJson item = (CalendarItemJson) context.item;
                     // A fixed date suppresses the date question entirely.
-                    if (item.fixedDate == null) {
-                        DateChoices dateChoices = item.dateChoices;
+                    if (item.startDate == null) {
+                        DateChoices dateChoices = item.startDateChoices;
                         if (dateChoices != null) {
                             String said = StringUtils.trim(dateChoices.said).toString();
                             Iterable candidates = (List) ((LazyValue) context.dateCandidates).getValue();
@@ -237,7 +237,7 @@ public final class TimeResolver implements Action {
             // returns null.
             default:
                 {
-                    DateChoices dateChoices = ((CalendarItemJson) context.item).dateChoices;
+                    DateChoices dateChoices = ((CalendarItemJson) context.item).startDateChoices;
                     Iterable choices;
                     if (dateChoices != null) {
                         choices = dateChoices.choices;
@@ -245,7 +245,7 @@ public final class TimeResolver implements Action {
                         choices = null;
                     }
                     // A missing dateChoices gives an empty list.
-                    Iterable iterable = choices == null ? EmptyIterable.INSTANCE : choices;
+                    Iterable iterable = choices == null ? EmptyList.INSTANCE : choices;
                     ArrayList list = new ArrayList<>();
                     for (RawDateChoice rawChoice : (Iterable<RawDateChoice>) iterable) {
                         // Trimming and lowering with Locale.ROOT lets " Next_Week" match
