@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonLiteral;
 
 /**
  * Serializer for JsonLiteral
@@ -9,17 +10,17 @@ public final class JsonLiteralSerializer
         implements KSerializer
 {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final SerialName descriptor = HybridSigner.createSerialName("kotlinx.serialization.json.JsonLiteral");
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void serialize(Encoder output, Object value)
     {
         JsonLiteral jsonLiteral = (JsonLiteral) value;
-        String content = jsonLiteral.content;
+        String content = jsonLiteral.getContent();
         // Only JSON encoders are accepted. Any other encoder fails here before anything is
         // written.
-        SharedRuleHelpers.requireJsonEncoder(output);
-        boolean z = jsonLiteral.isString;
+        SharedRuleHelpers.requireJsonEncoder(Encoder.unwrap(output));
+        boolean z = jsonLiteral.isString();
         // Quoted literals are written as strings even if their content looks numeric or boolean.
         if (z)
         {
@@ -27,7 +28,7 @@ public final class JsonLiteralSerializer
         }
         else
         {
-            SerialDescriptor serialDescriptor = jsonLiteral.descriptor;
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = jsonLiteral.getCoerceToInlineType$org_jetbrains_kotlinx_kotlinx_serialization_json();
             if (serialDescriptor != null)
             {
                 // A literal that carries its own descriptor is written inline with its raw content
@@ -81,15 +82,15 @@ public final class JsonLiteralSerializer
     @Override
     public final Object deserialize(Decoder input)
     {
-        JsonDecoderImpl decoder = CalendarLookup.requireJsonDecoder(input);
-        JsonValue decodeJsonElement = decoder.decodeJsonElement();
+        JsonDecoder decoder = SharedRuleHelpers.requireJsonDecoder(Decoder.unwrap(input));
+        kotlinx.serialization.json.JsonElement decodeJsonElement = decoder.decodeJsonElement();
         // Any element that is not a JsonLiteral ends in a JsonDecodingException.
         if (!(decodeJsonElement instanceof JsonLiteral))
         {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + ClassLookup.referenceOf(decodeJsonElement.getClass());
             // The input excerpt is included only when prettyPrint is on. Otherwise it stays null.
-            String shownInput = decoder.json().configuration.prettyPrint ? kotlinx.serialization.json.internal.JsonExceptionsKt.minify(decodeJsonElement.toString(), -1).toString() : null;
-            throw new JsonDecodingException(CalendarUtil.formatErrorMessage(-1, message, null, null, shownInput));
+            String shownInput = decoder.getJson().getConfiguration().getPrettyPrint() ? kotlinx.serialization.json.internal.JsonExceptionsKt.minify(decodeJsonElement.toString(), -1).toString() : null;
+            throw kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf(message, shownInput);
         }
         return (JsonLiteral) decodeJsonElement;
     }
