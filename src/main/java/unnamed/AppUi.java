@@ -293,4 +293,9 @@ public final class AppUi {
             MonthState left, MonthState right, MonthState bottom, Location2 location, boolean toCurrentLocation) {
         throw new IllegalStateException("AppUi.applyAddressSelection: not written yet");
     }
+
+    /** LayoutBinding's pattern: the source compiled with its option, or with none when the option is null. */
+    public static RegexPattern compilePattern(String source, kotlin.text.RegexOption options) {
+        return options == null ? new RegexPattern(source) : new RegexPattern(source, options);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * switchId picks one of four mappers: 0 fade spec, 1 fade alpha, 2 scale spec, any other value
  * scale factor.
  */
-public final class StateValueProvider extends kotlin.jvm.internal.Lambda implements Mapper {
+public final class StateValueProvider extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
   public final int switchId;
   public final EnterTransitionData start;
   public final ExitTransitionData end;
