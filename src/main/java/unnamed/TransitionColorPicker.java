@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionColorPicker extends kotlin.jvm.internal.Lambda implements Mapper {
+public final class TransitionColorPicker extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public final int kind;
     public final TransitionNode owner;
 
@@ -18,42 +18,42 @@ public final class TransitionColorPicker extends kotlin.jvm.internal.Lambda impl
         androidx.compose.animation.EnterExitState preEnter = androidx.compose.animation.EnterExitState.PreEnter;
         TransitionNode owner = this.owner;
 
-        // Kind 0 reads the c config and kind 1 reads the b config. Entering uses w and exiting
-        // uses x.
+        // Kind 0 reads the change-size config and kind 1 the slide config. Entering uses the enter
+        // transition and exiting the exit transition.
         switch (kind) {
             case 0: {
                 androidx.compose.animation.core.Transition.Segment pair = (androidx.compose.animation.core.Transition.Segment) input;
-                AnimSpec tuple;
+                androidx.compose.animation.core.FiniteAnimationSpec tuple;
 
                 // Only PreEnter to Visible and Visible to PostExit have their own specs; any other
                 // segment gets the default.
                 if (pair.isTransitioningTo(preEnter, visible)) {
-                    ChangeSizeConfig color = owner.w.a.c;
-                    tuple = color != null ? color.c : null;
+                    ChangeSizeConfig color = owner.enter.data.changeSize;
+                    tuple = color != null ? color.animationSpec : null;
                 } else if (pair.isTransitioningTo(visible, postExit)) {
-                    ChangeSizeConfig color = owner.x.a.c;
-                    tuple = color != null ? color.c : null;
+                    ChangeSizeConfig color = owner.exit.data.changeSize;
+                    tuple = color != null ? color.animationSpec : null;
                 } else {
-                    tuple = TransitionDefaults.d;
+                    tuple = SpringAnimationSpecs.sizeSpring;
                 }
 
-                // Falls back to TransitionDefaults.d when the config or its spec is null.
-                return tuple != null ? tuple : TransitionDefaults.d;
+                // Falls back to the size spring when the config or its spec is null.
+                return tuple != null ? tuple : SpringAnimationSpecs.sizeSpring;
             }
             default: {
                 androidx.compose.animation.core.Transition.Segment pair = (androidx.compose.animation.core.Transition.Segment) input;
-                AnimSpec color;
+                androidx.compose.animation.core.FiniteAnimationSpec color;
 
                 if (pair.isTransitioningTo(preEnter, visible)) {
-                    SlideConfig floats = owner.w.a.b;
-                    // Only a missing SlideConfig falls back to TransitionDefaults.c. A null b in
+                    SlideConfig floats = owner.enter.data.slide;
+                    // Only a missing SlideConfig falls back to the offset spring. A null spec in
                     // an existing config is returned as it is.
-                    color = floats != null ? floats.b : TransitionDefaults.c;
+                    color = floats != null ? floats.animationSpec : SpringAnimationSpecs.offsetSpring;
                 } else if (pair.isTransitioningTo(visible, postExit)) {
-                    SlideConfig floats = owner.x.a.b;
-                    color = floats != null ? floats.b : TransitionDefaults.c;
+                    SlideConfig floats = owner.exit.data.slide;
+                    color = floats != null ? floats.animationSpec : SpringAnimationSpecs.offsetSpring;
                 } else {
-                    color = TransitionDefaults.c;
+                    color = SpringAnimationSpecs.offsetSpring;
                 }
 
                 return color;
