@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -23,7 +24,7 @@ public final class MultiParagraphLayoutCache {
     public List placeholders;
     public AutoSizeRange sizeRange;
     public TextStyleSpec style;
-    public CalendarNoteSync paragraphCache;
+    public MultiParagraphIntrinsics paragraphCache;
     public InternalAutoSizeDensity lazyIntrinsics;
     public MinLinesConstrainer intrinsics;
     public LayoutResult cachedResult;
@@ -78,8 +79,8 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final MultiParagraph createLayoutInput(long constraints, LayoutDirection layoutDirection) {
-        CalendarNoteSync paragraph = getOrCreateParagraph(layoutDirection);
-        long clampedConstraints = AppUiHelpers.clampSizeConstraint(constraints, this.softWrap, this.overflow, paragraph.maxIntrinsicWidth());
+        MultiParagraphIntrinsics paragraph = getOrCreateParagraph(layoutDirection);
+        long clampedConstraints = AppUiHelpers.clampSizeConstraint(constraints, this.softWrap, this.overflow, paragraph.getMaxIntrinsicWidth());
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;
         int maxLines = this.maxLines;
@@ -134,9 +135,9 @@ public final class MultiParagraphLayoutCache {
             }
             InternalAutoSizeDensity autoSizeScope = this.lazyIntrinsics;
             autoSizeScope.getClass();
-            float step = autoSizeScope.toPx(sizeRange.stepSize);
-            float min = autoSizeScope.toPx(sizeRange.minSize);
-            float max = autoSizeScope.toPx(sizeRange.maxSize);
+            float step = autoSizeScope.toPx2(sizeRange.stepSize);
+            float min = autoSizeScope.toPx2(sizeRange.minSize);
+            float max = autoSizeScope.toPx2(sizeRange.maxSize);
             float mid = (min + max) / 2.0F;
             float high = max;
             float low = min;
@@ -154,7 +155,7 @@ public final class MultiParagraphLayoutCache {
             float next = step + snapped;
             long fontSize = autoSizeScope.toSp(next <= max && !AutoSizeRange.overflows(autoSizeScope.measureText(constraints, autoSizeScope.toSp(next))) ? next : snapped);
             // Em sizes are resolved against the style's own font size.
-            long finalFontSize = TextUnits.isEm(fontSize) ? FontSizeMath.resolveEm(baseFontSize, fontSize) : fontSize;
+            long finalFontSize = TextUnits.isEm(fontSize) ? TextUnits.scale(baseFontSize, TextUnits.type(baseFontSize), TextUnits.value(fontSize)) : fontSize;
             if (this.lazyIntrinsics == null) {
                 this.lazyIntrinsics = new InternalAutoSizeDensity(this);
             }
@@ -184,7 +185,6 @@ public final class MultiParagraphLayoutCache {
         Density2 oldDensity = this.density;
         long packed;
         if (newDensity != null) {
-            int marker = InlineDensity.MARKER;
             packed = InlineDensity.pack(newDensity.density(), newDensity.fontScale());
         } else {
             packed = InlineDensity.UNSPECIFIED;
@@ -207,11 +207,11 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final CalendarNoteSync getOrCreateParagraph(LayoutDirection layoutDirection) {
-        CalendarNoteSync paragraph = this.paragraphCache;
+    public final MultiParagraphIntrinsics getOrCreateParagraph(LayoutDirection layoutDirection) {
+        MultiParagraphIntrinsics paragraph = this.paragraphCache;
         // Rebuilds on a direction change or a stale paragraph. A density must be set first, or
         // getClass throws.
-        if (paragraph == null || layoutDirection != this.layoutDirection || paragraph.isStale()) {
+        if (paragraph == null || layoutDirection != this.layoutDirection || paragraph.getHasStaleResolvedFonts()) {
             this.layoutDirection = layoutDirection;
             AnnotatedText annotatedText = this.text;
             TextStyleSpec resolvedStyle = ChangeKeys.mergeTextStyle(this.style, layoutDirection);
@@ -220,7 +220,7 @@ public final class MultiParagraphLayoutCache {
             FontFamily.Resolver resolver = this.fontFamilyResolver;
             List placeholders = this.placeholders;
             List list = placeholders == null ? EmptyList.INSTANCE : placeholders;
-            paragraph = new CalendarNoteSync(annotatedText, resolvedStyle, list, currentDensity, resolver);
+            paragraph = TextLayoutAccess.newIntrinsics(annotatedText, resolvedStyle, list, currentDensity, resolver);
         }
         this.paragraphCache = paragraph;
         return paragraph;

@@ -36,7 +36,7 @@ public final class StateChangeAction implements Mapper {
                // The owner's style is kept but its color is overridden. Without a color source the
                // color is left unspecified.
                TextLayoutInput recolored = TextLayoutAccess.newInput(layoutCache.text,
-                     TextStyleSpec.copyWithDefaults(owner.style, (colorSource = owner.colorSource) != null ? colorSource.produce() : ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L,
+                     TextStyleSpec.copyWithDefaults(owner.style, (colorSource = owner.colorSource) != null ? colorSource.produce() : ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0L, 0L, null,
                            16777214), input.getPlaceholders(), input.getMaxLines(), input.getSoftWrap(), TextLayoutAccess.overflow(input), layoutCache.density, input.getLayoutDirection(), input.getFontFamilyResolver(), TextLayoutAccess.constraints(input));
                long size = current.size;
                // The existing multi-paragraph and size are reused rather than remeasured.
@@ -96,7 +96,7 @@ public final class StateChangeAction implements Mapper {
             }
             // Semantics, measurement and drawing all depend on the substitution, so each is
             // invalidated.
-            SemanticsInvalidation.invalidateSemantics(owner);
+            Invalidation.invalidate(owner);
             MeasureInvalidation.invalidateMeasurement(owner);
             DrawInvalidation.invalidateDraw(owner);
             return Boolean.TRUE;
@@ -119,7 +119,7 @@ public final class StateChangeAction implements Mapper {
                if (current != null) {
                   current.isShowingSubstitution = showing;
                }
-               SemanticsInvalidation.invalidateSemantics(owner);
+               Invalidation.invalidate(owner);
                MeasureInvalidation.invalidateMeasurement(owner);
                DrawInvalidation.invalidateDraw(owner);
                handled = true;

@@ -68,6 +68,18 @@ object TextLayoutAccess {
             overflows[overflow - 1],
         )
 
+    /** The paragraphs' intrinsics of text (its plain text) in style's Compose style at density. */
+    @JvmStatic
+    fun newIntrinsics(
+        text: AnnotatedText, style: TextStyle, placeholders: List<*>, density: Density2, fontFamilyResolver: FontFamily.Resolver,
+    ): MultiParagraphIntrinsics =
+        @Suppress("UNCHECKED_CAST")
+        MultiParagraphIntrinsics(
+            AnnotatedString(text.text), style.style,
+            placeholders as List<AnnotatedString.Range<androidx.compose.ui.text.Placeholder>>,
+            Density(density.density, density.fontScale), fontFamilyResolver,
+        )
+
     /** The offset nearest the packed position (x float bits high, y low). */
     @JvmStatic
     fun offsetForPosition(paragraph: MultiParagraph, position: Long): Int = paragraph.getOffsetForPosition(Offset(position))

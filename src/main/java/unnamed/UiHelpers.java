@@ -319,4 +319,18 @@ public final class UiHelpers {
     public static void SuggestionList(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7) {
         throw new IllegalStateException("UiHelpers.SuggestionList: not written yet");
     }
+
+    /**
+     * The min-lines constrainer for a text: previous while it was made for the same direction, style,
+     * density (and font scale) and font resolver, else a new one.
+     */
+    public static MinLinesConstrainer constrainerFor(MinLinesConstrainer previous, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            TextStyleSpec style, Density2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
+        if (previous != null && layoutDirection == previous.layoutDirection && style.style.equals(previous.style.style)
+                && density.getDensity() == previous.density.getDensity() && density.getFontScale() == previous.density.getFontScale()
+                && fontFamilyResolver == previous.fontFamilyResolver) {
+            return previous;
+        }
+        return new MinLinesConstrainer(layoutDirection, style, density, fontFamilyResolver);
+    }
 }
