@@ -19,6 +19,12 @@ public final class BuilderUtils extends NodeUpdater {
         composer.end(isNode);
     }
 
+    /** emitContent for a composable lambda of no scope: runs it, then closes the node. */
+    public static void renderContent(int changed, jk1 content, Composer composer, boolean isNode) {
+        content.o(composer, changed);
+        composer.end(isNode);
+    }
+
     public static void applyKeyHashAndCheck(Object hash, Composer composer, Function2 setter, Composer sameComposer, Function1 hook) {
         setKeyHashAndRun(hash, composer, setter, sameComposer, hook);
     }

@@ -8,12 +8,12 @@ public final class DialogHostRecompose implements Function2<Object, Object, Obje
     public final Action label;
     public final LayoutDirection2 modifier;
     public final ShareSettings style;
-    public final ContentLambda content;
+    public final jk1 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public DialogHostRecompose(Action label, LayoutDirection2 modifier, ShareSettings style, ContentLambda content,
+    public DialogHostRecompose(Action label, LayoutDirection2 modifier, ShareSettings style, jk1 content,
             int changed, int defaults, int kind) {
         this.label = label;
         this.modifier = modifier;

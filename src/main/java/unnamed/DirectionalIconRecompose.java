@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of SettingsScreens.DirectionalIcon. */
 public final class DirectionalIconRecompose implements Function2<Object, Object, Object> {
     public final float size;
-    public final ContentLambda content;
+    public final jk1 content;
     public final int changed;
 
-    public DirectionalIconRecompose(float size, ContentLambda content, int changed) {
+    public DirectionalIconRecompose(float size, jk1 content, int changed) {
         this.size = size;
         this.content = content;
         this.changed = changed;

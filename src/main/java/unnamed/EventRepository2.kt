@@ -22,4 +22,6 @@ data class EventRepository2(
     @Transient @JvmField val displayName: String = calendarName
     @Transient @JvmField val colorHex: String? = backgroundColor
     @Transient @JvmField val writable: Boolean = isWriteable
+    /** The tag the events read from this calendar take (SyncSettingsScreen counts the untagged): nothing in the tree sets one. */
+    @Transient @JvmField val tag: String? = null
 }

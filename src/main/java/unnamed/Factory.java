@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Scaffold content of ScaffoldRenderer.RenderContent (kind 12). The (composer, changed) arity is a guess: c20 is not in the tree. Its work is not shown in the tree yet. */
+/**
+ * Scaffold content of ScaffoldRenderer.RenderContent (kind 12): the dialog's body, its content
+ * (the AppContext's fourth) on its modifier (second).
+ */
 public final class Factory implements rp3 {
     public final Object appContext;
     public final int kind;
@@ -12,6 +15,14 @@ public final class Factory implements rp3 {
 
     @Override
     public final Object o(Object composer, Object changed) {
-        throw new IllegalStateException("Factory kind " + kind + ": not written yet");
+        AppContext context = (AppContext) appContext;
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.T(flags & 1, (flags & 3) != 2)) {
+            SettingsScreensViews.dialogBody((androidx.compose.ui.Modifier) context.second, context.fourth, c);
+        } else {
+            c.W();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

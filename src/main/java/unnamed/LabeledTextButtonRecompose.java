@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart block of SettingsScreens.LabeledTextButton. */
 public final class LabeledTextButtonRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Action label;
-    public final ContentLambda confirmContent;
+    public final jk1 confirmContent;
     public final LayoutDirection2 modifier;
     public final Function2 dismissContent;
     public final Function2 titleContent;
@@ -20,7 +20,7 @@ public final class LabeledTextButtonRecompose implements kotlin.jvm.functions.Fu
     public final int changed1;
     public final int kind;
 
-    public LabeledTextButtonRecompose(Action label, ContentLambda confirmContent, LayoutDirection2 modifier, Function2 dismissContent, Function2 titleContent, Function2 textContent, FrameProvider shape, long containerColor, long iconColor, long titleColor, long textColor, ShareSettings style, int changed, int changed1, int kind) {
+    public LabeledTextButtonRecompose(Action label, jk1 confirmContent, LayoutDirection2 modifier, Function2 dismissContent, Function2 titleContent, Function2 textContent, FrameProvider shape, long containerColor, long iconColor, long titleColor, long textColor, ShareSettings style, int changed, int changed1, int kind) {
         this.label = label;
         this.confirmContent = confirmContent;
         this.modifier = modifier;

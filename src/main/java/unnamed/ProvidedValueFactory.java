@@ -39,4 +39,13 @@ public final class ProvidedValueFactory {
     public static <T> T a(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayout.linear(ServedProxy.unwrap(arrangement), ServedProxy.unwrap(alignment), composer, changed);
     }
+
+    /**
+     * A row child's modifier (SyncSettingsScreen's account column): horizontal padding of the given dp, then the
+     * weight of the row's leftover width (filling it when fill).
+     */
+    public static LayoutDirection2 createModifierHolder(androidx.compose.ui.Modifier modifier, float padding, Composer composer,
+            float weight, boolean fill) {
+        return WeightModifier.INSTANCE.weight(PaddingModifiers.padding(modifier, padding, 0.0f), weight, fill);
+    }
 }

@@ -16,12 +16,12 @@ public abstract class SettingsScreens {
       // chipInsets and contentInsets differ only in their fourth value, 16 versus 24.
       contentInsets = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
       StaticDefaultFactory factory = new StaticDefaultFactory(6);
-      // DialogHost reads its DialogPresenter through this local.
+      // DialogHost reads its dialog renderer (ScaffoldRenderer) through this local.
       cacheStore = new CacheStore2(factory);
    }
 
    public static final void SurfaceCard(
-      ContentLambda inputType,
+      jk1 inputType,
       LayoutDirection2 modifier,
       Function2 actionLabel,
       Function2 onLongClickLabel,
@@ -47,7 +47,7 @@ public abstract class SettingsScreens {
       // 306783379 is 0x12492493: bit 0 plus the lower bit of each slot. The body is skipped only
       // when bit 0 is clear and every slot reports unchanged.
       if (composer.T(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 19) != 18)) {
-         ContentLambda slots = IterationEngine.ComposeLambda(-652798794,
+         jk1 slots = ComposableLambdas.rememberComposableLambda(-652798794,
             new TwoSlotContent(actionLabel, onLongClickLabel, titleColor, textColor, actionColor, iconColor, inputType), composer);
          // Shifting realigns the slots to drawProgress's parameters. shape moves to bits 4-6,
          // containerColor to bits 7-9, and the 0.0F slot (via >> 9) to bits 13-15.
@@ -80,7 +80,7 @@ public abstract class SettingsScreens {
       }
    }
 
-   public static final void DirectionalIcon(float size, ContentLambda content, Composer composer, int changed) {
+   public static final void DirectionalIcon(float size, jk1 content, Composer composer, int changed) {
       composer.d0(-917637668);
       // Only the size slot is probed here; the content slot comes from the caller. 147 covers bit
       // 0 and three slots, and 146 is the same without bit 0.
@@ -118,7 +118,7 @@ public abstract class SettingsScreens {
 
    public static final void LabeledTextButton(
       Action label,
-      ContentLambda confirmContent,
+      jk1 confirmContent,
       LayoutDirection2 modifier,
       Function2 dismissContent,
       Function2 titleContent,
@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
       }
    }
 
-   public static final void DialogHost(Action label, LayoutDirection2 modifier, ShareSettings style, ContentLambda content, Composer composer, int changed, int defaults) {
+   public static final void DialogHost(Action label, LayoutDirection2 modifier, ShareSettings style, jk1 content, Composer composer, int changed, int defaults) {
       composer.d0(24925658);
       int dirty;
       if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public abstract class SettingsScreens {
       if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
          usedModifier = modifierDefault != 0 ? AlwaysTrueModifier.INSTANCE : modifier;
          usedStyle = styleDefault != 0 ? new ShareSettings(7, false) : style;
-         ((DialogPresenter) composer.k(cacheStore)).show(new AppContext(label, usedModifier, usedStyle, content, 4), composer, 0);
+         ((ScaffoldRenderer) composer.k(cacheStore)).RenderContent(new AppContext(label, usedModifier, usedStyle, content, 4), composer, 0);
       } else {
          composer.W();
          // On skip, the raw arguments are recorded. Because defaults is passed along too, omitted

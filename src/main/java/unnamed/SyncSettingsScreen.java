@@ -75,9 +75,9 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             // both direction texts.
             CalendarAccount calendarAccount = this.syncConfig;
             AccountProvider provider = calendarAccount.provider;
-            LayoutFactory.ensureProvider(provider, null, composer, 0, 2);
-            WeightModifier createModifierHolder = ProvidedValueFactory.createModifierHolder(modifier, 12.0f, composer, 1.0f, true);
-            VerticalSpec columnArrangement = CalendarUtils3.columnTop;
+            ProviderLogoKt.ProviderLogo(provider, null, composer, 0, 2);
+            LayoutDirection2 createModifierHolder = ProvidedValueFactory.createModifierHolder(modifier, 12.0f, composer, 1.0f, true);
+            VerticalArrangement columnArrangement = CalendarUtils3.columnTop;
             HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
             int i2 = Long.hashCode(composer.compositeKeyHash);
@@ -109,7 +109,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             String concat2 = TextJoin.concatTwo("Disconnect ", str);
             EmptySet emptySet = EmptySet.INSTANCE;
             UiModifier disconnectModifier = LayoutModifiers.size(PaddingModifiers.paddingAll(UiHelpers.createClickableModifier(ClipModifiers.withShape(TestTags.tagged(modifier, "sync.disconnect", emptySet), CornerShapes.all(8.0f)), false, null, null, this.onDisconnect, 15), 6.0f), 18.0f);
-            ImageViews.showImage(rememberIcon, concat2, disconnectModifier, null, null, 0.0f, new TintFilter(5, appColors.textSecondary), composer, 8, 56);
+            androidx.compose.foundation.ImageKt.Image(rememberIcon.real, concat2, disconnectModifier, null, null, 0.0f, new TintFilter(5, appColors.textSecondary), composer, 8, 56);
             // Closes the header row.
             composer.endGroup(true);
             UiModifier padding2 = PaddingModifiers.paddingWithMask(modifier, 16.0f, 0.0f, 16.0f, 16.0f, 2);
@@ -139,7 +139,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             // same callback object across redraws.
             boolean changedInstance = composer.changedInstance(mapper);
             Object nextSlot = composer.nextSlot();
-            SlotMarker emptyMarker = SlotMarkers.EMPTY;
+            Object emptyMarker = SlotMarkers.EMPTY;
             if (changedInstance || nextSlot == emptyMarker) {
                 nextSlot = new ValueTransformer(16, mapper);
                 composer.updateValue(nextSlot);
@@ -151,12 +151,12 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             androidx.compose.animation.EnterTransition enterTransition = Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3));
             androidx.compose.animation.ExitTransition exitTransition = Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3));
             List list = this.calendars;
-            ComposableBlock calendarsContent = ComposableLambdas.rememberLambda(1293820322, new ComposeContentLambda(calendarAccount, this.onCalendarChange, list, this.onTagChange, 9), composer);
+            jk1 calendarsContent = ComposableLambdas.rememberLambda(1293820322, new ComposeContentLambda(calendarAccount, this.onCalendarChange, list, this.onTagChange, 9), composer);
             ComposeContext columnScope = ComposeContext.INSTANCE;
             // The calendar section animates in only when "Both Ways" is selected.
-            AnimatedSections.showScaled(columnScope, selectedIndex != 0, null, enterTransition, exitTransition, null, calendarsContent, composer, 1600518, 18);
+            Surface2.animatedVisibility(columnScope, selectedIndex != 0, null, enterTransition, exitTransition, null, calendarsContent, composer, 1600518, 18);
             // Shown only when the account syncs both ways but holds only read access.
-            AnimatedSections.showScaled(columnScope, calendarAccount.syncMode == SyncMode.BothWays && calendarAccount.grantedScope == AccessMode.Read, null, Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(1294466827, new ActionContentLambda(this.onEventsChange, 2), composer), composer, 1600518, 18);
+            Surface2.animatedVisibility(columnScope, calendarAccount.direction == SyncMode.BothWays && calendarAccount.grantedScope == AccessMode.Read, null, Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberLambda(1294466827, new ActionContentLambda(this.onEventsChange, 2), composer), composer, 1600518, 18);
             UiHelpers.spacer(composer, LayoutModifiers.height(modifier, 16.0f));
             LayoutFactory.showLabel(6, composer, null, "Calendars and tags");
             androidx.compose.ui.graphics.vector.ImageVector calendarIcon = (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.calendarMonth.getValue();
@@ -174,7 +174,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                     while (iterator.hasNext()) {
                         // Counts included calendars. The counter is checked for wrapping negative,
                         // and an overflow throws.
-                        if (((CalendarInfo) iterator.next()).included && ++size < 0) {
+                        if (((EventRepository2) iterator.next()).included && ++size < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -187,7 +187,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                     Iterator iterator = list.iterator();
                     size2 = 0;
                     while (iterator.hasNext()) {
-                        CalendarInfo calendarInfo = (CalendarInfo) iterator.next();
+                        EventRepository2 calendarInfo = (EventRepository2) iterator.next();
                         // Counts included calendars that also have a tag.
                         if (calendarInfo.included && calendarInfo.tag != null && ++size2 < 0) {
                             ListUtils.throwCountOverflow();
@@ -209,7 +209,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 Iterator iterator = list.iterator();
                 untagged = 0;
                 while (iterator.hasNext()) {
-                    CalendarInfo calendarInfo = (CalendarInfo) iterator.next();
+                    EventRepository2 calendarInfo = (EventRepository2) iterator.next();
                     // Only included calendars are counted, so an untagged calendar that is not
                     // included raises no warning.
                     if (calendarInfo.included && calendarInfo.tag == null && ++untagged < 0) {

@@ -87,8 +87,8 @@ public final class WeightedContentLambda implements rp3 {
                     }
                     float f2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight2;
                     // There are 12 units of padding only when a slot is present, otherwise 0.
-                    LayoutDirection2 createWeightModifier = SettingsLayout.createWeightModifier(new Bits(f2, true), function22 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
-                    MeasurePolicy2 rememberBoxMeasurePolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
+                    LayoutDirection2 createWeightModifier = PaddingModifiers.padding(new Bits(f2, true), function22 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    ir5 rememberBoxMeasurePolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
                     int id = ResourceUtils.currentHash($composer);
                     LocalsMap localMap = $composer.m();
                     LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, createWeightModifier);
@@ -112,7 +112,7 @@ public final class WeightedContentLambda implements rp3 {
                     }
                     SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, $composer, localModifier);
                     // Content is rendered after all node properties are set.
-                    StringBuilders.renderContent(0, brush2, $composer, true);
+                    BuilderUtils.renderContent(0, brush2, $composer, true);
                 } else {
                     $composer.W();
                 }
