@@ -197,6 +197,8 @@ class CalendarViewModel @JvmOverloads constructor(
     val inviteCopies: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     val inviteOrigins: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
     @JvmField val sourceNames: MutableState<Set<String>> = mutableStateOf(emptySet())
+    /** The calendar copies of received invites that wait for an answer (EventLinkUpdater kind 0). */
+    @JvmField val reminderSets: MutableState<Set<String>> = mutableStateOf(emptySet())
     val busyColors = ColorPair(LightPalette.busy, DarkPalette.busy)
     val myId: MutableState<String?> = mutableStateOf(null)
     val attendance: MutableState<Map<String, Any>> = mutableStateOf(emptyMap())
@@ -2160,7 +2162,7 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val calendarsSnapshot: MutableState<String?> = region
     @JvmField val ownerFilter: MutableState<String?> = myId
     @JvmField val ownerLookup: MutableState<Map<String, Any>> = attendance
-    @JvmField val sharedKeys: MutableState<Set<String>> = sharedTagIds
+    @JvmField val sharedKeys: MutableState<Map<String, Any>> = inviteCopies
     @JvmField val tagsByName: MutableState<List<Tag>> = tagsState
     @JvmField val pendingParentEventId: MutableState<String?> = variantParentId
     @JvmField val receivedInvite: MutableState<String?> = receivedInviteId

@@ -1275,6 +1275,22 @@ public interface DocumentStore {
     /** Each event's links to remote calendars, by event id. */
     Map<String, List<EventSourceMapEntity>> eventsByCalendar();
 
+    /**
+     * Each event's links as places, by event id: the key it was read in under (linkId, e.g.
+     * "eventlink:" plus a received event's rid) and its uid there (details).
+     */
+    default Map<String, List<PlaceModel>> loadLinkedPlaces() {
+        LinkedHashMap<String, List<PlaceModel>> places = new LinkedHashMap<>();
+        for (Map.Entry<String, List<EventSourceMapEntity>> entry : eventsByCalendar().entrySet()) {
+            ArrayList<PlaceModel> links = new ArrayList<>();
+            for (EventSourceMapEntity link : entry.getValue()) {
+                links.add(new PlaceModel(link.eventId, null, null, link.remoteId, link.calendarTypeId, link.remoteId));
+            }
+            places.put(entry.getKey(), links);
+        }
+        return places;
+    }
+
     /** Per event id, the calendar chosen for it on each account (account id to calendar id). */
     default Map<String, Map<String, String>> calendarIdsByEvent() {
         return EmptyMap.INSTANCE;

@@ -72,9 +72,9 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
       
       switch (this.label) {
          case 0: {
-            ParcelableState reminderSets = owner.reminderSets;
-            ParcelableState sharedKeys = owner.sharedKeys;
-            ParcelableState sourceNames = owner.sourceNames;
+            androidx.compose.runtime.MutableState reminderSets = owner.reminderSets;
+            androidx.compose.runtime.MutableState sharedKeys = owner.sharedKeys;
+            androidx.compose.runtime.MutableState sourceNames = owner.sourceNames;
             // The resume result is checked before the invite load starts.
             UiHelpers.throwIfFailed(result);
             Set terminalStatuses = ArrayUtils.setOf(new String[]{"cancelled", "uninvited"});
@@ -93,7 +93,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
             // only events that carry a link take part
             ArrayList matchingItems = new ArrayList();
             for (Object item : allEvents) {
-               if (((Item) item).eventLink != null) {
+               if (((Item) item).calendarEventId != null) {
                   matchingItems.add(item);
                }
             }
@@ -236,11 +236,11 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                sharedKeys.setValue(mergedMaps);
             }
 
-            // events without an answer that still have occurrence changes are left out
+            // events that carry an invite but no answer to it yet are left out
             ArrayList answeredEvents = new ArrayList();
             for (Object item : matchingItems) {
                Item event = (Item) item;
-               if (event.answer == null && event.parsedEvent().occurrenceChanges != null) {
+               if (event.answer == null && event.parsedEvent().invite != null) {
                   continue;
                }
                answeredEvents.add(item);
@@ -276,13 +276,13 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                loadedTags = new Failure3(e);
             }
                
-            Map tagsByName = owner.getTagsByName();
+            List tagsByName = owner.getTagsByName();
             // A failed tag load falls back to the tags the owner already holds.
             if (loadedTags instanceof Failure3) {
                loadedTags = (Object)tagsByName;
             }
                
-            Map currentTags = (Map)loadedTags;
+            List currentTags = (List)loadedTags;
             if (!dm4.y(currentTags, owner.getTagsByName())) {
                owner.tagsByName.setValue(currentTags);
             }
