@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged one-argument lambdas; kind picks the body. Kind 1 hands text to the sentence splitter
- * model (an EmbeddingModel) and returns what it writes.
+ * model (an EmbeddingModel) and returns what it writes; kind 14 adds its argument to a list.
  */
 public final class DispatchFunction3 implements Mapper {
     public final Object target;
@@ -18,6 +18,10 @@ public final class DispatchFunction3 implements Mapper {
         switch (this.kind) {
             case 1:
                 return ((EmbeddingModel) this.target).encode((String) arg);
+            case 14:
+                // AppFunctionResponseBuilder: one entry of the result into the response's list.
+                ((java.util.List) this.target).add(arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchFunction3 kind " + this.kind);
         }
