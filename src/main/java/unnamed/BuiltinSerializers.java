@@ -14,6 +14,10 @@ public final class BuiltinSerializers {
         return new Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
+    public static ListValueSerializer listSerializer(Serializer elementSerializer) {
+        return new ListValueSerializer(elementSerializer);
+    }
+
     public static Serializer mapSerializer(kotlinx.serialization.KSerializer keySerializer,
             kotlinx.serialization.KSerializer valueSerializer) {
         return new Of(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));

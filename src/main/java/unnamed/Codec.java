@@ -35,6 +35,11 @@ public class Codec {
         return json.decodeFromString(deserializer, text);
     }
 
+    /** The value a node of the app's JSON tree stands for. */
+    public final <T> T decodeFromNode(DeserializationStrategy<? extends T> deserializer, Object node) {
+        return json.decodeFromJsonElement(deserializer, JsonMap.toLibrary(node));
+    }
+
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }

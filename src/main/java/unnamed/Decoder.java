@@ -27,7 +27,11 @@ public interface Decoder extends ValueDecoder {
     }
 
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
-        return decoder instanceof Decoder ? (Decoder) decoder : new Adapter(decoder);
+        if (decoder instanceof Decoder) {
+            return (Decoder) decoder;
+        }
+        return decoder instanceof kotlinx.serialization.json.JsonDecoder
+                ? new JsonValueDecoder.Adapter((kotlinx.serialization.json.JsonDecoder) decoder) : new Adapter(decoder);
     }
 
     /** The library's own decoder behind an adapter, so that format-specific serializers see it. */
@@ -36,7 +40,7 @@ public interface Decoder extends ValueDecoder {
     }
 
     /** Hands every call on to the library's decoder. */
-    final class Adapter implements Decoder {
+    class Adapter implements Decoder {
         private final kotlinx.serialization.encoding.Decoder real;
 
         Adapter(kotlinx.serialization.encoding.Decoder real) {

@@ -30,10 +30,10 @@ public final class ItemListSerializer implements ValueSerializer {
         if (jsonDecoder == null) {
             return (List) elementSerializer.deserialize(decoder);
         }
-        JsonNodeArray array = JsonNodes.asArray(jsonDecoder.element());
+        JsonArray array = JsonAccess.asArray(jsonDecoder.element());
         ArrayList result = new ArrayList();
         // Entries that fail to decode are skipped.
-        for (JsonNode element : (List<JsonNode>) array.items) {
+        for (JsonElement element : (List<JsonElement>) array.items) {
             Object decoded;
             // Each element is decoded on its own. Catching Throwable means any error drops only
             // that element and keeps the rest of the list.
