@@ -30,11 +30,11 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
             // Focus moves only when the fling is mostly along the configured axis. A positive
             // velocity gives direction 1, anything else gives 2.
             if (Math.abs(velocityX) > Math.abs(velocityY)) {
-                ((si3) movableFunction.view.getFocusOwner()).h(velocityX > 0 ? 1 : 2, false);
+                movableFunction.view.getFocusOwner().h(velocityX > 0 ? 1 : 2, false);
                 return true;
             }
         } else if (i == 2 && Math.abs(velocityY) > Math.abs(velocityX)) {
-            ((si3) movableFunction.view.getFocusOwner()).h(velocityY > 0 ? 1 : 2, false);
+            movableFunction.view.getFocusOwner().h(velocityY > 0 ? 1 : 2, false);
         }
 
         // Returns true even when focus did not move.

@@ -6,4 +6,14 @@ package unnamed;
  */
 public interface FocusOwner {
     boolean changeFocus(int focusDirection, boolean force, boolean refreshFocusEvents);
+
+    /**
+     * Moves the focus in a direction (Compose's FocusDirection values: 1 next, 2 previous), going round from the
+     * last item to the first in one-dimensional moves when asked; h is its short name.
+     */
+    boolean moveFocus(int focusDirection, boolean wrapAroundForOneDimensionalFocus);
+
+    default boolean h(int focusDirection, boolean wrapAroundForOneDimensionalFocus) {
+        return moveFocus(focusDirection, wrapAroundForOneDimensionalFocus);
+    }
 }

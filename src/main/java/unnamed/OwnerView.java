@@ -15,6 +15,9 @@ public abstract class OwnerView extends android.view.ViewGroup implements Androi
 
     public abstract TrackedInsets getInsetsListener();
 
+    /** The owner of the focus in the view's layout tree. */
+    public abstract FocusOwner getFocusOwner();
+
     /** Moves a local 4x4 transform (16 floats, column by column) to screen coordinates. */
     public void applyTransformTo(float[] values) {
         int[] location = new int[2];
