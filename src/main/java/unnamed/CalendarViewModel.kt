@@ -2694,8 +2694,11 @@ class EventSyncControl {
 
 /** The alerts being picked in the default-alerts dialog (StateMachineTask kinds 10 and 12). */
 class AlertEditor {
-    fun current(): ReminderList = error("AlertEditor.current: not written yet")
-    fun reset(): Unit = error("AlertEditor.reset: not written yet")
+    private var picked = ReminderList(emptyList<Any>())
+    fun current(): ReminderList = picked
+    fun reset() {
+        picked = ReminderList(emptyList<Any>())
+    }
 }
 
 /** The saved place selected on the places screen (ViewModelActionLambda kind 3 removes it). */

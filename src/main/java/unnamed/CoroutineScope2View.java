@@ -8,14 +8,14 @@ import kotlin.coroutines.CoroutineContext;
  * scope DayViewScreen hands in.
  */
 public final class CoroutineScope2View implements CoroutineScope2 {
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    private CoroutineScope2View(CoroutineScope scope) {
+    private CoroutineScope2View(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 
     /** The scope itself when it is already a CoroutineScope2, else a view of it; null stays null. */
-    public static CoroutineScope2 of(CoroutineScope scope) {
+    public static CoroutineScope2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof CoroutineScope2) {
             return (CoroutineScope2) scope;
         }

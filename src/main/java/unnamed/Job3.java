@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Coroutine bodies StateMachineTask launches on the view model with the reminder list (kinds 0 and 2). The
- * saves they run are not shown.
+ * Coroutine bodies StateMachineTask launches on the view model with the reminder list: kind 0 (the default-alerts
+ * screen's Continue) saves it as the store's default alerts; kind 2 (the setup's alert step) is not shown.
  */
 public final class Job3 implements Function2 {
     public final CalendarViewModel vm;
@@ -19,6 +19,10 @@ public final class Job3 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            vm.repository.setDefaultAlerts(AlertEntry.toDefaults(alerts));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("Job3 kind " + kind + ": not written yet");
     }
 }

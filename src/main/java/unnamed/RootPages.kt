@@ -206,3 +206,45 @@ fun helpPage(viewModel: CalendarViewModel) {
     ArchiveReader.HelpGuideEntry(content, viewModel.selectedSeries.value as String? ?: "", open, ViewModelAction(viewModel, 19),
         Composer.of(currentComposer), 0)
 }
+
+/**
+ * The overall default alerts (ReminderSetupKt.ReminderScreen) under the route's title and back: the presets and
+ * the stored alerts that are no preset, those the store's default alerts hold chosen (AlertEntry.fromDefaults);
+ * a tap chooses or drops one, its preview shows one at a time, and Continue saves the choice (StateMachineTask
+ * kind 10: mergeSelection, then Job3 kind 0 on the view model's scope keeps it as the store's default alerts)
+ * and leaves. Create an Alert's sheet (AddAlertUiState, ViewStateReducer kinds 5-6) is not in the tree, so that
+ * button does nothing.
+ */
+@Composable
+fun defaultAlertsPage(viewModel: CalendarViewModel) {
+    val colors = LocalColors.current.current
+    val typography = androidx.compose.material3.MaterialTheme.typography
+    val style = TextStyle(typography.bodyMedium)
+    val titleStyle = TextStyle(typography.headlineSmall)
+    val stored = remember(viewModel) { AlertEntry.fromDefaults(viewModel.repository.defaultAlerts()) }
+    val selected = remember(stored) { Remember.mutableState(ReminderSetupKt.selectedIds(stored, false)) }
+    val extras = remember(stored) {
+        val presetIds = ReminderSetupKt.presets.map { (it as PresetOption).alert.alert.id }.toSet()
+        Remember.mutableState(stored.alerts.map { it as AlertEntry }.filter { it.alert.id !in presetIds }
+            .map { PresetOption(it, ReminderSetupKt.describeTiming(it), false) })
+    }
+    val preview = remember { Remember.mutableState(null) }
+    @Suppress("UNCHECKED_CAST")
+    val onToggle = remember(selected) {
+        ValueCallback { id -> val ids = selected.value as Set<Any?>; selected.value = if (id in ids) ids - id else ids + id; Unit }
+    }
+    val onPreviewToggle = remember(preview) { ValueCallback { id -> preview.value = if (preview.value == id) null else id; Unit } }
+    val back = remember(viewModel) { ViewModelAction(viewModel, 19) }
+    val onContinue = remember(stored) {
+        val save = StateMachineTask(stored, selected, CoroutineScope2View.of(viewModel.scope), viewModel, extras, 10)
+        Callback { save.invoke(); back.invoke() }
+    }
+    val onCreate = remember { Callback { Unit } }
+    Column(Modifier.fillMaxSize()) {
+        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.DefaultAlerts), back, null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
+        @Suppress("UNCHECKED_CAST")
+        ReminderSetupKt.ReminderScreen(colors, style, titleStyle, selected.value as Set<Any?>, extras.value as List<Any?>,
+            preview.value as String?, onToggle, onPreviewToggle, onCreate, onContinue, true, null, null, Composer.of(currentComposer),
+            0, 0, 0x1800)
+    }
+}

@@ -140,6 +140,7 @@ fun routeScreen(
                 LinkedDevicesContent.LinkedDevicesRoute2(remember(viewModel) { SettingsNavAction(viewModel, 12) }, back, Composer.of(currentComposer), 0)
             }
             SettingsScreen.Tags -> ScreenUtils.tagsScreen(TagsScreenModel(viewModel), c, 0)
+            SettingsScreen.DefaultAlerts -> defaultAlertsPage(viewModel)
             SettingsScreen.Help -> helpPage(viewModel)
             SettingsScreen.NewEvent -> newEventPage(viewModel)
             SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail -> pages.invoke(screen, c, 0)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * EventAlertsKt's timeline card content over the visible range, drag and view states. Its layout
- * is not shown, so it throws; the (scope, composer, changed) arity is a guess from the box content slot.
+ * EventAlertsKt's timeline card content over the visible range, drag and view states: the content of
+ * the card's BoxWithConstraints (scope, composer, changed), drawn by TimeRangeCard.
  */
 public final class nf implements sp3 {
     public final Object fontFamily;
@@ -43,6 +43,8 @@ public final class nf implements sp3 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("nf: not written yet");
+        TimeRangeCard.content(scope, (String) title, (Integer) startMinute, (Integer) endMinute, (java.util.List) markers,
+                (Integer) visibleStart, (Integer) visibleEnd, (AppColors) colors, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

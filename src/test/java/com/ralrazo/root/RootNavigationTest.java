@@ -11,6 +11,7 @@ import com.ralrazo.OpenIcsFileTest;
 import com.ralrazo.Touches;
 
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CalendarConstants;
+import unnamed.DefaultReminders;
+import unnamed.EventKind;
+import unnamed.EventScope2;
 import unnamed.EventSeries;
+import unnamed.ItemKind;
+import unnamed.Reminder;
 import unnamed.SettingsScreen;
 
 /**
@@ -30,7 +36,8 @@ import unnamed.SettingsScreen;
  * lists the settings screens and each one it lists opens, those below the fold reached by a swipe, and
  * its own back leaves it (and the bar leads back to the calendar); the events screen lists
  * the coming events' cards and its search finds them; an event opened from a notification and an invite
- * link each show their page; Linked Devices' Link Browser, with no plan, offers to redeem a code.
+ * link each show their page; Linked Devices' Link Browser, with no plan, offers to redeem a code; an alert chosen
+ * on the default alerts screen is kept for new events.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,6 +130,31 @@ public class RootNavigationTest {
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Linking Needs"));
         Touches.tap(activity, "Redeem A Code");
         assertEquals(SettingsScreen.RedeemCode, activity.appState.screen());
+    }
+
+    @Test
+    public void theDefaultAlertsScreenKeepsTheChosenAlertForNewEvents() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "1 alert"));
+        Touches.tap(activity, "Overall Default Alerts");
+        assertEquals(SettingsScreen.DefaultAlerts, activity.appState.screen());
+        Touches.tap(activity, "1 Hour Before");
+        Touches.tap(activity, "Continue");
+        assertEquals(SettingsScreen.More, activity.appState.screen());
+        // A new timed event's alerts, as its editor reads them from the store's default alerts.
+        Touches.waitUntil(activity, () -> {
+            for (Object alert : DefaultReminders.buildItems(activity.appState.repository.defaultAlerts(), EventKind.Event,
+                    EventScope2.TimedEvents, Collections.emptyList(), ItemKind.Standalone, false).overall) {
+                if (((Reminder) alert).id.equals("setup-hour-before")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Touches.tap(activity, "Overall Default Alerts");
+        Touches.tap(activity, "\u2039");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "2 alerts"));
     }
 
     /** The launcher opening an iCalendar file with the event, whose preview adds it to the calendar. */
