@@ -343,9 +343,13 @@ public final class AlarmEditorScreens {
         return EventAlertsKt.withAlertKind(state, timing);
     }
 
-    /** The template values of an editor state's sample event (ReminderSetupKt fills a title template with them); the keys are not shown, so it is not written yet. */
+    /**
+     * The template values of an editor state's sample event (ReminderSetupKt fills a title template with them).
+     * Which placeholders name which of the event's values is not in the tree, so none is given, and the
+     * template keeps its placeholders (CalendarUi.formatTemplate leaves a name it lacks as it is).
+     */
     public static java.util.Map<String, Object> toEvent(AddAlertUiState state) {
-        throw new IllegalStateException("AlarmEditorScreens.toEvent: not written yet");
+        return java.util.Collections.emptyMap();
     }
 
     /** The task form's header: its heading and the zone label (TaskListContent kind 4); its body no site shows. */

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Called from the editor and screen code; what it does is not shown in the tree, so each member throws until it is written. */
+/** The alert editor's state of a reminder setup entry (ReminderSetupKt.ReminderPreview). */
 public final class AlarmHeader {
     private AlarmHeader() {
     }
 
+    /**
+     * The entry (an AlertEntry) as EventAlerts.fromSnapshot reads a default alert: its alert for the events the
+     * preview shows it on, an every-event entry on the timed sample event.
+     */
     public static AddAlertUiState fromSnapshot(Object entry) {
-        throw new IllegalStateException("AlarmHeader.fromSnapshot: not written yet");
+        AlertEntry setup = (AlertEntry) entry;
+        EventScope2 scope = setup.scope == AlertScope.AllDayEvents ? EventScope2.AllDayEvents : EventScope2.TimedEvents;
+        return EventAlerts.fromSnapshot(new AlertWithScope(setup.alert, scope));
     }
 }

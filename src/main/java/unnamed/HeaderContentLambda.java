@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Header content of ReminderSetupKt's surface (kind 0). Its body is not shown, so it throws. */
-public final class HeaderContentLambda implements rp3 {
+/**
+ * Header content of ReminderSetupKt's ScreenHeader (kind 0): the content of its box (scope, composer,
+ * changed), the full-screen alarm ReminderMockup draws.
+ */
+public final class HeaderContentLambda implements sp3 {
     public final String subtitle;
     public final String title;
     public final ZoneRules2 time;
@@ -15,7 +18,8 @@ public final class HeaderContentLambda implements rp3 {
     }
 
     @Override
-    public final Object o(Object first, Object second) {
-        throw new IllegalStateException("HeaderContentLambda" + " kind " + kind + ": not written yet");
+    public final Object e(Object scope, Object composer, Object changed) {
+        ReminderMockup.screen(title, subtitle, time, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

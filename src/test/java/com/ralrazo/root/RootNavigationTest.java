@@ -139,6 +139,8 @@ public class RootNavigationTest {
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "1 alert"));
         Touches.tap(activity, "Overall Default Alerts");
         assertEquals(SettingsScreen.DefaultAlerts, activity.appState.screen());
+        Touches.tap(activity, "Preview");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Tomorrow \u00b7 10:00 \u2013 10:40"));
         Touches.tap(activity, "1 Hour Before");
         Touches.tap(activity, "Continue");
         assertEquals(SettingsScreen.More, activity.appState.screen());
