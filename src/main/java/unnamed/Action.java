@@ -40,4 +40,7 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object current() {
         return invoke();
     }
+    default Object provide() {
+        return invoke();
+    }
 }

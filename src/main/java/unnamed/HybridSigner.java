@@ -175,4 +175,16 @@ public final class HybridSigner {
         }
         return names.size() == 1 ? (String) names.get(0) : Format.joinWithCount((String) names.get(0), names.size() - 1, " + ", " more");
     }
+
+    /**
+     * The cursor's rectangle in a text field's scroller (MultiKindFunction kind 2): the layout's cursor at the
+     * transformed offset (empty before a layout), 2 dp wide, mirrored in the field's width when rtl.
+     */
+    public static Rect2 indicatorOffset(CursorMover density, int cursorOffset, TransformedText transformed, LayoutResult layout, boolean rtl, int width) {
+        Rect2 cursor = layout != null ? layout.cursorRect(transformed.offsetMapping.originalToTransformed(cursorOffset)) : Rect2.EMPTY;
+        int thickness = density.roundToPx(2.0f);
+        float left = rtl ? width - cursor.left - thickness : cursor.left;
+        float right = rtl ? width - cursor.left : cursor.left + thickness;
+        return new Rect2(left, cursor.top, right, cursor.bottom);
+    }
 }

@@ -39,7 +39,7 @@ public final class MultiKindFunction implements dp3 {
                     ArrayList ends = (ArrayList) this.extra;
                     int i4 = this.index;
                     int round = AlarmEditorScreens.roundFloatToInt(((Number) starts.get(i4)).floatValue());
-                    int h = CalendarUtils.coerceInInt(bb.state.currentValue(), round, AlarmEditorScreens.roundFloatToInt(((Number) ends.get(i4)).floatValue()) + round);
+                    int h = CalendarUtils.coerceInInt(bb.capacity.getIntValue(), round, AlarmEditorScreens.roundFloatToInt(((Number) ends.get(i4)).floatValue()) + round);
                     long j = h & 4294967295L;
                     ik4 offset = new ik4(j);
                     return offset;
@@ -53,7 +53,7 @@ public final class MultiKindFunction implements dp3 {
                     if (value == derivedState) {
                         ThrowHelpers.throwIllegalState("A derived state calculation cannot read itself");
                     } else {
-                        if (value instanceof TrackedState) {
+                        if (value instanceof androidx.compose.runtime.snapshots.StateObject) {
                             int min = nestedLevel.value - intValue;
                             int d = snapshotThreadLocal.findIndex(value);
                             snapshotThreadLocal.set(Math.min(min, d >= 0 ? snapshotThreadLocal.values[d] : Integer.MAX_VALUE), value);
