@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.shape
 import androidx.compose.ui.semantics.stateDescription
 
 /**
@@ -50,6 +51,15 @@ object Ops {
     @JvmStatic
     fun onClick(receiver: SemanticsPropertyReceiver, label: String?, action: () -> Any?) {
         receiver.onClick(label) { action() as Boolean }
+    }
+
+    /**
+     * The element's shape as its semantics shape, where it is a served Compose shape (ServedShapeFrame);
+     * the tree's other shapes have no Compose form to give.
+     */
+    @JvmStatic
+    fun apply(receiver: SemanticsPropertyReceiver, shape: FrameProvider?) {
+        if (shape is ServedShapeFrame) receiver.shape = shape.shape
     }
 
     /** Marks the element disabled when disabled is true. */

@@ -77,8 +77,8 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
             ValueListener painter = this.painter;
             if (painter != null) {
                 float alpha = this.alpha;
-                if (drawScope instanceof RectPainterNode) {
-                    Rect2 rect = ((RectPainterNode) drawScope).rect;
+                if (drawScope instanceof ShapeOutline) {
+                    Rect2 rect = ((ShapeOutline) drawScope).rect;
                     float left = rect.left;
                     float top = rect.top;
                     // Position is packed as two float bit patterns in one long, with x in the high
@@ -88,7 +88,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
                     spec.drawPainterSized(painter, Float.floatToRawIntBits(top) & 0xFFFFFFFFL | packedLeft << 32, rect.size(), alpha, FillStyle.INSTANCE);
                 } else if (drawScope instanceof RoundRectPainterNode) {
                     RoundRectPainterNode roundNode = (RoundRectPainterNode) drawScope;
-                    ShapePath path = roundNode.path;
+                    androidx.compose.ui.graphics.Path path = roundNode.path;
                     if (path == null) {
                         // Without a path, the round rect is drawn from its bounds. The high half
                         // of topLeftRadius is used as the radius for both axes.
@@ -114,7 +114,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
                         Errors3.fail();
                         return;
                     }
-                    ShapePath path = ((ForwardingNode) drawScope).modifierNode;
+                    androidx.compose.ui.graphics.Path path = ((ForwardingNode) drawScope).modifierNode;
                     spec.drawPainterPath(path, painter, alpha, FillStyle.INSTANCE, 3);
                 }
             }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * A side-effect callback; kind 13 offers the value to a channel, 11 hands a help row's guide's title to onGuide (a Mapper).
+ * A side-effect callback; kind 13 offers the value to a channel, 11 hands a help row's guide's title to onGuide (a Mapper),
+ * 19 makes a background node's pending outline for the scope it is drawn in.
  */
 public final class ReminderNotifier implements Callback {
     private final int kind;
@@ -28,6 +29,13 @@ public final class ReminderNotifier implements Callback {
                 // guide's title (HelpGuideEntry finds the guide to show by its title).
                 ((Mapper) this.target).invoke(((HelpGuide) this.value).title);
                 return kotlin.Unit.INSTANCE;
+            case 19: {
+                // The node's shape as an outline at the scope's size, direction and density.
+                PainterNode node = (PainterNode) this.target;
+                ServedDrawScope scope = (ServedDrawScope) this.value;
+                node.pendingPainter = node.state.createFrame(scope.getSize(), scope.getLayoutDirection(), scope);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

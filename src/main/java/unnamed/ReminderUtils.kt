@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.observeReads
 
 /**
  * Every reader takes the field header int i, which the caller has already read, and leaves the
@@ -25,6 +27,15 @@ object ReminderUtils {
     @JvmStatic fun minusSet(set: Set<*>, elements: Iterable<*>): Set<*> = CoroutineBuilders.minusSet(set, elements)
     @JvmStatic fun setExcludingFirst(set: Set<*>, element: Any?): Set<*> = CoroutineBuilders.setExcludingFirst(set, element)
     @JvmStatic fun singletonList(element: Any?): List<*> = CollectionsKt.singletonList(element)
+
+    /**
+     * Runs block for node; where Compose observes the node (an ObserverModifierNode), the state block
+     * reads is observed, so a change to it reaches the node's onObservedReadsChanged.
+     */
+    @JvmStatic
+    fun observeLayoutInvalidation(node: LayoutNodeBase, block: Callback) {
+        if (node is ObserverModifierNode) node.observeReads { block.invoke() } else block.invoke()
+    }
 
     private var keyboardArrowLeft: ImageVector? = null
 

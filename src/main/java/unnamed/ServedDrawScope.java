@@ -65,6 +65,11 @@ public final class ServedDrawScope implements DrawScope {
         DrawScope.drawRoundRect(this, brush, topLeft, size, cornerRadius, alpha, style);
     }
 
+    /** The same for a path (Compose's Path). */
+    public void drawPainterPath(Object path, Object brush, float alpha, Object style, int mask) {
+        DrawScope.drawPath(this, path, brush, alpha, style, mask);
+    }
+
     /** Ends a drawWithContent draw: the content is drawn over what was drawn so far. */
     public void finish() {
         drawContent();

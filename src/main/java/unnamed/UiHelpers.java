@@ -333,4 +333,32 @@ public final class UiHelpers {
         }
         return new MinLinesConstrainer(layoutDirection, style, density, fontFamilyResolver);
     }
+
+    /**
+     * Fills (or, given a style, strokes) an outline in color at full alpha (Compose's drawOutline): a
+     * rectangle, a round rectangle from its top-left radius, or the outline's path. Bit 3 of mask
+     * leaves the style to its default, a fill.
+     */
+    public static void drawShape(DrawScope scope, AppUiHelpers outline, long color, Object style, int mask) {
+        boolean fill = (mask & 8) != 0 || style == null;
+        if (outline instanceof ShapeOutline) {
+            Rect2 rect = ((ShapeOutline) outline).rect;
+            DrawScope.drawRect(scope, color, FloatPacking.packFloats(rect.left, rect.top), rect.size(), 1.0f, 0);
+            return;
+        }
+        androidx.compose.ui.graphics.Path path;
+        if (outline instanceof RoundRectPainterNode) {
+            RoundRectPainterNode rounded = (RoundRectPainterNode) outline;
+            if (rounded.path == null) {
+                RoundedRect rect = rounded.roundRect;
+                DrawScope.drawRoundRect(scope, color, FloatPacking.packFloats(rect.left, rect.top),
+                        FloatPacking.packFloats(rect.right - rect.left, rect.bottom - rect.top), rect.topLeftRadius, style, fill ? 0x10 : 0);
+                return;
+            }
+            path = rounded.path;
+        } else {
+            path = ((ForwardingNode) outline).modifierNode;
+        }
+        DrawScope.drawPath(scope, path, color, style, fill ? 8 : 0);
+    }
 }
