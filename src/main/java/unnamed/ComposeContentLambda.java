@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements sp3 {
                     Mapper onChange = (Mapper) secondArg;
                     Iterable calendars = (List) thirdArg;
                     Action onChooseCalendar = (Action) fourthArg;
-                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
@@ -627,21 +627,21 @@ public final class ComposeContentLambda implements sp3 {
                     bz7.b(settings.addNewEventsByDefault, onChange, kc.n0(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), composer, 384);
                     nn5.R(6, composer, null, "Untagged Calendite events go to");
                     ImageVector icon = (ImageVector) jm2.j.getValue();
-                    // The first calendar whose b matches settings.writeCalendarId according to dm4.y wins. Later
+                    // The first calendar whose id matches settings.writeCalendarId according to dm4.y wins. Later
                     // matches are ignored.
                     Iterator iterator = calendars.iterator();
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (dm4.y(((fq7) candidate).b, settings.writeCalendarId)) {
+                        if (dm4.y(((EventRepository2) candidate).id, settings.writeCalendarId)) {
                             match = candidate;
                             break;
                         }
                     }
-                    fq7 target = (fq7) match;
+                    EventRepository2 target = (EventRepository2) match;
                     String targetName;
                     // Both a missing match and a match with a null name show "Choose a calendar".
-                    if (target == null || (targetName = target.c) == null) {
+                    if (target == null || (targetName = target.name) == null) {
                         targetName = "Choose a calendar";
                     }
                     nn5.T(0, icon, onChooseCalendar, composer, TestTags.testTag(companion, "sync.write-target", EmptySet.INSTANCE),

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** A labelled switch composable; its body no site shows. */
 public final class bz7 {
     private bz7() {
     }
 
+    /**
+     * A switch (ComposeContentLambda kind 9: an account's "add new events by default"): the app's
+     * ToggleSwitch. The site hands it no label, and the switch takes no modifier.
+     */
     public static void b(Object checked, Object onChange, Object modifier, Composer composer, int changed) {
-        throw new IllegalStateException("bz7.b: not written yet");
+        BookingComponents.ToggleSwitch(changed & 0x7e, (Mapper) onChange, composer, (Boolean) checked);
     }
 
     /**

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Short-named composables and helpers. N is Compose's SubcomposeLayout over an s69's state; the
- * others (a date in a range, a section caption, a setting row with an icon, a note) have bodies
- * no site shows.
+ * Short-named composables and helpers. N is Compose's SubcomposeLayout over an s69's state; R, T
+ * and Q are LayoutFactory's form label, count row and message; the others have bodies no site shows.
  */
 public final class nn5 {
     private nn5() {
@@ -24,19 +23,20 @@ public final class nn5 {
         throw new IllegalStateException("nn5.i0: not written yet");
     }
 
-    /** A section caption with its text. */
+    /** A section caption with its text: LayoutFactory.showLabel. */
     public static void R(int changed, Composer composer, Object modifier, String text) {
-        throw new IllegalStateException("nn5.R: not written yet");
+        LayoutFactory.showLabel(changed, composer, (androidx.compose.ui.Modifier) modifier, text);
     }
 
-    /** A setting row with an icon, a click and its value text. */
+    /** A setting row with an icon, a click and its value text: LayoutFactory.showCount. */
     public static void T(int changed, Object icon, Object onClick, Composer composer, Object modifier, String text) {
-        throw new IllegalStateException("nn5.T: not written yet");
+        LayoutFactory.showCount(changed, (androidx.compose.ui.graphics.vector.ImageVector) icon, (Action) onClick, composer,
+                (androidx.compose.ui.Modifier) modifier, text);
     }
 
-    /** A note under a setting. */
-    public static void Q(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("nn5.Q: not written yet");
+    /** A note under a setting, in its colour when one is given: LayoutFactory.showMessage. */
+    public static void Q(String text, Object modifier, Object color, Composer composer, int changed, int defaults) {
+        LayoutFactory.showMessage(text, (androidx.compose.ui.Modifier) modifier, (Color2) color, composer, changed, defaults);
     }
 
     /** A colour choice in a picker (SharingScreenBlock kind 3): the option, whether it is the current one, the pick action. */
