@@ -18,6 +18,11 @@ public abstract class CancellableBase extends kotlinx.coroutines.AbstractCorouti
         onCancel();
     }
 
+    /** The clause a select awaits this coroutine's result by (JobSupport's onAwait clause). */
+    public final kotlinx.coroutines.selects.SelectClause1 awaitClause() {
+        return getOnAwaitInternal();
+    }
+
     /** Completes this coroutine with value, as CompletableDeferred does; false if it was already completing. */
     public final boolean complete(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);

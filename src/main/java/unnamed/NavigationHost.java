@@ -1,9 +1,9 @@
 package unnamed;
 
-public class NavigationHost extends BaseCoroutine implements ControllerRef {
+public class NavigationHost extends CancellableBase implements ControllerRef {
     @Override
     public final Object produce(Continuation2 continuation) {
-        return awaitResult(continuation);
+        return awaitInternal(continuation);
     }
 
     /**
@@ -17,7 +17,7 @@ public class NavigationHost extends BaseCoroutine implements ControllerRef {
         return new AppContext(this, register, result, null, 23);
     }
 
-    public NavigationHost(IndexedRange context, boolean dispatcher, boolean useTransform) {
+    public NavigationHost(ContextChain context, boolean dispatcher, boolean useTransform) {
         super(context, dispatcher, useTransform);
     }
 }
