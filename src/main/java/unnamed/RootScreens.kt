@@ -77,8 +77,10 @@ fun screenBody(
     Column(Modifier.fillMaxSize().padding(padding)) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // The screens read the density as the code's own (pd2); the scaffold's subcomposition
-            // hands on the window's. The week view opens an event through fk2.a.
-            CompositionLocalProvider(LocalDensity provides pd2.of(LocalDensity.current), fk2.a provides OpenEvent(viewModel)) {
+            // hands on the window's. The week view opens an event through fk2.a; the event form reads
+            // the store's default alerts (ReminderListLocal), as they stand when the route is drawn.
+            CompositionLocalProvider(LocalDensity provides pd2.of(LocalDensity.current), fk2.a provides OpenEvent(viewModel),
+                ReminderListLocal.localReminderList provides viewModel.repository.defaultAlerts()) {
                 routeScreen(viewModel, screen, compact, onSettings, pages, onAction, onNavigate, onBack)
             }
         }

@@ -144,7 +144,7 @@ public class RootNavigationTest {
         Touches.tap(activity, "1 Hour Before");
         Touches.tap(activity, "Continue");
         assertEquals(SettingsScreen.More, activity.appState.screen());
-        // A new timed event's alerts, as its editor reads them from the store's default alerts.
+        // The store keeps it for timed events, as the event form reads default alerts (DefaultReminders).
         Touches.waitUntil(activity, () -> {
             for (Object alert : DefaultReminders.buildItems(activity.appState.repository.defaultAlerts(), EventKind.Event,
                     EventScope2.TimedEvents, Collections.emptyList(), ItemKind.Standalone, false).overall) {
@@ -154,8 +154,10 @@ public class RootNavigationTest {
             }
             return false;
         });
-        Touches.tap(activity, "Overall Default Alerts");
-        Touches.tap(activity, "\u2039");
+        // The new event form counts them, and so does the More list.
+        Touches.tap(activity, "New Event");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "2 Defaults"));
+        Touches.tap(activity, "MORE");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "2 alerts"));
     }
 
