@@ -1415,43 +1415,8 @@ class CalendarViewModel @JvmOverloads constructor(
         startZone: Anchor2?,
         endZone: Anchor2?,
     ) {
-        // An event from an invite is shared with its organiser.
-        val response = if (invite != null) ExplicitAudience(setOf(invite.organizer)) else DefaultAudience.INSTANCE
-        // The organiser is removed from the accepted and declined sets.
-        val acceptedSet = if (invite != null) invite.accepted - invite.organizer else emptySet()
-        val declinedSet = if (invite != null) invite.declined - invite.organizer else emptySet()
-        val draft = newEventDraft(
-            id = id,
-            title = title,
-            time = time,
-            tags = tags,
-            date = date,
-            endDate = endDate,
-            untilDate = untilDate,
-            rule = rule,
-            note = null,
-            location = location,
-            alerts = alerts,
-            theme = theme,
-            allDay = allDay,
-            colors = colors,
-            durationMinutes = durationMinutes,
-            zone = zone,
-            kind = kind,
-            visibility = visibility,
-            pinned = pinned,
-            recurrence = recurrence,
-            response = response,
-            accepted = acceptedSet,
-            declined = declinedSet,
-            isInvite = invite != null,
-            links = links,
-            phones = phones,
-            checklistIds = checklistIds,
-            startZone = startZone,
-            endZone = endZone,
-        )
-        repository.createEvent(draft)
+        repository.createEvent(eventRequest(id, title, time, tags, date, endDate, untilDate, rule, location, alerts, colors, theme,
+            allDay, durationMinutes, kind, visibility, pinned, recurrence, invite, zone, links, phones, checklistIds, startZone, endZone))
         refreshAll()
     }
 
@@ -2579,6 +2544,73 @@ private fun newEventDraft(
         durationMinutes, zone, kind, visibility, pinned, recurrence, null, response, accepted, declined, isInvite,
         links, phones, checklistIds, startZone, endZone, mask,
     )
+}
+
+/** The request that creates an event from its fields (CalendarViewModel.createEvent, EditingSession.buildRequest). */
+fun eventRequest(
+    id: String,
+    title: String,
+    time: LocalTime,
+    tags: List<Tag>,
+    date: LocalDate,
+    endDate: LocalDate?,
+    untilDate: LocalDate?,
+    rule: String,
+    location: String?,
+    alerts: AlertList,
+    colors: ColorPair,
+    theme: ThemeMode,
+    allDay: Boolean,
+    durationMinutes: Int?,
+    kind: EventKind,
+    visibility: RepeatMode2,
+    pinned: Boolean,
+    recurrence: VisibilitySettings,
+    invite: InviteInfo?,
+    zone: Location2?,
+    links: List<*>,
+    phones: List<PhoneNumber>,
+    checklistIds: Set<String>,
+    startZone: Anchor2?,
+    endZone: Anchor2?,
+): NewEventDraft {
+    // An event from an invite is shared with its organiser.
+    val response = if (invite != null) ExplicitAudience(setOf(invite.organizer)) else DefaultAudience.INSTANCE
+    // The organiser is removed from the accepted and declined sets.
+    val acceptedSet = if (invite != null) invite.accepted - invite.organizer else emptySet()
+    val declinedSet = if (invite != null) invite.declined - invite.organizer else emptySet()
+    val draft = newEventDraft(
+        id = id,
+        title = title,
+        time = time,
+        tags = tags,
+        date = date,
+        endDate = endDate,
+        untilDate = untilDate,
+        rule = rule,
+        note = null,
+        location = location,
+        alerts = alerts,
+        theme = theme,
+        allDay = allDay,
+        colors = colors,
+        durationMinutes = durationMinutes,
+        zone = zone,
+        kind = kind,
+        visibility = visibility,
+        pinned = pinned,
+        recurrence = recurrence,
+        response = response,
+        accepted = acceptedSet,
+        declined = declinedSet,
+        isInvite = invite != null,
+        links = links,
+        phones = phones,
+        checklistIds = checklistIds,
+        startZone = startZone,
+        endZone = endZone,
+    )
+    return draft
 }
 
 /** A request for a copy of the event under a new id, holding the given alerts, links and phone numbers. */

@@ -91,7 +91,8 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     if (previewOpen.value) {
         repeatPreview(formState.value as NewEventFormState, viewModel.store) { previewOpen.value = false }
     } else {
-        CompositionLocalProvider(LocalRepeatPreview provides { previewOpen.value = true }, LocalEditedEventId provides editing?.eventId) {
+        CompositionLocalProvider(LocalRepeatPreview provides { previewOpen.value = true }, LocalEditedEventId provides editing?.eventId,
+            LocalAddVariant provides editing?.let { series -> { viewModel.startVariant(series) } }) {
             screen.o(c, 1)
         }
     }
@@ -99,6 +100,12 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
 
 /** The id of the event the editor is open on (null for a new one): its notes folder holds its attachments. */
 val LocalEditedEventId = compositionLocalOf<String?> { null }
+
+/**
+ * The form's Variants row on an edited series: the editor opens on a new variant of it (CalendarViewModel.startVariant),
+ * which the save stores as the series' variant (ContinuationTask kind 22). Null on a new item's form: it has no series yet.
+ */
+val LocalAddVariant = compositionLocalOf<(() -> Unit)?> { null }
 
 /** Opens the preview of the form's repeat (the editor page gives it to the form's repeat row). */
 val LocalRepeatPreview = compositionLocalOf<(() -> Unit)?> { null }
@@ -386,12 +393,15 @@ fun formFields(content: FormFieldsContent) {
         // form's setter (ActionDateLambda), the alarms and notifications rows open the alert dialog (AlertSetter
         // kinds 0 and 1), the notes row the notes dialog (the form's onMoreClick, StatePairAction kind 12), the to-do
         // row an edited event's tasks sheet (onOptionsClick, HighlightAction kind 17; its count the tasks with the
-        // edits made); the rows whose sheets are not written open nothing.
+        // edits made), the variants row an edited series' new variant (LocalAddVariant); the rows whose sheets are not
+        // written open nothing.
         val none = dp3.of { kotlin.Unit }
+        val addVariant = LocalAddVariant.current
+        val onVariants = if (addVariant == null) none else dp3.of { addVariant() }
         val people = remember { Remember.mutableStateOf(emptyList<Any>()) }
         EventEditorContent(form, ActionSummary("", "", false), false, false, form.allDay, content.series == null, true,
             content.series as EventSeries?, content.calendars as List<*>, dp3.of { onUpdate.invoke(it) },
-            bp3.of(content.onStartClick as Action), bp3.of(content.onEndClick as Action), ThemeMode.LIGHT, none, none,
+            bp3.of(content.onStartClick as Action), bp3.of(content.onEndClick as Action), ThemeMode.LIGHT, onVariants, none,
             bp3.of(content.onMoreClick as Action), 0, attachmentsOf(LocalContext.current, LocalEditedEventId.current, form.title),
             bp3.of(content.onOptionsClick as Action), content.highlightColor as Int?, null, people, colors).o(Composer.of(currentComposer), 1)
     }

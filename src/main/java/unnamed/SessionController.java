@@ -109,9 +109,12 @@ public final class SessionController {
       return new TimeList(this.repository == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.repository));
    }
 
-   /** A deadline session's schedule (DeadlineEditor); which cell holds it is not shown, and nothing builds DeadlineEditor. */
+   /**
+    * A deadline session's schedule (DeadlineEditor): the page's time of day and anchor, the anchor null while the
+    * page keeps the series' own (as buildConfig reads them).
+    */
    public final Schedule schedule() {
-      throw new IllegalStateException("SessionController.schedule: not written yet");
+      return new Schedule(this.getPage().time, this.getPage().anchor);
    }
 
    /** A deadline session's repeat, as Geometry2.describe takes it (DeadlineEditor); not shown, and nothing builds DeadlineEditor. */

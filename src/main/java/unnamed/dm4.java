@@ -35,9 +35,9 @@ public class dm4 extends Objects2 {
         return compare(a, b);
     }
 
-    /** Compose foundation's Canvas: the modifier's space, drawn by onDraw on its DrawScope. */
+    /** Compose foundation's Canvas: the modifier's space, drawn by onDraw on the project's DrawScope over Compose's (ServedDrawScope). */
     public static void f(int changed, dp3 onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, ServedDrawScope.drawing(onDraw::invoke), composer, changed);
     }
 
     /**

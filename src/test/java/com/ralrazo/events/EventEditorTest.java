@@ -179,17 +179,24 @@ public class EventEditorTest {
         assertNotNull("a blank title is saved as it is", EventSaveTest.stored(activity, ""));
     }
 
-    @Test
-    public void anEventsTitleIsEditedInTheEditor() throws Exception {
+    /** An event saved today at 09:00 under the rule, opened as the calendar's tap does, and its page's Edit tapped. */
+    static MainActivity editing(String title, String rule) throws Exception {
         MainActivity activity = Touches.start(null);
         CalendarViewModel viewModel = activity.appState;
         LocalDate today = LocalDate.now();
-        new ContinuationTask(viewModel, EventSaveTest.draft("Standup", today, 9, "Day", 15), null, Priority.LIGHT, 22).invoke();
-        EventSeries saved = EventSaveTest.stored(activity, "Standup");
-        viewModel.openOccurrence(EventSaveTest.shownOn(viewModel, today, "Standup", true).stream()
-                .filter(d -> d.event.title.equals("Standup")).findFirst().get());
-
+        new ContinuationTask(viewModel, EventSaveTest.draft(title, today, 9, rule, 15), null, Priority.LIGHT, 22).invoke();
+        viewModel.openOccurrence(EventSaveTest.shownOn(viewModel, today, title, true).stream()
+                .filter(d -> d.event.title.equals(title)).findFirst().get());
         Touches.tap(activity, "Edit");
+        return activity;
+    }
+
+    @Test
+    public void anEventsTitleIsEditedInTheEditor() throws Exception {
+        MainActivity activity = editing("Standup", "Day");
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate today = LocalDate.now();
+        EventSeries saved = EventSaveTest.stored(activity, "Standup");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Edit Event"));
         type(activity, "Title", "Team standup");
         save(activity, "Save Changes");

@@ -13,7 +13,6 @@ import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 import com.ralrazo.settings.Screens;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,18 +25,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlertType;
-import unnamed.CalendarViewModel;
 import unnamed.Colour;
-import unnamed.ContinuationTask;
 import unnamed.DocumentNoteStore;
 import unnamed.EventInfo;
+import unnamed.EventKind;
 import unnamed.EventLink;
 import unnamed.EventSeries;
 import unnamed.EventTag;
 import unnamed.EventTask;
 import unnamed.NotesEvent;
 import unnamed.PhoneNumber;
-import unnamed.Priority;
 import unnamed.Reminder;
 import unnamed.ThemeMode;
 
@@ -222,13 +219,7 @@ public class EventFormRowsTest {
 
     @Test
     public void theToDoRowAddsATaskToAnEditedEvent() throws Exception {
-        MainActivity activity = Touches.start(null);
-        CalendarViewModel viewModel = activity.appState;
-        LocalDate today = LocalDate.now();
-        new ContinuationTask(viewModel, EventSaveTest.draft("Move", today, 9, "", 15), null, Priority.LIGHT, 22).invoke();
-        viewModel.openOccurrence(EventSaveTest.shownOn(viewModel, today, "Move", true).stream()
-                .filter(d -> d.event.title.equals("Move")).findFirst().get());
-        Touches.tap(activity, "Edit");
+        MainActivity activity = EventEditorTest.editing("Move", "");
         tapRow(activity, "To Do");
         EventEditorTest.type(activity, "Task", "Pack boxes");
         tapLast(activity, "Add Task");
@@ -240,5 +231,24 @@ public class EventFormRowsTest {
             names.add(((EventTask) task).name);
         }
         assertEquals(List.of("Pack boxes"), names);
+    }
+
+    @Test
+    public void theVariantsRowMakesAVariantOfAnEditedEvent() throws Exception {
+        MainActivity activity = EventEditorTest.editing("Shift", "Day");
+        tapRow(activity, "Variants");
+        assertTrue("a new form opens: " + Touches.texts(activity), Touches.shows(activity, "Create Event"));
+        EventEditorTest.type(activity, "Title", "Late shift");
+        EventEditorTest.save(activity, "Create Event");
+
+        EventSeries variant = EventSaveTest.stored(activity, "Late shift");
+        assertEquals(EventKind.Variant, variant.kind);
+        List<String> variants = new ArrayList<>();
+        for (EventSeries each : EventSaveTest.stored(activity, "Shift").variantEvents) {
+            variants.add(each.eventId);
+        }
+        assertEquals(List.of(variant.eventId), variants);
+        Touches.tap(activity, "Edit");
+        assertTrue("the row counts it: " + Touches.texts(activity), Touches.shows(activity, "1 variant"));
     }
 }
