@@ -14,6 +14,11 @@ public final class DateTimeConverter {
         return LocalResolver.resolve(node, key);
     }
 
+    /** The value of a composition local where the node stands (Compose UI's currentValueOf). */
+    public static Object lookup(LayoutNodeBase node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return SecondRuleFactory.icon(87);

@@ -30,12 +30,12 @@ public final class LongValueSupplier implements TimeSource {
                         }
                     }
                     // The default color value is returned as it is, even when it is 16.
-                    value = ((ColorHolder)DateTimeConverter.lookup(holder, ColorDefaults.defaultColor)).value;
+                    value = ((Color2)DateTimeConverter.lookup(holder, ColorLocal.INSTANCE)).value;
                 }
                 return value;
             }
             default: {
-                return ((ValueHolder)this.holder).value;
+                return ((ColorHolder)this.holder).value;
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Zero-argument action that reads a page number from a PagerScrollState, with kind choosing which
+ * Zero-argument action that reads a page number from a PagerPageState, with kind choosing which
  * one. Kind 0 gives the target page while a scroll is in progress and the current page otherwise.
  * Kind 1 gives a settled-page estimate passed through coercePage. Any other kind returns
  * targetPage.
@@ -9,9 +9,9 @@ package unnamed;
 public final class ScrollOffsetProvider implements Action {
 
     public final int kind;
-    public final PagerScrollState state;
+    public final PagerPageState state;
 
-    public ScrollOffsetProvider(PagerScrollState state, int kind) {
+    public ScrollOffsetProvider(PagerPageState state, int kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -38,8 +38,7 @@ public final class ScrollOffsetProvider implements Action {
                         current = pi.getIntValue();
                     } else {
                         float abs = Math.abs(state.currentPageOffsetFraction());
-                        DensityScope density = state.density;
-                        wp6 snapshot = TextLayoutUtil.emptyLayoutInfo;
+                        Density2 density = state.density;
                         // Move on once the offset passes 56 units or half a page, whichever is smaller.
                         if (abs >= Math.abs(Math.min(density.toPx(56.0f), state.pageSize() / 2.0f) / state.pageSize())) {
                             int target = state.firstVisiblePage;
