@@ -635,4 +635,9 @@ public class ArrayUtils {
     public static void copyRange(byte[] src, byte[] dst, int destOffset, int start, int end, int mask) {
         copyInto(src, dst, destOffset, start, end, mask);
     }
+
+    /** Sets every element of the array to value. */
+    public static void fill(Object[] array, Object value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
 }

@@ -18,7 +18,7 @@ public abstract class SelectionUtils {
      * with the new one.
      */
     public static final void applyHistoryWindow(VelocityTracker tracker, PointerInputChange event, long offset) {
-        Resolver resolver = (Resolver) tracker.state;
+        VelocityTracker resolver = tracker;
         SampleBuffer secondState = (SampleBuffer) resolver.secondBuffer;
         SampleBuffer firstState = (SampleBuffer) resolver.firstBuffer;
         boolean shouldReset = CoroutineBuilders.isActiveAndNotHidden(event);
@@ -43,7 +43,7 @@ public abstract class SelectionUtils {
                 HistoricalChange historicalChange = historical.get(i);
                 resolver.addPosition(historicalChange.uptimeMillis, PackedOffset.plus(historicalChange.position, offset));
             }
-            resolver.addPosition(uptime, PackedOffset.plus(event.historicalIndex, offset));
+            resolver.addPosition(uptime, PackedOffset.plus(event.position, offset));
         }
         // A gap of more than 40 ms since the last event starts a fresh window
         if (CoroutineBuilders.isHiddenAndVisible(event) && uptime - resolver.lastUptimeMillis > 40) {
@@ -276,7 +276,7 @@ public abstract class SelectionUtils {
         RuleParts ruleParts = InviteCalendarUtils.parseRule(item.dslRule);
         Set<DateValue> additions = ruleParts.additions;
         if (additions.contains(rotaItem)) {
-            return withTitle(item, RuleParts.copy(ruleParts, CoroutineBuilders.setExcludingFirst(additions, rotaItem), null, 5).describe());
+            return withTitle(item, RuleParts.copy(ruleParts, new java.util.LinkedHashSet(CoroutineBuilders.setExcludingFirst(additions, rotaItem)), null, 5).describe());
         }
         return withTitle(item, RuleParts.copy(ruleParts, null, CoroutineBuilders.plusElement(ruleParts.exclusions,
                 rotaItem), 3).describe());
@@ -294,8 +294,8 @@ public abstract class SelectionUtils {
         RuleParts parsed = InviteCalendarUtils.parseRule(item.dslRule);
         Set<DateValue> exclusions = parsed.exclusions;
         if (exclusions.contains(dateValue)) {
-            return withTitle(item, RuleParts.copy(parsed, null, CoroutineBuilders.setExcludingFirst(exclusions,
-                    dateValue), 3).describe());
+            return withTitle(item, RuleParts.copy(parsed, null, new java.util.LinkedHashSet(CoroutineBuilders.setExcludingFirst(exclusions,
+                    dateValue)), 3).describe());
         }
         return withTitle(item, RuleParts.copy(parsed, CoroutineBuilders.plusElement(parsed.additions, dateValue),
                 null, 5).describe());
@@ -306,8 +306,8 @@ public abstract class SelectionUtils {
      * parsed dates, limit and rule back.
      */
     public static final EventDraft withTitle(EventDraft item, String title) {
-        ParseResult parsed = CalendarUtilsKt.parseEventRange(title, item.startDate, item.endDate, item.occurrenceLimit);
-        String s = parsed.rule;
+        RuleRange parsed = CalendarUtilsKt.parseEventRange(title, item.startDate, item.endDate, item.occurrenceLimit);
+        String s = parsed.dslRule;
         return EventDraft.copy(item,null,null, parsed.startDate, parsed.endDate, s, null, parsed.occurrenceLimit, null, -4185);
     }
 }
