@@ -68,7 +68,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
             case 2:
                 UiHelpers.throwIfFailed(obj);
                 EventStore notificationDao = eventRepository3.database.getNotificationDao();
-                o26.W(notificationDao.database, false, true, new RegionQuery(str, 1));
+                o26.W(notificationDao.database, false, true, new EventDatabaseAction(str, 1));
                 return unit;
             case 3:
                 UiHelpers.throwIfFailed(obj);
@@ -87,39 +87,39 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 // The result has one display item per entry of getByRegion, in the same order.
                 Iterable byRegion = appDatabase.getNotificationDao().getByRegion(str);
                 ArrayList arrayList2 = new ArrayList(af1.u(byRegion, 10));
-                for (FeedNameEntity feedNameEntity : (Iterable<FeedNameEntity>) byRegion) {
+                for (EventSourceMapEntity feedNameEntity : (Iterable<EventSourceMapEntity>) byRegion) {
                     arrayList2.add(EventRepository3.toDisplayItem(eventRepository3, feedNameEntity, linkedHashMap));
                 }
                 return arrayList2;
             case 4:
                 UiHelpers.throwIfFailed(obj);
                 EmbeddingDao embeddingDao = eventRepository3.database.getEmbeddingDao();
-                Iterable allByRegion = (List) o26.W(embeddingDao.database, true, false, new RegionQuery(str, 10));
+                Iterable allByRegion = (List) o26.W(embeddingDao.database, true, false, new EventDatabaseAction(str, 10));
                 int mapCapacity2 = MapUtils.mapCapacity(af1.u(allByRegion, 10));
                 if (mapCapacity2 < 16) {
                     mapCapacity2 = 16;
                 }
                 Map linkedHashMap2 = new LinkedHashMap(mapCapacity2);
-                // A repeated remoteId keeps its first position but the last value.
-                for (RemoteCalendarEntry entry : (Iterable<RemoteCalendarEntry>) allByRegion) {
-                    linkedHashMap2.put(entry.remoteId, entry.value);
+                // A repeated account id keeps its first position but the last value.
+                for (EventExportChoice entry : (Iterable<EventExportChoice>) allByRegion) {
+                    linkedHashMap2.put(entry.key, entry.value);
                 }
                 return linkedHashMap2;
             case 5:
                 UiHelpers.throwIfFailed(obj);
                 SyncLaneDao syncLaneDao = eventRepository3.database.getSyncLaneDao();
-                Iterable byRegion2 = (List) o26.W(syncLaneDao.database, true, false, new LaneQuery(str, 6));
+                Iterable byRegion2 = (List) o26.W(syncLaneDao.database, true, false, new DbOperation(str, 6));
                 ArrayList arrayList3 = new ArrayList(af1.u(byRegion2, 10));
-                for (Handler2 lane : (Iterable<Handler2>) byRegion2) {
-                    String str2 = lane.key;
-                    String str3 = lane.label;
-                    String str4 = lane.date;
+                for (PendingRemoteDelete lane : (Iterable<PendingRemoteDelete>) byRegion2) {
+                    String str2 = lane.sourceId;
+                    String str3 = lane.remoteId;
+                    String str4 = lane.occurrence;
                     // An empty date column means the lane has no date
                     if (str4.length() <= 0) {
                         str4 = null;
                     }
                     ef5 localDate = str4 != null ? cf5.b(ef5.Companion, str4) : null;
-                    String str5 = lane.time;
+                    String str5 = lane.occurrenceTime;
                     // Unlike the date, an empty time string is not turned into null before
                     // parsing.
                     hg5 localTime = str5 != null ? gg5.b(hg5.Companion, str5) : null;
@@ -144,19 +144,19 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                     mapCapacity4 = 16;
                 }
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap(mapCapacity4);
-                // Lookup key for the join below is the pair (variantId, partKey).
+                // Lookup key for the join below is the pair (calendarTypeId, remoteId).
                 for (Object obj6 : all) {
-                    FeedNameEntity feedNameEntity = (FeedNameEntity) obj6;
-                    linkedHashMap4.put(new Pair3(feedNameEntity.variantId, feedNameEntity.partKey), obj6);
+                    EventSourceMapEntity feedNameEntity = (EventSourceMapEntity) obj6;
+                    linkedHashMap4.put(new Pair3(feedNameEntity.calendarTypeId, feedNameEntity.remoteId), obj6);
                 }
-                AlertWatchDao alertWatchDao = appDatabase2.getAlertWatchDao();
-                Iterable byCalendarId = (List) o26.W(alertWatchDao.database, true, false, new LaneQuery(str, 7));
+                ClientPipeline alertWatchDao = appDatabase2.getAlertWatchDao();
+                Iterable byCalendarId = (List) o26.W(alertWatchDao.upstream, true, false, new DbOperation(str, 7));
                 ArrayList arrayList4 = new ArrayList();
-                // A watch with no feed name under the same (variantId, partKey) is dropped, so the
-                // result can be shorter than the watch list.
-                for (Consumer2 consumer2 : (Iterable<Consumer2>) byCalendarId) {
-                    FeedNameEntity matched = (FeedNameEntity) linkedHashMap4.get(new Pair3(consumer2.variantId, consumer2.partKey));
-                    Pair3 pair = matched == null ? null : new Pair3(EventRepository3.toDisplayItem(eventRepository3, matched, linkedHashMap3), consumer2.value);
+                // An update with no source link under the same (sourceId, remoteId) is dropped, so the
+                // result can be shorter than the update list.
+                for (PendingRemoteUpdate consumer2 : (Iterable<PendingRemoteUpdate>) byCalendarId) {
+                    EventSourceMapEntity matched = (EventSourceMapEntity) linkedHashMap4.get(new Pair3(consumer2.sourceId, consumer2.remoteId));
+                    Pair3 pair = matched == null ? null : new Pair3(EventRepository3.toDisplayItem(eventRepository3, matched, linkedHashMap3), consumer2.eventId);
                     if (pair != null) {
                         arrayList4.add(pair);
                     }

@@ -574,6 +574,15 @@ public final class EventRepository3 extends EventRepository6 {
     }
 
     /**
+     * A source-map row as the repository's jobs hand it on (DataSourceSyncJob): the row itself, the
+     * link DocumentStore.eventsByCalendar gives too. The calendar types' names come along, but the
+     * row has no field for one.
+     */
+    public static EventSourceMapEntity toDisplayItem(EventRepository3 repository, EventSourceMapEntity link, Map typeNames) {
+        return link;
+    }
+
+    /**
      * The deletes still to be sent to the sources whose id starts with sourcePrefix, oldest queued
      * first. An empty occurrence column means the whole event.
      */

@@ -28,4 +28,14 @@ public final class EventStore {
     public static Object removeVariantEntries(EventStore store, Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("EventStore.removeVariantEntries: not written yet");
     }
+
+    /** Every row of `event_source_map`. */
+    public final java.util.List getAll() {
+        return (java.util.List) o26.W(db, true, false, new SwitchMapper(13));
+    }
+
+    /** The `event_source_map` rows of one calendar type. */
+    public final java.util.List getByRegion(String calendarTypeId) {
+        return (java.util.List) o26.W(db, true, false, new EventDatabaseAction(calendarTypeId, 0));
+    }
 }

@@ -9,4 +9,9 @@ public final class RelationDao {
     public RelationDao(CameraSession db) {
         this.db = db;
     }
+
+    /** Every row of `calendar_types`. */
+    public final java.util.List getAll() {
+        return (java.util.List) o26.W(db, true, false, new DispatchFunction4(6));
+    }
 }
