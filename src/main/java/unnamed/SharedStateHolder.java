@@ -54,7 +54,7 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
     }
 
     public long clampVelocity(long velocity) {
-        Resolver resolver = (Resolver) this.state;
+        VelocityTrackers resolver = (VelocityTrackers) this.state;
         // Both components must be greater than zero. A NaN component also fails this check.
         if ((!(PackedVelocity.getX(velocity) > 0.0f) || !(PackedVelocity.getY(velocity) > 0.0f))) {
             Preconditions.throwIllegalState("maximumVelocity should be a positive value. You specified=" + PackedVelocity.describe(velocity));
@@ -68,11 +68,10 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
     public void accept(Object p1, Object p2) {
         try {
             TaskResult completer = (TaskResult) p2;
-            ServiceProxy proxy = (RegionServiceProxy) ((ClientNotificationTelemetryClient) p1).getService();
+            BinderProxy proxy = (yna) ((ClientNotificationTelemetryClient) p1).getService();
             android.os.Parcelable request = (android.os.Parcelable) this.state;
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(proxy.descriptor);
-            int flag = ParcelCompat.FLAG;
             // The 1 marks a non-null parcelable ahead of its fields, as the receiving side
             // expects.
             data.writeInt(1);
@@ -92,7 +91,7 @@ public final class SharedStateHolder implements StateHandle, RemoteCall {
     }
 
     public SharedStateHolder() {
-        this.state = new Resolver(0);
+        this.state = new VelocityTrackers();
     }
 
     public SharedStateHolder(SessionContext context, SessionRequest request, SessionCallback callback) {
