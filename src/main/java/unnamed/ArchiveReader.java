@@ -978,7 +978,7 @@ public abstract class ArchiveReader {
             TextBlock.text(subtitleText, null, cs.textSecondary, null, subtitleSize, null, null, font, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, c, 24576, 48,
                     259946);
             UiHelpers.spacer(c, LayoutModifiers.height(base, 24.0f));
-            ValueDecoder.showConnections(channel.state, channel.getRemoteSources().getSources(), channel.isDeviceImportEnabled(), c, 0);
+            ValueDecoder.showConnections(channel, channel.getRemoteSources().getSources(), channel.isDeviceImportEnabled(), c, 0);
             List existingAccounts = channel.getRemoteSources().getSources();
             boolean changed3 = c.changedInstance(channel);
             Object rememberedRefresh = c.rememberedValue();

@@ -2425,8 +2425,6 @@ class CalendarViewModel @JvmOverloads constructor(
     /** The series editor (ids and event store) and the store wrapper CaseDispatcher2 reassigns keys in: set by whoever builds them. */
     lateinit var editor: SeriesEditor
     lateinit var seriesEditor: ContextHolder2
-    /** The sync screen's state (ArchiveReader hands it to the connections list). */
-    lateinit var state: Any
 
     fun setValidation(value: Any?) {
         validation.value = value

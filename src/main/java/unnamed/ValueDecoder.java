@@ -87,13 +87,28 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
         throw new IllegalStateException("ValueDecoder.applyChange: not written yet");
     }
 
-    /** The connected accounts section of the sync screen (ArchiveReader): a row per account, its provider and address. */
-    static void showConnections(Object state, java.util.List sources, boolean deviceImportEnabled, Object composer, int changed) {
+    /**
+     * The connected accounts section of the sync screen (ArchiveReader): an account's sync card each
+     * (SyncSettingsScreen) over the accounts settings' calendars of it. Disconnect removes the account
+     * with its events, Both Ways signs in again for two-way access, Sync Now runs the account's sync
+     * work (EmailShareHandler.syncNow); the card's other actions have no work in the tree.
+     */
+    static void showConnections(CalendarViewModel viewModel, java.util.List sources, boolean deviceImportEnabled, Object composer, int changed) {
         Composer c = Composer.of(composer);
+        ItemListViewModel settings = viewModel.getAlertSettings();
+        Action none = () -> kotlin.Unit.INSTANCE;
         for (Object source : sources) {
             CalendarAccount account = (CalendarAccount) source;
-            TextBlock.text(account.provider.displayName + " \u00b7 " + account.emailAddress, null, 0L, null, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            String id = account.id;
+            c.startMovableGroup(1549316380, id);
+            new SyncSettingsScreen(account, () -> { settings.removeItem(id, true); return kotlin.Unit.INSTANCE; },
+                    (AppColors) c.consume(LocalColors.current), (AppFont) c.consume(FontLocals.local), account.direction == SyncMode.BothWays,
+                    index -> { if (Integer.valueOf(1).equals(index)) settings.onItemClicked(id); return kotlin.Unit.INSTANCE; },
+                    settings.getItemsFor(id), none, value -> kotlin.Unit.INSTANCE, none, none, false, "",
+                    () -> Coroutines.launch(settings.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                            new EmailShareHandler(ComparatorFactory.currentContext()).syncNow(id, (kotlin.coroutines.Continuation) cont), 3))
+                    .invoke(ComposeContext.INSTANCE, c, 0);
+            c.endMovableGroup();
         }
     }
 
