@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * size() reports rank, not a count of elements.
  */
-public abstract class Descriptor implements IndexedItem, kotlin.jvm.internal.FunctionBase, Serializable {
+public abstract class Descriptor implements IndexedItem, kotlin.jvm.internal.FunctionBase<Object>, Serializable {
     public final int level;
     public final String name;
     public final boolean resolved;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface IndexedItem extends kotlin.Function {
+public interface IndexedItem extends kotlin.Function<Object> {
 
     int size();
 }

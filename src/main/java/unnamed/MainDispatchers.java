@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class MainDispatchers {
-   public static final DelaySupport MAIN_DISPATCHER;
+   public static final kotlinx.coroutines.Delay MAIN_DISPATCHER;
 
    static {
-      int systemPropsValue = SystemProps.value;
+      int systemPropsValue = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
       String useMainDelay = null;
       try {
          useMainDelay = System.getProperty("kotlinx.coroutines.main.delay");
@@ -13,18 +13,18 @@ public abstract class MainDispatchers {
       }
 
       // the main dispatcher only handles delays when the property is set to true
-      DelaySupport delay;
+      kotlinx.coroutines.Delay delay;
       // A missing property or any value other than "true" (case-insensitive) selects the fallback.
       if (useMainDelay != null ? !Boolean.parseBoolean(useMainDelay) : true) {
-         delay = FallbackDelay.INSTANCE;
+         delay = kotlinx.coroutines.DefaultExecutor.INSTANCE;
       } else {
-         DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
-         MainDispatcherBase mainDispatcher = MainDispatcherHolder.dispatcher;
-         delay = mainDispatcher;
-         MainDispatcherBase immediate = mainDispatcher.immediate;
-         // Also falls back when no main dispatcher is available at class initialization.
+         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+         delay = mainDispatcher instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) mainDispatcher : null;
+         kotlinx.coroutines.MainCoroutineDispatcher immediate = mainDispatcher.getImmediate();
+         // Also falls back when the main dispatcher handles no delays.
          if (delay == null) {
-            delay = FallbackDelay.INSTANCE;
+            delay = kotlinx.coroutines.DefaultExecutor.INSTANCE;
          }
       }
       MAIN_DISPATCHER = delay;

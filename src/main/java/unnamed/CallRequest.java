@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The request ContinuationAdapter kind 0 hands on to a NodeList; memberless: no site reads it.
+ */
+public final class CallRequest {
+}
