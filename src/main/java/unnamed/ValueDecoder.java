@@ -103,7 +103,7 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
             c.startMovableGroup(1549316380, id);
             new SyncSettingsScreen(account, () -> { settings.removeItem(id, true); return kotlin.Unit.INSTANCE; },
                     (AppColors) c.consume(LocalColors.current), (AppFont) c.consume(FontLocals.local), account.direction == SyncMode.BothWays,
-                    index -> { if (Integer.valueOf(1).equals(index)) settings.onItemClicked(id); return kotlin.Unit.INSTANCE; },
+                    mode -> { if (mode == SyncMode.BothWays) settings.onItemClicked(id); return kotlin.Unit.INSTANCE; },
                     settings.getItemsFor(id), none, value -> kotlin.Unit.INSTANCE, none, none, false, "",
                     () -> Coroutines.launch(settings.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
                             new EmailShareHandler(ComparatorFactory.currentContext()).syncNow(id, (kotlin.coroutines.Continuation) cont), 3))
