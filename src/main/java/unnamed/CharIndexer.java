@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface CharIndexer {
     int findPrecedingBreak(CharSequence text, int index);
+
+    /** Whether emoji2 is set up (its stand-in always is), so a text view's emoji helper may act. */
+    static boolean d() {
+        return androidx.emoji2.text.EmojiCompat.get() != null;
+    }
 }

@@ -5,10 +5,10 @@ import android.text.InputFilter;
 /**
  * Every call reaches the delegate only while CharIndexer.d() holds.
  */
-public final class SafeInputFilterWrapper extends FutureUtils {
+public final class SafeInputFilterWrapper extends EmojiTextHelper {
     public final InputFilterHelper filterDelegate;
 
-    public SafeInputFilterWrapper(final InputView editText) {
+    public SafeInputFilterWrapper(final android.widget.TextView editText) {
         this.filterDelegate = new InputFilterHelper(editText);
     }
 
