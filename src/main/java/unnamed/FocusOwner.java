@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface FocusOwner {
     boolean changeFocus(int focusDirection, boolean force, boolean refreshFocusEvents);
+
+    /** Moves the focus in a direction (FocusAction: 1 is FocusDirection.Next, 6 Down), refreshing focus events. */
+    default boolean h(int focusDirection, boolean force) {
+        return changeFocus(focusDirection, force, true);
+    }
 }

@@ -10,4 +10,9 @@ public interface Recurrence {
     static void dismiss(Recurrence recurrence) {
         throw new IllegalStateException("Recurrence.dismiss: not written yet");
     }
+
+    /** Answers a pending recurrence question if there is one (FocusAction); whether it was answered. */
+    static boolean tryHandle(Recurrence recurrence) {
+        throw new IllegalStateException("Recurrence.tryHandle: not written yet");
+    }
 }
