@@ -8,7 +8,7 @@ public interface FocusOwner {
     boolean changeFocus(int focusDirection, boolean force, boolean refreshFocusEvents);
 
     /**
-     * Moves the focus in a direction (Compose's FocusDirection values: 1 next, 2 previous), going round from the
+     * Moves the focus in a direction (Compose's FocusDirection values: 1 next, 2 previous, 6 down), going round from the
      * last item to the first in one-dimensional moves when asked; h is its short name.
      */
     boolean moveFocus(int focusDirection, boolean wrapAroundForOneDimensionalFocus);
