@@ -6,7 +6,8 @@ package unnamed;
  * sheet's texts (store the title, config and lazyValue the captions, helper the label, queue the
  * attachment's description), or callbacks and queues handed on as one.
  * Also serves: the parts overlay's help task (registry of part rects, the chosen card, gutter and
- * open part ids as states, the tab shown); a release guard's packed counter (counter).
+ * open part ids as states, the tab shown); a release guard's packed counter (counter); a token
+ * queue's store (createQueue: store the preferences, helper the pending entries, queue the executor).
  */
 public final class CalendarNoteSync {
     public Object store;
@@ -34,6 +35,21 @@ public final class CalendarNoteSync {
         this.lazyValue = lazyValue;
         this.helper = helper;
         this.queue = queue;
+    }
+
+    /**
+     * A token queue's store over prefs: its pending entries (an ArrayDeque of strings) read from the
+     * comma-separated "topic_operation_queue" value, empty when absent.
+     */
+    public static CalendarNoteSync createQueue(android.content.SharedPreferences prefs, java.util.concurrent.ScheduledThreadPoolExecutor executor) {
+        java.util.ArrayDeque entries = new java.util.ArrayDeque();
+        String stored = prefs.getString("topic_operation_queue", "");
+        for (String entry : stored.split(",", -1)) {
+            if (!entry.isEmpty()) {
+                entries.add(entry);
+            }
+        }
+        return new CalendarNoteSync(prefs, null, null, entries, executor);
     }
 
     /**

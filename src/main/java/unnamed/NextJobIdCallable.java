@@ -20,7 +20,7 @@ public final class NextJobIdCallable implements Callable {
     @Override
     public final Object call() {
         final WorkDatabase database = (WorkDatabase)this.idGenerator.workDatabase;
-        final Long stored = database.preferenceDao().getLongValue("next_job_scheduler_id");
+        final Long stored = database.preferenceDao().lookupId("next_job_scheduler_id");
         int current;
         if (stored != null) {
             current = (int)stored.longValue();
@@ -36,19 +36,19 @@ public final class NextJobIdCallable implements Callable {
         else {
             next = current + 1;
         }
-        final PreferenceStore preferenceStore = database.preferenceDao();
+        final IdLookup preferenceStore = database.preferenceDao();
         final LongPreferenceRow nextEntry = new LongPreferenceRow("next_job_scheduler_id", (long)next);
         // The next value is stored before the range check, so the counter advances even when
         // current is returned.
-        DatabaseUtils.performBlocking(preferenceStore.database, false, true, new DispatchingFunction(24, preferenceStore, nextEntry));
+        DatabaseUtils.performBlocking(preferenceStore.database, false, true, new LambdaDispatch(24, preferenceStore, nextEntry));
         if (current >= 0 && current <= this.maxId) {
             return current;
         }
         // Out of range: restart the sequence and hand out 0
-        final PreferenceStore preferenceStore2 = database.preferenceDao();
+        final IdLookup preferenceStore2 = database.preferenceDao();
         // 1 is stored because 0 is the id being returned now.
         final LongPreferenceRow resetEntry = new LongPreferenceRow("next_job_scheduler_id", 1L);
-        DatabaseUtils.performBlocking(preferenceStore2.database, false, true, new DispatchingFunction(24, preferenceStore2, resetEntry));
+        DatabaseUtils.performBlocking(preferenceStore2.database, false, true, new LambdaDispatch(24, preferenceStore2, resetEntry));
         return 0;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for WorkManager's WorkDatabase: the Room database that holds the work specs, on the
  * app's Room base (unnamed.CameraSession). The stand-in WorkManager keeps one in memory (its work
  * runs in this process): each request's spec row (id, state, worker class, output) and the unique
- * name it was filed under, with the columns WorkManager gives them.
+ * name it was filed under, and the stored numbers (the `Preference` table), with the columns
+ * WorkManager gives them.
  */
 package androidx.work.impl;
 
@@ -20,6 +21,7 @@ import java.util.concurrent.Callable;
 import unnamed.CameraSession;
 import unnamed.Cursor2;
 import unnamed.Database;
+import unnamed.IdLookup;
 import unnamed.DatabaseCallback;
 import unnamed.MarkdownText;
 import unnamed.WorkInstance;
@@ -32,7 +34,8 @@ public abstract class WorkDatabase extends CameraSession {
             "CREATE TABLE IF NOT EXISTS `workspec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, "
                     + "`worker_class_name` TEXT NOT NULL, `output` BLOB NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `workname` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, "
-                    + "PRIMARY KEY(`name`, `work_spec_id`))"};
+                    + "PRIMARY KEY(`name`, `work_spec_id`))",
+            "CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))"};
 
     /** A work database in memory, with its tables made. */
     public static WorkDatabase create(Context context) {
@@ -44,7 +47,7 @@ public abstract class WorkDatabase extends CameraSession {
 
             @Override
             public om4 d() {
-                return new om4(this, Collections.emptyMap(), Collections.emptyMap(), "workspec", "workname");
+                return new om4(this, Collections.emptyMap(), Collections.emptyMap(), "workspec", "workname", "Preference");
             }
 
             @Override
@@ -61,6 +64,7 @@ public abstract class WorkDatabase extends CameraSession {
                     public void onUpgrade(Database db) {
                         run(db, "DROP TABLE IF EXISTS `workspec`");
                         run(db, "DROP TABLE IF EXISTS `workname`");
+                        run(db, "DROP TABLE IF EXISTS `Preference`");
                     }
 
                     @Override
@@ -129,6 +133,11 @@ public abstract class WorkDatabase extends CameraSession {
     /** The unique names' queries (TaskCallable). */
     public WorkNameDao w() {
         return new WorkNameDao(this);
+    }
+
+    /** The stored numbers' queries (NextJobIdCallable's job id counter). */
+    public IdLookup preferenceDao() {
+        return new IdLookup(this);
     }
 
     /** Runs body in one transaction and returns what it returns. */
