@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FragmentViewObserver implements ChangeListener {
+public final class FragmentViewObserver implements androidx.lifecycle.Observer {
     public final HostFragment fragment;
 
     public FragmentViewObserver(HostFragment fragment) {
