@@ -16,7 +16,7 @@ public final class RegisterSelectReference extends FunctionReference implements 
         // negative value, since the job may change state concurrently.
         do {
             state = JobImpl.stateUpdater.get(job);
-            boolean incomplete = state instanceof IncompleteState;
+            boolean incomplete = state instanceof kotlinx.coroutines.Incomplete;
             unit = Unit.INSTANCE;
             if (!incomplete) {
                 // Already finished: select right away
