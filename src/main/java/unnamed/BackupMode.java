@@ -11,6 +11,8 @@ public enum BackupMode {
 
     public static final EnumList entries = new EnumList(values());
     public static final EnumList allModes = entries;
+    /** Kotlin's companion object, which the stored setting's readers name before findBackupPolicy (LoadCountsAction kind 7). */
+    public static final Object Companion = new Object();
 
     /** The stored name's mode; a null or unknown name gives NoBackup. */
     public static BackupMode findBackupPolicy(String name) {

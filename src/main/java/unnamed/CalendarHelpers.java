@@ -240,9 +240,60 @@ public final class CalendarHelpers {
         throw new IllegalStateException("CalendarHelpers.spanLabel: not written yet");
     }
 
-    /** One alert as the JSON object stored under "default_alerts" (StateUpdateContinuation kind 14); the keys are not shown. */
-    public static org.json.JSONObject encodeAlert(Reminder alert) {
-        throw new IllegalStateException("CalendarHelpers.encodeAlert: not written yet");
+    /**
+     * One alert as the JSON object stored under "default_alerts" (StateUpdateContinuation kind 14; parseAlert
+     * reads it back): its fields under the alerts table's column names (EventRepository3.toAlertEntity), its
+     * action in that table's action columns, and its device modes ("rings") as each device id's mode name.
+     */
+    public static org.json.JSONObject encodeAlert(Reminder alert) throws org.json.JSONException {
+        AlertEntity row = EventRepository3.toAlertEntity("", alert);
+        org.json.JSONObject json = new org.json.JSONObject().put("id", row.alertId).put("title", row.title).put("type", row.type)
+                .put("time", row.time).put("timeDayOffset", row.timeDayOffset).put("triggerType", row.triggerType)
+                .put("timeOffsetMinutes", row.timeOffsetMinutes).put("displayStyle", row.displayStyle).put("enabled", row.enabled);
+        if (alert.item instanceof OpenAppAction) {
+            LaunchApp app = ((OpenAppAction) alert.item).app;
+            json.put("launchAppPackage", app.packageName).put("launchAppLabel", app.label);
+        } else if (alert.item instanceof CallRecord) {
+            CallRecord call = (CallRecord) alert.item;
+            json.put("callNumber", call.number).put("callName", call.contactName);
+        } else if (alert.item instanceof OpenLink) {
+            OpenLink link = (OpenLink) alert.item;
+            json.put("joinUrl", link.url).put("joinKind", link.linkKind.name()).put("linkTitle", link.title);
+        }
+        if (alert.notes instanceof java.util.Map) {
+            org.json.JSONObject rings = new org.json.JSONObject();
+            for (java.util.Map.Entry<?, ?> mode : ((java.util.Map<?, ?>) alert.notes).entrySet()) {
+                rings.put((String) mode.getKey(), ((DeviceAlertMode) mode.getValue()).name());
+            }
+            json.put("rings", rings);
+        }
+        return json;
+    }
+
+    /** The alert encodeAlert stored (LoadCountsAction kind 5); an unknown name in it throws. */
+    public static Reminder parseAlert(org.json.JSONObject json) throws org.json.JSONException {
+        String time = json.optString("time", null);
+        AlarmActionList item = json.has("launchAppPackage")
+                ? new OpenAppAction(new LaunchApp(json.getString("launchAppPackage"), json.optString("launchAppLabel", null)))
+                : json.has("callNumber") ? new CallRecord(json.getString("callNumber"), json.optString("callName", null))
+                : json.has("joinUrl") ? new OpenLink(json.getString("joinUrl"), MeetingProvider.valueOf(json.getString("joinKind")),
+                        json.getString("linkTitle"))
+                : null;
+        java.util.Map<String, DeviceAlertMode> rings = null;
+        org.json.JSONObject modes = json.optJSONObject("rings");
+        if (modes != null) {
+            rings = new java.util.LinkedHashMap<>();
+            for (java.util.Iterator<String> ids = modes.keys(); ids.hasNext(); ) {
+                String id = ids.next();
+                rings.put(id, DeviceAlertMode.valueOf(modes.getString(id)));
+            }
+        }
+        return new Reminder(json.getString("id"), json.optString("title", ""), AlertType.valueOf(json.getString("type")),
+                time == null ? null : new RelativeDay(gg5.b(hg5.Companion, time), json.optInt("timeDayOffset", 0)),
+                json.has("triggerType") ? TimingType.valueOf(json.getString("triggerType")) : null,
+                json.has("timeOffsetMinutes") ? new Callback4(0, json.getInt("timeOffsetMinutes"), 0) : null, item,
+                ReminderKind.COUNTDOWN.name().equals(json.optString("displayStyle")) ? ReminderKind.COUNTDOWN : null, rings,
+                json.optBoolean("enabled", true));
     }
 
     public static Object resolveColorForName(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {

@@ -27,16 +27,20 @@ public final class EventRepository3 extends EventRepository6 {
     public final AlarmScheduler alarmScheduler;
     /** Reads the device calendars for sync(); it reads through this repository's context. */
     public final CalendarEventImporter calendarReader = new CalendarEventImporter();
+    /** The context the device calendars are written through (LoadCountsAction kind 0). */
+    public final CalendarContext sessionStore;
 
     public EventRepository3(Context context, AppDatabase database) {
         this.context = context;
         this.database = database;
+        this.sessionStore = new CalendarContext(context, false);
         this.calendarReader.setContext(context);
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
         this.tagList = storedTags();
         loadStoredSeries();
         this.theme = storedSyncSetting();
+        this.state = (ReminderList) new LoadCountsAction(this, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -74,6 +78,14 @@ public final class EventRepository3 extends EventRepository6 {
     public void setSyncSetting(BackgroundSyncSetting setting) {
         super.setSyncSetting(setting);
         new StateUpdateContinuation(this, setting, null, 15).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The default alerts are kept in app_preferences too (StateUpdateContinuation kind 14); the next start reads them (LoadCountsAction kind 5). */
+    @Override
+    public Object saveCursor(ReminderList state, ContinuationBase continuation) {
+        super.saveCursor(state, continuation);
+        new StateUpdateContinuation(this, state, null, 14).invokeSuspend(kotlin.Unit.INSTANCE);
+        return g1a.a;
     }
 
     /** The colours row an event's own colour is kept under (as the migration keys a tag's: "tag_" and its id). */

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class ListSource {
    public static final LazyValue defaultInstance = LazyValues.of(new SharedFactory(25));
+   /** The codec the saved time-zone places are read with (LoadCountsAction kind 24): the one they are written with. */
+   public static final Codec DEFAULT_VALUE = TimeZonePlaces.codec;
    public final DocumentStore source;
    public final ParcelableState items;
 

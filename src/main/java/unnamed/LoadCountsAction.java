@@ -175,7 +175,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 List pending = repository.getCalendarsFor("os_calendar");
                 Object status = SyncStatus.Done;
                 if (!pending.isEmpty()) {
-                    if (ok.b(calendarContext.context, "android.permission.WRITE_CALENDAR") == 0) {
+                    if (PermissionHelper.checkSelfPermission(calendarContext.context, "android.permission.WRITE_CALENDAR") == 0) {
                         for (RemoteDelete remoteDelete : (List<RemoteDelete>) pending) {
                             ef5 date = remoteDelete.occurrence;
                             String eventId = remoteDelete.remoteId;
@@ -202,7 +202,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                 Long exceptionId = n59.r0(eventId);
                                 if (exceptionId != null) {
                                     long exceptionEventId = exceptionId.longValue();
-                                    ZoneRules2 startsAt = startTime == null ? js3.u(date, CalendarLayout.UTC) : js3.i0(new LocalDateTimeValue(date, startTime), ZoneIdFactory.currentSystemDefault());
+                                    ZoneRules2 startsAt = startTime == null ? DateTimeUtils.startOfDayIn(date, CalendarLayout.UTC) : js3.i0(new LocalDateTimeValue(date, startTime), ZoneIdFactory.currentSystemDefault());
                                     ContentValues contentValues = new ContentValues();
                                     contentValues.put("originalInstanceTime", Long.valueOf(startsAt.toEpochMillis()));
                                     contentValues.put("eventStatus", 2);
@@ -258,7 +258,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 for (CalendarTypeRow typeRow : typeRows) {
                     typeNames.put(typeRow.id, typeRow.name);
                 }
-                Iterable<EventSourceMapEntity> sources = database.getNotificationDao().listAll();
+                Iterable<EventSourceMapEntity> sources = database.getNotificationDao().getAll();
                 final LinkedHashMap itemsByEvent = new LinkedHashMap();
                 for (EventSourceMapEntity entity : sources) {
                     String eventId = entity.eventId;
@@ -448,55 +448,11 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 return ProtocolHelpers.findBackupPolicy(storedValue);
             }
             case 8: {
-                dm3.Y(result);
-                AppDatabase appDatabase = repository.database;
-                Iterable<CalendarTypeRow> typeRows = appDatabase.getRelationDao().getAll();
-                int typeCapacity = MapUtils.mapCapacity(af1.u(typeRows, 10));
-                if (typeCapacity < 16) {
-                    typeCapacity = 16;
-                }
-                LinkedHashMap typeNames = new LinkedHashMap(typeCapacity);
-                for (CalendarTypeRow typeRow : typeRows) {
-                    typeNames.put(typeRow.id, typeRow.name);
-                }
-                Iterable sources = appDatabase.getNotificationDao().listAll();
-                int sourceCapacity = MapUtils.mapCapacity(af1.u(sources, 10));
-                if (sourceCapacity < 16) {
-                    sourceCapacity = 16;
-                }
-                LinkedHashMap sourcesByKey = new LinkedHashMap(sourceCapacity);
-                for (Object source : sources) {
-                    EventSourceMapEntity sourceEntity = (EventSourceMapEntity) source;
-                    sourcesByKey.put(new Pair3(sourceEntity.calendarTypeId, sourceEntity.remoteId), source);
-                }
-                Iterable<CopyConflictRow> conflictRows = (List) o26.W(appDatabase.getDeletedEventDao().db, true, false, new CopyConflictQuery(10));
-                ArrayList conflicts = new ArrayList();
-                for (CopyConflictRow conflictRow : conflictRows) {
-                    EventSourceMapEntity entity = (EventSourceMapEntity) sourcesByKey.get(new Pair3(conflictRow.calendarTypeId, conflictRow.remoteId));
-                    CopyConflict copyConflict = null;
-                    if (entity != null) {
-                        SourceFieldsCompanion companion = SourceFields.Companion;
-                        String fieldsJson = conflictRow.fieldsJson;
-                        companion.getClass();
-                        Object decoded;
-                        try {
-                            decoded = (SourceFields) SourceFields.lazySerializer.b((KSerializer) companion.serializer(), fieldsJson);
-                        } catch (Throwable th) {
-                            decoded = new qv7(th);
-                        }
-                        if (decoded instanceof qv7) {
-                            decoded = null;
-                        }
-                        SourceFields sourceFields = (SourceFields) decoded;
-                        if (sourceFields != null) {
-                            copyConflict = new CopyConflict(conflictRow.id, EventRepository3.toDisplayItem(repository, entity, typeNames), sourceFields);
-                        }
-                    }
-                    if (copyConflict != null) {
-                        conflicts.add(copyConflict);
-                    }
-                }
-                return conflicts;
+                // The sync's copy conflicts as this kind reads them (a row's id and its fields as SourceFields,
+                // with the source-map row it came through) are not in the tree: copy_conflicts rows have no id
+                // and keep a ChangeSet (EventMerger), and CopyConflict is a request's conflict (an event and a
+                // CalendarSource). Nothing runs this kind.
+                throw new IllegalStateException("LoadCountsAction kind 8: not written yet");
             }
             case 9: {
                 dm3.Y(result);
@@ -506,7 +462,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 if (value != null) {
                     Object decoded;
                     try {
-                        decoded = (Set) JsonCodec.DEFAULT.b(new n40(), value);
+                        decoded = (Set) JsonCodec.DEFAULT.b(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE), value);
                     } catch (Throwable th) {
                         decoded = new qv7(th);
                     }

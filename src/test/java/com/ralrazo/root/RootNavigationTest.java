@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.ralrazo.MainActivity;
 import com.ralrazo.OpenIcsFileTest;
 import com.ralrazo.Touches;
+import com.ralrazo.data.StoredEventsTest;
 
 import java.time.LocalDate;
 import java.util.Collections;
@@ -159,6 +160,11 @@ public class RootNavigationTest {
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "2 Defaults"));
         Touches.tap(activity, "MORE");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "2 alerts"));
+        // After a restart (a new store over the same database) the new event form still counts them.
+        StoredEventsTest.restart();
+        MainActivity restarted = Touches.start(null);
+        Touches.tap(restarted, "New Event");
+        assertTrue(Touches.texts(restarted).toString(), Touches.shows(restarted, "2 Defaults"));
     }
 
     /** The launcher opening an iCalendar file with the event, whose preview adds it to the calendar. */
