@@ -448,11 +448,55 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 return ProtocolHelpers.findBackupPolicy(storedValue);
             }
             case 8: {
-                // The sync's copy conflicts as this kind reads them (a row's id and its fields as SourceFields,
-                // with the source-map row it came through) are not in the tree: copy_conflicts rows have no id
-                // and keep a ChangeSet (EventMerger), and CopyConflict is a request's conflict (an event and a
-                // CalendarSource). Nothing runs this kind.
-                throw new IllegalStateException("LoadCountsAction kind 8: not written yet");
+                dm3.Y(result);
+                AppDatabase appDatabase = repository.database;
+                Iterable<CalendarTypeRow> typeRows = appDatabase.getRelationDao().getAll();
+                int typeCapacity = MapUtils.mapCapacity(af1.u(typeRows, 10));
+                if (typeCapacity < 16) {
+                    typeCapacity = 16;
+                }
+                LinkedHashMap typeNames = new LinkedHashMap(typeCapacity);
+                for (CalendarTypeRow typeRow : typeRows) {
+                    typeNames.put(typeRow.id, typeRow.name);
+                }
+                Iterable sources = appDatabase.getNotificationDao().getAll();
+                int sourceCapacity = MapUtils.mapCapacity(af1.u(sources, 10));
+                if (sourceCapacity < 16) {
+                    sourceCapacity = 16;
+                }
+                LinkedHashMap sourcesByKey = new LinkedHashMap(sourceCapacity);
+                for (Object source : sources) {
+                    EventSourceMapEntity sourceEntity = (EventSourceMapEntity) source;
+                    sourcesByKey.put(new Pair3(sourceEntity.calendarTypeId, sourceEntity.remoteId), source);
+                }
+                Iterable<CopyConflictRow> conflictRows = (List) o26.W(appDatabase.getDeletedEventDao().db, true, false, new CopyConflictQuery(10));
+                ArrayList conflicts = new ArrayList();
+                for (CopyConflictRow conflictRow : conflictRows) {
+                    EventSourceMapEntity entity = (EventSourceMapEntity) sourcesByKey.get(new Pair3(conflictRow.calendarTypeId, conflictRow.remoteId));
+                    CopyConflict copyConflict = null;
+                    if (entity != null) {
+                        SourceFieldsCompanion companion = SourceFields.Companion;
+                        String fieldsJson = conflictRow.theirs;
+                        companion.getClass();
+                        Object decoded;
+                        try {
+                            decoded = (SourceFields) SourceFields.lazySerializer.b((KSerializer) companion.serializer(), fieldsJson);
+                        } catch (Throwable th) {
+                            decoded = new qv7(th);
+                        }
+                        if (decoded instanceof qv7) {
+                            decoded = null;
+                        }
+                        SourceFields sourceFields = (SourceFields) decoded;
+                        if (sourceFields != null) {
+                            copyConflict = new CopyConflict(conflictRow.eventId, EventRepository3.toDisplayItem(repository, entity, typeNames), sourceFields);
+                        }
+                    }
+                    if (copyConflict != null) {
+                        conflicts.add(copyConflict);
+                    }
+                }
+                return conflicts;
             }
             case 9: {
                 dm3.Y(result);
