@@ -5,10 +5,13 @@ public final class CalendarMonth {
     public final MonthLabel label;
     public final DateValue start;
     public final int length;
+    /** The month's number in its year, from 1 (its label's number). */
+    public final int month;
 
     public CalendarMonth(int year, MonthLabel label, DateValue start, int length) {
         this.year = year;
         this.label = label;
+        this.month = label.number;
         this.start = start;
         this.length = length;
     }

@@ -65,6 +65,18 @@ public final class DateFormatter {
         return withSemantics(modifier, contentDescription, role, null, selected, mask);
     }
 
+    /**
+     * The modifier with accessibility custom actions, each a pair of its label and its action (the month
+     * title's "Jump To Month", JumpToMonthContent); SemanticsUtils.withCustomActions sets them.
+     */
+    public static UiModifier withCustomActions(androidx.compose.ui.Modifier modifier, Pair3[] actions) {
+        CustomAccessibilityAction[] customActions = new CustomAccessibilityAction[actions.length];
+        for (int i = 0; i < actions.length; i++) {
+            customActions[i] = new CustomAccessibilityAction((String) actions[i].first, (Action) actions[i].second);
+        }
+        return SemanticsUtils.withCustomActions(modifier, customActions);
+    }
+
     private static int toPx(float dp, androidx.compose.ui.unit.Density density) {
         return Float.isInfinite(dp) ? Integer.MAX_VALUE : Math.round(dp * density.getDensity());
     }

@@ -16,6 +16,9 @@ public abstract class MonthNames {
     /** Every month name, plain and leap, in sorted order. */
     public static final List ALL;
 
+    /** The plain month names in month order ("FirstMonth" for month 1). */
+    public static final List names;
+
     static {
         ArrayList leapMonths = new ArrayList(CollectionUtils.sharedDefaultsC(ORDINALS, 10));
         Iterator iterator = ORDINALS.iterator();
@@ -28,6 +31,7 @@ public abstract class MonthNames {
         while (monthIterator.hasNext()) {
             months.add((String) monthIterator.next() + "Month");
         }
+        names = months;
         ALL = CollectionUtils2.sortedWith(CollectionUtils2.plus(leapMonths, months), new ComparatorSelector(6));
     }
 

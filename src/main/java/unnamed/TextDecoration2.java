@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * A text decoration (Compose's TextDecoration) as its mask: bit 0 underline, bit 1 line through.
  * served is Compose's TextDecoration of the same mask.
  */
-public final class TextDecoration2 {
+public class TextDecoration2 {
     public static final TextDecoration2 NONE = new TextDecoration2(0), none = NONE;
     public static final TextDecoration2 UNDERLINE = new TextDecoration2(1), underline = UNDERLINE, lowBit = UNDERLINE,
             highlight = UNDERLINE, DEFAULT = UNDERLINE;
