@@ -11,6 +11,11 @@ public final class ComposeUtils extends NodeUpdater {
     }
 
     /** A scroll state starting at 0, remembered across compositions. */
+    /** The horizontal divider (CalendarUi.horizontalDivider) under the year picker pane (YearPickerPane). */
+    public static void divider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
+        CalendarUi.horizontalDivider(thickness, changed, defaults, color, composer, modifier);
+    }
+
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return bz3.r0(composer);
     }

@@ -151,6 +151,11 @@ public abstract class Dimensions {
     public static Object contentScale;
 
     /** The modifier with the focus requester of tokens attached (Compose's Modifier.focusRequester): DateEntryKt's hidden input field. */
+    public static Modifier2 withSemantics(Modifier2 modifier, IconSlot slot) {
+        // The year picker pane's divider tied to its onPrev slot (YearPickerPane); what it attaches shows nowhere.
+        throw new IllegalStateException("Dimensions.withSemantics(IconSlot): not written yet");
+    }
+
     public static Modifier2 withSemantics(Modifier2 modifier, TypographyTokens tokens) {
         return Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(modifier), tokens.requester));
     }

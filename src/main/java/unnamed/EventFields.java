@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** Helpers over a record's field map (EventField to RecordValue). */
 public final class EventFields {
+    /** The names of the fields an edit is compared on (EventEditSupport.fieldRules' keys). */
+    public static final Set trackedNames = EventEditSupport.fieldRules.keySet();
+
     private EventFields() {
     }
 

@@ -2,6 +2,17 @@ package unnamed;
 
 /** Written from its callers (ComposeDispatcher, ComposeFunction2): what they call of it, each body not shown there. */
 public final class EventUpdater {
+    /**
+     * The year picker inside the year picker pane (YearPickerPane): its modifier, the shown time, the
+     * year pick (onYearSelected), which years it offers, the calendar, the year range, the colors and
+     * three slots; its body is not in the tree (placeholder: nothing builds the pane yet).
+     */
+    public static void drawPane(androidx.compose.ui.Modifier modifier, long initialTime, Mapper onYearSelected, YearPickerCallbacks selectable,
+            YearPickerTheme calendar, IntRange2 yearRange, YearRanges colors, IconSlot onSelect, Callback onNext, Callback onPrev,
+            Composer composer, int changed) {
+        throw new IllegalStateException("EventUpdater.drawPane: not written yet");
+    }
+
     /** Called from ComposeDispatcher:234; what it does is not shown there, so it is not written yet. */
     public static void SettingsOptionRow(Settings2 settings2, SettingsOption settingsOption, Composer composer, int changed) {
         throw new IllegalStateException("EventUpdater.SettingsOptionRow: not written yet");

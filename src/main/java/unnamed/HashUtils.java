@@ -197,7 +197,7 @@ public abstract class HashUtils {
     /**
      * Opens group i first, so the node update applies inside it.
      */
-    public static void applyLayout(int i, Composer composer, int j, NodeKey rememberobserver) {
+    public static void applyLayout(int i, Composer composer, int j, NodeSetter rememberobserver) {
         composer.startGroup(i);
         composer.updateNode(rememberobserver, j);
     }

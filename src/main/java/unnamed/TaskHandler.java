@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class TaskHandler extends BaseHandler {
+public final class TaskHandler extends SnapshotAnalyzer {
     @Override
-    public final void reset() {
+    public final void close() {
     }
 
     @Override
-    public final Response resolve(SurfaceSource event) {
+    public final Response openSnapshot(SurfaceSource event) {
         return event.acquireNextImage();
     }
 
     /**
-     * Looks up the pending future for this response and hands it a WordSuggestions wrapper with
-     * default options.
+     * Starts the analysis of every snapshot (SnapshotAnalyzer.createFlow) and, once it completes,
+     * hands the pending result a WordSuggestions wrapper of the snapshot on the default executor.
      */
     @Override
-    public final void start(Response response) {
-        be5 pending = this.futureFor(response);
+    public final void offerSnapshot(Response response) {
+        PendingResult pending = this.createFlow(new WeakListenerScope(response));
         WordSuggestions wordSuggestions = new WordSuggestions(response);
-        java.util.concurrent.Executor options = Lists.defaultOptions();
-        pending.a(new StepAction2(0, pending, wordSuggestions), options);
+        java.util.concurrent.Executor options = CollectionHelpers.create();
+        pending.collect(new StepAction2(0, pending, wordSuggestions), options);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope the year picker pane's content (YearPickerPane) is composed in; memberless: no site reads it.
+ */
+public interface RowScope {
+}

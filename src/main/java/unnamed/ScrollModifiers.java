@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+
+/** The scrollable modifier in the form the year picker pane (YearPickerPane) calls it. */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /** Modifier.scrollable over a vertical scroll whose deltas consumeDelta takes (Float to the Float consumed). */
+    public static Modifier2 scrollable(androidx.compose.ui.Modifier modifier, Mapper consumeDelta) {
+        return Modifier2.of(ScrollableKt.scrollable(Modifier2.unwrap(modifier),
+                ScrollableStateKt.ScrollableState(delta -> (Float) consumeDelta.invoke(delta)), Orientation.Vertical, true, false, null, null));
+    }
+}
