@@ -12,7 +12,8 @@ import java.nio.charset.CharsetEncoder;
 
 /**
  * Small helpers the code reaches under one name: reflection types (served by Gson's GsonTypes),
- * list index checks, text encoding (served by ktor's charset helpers) and drawable rendering.
+ * list index checks, a state list's modification count and its guarded update (served by Compose's
+ * SnapshotStateList), text encoding (served by ktor's charset helpers) and drawable rendering.
  */
 public final class DateFormatter {
 
@@ -86,6 +87,33 @@ public final class DateFormatter {
         if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
             throw new IllegalArgumentException("Primitive type is not allowed: " + type);
         }
+    }
+
+    /**
+     * The lock a state list's record is read under, so its modification count and list agree: the
+     * served SnapshotStateList's own (private, so read once by reflection).
+     */
+    public static final Object lock = stateListLock();
+
+    private static Object stateListLock() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.runtime.snapshots.SnapshotStateListKt.class.getDeclaredField("sync");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** How many structural changes the state list has had, as the current snapshot sees it. */
+    public static int modificationOf(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        return ((androidx.compose.runtime.snapshots.StateListStateRecord) SnapshotRuntime.readable(list.getFirstStateRecord())).getModification$runtime();
+    }
+
+    /** Writes list into the record when its count is still modification (Compose's attemptUpdate). */
+    public static boolean tryCommit(androidx.compose.runtime.snapshots.StateListStateRecord record, int modification,
+            androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList list, boolean structural) {
+        return androidx.compose.runtime.snapshots.SnapshotStateListKt.attemptUpdate(record, modification, list, structural);
     }
 
     public static void checkElementIndex(int index, int size) {

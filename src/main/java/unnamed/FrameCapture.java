@@ -11,4 +11,10 @@ public final class FrameCapture implements FrameMetadata {
     public FrameCapture(CaptureResult captureResult) {
         this.captureResult = captureResult;
     }
+
+    @Override
+    public long key() {
+        Long timestamp = captureResult.get(CaptureResult.SENSOR_TIMESTAMP);
+        return timestamp != null ? timestamp : -1L;
+    }
 }

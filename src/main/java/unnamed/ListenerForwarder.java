@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * variant fixes the behaviour. 0 forwards every call to a list of adapters. 1 records updates into
- * a ChangeTracker. 2 fans updates out through a weakly held ObserverGroup. Only onUpdate acts for
+ * a FrameInfoTracker. 2 fans updates out through a weakly held ObserverGroup. Only onUpdate acts for
  * variants 1 and 2; the other callbacks do nothing for them.
  */
 public final class ListenerForwarder extends ListChangeAdapter {
@@ -20,8 +20,8 @@ public final class ListenerForwarder extends ListChangeAdapter {
         target = new ArrayList<>();
         // No-op adapters are left out of the forwarding list.
         for (ListChangeAdapter adapter : (List<ListChangeAdapter>) list) {
-            // NoOpChangeAdapter instances are dropped here, so they never receive forwarded calls.
-            if (!(adapter instanceof NoOpChangeAdapter)) {
+            // NoOpCallbacks instances are dropped here, so they never receive forwarded calls.
+            if (!(adapter instanceof NoOpCallbacks)) {
                 ((ArrayList) target).add(adapter);
             }
         }
@@ -33,7 +33,7 @@ public final class ListenerForwarder extends ListChangeAdapter {
         target = new WeakReference<>(group);
     }
 
-    public ListenerForwarder(ChangeTracker tracker) {
+    public ListenerForwarder(FrameInfoTracker tracker) {
         variant = 1;
         target = tracker;
     }
@@ -116,7 +116,7 @@ public final class ListenerForwarder extends ListChangeAdapter {
     }
 
     @Override
-    public final void onUpdate(int i, ChangeRecord record) {
+    public final void onUpdate(int i, FrameMetadata record) {
         switch (this.variant) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.target;
@@ -130,7 +130,7 @@ public final class ListenerForwarder extends ListChangeAdapter {
                 return;
             }
             case 1: {
-                ChangeTracker tracker = (ChangeTracker) this.target;
+                FrameInfoTracker tracker = (FrameInfoTracker) this.target;
                 Object lock;
                 lock = tracker.lock;
                 // The tracker is read and written only under its lock. Once it is closed, updates
@@ -149,9 +149,9 @@ public final class ListenerForwarder extends ListChangeAdapter {
                 ObserverGroup group = (ObserverGroup) ((WeakReference) this.target).get();
                 // If the group has been collected, the update is dropped without notice.
                 if (group != null) {
-                    Iterator it = ((HashSet<GroupMember>) group.members).iterator();
+                    Iterator it = ((HashSet<ObserverGroup.Member>) group.members).iterator();
                     while (it.hasNext()) {
-                        Session session = ((GroupMember) it.next()).session;
+                        ObserverGroup.Session session = ((ObserverGroup.Member) it.next()).session;
                         Iterator it2 = ((List<ListChangeAdapter>) session.config.listeners).iterator();
                         while (it2.hasNext()) {
                             ((ListChangeAdapter) it2.next()).onUpdate(i, new TaggedRecord(record, session.config.tag, -1L));

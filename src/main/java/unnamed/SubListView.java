@@ -6,13 +6,18 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.IntIterator;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
+
 /**
  * A live view of the backing list's positions offset up to offset + size. Every write goes through
  * to the backing list and then re-reads its modification value. Any change to the backing list
  * made outside this view makes the next checked call throw.
  */
 public final class SubListView implements List, ListViewMarker {
-    public final TrackedList backing;
+    public final SnapshotStateList backing;
     public final int offset;
     /**
      * The backing list's modification value as of this view's last own write. It must be re-read
@@ -22,7 +27,7 @@ public final class SubListView implements List, ListViewMarker {
     public int modCount;
     public int size;
 
-    public SubListView(TrackedList backing, int offset, int end) {
+    public SubListView(SnapshotStateList backing, int offset, int end) {
         this.backing = backing;
         this.offset = offset;
         this.modCount = DateFormatter.modificationOf(backing);
@@ -39,7 +44,7 @@ public final class SubListView implements List, ListViewMarker {
         if (DateFormatter.modificationOf(this.backing) == this.modCount) {
             return;
         }
-        ModificationErrors.throwConcurrentModification();
+        Errors.throwConcurrentModification();
     }
 
     @Override
@@ -82,7 +87,7 @@ public final class SubListView implements List, ListViewMarker {
         // Inserts right after the view's last element, which is offset + size in the backing list,
         // not at the end of the backing list.
         int n = this.offset + this.size;
-        TrackedList list = this.backing;
+        SnapshotStateList list = this.backing;
         list.add(n, element);
         ++this.size;
         this.modCount = DateFormatter.modificationOf(list);
@@ -93,7 +98,7 @@ public final class SubListView implements List, ListViewMarker {
     public final void add(int index, Object element) {
         this.checkForComodification();
         int n = this.offset + index;
-        TrackedList list = this.backing;
+        SnapshotStateList list = this.backing;
         list.add(n, element);
         ++this.size;
         this.modCount = DateFormatter.modificationOf(list);
@@ -103,7 +108,7 @@ public final class SubListView implements List, ListViewMarker {
     public final boolean addAll(int index, Collection elements) {
         this.checkForComodification();
         int n = index + this.offset;
-        TrackedList list = this.backing;
+        SnapshotStateList list = this.backing;
         boolean bl = list.addAll(n, elements);
         // Size and modCount change only when the backing list reports a change. The size then
         // grows by the collection's size.
@@ -128,7 +133,7 @@ public final class SubListView implements List, ListViewMarker {
             this.checkForComodification();
             int n = this.size;
             int n2 = this.offset;
-            TrackedList list = this.backing;
+            SnapshotStateList list = this.backing;
             // For example, offset 2 and size 3 remove backing positions 2, 3 and 4.
             list.removeRange(n2, n + n2);
             this.size = 0;
@@ -148,7 +153,7 @@ public final class SubListView implements List, ListViewMarker {
         DateFormatter.checkElementIndex(index, this.size);
         this.checkForComodification();
         int n = index + this.offset;
-        TrackedList list = this.backing;
+        SnapshotStateList list = this.backing;
         Object object = list.set(n, element);
         // Size is unchanged, but the modification value is still re-read after the backing write.
         this.modCount = DateFormatter.modificationOf(list);
@@ -159,7 +164,7 @@ public final class SubListView implements List, ListViewMarker {
     public final Object remove(int index) {
         this.checkForComodification();
         int n = this.offset + index;
-        TrackedList list = this.backing;
+        SnapshotStateList list = this.backing;
         Object object = list.remove(n);
         --this.size;
         this.modCount = DateFormatter.modificationOf(list);
@@ -206,7 +211,7 @@ public final class SubListView implements List, ListViewMarker {
         // The bounds are relative to this view. fromIndex equal to toIndex is allowed and gives an
         // empty view.
         if (fromIndex < 0 || fromIndex > toIndex || toIndex > this.size) {
-            ArgumentChecks.throwIllegalArgument("fromIndex or toIndex are out of bounds");
+            Preconditions.throwIllegalArgument("fromIndex or toIndex are out of bounds");
         }
         this.checkForComodification();
         int n = this.offset;
@@ -224,7 +229,7 @@ public final class SubListView implements List, ListViewMarker {
     @Override
     public final boolean retainAll(Collection elements) {
         this.checkForComodification();
-        TrackedList list = this.backing;
+        SnapshotStateList list = this.backing;
         int start = this.offset;
         int end = this.size + start;
         int sizeBefore = list.size();
@@ -232,23 +237,23 @@ public final class SubListView implements List, ListViewMarker {
         // retry until the write lands on the record it was computed from
         do {
             int modification;
-            FrozenList current;
+            PersistentList current;
             synchronized (DateFormatter.lock) {
-                ListRecord record = (ListRecord) SnapshotRuntime.readable(list.firstRecord);
-                modification = record.modification;
-                current = record.list;
+                StateListStateRecord record = (StateListStateRecord) SnapshotRuntime.readable(list.getFirstStateRecord());
+                modification = record.getModification$runtime();
+                current = record.getList$runtime();
             }
-            FrozenListBuilder builder = current.toBuilder();
+            PersistentList.Builder builder = current.builder();
             builder.subList(start, end).retainAll(elements);
-            FrozenList updated = builder.build();
+            PersistentList updated = builder.build();
             if (Objects2.areEqual(updated, current)) {
                 break;
             }
-            ListRecord root = list.firstRecord;
-            SnapshotHandle snapshot;
+            StateListStateRecord root = (StateListStateRecord) list.getFirstStateRecord();
+            Snapshot snapshot;
             synchronized (SnapshotRuntime.lock) {
                 snapshot = SnapshotRuntime.currentSnapshot();
-                committed = DateFormatter.tryCommit((ListRecord) SnapshotRuntime.writable(root, list, snapshot), modification, updated, true);
+                committed = DateFormatter.tryCommit((StateListStateRecord) SnapshotRuntime.writable(root, list, snapshot), modification, updated, true);
             }
             // The write is reported only after the snapshot lock is released.
             SnapshotRuntime.notifyWrite(snapshot, list);
