@@ -16,10 +16,10 @@ public final class ActivityResultTask implements Runnable {
     public final int value;
 
     /**
-     * The change argument is not stored. ListChange.of(eventSource) rebuilds it when the task
-     * runs.
+     * The change argument is not stored. IndexResolver.resolveIndex(eventSource) rebuilds it when
+     * the task runs.
      */
-    public ActivityResultTask(ListChangeAdapter listChangeAdapter, ListChange change, EventSource eventSource, int value) {
+    public ActivityResultTask(ListChangeAdapter listChangeAdapter, Object change, EventSource eventSource, int value) {
         this.kind = 0;
         this.target = listChangeAdapter;
         this.data = eventSource;
@@ -43,38 +43,38 @@ public final class ActivityResultTask implements Runnable {
             case 0:
                 ListChangeAdapter listChangeAdapter = (ListChangeAdapter) o;
                 EventSource eventSource = (EventSource) obj;
-                listChangeAdapter.onMove(ListChange.of(eventSource), result);
+                listChangeAdapter.onMove(IndexResolver.resolveIndex(eventSource), result);
                 return;
             case 1:
-                wj1 registry = (wj1) o;
-                Serializable resultValue = (Serializable) ((h53) obj).a;
+                Planner registry = (Planner) o;
+                Serializable resultValue = (Serializable) ((SynchronousResult) obj).value;
                 // An unknown code is ignored.
-                String key = (String) registry.a.get(result);
+                String key = (String) registry.rcToKey.get(result);
                 if (key == null) {
                     return;
                 }
-                y5 y5Var = (y5) registry.e.get(key);
-                // With no callback registered, the result is parked in f under the key and the key
-                // is removed from g.
-                if ((y5Var != null ? y5Var.a : null) == null) {
-                    registry.g.remove(key);
-                    registry.f.put(key, resultValue);
+                CallbackAndContract y5Var = (CallbackAndContract) registry.keyToCallback.get(key);
+                // With no callback registered, the result is parked in parsedPendingResults under the
+                // key and the key is removed from pendingResults.
+                if ((y5Var != null ? y5Var.callback : null) == null) {
+                    registry.pendingResults.remove(key);
+                    registry.parsedPendingResults.put(key, resultValue);
                     return;
                 }
-                u5 u5Var = y5Var.a;
-                // Delivered only if the key was still in d. Removing it means a second result for
+                ResultCallback u5Var = y5Var.callback;
+                // Delivered only if the key was still launched. Removing it means a second result for
                 // the same key is dropped.
-                if (registry.d.remove(key)) {
-                    u5Var.l(resultValue);
+                if (registry.launchedKeys.remove(key)) {
+                    u5Var.onResult(resultValue);
                     return;
                 }
                 return;
             case 2:
-                wj1 registry2 = (wj1) o;
+                Planner registry2 = (Planner) o;
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) obj;
                 // A failed IntentSender launch is reported as result code 0
                 // (Activity.RESULT_CANCELED), with the exception attached under the extra key.
-                registry2.a(result, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                registry2.dispatchResult(result, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
                 return;
             default:
                 DelegatingHost host = (DelegatingHost) o;
