@@ -39,20 +39,18 @@ public final class DrawingAction implements Mapper {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ScrollTarget scrollTarget = (ScrollTarget) this.subject;
+                PagerPageState scrollTarget = (PagerPageState) this.subject;
                 TaskScope taskScope = (TaskScope) this.detail;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) v;
                 // The flag chooses the primary keys with handlers 0 and 1, or the secondary keys
                 // with handlers 2 and 3.
                 if (this.flag) {
                     ScrollActionHandler handler = new ScrollActionHandler(scrollTarget, taskScope, 0);
-                    kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
                     receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageUp(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
                     ScrollActionHandler handler2 = new ScrollActionHandler(scrollTarget, taskScope, 1);
                     receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageDown(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
                 } else {
                     ScrollActionHandler handler = new ScrollActionHandler(scrollTarget, taskScope, 2);
-                    kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
                     receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageLeft(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler));
                     ScrollActionHandler handler2 = new ScrollActionHandler(scrollTarget, taskScope, 3);
                     receiver.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight(), new androidx.compose.ui.semantics.AccessibilityAction(null, handler2));
@@ -95,7 +93,7 @@ public final class DrawingAction implements Mapper {
                         int i2 = i + 1;
                         // Only reachable if the running index overflows int.
                         if (i < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
                         long fill = ((ColorValue) segment).value;
@@ -144,7 +142,6 @@ public final class DrawingAction implements Mapper {
                     Ops.setRole(receiver2, 0);
                 }
                 RollClickHandler clickHandler = new RollClickHandler(rollItem, 0);
-                kotlin.reflect.KProperty[] properties = SemanticsHelpers.properties;
                 receiver2.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, clickHandler));
                 Ops.setContentDescription(receiver2, description);
                 return unit;
