@@ -28,7 +28,7 @@ public final class DescriptorImpl extends SerialDescriptor.Adapter {
                 (kotlinx.serialization.descriptors.SerialDescriptor[]) originalElementList
                         .toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
         kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> fill = builder -> {
-            builder.setAnnotations(elementRegistry.extras);
+            builder.setAnnotations(elementRegistry.annotations);
             for (int i = 0; i < elementRegistry.names.size(); i++) {
                 builder.element((String) elementRegistry.names.get(i),
                         (kotlinx.serialization.descriptors.SerialDescriptor) elementRegistry.handlers.get(i),

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  */
 public final class DescriptorKinds {
     public static SerialKind structure;
+    public static final SerialKind contextual = SerialKind.CONTEXTUAL.INSTANCE;
 
     private DescriptorKinds() {
     }

@@ -9,7 +9,8 @@ import org.bouncycastle.crypto.signers.MLDSASigner;
 
 /**
  * Shared helpers; throwMissingFields is kotlinx-serialization's missing-field failure and createDescriptor its
- * buildSerialDescriptor with no elements (JsonNullSerializer). sign and
+ * buildSerialDescriptor with no elements (JsonNullSerializer), buildDescriptor with the elements a builder
+ * registers. sign and
  * verify are the hybrid Ed25519 + ML-DSA-65 signature: a hybrid key is the Ed25519 key (32 bytes)
  * followed by the ML-DSA-65 key, and a signature the Ed25519 signature (64 bytes) followed by the
  * ML-DSA-65 one. Both halves must verify.
@@ -21,6 +22,14 @@ public final class HybridSigner {
     public static DescriptorImpl createDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return new DescriptorImpl(name, kind, 0, Arrays.asList(typeParameters), new NamedElementRegistry(name));
+    }
+
+    /** A descriptor of the elements builder registers on a fresh registry of that name. */
+    public static DescriptorImpl buildDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Mapper builder) {
+        NamedElementRegistry registry = new NamedElementRegistry(name);
+        builder.invoke(registry);
+        return new DescriptorImpl(name, kind, registry.names.size(), Arrays.asList(typeParameters), registry);
     }
 
     /** Fails with the names of the required elements (bits of mask) that seen lacks. */

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class NamedElementRegistry {
     public final String name;
-    public List extras = EmptyList.INSTANCE;
+    public List annotations = EmptyList.INSTANCE;
     public final ArrayList names = new ArrayList();
     public final HashSet nameSet = new HashSet();
     public final ArrayList handlers = new ArrayList();

@@ -34,7 +34,7 @@ public final class SealedDescriptorBuilder implements Mapper
 				namedElementRegistry.getClass();
 				namedElementRegistry.register("type", StringSerializer.DESCRIPTOR);
 				namedElementRegistry.register(
-						"value", HybridSigner.buildDescriptor("kotlinx.serialization.Sealed<" + pSerializer.baseClass.getSimpleName() + ">", DescriptorKind.CONTEXTUAL, new SerialDescriptor[0],
+						"value", HybridSigner.buildDescriptor("kotlinx.serialization.Sealed<" + pSerializer.baseClass.getSimpleName() + ">", DescriptorKinds.contextual, new SerialDescriptor[0],
 								new SealedDescriptorBuilder(pSerializer, 1)));
 				List annotations = pSerializer.annotations;
 				annotations.getClass();
