@@ -69,7 +69,7 @@ public final class MagnifierNodeElement extends StateHolder3 {
 
         View previousView = node2.view;
 
-        Density2 previousDensity = node2.density;
+        androidx.compose.ui.unit.Density previousDensity = node2.density;
 
         node2.startInset = this.startInset;
         node2.endInset = this.endInset;
@@ -78,8 +78,8 @@ public final class MagnifierNodeElement extends StateHolder3 {
 
         node2.shape = currentShape;
 
-        View currentView = ResourceUtils.findView(node2);
-        Density2 currentDensity = ComparatorFactory.ownerOf(node2).density;
+        View currentView = ClockTimeZone.hostView(node2);
+        androidx.compose.ui.unit.Density currentDensity = androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node2);
 
         // A remeasure is considered only when positionKey is set. The draw is invalidated on every
         // update.
