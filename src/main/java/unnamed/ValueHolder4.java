@@ -18,6 +18,7 @@ import java.nio.channels.FileLock;
  * AuthApis: an API descriptor: its name, client factory and client builder.
  * InstallationSyncTask: the cross-process lock taken around reads and writes of the stored
  * installation (acquireProcessLock, releaseProcessLock).
+ * PrecedenceDfaCache: a DFA (primary) and its token names (secondary), whose text toString gives.
  */
 public final class ValueHolder4 {
     /** The file in the app's files directory whose lock guards installation id generation. */
@@ -50,6 +51,10 @@ public final class ValueHolder4 {
     /** ScreenActionHandler case 9: the view model's zoneInfo as primary, for the password sign-in backend. */
     public ValueHolder4(ZoneInfo zoneInfo) {
         this(zoneInfo, null, null, null, null);
+    }
+
+    public ValueHolder4(PrecedenceDfaCache dfa, TokenNameTable tokenNames) {
+        this(dfa, tokenNames, null, null, null);
     }
 
     private ValueHolder4(Object primary, Object secondary, Object third, FileChannel channel, FileLock lock) {
@@ -99,5 +104,37 @@ public final class ValueHolder4 {
 
     public Object resolveCalDavUrls(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ValueHolder4.resolveCalDavUrls: not written yet");
+    }
+
+    /**
+     * For a DFA, its text (ANTLR's DFASerializer): a line "s1-label->s2" for each edge of its states, in
+     * state-number order, an accept state marked by ":" before it and one that needs full context by "^"
+     * after it; an edge's label is the display name of its token (the edge's index less one). Null when
+     * no state has an edge.
+     */
+    @Override
+    public String toString() {
+        if (!(primary instanceof PrecedenceDfaCache)) {
+            return super.toString();
+        }
+        TokenNameTable tokenNames = (TokenNameTable) secondary;
+        java.util.ArrayList<SynchronizedDfaState> states = new java.util.ArrayList<>(((PrecedenceDfaCache) primary).cache.values());
+        states.sort((a, b) -> Integer.compare(a.stateNumber, b.stateNumber));
+        StringBuilder text = new StringBuilder();
+        for (SynchronizedDfaState state : states) {
+            SynchronizedDfaState[] edges = state.startEdges;
+            for (int i = 0; edges != null && i < edges.length; i++) {
+                SynchronizedDfaState target = edges[i];
+                if (target != null && target.stateNumber != Integer.MAX_VALUE) {
+                    text.append(stateText(state)).append('-').append(tokenNames.displayNameOf(i - 1)).append("->")
+                            .append(stateText(target)).append('\n');
+                }
+            }
+        }
+        return text.length() == 0 ? null : text.toString();
+    }
+
+    private static String stateText(SynchronizedDfaState state) {
+        return (state.isAcceptState ? ":" : "") + "s" + state.stateNumber + (state.requiresFullContext ? "^" : "");
     }
 }
