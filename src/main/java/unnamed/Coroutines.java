@@ -378,4 +378,9 @@ public final class Coroutines {
     public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocals.provide(value, content, composer, changed);
     }
+
+    /** Whether the day view draws a series of this type as a reminder row rather than in a column (TimelineContent). */
+    public static boolean isLocalOnly(EventKind type) {
+        return type == EventKind.Reminder;
+    }
 }

@@ -16,7 +16,7 @@ public final class DayPaneFunction implements Function2 {
    public final ClockRange colors;
    public final ClockPeriod iconSet;
    public final boolean highlighted;
-   public final FrameCodec layout;
+   public final PeerRoster layout;
    public final float spacing;
    public final float startX;
    public final float startY;
@@ -26,7 +26,7 @@ public final class DayPaneFunction implements Function2 {
    /**
     * changed is not stored. invoke always recomputes its flags instead.
     */
-   public DayPaneFunction(EventSeries event, TimeOfDay time, FrameCodec layout, float startX, float startY, float spacing, ClockRange colors, ClockPeriod iconSet, androidx.compose.foundation.ScrollState labelStyle, ColorScheme dayFormat, ThemeMode dateRange, SideInset textStyle, boolean highlighted, Mapper action, int changed, int kind) {
+   public DayPaneFunction(EventSeries event, TimeOfDay time, PeerRoster layout, float startX, float startY, float spacing, ClockRange colors, ClockPeriod iconSet, androidx.compose.foundation.ScrollState labelStyle, ColorScheme dayFormat, ThemeMode dateRange, SideInset textStyle, boolean highlighted, Mapper action, int changed, int kind) {
       this.kind = kind;
       this.event = event;
       this.time = time;

@@ -808,7 +808,7 @@ public abstract class DayViewScreen {
      * badge below the block. The text layout is stacked, inline or compact depending on height and
      * side inset.
      */
-    public static final void drawSingleEvent(EventSeries event, TimeOfDay startTime, FrameCodec id, float xOffset,
+    public static final void drawSingleEvent(EventSeries event, TimeOfDay startTime, PeerRoster id, float xOffset,
             float dayWidth, float top, ClockRange cfg, ClockPeriod movedTo, androidx.compose.foundation.ScrollState scrollState,
             ColorScheme dynamicTheme, ThemeMode themeMode, SideInset sideInset, boolean showChevron, Mapper onEventTap,
             Composer composer, int i) {

@@ -40,4 +40,9 @@ public final class EventLabels {
     public static void titleRow(String title, androidx.compose.runtime.State snack, OccurrenceKey key, Composer composer, int changed) {
         throw new IllegalStateException("EventLabels.titleRow: not written yet");
     }
+
+    /** The commute line under a pinned event's title in the day view (TimelineContent): no site shows it, so it is not written yet. */
+    public static String getCommuteLabel(DayEvent event) {
+        throw new IllegalStateException("EventLabels.getCommuteLabel: not written yet");
+    }
 }

@@ -24,17 +24,17 @@ public final class TimelineContent implements ThreeArgFunction {
 	public final float currentTime;
 	public final AppColors colors;
 	public final List[] dragHandleHolder;
-	public final ck3 fontFamily;
+	public final ColorScheme fontFamily;
 	public final ArrayList rowHeights;
 	public final MonthState monthState;
 	public final Set pinnedEventIds;
 	public final Set hiddenEventIds;
 	public final TextMeasurer2 textMeasurer;
 	public final TextStyle baseTextStyle;
-	public final RateLimitedQueue rateLimitedQueue;
+	public final androidx.compose.foundation.ScrollState rateLimitedQueue;
 	public final ThemeMode themeMode;
 
-	public TimelineContent(final boolean dragEnabled, final List dayOffsets, final ArrayList headerHeights, final Map zoneMap, final Mapper zoneResolver, final CalendarLayout calendarLayout, final List days, final float scale, final Density2 density, final CalendarViewModel viewModel, final DateValue today, final float currentTime, final AppColors colors, final List[] dragHandleHolder, final ck3 fontFamily, final ArrayList rowHeights, final MonthState monthState, final Set pinnedEventIds, final Set hiddenEventIds, final TextMeasurer2 textMeasurer, final TextStyle baseTextStyle, final RateLimitedQueue rateLimitedQueue, final ThemeMode themeMode) {
+	public TimelineContent(final boolean dragEnabled, final List dayOffsets, final ArrayList headerHeights, final Map zoneMap, final Mapper zoneResolver, final CalendarLayout calendarLayout, final List days, final float scale, final Density2 density, final CalendarViewModel viewModel, final DateValue today, final float currentTime, final AppColors colors, final List[] dragHandleHolder, final ColorScheme fontFamily, final ArrayList rowHeights, final MonthState monthState, final Set pinnedEventIds, final Set hiddenEventIds, final TextMeasurer2 textMeasurer, final TextStyle baseTextStyle, final androidx.compose.foundation.ScrollState rateLimitedQueue, final ThemeMode themeMode) {
 		this.dragEnabled = dragEnabled;
 		this.dayOffsets = dayOffsets;
 		this.headerHeights = headerHeights;
@@ -84,7 +84,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				// Both branches open and close a group with their own key, so the slot table keeps
 				// the same shape whichever way dragEnabled goes.
 				composer.startReplaceGroup(1116650755);
-				final LayoutDirection2 default1 = ModifierDefaults.INSTANCE.getDefault1();
+				final LayoutDirection2 default1 = AlwaysTrueModifier.INSTANCE;
 				// Any input passed to OverlayBackground must also appear in this change check, or
 				// the remembered instance keeps old values.
 				final boolean overlayChanged = composer.changedInstance(this.dayOffsets) | composer.changedInstance(this.headerHeights) | composer.changedInstance(this.zoneMap) | composer.changed(this.zoneResolver) | composer.changedInstance(this.calendarLayout) | composer.changedInstance(this.days) | composer.changed(this.scale) | composer.changed(this.density) | composer.changedInstance(this.viewModel);
@@ -350,7 +350,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						final float eventTop = start * 64.0f / 60.0f + position;
 						final float eventBottom = end * 64.0f / 60.0f + position;
 						// look for a pinned label this event runs into
-						PointerHit pointerHit;
+						SideInset pointerHit;
 						// Only events with span 1 or less are checked. labelStart is 22 above
 						// labelTop, e.g. labelTop 200 gives 178; the first test allows 1 of slack
 						// at each end and yields true, the second yields false. The first label
@@ -369,10 +369,10 @@ public final class TimelineContent implements ThreeArgFunction {
 								final float labelHeight = ((Dp)bounds.second).value;
 								final float labelStart = labelTop - 22.0f;
 								if (Dp.b(eventTop, labelStart - 1.0f) >= 0 && Dp.b(eventBottom, labelTop + 1.0f) <= 0) {
-									pointerHit = new PointerHit(labelHeight, true);
+									pointerHit = new SideInset(true, labelHeight);
 								}
 								else if (Dp.b(eventBottom, labelStart) > 0 && Dp.b(eventTop, labelStart) < 0) {
-									pointerHit = new PointerHit(labelHeight, false);
+									pointerHit = new SideInset(false, labelHeight);
 								}
 								else {
 									pointerHit = null;
@@ -391,7 +391,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						final boolean eventChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(date) | composer.changedInstance(dayEvent);
 						Object onEventClick = composer.rememberedValue();
 						if (eventChanged || onEventClick == SharedPool2.sharedPool) {
-							onEventClick = new EventLambda(this.viewModel, date, dayEvent, 0);
+							onEventClick = new DayLambda(this.viewModel, date, dayEvent, 0);
 							composer.updateRememberedValue(onEventClick);
 						}
 						DayViewScreen.drawSingleEvent(calendarEvent, time, peerRoster, slotOffset, slotWidth, position, timeScale, clockPeriod, this.rateLimitedQueue, this.fontFamily, this.themeMode, pointerHit, editable, (Mapper)onEventClick, composer, 0);
@@ -415,7 +415,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						final boolean eventChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(date) | composer.changedInstance(dayEvent);
 						Object onEventClick = composer.rememberedValue();
 						if (eventChanged || onEventClick == SharedPool2.sharedPool) {
-							onEventClick = new EventLambda(this.viewModel, date, dayEvent, 1);
+							onEventClick = new DayLambda(this.viewModel, date, dayEvent, 1);
 							composer.updateRememberedValue(onEventClick);
 						}
 						final Mapper eventAction = (Mapper)onEventClick;
@@ -472,7 +472,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					final Object dayName = CalendarConstants.dayNames.get(DateMath.isoDayNumber(midnightDate.dayOfWeek()) - 1);
 					final LocalDate localDate = midnightDate.localDate;
 					final int dayOfMonth = localDate.getDayOfMonth();
-					final Object monthName = AnimationTools.monthNames.get(localDate.getMonthValue() - 1);
+					final Object monthName = ScheduleComponents2.monthNames.get(localDate.getMonthValue() - 1);
 					final StringBuilder dayLabel = new StringBuilder();
 					dayLabel.append(dayName);
 					dayLabel.append(" ");
