@@ -38,7 +38,7 @@ public final class DispatchingConsumer implements Consumer {
             // taking locale and helper from the pair.
             default: {
                 final DevicePair devicePair = (DevicePair)this.target;
-                ((FormatElement)o).formatTo((TemporalAccessor)this.text, (StringBuilder)this.receiver, (Locale)devicePair.locale, (AppHelper)devicePair.helper);
+                ((TemporalPrinter)o).print((TemporalAccessor)this.text, (StringBuilder)this.receiver, (Locale)devicePair.locale, (AppHelper)devicePair.helper);
                 break;
             }
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class MessagingCallback implements ValueListener {
+public final class MessagingCallback implements java.util.function.Consumer {
     public final int kind;
     public final FirebaseMessaging messaging;
 
     /**
-     * kind picks the callback: 0 handles a topic sync manager, and any other value handles a
+     * kind picks the callback: 0 handles a topic sync manager (an InstanceIdResult), and any other value handles a
      * delivered message.
      */
     public MessagingCallback(FirebaseMessaging firebaseMessaging, int i) {
@@ -20,10 +20,10 @@ public final class MessagingCallback implements ValueListener {
         FirebaseMessaging firebaseMessaging = this.messaging;
         switch (this.kind) {
             case 0: {
-                TopicSyncManager syncManager = (TopicSyncManager) obj;
+                InstanceIdResult syncManager = (InstanceIdResult) obj;
                 // Starts a sync only when firebaseMessaging.f.g() is true, an operation is
                 // pending, and no sync is already running.
-                if (firebaseMessaging.f.g() && syncManager.store.nextOperation() != null) {
+                if (firebaseMessaging.f.g() && syncManager.store.peekPendingEntry() != null) {
                     boolean syncing;
                     // syncing is read under the manager's monitor.
                     synchronized (syncManager) {
@@ -39,7 +39,7 @@ public final class MessagingCallback implements ValueListener {
                 MessageEnvelope envelope = (MessageEnvelope) obj;
                 // A null envelope is ignored.
                 if (envelope != null) {
-                    CalendarHelpers2.logMessageDelivery(envelope.intent);
+                    CalendarHelpers2.logNotificationReceived(envelope.intent);
                     firebaseMessaging.g();
                 }
                 return;
