@@ -1863,17 +1863,19 @@ public abstract class AppHelpers {
     }
 
     public static void drawTextLayout(androidx.compose.ui.graphics.drawscope.DrawScope drawScope,
-            androidx.compose.ui.text.TextLayoutResult layout, long color, long offset, StrokeStyle drawStyle, int defaults) {
+            androidx.compose.ui.text.TextLayoutResult layout, long color, long offset, DrawMode drawStyle, int defaults) {
         // Compose's DrawScope.drawText(TextLayoutResult, ...), reached through ServedText. Bits of
         // defaults mark omitted arguments as Kotlin's: 2 resets color to unspecified, 4 offset to
         // zero and 0x40 the draw style to the layout style's. Alpha (NaN), shadow, decoration and
         // blend mode always take their defaults, the shadow and decoration coming from the layout's
         // span style.
-        ServedText.drawText(drawScope, layout, color, offset, drawStyle != null ? drawStyle.real : null, defaults & 0x46);
+        androidx.compose.ui.graphics.drawscope.DrawStyle style = drawStyle instanceof Shadow3 ? ((Shadow3) drawStyle).real
+                : drawStyle instanceof FillStyle ? ((FillStyle) drawStyle).real : null;
+        ServedText.drawText(drawScope, layout, color, offset, style, defaults & 0x46);
     }
 
     /** Draws a measured text on scope: drawTextLayout on the Compose types behind both. */
-    public static void drawText(DrawScope scope, LayoutResult layout, long color, long offset, StrokeStyle drawStyle, int defaults) {
+    public static void drawText(DrawScope scope, LayoutResult layout, long color, long offset, DrawMode drawStyle, int defaults) {
         drawTextLayout(((ServedDrawScope) scope).real, layout.real, color, offset, drawStyle, defaults);
     }
 

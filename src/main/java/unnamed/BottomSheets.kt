@@ -195,3 +195,56 @@ fun parseManualDates(dsl: String?): ManualDatesSummary? {
     val removed = parts.count { it.startsWith("!") }
     return ManualDatesSummary(parts.size - removed, removed)
 }
+
+/**
+ * The clock dial's label scale for a dial [scale] pixels per unit (ClockFaceDrawer multiplies it by
+ * [scale]): the share of the 107-unit face radius the ring leaves inside it. The ring is 7% of the
+ * 214-unit width with a complication, 2% without, plus a [strokePx] line on each side.
+ */
+fun labelScale(scale: Float, strokePx: Float, complication: Boolean): Float {
+    val radius = 107.0f * scale
+    val ringInset = strokePx * 2.0f + 214.0f * scale * (if (complication) 0.07f else 0.02f)
+    return (radius - ringInset) / radius
+}
+
+/** The angle in radians of a dial position in hours (0 at 12 o'clock, clockwise). */
+private fun hourAngle(hours: Float): Float = (hours * 30.0f - 90.0f) * 3.1415927f / 180.0f
+
+/**
+ * The centre of the dial's selector: the point at [position] hours and [radius] dial units, in
+ * pixels at [scale] (as ClockFaceDrawer places its labels).
+ */
+fun selectorCenter(drawScope: DrawScope, position: Float, radius: Float, scale: Float): Long =
+    pointOnCircle(drawScope, hourAngle(position), radius * scale)
+
+/**
+ * Marks the minute [mark] of the day on the dial's band (ClockFaceDrawer, the hand's start and end):
+ * a white dot of [markerSize] at the band's centre [bandRadius], outlined in the band's colour there,
+ * the dial starting at minute [dialStart] at 12 o'clock. Nothing without a mark.
+ */
+fun drawRingMarker(dialStart: Int, drawScope: DrawScope, bandRadius: Float, hand: HandShape, markerSize: Float, bandWidth: Float, mark: Int?) {
+    if (mark == null) return
+    val angle = ((mark - dialStart) / 2.0f - 90.0f) * 3.1415927f / 180.0f
+    val point = pointOnCircle(drawScope, angle, bandRadius)
+    DrawScope.i0(drawScope, Color2.white, markerSize, point, null, 120)
+    DrawScope.i0(drawScope, AppColors.argb(hand.argbAt(mark.toFloat()).toLong()), markerSize, point,
+        Shadow3(bandWidth * 0.1f, 0.0f, 0, 0, null, 30), 104)
+}
+
+/**
+ * Draws the dial's labels (ClockFaceDrawer): each text centred at its position, in hours, and radius,
+ * in dial units at the spec's scale, sized in the same units; in its own colour, or all in [color].
+ */
+fun drawLabels(drawScope: DrawScope, spec: RingSpec, labels: List<*>, color: Color2?) {
+    for (item in labels) {
+        val label = item as LabelSpot
+        val textColor = color?.value ?: label.color
+        val style = TextStyle.copy(spec.style, textColor, drawScope.N(label.sizeUnits * spec.scale),
+            null, null, 0L, 0L, 0L, null, 16777212)
+        val layout = TextMeasurer2.measure(spec.measurer, label.text, style, 1020)
+        val center = pointOnCircle(drawScope, hourAngle(label.position), label.radius * spec.scale)
+        val left = Float.fromBits((center ushr 32).toInt()) - (layout.size ushr 32).toInt() / 2.0f
+        val top = Float.fromBits(center.toInt()) - layout.size.toInt() / 2.0f
+        AppHelpers.drawText(drawScope, layout, textColor, Offset(left, top).packedValue, FillStyle.INSTANCE, 184)
+    }
+}

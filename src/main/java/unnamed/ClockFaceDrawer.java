@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-import android.graphics.Path;
-import android.graphics.RectF;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -147,13 +147,12 @@ public final class ClockFaceDrawer implements Mapper {
                 if (step > 0 && first <= last || step < 0 && last <= first) {
                     while (true) {
                         int segmentMinutes = bandStart + first;
-                        int colorCount = ColorSet.count;
                         float segmentStart = segmentMinutes;
                         // Each segment covers 5 minutes, which is 2.5 degrees, since 720 minutes
                         // map to 360 degrees. Drawing 2.8 degrees overlaps neighbors so no gaps
                         // show. The color is sampled at the segment middle, and -90 puts the dial
                         // start at 12 o'clock.
-                        DrawScope.A(drawScope, ColorSet.colorAt(shape.argbAt(segmentStart + 2.5f)), (segmentStart - dialStart) / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 832);
+                        DrawScope.A(drawScope, AppColors.argb(shape.argbAt(segmentStart + 2.5f)), (segmentStart - dialStart) / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 832);
                         if (first == last) {
                             break;
                         }
@@ -176,7 +175,7 @@ public final class ClockFaceDrawer implements Mapper {
                     if (hour12 == 0) {
                         hour12 = 12;
                     }
-                    text = TextJoin.join(hour12, " ", labelHour < 12 ? "AM" : "PM");
+                    text = TextJoin.join(String.valueOf(hour12), " ", labelHour < 12 ? "AM" : "PM");
                 } else {
                     text = String.valueOf(labelHour);
                 }
@@ -184,16 +183,15 @@ public final class ClockFaceDrawer implements Mapper {
                 if (shape == null) {
                     textColor = labelColor;
                 } else {
-                    int colorCount = ColorSet.count;
                     // The text color contrasts with the band color under the label, switching at
                     // luminance 0.4.
-                    textColor = CalendarUiUtils.luminance(ColorSet.colorAt(shape.argbAt(labelMinutes))) > 0.4f ? ColorSet.primary : ColorSet.secondary;
+                    textColor = CalendarUiUtils.luminance(AppColors.argb(shape.argbAt(labelMinutes))) > 0.4f ? Color2.black : Color2.white;
                 }
                 // The first label, at the window start, is stroked in the primary color and then
                 // filled in the secondary color so it stands out.
                 boolean outlined = index == 0 && shape != null;
                 if (outlined) {
-                    textColor = ColorSet.secondary;
+                    textColor = Color2.white;
                 }
                 LayoutResult layout = TextMeasurer2.measure(textMeasurer, text, TextStyle.copy(ringStyle, textColor, drawScope.N(scale * 7.5f), null, null, 0L, 0L, 0L, null, 16777212), 1020);
                 long textSize = layout.size;
@@ -220,9 +218,9 @@ public final class ClockFaceDrawer implements Mapper {
                     long leftBits = Float.floatToRawIntBits(left);
                     long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
                     if (outlined) {
-                        TextDrawing.drawText(drawScope, layout, ColorSet.primary, topLeft, new Shadow3(scale * 1.5f, 0.0f, 0, 1, null, 22), 184);
+                        AppHelpers.drawText(drawScope, layout, Color2.black, topLeft, new Shadow3(scale * 1.5f, 0.0f, 0, 1, null, 22), 184);
                     }
-                    TextDrawing.drawText(drawScope, layout, textColor, topLeft, FillStyle.INSTANCE, 184);
+                    AppHelpers.drawText(drawScope, layout, textColor, topLeft, FillStyle.INSTANCE, 184);
                 } catch (Throwable th) {
                     DrawContexts.restore(context, previousSize);
                     throw th;
@@ -242,8 +240,7 @@ public final class ClockFaceDrawer implements Mapper {
             int step = steps.step;
             if (step > 0 && first <= last || step < 0 && last <= first) {
                 while (true) {
-                    int colorCount = ColorSet.count;
-                    DrawScope.A(drawScope, ColorSet.colorAt(hand.argbAt(dialStart + first + 2.5f)), first / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 832);
+                    DrawScope.A(drawScope, AppColors.argb(hand.argbAt(dialStart + first + 2.5f)), first / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 832);
                     if (first == last) {
                         break;
                     }
@@ -448,16 +445,9 @@ public final class ClockFaceDrawer implements Mapper {
         DrawScope.i0(drawScope, handColor, 3.34375f * labelScale, drawScope.t0(), null, 120);
         // The dot marks a minute that has no label of its own, and only when nothing is selected.
         boolean showDot = unit == ClockUnit.Minute && minute % 5 != 0 && this.selection.getValue() == null;
-        PathBuilder clip = PathFactory.create();
+        Path clip = PathFactory.create();
         Rect2 circleRect = CalendarHelpers2.inflateRect(circleRadius, handEnd);
-        // The RectF is created once and reused on later frames.
-        if (clip.rect == null) {
-            clip.rect = new RectF();
-        }
-        RectF rect = clip.rect;
-        rect.set(circleRect.left, circleRect.top, circleRect.right, circleRect.bottom);
-        Path path = clip.path;
-        path.addOval(clip.rect, PathFactory.toDirection(RotationDirection.CounterClockwise));
+        clip.addOval(new Rect(circleRect.left, circleRect.top, circleRect.right, circleRect.bottom), Path.Direction.CounterClockwise);
         FrameClock context = drawScope.h0();
         long previousSize = context.size();
         context.canvas().save();

@@ -120,6 +120,11 @@ public interface DrawScope extends Density2 {
         ServedDraw.drawArc(served(scope), color, startAngle, sweepAngle, useCenter, topLeft, size, drawStyle(style), mask);
     }
 
+    static void A(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style,
+            int mask) {
+        drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+
     /** Fills or strokes path (Compose's Path) with color. */
     static void drawPath(DrawScope scope, Object path, long color, Object style, int mask) {
         ServedDraw.drawPath(served(scope), (androidx.compose.ui.graphics.Path) path, color, drawStyle(style), mask);

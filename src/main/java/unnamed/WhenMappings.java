@@ -12,6 +12,12 @@ public abstract class WhenMappings {
      */
     public static final int[] $SwitchMap$unnamed$ChangeType = changeTypeMap();
 
+    /**
+     * ClockFaceDrawer's switch on a label's EndpointKind, by ordinal: Origin is case 1 (the alternate
+     * selector colour), Destination case 2 (the selector colour).
+     */
+    public static final int[] $EnumSwitchMapping$1 = {1, 2};
+
     private static int[] changeTypeMap() {
         int[] map = new int[ChangeType.values().length];
         map[ChangeType.SUITE_UPGRADE.ordinal()] = 4;
