@@ -37,6 +37,9 @@ public final class FieldEditorState {
     public final ParcelableState startHandleShown = Remember.wrapInResult(Boolean.FALSE);
     public final ParcelableState endHandleShown = Remember.wrapInResult(Boolean.FALSE);
     public final ParcelableState cursorState = Remember.wrapInResult(Boolean.FALSE);
+    /** Whether the text was just filled in by autofill, and whether the autofill highlight shows (AutofillFunction sets both). */
+    public final ParcelableState justAutofilled = Remember.wrapInResult(Boolean.FALSE);
+    public final ParcelableState autofillHighlight = Remember.wrapInResult(Boolean.FALSE);
     /** The ranges drawn as selection preview and as highlight; the empty range draws nothing. */
     public final ParcelableState selectionState = Remember.wrapInResult(new ClipboardTextRange(TextSpanRange.ZERO));
     public final ParcelableState highlightState = Remember.wrapInResult(new ClipboardTextRange(TextSpanRange.ZERO));
