@@ -38,7 +38,7 @@ public final class SemanticsNode2 extends BaseViewModel implements ViewSemantics
         semantics.set(SqlColumn.TEXT_SELECTION_RANGE, new ClipboardTextRange(this.textSource.selection));
         semantics.set(SqlColumn.CONTENT_DATA_TYPE, androidx.compose.ui.autofill.ContentDataType.Companion.getText());
         semantics.set(SqlColumn.CONTENT_DATA_VALUE, new AutofillNode(AutofillValue.forText(this.textSource.text)));
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.getTextLayoutResult(semantics, null, (kotlin.jvm.functions.Function1) new StateCallback(this, 0));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.getTextLayoutResult(semantics, null, (kotlin.jvm.functions.Function1) new AutofillFunction(this, 1));
         // Keyboard type 6 maps to email, 7 or 8 to password and 4 to phone. Any other value sets
         // no content type.
         final int d = this.dialogState.keyboardType;

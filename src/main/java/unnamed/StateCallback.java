@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * State callbacks chosen by kind. Kind 20 (ComposeLambda2's search field) stores the new query in
- * the query state. Not shown: kinds 0-2 of the text field semantics (text layout result, autofill
- * text, set text), the insert-text-at-cursor action (built with the semantics receiver, kind -1),
+ * the query state. Not shown: kinds 1-2 of the text field semantics (autofill text, set text; its
+ * text layout result is AutofillFunction kind 1), the insert-text-at-cursor action (built with the semantics receiver, kind -1),
  * kind 1 of ContentLambda's padding handler, kind 19 (ComposeLambda2's chip selection) and the
  * picker item content built with an int argument (DispatchingFunction, kind -2).
  * Kind 27 (ImportScreen's second option toggle, a bp3) hands onSecondOptionChange the negation of
