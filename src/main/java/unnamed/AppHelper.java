@@ -45,6 +45,10 @@ public final class AppHelper {
     public static final AnyAlignment.Horizontal centerHorizontally = ZERO_SCALE, CENTER_HORIZONTALLY = ZERO_SCALE, alignCenter = ZERO_SCALE, handleAlignment = ZERO_SCALE;
     public static final AnyAlignment.Horizontal END = ServedProxy.horizontal(Alignment.Companion.getEnd());
     public static final AnyAlignment.Horizontal end = END;
+    /** The horizontal alignment RuleFunction's boxes (kinds 0 and 1) align by; no site shows more than a horizontal one. */
+    public static final AnyAlignment.Horizontal HORIZONTAL = ZERO_SCALE;
+    /** The content alignment of RuleFunction kind 2's box; no site shows more than an alignment. */
+    public static final AnyAlignment.Box ALTERNATE = CENTER;
 
     private AppHelper() {
     }

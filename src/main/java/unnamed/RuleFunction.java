@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -211,7 +213,7 @@ public final class RuleFunction implements Function2 {
                 }
             case 7:
                 {
-                    AttributeKey key = (AttributeKey) first;
+                    RememberSaveableHolder key = (RememberSaveableHolder) first;
                     // Case 7: the delegate produces the list to save for key. Each non-null item
                     // is checked against the key's checker, and the first rejected item throws
                     // with its index, for example item at index 2 can't be saved.
@@ -220,7 +222,7 @@ public final class RuleFunction implements Function2 {
                     for (int index = 0; index < size; index++) {
                         Object item = settings.get(index);
                         if (item != null) {
-                            SaveChecker checker = key.checker;
+                            SaveableStateRegistry checker = key.stateCache;
                             // A null checker lets every item pass; null items are never checked.
                             if (checker != null && !checker.canBeSaved(item)) {
                                 String message = "item at index " + index + " can't be saved: " + item;

@@ -31,9 +31,9 @@ public final class SizeModifiers {
         return hu8.f(modifier, fraction);
     }
 
-    /** Fills the width (fraction 1 when bit 1 of mask is set). */
+    /** Fills the width (fraction 1 when bit 1 or 2 of mask is set; RuleFunction kind 8 passes 2). */
     public static Modifier2 fill(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
-        return hu8.f(modifier, (mask & 1) != 0 ? 1.0f : fraction);
+        return hu8.f(modifier, (mask & 3) != 0 ? 1.0f : fraction);
     }
 
     public static Modifier2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {

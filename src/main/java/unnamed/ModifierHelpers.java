@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Modifier chaining under the name RuleFunction's boxes use. */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    /** modifier followed by a layout spec (LayoutSpecs). */
+    public static Modifier2 applyLayout(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier spec) {
+        return Modifier2.of(modifier).then(spec);
+    }
+}
