@@ -19,6 +19,18 @@ public final class ComparatorFactory {
         this.kind = kind;
     }
 
+    /**
+     * The whole minutes from a timed start to a timed end (at least 1), as the device importer counts
+     * them; null when either is missing or all-day (EventParser).
+     */
+    public static Integer durationMinutes(Date2 start, Date2 end) {
+        if (start == null || end == null || start.time == null || end.time == null) {
+            return null;
+        }
+        long minutes = java.time.Duration.between(start.date.date.atTime(start.time.time), end.date.date.atTime(end.time.time)).toMinutes();
+        return (int) Math.max(1L, minutes);
+    }
+
     public static Context currentContext() {
         Context context = appContext;
         if (context == null) {

@@ -100,12 +100,12 @@ public abstract class EventParser {
                                             rule = null;
                                             break;
                                         }
-                                        // Builds one RecurrenceDayRule per listed day, each with a
+                                        // Builds one DayRule per listed day, each with a
                                         // null first argument.
                                         int capacity = af1.u(days, 10);
                                         ArrayList dayRules = new ArrayList(capacity);
                                         for (Day day : (List<Day>) days) {
-                                            dayRules.add(new RecurrenceDayRule(null, day));
+                                            dayRules.add(new DayRule(null, day));
                                         }
                                         String firstDay = AppUiHelpers.readNonBlankText(pattern, "firstDayOfWeek");
                                         Day weekStart;
@@ -246,10 +246,10 @@ public abstract class EventParser {
                     Integer minutesBefore = AppUiHelpers.getIntValue(data, "reminderMinutesBeforeStart");
                     if (minutesBefore != null) {
                         int offset = -minutesBefore.intValue();
-                        AlarmAnchor alarmAnchor = AlarmAnchor.Start;
+                        AlarmRelation alarmAnchor = AlarmRelation.Start;
                         AlarmAction alarmAction = AlarmAction.Display;
                         // Replaces the default alarm list with a single display alarm.
-                        alarms = af1.Q(new AlarmEntry(alarmAction, offset, alarmAnchor));
+                        alarms = af1.Q(new IcsAlarm(alarmAction, offset, alarmAnchor));
                     }
                 }
                 JsonMap onlineMeeting = AppUiHelpers.getMapValue(data, "onlineMeeting");
@@ -296,7 +296,7 @@ public abstract class EventParser {
         }
         Iterable items = iterable == null ? ct2.a : iterable;
         ArrayList arrayList = new ArrayList();
-        for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) items) {
+        for (Object element : (Iterable<Object>) items) {
             JsonMap jsonObject;
             // Elements that are not objects are skipped.
             if (element instanceof JsonMap) {
@@ -340,7 +340,7 @@ public abstract class EventParser {
             if (dateTimeText != null) {
                 Object parsed;
                 try {
-                    parsed = mf5.a(LocalDateTimeValue.Companion, dateTimeText);
+                    parsed = LocalDateTimeParsing.parse(LocalDateTimeValue.Companion, dateTimeText);
                 } catch (Throwable e) {
                     parsed = new qv7(e);
                 }
