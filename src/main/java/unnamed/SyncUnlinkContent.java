@@ -52,7 +52,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
             // keeps what was drawn before.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                SyncFrequency frequency = setting.frequency;
-               SyncHours hours = setting.hours;
+               HourRange hours = setting.hours;
                String label = frequency.label();
                Action onSelect = this.onSelect;
                SettingsKit.settingsRow("Sync", label, onSelect, composer, 6);
@@ -61,7 +61,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                SettingsKit.settingsRow("Sync Hours", CodecUtils.join(TimeFormat.formatTime(hours.start), " to ", TimeFormat.formatTime(hours.end)), onSelect, composer, 6);
                SettingsKit.divider(0, composer);
                // Falls back to another frequency when the chosen one is not supported.
-               SyncSettingView.render(!setting.allowsRun(option) ? BackgroundSyncSetting.copyWith(setting, SyncFrequency.FALLBACK, null, 2) : setting, PaddingModifiers.padding(base, 14.5F, 10.0F, 12.0F, 4.0F), null, composer, 0, 4);
+               SyncSettingView.render(!setting.allowsRun(option) ? BackgroundSyncSetting.copy(setting, SyncFrequency.FALLBACK, null, 2) : setting, PaddingModifiers.padding(base, 14.5F, 10.0F, 12.0F, 4.0F), null, composer, 0, 4);
                SettingsKit.divider(0, composer);
                SettingsKit.syncActions(state, pending, onConfirm, composer, 0);
             } else {

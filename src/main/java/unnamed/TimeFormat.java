@@ -18,6 +18,11 @@ public enum TimeFormat {
         return twoDigits(time.localTime.getHour()) + ":" + twoDigits(time.localTime.getMinute());
     }
 
+    /** A minute of the day (0 to 1440) on the 24-hour clock: 90 gives "01:30", 1440 (the day's end) "24:00". */
+    public static String formatTime(int minutes) {
+        return twoDigits(minutes / 60) + ":" + twoDigits(minutes % 60);
+    }
+
     /** 0 to 9 get a leading zero: 7 gives "07", 12 gives "12". */
     public static String twoDigits(int value) {
         return value < 10 && value >= 0 ? "0" + value : String.valueOf(value);
