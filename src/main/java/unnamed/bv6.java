@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The sign-in button's action (SignInContent): it hands the form's values to the five-argument sign-in
+ * callback unless a sign-in is under way. Which values go in which order is not in the tree.
+ */
+public final class bv6 implements bp3 {
+    public final boolean signingIn;
+    public final up3 onSignIn;
+    public final w16 email;
+    public final w16 password;
+    public final w16 direction;
+    public final w16 importExisting;
+    public final w16 appPassword;
+    public final boolean enabled;
+
+    public bv6(boolean signingIn, up3 onSignIn, w16 email, w16 password, w16 direction, w16 importExisting, w16 appPassword, boolean enabled) {
+        this.signingIn = signingIn;
+        this.onSignIn = onSignIn;
+        this.email = email;
+        this.password = password;
+        this.direction = direction;
+        this.importExisting = importExisting;
+        this.appPassword = appPassword;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object b() {
+        throw new IllegalStateException("bv6: not written yet");
+    }
+}
