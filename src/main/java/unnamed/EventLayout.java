@@ -30,6 +30,20 @@ public final class EventLayout {
         this.pinned = pinned;
     }
 
+    /** The week's days, one column each in a week row (TagPickerContent). */
+    public static final java.util.List DAYS = Day.ALL;
+
+    /** One day's cell in a week row (TagPickerContent's week variant); its body is not in the tree. */
+    public static void renderDayCell(CalendarViewModel model, YearMonth month, DateValue day, MutableState state, boolean covered,
+            Mapper onSelect, Mapper onTap, LayoutDirection2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("EventLayout.renderDayCell: not written yet");
+    }
+
+    /** An event's segment across a week row's columns (TagPickerContent's week variant); its body is not in the tree. */
+    public static void renderEventSegment(EventSegment segment, float columnWidth, Action onTap, Composer composer, int changed) {
+        throw new IllegalStateException("EventLayout.renderEventSegment: not written yet");
+    }
+
     /**
      * A copy spanning top to bottom. A set mask bit keeps the field of layout (2 top, 4 bottom, 128
      * stacked, 256 pinned); a clear stacked or pinned bit moves it below its slot: not stacked,

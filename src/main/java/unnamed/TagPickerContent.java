@@ -81,7 +81,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     LayoutDirection2 filled = LayoutModifiers.fillWidth(modifier, 1.0f);
-                    EdgesString insets = CalendarUiUtils.rememberInsetsState(composer);
+                    RateLimitedQueue insets = CalendarUiUtils.rememberInsetsState(composer);
                     LayoutDirection2 padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingVerticalHorizontalDefault(CalendarUiUtils.applyDraggable(filled, insets, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
