@@ -71,7 +71,7 @@ public final class DateGridLambda implements ThreeArgFunction {
             Strings it = Strings.a;
             Modifier2 kw = TestTags.tagged(hw, "date.grid", it);
             AppColors c1 = this.modifier;
-            CalendarKt.MonthHeader(c1, yearMonth, action1, action2, kw, composer, 0, 0);
+            CalendarKt.monthHeader(c1, yearMonth, action1, action2, kw, composer, 0, 0);
             Modifier2 kw1 = TestTags.tagged(LayoutModifiers.fillWidth(hw, 1.0f), "date.grid", it);
             boolean g3 = composer.g(model);
             Object o7 = composer.Q();

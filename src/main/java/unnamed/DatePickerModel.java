@@ -25,6 +25,11 @@ public class DatePickerModel {
         return (YearMonth) monthState.getValue();
     }
 
+    /** The month the picker shows, under the name DateGridLambda reads it by. */
+    public YearMonth shownMonth() {
+        return currentMonth();
+    }
+
     public LocalDate2 selectedDate() {
         return (LocalDate2) selection.getValue();
     }

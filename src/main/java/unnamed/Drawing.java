@@ -44,6 +44,16 @@ public abstract class Drawing {
         return null;
     }
 
+    /** The date picker's quick picks above its month (DateGridLambda); their labels and bodies are not in the tree. */
+    public static void QuickPicks(boolean first, boolean selectedIsDate, Action onPick, Action onOpen, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.QuickPicks: not written yet");
+    }
+
+    /** The date picker's buttons under its grid (DateGridLambda); their labels and bodies are not in the tree. */
+    public static void ActionButtons(Action onSelect, Action onConfirm, float padding, boolean flag, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Drawing.ActionButtons: not written yet");
+    }
+
     /**
      * The header of a day in the schedule list (DayScheduleUi.DateHeader): the day named relative to
      * today in the current zone, as DateLabels.dayLabel names it.

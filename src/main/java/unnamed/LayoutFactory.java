@@ -14,6 +14,12 @@ public final class LayoutFactory {
     }
 
 
+    /** The date picker's day grid for a month (DateGridLambda); its body is not in the tree. */
+    public static void DayGrid(YearMonth month, LocalDate2 start, LocalDate2 end, LocalDate2 date, long key, AppColors colors, Mapper onPick,
+            LocalDate2 maxDay, Object extra, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutFactory.DayGrid: not written yet");
+    }
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
         return SecondRuleFactory.icon(74);

@@ -9,6 +9,8 @@ public class Strings extends StringUtils {
     public static final Strings INSTANCE = new Strings();
     /** The test tag's options as the screens pass them when they give none of their own. */
     public static final Strings DEFAULT = INSTANCE;
+    /** The same options under the short name DateGridLambda passes them by. */
+    public static final Strings a = INSTANCE;
 
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);
