@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compare-and-set under the node's monitor. The comparison is by reference, not equals.
  */
-public final class NodeFieldUpdater extends Launcher {
+public final class NodeFieldUpdater extends FutureStateHelper {
     @Override // unnamed.Launcher
     public final boolean strings(PendingResult node, ListenerNode expected, ListenerNode updated) {
         synchronized (node) {

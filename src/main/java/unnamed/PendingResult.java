@@ -11,6 +11,11 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public final class PendingResult {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
+    /** The listener stack, the value and the waiter list as a FutureStateHelper swaps them. */
+    public volatile ListenerNode listeners;
+    public volatile Object value;
+    public volatile WaiterNode waiters;
+
     public Object await(Continuation continuation) {
         return deferred.await(continuation);
     }
