@@ -29,7 +29,12 @@ public final class HeartBeatRecorder implements HeartBeatQuery, HeartBeatControl
       this.context = context;
    }
 
-   public TaskHandle getHeartBeatResult() {
+   /** The store the messaging request reads, as its HeartbeatTracker. */
+   public java.util.function.Supplier<?> getStorageProvider() {
+      return heartBeatStore;
+   }
+
+   public TaskResult getHeartBeatResult() {
       // Before the user is unlocked, the result is an already completed task with "" and no
       // background work.
       if (!UiHelpers.isUserUnlocked2(context)) 
