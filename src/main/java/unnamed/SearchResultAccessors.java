@@ -18,7 +18,13 @@ public abstract class SearchResultAccessors {
     }
 
 
+    /** The platform's member is Android 16's; the compile SDK (15) lacks it, so it is called by name. */
+    @SuppressWarnings("unchecked")
     public static Map<String, List<String>> getParentTypeMap(SearchResult searchResult) {
-        return searchResult.getParentTypeMap();
+        try {
+            return (Map<String, List<String>>) SearchResult.class.getMethod("getParentTypeMap").invoke(searchResult);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException("SearchResult.getParentTypeMap needs Android 16", e);
+        }
     }
 }
