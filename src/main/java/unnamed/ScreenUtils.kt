@@ -64,6 +64,9 @@ abstract class ScreenUtils {
      */
     @JvmField val onSelectDefault: Action = Action { true }
 
+    /** The options ReflectionRegistry's encoders are registered with. */
+    @JvmField val defaultOptions = EncoderOptions()
+
     /** The calendar's main screen for the view model (ComposableLambdaWrapper); its body is not in the tree. */
     @JvmStatic
     fun CalendarScreen(viewModel: CalendarViewModel, onSearch: Action, onSwitchCalendar: Mapper, composer: UiComposer, changed: Int): Unit =
