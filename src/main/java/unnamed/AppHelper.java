@@ -8,6 +8,21 @@ import androidx.compose.ui.Alignment;
  * MINUS_ONE, ZERO and ONE are the vertical biases, the _SCALE ones the horizontal.
  */
 public final class AppHelper {
+    /**
+     * A job's context key, kotlinx's Job.Key, as a ContextKey: element lookups compare keys by equals, so an
+     * element under it is found as the context's job (NonCancellableJob).
+     */
+    public static final ContextKey JOB_KEY = new ContextKey() {
+        @Override
+        public boolean equals(Object other) {
+            return other == this || other == kotlinx.coroutines.Job.Key;
+        }
+
+        @Override
+        public int hashCode() {
+            return kotlinx.coroutines.Job.Key.hashCode();
+        }
+    };
     public static final StyleEntry KIND_17 = new StyleEntry();
 
     public static final AnyAlignment.Box BOTTOM_LEFT = ServedProxy.box(Alignment.Companion.getTopStart());

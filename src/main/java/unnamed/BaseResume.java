@@ -5,6 +5,17 @@ package unnamed;
  * null when it completed normally.
  */
 public abstract class BaseResume {
+    /** The job this handler is installed on, when it is a JobSupport2 (LogUtil.invokeOnJobCancel). */
+    public JobSupport2 job;
+
+    public final JobSupport2 getJob() {
+        return job;
+    }
+
+    public final JobBase job() {
+        return job;
+    }
+
     public abstract void onComplete(Throwable cause);
 
     /** Whether the handler runs when the job starts cancelling rather than when it completes. */

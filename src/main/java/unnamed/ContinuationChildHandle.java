@@ -14,6 +14,20 @@ public final class ContinuationChildHandle extends BaseResume implements ParentJ
         return getJob().childCancelled(cause);
     }
 
+    /** The job this handle's node is installed on (kotlinx's ChildHandleNode.parent). */
+    @Override
+    public final kotlinx.coroutines.Job getParent() {
+        return getJob();
+    }
+
+    /**
+     * Nothing to take off: the job holds the handler as a completion lambda (LogUtil.invokeOnJobCancel),
+     * and a cancel that comes after the continuation resumed is ignored.
+     */
+    @Override
+    public final void dispose() {
+    }
+
     @Override
     public final boolean handlesCancelling() {
         return true;

@@ -296,6 +296,7 @@ object LogUtil {
     @OptIn(InternalCoroutinesApi::class)
     @JvmStatic
     fun invokeOnJobCancel(kq: Job, z: Boolean, mq: BaseResume): DisposableHandle {
+        mq.job = kq as? JobSupport2
         return kq.invokeOnCompletion(mq.handlesCancelling(), z, mq::onComplete)
     }
     /**

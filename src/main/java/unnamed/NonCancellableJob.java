@@ -55,7 +55,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
     }
 
     @Override
-    public final ChildLink attachChild(ChildJobRef child) {
+    public final ParentJob attachChild(ChildJobRef child) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -78,5 +78,36 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
 
     public NonCancellableJob(ContextKey key) {
         super(key);
+    }
+
+    // kotlinx Job's members under their own names: they hand on to kotlinx's NonCancellable.
+    @Override
+    public final kotlinx.coroutines.Job getParent() {
+        return kotlinx.coroutines.NonCancellable.INSTANCE.getParent();
+    }
+
+    @Override
+    public final kotlinx.coroutines.ChildHandle attachChild(kotlinx.coroutines.ChildJob child) {
+        return kotlinx.coroutines.NonCancellable.INSTANCE.attachChild(child);
+    }
+
+    @Override
+    public final Object join(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.NonCancellable.INSTANCE.join(continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.selects.SelectClause0 getOnJoin() {
+        return kotlinx.coroutines.NonCancellable.INSTANCE.getOnJoin();
+    }
+
+    @Override
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 }
