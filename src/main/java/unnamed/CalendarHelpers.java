@@ -8,6 +8,13 @@ import java.util.Set;
 /** Converters between the event editor's forms and drafts and the snapshots a saved draft keeps. */
 public final class CalendarHelpers {
 
+    /** A section list (ScreenContent2 kind 1 restarts it); its body is not in the tree, so it is not written yet. */
+    public static void SectionContent(LayoutDirection2 modifier, ListState listState, MeasureState measureState, EdgePaddingProvider padding,
+            SuspendFloatAction fling, boolean enabled, HorizontalAlign horizontalAlign, VerticalSpacing verticalSpacing,
+            ArrangementStrategy arrangement, Mapper content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("CalendarHelpers.SectionContent: not written yet");
+    }
+
     /** The new-event form as a draft keeps it; the form-only fields (sheets, pickers, steps) are left out. */
     public static EventFormSnapshot eventToSnapshot(NewEventFormState form) {
         String launchPackage = null;

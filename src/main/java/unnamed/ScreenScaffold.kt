@@ -21,3 +21,12 @@ fun render(extra: Any?, tag: String, flag: Boolean, content: jk1, composer: Comp
     @Suppress("UNCHECKED_CAST")
     (screen as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * A screen over [model] and [options] (ScreenContent2 kind 0 restarts it); its body is not in the tree, so it is not
+ * written yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Render(model: ScreenModel?, options: ScreenOptions?, query: String?, modifier: LayoutDirection2?, enabled: Boolean, tag: String?,
+           heading: String?, onAction: Action?, content: LayoutDirection2?, body: ThreeArgFunction?, composer: Composer, changed: Int,
+           defaults: Int): Unit = throw IllegalStateException("ScreenScaffold.Render: not written yet")
