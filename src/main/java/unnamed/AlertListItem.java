@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class AlertListItem implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final AlertsState state;
+    public final AlertsListModel state;
     public final Long key;
     public final PrimaryPair modifier;
     public final boolean selected;
     public final dp3 onClick;
 
-    public AlertListItem(List items, AlertsState state, Long key, PrimaryPair modifier, boolean selected, dp3 onClick) {
+    public AlertListItem(List items, AlertsListModel state, Long key, PrimaryPair modifier, boolean selected, dp3 onClick) {
         this.items = items;
         this.state = state;
         this.key = key;
@@ -35,7 +35,7 @@ public final class AlertListItem implements kotlin.jvm.functions.Function4 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            ListItem listItem = (ListItem) this.items.get(index);
+            AlertGroup listItem = (AlertGroup) this.items.get(index);
             composer.c0(294942339);
             kw5 columnModifier = hu8.f(hu8.t(hw5.a, 0.0f, 720.0f, 1), 1.0f);
             eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);

@@ -61,4 +61,15 @@ public final class CalendarComposables {
     public static void MonthPickerDialog(AppColors colors, java.util.List months, DateValue selected, java.util.Set marked, Action onDismiss, Action onConfirm, Mapper onPick, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarComposables.MonthPickerDialog: not written yet");
     }
+
+    /** An alerts group's header (AlertListItem): its text as a heading. */
+    public static void header(String text, Composer composer, int changed) {
+        Headings.title(text, composer, changed);
+    }
+
+    /** An alerts group's rows, the selected one marked, a tap handed to onClick (AlertListItem); their body is not in the tree, so it is not written yet. */
+    public static void alertRows(AlertsListModel model, java.util.List entries, Long selected, PrimaryPair pair, boolean flag, dp3 onClick,
+            Composer composer, int changed) {
+        throw new IllegalStateException("CalendarComposables.alertRows: not written yet");
+    }
 }
