@@ -418,4 +418,10 @@ public final class AlarmEditorScreens {
             Object extra, Object extra2, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AlarmEditorScreens.editor: not written yet");
     }
+
+    /** The alerts list's trailing item, after the alert groups (DeferredAction7); its body is not in the tree, so it is not written yet. */
+    public static final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> defaultTextStyle =
+            (scope, composer, changed) -> {
+                throw new IllegalStateException("AlarmEditorScreens.defaultTextStyle: not written yet");
+            };
 }

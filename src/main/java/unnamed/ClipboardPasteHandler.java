@@ -132,4 +132,14 @@ public final class ClipboardPasteHandler {
     public final RichTextState.Selection selection() {
         return new RichTextState.Selection(currentValue().selection);
     }
+
+    /** Shows the selection toolbar (DeferredAction7, when the handles are enabled and the window focused); the handler holds no toolbar, so it is not written yet. */
+    public final void show() {
+        throw new IllegalStateException("ClipboardPasteHandler.show: not written yet");
+    }
+
+    /** Hides the selection toolbar (DeferredAction7); the handler holds no toolbar, so it is not written yet. */
+    public final void hide() {
+        throw new IllegalStateException("ClipboardPasteHandler.hide: not written yet");
+    }
 }

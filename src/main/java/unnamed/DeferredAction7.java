@@ -27,7 +27,7 @@ public final class DeferredAction7 implements Mapper {
 
     public final boolean flag;
 
-    public DeferredAction7(List items, AlertListConfig config, Long time, PrimaryPair pair, boolean flag, Mapper next
+    public DeferredAction7(List items, AlertsListModel config, Long time, PrimaryPair pair, boolean flag, dp3 next
     ) {
         this.variant = 0;
         this.primary = items;
@@ -38,7 +38,7 @@ public final class DeferredAction7 implements Mapper {
         this.nextAction = next;
     }
 
-    public DeferredAction7(FieldEditorState selector, boolean flag, VisibilityState visibility, ClipboardPasteHandler handles,
+    public DeferredAction7(FieldEditorState selector, boolean flag, androidx.compose.ui.platform.WindowInfo visibility, ClipboardPasteHandler handles,
                            TextFieldValue value, Measurer measurer
     ) {
         this.variant = 1;
@@ -64,31 +64,31 @@ public final class DeferredAction7 implements Mapper {
         switch (i) {
             case 0: {
                 List items = (List) primary;
-                AlertListConfig config = (AlertListConfig) secondary;
+                AlertsListModel config = (AlertsListModel) secondary;
                 Long time = (Long) offset;
                 PrimaryPair pair = (PrimaryPair) callback;
-                Mapper nextMapper = (Mapper) next;
+                dp3 nextMapper = (dp3) next;
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 SwitchFunction2 keySelector = new SwitchFunction2(13);
                 int size = items.size();
 
-                ItemKeyFunction keyFunction = new ItemKeyFunction(0, keySelector, items);
+                KeyLambda keyFunction = new KeyLambda(0, keySelector, items);
 
-                ItemTypeFunction typeFunction = new ItemTypeFunction(items, 0);
+                ContentTypeLambda typeFunction = new ContentTypeLambda(items, 0);
 
                 AlertListItem item = new AlertListItem(items, config, time, pair, this.flag, nextMapper);
 
                 // Adds one lazy item per list entry, with its key and content type taken from the
                 // same list.
-                scope.items(size, keyFunction, typeFunction, new Brush(item, true, 802480018));
+                scope.items(size, keyFunction, typeFunction, (kotlin.jvm.functions.Function4) new jk1(item, true, 802480018));
                 // A single trailing item follows the alert items.
-                androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, AlarmEditorScreens.defaultTextStyle, 3, null);
+                scope.item(null, null, AlarmEditorScreens.defaultTextStyle);
                 return unit;
             }
             default: {
                 FieldEditorState selector = (FieldEditorState) primary;
                 ParcelableState cursorState = selector.cursorState;
-                VisibilityState visibility = (VisibilityState) secondary;
+                androidx.compose.ui.platform.WindowInfo visibility = (androidx.compose.ui.platform.WindowInfo) secondary;
                 ClipboardPasteHandler handles = (ClipboardPasteHandler) offset;
                 TextFieldValue value = (TextFieldValue) callback;
                 Measurer measurer = (Measurer) next;
@@ -106,9 +106,9 @@ public final class DeferredAction7 implements Mapper {
                 if (this.flag) {
                     if (selector.selectionMode() == SelectionMode.Selection) {
                         if (((Boolean) selector.handlesEnabled.getValue()).booleanValue()
-                                && ((Boolean) ((VisibilityStateImpl) visibility).visibleState.getValue()).booleanValue()) {
-                            // Handles are shown only when they are enabled and the visibility
-                            // state is visible.
+                                && visibility.isWindowFocused()) {
+                            // Handles are shown only when they are enabled and the window is
+                            // focused.
                             handles.show();
                         } else {
                             handles.hide();

@@ -64,4 +64,9 @@ public final class FlowKt {
     public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingWithMask(modifier, start, top, end, bottom, mask);
     }
+
+    /** Tells the field's input session where its focused text now is (DeferredAction7); TextInputHandler takes no such notice, so it is not written yet. */
+    public static void sync(FieldEditorState selector, TextFieldValue value, Measurer measurer) {
+        throw new IllegalStateException("FlowKt.sync: not written yet");
+    }
 }
