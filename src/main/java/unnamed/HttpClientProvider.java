@@ -20,16 +20,16 @@ public final class HttpClientProvider implements Action {
     }
 
     /**
-     * Each call builds a new ClientConnection. The secure flag comes from the configured protocol.
+     * Each call builds a new CIO endpoint (ktor's Endpoint, over no unix socket). The secure flag comes from the configured protocol.
      */
     @Override
     public final Object invoke() {
         boolean isSecureScheme = CalendarUtils.isSecureScheme(this.config);
-        Object labelSize = ClientConnection.defaults;
+        Object labelSize = io.ktor.client.engine.cio.Endpoint.Companion;
         // The notifier captures options and authHeader and is handed to the connection as its last
         // argument.
         ReminderNotifier onConnected = new ReminderNotifier(25, this.options, this.authHeader);
         ScrollScope options = this.options;
-        return new ClientConnection(this.host, this.port, this.proxy, isSecureScheme, options.settings, options.dispatcher, options.listener, onConnected);
+        return new io.ktor.client.engine.cio.Endpoint(this.host, this.port, this.proxy, isSecureScheme, options.settings, options.dispatcher, options.listener, (kotlin.jvm.functions.Function0) onConnected, null);
     }
 }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * A side-effect callback; kind 13 offers the value to a channel, 11 hands a help row's guide's title to onGuide (a Mapper),
- * 19 makes a background node's pending outline for the scope it is drawn in.
+ * 19 makes a background node's pending outline for the scope it is drawn in, 25 drops a CIO endpoint, when it is done,
+ * from its engine's endpoints (target the engine's parts, value the endpoint's id).
  */
 public final class ReminderNotifier implements Callback {
     private final int kind;
@@ -36,6 +37,9 @@ public final class ReminderNotifier implements Callback {
                 node.pendingPainter = node.state.createFrame(scope.getSize(), scope.getLayoutDirection(), scope);
                 return kotlin.Unit.INSTANCE;
             }
+            case 25:
+                ((ScrollScope) this.target).endpoints.remove((String) this.value);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
