@@ -23,6 +23,8 @@ public final class AppHelper {
             return kotlinx.coroutines.Job.Key.hashCode();
         }
     };
+    /** kotlinx's Job.Key, the key a served job is found under. */
+    public static final kotlinx.coroutines.Job.Key KIND_12 = kotlinx.coroutines.Job.Key;
     public static final StyleEntry KIND_17 = new StyleEntry();
 
     public static final AnyAlignment.Box BOTTOM_LEFT = ServedProxy.box(Alignment.Companion.getTopStart());

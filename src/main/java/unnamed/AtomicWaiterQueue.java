@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Swaps and stores queue fields through the five supplied updaters. Each updater must target the
  * field type that its method passes.
  */
-public final class AtomicWaiterQueue extends Launcher {
+public final class AtomicWaiterQueue extends FutureStateHelper {
    public final AtomicReferenceFieldUpdater threadUpdater;
    public final AtomicReferenceFieldUpdater waiterUpdater;
    public final AtomicReferenceFieldUpdater stateUpdater;
@@ -29,7 +29,7 @@ public final class AtomicWaiterQueue extends Launcher {
 
    // Retries while the field still holds expect, so a spurious failure doesn't end the swap.
    @Override
-   public final boolean casHead(PendingResult ref, Head expect, Head update) {
+   public final boolean casHead(PendingResult ref, ListenerNode expect, ListenerNode update) {
       while(!this.headUpdater.compareAndSet(ref, expect, update)) {
          if (this.headUpdater.get(ref) != expect) {
             return false;
@@ -57,7 +57,7 @@ public final class AtomicWaiterQueue extends Launcher {
     * The state field uses the same retry rule as casHead.
     */
    @Override
-   public final boolean casState(PendingResult ref, Node expect, Node update) {
+   public final boolean casState(PendingResult ref, WaiterNode expect, WaiterNode update) {
       while(!this.stateUpdater.compareAndSet(ref, expect, update)) {
          if (this.stateUpdater.get(ref) != expect) {
             return false;
@@ -72,12 +72,27 @@ public final class AtomicWaiterQueue extends Launcher {
     * by the same thread publishes it along with that write.
     */
    @Override
-   public final void setNext(Node ref, Node next) {
+   public final void setNext(WaiterNode ref, WaiterNode next) {
       this.waiterUpdater.lazySet(ref, next);
    }
 
    @Override
-   public final void setThread(Node ref, Thread thread) {
+   public final void setThread(WaiterNode ref, Thread thread) {
       this.threadUpdater.lazySet(ref, thread);
+   }
+
+   @Override
+   public final boolean strings(PendingResult ref, ListenerNode expect, ListenerNode update) {
+      return this.casHead(ref, expect, update);
+   }
+
+   @Override
+   public final boolean tokenKind(PendingResult ref, Object expect, Object update) {
+      return this.casTail(ref, expect, update);
+   }
+
+   @Override
+   public final boolean isSystemTrusted(PendingResult ref, WaiterNode expect, WaiterNode update) {
+      return this.casState(ref, expect, update);
    }
 }

@@ -29,7 +29,7 @@ public abstract class ScopedResource implements SessionCollector {
         // compareAndSet from 0 to 1 lets only the first call run the body, even with concurrent or
         // repeated calls. Later calls do nothing.
         if (closedUpdater.compareAndSet(this, 0, 1)) {
-            ContextElement element = getScope().getElement(AppHelper.KIND_12);
+            Object element = getScope().get(AppHelper.KIND_12);
             // Any element that is not a DeferredJob, or no element at all, leaves nothing to
             // complete.
             DeferredJob outer = element instanceof DeferredJob ? (DeferredJob) element : null;
@@ -43,5 +43,10 @@ public abstract class ScopedResource implements SessionCollector {
     @Override
     public ContextChain getScope() {
         return (ContextChain) this.scopeLazy.getValue();
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getScope();
     }
 }

@@ -12,6 +12,9 @@ interface SessionCollector : CoroutineScope, Closeable {
 
     fun getChannel(): SessionChannel
 
+    /** The engine's scope, as the code's context type: its coroutine context unless an engine keeps its own. */
+    fun getScope(): ContextChain = Coroutines.chain(coroutineContext)
+
     suspend fun submit(context: ComponentRuntime): Any?
 
     companion object {
