@@ -24,7 +24,7 @@ public final class ComposeEffectLambda implements rp3 {
                 // Content is emitted only when T, given bit 0 and whether the low two bits differ
                 // from 2, returns true. Otherwise composer.W is called instead.
                 if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : booleanValue)) {
-                    e02.a.b(composeTarget.a(), kc.i0(modifier, j12.b), observer.b, composer, 3120);
+                    DatePickerComponents.INSTANCE.DatePickerTitle(composeTarget.a(), kc.i0(modifier, j12.b), ServedDatePicker.titleContentColor(observer), composer, 3120);
                 } else {
                     composer.W();
                 }

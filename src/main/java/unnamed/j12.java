@@ -1,8 +1,9 @@
 package unnamed;
 
-/** A padding value read by DefaultProviderSwitch kind 18 only to set the class up; its value no site shows, so it is left unset. */
+/** The date picker's parts: a is the display-mode toggle's padding, b the title's (Material3's). */
 public final class j12 {
-    public static ip6 a;
+    public static ip6 a = new ip6(0.0F, 0.0F, 12.0F, 12.0F);
+    public static ip6 b = new ip6(24.0F, 16.0F, 12.0F, 0.0F);
 
     private j12() {
     }
@@ -24,5 +25,10 @@ public final class j12 {
     /** ContentBlock2's call; no site shows its work. */
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
         throw new IllegalStateException("j12.g: not written yet");
+    }
+
+    /** The display-mode toggle (ComposeEffectLambda kind 1): onChange gets the other mode's value. */
+    public static void f(kw5 modifier, int displayMode, dp3 onChange, androidx.compose.material3.DatePickerColors colors, Composer composer, int changed) {
+        ServedDatePicker.displayModeToggleButton(Modifier2.unwrap(modifier), displayMode, onChange, colors, composer, changed);
     }
 }
