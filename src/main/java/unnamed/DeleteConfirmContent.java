@@ -183,10 +183,10 @@ public final class DeleteConfirmContent implements sp3 {
                             composer.l0(layout);
                         }
                         RotaLayout rotaLayout = (RotaLayout) layout;
-                        float layoutScale = rotaLayout.a;
-                        // minWidth is the first entry of rotaLayout.c, or 0 when ze1.J0 yields
+                        float layoutScale = rotaLayout.weight;
+                        // minWidth is the first entry of rotaLayout.members, or 0 when ze1.J0 yields
                         // null.
-                        Integer firstWidth = (Integer) ze1.J0(rotaLayout.c);
+                        Integer firstWidth = (Integer) ze1.J0(rotaLayout.members);
                         int minWidth = firstWidth != null ? firstWidth.intValue() : 0;
                         // A width that is missing or below minWidth is recomputed from
                         // fallbackWidth with the same gaps. A null fallbackWidth leaves width
@@ -221,14 +221,14 @@ public final class DeleteConfirmContent implements sp3 {
                         boolean rowsChanged = composer.g(rotaLayout) | composer.g(width);
                         Object rowsObject = composer.Q();
                         if (rowsChanged || rowsObject == emptyMarker) {
-                            ArrayList rows = rotaLayout.b;
+                            ArrayList rows = rotaLayout.shifts;
                             ArrayList mapped = new ArrayList<>(af1.u(rows, 10));
                             rowsObject = mapped;
                             int size = rows.size();
                             while (index < size) {
                                 Object row = rows.get(index);
                                 index++;
-                                mapped.add(cca.b((lz4) row, width != null ? Float.valueOf(width.a) : null, flag, layoutScale, rotaLayout.d, 16));
+                                mapped.add(cca.b((lz4) row, width != null ? Float.valueOf(width.a) : null, flag, layoutScale, rotaLayout.settings, 16));
                             }
                             composer.l0(rowsObject);
                         }

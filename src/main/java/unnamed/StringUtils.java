@@ -521,4 +521,25 @@ public class StringUtils {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    /**
+     * The words of an event's title and then of its qualifier (none when null), each with its role, split at
+     * white space (DeleteConfirmContent's rota).
+     */
+    public static java.util.List b(String title, String qualifier) {
+        java.util.ArrayList words = new java.util.ArrayList();
+        for (String word : title.trim().split("\\s+")) {
+            if (!word.isEmpty()) {
+                words.add(new TitleWord(word, TitleRole.Title));
+            }
+        }
+        if (qualifier != null) {
+            for (String word : qualifier.trim().split("\\s+")) {
+                if (!word.isEmpty()) {
+                    words.add(new TitleWord(word, TitleRole.Qualifier));
+                }
+            }
+        }
+        return words;
+    }
 }

@@ -21,4 +21,9 @@ public final class cu3 {
     public static Iterable H(java.util.List list) {
         throw new IllegalStateException("cu3.H: not written yet");
     }
+
+    /** The flag the rota's layout is measured with (DeleteConfirmContent kind 0: wider cells when set); not shown in the tree. */
+    public static boolean a0(Composer composer) {
+        throw new IllegalStateException("cu3.a0: not written yet");
+    }
 }

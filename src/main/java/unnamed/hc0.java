@@ -34,4 +34,9 @@ public final class hc0 {
     public static boolean g0(Object state) {
         throw new IllegalStateException("hc0.g0: not written yet");
     }
+
+    /** Composes the content with the value provided to it (CompositionLocals.provide). */
+    public static void k(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
 }

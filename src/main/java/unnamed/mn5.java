@@ -105,4 +105,19 @@ public final class mn5 {
     public static EventSeries t0(EventSeries built, EventSeries event) {
         throw new IllegalStateException("mn5.t0: not written yet");
     }
+
+    /**
+     * The rota's layout at a scale (DeleteConfirmContent kind 0): the words' style, the strings, the row height, the
+     * density, the title words, the events, the items, the map, the first and last dates, the flag and the scale;
+     * how the layout is worked out is not shown.
+     */
+    public static RotaLayout i(hm9 style, Strings strings, int rowHeight, pd2 density, java.util.ArrayList words, java.util.List events,
+            java.util.List items, java.util.Map map, LocalDate2 start, LocalDate2 end, boolean flag, float scale) {
+        throw new IllegalStateException("mn5.i: not written yet");
+    }
+
+    /** Whether a rota layout fits cells of the given width (DeleteConfirmContent kind 0); not shown in the tree. */
+    public static boolean j(Dp width, RotaLayout layout) {
+        throw new IllegalStateException("mn5.j: not written yet");
+    }
 }
