@@ -7,7 +7,7 @@ public final class ContentLayer implements rp3 {
     public final long id;
     public final bp3 onClick;
     public final androidx.compose.material3.SheetState density;
-    public final sv5 state;
+    public final androidx.compose.material3.ModalBottomSheetProperties state;
     public final androidx.compose.animation.core.Animatable animation;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final dp3 onChange;
@@ -21,7 +21,7 @@ public final class ContentLayer implements rp3 {
     public final rp3 content;
     public final jk1 handler;
 
-    public ContentLayer(long id, bp3 onClick, androidx.compose.material3.SheetState density, sv5 state, androidx.compose.animation.core.Animatable animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, androidx.compose.ui.graphics.Shape frameProvider, long minSize, long maxSize, rp3 header,
+    public ContentLayer(long id, bp3 onClick, androidx.compose.material3.SheetState density, androidx.compose.material3.ModalBottomSheetProperties state, androidx.compose.animation.core.Animatable animation, kotlinx.coroutines.CoroutineScope scope, dp3 onChange, kw5 modifier, float width, boolean enabled, androidx.compose.ui.graphics.Shape frameProvider, long minSize, long maxSize, rp3 header,
             rp3 content, jk1 handler) {
         this.id = id;
         this.onClick = onClick;
@@ -82,8 +82,8 @@ public final class ContentLayer implements rp3 {
             androidx.compose.material3.SheetState density = this.density;
             // Any state other than Hidden counts as visible, and that flag goes to rv5.c.
             boolean z = density.getCurrentValue() != androidx.compose.material3.SheetValue.Hidden;
-            sv5 state = this.state;
-            rv5.c(this.id, this.onClick, z, state.c, composer, 0);
+            androidx.compose.material3.ModalBottomSheetProperties state = this.state;
+            rv5.c(this.id, this.onClick, z, state.getShouldDismissOnClickOutside(), composer, 0);
             // The stored values pass through unchanged, with 0.0f fixed in the twelfth position.
             rv5.b(this.animation, this.scope, this.onClick, this.onChange, this.modifier, density, this.width, this.enabled, this.frameProvider, this.minSize, this.maxSize, 0.0f, this.header, this.content, this.handler, composer, 70);
             composer.q(true);
