@@ -183,7 +183,7 @@ public final class DatabaseQuery2 implements Mapper {
                     return editorRows;
 
                 case 25:
-                    GroupSetState state = (GroupSetState) o;
+                    java.util.Collection state = (java.util.Collection) o;
                     state.getClass();
                     // True when the group set state has any entries.
                     return !state.isEmpty();

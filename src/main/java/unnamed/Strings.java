@@ -11,6 +11,8 @@ public class Strings extends StringUtils {
     public static final Strings DEFAULT = INSTANCE;
     /** The same options under the short name DateGridLambda passes them by. */
     public static final Strings a = INSTANCE;
+    /** A marker result (DatabaseQuery2 id 13), equal only to itself. */
+    public static final Object NULL = new Object();
 
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);
