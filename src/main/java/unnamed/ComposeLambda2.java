@@ -534,10 +534,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
      * button is always shown.
      */
     private final Object inviteColumn(Object o1, Object o2, Object o3) {
-        Callback2 leading = (Callback2) this.first;
+        kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) this.first;
         Action onInvite = (Action) this.second;
         MutableValue state = (MutableValue) this.third;
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
+        // The sharing list's actions item (SearchListContent): a lazy item's scope.
+        Object scope = o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         scope.getClass();

@@ -17,8 +17,8 @@ public final class ContentTypeLambda implements dp3 {
 
     @Override
     public final Object f(Object index) {
-        // Kinds 5 and 6 are the event list's two blocks, 1 and 2 the app list's, 2 and 3 also the people list's; the item at index is what the type would
-        // be read from, and it has none.
+        // Kinds 5 and 6 are the event list's two blocks, 1 and 2 the app list's, 2 and 3 also the people list's, 8 the
+        // sharing list's (SearchListContent); the item at index is what the type would be read from, and it has none.
         this.items.get(((Number) index).intValue());
         return null;
     }

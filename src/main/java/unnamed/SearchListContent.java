@@ -12,17 +12,17 @@ import kotlin.Unit;
 public final class SearchListContent
 implements Mapper {
     public final List people;
-    public final Recurrence recurrence;
+    public final TaskScope recurrence;
     public final int style;
-    public final MutableValue query;
-    public final ComposableBlock headingContent;
-    public final MutableValue selectedState;
-    public final MutableValue expandedState;
-    public final TwoArgFunction onAction;
+    public final MonthState query;
+    public final jk1 headingContent;
+    public final MonthState selectedState;
+    public final MonthState expandedState;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final Action onDismiss;
-    public final MutableValue actionState;
+    public final MonthState actionState;
 
-    public SearchListContent(List people, Recurrence recurrence, int style, MutableValue query, ComposableBlock headingContent, MutableValue selectedState, MutableValue expandedState, TwoArgFunction onAction, Action onDismiss, MutableValue actionState) {
+    public SearchListContent(List people, TaskScope recurrence, int style, MonthState query, jk1 headingContent, MonthState selectedState, MonthState expandedState, kotlin.jvm.functions.Function2 onAction, Action onDismiss, MonthState actionState) {
         this.people = people;
         this.recurrence = recurrence;
         this.style = style;
@@ -39,19 +39,19 @@ implements Mapper {
     public final Object invoke(Object object) {
         androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) object;
         builder.getClass();
-        builder.item("title", null, CalendarScreensKt.lambdaFive);
+        builder.item("title", null, (kotlin.jvm.functions.Function3) CalendarScreensKt.lambdaFive);
         List people = this.people;
         int size = people.size();
         int style = this.style;
-        MutableValue query = this.query;
+        MonthState query = this.query;
         // the search field only appears for longer lists
         if (size > 8) {
             // With exactly 8 people there is no search field; 9 or more show it.
             SearchFieldContent search = new SearchFieldContent(recurrence, style, query, 0);
-            builder.item("search", null, new ComposableBlock(search, true, 1163090665));
+            builder.item("search", null, (kotlin.jvm.functions.Function3) new jk1(search, true, 1163090665));
         }
         SearchFieldContent heading = new SearchFieldContent(this.headingContent, style, query, 1);
-        builder.item("heading", null, new ComposableBlock(heading, true, -1991806067));
+        builder.item("heading", null, (kotlin.jvm.functions.Function3) new jk1(heading, true, -1991806067));
         String value = (String) query.getValue();
         String filter = HashCombiner.normalizeText(value, value);
         // An empty filter keeps everyone. Otherwise a person matches on name, or on ownName when
@@ -79,11 +79,11 @@ implements Mapper {
         // count, rows, keys and slot all use the same filtered list, so their indexes line up.
         int count = people.size();
         RowContent rows = new RowContent(12, keyOf, people);
-        KeyContent keys = new KeyContent(people, 8);
+        ContentTypeLambda keys = new ContentTypeLambda(people, 8);
         SlotContent slot = new SlotContent(people, selectedState, expandedState, 1);
-        builder.items(count, rows, keys, new ComposableBlock(slot, true, 802480018));
+        builder.items(count, rows, keys, (kotlin.jvm.functions.Function4) new jk1(slot, true, 802480018));
         ComposeLambda2 actions = new ComposeLambda2(onAction, onDismiss, actionState, 28);
-        builder.item("actions", null, new ComposableBlock(actions, true, -1278608148));
+        builder.item("actions", null, (kotlin.jvm.functions.Function3) new jk1(actions, true, -1278608148));
         return Unit.INSTANCE;
     }
 }

@@ -227,10 +227,10 @@ public abstract class SharedPeopleScreens {
                     | ($dirty & 0x380) == 256;
             Object listContent = composer.nextSlot();
             if (zChanged || listContent == empty) {
-                listContent = new SharingListContent(people, scope, itemCount, searchState$delegate, topExtra_in, editing$delegate, popOut$delegate, topExtraLabel_in, onRemove, adding$delegate);
+                listContent = new SearchListContent(people, scope, itemCount, searchState$delegate, topExtra_in, editing$delegate, popOut$delegate, topExtraLabel_in, onRemove, adding$delegate);
                 composer.updateRemembered(listContent);
             }
-            // The remembered content is passed on as a Mapper, so SharingListContent must stay
+            // The remembered content is passed on as a Mapper, so SearchListContent must stay
             // usable through that type.
             CarouselRow.showRow(rowWidth, null, null, spaceVertical, null, null, false, null, (Mapper) listContent, composer, 24576, 494);
             composer.endGroup(true);
