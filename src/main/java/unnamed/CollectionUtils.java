@@ -29,8 +29,8 @@ public class CollectionUtils extends CollectionsKt {
         throw new IllegalStateException("CollectionUtils.colourField: not written yet");
     }
 
-    /** Called from ComposeBlockLambda:145; what it does is not shown there, so it is not written yet. */
-    public static void powersOfTen(java.util.List list, Callback callback, Modifier modifier, Object value, Function1 function1, Composer composer, int changed, int defaults) {
+    /** The event page's tag row (ComposeBlockLambda kind 0, PageTagsComposable): what it shows is not in the tree, so it is not written yet. */
+    public static void powersOfTen(java.util.List list, Action callback, LayoutDirection2 modifier, Object value, Mapper function1, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CollectionUtils.powersOfTen: not written yet");
     }
 

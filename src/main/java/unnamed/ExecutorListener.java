@@ -7,24 +7,24 @@ import java.util.concurrent.Executor;
  * mode was built with. The lock covers only the null check; the callback runs on executor outside
  * it.
  */
-public final class ExecutorListener implements Resolver4, SuccessListener, ExceptionCallback, EventListener3 {
+public final class ExecutorListener implements TaskCompleteListener, SuccessListener, ExceptionCallback, CanceledListener {
     public final int mode;
     public final Object lock;
     public final Executor executor;
     public final Object listener;
 
     @Override
-    public final void onComplete(era task) {
+    public final void onComplete(TaskResult task) {
         switch (this.mode) {
             case 0:
-                // Mode 0 dispatches only when task.d is set and a listener is present.
-                if (task.d) {
+                // Mode 0 dispatches only when the task was canceled and a listener is present.
+                if (task.isCanceled()) {
                     synchronized (this.lock) {
-                        if (((EventListener3) this.listener) == null) {
+                        if (((CanceledListener) this.listener) == null) {
                             return;
                         }
                     }
-                    this.executor.execute(new TaskRunnable(this, 20));
+                    this.executor.execute(new StepAction2(this, false, task, 20));
                 }
                 break;
             case 1:
@@ -33,8 +33,8 @@ public final class ExecutorListener implements Resolver4, SuccessListener, Excep
                 this.executor.execute(new StepAction2(this, false, task, 16));
                 break;
             case 2:
-                // Mode 2 skips when either task.h() or task.d is true.
-                if (task.h() || task.d) {
+                // Mode 2 skips when the task succeeded or was canceled.
+                if (task.isSuccessful() || task.isCanceled()) {
                     return;
                 }
                 synchronized (this.lock) {
@@ -45,8 +45,8 @@ public final class ExecutorListener implements Resolver4, SuccessListener, Excep
                 this.executor.execute(new StepAction2(this, false, task, 17));
                 break;
             case 3:
-                // Mode 3 dispatches only when task.h() is true.
-                if (task.h()) {
+                // Mode 3 dispatches only when the task succeeded.
+                if (task.isSuccessful()) {
                     synchronized (this.lock) {
                         if (((SuccessListener) this.listener) == null) {
                             return;
@@ -63,10 +63,10 @@ public final class ExecutorListener implements Resolver4, SuccessListener, Excep
     }
 
     /**
-     * In mode 4, lock holds the Transformer and listener holds the era, so no field here is a
+     * In mode 4, lock holds the Transformer and listener holds the TaskResult it completes, so no field here is a
      * plain monitor object.
      */
-    public ExecutorListener(Executor b, Transformer transformer, era d) {
+    public ExecutorListener(Executor b, Transformer transformer, TaskResult d) {
         this.mode = 4;
         this.executor = b;
         this.lock = transformer;
@@ -74,32 +74,32 @@ public final class ExecutorListener implements Resolver4, SuccessListener, Excep
     }
 
     /**
-     * onSuccess, onCanceled and onException forward to the era and only work in mode 4. In other
+     * onSuccess, onCanceled and onException forward to the TaskResult and only work in mode 4. In other
      * modes the cast throws ClassCastException.
      */
     @Override
     public void onSuccess(Object obj) {
-        ((era) this.listener).i(obj);
+        ((TaskResult) this.listener).setResult(obj);
     }
 
     @Override
     public void onCanceled() {
-        ((era) this.listener).k();
+        ((TaskResult) this.listener).cancel();
     }
 
     @Override
     public void onException(Exception exc) {
-        ((era) this.listener).j(exc);
+        ((TaskResult) this.listener).setException(exc);
     }
 
-    public ExecutorListener(Executor b, EventListener3 d) {
+    public ExecutorListener(Executor b, CanceledListener d) {
         this.mode = 0;
         this.lock = new Object();
         this.executor = b;
         this.listener = d;
     }
 
-    public ExecutorListener(Executor b, Level3Listener d) {
+    public ExecutorListener(Executor b, TaskCompleteListener d) {
         this.mode = 1;
         this.lock = new Object();
         this.executor = b;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * index selects the tag-row variant. 0 remembers a StateResetAction2, and any other value
- * remembers a TagNavigationAction.
+ * remembers a StateChanger (kind 18).
  */
 public final class PageTagsComposable implements Function2 {
     public final int index;
@@ -43,7 +43,7 @@ public final class PageTagsComposable implements Function2 {
                         onTag = new TagsLambda(this.tagActions, this.pageState, 0);
                         composer.updateRememberedValue(onTag);
                     }
-                    Lists.powersOfTen(tags, action, modifier, null, (Mapper) onTag, composer, 48, 8);
+                    CollectionUtils.powersOfTen(tags, action, modifier, null, (Mapper) onTag, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class PageTagsComposable implements Function2 {
                     ModifierChain modifier = TestTags.tagged(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), "page.tags", EmptySet.INSTANCE);
                     Object remembered = composer.rememberedValue();
                     if (remembered == SharedPool2.sharedPool) {
-                        remembered = new TagNavigationAction(this.navigator, 18);
+                        remembered = new StateChanger(this.navigator, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action2 = (Action) remembered;
@@ -68,7 +68,7 @@ public final class PageTagsComposable implements Function2 {
                         onTag = new TagsLambda(this.tagActions, this.pageState, 1);
                         composer.updateRememberedValue(onTag);
                     }
-                    Lists.powersOfTen(tags, action2, modifier, null, (Mapper) onTag, composer, 48, 8);
+                    CollectionUtils.powersOfTen(tags, action2, modifier, null, (Mapper) onTag, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

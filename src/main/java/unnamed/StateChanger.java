@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sets its flag state (kind 17: the tag form turns to picking tags). */
+/** Sets its flag state (kind 17: the tag form turns to picking tags; kind 18: PageTagsComposable's tag row action). */
 public final class StateChanger implements Action {
     public final MonthState state;
     public final int kind;

@@ -54,6 +54,16 @@ class TaskResult {
         flushIfComplete()
     }
 
+    /** Ends the task as canceled (ExecutorListener: the task its continuation ran on was canceled). */
+    fun cancel() {
+        synchronized(lock) {
+            check(!complete) { "Task is already complete" }
+            complete = true
+            canceled = true
+        }
+        flushIfComplete()
+    }
+
     fun addOnSuccessListener(executor: Executor, listener: Mapper): TaskResult {
         listenerQueue.add(ListenerEntry(executor, listener))
         flushIfComplete()
