@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PolicyHolder implements StoreHolder, Applicable {
-    public final Store store;
+public final class PolicyHolder implements PolicyStoreHolder, Applicable {
+    public final PolicyStore store;
 
-    public PolicyHolder(Store store) {
+    public PolicyHolder(PolicyStore store) {
         this.store = store;
     }
 
-    @Override // unnamed.StoreHolder
-    public final Store getStore() {
+    @Override // unnamed.PolicyStoreHolder
+    public final PolicyStore getStore() {
         return this.store;
     }
 
@@ -17,9 +17,9 @@ public final class PolicyHolder implements StoreHolder, Applicable {
         this.store.applyChange(policyChange);
     }
 
-    @Override // unnamed.StoreHolder
-    public final StoreHolder fork() {
-        // The fork starts with a fresh Store(0) and shares no state with this holder.
-        return new PolicyHolder(new Store(0));
+    @Override // unnamed.PolicyStoreHolder
+    public final PolicyStoreHolder fork() {
+        // The fork starts with a fresh PolicyStore(0) and shares no state with this holder.
+        return new PolicyHolder(new PolicyStore(0));
     }
 }

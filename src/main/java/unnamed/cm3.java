@@ -16,6 +16,11 @@ public final class cm3 {
     private cm3() {
     }
 
+    /** Called by SetupAction before it visits its host's listeners; what it does is not shown, so not written yet. */
+    public static void r() {
+        throw new IllegalStateException("cm3.r: not written yet");
+    }
+
     /** The remembered preview of a typed link (CalendarScreensKt's add-link form); its type and source are not shown, so not written yet. */
     public static Object Q(String url, Object composer) {
         throw new IllegalStateException("cm3.Q: not written yet");

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * SetupAction's host: what its steps do (d, G, E, H, r) shows nowhere, so it is abstract and
+ * nothing implements it yet; r holds its listeners.
+ */
+public abstract class i49 {
+    public o9a r;
+
+    public abstract Object d();
+
+    public abstract void G();
+
+    public abstract void E(Object content);
+
+    public abstract Object H(String title, String subtitle, b4a mode, ua0 startBorder, ua0 endBorder);
+
+    public abstract void r();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/**
+ * An i49's listeners (SetupAction visits each through d); what a visit does shows nowhere, and
+ * nothing builds one yet.
+ */
+public abstract class o9a {
+    public final HashSet<g3a> a = new HashSet<>();
+
+    public abstract void d(g3a listener);
+}
