@@ -60,14 +60,14 @@ public final class InstallationSyncTask
         }
       }
       // Network calls run outside both locks. Status 3 and 5 go through registerFid. Any other
-      // status must pass the validator before a token is fetched.
+      // status fetches a token only once its auth token has expired.
       InstallationState updated;
       try
       {
         int currentStatus = current.status;
         if (currentStatus != 5 && currentStatus != 3)
         {
-          if (!coordinator.validator.isValid(current)) {
+          if (!coordinator.checker.isAuthTokenExpired(current)) {
             // Returns without storing, notifying or reporting, so callers waiting on this sync get
             // no result from this run.
             return;

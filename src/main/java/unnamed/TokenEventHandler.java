@@ -27,15 +27,15 @@ public final class TokenEventHandler implements InstallationStateListener {
      */
     @Override
     public final boolean onStateReached(InstallationState state) {
-        if (state.registrationStatus == 4 && !parser.isAuthTokenExpired(state)) {
+        if (state.status == 4 && !parser.isAuthTokenExpired(state)) {
             String token = state.authToken;
-            // A null token is reported, and the state is not consumed.
+            // A null token throws.
             if (token == null) {
-                NullErrors.reportNull("Null token");
+                Errors.throwNullPointer("Null token");
             } else {
                 long l = state.expiresInSecs;
                 long l1 = state.tokenCreatedAt;
-                TokenResult result = new TokenResult(token, l, l1);
+                InstallationTokenResult result = new InstallationTokenResult(token, l, l1);
                 sink.setResult(result);
                 return true;
             }
