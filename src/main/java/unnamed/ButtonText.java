@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * ContentRenderer's action button label (kind 16) in the colour scheme. Its text is not shown yet,
- * so it throws; the (scope, composer, changed) arity is a guess from the button content slot.
+ * ContentRenderer's action button label (kind 16) and TagSelectionContent's confirm button label
+ * (kind 18) in the colour scheme. Its text is not shown yet, so it throws; the (scope, composer,
+ * changed) arity is a guess from the button content slot.
  */
 public final class ButtonText implements sp3 {
     public final Object scheme;

@@ -13,7 +13,7 @@ public final class Inputs {
         throw new IllegalStateException("Inputs.textField: not written yet");
     }
 
-    /** Called from ContentRenderer:452 (the new tag's name and colour editor); what it draws is not shown, so it is not written yet. */
+    /** Called from ContentRenderer:452 and TagSelectionContent (the new tag's name and colour editor); what it draws is not shown, so it is not written yet. */
     public static void tagEditor(String name, Colour colour, Mapper onNameChange, Mapper onColourChange, Action onCancel,
             Action onConfirm, Mapper validator, Composer composer, int changed) {
         throw new IllegalStateException("Inputs.tagEditor: not written yet");

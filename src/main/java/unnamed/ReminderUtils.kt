@@ -209,4 +209,10 @@ object ReminderUtils {
     @JvmStatic
     fun noteEditor(title: String?, enabled: Boolean, note: FormattedNote, flag: Boolean, onDismiss: Action, id: String?, composer: Composer,
                    changed: Int, defaults: Int): Unit = throw IllegalStateException("ReminderUtils.noteEditor: not written yet")
+
+    /** The repeat-end settings section (TagSelectionContent variant 0: label, date, rule, its change, the ends opener, the displaced-time settings); nothing builds it and no site shows its work. */
+    @JvmStatic
+    fun repeatEndSection(label: String?, date: DateValue?, rule: RepeatSheetState?, onChange: Mapper, onOpenEnds: Action, hasEnds: Boolean, onOpenEndDatePicker: Mapper,
+                         onOpenDisplacedTimeSetting: Mapper, onDisplacedTimeSettingChanged: Mapper, list: List<*>?, timeOfDay: TimeOfDay?, composer: Composer,
+                         changed: Int): Unit = throw IllegalStateException("ReminderUtils.repeatEndSection: not written yet")
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "create tag" action ContentRenderer hands to TagViews.tagList (kind 25), capturing the draft
- * name and the editing state. Its body is not shown, so it throws.
+ * The "create tag" action ContentRenderer (kind 25) and TagSelectionContent (kind 24) hand to
+ * TagViews.tagList, capturing the draft name and the editing state. Its body is not shown, so it throws.
  */
 public final class TagCreateAction implements Action {
     public final int kind;

@@ -66,7 +66,7 @@ public final class TagSelectionContent implements ThreeArgFunction {
     // selection body.
     int variant = this.variant;
     Unit unit = Unit.INSTANCE;
-    Settings empty = ComposerCompanion.EMPTY;
+    Object empty = ComposerCompanion.EMPTY;
     switch (variant) {
       case 0:
         {
@@ -133,11 +133,11 @@ public final class TagSelectionContent implements ThreeArgFunction {
             // viewport.
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.verticalScroll(LayoutModifiers.fillMaxWidth(modifier, 1.0F), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
             // Puts 12 of spacing between children, aligned to the start.
-            ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentFunction(14)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new xk1(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeNodeParams.KEYS.getClass();
             NodeFactory factory = ComposeNodeParams.constructor;
             // Creates a layout node only while inserting; otherwise the existing node at this
             // position is reused. The setter calls below then update it in a fixed order.
@@ -213,10 +213,10 @@ public final class TagSelectionContent implements ThreeArgFunction {
               Mapper onDeselectTag = (Mapper) onDeselect;
               Object onAdd = composer.rememberedValue();
               if (onAdd == empty) {
-                onAdd = new StateUpdateAction(24, title, showEditor);
+                onAdd = new TagCreateAction(24, title, showEditor);
                 composer.updateRememberedValue(onAdd);
               }
-              TagComposables.tagColumn(items, onSelectTag, true, onDeselectTag, (Action) onAdd, themeMode, colorScheme, composer, 28080);
+              TagViews.tagList(items, onSelectTag, true, onDeselectTag, (Action) onAdd, themeMode, colorScheme, composer, 28080);
               // Closes the box node opened above; the tag column is its only child.
               composer.end(true);
               Mapper confirm = this.onConfirm;
@@ -234,8 +234,8 @@ public final class TagSelectionContent implements ThreeArgFunction {
               androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
               // A full-width button 48 high with 12 rounded corners in the accent color. Its label
               // comes from a remembered composable lambda.
-              ComposeWidgets.button(onDoneAction, buttonModifier, false, shape, ButtonDefaults.buttonColors(appColors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
-                  ComposableLambdas.rememberComposableLambda(-1888379038, new LabelContent(colorScheme, 18), composer), composer, 805306416, 484);
+              Widgets.actionButton(onDoneAction, buttonModifier, false, shape, cp0.a(appColors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
+                  ComposableLambdas.rememberComposableLambda(-1888379038, new ButtonText(colorScheme, 18), composer), composer, 805306416, 484);
               composer.end(false);
             } else {
               composer.startReplaceGroup(-67558063);
@@ -268,10 +268,10 @@ public final class TagSelectionContent implements ThreeArgFunction {
               }
               Object onPick = composer.rememberedValue();
               if (onPick == empty) {
-                onPick = new SheetMapper(12);
+                onPick = new DefaultMapper(12);
                 composer.updateRememberedValue(onPick);
               }
-              BottomSheets.tagEditor(titleValue, colorValue, (Mapper) onTitleChange, (Mapper) onColorChange, (Action) onCancel, (Action) onSave, (Mapper) onPick, composer, 1600896);
+              Inputs.tagEditor(titleValue, colorValue, (Mapper) onTitleChange, (Mapper) onColorChange, (Action) onCancel, (Action) onSave, (Mapper) onPick, composer, 1600896);
               composer.end(false);
             }
             // A spacer of 16 closes the column after either branch.

@@ -7,7 +7,7 @@ public final class TagViews {
     private TagViews() {
     }
 
-    /** Called from ContentRenderer:410 with the tag options and the create action; what it draws is not shown, so it is not written yet. */
+    /** Called from ContentRenderer:410 and TagSelectionContent with the tag options and the create action; what it draws is not shown, so it is not written yet. */
     public static void tagList(List options, Mapper isSelected, boolean readOnly, Mapper onSelect, Action onCreate,
             ThemeMode themeMode, ColorScheme scheme, Composer composer, int changed) {
         throw new IllegalStateException("TagViews.tagList: not written yet");
