@@ -227,11 +227,23 @@ interface RequestCameraGraph {
     fun graphHandle(): RequestCameraGraphHandle
 }
 
-/** Unlocks the 3A routines of a session (case 17). */
-object GraphSession {
-    @JvmStatic
-    fun unlock3A(session: CameraGraphSession, frameLimit: Long, mask: Int): CameraResult =
-        throw IllegalStateException("GraphSession.unlock3A: not written yet")
+/**
+ * A camera graph's session as SurfaceOutputManager hands it surfaces: under lock, unless closed, it takes the pushed
+ * surface map (pendingSurfaceMap) and tells its listener. Its companion unlocks the 3A routines of a session (case 17).
+ */
+class GraphSession {
+    @JvmField val lock = Any()
+    @JvmField var closed = false
+    @JvmField var pendingSurfaceMap: Map<*, *>? = null
+    @JvmField var listener: SurfaceListener? = null
+
+    fun isClosed(): Boolean = closed
+
+    companion object {
+        @JvmStatic
+        fun unlock3A(session: CameraGraphSession, frameLimit: Long, mask: Int): CameraResult =
+            throw IllegalStateException("GraphSession.unlock3A: not written yet")
+    }
 }
 
 /** Metering regions. */

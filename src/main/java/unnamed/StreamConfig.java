@@ -7,8 +7,7 @@ import android.util.Size;
  * The settings of one camera stream as ComponentRuntime.build() assembles them: the resolution,
  * the resolution first configured, the dynamic range, the session type, the expected frame-rate
  * range, the optional Frame and whether zero-shutter-lag is disabled.
- * Uses: ComponentRuntime.build() creates it with these seven values. SurfaceOutputManager reads
- * another shape under this name (outputs, deferredConfig, getKey()) that is not written here.
+ * Uses: ComponentRuntime.build() creates it with these seven values.
  */
 public final class StreamConfig {
     public final Size resolution;

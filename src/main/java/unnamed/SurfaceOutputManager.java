@@ -51,8 +51,8 @@ public final class SurfaceOutputManager implements AutoCloseable {
         synchronized (lock) {
             Map currentSurfaces = new LinkedHashMap();
             l1:
-            for (StreamConfig streamConfig : (List<StreamConfig>) configuration.streams) {
-                ArrayList outputs = streamConfig.outputs;
+            for (OutputGroup streamConfig : (List<OutputGroup>) configuration.streams) {
+                List outputs = streamConfig.outputs;
                 int size = outputs.size();
                 for (int i = 0; i < size; i++) {
                     OutputConfig stream = (OutputConfig) outputs.get(i);
@@ -61,7 +61,7 @@ public final class SurfaceOutputManager implements AutoCloseable {
                         currentSurfaces.put(new StreamId(stream.outputId), lastSurface);
                     } else if (streamConfig.deferredConfig == null) {
                         // A required stream has no surface yet, so nothing is pushed.
-                        currentSurfaces = EmptyMapValue.INSTANCE;
+                        currentSurfaces = EmptyMap.INSTANCE;
                         break l1;
                     }
                 }
