@@ -50,7 +50,7 @@ public final class CalendarSharingAction implements Action {
                     // The reset order is: join code cleared to an empty string, join status set to
                     // none, then pairing state set to idle.
                     this.state.setJoinCode("");
-                    this.state.setJoinStatus(NoJoinStatus.INSTANCE);
+                    this.state.setJoinStatus(JoinIdle.INSTANCE);
                     this.state.setPairingState(IdlePairingState.INSTANCE);
                 } else {
                     this.result.setValue(Boolean.TRUE);

@@ -8,6 +8,15 @@ public final class FutureUtils {
     }
 
     /**
+     * Whether CalendarSharingAction's reset may run (else it raises its result, as for an old version).
+     * It is not the sharing version gate (below that version joining is still offered); what else it
+     * checks shows nowhere, so nothing holds the reset back.
+     */
+    public static boolean isAvailable() {
+        return true;
+    }
+
+    /**
      * A JSON path string literal's value: its text without the quotes (single or double), with the escapes
      * \b \f \n \r \t \/ \\ \' \" and \\uXXXX read.
      */

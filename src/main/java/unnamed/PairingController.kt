@@ -29,6 +29,15 @@ class PairingController(
     @JvmField val pairingState: MutableState<Any> = mutableStateOf(IdlePairingState)
     @JvmField val nameDraft: MutableState<String> = mutableStateOf("")
 
+    /** Whether starting an invite asks for this device's name first when it has none (CalendarSharingAction). */
+    @JvmField val showNamePrompt: Boolean = true
+
+    /** The account whose profile's name the people it shares with see: the sharing engine (its profile the settings). */
+    @JvmField val account: SharingManager = manager
+
+    /** The name prompt asked for (its text and the step run once the name is given); null while none is asked. */
+    @JvmField val namePrompt: MutableState<Pair<String, Action>?> = mutableStateOf(null)
+
     // True only while a browser link's runPairing is in progress.
     var safetyShown: Boolean = false
 
@@ -78,6 +87,17 @@ class PairingController(
     fun startLinking(request: InviteRequest) {
         pairingJob = scope.launch { runJoinLink(1, this@PairingController, request) }
     }
+
+    /** Asks for this device's name with message, then runs onNamed (CalendarSharingAction, before an invite). */
+    fun promptForName(message: String, onNamed: Action) {
+        namePrompt.value = Pair(message, onNamed)
+    }
+
+    /**
+     * The inviting side's flow (CalendarSharingAction's share button): no pairing state or screen
+     * shows an invite code, so its work shows nowhere.
+     */
+    fun startInvite(): Unit = throw IllegalStateException("PairingController.startInvite: not written yet")
 
     /** The group's members as TaskDispatcher3 lists them; where they are kept shows nowhere. */
     fun buildMemberList(): List<Any?> = throw IllegalStateException("PairingController.buildMemberList: not written yet")

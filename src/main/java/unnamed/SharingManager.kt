@@ -52,6 +52,8 @@ class SharingManager(
     val pairing: PairingController by lazy { PairingController(scope, this) }
 
     val settings: StringSink get() = deviceStore.settings
+    /** The account's profile (PairingController.account.profile): its settings, displayName their ownName. */
+    @JvmField val profile: StringSink = deviceStore.settings
     private val confirmTracker = ConfirmTracker(settings)
     val localStore: SharingEventStore? get() = syncState
     @JvmField val accountId: String = deviceScope.deviceId

@@ -44,6 +44,11 @@ public interface StringSink {
     void setWebUnlockDevices(String str);
     void setWebUnlockTimes(String str);
 
+    /** The profile's display name: this device's own name (CalendarSharingAction asks for one when it is unset). */
+    default String displayName() {
+        return getOwnName();
+    }
+
     /** Stores the signed device keyring's text (DispatchTask4 kind 23); under which key is not shown. */
     default void setKeyring(String keyring) {
         throw new IllegalStateException("StringSink.setKeyring: not written yet");
