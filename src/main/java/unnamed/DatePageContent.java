@@ -36,7 +36,7 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object rangeArg, Object indexArg, Object composerArg, Object changedArg) {
-        DateRange range = (DateRange) rangeArg;
+        androidx.compose.foundation.lazy.LazyItemScope range = (androidx.compose.foundation.lazy.LazyItemScope) rangeArg;
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -63,12 +63,11 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
                 // index 2 gives March.
                 date = calendar.plusMonths(date, index);
             }
-            Bounds bounds = range.bounds;
-            BoundsModifier boundsModifier = new BoundsModifier(bounds);
-            LayoutMeasurePolicy policy = BoxSupport.measurePolicy(BoxAlignment.DEFAULT, false);
+            androidx.compose.ui.Modifier boundsModifier = range.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = ResourceUtils.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            MaterializedModifier materialized = ModifierMaterializer.materialize(composer, boundsModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, boundsModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
@@ -82,8 +81,8 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
             NodeKey setKeyHash = ComposeNodeParams.SET_KEY_HASH;
             // The key hash is applied only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !ValueChecks.equalsInt(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
             long currentMillis = this.timeProvider.currentMillis;
