@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * A vector image's render owner (q6a) callbacks: mode 0 marks it dirty when a node changes and asks
+ * for a redraw; other modes draw its root group scaled by the owner's scales.
+ */
 public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> implements dp3 {
    public final int mode;
    public final q6a owner;
@@ -28,17 +32,17 @@ public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> imp
             mw3 root = owner.b;
             float horizontal = owner.k;
             float vertical = owner.l;
-            bd1 context = drawScope.h0();
-            // The value saved here is passed back to wy.t in the finally block, so that happens
-            // even if root.a throws.
-            long saved = context.C();
-            context.z().h();
+            FrameClock context = drawScope.h0();
+            // The value saved here is passed back to DrawContexts.restore in the finally block, so
+            // that happens even if root.a throws.
+            long saved = context.getSize();
+            context.canvas().save();
 
             try {
-               ((w28) context.b).F(horizontal, vertical, 0L);
+               context.transform.scale(horizontal, vertical, 0L);
                root.a(drawScope);
             } finally {
-               wy.t(context, saved);
+               DrawContexts.restore(context, saved);
             }
 
             return unit;
