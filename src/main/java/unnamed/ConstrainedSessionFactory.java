@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ConstrainedSessionFactory implements ProviderFactory {
+public final class ConstrainedSessionFactory implements SessionFactory {
 	public final SessionConfig delegateProvider;
 
 	/**
@@ -54,7 +54,7 @@ public final class ConstrainedSessionFactory implements ProviderFactory {
 		MultiMap multimap = Drawing.combine(
 				surfaces,
 				delegateProvider);
-		return new SuccessResult(EmptyMapping.INSTANCE, multimap);
+		return new SuccessResult(EmptyMap.INSTANCE, multimap);
   	}
 
 }

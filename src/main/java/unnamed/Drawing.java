@@ -229,6 +229,14 @@ public abstract class Drawing {
     }
 
     /**
+     * The output surfaces of a created constrained high-speed session, from its surfaces by stream and
+     * its config (ConstrainedSessionFactory); how they are combined shows nowhere, so not written yet.
+     */
+    public static MultiMap combine(java.util.Map surfaces, SessionConfig config) {
+        throw new IllegalStateException("Drawing.combine (session surfaces): not written yet");
+    }
+
+    /**
      * A prayer time from an angle-based time, the plain sun time and sunrise, for morning or evening
      * (LambdaDispatch's Islamic prayer cases 0, 4, 5, 6); the rule shows nowhere.
      */

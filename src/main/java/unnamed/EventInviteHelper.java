@@ -7,6 +7,13 @@ import android.content.Intent;
  */
 public final class EventInviteHelper {
     public static final StyleEntry KIND_SIXTEEN = new StyleEntry();
+    /** The result of a capture session that could not be created (ConstrainedSessionFactory). */
+    public static final SessionResult KIND_FOUR = new SessionResult() {
+        @Override
+        public String toString() {
+            return "SessionResult.Failed";
+        }
+    };
 
     /** LazyValue's mark for a value not computed yet; no computed value is ever this object. */
     public static final Object KIND_TWENTY_FOUR = new Object();
