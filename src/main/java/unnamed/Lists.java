@@ -42,6 +42,11 @@ public class Lists extends CollectionsKt {
     }
 
     /** The shared executor for background work: a pool of two threads, made on first use. */
+    /** The executor that runs each command on the calling thread (SurfaceOutputMapper). */
+    public static InlineExecutor inlineExecutor() {
+        return InlineExecutor.INSTANCE;
+    }
+
     public static java.util.concurrent.Executor backgroundExecutor() {
         DispatchingExecutor2 executor = DispatchingExecutor2.instance;
         if (executor == null) {
