@@ -13,6 +13,11 @@ public final class CalendarAppUtils {
     }
 
     /** Moves each parameter's "same" bit to its "static" bit, as the runtime does on a restart. */
+    /** Tells callback of an edit of key to value (DeferredUpdateAction). */
+    public static void notifyEdited(EditCallback callback, EditKey key, EditValue value) {
+        callback.onEdited(key, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

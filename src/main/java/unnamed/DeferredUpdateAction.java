@@ -33,7 +33,7 @@ public final class DeferredUpdateAction implements Action {
         EditorState state = this.state;
         switch (variant) {
             case 0: {
-                Map map = EventEditSupport.HANDLERS;
+                Map map = EventEditSupport.fieldRules;
                 EditValue value = request.value;
                 EditKey key = request.key;
                 // The previous value is derived from the new value and key, before anything is
@@ -59,7 +59,7 @@ public final class DeferredUpdateAction implements Action {
                 return unit;
             }
             default: {
-                Map map = EventEditSupport.HANDLERS;
+                Map map = EventEditSupport.fieldRules;
                 EditValue value = request.value;
                 EditKey key = request.key;
                 EditValue previousState = EditValues.previousValue(value, key);

@@ -36,4 +36,9 @@ public final class EditorState {
         this.readOnly = readOnly;
         this.value = value;
     }
+
+    /** Ends an edit of the field (DeferredUpdateAction, last); what it does shows nowhere, so not written yet. */
+    public void finishEdit() {
+        throw new IllegalStateException("EditorState.finishEdit: not written yet");
+    }
 }

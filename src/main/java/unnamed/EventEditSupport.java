@@ -130,4 +130,19 @@ public abstract class EventEditSupport {
             editor.setPendingSave(null);
         }
     }
+
+    /** Whether changing previous to value needs the user's confirmation (DeferredUpdateAction); the rule shows nowhere, so not written yet. */
+    public static boolean requiresConfirmation(EditValue value, EditValue previous) {
+        throw new IllegalStateException("EventEditSupport.requiresConfirmation: not written yet");
+    }
+
+    /** Applies the edit to the editor at once (DeferredUpdateAction); not shown, so not written yet. */
+    public static void applyDirect(EditorState state, EditRequest request) {
+        throw new IllegalStateException("EventEditSupport.applyDirect: not written yet");
+    }
+
+    /** Holds the edit for confirmation (DeferredUpdateAction); not shown, so not written yet. */
+    public static void applyWithConfirmation(EditorState state, EditRequest request, PendingEdit pending) {
+        throw new IllegalStateException("EventEditSupport.applyWithConfirmation: not written yet");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The field an EditRequest changes; memberless: no site reads one. */
+public interface EditKey {
+}
