@@ -4,9 +4,9 @@ public final class SettingsUpdater implements bp3 {
 
     public final int mode;
     public final dp3 callback;
-    public final SettingsState state;
+    public final EventDetails state;
 
-    public SettingsUpdater(dp3 callback, SettingsState state, int i) {
+    public SettingsUpdater(dp3 callback, EventDetails state, int i) {
         super();
         this.mode = i;
         this.callback = callback;
@@ -15,22 +15,22 @@ public final class SettingsUpdater implements bp3 {
 
     @Override
     public final Object b() {
-        SettingsState state = this.state;
+        EventDetails state = this.state;
         // Only mode 0 and mode 1 have their own branch; every other mode takes the default branch.
         switch (this.mode) {
             case 0:
                 // A null selection maps to NoSelectionTarget, any other selection to
                 // SelectionTarget.
-                this.callback.f(state.selection == null ? NoSelectionTarget.INSTANCE : SelectionTarget.INSTANCE);
+                this.callback.f(state.selectedTags == null ? NoSelectionTarget.INSTANCE : SelectionTarget.INSTANCE);
                 return g1a.a;
             case 1:
                 // Modes 1 and default both pass a copy with the last two flags false; they differ
                 // only in the final int given to copy.
-                this.callback.f(SettingsState.copy(state, null, null, null, null, null, null, null, null, null, null,
+                this.callback.f(EventDetails.copy(state, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, 65151));
                 return g1a.a;
             default:
-                this.callback.f(SettingsState.copy(state, null, null, null, null, null, null, null, null, null, null,
+                this.callback.f(EventDetails.copy(state, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, 65527));
                 return g1a.a;
         }

@@ -176,6 +176,9 @@ class WordSuggestions : ExchangeFinder, (Throwable?) -> Unit, SuccessCallback, M
 
     fun isAvailable(): Boolean = true
 
+    /** What AppSettings keeps: the map target holds, made empty the first time. */
+    fun ensureInitialized(): Any = target ?: ConcurrentHashMap<Any, Any>(16).also { target = it }
+
 
     fun adjust(
         size: CornerSpec,
