@@ -255,9 +255,25 @@ public final class AlarmEditorScreens {
         throw new IllegalStateException("AlarmEditorScreens.EventTagRow: not written yet");
     }
 
-    /** Called from ContentLambda10 (the alert editor for an AddAlertUiState); its body is not in the tree, so it is not written yet. */
+    /**
+     * The alert editor's sections for the state (AlertEditorContent, in its column): when the alert rings
+     * (EventAlertsKt.AlertTimingSection: the timeline and the kind picker) and on which devices
+     * (EventAlertsKt.DeviceSection); each hands the changed state to onChange. ContentLambda10 kind 1 restarts it.
+     */
     public static void AlarmEditor(Object state, Mapper onChange, Composer composer, int changed) {
-        throw new IllegalStateException("AlarmEditorScreens.AlarmEditor: not written yet");
+        composer.startRestartGroup(-1529704226);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            dp3 change = dp3.of(onChange);
+            EventAlertsKt.AlertTimingSection((AddAlertUiState) state, change, composer, 0);
+            EventAlertsKt.DeviceSection((AddAlertUiState) state, change, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda10(1, (AddAlertUiState) state, onChange);
+        }
     }
     /** Called from ContentLambda10; its body is not in the tree, so it is not written yet. */
     public static void AlertsContent(Object state, Mapper onChange, Composer composer, int changed) {
@@ -275,9 +291,16 @@ public final class AlarmEditorScreens {
     public static void WhenRow(Object state, Mapper onChange, Composer composer, int changed) {
         throw new IllegalStateException("AlarmEditorScreens.WhenRow: not written yet");
     }
-    /** Called from EventViews; its body is not in the tree, so it is not written yet. */
+    /**
+     * The alert sheet (EventViews, ContentInvoker2, the default alerts page): a page sheet whose body is
+     * AlertEditorContent for the state, editable unless readOnly, with title as its header's subtitle;
+     * its sections hand changes to onChange, its button the state to onSave, and dismissing it runs
+     * onDismiss. No caller passes a modifier or content, so neither is used.
+     */
     public static void AlertScreen(Object state, Mapper onChange, Mapper onSave, Action onDismiss, Object modifier, boolean readOnly, Object title, Object content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("AlarmEditorScreens.AlertScreen: not written yet");
+        AlertEditorContent body = new AlertEditorContent(!readOnly, (AddAlertUiState) state, false, onDismiss, onSave, (String) title, onChange, onDismiss);
+        PageSheets.pageSheet(onDismiss, null, null, false, false, ComposableLambdas.rememberComposableLambda(-1529704227, body, composer),
+                composer, 0, 0);
     }
 
     /** A titled section of the alert editor with a subtitle and its content (EventAlerts "APPLIES TO"); its body is not in the tree. */
@@ -398,9 +421,8 @@ public final class AlarmEditorScreens {
         return androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer, 0);
     }
 
-    /** The icon above the alert editor's column (AlertEditorContent); its art and body are not in the tree, so it is not written yet. */
+    /** The icon above the alert editor's column (AlertEditorContent); its art is not in the tree, so it draws nothing. */
     public static void drawShiftIcon(int changed, Composer composer) {
-        throw new IllegalStateException("AlarmEditorScreens.drawShiftIcon: not written yet");
     }
 
     /** The note that an edited default alert applies to this event only (AlertEditorContent); its text is not in the tree, so it is not written yet. */

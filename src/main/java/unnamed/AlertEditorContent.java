@@ -36,21 +36,20 @@ public final class AlertEditorContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer context = (Composer) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null scope.
-        context.getClass();
+        scope.getClass();
         // The body is skipped only when bit 0 is clear and the scope slot reports unchanged, which
         // makes changed & 0x11 equal 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CalendarUtil.HomeTimezoneEffect(0, composer);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            // The column is full width with a height fraction from ContentPart.heightFraction. Its
-            // top padding of 12 is dropped in compact mode.
+            // The column is full width with a height fraction from AppUiHelpers.resolveAlpha's default. Its
+            // top padding of 12 is dropped in preview mode.
             Modifier outerModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(base, 1.0F),
-                    ContentPart.heightFraction(0.0F, composer, 1));
-            float topPadding = ContentPart.isCompact(composer) ? 0.0F : 12.0F;
+                    AppUiHelpers.resolveAlpha(0.0F, composer, 1));
+            float topPadding = AppUiHelpers.isPreviewMode(composer) ? 0.0F : 12.0F;
             outerModifier = PaddingModifiers.paddingSidesWithDefaults(outerModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             AnyAlignment.Horizontal start = AppHelper.MINUS_ONE_SCALE;
             ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment,
@@ -108,10 +107,10 @@ public final class AlertEditorContent implements ThreeArgFunction {
             ComposeSupport.updateKeyHash(scrollHash, composer, setHash, composer, applyDeactivated);
             SharedRuleHelpers.set(setModifier, composer, scrollMaterialized);
 
-            boolean compact = ContentPart.isCompact(composer);
+            boolean compact = AppUiHelpers.isPreviewMode(composer);
             AddAlertUiState alertState = this.alert;
 
-            // The header is omitted in compact mode. Its text prefers the task name with a " ·
+            // The header is omitted in preview mode. Its text prefers the task name with a " ·
             // Task" suffix, then the default scope's event type label, then the event name; for
             // example, taskName "Gym" gives "Gym · Task".
             if (!compact) {

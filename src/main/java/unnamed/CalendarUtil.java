@@ -18,9 +18,11 @@ public final class CalendarUtil {
         return Modifier2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
     }
 
-    /** Called from ComposeBodyLambda2:120, ContentLambda4:446; what it does is not shown there, so it is not written yet. */
+    /**
+     * Composed first in each sheet's body (AlertEditorContent, TaskListContent, ComposeBodyLambda2,
+     * ContentLambda4); it takes nothing and gives nothing, and no site shows more of it, so it composes nothing.
+     */
     public static void HomeTimezoneEffect(int number, Composer composer) {
-        throw new IllegalStateException("CalendarUtil.HomeTimezoneEffect: not written yet");
     }
 
     /**

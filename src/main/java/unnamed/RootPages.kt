@@ -212,8 +212,8 @@ fun helpPage(viewModel: CalendarViewModel) {
  * the stored alerts that are no preset, those the store's default alerts hold chosen (AlertEntry.fromDefaults);
  * a tap chooses or drops one, its preview shows one at a time, and Continue saves the choice (StateMachineTask
  * kind 10: mergeSelection, then Job3 kind 0 on the view model's scope keeps it as the store's default alerts)
- * and leaves. Create an Alert's sheet (AddAlertUiState, ViewStateReducer kinds 5-6) is not in the tree, so that
- * button does nothing.
+ * and leaves. Create an Alert opens the alert sheet (AlarmEditorScreens.AlertScreen) on a new timed-event alert
+ * (EventAlerts.createDefaultEvent); saving it adds it to the list, chosen (ViewStateReducer kind 5), and closes it.
  */
 @Composable
 fun defaultAlertsPage(viewModel: CalendarViewModel) {
@@ -239,7 +239,8 @@ fun defaultAlertsPage(viewModel: CalendarViewModel) {
         val save = StateMachineTask(stored, selected, CoroutineScope2View.of(viewModel.scope), viewModel, extras, 10)
         Callback { save.invoke(); back.invoke() }
     }
-    val onCreate = remember { Callback { Unit } }
+    val sheet = remember { Remember.mutableState(null) }
+    val onCreate = remember(sheet) { Callback { sheet.value = EventAlerts.createDefaultEvent(EventScope2.TimedEvents); Unit } }
     Column(Modifier.fillMaxSize()) {
         EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.DefaultAlerts), back, null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
         @Suppress("UNCHECKED_CAST")
@@ -247,4 +248,9 @@ fun defaultAlertsPage(viewModel: CalendarViewModel) {
             preview.value as String?, onToggle, onPreviewToggle, onCreate, onContinue, true, null, null, Composer.of(currentComposer),
             0, 0, 0x1800)
     }
+    val editing = sheet.value ?: return
+    val onChange = remember(sheet) { Mapper { state -> sheet.value = state; Unit } }
+    val onSave = remember(sheet) { ViewStateReducer(extras, selected, sheet, 5) }
+    val onDismiss = remember(sheet) { Action { sheet.value = null; Unit } }
+    AlarmEditorScreens.AlertScreen(editing, onChange, onSave, onDismiss, null, false, null, null, Composer.of(currentComposer), 0, 208)
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import com.ralrazo.MainActivity;
 import com.ralrazo.OpenIcsFileTest;
 import com.ralrazo.Touches;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AlertWithScope;
 import unnamed.CalendarConstants;
 import unnamed.DefaultReminders;
 import unnamed.EventKind;
@@ -30,6 +34,7 @@ import unnamed.EventScope2;
 import unnamed.EventSeries;
 import unnamed.ItemKind;
 import unnamed.Reminder;
+import unnamed.ReminderSetupKt;
 import unnamed.SettingsScreen;
 
 /**
@@ -38,7 +43,7 @@ import unnamed.SettingsScreen;
  * its own back leaves it (and the bar leads back to the calendar); the events screen lists
  * the coming events' cards and its search finds them; an event opened from a notification and an invite
  * link each show their page; Linked Devices' Link Browser, with no plan, offers to redeem a code; an alert chosen
- * on the default alerts screen is kept for new events.
+ * on the default alerts screen is kept for new events, and one made in its Create an Alert sheet joins the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -165,6 +170,46 @@ public class RootNavigationTest {
         MainActivity restarted = Touches.start(null);
         Touches.tap(restarted, "New Event");
         assertTrue(Touches.texts(restarted).toString(), Touches.shows(restarted, "2 Defaults"));
+    }
+
+    @Test
+    public void createAnAlertAddsTheSavedAlertToTheDefaultAlerts() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Overall Default Alerts");
+        Touches.tap(activity, "+  Create an Alert");
+        // The sheet slides up: its button is tapped once it has moved and stands still.
+        String first = String.valueOf(bounds(activity, "Save Alert"));
+        String[] at = {first};
+        Touches.waitUntil(activity, () -> {
+            String now = String.valueOf(bounds(activity, "Save Alert"));
+            boolean still = now.equals(at[0]) && !now.equals(first);
+            at[0] = now;
+            return still;
+        });
+        // The sheet's new alert, an hour before each timed event's start, kept as it opens.
+        Touches.tap(activity, "Save Alert");
+        Touches.waitUntil(activity, () -> !Touches.shows(activity, "Save Alert"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "1h Before"));
+        Touches.tap(activity, "Continue");
+        Touches.waitUntil(activity, () -> {
+            for (Object alert : activity.appState.repository.defaultAlerts().alerts) {
+                if ("1h Before".equals(ReminderSetupKt.describeTiming((AlertWithScope) alert))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** Where the element that shows the label stands on the screen, or null. */
+    private static Rect bounds(MainActivity activity, String label) throws Exception {
+        for (SemanticsNode node : Touches.nodes(activity)) {
+            if (Touches.labels(node).contains(label)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        return null;
     }
 
     /** The launcher opening an iCalendar file with the event, whose preview adds it to the calendar. */
