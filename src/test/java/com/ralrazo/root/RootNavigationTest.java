@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AlertWithScope;
 import unnamed.CalendarConstants;
 import unnamed.DefaultReminders;
+import unnamed.DeviceAlertMode;
 import unnamed.EventKind;
 import unnamed.EventScope2;
 import unnamed.EventSeries;
@@ -187,14 +188,16 @@ public class RootNavigationTest {
             at[0] = now;
             return still;
         });
-        // The sheet's new alert, an hour before each timed event's start, kept as it opens.
+        // The sheet's new alert, an hour before each timed event's start, set to ring as an alarm on this phone.
+        Touches.tap(activity, "Alarm");
         Touches.tap(activity, "Save Alert");
         Touches.waitUntil(activity, () -> !Touches.shows(activity, "Save Alert"));
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "1h Before"));
         Touches.tap(activity, "Continue");
         Touches.waitUntil(activity, () -> {
             for (Object alert : activity.appState.repository.defaultAlerts().alerts) {
-                if ("1h Before".equals(ReminderSetupKt.describeTiming((AlertWithScope) alert))) {
+                if ("1h Before".equals(ReminderSetupKt.describeTiming((AlertWithScope) alert))
+                        && Collections.singletonMap("phone", DeviceAlertMode.ALARM).equals(((AlertWithScope) alert).alert.notes)) {
                     return true;
                 }
             }
