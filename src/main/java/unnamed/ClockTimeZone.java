@@ -5,8 +5,8 @@ package unnamed;
  * Use: rangeFor, the drawn-day range of a clock change (ClockSpanBuilder).
  * devicesCanBeLinked, the check DeviceLinkabilityCheck refers to; its condition is not shown.
  * futureOf, a future that a resolver completes (HandlerScheduledFuture).
- * Other uses of the name (ignoreCancellation, reminderEditor, eventsFor,
- * surfaceFlow) are not written here.
+ * eventsFor, the stored series a filter lets through (FilteredSuspendFunction).
+ * Other uses of the name (ignoreCancellation, reminderEditor, surfaceFlow) are not written here.
  */
 public final class ClockTimeZone {
     private ClockTimeZone() {
@@ -23,6 +23,17 @@ public final class ClockTimeZone {
      */
     public static android.view.View hostView(androidx.compose.ui.Modifier.Node node) {
         throw new IllegalStateException("ClockTimeZone.hostView: not written yet");
+    }
+
+    /** The store's series that filter lets through (all of them for a null filter), in the store's order. */
+    public static SeriesMatches eventsFor(DocumentStore store, Mapper filter) {
+        java.util.List<EventSeries> events = new java.util.ArrayList<>();
+        for (EventSeries series : store.snapshotList()) {
+            if (filter == null || Boolean.TRUE.equals(filter.invoke(series))) {
+                events.add(series);
+            }
+        }
+        return new SeriesMatches(events);
     }
 
     public static boolean devicesCanBeLinked() {

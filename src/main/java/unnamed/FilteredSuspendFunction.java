@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class FilteredSuspendFunction extends SuspendLambda2 implements rp3 {
 
-    public final EventSeries options;
+    public final SeriesQuery options;
     public final int variant;
     public final DocumentStore source;
 
-    public FilteredSuspendFunction(DocumentStore source, EventSeries options, Continuation2 continuation2, int variant) {
+    public FilteredSuspendFunction(DocumentStore source, SeriesQuery options, Continuation2 continuation2, int variant) {
         super(2, continuation2);
         this.variant = variant;
         this.source = source;
@@ -35,7 +35,7 @@ public final class FilteredSuspendFunction extends SuspendLambda2 implements rp3
     @Override
     public final Continuation2 create(Continuation2 completion, Object receiver) {
         int variant = this.variant;
-        EventSeries options = this.options;
+        SeriesQuery options = this.options;
         DocumentStore source = this.source;
         switch (variant) {
             case 0:
@@ -48,21 +48,21 @@ public final class FilteredSuspendFunction extends SuspendLambda2 implements rp3
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        EventSeries options = this.options;
+        SeriesQuery options = this.options;
         DocumentStore source = this.source;
-        ExternalCalendar result = null;
+        SeriesMatches result = null;
         switch (variant) {
             // Variant 0 dereferences options directly, so options must be non-null here.
             case 0: {
                 UiHelpers.throwIfFailed(obj);
-                ExternalCalendar c = ClockTimeZone.eventsFor(source, options.filter);
+                SeriesMatches c = ClockTimeZone.eventsFor(source, options.filter);
                 // An empty event list yields null rather than an empty calendar.
                 return !c.events.isEmpty() ? c : result;
             }
             // Any other variant accepts null options and passes a null filter.
             default: {
                 UiHelpers.throwIfFailed(obj);
-                ExternalCalendar c = ClockTimeZone.eventsFor(source, options != null ? options.filter : null);
+                SeriesMatches c = ClockTimeZone.eventsFor(source, options != null ? options.filter : null);
                 return !c.events.isEmpty() ? c : result;
             }
         }

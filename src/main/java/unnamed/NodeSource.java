@@ -13,17 +13,17 @@ public interface NodeSource extends TypedFunction {
      * Looks up entries by the first two arguments and keeps their nodes in lookup order. An empty
      * lookup gives an empty result.
      */
-    default NodesResult evaluateNodes(FunctionArgs args) {
+    default NodeMatches evaluateNodes(FunctionArgs args) {
         args.getClass();
         Iterable iterable = index().lookup(args.first, args.second);
         ArrayList list = new ArrayList(CollectionUtils.sharedDefaultsC(iterable, 10));
         for (NodeEntry entry : (Iterable<NodeEntry>) iterable) {
             list.add(entry.node);
         }
-        return new NodesResult(list);
+        return new NodeMatches(list);
     }
 
-    FunctionResult evaluate(FunctionArgs args);
+    EvaluationResult evaluate(FunctionArgs args);
 
     NodeIndex index();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ScopedDelegate implements NodeSource {
-    public final Indexer scope;
+public final class ScopedDelegate implements NodeListExpression {
+    public final NodeQuery scope;
 
-    public ScopedDelegate(Indexer scope) {
+    public ScopedDelegate(NodeQuery scope) {
         this.scope = scope;
     }
 
@@ -11,11 +11,11 @@ public final class ScopedDelegate implements NodeSource {
     public final NodeSequence mapLazy(JsonPathEvaluationContext evalContext) {
         // Throws NullPointerException for a null context before any values are collected.
         evalContext.getClass();
-        return new NodeListResult(NodeSource.super.collectValues(evalContext).values);
+        return new NodeListResult(NodeListExpression.super.collectValues(evalContext).values);
     }
 
     @Override
-    public final Indexer getIndexer() {
+    public final NodeQuery getIndexer() {
         return this.scope;
     }
 
@@ -23,6 +23,6 @@ public final class ScopedDelegate implements NodeSource {
     public final NodeCollection mapEager(JsonPathEvaluationContext evalContext) {
         // Both the lazy and eager variants return the same collected list. Only mapLazy checks the
         // context up front.
-        return new NodeListResult(NodeSource.super.collectValues(evalContext).values);
+        return new NodeListResult(NodeListExpression.super.collectValues(evalContext).values);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Adds no members; it only gives kotlin.Function another type name.
+ * A kotlin.Function that reports the kind of value it gives (a JSON path filter's value, logical result or
+ * node list).
  */
 public interface TypedFunction extends kotlin.Function {
+    NodeKind getResultType();
 }
