@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The storage of Kotlin's map builder that ao5's iterators walk: keys a and values b (null until a value
+ * is stored) in parallel slots, c each slot's presence (negative once its entry is removed), the first f
+ * slots used, h the count of changes.
+ */
+public final class bo5 {
+    public Object[] a;
+    public Object[] b;
+    public int[] c;
+    public int f;
+    public int h;
+
+    public bo5(Object[] keys, Object[] values, int[] presence, int length) {
+        this.a = keys;
+        this.b = values;
+        this.c = presence;
+        this.f = length;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+/** One entry of a bo5: its key and value are the slot's at index b. */
+public final class zn5 implements Map.Entry, MappedMarker {
+    public final bo5 a;
+    public final int b;
+
+    public zn5(bo5 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object getKey() {
+        return this.a.a[this.b];
+    }
+
+    @Override
+    public Object getValue() {
+        Object[] values = this.a.b;
+        return values == null ? null : values[this.b];
+    }
+
+    @Override
+    public Object setValue(Object value) {
+        if (this.a.b == null) {
+            this.a.b = new Object[this.a.a.length];
+        }
+        Object old = this.a.b[this.b];
+        this.a.b[this.b] = value;
+        return old;
+    }
+}
