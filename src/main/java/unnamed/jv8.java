@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
+
+/** A composition's slot table (Compose's gap-buffer SlotTable) under its short name. */
+public final class jv8 {
+    public final SlotTable table;
+
+    public jv8(SlotTable table) {
+        this.table = table;
+    }
+
+    /** The index of the group the anchor marks. */
+    public final int a(vq3 anchor) {
+        return this.table.anchorIndex(anchor.anchor);
+    }
+
+    /** The number of groups the group at index spans, itself included. */
+    public final int groupSize(int index) {
+        SlotReader reader = this.table.openReader();
+        try {
+            return reader.groupSize(index);
+        } finally {
+            reader.close();
+        }
+    }
+}

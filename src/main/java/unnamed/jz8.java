@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/** The child groups of the group at parent in a jv8, each an IndexedSequence with the same path. */
+public final class jz8 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+    private final jv8 owner;
+    private final gn7 path;
+    private final int end;
+    private int index;
+
+    public jz8(jv8 owner, int parent, er3 sourceInformation, gn7 path) {
+        this.owner = owner;
+        this.path = path;
+        this.index = parent + 1;
+        this.end = parent + owner.groupSize(parent);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.end;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        int group = this.index;
+        this.index = group + this.owner.groupSize(group);
+        return new IndexedSequence(this.owner, group, null, this.path);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+
+/** A writer of a jv8 (Compose's SlotWriter) under its short name. */
+public final class nv8 {
+    public final SlotWriter writer;
+
+    public nv8(SlotWriter writer) {
+        this.writer = writer;
+    }
+
+    /** Begins inserting groups. */
+    public final void d() {
+        this.writer.beginInsert();
+    }
+
+    /** Moves the group at index of the source table, with its children, in at the current place. */
+    public final void A(jv8 source, int index) {
+        this.writer.moveFrom(source.table, index, false);
+    }
+
+    /** Ends inserting groups. */
+    public final void k() {
+        this.writer.endInsert();
+    }
+}

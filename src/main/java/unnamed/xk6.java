@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One step of a composition's change list (Compose's Operation): how many int and object arguments it
+ * takes, and its kind.
+ */
+public abstract class xk6 {
+    public final int ints;
+    public final int objects;
+    public final int kind;
+
+    public xk6(int ints, int objects, int kind) {
+        this.ints = ints;
+        this.objects = objects;
+        this.kind = kind;
+    }
+
+    /** Runs the step with its arguments against the applier, the slot writer and the remember manager. */
+    public abstract void a(xq3 arguments, r30 applier, nv8 writer, kw1 manager, yk6 listProvider);
+}
