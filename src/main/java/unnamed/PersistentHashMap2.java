@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 import java.util.Map;
 
-public final class PersistentHashMap2 extends yx6 implements xm1, Map {
+public final class PersistentHashMap2 extends Node2 implements Map {
 
-    public static final PersistentHashMap2 EMPTY = new PersistentHashMap2(xv9.e, 0);
+    public static final PersistentHashMap2 EMPTY = new PersistentHashMap2(TrieNode.Companion.getEMPTY$runtime(), 0);
 
-    public PersistentHashMap2(xv9 node, int size) {
+    public PersistentHashMap2(TrieNode node, int size) {
         super(node, size);
     }
 
@@ -26,19 +28,15 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
     }
 
     /**
-     * e() and f() build the same ux6 over this map, with g set to this.
+     * e() and f() build the same builder over this map (ay6 keeps the map it started from).
      */
-    @Override
-    public final by6 e() {
-        ux6 set = new ux6(this);
-        set.g = this;
+    public final ay6 e() {
+        ay6 set = new ay6(this);
         return set;
     }
 
-    @Override
-    public final by6 f() {
-        ux6 set = new ux6(this);
-        set.g = this;
+    public final ay6 f() {
+        ay6 set = new ay6(this);
         return set;
     }
 
@@ -51,24 +49,25 @@ public final class PersistentHashMap2 extends yx6 implements xm1, Map {
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
         if (!(key instanceof androidx.compose.runtime.CompositionLocal)) return defaultValue;
-        return (LocalValueHolder) Map.super.getOrDefault(
+        return (LocalValueHolder) super.getOrDefault(
                 (androidx.compose.runtime.CompositionLocal) key, (LocalValueHolder) defaultValue
         );
     }
 
     /**
-     * Returns this same instance when a.u gives null. Otherwise the new size is b plus inserted.b,
+     * Returns this same instance when the trie's put gives null. Otherwise the new size is count plus
+     * the put's size change,
      * for example 3 + 1 = 4.
      */
     public final PersistentHashMap2 withEntry(androidx.compose.runtime.CompositionLocal key, LocalValueHolder value) {
         int hash = key.hashCode();
-        fj1 inserted = a.u(hash, 0, key, value);
+        TrieNode.ModificationResult inserted = table.put(hash, key, value, 0);
 
         if (inserted == null) return this;
 
         return new PersistentHashMap2(
-                (xv9) inserted.c,
-                b + inserted.b
+                inserted.getNode(),
+                count + inserted.getSizeDelta()
         );
     }
 }
