@@ -250,7 +250,7 @@ fun defaultAlertsPage(viewModel: CalendarViewModel) {
     }
     val editing = sheet.value ?: return
     val onChange = remember(sheet) { Mapper { state -> sheet.value = state; Unit } }
-    val onSave = remember(sheet) { ViewStateReducer(extras, selected, sheet, 5) }
+    val onSave = remember(extras, selected, sheet) { ViewStateReducer(extras, selected, sheet, 5) }
     val onDismiss = remember(sheet) { Action { sheet.value = null; Unit } }
     AlarmEditorScreens.AlertScreen(editing, onChange, onSave, onDismiss, null, false, null, null, Composer.of(currentComposer), 0, 208)
 }
