@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** IO coroutine that deletes the backup held by backups (kind 1). Its body is not shown, so it throws. */
+/** IO coroutine that deletes the backup held by backups (kind 1: BackupRestoreSteps.deleteBackup). */
 public final class BackupDeleteTask implements Function2 {
     public final BackupManager3 backups;
     public final int kind;
@@ -15,6 +15,10 @@ public final class BackupDeleteTask implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            BackupRestoreSteps.deleteBackup(backups);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("BackupDeleteTask" + " kind " + kind + ": not written yet");
     }
 }

@@ -39,6 +39,13 @@ suspend fun checkRestoreAvailable(manager: BackupManager3, available: MutableSta
     available.value = withContext(Dispatchers.IO) { restoreAvailable(manager) }
 }
 
+/** BackupDeleteTask kind 1, the restore section's "Delete this backup": the bundles a restore would open go. */
+fun deleteBackup(manager: BackupManager3) {
+    val paths = manager.lazyFileProvider.value
+    paths.postponedBundle().delete()
+    paths.backupBundle().delete()
+}
+
 /**
  * multiStepCoroutineFn: the restore's confirmation (the bundle's time; what would be lost is not
  * recorded, so it is left null), or, with no bundle left to restore, the section goes.

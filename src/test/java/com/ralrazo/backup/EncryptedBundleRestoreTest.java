@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActionTask;
 import unnamed.BackupManager3;
 import unnamed.BackupMode;
 import unnamed.BackupOrSaveTask;
@@ -45,7 +46,7 @@ import unnamed.bp3;
  * An Encrypted-mode bundle made by the backup screen's Save Changes and Back Up Now, on a phone
  * that has lost its calendar and key (a new install that Android restored the bundle to): the
  * screen offers the restore, asks for confirmation, refuses a wrong password and restores the
- * events and notes with the right one.
+ * events and notes with the right one; "Delete this backup" removes the bundle and the section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EncryptedBundleRestoreTest {
@@ -53,39 +54,10 @@ public class EncryptedBundleRestoreTest {
     public void anEncryptedBundleRestoresWithItsPassword() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         BackupPaths paths = new BackupPaths(context);
-        CalendariteApplication.database(context).getOpenHelper().getReadableDatabase().getVersion();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("INSERT INTO `events` (`id`,`title`,`startDate`,`time`,`durationMinutes`,`dslRule`,`createdAtEpochMillis`,`draft`,`slug`,`colourId`,`allDay`,`kind`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
-                    new Object[] {"e1", "Dentist", "2025-03-04", "09:00", 30, "", 0, 0, "dentist", "blue", 0, "event"});
-        }
-        File note = new File(paths.eventsDir(), "Dentist/Description.md");
-        note.getParentFile().mkdirs();
-        Files.write(note.toPath(), "bring card".getBytes(StandardCharsets.UTF_8));
-
         BackupManager3 manager = new BackupManager3(() -> context);
         ParcelableState busy = Remember.mutableStateOf(false);
-        ParcelableState message = Remember.mutableStateOf(null);
-        ParcelableState passwordError = Remember.mutableStateOf(null);
-        new BackupOrSaveTask(busy, GlobalScope.INSTANCE, Remember.mutableStateOf(BackupMode.Encrypted), Remember.mutableStateOf("correct horse"),
-                passwordError, Remember.mutableStateOf("correct horse"), message, manager, null, Remember.mutableStateOf(null)).invoke();
-        waitFor(() -> !(Boolean) busy.getValue());
-        assertEquals("Backup updated.", message.getValue());
-        CoroutineScope2 screenScope = () -> GlobalScope.INSTANCE.getCoroutineContext();
-        new StateMachineTask(busy, (Object) screenScope, (Object) passwordError, (Object) message, (Object) manager, 2).invoke();
-        waitFor(() -> !(Boolean) busy.getValue());
-        assertEquals("Backup refreshed.", message.getValue());
-
-        // The phone's events, notes and key are gone; the bundle stays.
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL("DELETE FROM `events`");
-        }
-        FilesKt.deleteRecursively(paths.eventsDir());
-        KeyValueStores.getDefault().remove("calendite/v1/data-master-key");
-
-        // The screen's launched effect shows the restore section.
-        ParcelableState available = Remember.mutableStateOf(false);
-        Coroutines.launch(GlobalScope.INSTANCE, null, null, new CoroutineBlock(manager, available, null, 5), 3);
-        waitFor(() -> (Boolean) available.getValue());
+        ParcelableState available = encryptedBundleWithoutItsKey(context, paths, manager, busy);
+        File note = new File(paths.eventsDir(), "Dentist/Description.md");
 
         // Restore Calendar asks for confirmation; the confirmation's restore refuses a wrong password.
         ParcelableState restorePassword = Remember.mutableStateOf("wrong horse");
@@ -116,6 +88,63 @@ public class EncryptedBundleRestoreTest {
             assertEquals("Dentist", cursor.getString(0));
         }
         assertEquals("bring card", new String(Files.readAllBytes(note.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The screen's Save Changes and Back Up Now in Encrypted mode, then the phone loses its events, notes and key; the restore section shows. */
+    private static ParcelableState encryptedBundleWithoutItsKey(Context context, BackupPaths paths, BackupManager3 manager, ParcelableState busy) throws Exception {
+        CalendariteApplication.database(context).getOpenHelper().getReadableDatabase().getVersion();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO `events` (`id`,`title`,`startDate`,`time`,`durationMinutes`,`dslRule`,`createdAtEpochMillis`,`draft`,`slug`,`colourId`,`allDay`,`kind`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)",
+                    new Object[] {"e1", "Dentist", "2025-03-04", "09:00", 30, "", 0, 0, "dentist", "blue", 0, "event"});
+        }
+        File note = new File(paths.eventsDir(), "Dentist/Description.md");
+        note.getParentFile().mkdirs();
+        Files.write(note.toPath(), "bring card".getBytes(StandardCharsets.UTF_8));
+
+        ParcelableState message = Remember.mutableStateOf(null);
+        ParcelableState passwordError = Remember.mutableStateOf(null);
+        new BackupOrSaveTask(busy, GlobalScope.INSTANCE, Remember.mutableStateOf(BackupMode.Encrypted), Remember.mutableStateOf("correct horse"),
+                passwordError, Remember.mutableStateOf("correct horse"), message, manager, null, Remember.mutableStateOf(null)).invoke();
+        waitFor(() -> !(Boolean) busy.getValue());
+        assertEquals("Backup updated.", message.getValue());
+        CoroutineScope2 screenScope = () -> GlobalScope.INSTANCE.getCoroutineContext();
+        new StateMachineTask(busy, (Object) screenScope, (Object) passwordError, (Object) message, (Object) manager, 2).invoke();
+        waitFor(() -> !(Boolean) busy.getValue());
+        assertEquals("Backup refreshed.", message.getValue());
+
+        // The phone's events, notes and key are gone; the bundle stays.
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("DELETE FROM `events`");
+        }
+        FilesKt.deleteRecursively(paths.eventsDir());
+        KeyValueStores.getDefault().remove("calendite/v1/data-master-key");
+
+        // The screen's launched effect shows the restore section.
+        ParcelableState available = Remember.mutableStateOf(false);
+        Coroutines.launch(GlobalScope.INSTANCE, null, null, new CoroutineBlock(manager, available, null, 5), 3);
+        waitFor(() -> (Boolean) available.getValue());
+
+        return available;
+    }
+
+    @Test
+    public void deleteThisBackupRemovesTheBundleAndTheRestoreSection() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BackupPaths paths = new BackupPaths(context);
+        BackupManager3 manager = new BackupManager3(() -> context);
+        ParcelableState busy = Remember.mutableStateOf(false);
+        ParcelableState available = encryptedBundleWithoutItsKey(context, paths, manager, busy);
+        ParcelableState restorePassword = Remember.mutableStateOf("wrong horse");
+        ParcelableState message = Remember.mutableStateOf(null);
+
+        new ActionTask(GlobalScope.INSTANCE, busy, manager, available, restorePassword, message).invoke();
+        waitFor(() -> "Backup deleted.".equals(message.getValue()));
+        assertFalse((Boolean) available.getValue());
+        assertEquals("", restorePassword.getValue());
+        assertFalse(paths.backupBundle().exists());
+        ParcelableState shownAgain = Remember.mutableStateOf(true);
+        Coroutines.launch(GlobalScope.INSTANCE, null, null, new CoroutineBlock(manager, shownAgain, null, 5), 3);
+        waitFor(() -> !(Boolean) shownAgain.getValue());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
