@@ -24,6 +24,9 @@ public final class EventInviteHelper {
     /** The spec Scroller's controller animates with (ComposeLambdaSwitch kind 7); its value is not shown, so it is left unset. */
     public static Object STATE_ZERO;
 
+    /** The snap position at the start of the viewport (TextLayoutUtil's empty layout). */
+    public static final EventInviteHelper DEFAULT = new EventInviteHelper(0);
+
     /** The kind an instance is made with (ConstructorFunction 0, MainDispatcher's scheduler 28); no site reads a member of either. */
     public final int kind;
 
@@ -33,6 +36,11 @@ public final class EventInviteHelper {
 
     public EventInviteHelper(int kind) {
         this.kind = kind;
+    }
+
+    /** Where in a viewport of {@code layoutSize} an item snaps to, as a snap position: at its start, 0. */
+    public int p(int layoutSize, int spacing, int beforePadding, int afterPadding) {
+        return 0;
     }
 
     public static String titleFrom(Intent intent) {

@@ -54,7 +54,7 @@ public final class LazyListMeasuredLine extends ll1 {
         // carry 8 and item 4 carries 0.
         int spacing = i == this.$itemCount - 1 ? 0 : this.$spacing;
         LayoutDirection layoutDirection = this.$layoutScope.b.getLayoutDirection();
-        c35 info = this.$layoutDirectionInfo.n;
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator info = this.$layoutDirectionInfo.getItemAnimator$foundation();
         return new k45(i, placeables, this.$reverseLayout, this.$verticalAlignment, this.$horizontalArrangement, layoutDirection, this.$startPadding, this.$endPadding, spacing, this.$crossAxisSize, key, contentType, info, j);
     }
 }
