@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
+/** The snapshot functions xw8's subclasses call, under their short names. */
+public final class kx8 {
+    /** The snapshot lock. */
+    public static final rj8 a = new rj8(Snapshots.LOCK);
+
+    private kx8() {
+    }
+
+    /** The read observer of a nested snapshot: both observers, as the runtime's mergedReadObserver. */
+    public static dp3 k(dp3 readObserver, dp3 parentObserver, boolean mergeReadObserver) {
+        kotlin.jvm.functions.Function1 merged = SnapshotKt.mergedReadObserver(
+                (kotlin.jvm.functions.Function1) readObserver, (kotlin.jvm.functions.Function1) parentObserver, mergeReadObserver);
+        return merged == null ? null : dp3.of(merged);
+    }
+}
