@@ -10,7 +10,7 @@ extends AbstractSerializer {
     public static final Lazy4 descriptorHolder;
 
     static {
-        LayoutSpec layoutSpec = new LayoutSpec(14);
+        kotlin.jvm.functions.Function0 layoutSpec = DelegateSerializer::new;
         descriptorHolder = LazyUtils.lazy(LazyMode.PUBLICATION, layoutSpec);
     }
 
