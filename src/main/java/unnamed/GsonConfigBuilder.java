@@ -95,7 +95,7 @@ public final class GsonConfigBuilder {
      */
     public final void registerBoundingBoxAdapter(final BoundingBoxTypeAdapter boundingBoxTypeAdapter) {
         if (!JsonElement.class.isAssignableFrom(BoundingBox.class)) {
-            qy9 typeToken = new qy9<>(BoundingBox.class);
+            TypeRef typeToken = new TypeRef<>(BoundingBox.class);
             TypeAdapterEntry defaultEntry = TypeAdapterEntries.DEFAULT;
             this.typeFactories.add(new TypeAdapterEntry(typeToken, boundingBoxTypeAdapter, 2));
         } else {
@@ -106,7 +106,7 @@ public final class GsonConfigBuilder {
     /**
      * A null factory fails here rather than later inside build().
      */
-    public final void addFactory(final dx9 typeAdapterFactory) {
+    public final void addFactory(final com.google.gson.TypeAdapterFactory typeAdapterFactory) {
         Objects.requireNonNull(typeAdapterFactory);
         this.typeFactories.add(typeAdapterFactory);
     }
