@@ -157,4 +157,16 @@ public final class CalendarAppUtils {
     public static void SectionHeader(String p0, float p1, boolean p2, boolean p3, Composer p4, int p5, int p6) {
         throw new IllegalStateException("CalendarAppUtils.SectionHeader: not written yet");
     }
+
+    /**
+     * The parser of a number padded with spaces and zeros (kotlinx-datetime's spaceAndZeroPaddedUnsignedInt,
+     * with a leading minus when withMinus): its steps and the alternatives that follow.
+     */
+    public static FunctionCall buildRepeatCountText(Integer minDigits, Integer maxDigits, Integer spacePadding,
+            kotlinx.datetime.internal.format.parser.AssignableField field, String name, boolean withMinus) {
+        kotlinx.datetime.internal.format.parser.ParserStructure structure =
+                kotlinx.datetime.internal.format.parser.ParserOperationKt.spaceAndZeroPaddedUnsignedInt(
+                        minDigits, maxDigits, spacePadding, field, name, withMinus);
+        return new FunctionCall(structure.getOperations(), structure.getFollowedBy());
+    }
 }

@@ -56,7 +56,7 @@ public final class ExponentPattern implements PatternComponent {
    public FunctionCall buildPattern() {
       FunctionCall[] calls = new FunctionCall[1];
       NumberSymbols symbols = this.symbols;
-      Digits digits = symbols.getDigits();
+      kotlinx.datetime.internal.format.parser.AssignableField digits = symbols.getDigits();
       String exponentSymbol = symbols.getExponentSymbol();
       Integer minSize = this.minIntegerDigits;
       Integer spacePad = this.spacePadding;
@@ -70,7 +70,7 @@ public final class ExponentPattern implements PatternComponent {
          parts.add(CalendarAppUtils.buildRepeatCountText(minSize, expDigits, spacePad, digits, exponentSymbol, false));
          LiteralText plus = new LiteralText("+");
          Integer groupDigits = expDigits.intValue() + 1;
-         List digitRuns = ListFactory.singletonList(new DigitRun(groupDigits, null, digits, exponentSymbol, false));
+         List digitRuns = ListFactory.singletonList(new kotlinx.datetime.internal.format.parser.UnsignedIntConsumer(groupDigits, null, digits, exponentSymbol, false));
          List tokens = ListFactory.toListFromArray(new Tokenizer[]{plus, new Group(digitRuns)});
          parts.add(new FunctionCall(tokens, empty));
       } else {
