@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -34,19 +33,16 @@ public final class InstallationStore {
                 json.optString("AuthToken", null), json.optLong("ExpiresInSecs"), json.optLong("TokenCreationEpochInSecs"));
     }
 
-    /** Replaces the stored state: written to a temporary file, then renamed over the old one. */
+    /** Replaces the stored state, so that a reader sees the old state or the new one (FileBytes.writeAtomically). */
     public void writeEntry(InstallationState state) {
-        File temp = new File(file.getPath() + ".tmp");
-        try (FileOutputStream out = new FileOutputStream(temp)) {
-            JSONObject json = new JSONObject().put("Fid", state.fid).put("Status", state.status)
+        String json;
+        try {
+            json = new JSONObject().put("Fid", state.fid).put("Status", state.status)
                     .put("AuthToken", state.authToken).put("ExpiresInSecs", state.expiresInSecs)
-                    .put("TokenCreationEpochInSecs", state.tokenCreatedAt);
-            out.write(json.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (IOException | JSONException e) {
+                    .put("TokenCreationEpochInSecs", state.tokenCreatedAt).toString();
+        } catch (JSONException e) {
             throw new IllegalStateException("Cannot store the installation", e);
         }
-        if (!temp.renameTo(file)) {
-            throw new IllegalStateException("Cannot store the installation");
-        }
+        FileBytes.writeAtomically(file.toPath(), json.getBytes(StandardCharsets.UTF_8), null);
     }
 }
