@@ -21,7 +21,7 @@ public final class ActiveSelectionSupplier implements Action {
             default:
                 {
                     FocusTarget target = owner.focusTarget;
-                    boolean attached = ((LayoutNodeBase) target).nodeState.isAttached;
+                    boolean attached = ((LayoutNodeBase) target).isAttached();
                     Rect2 bounds = null;
                     // Bounds are computed only while the target node is attached and its focus
                     // status is active.

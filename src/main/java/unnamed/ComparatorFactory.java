@@ -31,6 +31,16 @@ public final class ComparatorFactory {
         return (int) Math.max(1L, minutes);
     }
 
+    /** The layout coordinates of a focus target's node, which its bounds are measured against. */
+    public static androidx.compose.ui.layout.LayoutCoordinates findContextFor(FocusTarget target) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) target);
+    }
+
+    /** The Android view that owns a focus target's layout tree. */
+    public static OwnerView findOwnerView(FocusTarget target) {
+        throw new IllegalStateException("ComparatorFactory.findOwnerView: not written yet");
+    }
+
     public static Context currentContext() {
         Context context = appContext;
         if (context == null) {

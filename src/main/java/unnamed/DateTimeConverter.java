@@ -19,6 +19,11 @@ public final class DateTimeConverter {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    /** The value of a composition local where the node stands (lookup's other name). */
+    public static Object readLocal(LayoutNodeBase node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return lookup(node, local);
+    }
+
     /** A placeholder icon (the art is missing): one solid shape, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return SecondRuleFactory.icon(87);

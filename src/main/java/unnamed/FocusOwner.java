@@ -13,6 +13,9 @@ public interface FocusOwner {
      */
     boolean moveFocus(int focusDirection, boolean wrapAroundForOneDimensionalFocus);
 
+    /** The focus target that holds the focus now, or null. */
+    FocusTarget activeTarget();
+
     default boolean h(int focusDirection, boolean wrapAroundForOneDimensionalFocus) {
         return moveFocus(focusDirection, wrapAroundForOneDimensionalFocus);
     }

@@ -17,7 +17,7 @@ public final class StylusHoverIconNode extends s34 {
         return i == 3 || i == 4;
     }
 
-    public StylusHoverIconNode(androidx.compose.ui.input.pointer.PointerIcon icon, boolean z, TouchBounds bounds) {
+    public StylusHoverIconNode(androidx.compose.ui.input.pointer.PointerIcon icon, boolean z, TouchBoundsExpansion bounds) {
         super(icon, z, bounds);
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The node ActiveSelectionSupplier reads: the anchor rectangle it stores and the focus target whose bounds it
+ * measures. No site builds one yet.
+ */
+public class OwnerNode {
+    public Rect2 selectionAnchor;
+    public FocusTarget focusTarget;
+}
