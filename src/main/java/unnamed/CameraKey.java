@@ -3,6 +3,13 @@ package unnamed;
 public final class CameraKey {
     public final int lifecycleOwnerHash;
     public final CameraId cameraIdentifier;
+    /** The camera's id as text (a physical camera's key in CameraListSupplier). */
+    public final String id;
+
+    /** A camera's key by its id alone (CameraListSupplier's physical cameras), with no lifecycle owner. */
+    public CameraKey(String id) {
+        this(0, new CameraId(id));
+    }
 
     /**
      * A null cameraIdentifier is rejected here. The throw is reached only if fail returns, and it
@@ -13,6 +20,7 @@ public final class CameraKey {
         this.lifecycleOwnerHash = lifecycleOwnerHash;
         if (cameraIdentifier != null) {
             this.cameraIdentifier = cameraIdentifier;
+            this.id = cameraIdentifier.value;
         } else {
             Errors.throwNullPointer("Null cameraIdentifier");
             throw null;

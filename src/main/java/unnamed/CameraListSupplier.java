@@ -19,14 +19,14 @@ public final class CameraListSupplier implements Action {
         switch (ix) {
             case 0: {
                 CameraRecord camera = source.camera;
-                Iterable p0 = (Iterable) ((Set)((CameraMetadataImpl)camera.metadata).lazySensorInfo.getValue());
+                Iterable p0 = (Iterable) ((Set)((CameraCharacteristicsWrapper)camera.metadata).lazySensorInfo.getValue());
                 // LinkedHashSet keeps the entries in the order the ids come from the sensor-info
                 // set.
                 Collection collection = new LinkedHashSet();
                 for (CameraId cameraId : (Iterable<CameraId>)p0) {
                     String str = cameraId.value;
                     CameraKey value = new CameraKey(str);
-                    CameraMetadataImpl metadataImpl = (CameraMetadataImpl)camera.metadata;
+                    CameraCharacteristicsWrapper metadataImpl = (CameraCharacteristicsWrapper)camera.metadata;
                     metadataImpl.getClass();
                     // Each id is checked again against the metadata's physical-camera set before
                     // its characteristics are looked up.
