@@ -36,7 +36,7 @@ public final class DelegatingScope extends Snapshot3 {
 
     @Override
     public final void dispose() {
-        this.disposed = true;
+        this.c = true;
         // The parent is disposed only when disposeParent was set.
         if (this.disposeParent) {
             Snapshot3 parent = this.parent;

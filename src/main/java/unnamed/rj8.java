@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The snapshot lock's holder (kx8.a): lock is Snapshots.LOCK. */
-public final class rj8 {
+public class rj8 {
     public final Object lock;
 
     public rj8(Object lock) {
