@@ -112,3 +112,6 @@ fun listContent(state: PanelState, composer: androidx.compose.runtime.Composer, 
 /** A panel drawn from [state] (OrderedRunnable mode 0); not written yet. */
 fun render(state: PanelState, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw IllegalStateException("CalendarUiHelpers.render: not written yet")
+
+/** Asks for a node's semantics to be worked out again after its text changed (ListingSpec): Invalidation. */
+fun refreshCache(node: LayoutNodeBase) = Invalidation.invalidate(node)

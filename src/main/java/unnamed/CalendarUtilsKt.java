@@ -160,4 +160,9 @@ public final class CalendarUtilsKt {
     public static OccurrenceLists EventsList(EventSeries series, Object extra, Composer composer, int defaults) {
         throw new IllegalStateException("CalendarUtilsKt.EventsList: not written yet");
     }
+
+    /** Asks for a node to be drawn again after its fields changed (ListingSpec): DrawInvalidation. */
+    public static void refreshDrawing(LayoutNodeBase node) {
+        DrawInvalidation.invalidateDraw(node);
+    }
 }

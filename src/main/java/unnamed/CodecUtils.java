@@ -79,6 +79,10 @@ public final class CodecUtils {
         return step(hash, multiplier, value);
     }
 
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return step(hash, multiplier, value);
+    }
+
     /** The parts one after another, as string concatenation writes them. */
     public static String concat(Object... parts) {
         return StringUtils.concat(parts);

@@ -57,7 +57,7 @@ public final class ListingSpec extends StateHolder3 {
    @Override
    public final int hashCode() {
       // Filter may be null and hashes as 0.
-      int result = HashSupport.mixObject(this.title.hashCode() * 31, 31, this.owner);
+      int result = CodecUtils.mixObject(this.title.hashCode() * 31, 31, this.owner);
       result = (this.options.hashCode() + result) * 31;
       result = ((CodecUtils.mixBoolean(HashCombiner.combineIntHash(this.index, result, 31), 31, this.visible) + this.order) * 31 + this.limit) * 31;
       return result + (this.filter != null ? this.filter.hashCode() : 0);

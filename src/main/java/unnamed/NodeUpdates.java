@@ -18,4 +18,9 @@ public final class NodeUpdates extends NodeUpdater {
         apply(ComposeNodeParams.ON_ATTACH, sameComposer);
         set(ComposeNodeParams.SET_MODIFIER, thirdComposer, modifier);
     }
+
+    /** Asks for a node to be measured again after its layout fields changed (ListingSpec): MeasureInvalidation. */
+    public static void refreshLayout(LayoutNodeBase node) {
+        MeasureInvalidation.invalidateMeasurement(node);
+    }
 }
