@@ -56,6 +56,22 @@ public final class CalendarInfo2 {
     }
 
     /**
+     * The log with one more entry of type change for member, carrying payload (PairingSession.complete:
+     * the ADD entry with the bundle sealed to the joiner). How the entry is built from the author's
+     * key bytes no site shows, and nothing in the build starts a PairingSession.
+     */
+    public final CalendarInfo2 append(CryptoUtil crypto, ChangeType change, DeviceIdentity member, byte[] payload,
+            byte[] authorKey, CalenditeProtocolNamespace namespace, ProtocolContext context) {
+        throw new IllegalStateException("CalendarInfo2.append: not written yet");
+    }
+
+    /** The log signed by author (PairingSession.complete); how no site shows. */
+    public static CalendarInfo2 signedBy(CalendarInfo2 log, CryptoUtil crypto, DeviceKeys author,
+            CalenditeProtocolNamespace namespace, ProtocolContext context, int flags) {
+        throw new IllegalStateException("CalendarInfo2.signedBy: not written yet");
+    }
+
+    /**
      * One length-prefixed frame per entry, the layout parseMembershipLog reads back.
      */
     public final byte[] toBytes() {

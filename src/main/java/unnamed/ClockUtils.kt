@@ -152,3 +152,15 @@ fun wrapDegrees(longitude: Double, instant: ZoneRules2): Double =
 
 /** ComposeCallWrapper's call; no site shows its work. */
 fun AdvancedSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Any? = throw IllegalStateException("ClockUtils.AdvancedSection: not written yet")
+
+/** The pairing key a ceremony derives from the decapsulated secret and its transcript (PairingSession); how no site shows. */
+fun derivePairingKey(crypto: CryptoUtil, secret: ByteArray, derived: DerivedKeyHolder): ByteArray =
+    throw IllegalStateException("ClockUtils.derivePairingKey: not written yet")
+
+/** The MAC one role of a ceremony proves the code with (PairingSession); how no site shows. */
+fun deriveSharedSecret(crypto: CryptoUtil, pairingKey: ByteArray, codeSecret: ByteArray, derived: DerivedKeyHolder, role: InviteRole): ByteArray =
+    throw IllegalStateException("ClockUtils.deriveSharedSecret: not written yet")
+
+/** The short code both people compare (PairingSession); how no site shows. */
+fun deriveSasCode(crypto: CryptoUtil, secret: ByteArray, derived: DerivedKeyHolder, nonce: ByteArray): String =
+    throw IllegalStateException("ClockUtils.deriveSasCode: not written yet")

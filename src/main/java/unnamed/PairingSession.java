@@ -31,7 +31,7 @@ public final class PairingSession {
      */
     public final ContextHolder2 inviteSet;
     public final CalenditeProtocolNamespace random;
-    public final SessionClock clock;
+    public final PairingClock clock;
 
     public final BytePair sessionKeys;
     public byte[] anchorHash;            // public key of the admitted joiner, set by complete()
@@ -52,7 +52,7 @@ public final class PairingSession {
      */
     public PairingSession(CryptoUtil context, DeviceKeys deviceIdentity,
                    InviteRequest ceremony, ContextHolder2 inviteSet,
-                   CalenditeProtocolNamespace random, SessionClock clock) {
+                   CalenditeProtocolNamespace random, PairingClock clock) {
         this.context = context;
         this.deviceIdentity = deviceIdentity;
         this.ceremony = ceremony;
@@ -225,7 +225,7 @@ public final class PairingSession {
         requireStage(PairingStage.SAS_CONFIRMED);
         // This is a reference comparison, so a confirmation produced for another session instance
         // is rejected.
-        if (confirmation.value != this) {
+        if (confirmation.key != this) {
             Errors3.error("SAS confirmation belongs to a different session");
             return null;
         }
@@ -254,7 +254,7 @@ public final class PairingSession {
                 ? (CalendarInfo2) inviteSet.field
                 : ProtocolHelpers.buildAddMembership(context,
                 (DeviceIdentity) deviceIdentity.identity,
-                deviceIdentity.copyKeyBytes(),
+                new BytePair(deviceIdentity.identity.getPublicKey(), deviceIdentity.copyKeyBytes()),
                 null, random, 8);
         // The ADD event carries the bundle sealed to the joiner, and the resulting ledger is
         // signed by this device.
@@ -282,7 +282,7 @@ public final class PairingSession {
             Errors3.error("anchor() called before complete()");
             return null;
         }
-        List evts = CollectionUtils.toList(ledger.events);
+        List evts = CollectionUtils.toList(ledger.changes);
         // The walk runs from the end, so the most recent matching ADD event wins.
         ListIterator it = evts.listIterator(evts.size());
         while (it.hasPrevious()) {
@@ -295,6 +295,15 @@ public final class PairingSession {
         // This is reached when the ledger holds no ADD event signed with the joiner's key.
         Errors.noSuchElement("List contains no element matching the predicate.");
         return null;
+    }
+
+    /**
+     * A pairing step retried through the relay, resumed by its RelayOwnerContinuation (which holds
+     * the step, its key and message, a counter and an index). What the step sends and when it
+     * retries no site shows, and nothing in the build starts a PairingSession.
+     */
+    public Object retryPairingStep(PairingStep step, PairingKey key, ContinuationFrame continuation) {
+        throw new IllegalStateException("PairingSession.retryPairingStep: not written yet");
     }
 
     public void requireStage(PairingStage... allowed)
