@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.util.JsonRecyclerPools;
 
 import java.util.function.Supplier;
 
-import liqp.TemplateParser;
+import java.nio.file.Paths;
 
 /**
  * The id chosen at construction decides what every get call returns.
@@ -24,10 +24,10 @@ public final class PoolSupplier implements Supplier {
             case 1:
                 return JsonRecyclerPools.LockFreePool.construct();
             case 2:
-                return TemplateParser.b();
-            // Any id other than 0, 1 or 2 falls through to TemplateParser.a().
+                return Paths.get(".").toAbsolutePath();
+            // Any id other than 0, 1 or 2 falls through to the same working-folder path (liqp's parse default).
             default:
-                return TemplateParser.a();
+                return Paths.get(".").toAbsolutePath();
         }
     }
 }
