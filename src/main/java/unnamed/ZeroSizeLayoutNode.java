@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroSizeLayoutNode extends SizedLayoutNode {
+public final class ZeroSizeLayoutNode extends SizedNode {
 
     /**
      * The argument is ignored. The node is always built with size 0.
