@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composable content of the feed settings' category field. The arity is taken from the slot only;
- * the body is not shown, so it is not written yet.
+ * Composable content of the feed settings' category field: the category derived from the tag name,
+ * or why none can be made from it (FeedSettingsScreens.categoryPreview).
  */
 public final class CategoryFieldLambda implements rp3, Function33 {
     public final Object category;
@@ -19,11 +19,18 @@ public final class CategoryFieldLambda implements rp3, Function33 {
 
     @Override
     public Object o(Object composer, Object changed) {
-        throw new IllegalStateException("CategoryFieldLambda: not written yet");
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        throw new IllegalStateException("CategoryFieldLambda: not written yet");
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            FeedSettingsScreens.categoryPreview((String) category, (Boolean) categoryValid, (AppColors) colors, (AppFont) fontFamily, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Maps a feed tag to its category name (FeedSettingsScreens remembers it per tag); the table is not shown. */
+/**
+ * The category a feed's tag name gives (FeedSettingsScreens remembers it per tag): the name's letters
+ * and digits, as HolidayRegions' "Bank Holidays" tag has the category "BankHolidays".
+ */
 public final class CategoryNames {
     private CategoryNames() {
     }
 
     public static String fromTag(String tag) {
-        throw new IllegalStateException("CategoryNames.fromTag: not written yet");
+        StringBuilder category = new StringBuilder();
+        for (int i = 0; i < tag.length(); i++) {
+            if (Character.isLetterOrDigit(tag.charAt(i))) {
+                category.append(tag.charAt(i));
+            }
+        }
+        return category.toString();
     }
 }

@@ -5,10 +5,14 @@ public final class ColourPicker {
     private ColourPicker() {
     }
 
-    /** Called from ContentRenderer:172 with the shown colour and the pick callback; what it draws is not shown, so it is not written yet. */
+    /**
+     * Called from ContentRenderer:172 (and, through EventForms.tagEditor, the data source form's tag
+     * colour) with the shown colour and the pick callback: the label as a tag chip in the colour.
+     * The colours to pick from are not in the tree, so onPick is not called.
+     */
     public static void render(Colour colour, Mapper onPick, ThemeMode themeMode, Object style, String label, Object modifier,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ColourPicker.render: not written yet");
+        EventListViewsKt.tagChip(label, colour, (Modifier2) null, false, composer, 0, 12);
     }
 
     /** The event form's colour sheet; its body is not in the tree, so it is not written yet. */

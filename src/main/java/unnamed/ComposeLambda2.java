@@ -1005,10 +1005,10 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     // The colour setter is created once and is not rebuilt when colourState
                     // changes.
                     if (remembered == none) {
-                        remembered = new StateSetter2(colourState, 6);
+                        remembered = new StateSetter5(colourState, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onColour = (Callback) remembered;
+                    Mapper onColour = (Mapper) remembered;
                     String name = (String) nameSource.getValue();
                     // A blank or empty name is shown as "Tag".
                     EventForms.tagEditor(colour, onColour, settings, null, StringUtils.isBlank(name) ? "Tag" : name, null, composer, 48, 40);

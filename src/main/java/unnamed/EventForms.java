@@ -7,8 +7,8 @@ public final class EventForms {
         throw new IllegalStateException("EventForms.buildEvent: not written yet");
     }
 
-    /** Called from ComposeLambda2:1013; what it does is not shown there, so it is not written yet. */
-    public static void tagEditor(Colour colour, Callback callback, ThemeMode themeMode, Object value, String text, Object value2, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("EventForms.tagEditor: not written yet");
+    /** The tag colour field of the data source form (ComposeLambda2 kind 10): the colour picker, ColourPicker.render. */
+    public static void tagEditor(Colour colour, Mapper onColour, ThemeMode themeMode, Object value, String text, Object value2, Composer composer, int changed, int defaults) {
+        ColourPicker.render(colour, onColour, themeMode, value, text, value2, composer, changed, defaults);
     }
 }

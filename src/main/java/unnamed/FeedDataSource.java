@@ -39,6 +39,8 @@ public final class FeedDataSource {
     /** The names the sync jobs read id and url under. */
     public final String feedId;
     public final String feedUrl;
+    /** The second line of the feed's row in the list (FeedSettingsScreens.dataSourceRow): its category. */
+    public final String subtitle;
 
     /*
      * Keys and parts the settings screen and the table import read that the stored form (the
@@ -51,8 +53,6 @@ public final class FeedDataSource {
     public String endKey;
     /** The key of the time zone (FeedSettingsScreens' editor). */
     public String timeZoneKey;
-    /** The second line of the feed's row in the list (FeedSettingsScreens.dataSourceRow). */
-    public String subtitle;
     /** The columns whose cells make an imported event's details (ComposableLambdaWrapper, RecordInserter.describeFields). */
     public java.util.List detailColumns;
     /** The name an imported event's rule is wrapped in, as in "feed(Standup)" (ComposableLambdaWrapper). */
@@ -81,6 +81,7 @@ public final class FeedDataSource {
         this.format = format == null ? FeedFormat.JSON : format;
         this.feedId = id;
         this.feedUrl = url;
+        this.subtitle = category;
     }
 
     /** The first nine elements; every later one takes its default (the mask names them). */

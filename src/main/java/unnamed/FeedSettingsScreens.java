@@ -1216,7 +1216,7 @@ public abstract class FeedSettingsScreens {
                 Action onAdd = (Action) rememberedOnAdd;
                 Object rememberedOnOpen = composer.rememberedValue();
                 if (rememberedOnOpen == empty) {
-                    rememberedOnOpen = new StateUpdateLambda(mode, 5);
+                    rememberedOnOpen = new StateSetter5(mode, 5);
                     composer.updateRememberedValue(rememberedOnOpen);
                 }
                 // 3456 (0xd80) fills the onAdd and onOpen slots, since both callbacks are
