@@ -7,12 +7,13 @@ public final class ColourPicker {
 
     /**
      * Called from ContentRenderer:172 (and, through EventForms.tagEditor, the data source form's tag
-     * colour) with the shown colour and the pick callback: the label as a tag chip in the colour.
+     * colour) with the shown colour and the pick callback: the label in the colour.
      * The colours to pick from are not in the tree, so onPick is not called.
      */
     public static void render(Colour colour, Mapper onPick, ThemeMode themeMode, Object style, String label, Object modifier,
             Composer composer, int changed, int defaults) {
-        EventListViewsKt.tagChip(label, colour, (Modifier2) null, false, composer, 0, 12);
+        Texts.text(label, null, ColorConversions.pack(colour), null, CalendarAppUtils.spFromInt(15), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 262058);
     }
 
     /** The event form's colour sheet; its body is not in the tree, so it is not written yet. */
