@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * The second feed-settings effect keyed on the fetched tree and the JSONPath text (FeedSettingsScreens),
- * a suspend (scope, completion) block that may fill the key states. No site shows the body: not written yet.
+ * a suspend (scope, completion) block that may fill the key states. Until a tree is fetched (or while the
+ * JSONPath is blank) there is nothing to read, and the states stay as they are; how the keys are read from
+ * a fetched tree no site shows (LoadJobBody, which fetches it, is not written either), so that part is not
+ * written yet.
  */
 public final class ResultLoader extends SuspendLambda2 {
     public final Object loader;
@@ -30,6 +33,9 @@ public final class ResultLoader extends SuspendLambda2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (((MutableState) jsonTree).getValue() == null || StringUtils.isBlank((String) ((MutableState) jsonPath).getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ResultLoader: not written yet");
     }
 }
