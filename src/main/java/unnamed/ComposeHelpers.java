@@ -12,6 +12,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The layout node a modifier node sits in (Compose's requireLayoutNode). */
+    public static NodeUtils.LayoutNodeHandle requireLayoutNode(LayoutNodeBase node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
     /** A vector path (Compose's PathBuilder) whose first node moves to (x, y). */
     public static androidx.compose.ui.graphics.vector.PathBuilder pathStartingAt(float x, float y) {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();

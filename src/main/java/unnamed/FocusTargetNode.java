@@ -9,7 +9,7 @@ import java.util.List;
  * or to related nodes in the tree.
  */
 public abstract class FocusTargetNode extends LayoutNodeBase implements
-ResultProvider, PointerHandler, StateObserver {
+ResultProvider, PointerEventReceiver, StateObserver {
 
   public boolean focusPending;
   public PointerInputChange focusProperties;
@@ -119,7 +119,7 @@ ResultProvider, PointerHandler, StateObserver {
 
   public abstract boolean isMatchingKeyType(int keyInfo);
 
-  public abstract void setFocusState(FocusStateValue newState);
+  public abstract void setFocusState(FocusState newState);
 
   @Override
 	public final long touchBoundsExpansion() {

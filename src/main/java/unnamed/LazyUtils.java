@@ -49,6 +49,19 @@ public class LazyUtils {
         throw new IllegalStateException("LazyUtils.traverse: not written yet");
     }
 
+    /** Compose's traverseDescendants: the walk traverse makes. */
+    public static void traverseDescendants(LayoutNodeBase node, Mapper visitor) {
+        traverse(node, visitor);
+    }
+
+    /**
+     * Visits the ancestors of node that share its traverse key, nearest first, handing each to visitor, which answers
+     * whether the walk goes on (Compose's traverseAncestors). The walk is not shown in the tree.
+     */
+    public static void traverseAncestors(LayoutNodeBase node, Mapper visitor) {
+        throw new IllegalStateException("LazyUtils.traverseAncestors: not written yet");
+    }
+
     public static void AnimatedPanel(boolean p0, AppColors p1, ColorScheme p2, float p3, Callback p4, Composer p5, int p6) {
         throw new IllegalStateException("LazyUtils.AnimatedPanel: not written yet");
     }

@@ -38,9 +38,23 @@ public final class NodeUtils {
     /** A layout node as Java callers reach it. */
     public static final class LayoutNodeHandle {
         public final androidx.compose.ui.node.LayoutNode node;
+        /** The layout node's density. */
+        public final Density2 density;
 
         LayoutNodeHandle(androidx.compose.ui.node.LayoutNode node) {
             this.node = node;
+            androidx.compose.ui.unit.Density served = node.getDensity();
+            this.density = new Density2() {
+                @Override
+                public float getDensity() {
+                    return served.getDensity();
+                }
+
+                @Override
+                public float getFontScale() {
+                    return served.getFontScale();
+                }
+            };
         }
 
         /** Asks the layout node to measure again. */
