@@ -34,7 +34,7 @@ public final class FocusRestorer extends kotlin.jvm.internal.Lambda<Object> impl
                 if (!hostView.isFocused() && !hostView.hasFocus()) {
                     final FocusOwnerHolder focusOwner = ((OwnerView)NodeOwners.getOwner($target)).getFocusOwner();
                     final View rootView = CloseableKt.getRootView($target);
-                    final Integer key = CalendarKeyConstants.toKey(it2.value);
+                    final Integer key = CalendarKeyConstants.toKey(it2.offset);
                     final int[] location = { 0, 0 };
                     rootView.getLocationOnScreen(location);
                     final int[] location2 = { 0, 0 };
@@ -63,7 +63,7 @@ public final class FocusRestorer extends kotlin.jvm.internal.Lambda<Object> impl
                     // With no focused node, rect2 is null. enabled is set only when the target is
                     // not visible inside the host.
                     if (!CalendarKeyConstants.isVisibleInside(hostView, key, rect2)) {
-                        it2.enabled = true;
+                        it2.flushed = true;
                     }
                 }
                 return instance;

@@ -7,6 +7,11 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
+    /** The Android view the focus target's layout embeds (ClockTimeZone.hostView). */
+    public static android.view.View getHostView(FocusTarget target) {
+        return ClockTimeZone.hostView((androidx.compose.ui.Modifier.Node) target);
+    }
+
     /**
      * Whether CalendarSharingAction's reset may run (else it raises its result, as for an old version).
      * It is not the sharing version gate (below that version joining is still offered); what else it
