@@ -6,7 +6,7 @@ import java.util.Set;
  * Forwards view callbacks to the session, mode and request-option controllers.
  */
 public final class CameraControlBridge implements ViewCallbacks {
-   public final SessionController sessionControl;
+   public final CameraSessionController sessionControl;
    public final ModeController modeControl;
    public final RequestOptionsController optionsControl;
 
@@ -19,7 +19,7 @@ public final class CameraControlBridge implements ViewCallbacks {
       TorchController torchControl,
       LowLightController lowLightControl,
       ZoomAdapter zoomAdapter,
-      SessionController sessionControl,
+      CameraSessionController sessionControl,
       RequestOptionsController optionsControl,
       ZoomController zoomControl,
       ZoomStateSource zoomState,
@@ -55,7 +55,7 @@ public final class CameraControlBridge implements ViewCallbacks {
       // Building and collecting the options under the state lock gives a consistent copy, even
       // while onData or onReset are changing the builder.
       synchronized(state.lock) {
-         Frame options = state.builder.build();
+         Frame options = OptionsBundles.from(state.builder.source);
          WordSuggestions collector = new WordSuggestions(4);
          options.findOptions(new MultiTask2(0, collector, options));
          adapter = new DelegatingAdapter(OptionsBundles.from((MutableOptions)collector.target));
@@ -80,7 +80,7 @@ public final class CameraControlBridge implements ViewCallbacks {
             key.getClass();
             // With ALWAYS_OVERRIDE, an incoming value replaces any existing value for the same
             // key.
-            state.builder.options.insertOption(key, OptionPriority.ALWAYS_OVERRIDE, options.retrieveOption(key));
+            state.builder.source.put(key, options.retrieveOption(key));
          }
       }
 

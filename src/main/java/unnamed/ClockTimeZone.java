@@ -96,4 +96,9 @@ public final class ClockTimeZone {
     public static void renderContent(int changed, DocumentStore store, Action onDismiss, Mapper onChange, Composer composer, Location2 location) {
         throw new IllegalStateException("ClockTimeZone.renderContent: not written yet");
     }
+
+    /** A future that ends as future does but whose cancellation leaves future running (Guava's nonCancellationPropagating). */
+    public static com.google.common.util.concurrent.ListenableFuture ignoreCancellation(com.google.common.util.concurrent.ListenableFuture future) {
+        return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
+    }
 }

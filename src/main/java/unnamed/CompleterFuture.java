@@ -7,6 +7,17 @@ public final class CompleterFuture extends i3 {
         this.completerRef = completerRef;
     }
 
+    /** The future of completer, which it holds weakly. */
+    public CompleterFuture(androidx.concurrent.futures.b completer) {
+        this(new CompleterRef(completer));
+    }
+
+    /** Fails the future with throwable (open to the completer's users). */
+    @Override
+    public final boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
     /**
      * Diagnostic text for the future. When the completer reference has been cleared, it reports
      * that instead of the tag.

@@ -23,4 +23,19 @@ public interface Frame {
     boolean contains(KeyEntry key);
 
     ValueHolder getEntry(KeyEntry key);
+
+    /** All keys (CameraX's listOptions). */
+    default Set listOptions() {
+        return keys();
+    }
+
+    /** The value of a key (CameraX's retrieveOption). */
+    default Object retrieveOption(KeyEntry key) {
+        return getValue(key);
+    }
+
+    /** Hands the entries to task (CameraX's findOptions); clearEntries is its name here. */
+    default void findOptions(MultiTask2 task) {
+        clearEntries(task);
+    }
 }
