@@ -28,6 +28,17 @@ public class Bitmap2 {
     public final int a, b, width, height;
     public final long positionOffset;
 
+    /**
+     * A placeable of the tree's own (a lookahead delegate, see LookaheadPlaceable): no served Placeable stands behind
+     * it, so real is null and the size fields read 0 (its measured size is the delegate's own).
+     */
+    protected Bitmap2() {
+        this.real = null;
+        this.a = this.width = 0;
+        this.b = this.height = 0;
+        this.positionOffset = 0L;
+    }
+
     public Bitmap2(Placeable real) {
         this.real = real;
         this.a = this.width = real.getWidth();

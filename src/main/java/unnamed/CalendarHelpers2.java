@@ -2802,4 +2802,12 @@ public final class CalendarHelpers2 {
     public static void AttendeeLinks(List links, Action onLink, Action onHelp, Modifier2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("CalendarHelpers2.AttendeeLinks: not written yet");
     }
+
+    /**
+     * The position of alignment line holder in delegate, worked out from the child it measures (Compose's
+     * calculateAlignmentAndPlaceChildAsNeeded); how no site shows.
+     */
+    public static int getAlignmentLine(LookaheadDelegate delegate, ComposableHolder holder) {
+        throw new IllegalStateException("CalendarHelpers2.getAlignmentLine: not written yet");
+    }
 }

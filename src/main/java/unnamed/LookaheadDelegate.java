@@ -101,6 +101,50 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
    }
 
    /**
+    * The four intrinsic sizes a subclass gives (ProxyMeasureView hands them to its modifier's widthOf, heightOf, minOf
+    * and maxOf), each for the given other side. Which intrinsic each one is no site shows; Measurable's are handed on
+    * in that order: min width, min height, max width, max height.
+    */
+   public abstract int measureWidth(int size);
+
+   public abstract int measureHeight(int size);
+
+   public abstract int measureMin(int size);
+
+   public abstract int measureMax(int size);
+
+   /** Measures under packed constraints and gives the placeable (Compose's measure). */
+   public abstract Bitmap2 seekTo(long constraints);
+
+   /** Computes the position of an alignment line and records it in pending (Compose's calculateAlignmentLine). */
+   public abstract int addItem(ComposableHolder holder);
+
+   @Override
+   public final Bitmap2 measure(long constraints) {
+      return seekTo(constraints);
+   }
+
+   @Override
+   public final int minIntrinsicWidth(int height) {
+      return measureWidth(height);
+   }
+
+   @Override
+   public final int minIntrinsicHeight(int width) {
+      return measureHeight(width);
+   }
+
+   @Override
+   public final int maxIntrinsicWidth(int height) {
+      return measureMin(height);
+   }
+
+   @Override
+   public final int maxIntrinsicHeight(int width) {
+      return measureMax(width);
+   }
+
+   /**
     * Sums the offsets of the delegates from this one up to {@code ancestor}, skipping those
     * placed under the motion frame of reference when {@code includeMotionFrameOfReference} is set.
     */

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * A placeable that can measure and place in lookahead (Compose UI's LookaheadCapablePlaceable): the
  * supertype of LookaheadDelegate, written from what LookaheadDelegate overrides and calls.
  */
-public abstract class LookaheadPlaceable {
+public abstract class LookaheadPlaceable extends Bitmap2 {
     /** Set while placing only to read alignment lines (LookaheadDelegate.updatePosition skips the rulers then; PlacementTask sets it on the children). */
     public boolean placingForAlignment;
     /** Set for a shallow placement, which leaves the children where they are (LookaheadDelegate.placeAt). */
@@ -16,6 +16,13 @@ public abstract class LookaheadPlaceable {
     public boolean isPlacedUnderMotionFrame;
     /** The measured size, width in the high 32 bits and height in the low 32 (LookaheadDelegate.applyMeasureResult). */
     public long measurement;
+    /** The packed constraints it was last measured under (Compose's measurementConstraints). */
+    public long measurementConstraints;
+
+    /** Records the constraints of a measure before it runs (ProxyMeasureView.seekTo). */
+    public void setDimensions(long constraints) {
+        this.measurementConstraints = constraints;
+    }
 
     /** Records the packed measured size (LookaheadDelegate.applyMeasureResult). */
     public void setMeasurement(long measurement) {

@@ -28,7 +28,7 @@ public final class ProxyMeasureView extends LookaheadDelegate {
         int line = CalendarHelpers2.getAlignmentLine(this, holder);
         // The holder is queued under the alignment line computed for it, and that same line is
         // returned.
-        pending.add(line, holder);
+        pending.set(holder, line);
         return line;
     }
 
