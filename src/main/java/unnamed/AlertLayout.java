@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Where one alert sits on the alert strip: its minute clamped into range, its centre, marker offset and label lines. */
+/**
+ * Where one alert sits on the alert strip: its minute clamped into range, its centre, marker offset and label lines
+ * (AlertStripDrawer builds it, TimelineDrawBlock draws its guides, EventAlertsKt.MarkerLabel its label).
+ */
 public final class AlertLayout {
 
-    public final StripAlert alert;
+    public final TimelineMarker alert;
 
     public final int clampedMinute;
 
@@ -19,7 +22,7 @@ public final class AlertLayout {
 
     public final float labelWidth;
 
-    public AlertLayout(StripAlert alert, int clampedMinute, float center, float offset, List labels, float labelStart, float labelWidth) {
+    public AlertLayout(TimelineMarker alert, int clampedMinute, float center, float offset, List labels, float labelStart, float labelWidth) {
         this.alert = alert;
         this.clampedMinute = clampedMinute;
         this.center = center;

@@ -74,7 +74,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             float widthPx = density.toPx(width);
             TextMeasurer2 textMeasurer = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
             TextStyle baseStyle = new TextStyle(composer.consume(TextBlock.LocalTextStyle));
-            long captionSize = EventAlertsKt.captionSize;
+            long captionSize = EventAlertsKt.MARKER_LABEL_SIZE;
             FontStyleValue weight = FontStyleValue.NORMAL;
             long alertFontSize = CalendarAppUtils.spFromInt(14);
             TextFont style = this.style;
@@ -97,9 +97,9 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 float maxCenter = width - 17.0F;
                 boolean single = alerts.size() == 1;
                 ArrayList entries = new ArrayList<>(Lists.sharedDefaultsC(alerts, 10));
-                for (StripAlert alert : (List<StripAlert>) alerts) {
+                for (TimelineMarker alert : (List<TimelineMarker>) alerts) {
                     int minute = alert.minute;
-                    String label = alert.label;
+                    String label = alert.description;
                     int clamped = CalendarUtils.coerceInInt(minute, rangeStart, rangeEnd);
                     // The clamped minute is placed linearly across the width, then kept within
                     // [17, width - 17]. Example: range 480..1080 and width 300 put minute 780 at
@@ -137,7 +137,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     // Half-width is half the measured label block, never below 17, plus a gap of
                     // 2. Example: a label 50 wide gives 25 + 2 = 27, and one 20 wide gives 17 + 2
                     // = 19.
-                    float half = ((Dp) measureLines.emit(((Pair3) entry.pair).second)).value / 2.0F;
+                    float half = ((DpValue) measureLines.invoke(((Pair3) entry.pair).second)).value / 2.0F;
                     float spacing = ((Dp) ScreenUtils.maxComparable(minHalf, new Dp(half))).value + 2.0F;
                     halfWidths.add(new Dp(spacing));
                 }
@@ -188,12 +188,12 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 int index = 0;
                 for (Object item : sorted) {
                     AlertStripEntry entry = (AlertStripEntry) item;
-                    StripAlert alert = (StripAlert) entry.alert;
+                    TimelineMarker alert = (TimelineMarker) entry.alert;
                     int clamped = ((Number) entry.index).intValue();
                     Pair3 pair = (Pair3) entry.pair;
                     float center = ((Dp) pair.first).value;
                     List lines = (List) pair.second;
-                    float labelWidth = ((Dp) measureLines.emit(lines)).value;
+                    float labelWidth = ((DpValue) measureLines.invoke(lines)).value;
                     float labelStart;
                     // A single out-of-range alert hugs the left or right edge. A single in-range
                     // alert starts 18 left of its position. Otherwise the label is centered on the
@@ -252,7 +252,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     break;
                 }
             }
-            Modifier2 base = AlwaysTrueModifier.INSTANCE;
+            Modifier2 base = Modifier2.INSTANCE;
             boolean showPanControls = this.showPanControls;
             MutableFloatState backgroundColor = this.backgroundColor;
             MutableFloatState borderColor = this.borderColor;
@@ -313,7 +313,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 keys[1] = 60.0F;
                 float strokeWidth = this.strokeWidth;
                 keys[2] = strokeWidth;
-                stripModifier = PointerInputModifierKt.pointerInputWithKeyArray(base, keys, new DragHandler(readBorder, strokeWidth, onDrag, widthPx, onWindow, toMinute, readBackground));
+                stripModifier = PointerInputModifierKt.pointerInputWithKeyArray(base, keys, new StripDragGesture(readBorder, strokeWidth, onDrag, widthPx, onWindow, toMinute, readBackground));
                 composer.endGroup(false);
             }
             Modifier2 taggedModifier = TestTags.tag(stripModifier, "alertStripDraw");
@@ -407,7 +407,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             for (AlertLayout layout : (Iterable<AlertLayout>) layouts) {
                 // alerts outside the range can be tapped to pan the strip to them
                 boolean outOfRange = showPanControls && layout.clampedMinute != layout.alert.minute;
-                NotificationKind kind = layout.alert.kind;
+                MarkerKind kind = layout.alert.kind;
                 // The marker's left edge is 17 left of the layout offset, and 16 down plus the
                 // extra height.
                 Modifier2 markerOffset = o26.R(base, layout.offset - 17.0F, 16.0F + extraHeight);
@@ -430,20 +430,20 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     boolean clickChanged = composer.changed(borderColor) | composer.changed(backgroundColor) | composer.changed(panStart) | composer.changed(panEnd) | composer.changed(highlightColor) | composer.changedInstance(layout);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == emptyMarker) {
-                        clickValue = new ItemAction(layout, borderColor, panStart, panEnd, backgroundColor, highlightColor);
+                        clickValue = new MarkerPanAction(layout, borderColor, panStart, panEnd, backgroundColor, highlightColor);
                         composer.updateRememberedValue(clickValue);
                     }
                     markerClick = UiHelpers.createCardModifier(base, interactions, null, false, null, null, (Action) clickValue, 28);
                     composer.endGroup(false);
                 }
-                EventAlertsKt.alertMarker(kind, markerOffset.then(markerClick), composer, 0);
-                EventAlertsKt.alertLabels(layout, extraHeight, composer, 0);
+                EventAlertsKt.MarkerBadge(kind, markerOffset.then(markerClick), composer, 0);
+                EventAlertsKt.MarkerLabel(layout, extraHeight, composer, 0);
             }
             composer.endGroup(false);
             if (showPanControls) {
                 composer.startReplaceableGroup(148107000);
                 Modifier2 leftTag = TestTags.tag(base, "alertStripPanLeft");
-                PanModifiers pan = PanModifiers.INSTANCE;
+                BoxScopeInstance pan = BoxScopeInstance.INSTANCE;
                 Modifier2 leftModifier = pan.align(leftTag, bottomLeft);
                 boolean leftChanged = composer.changed(highlightColor) | composer.changed(borderColor) | composer.changed(backgroundColor) | composer.changed(panStart) | composer.changed(panEnd);
                 Object leftAction = composer.rememberedValue();
@@ -487,7 +487,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             // pick the first tick step whose labels fit without overlapping, else the largest
             float span = rangeEnd - rangeStart;
             float minSpacing = timeLabelWidth + 6.0F;
-            List steps = EventAlertsKt.reminderMinutes;
+            List steps = EventAlertsKt.ZOOM_SPANS;
             Iterator stepIterator = steps.iterator();
             int step;
             do {
@@ -508,7 +508,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 nextTickValue = new IntMapper(step, 0);
                 composer.updateRememberedValue(nextTickValue);
             }
-            ValueSequence ticks = SequenceUtils.generateSequence(firstTick, (Mapper) nextTickValue);
+            kotlin.sequences.Sequence ticks = SequenceUtils.generateSequence(firstTick, (Mapper) nextTickValue);
             boolean endChanged = composer.changed(rangeEnd);
             Object untilEndValue = composer.rememberedValue();
             if (endChanged || untilEndValue == emptyMarker) {
@@ -568,7 +568,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                         null, CalendarAppUtils.spFromInt(10), null, FontStyleValue.NORMAL, style, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                         261928);
             }
-            GroupCloser.close(composer, false, true, true);
+            LayoutHelpers.endGroups(composer, false, true, true);
         } else {
             // On a skipped pass nothing is re-emitted, and all remembered values stay as they are.
             composer.skipToGroupEnd();

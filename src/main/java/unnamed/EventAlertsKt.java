@@ -1215,24 +1215,24 @@ public abstract class EventAlertsKt {
         }
     }
 
-    public static final void MarkerLabel(MarkerLabelLayout layout, float y, Composer composer, int changed) {
+    public static final void MarkerLabel(AlertLayout layout, float y, Composer composer, int changed) {
         composer.d0(-985586938);
         int dirty = changed | (composer.i(layout) ? 4 : 2) | (composer.d(y) ? 32 : 16);
         int unchanged = 0;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            int multiLine = layout.lines.size() > 1 ? 1 : unchanged;
-            String text = ze1.G0(layout.lines, "\n", null, null, null, 62);
-            float x = layout.x;
+            int multiLine = layout.labels.size() > 1 ? 1 : unchanged;
+            String text = ze1.G0(layout.labels, "\n", null, null, null, 62);
+            float x = layout.labelStart;
             // Multi-line labels ignore y and sit at offset 0.
             float offsetY = multiLine != 0 ? 0.0F : y;
-            kw5 labelModifier = hu8.s(o26.R(hw5.a, x, offsetY), layout.width);
+            kw5 labelModifier = hu8.s(o26.R(hw5.a, x, offsetY), layout.labelWidth);
             long accent = colors.accent;
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             kl3 weight = kl3.l;
             long lineHeight = fk3.B(14);
-            int markerMinute = layout.marker.minute;
-            int anchor = layout.anchorMinute;
+            int markerMinute = layout.alert.minute;
+            int anchor = layout.clampedMinute;
             // The alignment follows the marker's side of its anchor: before it, after it, or
             // exactly on it each pick a different value.
             int alignment = markerMinute < anchor ? 5 : markerMinute > anchor ? 6 : 3;
@@ -1433,6 +1433,11 @@ public abstract class EventAlertsKt {
     /** Called from ContentLambda10:48; what it does is not shown there, so it is not written yet. */
     public static void AlertMessageEditor(AddAlertUiState addAlertUiState, Mapper mapper, Composer composer, int changed) {
         throw new IllegalStateException("EventAlertsKt.AlertMessageEditor: not written yet");
+    }
+
+    /** AlertStripDrawer's pan button at one side of the strip (left when left is set); what it draws no site shows, so it is not written yet. */
+    public static void panButton(int changed, Action onClick, Composer composer, Modifier2 modifier, boolean left) {
+        throw new IllegalStateException("EventAlertsKt.panButton: not written yet");
     }
 
     /** A list CalendarHourGrid.DrawHourGridFrame reads and does not use; what it holds is not shown, so it is left unset. */

@@ -5,8 +5,7 @@ package unnamed;
  * - kind 12 (ComposeBodyLambda filter chips, ContentLambda13's tag chips and calendar rows): hands the
  *   item to the mapper, as the fixed "WD"/"WE" chips beside it do through ActionRunner;
  * - kind 28 (ComposeBlockLambda tag list): takes onChange and the event; its body is not written yet.
- * The tree also builds ItemAction with other argument lists (AlertStripDrawer: six drawing
- * values); those uses are not written here.
+ * AlertStripDrawer's six-argument use is MarkerPanAction.
  */
 public final class ItemAction implements Action, Function1 {
     public final int kind;

@@ -83,7 +83,7 @@ public final class TimelineDrawBlock implements Mapper {
             float startX = this.densityScale.toPx(span.offset);
             float endX = this.densityScale.toPx(span.center);
 
-            Integer anchorSlot = span.alert.anchorSlot;
+            Integer anchorSlot = span.alert.anchorMinute;
             // The anchor guides are drawn only when exactly one span is shown.
             if (anchorSlot != null && list.size() == 1) {
                 float anchorX = EventAlertsKt.minuteToX(startIndex, endIndex, scale, anchorSlot);

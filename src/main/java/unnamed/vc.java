@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart block of EventAlertsKt.MarkerLabel. */
 public final class vc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MarkerLabelLayout layout;
+    public final AlertLayout layout;
     public final float y;
     public final int changed;
 
-    public vc(MarkerLabelLayout layout, float y, int changed) {
+    public vc(AlertLayout layout, float y, int changed) {
         this.layout = layout;
         this.y = y;
         this.changed = changed;
