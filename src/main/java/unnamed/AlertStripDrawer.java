@@ -516,7 +516,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 composer.updateRememberedValue(untilEndValue);
             }
             Mapper withinRange = (Mapper) untilEndValue;
-            List tickMinutes = SequenceUtils.toList(new MappedSequence(ticks, withinRange));
+            List tickMinutes = SequenceUtils.toList(kotlin.sequences.SequencesKt.takeWhile(ticks, (kotlin.jvm.functions.Function1) withinRange));
             composer.startReplaceableGroup(1076648706);
             ArrayList tickPositions = new ArrayList<>(Lists.sharedDefaultsC(tickMinutes, 10));
             Iterator minuteIterator = tickMinutes.iterator();
