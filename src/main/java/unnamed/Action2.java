@@ -10,6 +10,16 @@ public interface Action2 extends Function2 {
         return (String) invoke(folder, path);
     }
 
+    /** EventDetailLoader label 2: the text for an event's notes folder; what it reads no site shows. */
+    default String resolve(NotesEvent folder) {
+        throw new IllegalStateException("Action2.resolve: not written yet");
+    }
+
+    /** EventDetailLoader label 2: the note files of an event's notes folder; how they are read no site shows. */
+    default java.util.ArrayList collect(NotesEvent folder) {
+        throw new IllegalStateException("Action2.collect: not written yet");
+    }
+
     /*
      * A note store under the same name: CountLambda refreshes and fetches a series' notes and counts its primary
      * and secondary items; ValueStateUpdater submits a note's text and reads the note back. No site shows the

@@ -190,4 +190,14 @@ public final class AppUiUtils {
     public static void RenderSurface(LayoutDirection2 modifier, androidx.compose.foundation.lazy.LazyListState state, Object arg2, Object arg3, Object arg4, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean flag, Object arg7, Mapper content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AppUiUtils.RenderSurface: not written yet");
     }
+
+    /** EventDetailLoader label 2: which bound a rule part's text shows; the rule for it no site shows. */
+    public static RuleViewState getRuleState(ResolvableText part, DateValue today, DateValue start) {
+        throw new IllegalStateException("AppUiUtils.getRuleState: not written yet");
+    }
+
+    /** EventDetailLoader label 2: the date a rule part comes to an end; how it is found no site shows. */
+    public static DateValue computeEndDate(ResolvableText part, DateValue start) {
+        throw new IllegalStateException("AppUiUtils.computeEndDate: not written yet");
+    }
 }

@@ -9,6 +9,10 @@ public final class DateTimeFormats {
     public final Function33 firstProvider;
     public final Callback secondProvider;
     public final Callback thirdProvider;
+    /** How EventDetailLoader's label 2 resolves a rule part's text; no site sets it, so it is left unset. */
+    public rp3 textResolver;
+    /** The encoding of a published location's image (EventDetailLoader label 2): base64 text. */
+    public static final java.util.Base64.Encoder imageEncoding = java.util.Base64.getEncoder();
 
     static {
         defaultFormat = KeyAlgorithm.DEFAULT;

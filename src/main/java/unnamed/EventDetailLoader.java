@@ -231,7 +231,7 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                     Object exportResult;
                     try {
                         TimeOfDay timeOfDay = EventExporter.DEFAULT_TIME;
-                        ExportOptions exportOptions = new ExportOptions(1, 0, 0, 6);
+                        Tolerance exportOptions = new Tolerance(1, 0, 0, 6);
                         RuleContext ruleContext = new RuleContext(null, 3);
                         RuleExpander ruleExpander = RuleExpander.instance;
                         // Any throw during conversion becomes a FailureResult. It is then treated
@@ -371,21 +371,21 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                     expiresAt = null;
                 }
                 String title = note.title;
-                String colourHex = note.colour.value.hex;
+                String colourHex = note.colour.value;
                 String summary = notesData.summary;
                 // A summary that is empty after trimming is sent as null, not "".
                 String trimmedSummary = summary != null ? StringUtils.trim(summary).toString() : null;
                 if (trimmedSummary != null && trimmedSummary.length() <= 0) {
                     trimmedSummary = null;
                 }
-                EventLocation eventLocation = note.location;
+                Location2 eventLocation = note.location;
                 if (eventLocation != null) {
                     // The image data, type and name are either all set or all null, depending on
                     // byteArrayNamePair. The type is always image/jpeg.
                     String imageData = byteArrayNamePair != null ? Encoders.encode(DateTimeFormats.imageEncoding, byteArrayNamePair.bytes) : null;
                     String imageType = byteArrayNamePair != null ? "image/jpeg" : null;
                     String imageName = byteArrayNamePair != null ? byteArrayNamePair.name : null;
-                    location3 = new PublishedLocation(eventLocation.name, eventLocation.latitude, eventLocation.longitude, imageData, imageType, imageName);
+                    location3 = new PublishedLocation(eventLocation.displayText, eventLocation.lat, eventLocation.lon, imageData, imageType, imageName);
                 }
                 String resolvedText = strResolve2 != null ? StringUtils.trim(strResolve2).toString() : null;
                 if (resolvedText != null && resolvedText.length() <= 0) {
@@ -414,11 +414,11 @@ public final class EventDetailLoader extends SuspendLambda2 implements TwoArgFun
                 Set set = EventEditorKt2.editableFields;
                 // The rule is rewritten only when its text is non-blank and the rule is enabled.
                 // Otherwise the date list is cleared.
-                if (!StringUtils.isBlank(((NewInnerEventFormState) monthState3.getValue()).ruleText) && ((NewInnerEventFormState) monthState3.getValue()).ruleEnabled) {
-                    monthState3.setValue(NewInnerEventFormState.copy((NewInnerEventFormState) monthState3.getValue(), null, null, null, null, null, null, null, null, null, null, null, (String) ((TwoArgFunction) this.receiver).invoke(((NewInnerEventFormState) monthState3.getValue()).ruleText, ((NewInnerEventFormState) monthState3.getValue()).startDate), false, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, -4097, 31));
+                if (!StringUtils.isBlank(((RuleFormState) monthState3.getValue()).ruleText) && ((RuleFormState) monthState3.getValue()).ruleEnabled) {
+                    monthState3.setValue(RuleFormState.copy((RuleFormState) monthState3.getValue(), null, null, null, null, null, null, null, null, null, null, null, (String) ((TwoArgFunction) this.receiver).invoke(((RuleFormState) monthState3.getValue()).ruleText, ((RuleFormState) monthState3.getValue()).startDate), false, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, null, false, false, -4097, 31));
                     // This re-reads state after setValue, so the expansion uses the rewritten
                     // ruleText.
-                    Iterable iterable3 = (Iterable) ((ThreeArgFunction) source).invoke(((NewInnerEventFormState) monthState3.getValue()).ruleText, ((NewInnerEventFormState) monthState3.getValue()).startDate, null);
+                    Iterable iterable3 = (Iterable) ((ThreeArgFunction) source).invoke(((RuleFormState) monthState3.getValue()).ruleText, ((RuleFormState) monthState3.getValue()).startDate, null);
                     State valueHolder = (MonthState) output;
                     ArrayList arrayList9 = new ArrayList();
                     for (Object obj5 : iterable3) {

@@ -51,4 +51,12 @@ public final class EventEditorKt2 {
         return new AddAlertUiState(null, title, form.alerts, null, kind, null, null, null, null, null, duration, startTime, null, series.allDay,
                 Coroutines.isTimedType(series.type), false, null, false, null, null, false, false, false, null, null, null, -55319, 15);
     }
+
+    /** A set EventDetailLoader's label 3 reads and does not use; what it holds no site shows, so it is left unset. */
+    public static java.util.Set editableFields;
+
+    /** Whether the dates hold date (EventDetailLoader label 3 keeps the expanded dates the list already has). */
+    public static boolean containsDate(java.util.List dates, DateValue date) {
+        return dates.contains(date);
+    }
 }

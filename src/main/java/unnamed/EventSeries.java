@@ -110,6 +110,9 @@ public final class EventSeries {
     public Object access;
     /** The series' colour as text (EventCalendarUtil.resolveTimeOr parses it; a null falls back to the given colour). */
     public ColourText colour;
+    /** The series' end and the id of the series it recurs from, which EventDetailLoader only compares with null; no site sets them. */
+    public Object until;
+    public Object recurrenceId;
     /** The series' entries as EventEditorSections.showEntries flows them (one chip each, coloured by theme): its tags. */
     public final List<EventTag> entries;
 

@@ -2165,4 +2165,9 @@ public abstract class InviteCalendarUtils {
     public static ParsedDateList parseDateList(String dateList) {
         throw new IllegalStateException("InviteCalendarUtils.parseDateList: not written yet");
     }
+
+    /** EventDetailLoader label 2: the instant of a date in a calendar layout (the expiry of a published event); how it is placed no site shows. */
+    public static Instant2 getByDateTime(DateValue date, CalendarLayout layout) {
+        throw new IllegalStateException("InviteCalendarUtils.getByDateTime: not written yet");
+    }
 }

@@ -149,4 +149,9 @@ public class Lists extends CollectionsKt {
     public static GrowableList seal(GrowableList list) {
         return list;
     }
+
+    /** EventDetailLoader label 1: a formatter for a date pattern in a locale, with a fallback locale; how the fallback is used no site shows. */
+    public static java.time.format.DateTimeFormatter createFormatter(String pattern, java.util.Locale locale, java.util.Locale fallbackLocale) {
+        throw new IllegalStateException("Lists.createFormatter: not written yet");
+    }
 }

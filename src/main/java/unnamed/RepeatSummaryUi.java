@@ -672,4 +672,9 @@ public abstract class RepeatSummaryUi {
     public static final boolean summary(EventSeries series, RepeatSheetResult result) {
         return isDefaultRepeat(series, result);
     }
+
+    /** EventDetailLoader label 2: a rule part's text on a date; how it is worded no site shows. */
+    public static String resolveText(ResolvableText part, DateValue date, rp3 resolve) {
+        throw new IllegalStateException("RepeatSummaryUi.resolveText: not written yet");
+    }
 }

@@ -84,4 +84,9 @@ public class ZoneRules2 implements Comparable<ZoneRules2> {
     public String toString() {
         return value.toString();
     }
+
+    /** The instant as milliseconds since the epoch. */
+    public final long toMillis() {
+        return value.toEpochMilli();
+    }
 }
