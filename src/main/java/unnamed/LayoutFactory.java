@@ -8,6 +8,11 @@ import java.util.Locale;
  * The device's language tag and a new list for a screen's state.
  */
 public final class LayoutFactory {
+    /** ParagraphComposable's column body (its mode 0): what it lays out shows nowhere, and nothing builds that mode. */
+    public static void createLayout(DateValue content, long colour, DateValue source, Action textStyle, Mapper resolver, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutFactory.createLayout: not written yet");
+    }
+
     /** A link's menu (ScreenLambda2 variant 1 restarts it); its body is not in the tree, so it is not written yet. */
     public static void LinkMenu(java.util.List links, OpenLink link, String color, boolean flag, Mapper onUpsertOriginal, Action onUpsertRule, Action onOpenUrl, Action onRemoveRule, Composer composer, int changed) {
         throw new IllegalStateException("LayoutFactory.LinkMenu: not written yet");

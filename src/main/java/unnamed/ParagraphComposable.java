@@ -52,7 +52,7 @@ public final class ParagraphComposable implements ThreeArgFunction {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                DrawScope drawScope = (DrawScope) scope;
+                DrawScope2 drawScope = (DrawScope2) scope;
                 Composer composer2 = (Composer) composerArg;
                 drawScope.getClass();
                 // If neither bit of 6 is set, nothing is known yet about drawScope. The composer
@@ -63,7 +63,7 @@ public final class ParagraphComposable implements ThreeArgFunction {
                     i = intValue;
                 }
                 if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
-                    float dp = ConstraintUtils.toDp(drawScope.dotSize);
+                    float dp = drawScope.getMaxWidth();
                     // Uses | rather than || so that every changed() call runs on every pass, even
                     // after one returns true.
                     boolean changed = composer2.changed(this.content) | composer2.changed(dp) | composer2.changed(this.source) | composer2.changed(this.textStyle);
@@ -74,15 +74,15 @@ public final class ParagraphComposable implements ThreeArgFunction {
                         Object text = this.content;
                         Collection collection = (Collection) this.source;
                         TextStyle textStyle = (TextStyle) this.textStyle;
-                        TextLineFitter textLineFitter = new TextLineFitter(new MeasurerAdapter((TextMeasurer2) this.resolver, textStyle, 0), 14.0f, 11.0f, 0.5f, 2);
+                        TextLineFitter textLineFitter = new TextLineFitter(new TextPainterBlock((TextMeasurer2) this.resolver, textStyle, 0), 14.0f, 11.0f, 0.5f, 2);
                         ArrayList parseTitleAndQualifier = TitleSpanUtil.parseTitleAndQualifier((String) text, null);
-                        TextLineFitter.FittedTitle findFittingSize = textLineFitter.findFittingSize(dp, parseTitleAndQualifier);
+                        FittedTitle findFittingSize = textLineFitter.findFittingSize(dp, parseTitleAndQualifier);
                         // When no single size fits within dp, the title is broken into lines
                         // instead.
                         rememberedValue = findFittingSize == null ? textLineFitter.breakLines(parseTitleAndQualifier, collection, dp) : findFittingSize;
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TextLineFitter.FittedTitle fittedTitle = (TextLineFitter.FittedTitle) rememberedValue;
+                    FittedTitle fittedTitle = (FittedTitle) rememberedValue;
                     List<List<String>> list = fittedTitle.lines;
                     float f = fittedTitle.sizeSp;
                     ArrayList arrayList = new ArrayList(Lists.capacityFor(list, 10));
