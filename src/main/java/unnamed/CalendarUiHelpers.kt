@@ -310,7 +310,7 @@ fun layoutLabels(
     // The 0x40 bit of defaults means maxEntries was not passed, and the limit falls back to 7.
     val limit = if (defaults and 0x40 != 0) 7 else maxEntries
     // The base sizes 10 and 8 scale linearly, so scale 2 passes 20 and 16.
-    val shape = MarkerShape(TextPainterBlock(measurer, style, 1), 10.0f * scale, 8.0f * scale, 0.5f, 2)
+    val shape = TextLineFitter(TextPainterBlock(measurer, style, 1), 10.0f * scale, 8.0f * scale, 0.5f, 2)
     val first = scope.roundToPx(4.0f)
     val second = scope.roundToPx(4.0f)
     val third = scope.roundToPx(4.0f)

@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * Lays out the labels of a month's event segments (CalendarUiHelpers.layoutLabels makes it; CalendarMonthsContent
- * calls place): the marker shape, an offset, three 4 dp gaps in pixels, the entries, the spacing, and at most limit labels.
+ * calls place): the title fitter, an offset, three 4 dp gaps in pixels, the entries, the spacing, and at most limit labels.
  */
 class LabelLayout(
-    @JvmField val shape: MarkerShape,
+    @JvmField val shape: TextLineFitter,
     @JvmField val offset: Int,
     @JvmField val first: Int,
     @JvmField val second: Int,
