@@ -16,12 +16,12 @@ public final class CalendarMonthDrawer implements Function2 {
     public final long timeMillis;
     public final Mapper onDayClick;
     public final DayState dayState;
-    public final DateRangeStyle dateRange;
+    public final Settings2 dateRange;
     public final Recurrence colors;
     public final Action onPrev;
     public final Action onNext;
 
-    public CalendarMonthDrawer(CalendarModel calendar, long j, IntRange2 layoutInfo, LayoutDirection2 modifier, DateRangeStyle dateRange, Action onPrev, Action onNext, Recurrence colors, Mapper onDayClick, DayState dayState) {
+    public CalendarMonthDrawer(CalendarModel calendar, long j, IntRange2 layoutInfo, LayoutDirection2 modifier, Settings2 dateRange, Action onPrev, Action onNext, Recurrence colors, Mapper onDayClick, DayState dayState) {
         this.variant = 0;
         this.calendar = calendar;
         this.timeMillis = j;
@@ -38,7 +38,7 @@ public final class CalendarMonthDrawer implements Function2 {
     /**
      * Modifier-first parameter order selects variant 1, the MonthGrid.draw path.
      */
-    public CalendarMonthDrawer(LayoutDirection2 layoutDirection2, long j, Mapper mapper, DayState dayState, CalendarModel calendarModel, IntRange2 intRange2, DateRangeStyle dateRangeStyle, Recurrence recurrence, Action action, Action action2, int i) {
+    public CalendarMonthDrawer(LayoutDirection2 layoutDirection2, long j, Mapper mapper, DayState dayState, CalendarModel calendarModel, IntRange2 intRange2, Settings2 dateRangeStyle, Recurrence recurrence, Action action, Action action2, int i) {
         this.variant = 1;
         this.modifier = layoutDirection2;
         this.timeMillis = j;
@@ -67,10 +67,10 @@ public final class CalendarMonthDrawer implements Function2 {
                     // The list starts 3 pages before the target, shifted by layoutInfo.first and
                     // clamped at 0. For example, index 10 with first 2 starts at 5, and index 4
                     // with first 2 gives -1, which is clamped to 0.
-                    ListState state = ListStates.remember(Math.max(0, todayScrollIndex - this.layoutInfo.first - 3), composer, 2);
+                    androidx.compose.foundation.lazy.LazyListState state = ListStates.remember(Math.max(0, todayScrollIndex - this.layoutInfo.first - 3), composer, 2);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = new ip6(0.0f, 0.0f, 0.0f, 0.0f);
                     LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(this.modifier, this.dateRange.backgroundColor, EventUpdater.eventPaddingShort);
-                    CacheMap alignment = EventUpdater.edgeSpacing;
+                    androidx.compose.ui.Alignment.Horizontal alignment = EventUpdater.edgeSpacing;
                     float spacing = MonthGrid.rowSpacing;
                     SpacedAlignment verticalArrangement = new SpacedAlignment(spacing, true, new xk1(14));
                     // Every value the builder captures must take part in this check. A captured

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Written from its callers (ComposeDispatcher, ComposeFunction2): what they call of it, each body not shown there. */
 public final class EventUpdater {
+    /** The shape of the month drawer's list background (CalendarMonthDrawer); no site shows another than the plain rectangle. */
+    public static final androidx.compose.ui.graphics.Shape eventPaddingShort = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** The month drawer's list alignment across (CalendarMonthDrawer): at the start, as the list's own default. */
+    public static final androidx.compose.ui.Alignment.Horizontal edgeSpacing = androidx.compose.ui.Alignment.Companion.getStart();
+
     /**
      * The year picker inside the year picker pane (YearPickerPane): its modifier, the shown time, the
      * year pick (onYearSelected), which years it offers, the calendar, the year range, the colors and

@@ -361,4 +361,16 @@ public final class UiHelpers {
         }
         DrawScope.drawPath(scope, path, color, style, fill ? 8 : 0);
     }
+
+    /**
+     * The month drawer's scrolling list of month pages (CalendarMonthDrawer variant 0): its padding,
+     * modifier, list state, arrangement, alignment, a flag and the list builder, with three slots the
+     * drawer leaves null. Its body is not in the tree, and nothing builds the drawer.
+     */
+    public static void TagSection(androidx.compose.foundation.layout.PaddingValues contentPadding, LayoutDirection2 modifier,
+            androidx.compose.foundation.lazy.LazyListState state, Object slot, SpacedAlignment verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Object slot2, boolean flag, Object slot3, Mapper content,
+            Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpers.TagSection: not written yet");
+    }
 }
