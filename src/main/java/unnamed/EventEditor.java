@@ -17,12 +17,15 @@ public final class EventEditor {
 
     /**
      * The sheet asking how to change a repeating event (BaseDescriptor.repeatSummary). Its layout is not
-     * shown there: plainest form, its title, message and date as texts in a Column; the actions get no buttons.
+     * shown there: plainest form, its title, message and date as texts in a Column, then a button for each
+     * action it is given: onThisEvent (the shown day; the whole event when it does not repeat), onClearRule
+     * (every occurrence), onGroup (that day and the following ones) and onDismiss.
      */
     public static void sheet(String title, Action onThisEvent, Action onDismiss, String message, Action onClearRule,
             String dateText, List sharedRuleRows, List singleInstanceCandidates, Action onGroup,
             androidx.compose.ui.Modifier modifier, String eventId, DateValue date, Composer composer, int changed,
             int changed1, int defaults) {
+        String thisLabel = onClearRule != null ? "Delete This Occurrence" : "Delete";
         jk1 texts = ComposableLambdas.remember(1583019201,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, columnChanged) -> {
                     Composer inner = Composer.of(c);
@@ -30,6 +33,15 @@ public final class EventEditor {
                         if (text != null) {
                             TextBlock.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, inner, 0, 0, 262142);
+                        }
+                    }
+                    Object[] buttons = {thisLabel, onThisEvent, "Delete All Occurrences", onClearRule,
+                            "Delete This And Following", onGroup, "Cancel", onDismiss};
+                    for (int i = 0; i < buttons.length; i += 2) {
+                        if (buttons[i + 1] != null) {
+                            TextBlock.text(buttons[i], UiHelpers.clickable(EmptyModifier.INSTANCE, true, null, null, buttons[i + 1], 6),
+                                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                                    262140);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -27,7 +27,9 @@ public final class GroupAction implements Action {
     public Object invoke() {
         switch (kind) {
             case 0:
+                // deleteEventOnDay leaves the reload to its caller (as ActionRunnable2's does).
                 viewModel.deleteEventOnDay(date, event.eventId);
+                viewModel.refreshAll();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.deleteEvent(date, event.eventId);
