@@ -2056,6 +2056,14 @@ class CalendarViewModel @JvmOverloads constructor(
         runGuarded("delete '${event.title}'") { repository.deleteOccurrenceEvent(event) }
     }
 
+    /** Deletes the event from date on (a card's Delete This And Following): the days before it stay. */
+    fun deleteEventFromDay(date: LocalDate, id: String) {
+        val event = findEvent(id)
+        if (event == null || refuseIfShared(event, "delete")) return
+        runGuarded("delete '${event.title}' from a day onward") { repository.deleteFrom(event, date) }
+        refreshAll()
+    }
+
     fun startOfWeek(): LocalDate =
         selectedDate().minus(DatePeriod(days = selectedDate().date.dayOfWeek.isoDayNumber - 1))
 

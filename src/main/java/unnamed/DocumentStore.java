@@ -1180,6 +1180,25 @@ public interface DocumentStore {
 
     void saveWithVariants(EventSeries event, EventSeries updated, Set<DateValue> dates);
 
+    /**
+     * Deletes event from date on: its variants from that day go, and the series ends the day before (its end
+     * date, as applyScheduleChange sets it); from its first day on nothing is left of it.
+     */
+    default void deleteFrom(EventSeries event, DateValue date) {
+        for (EventSeries variant : new ArrayList<>(event.variantEvents)) {
+            if (variant.startDate.compareTo(date) >= 0) {
+                event.variantEvents.remove(variant);
+                moveTo(variant.startDate, variant.eventId);
+            }
+        }
+        if (date.compareTo(event.startDate) <= 0) {
+            deleteOccurrenceEvent(event);
+            return;
+        }
+        DateValue dayBefore = new DateValue(date.date.minusDays(1));
+        store(event.startDate, event.eventId, EventSeries.copy(event, null, null, null, null, null, null, null, null, dayBefore, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x100, 0xFFFF));
+    }
+
     default void deleteOccurrenceEvent(EventSeries event) {
         moveTo(event.startDate, event.eventId);
     }

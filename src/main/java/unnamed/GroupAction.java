@@ -35,8 +35,8 @@ public final class GroupAction implements Action {
                 viewModel.deleteEvent(date, event.eventId);
                 return kotlin.Unit.INSTANCE;
             default:
-                // Nothing in the tree shows how the following days are removed.
-                throw new IllegalStateException("not written yet");
+                viewModel.deleteEventFromDay(date, event.eventId);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
