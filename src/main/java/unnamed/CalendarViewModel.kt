@@ -2056,6 +2056,15 @@ class CalendarViewModel @JvmOverloads constructor(
         runGuarded("delete '${event.title}'") { repository.deleteOccurrenceEvent(event) }
     }
 
+    /** The work drafted in the setup wizard's import flow (ImportScreen step 3); none until one is drafted. */
+    @JvmField var workDraft: WorkDraft? = null
+
+    /** The sources chosen in the import flow (ImportScreen step 8); where they are kept is not shown. */
+    fun getSourceConfig(): SourceConfig = throw IllegalStateException("CalendarViewModel.getSourceConfig: not written yet")
+
+    /** The sources the import flow offers (ImportScreen step 8); which they are is not shown. */
+    fun getSourceOptions(): List<*> = throw IllegalStateException("CalendarViewModel.getSourceOptions: not written yet")
+
     /** Deletes the event from date on (a card's Delete This And Following): the days before it stay. */
     fun deleteEventFromDay(date: LocalDate, id: String) {
         val event = findEvent(id)

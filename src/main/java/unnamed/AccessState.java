@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Calendar access for the import flow's account step (ImportScreen). */
+public interface AccessState {
+    boolean isGranted();
+}

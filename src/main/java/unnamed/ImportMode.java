@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the import flow runs (ImportScreen); the code reads only its ordinal, and no site names its values. */
+public enum ImportMode {
+}
