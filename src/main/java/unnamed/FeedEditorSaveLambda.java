@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Save click of the feed editor (FeedSettingsScreens); captures the edited feed fields and onSave. Its work is not shown in the tree yet. */
+/**
+ * Save click of the feed editor (FeedSettingsScreens); captures the edited feed fields and onSave. It hands onSave the
+ * source the fields make: the open source's id (a new one for a new source), the trimmed tag name and URL, the
+ * category derived from the tag, the colour as the hex of the theme the form read it for (ordinal 0 light, 1 dark;
+ * the other theme's colour is the open source's, or the same for a new source), and the keys, with a blank optional
+ * key as none (the form shows none as blank). What the form does not edit (end date and time keys, time pattern)
+ * stays the open source's.
+ */
 public final class FeedEditorSaveLambda implements Action {
     public final Object themeMode;
     public final Object onSave;
@@ -46,6 +53,28 @@ public final class FeedEditorSaveLambda implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("FeedEditorSaveLambda: not written yet");
+        FeedDataSource open = (FeedDataSource) this.source;
+        String hex = ((Colour) ((MutableState) this.colour).getValue()).hex;
+        boolean dark = ((Enum) this.themeMode).ordinal() == 1;
+        String light = dark && open != null ? open.lightColourHex : hex;
+        String darkHex = !dark && open != null ? open.darkColourHex : hex;
+        FeedDataSource saved = new FeedDataSource(open != null ? open.id : java.util.UUID.randomUUID().toString(),
+                text(this.tagName).trim(), (String) this.category, light, darkHex, text(this.url).trim(), text(this.jsonPath),
+                text(this.titleKey), text(this.dateKey), (TimeFormat2) ((MutableState) this.dateFormat).getValue(), optional(this.qualifierKey),
+                optional(this.descriptionKey), optional(this.startKey), open != null ? open.endDateKey : null, open != null ? open.endTimeKey : null,
+                optional(this.durationKey), open != null ? open.timePattern : null, (FeedFormat) ((MutableState) this.format).getValue());
+        saved.endKey = optional(this.endKey);
+        saved.allDayKey = optional(this.allDayKey);
+        saved.timeZoneKey = optional(this.timeZoneKey);
+        ((Mapper) this.onSave).invoke(saved);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String text(Object state) {
+        return (String) ((MutableState) state).getValue();
+    }
+
+    private static String optional(Object state) {
+        return StringUtils.isBlank(text(state)) ? null : text(state);
     }
 }

@@ -5,7 +5,6 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,18 +31,20 @@ object FeedReader {
 
     /** The feed's events as its URL serves them now; a failed fetch throws. */
     @JvmStatic
-    fun read(feed: FeedDataSource): List<FetchedEvent> {
-        val text = runBlocking {
-            val http = RelayHttpClient.create()
-            try {
-                val response = http.get(resolveUrl(feed.url))
-                check(response.status.isSuccess()) { "${feed.url} answered ${response.status.value}" }
-                response.bodyAsText()
-            } finally {
-                http.close()
-            }
+    fun read(feed: FeedDataSource): List<FetchedEvent> =
+        parse(feed, fetch(feed.url)).map { FetchedEvent(record = it, calendarName = feed.tagName) }
+
+    /** The text a feed's URL serves now (a webcal:// address is fetched over https); a failed fetch throws. */
+    @JvmStatic
+    fun fetch(url: String): String = runBlocking {
+        val http = RelayHttpClient.create()
+        try {
+            val response = http.get(resolveUrl(url.replaceFirst(Regex("^webcal://", RegexOption.IGNORE_CASE), "https://")))
+            check(response.status.isSuccess()) { "$url answered ${response.status.value}" }
+            response.bodyAsText()
+        } finally {
+            http.close()
         }
-        return parse(feed, text).map { FetchedEvent(record = it, calendarName = feed.tagName) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -71,10 +72,12 @@ object FeedReader {
     /**
      * The values a JSON path selects from the document: "$" the root, then ".name" or "['name']"
      * a member, "[n]" an element and "[*]" or ".*" every member or element. An empty path selects
-     * the root's elements when it is an array, else the root.
+     * the root's elements when it is an array, else the root. Arrays are read as lists and objects
+     * as maps, so the app's fetched tree (ResultLoader) is read the same way.
      */
-    fun select(root: JsonElement, path: String): List<JsonElement> {
-        if (path.isBlank()) return (root as? JsonArray)?.toList() ?: listOf(root)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> select(root: T, path: String): List<T> {
+        if (path.isBlank()) return (root as? List<T>)?.toList() ?: listOf(root)
         var nodes = listOf(root)
         val steps = Regex("""\.\*|\[\*]|\.([^.\[]+)|\[\s*'([^']*)'\s*]|\[\s*"([^"]*)"\s*]|\[\s*(-?\d+)\s*]""")
         var at = if (path.startsWith("$")) 1 else 0
@@ -85,12 +88,12 @@ object FeedReader {
             nodes = nodes.flatMap { node ->
                 when {
                     step.value == ".*" || step.value == "[*]" -> when (node) {
-                        is JsonArray -> node.toList()
-                        is JsonObject -> node.values.toList()
+                        is List<*> -> node.toList() as List<T>
+                        is Map<*, *> -> node.values.toList() as List<T>
                         else -> emptyList()
                     }
-                    index.isNotEmpty() -> listOfNotNull((node as? JsonArray)?.getOrNull(index.toInt().let { if (it < 0) node.size + it else it }))
-                    else -> listOfNotNull((node as? JsonObject)?.get(name))
+                    index.isNotEmpty() -> listOfNotNull((node as? List<T>)?.getOrNull(index.toInt().let { if (it < 0) node.size + it else it }))
+                    else -> listOfNotNull((node as? Map<String, T>)?.get(name))
                 }
             }
             at = step.range.last + 1

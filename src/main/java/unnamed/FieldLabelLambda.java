@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Placeholders of FeedSettingsScreens' text fields (kinds 4 and 5) in the given colours and font.
- * Their text is not shown yet, so every kind throws. Slot arity not fixed by the callers (a
- * placeholder is usually a composer-and-changed block); both shapes are offered.
+ * Their text is not shown yet, so every kind throws. Each site hands it to a text field's
+ * placeholder or label slot, a composer-and-changed block, so it is a two-argument block only (a
+ * three-argument form made ComposableLambdas.JavaBlock report arity 3, which the runtime's two-argument
+ * call rejected with a ClassCastException).
  */
-public final class FieldLabelLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class FieldLabelLambda implements Function2<Object, Object, Object> {
     public final AppColors colors;
     public final AppFont fontFamily;
     public final int kind;
@@ -21,11 +22,6 @@ public final class FieldLabelLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new IllegalStateException("FieldLabelLambda kind " + kind + ": not written yet");
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
         throw new IllegalStateException("FieldLabelLambda kind " + kind + ": not written yet");
     }
 }

@@ -18,9 +18,10 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
         this.scope = scope;
     }
 
+    /** The Java restart lambda handed here is kept as the block, so the runtime still calls this scope (project composer). */
     @Override
     public final void updateScope(kotlin.jvm.functions.Function2 block) {
-        scope.updateScope(block);
+        this.block = block;
     }
 
     @Override

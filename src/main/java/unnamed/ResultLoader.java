@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The second feed-settings effect keyed on the fetched tree and the JSONPath text (FeedSettingsScreens),
- * a suspend (scope, completion) block that may fill the key states. Until a tree is fetched (or while the
- * JSONPath is blank) there is nothing to read, and the states stay as they are; how the keys are read from
- * a fetched tree no site shows (LoadJobBody, which fetches it, is not written either), so that part is not
- * written yet.
+ * a suspend (scope, completion) block that reads the keys. Until a tree is fetched (or while the JSONPath
+ * is blank) there is nothing to read, and the states stay as they are. Otherwise the objects the path
+ * selects from the tree (FeedReader.select) are the items, each as its members' texts (as the preview and the
+ * qualifier read them), and their keys, in the order first met, are the keys: a SuccessStatus; a path that selects no object, or is no JSON path, is an ErrorResult3.
  */
 public final class ResultLoader extends SuspendLambda2 {
     public final Object loader;
@@ -36,6 +36,30 @@ public final class ResultLoader extends SuspendLambda2 {
         if (((MutableState) jsonTree).getValue() == null || StringUtils.isBlank((String) ((MutableState) jsonPath).getValue())) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ResultLoader: not written yet");
+        String path = (String) ((MutableState) jsonPath).getValue();
+        java.util.ArrayList items = new java.util.ArrayList();
+        java.util.LinkedHashSet keys = new java.util.LinkedHashSet();
+        try {
+            for (Object item : FeedReader.INSTANCE.select(((MutableState) jsonTree).getValue(), path)) {
+                if (item instanceof java.util.Map) {
+                    // An item as the preview reads it: each member with a value (not null, an object or a list) as its text.
+                    java.util.LinkedHashMap row = new java.util.LinkedHashMap();
+                    for (Object entry : ((java.util.Map) item).entrySet()) {
+                        Object value = ((java.util.Map.Entry) entry).getValue();
+                        if (value instanceof JsonScalar && value != JsonScalar.NULL) {
+                            row.put(((java.util.Map.Entry) entry).getKey(), ((JsonScalar) value).content());
+                        }
+                    }
+                    items.add(row);
+                    keys.addAll(row.keySet());
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            ((MutableState) keyStatus).setValue(new ErrorResult3(e.getMessage()));
+            return kotlin.Unit.INSTANCE;
+        }
+        ((MutableState) keyStatus).setValue(items.isEmpty() ? new ErrorResult3("No items at " + path)
+                : new SuccessStatus(new java.util.ArrayList(keys), items, items.size()));
+        return kotlin.Unit.INSTANCE;
     }
 }
