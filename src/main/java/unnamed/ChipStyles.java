@@ -1,17 +1,21 @@
 package unnamed;
 
-/** The tag chip's colours and background (FeedSettingsScreens.tagChip). */
+/**
+ * The tag chip's colours and background (FeedSettingsScreens.tagChip, in the data source form's preview). No site
+ * shows how they derive from the tag's colour; in their plainest form the chip's text is the tag's colour and its
+ * background a light wash of the same colour.
+ */
 public final class ChipStyles {
     private ChipStyles() {
     }
 
-    /** The chip colours for a tag's colour; how they derive from it no site shows. */
+    /** The chip colours for a tag's colour: its content (text) colour is the tag's colour. */
     public static ChipColors forColour(Colour colour, Composer composer) {
-        throw new IllegalStateException("ChipStyles.forColour: not written yet");
+        return new ChipColors(ColorConversions.pack(colour));
     }
 
-    /** modifier with the chip's background in shape; its colour no site shows (ChipColors holds only the content colour). */
+    /** modifier with the chip's background in shape: the content colour at a low alpha, so the text reads on it. */
     public static androidx.compose.ui.Modifier chipBackground(androidx.compose.ui.Modifier modifier, ChipColors colors, androidx.compose.ui.graphics.Shape shape) {
-        throw new IllegalStateException("ChipStyles.chipBackground: not written yet");
+        return BackgroundModifiers.background(modifier, ColorAlpha.withAlpha(colors.content, 0.15F), shape);
     }
 }
