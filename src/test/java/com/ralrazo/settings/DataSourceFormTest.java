@@ -9,10 +9,19 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.ralrazo.MainActivity;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import local.feed.FeedServer;
 
@@ -26,11 +35,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Composer;
 import unnamed.CountryScreens;
+import unnamed.FeedDataSource;
 import unnamed.FeedSettingsScreens;
 
 /**
  * Settings, Data sources: after picking Scotland, the list shows the region's "Bank Holidays" source under its
- * category; tapping it opens its own form, with its tag, the category derived from it and the feed's fields.
+ * category; tapping it opens its own form, with its tag, the category derived from it and the feed's fields. The
+ * form fetches the feed (from the local feed server) and reads its keys; a changed tag name is saved, listed and kept.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,8 +79,47 @@ public class DataSourceFormTest {
             assertTrue(form.toString(), form.contains("Edit Data Source"));
             assertTrue(form.toString(), form.contains("CATEGORY") && form.contains("BankHolidays"));
             assertTrue(form.toString(), form.contains("URL") && form.contains("Delete Data Source"));
+
+            // The form fetches the source's URL (here the local feed server) and reads the keys of the items its
+            // JSONPath selects; then a changed tag name is saved, listed, and kept by the store.
+            waitFor(screen, "Found 1 items with 4 keys.");
+            typeInto(screen, "Bank Holidays", "Scottish Holidays");
+            Screens.click(screen, "Save");
+            List<String> list = Screens.texts(screen);
+            assertTrue(list.toString(), list.contains("Scottish Holidays") && list.contains("ScottishHolidays") && !list.contains("Edit Data Source"));
+            boolean kept = false;
+            for (Object feed : activity.appState.repository.holidayFeeds()) {
+                FeedDataSource source = (FeedDataSource) feed;
+                kept |= source.id.equals("default-uk-scotland-bank-holidays") && source.tagName.equals("Scottish Holidays")
+                        && source.category.equals("ScottishHolidays");
+            }
+            assertTrue(kept);
         } finally {
             System.clearProperty("calendite.feed.url");
         }
+    }
+
+    /** Types text into the field whose value is value, as a keyboard would. */
+    @SuppressWarnings("unchecked")
+    private static void typeInto(ComposeView screen, String value, String text) throws Exception {
+        for (SemanticsNode node : Screens.nodes(screen)) {
+            AnnotatedString shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && shown != null && shown.getText().equals(value)) {
+                action.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("No field showing " + value);
+    }
+
+    /** Runs the main looper until the screen shows the text (the fetch runs off the main thread). */
+    private static void waitFor(ComposeView screen, String text) throws Exception {
+        for (int i = 0; i < 200 && !Screens.texts(screen).contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains(text));
     }
 }
