@@ -16,9 +16,19 @@ public final class SlotWriter {
     public int i;
     public int j;
     public int n;
+    /** The groups, as SegmentWalker reads them (the same array as b: nothing replaces b). */
+    public final int[] data;
+    /**
+     * The current group, its parent and the end of the current group, as SegmentWalker reads them;
+     * this writer keeps no group tree yet, so nothing moves them (advance is not written).
+     */
+    public int cursor;
+    public int head = -1;
+    public int limit;
 
     public SlotWriter(int[] groups, int groupCount, Object[] slots, int slotCount) {
         this.b = groups;
+        this.data = groups;
         this.groupCount = groupCount;
         this.c = slots;
         this.slotCount = slotCount;
@@ -116,5 +126,45 @@ public final class SlotWriter {
     /** Moves the current group by delta groups (DispatchTask5 kind 3); this writer keeps no group tree yet. */
     public void scrollTo(int delta) {
         throw new IllegalStateException("SlotWriter.scrollTo: not written yet");
+    }
+
+    /** The address of the group at index (SegmentWalker): the same as r. */
+    public final int groupOf(int index) {
+        return r(index);
+    }
+
+    /** Whether the group at index is a node group (SegmentWalker); this writer keeps no group tree yet. */
+    public boolean isBoundary(int index) {
+        throw new IllegalStateException("SlotWriter.isBoundary: not written yet");
+    }
+
+    /** The parent of the group at index, read from groups (SegmentWalker); this writer keeps no group tree yet. */
+    public int previousNode(int index, int[] groups) {
+        throw new IllegalStateException("SlotWriter.previousNode: not written yet");
+    }
+
+    /** Whether the group at index lies inside the group at group (SegmentWalker); this writer keeps no group tree yet. */
+    public boolean isSameGroup(int group, int index) {
+        throw new IllegalStateException("SlotWriter.isSameGroup: not written yet");
+    }
+
+    /** The size of the group at index (SegmentWalker); this writer keeps no group tree yet. */
+    public int sizeAt(int index) {
+        throw new IllegalStateException("SlotWriter.sizeAt: not written yet");
+    }
+
+    /** The node of the group at index (SegmentWalker); this writer keeps no group tree yet. */
+    public Object valueAt(int index) {
+        throw new IllegalStateException("SlotWriter.valueAt: not written yet");
+    }
+
+    /** Steps into the current group (SegmentWalker); this writer keeps no group tree yet. */
+    public void advance() {
+        throw new IllegalStateException("SlotWriter.advance: not written yet");
+    }
+
+    /** Skips the current group and gives its node count (SegmentWalker); this writer keeps no group tree yet. */
+    public int consumeRun() {
+        throw new IllegalStateException("SlotWriter.consumeRun: not written yet");
     }
 }
