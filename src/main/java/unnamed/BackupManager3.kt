@@ -17,6 +17,13 @@ class BackupManager3(val contextProvider: () -> Context) {
     private val exporter by lazy { BackupWriter(contextProvider()) }
     @JvmField val lazyFileProvider: kotlin.Lazy<BackupPaths> = lazy { BackupPaths(contextProvider()) }
     val backupStore by lazy { BackupManager2(contextProvider()) }
+    /** The key store over this phone's secret store and backup paths (DeleteDataTask; as BackupRestoreSteps builds it). */
+    @JvmField val localFile: kotlin.Lazy<MasterKeyStore> =
+        lazy { MasterKeyStore(CryptoUtil(), KeyValueStores.getDefault(), lazyFileProvider.value) }
+    @JvmField val secureStore: kotlin.Lazy<SecretStore> = lazy { KeyValueStores.getDefault() }
+
+    /** What DeleteDataTask mode 0 reads; no site shows what state it is. */
+    fun readState(): Any? = throw IllegalStateException("BackupManager3.readState: not written yet")
 
     /**
      * Writes the device backup bundle for [mode]; Encrypted needs [password]. The mode is then kept as

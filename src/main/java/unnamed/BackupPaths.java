@@ -55,4 +55,19 @@ public final class BackupPaths {
    public final File importTempFile() {
       return new File(this.databaseFile().getParentFile(), this.databaseFile().getName() + ".import.tmp");
    }
+
+   /** The master key file (DeleteDataTask wipes and replaces it); no site shows its path. */
+   public final File keyFile() {
+      throw new IllegalStateException("BackupPaths.keyFile: not written yet");
+   }
+
+   /** An imported master key waiting to become the key file (DeleteDataTask); no site shows its path. */
+   public final File importedKeyFile() {
+      throw new IllegalStateException("BackupPaths.importedKeyFile: not written yet");
+   }
+
+   /** The key seed file (DeleteDataTask deletes it with the keys); no site shows its path. */
+   public final File seedFile() {
+      throw new IllegalStateException("BackupPaths.seedFile: not written yet");
+   }
 }

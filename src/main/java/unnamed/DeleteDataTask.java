@@ -129,15 +129,15 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                UiHelpers.throwOnFailure(o);
                BackupManager3 manager = this.manager;
                MasterKeyStore local = (MasterKeyStore) manager.localFile.getValue();
-               byte[] headerBytes = BackupConstants.HEADER_BYTES;
+               byte[] headerBytes = BackupBundle.HEADER;
                SecretStore secureStore = (SecretStore) manager.secureStore.getValue();
                // Reads the stored master key from the secure store under a fixed name; it may be
                // null.
                byte[] masterKey = secureStore.get("calendite/v1/data-master-key");
-               ValuePair backup = local.readBackup();
-               BackupBlob blob;
+               Pair3 backup = local.findExistingEnvelope();
+               BackupBundle blob;
                if (backup != null) {
-                  blob = (BackupBlob) backup.second;
+                  blob = (BackupBundle) backup.second;
                } else {
                   blob = null;
                }
@@ -146,21 +146,21 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                   try {
                      // A parse failure is captured as a FailedResult, which then counts as a
                      // missing header, so the task returns null.
-                     parsed = BackupHeaderCompanion.parse(blob.bytes);
+                     parsed = BackupMetadata.Companion.parse(blob.metadata);
                   } catch (Throwable e1) {
                      parsed = new Failure3(e1);
                   }
-                  BackupHeader header = (BackupHeader) (parsed instanceof Failure3 ? null : parsed);
+                  BackupMetadata header = (BackupMetadata) (parsed instanceof Failure3 ? null : parsed);
                   // Only a valid header whose mode resolves to EncryptionMode.Encrypted can lead
                   // to a request. A missing backup, an invalid header or an unencrypted backup all
                   // yield null.
                   if (header != null && header.isValid()) {
-                     if (EncryptionModeCompanion.fromName(header.mode) == EncryptionMode.Encrypted) {
+                     if (BackupMode.findBackupPolicy(header.mode) == BackupMode.Encrypted) {
                         // An encrypted backup needs unlocking unless the stored key decrypts it.
                         if (masterKey != null) {
                            Object decrypted;
                            try {
-                              decrypted = local.decrypt(blob, masterKey);
+                              decrypted = local.decryptPayload(blob, masterKey);
                            } catch (Throwable e1) {
                               decrypted = new Failure3(e1);
                            }
@@ -170,9 +170,9 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                               return request;
                            }
                         }
-                        // Carries the header's keyInfo so the caller can unlock with the matching
-                        // key.
-                        request = new UnlockRequest(header.keyInfo);
+                        // Carries the header (its salt and key parameters) so the caller can unlock
+                        // with the matching key.
+                        request = new UnlockRequest(header);
                      }
                   }
                }

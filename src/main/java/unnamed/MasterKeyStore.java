@@ -14,6 +14,8 @@ public final class MasterKeyStore {
     public final CryptoUtil cipherSuite;
     public final SecretStore secureStorage;
     public final BackupPaths keyPaths;
+    /** The key paths, as DeleteDataTask reads them: the same as keyPaths. */
+    public final BackupPaths masterKeyPaths;
 
     public MasterKeyStore(CryptoUtil cipherSuite, SecretStore secureStorage, BackupPaths keyPaths) {
         // getClass() throws NullPointerException on a null argument, so no field is ever assigned
@@ -24,6 +26,7 @@ public final class MasterKeyStore {
         this.cipherSuite = cipherSuite;
         this.secureStorage = secureStorage;
         this.keyPaths = keyPaths;
+        this.masterKeyPaths = keyPaths;
     }
 
     public final void restoreFromBackup(File file) {
