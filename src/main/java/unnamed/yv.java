@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
 import at.asitplus.jsonpath.implementation.MissingKeyException;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class yv {
             if (leftIsJson) {
                 if (right instanceof pt4) {
                     kotlinx.serialization.json.JsonElement leftElement = ((pt4) left).a;
-                    os4 jsonNull = os4.INSTANCE;
+                    kotlinx.serialization.json.JsonNull jsonNull = kotlinx.serialization.json.JsonNull.INSTANCE;
                     if (dm4.y(leftElement, jsonNull)) {
                         return dm4.y(((pt4) right).a, jsonNull);
                     }
@@ -176,7 +177,7 @@ public final class yv {
                                         String key = (String) entry.getKey();
                                         JsonCodec json = JsonCodec.DEFAULT;
                                         kotlinx.serialization.json.JsonPrimitive keyPrimitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key);
-                                        lv4 primitiveCompanion = kotlinx.serialization.json.JsonPrimitive.Companion;
+                                        kotlinx.serialization.json.JsonPrimitive.Companion primitiveCompanion = kotlinx.serialization.json.JsonPrimitive.Companion;
                                         String keyText = json.c((KSerializer) primitiveCompanion.serializer(), keyPrimitive);
                                         kotlinx.serialization.json.JsonPrimitive objectPrimitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(rightObject.toString());
                                         String message = "Missing key " + keyText + " at object " + json.c((KSerializer) primitiveCompanion.serializer(), objectPrimitive);

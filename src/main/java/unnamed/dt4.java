@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node list type that yv turns into a logical type (sv, tag 2) where a function expects one. Empty: yv only tests for it. */
+public class dt4 extends it4 {
+}

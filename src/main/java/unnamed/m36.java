@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Where yv reports a function call it rejects: a holds the reporters. */
+public final class m36 {
+    public static final p60 a = new p60();
+
+    private m36() {
+    }
+
+    public static void a(hq2 report) {
+        throw new IllegalStateException("m36.a: not written yet");
+    }
+}

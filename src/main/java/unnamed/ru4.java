@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child node of au4 in the filter parse tree. Empty: yv only hands it along. */
+public final class ru4 extends FilterExprNode {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A filter function whose call yv types as a tv. */
+public abstract class tt4 extends vt4 {
+    protected tt4(NodeKind[] parameterKinds) {
+        super(parameterKinds);
+    }
+}
