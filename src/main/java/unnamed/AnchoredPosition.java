@@ -41,4 +41,9 @@ public final class AnchoredPosition {
     public final String toString() {
         return "AnchoredPosition(date=" + this.date + ", time=" + this.time + ')';
     }
+
+    /** Adds a warning for each of timing's fields (duration, all-day, last day) an item of this kind leaves out; the wording no site shows. */
+    public static void noteIgnoredFields(String kindWord, SaidTiming timing, java.util.List warnings) {
+        throw new IllegalStateException("AnchoredPosition.noteIgnoredFields: not written yet");
+    }
 }

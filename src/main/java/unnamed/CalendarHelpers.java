@@ -306,4 +306,9 @@ public final class CalendarHelpers {
     public static Object resolveColorForName(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("CalendarHelpers.resolveColorForName: not written yet");
     }
+
+    /** A repeat rule's text split into its schedule and its tags; where the tags begin no site shows. */
+    public static DescriptionSplit splitDescription(String text) {
+        throw new IllegalStateException("CalendarHelpers.splitDescription: not written yet");
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.SerializationException;
  * thrown.
  */
 public final class CalendarItemParser {
-    public static final JsonCodec parser = TextFieldInput.buildCodec(new ConfigLambda(27));
+    public static final JsonCodec parser = new JsonCodec(TextFieldInput.create(new ConfigLambda(27)));
 
     public final SystemInfo clock = SystemInfo.INSTANCE;
 
@@ -45,7 +45,7 @@ public final class CalendarItemParser {
      * Returns a FailureResult when the JSON is unreadable, too new or empty, and a ParseResult
      * otherwise.
      */
-    public final Object parse(String jsonText, LocalDate2 today, Location3 location) {
+    public final Object parse(String jsonText, LocalDate2 today, CalendarLayout location) {
         CalendarItemJson payload;
         // Serialization errors and IllegalArgumentException both become the same "Not a calendar
         // item" failure.
@@ -68,13 +68,13 @@ public final class CalendarItemParser {
 
         // Nothing recognisable at all: refuse it with a plain message.
         boolean hasKeys = (payload.title != null && !StringUtils.isBlank(payload.title))
-                || payload.date != null
-                || payload.options != null
+                || payload.startDate != null
+                || payload.startDateChoices != null
                 || (payload.time != null && !StringUtils.isBlank(payload.time))
                 || (payload.originalTime != null && !StringUtils.isBlank(payload.originalTime))
                 || payload.durationMinutes != null
-                || !StringUtils.isBlank(payload.frequency)
-                || payload.endDate != null
+                || !StringUtils.isBlank(payload.dslRule)
+                || payload.spanEndDate != null
                 || (payload.location != null && !StringUtils.isBlank(payload.location))
                 || (payload.alerts != null && !payload.alerts.isEmpty());
         // Notes, end time, colour, all-day, links, phones and tags don't count here, so an item
@@ -83,18 +83,18 @@ public final class CalendarItemParser {
             return new Failure3(new NothingUnderstoodException("Nothing in it could be used"));
         }
 
-        List warnings = new ArrayList();
+        ArrayList warnings = new ArrayList();
         // Missing gets the same warnings list, so anything it adds is returned with the parser's
         // own warnings.
-        Missing missing = new Missing(payload, today, location, this.clock, warnings);
-        LazyValue howLong = (LazyValue) missing.howLong;
-        LazyValue whichDate = (LazyValue) missing.whichDate;
-        LazyValue whichTime = (LazyValue) missing.whichTime;
-        LazyValue overrides = (LazyValue) missing.overrides;
+        ResolveContext missing = new ResolveContext(payload, today, location, this.clock, warnings);
+        LazyValue howLong = (LazyValue) missing.timeZoneQuestion;
+        LazyValue whichDate = (LazyValue) missing.dateQuestion;
+        LazyValue whichTime = (LazyValue) missing.timeQuestion;
+        LazyValue overrides = (LazyValue) missing.convertedTime;
 
         // Does this item repeat? The rule is dropped if any part of it can't be read.
         String repeatText = "";
-        String frequency = payload.frequency;
+        String frequency = payload.dslRule;
         readRepeat: {
             if (!StringUtils.isBlank(frequency)) {
                 List parts = EventCalendarUtil.splitTopLevelArgs(frequency);
@@ -129,23 +129,23 @@ public final class CalendarItemParser {
         // The date comes from the first source that gives one: the payload date, the override's
         // specific date, the first choice of the which-date question, then the first dancingDate
         // option.
-        LocalDate2 date = payload.date;
+        LocalDate2 date = LocalDate2.of(payload.startDate);
         if (date == null) {
-            Overrides ov = (Overrides) overrides.getValue();
-            date = ov != null ? ov.specificDate : null;
+            ConvertedTime ov = (ConvertedTime) overrides.getValue();
+            date = ov != null ? LocalDate2.of(ov.date) : null;
             if (date == null) {
                 DateQuestion q1 = (DateQuestion) whichDate.getValue();
                 DateChoice primary = q1 != null ? (DateChoice) CollectionUtils2.firstOrNullOf(q1.choices) : null;
-                date = primary != null ? primary.date : null;
+                date = primary != null ? LocalDate2.of(primary.date) : null;
                 if (date == null) {
-                    List options = (List) ((LazyValue) missing.dancingDate).getValue();
+                    List options = (List) ((LazyValue) missing.dateCandidates).getValue();
                     DateChoice first = (DateChoice) CollectionUtils2.firstOrNull(options);
-                    date = first != null ? first.date : null;
+                    date = first != null ? LocalDate2.of(first.date) : null;
                 }
             }
         }
 
-        LocalDate2 lastDate = payload.endDate;
+        LocalDate2 lastDate = LocalDate2.of(payload.spanEndDate);
         LocalDate2 fallbackDate = (LocalDate2) missing.today;
         DescriptionSplit split = CalendarHelpers.splitDescription(repeatText);
         String schedule = split.schedule;
@@ -166,13 +166,13 @@ public final class CalendarItemParser {
                 Object attemptResult;
                 try {
                     List ruleParts = EventCalendarUtil.splitTopLevelArgs(repeatText);
-                    RuleEvaluator evaluator = new RuleEvaluator("", ruleParts, fallbackDate, null, null, 56);
+                    RecurrenceSet evaluator = new RecurrenceSet("", ruleParts, fallbackDate, null, null, 56);
                     attemptResult = evaluator.nextOccurrence(fallbackDate);
                 } catch (Throwable t) {
                     attemptResult = new Failure3(t);
                 }
                 // A failed or throwing evaluation leaves the start on today, with a warning.
-                LocalDate2 next = (LocalDate2) (attemptResult instanceof Failure3 ? null : attemptResult);
+                LocalDate2 next = LocalDate2.of((DateValue) (attemptResult instanceof Failure3 ? null : attemptResult));
                 if (next == null) {
                     warnings.add("I couldn't find when this next happens, so it starts today.");
                 } else {
@@ -202,14 +202,14 @@ public final class CalendarItemParser {
                 String nonBlank = !StringUtils.isBlank(timeText) ? timeText : null;
                 if (nonBlank != null) {
                     String trimmed = StringUtils.trim(nonBlank).toString();
-                    if (TimePatterns.SUN_EVENT.containsMatchIn(trimmed)) {
+                    if (TimePatterns.SUNRISE_SUNSET.containsMatchIn(trimmed)) {
                         warnings.add("I can't set a time from sunrise or sunset yet, so the time is blank.");
                         time = null;
                     } else if (StringUtils.contains(trimmed, "__IN__", false)) {
                         warnings.add("I can't set a time in another time zone yet, so the time is blank.");
                         time = null;
                     } else if (!trimmed.equals("INHERIT")) {
-                        RegexMatch match = TimePatterns.CLOCK_TIME.matchEntire(trimmed);
+                        RegexMatch match = TimePatterns.TIME_OF_DAY.matchEntire(trimmed);
                         if (match == null) {
                             warnings.add("I couldn't read the time \"" + trimmed + "\", so it is blank.");
                             time = null;
@@ -220,8 +220,8 @@ public final class CalendarItemParser {
                             int hourMinutes = Integer.parseInt((String) match.groupValues().get(1)) * 60;
                             int minutes = Integer.parseInt((String) match.groupValues().get(2)) + hourMinutes;
                             String offsets = (String) match.groupValues().get(3);
-                            MatchSequence offsetMatches = RegexPattern.findAll(TimePatterns.OFFSET, offsets);
-                            MatchSequenceIterator offsetIterator = new MatchSequenceIterator(offsetMatches);
+                            MappedSequence offsetMatches = RegexPattern.findAll(TimePatterns.TIME_OFFSET, offsets);
+                            Iterator offsetIterator = offsetMatches.iterator();
                             // Sum of the signed offsets, in minutes.
                             int shift = 0;
                             while (offsetIterator.hasNext()) {
@@ -248,8 +248,8 @@ public final class CalendarItemParser {
                     }
                 }
             }
-            Overrides ov = (Overrides) overrides.getValue();
-            time = ov != null ? ov.time : null;
+            ConvertedTime ov = (ConvertedTime) overrides.getValue();
+            time = ov != null ? ov.start : null;
         }
 
         TimeOfDay keptTime;
@@ -270,8 +270,8 @@ public final class CalendarItemParser {
         }
 
         if (durationMin == null) {
-            Overrides ov = (Overrides) overrides.getValue();
-            durationMin = ov != null ? ov.durationMinutes : null;
+            ConvertedTime ov = (ConvertedTime) overrides.getValue();
+            durationMin = ov != null && ov.end != null ? Integer.valueOf(Math.floorMod(ov.end.localTime.toSecondOfDay() - ov.start.localTime.toSecondOfDay(), 86400) / 60) : null;
             // A duration is derived from the end time only when there is a start time and no
             // duration came from the payload or the override.
             if (durationMin == null && time != null) {
@@ -310,10 +310,10 @@ public final class CalendarItemParser {
         // chosen nor optional. In every other case it stays null.
         Boolean isAllDayNullable = payload.allDay;
         if (isAllDayNullable == null) {
-            if ((timeText == null || StringUtils.isBlank(timeText)) && (TimeQuestion) whichTime.getValue() != null) {
-                if ((LengthQuestion) howLong.getValue() == null) {
-                    TimeQuestion question = (TimeQuestion) whichTime.getValue();
-                    if (question == null || question.suggested == null || question.chosen != null || question.optional) {
+            if ((timeText == null || StringUtils.isBlank(timeText)) && (f78) whichTime.getValue() != null) {
+                if ((TimeZoneQuestion) howLong.getValue() == null) {
+                    f78 question = (f78) whichTime.getValue();
+                    if (question == null || question.d == null || question.c != null || question.f) {
                         isAllDayNullable = null;
                     } else {
                         isAllDayNullable = Boolean.FALSE;
@@ -395,7 +395,7 @@ public final class CalendarItemParser {
         AlertResolver resolver = new AlertResolver(2, idSource, warnings);
 
         // Smallest value selected from the rule's matches, or null when there are none.
-        ItemSequence ruleMatches = RegexPattern.findAll(FrequencyPatterns.NUMBER_CALL_PATTERN, dslText);
+        MappedSequence ruleMatches = RegexPattern.findAll(FrequencyPatterns.FREQUENCY_PATTERN, dslText);
         // The smallest selected value is passed to the alert resolver as patternValue.
         Mapper selector = new SelectorLambda(26);
         Iterator matchIterator = ruleMatches.iterator();
@@ -436,13 +436,13 @@ public final class CalendarItemParser {
                 if (alerts.size() > 1) {
                     resolverWarnings.add("A reminder has one alert, so I used the first.");
                 }
-                AlertEntry firstAlert = (AlertEntry) CollectionUtils2.firstOrNull(alerts);
+                SourceAlert firstAlert = (SourceAlert) CollectionUtils2.firstOrNull(alerts);
                 if (firstAlert != null) {
-                    TimeOfDay atTime = firstAlert.atTime;
+                    TimeOfDay atTime = firstAlert.getMoment() != null ? ((RelativeDay) firstAlert.getMoment()).time : null;
                     if (atTime != null) {
                         // An alert's clock time becomes the reminder time only when the reminder
                         // has no time and the alert is on the same day.
-                        if (alertTime == null && firstAlert.dayOffset == 0) {
+                        if (alertTime == null && ((RelativeDay) firstAlert.getMoment()).dayOffset == 0) {
                             alertTime = atTime;
                         } else {
                             resolverWarnings.add("A reminder rings at its time, so I left out the alert "
@@ -450,9 +450,9 @@ public final class CalendarItemParser {
                         }
                     } else if (alertTime != null) {
                         LocalTime alertClock = alertTime.localTime;
-                        int minutesBefore = firstAlert.minutesBefore;
+                        int minutesBefore = firstAlert.getMinutes();
                         if (minutesBefore != 0) {
-                            if (firstAlert.relation != TimingType.BEFORE_EVENT) {
+                            if (firstAlert.getAnchor() != TimingType.BEFORE_EVENT) {
                                 resolverWarnings.add("A reminder rings at its time, so I left out the alert "
                                         + AlertText.describe(firstAlert) + ".");
                             } else {
@@ -477,7 +477,7 @@ public final class CalendarItemParser {
                 // First alert type given by any entry.
                 AlertType alertKind = null;
                 for (Object entry : alerts) {
-                    alertKind = ((AlertEntry) entry).type;
+                    alertKind = ((SourceAlert) entry).getChannel();
                     if (alertKind != null) {
                         break;
                     }
@@ -487,14 +487,14 @@ public final class CalendarItemParser {
                     alertKind = AlertType.ALARM;
                 }
                 // Without any time, the reminder falls back to the factory's default alert.
-                AlertSpec reminderAlert = alertTime != null
-                        ? ReminderFactory.alertAt(SystemInfo.newId(), alertTime, alertKind, null)
+                AvlTreeSet reminderAlert = alertTime != null
+                        ? ReminderFactory.createSingleReminder(SystemInfo.newId(), alertTime, alertKind, null)
                         : ReminderFactory.defaultAlert();
                 plan = new AlertPlan(reminderAlert, alertTime, alertKind, 8);
             } else if (kindOrdinal == 2) {
                 if (alertsRaw == null) {
                     SystemInfo generator = (SystemInfo) resolver.idSource;
-                    AlertSpec deadlineAlert = ReminderFactory.fromGenerator(new FunctionRef0(0, generator, SystemInfo.class,
+                    AvlTreeSet deadlineAlert = ReminderFactory.createDefaultReminders(new FunctionRef0(0, generator, SystemInfo.class,
                             "generate", "generate()Ljava/lang/String;", 0, 0, 29));
                     plan = new AlertPlan(deadlineAlert, alertTime, null, 4);
                 } else {
@@ -539,13 +539,13 @@ public final class CalendarItemParser {
             duration = form.duration;
         }
         DateQuestion whichDateAnswer = (DateQuestion) whichDate.getValue();
-        TimeQuestion timeAnswer = (TimeQuestion) whichTime.getValue();
-        TimeQuestion keptQuestion = timeAnswer != null
-                ? (Overrides) overrides.getValue() == null && (timeText == null || StringUtils.isBlank(timeText))
+        f78 timeAnswer = (f78) whichTime.getValue();
+        f78 keptQuestion = timeAnswer != null
+                ? (ConvertedTime) overrides.getValue() == null && (timeText == null || StringUtils.isBlank(timeText))
                         ? timeAnswer
-                        : TimeQuestion.copy(timeAnswer, null, null, 31)
+                        : f78.a(timeAnswer, null, null, 31)
                 : null;
-        LengthQuestion lengthAnswer = (LengthQuestion) howLong.getValue();
+        TimeZoneQuestion lengthAnswer = (TimeZoneQuestion) howLong.getValue();
         String titleOrNull = payload.title != null ? StringUtils.trim(payload.title).toString() : null;
         String titleText = titleOrNull == null ? "" : titleOrNull;
         String notesText = payload.notes;
@@ -563,7 +563,7 @@ public final class CalendarItemParser {
         java.util.Set setFields = fields.build();
         // Read after the NoRepeat clear, so a rule that doesn't repeat gives false.
         boolean repeats = !StringUtils.isBlank(dslText);
-        AlertSpec alert = plan.alert;
+        AvlTreeSet alert = plan.alert;
         List alertList = plan.hasAlert ? CollectionUtils2.toList(alert) : noAlerts;
 
         Location2 place;
@@ -602,7 +602,7 @@ public final class CalendarItemParser {
         if (colourName != null) {
             String stripped = StringUtils.isBlank(colourName) ? null : colourName;
             if (stripped != null) {
-                Colour resolved = Strings.parseColour(stripped);
+                Colour resolved = Objects2.parseHexColour(stripped);
                 // An unreadable colour only adds a warning; the form keeps its colour.
                 if (resolved == null) {
                     String msg = "I couldn't use the colour \"" + stripped + "\".";
@@ -626,6 +626,6 @@ public final class CalendarItemParser {
         List phones = splitNonEmpty(payload.phones);
         List tagList = splitNonEmpty(payload.tags);
 
-        return new ParseResult(form, finalWarnings, links, phones, tagList);
+        return new CalendarItemResult(form, finalWarnings, links, phones, tagList);
     }
 }

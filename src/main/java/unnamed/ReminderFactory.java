@@ -86,4 +86,9 @@ public abstract class ReminderFactory
     public static Object create() {
         throw new IllegalStateException("ReminderFactory.create: not written yet");
     }
+
+    /** The alert a reminder without any time falls back to (CalendarItemParser.parse); not shown by any site. */
+    public static AvlTreeSet defaultAlert() {
+        throw new IllegalStateException("ReminderFactory.defaultAlert: not written yet");
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Resolves one part of a calendar item's time, picked by variant: 0, 1, 2 and 3 have their own
+ * Resolves one part of a calendar item's time, picked by variant: 0, 1, 2, 3 and 5 have their own
  * branches, and any other value collects the date choices.
  */
 public final class TimeResolver implements Action {
@@ -233,6 +233,9 @@ public final class TimeResolver implements Action {
                     }
                     return result;
                 }
+            // The time question (f78): which of an item's times to suggest no site shows.
+            case 5:
+                throw new IllegalStateException("TimeResolver kind 5: not written yet");
             // Any other variant turns the raw date choices into DateChoice values and never
             // returns null.
             default:
