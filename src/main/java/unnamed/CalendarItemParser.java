@@ -84,7 +84,7 @@ public final class CalendarItemParser {
         }
 
         ArrayList warnings = new ArrayList();
-        // Missing gets the same warnings list, so anything it adds is returned with the parser's
+        // ResolveContext gets the same warnings list, so anything it adds is returned with the parser's
         // own warnings.
         ResolveContext missing = new ResolveContext(payload, today, location, this.clock, warnings);
         LazyValue howLong = (LazyValue) missing.timeZoneQuestion;
@@ -619,7 +619,7 @@ public final class CalendarItemParser {
             }
         }
 
-        // Warnings are deduplicated once every step, including Missing and the resolver, has had a
+        // Warnings are deduplicated once every step, including ResolveContext and the resolver, has had a
         // chance to add them.
         List finalWarnings = CollectionUtils2.toList(CollectionUtils2.toMutableSet(warnings));
         List links = splitNonEmpty(payload.links);

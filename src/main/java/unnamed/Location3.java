@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The spill slot SuspendCallState.request and CalendarItemParser.parse's location; no built site reaches a member of it. */
+/** The spill slot SuspendCallState.request; no built site reaches a member of it. */
 public interface Location3 {
 }
