@@ -11,6 +11,12 @@ import androidx.compose.ui.platform.ComposeView;
  */
 public abstract class ComposeHost extends ComposeView {
     public Object parentCompositionContext;
+    /** The context setContentInView composes with, null until one is given; no site sets it yet. */
+    public ComposeViewContext composeViewContext;
+
+    public ComposeViewContext getComposeViewContext$ui() {
+        return composeViewContext;
+    }
 
     public ComposeHost(Context context) {
         super(context);

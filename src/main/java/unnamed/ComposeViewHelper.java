@@ -11,12 +11,12 @@ public abstract class ComposeViewHelper {
    public static final CompositionWrapper setContentInView(ComposeHost host, ComposeViewContext context, ContentSlot content) {
       // compareAndSet lets exactly one caller in the process run the registration, even across
       // threads.
-      boolean firstInit = ComposeInitState.initialized.compareAndSet(false, true);
+      boolean firstInit = LaunchFlags.initialized.compareAndSet(false, true);
       CompositionWrapper wrapped = null;
       // One-time global registration on the first call in the process
       if (firstInit) {
-         SignalChannel channel = CalendarScreensKt.createChannel$default(1, null, null, 6);
-         Coroutines.launch$default(Scopes.create((CoroutineContextValue)ScopeHolder.contextChain.getValue()), null, null, new FlowValue(channel, null, 16), 3);
+         kotlinx.coroutines.channels.Channel channel = CalendarScreensKt.createChannel(1, null, null, 6);
+         Coroutines.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext)DispatcherHolder.dispatcher.getValue()), null, null, new FlowValue(channel, null, 16), 3);
          SwitchFunction listener = new SwitchFunction(channel, 13);
          // The listener is added under the registry lock, and pending work is flushed afterwards.
          synchronized(ComposeRegistry.lock) {
@@ -48,7 +48,7 @@ public abstract class ComposeViewHelper {
       }
 
       if (ownerView == null) {
-         ownerView = new OwnerView(host.getContext(), context);
+         ownerView = new ComposeOwnerView(host.getContext(), context);
          host.addView(ownerView.getView(), WRAP_CONTENT_PARAMS);
       }
 
@@ -68,9 +68,9 @@ public abstract class ComposeViewHelper {
 
       if (wrapped == null) {
          RootNode root = ownerView.getRoot();
-         DevicePair newContent = new DevicePair(root);
+         UiApplier newContent = new UiApplier(root);
          CompositionParent parent = context.parentContext;
-         Logger4 composition = new Logger4(parent, newContent);
+         ViewComposition composition = new ViewComposition(parent, newContent);
          wrapped = new CompositionWrapper(ownerView, composition);
          ownerView.setTag(R.id.wrapped_composition_tag, wrapped);
       }

@@ -11,6 +11,38 @@ public abstract class OwnerView extends android.view.ViewGroup implements Androi
         super(context);
     }
 
+    /** The context the view composes with (ComposeViewHelper.setContentInView). */
+    public ComposeViewContext composeViewContext;
+    /** Set when the host already held a context and this one was retained during init. */
+    public boolean composeViewContextIncrementedDuringInit;
+    public FrameEndScheduler frameEndScheduler;
+
+    public OwnerView(Context context, ComposeViewContext composeViewContext) {
+        super(context);
+        this.composeViewContext = composeViewContext;
+    }
+
+    public final android.view.View getView() {
+        return this;
+    }
+
+    public final void setComposeViewContext(ComposeViewContext context) {
+        this.composeViewContext = context;
+    }
+
+    public final void setComposeViewContextIncrementedDuringInit$ui(boolean value) {
+        this.composeViewContextIncrementedDuringInit = value;
+    }
+
+    public final void setFrameEndScheduler$ui(FrameEndScheduler scheduler) {
+        this.frameEndScheduler = scheduler;
+    }
+
+    /** The root of the view's layout tree; no site shows where it is made. */
+    public RootNode getRoot() {
+        throw new IllegalStateException("OwnerView.getRoot: not written yet");
+    }
+
     public abstract AndroidViewsHandler getAndroidViewsHandler$ui();
 
     public abstract TrackedInsets getInsetsListener();
