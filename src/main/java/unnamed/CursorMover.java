@@ -152,4 +152,9 @@ public abstract class CursorMover implements Density2 {
     public abstract LayoutDirection getDirection();
 
     public abstract int getLength();
+
+    /** Places measurable at the packed offset within scope (PlacementTask kind 1); no site shows how. */
+    public static void place(CursorMover scope, Measurable measurable, long offset) {
+        throw new IllegalStateException("CursorMover.place: not written yet");
+    }
 }

@@ -94,4 +94,7 @@ public class LayoutHost {
     public void setCallback(Mapper callback, boolean force) {
         throw new IllegalStateException("LayoutHost.setCallback: not written yet");
     }
+
+    /** The scope this coordinator places its children in (PlacementTask kind 1); no site sets it. */
+    public CursorMover placementScope;
 }

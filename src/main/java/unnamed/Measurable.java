@@ -27,4 +27,9 @@ public interface Measurable {
     default int intrinsicHeight(int width) {
         return maxIntrinsicHeight(width);
     }
+
+    /** The measure result, whose placeChildren places the children (PlacementTask); no site shows where it is kept. */
+    default androidx.compose.ui.layout.MeasureResult getResult() {
+        throw new IllegalStateException("Measurable.getResult: not written yet");
+    }
 }

@@ -38,6 +38,11 @@ public abstract class OwnerView extends android.view.ViewGroup implements Androi
         this.frameEndScheduler = scheduler;
     }
 
+    /** The scope the view places its root in (PlacementTask's fallback); no site shows where it is kept. */
+    public CursorMover getPlacementScope() {
+        throw new IllegalStateException("OwnerView.getPlacementScope: not written yet");
+    }
+
     /** The root of the view's layout tree; no site shows where it is made. */
     public RootNode getRoot() {
         throw new IllegalStateException("OwnerView.getRoot: not written yet");

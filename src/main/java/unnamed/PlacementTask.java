@@ -6,9 +6,9 @@ import kotlin.Unit;
  * placementType selects the work: 0 places this node's children, 1 places this node within a
  * placement scope, any other value sends pendingUpdate to the tail delegate.
  */
-final public class PlacementTask extends kotlin.jvm.internal.Lambda implements Action
+final public class PlacementTask extends kotlin.jvm.internal.Lambda<Object> implements Action
 {
-	public PlacementTask(final LayoutNode layoutNode, int placementType)
+	public PlacementTask(final PlacedNode layoutNode, int placementType)
 	{
 		super(0);
 		this.placementType = placementType;
@@ -16,13 +16,13 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 	}
 	
 	public final int placementType;
-	public final LayoutNode layoutNode;
+	public final PlacedNode layoutNode;
 
     @Override
     public Object invoke()
     {
 		Unit un;
-		final LayoutNode layoutNode = this.layoutNode;
+		final PlacedNode layoutNode = this.layoutNode;
 		switch(placementType)
 		{
 			case 0:
@@ -38,7 +38,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				final int childCount = children.getSize();
 				for(int i = 0; i < childCount; i++)
 				{
-					final LayoutNode child = ((TreeNode)childContent[i]).nodeChain.layoutNode;
+					final PlacedNode child = ((TreeNode)childContent[i]).nodeChain.layoutNode;
 					child.previousPlaceOrder = child.placeOrder;
 					child.placeOrder = Integer.MAX_VALUE;
 					if(child.usage == UsageKind.InLayoutBlock)
@@ -53,7 +53,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				final int lineCount = lineChildren.getSize();
 				for(int i = 0; i < lineCount; i++)
 				{
-					final LayoutNode child = ((TreeNode)lineContent[i]).nodeChain.layoutNode;
+					final PlacedNode child = ((TreeNode)lineContent[i]).nodeChain.layoutNode;
 					// Cleared before placement; after placeChildren the result is copied into
 					// previouslyUsedByParent.
 					child.lineState.usedByParent = false;
@@ -101,7 +101,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				final int placedCount = placedChildren.getSize();
 				for(int i = 0; i < placedCount; i++)
 				{
-					final LayoutNode child = ((TreeNode)placedContent[i]).nodeChain.layoutNode;
+					final PlacedNode child = ((TreeNode)placedContent[i]).nodeChain.layoutNode;
 					final int previousPlaceOrder = child.previousPlaceOrder;
 					final int placeOrder = child.placeOrder;
 					// Only children placed last pass and unplaced now get marked. E.g. previous 3,
@@ -117,7 +117,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				final int finalCount = finalChildren.getSize();
 				for(int i = 0; i < finalCount; i++)
 				{
-					final LayoutNode child = ((TreeNode)finalContent[i]).nodeChain.layoutNode;
+					final PlacedNode child = ((TreeNode)finalContent[i]).nodeChain.layoutNode;
 					final LineState lineState = child.lineState;
 					// Runs last so previouslyUsedByParent holds this pass's result.
 					lineState.previouslyUsedByParent = lineState.usedByParent;
@@ -130,7 +130,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 			case 1:
 			{
 				final NodeChain nodeChain = layoutNode.nodeChain;
-				final boolean separateSource = androidx.compose.ui.node.LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(nodeChain.treeNode);
+				final boolean separateSource = Ownership.isOutMostLookaheadRoot(nodeChain.treeNode);
 				CursorMover mover = null;
 				// Without a separate source and when not chained, the scope comes from the tail
 				// parent's delegate; otherwise it comes from the tail parent itself.
@@ -148,7 +148,7 @@ final public class PlacementTask extends kotlin.jvm.internal.Lambda implements A
 				}
 				else
 				{
-					final LookaheadDelegate parent = nodeChain.getTail().parent;
+					final LayoutHost parent = nodeChain.getTail().parent;
 					if(parent != null)
 					{
 						mover = parent.placementScope;

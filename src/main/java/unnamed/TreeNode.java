@@ -152,4 +152,19 @@ public class TreeNode implements TreeElement {
         sb.append("]");
         return sb.toString();
     }
+
+    /** The chain this node is placed through (PlacementTask). */
+    public NodeChain nodeChain;
+    /** This node's coordinators (PlacementTask reads the innermost). */
+    public NodeCoordinators nodes;
+
+    /** The children as a vector; no site shows how it is kept. */
+    public androidx.compose.runtime.collection.MutableVector childVector() {
+        throw new IllegalStateException("TreeNode.childVector: not written yet");
+    }
+
+    /** The children as a tracked list; no site shows how it is kept. */
+    public Object childList() {
+        throw new IllegalStateException("TreeNode.childList: not written yet");
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tree node's coordinators; inner is the innermost (PlacementTask reads its lookahead delegate). */
+public class NodeCoordinators {
+    public LayoutHost inner;
+}
