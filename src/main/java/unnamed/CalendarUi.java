@@ -146,4 +146,9 @@ public final class CalendarUi {
     public static void ShowMoreRow(boolean p0, boolean p1, boolean p2, int p3, Composer p4, int p5) {
         throw new IllegalStateException("CalendarUi.ShowMoreRow: not written yet");
     }
+
+    /** The decay spec of the month card's fling (ComposeLambda14 kind 1 asks kind 3); not shown. */
+    public static androidx.compose.animation.core.DecayAnimationSpec scopeKey(int kind) {
+        throw new IllegalStateException("CalendarUi.scopeKey: not written yet");
+    }
 }

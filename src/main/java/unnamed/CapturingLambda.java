@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A block run on a database connection with what it captured; kind 13 upserts a preference row of an EntryRepository. */
-public final class CapturingLambda implements Function1<Object, Object> {
+public final class CapturingLambda implements Mapper {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,6 +16,11 @@ public final class CapturingLambda implements Function1<Object, Object> {
     }
 
     public CapturingLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    /** The month list's due-chip semantics (ComposeLambda14 kind 0 builds it with the due info first, kind 7). */
+    public CapturingLambda(Object first, int kind) {
         this(kind, first, null);
     }
 

@@ -164,3 +164,11 @@ fun deriveSharedSecret(crypto: CryptoUtil, pairingKey: ByteArray, codeSecret: By
 /** The short code both people compare (PairingSession); how no site shows. */
 fun deriveSasCode(crypto: CryptoUtil, secret: ByteArray, derived: DerivedKeyHolder, nonce: ByteArray): String =
     throw IllegalStateException("ClockUtils.deriveSasCode: not written yet")
+
+/** The zone sheet's time picker between two calendars, with its label (ComposeLambda14's default case); not shown. */
+fun showTimePicker(start: CalendarLayout?, end: CalendarLayout?, label: String?, onZoneClick: Action?, onDismiss: Action?, content: jk1?, composer: unnamed.Composer?, changed: Int): Unit =
+    throw IllegalStateException("ClockUtils.showTimePicker: not written yet")
+
+/** The zone sheet's button naming the zone (ComposeLambda14's default case); not shown. */
+fun zoneButton(changed: Int, onClick: Action?, composer: unnamed.Composer?, zoneName: String?): Unit =
+    throw IllegalStateException("ClockUtils.zoneButton: not written yet")

@@ -126,11 +126,11 @@ public final class ComposeLambda14 implements Function2 {
                         String label = labelSpec.label;
                         long tint = iconTint.color;
                         IconViews.icon(painter, label, CalendarUi.withTag(LayoutModifiers.size(modifier, 18.0F), CardSlot.Glyph), tint, cr, 392, 0);
-                        String timeText = EventListViewsKt.eventTimeText(series, date, (CalendarLayout) cr.consume(TimeZoneUtils.primaryCalendarSource), dayEvent.displayMode());
+                        String timeText = EventLabels.subtitle(series, date, (CalendarLayout) cr.consume(TimeZoneUtils.primaryCalendarSource), dayEvent.displayMode());
                         Set innerEvents = series.innerEvents;
-                        AlertList alerts = series.alerts;
+                        AvlTreeSet alerts = series.alerts;
                         String seriesId = series.eventId;
-                        String timeLabel = timeText.concat(EventLabels.suffix(seriesId, cr));
+                        String timeLabel = timeText.concat(SeriesLabels.suffix(series.kind, cr));
                         long timeSize = CalendarAppUtils.spFromInt(13);
                         long secondary = colors.secondary;
                         Keys.renderText(timeLabel, CalendarUi.withTag(modifier, CardSlot.Time), secondary, null, timeSize, null, null, scheme, 0L, null, null, 0L, 0, false, 1, 0, null, null, cr, 24624, 24576, 245608);
@@ -206,7 +206,7 @@ public final class ComposeLambda14 implements Function2 {
                             EventListViewsKt.tagChip(tag.name, tag.colourFor(palette), CalendarUi.withTag(modifier, chip), false, cr, 384, 8);
                         }
                         cr.endGroup(false);
-                        Location location = series.location;
+                        Location2 location = series.location;
                         String place;
                         // A missing location, missing text or blank text all collapse to null, and
                         // null shows no place row.
@@ -239,7 +239,7 @@ public final class ComposeLambda14 implements Function2 {
                             NodeUpdates.setHash(cr, placeHash, ComposeNodeParams.SET_HASH);
                             NodeUpdates.apply(ComposeNodeParams.ON_ATTACH, cr);
                             NodeUpdates.set(ComposeNodeParams.SET_MODIFIER, cr, placeLocalModifier);
-                            IconPainter placeIcon = Painters.load((Lazy2) CalendarRules.locationIcon.getValue(), cr, 0);
+                            IconPainter placeIcon = PainterFactory.rememberPainter(CalendarRules.locationIcon.getValue(), cr, 0);
                             long accent = colors.accent;
                             IconViews.icon(placeIcon, null, LayoutModifiers.size(modifier, 14.0F), accent, cr, 440, 0);
                             long placeSize = CalendarAppUtils.spFromDouble(12.5);
@@ -283,7 +283,7 @@ public final class ComposeLambda14 implements Function2 {
                         if (!alerts.isEmpty()) {
                             cr.startReplaceGroup(670857057);
                             androidx.compose.ui.graphics.vector.ImageVector alertIcon = (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.alertIcon.getValue();
-                            int alertCount = alerts.count;
+                            int alertCount = alerts.size;
                             Integer alertBadge = alertCount;
                             // A badge number appears only for two or more alerts. One alert shows
                             // just the icon, while 3 alerts show badge 3.
@@ -316,12 +316,12 @@ public final class ComposeLambda14 implements Function2 {
                         }
                         NodeUpdates.set(setMeasurePolicy, cr, boxPolicy);
                         NodeUpdates.set(setLocals, cr, trailingLocals);
-                        NodeHashes.applyHash(trailingHash, cr, setHash, cr, onAttach);
+                        NodeUpdates.setHashAndApply(trailingHash, cr, setHash, cr, onAttach);
                         NodeUpdates.set(setModifier, cr, trailingLocalModifier);
                         // The delete button appears only when the event has no linked item.
-                        if (dayEvent.linkedItem == null) {
+                        if (dayEvent.parentLink == null) {
                             cr.startReplaceGroup(710543639);
-                            PaddingBox padding = new PaddingBox(4.0F, 4.0F, 4.0F, 4.0F);
+                            androidx.compose.foundation.layout.PaddingValues padding = ServedShapes.paddingValues(4.0F, 4.0F, 4.0F, 4.0F);
                             LayoutDirection2 deleteModifier = TestTags.tagged(modifier, "list.delete", tagMode);
                             Object onDelete = cr.rememberedValue();
                             // Remembered with no key, so it keeps the deleteState captured on
@@ -427,7 +427,7 @@ public final class ComposeLambda14 implements Function2 {
                     Mapper secondMapper = (Mapper) this.capture6;
                     Action thirdAction = (Action) this.capture7;
                     State labelVisible = (MonthState) this.capture8;
-                    MonthState pickerState = (MonthState) this.capture9;
+                    MutableValue pickerState = (MutableValue) this.capture9;
                     TimeBoundary boundary = (TimeBoundary) this.capture10;
                     TimeInputState input = (TimeInputState) this.capture11;
                     CalendarLayout layout = (CalendarLayout) this.capture12;
@@ -436,7 +436,7 @@ public final class ComposeLambda14 implements Function2 {
                     if (cr5.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Remembered under a fixed key and used by both branches below: as picker
                         // content, or inlined after the zone box.
-                        ComposableBlock pickerContent = ComposableLambdas.remember(-708957313, new TimePickerContent(firstAction, firstMapper, secondAction, secondMapper, thirdAction), cr5);
+                        jk1 pickerContent = ComposableLambdas.remember(-708957313, new TimePickerContent(firstAction, firstMapper, secondAction, secondMapper, thirdAction), cr5);
                         // With a holder the full time picker is shown; otherwise an inline row
                         // with the zone or period control is built.
                         if (holder != null) {
@@ -494,7 +494,7 @@ public final class ComposeLambda14 implements Function2 {
                             }
                             NodeUpdates.set(setMeasurePolicy, cr5, boxPolicy);
                             NodeUpdates.set(setLocals, cr5, boxLocals);
-                            NodeHashes.applyHash(boxHash, cr5, setHash, cr5, onAttach);
+                            NodeUpdates.setHashAndApply(boxHash, cr5, setHash, cr5, onAttach);
                             NodeUpdates.set(setModifier, cr5, boxLocalModifier);
                             // A boundary switches the slot from the zone button to a period label.
                             if (boundary != null) {

@@ -182,4 +182,9 @@ public final class DayEvent {
         return "DayEvent(event=" + event + ", date=" + date + ", time=" + time + ", done=" + done + ", roster=" + roster
                 + ", children=" + children + ")";
     }
+
+    /** The zone the card's time is shown in (ComposeLambda14 kind 0 hands it to EventLabels.subtitle); not shown. */
+    public Object displayMode() {
+        throw new IllegalStateException("DayEvent.displayMode: not written yet");
+    }
 }

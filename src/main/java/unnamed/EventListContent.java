@@ -22,4 +22,9 @@ public final class EventListContent implements Mapper {
     public Object invoke(Object value) {
         throw new IllegalStateException("EventListContent kind " + kind + ": not written yet");
     }
+
+    /** The grouped event list of a series' month (ComposeLambda14 kind 2); not shown. */
+    public static void render(EventSeries series, java.util.List items, java.util.Map groups, String query, YearMonth monthKey, Mapper onEventClick, Mapper onEventLongClick, Mapper onTagClick, Mapper onDateClick, Action onAdd, Action onDismiss, Function2 itemContent, Composer composer, int changed) {
+        throw new IllegalStateException("EventListContent.render: not written yet");
+    }
 }

@@ -483,4 +483,9 @@ public final class EventUtils {
         reader.skip(4);
         return value;
     }
+
+    /** The part of title that query matches, to strike in the card title (ComposeLambda14 kind 0); not shown. */
+    public static IntRange2 matchRanges(String title, String query) {
+        throw new IllegalStateException("EventUtils.matchRanges: not written yet");
+    }
 }

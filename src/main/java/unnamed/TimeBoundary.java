@@ -8,11 +8,17 @@ public final class TimeBoundary extends RecurrenceRule implements RangeSplitter 
     */
    public static final RegexPattern isoDateTimePattern = new RegexPattern("^(\\d{4}-\\d{2}-\\d{2})T(\\d{2}:\\d{2}(:\\d{2})?)$");
    public final Date2 boundary;
+   public final int hour;
+   public final int pendingTime;
 
    public TimeBoundary(DateValue untilDate, String boundary) {
       super(untilDate, boundary);
       // text is the inherited field set by the super call, so parsing must follow it.
       this.boundary = SharedRuleHelpers.parseOccurrence(text);
+      // The boundary's hour and minute of day (ComposeLambda14's period label); -1 and 0 without a time.
+      java.time.LocalTime at = this.boundary.time == null ? null : this.boundary.time.time;
+      this.hour = at == null ? -1 : at.getHour();
+      this.pendingTime = at == null ? 0 : at.getHour() * 60 + at.getMinute();
    }
 
    @Override
