@@ -152,4 +152,9 @@ public final class Dates {
         }
         return new ConvertedTime(new DateValue(start.toLocalDate()), new TimeOfDay(start.toLocalTime()), end);
     }
+
+    /** The zone sheet (ZoneSheet): dismiss action, content, the tags shown with it and its footer; the work is not shown. */
+    public static void TagFilterRow(Action onDismiss, jk1 content, java.util.Set tags, jk1 footer, Composer composer, int changed) {
+        throw new IllegalStateException("Dates.TagFilterRow: not written yet");
+    }
 }

@@ -19,7 +19,7 @@ public final class ZoneSheet implements TwoArgFunction {
     public final Action onDone;
     public final MonthState hourState;
     public final MonthState minuteState;
-    public final Restriction restriction;
+    public final TimeBoundary restriction;
     public final TimeInputState inputState;
     public final CalendarLayout layout;
     public final BooleanState enabled;
@@ -33,7 +33,7 @@ public final class ZoneSheet implements TwoArgFunction {
     /**
      * The last int selects the variant. Any value other than 0 takes the default branch.
      */
-    public ZoneSheet(DataHolder dataHolder, Action action, Action action2, Mapper mapper, Action action3, Mapper mapper2, Action action4, MonthState monthState, MonthState monthState2, Restriction restriction, TimeInputState timeInputState, CalendarLayout calendarLayout, BooleanState booleanState, DayOffsetPolicy dayOffsetPolicy, HandShape handShape, int i, Callback4 callback4, int i2, ParcelableIntState parcelableIntState, int i3) {
+    public ZoneSheet(DataHolder dataHolder, Action action, Action action2, Mapper mapper, Action action3, Mapper mapper2, Action action4, MonthState monthState, MonthState monthState2, TimeBoundary restriction, TimeInputState timeInputState, CalendarLayout calendarLayout, BooleanState booleanState, DayOffsetPolicy dayOffsetPolicy, HandShape handShape, int i, Callback4 callback4, int i2, ParcelableIntState parcelableIntState, int i3) {
         this.variant = i3;
         this.zoneHolder = dataHolder;
         this.onClose = action;
@@ -74,7 +74,7 @@ public final class ZoneSheet implements TwoArgFunction {
                     Action action4 = this.onDone;
                     MonthState monthState = this.hourState;
                     MonthState monthState2 = this.minuteState;
-                    Restriction restriction = this.restriction;
+                    TimeBoundary restriction = this.restriction;
                     TimeInputState timeInputState = this.inputState;
                     CalendarLayout calendarLayout = this.layout;
                     BooleanState booleanState = this.enabled;
@@ -100,7 +100,7 @@ public final class ZoneSheet implements TwoArgFunction {
                     Set set = this.zoneHolder != null ? CoroutineBuilders.setOf("picking in another zone") : java.util.Collections.EMPTY_SET;
                     // onApply is passed before onClose here, which is the reverse of this class's
                     // constructor order.
-                    LambdaHolder lambdaHolder = ComposableLambdas.rememberLambda(1491039272, new ComposeLambda14(this.zoneHolder, this.onApply, this.onClose, this.onHourChanged, this.onCancel, this.onMinuteChanged, this.onDone, this.hourState, this.minuteState, this.restriction, this.inputState, this.layout), composer2);
+                    jk1 lambdaHolder = ComposableLambdas.rememberLambda(1491039272, new ComposeLambda14(this.zoneHolder, this.onApply, this.onClose, this.onHourChanged, this.onCancel, this.onMinuteChanged, this.onDone, this.hourState, this.minuteState, this.restriction, this.inputState, this.layout), composer2);
                     // The footer gets only the state it reads and none of the hour or minute
                     // callbacks.
                     Dates.TagFilterRow(this.onClose, lambdaHolder, set, ComposableLambdas.rememberLambda(-1661469338, new ZoneSheetFooter(this.inputState, this.zoneHolder, this.enabled, this.offsetPolicy, this.hourState, this.shape, this.restriction, this.maxLines, this.callback, this.columns, this.intState), composer2), composer2, 25008);
