@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class BackupFormat {
     public static final BackupFormat variant17 = new BackupFormat(17);
+    /** The marker IpcClient kind 3 prints as "[<debug info disabled>]". */
+    public static final BackupFormat variant12 = new BackupFormat(12);
 
     public final int variant;
 

@@ -143,6 +143,9 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         val unsetBounds = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         @JvmField
         val kindTwelve = CalendarAlarmArrangement(12)
+        /** The session workaround of devices without a session quirk (IpcClient kind 1, case 10). */
+        @JvmField
+        val noWorkaround: SessionWorkaround = object : SessionWorkaround {}
         @JvmField
         val kindFourteen = CalendarAlarmArrangement(14)
         @JvmField

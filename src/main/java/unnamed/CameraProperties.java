@@ -9,4 +9,9 @@ import android.hardware.camera2.CameraCharacteristics;
 public interface CameraProperties {
     /** The value the camera reports for key, or null when it reports none. */
     <T> T get(CameraCharacteristics.Key<T> key);
+
+    /** The camera's metadata (IpcClient kind 1, case 7); how it is read no site shows. */
+    default MetadataInfo getMetadata() {
+        throw new IllegalStateException("CameraProperties.getMetadata: not written yet");
+    }
 }

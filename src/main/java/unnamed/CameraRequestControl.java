@@ -28,6 +28,11 @@ public final class CameraRequestControl implements ChannelRef {
         this.closed = new AtomicBoolean(false);
     }
 
+    /** IpcClient kind 1, case 3: the control provider is a Provider handed along as a ContentMarker. */
+    public CameraRequestControl(ContentMarker sessionProvider, MainThreadScope useCaseCamera) {
+        this(() -> ((Provider) sessionProvider).get(), useCaseCamera);
+    }
+
     /**
      * Returns the cached control, obtaining it from the provider on first use.
      * Throws once this control has been closed.

@@ -5,6 +5,27 @@ package unnamed;
  * disabled in capture modes 0 and 1. What it does with them no site shows.
  */
 public final class CameraSessionController {
+    public SessionRef sessionRef;
+    public MainThreadScope scope;
+    public ChannelRef channel;
+    public ContentMarker graph;
+    public ContentMarker tracker;
+    public ContentMarker surface;
+
+    public CameraSessionController() {
+    }
+
+    /** The use case's session controller (IpcClient kind 1, case 0). */
+    public CameraSessionController(SessionRef sessionRef, MainThreadScope scope, ChannelRef channel, ContentMarker graph,
+            ContentMarker tracker, ContentMarker surface) {
+        this.sessionRef = sessionRef;
+        this.scope = scope;
+        this.channel = channel;
+        this.graph = graph;
+        this.tracker = tracker;
+        this.surface = surface;
+    }
+
     public void add(Payload result) {
         throw new IllegalStateException("CameraSessionController.add: not written yet");
     }

@@ -44,6 +44,9 @@ class DataHolder : CatalogueUpdater {
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null
     @JvmField var sixth: Any? = null
+    /** The camera executors and devices IpcClient kind 1 reads (cases 4 and 10); no site sets them. */
+    @JvmField var executors: Any? = null
+    @JvmField var devices: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind

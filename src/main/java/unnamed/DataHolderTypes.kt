@@ -412,7 +412,11 @@ object DirectExecutors {
 }
 
 /** A request to the messaging service. */
-class IpcRequest(@JvmField val id: Int, @JvmField val what: Int, @JvmField val bundle: Bundle, @JvmField val kind: Int)
+class IpcRequest(@JvmField val id: Int, @JvmField val what: Int, @JvmField val bundle: Bundle, @JvmField val kind: Int) {
+    /** What IpcClient.enqueue hands the caller. */
+    @JvmField
+    val completion = RequestCompletion()
+}
 
 /** The messaging service's client, one per context. */
 interface MessengerClient {

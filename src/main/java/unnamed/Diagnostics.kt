@@ -7,6 +7,10 @@ object Diagnostics {
     var lastMark: Long = 0L
         private set
 
+    /** IpcClient kind 1, case 0: reports a controller override; how no site shows. */
+    @JvmStatic
+    fun reportUnexpected(): Unit = throw IllegalStateException("Diagnostics.reportUnexpected: not written yet")
+
     @JvmStatic
     fun mark() {
         lastMark = System.currentTimeMillis()

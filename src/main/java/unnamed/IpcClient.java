@@ -381,7 +381,7 @@ public final class IpcClient implements ContentMarker, Provider {
                     ContentMarker graph = useCase.graphProvider;
                     ContentMarker tracker = useCase.surfaceTrackerProvider;
                     ContentMarker surface = useCase.surfaceProvider;
-                    return new SessionController(sessionRef, scope, channel, graph, tracker, surface);
+                    return new CameraSessionController(sessionRef, scope, channel, graph, tracker, surface);
                 }
                 Diagnostics.reportUnexpected();
                 return null;
@@ -473,7 +473,7 @@ public final class IpcClient implements ContentMarker, Provider {
                 // passes validation.
                 RequestTracker tracker = new RequestTracker();
                 MetadataHelper helper = MetadataInfo.HELPER;
-                MetadataInfo metadata = properties.metadata;
+                MetadataInfo metadata = properties.getMetadata();
                 helper.getClass();
                 MetadataHelper.validate(metadata);
                 return tracker;
@@ -481,7 +481,7 @@ public final class IpcClient implements ContentMarker, Provider {
             case 8: {
                 SessionRef sessionRef = (SessionRef) useCase.sessionRefProvider.get();
                 SurfaceConfig surfaceConfig = camera.surfaceConfig();
-                return new CameraSession(sessionRef, surfaceConfig);
+                return new UseCaseSession(sessionRef, surfaceConfig);
             }
             case 9:
                 return new ReferenceHolderAlt((CameraProperties) camera.propertiesProvider.get(), useCase.primaryControlProvider, (MainThreadScope) camera.scopeProvider.get(), (RequestListener) camera.requestListenerProvider.get());
@@ -546,13 +546,13 @@ public final class IpcClient implements ContentMarker, Provider {
                 StringBuilder result = new StringBuilder(200);
                 result.append("<<\n");
                 result.append(" mode: ");
-                result.append((EncodeMode) this.context);
+                result.append((com.google.zxing.qrcode.decoder.Mode) this.context);
                 result.append("\n ecLevel: ");
                 // The error-correction level is printed as a constant "M", whatever the fields
                 // hold.
                 result.append("M");
                 result.append("\n version: ");
-                result.append((SymbolVersion) this.buffer);
+                result.append((com.google.zxing.qrcode.decoder.Version) this.buffer);
                 result.append("\n maskPattern: ");
                 result.append(this.position);
                 if ((com.google.zxing.qrcode.encoder.ByteMatrix) this.cursor == null) {

@@ -16,6 +16,11 @@ public final class LazyProvider implements Action {
         this.index = 23;
     }
 
+    /** The provided value, as IpcClient kind 1 reads it: the value this factory creates. */
+    public Object get() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int i = this.index;

@@ -7,6 +7,11 @@ import androidx.compose.runtime.State;
 public class Remember {
     public static final Object EMPTY = ComposerDefaults.EMPTY;
 
+    /** Objects2.checkNotNull, as IpcClient kind 1 (case 10) calls it. */
+    public static void checkNotNull(Object value) {
+        Objects2.checkNotNull(value);
+    }
+
     public static ParcelableState mutableStateOf(Object value) {
         return new ParcelableState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
