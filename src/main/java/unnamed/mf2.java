@@ -6,6 +6,12 @@ package unnamed;
  */
 public final class mf2 implements androidx.compose.ui.layout.SubcomposeSlotReusePolicy {
     public final Object factory;
+    /** LookaheadMeasureNode reads mf2 as a layout node's intrinsics policy: b its layout node, N() its measure policy. */
+    public Object b;
+
+    public ir5 N() {
+        throw new IllegalStateException("mf2.N: not written yet");
+    }
 
     public mf2(Object factory) {
         this.factory = factory;
