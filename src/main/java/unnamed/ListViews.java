@@ -9,13 +9,13 @@ public final class ListViews {
         throw new IllegalStateException("ListViews.itemList: not written yet");
     }
 
-    /** The colours of a tag chip in a calendar colour (EventListViewsKt's tag chip); how they derive is not shown. */
+    /** The colours of a tag chip in a calendar colour (EventListViewsKt's tag chip): the tag chip's own, ChipStyles'. */
     public static ChipColors tagColors(Colour color, Composer composer) {
-        throw new IllegalStateException("ListViews.tagColors: not written yet");
+        return ChipStyles.forColour(color, composer);
     }
 
-    /** A tag chip's background in its shape (EventListViewsKt's tag chip); its fill colour is not shown. */
+    /** A tag chip's background in its shape (EventListViewsKt's tag chip), as ChipStyles draws it. */
     public static Modifier2 tagBackground(Modifier2 modifier, ChipColors colors, androidx.compose.foundation.shape.RoundedCornerShape shape) {
-        throw new IllegalStateException("ListViews.tagBackground: not written yet");
+        return Modifier2.of(ChipStyles.chipBackground(Modifier2.unwrap(modifier), colors, shape));
     }
 }
