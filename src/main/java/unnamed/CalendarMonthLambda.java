@@ -77,7 +77,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                         Mapper mapper = this.mapper;
                         // Wraps the kind 1 body in a card, remembered under a fixed key so the
                         // same lambda is kept across recompositions.
-                        UiFunctions.card(ComposableLambdas.remember(-665847880, new CalendarMonthLambda(title, appColors, colorScheme, onContinue, items, options, compact, callback, mapper, otherCallback, 1), composer), composer, 6);
+                        Surfaces.card(ComposableLambdas.remember(-665847880, new CalendarMonthLambda(title, appColors, colorScheme, onContinue, items, options, compact, callback, mapper, otherCallback, 1), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -109,9 +109,9 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                         Mapper mapper = this.mapper;
                         // The calendar rows are built by a separate lambda that gets the options
                         // and both callbacks.
-                        UiFunctions.section(null, null, ComposableLambdas.remember(-1399467122, new CalendarRowsContent(items, appColors, options, compact, callback, mapper, otherCallback), composer), composer, 384, 3);
+                        Composables3.section(ComposableLambdas.remember(-1399467122, new CalendarRowsContent(items, appColors, options, compact, callback, mapper, otherCallback), composer), composer, 384);
                         UiHelpers.spacer(composer, Sizes.height(root, 18.0F));
-                        CommonUi.button("Continue", appColors, colorScheme, 0.0F, false, onContinue, composer, 0, 24);
+                        UiHelpers.primaryButton("Continue", appColors, new TextStyle(0L, 0L, null, colorScheme, null, 0L, null, 0, 0L, null, 0xFFFFDF), 0.0F, false, onContinue::invoke, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -143,7 +143,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                         ArrayList rowOffsets = layout.rowOffsets;
                         Iterator iterator = placements.iterator();
                         int index = 0;
-                        TagStyle tagStyle;
+                        TagOptions tagStyle;
                         Modifier2 root;
                         ColorScheme colorScheme;
                         while (true) {
@@ -151,7 +151,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // These are assigned before the hasNext check so they hold values even
                             // when placements is empty. The count pass and the badges below read
                             // them after the loop ends.
-                            tagStyle = TagStyle.DEFAULT;
+                            tagStyle = TagOptions.DEFAULT;
                             root = Modifier2.INSTANCE;
                             colorScheme = this.colorScheme;
                             if (!hasNext) {
@@ -181,9 +181,9 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                         // An entry in colorMap for the event's tagId overrides the
                                         // palette. With no entry, the palette colour for the
                                         // current theme is used.
-                                        Colour tagColor = (Colour) colorMap.get(filteredEvent.tagId);
+                                        Colour tagColor = (Colour) colorMap.get(Events.tagId(filteredEvent));
                                         if (tagColor == null) {
-                                            tagColor = filteredEvent.palette.resolve(themeMode);
+                                            tagColor = filteredEvent.eventColour.forTheme(themeMode);
                                         }
                                         background = ColorConversions.pack(tagColor);
                                         // Text is black on light tag colours and white on dark
@@ -220,8 +220,8 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                     // Tags in the highlighted set take colours derived from their
                                     // palette colour for the theme. Other tags use the palette
                                     // colour directly.
-                                    boolean contains = highlighted.contains(pill.instance.event.tagId);
-                                    EventInstance matchedInstance = pill.instance;
+                                    boolean contains = highlighted.contains(Events.tagId(pill.instance.event));
+                                    DayEvent matchedInstance = pill.instance;
                                     if (contains) {
                                         long baseColor = ColorConversions.pack(matchedInstance.event.eventColour.forTheme(themeMode));
                                         background = HighlightColors.background(baseColor, themeMode);
@@ -238,7 +238,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             AnimatedState backgroundState = ColorAnimation.animateColor(background, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pill_bg", composer, 432, 8);
                             AnimatedState contentState = ColorAnimation.animateColor(content, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pill_text", composer, 432, 8);
                             boolean continuesBefore = pill.continuesBefore;
-                            EventInstance instance = pill.instance;
+                            DayEvent instance = pill.instance;
                             boolean continuesAfter = pill.continuesAfter;
                             PillShape shape = new PillShape(continuesBefore, continuesAfter, 3.0F, 6.0F);
                             int startColumn = pill.startColumn;
@@ -248,7 +248,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // and 3, x = 100 - 3 = 97 and width = 3 * 50 + 3 + 3 = 156.
                             float x = startColumn * dayWidth - startInset;
                             float width = (pill.endColumn - startColumn + 1) * dayWidth + startInset + pill.endInset;
-                            float height = PillMetrics.height(pill, ((Number) composer.consume(ScaleLocals.LOCAL_SCALE)).floatValue());
+                            float height = PillMetrics.height(pill, ((Number) composer.consume(WeekLayout.LOCAL_FONT_SCALE)).floatValue());
                             // rowOffsets is read by the same position as placements, so it needs
                             // at least as many entries as there are pills or get throws. The
                             // stored value is read through intValue, so any fraction is dropped.
@@ -257,9 +257,9 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // in.
                             float labelStart = pill.continuesBefore ? 4.0F : 0.0F;
                             EventSeries event = instance.event;
-                            ReminderStatus2 status = EventStatuses.resolve(EventTypes.parse(event.rawType), instance.startTime, instance.endTime, instance.isCompleted(), (kotlinx.datetime.Clock) composer.consume(LocalClock.KEY));
-                            float statusAlpha = EventStatuses.alpha(status, composer);
-                            Modifier modifier = Keys.keyed(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.stableKey());
+                            ReminderStatus2 status = UrgencyRules.classify(KindTraits.hasCountdown(event.type), instance.isCompleted(), instance.date, instance.time(), (LocalDateTimeValue) composer.consume(TimeLocals.localNow));
+                            float statusAlpha = UrgencyRules.alpha(status, composer);
+                            Modifier modifier = CalendarUi.withTag(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.key);
                             // The fade is applied only when the status alpha is below full, so
                             // fully opaque pills get no alpha layer.
                             if (!(statusAlpha >= 1.0F)) {
@@ -313,7 +313,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // The outline is drawn only for a highlighted tag while all events are
                             // shown. Under the tag filters, highlighting shows through colour
                             // alone.
-                            if (highlighted.contains(event.tagId) && filter instanceof AllEventsFilter) {
+                            if (highlighted.contains(Events.tagId(event)) && filter instanceof AllEventsFilter) {
                                 long outlineColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
                                 outline = DrawModifiers.drawBehind(root, new OutlineDrawer(shape, outlineColor, 4));
                             } else {
@@ -330,7 +330,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 onClick = new PillClickAction(mapper, pill, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier pillModifier = SemanticsModifiers.withDescription(UiHelpers.clickable(decorated, false, null, null, (Action) onClick, 15), EventDescriptions.describe(instance, status, 8), null, null,
+                            Modifier pillModifier = SemanticsModifiers.withDescription(UiHelpers.clickable(decorated, false, null, null, (Action) onClick, 15), CalendarUtil2.describeEvent(instance, status, 8), null, null, null,
                                     14);
                             LayoutPolicy policy = Box.measurePolicy(Alignments.PILL_CONTENT, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -367,7 +367,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             if (Events.hasIndicator(event)) {
                                 composer.startReplaceGroup(347270394);
                                 AnyAlignment.Box topEnd = Alignments.TOP_END;
-                                Box.box(Backgrounds.colorBackground(Sizes.size(Paddings.padding(BoxAligner.INSTANCE.align(root, topEnd), 0.0F, 0.0F, 3.0F, 0.0F, 11), 4.0F),
+                                Box.box(Backgrounds.colorBackground(Sizes.size(Paddings.padding(BoxScopeInstance.INSTANCE.align(root, topEnd), 0.0F, 0.0F, 3.0F, 0.0F, 11), 4.0F),
                                         ColorValue.copy(((ColorValue) contentState.getValue()).value, 0.55F, 0.0F, 0.0F, 0.0F, 14), Shapes.CIRCLE), composer, 0);
                                 composer.end(false);
                             } else {
@@ -405,7 +405,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // Only pills standing for more than one event get a label, built from
                             // the count and the multiplication sign.
                             if (pill.repeatCount > 1) {
-                                float scale = ((Number) composer.consume(ScaleLocals.LOCAL_SCALE)).floatValue();
+                                float scale = ((Number) composer.consume(WeekLayout.LOCAL_FONT_SCALE)).floatValue();
                                 String label = Format.withSuffix(pill.repeatCount, "\u00d7");
                                 long textColor = appColors.secondaryText;
                                 long fontSize = TextUnits.sp(9);
@@ -418,9 +418,8 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 long lineSize = TextUnits.sp(9);
                                 TextUnits.checkArithmetic(lineSize);
                                 long scaledLineSize = TextUnits.scale(lineSize, lineSize & 0xff00000000L, scale);
-                                Object defaultSpacing = LineSpacing.DEFAULT;
-                                float anchor = LineAnchor.CENTER;
-                                LineSpacing spacing = new LineSpacing(17, anchor, 0);
+                                float anchor = TextIndentDefaults.CENTER;
+                                Object spacing = ServedText.lineHeightStyle(anchor, 17, 0);
                                 TextStyle style = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, scaledLineSize, spacing, 15597567);
                                 // The label sits 2 in from the pill start and is dayWidth - 4
                                 // wide, so it keeps 2 clear on each side within its column.
@@ -428,8 +427,8 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                 int rowOffset = ((Number) rowOffsets.get(countIndex)).intValue();
                                 // Placed just below the pill, at the pill's scaled height plus its
                                 // row offset.
-                                Texts.text(label, SemanticsModifiers.clearSemantics(Sizes.wrapContent(TestTags.tag(Sizes.height(Sizes.width(Offsets.offset(root, x, PillMetrics.height(pill, scale) + rowOffset),
-                                        dayWidth - 4.0F), LabelSizes.height(scale, 13)), "month.pill", tagStyle), 2)), textColor, null, scaledFontSize, null,
+                                Texts.text(label, Semantics.clearAndSetSemantics(SizeModifiers.wrapContent(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, PillMetrics.height(pill, scale) + rowOffset),
+                                        dayWidth - 4.0F), LabelSizes.height(scale, 13)), "month.pill", tagStyle), Alignments.CENTER, false), (kotlin.jvm.functions.Function1<Object, Object>) semantics -> unit), textColor, null, scaledFontSize, null,
                                         weight, colorScheme, 0L, null, new ii9(3), 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576,
                                         113448);
                             }
@@ -442,7 +441,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // structure stays matched per day as counts change.
                             if (overflowCounts[day] > 0) {
                                 composer.startReplaceGroup(813953371);
-                                MonthPills.overflowBadge(appColors, colorScheme, day, layout.dayTops[day], dayWidth, overflowCounts[day], (DayInfo) Lists.getOrNull(this.items, day), layout.totalHeight, composer, 0);
+                                MonthPills.overflowBadge(appColors, colorScheme, day, layout.dayTops[day], dayWidth, overflowCounts[day], (DayInfo) kotlin.collections.CollectionsKt.getOrNull(this.items, day), layout.totalHeight, composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(814459818);

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Click of a pill in CalendarMonthLambda (kind 0, over the mapper and the pill): its body is not
- * shown, so it throws. (TaskListContent's month-pill click, onPillClick handed the pill, is
- * PairedAction kind 9.)
+ * Click of a pill in CalendarMonthLambda (kind 0, over the mapper and the pill): hands the pill to the
+ * mapper, as TaskListContent's month-pill click (PairedAction kind 9) hands its pill to onPillClick.
  */
 public final class PillClickAction implements Callback {
     public final Object onPillClick;
@@ -18,6 +17,10 @@ public final class PillClickAction implements Callback {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("PillClickAction kind " + this.kind + ": not written yet");
+        if (this.kind != 0) {
+            throw new IllegalStateException("PillClickAction kind " + this.kind + ": not written yet");
+        }
+        ((kotlin.jvm.functions.Function1) this.onPillClick).invoke(this.pill);
+        return kotlin.Unit.INSTANCE;
     }
 }
