@@ -151,4 +151,13 @@ public final class CalendarUi {
     public static androidx.compose.animation.core.DecayAnimationSpec scopeKey(int kind) {
         throw new IllegalStateException("CalendarUi.scopeKey: not written yet");
     }
+
+    /**
+     * A list over an alert's actions (ComposableContent kind 4 restarts it with the same arguments);
+     * its body is not in the tree and nothing else composes it.
+     */
+    public static void d(java.util.List items, AlarmActionList actions, String text, boolean flag, dp3 onTextChange, bp3 onFirst,
+            bp3 onSecond, bp3 onThird, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarUi.d: not written yet");
+    }
 }

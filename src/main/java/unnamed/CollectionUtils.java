@@ -47,4 +47,13 @@ public class CollectionUtils extends CollectionsKt {
     public static Object invokeSuspending(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("CollectionUtils.invokeSuspending: not written yet");
     }
+
+    /**
+     * A composable in the app's colours and two styles (ComposableContent kind 9 restarts it with the
+     * same arguments); its body is not in the tree and nothing else composes it.
+     */
+    public static void o(AppColors colors, ck3 first, ck3 second, bp3 onFirst, bp3 onSecond, boolean flag, bp3 onThird,
+            HistoryTaskHolder holder, Composer composer, int changed) {
+        throw new IllegalStateException("CollectionUtils.o: not written yet");
+    }
 }

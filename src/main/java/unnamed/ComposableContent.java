@@ -67,7 +67,10 @@ public final class ComposableContent implements rp3 {
                         k3 = new c1((Object) fetchThemes, visibleState, handleInsertResult, (Object) deleteItem, 4);
                         composer.l0(k3);
                     }
-                    rv5.a((bp3) k3, null, sessionGuard, 0.0f, false, v2, l2, 0L, v, null, null, null, wma.i0(852653754, new vh(content, this.flag, topLocation, 1), composer), composer, 805306368, 3078, 6554);
+                    // Material3's modal bottom sheet: the given state, shape, container and scrim colours, no drag
+                    // handle; its other arguments at their defaults.
+                    ServedMaterial.modalBottomSheet((kotlin.jvm.functions.Function0) k3, sessionGuard, v2, l2, v, null,
+                            (kotlin.jvm.functions.Function3) wma.i0(852653754, new vh(content, this.flag, topLocation, 1), composer), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -105,7 +108,7 @@ public final class ComposableContent implements rp3 {
             }
             case 3: {
                 List items = (List) this.first;
-                ListItem o = (ListItem) this.second;
+                dc o = (dc) this.second;
                 String pageUrl = (String) this.sixth;
                 dp3 shortTapWord = (dp3) this.third;
                 bp3 shortTap = (bp3) this.fourth;
@@ -157,72 +160,13 @@ public final class ComposableContent implements rp3 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    kw5 insetModifier = ax4.n0(hu8.f(hw5.a, 1.0f), (sea) windowInsets.o(composer, 0));
-                    boolean progressChanged = composer.i(backProgress);
-                    Object layerBlock = composer.Q();
-                    if (progressChanged || layerBlock == ul1.a) {
-                        layerBlock = new s20(backProgress, 2);
-                        composer.l0(layerBlock);
-                    }
-                    kw5 sheetModifier = aia.y(aia.y(insetModifier, (dp3) layerBlock), new sl0(sheetState, 1));
-                    eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
-                    int keyHash = aia.v(composer);
-                    vx6 localMap = composer.m();
-                    kw5 materialized = c20.Z(composer, sheetModifier);
-                    ComposeNodeParams.S.getClass();
-                    ym1 nodeFactory = nl1.b;
-                    composer.f0();
-                    // When composer.S is set, the node is created from nodeFactory; otherwise o0()
-                    // is called. The jl3.R calls that follow run after either branch.
-                    if (composer.S) {
-                        composer.l(nodeFactory);
-                    } else {
-                        composer.o0();
-                    }
-                    jl3.R(nl1.f, composer, measurePolicy);
-                    jl3.R(nl1.e, composer, localMap);
-                    at_2 setKeyHash = nl1.g;
-                    // The key hash is written when composer.S is set or the stored value differs
-                    // from keyHash, and skipped otherwise.
-                    if (composer.S || !dm4.y(composer.Q(), keyHash)) {
-                        dt1.x(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    jl3.R(nl1.d, composer, materialized);
-                    // The two branches open groups with different keys, and each is closed by the
-                    // single q(false) after the if. Adding a branch needs its own c0 before that
-                    // call.
-                    if (dragHandle != null) {
-                        composer.c0(1352927387);
-                        String collapseLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_collapse_description, composer);
-                        String dismissLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_dismiss_description, composer);
-                        String expandLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_expand_description, composer);
-                        // All three values captured by jv5 are checked, so the dismiss action is
-                        // rebuilt whenever any of them changes.
-                        boolean dismissChanged = composer.g(sheetState) | composer.g(onDismissRequest) | composer.i(scope);
-                        Object dismissAction = composer.Q();
-                        if (dismissChanged || dismissAction == ul1.a) {
-                            dismissAction = new jv5(sheetState, onDismissRequest, scope);
-                            composer.l0(dismissAction);
-                        }
-                        bp3 dismissCallback = (bp3) dismissAction;
-                        sp7 dismissWrapper = new sp7(dismissCallback, 1);
-                        tl1 dismissElement = new tl1(dismissWrapper);
-                        boolean enabled = this.flag;
-                        // The kv5 semantics block is rebuilt when any of the seven values it
-                        // captures changes. A value added to the kv5 constructor must also be
-                        // added here, or a stale block is kept.
-                        boolean semanticsChanged = composer.h(enabled) | composer.g(sheetState) | composer.g(dismissLabel) | composer.g(onDismissRequest) | composer.g(expandLabel) | composer.i(scope) | composer.g(collapseLabel);
-                        Object semantics = composer.Q();
-                        if (semanticsChanged || semantics == ul1.a) {
-                            semantics = new kv5(enabled, sheetState, dismissLabel, expandLabel, collapseLabel, onDismissRequest, scope);
-                            composer.l0(semantics);
-                        }
-                        jr8.a(Semantics.semantics(dismissElement, true, (dp3) semantics), dragHandle, composer, 0);
-                    } else {
-                        composer.c0(1334817869);
-                    }
-                    composer.q(false);
-                    zy0.v(6, sheetContent, ComposeContext.INSTANCE, composer, true);
+                    String collapseLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_collapse_description, composer);
+                    String dismissLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_dismiss_description, composer);
+                    String expandLabel = StringResources.stringResource(R.string.m3c_bottom_sheet_expand_description, composer);
+                    // Material3's sheet column (insets, predictive-back scale, the drag handle with its
+                    // dismiss, expand and collapse actions while enabled, then the content), served.
+                    ServedSheet.sheetColumn(windowInsets, backProgress, sheetState, dragHandle, onDismissRequest, scope, this.flag,
+                            dismissLabel, expandLabel, collapseLabel, sheetContent, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -283,8 +227,8 @@ public final class ComposableContent implements rp3 {
                     Pair3 texts;
                     // The order of these branches sets priority. Adding and Removing win over
                     // everything. Then come cancelled, then last copy (both only when not NotOn).
-                    // After that come On with no event.n, On, and finally NotOn with and without
-                    // event.n. The button block below follows the same order.
+                    // After that come On with no event.replies, On, and finally NotOn with and
+                    // without event.replies. The button block below follows the same order.
                     if (state == adding) {
                         String detail = sv4.o("Your phone puts it there, and keeps it up to date with ", sharerName,
                                 "'s changes.");
@@ -297,7 +241,7 @@ public final class ComposableContent implements rp3 {
                     } else if (lastCopy && state != notOn) {
                         String detail = sv4.o("It stays as the last copy ", sharerName, " shared.");
                         texts = new Pair3("On your calendar", detail);
-                    } else if (state == on && event.n == null) {
+                    } else if (state == on && event.replies == null) {
                         String detail = sv4.o("It follows ", sharerName, "'s changes.");
                         texts = new Pair3("On your calendar", detail);
                     } else if (state == on) {
@@ -320,7 +264,7 @@ public final class ComposableContent implements rp3 {
                         // directly with "It follows".
                         String detail = ErrorFactory.concatStrings(prefix == null ? "" : prefix, "It follows ", sharerName, "'s changes.");
                         texts = new Pair3("On your calendar since you said Going", detail);
-                    } else if (event.n == null) {
+                    } else if (event.replies == null) {
                         String detail = sv4.o("Add it and it follows ", sharerName, "'s changes.");
                         texts = new Pair3("Not on your calendar", detail);
                     } else {
@@ -343,7 +287,7 @@ public final class ComposableContent implements rp3 {
                     jl3.R(setLocalMap, composer, rowLocalMap);
                     zy0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     jl3.R(setModifier, composer, rowModifier);
-                    InviteScreenKt.i((km2) jm2.l.getValue(), composer, 0);
+                    InviteScreenKt.HeaderIcon((androidx.compose.ui.graphics.vector.ImageVector) jm2.l.getValue(), composer, 0);
                     dm3.i(composer, hu8.o(modifier, 12.0f));
                     eh1 textColumnPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
@@ -386,10 +330,10 @@ public final class ComposableContent implements rp3 {
                     composer.q(true);
                     if (state != adding && state != removing) {
                         // A cancelled or last-copy invite offers only removal, and only while not
-                        // NotOn. NotOn with event.n set gets no button, because the description
+                        // NotOn. NotOn with event.replies set gets no button, because the description
                         // says saying Going adds it.
                         if (!cancelled && !lastCopy) {
-                            if (state == on && event.n == null) {
+                            if (state == on && event.replies == null) {
                                 composer.c0(-2052652226);
                                 InviteScreenKt.p("Remove From My Calendar", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
                                 composer.q(false);
@@ -397,7 +341,7 @@ public final class ComposableContent implements rp3 {
                                 composer.c0(-2052647468);
                                 InviteScreenKt.p("Can't Make It", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
                                 composer.q(false);
-                            } else if (event.n == null) {
+                            } else if (event.replies == null) {
                                 composer.c0(-2052643402);
                                 InviteScreenKt.p("Add To My Calendar", appColors.i, onAdd, hu8.f(modifier, 1.0f), composer, 3078);
                                 composer.q(false);

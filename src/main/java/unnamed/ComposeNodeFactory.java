@@ -49,4 +49,13 @@ final class ComposeNodeFactory extends StateHolder3 {
     public final int hashCode() {
         return source.hashCode();
     }
+
+    /**
+     * A list over its source (ComposableContent kind 3 restarts it with the same arguments); its body
+     * is not in the tree and nothing else composes it.
+     */
+    public static void f(java.util.List items, dc source, String text, boolean flag, dp3 onTextChange, bp3 onFirst, bp3 onSecond,
+            bp3 onThird, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeNodeFactory.f: not written yet");
+    }
 }

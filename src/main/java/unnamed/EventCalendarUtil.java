@@ -4248,4 +4248,13 @@ public abstract class EventCalendarUtil {
         }
         CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, bottomPadding));
     }
+
+    /**
+     * A composable over a time and a size (ComposableContent kind 11 restarts it with the same
+     * arguments); its body is not in the tree and nothing else composes it.
+     */
+    public static void t(HourMinute time, InviteSize size, boolean flag, bp3 first, bp3 second, bp3 third, bp3 fourth,
+            bp3 fifth, Composer composer, int changed) {
+        throw new IllegalStateException("EventCalendarUtil.t: not written yet");
+    }
 }

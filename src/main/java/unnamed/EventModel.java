@@ -43,4 +43,13 @@ public final class EventModel {
         this.outputWeights = outputWeights;
         this.outputBias = outputBias;
     }
+
+    /**
+     * A composable over an alert snapshot and the feedback form (ComposableContent kind 8 restarts it
+     * with the same arguments); its body is not in the tree and nothing else composes it.
+     */
+    public static void c(AlertSnapshot snapshot, Message2 message, java.util.List items, bp3 first, bp3 second, boolean flag,
+            Instant2 instant, CalendarLayout layout, Composer composer, int changed) {
+        throw new IllegalStateException("EventModel.c: not written yet");
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** An arrangement for rows and columns alike (Compose foundation's Arrangement.HorizontalOrVertical) under the name q78. */
 public interface q78 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d40, e40, VerticalArrangement {
+    /** The words for an invite's saved answer (ComposableContent kind 7, under the name q78.m). */
+    AnswerSummary m = new AnswerSummary();
+
     /**
      * The colours of an outlined text field built from eleven colours (Material 3's text-field
      * colours, as the shift name field asks for them): the text colours, the container colours, the

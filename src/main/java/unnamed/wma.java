@@ -23,4 +23,13 @@ public final class wma {
     public static void c(BackupManager3 p0, bp3 p1) {
         throw new IllegalStateException("wma.c: not written yet");
     }
+
+    /**
+     * A backup import body with three actions (ComposableContent kind 1 restarts it with the same
+     * arguments); its body is not in the tree and nothing else composes it.
+     */
+    public static void q(PasswordSource source, String title, String subtitle, boolean enabled, dp3 onSelect, bp3 first, bp3 second,
+            bp3 third, Composer composer, int changed) {
+        throw new IllegalStateException("wma.q: not written yet");
+    }
 }
