@@ -39,7 +39,7 @@ public final class ComposableContent implements rp3 {
 
     @Override
     public final Object o(Object p1, Object p2) {
-        // Every case returns g1a.a, except the default branch when it meets an unhandled brush.
+        // Every case returns g1a.a.
         switch (this.caseIndex) {
             case 0: {
                 w16 visibleState = (w16) this.first;
@@ -335,15 +335,15 @@ public final class ComposableContent implements rp3 {
                         if (!cancelled && !lastCopy) {
                             if (state == on && event.replies == null) {
                                 composer.c0(-2052652226);
-                                InviteScreenKt.p("Remove From My Calendar", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
+                                LogUtil.IconButtonWithLabel("Remove From My Calendar", null, appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else if (state == on) {
                                 composer.c0(-2052647468);
-                                InviteScreenKt.p("Can't Make It", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
+                                LogUtil.IconButtonWithLabel("Can't Make It", null, appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else if (event.replies == null) {
                                 composer.c0(-2052643402);
-                                InviteScreenKt.p("Add To My Calendar", appColors.i, onAdd, hu8.f(modifier, 1.0f), composer, 3078);
+                                LogUtil.IconButtonWithLabel("Add To My Calendar", null, appColors.i, onAdd, hu8.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else {
                                 composer.c0(-2052640056);
@@ -353,7 +353,7 @@ public final class ComposableContent implements rp3 {
                             composer.c0(-2052661291);
                             if (state != notOn) {
                                 composer.c0(792054588);
-                                InviteScreenKt.p("Remove From My Calendar", appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 3078);
+                                LogUtil.IconButtonWithLabel("Remove From My Calendar", null, appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else {
                                 composer.c0(792179518);
@@ -379,7 +379,7 @@ public final class ComposableContent implements rp3 {
                                 onPick = new ou2(11, onResponse, response);
                                 composer.l0(onPick);
                             }
-                            InviteScreenKt.v(response, sharerName, (bp3) onPick, composer, 0);
+                            InviteScreenKt.InviteRow(response, sharerName, (bp3) onPick, composer, 0);
                         }
                         composer.q(false);
                     } else {

@@ -6,9 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -97,18 +94,3 @@ fun InviteScreen(
  */
 fun InviteRow(title: String, color: Long, composer: Composer, changed: Int): Unit =
     throw IllegalStateException("InviteScreenKt.InviteRow: not written yet")
-
-/** An invite's action button (ComposableContent kind 7): [label] on a button in [color]; a tap calls [onClick]. */
-fun p(label: String, color: Long, onClick: Action, modifier: Modifier?, composer: Composer, changed: Int) {
-    val button: @Composable () -> Unit = {
-        Button({ onClick.invoke() }, Modifier2.unwrap(modifier), colors = ButtonDefaults.buttonColors(containerColor = Color(color.toULong()))) {
-            Text(label)
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    (button as (Composer, Int) -> Unit).invoke(composer, 0)
-}
-
-/** One response an invite offers (ComposableContent kind 7): the [response] over the [sharerName] it goes to, as an invite row. */
-fun v(response: String, sharerName: String, onPick: Action, composer: Composer, changed: Int) =
-    InviteRow(response, sharerName, onPick, composer, changed)
