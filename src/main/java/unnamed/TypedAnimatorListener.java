@@ -36,12 +36,12 @@ public final class TypedAnimatorListener extends AnimatorListenerAdapter {
                 self.k = 1.0f;
                 self.invalidateSelf();
                 break;
-            // CameraAnimator
+            // GestureController
             case 1:
-                ((CameraAnimator) target).state.update();
+                ((GestureController) target).camera.cancelTransitions();
                 break;
             default:
-                ((org.maplibre.android.maps.c) target).f.a.b();
+                ((org.maplibre.android.maps.c) target).f.camera.cancelTransitions();
                 break;
         }
     }
@@ -52,10 +52,10 @@ public final class TypedAnimatorListener extends AnimatorListenerAdapter {
         // Kind 0 and unknown kinds fall through to the adapter's default end handling.
         switch (this.kind) {
             case 1:
-                ((CameraAnimator) captured).onAnimationDone();
+                ((GestureController) captured).onGestureFinished();
                 break;
             case 2:
-                ((org.maplibre.android.maps.c) captured).f.c();
+                ((org.maplibre.android.maps.c) captured).f.onGestureFinished();
                 break;
             default:
                 super.onAnimationEnd(animation);
@@ -69,12 +69,12 @@ public final class TypedAnimatorListener extends AnimatorListenerAdapter {
         // Kind 0 and unknown kinds fall through to the adapter's default start handling.
         switch (this.kind) {
             case 2:
-                ((org.maplibre.android.maps.c) captured).f.a.b();
-                ((org.maplibre.android.maps.c) captured).f.e.c(1);
+                ((org.maplibre.android.maps.c) captured).f.camera.cancelTransitions();
+                ((org.maplibre.android.maps.c) captured).f.callbacks.dispatch(1);
                 break;
             case 1:
-                ((CameraAnimator) captured).state.update();
-                ((CameraAnimator) captured).events.dispatch(1);
+                ((GestureController) captured).camera.cancelTransitions();
+                ((GestureController) captured).callbacks.dispatch(1);
                 break;
             default:
                 super.onAnimationStart(animation);
