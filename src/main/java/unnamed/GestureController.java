@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the map's gesture state that the touch handlers act on (RotateGestureHandler,
- * MultiTouchGestureHandler): its gesture settings, camera, move tracker, shove listeners, running
+ * MultiTouchGestureHandler) and the animation listener TypedAnimatorListener (kind 1, and kind 2
+ * through the map listener c): its gesture settings, camera, move tracker, shove listeners, running
  * animation, callbacks and focal point. The map renderer is not here, so the camera work throws.
  */
 public final class GestureController {
