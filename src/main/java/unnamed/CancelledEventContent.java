@@ -64,7 +64,7 @@ public final class CancelledEventContent implements FiveArgFunction {
                         ZoneIdFactory zoneIdFactory = CalendarLayout.zoneIds;
                         // Compares the occurrence's local start date in the current zone. The
                         // parsed date is kept when no occurrence resolves.
-                        LocalRange localRange = CalendarUtils2.resolveOccurrence(timing, dateValue, ZoneIdFactory.currentZoneId());
+                        TimedSpan localRange = InviteTimes.occurrenceOn(timing, dateValue, ZoneIdFactory.currentZoneId());
                         if (localRange != null) {
                             dateValue = localRange.start.date();
                         }

@@ -157,4 +157,15 @@ public final class Dates {
     public static void TagFilterRow(Action onDismiss, jk1 content, java.util.Set tags, jk1 footer, Composer composer, int changed) {
         throw new IllegalStateException("Dates.TagFilterRow: not written yet");
     }
+
+    /**
+     * A month grid with cells of its own (LambdaScreenContent variant 7): the days, their events, the
+     * selected key, the month, the selection and month-change callbacks and the cell slots; no site
+     * shows its body, so it is not written yet.
+     */
+    public static void ShiftCalendarGrid(java.util.List days, java.util.Map events, String selected, YearMonth month, Mapper onSelect,
+            Mapper onMonthChange, Object header, boolean compact, jk1 eventCell, boolean showWeekNumbers, Object footer, Object modifier,
+            jk1 dayCell, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("Dates.ShiftCalendarGrid: not written yet");
+    }
 }

@@ -453,4 +453,13 @@ public abstract class Drawing {
     public static void drawFooter(Action onPrevious, Action onNext, float height, boolean selected, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Drawing.drawFooter: not written yet");
     }
+
+    /**
+     * The theme settings body (LambdaScreenContent variant 4): the preferences, the theme mode, the
+     * palette and font, and four change callbacks; no site shows its body, so it is not written yet.
+     */
+    public static void themeSettings(Preferences preferences, ThemeMode themeMode, AppColors colors, ColorScheme font, Mapper first,
+            Mapper second, Mapper third, Mapper fourth, Composer composer, int changed) {
+        throw new IllegalStateException("Drawing.themeSettings: not written yet");
+    }
 }

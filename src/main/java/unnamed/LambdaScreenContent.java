@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -60,11 +62,11 @@ public final class LambdaScreenContent implements Function2 {
                 AppColors appColors = (AppColors) first;
                 List list = (List) sixth;
                 String str = (String) second;
-                DateValue dateValue = (DateValue) fourth;
-                DateSelection dateSelection = (DateSelection) fifth;
-                Pair pair = (Pair) eighth;
-                Function1 function1 = (Function1) seventh;
-                Function0 function0 = (Function0) third;
+                LocalDate2 dateValue = (LocalDate2) fourth;
+                EventItem dateSelection = (EventItem) fifth;
+                Pair3 pair = (Pair3) eighth;
+                dp3 function1 = (dp3) seventh;
+                bp3 function0 = (bp3) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast, so a non-Integer throws; the body receives
@@ -89,7 +91,7 @@ public final class LambdaScreenContent implements Function2 {
                 // Bit 0 of the flags is passed on. The second argument is false only when the low
                 // two bits equal 2, as with flags 6.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Screens.title(str, composer, 0);
+                    Headings.title(str, composer, 0);
                     // Ordinal 0 offers a different file, 1 an update check, 2 nothing, and 3 or 4
                     // a retry. Any other ordinal throws.
                     int ordinal = backupStatus.ordinal();
@@ -108,7 +110,7 @@ public final class LambdaScreenContent implements Function2 {
                                     composer.c0(-324724402);
                                 } else {
                                     composer.c0(-324724401);
-                                    Widgets.filledButton("Try Again", appColors, colorScheme, 0.0F, false, function03, composer, 6, 24);
+                                    SharedRuleHelpers.primaryButton("Try Again", appColors, colorScheme, 0.0F, false, function03, composer, 6, 24);
                                 }
                                 composer.q(false);
                                 composer.q(false);
@@ -122,25 +124,25 @@ public final class LambdaScreenContent implements Function2 {
                                 composer.c0(-324872954);
                             } else {
                                 composer.c0(-324872953);
-                                Widgets.filledButton("Check For Updates", appColors, colorScheme, 0.0F, false, function02, composer, 6, 24);
+                                SharedRuleHelpers.primaryButton("Check For Updates", appColors, colorScheme, 0.0F, false, function02, composer, 6, 24);
                             }
                             composer.q(false);
                             composer.q(false);
                         }
                     } else {
                         composer.c0(-287578970);
-                        Widgets.filledButton("Choose A Different File", appColors, colorScheme, 0.0F, false, function0, composer, 6, 24);
+                        SharedRuleHelpers.primaryButton("Choose A Different File", appColors, colorScheme, 0.0F, false, function0, composer, 6, 24);
                         composer.q(false);
                     }
                     // Cancel is shown for every status, including ordinal 2.
-                    Buttons.textButton("Cancel", appColors, colorScheme, function04, composer, 6);
+                    SecondaryButtonKt.SecondaryButton("Cancel", appColors, colorScheme, function04, composer, 6);
                 } else {
                     composer.W();
                 }
                 return unit;
             }
             case 2: {
-                BackupManager backupManager = (BackupManager) first;
+                PasswordLogin backupManager = (PasswordLogin) first;
                 CoroutineScope coroutineScope = (CoroutineScope) sixth;
                 BackupActions backupActions = (BackupActions) second;
                 Function0 function0 = (Function0) third;
@@ -151,7 +153,7 @@ public final class LambdaScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    PasswordSource passwordSource = backupManager.passwordSource;
+                    PasswordSource passwordSource = backupManager.info;
                     String value = (String) mutableState.getValue();
                     String value1 = (String) mutableState2.getValue();
                     boolean booleanValue = (Boolean) mutableState3.getValue();
@@ -181,7 +183,7 @@ public final class LambdaScreenContent implements Function2 {
                         remembered2 = new BackupDismissLambda(mutableState3, backupActions, function0, 0);
                         composer.l0(remembered2);
                     }
-                    Screens.passwordDialog(passwordSource, value, value1, booleanValue, function1, function02, (Function0) remembered2,
+                    ComparatorFactory.BackupImportBody(passwordSource, value, value1, booleanValue, function1, function02, (Function0) remembered2,
                             composer, 24576);
                 } else {
                     composer.W();
@@ -241,8 +243,8 @@ public final class LambdaScreenContent implements Function2 {
                 String str = (String) second;
                 Item receivedEvent = (Item) sixth;
                 ColorScheme colorScheme = (ColorScheme) fourth;
-                Function1 function1 = (Function1) seventh;
-                Function0 function0 = (Function0) third;
+                Mapper function1 = (Mapper) seventh;
+                Action function0 = (Action) third;
                 State state = (MutableState) fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -251,7 +253,7 @@ public final class LambdaScreenContent implements Function2 {
                     Modifier modifier = Paddings.paddingSymmetric(BackgroundModifiers.withBackgroundColor(
                             ClipModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), CornerShapes.all(13.0F)),
                             appColors.surface, CalendarUtils3.eventPadding), 14.0F, 12.0F);
-                    j48 measurePolicy = UiHelper.setupNestedItem(CalendarUtils3.centerAlignment, Alignments.horizontalAlignment,
+                    j48 measurePolicy = RowLayout.columnPolicy(CalendarUtils3.centerAlignment, Alignments.horizontalAlignment,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
@@ -330,7 +332,7 @@ public final class LambdaScreenContent implements Function2 {
                                 remembered = new RemoveFromCalendarLambda(str, function1, function0, 15);
                                 composer.l0(remembered);
                             }
-                            LinkButtons.linkButton("Remove From My Calendar", null, accent, (Function0) remembered,
+                            LinkButtons.linkButton("Remove From My Calendar", null, accent, (Action) remembered,
                                     Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     composer, 24630);
                             composer.q(false);
@@ -404,7 +406,7 @@ public final class LambdaScreenContent implements Function2 {
                 // The flag is cleared before the coroutine is launched.
                 mutableState.setValue(Boolean.FALSE);
                 Coroutines.launch(coroutineScope, null, null,
-                        new CoroutineTask2(function1, function12, str, str1, list, calendarViewModel, function13, receivedEvent, null, 4), 3);
+                        new CoroutineTask2(function1, function12, str, str1, list, calendarViewModel, function13, receivedEvent, 4), 3);
                 return unit;
             }
             // End-tag handler. obj is the closing tag name and obj2 is a Boolean that is only
@@ -422,18 +424,18 @@ public final class LambdaScreenContent implements Function2 {
                 ((Boolean) obj2).getClass();
                 tag.getClass();
                 CollectionUtils.removeLast(list);
-                ParagraphStyle last = (ParagraphStyle) CollectionUtils.lastOrNull(list1);
-                // blocked is 1 when ParagraphStyle.blocksBreak holds for the newest style; no new
-                // paragraph starts in that case.
-                int blocked = last != null && ParagraphStyle.blocksBreak(last) ? 1 : 0;
+                TextLayout last = (TextLayout) CollectionUtils.lastOrNull(list1);
+                // blocked is 1 when the newest paragraph is still blank; no new paragraph starts in that
+                // case.
+                int blocked = last != null && last.isBlank() ? 1 : 0;
                 // Closing a block tag starts a new paragraph.
                 if (HtmlTags.blockTags.contains(tag) && !tag.equals("li") && blocked == 0) {
                     builder.append(' ');
-                    ParagraphStyle last1 = (ParagraphStyle) CollectionUtils.lastOrNull(list1);
-                    // The new style inherits attributes only from a Normal-mode predecessor.
+                    TextLayout last1 = (TextLayout) CollectionUtils.lastOrNull(list1);
+                    // The new paragraph inherits its style only from a Normal-mode predecessor.
                     // Otherwise it starts from defaults.
-                    list1.add(last1 != null && last1.mode == StyleMode.Normal ? new ParagraphStyle(0, last1.attributes, null, false, null, 59)
-                            : new ParagraphStyle(0, null, null, false, null, 63));
+                    list1.add(last1 != null && last1.mode == HeadingLevel.Normal ? new TextLayout(0, last1.style, null, false, null, 59)
+                            : new TextLayout(0, null, null, false, null, 63));
                     // Records the new style's index: 3 when list1 held three styles before the
                     // add. Clearing nodeRef means later closing tags find no node to relabel or
                     // climb from.
@@ -599,7 +601,7 @@ public final class LambdaScreenContent implements Function2 {
      * whether the link shows.
      */
     public LambdaScreenContent(AppColors appColors, Pair pair, String str, Item receivedEvent, ColorScheme colorScheme,
-            Function1 function1, Function0 function0, MutableState mutableState) {
+            Mapper function1, Action function0, MutableState mutableState) {
         variant = 6;
         this.first = appColors;
         this.eighth = pair;
@@ -614,8 +616,8 @@ public final class LambdaScreenContent implements Function2 {
     /**
      * Variant 0, the edit-dates sheet body.
      */
-    public LambdaScreenContent(AppColors appColors, List list, String str, DateValue dateValue, DateSelection dateSelection, Pair pair,
-            Function1 function1, Function0 function0, int i) {
+    public LambdaScreenContent(AppColors appColors, List list, String str, LocalDate2 dateValue, EventItem dateSelection, Pair3 pair,
+            dp3 function1, bp3 function0, int i) {
         variant = 0;
         this.first = appColors;
         this.sixth = list;
@@ -680,7 +682,7 @@ public final class LambdaScreenContent implements Function2 {
      * Variant 2. The first two states feed the dialog's text values and the third its boolean
      * flag.
      */
-    public LambdaScreenContent(BackupManager backupManager, CoroutineScope coroutineScope, BackupActions backupActions, Function0 function0,
+    public LambdaScreenContent(PasswordLogin backupManager, CoroutineScope coroutineScope, BackupActions backupActions, Function0 function0,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         variant = 2;
         this.first = backupManager;
