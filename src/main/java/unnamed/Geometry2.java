@@ -110,13 +110,4 @@ public final class Geometry2 {
             boolean secondaryFlag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Geometry2.dispatch: not written yet");
     }
-
-    /**
-     * A reminder's card (LambdaScreenContent variant 3): the reminder, its text, three actions, a list
-     * with its callback and a last action; no site shows its body, so it is not written yet.
-     */
-    public static void reminderCard(ReminderItem reminder, String text, Action first, Action second, Action third, java.util.List items,
-            Mapper onItem, Action last, Composer composer, int changed) {
-        throw new IllegalStateException("Geometry2.reminderCard: not written yet");
-    }
 }

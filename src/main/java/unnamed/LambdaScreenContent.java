@@ -201,7 +201,7 @@ public final class LambdaScreenContent implements Function2 {
                 Function0 function04 = (Function0) eighth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Geometry2.reminderCard(reminderItem, str, function0, function02, function03, list, function1, function04, composer,
+                Geometry2.ReminderSection(reminderItem, str, function0, function02, function03, list, function1, function04, composer,
                         CalendarAppUtils.changedFlags(1));
                 return unit;
             }
