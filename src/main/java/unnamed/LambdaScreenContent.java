@@ -143,13 +143,13 @@ public final class LambdaScreenContent implements Function2 {
             }
             case 2: {
                 PasswordLogin backupManager = (PasswordLogin) first;
-                CoroutineScope coroutineScope = (CoroutineScope) sixth;
-                BackupActions backupActions = (BackupActions) second;
-                Function0 function0 = (Function0) third;
-                MutableState mutableState = (MutableState) fourth;
-                MutableState mutableState2 = (MutableState) fifth;
-                MutableState mutableState3 = (MutableState) eighth;
-                MutableState mutableState4 = (MutableState) seventh;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) sixth;
+                BackupManager3 backupActions = (BackupManager3) second;
+                bp3 function0 = (bp3) third;
+                MonthState mutableState = (MonthState) fourth;
+                MonthState mutableState2 = (MonthState) fifth;
+                MonthState mutableState3 = (MonthState) eighth;
+                MonthState mutableState4 = (MonthState) seventh;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
@@ -157,10 +157,11 @@ public final class LambdaScreenContent implements Function2 {
                     String value = (String) mutableState.getValue();
                     String value1 = (String) mutableState2.getValue();
                     boolean booleanValue = (Boolean) mutableState3.getValue();
-                    // The field-update lambda is created once and reused on later passes.
+                    // The field-update lambda (store the typed password, clear the error) is
+                    // created once and reused on later passes.
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new TwoStateLambda(1, mutableState, mutableState2);
+                        remembered = new StateUpdateLambda(5, mutableState, mutableState2);
                         composer.l0(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -170,20 +171,20 @@ public final class LambdaScreenContent implements Function2 {
                     boolean changed = composer.i(coroutineScope) | composer.i(backupActions) | composer.i(backupManager);
                     Object remembered1 = composer.Q();
                     if (changed || remembered1 == empty) {
-                        remembered1 = new BackupConfirmLambda(backupManager, coroutineScope, mutableState3, mutableState, mutableState2,
+                        remembered1 = new DelayedSetup(backupManager, coroutineScope, mutableState3, mutableState, mutableState2,
                                 backupActions, mutableState4, 0);
                         composer.l0(remembered1);
                     }
-                    Function0 function02 = (Function0) remembered1;
+                    Action function02 = (Action) remembered1;
                     // The dismiss lambda is rebuilt only when a check returns true, or on the
                     // first pass.
                     boolean changed1 = composer.i(backupActions) | composer.g(function0);
                     Object remembered2 = composer.Q();
                     if (changed1 || remembered2 == empty) {
-                        remembered2 = new BackupDismissLambda(mutableState3, backupActions, function0, 0);
+                        remembered2 = new FlagGuardedAction(mutableState3, backupActions, function0, 0);
                         composer.l0(remembered2);
                     }
-                    ComparatorFactory.BackupImportBody(passwordSource, value, value1, booleanValue, function1, function02, (Function0) remembered2,
+                    ComparatorFactory.BackupImportBody(passwordSource, value, value1, booleanValue, function1, function02, (Action) remembered2,
                             composer, 24576);
                 } else {
                     composer.W();
@@ -223,15 +224,15 @@ public final class LambdaScreenContent implements Function2 {
             case 5: {
                 Long l = (Long) first;
                 Function1 function1 = (Function1) seventh;
-                LoadStrategy loadStrategy = (LoadStrategy) sixth;
+                RouteThird loadStrategy = (RouteThird) sixth;
                 IntRange2 intRange2 = (IntRange2) second;
-                ZoneFormat zoneFormat = (ZoneFormat) fourth;
-                LocaleFormat localeFormat = (LocaleFormat) fifth;
+                RouteFifth zoneFormat = (RouteFifth) fourth;
+                RouteSixth localeFormat = (RouteSixth) fifth;
                 Settings2 settings2 = (Settings2) eighth;
-                Recurrence recurrence = (Recurrence) third;
+                RouteOptions recurrence = (RouteOptions) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SessionSection.content(l, function1, loadStrategy, intRange2, zoneFormat, localeFormat, settings2, recurrence, composer,
+                RouteChrome.render(l, function1, loadStrategy, intRange2, zoneFormat, localeFormat, settings2, recurrence, composer,
                         CalendarAppUtils.changedFlags(1));
                 return unit;
             }
@@ -491,7 +492,7 @@ public final class LambdaScreenContent implements Function2 {
             default: {
                 ClockMode clockMode = (ClockMode) first;
                 Density2 density = (Density2) second;
-                DialInput dialInput = (DialInput) fourth;
+                Complication dialInput = (Complication) fourth;
                 List list = (List) sixth;
                 Function1 function1 = (Function1) seventh;
                 Function1 function12 = (Function1) fifth;
@@ -519,7 +520,7 @@ public final class LambdaScreenContent implements Function2 {
                     angle += 360.0F;
                 }
                 if (clockMode == ClockMode.Hour) {
-                    float ringWidth = DialMetrics.ringWidth(scale, density.dpToPx(1.0F), dialInput != null) * scale;
+                    float ringWidth = BottomSheets.labelScale(scale, density.dpToPx(1.0F), dialInput != null) * scale;
                     // Distance is divided by the ring width so it can be compared with
                     // SegmentLayout2.sectorAngle values.
                     float distance = (float) Math.hypot(deltaX, deltaY) / ringWidth;
@@ -548,30 +549,30 @@ public final class LambdaScreenContent implements Function2 {
                     List items = (List) CollectionUtils.getOrNull(list, ring);
                     if (items != null && !items.isEmpty()) {
                         int segment = SegmentLayout2.snapToIndex(angle, items.size());
-                        DialItem item = (DialItem) items.get(segment);
-                        if (item instanceof SingleDialItem) {
-                            function1.invoke(((SingleDialItem) item).entry.value);
+                        ClockItem item = (ClockItem) items.get(segment);
+                        if (item instanceof SingleEntry) {
+                            function1.invoke(((SingleEntry) item).entry.offset);
                             // angle/30 expresses the angle in hour positions, 12 per turn; 90
                             // degrees gives 3.
                             mutableState.setValue(new PolarPoint(angle / 30.0F, SegmentLayout2.sectorAngle(ring)));
-                        } else if (item instanceof PairedDialItem) {
+                        } else if (item instanceof Twin) {
                             // Signed angle from the segment center, in −180..180. Adding 540
                             // rather than 180 keeps the % operand positive while the segment angle
                             // stays under 540, which matters because Java's % keeps the dividend's
                             // sign. If segmentOffset returns 3, angle 95 gives (95−90+540)%360−180
-                            // = 5 and picks after; angle 85 gives −5 and picks before.
+                            // = 5 and picks the second mark; angle 85 gives −5 and picks the first.
                             float relative = (angle - SegmentLayout2.scaleToHours(segment, items.size()) * 30.0F + 540.0F) % 360.0F - 180.0F;
-                            PairedDialItem pairedItem = (PairedDialItem) item;
-                            DialEntry entry;
+                            Twin pairedItem = (Twin) item;
+                            TimeMark entry;
                             if (relative <= 0.0F) {
-                                entry = pairedItem.before;
+                                entry = pairedItem.first;
                             } else {
-                                entry = pairedItem.after;
+                                entry = pairedItem.second;
                             }
-                            DialLabel label = entry.label;
+                            PairPosition label = entry.kind;
                             label.getClass();
                             function12.invoke(label);
-                            function1.invoke(entry.value);
+                            function1.invoke(entry.offset);
                             // Paired entries are marked 4 units further out than single entries on
                             // the same ring.
                             mutableState.setValue(new PolarPoint(angle / 30.0F, SegmentLayout2.sectorAngle(ring) + 4.0F));
@@ -583,7 +584,7 @@ public final class LambdaScreenContent implements Function2 {
                 } else if (!list1.isEmpty()) {
                     // Outside hour mode, a non-empty list1 is split into equal segments around the
                     // dial.
-                    function1.invoke(((DialEntry) list1.get(SegmentLayout2.snapToIndex(angle, list1.size()))).value);
+                    function1.invoke(((TimeMark) list1.get(SegmentLayout2.snapToIndex(angle, list1.size()))).offset);
                     mutableState.setValue(new PolarPoint(angle / 30.0F, 84.42969F));
                 } else {
                     // With no entries, the angle maps to a minute at 6 degrees each. For example,
@@ -665,7 +666,7 @@ public final class LambdaScreenContent implements Function2 {
      * Stored as variant 10, which invoke handles in its default branch. In Hour mode, list holds
      * one list of dial items per ring.
      */
-    public LambdaScreenContent(ClockMode clockMode, Density2 density, DialInput dialInput, List list, Function1 function1,
+    public LambdaScreenContent(ClockMode clockMode, Density2 density, Complication dialInput, List list, Function1 function1,
             Function1 function12, ArrayList list1, MutableState mutableState) {
         variant = 10;
         this.first = clockMode;
@@ -682,8 +683,8 @@ public final class LambdaScreenContent implements Function2 {
      * Variant 2. The first two states feed the dialog's text values and the third its boolean
      * flag.
      */
-    public LambdaScreenContent(PasswordLogin backupManager, CoroutineScope coroutineScope, BackupActions backupActions, Function0 function0,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LambdaScreenContent(PasswordLogin backupManager, CoroutineScope2 coroutineScope, BackupManager3 backupActions, bp3 function0,
+            MonthState mutableState, MonthState mutableState2, MonthState mutableState3, MonthState mutableState4) {
         variant = 2;
         this.first = backupManager;
         this.sixth = coroutineScope;
@@ -696,10 +697,10 @@ public final class LambdaScreenContent implements Function2 {
     }
 
     /**
-     * Variant 5, the session section body.
+     * Variant 5, an event route's chrome (RouteChrome, as ComposeRouteContent mode 1 draws it).
      */
-    public LambdaScreenContent(Long l, Function1 function1, LoadStrategy loadStrategy, IntRange2 intRange2, ZoneFormat zoneFormat,
-            LocaleFormat localeFormat, Settings2 settings2, Recurrence recurrence, int i) {
+    public LambdaScreenContent(Long l, Function1 function1, RouteThird loadStrategy, IntRange2 intRange2, RouteFifth zoneFormat,
+            RouteSixth localeFormat, Settings2 settings2, RouteOptions recurrence, int i) {
         variant = 5;
         this.first = l;
         this.seventh = function1;
