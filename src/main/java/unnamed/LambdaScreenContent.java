@@ -333,7 +333,7 @@ public final class LambdaScreenContent implements Function2 {
                                 remembered = new RemoveFromCalendarLambda(str, function1, function0, 15);
                                 composer.l0(remembered);
                             }
-                            LinkButtons.linkButton("Remove From My Calendar", null, accent, (Action) remembered,
+                            LogUtil.IconButtonWithLabel("Remove From My Calendar", null, accent, (bp3) remembered,
                                     Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     composer, 24630);
                             composer.q(false);

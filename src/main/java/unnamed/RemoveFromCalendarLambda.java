@@ -5,7 +5,7 @@ package unnamed;
  * variant 6): with a struck date, that date goes to onDate; without one, onEvent runs for the whole
  * event. The kind is the one its site passes.
  */
-public final class RemoveFromCalendarLambda implements Action {
+public final class RemoveFromCalendarLambda implements bp3 {
     public final String date;
     public final Mapper onDate;
     public final Action onEvent;
