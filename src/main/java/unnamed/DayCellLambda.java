@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The day cell of the month grid (LambdaScreenContent variant 7): the days, their map and the selection state. No site shows what it does, so it is not written yet.
+ * The day cell of the month grid (LambdaScreenContent variant 7): the days, their map and the selection state.
+ * No site shows what it does, so it is not written yet.
  */
 public final class DayCellLambda implements rp3 {
     public final java.util.ArrayList days;

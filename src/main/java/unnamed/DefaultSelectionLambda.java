@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The default selection callback of the month grid (LambdaScreenContent variant 7). No site shows what it does, so it is not written yet.
+ * The default selection callback of the month grid (LambdaScreenContent variant 7). No site shows what it
+ * does, so it is not written yet.
  */
 public final class DefaultSelectionLambda implements Function1 {
     public final int kind;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The event cell of the month grid (LambdaScreenContent variant 7): the event and its callback. No site shows what it does, so it is not written yet.
+ * The event cell of the month grid (LambdaScreenContent variant 7): the event and its callback. No site shows
+ * what it does, so it is not written yet.
  */
 public final class EventSeriesCellLambda implements rp3 {
     public final int kind;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The month-change callback of the month grid (LambdaScreenContent variant 7), over the selected date's state. No site shows what it does, so it is not written yet.
+ * The month-change callback of the month grid (LambdaScreenContent variant 7), over the selected date's state.
+ * No site shows what it does, so it is not written yet.
  */
 public final class MonthChangeLambda implements Function1 {
     public final MutableState dateState;
