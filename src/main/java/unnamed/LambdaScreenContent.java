@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -60,11 +62,11 @@ public final class LambdaScreenContent implements Function2 {
                 AppColors appColors = (AppColors) first;
                 List list = (List) sixth;
                 String str = (String) second;
-                DateValue dateValue = (DateValue) fourth;
-                DateSelection dateSelection = (DateSelection) fifth;
-                Pair pair = (Pair) eighth;
-                Function1 function1 = (Function1) seventh;
-                Function0 function0 = (Function0) third;
+                LocalDate2 dateValue = (LocalDate2) fourth;
+                EventItem dateSelection = (EventItem) fifth;
+                Pair3 pair = (Pair3) eighth;
+                dp3 function1 = (dp3) seventh;
+                bp3 function0 = (bp3) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only cast, so a non-Integer throws; the body receives
@@ -89,7 +91,7 @@ public final class LambdaScreenContent implements Function2 {
                 // Bit 0 of the flags is passed on. The second argument is false only when the low
                 // two bits equal 2, as with flags 6.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Screens.title(str, composer, 0);
+                    Headings.title(str, composer, 0);
                     // Ordinal 0 offers a different file, 1 an update check, 2 nothing, and 3 or 4
                     // a retry. Any other ordinal throws.
                     int ordinal = backupStatus.ordinal();
@@ -108,7 +110,7 @@ public final class LambdaScreenContent implements Function2 {
                                     composer.c0(-324724402);
                                 } else {
                                     composer.c0(-324724401);
-                                    Widgets.filledButton("Try Again", appColors, colorScheme, 0.0F, false, function03, composer, 6, 24);
+                                    SharedRuleHelpers.primaryButton("Try Again", appColors, colorScheme, 0.0F, false, function03, composer, 6, 24);
                                 }
                                 composer.q(false);
                                 composer.q(false);
@@ -122,43 +124,44 @@ public final class LambdaScreenContent implements Function2 {
                                 composer.c0(-324872954);
                             } else {
                                 composer.c0(-324872953);
-                                Widgets.filledButton("Check For Updates", appColors, colorScheme, 0.0F, false, function02, composer, 6, 24);
+                                SharedRuleHelpers.primaryButton("Check For Updates", appColors, colorScheme, 0.0F, false, function02, composer, 6, 24);
                             }
                             composer.q(false);
                             composer.q(false);
                         }
                     } else {
                         composer.c0(-287578970);
-                        Widgets.filledButton("Choose A Different File", appColors, colorScheme, 0.0F, false, function0, composer, 6, 24);
+                        SharedRuleHelpers.primaryButton("Choose A Different File", appColors, colorScheme, 0.0F, false, function0, composer, 6, 24);
                         composer.q(false);
                     }
                     // Cancel is shown for every status, including ordinal 2.
-                    Buttons.textButton("Cancel", appColors, colorScheme, function04, composer, 6);
+                    SecondaryButtonKt.SecondaryButton("Cancel", appColors, colorScheme, function04, composer, 6);
                 } else {
                     composer.W();
                 }
                 return unit;
             }
             case 2: {
-                BackupManager backupManager = (BackupManager) first;
-                CoroutineScope coroutineScope = (CoroutineScope) sixth;
-                BackupActions backupActions = (BackupActions) second;
-                Function0 function0 = (Function0) third;
-                MutableState mutableState = (MutableState) fourth;
-                MutableState mutableState2 = (MutableState) fifth;
-                MutableState mutableState3 = (MutableState) eighth;
-                MutableState mutableState4 = (MutableState) seventh;
+                PasswordLogin backupManager = (PasswordLogin) first;
+                CoroutineScope2 coroutineScope = (CoroutineScope2) sixth;
+                BackupManager3 backupActions = (BackupManager3) second;
+                bp3 function0 = (bp3) third;
+                MonthState mutableState = (MonthState) fourth;
+                MonthState mutableState2 = (MonthState) fifth;
+                MonthState mutableState3 = (MonthState) eighth;
+                MonthState mutableState4 = (MonthState) seventh;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    PasswordSource passwordSource = backupManager.passwordSource;
+                    PasswordSource passwordSource = backupManager.info;
                     String value = (String) mutableState.getValue();
                     String value1 = (String) mutableState2.getValue();
                     boolean booleanValue = (Boolean) mutableState3.getValue();
-                    // The field-update lambda is created once and reused on later passes.
+                    // The field-update lambda (store the typed password, clear the error) is
+                    // created once and reused on later passes.
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new TwoStateLambda(1, mutableState, mutableState2);
+                        remembered = new StateUpdateLambda(5, mutableState, mutableState2);
                         composer.l0(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -168,20 +171,20 @@ public final class LambdaScreenContent implements Function2 {
                     boolean changed = composer.i(coroutineScope) | composer.i(backupActions) | composer.i(backupManager);
                     Object remembered1 = composer.Q();
                     if (changed || remembered1 == empty) {
-                        remembered1 = new BackupConfirmLambda(backupManager, coroutineScope, mutableState3, mutableState, mutableState2,
+                        remembered1 = new DelayedSetup(backupManager, coroutineScope, mutableState3, mutableState, mutableState2,
                                 backupActions, mutableState4, 0);
                         composer.l0(remembered1);
                     }
-                    Function0 function02 = (Function0) remembered1;
+                    Action function02 = (Action) remembered1;
                     // The dismiss lambda is rebuilt only when a check returns true, or on the
                     // first pass.
                     boolean changed1 = composer.i(backupActions) | composer.g(function0);
                     Object remembered2 = composer.Q();
                     if (changed1 || remembered2 == empty) {
-                        remembered2 = new BackupDismissLambda(mutableState3, backupActions, function0, 0);
+                        remembered2 = new FlagGuardedAction(mutableState3, backupActions, function0, 0);
                         composer.l0(remembered2);
                     }
-                    Screens.passwordDialog(passwordSource, value, value1, booleanValue, function1, function02, (Function0) remembered2,
+                    ComparatorFactory.BackupImportBody(passwordSource, value, value1, booleanValue, function1, function02, (Action) remembered2,
                             composer, 24576);
                 } else {
                     composer.W();
@@ -199,7 +202,7 @@ public final class LambdaScreenContent implements Function2 {
                 Function0 function04 = (Function0) eighth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Geometry2.reminderCard(reminderItem, str, function0, function02, function03, list, function1, function04, composer,
+                Geometry2.ReminderSection(reminderItem, str, function0, function02, function03, list, function1, function04, composer,
                         CalendarAppUtils.changedFlags(1));
                 return unit;
             }
@@ -221,15 +224,15 @@ public final class LambdaScreenContent implements Function2 {
             case 5: {
                 Long l = (Long) first;
                 Function1 function1 = (Function1) seventh;
-                LoadStrategy loadStrategy = (LoadStrategy) sixth;
+                RouteThird loadStrategy = (RouteThird) sixth;
                 IntRange2 intRange2 = (IntRange2) second;
-                ZoneFormat zoneFormat = (ZoneFormat) fourth;
-                LocaleFormat localeFormat = (LocaleFormat) fifth;
+                RouteFifth zoneFormat = (RouteFifth) fourth;
+                RouteSixth localeFormat = (RouteSixth) fifth;
                 Settings2 settings2 = (Settings2) eighth;
-                Recurrence recurrence = (Recurrence) third;
+                RouteOptions recurrence = (RouteOptions) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SessionSection.content(l, function1, loadStrategy, intRange2, zoneFormat, localeFormat, settings2, recurrence, composer,
+                RouteChrome.render(l, function1, loadStrategy, intRange2, zoneFormat, localeFormat, settings2, recurrence, composer,
                         CalendarAppUtils.changedFlags(1));
                 return unit;
             }
@@ -241,8 +244,8 @@ public final class LambdaScreenContent implements Function2 {
                 String str = (String) second;
                 Item receivedEvent = (Item) sixth;
                 ColorScheme colorScheme = (ColorScheme) fourth;
-                Function1 function1 = (Function1) seventh;
-                Function0 function0 = (Function0) third;
+                Mapper function1 = (Mapper) seventh;
+                Action function0 = (Action) third;
                 State state = (MutableState) fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -251,7 +254,7 @@ public final class LambdaScreenContent implements Function2 {
                     Modifier modifier = Paddings.paddingSymmetric(BackgroundModifiers.withBackgroundColor(
                             ClipModifiers.withShape(LayoutModifiers.fillWidth(companion, 1.0F), CornerShapes.all(13.0F)),
                             appColors.surface, CalendarUtils3.eventPadding), 14.0F, 12.0F);
-                    j48 measurePolicy = UiHelper.setupNestedItem(CalendarUtils3.centerAlignment, Alignments.horizontalAlignment,
+                    j48 measurePolicy = RowLayout.columnPolicy(CalendarUtils3.centerAlignment, Alignments.horizontalAlignment,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
@@ -330,7 +333,7 @@ public final class LambdaScreenContent implements Function2 {
                                 remembered = new RemoveFromCalendarLambda(str, function1, function0, 15);
                                 composer.l0(remembered);
                             }
-                            LinkButtons.linkButton("Remove From My Calendar", null, accent, (Function0) remembered,
+                            LogUtil.IconButtonWithLabel("Remove From My Calendar", null, accent, (bp3) remembered,
                                     Paddings.paddingWithDefaults(LayoutModifiers.fillWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                     composer, 24630);
                             composer.q(false);
@@ -404,7 +407,7 @@ public final class LambdaScreenContent implements Function2 {
                 // The flag is cleared before the coroutine is launched.
                 mutableState.setValue(Boolean.FALSE);
                 Coroutines.launch(coroutineScope, null, null,
-                        new CoroutineTask2(function1, function12, str, str1, list, calendarViewModel, function13, receivedEvent, null, 4), 3);
+                        new CoroutineTask2(function1, function12, str, str1, list, calendarViewModel, function13, receivedEvent, 4), 3);
                 return unit;
             }
             // End-tag handler. obj is the closing tag name and obj2 is a Boolean that is only
@@ -422,18 +425,18 @@ public final class LambdaScreenContent implements Function2 {
                 ((Boolean) obj2).getClass();
                 tag.getClass();
                 CollectionUtils.removeLast(list);
-                ParagraphStyle last = (ParagraphStyle) CollectionUtils.lastOrNull(list1);
-                // blocked is 1 when ParagraphStyle.blocksBreak holds for the newest style; no new
-                // paragraph starts in that case.
-                int blocked = last != null && ParagraphStyle.blocksBreak(last) ? 1 : 0;
+                TextLayout last = (TextLayout) CollectionUtils.lastOrNull(list1);
+                // blocked is 1 when the newest paragraph is still blank; no new paragraph starts in that
+                // case.
+                int blocked = last != null && last.isBlank() ? 1 : 0;
                 // Closing a block tag starts a new paragraph.
                 if (HtmlTags.blockTags.contains(tag) && !tag.equals("li") && blocked == 0) {
                     builder.append(' ');
-                    ParagraphStyle last1 = (ParagraphStyle) CollectionUtils.lastOrNull(list1);
-                    // The new style inherits attributes only from a Normal-mode predecessor.
+                    TextLayout last1 = (TextLayout) CollectionUtils.lastOrNull(list1);
+                    // The new paragraph inherits its style only from a Normal-mode predecessor.
                     // Otherwise it starts from defaults.
-                    list1.add(last1 != null && last1.mode == StyleMode.Normal ? new ParagraphStyle(0, last1.attributes, null, false, null, 59)
-                            : new ParagraphStyle(0, null, null, false, null, 63));
+                    list1.add(last1 != null && last1.mode == HeadingLevel.Normal ? new TextLayout(0, last1.style, null, false, null, 59)
+                            : new TextLayout(0, null, null, false, null, 63));
                     // Records the new style's index: 3 when list1 held three styles before the
                     // add. Clearing nodeRef means later closing tags find no node to relabel or
                     // climb from.
@@ -489,7 +492,7 @@ public final class LambdaScreenContent implements Function2 {
             default: {
                 ClockMode clockMode = (ClockMode) first;
                 Density2 density = (Density2) second;
-                DialInput dialInput = (DialInput) fourth;
+                Complication dialInput = (Complication) fourth;
                 List list = (List) sixth;
                 Function1 function1 = (Function1) seventh;
                 Function1 function12 = (Function1) fifth;
@@ -517,7 +520,7 @@ public final class LambdaScreenContent implements Function2 {
                     angle += 360.0F;
                 }
                 if (clockMode == ClockMode.Hour) {
-                    float ringWidth = DialMetrics.ringWidth(scale, density.dpToPx(1.0F), dialInput != null) * scale;
+                    float ringWidth = BottomSheets.labelScale(scale, density.dpToPx(1.0F), dialInput != null) * scale;
                     // Distance is divided by the ring width so it can be compared with
                     // SegmentLayout2.sectorAngle values.
                     float distance = (float) Math.hypot(deltaX, deltaY) / ringWidth;
@@ -546,30 +549,30 @@ public final class LambdaScreenContent implements Function2 {
                     List items = (List) CollectionUtils.getOrNull(list, ring);
                     if (items != null && !items.isEmpty()) {
                         int segment = SegmentLayout2.snapToIndex(angle, items.size());
-                        DialItem item = (DialItem) items.get(segment);
-                        if (item instanceof SingleDialItem) {
-                            function1.invoke(((SingleDialItem) item).entry.value);
+                        ClockItem item = (ClockItem) items.get(segment);
+                        if (item instanceof SingleEntry) {
+                            function1.invoke(((SingleEntry) item).entry.offset);
                             // angle/30 expresses the angle in hour positions, 12 per turn; 90
                             // degrees gives 3.
                             mutableState.setValue(new PolarPoint(angle / 30.0F, SegmentLayout2.sectorAngle(ring)));
-                        } else if (item instanceof PairedDialItem) {
+                        } else if (item instanceof Twin) {
                             // Signed angle from the segment center, in −180..180. Adding 540
                             // rather than 180 keeps the % operand positive while the segment angle
                             // stays under 540, which matters because Java's % keeps the dividend's
                             // sign. If segmentOffset returns 3, angle 95 gives (95−90+540)%360−180
-                            // = 5 and picks after; angle 85 gives −5 and picks before.
+                            // = 5 and picks the second mark; angle 85 gives −5 and picks the first.
                             float relative = (angle - SegmentLayout2.scaleToHours(segment, items.size()) * 30.0F + 540.0F) % 360.0F - 180.0F;
-                            PairedDialItem pairedItem = (PairedDialItem) item;
-                            DialEntry entry;
+                            Twin pairedItem = (Twin) item;
+                            TimeMark entry;
                             if (relative <= 0.0F) {
-                                entry = pairedItem.before;
+                                entry = pairedItem.first;
                             } else {
-                                entry = pairedItem.after;
+                                entry = pairedItem.second;
                             }
-                            DialLabel label = entry.label;
+                            PairPosition label = entry.kind;
                             label.getClass();
                             function12.invoke(label);
-                            function1.invoke(entry.value);
+                            function1.invoke(entry.offset);
                             // Paired entries are marked 4 units further out than single entries on
                             // the same ring.
                             mutableState.setValue(new PolarPoint(angle / 30.0F, SegmentLayout2.sectorAngle(ring) + 4.0F));
@@ -581,7 +584,7 @@ public final class LambdaScreenContent implements Function2 {
                 } else if (!list1.isEmpty()) {
                     // Outside hour mode, a non-empty list1 is split into equal segments around the
                     // dial.
-                    function1.invoke(((DialEntry) list1.get(SegmentLayout2.snapToIndex(angle, list1.size()))).value);
+                    function1.invoke(((TimeMark) list1.get(SegmentLayout2.snapToIndex(angle, list1.size()))).offset);
                     mutableState.setValue(new PolarPoint(angle / 30.0F, 84.42969F));
                 } else {
                     // With no entries, the angle maps to a minute at 6 degrees each. For example,
@@ -599,7 +602,7 @@ public final class LambdaScreenContent implements Function2 {
      * whether the link shows.
      */
     public LambdaScreenContent(AppColors appColors, Pair pair, String str, Item receivedEvent, ColorScheme colorScheme,
-            Function1 function1, Function0 function0, MutableState mutableState) {
+            Mapper function1, Action function0, MutableState mutableState) {
         variant = 6;
         this.first = appColors;
         this.eighth = pair;
@@ -614,8 +617,8 @@ public final class LambdaScreenContent implements Function2 {
     /**
      * Variant 0, the edit-dates sheet body.
      */
-    public LambdaScreenContent(AppColors appColors, List list, String str, DateValue dateValue, DateSelection dateSelection, Pair pair,
-            Function1 function1, Function0 function0, int i) {
+    public LambdaScreenContent(AppColors appColors, List list, String str, LocalDate2 dateValue, EventItem dateSelection, Pair3 pair,
+            dp3 function1, bp3 function0, int i) {
         variant = 0;
         this.first = appColors;
         this.sixth = list;
@@ -663,7 +666,7 @@ public final class LambdaScreenContent implements Function2 {
      * Stored as variant 10, which invoke handles in its default branch. In Hour mode, list holds
      * one list of dial items per ring.
      */
-    public LambdaScreenContent(ClockMode clockMode, Density2 density, DialInput dialInput, List list, Function1 function1,
+    public LambdaScreenContent(ClockMode clockMode, Density2 density, Complication dialInput, List list, Function1 function1,
             Function1 function12, ArrayList list1, MutableState mutableState) {
         variant = 10;
         this.first = clockMode;
@@ -680,8 +683,8 @@ public final class LambdaScreenContent implements Function2 {
      * Variant 2. The first two states feed the dialog's text values and the third its boolean
      * flag.
      */
-    public LambdaScreenContent(BackupManager backupManager, CoroutineScope coroutineScope, BackupActions backupActions, Function0 function0,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LambdaScreenContent(PasswordLogin backupManager, CoroutineScope2 coroutineScope, BackupManager3 backupActions, bp3 function0,
+            MonthState mutableState, MonthState mutableState2, MonthState mutableState3, MonthState mutableState4) {
         variant = 2;
         this.first = backupManager;
         this.sixth = coroutineScope;
@@ -694,10 +697,10 @@ public final class LambdaScreenContent implements Function2 {
     }
 
     /**
-     * Variant 5, the session section body.
+     * Variant 5, an event route's chrome (RouteChrome, as ComposeRouteContent mode 1 draws it).
      */
-    public LambdaScreenContent(Long l, Function1 function1, LoadStrategy loadStrategy, IntRange2 intRange2, ZoneFormat zoneFormat,
-            LocaleFormat localeFormat, Settings2 settings2, Recurrence recurrence, int i) {
+    public LambdaScreenContent(Long l, Function1 function1, RouteThird loadStrategy, IntRange2 intRange2, RouteFifth zoneFormat,
+            RouteSixth localeFormat, Settings2 settings2, RouteOptions recurrence, int i) {
         variant = 5;
         this.first = l;
         this.seventh = function1;
