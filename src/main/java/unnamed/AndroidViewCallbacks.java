@@ -10,11 +10,11 @@ import android.view.View;
  * One Action class for several view-holder callbacks, picked by kind. Kinds above 4 all run the
  * update block.
  */
-public final class AndroidViewCallbacks extends ArityLambda implements Action {
+public final class AndroidViewCallbacks extends kotlin.jvm.internal.Lambda<Object> implements Action {
     public final int kind;
-    public final AndroidViewHolder holder;
+    public final InteropViewHolder holder;
 
-    public AndroidViewCallbacks(AndroidViewHolder androidviewholder, int i) {
+    public AndroidViewCallbacks(InteropViewHolder androidviewholder, int i) {
         super(0);
         this.kind = i;
         this.holder = androidviewholder;
@@ -23,10 +23,10 @@ public final class AndroidViewCallbacks extends ArityLambda implements Action {
     @Override
     public final Object invoke() {
         Unit composeUnit = Unit.INSTANCE;
-        AndroidViewHolder androidviewholder = this.holder;
+        InteropViewHolder androidviewholder = this.holder;
         switch (this.kind) {
             case 0:
-                androidviewholder.getLayoutNode().requestRemeasure();
+                androidviewholder.getLayoutNode().requestRemeasure$ui(false, true, true);
                 return composeUnit;
             case 1:
                 // Only observes when an update block exists, the holder is attached and the view
@@ -36,7 +36,7 @@ public final class AndroidViewCallbacks extends ArityLambda implements Action {
                     OwnerSnapshotObserver observer = ViewHolderHelpers.snapshotObserverOf(androidviewholder);
                     NodeSlot onCommit = NodeSlot.commitCallback;
                     Action update = androidviewholder.getUpdate();
-                    observer.snapshotObserver.observeReads(androidviewholder, onCommit, update);
+                    observer.snapshotObserver.observeReads(androidviewholder, onCommit, (kotlin.jvm.functions.Function0) update);
                 }
                 return composeUnit;
             case 2:
@@ -50,7 +50,7 @@ public final class AndroidViewCallbacks extends ArityLambda implements Action {
                 androidviewholder.getReleaseBlock().map(view);
                 // Runs after the release block, so that block still sees the view before holder
                 // cleanup.
-                AndroidViewHolder.afterRelease(androidviewholder);
+                InteropViewHolder.afterRelease(androidviewholder);
                 return composeUnit;
             case 4:
                 View view2 = androidviewholder.typedView;

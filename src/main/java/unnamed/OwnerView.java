@@ -16,10 +16,22 @@ public abstract class OwnerView extends android.view.ViewGroup implements Androi
     /** Set when the host already held a context and this one was retained during init. */
     public boolean composeViewContextIncrementedDuringInit;
     public FrameEndScheduler frameEndScheduler;
+    private OwnerSnapshotObserver snapshotObserver;
 
     public OwnerView(Context context, ComposeViewContext composeViewContext) {
         super(context);
         this.composeViewContext = composeViewContext;
+    }
+
+    /** The view's snapshot observer, made on first use: what read a changed state runs again on the view's thread. */
+    public final OwnerSnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new OwnerSnapshotObserver(command -> {
+                post(command::invoke);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return snapshotObserver;
     }
 
     public final android.view.View getView() {

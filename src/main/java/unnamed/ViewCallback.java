@@ -7,11 +7,11 @@ import android.view.accessibility.AccessibilityEvent;
  * kind selects the behaviour: 0 handles accessibility events, and any other value handles snapshot
  * observations.
  */
-public final class ViewCallback extends kotlin.jvm.internal.Lambda implements Mapper {
-    public final ComposeHost owner;
+public final class ViewCallback extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
+    public final OwnerAccessibilityDelegate owner;
     public final int kind;
 
-    public ViewCallback(ComposeHost owner, int kind) {
+    public ViewCallback(OwnerAccessibilityDelegate owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -20,11 +20,11 @@ public final class ViewCallback extends kotlin.jvm.internal.Lambda implements Ma
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        ComposeHost composeHost = owner;
+        OwnerAccessibilityDelegate delegate = owner;
         switch (i) {
             case 0:
                 AccessibilityEvent it = (AccessibilityEvent) obj;
-                View view = composeHost.view;
+                View view = delegate.view;
                 // Hands the event to the host view's parent and boxes the parent's answer.
                 return Boolean.valueOf(view.getParent().requestSendAccessibilityEvent(view, it));
             default:
@@ -32,10 +32,10 @@ public final class ViewCallback extends kotlin.jvm.internal.Lambda implements Ma
                 // Re-observes only while the observation is still in its registry, passing
                 // observerCallback as the callback.
                 if (observation.registry.contains(observation)) {
-                    ThemePalette themePalette = composeHost.view.getSnapshotObserver();
-                    ViewCallback viewCallback = composeHost.observerCallback;
-                    HostCallback hostCallback = new HostCallback(1, observation, composeHost);
-                    themePalette.store.observe(observation, viewCallback, hostCallback);
+                    OwnerSnapshotObserver observer = delegate.view.getSnapshotObserver();
+                    ViewCallback viewCallback = delegate.observerCallback;
+                    HostCallback hostCallback = new HostCallback(1, observation, delegate);
+                    observer.snapshotObserver.observeReads(observation, (kotlin.jvm.functions.Function1) viewCallback, hostCallback);
                 }
                 return g1a.VALUE;
         }
