@@ -11,8 +11,12 @@ public final class DatePickers {
         throw new IllegalStateException("DatePickers.dateRow: not written yet");
     }
 
-    /** The event form's date picker dialog; its body is not in the tree, so it is not written yet. */
+    /**
+     * The event form's start-date picker (CalendarUiUtils.renderEventContent, while the form's showStartDatePicker
+     * is set): material3's DatePicker (EventFormSheets.startDateSheet), whose days are kept in UTC, so the zone
+     * offset and today are not needed.
+     */
     public static void show(LocalDate2 selected, long zoneOffset, CalendarDate today, Callback0 onDismiss, Callback1 onPicked, Composer composer, int changed) {
-        throw new IllegalStateException("DatePickers.show: not written yet");
+        EventFormSheets.startDateSheet(selected, onDismiss, onPicked, composer, 0);
     }
 }

@@ -155,7 +155,7 @@ fun NewEventFormState.with(
     rule: String? = null, alerts: AvlTreeSet? = null, location: Location2? = null, clearLocation: Boolean = false,
     tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null, links: List<*>? = null,
     linksStep: LinksStep? = null, attachmentsStep: ListAction? = null, phoneNumbers: List<*>? = null, phonesStep: PhoneNumbersStep? = null,
-    tagPicker: Boolean? = null, locationSheet: Boolean? = null, closeSheets: Boolean = false,
+    tagPicker: Boolean? = null, locationSheet: Boolean? = null, closeSheets: Boolean = false, startDatePicker: Boolean? = null,
 ): NewEventFormState {
     var f0 = -1
     var f1 = -1
@@ -185,10 +185,11 @@ fun NewEventFormState.with(
     if (phonesStep != null || closeSheets) f1 = f1 and (1 shl 28).inv()
     if (tagPicker != null || closeSheets) f1 = f1 and (1 shl 18).inv()
     if (locationSheet != null || closeSheets) f1 = f1 and (1 shl 23).inv()
+    if (startDatePicker != null) f0 = f0 and (1 shl 29).inv()
     val ruleText = rule ?: ""
     return NewEventFormState.copy(
         this, title, description, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
-        null, ruleText, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false,
+        null, ruleText, null, false, false, false, false, false, startDatePicker ?: false, null, false, null, null, null, null, false, false,
         false, false, alerts, null, colour, false, colour != null, null, null, colour != null, tagPicker ?: false, false, null,
         false, location, locationSheet ?: false, links, linksStep, attachmentsStep, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
         null, tagIds, null,
@@ -301,7 +302,9 @@ fun formHeader(content: FormHeaderContent) {
         Text(CalendarUiUtils.withTypeLabel(content.title as String? ?: "", form.kind), color = text, fontSize = 22.sp)
         OutlinedTextField(form.title, { onUpdate.invoke(form.with(title = it)) }, Modifier.fillMaxWidth().named("Title"),
             placeholder = { Text("Title") })
-        Text(DateLabelFormatter.formatDate(form.startDate), color = text, fontSize = 16.sp)
+        // A tap on the date opens the form's start-date picker (renderEventContent's DatePickers.show).
+        Text(DateLabelFormatter.formatDate(form.startDate), Modifier.clickable { onUpdate.invoke(form.with(startDatePicker = true)) },
+            color = text, fontSize = 16.sp)
         if (!form.allDay) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 timeField("Starts", form.startTime, Modifier.weight(1f)) { onUpdate.invoke(form.with(startTime = it)) }
