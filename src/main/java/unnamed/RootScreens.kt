@@ -148,6 +148,7 @@ fun routeScreen(
             SettingsScreen.EventDetail, SettingsScreen.InnerEventDetail -> pages.invoke(screen, c, 0)
             SettingsScreen.IcsImportPreview -> importPreviewPage(viewModel)
             SettingsScreen.ReceivedInvite -> CalendarUtils2.showEventState(viewModel, viewModel.receivedInvite.value, c, 0)
+            SettingsScreen.ScanAnything -> scanAnythingPage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }

@@ -1,0 +1,46 @@
+@file:JvmName("RoutePages")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/*
+ * Settings screens the root routes to whose bodies are the first commit's composables, each under the
+ * route's title and back (as the settings screens head themselves).
+ */
+
+/**
+ * Scan A QR Code ("Invites, browsers and more"): the first commit's scan screen (InviteCodeScanKt) in its
+ * default role, the camera and the code typed by hand. A read or typed code is handed on as the launcher
+ * hands on a link it is opened with (MainActivity: a received invite's link opens its page); a code that
+ * is no known link does nothing, and the screen stays on the camera.
+ */
+@Composable
+fun scanAnythingPage(viewModel: CalendarViewModel) {
+    val manualCode = remember { Remember.mutableState("") }
+    val open = remember(viewModel) {
+        dp3.of { code ->
+            val found = LinkParser.parseLink(code as String)
+            if (found is ScannedEvent) viewModel.openReceivedInvite(found.link.card)
+            Unit
+        }
+    }
+    val onManualCodeChange = remember(manualCode) { dp3.of { text -> manualCode.value = text; Unit } }
+    val onSubmit = remember(open, manualCode) { bp3.of { open.invoke(manualCode.value) } }
+    val input = remember { OperationFailure() }
+    Column(Modifier.fillMaxSize()) {
+        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.ScanAnything), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
+            Composer.of(currentComposer), 0, 28)
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            InviteCodeScanKt.InviteCodeScanScreen(open, manualCode.value as String, input, onManualCodeChange, onSubmit, null, false,
+                Composer.of(currentComposer), 0, 0x20)
+        }
+    }
+}

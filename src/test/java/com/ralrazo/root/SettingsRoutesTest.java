@@ -1,0 +1,47 @@
+package com.ralrazo.root;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+
+import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.SettingsScreen;
+
+/**
+ * The settings screens the More list opens whose bodies are the first commit's screens, driven from the
+ * launcher: Scan A QR Code shows the scan screen (the camera and the code typed by hand).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsRoutesTest {
+    /** Opens the More list's entry. */
+    private static MainActivity opened(String entry) throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, entry);
+        return activity;
+    }
+
+    @Test
+    public void scanAQrCodeShowsTheScanScreenAndTakesACodeByHand() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = opened("Scan A QR Code");
+        assertEquals(SettingsScreen.ScanAnything, activity.appState.screen());
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Manual Code Share"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Scan Anything"));
+        Touches.tap(activity, "Manual Code Share");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Ask them to read it out, four characters at a time."));
+    }
+}
