@@ -149,6 +149,7 @@ fun routeScreen(
             SettingsScreen.IcsImportPreview -> importPreviewPage(viewModel)
             SettingsScreen.ReceivedInvite -> CalendarUtils2.showEventState(viewModel, viewModel.receivedInvite.value, c, 0)
             SettingsScreen.ScanAnything -> scanAnythingPage(viewModel)
+            SettingsScreen.About -> aboutPage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }

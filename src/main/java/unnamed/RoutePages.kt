@@ -2,14 +2,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /*
  * Settings screens the root routes to whose bodies are the first commit's composables, each under the
@@ -41,6 +44,25 @@ fun scanAnythingPage(viewModel: CalendarViewModel) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             InviteCodeScanKt.InviteCodeScanScreen(open, manualCode.value as String, input, onManualCodeChange, onSubmit, null, false,
                 Composer.of(currentComposer), 0, 0x20)
+        }
+    }
+}
+
+/**
+ * About: the About page's cards (PanelContentLambda kind 0): Open source licences, which opens Licences, and Send
+ * Feedback with the address feedback goes to, which opens the feedback screen (the More list's SettingsNavAction
+ * kind 15). The page's other parts show nowhere in the tree.
+ */
+@Composable
+fun aboutPage(viewModel: CalendarViewModel) {
+    val font = screenFont()
+    val openLicences = remember(viewModel) { Action { viewModel.navigate(SettingsScreen.Licences); Unit } }
+    val openFeedback = remember(viewModel) { SettingsNavAction(viewModel, 15) }
+    Column(Modifier.fillMaxSize()) {
+        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.About), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
+            Composer.of(currentComposer), 0, 28)
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            PanelContentLambda(font, openLicences, true, openFeedback, 0).invoke(this, Composer.of(currentComposer), 0)
         }
     }
 }

@@ -20,7 +20,8 @@ import unnamed.SettingsScreen;
 
 /**
  * The settings screens the More list opens whose bodies are the first commit's screens, driven from the
- * launcher: Scan A QR Code shows the scan screen (the camera and the code typed by hand).
+ * launcher: Scan A QR Code shows the scan screen (the camera and the code typed by hand); About shows its cards,
+ * which open Licences and Send Feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,5 +44,18 @@ public class SettingsRoutesTest {
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Scan Anything"));
         Touches.tap(activity, "Manual Code Share");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Ask them to read it out, four characters at a time."));
+    }
+
+    @Test
+    public void aboutShowsItsCardsWhichOpenLicencesAndFeedback() throws Exception {
+        MainActivity activity = opened("About");
+        assertEquals(SettingsScreen.About, activity.appState.screen());
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "feedback@support.example"));
+        Touches.tap(activity, "Open source licences");
+        assertEquals(SettingsScreen.Licences, activity.appState.screen());
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "About");
+        Touches.tap(activity, "Send Feedback");
+        assertEquals(SettingsScreen.SendFeedback, activity.appState.screen());
     }
 }
