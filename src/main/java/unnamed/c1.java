@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Actions over four captures: kind 19 ("Invite People" icon), 28 (invite sheet save), 4 (the
  * ComposableContent sheet's dismiss action over fetchThemes, the visible state, handleInsertResult and
- * deleteItem). Their work is not shown; all throw.
+ * deleteItem). Their work is not shown; all throw. None is reached: kind 19's owner (ComposeContentLambda
+ * kind 14) and ComposableContent are built nowhere, and kind 28 is handed only to ys3.C (not written) on
+ * InviteCalendarUtils.InviteScreen, drawn only by InviteSheet, which nothing calls.
  */
 public final class c1 implements bp3 {
     public final Object first;
