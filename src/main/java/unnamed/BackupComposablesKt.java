@@ -3781,7 +3781,7 @@ public abstract class BackupComposablesKt {
             float chartStart = chart.axisHours;
             boolean eventsChanged = composer.g(viewModel.P());
             Object storedIds = composer.Q();
-            // Flattens the c entries of every group in P() and keeps their a.a ids. Being a Set,
+            // Flattens the children of every occurrence in P() and keeps their series ids. Being a Set,
             // duplicate ids collapse to one, and an empty map gives an empty set.
             if (eventsChanged || storedIds == empty) {
                 ArrayList groups = af1.C((Iterable) viewModel.P().values());
@@ -3791,7 +3791,7 @@ public abstract class BackupComposablesKt {
                 while (groupIndex < groupCount) {
                     Object group = groups.get(groupIndex);
                     groupIndex++;
-                    ze1.l0(entries, (Iterable) ((AgendaItem) group).children);
+                    ze1.l0(entries, (Iterable) ((DayEvent) group).children);
                 }
                 ArrayList ids = new ArrayList<>(af1.u(entries, 10));
                 int entryCount = entries.size();
@@ -3799,7 +3799,7 @@ public abstract class BackupComposablesKt {
                 while (entryIndex < entryCount) {
                     Object entry = entries.get(entryIndex);
                     entryIndex++;
-                    ids.add(((AgendaItem) entry).series.eventId);
+                    ids.add(((DayEvent) entry).series.eventId);
                 }
                 storedIds = ze1.u1(ids);
                 composer.l0(storedIds);

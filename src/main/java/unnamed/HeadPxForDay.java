@@ -26,7 +26,6 @@ public final class HeadPxForDay extends FunctionReference implements Mapper, kot
 
     @Override
     public final Object invoke(Object obj) {
-        LocalDate2 date1 = (LocalDate2) obj;
-        return DayViewScreen.eventsForDay(this.state, date1).isEmpty() ? 0.0f : this.headPx;
+        return DayViewScreen.eventsForDay(this.state, (DateValue) obj).isEmpty() ? 0.0f : this.headPx;
     }
 }

@@ -38,16 +38,16 @@ public final class SharingScreenBlock implements sp3 {
     }
 
     /**
-     * Kind 10. The alert list is data's a field. An empty list gets a single "No alerts set" line
+     * Kind 10. The alert list is data's alerts (an AlertsHolder). An empty list gets a single "No alerts set" line
      * and returns early. A non-empty list gets a column drawn by bz7.c with the event's timing,
      * label and the current selection.
      */
     private final Object alertsSection(Object first, Object second, Object third) {
-        List alerts = ((kh4) this.data).a;
+        List alerts = ((AlertsHolder) this.data).alerts;
         AppColors colors = (AppColors) this.theme;
         ck3 font = (ck3) this.state;
         EventSeries event = (EventSeries) this.action;
-        b29 selectedAlerts = (b29) this.handler;
+        androidx.compose.runtime.State selectedAlerts = (androidx.compose.runtime.State) this.handler;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
