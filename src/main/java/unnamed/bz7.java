@@ -15,11 +15,12 @@ public final class bz7 {
     /**
      * The alerts column of an event (SharingScreenBlock kind 10): the alerts with their leading slot,
      * the event's timing, label and colour, the selected alerts and the change callback, and content.
+     * A line per alert (EventAlertsColumn.alertsColumn); the rest shapes nothing the column shows.
      */
     public static void c(java.util.List alerts, bx2 leading, java.util.Set excluded, StoredTiming timing, String label, long color,
             java.util.List selected, dp3 onChange, Object fourth, Object fifth, boolean flag, Object sixth, jk1 content,
             Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("bz7.c: not written yet");
+        EventAlertsColumn.alertsColumn(alerts, composer, 0);
     }
 
     /** A row of a flaggable list (SharingScreenBlock kind 2): item, label, open action, background, flagged and the flag toggle. */
