@@ -681,10 +681,11 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
             for (detached in events.filter { it.archived }.flatMap { it.variantEvents }) {
                 archivedDetachedIds.add(detached.id)
             }
-            // A root has no parent, is nobody's child, is not an archived series' detached
-            // instance, is not archived and is not a GroupBase.
+            // A root has no outer event, is nobody's child, is not an archived series' detached
+            // instance, is not archived and is not a GroupBase (a variant or continuation, whose
+            // parentRef names its series, is a root).
             val roots = events.filter { event ->
-                event.parentRef == null && !childIds.contains(event.id) && !archivedDetachedIds.contains(event.id) &&
+                event.outerEvent == null && !childIds.contains(event.id) && !archivedDetachedIds.contains(event.id) &&
                     !event.archived && event.kind != EventKind.GroupBase
             }
             val completed = HashSet<EventOccurrence>()

@@ -1156,9 +1156,10 @@ public interface DocumentStore {
 
     /** Ends event before the occurrence and returns the series that carries updated from there on. */
     default EventSeries splitFrom(EventSeries event, Date2 occurrence, EventSeries updated) {
-        // The old series now repeats until the day before; the rest continues under a new id.
+        // The old series now repeats until the day before (its end date, which the expansion bounds it by, as
+        // deleteFrom sets it); the rest continues under a new id.
         DateValue dayBefore = new DateValue(occurrence.date.date.minusDays(1));
-        EventSeries ended = EventSeries.copy(event, null, null, null, null, null, null, null, null, null, dayBefore, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x200, 0xFFFF);
+        EventSeries ended = EventSeries.copy(event, null, null, null, null, null, null, null, null, dayBefore, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x100, 0xFFFF);
         EventSeries next = EventSeries.copy(updated, java.util.UUID.randomUUID().toString(), null, null, null, null, null, null, occurrence.date, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x81, 0xFFFF);
         next.kind = EventKind.Continuation;
         next.parentRef = event.eventId;

@@ -70,6 +70,22 @@ public class EventDetailTest {
         EventSaveTest.shownOn(viewModel, today.plusDays(2), "Standup", false);
     }
 
+    /** A later day's "Delete This Occurrence" ends the series the day before and goes on from the day after. */
+    @Test
+    public void aLaterDaysDeleteTakesOnlyThatDay() throws Exception {
+        MainActivity activity = openStandup();
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate today = LocalDate.now();
+        viewModel.openOccurrence(EventSaveTest.shownOn(viewModel, today.plusDays(2), "Standup", true).stream()
+                .filter(d -> d.event.title.equals("Standup")).findFirst().get());
+
+        Touches.tap(activity, "Delete This Occurrence");
+        EventSaveTest.shownOn(viewModel, today.plusDays(2), "Standup", false);
+        EventSaveTest.shownOn(viewModel, today.plusDays(1), "Standup", true);
+        assertEquals(1, EventSaveTest.shownOn(viewModel, today.plusDays(3), "Standup", true).stream()
+                .filter(d -> d.event.title.equals("Standup")).count());
+    }
+
     /** The New Event button opens the editor's route on a new event on the selected day. */
     @Test
     public void theNewEventButtonOpensTheEditorOnANewEvent() throws Exception {
