@@ -9,18 +9,13 @@ public final class EventRows {
         throw new IllegalStateException("EventRows.reminderRow: not written yet");
     }
 
-    /** Called from ComposeLambda2:1304; what it does is not shown there, so it is not written yet. */
+    /** A tag chip's colours (ComposeLambda2's tag chips, TagFormScreensKt.renderTagChip): the tag chip's own, ChipStyles'. */
     public static ChipColors rememberTagColors(Colour colour, Composer composer) {
-        throw new IllegalStateException("EventRows.rememberTagColors: not written yet");
+        return ChipStyles.forColour(colour, composer);
     }
 
-    /** Called from ComposeLambda2:1309; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 tagBackground(ModifierCompanion modifierCompanion, ChipColors chipColors, androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape) {
-        throw new IllegalStateException("EventRows.tagBackground: not written yet");
-    }
-
-    /** The same tag background on any modifier (TagFormScreensKt.renderTagChip); not shown there either. */
-    public static Modifier2 tagBackground(kw5 modifier, ChipColors chipColors, androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape) {
-        throw new IllegalStateException("EventRows.tagBackground: not written yet");
+    /** A tag chip's background in its shape (the same sites), as ChipStyles draws it. */
+    public static Modifier2 tagBackground(androidx.compose.ui.Modifier modifier, ChipColors chipColors, androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape) {
+        return Modifier2.of(ChipStyles.chipBackground(Modifier2.unwrap(modifier), chipColors, roundedCornerShape));
     }
 }
