@@ -17,7 +17,8 @@ public enum AlertTimingKind {
 
     /**
      * The option's caption in the kind picker (EventAlertsKt.AlertKindPicker) and the duration
-     * field's label (ContentLambda10 kind 9). The captions are not in the tree, so it is left unset.
+     * field's label (ContentLambda10 kind 9). The captions are not in the tree under any name, so each
+     * is empty: the picker's option shows its icon alone and the field its duration alone.
      */
-    public String label;
+    public final String label = "";
 }

@@ -1,6 +1,7 @@
 package com.ralrazo.root;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -188,6 +189,8 @@ public class RootNavigationTest {
             at[0] = now;
             return still;
         });
+        // Its timing kinds carry no caption text (the tree holds none), never the text "null".
+        assertFalse(Touches.texts(activity).toString(), Touches.shows(activity, "null"));
         // The sheet's new alert, an hour before each timed event's start, set to ring as an alarm on this phone.
         Touches.tap(activity, "Alarm");
         Touches.tap(activity, "Save Alert");
