@@ -150,7 +150,7 @@ public abstract class CalendarDialogsKt {
             composer.updateRememberedValue(onNameChange);
          }
 
-         TextFields.outlinedTextField(nameValue, (Function1)onNameChange, fieldModifier, enabled, null, BorderModifiers.composableLambda(-1231097853, new FieldLabelLambda(colors, fontFamily, 26), composer), null, null, null, false,
+         TextFields.outlinedTextField(nameValue, (Function1)onNameChange, fieldModifier, enabled, null, BorderModifiers.composableLambda(-1231097853, new PromptScreens(colors, fontFamily, 26), composer), null, null, null, false,
                null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224624);
          // An error message replaces the account explanation and switches the hint to the error
          // color.

@@ -1576,9 +1576,9 @@ public abstract class FeedSettingsScreens {
                 EventSeries matchedSeries = (EventSeries) matched;
                 List chipTags;
                 // The chips are the matched series' tags, or else only the tag named by the tag
-                // field.
+                // field, when one is (a new tag's name names none yet: no chip).
                 if (matchedSeries == null || (chipTags = matchedSeries.tags) == null) {
-                    chipTags = Lists.singletonList(newTag);
+                    chipTags = kotlin.collections.CollectionsKt.listOfNotNull(newTag);
                 }
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(CalendarUtils3.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
@@ -1760,7 +1760,7 @@ public abstract class FeedSettingsScreens {
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
-                    UiHelpers.composableLambda(-1896675422, new PlaceholderLambda(colors, 6), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors,
+                    UiHelpers.composableLambda(-1896675422, new InviteScreenContent(colors, 6), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, fieldColors,
                     composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
         } else {
             composer.skipToGroupEnd();
@@ -2306,7 +2306,7 @@ public abstract class FeedSettingsScreens {
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(15);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
-                    UiHelpers.composableLambda(-402512009, new FieldLabelLambda(colors, fontFamily, 5), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
+                    UiHelpers.composableLambda(-402512009, new PromptScreens(colors, fontFamily, 5), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
                     fieldColors, composer, dirty & 0xe | 0xc001b0, 12779520, 1933144);
         } else {
             composer.skipToGroupEnd();
@@ -2364,7 +2364,7 @@ public abstract class FeedSettingsScreens {
             Modifier modifier = SizeModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
             TextFields.outlined(value, onValueChange, modifier, false, new TextStyle(0L, fontSize, null, fontFamily, null, 0L, null, 0, 0L, null, 16777181),
-                    UiHelpers.composableLambda(-1591575647, new FieldLabelLambda(colors, fontFamily, 4), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
+                    UiHelpers.composableLambda(-1591575647, new PromptScreens(colors, fontFamily, 4), composer), null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape,
                     fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
         } else {
             composer.skipToGroupEnd();
