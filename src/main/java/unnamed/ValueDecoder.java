@@ -90,8 +90,10 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     /**
      * The connected accounts section of the sync screen (ArchiveReader): an account's sync card each
      * (SyncSettingsScreen) over the accounts settings' calendars of it. Disconnect removes the account
-     * with its events, Both Ways signs in again for two-way access, Sync Now runs the account's sync
-     * work (EmailShareHandler.syncNow); the card's other actions have no work in the tree.
+     * with its events, Both Ways signs in again for two-way access, One Way keeps the account one-way and
+     * the new-events switch its addNewEventsByDefault (CalendarAccount.copy, stored as refreshSingleItem
+     * stores an account), Sync Now runs the account's sync work (EmailShareHandler.syncNow); the
+     * calendars and write-target rows open nothing (no picker for them is in the tree).
      */
     static void showConnections(CalendarViewModel viewModel, java.util.List sources, boolean deviceImportEnabled, Object composer, int changed) {
         Composer c = Composer.of(composer);
@@ -103,13 +105,28 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
             c.startMovableGroup(1549316380, id);
             new SyncSettingsScreen(account, () -> { settings.removeItem(id, true); return kotlin.Unit.INSTANCE; },
                     (AppColors) c.consume(LocalColors.current), (AppFont) c.consume(FontLocals.local), account.direction == SyncMode.BothWays,
-                    mode -> { if (mode == SyncMode.BothWays) settings.onItemClicked(id); return kotlin.Unit.INSTANCE; },
-                    settings.getItemsFor(id), none, value -> kotlin.Unit.INSTANCE, none, none, false, "",
+                    mode -> {
+                        if (mode == SyncMode.BothWays) {
+                            settings.onItemClicked(id);
+                        } else {
+                            save(settings, CalendarAccount.copy(account, false, SyncMode.OneWay, null, false, 0x1310));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    settings.getItemsFor(id), none,
+                    value -> { save(settings, CalendarAccount.copy(account, false, null, null, (Boolean) value, 0x1130)); return kotlin.Unit.INSTANCE; },
+                    none, none, false, "",
                     () -> Coroutines.launch(settings.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
                             new EmailShareHandler(ComparatorFactory.currentContext()).syncNow(id, (kotlin.coroutines.Continuation) cont), 3))
                     .invoke(ComposeContext.INSTANCE, c, 0);
             c.endMovableGroup();
         }
+    }
+
+    /** Keeps the account's changed setting in the store (as a new sign-in keeps it) and lists it again. */
+    private static void save(ItemListViewModel settings, CalendarAccount account) {
+        settings.repository.saveAccount(account);
+        settings.refreshState();
     }
 
     /**

@@ -63,4 +63,23 @@ public class SyncCardTest {
             Touches.waitUntil(activity, () -> store.getAllEventsList().stream().anyMatch(s -> s.title.equals("Board lunch")));
         }
     }
+
+    /** A two-way account's card: One Way keeps the account one-way in the store, without a new sign-in. */
+    @Test
+    public void oneWayKeepsTheAccountOneWay() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        EventRepository3 store = CalendariteApplication.initDatabase(context);
+        String id = "apple:bob@example.com";
+        store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "bob@example.com", "bob@example.com", true,
+                SyncMode.BothWays, AccessMode.ReadWrite, false, null, true, "http://127.0.0.1:9", null, false));
+        store.setTags(id, List.of(new EventRepository2(id, "home", "Home", null, true, true, true)));
+
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Calendar Sync");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "bob@example.com"));
+        Touches.tap(activity, "One Way");
+        Touches.waitUntil(activity, () -> activity.appState.getAlertSettings().getItems().stream()
+                .anyMatch(a -> a.id.equals(id) && a.direction == SyncMode.OneWay && !a.needsReauth));
+    }
 }
