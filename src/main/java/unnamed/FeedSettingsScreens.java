@@ -2329,7 +2329,7 @@ public abstract class FeedSettingsScreens {
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long fontSize = CalendarAppUtils.spFromInt(14);
             TextFields.outlined(value, onValueChange, fieldModifier, false, new TextStyle(0L, fontSize, null, AppFont.MONOSPACE, null, 0L, null, 0, 0L, null, 16777181),
-                    UiHelpers.composableLambda(-1007834150, new AutoDetectLabelLambda(detected, colors, 0, (byte) 0), composer), null, null, null, false, null, keyboardOptions, null,
+                    UiHelpers.composableLambda(-1007834150, new CodeMessageContent(detected, colors, 0, (byte) 0), composer), null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, shape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912, 1933144);
             // The detected key shows under the field as "Auto-detected: " plus the key, for
             // example "Auto-detected: title". It appears only when one was found.
