@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -34,7 +33,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
     /**
      * Builds the month grid pills, kind 2.
      */
-    public CalendarMonthLambda(MonthLayout layout, AppColors appColors, ColorScheme colorScheme, List items, EventFilter filter, Map colorMap, ThemeMode themeMode, Set highlighted, Mapper mapper, boolean compact) {
+    public CalendarMonthLambda(MonthLayout layout, AppColors appColors, ColorScheme colorScheme, List items, ViewState filter, Map colorMap, ThemeMode themeMode, Set highlighted, Mapper mapper, boolean compact) {
         kind = 2;
         this.titleOrLayout = layout;
         this.appColors = appColors;
@@ -120,7 +119,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
             default:
                 {
                     MonthLayout layout = (MonthLayout) titleOrLayout;
-                    EventFilter filter = (EventFilter) actionOrFilter;
+                    ViewState filter = (ViewState) actionOrFilter;
                     Map colorMap = (Map) listOrColorMap;
                     ThemeMode themeMode = (ThemeMode) callbackOrTheme;
                     Set highlighted = (Set) callbackOrSet;
@@ -175,9 +174,9 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // dimmed pair. Every other filter goes straight to the highlight
                             // rules.
                             colors: {
-                                if (filter instanceof SingleTagFilter) {
+                                if (filter instanceof QueryViewState) {
                                     EventSeries filteredEvent = pill.instance.event;
-                                    if (RecordMergeKt.containsTag(filteredEvent, ((SingleTagFilter) filter).tag)) {
+                                    if (RecordMergeKt.containsTag(filteredEvent, ((QueryViewState) filter).id)) {
                                         // An entry in colorMap for the event's tagId overrides the
                                         // palette. With no entry, the palette colour for the
                                         // current theme is used.
@@ -195,8 +194,8 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                                     }
                                 } else {
                                     matched: {
-                                        if (filter instanceof MultiTagFilter) {
-                                            LinkedHashSet tags = ((MultiTagFilter) filter).tags;
+                                        if (filter instanceof ViewState.Several) {
+                                            Set tags = ((ViewState.Several) filter).ids;
                                             // If the tag set is empty, the pill is dimmed without
                                             // checking any tag.
                                             noMatch: {
@@ -313,7 +312,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // The outline is drawn only for a highlighted tag while all events are
                             // shown. Under the tag filters, highlighting shows through colour
                             // alone.
-                            if (highlighted.contains(Events.tagId(event)) && filter instanceof AllEventsFilter) {
+                            if (highlighted.contains(Events.tagId(event)) && filter instanceof DefaultViewState) {
                                 long outlineColor = ColorConversions.pack(event.eventColour.forTheme(themeMode));
                                 outline = DrawModifiers.drawBehind(root, new OutlineDrawer(shape, outlineColor, 4));
                             } else {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click that hands one value to a callback. Kind 1: a tag chip of the tag section
- * (ComposeContentLambda), which calls onTagClick with its tag.
+ * (ComposeContentLambda), which calls onTagClick with its tag. Kind 11: an invite's response choice
+ * (ComposableContent), which calls onResponse with the response.
  */
 public final class qh implements bp3 {
     public final dp3 callback;
