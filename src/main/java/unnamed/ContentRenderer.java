@@ -431,7 +431,7 @@ public final class ContentRenderer implements ThreeArgFunction {
                             Mapper colourChange = (Mapper) onColourChange;
                             Object onCancel = composer.rememberedValue();
                             if (onCancel == emptySlot) {
-                                onCancel = new CloseAction(editingState, 16);
+                                onCancel = new DismissAction(editingState, 16);
                                 composer.updateRememberedValue(onCancel);
                             }
                             Action cancel = (Action) onCancel;

@@ -394,7 +394,7 @@ public final class DeadlineEditor implements rp3 {
                 Mapper onSwitch = (Mapper) rememberedSwitch;
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == emptyMarker) {
-                    rememberedClose = new CloseAction(showModeSwitch, 28);
+                    rememberedClose = new DismissAction(showModeSwitch, 28);
                     composer.l0(rememberedClose);
                 }
                 AlarmEditorScreens.editor(modeState, onToggleNotify, onSwitch, (Action) rememberedClose, rules, false, null, null, composer, 3072, 224);
@@ -417,7 +417,7 @@ public final class DeadlineEditor implements rp3 {
                 composer.c0(-252720408);
                 Object rememberedClose = composer.Q();
                 if (rememberedClose == emptyMarker) {
-                    rememberedClose = new CloseAction(showTimePicker, 29);
+                    rememberedClose = new DismissAction(showTimePicker, 29);
                     composer.l0(rememberedClose);
                 }
                 Action onDismiss = (Action) rememberedClose;

@@ -100,7 +100,7 @@ public final class JumpToMonthContent implements Function2 {
             long textColor = colors.textColor;
             // The text decoration is applied only while enabled.
             TextLine decoration = enabled ? TextLine.decorated : null;
-            UiModifier textModifier = SemanticsHelper.applySemantics(base, false, new PropertiesBlock(0));
+            UiModifier textModifier = Modifiers.semantics(base, false, new PropertiesBlock(0));
             ii9 textAlign = new ii9(3);
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
@@ -108,7 +108,7 @@ public final class JumpToMonthContent implements Function2 {
                 composer.updateRememberedValue(layoutCallback);
             }
             Mapper onTextLayout = (Mapper) layoutCallback;
-            ComposeText.text(
+            jl9.text(
                     label,
                     textModifier,
                     textColor,

@@ -132,7 +132,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                         composer.startReplaceableGroup(1915673607);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateSelector(kindState, 29);
+                            rememberedValue = new StateSetterLambda(kindState, 29);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Mapper onKindSelected = (Mapper) rememberedValue;
