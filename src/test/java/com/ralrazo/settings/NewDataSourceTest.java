@@ -71,13 +71,33 @@ public class NewDataSourceTest {
             under |= Touches.labels(node).contains(label);
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (under && click != null) {
+                int closed = clickables(activity);
                 click.getAction().invoke();
                 ShadowLooper.idleMainLooper();
                 Touches.waitUntil(activity, () -> Touches.shows(activity, option));
-                Touches.tap(activity, option);
+                // The open menu's items are the last nodes; its option is clicked as the dropdown was.
+                AccessibilityAction<Function0<Boolean>> choose = null;
+                for (SemanticsNode item : Touches.nodes(activity)) {
+                    AccessibilityAction<Function0<Boolean>> itemClick = SemanticsConfigurationKt.getOrNull(item.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (itemClick != null && Touches.labels(item).contains(option)) {
+                        choose = itemClick;
+                    }
+                }
+                choose.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                Touches.waitUntil(activity, () -> clickables(activity) == closed);
                 return;
             }
         }
         throw new AssertionError("No " + label + " dropdown in " + Touches.texts(activity));
+    }
+
+    /** How many clickable elements the screen shows: an open menu adds its items. */
+    private static int clickables(MainActivity activity) throws Exception {
+        int count = 0;
+        for (SemanticsNode node : Touches.nodes(activity)) {
+            count += SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null ? 1 : 0;
+        }
+        return count;
     }
 }
