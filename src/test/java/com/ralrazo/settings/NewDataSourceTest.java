@@ -71,11 +71,11 @@ public class NewDataSourceTest {
             under |= Touches.labels(node).contains(label);
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (under && click != null) {
-                int closed = clickables(activity);
                 click.getAction().invoke();
                 ShadowLooper.idleMainLooper();
                 Touches.waitUntil(activity, () -> Touches.shows(activity, option));
-                // The open menu's items are the last nodes; its option is clicked as the dropdown was.
+                // The open menu's items are the last nodes (a menu closing may still stand above them): its
+                // option is clicked as the dropdown was.
                 AccessibilityAction<Function0<Boolean>> choose = null;
                 for (SemanticsNode item : Touches.nodes(activity)) {
                     AccessibilityAction<Function0<Boolean>> itemClick = SemanticsConfigurationKt.getOrNull(item.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -85,19 +85,10 @@ public class NewDataSourceTest {
                 }
                 choose.getAction().invoke();
                 ShadowLooper.idleMainLooper();
-                Touches.waitUntil(activity, () -> clickables(activity) == closed);
+                Touches.waitUntil(activity, () -> Touches.shows(activity, label) && Touches.texts(activity).get(Touches.texts(activity).indexOf(label) + 1).equals(option));
                 return;
             }
         }
         throw new AssertionError("No " + label + " dropdown in " + Touches.texts(activity));
-    }
-
-    /** How many clickable elements the screen shows: an open menu adds its items. */
-    private static int clickables(MainActivity activity) throws Exception {
-        int count = 0;
-        for (SemanticsNode node : Touches.nodes(activity)) {
-            count += SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null ? 1 : 0;
-        }
-        return count;
     }
 }
