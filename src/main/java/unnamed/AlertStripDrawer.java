@@ -372,7 +372,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 drawBlock = new TimelineDrawBlock(extraHeight, theme, visibleStart, visibleEnd, layouts, rangeStart, rangeEnd, widthPx, density);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeHelpers.canvas(0, (Mapper) drawBlock, composer, canvasModifier);
+            ComposeHelpers.canvas(0, ServedDrawScope.drawing((Mapper) drawBlock), composer, canvasModifier);
             // The window box spans visibleStart to visibleEnd, mapped into pixels and converted
             // back to dp. It sits 56 down, plus the extra height.
             float windowStart = density.toDp(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleStart));

@@ -185,10 +185,11 @@ public abstract class EventAlertsKt {
             fullWidth.getClass();
             colors.getClass();
             v38 shape = EventAlertsKt.CARD_SHAPE;
-            tk5.h(kc.k0(UiHelpers.border(my9.Y(o26.C(fullWidth, shape), colors.card, yr6.k), 1.0F, colors.border, shape), 12.0F, 10.0F), null,
+            // The card is the strip (AlertStripDrawer): the view's window as its range, the event as its box.
+            DateFormatter.show(kc.k0(UiHelpers.border(my9.Y(o26.C(fullWidth, shape), colors.card, yr6.k), 1.0F, colors.border, shape), 12.0F, 10.0F), null,
                     wma.i0(-129846083,
-                    new nf(fontFamily, markers, visibleStart, visibleEnd, editable, viewStartState, viewLengthState, maxSpan,
-                            minViewStart, maxViewEnd, latestCallback, dragStartState, colors, startMinute, endMinute, title),
+                    new AlertStripDrawer((TextFont) fontFamily, markers, visibleStart, visibleEnd, editable, viewStartState, viewLengthState, maxSpan,
+                            minViewStart, maxViewEnd, (MonthState) latestCallback, dragStartState, colors, startMinute, endMinute, title),
                     composer), composer, 3072, 6);
         } else {
             composer.W();
@@ -1435,9 +1436,15 @@ public abstract class EventAlertsKt {
         throw new IllegalStateException("EventAlertsKt.AlertMessageEditor: not written yet");
     }
 
-    /** AlertStripDrawer's pan button at one side of the strip (left when left is set); what it draws no site shows, so it is not written yet. */
+    /**
+     * AlertStripDrawer's pan button at one side of the strip (left when left is set): an arrow, as the strip
+     * marks an alert before or after its range, that pans the view when tapped.
+     */
     public static void panButton(int changed, Action onClick, Composer composer, Modifier2 modifier, boolean left) {
-        throw new IllegalStateException("EventAlertsKt.panButton: not written yet");
+        AppColors colors = (AppColors) composer.k(LocalColors.local);
+        TextBlock.Text(left ? "\u25c2" : "\u25b8", UiHelpers.clickable(modifier, true, null, null, onClick, 0), colors.accent, null,
+                CalendarAppUtils.spFromInt(16), null, FontStyleValue.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 261928);
     }
 
     /** A list CalendarHourGrid.DrawHourGridFrame reads and does not use; what it holds is not shown, so it is left unset. */

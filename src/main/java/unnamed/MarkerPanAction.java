@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The click on an alert marker outside AlertStripDrawer's range (the use of the short name ItemAction with
- * six arguments): the marker's layout and the view's states and bounds. How far it pans the view no site
- * shows, so it is not written yet.
+ * six arguments): the marker's layout and the view's states and bounds. It pans the view to the marker (its
+ * minute in the view's middle), within the bounds, through the strip's setWindow.
  */
 public final class MarkerPanAction implements Action {
     public final AlertLayout layout;
@@ -24,6 +24,8 @@ public final class MarkerPanAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("MarkerPanAction.invoke: not written yet");
+        float length = lengthState.getFloatValue();
+        float start = layout.alert.minute - length / 2.0F;
+        return new AlertStripWindowFunction(lengthState, panStart, panEnd, startState, dragStartState).invoke(start, length);
     }
 }

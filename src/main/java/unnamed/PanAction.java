@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * AlertStripDrawer's pan buttons: kind 0 pans the view left, kind 1 right, over the view's states and bounds.
- * By how much no site shows, so it is not written yet.
+ * AlertStripDrawer's pan buttons: kind 0 pans the view left (earlier), kind 1 right (later), over the view's
+ * states and bounds. A step is half the view's length; the strip's setWindow keeps the start within
+ * [panStart, panEnd - length] and the drag's start with it.
  */
 public final class PanAction implements Action {
     public final MutableFloatState dragStartState;
@@ -23,6 +24,9 @@ public final class PanAction implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("PanAction kind " + kind + ": not written yet");
+        float length = lengthState.getFloatValue();
+        float step = length / 2.0F;
+        float start = startState.getFloatValue() + (kind == 0 ? -step : step);
+        return new AlertStripWindowFunction(lengthState, panStart, panEnd, startState, dragStartState).invoke(start, length);
     }
 }

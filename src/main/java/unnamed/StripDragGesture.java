@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * The pointer input of AlertStripDrawer's strip (the use of the short name DragHandler with seven
- * arguments; the scrolling DragHandler is another use): the view's readers, the stroke width, the drag
- * callback, the pixel width, the window setter and the minute mapping. Which gesture it waits for and how it
- * moves the window no site shows, so it is not written yet.
+ * arguments; the scrolling DragHandler is another use): the view's readers, the widest span, the drag
+ * callback, the pixel width, the window setter and the minute mapping. A horizontal drag moves the view's
+ * start by the dragged fraction of the strip's width times the view's length (a drag to the right shows
+ * earlier times), through the window setter, which keeps it within the view's bounds.
  */
 public final class StripDragGesture implements PointerInputEventHandler {
     public final Action readLength;
@@ -29,6 +32,13 @@ public final class StripDragGesture implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointer, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("StripDragGesture.invoke: not written yet");
+        return DragGestureDetectorKt.detectHorizontalDragGestures(pointer, offset -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                () -> Unit.INSTANCE, (change, amount) -> {
+                    float length = ((Number) readLength.invoke()).floatValue();
+                    float start = ((Number) readStart.invoke()).floatValue() - amount / widthPx * length;
+                    change.consume();
+                    setWindow.invoke(start, length);
+                    return Unit.INSTANCE;
+                }, continuation);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import android.graphics.DashPathEffect;
-
 import java.util.List;
 
 /**
@@ -61,7 +59,7 @@ public final class TimelineDrawBlock implements Mapper {
         long fillColor = style.fillColor;
         // The fill and the outline use the same origin, size and 7dp corner radius. Change both
         // together, or the outline drifts off the fill.
-        DrawScope.drawRect(
+        DrawScope.drawRoundRect(
                 drawScope, fillColor,
                 pack(rangeStart, barTop),
                 pack(EventAlertsKt.minuteToX(startIndex, endIndex, scale, this.maxSlot) - rangeStart, drawScope.toPx(22.0f)),
@@ -70,7 +68,7 @@ public final class TimelineDrawBlock implements Mapper {
         );
 
         // The outline is drawn after the fill so the 1.5dp stroke stays visible on top of it.
-        DrawScope.drawRect(
+        DrawScope.drawRoundRect(
                 drawScope, style.accentColor,
                 pack(rangeStart, barTop),
                 pack(EventAlertsKt.minuteToX(startIndex, endIndex, scale, this.maxSlot) - rangeStart, drawScope.toPx(22.0f)),
@@ -90,7 +88,7 @@ public final class TimelineDrawBlock implements Mapper {
                 DrawScope.drawLine(drawScope, style.accentColor, pack(anchorX, guideY), pack(anchorX, barTop), drawScope.toPx(2.0f), 0, null, 496);
                 // min/max make the dashed line run left to right on either side of the anchor.
                 // Dashes are 6dp on and 4dp off.
-                DrawScope.drawLine(drawScope, style.accentColor, pack(Math.min(anchorX, startX), guideY), pack(Math.max(anchorX, startX), guideY), drawScope.toPx(2.0f), 0, new DashEffectHolder(new DashPathEffect(new float[]{drawScope.toPx(6.0f), drawScope.toPx(4.0f)}, 0.0f)), 464);
+                DrawScope.drawLine(drawScope, style.accentColor, pack(Math.min(anchorX, startX), guideY), pack(Math.max(anchorX, startX), guideY), drawScope.toPx(2.0f), 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{drawScope.toPx(6.0f), drawScope.toPx(4.0f)}, 0.0f), 464);
             }
 
             int slot = span.clampedMinute;
