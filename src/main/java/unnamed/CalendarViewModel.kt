@@ -2398,6 +2398,16 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val eventSync = EventSyncControl()
     @JvmField val alertEditor = AlertEditor()
     @JvmField val eventStore = SavedPlaceSelection()
+    /**
+     * The saved places the event form's location sheet and the Saved Places page show, loaded from the repository
+     * when it keeps them (EventRepository3, in app_preferences) and saved back there; none without such a store.
+     */
+    val savedPlaces: NavigationItems by lazy {
+        // The launcher's repository wraps the store in its sharing layers (SharingEventStore).
+        var store: Any? = repository
+        while (store is SharingEventStore) store = store.store
+        NavigationItems(store as? SavedPlacesStore)
+    }
     @JvmField val eventActions = EventLinks()
     /** What a prompt's four choices (PromptChoice: Hide, ShowAgain, Decline, AddBack) do to an event id. */
     @JvmField val actions: EventActions = object : EventActions {

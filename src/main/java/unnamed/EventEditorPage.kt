@@ -92,7 +92,8 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
         repeatPreview(formState.value as NewEventFormState, viewModel.store) { previewOpen.value = false }
     } else {
         CompositionLocalProvider(LocalRepeatPreview provides { previewOpen.value = true }, LocalEditedEventId provides editing?.eventId,
-            LocalAddVariant provides editing?.let { series -> { viewModel.startVariant(series) } }) {
+            LocalAddVariant provides editing?.let { series -> { viewModel.startVariant(series) } },
+            NavigationDataSources.localNavigationItems provides viewModel.savedPlaces) {
             screen.o(c, 1)
         }
     }

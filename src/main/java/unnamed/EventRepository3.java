@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
  * series themselves are kept as EventRepository6 keeps them; the sync queues, category dates and
  * preferences are read from and written to the database.
  */
-public final class EventRepository3 extends EventRepository6 {
+public final class EventRepository3 extends EventRepository6 implements SavedPlacesStore {
     public final Context context;
     public final AppDatabase database;
     /** Arms the events' alerts; the assistant's editor works through it too. */
@@ -86,6 +86,30 @@ public final class EventRepository3 extends EventRepository6 {
         super.saveCursor(state, continuation);
         new StateUpdateContinuation(this, state, null, 14).invokeSuspend(kotlin.Unit.INSTANCE);
         return g1a.a;
+    }
+
+    /** The saved places, kept in app_preferences under "location_saved_places" (LoadCountsAction kind 20). */
+    @Override
+    public List fetchItems() {
+        return (List) new LoadCountsAction(this, null, 20).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The names of the places not to offer for saving again, under "location_save_declined" (LoadCountsAction kind 9). */
+    @Override
+    public java.util.Set fetchHiddenNames() {
+        return (java.util.Set) new LoadCountsAction(this, null, 9).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Writes the saved places back as one row (SaveListCoroutine kind 0). */
+    @Override
+    public void saveItems(ArrayList items) {
+        new SaveListCoroutine(this, items, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Writes the hidden names back (StateUpdateContinuation kind 10). */
+    @Override
+    public void store(java.util.Set hiddenNames) {
+        new StateUpdateContinuation(this, new java.util.LinkedHashSet(hiddenNames), null, 10).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The colours row an event's own colour is kept under (as the migration keys a tag's: "tag_" and its id). */

@@ -66,3 +66,19 @@ fun aboutPage(viewModel: CalendarViewModel) {
         }
     }
 }
+
+/**
+ * Saved Places: the saved places as the location search draws them (SearchSectionsKt.showSavedPlacesSection, the
+ * "SAVED" chips), the view model's, which the repository keeps. What a tap on a chip does here no site shows, so
+ * it does nothing.
+ */
+@Composable
+fun savedPlacesPage(viewModel: CalendarViewModel) {
+    val places = viewModel.savedPlaces.items
+    val onPlaceClick = remember { Mapper { Unit } }
+    Column(Modifier.fillMaxSize()) {
+        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.SavedPlaces), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
+            Composer.of(currentComposer), 0, 28)
+        SearchSectionsKt.showSavedPlacesSection(places, onPlaceClick, Composer.of(currentComposer), 0)
+    }
+}

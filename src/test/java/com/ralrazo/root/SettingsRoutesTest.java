@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.Location2;
+import unnamed.PlaceType;
+import unnamed.SavedPlace;
 import unnamed.SettingsScreen;
 
 /**
  * The settings screens the More list opens whose bodies are the first commit's screens, driven from the
  * launcher: Scan A QR Code shows the scan screen (the camera and the code typed by hand); About shows its cards,
- * which open Licences and Send Feedback.
+ * which open Licences and Send Feedback; Saved Places shows the places the app keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,5 +64,16 @@ public class SettingsRoutesTest {
         Touches.tap(activity, "About");
         Touches.tap(activity, "Send Feedback");
         assertEquals(SettingsScreen.SendFeedback, activity.appState.screen());
+    }
+
+    @Test
+    public void savedPlacesShowsThePlacesTheAppKeeps() throws Exception {
+        ArrayList<SavedPlace> places = new ArrayList<>();
+        places.add(new SavedPlace(new Location2("12 Mill Lane, Bath", 51.38, -2.36, PlaceType.HOUSE, null, null, null, false), "mill", "The Old Mill"));
+        CalendariteApplication.initDatabase(RuntimeEnvironment.getApplication()).saveItems(places);
+        MainActivity activity = opened("Saved Places");
+        assertEquals(SettingsScreen.SavedPlaces, activity.appState.screen());
+        List<String> texts = Touches.texts(activity);
+        assertTrue(texts.toString(), texts.contains("SAVED") && texts.contains("The Old Mill"));
     }
 }
