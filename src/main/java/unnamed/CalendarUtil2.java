@@ -429,7 +429,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
         }
         ArrayList arrayList = new ArrayList();
         String kindLabel = null;
-        EventKind eventKind = calendarEvent.kind;
+        EventKind eventKind = calendarEvent.type;
         eventKind.getClass();
         int ordinal = eventKind.ordinal();
         if (ordinal == 1) {
@@ -454,7 +454,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
             arrayList.add(formatRelativeDay(formatter, dateValue, null, 4));
         }
         String timing = "all day";
-        EventKind eventKind2 = calendarEvent.kind;
+        EventKind eventKind2 = calendarEvent.type;
         if (EventKinds.hasDuration(eventKind2)) {
             // With an end date, an end on or before the start day reads "lasting 1 day"; a later
             // end names the span and the end day. Without an end date, the stored duration is

@@ -137,9 +137,36 @@ public final class CalendarUtilsKt {
         throw new IllegalStateException("CalendarUtilsKt.updateIfPending: not written yet");
     }
 
-    /** A week segment's title row in the date picker (DatePickerKt), in color and style; its body is not in the tree, so it is not written yet. */
+    /**
+     * A segment's title row in the year view's bars (DatePickerKt.dayCell), in color and the style's font: its
+     * fitted title's lines at the fitted size, or else the event's title on one line at the year's 10 sp, each line
+     * as tall as its size (BlockEntries.dayLabelSize sizes the bar so), cut with an ellipsis, drawn as the month
+     * pills draw theirs (MonthPills.pillLabel).
+     */
     public static void CalendarTitleRow(EventSegment segment, long color, TextFont style, Modifier2 modifier, Composer composer, int changed) {
-        throw new IllegalStateException("CalendarUtilsKt.CalendarTitleRow: not written yet");
+        FittedTitle title = segment.title;
+        String text;
+        int lines;
+        float size;
+        if (title != null) {
+            StringBuilder joined = new StringBuilder();
+            for (Object line : title.lines) {
+                if (joined.length() > 0) {
+                    joined.append('\n');
+                }
+                joined.append(String.join(" ", (java.util.List<String>) line));
+            }
+            text = joined.toString();
+            lines = title.lines.size();
+            size = title.sizeSp;
+        } else {
+            text = segment.instance.event.title;
+            lines = Math.max(1, segment.lineCount);
+            size = BlockEntries.LABEL_SP;
+        }
+        long fontSize = CalendarAppUtils.spFromDouble(size);
+        TextBlock.Text(text, modifier, color, null, fontSize, null, ColorPalette.emphasized, style, 0L, null, null,
+                fontSize, 2, false, lines, 0, null, null, composer, 0, 0, 239400);
     }
 
     public static void PartnerCalendarSection(String p0, dp3 p1, bp3 p2, kw5 p3, String p4, boolean p5, boolean p6, int p7, Composer p8, int p9, int p10) {

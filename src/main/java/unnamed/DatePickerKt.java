@@ -352,7 +352,7 @@ public abstract class DatePickerKt {
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
 
             kw5 alphaModifier = CalendarScreensKt.withAlpha(
-                    SizeModifiers.paddingVertical(SizeModifiers.paddingStartEnd(o26.R(modCompanion, xOffset, yOffset), cellWidth), ValueDecoder.dayLabelSize(segment, 1.0f)),
+                    SizeModifiers.paddingVertical(SizeModifiers.paddingStartEnd(o26.R(modCompanion, xOffset, yOffset), cellWidth), BlockEntries.dayLabelSize(segment, 1.0f)),
                     (selectedIds != null && !isSelected) ? 0.22f : 1.0f
             );
 
@@ -512,7 +512,7 @@ public abstract class DatePickerKt {
                     // This must use the same dayLabelSize(seg, 1.0f) that dayCell uses for the
                     // segment's height, or segments counted as fitting could still overflow the
                     // row.
-                    boolean fitsScreen = ValueDecoder.dayLabelSize(seg, 1.0f) + heightNeeded <= availableHeightForEvents;
+                    boolean fitsScreen = BlockEntries.dayLabelSize(seg, 1.0f) + heightNeeded <= availableHeightForEvents;
 
                     if (!fitsScreen) {
                         EventSegment span = (EventSegment) segments.get(idx);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Height selector LineLayout.findLineFor hands to the column layout (kind 5): the height of one
- * EventSegment. How a span's height comes from the layout is not shown yet, so it throws.
+ * Height selector LineLayout.findLineFor hands to the column layout (kind 5): the height of one EventSegment
+ * in pixels at the layout's density, as SequenceTransform kind 5 gives it to the week rows (BlockEntries.spanHeight).
  */
 public final class LineMeasureLambda implements Mapper {
     public final LineLayout layout;
@@ -15,6 +15,6 @@ public final class LineMeasureLambda implements Mapper {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("LineMeasureLambda kind " + kind + ": not written yet");
+        return BlockEntries.spanHeight((EventSegment) value, layout.maxWidth);
     }
 }

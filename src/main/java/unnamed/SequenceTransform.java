@@ -76,7 +76,7 @@ public final class SequenceTransform implements dp3 {
             case 5:
                 LineLayout widthLimit = (LineLayout) obj2;
                 EventSegment eventSegment = (EventSegment) obj;
-                return ValueDecoder.decode(eventSegment, widthLimit.maxWidth);
+                return BlockEntries.spanHeight(eventSegment, widthLimit.maxWidth);
             default:
                 CalendarLayout calendarLayout = (CalendarLayout) obj2;
                 ((DateValue) obj).getClass();

@@ -160,16 +160,6 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
         throw new IllegalStateException("ValueDecoder.DateHeader: not written yet");
     }
 
-    /** The width an event segment takes within maxWidth (SequenceTransform kind 5); how it is measured is not shown. */
-    static Object decode(EventSegment segment, float maxWidth) {
-        throw new IllegalStateException("ValueDecoder.decode: not written yet");
-    }
-
-    /** The height of a segment's day label at the given scale (DatePickerKt); the measure is not shown. */
-    static float dayLabelSize(EventSegment segment, float scale) {
-        throw new IllegalStateException("ValueDecoder.dayLabelSize: not written yet");
-    }
-
     /** A card in a colour with its click, shape, frame and brush (ComposeLambda8's restart); its composable is not in the tree. */
     static void ColoredCard(Callback onClick, LayoutDirection2 modifier, boolean flag, Corners corners, FrameProvider frameProvider,
             Brush brush, Composer composer, int changed, int defaults) {
