@@ -45,11 +45,13 @@ public final class EventModel {
     }
 
     /**
-     * A composable over an alert snapshot and the feedback form (ComposableContent kind 8 restarts it
-     * with the same arguments); its body is not in the tree and nothing else composes it.
+     * The feedback form (ComposableContent kind 8 restarts it with the same arguments): the form's
+     * state, its Send (first) and whether the report is still being built (flag), drawn by
+     * FeedbackRoute.feedbackForm. What the form does with the alert snapshot, the items, the instant,
+     * the zone and back (second) shows nowhere in the tree; the route heads the page with back itself.
      */
     public static void c(AlertSnapshot snapshot, Message2 message, java.util.List items, bp3 first, bp3 second, boolean flag,
             Instant2 instant, CalendarLayout layout, Composer composer, int changed) {
-        throw new IllegalStateException("EventModel.c: not written yet");
+        FeedbackRoute.feedbackForm(message, first, flag, composer, 0);
     }
 }

@@ -150,6 +150,7 @@ fun routeScreen(
             SettingsScreen.ReceivedInvite -> CalendarUtils2.showEventState(viewModel, viewModel.receivedInvite.value, c, 0)
             SettingsScreen.ScanAnything -> scanAnythingPage(viewModel)
             SettingsScreen.About -> aboutPage(viewModel)
+            SettingsScreen.SendFeedback -> feedbackPage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
