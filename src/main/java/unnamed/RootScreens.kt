@@ -151,6 +151,7 @@ fun routeScreen(
             SettingsScreen.ScanAnything -> scanAnythingPage(viewModel)
             SettingsScreen.About -> aboutPage(viewModel)
             SettingsScreen.SavedPlaces -> savedPlacesPage(viewModel)
+            SettingsScreen.SendFeedback -> feedbackPage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
