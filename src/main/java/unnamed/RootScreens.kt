@@ -152,6 +152,7 @@ fun routeScreen(
             SettingsScreen.About -> aboutPage(viewModel)
             SettingsScreen.SavedPlaces -> savedPlacesPage(viewModel)
             SettingsScreen.SendFeedback -> feedbackPage(viewModel)
+            SettingsScreen.Sharing -> sharingPage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }

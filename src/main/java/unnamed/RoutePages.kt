@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /*
@@ -80,5 +81,31 @@ fun savedPlacesPage(viewModel: CalendarViewModel) {
         EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.SavedPlaces), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
             Composer.of(currentComposer), 0, 28)
         SearchSectionsKt.showSavedPlacesSection(places, onPlaceClick, Composer.of(currentComposer), 0)
+    }
+}
+
+/**
+ * Share Calendar: the people this calendar is shared with (SharedPeopleScreens.SharingScreen), the members of the
+ * shared calendar's membership other than this device (the partner scope's SharingManager.getPartners), by the
+ * names the membership gives them. Who is shared with changes only through pairing, so the list is read as the
+ * page opens.
+ */
+@Composable
+fun sharingPage(viewModel: CalendarViewModel) {
+    val context = LocalContext.current
+    val people = remember(context) {
+        val manager = (sharingManagers(context).outer as Lazy4<*>).value as SharingManager
+        manager.getPartners().map { SharedWithPerson(it.id, it.name, "", false, null, false, false) }
+    }
+    val labelOf = remember { Mapper { (it as SharedWithPerson).name } }
+    val onSelect = remember { Action { Unit } }
+    Column(Modifier.fillMaxSize()) {
+        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.Sharing), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
+            Composer.of(currentComposer), 0, 28)
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            // Bits 3 to 9: onRemove, onAdd, title, editing, onSelectPerson, options and onPopOut take their defaults.
+            SharedPeopleScreens.SharingScreen(people, labelOf, onSelect, null, null, null, null, null, null, null,
+                Composer.of(currentComposer), 0, 0x3f8)
+        }
     }
 }

@@ -441,8 +441,8 @@ public abstract class SharedPeopleScreens {
                 composer.updateRemembered(rememberedValue);
             }
             MonthState viewing$delegate = (MonthState) rememberedValue;
-            BoxLayouts.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding), null,
-                    ComposeUtils.composableLambda(1725425624, new SharingScreenBlock(topExtra_in, people, topExtraLabel_in, onSelect, viewing$delegate, 15), composer), composer, 3072, 6);
+            tk5.h(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillBoth, colors.background, CalendarUtils3.eventPadding), null,
+                    ComposeUtils.composableLambda(1725425624, new SharingScreenBlock(topExtra_in, people, topExtraLabel_in, onSelect == null ? null : bp3.of(onSelect), viewing$delegate, 15), composer), composer, 3072, 6);
             SharedWithPerson person = (SharedWithPerson) viewing$delegate.getValue();
             if (person == null) {
                 composer.startBranch(1427444931);

@@ -62,8 +62,13 @@ public final class my9 {
         }
     }
 
-    /** The icon content SharingScreenBlock's people screen shows at its top (as Compose's content lambda); its body no site shows. */
+    /**
+     * The icon content SharingScreenBlock's people screen shows at its top (as Compose's content lambda): the art
+     * is missing, so a placeholder, one solid shape (ActionListing's default icon), filling its container.
+     */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> c = (composer, changed) -> {
-        throw new IllegalStateException("my9.c: not written yet");
+        IconViews.icon(ActionListing.defaultIcon(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.graphics.ColorKt.Color(0xFF3F51B5), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     };
 }

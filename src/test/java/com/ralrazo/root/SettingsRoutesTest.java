@@ -76,4 +76,11 @@ public class SettingsRoutesTest {
         List<String> texts = Touches.texts(activity);
         assertTrue(texts.toString(), texts.contains("SAVED") && texts.contains("The Old Mill"));
     }
+
+    @Test
+    public void shareCalendarShowsNoOneBeforeTheCalendarIsShared() throws Exception {
+        MainActivity activity = opened("Share Calendar");
+        assertEquals(SettingsScreen.Sharing, activity.appState.screen());
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Everyone here sees your events from the day you paired onwards."));
+    }
 }
