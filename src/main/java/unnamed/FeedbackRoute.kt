@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -56,8 +55,7 @@ fun feedbackPage(viewModel: CalendarViewModel) {
     val send = remember(message, built, reports) {
         bp3.of(StateMachineContinuation3(message, AppInfoSource(context), OfferState(built, built == null), FeedbackSender(reports), 10))
     }
-    Column(Modifier.fillMaxSize()) {
-        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.SendFeedback), back, null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
+    titledPage(viewModel, routeTitle(SettingsScreen.SendFeedback)) {
         EventModel.c(null, message, Collections.emptyList<Any>(), send, bp3.of(back), built == null, null, null,
             Composer.of(currentComposer), 0)
     }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -176,13 +177,17 @@ fun calendarRoute(viewModel: CalendarViewModel, compact: Boolean) {
 fun routeTitle(screen: SettingsScreen): String = screen.name.replace(Regex("([a-z])([A-Z])"), "$1 $2")
 
 /**
- * A page whose body the tree does not hold: its title (the route's, or the open event's) over a back
- * action, as the settings screens head themselves.
+ * A page: its title (the route's, or the open event's) over a back action, as the settings screens head
+ * themselves, then its body (none where the tree does not hold it).
  */
 @Composable
-fun titledPage(viewModel: CalendarViewModel, title: String) {
+fun titledPage(viewModel: CalendarViewModel, title: String) = titledPage(viewModel, title) {}
+
+@Composable
+fun titledPage(viewModel: CalendarViewModel, title: String, body: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize()) {
         EventCalendarUtil.showInfoBubble(title, ViewModelAction(viewModel, 19), null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
+        body()
     }
 }
 

@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -39,9 +38,7 @@ fun scanAnythingPage(viewModel: CalendarViewModel) {
     val onManualCodeChange = remember(manualCode) { dp3.of { text -> manualCode.value = text; Unit } }
     val onSubmit = remember(open, manualCode) { bp3.of { open.invoke(manualCode.value) } }
     val input = remember { OperationFailure() }
-    Column(Modifier.fillMaxSize()) {
-        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.ScanAnything), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
-            Composer.of(currentComposer), 0, 28)
+    titledPage(viewModel, routeTitle(SettingsScreen.ScanAnything)) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             InviteCodeScanKt.InviteCodeScanScreen(open, manualCode.value as String, input, onManualCodeChange, onSubmit, null, false,
                 Composer.of(currentComposer), 0, 0x20)
@@ -59,9 +56,7 @@ fun aboutPage(viewModel: CalendarViewModel) {
     val font = screenFont()
     val openLicences = remember(viewModel) { Action { viewModel.navigate(SettingsScreen.Licences); Unit } }
     val openFeedback = remember(viewModel) { SettingsNavAction(viewModel, 15) }
-    Column(Modifier.fillMaxSize()) {
-        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.About), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
-            Composer.of(currentComposer), 0, 28)
+    titledPage(viewModel, routeTitle(SettingsScreen.About)) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             PanelContentLambda(font, openLicences, true, openFeedback, 0).invoke(this, Composer.of(currentComposer), 0)
         }
@@ -77,9 +72,7 @@ fun aboutPage(viewModel: CalendarViewModel) {
 fun savedPlacesPage(viewModel: CalendarViewModel) {
     val places = viewModel.savedPlaces.items
     val onPlaceClick = remember { Mapper { Unit } }
-    Column(Modifier.fillMaxSize()) {
-        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.SavedPlaces), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
-            Composer.of(currentComposer), 0, 28)
+    titledPage(viewModel, routeTitle(SettingsScreen.SavedPlaces)) {
         SearchSectionsKt.showSavedPlacesSection(places, onPlaceClick, Composer.of(currentComposer), 0)
     }
 }
@@ -99,9 +92,7 @@ fun sharingPage(viewModel: CalendarViewModel) {
     }
     val labelOf = remember { Mapper { (it as SharedWithPerson).name } }
     val onSelect = remember { Action { Unit } }
-    Column(Modifier.fillMaxSize()) {
-        EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.Sharing), ViewModelAction(viewModel, 19), null, 0L, 0.0f,
-            Composer.of(currentComposer), 0, 28)
+    titledPage(viewModel, routeTitle(SettingsScreen.Sharing)) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // Bits 3 to 9: onRemove, onAdd, title, editing, onSelectPerson, options and onPopOut take their defaults.
             SharedPeopleScreens.SharingScreen(people, labelOf, onSelect, null, null, null, null, null, null, null,
