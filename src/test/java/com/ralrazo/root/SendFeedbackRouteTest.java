@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.util.concurrent.TimeUnit;
-
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 
@@ -18,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.SettingsScreen;
 
@@ -45,9 +42,8 @@ public class SendFeedbackRouteTest {
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Share Instead"));
         assertNull(app.getNextStartedActivity());
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Touches.tap(activity, "Share Instead");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Touches.waitUntil(activity, () -> app.peekNextStartedActivity() != null);
         Intent mail = app.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Calendite Feedback"));
