@@ -217,9 +217,9 @@ public abstract class Drawing {
         throw new IllegalStateException("Drawing.ActionButton: not written yet");
     }
 
-    /** The colours section InviteScreenContent variant 4 draws in the app's colours; its body no site shows. */
+    /** The colours section (InviteScreenContent variant 4, the Colours page): each of the palette's colours with its name. */
     public static void ColorsSection(AppColors colors, Composer composer, int changed) {
-        throw new IllegalStateException("Drawing.ColorsSection: not written yet");
+        SettingsPages.colorsSection(colors, composer);
     }
 
     /** One learned colour's row with a forget action (EventScreenLambda's learned-colours list); how it looks is not shown. */

@@ -154,6 +154,9 @@ fun routeScreen(
             SettingsScreen.SavedPlaces -> savedPlacesPage(viewModel)
             SettingsScreen.SendFeedback -> feedbackPage(viewModel)
             SettingsScreen.Sharing -> sharingPage(viewModel)
+            SettingsScreen.NotesSettings -> notesSettingsPage(viewModel)
+            SettingsScreen.Colours -> coloursPage(viewModel)
+            SettingsScreen.ZoneChange -> zoneChangePage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
