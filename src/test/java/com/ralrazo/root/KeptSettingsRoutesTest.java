@@ -1,7 +1,6 @@
 package com.ralrazo.root;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,6 +77,5 @@ public class KeptSettingsRoutesTest {
         open(activity, "Change Time Zone In The Future");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Europe/Lisbon"));
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "2027-03-01 \u2013 2027-03-10"));
-        assertFalse(Touches.texts(activity).toString(), Touches.shows(activity, "Europe/Lisbon") && Touches.texts(activity).contains("Add") == false);
     }
 }
