@@ -12,4 +12,9 @@ public final class Entitlements {
     public static boolean isUnlocked() {
         return false;
     }
+
+    /** Redeems a plan code (the Redeem Code page): the stand-in knows no code, so every code is refused. */
+    public static boolean redeem(String code) {
+        return false;
+    }
 }

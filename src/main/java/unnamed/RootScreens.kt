@@ -154,6 +154,11 @@ fun routeScreen(
             SettingsScreen.SavedPlaces -> savedPlacesPage(viewModel)
             SettingsScreen.SendFeedback -> feedbackPage(viewModel)
             SettingsScreen.Sharing -> sharingPage(viewModel)
+            SettingsScreen.Settings -> generalSettingsPage(viewModel)
+            SettingsScreen.RedeemCode -> redeemCodePage(viewModel)
+            SettingsScreen.SyncServer -> syncServerPage(viewModel)
+            SettingsScreen.DeveloperLogs -> developerLogsPage(viewModel)
+            SettingsScreen.AppUpdate, SettingsScreen.AlphaUpdate -> updatePage(viewModel, screen)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
