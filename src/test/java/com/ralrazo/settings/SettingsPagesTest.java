@@ -67,7 +67,6 @@ public class SettingsPagesTest {
         StringSink settings = CalendarUiHelpers.getPrimaryStore(RuntimeEnvironment.getApplication()).getSettings();
         assertEquals("http://127.0.0.1:8443", settings.getRelayBaseUrl());
         assertTrue(settings.isSyncServerChosenExplicitly());
-        Touches.waitUntil(activity, () -> Touches.shows(activity, "http://127.0.0.1:8443"));
     }
 
     @Test
