@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.CalendarUiHelpers;
 import unnamed.Entitlements;
+import unnamed.KeyGroups;
 import unnamed.LogEntity;
 import unnamed.SettingsScreen;
 import unnamed.StringSink;
@@ -27,7 +27,7 @@ import unnamed.StringSink;
 /**
  * The settings pages the More list opens, driven from the launcher: Settings lists the screens whose back
  * returns to it; Redeem A Code refuses a code (the billing stand-in knows none); Sync Server keeps the relay
- * address typed; Developer Logs shows the app's log lines; Update App shows the update check's answer.
+ * address typed in the active device key group, where the sharing keys read it; Developer Logs shows the app's log lines; Update App shows the update check's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +64,7 @@ public class SettingsPagesTest {
         MainActivity activity = opened("Sync Server");
         assertEquals(SettingsScreen.SyncServer, activity.appState.screen());
         Touches.type(activity, 0, "http://127.0.0.1:8443");
-        StringSink settings = CalendarUiHelpers.getPrimaryStore(RuntimeEnvironment.getApplication()).getSettings();
+        StringSink settings = KeyGroups.INSTANCE.getActiveDeviceKeyGroup();
         assertEquals("http://127.0.0.1:8443", settings.getRelayBaseUrl());
         assertTrue(settings.isSyncServerChosenExplicitly());
     }
