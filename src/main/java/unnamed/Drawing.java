@@ -219,7 +219,7 @@ public abstract class Drawing {
 
     /** The colours section (InviteScreenContent variant 4, the Colours page): each of the palette's colours with its name. */
     public static void ColorsSection(AppColors colors, Composer composer, int changed) {
-        SettingsPages.colorsSection(colors, composer);
+        KeptSettingsPages.colorsSection(colors, composer);
     }
 
     /** One learned colour's row with a forget action (EventScreenLambda's learned-colours list); how it looks is not shown. */

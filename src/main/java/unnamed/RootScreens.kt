@@ -157,6 +157,11 @@ fun routeScreen(
             SettingsScreen.NotesSettings -> notesSettingsPage(viewModel)
             SettingsScreen.Colours -> coloursPage(viewModel)
             SettingsScreen.ZoneChange -> zoneChangePage(viewModel)
+            SettingsScreen.Settings -> generalSettingsPage(viewModel)
+            SettingsScreen.RedeemCode -> redeemCodePage(viewModel)
+            SettingsScreen.SyncServer -> syncServerPage(viewModel)
+            SettingsScreen.DeveloperLogs -> developerLogsPage(viewModel)
+            SettingsScreen.AppUpdate, SettingsScreen.AlphaUpdate -> updatePage(viewModel, screen)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
