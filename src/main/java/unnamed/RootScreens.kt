@@ -154,6 +154,10 @@ fun routeScreen(
             SettingsScreen.SavedPlaces -> savedPlacesPage(viewModel)
             SettingsScreen.SendFeedback -> feedbackPage(viewModel)
             SettingsScreen.Sharing -> sharingPage(viewModel)
+            SettingsScreen.Drafts -> draftsPage(viewModel)
+            SettingsScreen.WaitingInvites -> waitingInvitesPage(viewModel)
+            SettingsScreen.NotificationHistory -> notificationHistoryPage(viewModel)
+            SettingsScreen.AlertLog -> alertLogPage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }

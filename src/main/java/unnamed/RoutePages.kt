@@ -2,17 +2,27 @@
 
 package unnamed
 
+import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 /*
  * Settings screens the root routes to whose bodies are the first commit's composables, each under the
@@ -99,4 +109,137 @@ fun sharingPage(viewModel: CalendarViewModel) {
                 Composer.of(currentComposer), 0, 0x3f8)
         }
     }
+}
+
+/**
+ * Drafts: the unfinished drafts the store keeps (DocumentStore.drafts, the More list's "Drafts" card counts them),
+ * each by its title ("Untitled Event" when blank, as that card names it) over its summary; a tap opens the editor on
+ * it (ActionDispatcher2 kind 7, restoreFromSync).
+ */
+@Composable
+fun draftsPage(viewModel: CalendarViewModel) {
+    val font = screenFont()
+    val drafts = remember(viewModel) { viewModel.repository.drafts().map { it as StoredDraft } }
+    val open = remember(viewModel) { ActionDispatcher2(viewModel, 7) }
+    titledPage(viewModel, routeTitle(SettingsScreen.Drafts)) {
+        listColumn {
+            for (draft in drafts) {
+                key(draft.id) {
+                    EventCalendarUtil.showEventCard(draft.title.ifBlank { "Untitled Event" }, font, draft.summary.ifBlank { null }, true,
+                        Action { open.invoke(draft); Unit }, null, null as ModifierChain?, null, null, null, null, Composer.of(currentComposer), 0, 0)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Waiting Invites: the received invites still waiting for an answer, as the More list's "Invites" card counts them
+ * (ScheduleUtils.filterUpcomingAlarms from today), each a ReceivedEventRow; a tap opens its invite page
+ * (ActionDispatcher3 kind 20).
+ */
+@Composable
+fun waitingInvitesPage(viewModel: CalendarViewModel) {
+    val today = viewModel.getInviteScope()
+    val invites = remember(viewModel) { ScheduleUtils.filterUpcomingAlarms(InviteManager.getReceivedEvents(), today).map { it as Item } }
+    val open = remember(viewModel) { ActionDispatcher3(viewModel, 20) }
+    val onRow = remember { Mapper { Unit } }
+    titledPage(viewModel, routeTitle(SettingsScreen.WaitingInvites)) {
+        listColumn {
+            for (invite in invites) {
+                key(invite.rid) {
+                    ReceivedEventViews.ReceivedEventRow(invite, today, Action { open.invoke(invite); Unit }, onRow, Composer.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Notification History: the notices the app has given (the notification_history rows NoticeDispatcher saves, newest
+ * first, loadSavedEntries), each by its title over its body and when it was sent; opening the page marks them read
+ * (updateSavedEntries), which clears the More list's unread count. A notice about an invite opens that invite's page.
+ */
+@Composable
+fun notificationHistoryPage(viewModel: CalendarViewModel) {
+    val font = screenFont()
+    val context = LocalContext.current
+    val entries = produceState(emptyList<NoticeEntry>(), context) {
+        val store = SettingsStore(AppServiceProvider(context, 17))
+        value = loadSavedEntries(store)
+        updateSavedEntries(store)
+    }.value
+    val sent = remember { DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT) }
+    titledPage(viewModel, routeTitle(SettingsScreen.NotificationHistory)) {
+        listColumn {
+            for (entry in entries) {
+                key(entry.noticeId) {
+                    val notice = entry.notice
+                    val at = sent.format(Instant.ofEpochMilli(entry.sentAtMillis).atZone(ZoneId.systemDefault()))
+                    val open = remember(notice) {
+                        val rid = notice.inviteLink
+                        if (rid == null) null else Action {
+                            InviteManager.getReceivedEvents().firstOrNull { it.rid == rid }?.let { viewModel.openReceivedInvite(it.fragment) }
+                            Unit
+                        }
+                    }
+                    EventCalendarUtil.showEventCard(notice.title, font, if (notice.body.isBlank()) at else notice.body + " · " + at, open != null,
+                        open, null, null as ModifierChain?, null, null, null, null, Composer.of(currentComposer), 0, 0)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Alert Log ("What rang, and what did not"): the settled alerts of the alert delivery watch (CoroutineTask kind 18 on
+ * the app's recorder, CalendarUiUtils.clock: the alert_watch rows newest first, each with how it ended from the
+ * event history), under a heading for each day, each by its event's title over its log line
+ * (BaseDescriptor.describeAlert, the line labelled by the alert's kind, at the device's 12 or 24 hour clock).
+ */
+@Composable
+fun alertLogPage(viewModel: CalendarViewModel) {
+    val font = screenFont()
+    val context = LocalContext.current
+    val days = remember(viewModel) {
+        val recorder = CalendarUiUtils.clock
+        val clock = AlertLogClock(ZoneIdFactory.current(), !DateFormat.is24HourFormat(context))
+        val now = System.currentTimeMillis()
+        val alerts: List<*> = if (recorder == null) emptyList<Any>() else (CoroutineTask(recorder as Any, null as Continuation2<*>?, 18).invokeSuspend(Unit) as List<*>)
+        alerts.map { it as AlertCandidate }.groupBy {
+            DateValue(Instant.ofEpochMilli(it.armedAt ?: it.plannedAt).atZone(ZoneId.systemDefault()).toLocalDate())
+        }.map { (day, dayAlerts) ->
+            CalendarUtil2.formatDateLong(day) to dayAlerts.map { alert ->
+                val title = viewModel.findEvent(alert.eventId)?.title ?: ""
+                val state = AlertState(AlertTarget(title, alert.slot ?: alert.origin.name), null, alert.plannedAt, alert.armedAt,
+                    alert.plannedAt <= now, alert.reason, alert.log)
+                Triple(alert.id, title, BaseDescriptor.describeAlert(state, clock))
+            }
+        }
+    }
+    titledPage(viewModel, routeTitle(SettingsScreen.AlertLog)) {
+        listColumn {
+            for ((day, rows) in days) {
+                key(day) {
+                    CalendarComposables.header(day, Composer.of(currentComposer), 0)
+                    for ((id, title, line) in rows) {
+                        key(id) {
+                            EventCalendarUtil.showEventCard(title, font, line, false, null, null, null as ModifierChain?, null, null, null, null,
+                                Composer.of(currentComposer), 0, 0)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A page's list: its rows in a scrolling column under the title, as the More list lays out its cards. */
+@Composable
+private fun ColumnScope.listColumn(rows: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = rows,
+    )
 }
