@@ -147,8 +147,9 @@ public final class ResourceItemSupplier implements Action {
                 return item;
             }
             case 20: {
-                StringSerializer serializer = StringSerializer.INSTANCE;
-                item = new ListSerializer();
+                // The form's stated time fields (EventFormSnapshot.statedHours): a set of TimeField names.
+                item = new BuiltinSerializers.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(
+                    new kotlinx.serialization.internal.EnumSerializer("com.ralrazo.drafts.TimeField", TimeField.values())));
                 return item;
             }
             case 21: {
