@@ -162,6 +162,10 @@ fun routeScreen(
             SettingsScreen.SyncServer -> syncServerPage(viewModel)
             SettingsScreen.DeveloperLogs -> developerLogsPage(viewModel)
             SettingsScreen.AppUpdate, SettingsScreen.AlphaUpdate -> updatePage(viewModel, screen)
+            SettingsScreen.Drafts -> draftsPage(viewModel)
+            SettingsScreen.WaitingInvites -> waitingInvitesPage(viewModel)
+            SettingsScreen.NotificationHistory -> notificationHistoryPage(viewModel)
+            SettingsScreen.AlertLog -> alertLogPage(viewModel)
             else -> titledPage(viewModel, routeTitle(screen))
         }
     }
