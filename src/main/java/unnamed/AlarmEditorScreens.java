@@ -410,10 +410,15 @@ public final class AlarmEditorScreens {
         throw new IllegalStateException("AlarmEditorScreens.AppliesToSection: not written yet");
     }
 
-    /** The setup wizard's content (ScreenContent3 on SettingsScreen.SetupWizard); its body no site shows. */
+    /**
+     * The setup wizard's content (ScreenContent3 on SettingsScreen.SetupWizard): the import flow (SetupWizard.kt over
+     * ImportScreen). onFinish lands on the calendar, onBack leaves, onAction asks for the calendar permission (the
+     * launcher's calendar-read request, as CalendarScreenContent hands it on); the other requests no step it reaches
+     * makes.
+     */
     public static void EventSetupContent(CalendarViewModel viewModel, Action onFinish, Action onBack, Mapper onAction, Mapper onAccept,
             Mapper onDecline, Action onReset, Action onRetry, Mapper onDismissAll, Action onOpen, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("AlarmEditorScreens.EventSetupContent: not written yet");
+        SetupWizard.eventSetupContent(viewModel, onFinish, onBack, onAction, composer, 0);
     }
 
     /** The colours of the alarm editor's switches (SwitchableContent): material3's switch colours; no site shows others. */

@@ -942,7 +942,11 @@ public interface DocumentStore {
 
     // What the calendar view model reads and writes besides the members above.
 
+    /** Whether the setup wizard was finished; until it is, the app starts on the wizard. */
     boolean isSetUp();
+
+    /** Keeps that the setup wizard was finished (its last step, AlarmEditorScreens.EventSetupContent). */
+    void markSetUp();
 
     boolean hasCompletedOnboarding();
 

@@ -73,6 +73,18 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         return new BackgroundSyncSetting(frequency, hours);
     }
 
+    /** The "setup_wizard_completed" preference (LoadCountsAction kind 22), so a finished wizard stays finished after a restart. */
+    @Override
+    public boolean isSetUp() {
+        return (Boolean) new LoadCountsAction(this, null, 22).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Writes "setup_wizard_completed" true (LoadCountsAction kind 26). */
+    @Override
+    public void markSetUp() {
+        new LoadCountsAction(this, null, 26).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /** The setting is kept in app_preferences too (StateUpdateContinuation kind 15), so the next start reads it back. */
     @Override
     public void setSyncSetting(BackgroundSyncSetting setting) {

@@ -805,11 +805,20 @@ public abstract class EventRepository6 implements DocumentStore {
       return (Set)this.lock.withLock(new RepositoryQuery(this, 1));
    }
 
-   // Nothing to set up or introduce: the in-memory store is ready as built.
+   /** Whether the setup wizard was finished (markSetUp); an in-memory store starts not set up. */
+   public boolean setUp;
+
    @Override
    public boolean isSetUp() {
-      return true;
+      return this.setUp;
    }
+
+   @Override
+   public void markSetUp() {
+      this.setUp = true;
+   }
+
+   // Nothing to introduce: the in-memory store is ready as built.
 
    @Override
    public boolean hasCompletedOnboarding() {

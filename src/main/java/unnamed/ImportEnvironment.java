@@ -1,11 +1,14 @@
 package unnamed;
 
-/** What the import flow's first step reads before it is drawn (ImportScreen); what it is is not shown, so it is not written yet. */
+/**
+ * What the import flow's first step reads before it is drawn (ImportScreen), which only checks that it is there:
+ * the app's context, as the Application sets it.
+ */
 public final class ImportEnvironment {
     private ImportEnvironment() {
     }
 
     public static Object get() {
-        throw new IllegalStateException("ImportEnvironment.get: not written yet");
+        return RegionalResolver.appContext;
     }
 }

@@ -18,7 +18,7 @@ import unnamed.RegionalResolver;
  * asks for (CalendarUtil2.initialize: application context holders, crash logs, settings, pending
  * alarm actions) is done here once for every entry point.
  */
-public final class CalendariteApplication extends Application {
+public class CalendariteApplication extends Application {
     /**
      * Read by code that needs this class initialized first (ObjectFactory kind 9).
      */
