@@ -200,7 +200,7 @@ public final class ComposeDispatcher implements Function2 {
                 return unit;
             case 8:
                 CalendarViewModel CalendarViewModel3 = (CalendarViewModel) obj4;
-                Function1 function12 = (Function1) obj3;
+                Mapper function12 = (Mapper) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ArchiveReader.CalendarSyncSection(CalendarViewModel3, function12, composer9, Bits.spreadBits(i2 | 1));

@@ -93,16 +93,30 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
      * with its events, Both Ways signs in again for two-way access, One Way keeps the account one-way and
      * the new-events switch its addNewEventsByDefault (CalendarAccount.copy, stored as refreshSingleItem
      * stores an account), Sync Now runs the account's sync work (EmailShareHandler.syncNow); the
-     * calendars and write-target rows open nothing (no picker for them is in the tree).
+     * calendars row opens (or closes) the account's calendars to read in under the card, the write-target
+     * row the page of the calendar new events go to (SyncCardPickers).
      */
     static void showConnections(CalendarViewModel viewModel, java.util.List sources, boolean deviceImportEnabled, Object composer, int changed) {
         Composer c = Composer.of(composer);
         ItemListViewModel settings = viewModel.getAlertSettings();
         Action none = () -> kotlin.Unit.INSTANCE;
+        // The settings' accounts are a state: reading them here draws a card again when its kept account changes.
+        java.util.List<CalendarAccount> kept = settings.getItems();
         for (Object source : sources) {
-            CalendarAccount account = (CalendarAccount) source;
-            String id = account.id;
+            String id = ((CalendarAccount) source).id;
+            CalendarAccount account = kept.stream().filter(stored -> stored.id.equals(id)).findFirst().orElse((CalendarAccount) source);
             c.startMovableGroup(1549316380, id);
+            Object openSlot = c.rememberedValue();
+            if (openSlot == Remember.EMPTY) {
+                openSlot = Remember.mutableStateOf(SyncCardPickers.NO_PICKER);
+                c.updateRememberedValue(openSlot);
+            }
+            ParcelableState open = (ParcelableState) openSlot;
+            Action openCalendars = () -> {
+                open.setValue(open.getValue().equals(SyncCardPickers.CALENDARS_PICKER) ? SyncCardPickers.NO_PICKER : SyncCardPickers.CALENDARS_PICKER);
+                return kotlin.Unit.INSTANCE;
+            };
+            Action openWriteTarget = () -> { open.setValue(SyncCardPickers.WRITE_TARGET_PICKER); return kotlin.Unit.INSTANCE; };
             new SyncSettingsScreen(account, () -> { settings.removeItem(id, true); return kotlin.Unit.INSTANCE; },
                     (AppColors) c.consume(LocalColors.current), (AppFont) c.consume(FontLocals.local), account.direction == SyncMode.BothWays,
                     mode -> {
@@ -113,12 +127,13 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
                         }
                         return kotlin.Unit.INSTANCE;
                     },
-                    settings.getItemsFor(id), none,
+                    settings.getItemsFor(id), openCalendars,
                     value -> { save(settings, CalendarAccount.copy(account, false, null, null, (Boolean) value, 0x1130)); return kotlin.Unit.INSTANCE; },
-                    none, none, false, "",
+                    openWriteTarget, none, false, "",
                     () -> Coroutines.launch(settings.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
                             new EmailShareHandler(ComparatorFactory.currentContext()).syncNow(id, (kotlin.coroutines.Continuation) cont), 3))
                     .invoke(ComposeContext.INSTANCE, c, 0);
+            SyncCardPickers.accountPicker(settings, account, open, c, 0);
             c.endMovableGroup();
         }
     }

@@ -82,4 +82,35 @@ public class SyncCardTest {
         Touches.waitUntil(activity, () -> activity.appState.getAlertSettings().getItems().stream()
                 .anyMatch(a -> a.id.equals(id) && a.direction == SyncMode.OneWay && !a.needsReauth));
     }
+
+    /**
+     * A two-way account's card: its calendars row lists the account's calendars and a tap reads one in; its
+     * write-target row opens the page of the calendar new events go to, and choosing one keeps it in the account.
+     */
+    @Test
+    public void theCalendarsRowsChooseWhatComesInAndWhereNewEventsGo() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        EventRepository3 store = CalendariteApplication.initDatabase(context);
+        String id = "apple:cy@example.com";
+        store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "cy@example.com", "cy@example.com", true,
+                SyncMode.BothWays, AccessMode.ReadWrite, false, null, true, "http://127.0.0.1:9", null, false));
+        store.setTags(id, List.of(new EventRepository2(id, "home", "Home", null, true, true, true),
+                new EventRepository2(id, "work", "Work", null, false, true, false)));
+
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Calendar Sync");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "1 of 2 coming in \u00b7 0 tagged"));
+        Touches.tap(activity, "1 of 2 coming in \u00b7 0 tagged");
+        Touches.tap(activity, "Work");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "2 of 2 coming in \u00b7 0 tagged"));
+        assertTrue(store.findEventsByTitle(id).stream().allMatch(c -> ((EventRepository2) c).included));
+
+        Touches.tap(activity, "Choose a calendar");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Untagged Events Go To"));
+        Touches.tap(activity, "Work");
+        Touches.waitUntil(activity, () -> store.getAllEvents2().stream().anyMatch(a -> a.id.equals(id) && "work".equals(a.writeCalendarId)));
+        Touches.tap(activity, "Continue");
+        Touches.waitUntil(activity, () -> !Touches.shows(activity, "Untagged Events Go To") && Touches.shows(activity, "Work"));
+    }
 }
