@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Draw-behind blocks built from a colour set or one packed colour: kinds 1 (PartsContent top border),
  * 3 and 4 (DayViewScreen row and events-area decorations), 5 (RepeatRuleEditor outline), 8 (backup
- * day-off icon canvas). What each draws is not shown at any site, so every kind throws.
+ * day-off icon canvas). Kind 5 outlines the rules editor's add link in its colour (EventEditorPage.outline); what the
+ * others draw is not shown at any site, so they throw.
  */
 public final class ColorLambda implements dp3, ValueCallback {
     public final Object colors;
@@ -24,6 +25,10 @@ public final class ColorLambda implements dp3, ValueCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 5) {
+            EventEditorPage.outline(((ServedDrawScope) value).real, color);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ColorLambda kind " + kind + ": not written yet");
     }
 }

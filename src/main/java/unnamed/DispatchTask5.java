@@ -18,7 +18,7 @@ import kotlinx.datetime.ConvertersKt;
  * One Action whose behaviour is picked by kind. Each case casts arg1 to arg3 to fixed types, so a
  * mismatched argument throws ClassCastException when execute runs, not when the task is built.
  */
-public final class DispatchTask5 implements Action {
+public final class DispatchTask5 implements Callback {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -88,8 +88,12 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
             editing, state(null), state(0), state(null), state(false), state(false), state(null), state(null), state(null),
         )
     }
+    val form = formState.value as NewEventFormState
     if (previewOpen.value) {
-        repeatPreview(formState.value as NewEventFormState, viewModel.store) { previewOpen.value = false }
+        repeatPreview(form, viewModel.store) { previewOpen.value = false }
+    } else if (form.showRepeatSheet) {
+        // The form's REPEAT row (ActionDateLambda kind 14) sets the form's repeat-sheet flag: the sheet over the form.
+        repeatSheet(form, viewModel.store) { (formState as MutableValue).value = it }
     } else {
         CompositionLocalProvider(LocalRepeatPreview provides { previewOpen.value = true }, LocalEditedEventId provides editing?.eventId,
             LocalAddVariant provides editing?.let { series -> { viewModel.startVariant(series) } },
@@ -141,6 +145,71 @@ fun repeatPreview(form: NewEventFormState, store: DocumentStore, onClose: () -> 
     }
 }
 
+/**
+ * The repeat sheet over the form: the sheet's state read from the form's rule (LogUtil.parseRule, each rule described by the
+ * store), the tree's rules editor (RepeatRulesEditor: the rules to add, each made in its kind's composer; the store's tag names
+ * are the categories it offers) and its ends (RepeatEndsEditor). Save puts the sheet's rule (LogUtil.formatRecurrence) in the
+ * form, no rule making the form not repeat; Cancel leaves the form's repeat. Either closes the sheet.
+ */
+@Composable
+fun repeatSheet(form: NewEventFormState, store: DocumentStore, onForm: (NewEventFormState) -> Unit) {
+    val colors = LocalColors.current.current
+    val text = Color(colors.textPrimary.toULong())
+    val c = Composer.of(currentComposer)
+    val start = DateValue(form.startDate.date)
+    val describe = dp3.of { rule: Any? -> store.describeRepeat(start, rule as String) }
+    val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
+    // No rule: parseRule's own state for a blank rule (every field at its default).
+    val sheet = remember {
+        Remember.mutableStateOf(if (rule.isBlank()) RepeatSheetState(null, null, null, null, null, 0xA70) else LogUtil.parseRule(describe, rule))
+            as MutableValue
+    }
+    val state = sheet.value as RepeatSheetState
+    // The sheet's setter, as its rows call it (a Mapper to some, a dp3 to others).
+    val update = object : ValueCallback, dp3 {
+        override fun invoke(value: Any?): Any? = f(value)
+        override fun f(value: Any?): Any? { sheet.value = value; return kotlin.Unit }
+    }
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Repeat", color = text, fontSize = 22.sp)
+        RepeatRuleEditorKt.RepeatRulesEditor(state, update, store.getTags().map { it.name }, c, 0)
+        CalendarSupport.repeatEndSection(state, start, update, c, 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Button(onClick = { onForm(form.with(repeatSheet = false)) }) { Text("Cancel") }
+            Button(onClick = {
+                val made = LogUtil.formatRecurrence(state)
+                onForm(form.with(whenMode = if (made.isBlank()) RepeatMode.NoRepeat else RepeatMode.RepeatingRules, rule = made,
+                    repeatSheet = false))
+            }) { Text("Save") }
+        }
+    }
+}
+
+/**
+ * The month chips of the repeat rules editor (MonthLambda kind 0, in RepeatRuleEditorKt.MonthPicker's flow row): a chip a
+ * month, the months the rule is limited to (the sheet's limitMonths, indices from 0, as LogUtil writes them into LIMIT(..))
+ * marked; a tap adds the month or takes it out.
+ */
+@Composable
+fun monthChips(names: List<*>, state: RepeatSheetState, colors: AppColors, onUpdate: Mapper) {
+    names.forEachIndexed { index, name ->
+        val on = state.limitMonths.contains(index)
+        Text(name as String, Modifier.background(Color((if (on) colors.accentContainer else colors.surfaceVariant).toULong()), CircleShape)
+            .clickable {
+                val months = if (on) state.limitMonths - index else (state.limitMonths + index).sortedBy { it as Int }
+                onUpdate.invoke(state.copy(limitMonths = months))
+            }.padding(horizontal = 10.dp, vertical = 6.dp), color = Color(colors.text.toULong()), fontSize = 13.sp)
+    }
+}
+
+/** A rounded outline of one dp in the colour round what is drawn (ColorLambda kind 5, the rules editor's add links). */
+fun outline(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colour: Long) = with(scope) {
+    val corner = 8.dp.toPx()
+    drawRoundRect(Color(colour.toULong()), cornerRadius = androidx.compose.ui.geometry.CornerRadius(corner, corner),
+        style = androidx.compose.ui.graphics.drawscope.Stroke(1.dp.toPx()))
+}
+
 /** A new form of the kind on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert, no note). */
 fun newForm(day: DateValue, kind: EventKind = EventKind.Event): NewEventFormState =
     NewEventFormState(null, "", null, null, null, LocalDate2.of(day), null, null, null, null, null, null, null, null,
@@ -157,6 +226,7 @@ fun NewEventFormState.with(
     tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null, links: List<*>? = null,
     linksStep: LinksStep? = null, attachmentsStep: ListAction? = null, phoneNumbers: List<*>? = null, phonesStep: PhoneNumbersStep? = null,
     tagPicker: Boolean? = null, locationSheet: Boolean? = null, closeSheets: Boolean = false, startDatePicker: Boolean? = null,
+    repeatSheet: Boolean? = null,
 ): NewEventFormState {
     var f0 = -1
     var f1 = -1
@@ -186,13 +256,14 @@ fun NewEventFormState.with(
     if (phonesStep != null || closeSheets) f1 = f1 and (1 shl 28).inv()
     if (tagPicker != null || closeSheets) f1 = f1 and (1 shl 18).inv()
     if (locationSheet != null || closeSheets) f1 = f1 and (1 shl 23).inv()
+    if (repeatSheet != null || closeSheets) f1 = f1 and (1 shl 21).inv()
     if (startDatePicker != null) f0 = f0 and (1 shl 29).inv()
     val ruleText = rule ?: ""
     return NewEventFormState.copy(
         this, title, description, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
         null, ruleText, null, false, false, false, false, false, startDatePicker ?: false, null, false, null, null, null, null, false, false,
         false, false, alerts, null, colour, false, colour != null, null, null, colour != null, tagPicker ?: false, false, null,
-        false, location, locationSheet ?: false, links, linksStep, attachmentsStep, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
+        repeatSheet ?: false, location, locationSheet ?: false, links, linksStep, attachmentsStep, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
         null, tagIds, null,
         null, null, false, false, f0, f1, f2,
     )
@@ -223,10 +294,12 @@ fun draftOf(form: NewEventFormState, id: String, store: DocumentStore): EventDra
 
 /**
  * The form with the sheet of a tapped row of EventEditorContent open (ActionDateLambda's kind): the tags (13),
- * the location (16), the attachments (17), the links (18), the phone numbers (19); null for a row whose sheet is not written.
+ * the repeat (14), the location (16), the attachments (17), the links (18), the phone numbers (19); null for a row whose
+ * sheet is not written.
  */
 fun openRow(form: NewEventFormState, kind: Int): NewEventFormState? = when (kind) {
     13 -> form.with(tagPicker = true)
+    14 -> form.with(repeatSheet = true)
     16 -> form.with(locationSheet = true)
     17 -> if (form.title.isBlank()) null else form.with(attachmentsStep = ListAction.List)
     18 -> form.with(linksStep = LinksStep.List)
@@ -375,10 +448,9 @@ fun formFields(content: FormFieldsContent) {
         if (content.showRecurrence) {
             val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
             val at = repeats.indexOfFirst { it.second == rule }.coerceAtLeast(0)
+            // A tap opens the repeat sheet over the form (the form's repeat-sheet flag, as the REPEAT row's ActionDateLambda 14).
             Text("Repeat: " + (if (repeats[at].second == rule) repeats[at].first else rule), Modifier.fillMaxWidth().clickable {
-                val next = repeats[(at + 1) % repeats.size]
-                onUpdate.invoke(form.with(whenMode = if (next.second.isEmpty()) RepeatMode.NoRepeat else RepeatMode.RepeatingRules,
-                    rule = next.second))
+                onUpdate.invoke(form.with(repeatSheet = true))
             }.padding(vertical = 10.dp), color = text, fontSize = 16.sp)
         }
         val openPreview = LocalRepeatPreview.current

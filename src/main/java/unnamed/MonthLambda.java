@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Flow row content of the repeat rule editor's month chips (kind 0: month names, state, colors, onUpdate). Its body is not shown: every kind throws. */
+/**
+ * Flow row content of the repeat rule editor's month chips (kind 0: month names, state, colors, onUpdate): a chip a month,
+ * a tap adding it to or taking it from the sheet's limitMonths (EventEditorPage.monthChips).
+ */
 public final class MonthLambda implements sp3 {
     public final Object monthNames;
     public final Object state;
@@ -18,6 +21,8 @@ public final class MonthLambda implements sp3 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("MonthLambda kind " + kind + ": not written yet");
+        EventEditorPage.monthChips((java.util.List) monthNames, (RepeatSheetState) state, (AppColors) colors, (Mapper) onUpdate,
+                Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

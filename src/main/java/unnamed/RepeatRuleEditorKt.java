@@ -594,7 +594,8 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.setKeyHash(composer, groupKey, NodeSetters.SET_KEY_HASH);
             CalendarLookup.initNode(NodeSetters.INIT_NODE, composer);
             CalendarLookup.set(NodeSetters.SET_MODIFIER, composer, withLocal);
-            if (state.composerKind != null) {
+            // A kind chosen: its composer; none yet: the kinds to choose from (as the box's test tag reads it).
+            if (type != null) {
                 composer.startReplaceGroup(-1181190859);
                 // 0x3fe keeps all three argument slots (bits 1 to 9) and drops bit 0. 0x7e below
                 // keeps only the state and onUpdate slots, because KindPicker takes no list.
