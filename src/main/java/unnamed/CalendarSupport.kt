@@ -1304,7 +1304,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                     false, 0, 0, null, null, cr, 102260790, 0, 261800)
                 // These labels must follow endMode's ordinal order, since the selected index is
                 // the ordinal itself. A new mode needs a label here and a branch below.
-                val list = CollectionUtils.listOf(arrayOf("Never", "On date", "After N", "For"))
+                val list = CollectionUtils.listOf(*arrayOf("Never", "On date", "After N", "For"))
                 val i2 = when (m.ordinal) {
                     0 -> 0
                     1 -> 1
@@ -1452,7 +1452,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                             cr.updateRememberedValue(o2)
                         }
                         InfoRow(6, o2 as Action, cr, "+")
-                        val list1 = CollectionUtils.listOf(arrayOf(ValuePair("hours", "Hour"), ValuePair("days", "Day"),
+                        val list1 = CollectionUtils.listOf(*arrayOf(ValuePair("hours", "Hour"), ValuePair("days", "Day"),
                             ValuePair("weeks", "Week"), ValuePair("months", "Month")))
                         val q = cs.endsForUnit
                         val z6 = i3 == 256

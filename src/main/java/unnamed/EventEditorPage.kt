@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -159,9 +161,12 @@ fun repeatSheet(form: NewEventFormState, store: DocumentStore, onForm: (NewEvent
     val start = DateValue(form.startDate.date)
     val describe = dp3.of { rule: Any? -> store.describeRepeat(start, rule as String) }
     val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
-    // No rule: parseRule's own state for a blank rule (every field at its default).
+    // No rule: parseRule's own state for a blank rule (every field at its default). The sheet edits in its manual mode
+    // (the rules the editor adds; the smart mode's typed text needs the on-device models, which the tree does not hold).
     val sheet = remember {
-        Remember.mutableStateOf(if (rule.isBlank()) RepeatSheetState(null, null, null, null, null, 0xA70) else LogUtil.parseRule(describe, rule))
+        val read = if (rule.isBlank()) RepeatSheetState(null, null, null, null, null, 0xA70) else LogUtil.parseRule(describe, rule)
+        Remember.mutableStateOf(RepeatSheetState.copy(read, RepeatSheetMode.MANUAL, null, null, null, null, null, null, false, null, null,
+            false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null, 2147483646))
             as MutableValue
     }
     val state = sheet.value as RepeatSheetState
@@ -170,7 +175,7 @@ fun repeatSheet(form: NewEventFormState, store: DocumentStore, onForm: (NewEvent
         override fun invoke(value: Any?): Any? = f(value)
         override fun f(value: Any?): Any? { sheet.value = value; return kotlin.Unit }
     }
-    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp),
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Repeat", color = text, fontSize = 22.sp)
         RepeatRuleEditorKt.RepeatRulesEditor(state, update, store.getTags().map { it.name }, c, 0)
@@ -208,6 +213,38 @@ fun outline(scope: androidx.compose.ui.graphics.drawscope.DrawScope, colour: Lon
     val corner = 8.dp.toPx()
     drawRoundRect(Color(colour.toULong()), cornerRadius = androidx.compose.ui.geometry.CornerRadius(corner, corner),
         style = androidx.compose.ui.graphics.drawscope.Stroke(1.dp.toPx()))
+}
+
+/** The units a cycle counts in (CycleComposerState.unit, as ScheduleRules.describeRepeat reads them). */
+private val cycleUnits = listOf("minute", "hour", "day", "week", "month", "year")
+
+/**
+ * The cycle rule's composer (RuleComposers.CycleComposer): every how many of which unit; each change hands the rule it
+ * makes (ScheduleRules.describeRepeat, "!" before it for an exception) to onEdit, the draft the composer's Add saves.
+ */
+@Composable
+fun cycleComposer(seed: CycleComposerState, isException: Boolean, onEdit: ValueCallback) {
+    val colors = LocalColors.current.current
+    val state = remember(seed) { mutableStateOf(seed) }
+    fun edit(next: CycleComposerState) {
+        state.value = next
+        onEdit.invoke(ScheduleRules.describeRepeat(next, isException))
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val typed = remember(seed) { mutableStateOf(state.value.interval.toString()) }
+        OutlinedTextField(typed.value, {
+            typed.value = it
+            it.trim().toIntOrNull()?.takeIf { n -> n > 0 }?.let { n -> edit(CycleComposerState.copy(state.value, null, n, false, null, null, null, 61)) }
+        }, Modifier.fillMaxWidth().named("Every"), placeholder = { Text("Every") }, singleLine = true)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (unit in cycleUnits) {
+                val on = state.value.unit == unit
+                Text(unit, Modifier.background(Color((if (on) colors.accentContainer else colors.surfaceVariant).toULong()), CircleShape)
+                    .clickable { edit(CycleComposerState.copy(state.value, unit, 0, false, null, null, null, 62)) }
+                    .padding(horizontal = 10.dp, vertical = 6.dp), color = Color(colors.text.toULong()), fontSize = 13.sp)
+            }
+        }
+    }
 }
 
 /** A new form of the kind on the day: the form's own defaults (09:00 to 10:00, no repeat, no alert, no note). */

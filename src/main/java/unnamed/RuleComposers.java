@@ -3,14 +3,15 @@ package unnamed;
 /**
  * The editors of one rule kind each that RepeatRuleEditorKt.RuleItem shows for a rule of the repeat sheet:
  * each is handed the rule parsed from its DSL (the seed), whether it is an exception, and the callback that
- * takes the edited rule. No site shows an editor's fields or text, so each throws.
+ * takes the edited rule. The cycle's is written in its plainest form (EventEditorPage.cycleComposer: its interval and unit);
+ * no site shows the other editors' fields or text, so they throw.
  */
 public final class RuleComposers {
     private RuleComposers() {
     }
 
     public static void CycleComposer(CycleComposerState seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.CycleComposer: not written yet");
+        EventEditorPage.cycleComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void WeekdayComposer(WeekdayRule seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {

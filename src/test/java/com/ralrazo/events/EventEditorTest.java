@@ -80,7 +80,7 @@ public class EventEditorTest {
     }
 
     /**
-     * New Event, a title, the repeat row tapped to Every Day (its preview opened and left by Back) and the
+     * New Event, a title, the repeat set to every day in its sheet (its preview opened and left by Back) and the
      * alert row to 10 minutes before: the event shows on its day at 09:00 and on the next, and its next
      * alert is armed with AlarmManager.
      */
@@ -93,7 +93,7 @@ public class EventEditorTest {
 
         Touches.tap(activity, "New Event");
         type(activity, "Title", "Dentist");
-        Touches.tap(activity, "Repeat: Never");
+        EventRepeatSheetTest.repeatEveryDay(activity);
         // The rows below the repeat stand below the fold: they are clicked through their click actions.
         Screens.click(Touches.screen(activity), "Preview Dates");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "LEGEND") && Touches.shows(activity, "Every Day"));
