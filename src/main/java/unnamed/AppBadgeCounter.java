@@ -5,8 +5,8 @@ public final class AppBadgeCounter {
     private AppBadgeCounter() {
     }
 
-    /** Resets that screen's state on the view model before leaving it; what it resets is not shown, so it is not written yet. */
+    /** Leaves the editor (ordinal 4, NewEvent) for the screen under it; leaving keeps the form typed as a draft (leaveEditor). */
     public static void resetState(CalendarViewModel viewModel) {
-        throw new IllegalStateException("AppBadgeCounter.resetState: not written yet");
+        viewModel.leaveEditor(viewModel.baseScreen());
     }
 }

@@ -2099,6 +2099,8 @@ class CalendarViewModel @JvmOverloads constructor(
         cleanupDeleted()
         val current = screen()
         if (current == Screen.NewEvent || screen() == Screen.NewEventGroup) {
+            // What was typed is kept as a draft (the latest form the editor's draft-save hook kept).
+            saveDraft()
             draftSaver.endDraft()
             if (screen() == Screen.NewEventGroup) {
                 setGroupDraft(null)

@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -47,9 +48,11 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     val priority = LocalsKey.key.current
     val context = LocalContext.current
     val c = Composer.of(currentComposer)
+    // The New Event button leaves a fresh draft to begin (startNewEvent): a new one, not the draft last restored.
+    val restored = remember(viewModel) { if (viewModel.freshDraft.value) freshDraft(viewModel) else viewModel.restoredDraft.value }
     val formState = remember(viewModel, editing, day, kind) {
         // An edited event's description is its note (its notes folder's Description.md, which the notes dialog writes).
-        Remember.mutableStateOf(if (editing != null) {
+        Remember.mutableStateOf(if (restored != null) restored.form else if (editing != null) {
             val form = ScheduleFactory.toFormState(editing, if (priority == Priority.DARK) ThemeMode.DARK else ThemeMode.LIGHT)
             form.with(description = DocumentNoteStore(context).readDescription(NotesEvent(editing.eventId, form.title)))
         } else {
@@ -57,6 +60,7 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
         })
     }
     val previewOpen = remember(formState) { mutableStateOf(false) }
+    keepDraft(viewModel, formState, restored)
     val screen = remember(viewModel, editing, day, kind) {
         fun state(value: Any?): MonthState = Remember.mutableStateOf(value)
         // An edited event's tasks on the day (its to-do row's sheet edits the copy; the save stores it).
@@ -97,6 +101,38 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
             screen.o(c, 1)
         }
     }
+}
+
+/** Begins the New Event button's fresh draft (no draft restored): the form is kept under a new draft id. */
+private fun freshDraft(viewModel: CalendarViewModel): RestoredDraft? {
+    viewModel.setFreshDraft(false)
+    viewModel.restoredDraft.value = null
+    viewModel.draftSaver.beginDraft(null)
+    return null
+}
+
+/**
+ * Hands each change of the form to the draft-save hook (ScaffoldContent kind 7, unforced: the form is kept to be
+ * saved, and written at once only once its draft is stored), with the form as it opened (a restored draft's own);
+ * leaving the editor saves the form kept (leaveEditor). A back press leaves it (ViewModelAction kind 19).
+ */
+@Composable
+private fun keepDraft(viewModel: CalendarViewModel, formState: MonthState, restored: RestoredDraft?) {
+    val opened = remember(formState) { formState.value }
+    val form = formState.value
+    val keep = remember(viewModel, formState) {
+        val hook = ScaffoldContent(viewModel, 7)
+        val original = restored?.original ?: CalendarHelpers.eventToSnapshot(opened as NewEventFormState)
+        val back = ViewModelAction(viewModel, 19)
+        // The latest form (a change not drawn yet included) is kept before back leaves.
+        val keep: (Boolean) -> Unit = { leave ->
+            if (formState.value !== opened) hook.invoke(formState.value, false, original)
+            if (leave) back.invoke()
+        }
+        keep
+    }
+    SideEffect { if (form !== opened) keep(false) }
+    BackHandlers.handle(0, remember(keep) { Action { keep(true) } }, currentComposer, true)
 }
 
 /** The id of the event the editor is open on (null for a new one): its notes folder holds its attachments. */

@@ -51,7 +51,7 @@ import unnamed.SettingsScreen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EventEditorTest {
     /** Types text into the field that shows the label, as the keyboard's input does (the field's set-text action). */
-    static void type(MainActivity activity, String label, String text) throws Exception {
+    public static void type(MainActivity activity, String label, String text) throws Exception {
         for (SemanticsNode node : Touches.nodes(activity)) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
