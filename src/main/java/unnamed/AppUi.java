@@ -270,9 +270,9 @@ public final class AppUi {
         return saved;
     }
 
-    /** TextLayoutAction2's call; no site shows its work. */
+    /** The item's tasks on its day (the deadline editor's; the tasks, the time, where it ends, its rules): DeadlineEditorPage. */
     public static void TaskScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        throw new IllegalStateException("AppUi.TaskScreen: not written yet");
+        DeadlineEditorPage.deadlineTasks((Highlight) p0, (androidx.compose.runtime.Composer) p4, 0);
     }
 
     /** The row and column measure RowMeasurePolicy hands to (Compose's RowColumnMeasurePolicy measure over the tree's layout types): weighted children share the main axis; not written here. */

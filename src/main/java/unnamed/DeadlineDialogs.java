@@ -5,9 +5,9 @@ public final class DeadlineDialogs {
     private DeadlineDialogs() {
     }
 
-    /** The dialogs of the deadline (the navigator, the deadline, today, the header slot, edit, delete, preview, the text style); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    /** The dialogs of the deadline: the navigator's change held for confirmation (DeadlineEditorPage). */
     public static void show(PageNavigator navigator, EventSeries deadline, DateValue today, rp3 header, Mapper onEdit, Mapper onDelete,
             ThreeArgFunction onPreview, TimeOfDay textStyle, Composer composer, int changed) {
-        throw new IllegalStateException("DeadlineDialogs.show: not written yet");
+        DeadlineEditorPage.deadlineDialogs(navigator, composer, 0);
     }
 }

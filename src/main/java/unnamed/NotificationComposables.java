@@ -313,8 +313,8 @@ public abstract class NotificationComposables {
         BackupComposablesKt.Divider(changed, composer);
     }
 
-    /** The deadline editor's bar over its content's scroll state; nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    /** The deadline editor's bar over its content (DeadlineEditorPage): a divider under the header. */
     public static void hintBar(RateLimitedQueue scrollState, Composer composer, int changed) {
-        throw new IllegalStateException("NotificationComposables.hintBar: not written yet");
+        DeadlineEditorPage.deadlineHintBar(composer, 0);
     }
 }

@@ -284,18 +284,21 @@ public class Objects2 {
         AppHelpers.ItemText(text, modifier, composer, 0, 0);
     }
 
-    /** The deadline editor's header over its session; nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    /** The deadline editor's header over its session: the heading and the title (DeadlineEditorPage). */
     public static void header(SessionController session, Composer composer, int changed) {
-        throw new IllegalStateException("Objects2.header: not written yet");
+        DeadlineEditorPage.deadlineHeader(session, composer, 0);
     }
 
-    /** The deadline editor's actions over its session (navigate: the rule source's); nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    /**
+     * The deadline editor's actions over its session: Cancel and Save (DeadlineEditorPage). navigate (the rule
+     * source's NavigateAction) is not called by them.
+     */
     public static void actions(SessionController session, Action navigate, Composer composer, int changed) {
-        throw new IllegalStateException("Objects2.actions: not written yet");
+        DeadlineEditorPage.deadlineActions(session, composer, 0);
     }
 
-    /** The deadline editor's footer over its session; nothing builds DeadlineEditor and no site shows its work, so it is not written yet. */
+    /** The deadline editor's footer over its session: the session's error (DeadlineEditorPage). */
     public static void footer(SessionController session, Composer composer, int changed) {
-        throw new IllegalStateException("Objects2.footer: not written yet");
+        DeadlineEditorPage.deadlineFooter(session, composer, 0);
     }
 }

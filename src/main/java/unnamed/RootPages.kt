@@ -151,11 +151,13 @@ fun eventsScreen(viewModel: CalendarViewModel) {
 
 /**
  * The new event screen (the NewEvent route, and on expanded windows over the scrim): the one place
- * the root draws it, the event editor (a new event, or the one being edited).
+ * the root draws it, the event editor (a new event, or the one being edited); an existing deadline's
+ * edit opens the deadline editor.
  */
 @Composable
 fun newEventPage(viewModel: CalendarViewModel) {
-    eventEditorPage(viewModel)
+    val editing = viewModel.editingEvent()
+    if (editing != null && editing.type == EventKind.Deadline) deadlineEditorPage(viewModel, editing) else eventEditorPage(viewModel)
 }
 
 /**

@@ -8,6 +8,15 @@ public final class TimeConfirmAction extends DeadlinePickAction {
     public final w16 shown;
     public final int kind;
 
+    /** The picked RelativeDay's time becomes the session page's time of day; the picker closes. */
+    @Override
+    public Object invoke(Object picked) {
+        PageState page = session.getPage();
+        session.pageState.setValue(PageState.copy(page, null, ((RelativeDay) picked).time, null, null, null, null, 61));
+        shown.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public TimeConfirmAction(ObjectRefLong pendingTime, DateValue today, SessionController session, w16 shown, int kind) {
         this.pendingTime = pendingTime;
         this.today = today;
