@@ -188,7 +188,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
     }
 
     /**
-     * When isEnabled is false, dates from datesWithin are wrapped as Date2 with no time, and a
+     * When isEnabled is false, dates from datesBetween are wrapped as Date2 with no time, and a
      * null result becomes the empty ct2.a.
      */
     @Override
@@ -196,7 +196,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         boolean enabled = isEnabled();
         List list = ct2.a;
         if (!enabled) {
-            List found = datesWithin(rangeStart, rangeEnd);
+            List found = datesBetween(rangeStart, rangeEnd);
             if (found != null) {
                 list = found;
             }

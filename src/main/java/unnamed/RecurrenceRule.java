@@ -16,7 +16,7 @@ import java.util.Set;
 public abstract class RecurrenceRule {
     private static final String[] MATCH = {"matches", "isOccurrence", "hasOccurrenceOn", "containsDate", "occursOn",
             "hasOccurrence", "isMatch", "i", "isSankranti"};
-    private static final String[] BETWEEN = {"occurrencesBetween", "dates", "split", "datesBetween", "collectDates", "getDates",
+    private static final String[] BETWEEN = {"occurrencesBetween", "dates", "datesBetween", "split", "collectDates", "getDates",
             "listBetween", "getOccurrences", "datesWithin", "between", "occurrences", "occurrencesOrNull",
             "getBoundaryWithin", "findMatches", "matchesBetween", "e"};
     private static final String[] NEXT = {"nextAfter", "nextOccurrence", "next", "nextDate", "nextMatch", "findNext",

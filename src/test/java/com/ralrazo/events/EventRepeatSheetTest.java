@@ -48,4 +48,23 @@ public class EventRepeatSheetTest {
         EventSaveTest.shownOn(viewModel, day.plusDays(1), "Jog", true);
         EventSaveTest.shownOn(viewModel, day.plusDays(2), "Jog", true);
     }
+
+    /** An edited repeating event's sheet shows its rule; an ending after N occurrences saved ends the series there. */
+    @Test
+    public void aRepeatingEventsSheetShowsItsRuleAndEndsAfterN() throws Exception {
+        MainActivity activity = EventEditorTest.editing("Standup", "Day");
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate today = LocalDate.now();
+        Touches.tap(activity, "Repeat: Every Day");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Cycle") && Touches.shows(activity, "Day"));
+        Touches.tap(activity, "After N");
+        Touches.tap(activity, "\u2212");
+        String count = Touches.texts(activity).stream().filter(t -> t.endsWith(" occurrences")).findFirst().get();
+        int n = Integer.parseInt(count.substring(0, count.indexOf(' ')));
+        Touches.tap(activity, "Save");
+        EventEditorTest.save(activity, "Save Changes");
+
+        EventSaveTest.shownOn(viewModel, today.plusDays(n - 1), "Standup", true);
+        EventSaveTest.shownOn(viewModel, today.plusDays(n), "Standup", false);
+    }
 }
