@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The editors of one rule kind each that RepeatRuleEditorKt.RuleItem shows for a rule of the repeat sheet:
  * each is handed the rule parsed from its DSL (the seed), whether it is an exception, and the callback that
- * takes the edited rule. The cycle's is written in its plainest form (EventEditorPage.cycleComposer: its interval and unit);
- * no site shows the other editors' fields or text, so they throw.
+ * takes the edited rule. The cycle's and the weekdays' are written in their plainest form (EventEditorPage.cycleComposer:
+ * its interval and unit; RuleComposerViews.weekdayComposer: its day codes and week interval); the others are not written yet.
  */
 public final class RuleComposers {
     private RuleComposers() {
@@ -15,7 +15,7 @@ public final class RuleComposers {
     }
 
     public static void WeekdayComposer(WeekdayRule seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.WeekdayComposer: not written yet");
+        RuleComposerViews.weekdayComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void MonthdayComposer(MonthdayComposerState seed, boolean isException, LocalDate2 anchorDate, ValueCallback onEdit, Composer composer, int changed) {
