@@ -67,4 +67,27 @@ public class EventRepeatSheetTest {
         EventSaveTest.shownOn(viewModel, today.plusDays(n - 1), "Standup", true);
         EventSaveTest.shownOn(viewModel, today.plusDays(n), "Standup", false);
     }
+
+    /** A weekdays pattern of Monday and Wednesday: the event shows on those days only. */
+    @Test
+    public void aWeekdaysRepeatShowsOnThoseDaysOnly() throws Exception {
+        MainActivity activity = Touches.start(null);
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate day = viewModel.selectedDate().date;
+        LocalDate monday = day.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
+        Touches.tap(activity, "New Event");
+        EventEditorTest.type(activity, "Title", "Gym");
+        Touches.tap(activity, "Repeat: Never");
+        Touches.tap(activity, "+  Add pattern");
+        Touches.tap(activity, "Weekdays");
+        Touches.tap(activity, "Mon");
+        Touches.tap(activity, "Wed");
+        Touches.tap(activity, "Add");
+        Touches.tap(activity, "Save");
+        EventEditorTest.save(activity, "Create Event");
+
+        EventSaveTest.shownOn(viewModel, monday, "Gym", true);
+        EventSaveTest.shownOn(viewModel, monday.plusDays(2), "Gym", true);
+        EventSaveTest.shownOn(viewModel, monday.plusDays(1), "Gym", false);
+    }
 }
