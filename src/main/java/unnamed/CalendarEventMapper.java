@@ -86,9 +86,8 @@ public final class CalendarEventMapper {
     public static ArrayList weekdayNames(VisibilitySettings alignment) {
         List weekdays;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekdays = TimeUnit3.ALL, 10));
-        ArrayIterator2 it = new ArrayIterator2(weekdays, 0);
-        while (it.hasNext()) {
-            list.add(alignment.visibilityOf((TimeUnit3) it.next()).name());
+        for (Object weekday : weekdays) {
+            list.add(alignment.visibilityOf((TimeUnit3) weekday).name());
         }
         return list;
     }

@@ -2163,8 +2163,9 @@ public abstract class CursorUtils {
         throw new IllegalStateException("CursorUtils.DetailsRow: not written yet");
     }
 
+    /** The app's components PreferenceWriter reads: its store is the push preferences PrefsLoader opens. */
     public static AppComponentSet components(Context context) {
-        throw new IllegalStateException("CursorUtils.components: not written yet");
+        return new AppComponentSet(PrefsLoader.open(context).value);
     }
 
     public static void render(int p0, Action p1, Composer p2, LayoutDirection2 p3, String p4, boolean p5) {

@@ -96,8 +96,11 @@ fun EventSeries.copy(syncMark: Any?, shareMark: Any?): EventSeries =
 // Names SharingEventStore reads that no EventSeries field holds yet.
 /** Stored but never published or mirrored to partners (SharingEventStore.insertEvent, updateEvent, repair): a series that may not be edited. */
 val EventSeries.isReadOnly: Boolean get() = readOnly
-/** Never gets readers, so in lanes it is at most redacted (SharingEventStore.isPrivate, sealingFor). */
-val EventSeries.isPrivate: Boolean get() = throw IllegalStateException("EventSeries.isPrivate: not written yet")
+/**
+ * Never gets readers, so in lanes it is at most redacted (SharingEventStore.isPrivate, sealingFor):
+ * no field marks privacy, so a series shown to an explicit audience of no member is the private one.
+ */
+val EventSeries.isPrivate: Boolean get() = (zone as? ExplicitAudience)?.memberIds?.isEmpty() == true
 
 /** A cancelled event clashes with nothing (ConflictFinder.findClashes); no field holds it yet. */
 val EventSeries.cancelled: Boolean get() = throw IllegalStateException("EventSeries.cancelled: not written yet")

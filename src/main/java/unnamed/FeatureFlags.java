@@ -12,11 +12,9 @@ public final class FeatureFlags {
 
     /**
      * Whether CalendarEventMapper.getFieldMap rewrites a rule's text through DslRules.RULE_PATTERN before storing it
-     * (a Boolean). No site shows its value, so reading it is not written yet.
+     * (a Boolean). No site sets it on, so it is off, as syncFlag is until set: a record keeps the rule as written.
      */
-    public static final kotlin.Lazy dslRuleFlag = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("FeatureFlags.dslRuleFlag: not written yet");
-    });
+    public static final kotlin.Lazy dslRuleFlag = kotlin.LazyKt.lazyOf(Boolean.FALSE);
 
     private FeatureFlags() {
     }

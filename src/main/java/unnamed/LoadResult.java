@@ -12,8 +12,8 @@ public final class LoadResult {
         return value != null;
     }
 
-    /** The preference key ValueProvider2 reads for a device name; the derivation shows nowhere. */
+    /** The preference key ValueProvider2 reads a scope's registered wake-up token under, as MultiRoleHolder names it. */
     public static String keyFor(String deviceName) {
-        throw new IllegalStateException("LoadResult.keyFor: not written yet");
+        return MultiRoleHolder.registeredTokenKey(deviceName);
     }
 }

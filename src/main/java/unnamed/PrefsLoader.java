@@ -7,8 +7,13 @@ public final class PrefsLoader {
     private PrefsLoader() {
     }
 
-    /** Which preference file holds the messaging token shows nowhere. */
+    /**
+     * The push preferences ("calendite_push"): the doorbell keeps its messaging token
+     * ("fcm_token") beside the "wake_ups_enabled" flag there, which the backup reads and restores
+     * from that file; the wake-up tokens registered at the relay are kept beside them
+     * (PreferenceWriter through CursorUtils.components).
+     */
     public static LoadResult open(Context context) {
-        throw new IllegalStateException("PrefsLoader.open: not written yet");
+        return new LoadResult(new PreferencesStore(context, "calendite_push"));
     }
 }

@@ -82,10 +82,11 @@ public final class SyncEngine {
 
     /**
      * The members let in since the part id was sealed to readers, who cannot read it yet
-     * (SharingEventStore's repair pass). How admission is compared with the seal is not shown.
+     * (SharingEventStore's repair pass; the caller holds the lock): DispatchTask5 kind 15 compares
+     * each reader's current grant with the audience the part's seal names.
      */
     public final Set<String> membersAdmittedSince(String id, Set<String> readers) {
-        throw new IllegalStateException("SyncEngine.membersAdmittedSince: not written yet");
+        return (Set<String>) new DispatchTask5((Object) this, (Object) id, (Object) readers, 15).invoke();
     }
 
     // Keeps the preserved fields and clears every other field of the map to null.
@@ -456,27 +457,59 @@ public final class SyncEngine {
     }
 
     /**
-     * An empty list returns without taking the lock or logging.
+     * Takes in envelopes fetched from the relay, in lane and seq order, under the lock. An envelope
+     * the lane already holds is a duplicate; one that does not open (OpenRefused) or that the lane
+     * cannot take next (another calendar, a gap) is refused; one that cannot be opened yet (no key)
+     * is kept as locked, so a grant applied later opens it. After a batch that kept any, the
+     * projection is replayed and the digests and visible lanes read again. An empty list returns
+     * without taking the lock or logging.
      */
     public final void ingest(List envelopes) {
         if (envelopes.isEmpty()) {
             return;
         }
-        MutableInt fresh = new MutableInt();
-        MutableInt refused = new MutableInt();
-        MutableInt locked = new MutableInt();
-        kotlin.jvm.internal.Ref.BooleanRef changed = new kotlin.jvm.internal.Ref.BooleanRef();
-        ActionTask task = new ActionTask(envelopes, this, refused, locked, changed, fresh, 6);
-        guard.withLock(task);
-        int size = envelopes.size();
-        int freshCount = fresh.value;
-        int refusedCount = refused.value;
-        int lockedCount = locked.value;
+        int fresh = 0;
+        int refused = 0;
+        int locked = 0;
+        ArrayList<KeyEnvelope> sorted = new ArrayList<>((List<KeyEnvelope>) envelopes);
+        sorted.sort(java.util.Comparator.comparing((KeyEnvelope envelope) -> envelope.keyLabel)
+                .thenComparingInt(envelope -> envelope.version));
+        lock.lock();
+        try {
+            for (KeyEnvelope envelope : sorted) {
+                if (envelope.version < this.store.nextSeq(envelope.keyLabel)) {
+                    continue;
+                }
+                OpenResult result = openEnvelope(envelope);
+                if (result == OpenRefused.INSTANCE || result == OpenStale.INSTANCE) {
+                    refused++;
+                    continue;
+                }
+                try {
+                    this.store.append(envelope);
+                } catch (Exception e) {
+                    Logger3.logWarning("Engine: refused an out-of-order envelope on '" + envelope.keyLabel + "' seq="
+                            + envelope.version + ": " + e.getMessage(), "in", null, null, 12);
+                    refused++;
+                    continue;
+                }
+                if (result == OpenLocked.INSTANCE) {
+                    locked++;
+                }
+                fresh++;
+            }
+            if (fresh > 0) {
+                rebuildProjection();
+                reload();
+            }
+        } finally {
+            lock.unlock();
+        }
         // Duplicates are whatever was neither fresh nor refused. For example, 10 in, 6 fresh and 1
         // refused gives 3.
-        int duplicates = envelopes.size() - fresh.value - refused.value;
-        Logger3.logToCons(4, "Engine: ingested " + size + " envelope(s), " + freshCount + " fresh, " + refusedCount
-                + " refused, " + lockedCount + " locked, " + duplicates + " duplicate", "in");
+        int duplicates = envelopes.size() - fresh - refused;
+        Logger3.logToCons(4, "Engine: ingested " + envelopes.size() + " envelope(s), " + fresh + " fresh, " + refused
+                + " refused, " + locked + " locked, " + duplicates + " duplicate", "in");
     }
 
     public final Map snapshotAll() {
@@ -801,17 +834,26 @@ public final class SyncEngine {
     }
 
     /**
-     * This publishes and persists the keys without taking the guard's lock.
+     * Stores the engine's state after setKeys (DelegatingAdapter.updateCalendarKeys): its key store,
+     * handed to saver, which keeps the keyring with the device's keys. The envelopes and the
+     * projection are rebuilt from the store on open, so they need no writing here. This persists
+     * the keys without taking the guard's lock (the caller holds it).
      */
-    /** Stores the engine's state after setKeys (DelegatingAdapter.updateCalendarKeys); what it writes is not shown yet. */
     public final void persist() {
-        throw new IllegalStateException("SyncEngine.persist: not written yet");
+        ResourceResolver keys = this.keyStore;
+        if (keys != null) {
+            saver.apply(keys);
+        }
     }
 
     public final void setKeys(ResourceResolver keys) {
         this.keyStore = keys;
         saver.apply(keys);
     }
+    // The members below serve ActionTask kind 6, a form of ingest over Envelope (calendar, device,
+    // seq, epoch) and a CalendarLog that nothing in the tree builds: ingest takes the KeyEnvelopes
+    // the relay gives into the store itself, so kind 6 and these lie off every path.
+
     /** The operation log the envelopes of ingest are applied to (ActionTask kind 6); nothing in the tree sets it yet. */
     public CalendarLog log;
 
@@ -839,8 +881,12 @@ public final class SyncEngine {
         throw new IllegalStateException("SyncEngine.flush: not written yet");
     }
 
-    /** The entries of a local event's record as TimelineDrawFunction kind 5 seals them (with buildEvent's flag set); how they are normalized is not shown. */
+    /**
+     * The entries of a local event's record as TimelineDrawFunction kind 5 seals them (with
+     * buildEvent's flag set): a copy of its own, in the entries' order, so later changes to the
+     * caller's map do not reach the record. A null value stays: it clears that field.
+     */
     public static Map normalize(Map entries) {
-        throw new IllegalStateException("SyncEngine.normalize: not written yet");
+        return new LinkedHashMap<>(entries);
     }
 }
