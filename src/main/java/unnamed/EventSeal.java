@@ -298,16 +298,24 @@ public abstract class EventSeal {
     }
 
     /**
-     * Whether a sync change or ledger row is sealed to its members' device keys (SyncEngine, beside CalendarSeal.isSealed);
-     * this seal's marker is not shown in the tree, so it is not written yet.
+     * The marker byte of a change or ledger row sealed to its members' device keys (SyncEngine, beside
+     * CalendarSeal's -63): `marker · format(1) · audience header length(4, big-endian) · audience header · sealed`.
+     * Its writer (AudienceSealer) is not written yet; a plain change (ChangeCodec, JSON) starts with '{'.
      */
+    public static final byte MARKER = -62;
+
+    /** Whether a sync change or ledger row is sealed to its members' device keys: the marker after which the 6-byte prefix holds. */
     public static boolean isSealed(byte[] bytes) {
-        throw new IllegalStateException("EventSeal.isSealed: not written yet");
+        return bytes.length > 6 && bytes[0] == MARKER;
     }
 
-    /** The length of the audience header after the 6-byte prefix of such a seal (SyncEngine); its layout is not shown, so it is not written yet. */
+    /** The length of the audience header after the 6-byte prefix of such a seal (bytes 2 to 5, big-endian), refused when it runs past the end. */
     public static int readLength(byte[] bytes) {
-        throw new IllegalStateException("EventSeal.readLength: not written yet");
+        int length = (bytes[2] & 255) << 24 | (bytes[3] & 255) << 16 | (bytes[4] & 255) << 8 | (bytes[5] & 255);
+        if (length < 0 || length > bytes.length - 6) {
+            throw new IllegalArgumentException("Audience header runs past the seal");
+        }
+        return length;
     }
 
     /** Opens such a seal with the owner's device keys on a calendar's lane (SyncEngine); its layout is not shown, so it is not written yet. */

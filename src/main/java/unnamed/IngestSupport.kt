@@ -65,20 +65,80 @@ object IngestSupport {
         isTombstoned: (String) -> Boolean,
     ): EventSeries = throw IllegalStateException("IngestSupport.remap: not written yet")
 
-    /** Takes in the replies the lanes carry for partner into store; returns how many (SharingEventStore ingest); not shown. */
+    /**
+     * Takes in the replies the lanes carry for partner into store; returns how many (SharingEventStore ingest).
+     * A reply is the decline record SharingEventStore.decline publishes, keyed "declined:eventId@memberId":
+     * one the lanes hold is stored as that member's decline, one they tombstone forgets a stored decline.
+     * Only a partial-sharing partner's lanes carry them (repair publishes declines in partial mode only).
+     */
     @JvmStatic
-    fun syncResponses(lanes: TimestampedStore, partner: Partner, store: DocumentStore): Int =
-        throw IllegalStateException("IngestSupport.syncResponses: not written yet")
+    fun syncResponses(lanes: TimestampedStore, partner: Partner, store: DocumentStore): Int {
+        if (partner.sharesEverything) return 0
+        val responses = store.responses()
+        var taken = 0
+        for (record in (lanes.getActiveRecords() as List<FieldReader>)) {
+            val (eventId, memberId) = keyParts(record.id, "declined:") ?: continue
+            if (responses[Pair(eventId, memberId)] != InvitationResponse.DECLINED) {
+                store.setResponse(eventId, memberId, InvitationResponse.DECLINED)
+                taken++
+            }
+        }
+        for (id in (lanes.getDeletedIds() as Set<String>)) {
+            val (eventId, memberId) = keyParts(id, "declined:") ?: continue
+            if (responses[Pair(eventId, memberId)] == InvitationResponse.DECLINED) {
+                store.setResponse(eventId, memberId, null)
+                taken++
+            }
+        }
+        return taken
+    }
 
-    /** Takes in the done marks the lanes carry into store; returns how many (SharingEventStore ingest); not shown. */
+    /**
+     * Takes in the done marks the lanes carry into store; returns how many (SharingEventStore ingest).
+     * A done mark is the record setDone publishes, keyed "done:eventId@date" (the occurrence as Date2
+     * prints it); one the lanes hold marks the occurrence done, one they tombstone unmarks it.
+     */
     @JvmStatic
-    fun syncCompletions(lanes: TimestampedStore, store: DocumentStore): Int =
-        throw IllegalStateException("IngestSupport.syncCompletions: not written yet")
+    fun syncCompletions(lanes: TimestampedStore, store: DocumentStore): Int {
+        val done = store.completedOccurrences()
+        val doneIds = done.map { "done:${it.eventId}@${it.occurredAt}" }.toSet()
+        var taken = 0
+        for (record in (lanes.getActiveRecords() as List<FieldReader>)) {
+            if (record.id in doneIds) continue
+            val (eventId, dateText) = keyParts(record.id, "done:") ?: continue
+            val date = EndsOnParser.parseBound(OCCURRENCE, dateText) ?: continue
+            store.setDone(OccurrenceKey(eventId, date), true)
+            taken++
+        }
+        val tombstones = (lanes.getDeletedIds() as Set<String>)
+        for (occurrence in done) {
+            if ("done:${occurrence.eventId}@${occurrence.occurredAt}" in tombstones) {
+                store.setDone(occurrence, false)
+                taken++
+            }
+        }
+        return taken
+    }
 
-    /** The extra records ingest writes before the root of a series (SharingEventStore); not shown. */
+    /** An occurrence as Date2 prints it: its date, then "T" and the time of a timed one. */
+    private val OCCURRENCE = RegexPattern("^(\\d{4}-\\d{2}-\\d{2})(?:T(\\d{2}:\\d{2}))?$")
+
+    /** "prefix" + a + "@" + b as (a, b), null for another key. */
+    private fun keyParts(id: String, prefix: String): Pair<String, String>? {
+        if (!id.startsWith(prefix)) return null
+        val rest = id.removePrefix(prefix)
+        val at = rest.lastIndexOf('@')
+        if (at <= 0 || at == rest.length - 1) return null
+        return Pair(rest.substring(0, at), rest.substring(at + 1))
+    }
+
+    /**
+     * The extra records ingest writes before the root of a series (SharingEventStore). The series' own parts
+     * (instances, variants) go in with the root (insertEvent), and no other record a series stands on is
+     * published beside it (partsFor), so there are none.
+     */
     @JvmStatic
-    fun extraRecords(event: EventSeries): List<EventSeries> =
-        throw IllegalStateException("IngestSupport.extraRecords: not written yet")
+    fun extraRecords(event: EventSeries): List<EventSeries> = emptyList()
 
     /**
      * An incoming series placed on the calendar it arrived from: in partial sharing its owner

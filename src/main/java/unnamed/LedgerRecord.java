@@ -20,8 +20,8 @@ public final class LedgerRecord {
         this.deleted = deleted;
     }
 
-    /** This change's bytes as a lane carries them (DispatchTask5); the wire format, like ChangeCodec's, is not shown. */
+    /** This change's bytes as a lane carries them (DispatchTask5), in ChangeCodec's wire form. */
     public byte[] encode() {
-        throw new IllegalStateException("LedgerRecord.encode: not written yet");
+        return ChangeCodec.encode(this);
     }
 }

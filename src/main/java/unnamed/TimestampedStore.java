@@ -169,11 +169,23 @@ public final class TimestampedStore {
     }
 
     /**
-     * The id of the calendar whose lane carries recordId, null when none (SharingEventStore ingest); the records
-     * hold no calendar field, so where it is read is not shown.
+     * The id of the calendar whose lane carries recordId, null when none (SharingEventStore ingest): the records
+     * hold no calendar field, so it is the device whose lane first wrote the record (its earliest stamp's
+     * device), null for an unknown id or one with no stamp.
      */
     public final String calendarOf(String recordId) {
-        throw new IllegalStateException("TimestampedStore.calendarOf: not written yet");
+        FieldReader record = (FieldReader) this.entries.get(recordId);
+        if (record == null) {
+            return null;
+        }
+        SharedStamp first = record.deletedAt;
+        for (Object value : record.fields.values()) {
+            SharedStamp stamp = ((StampedValue) value).stamp;
+            if (first == null || stamp.compareTo(first) < 0) {
+                first = stamp;
+            }
+        }
+        return first != null ? first.deviceId : null;
     }
 
     /**

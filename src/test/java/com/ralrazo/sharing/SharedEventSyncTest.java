@@ -10,7 +10,6 @@ import java.time.LocalDate;
 
 import local.relay.RelayServer;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +61,6 @@ public class SharedEventSyncTest {
         return false;
     }
 
-    @Ignore("The event's change stops at LedgerRecord.encode (a change's wire format, which ChangeCodec.decodeFromBytes reads back, shows nowhere)")
     @Test
     public void anEventSavedOnOneDeviceShowsOnTheOtherAfterASync() throws Exception {
         try (RelayServer relay = new RelayServer()) {
