@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The editors of one rule kind each that RepeatRuleEditorKt.RuleItem shows for a rule of the repeat sheet:
  * each is handed the rule parsed from its DSL (the seed), whether it is an exception, and the callback that
- * takes the edited rule. The cycle's and the weekdays' are written in their plainest form (EventEditorPage.cycleComposer:
- * its interval and unit; RuleComposerViews.weekdayComposer: its day codes and week interval); the others are not written yet.
+ * takes the edited rule. Each is written in its plainest form (EventEditorPage.cycleComposer: its interval and unit; the others in
+ * RuleComposerViews: chips and number fields for their rule's fields, each change handing on ScheduleRules.describe*'s draft).
  */
 public final class RuleComposers {
     private RuleComposers() {
@@ -19,34 +19,34 @@ public final class RuleComposers {
     }
 
     public static void MonthdayComposer(MonthdayComposerState seed, boolean isException, LocalDate2 anchorDate, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.MonthdayComposer: not written yet");
+        RuleComposerViews.monthdayComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void NthweekdayComposer(NthweekdayComposerState seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.NthweekdayComposer: not written yet");
+        RuleComposerViews.nthweekdayComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void YeardateComposer(YeardateComposerState seed, boolean isException, LocalDate2 anchorDate, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.YeardateComposer: not written yet");
+        RuleComposerViews.yeardateComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void OneDateComposer(OneDateRule seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.OneDateComposer: not written yet");
+        RuleComposerViews.oneDateComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void CategoryComposer(CategoryComposerState seed, java.util.List categories, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.CategoryComposer: not written yet");
+        RuleComposerViews.categoryComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void RawComposer(RawRule seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.RawComposer: not written yet");
+        RuleComposerViews.rawComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void MoonComposer(MoonRule seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.MoonComposer: not written yet");
+        RuleComposerViews.moonComposer(seed, isException, onEdit, composer, 0);
     }
 
     public static void IsoWeekComposer(IsoWeekRule seed, boolean isException, ValueCallback onEdit, Composer composer, int changed) {
-        throw new IllegalStateException("RuleComposers.IsoWeekComposer: not written yet");
+        RuleComposerViews.isoWeekComposer(seed, isException, onEdit, composer, 0);
     }
 }
