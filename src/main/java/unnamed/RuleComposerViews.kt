@@ -100,7 +100,7 @@ fun monthdayComposer(seed: MonthdayComposerState, isException: Boolean, onEdit: 
     val s = state.value
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ruleChips(listOf("start", "end"), s.dayFrom) { edit(MonthdayComposerState(s.day, s.monthInterval, s.policy, it, s.policyAsked)) }
-        ruleNumber("Day of month", s.day, 1..31) { val c = state.value; edit(MonthdayComposerState(it, c.monthInterval, c.policy, c.dayFrom, c.policyAsked)) }
+        ruleNumber("Day", s.day, 1..31) { val c = state.value; edit(MonthdayComposerState(it, c.monthInterval, c.policy, c.dayFrom, c.policyAsked)) }
         ruleNumber("Every N months", s.monthInterval, 1..999) { val c = state.value; edit(MonthdayComposerState(c.day, it, c.policy, c.dayFrom, c.policyAsked)) }
     }
 }
@@ -116,7 +116,7 @@ fun yeardateComposer(seed: YeardateComposerState, isException: Boolean, onEdit: 
     val s = state.value
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         ruleChips(monthCodes, s.month) { edit(YeardateComposerState(s.day, s.yearInterval, s.policy, it, s.policyAsked)) }
-        ruleNumber("Day of month", s.day, 1..31) { val c = state.value; edit(YeardateComposerState(it, c.yearInterval, c.policy, c.month, c.policyAsked)) }
+        ruleNumber("Day", s.day, 1..31) { val c = state.value; edit(YeardateComposerState(it, c.yearInterval, c.policy, c.month, c.policyAsked)) }
         ruleNumber("Every N years", s.yearInterval, 1..999) { val c = state.value; edit(YeardateComposerState(c.day, it, c.policy, c.month, c.policyAsked)) }
     }
 }
@@ -180,7 +180,7 @@ fun rawComposer(seed: RawRule, isException: Boolean, onEdit: ValueCallback) {
         ruleChips(listOf("WORKDAY", "!WORKDAY", "WD", "WE") + dayCodes, s.selector) { edit(RawRule(it, s.op, s.type, s.day, s.month, s.date)) }
         ruleChips(listOf("<=", ">=", "<", ">", "="), s.op) { edit(RawRule(s.selector, it, s.type, s.day, s.month, s.date)) }
         ruleChips(monthCodes, s.month) { edit(RawRule(s.selector, s.op, "yeardate", s.day, it, s.date)) }
-        ruleNumber("Day of month", s.day, 1..31) { val c = state.value; edit(RawRule(c.selector, c.op, "yeardate", it, c.month, c.date)) }
+        ruleNumber("Day", s.day, 1..31) { val c = state.value; edit(RawRule(c.selector, c.op, "yeardate", it, c.month, c.date)) }
     }
 }
 

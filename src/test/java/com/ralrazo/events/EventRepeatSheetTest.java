@@ -90,4 +90,20 @@ public class EventRepeatSheetTest {
         EventSaveTest.shownOn(viewModel, monday.plusDays(2), "Gym", true);
         EventSaveTest.shownOn(viewModel, monday.plusDays(1), "Gym", false);
     }
+
+    /** A day-of-month pattern: the 15th typed in, Add puts "The 15th of every month" on the sheet, and the event saves. */
+    @Test
+    public void aDayOfMonthPatternTakesTheTypedDay() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "New Event");
+        EventEditorTest.type(activity, "Title", "Rent");
+        Touches.tap(activity, "Repeat: Never");
+        Touches.tap(activity, "+  Add pattern");
+        Touches.tap(activity, "Day of month");
+        EventEditorTest.type(activity, "Day", "15");
+        Touches.tap(activity, "Add");
+        org.junit.Assert.assertTrue(Touches.texts(activity).toString(), Touches.texts(activity).contains("The 15th of every month"));
+        Touches.tap(activity, "Save");
+        EventEditorTest.save(activity, "Create Event");
+    }
 }
