@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Asks for calendar access on the import flow's account step (kind 9). What each does is not shown, so it is not written yet. */
+/** Asks for calendar access on the import flow's account step (kind 9), through the access state's request. */
 public final class AccessRequest implements bp3 {
     public final AccessState accessState;
     public final int kind;
@@ -12,6 +12,7 @@ public final class AccessRequest implements bp3 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("AccessRequest kind " + kind + ": not written yet");
+        accessState.request();
+        return g1a.a;
     }
 }

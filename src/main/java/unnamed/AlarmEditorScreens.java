@@ -413,12 +413,12 @@ public final class AlarmEditorScreens {
     /**
      * The setup wizard's content (ScreenContent3 on SettingsScreen.SetupWizard): the import flow (SetupWizard.kt over
      * ImportScreen). onFinish lands on the calendar, onBack leaves, onAction asks for the calendar permission (the
-     * launcher's calendar-read request, as CalendarScreenContent hands it on); the other requests no step it reaches
-     * makes.
+     * launcher's calendar-read request, as CalendarScreenContent hands it on), onAccept for notifications, onDecline
+     * for exact alarms and onDismissAll for location (the wizard's options step).
      */
     public static void EventSetupContent(CalendarViewModel viewModel, Action onFinish, Action onBack, Mapper onAction, Mapper onAccept,
             Mapper onDecline, Action onReset, Action onRetry, Mapper onDismissAll, Action onOpen, Composer composer, int changed, int defaults) {
-        SetupWizard.eventSetupContent(viewModel, onFinish, onBack, onAction, composer, 0);
+        SetupWizard.eventSetupContent(viewModel, onFinish, onBack, onAction, onAccept, onDecline, onDismissAll, composer, 0);
     }
 
     /** The colours of the alarm editor's switches (SwitchableContent): material3's switch colours; no site shows others. */

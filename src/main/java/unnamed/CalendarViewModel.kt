@@ -2059,11 +2059,19 @@ class CalendarViewModel @JvmOverloads constructor(
     /** The work drafted in the setup wizard's import flow (ImportScreen step 3); none until one is drafted. */
     @JvmField var workDraft: WorkDraft? = null
 
-    /** The sources chosen in the import flow (ImportScreen step 8); where they are kept is not shown. */
-    fun getSourceConfig(): SourceConfig = throw IllegalStateException("CalendarViewModel.getSourceConfig: not written yet")
+    /** The calendar services chosen in the import flow (ImportScreen step 8); none until one is chosen. */
+    private val chosenSources: MutableState<Set<Any?>> = mutableStateOf(emptySet())
 
-    /** The sources the import flow offers (ImportScreen step 8); which they are is not shown. */
-    fun getSourceOptions(): List<*> = throw IllegalStateException("CalendarViewModel.getSourceOptions: not written yet")
+    /** The sources chosen in the import flow (ImportScreen step 8): its Continue skips while none is chosen. */
+    fun getSourceConfig(): SourceConfig = SourceConfig { chosenSources.value }
+
+    /** The sources the import flow offers (ImportScreen step 8): the calendar services an account is added from. */
+    fun getSourceOptions(): List<*> = AccountProvider.ALL
+
+    /** Chooses a source of the import flow's step 8 or not (ModeCallback kind 11). */
+    fun chooseSource(source: Any?, chosen: Boolean) {
+        chosenSources.value = if (chosen) chosenSources.value + source else chosenSources.value - source
+    }
 
     /** Deletes the event from date on (a card's Delete This And Following): the days before it stay. */
     fun deleteEventFromDay(date: LocalDate, id: String) {
@@ -2228,8 +2236,10 @@ class CalendarViewModel @JvmOverloads constructor(
     /** Today's date in the current zone, the date WorkSchedulingCoroutine gives a new Work event. */
     fun currentZonedTime(): LocalDate = today()
 
-    /** Keeps the name the user entered at setup (WorkSchedulingCoroutine); where it is kept is shown nowhere. */
-    fun updateName(name: String): Unit = throw IllegalStateException("CalendarViewModel.updateName: not written yet")
+    /** Keeps the name the user entered at setup (WorkSchedulingCoroutine) in the store; a blank name keeps none. */
+    fun updateName(name: String) {
+        if (name.isNotBlank()) repository.saveUserName(name.trim())
+    }
 
     /**
      * The date the day view opens on: the selected date, which the day view writes back (selected

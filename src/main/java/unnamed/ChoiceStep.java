@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The import flow's step 3: a choice, with the work drafted so far (ImportScreen); its look is not shown, so it is not written yet. */
+/** The import flow's step 3: a choice, with the work drafted so far (ImportScreen), drawn by SetupWizardSteps.setupChoiceStep. */
 public final class ChoiceStep {
     private ChoiceStep() {
     }
 
     public static void show(ImportColors colors, TextTheme titleStyle, TextTheme bodyStyle, ImportChoice selected, WorkDraft workDraft, dp3 onChoiceSelected, bp3 onChoiceAction, bp3 onAdvance, bp3 onAdvanceAlternate, boolean showInline, StepLayout layout, Composer composer, int changed) {
-        throw new IllegalStateException("ChoiceStep.show: not written yet");
+        SetupWizardSteps.setupChoiceStep(onAdvance, onAdvanceAlternate, showInline, composer, 0);
     }
 }

@@ -948,6 +948,12 @@ public interface DocumentStore {
     /** Keeps that the setup wizard was finished (its last step, AlarmEditorScreens.EventSetupContent). */
     void markSetUp();
 
+    /** The name the user gave at setup (the wizard's name step); null until one is given. */
+    String userName();
+
+    /** Keeps the name the user gave at setup (CalendarViewModel.updateName, from the wizard's finish). */
+    void saveUserName(String name);
+
     boolean hasCompletedOnboarding();
 
     boolean readsDeviceCalendars();

@@ -85,6 +85,17 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         new LoadCountsAction(this, null, 26).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** The "user_name" preference, so the name given at setup stays after a restart. */
+    @Override
+    public String userName() {
+        return getValue("user_name");
+    }
+
+    @Override
+    public void saveUserName(String name) {
+        putValue("user_name", name);
+    }
+
     /** The setting is kept in app_preferences too (StateUpdateContinuation kind 15), so the next start reads it back. */
     @Override
     public void setSyncSetting(BackgroundSyncSetting setting) {

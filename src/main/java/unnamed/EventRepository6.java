@@ -818,6 +818,19 @@ public abstract class EventRepository6 implements DocumentStore {
       this.setUp = true;
    }
 
+   /** The name given at setup (saveUserName); null until one is. */
+   public String userName;
+
+   @Override
+   public String userName() {
+      return this.userName;
+   }
+
+   @Override
+   public void saveUserName(String name) {
+      this.userName = name;
+   }
+
    // Nothing to introduce: the in-memory store is ready as built.
 
    @Override

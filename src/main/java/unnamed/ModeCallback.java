@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Changes a source of the import flow's step 8 for the mode (kind 11). What each does is not shown, so it is not written yet. */
+/** Changes a source of the import flow's step 8 (kind 11): first the source, second whether it is chosen, kept by the view model. */
 public final class ModeCallback implements rp3 {
     public final CalendarViewModel viewModel;
     public final ImportMode mode;
@@ -14,6 +14,7 @@ public final class ModeCallback implements rp3 {
 
     @Override
     public Object o(Object first, Object second) {
-        throw new IllegalStateException("ModeCallback kind " + kind + ": not written yet");
+        viewModel.chooseSource(first, (Boolean) second);
+        return g1a.a;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Switches an option of the import flow's step 1 (kinds 1 and 2, the third and first options). What each does is not shown, so it is not written yet. */
+/**
+ * Switches an option of the import flow's step 1 (kinds 1 and 2, the third and first options): hands the option's
+ * change callback the negation of its current value, as the second option's toggle (StateCallback kind 27) does.
+ */
 public final class OptionToggle implements bp3 {
     public final dp3 onChange;
     public final w16 option;
@@ -14,6 +17,7 @@ public final class OptionToggle implements bp3 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("OptionToggle kind " + kind + ": not written yet");
+        onChange.f(!(Boolean) option.getValue());
+        return g1a.a;
     }
 }

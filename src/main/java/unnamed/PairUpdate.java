@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sets the end and count of the work of the import flow's step 5 (kind 3). What each does is not shown, so it is not written yet. */
+/** Sets the end (a WorkDate) and the count of whole days after the start it falls on, of the work of the import flow's step 5 (kind 3). */
 public final class PairUpdate implements rp3 {
     public final int kind;
     public final w16 end;
@@ -14,6 +14,8 @@ public final class PairUpdate implements rp3 {
 
     @Override
     public Object o(Object first, Object second) {
-        throw new IllegalStateException("PairUpdate kind " + kind + ": not written yet");
+        end.setValue(first);
+        count.setValue(second);
+        return g1a.a;
     }
 }

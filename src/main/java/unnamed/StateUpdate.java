@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stores a new value in an import step's state (ImportScreen: kinds 7, 8, 17 to 22). Kind 16 removes a
- * mapping entry, which no site shows how.
+ * mapping entry: the value is the entry's key, the map is kept without it.
  */
 public final class StateUpdate implements dp3 {
     public final w16 state;
@@ -16,7 +16,10 @@ public final class StateUpdate implements dp3 {
     @Override
     public Object f(Object value) {
         if (kind == 16) {
-            throw new IllegalStateException("StateUpdate kind 16: not written yet");
+            java.util.Map<Object, Object> mapping = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) state.getValue());
+            mapping.remove(value);
+            state.setValue(mapping);
+            return g1a.a;
         }
         state.setValue(value);
         return g1a.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Moves the import flow on from a step (kinds 24 to 27, steps 1 to 3). What each does is not shown, so it is not written yet. */
+/** Moves the import flow on from a step to the next (the steps' own Continue: kinds 24 to 27, steps 1 to 3). */
 public final class StepChange implements bp3 {
     public final w16 step;
     public final int kind;
@@ -12,6 +12,7 @@ public final class StepChange implements bp3 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("StepChange kind " + kind + ": not written yet");
+        step.setValue(((Number) step.getValue()).intValue() + 1);
+        return g1a.a;
     }
 }

@@ -5,14 +5,14 @@ package unnamed
 import kotlinx.datetime.TimeZone
 
 /**
- * Steps that single Kotlin sites call by their bare names and that nothing in the tree shows the
- * work of, so each throws: the colour a new Work event gets (WorkSchedulingCoroutine), the states
- * the produce-state blocks load (StateUpdateCoroutine), and the flag flagStep passes on.
+ * Steps that single Kotlin sites call by their bare names: the colour a new Work event gets
+ * (WorkSchedulingCoroutine); and, which nothing in the tree shows the work of, so each throws, the
+ * states the produce-state blocks load (StateUpdateCoroutine), and the flag flagStep passes on.
  */
 
-/** The display colour of a new event for [theme], as [repository] sets it. */
+/** The display colour of a new event for [theme]: an event's default colour (EventSeries.DEFAULT_COLOUR) in that theme. */
 fun colourFor(theme: ThemeMode, repository: DocumentStore): Colour =
-    throw IllegalStateException("colourFor: not written yet")
+    if (theme == ThemeMode.DARK) EventSeries.DEFAULT_COLOUR.darkColour else EventSeries.DEFAULT_COLOUR.lightColour
 
 /** The state produceLoadedState publishes, loaded off the main thread. */
 fun loadInitialState(): Any? = throw IllegalStateException("loadInitialState: not written yet")

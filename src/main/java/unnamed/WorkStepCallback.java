@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The import flow's step 5 actions (kinds 20 and 22 skip, 21 and 23 create the work). What each does is not shown, so it is not written yet. */
+/**
+ * The import flow's step 5 actions (kinds 20 and 22 skip, 21 and 23 create the work; 20 and 23 the bar's): the
+ * work state keeps whether the work is made at the finish (WorkSchedulingCoroutine), and the flow moves on a step.
+ */
 public final class WorkStepCallback implements bp3 {
     public final int kind;
     public final w16 workState;
@@ -14,6 +17,8 @@ public final class WorkStepCallback implements bp3 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("WorkStepCallback kind " + kind + ": not written yet");
+        workState.setValue(kind == 21 || kind == 23);
+        step.setValue(((Number) step.getValue()).intValue() + 1);
+        return g1a.a;
     }
 }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the title of the new work event on the default dispatcher; a blank result makes the caller
- * use [fallbackState]. No site shows where the title is loaded from, so it throws.
+ * Loads the rule text of the new work event on the default dispatcher (WorkSchedulingCoroutine hands it to
+ * createEvent's rule): what was typed on the wizard's work step ([workTitleState]); a blank result makes the caller
+ * use [fallbackState].
  */
 class WorkTitleTask(
     @JvmField val viewModel: CalendarViewModel,
@@ -13,5 +14,5 @@ class WorkTitleTask(
     @JvmField val fallbackState: MutableState<String>,
 ) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String =
-        error("WorkTitleTask: not written yet")
+        (workTitleState.value as? String).orEmpty().trim()
 }
