@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The import flow's step 3: a choice, with the work drafted so far (ImportScreen), drawn by SetupWizardSteps.setupChoiceStep. */
+/** The import flow's step 3: a choice, with the work drafted so far (ImportScreen), drawn by SetupWizardSteps.setupChoiceStep (nothing reads the choice's or the draft's members, so it shows its moves only). */
 public final class ChoiceStep {
     private ChoiceStep() {
     }
