@@ -853,10 +853,15 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     /**
      * Runs its setup once per process; the lock and the volatile flag stop concurrent callers from
      * repeating it. The flag is set only after every step returns, so if a step throws, the next
-     * call redoes all of them.
+     * call redoes all of them. The recorder holder (CalendarUiUtils.clock) follows the current application: a new
+     * application in the same process gets its own.
      */
     public void initialize(Context context) {
         synchronized (this) {
+            Context app = context.getApplicationContext();
+            if (CalendarUiUtils.clock == null || ((AppServiceProvider) CalendarUiUtils.clock.target).context != app) {
+                CalendarUiUtils.clock = new EventRecorder(new AppServiceProvider(app, 20));
+            }
             if (initialized) {
                 return;
             }
@@ -872,7 +877,6 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
             CrashLogSources.initialize(applicationContext);
             SettingsStore settingsStore = AlphaBuild.store;
             AlphaBuild.store = new SettingsStore(new AppServiceProvider(applicationContext, 19));
-            CalendarUiUtils.clock = new EventRecorder(new AppServiceProvider(applicationContext, 20));
             AppGlobals.feedbackReports = new FeedbackReportBuilder(applicationContext);
             int streamState = LogStreaming.state;
             applicationContext.getSharedPreferences("calendite_developer", 0).getBoolean("stream_logs_enabled", false);

@@ -193,7 +193,7 @@ fun notificationHistoryPage(viewModel: CalendarViewModel) {
 
 /**
  * Alert Log ("What rang, and what did not"): the settled alerts of the alert delivery watch (CoroutineTask kind 18 on
- * the app's recorder, as CalendarUiUtils.clock is made: the alert_watch rows newest first, each with how it ended from the
+ * the app's recorder, CalendarUiUtils.clock: the alert_watch rows newest first, each with how it ended from the
  * event history), under a heading for each day, each by its event's title over its log line
  * (BaseDescriptor.describeAlert, the line labelled by the alert's kind, at the device's 12 or 24 hour clock).
  */
@@ -202,8 +202,7 @@ fun alertLogPage(viewModel: CalendarViewModel) {
     val font = screenFont()
     val context = LocalContext.current
     val days = remember(viewModel) {
-        // The recorder start-up makes (CalendarUiUtils.clock) over this context's watch store.
-        val recorder = EventRecorder(AppServiceProvider(context.applicationContext, 20))
+        val recorder = CalendarUiUtils.clock
         val clock = AlertLogClock(ZoneIdFactory.current(), !DateFormat.is24HourFormat(context))
         val now = System.currentTimeMillis()
         val alerts = CoroutineTask(recorder as Any, null as Continuation2<*>?, 18).invokeSuspend(Unit) as List<*>
