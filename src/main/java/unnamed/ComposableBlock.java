@@ -276,8 +276,9 @@ public final class ComposableBlock implements TwoArgFunction {
                 // What the columns popup shows no site shows.
                 throw new IllegalStateException("ComposableBlock.invoke variant 19: not written yet");
             case 20:
-                // What the tag filter popup shows no site shows.
-                throw new IllegalStateException("ComposableBlock.invoke variant 20: not written yet");
+                // The tag filter popup: "All tags" and the log's tags, while open (primary) holds true.
+                LogTagMenu.show((MutableValue) primary, (LogViewModel) secondary, (Composer) arg);
+                return unit;
             default:
                 {
                     String text = (String) primary;
