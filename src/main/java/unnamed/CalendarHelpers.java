@@ -218,9 +218,23 @@ public final class CalendarHelpers {
         return RepeatSummaryUi.formatShortDate(date);
     }
 
-    /** Whether a series rule has a parseable entry (RecordMergeKt.isUnscoped); the check is not shown. */
+    /**
+     * Whether a series rule sets its own times within the day (RecordMergeKt.isUnscoped): one of its parts (a
+     * leading "!" aside) has a "__&__" piece that is a time spec ("Hourly", "Minutely30(09:00..17:00)"), as
+     * RecordHashing.hasSeveralTimes and the exporter tell them. Then each occurrence keeps its own time.
+     */
     public static boolean hasParseableEntry(String dslRule) {
-        throw new IllegalStateException("CalendarHelpers.hasParseableEntry: not written yet");
+        if (dslRule == null) {
+            return false;
+        }
+        for (Object part : EventCalendarUtil.splitTopLevelArgs(dslRule)) {
+            for (Object piece : StringUtils.split(StringUtils.removePrefix((String) part, "!"), new String[]{"__&__"}, 6)) {
+                if (TimeSpecs.isTimeSpec(StringUtils.trim((String) piece).toString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

@@ -99,15 +99,25 @@ fun deadlineHeader(session: SessionController) {
 
 /**
  * The actions over the session (Objects2.actions): Cancel, and Save, which hands the session's config to its
- * onSuccess (not through handleResult: its applyDefaults asks RecordMergeKt.hasLocale, whose rule check is unwritten).
+ * handleInput, as the deadline page's title commit does (SelectionAction kind 0): it succeeds with the defaults
+ * applied, is held as the session's error, or waits for confirmation (a one-value rule online); the confirmation's
+ * answer goes to handleResult.
  */
 @Composable
 fun deadlineActions(session: SessionController) {
     Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomEnd) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton({ session.onCancel.invoke() }) { Text("Cancel") }
-            Button({ session.onSuccess.invoke(session.buildConfig()) }) { Text("Save") }
+            Button({ session.handleInput(session.buildConfig()) }) { Text("Save") }
         }
+    }
+    if (session.pendingState.value != null) {
+        AlertDialog(
+            onDismissRequest = { session.handleResult(false) },
+            confirmButton = { TextButton({ session.handleResult(true) }) { Text("Save") } },
+            dismissButton = { TextButton({ session.handleResult(false) }) { Text("Cancel") } },
+            text = { Text("Save this change to the deadline?") },
+        )
     }
 }
 
