@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
@@ -51,7 +52,9 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     val context = LocalContext.current
     val c = Composer.of(currentComposer)
     // The New Event button leaves a fresh draft to begin (startNewEvent): a new one, not the draft last restored.
-    val restored = remember(viewModel) { if (viewModel.freshDraft.value) freshDraft(viewModel) else viewModel.restoredDraft.value }
+    val fresh = remember(viewModel) { viewModel.freshDraft.value }
+    val restored = remember(viewModel) { if (fresh) null else viewModel.restoredDraft.value }
+    LaunchedEffect(viewModel) { if (fresh) freshDraft(viewModel) }
     val formState = remember(viewModel, editing, day, kind) {
         // An edited event's description is its note (its notes folder's Description.md, which the notes dialog writes).
         Remember.mutableStateOf(if (restored != null) restored.form else if (editing != null) {
@@ -110,11 +113,10 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
 }
 
 /** Begins the New Event button's fresh draft (no draft restored): the form is kept under a new draft id. */
-private fun freshDraft(viewModel: CalendarViewModel): RestoredDraft? {
+private fun freshDraft(viewModel: CalendarViewModel) {
     viewModel.setFreshDraft(false)
     viewModel.restoredDraft.value = null
     viewModel.draftSaver.beginDraft(null)
-    return null
 }
 
 /**
