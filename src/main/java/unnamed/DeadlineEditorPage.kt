@@ -38,7 +38,8 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
     val priority = LocalsKey.key.current
-    val day = viewModel.selectedDate()
+    // The occurrence the page was opened on (its Edit), else the selected day.
+    val day = viewModel.detail()?.takeIf { it.event.eventId == deadline.eventId }?.occurrence?.date ?: viewModel.selectedDate()
     val editor = remember(viewModel, deadline) {
         fun cell(value: Any?) = Remember.mutableStateOf(value)
         fun flag(value: Any?): w16 = Remember.mutableStateOf(value) as w16
@@ -51,7 +52,12 @@ fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
             deadline.duration, deadline.dslRule, null, null)), cell(deadline.alerts), cell(deadline.alertSet), cell(null),
             cell(false), cell(false), cell(null),
             Mapper { config -> PageNavigator.requestNavigate(navigator, "Edit deadline", day, false, Mapper { config }, 8); kotlin.Unit },
-            Mapper { kotlin.Unit }, Action { kotlin.Unit }, close, ThreeArgFunction { _, _, _ -> kotlin.Unit }, false)
+            Mapper { kotlin.Unit }, Action { kotlin.Unit }, close, ThreeArgFunction { series, at, config ->
+                // The session's saver (its ConfirmChoice.Save): the change kept on the session's occurrence only.
+                at as Occurrence
+                viewModel.saveSingleDay(series as EventSeries, Date2(at.date, at.time), config as EventSeries)
+                viewModel.refreshAll(); viewModel.closeEditor(); kotlin.Unit
+            }, false)
         val showDatePicker = flag(false)
         val content = jk1({ c: Any?, _: Any? ->
             val draw: @Composable () -> Unit = { deadlineContent(session) { showDatePicker.setValue(true) } }
@@ -100,8 +106,9 @@ fun deadlineHeader(session: SessionController) {
 /**
  * The actions over the session (Objects2.actions): Cancel, and Save, which hands the session's config to its
  * handleInput, as the deadline page's title commit does (SelectionAction kind 0): it succeeds with the defaults
- * applied, is held as the session's error, or waits for confirmation (a one-value rule online); the confirmation's
- * answer goes to handleResult.
+ * applied, is held as the session's error, or waits for confirmation (a repeating rule, online). The held change
+ * asks where it goes: All Occurrences confirms it (handleResult(true): the series, defaults applied), This
+ * Occurrence hands it to the session's saver (dispatchAction(Save)), Cancel drops it (handleResult(false)).
  */
 @Composable
 fun deadlineActions(session: SessionController) {
@@ -114,9 +121,14 @@ fun deadlineActions(session: SessionController) {
     if (session.pendingState.value != null) {
         AlertDialog(
             onDismissRequest = { session.handleResult(false) },
-            confirmButton = { TextButton({ session.handleResult(true) }) { Text("Save") } },
-            dismissButton = { TextButton({ session.handleResult(false) }) { Text("Cancel") } },
-            text = { Text("Save this change to the deadline?") },
+            confirmButton = {
+                Column {
+                    TextButton({ session.dispatchAction(ConfirmChoice.Save) }) { Text("This Occurrence") }
+                    TextButton({ session.handleResult(true) }) { Text("All Occurrences") }
+                    TextButton({ session.handleResult(false) }) { Text("Cancel") }
+                }
+            },
+            text = { Text("This deadline repeats. Save the change for:") },
         )
     }
 }

@@ -1174,9 +1174,12 @@ public interface DocumentStore {
 
     void skipOccurrence(EventSeries event, OccurrenceKey occurrence);
 
-    /** Stores updated as a one-day variant of event on that date, linked from event. */
+    /**
+     * Stores updated as a one-day variant of event on that date, linked from event: its rule is that date alone (as
+     * VariantRules.variantFor finds it) and it has no variants of its own (updated, a copy of event, shares event's).
+     */
     default void saveOccurrence(EventSeries event, Date2 occurrence, EventSeries updated) {
-        EventSeries variant = EventSeries.copy(updated, java.util.UUID.randomUUID().toString(), null, null, null, null, null, null, occurrence.date, null, null, "", null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x481, 0xFFFF);
+        EventSeries variant = EventSeries.copy(updated, java.util.UUID.randomUUID().toString(), null, null, null, null, null, null, occurrence.date, null, null, occurrence.date.toString(), null, null, null, null, null, null, null, new java.util.HashSet(), null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x80481, 0xFFFF);
         event.addVariantEvent(variant);
         variant.kind = EventKind.SingleInstanceVariant;
         insertEvent(variant);

@@ -19,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CalendarViewModel;
+import unnamed.ContinuationTask;
 import unnamed.EventKind;
 import unnamed.EventSeries;
+import unnamed.Priority;
 import unnamed.SettingsScreen;
 
 /**
@@ -63,6 +65,28 @@ public class DeadlineEditorTest {
         assertEquals(EventKind.Deadline, saved.type);
         assertEquals(LocalTime.of(9, 30), saved.time.time.time);
         EventSaveTest.shownOn(viewModel, day, "Tax return", false);
+    }
+
+    /** A repeating deadline's Save asks where the change goes: This Occurrence changes the opened day only. */
+    @Test
+    public void aRepeatingDeadlinesChangeGoesToThisOccurrenceOnly() throws Exception {
+        MainActivity activity = Touches.start(null);
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate today = LocalDate.now();
+        new ContinuationTask(viewModel, EventSaveTest.draft("Rent", today, 9, "Day", 15, EventKind.Deadline), null, Priority.LIGHT, 22).invoke();
+        viewModel.openOccurrence(EventSaveTest.shownOn(viewModel, today, "Rent", true).stream()
+                .filter(d -> d.event.title.equals("Rent")).findFirst().get());
+        Touches.tap(activity, "Edit");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Edit Deadline"));
+        EventEditorTest.type(activity, "Title", "Rent paid");
+        EventEditorTest.save(activity, "Save");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "All Occurrences"));
+        Touches.tap(activity, "This Occurrence");
+
+        EventSaveTest.shownOn(viewModel, today, "Rent paid", true);
+        EventSaveTest.shownOn(viewModel, today, "Rent", false);
+        EventSaveTest.shownOn(viewModel, today.plusDays(1), "Rent", true);
+        EventSaveTest.shownOn(viewModel, today.plusDays(1), "Rent paid", false);
     }
 
     private static int fields(MainActivity activity) throws Exception {
