@@ -29,8 +29,10 @@ import androidx.compose.ui.unit.sp
 /*
  * The deadline editor (the first commit's DeadlineEditor): an existing deadline's Edit opens it in place of the
  * event form. Its session (SessionController) holds the page being edited: the title, the due time of day, the
- * deadline's alerts and tags; its save builds the session's config and hands it to the rule source (PageNavigator),
- * whose page resolver stores it through the view model and closes the editor. The content slot holds the due row,
+ * deadline's alerts and tags; its save hands the session's config to the session (handleInput), whose success hands
+ * it to the rule source (PageNavigator), whose page resolver stores it through the view model and closes the editor;
+ * a repeating deadline's change asks first whether it is for the opened occurrence only (the session's saver,
+ * saveSingleDay) or for all occurrences. The content slot holds the due row,
  * which opens the editor's time picker (TimeConfirmAction puts the picked time on the session's page).
  */
 
