@@ -29,8 +29,10 @@ import androidx.compose.ui.unit.sp
 /*
  * The deadline editor (the first commit's DeadlineEditor): an existing deadline's Edit opens it in place of the
  * event form. Its session (SessionController) holds the page being edited: the title, the due time of day, the
- * deadline's alerts and tags; its save builds the session's config and hands it to the rule source (PageNavigator),
- * whose page resolver stores it through the view model and closes the editor. The content slot holds the due row,
+ * deadline's alerts and tags; its save hands the session's config to the session (handleInput), whose success hands
+ * it to the rule source (PageNavigator), whose page resolver stores it through the view model and closes the editor;
+ * a repeating deadline's change asks first whether it is for the opened occurrence only (the session's saver,
+ * saveSingleDay) or for all occurrences. The content slot holds the due row,
  * which opens the editor's time picker (TimeConfirmAction puts the picked time on the session's page).
  */
 
@@ -38,7 +40,8 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
     val priority = LocalsKey.key.current
-    val day = viewModel.selectedDate()
+    // The occurrence the page was opened on (its Edit), else the selected day.
+    val day = viewModel.detail()?.takeIf { it.event.eventId == deadline.eventId }?.occurrence?.date ?: viewModel.selectedDate()
     val editor = remember(viewModel, deadline) {
         fun cell(value: Any?) = Remember.mutableStateOf(value)
         fun flag(value: Any?): w16 = Remember.mutableStateOf(value) as w16
@@ -51,7 +54,12 @@ fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
             deadline.duration, deadline.dslRule, null, null)), cell(deadline.alerts), cell(deadline.alertSet), cell(null),
             cell(false), cell(false), cell(null),
             Mapper { config -> PageNavigator.requestNavigate(navigator, "Edit deadline", day, false, Mapper { config }, 8); kotlin.Unit },
-            Mapper { kotlin.Unit }, Action { kotlin.Unit }, close, ThreeArgFunction { _, _, _ -> kotlin.Unit }, false)
+            Mapper { kotlin.Unit }, Action { kotlin.Unit }, close, ThreeArgFunction { series, at, config ->
+                // The session's saver (its ConfirmChoice.Save): the change kept on the session's occurrence only.
+                at as Occurrence
+                viewModel.saveSingleDay(series as EventSeries, Date2(at.date, at.time), config as EventSeries)
+                viewModel.refreshAll(); viewModel.closeEditor(); kotlin.Unit
+            }, false)
         val showDatePicker = flag(false)
         val content = jk1({ c: Any?, _: Any? ->
             val draw: @Composable () -> Unit = { deadlineContent(session) { showDatePicker.setValue(true) } }
@@ -99,15 +107,31 @@ fun deadlineHeader(session: SessionController) {
 
 /**
  * The actions over the session (Objects2.actions): Cancel, and Save, which hands the session's config to its
- * onSuccess (not through handleResult: its applyDefaults asks RecordMergeKt.hasLocale, whose rule check is unwritten).
+ * handleInput, as the deadline page's title commit does (SelectionAction kind 0): it succeeds with the defaults
+ * applied, is held as the session's error, or waits for confirmation (a repeating rule, online). The held change
+ * asks where it goes: All Occurrences confirms it (handleResult(true): the series, defaults applied), This
+ * Occurrence hands it to the session's saver (dispatchAction(Save)), Cancel drops it (handleResult(false)).
  */
 @Composable
 fun deadlineActions(session: SessionController) {
     Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomEnd) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton({ session.onCancel.invoke() }) { Text("Cancel") }
-            Button({ session.onSuccess.invoke(session.buildConfig()) }) { Text("Save") }
+            Button({ session.handleInput(session.buildConfig()) }) { Text("Save") }
         }
+    }
+    if (session.pendingState.value != null) {
+        AlertDialog(
+            onDismissRequest = { session.handleResult(false) },
+            confirmButton = {
+                Column {
+                    TextButton({ session.dispatchAction(ConfirmChoice.Save) }) { Text("This Occurrence") }
+                    TextButton({ session.handleResult(true) }) { Text("All Occurrences") }
+                    TextButton({ session.handleResult(false) }) { Text("Cancel") }
+                }
+            },
+            text = { Text("This deadline repeats. Save the change for:") },
+        )
     }
 }
 
