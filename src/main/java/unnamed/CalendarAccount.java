@@ -26,7 +26,7 @@ public final class CalendarAccount {
         // There is one slot per field, in declaration order. Only provider (1), direction (5) and
         // grantedScope (6) get a lazily created serializer; every other slot is null. Keep this
         // array in step with the field list.
-        childSerializers = new LazyValue[]{null, new LazyValue(() -> AccountProvider.Companion.serializer()), null, null, null,
+        childSerializers = new LazyValue[]{null, new LazyValue(() -> new BuiltinSerializers.Of(AccountProvider.Companion.serializer())), null, null, null,
                 (LazyValue) SyncMode.lazyDefault, AccessMode.cachedValue, null, null, null, null, null, null};
     }
 

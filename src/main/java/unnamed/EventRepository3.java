@@ -38,6 +38,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
         this.tagList = storedTags();
+        this.alarms.addAll(storedAccounts());
         loadStoredSeries();
         this.theme = storedSyncSetting();
         this.state = (ReminderList) new LoadCountsAction(this, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -133,6 +134,31 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     @Override
     public void store(java.util.Set hiddenNames) {
         new StateUpdateContinuation(this, new java.util.LinkedHashSet(hiddenNames), null, 10).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The calendar accounts as SaveListCoroutine kind 1 keeps them under "calendar_accounts"; none when the row is absent or does not read. */
+    private List<CalendarAccount> storedAccounts() {
+        PreferenceRow row = database.getVariantDao().lookup("calendar_accounts");
+        try {
+            return row == null || row.value == null ? new ArrayList<>()
+                    : (List<CalendarAccount>) JsonCodec.DEFAULT.b(new ListSerializer(CalendarAccount.Companion.serializer()), row.value);
+        } catch (RuntimeException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    /** An added or changed account is kept in app_preferences too (SaveListCoroutine kind 1), so the next start reads it back. */
+    @Override
+    public void saveAccount(CalendarAccount account) {
+        super.saveAccount(account);
+        new SaveListCoroutine(this, new ArrayList(alarms), null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** A removed account leaves the kept list too. */
+    @Override
+    public void select(String accountId) {
+        super.select(accountId);
+        new SaveListCoroutine(this, new ArrayList(alarms), null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The colours row an event's own colour is kept under (as the migration keys a tag's: "tag_" and its id). */
