@@ -62,7 +62,8 @@ public abstract class Dimensions {
                         }
                         return kotlin.Unit.INSTANCE;
                     }, composer);
-            dm3.a(onClick, modifier, false, null, null, null, null, content, composer, 805306368, 124);
+            // Defaults 508 (bits 2 to 8, material3's order): all but onClick, modifier and content take the library's.
+            dm3.a(onClick, modifier, false, null, null, null, null, content, composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
