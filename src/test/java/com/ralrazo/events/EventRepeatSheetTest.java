@@ -1,0 +1,93 @@
+package com.ralrazo.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.CalendarViewModel;
+import unnamed.SettingsScreen;
+
+/** The editor's repeat row opens the repeat sheet over the form; a rule made there is the event's repeat once saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EventRepeatSheetTest {
+    /** On the form: the repeat row's sheet, a cycle pattern of every day added and saved. */
+    static void repeatEveryDay(MainActivity activity) throws Exception {
+        Touches.tap(activity, "Repeat: Never");
+        Touches.tap(activity, "+  Add pattern");
+        Touches.tap(activity, "Cycle");
+        Touches.tap(activity, "day");
+        Touches.tap(activity, "Add");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Every day"));
+        Touches.tap(activity, "Save");
+    }
+
+    @Test
+    public void aRepeatPickedInTheSheetRepeatsTheEvent() throws Exception {
+        MainActivity activity = Touches.start(null);
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate day = viewModel.selectedDate().date;
+
+        Touches.tap(activity, "New Event");
+        EventEditorTest.type(activity, "Title", "Jog");
+        repeatEveryDay(activity);
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Repeat: Every Day"));
+        EventEditorTest.save(activity, "Create Event");
+
+        assertEquals(SettingsScreen.Calendar, viewModel.screen());
+        EventSaveTest.shownOn(viewModel, day, "Jog", true);
+        EventSaveTest.shownOn(viewModel, day.plusDays(1), "Jog", true);
+        EventSaveTest.shownOn(viewModel, day.plusDays(2), "Jog", true);
+    }
+
+    /** An edited repeating event's sheet shows its rule; an ending after N occurrences saved ends the series there. */
+    @Test
+    public void aRepeatingEventsSheetShowsItsRuleAndEndsAfterN() throws Exception {
+        MainActivity activity = EventEditorTest.editing("Standup", "Day");
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate today = LocalDate.now();
+        Touches.tap(activity, "Repeat: Every Day");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Cycle") && Touches.shows(activity, "Day"));
+        Touches.tap(activity, "After N");
+        Touches.tap(activity, "\u2212");
+        String count = Touches.texts(activity).stream().filter(t -> t.endsWith(" occurrences")).findFirst().get();
+        int n = Integer.parseInt(count.substring(0, count.indexOf(' ')));
+        Touches.tap(activity, "Save");
+        EventEditorTest.save(activity, "Save Changes");
+
+        EventSaveTest.shownOn(viewModel, today.plusDays(n - 1), "Standup", true);
+        EventSaveTest.shownOn(viewModel, today.plusDays(n), "Standup", false);
+    }
+
+    /** A weekdays pattern of Monday and Wednesday: the event shows on those days only. */
+    @Test
+    public void aWeekdaysRepeatShowsOnThoseDaysOnly() throws Exception {
+        MainActivity activity = Touches.start(null);
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate day = viewModel.selectedDate().date;
+        LocalDate monday = day.with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
+        Touches.tap(activity, "New Event");
+        EventEditorTest.type(activity, "Title", "Gym");
+        Touches.tap(activity, "Repeat: Never");
+        Touches.tap(activity, "+  Add pattern");
+        Touches.tap(activity, "Weekdays");
+        Touches.tap(activity, "Mon");
+        Touches.tap(activity, "Wed");
+        Touches.tap(activity, "Add");
+        Touches.tap(activity, "Save");
+        EventEditorTest.save(activity, "Create Event");
+
+        EventSaveTest.shownOn(viewModel, monday, "Gym", true);
+        EventSaveTest.shownOn(viewModel, monday.plusDays(2), "Gym", true);
+        EventSaveTest.shownOn(viewModel, monday.plusDays(1), "Gym", false);
+    }
+}
