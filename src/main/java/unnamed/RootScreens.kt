@@ -137,9 +137,11 @@ fun routeScreen(
             SettingsScreen.NotificationSettings -> NotificationSettingsKt.NotificationSettingsEntry(viewModel, c, 0)
             SettingsScreen.Backup -> BackupScreensKt.backupRestoreScreen(viewModel, back, c, 0)
             // The devices page (LinkedDevicesRoute is its confirm dialog, the plan prompt) under the route's title and
-            // back; the prompt's Redeem A Code opens Redeem Code (as the More list's entry does), a scan closes the page.
+            // back and the pairing screen (pairingScreen); the prompt's Redeem A Code opens Redeem Code (as the More
+            // list's entry does), a scan closes the page.
             SettingsScreen.LinkedDevices -> Column(Modifier.fillMaxSize()) {
                 EventCalendarUtil.showInfoBubble(routeTitle(screen), back, null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
+                pairingScreen(viewModel)
                 LinkedDevicesContent.LinkedDevicesRoute2(remember(viewModel) { SettingsNavAction(viewModel, 12) }, back, Composer.of(currentComposer), 0)
             }
             SettingsScreen.Tags -> ScreenUtils.tagsScreen(TagsScreenModel(viewModel), c, 0)

@@ -223,7 +223,9 @@ public final class Touches {
     /** Taps the element that shows the label (its text or description), as a finger would. */
     public static void tap(Activity activity, String label) throws Exception {
         SemanticsNode target = find(activity, label);
-        if (scrollIntoView(target)) {
+        // A list whose rows are still coming in (a load the page starts) can scroll no further than
+        // what it holds yet, so the element may still lie below it: a finger swipes again (3 at most).
+        for (int swipes = 0; swipes < 3 && scrollIntoView(target); swipes++) {
             // The scroll runs in the frames after it is asked for, and a touch while it moves only
             // stops it: wait until the lists stand still.
             String start = scrollPositions(activity);
