@@ -153,17 +153,42 @@ fun wrapDegrees(longitude: Double, instant: ZoneRules2): Double =
 /** ComposeCallWrapper's call; no site shows its work. */
 fun AdvancedSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Int): Any? = throw IllegalStateException("ClockUtils.AdvancedSection: not written yet")
 
-/** The pairing key a ceremony derives from the decapsulated secret and its transcript (PairingSession); how no site shows. */
+/**
+ * The hash of a ceremony's transcript (the holder's five parts in the negotiated transcript, ComponentRuntime
+ * kind 8): the ceremony runs suite 1 only, so that is the suite both sides offer.
+ */
+private fun pairingTranscript(derived: DerivedKeyHolder): ByteArray {
+    val suite = SuiteId.toBytes(1.toShort())
+    return CryptoUtil.sha256(ComponentRuntime(derived.initiatorIk, derived.responderIk, derived.ekPub, derived.dkPub,
+        derived.nonceHash, derived.namespace, KeyMaterial(suite, suite)).transcriptBytes())
+}
+
+/** The pairing key a ceremony derives from the decapsulated secret and its transcript (PairingSession): HKDF-SHA-256. */
 fun derivePairingKey(crypto: CryptoUtil, secret: ByteArray, derived: DerivedKeyHolder): ByteArray =
-    throw IllegalStateException("ClockUtils.derivePairingKey: not written yet")
+    CryptoUtil.hkdfDerive(secret, pairingTranscript(derived), "calendite/v2/pairing-key".encodeToByteArray(), 32)
 
-/** The MAC one role of a ceremony proves the code with (PairingSession); how no site shows. */
-fun deriveSharedSecret(crypto: CryptoUtil, pairingKey: ByteArray, codeSecret: ByteArray, derived: DerivedKeyHolder, role: InviteRole): ByteArray =
-    throw IllegalStateException("ClockUtils.deriveSharedSecret: not written yet")
+/**
+ * The MAC one role of a ceremony proves the code with (PairingSession): HMAC-SHA-256 of the transcript under a key
+ * derived from the pairing key and the code's secret, labelled with the role, so each role's MAC differs.
+ */
+fun deriveSharedSecret(crypto: CryptoUtil, pairingKey: ByteArray, codeSecret: ByteArray, derived: DerivedKeyHolder, role: InviteRole): ByteArray {
+    val key = CryptoUtil.hkdfDerive(pairingKey, codeSecret, "calendite/v2/pairing-mac/".encodeToByteArray() + role.payload, 32)
+    return try {
+        CryptoUtil.hmacSha256(key, pairingTranscript(derived))
+    } finally {
+        key.fill(0)
+    }
+}
 
-/** The short code both people compare (PairingSession); how no site shows. */
-fun deriveSasCode(crypto: CryptoUtil, secret: ByteArray, derived: DerivedKeyHolder, nonce: ByteArray): String =
-    throw IllegalStateException("ClockUtils.deriveSasCode: not written yet")
+/**
+ * The short code both people compare (PairingSession; the number screen's "Back to the Numbers"): six digits
+ * from the decapsulated secret, the transcript and the revealed commitment nonce.
+ */
+fun deriveSasCode(crypto: CryptoUtil, secret: ByteArray, derived: DerivedKeyHolder, nonce: ByteArray): String {
+    val bytes = CryptoUtil.hkdfDerive(secret, pairingTranscript(derived), "calendite/v2/sas-code".encodeToByteArray() + nonce, 4)
+    val value = java.nio.ByteBuffer.wrap(bytes).int.toLong() and 0xffffffffL
+    return String.format(java.util.Locale.ROOT, "%06d", value % 1_000_000)
+}
 
 /** The zone sheet's time picker between two calendars, with its label (ComposeLambda14's default case); not shown. */
 fun showTimePicker(start: CalendarLayout?, end: CalendarLayout?, label: String?, onZoneClick: Action?, onDismiss: Action?, content: jk1?, composer: unnamed.Composer?, changed: Int): Unit =
