@@ -25,7 +25,8 @@ import androidx.compose.ui.unit.sp
  * The day view's days (DatePagerContent): the three days from the anchor one under the other in the
  * view's scroll, each its all-day band (when it has all-day events) over its hours. An hour is the
  * hour height tall and labelled at its start; a timed event stands at its start for its length (at
- * least half an hour); the current time is marked on today. Tapping an event opens it.
+ * least half an hour); the current time is marked on today. Tapping an event opens it; tapping an hour
+ * opens the editor on a new event on that day at that hour (newEventAt).
  */
 @Composable
 fun dayPages(
@@ -57,12 +58,12 @@ fun dayPages(
             Box(Modifier.fillMaxWidth().height(dp(gridHeight))) {
                 val hours = (gridHeight / hourHeight).toInt()
                 for (hour in 0 until hours) {
-                    Text(
-                        "%02d:00".format(hour),
-                        Modifier.offset(y = dp(hour * hourHeight)).padding(start = 6.dp),
-                        Color(colors.textSecondary.toULong()),
-                        fontSize = 11.sp,
-                    )
+                    Box(
+                        Modifier.offset(y = dp(hour * hourHeight)).fillMaxWidth().height(dp(hourHeight))
+                            .clickable { newEventAt(viewModel, day, hour.toFloat()) },
+                    ) {
+                        Text("%02d:00".format(hour), Modifier.padding(start = 6.dp), Color(colors.textSecondary.toULong()), fontSize = 11.sp)
+                    }
                 }
                 val timed = EventQueries.eventsOn(viewModel.eventsByKey(), day).filterIsInstance<DayEvent>()
                     .filter { !it.event.allDay && it.time != null && it.date == day }
@@ -83,6 +84,16 @@ fun dayPages(
             }
         }
     }
+}
+
+/**
+ * A tapped time slot (the day and week views' hours): the editor on a new event on the day at the slot's
+ * time, started as the week chart's tap (TimelineRenderer) and the New Event button start it: the slot an
+ * hour long from its quarter hour (ScheduleComposables.timeStateFromHours), which the editor's new form starts at.
+ */
+internal fun newEventAt(viewModel: CalendarViewModel, day: DateValue, hours: Float) {
+    viewModel.startNewEvent(day, ScheduleComposables.timeStateFromHours(hours), null)
+    viewModel.navigate(SettingsScreen.NewEvent)
 }
 
 /** One event on a day: its title on its colour's card; tapping it opens the event. */

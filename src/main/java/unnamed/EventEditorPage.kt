@@ -58,7 +58,7 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
             val form = ScheduleFactory.toFormState(editing, if (priority == Priority.DARK) ThemeMode.DARK else ThemeMode.LIGHT)
             form.with(description = DocumentNoteStore(context).readDescription(NotesEvent(editing.eventId, form.title)))
         } else {
-            newForm(day, kind)
+            newForm(day, kind).atSlot(viewModel.newEventSlot.value)
         })
     }
     val previewOpen = remember(formState) { mutableStateOf(false) }
@@ -288,6 +288,10 @@ fun newForm(day: DateValue, kind: EventKind = EventKind.Event): NewEventFormStat
     NewEventFormState(null, "", null, null, null, LocalDate2.of(day), null, null, null, null, null, null, null, null,
         null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null,
         kind, null, false, null, null, null, null, false, -129 and 2.inv(), -1, 2047 and 2.inv())
+
+/** A new form at a tapped time slot's start, for the slot's length (the day and week views' hours); no slot: as it is. */
+private fun NewEventFormState.atSlot(slot: NewEventPrefill?): NewEventFormState = if (slot == null) this else
+    with(startTime = slot.startTime, endTime = TimeOfDay(slot.startTime.time.plusMinutes(slot.duration.toMinutes().toLong())))
 
 /**
  * A copy of the form with the given parts replaced (null: kept). A colour given is the user's own

@@ -29,7 +29,8 @@ import androidx.compose.ui.unit.sp
  * The week chart (qca): the week's days side by side, each headed by its weekday and day number
  * (tapping it shows that day) over its all-day events, then the hours in the vertical scroll, each
  * the hour height tall (48 dp while none is saved), with each timed event in its day's column from its
- * start for its length (at least half an hour) and the current hour marked. Tapping an event opens it.
+ * start for its length (at least half an hour) and the current hour marked. Tapping an event opens it; tapping
+ * an hour in a day's column opens the editor on a new event on that day at that hour (DayPages.newEventAt).
  */
 @Composable
 fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: ScrollState, palette: AppColors, open: Mapper, nowHour: Any?) {
@@ -62,6 +63,9 @@ fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: Scr
             }
             for (day in week) {
                 Box(Modifier.weight(1f).height((24 * hour).dp)) {
+                    for (h in 0 until 24) {
+                        Box(Modifier.offset(y = (h * hour).dp).fillMaxWidth().height(hour.dp).clickable { newEventAt(vm, day, h.toFloat()) })
+                    }
                     val timed = EventQueries.eventsOn(vm.eventsByKey(), day).filterIsInstance<DayEvent>()
                         .filter { !it.event.allDay && it.time != null && it.date == day }
                     for (event in timed) {
