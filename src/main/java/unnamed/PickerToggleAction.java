@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The toggle action CalendarControlsKt.CalendarPicker remembers per view model when its caller
- * leaves it out (EventsScreenKt's year header does). What it toggles on the view model is not
- * shown in the tree.
+ * The arrow action CalendarControlsKt.CalendarPicker remembers per view model when its caller
+ * leaves it out (EventsScreenKt's year header does): back to today, as the day header's arrow in
+ * the same slot (DayNavAction) is; for the year, today's month with today selected (selectToday).
  */
 public final class PickerToggleAction implements Action {
     public final CalendarViewModel viewModel;
@@ -14,6 +14,7 @@ public final class PickerToggleAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("PickerToggleAction.invoke: not written yet");
+        this.viewModel.selectToday();
+        return kotlin.Unit.INSTANCE;
     }
 }
