@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.ralrazo.sharing.relay.RelayChannelException
+import java.security.SecureRandom
 import java.util.HexFormat
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -94,10 +95,34 @@ class PairingController(
     }
 
     /**
-     * The inviting side's flow (CalendarSharingAction's share button): no pairing state or screen
-     * shows an invite code, so its work shows nowhere.
+     * The inviting side's flow (CalendarSharingAction's share button, after its name prompt): a new
+     * invite code, six groups of four (CalendarHelpers2.generateCode), becomes the join code the
+     * Sharing page's invite screen (InviteCodeScreensKt.InviteCodeScreen) shows while this device,
+     * the inviter (LinkingState), waits at the code's rendezvous for the partner's device to join
+     * with it (its TaskDispatcher3 kind 20). A join ends in onCeremonyResult; a failure, or the wait
+     * running out, leaves the failed join status and the pairing screens return to idle.
      */
-    fun startInvite(): Unit = throw IllegalStateException("PairingController.startInvite: not written yet")
+    fun startInvite() {
+        if (isBusy()) return
+        val random = SecureRandomSource(SecureRandom())
+        val request = InviteCalendarUtils.parseInvite((1..6).joinToString("-") { CalendarHelpers2.generateCode(random) })
+        setJoinCode(request.display)
+        setJoinStatus(JoinPending.INSTANCE)
+        setPairingState(LinkingState.INSTANCE)
+        pairingJob = scope.launch {
+            val status = PushTokenState("Inviting")
+            val outcome = runPairing(request, ChannelRole.INVITER, status, false, null, null)
+            reportFailure(outcome, status)
+            val paired = outcome.getOrNull()
+            if (paired != null) {
+                status.logComplete()
+                onCeremonyResult(paired)
+            } else {
+                setJoinStatus(onRetryFailure(status, outcome.exceptionOrNull()))
+                setPairingState(IdlePairingState)
+            }
+        }
+    }
 
     /** The group's members as TaskDispatcher3 lists them; where they are kept shows nowhere. */
     fun buildMemberList(): List<Any?> = throw IllegalStateException("PairingController.buildMemberList: not written yet")

@@ -11,12 +11,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.time.Instant
@@ -90,23 +94,61 @@ fun savedPlacesPage(viewModel: CalendarViewModel) {
 /**
  * Share Calendar: the people this calendar is shared with (SharedPeopleScreens.SharingScreen), the members of the
  * shared calendar's membership other than this device (the partner scope's SharingManager.getPartners), by the
- * names the membership gives them. Who is shared with changes only through pairing, so the list is read as the
- * page opens.
+ * names the membership gives them. The screen's invite control (its onSelect, "Invite Someone Else") is
+ * CalendarSharingAction kind 0 on the partner scope's pairing: after its version gate and, when this device has no
+ * name yet, its name prompt (drawn here while the controller asks for it), the invite starts
+ * (PairingController.startInvite) and the page shows the invite code (InviteCodeScreensKt.InviteCodeScreen) while
+ * this device waits for the partner's to join with it; its Cancel is CalendarSharingAction's reset (kind 1), and
+ * leaving the code cancels the pairing under way (DisposableAdapter kind 19). Who is shared with changes only
+ * through pairing, so the list is read again each time the pairing returns to idle.
  */
 @Composable
 fun sharingPage(viewModel: CalendarViewModel) {
     val context = LocalContext.current
-    val people = remember(context) {
-        val manager = (sharingManagers(context).outer as Lazy4<*>).value as SharingManager
+    val manager = remember(context) { (sharingManagers(context).outer as Lazy4<*>).value as SharingManager }
+    val pairing = manager.pairing
+    val pairingState = pairing.pairingState.value
+    val people = remember(manager, pairingState) {
         manager.getPartners().map { SharedWithPerson(it.id, it.name, "", false, null, false, false) }
     }
     val labelOf = remember { Mapper { (it as SharedWithPerson).name } }
-    val onSelect = remember { Action { Unit } }
+    val outdated = remember { Remember.mutableStateOf(false) }
+    val invite = remember(pairing) { CalendarSharingAction(pairing, outdated, 0) }
+    val cancel = remember(pairing) { CalendarSharingAction(pairing, outdated, 1) }
+    val prompt = pairing.namePrompt.value
     titledPage(viewModel, routeTitle(SettingsScreen.Sharing)) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            // Bits 3 to 9: onRemove, onAdd, title, editing, onSelectPerson, options and onPopOut take their defaults.
-            SharedPeopleScreens.SharingScreen(people, labelOf, onSelect, null, null, null, null, null, null, null,
-                Composer.of(currentComposer), 0, 0x3f8)
+            when {
+                prompt != null -> sharingNamePrompt(pairing, prompt.first, prompt.second)
+                pairingState === LinkingState.INSTANCE -> {
+                    DisposableEffect(pairing) { DisposableAdapter(pairing, 19) }
+                    InviteCodeScreensKt.InviteCodeScreen(pairing.joinCode.value, null, cancel, false, Composer.of(currentComposer), 0)
+                }
+                // Bits 3 to 9: onRemove, onAdd, title, editing, onSelectPerson, options and onPopOut take their defaults.
+                else -> SharedPeopleScreens.SharingScreen(people, labelOf, invite, null, null, null, null, null, null, null,
+                    Composer.of(currentComposer), 0, 0x3f8)
+            }
+        }
+    }
+}
+
+/**
+ * The name CalendarSharingAction asks for before an invite when this device has none (PairingController.namePrompt):
+ * its message, a field over the controller's name draft and Continue, which keeps the name as the profile's display
+ * name (the sharing settings' own name, what the partner's device is told in the pairing) and runs the step it was
+ * asked for.
+ */
+@Composable
+private fun sharingNamePrompt(pairing: PairingController, message: String, onNamed: Action) {
+    val colors = LocalColors.current.current
+    val draft = pairing.nameDraft.value
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(message, color = Color(colors.textSecondary.toULong()))
+        OutlinedTextField(value = draft, onValueChange = { pairing.nameDraft.value = it }, singleLine = true, placeholder = { Text("Your name") })
+        SharedRuleHelpers.primaryButton("Continue", colors, screenFont(), 0f, draft.isNotBlank()) {
+            pairing.account.profile.setOwnName(draft.trim())
+            pairing.namePrompt.value = null
+            onNamed.invoke()
         }
     }
 }

@@ -757,7 +757,7 @@ public abstract class SharedPeopleScreens {
             FontStyleValue weight = FontStyleValue.STRONG;
             long nameColor = colors.textPrimary;
             CacheStore2 styleLocal = ThemeTokenSets.defaultStyle;
-            Keys.textBlock(name2, null, nameColor, null, nameSize, null, weight, (TextStyleSpec) composer.consume(styleLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Keys.textBlock(name2, null, nameColor, null, nameSize, null, weight, (TextFont) composer.consume(styleLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifierBase, 2.0F));
             j48 statusPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -792,7 +792,7 @@ public abstract class SharedPeopleScreens {
             UiHelpers.IconBox(composer, LayoutModifiers.paddingStartEnd(modifierBase, 6.0F));
             long statusSize = CalendarAppUtils.spFromDouble(11.5);
             long statusColor = colors.textSecondary;
-            TextStyleSpec statusStyle = (TextStyleSpec) composer.consume(styleLocal);
+            TextFont statusStyle = (TextFont) composer.consume(styleLocal);
             // Shifting by 3 moves status's slot (0x70) into the first slot of textBlock (0xe),
             // e.g. 32 becomes 4. The same shift moves onClick's slot (0x380) onto 0x70 at the
             // SubtitleText call.
@@ -907,7 +907,7 @@ public abstract class SharedPeopleScreens {
             long letterSpacing = CalendarAppUtils.spFromDouble(0.8);
             FontStyleValue weight = FontStyleValue.STRONG;
             long color = ((AppColors) composer.consume(LocalColors.current)).textSecondary;
-            TextStyleSpec style = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont style = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             Keys.textBlock(text, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), color, null, fontSize, null, weight, style, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe | 0x6186030, 0, 261672);
         } else {
@@ -986,7 +986,7 @@ public abstract class SharedPeopleScreens {
             FontStyleValue weight = FontStyleValue.STRONG;
             long titleColor = colors.textPrimary;
             CacheStore2 styleLocal = ThemeTokenSets.defaultStyle;
-            TextStyleSpec titleStyle = (TextStyleSpec) composer.consume(styleLocal);
+            TextFont titleStyle = (TextFont) composer.consume(styleLocal);
             long baseSize = SharedPeopleScreens.DefaultTextSize;
             // The base size must pass the unit check before it is scaled.
             CalendarAppUtils.checkUnit(baseSize);
@@ -1000,13 +1000,13 @@ public abstract class SharedPeopleScreens {
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(surfaceModifier, 2.0F));
             String subtitle = name != null ? "The name everyone sees" : "Others see you as ".concat(CalendarHelpers2.formatMemberLabel(memberId));
             long subtitleSize = CalendarAppUtils.spFromDouble(11.5);
-            Keys.textBlock(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, (TextStyleSpec) composer.consume(styleLocal), 0L, null, null, 0L, 2, false, 2, 0, null, null,
+            Keys.textBlock(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, (TextFont) composer.consume(styleLocal), 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composer, 24576, 24960, 241514);
             composer.endGroup(true);
             String actionText = name != null ? "Change" : "Add";
             long actionSize = CalendarAppUtils.spFromDouble(12.5);
             long actionColor = colors.accent;
-            TextStyleSpec actionStyle = (TextStyleSpec) composer.consume(styleLocal);
+            TextFont actionStyle = (TextFont) composer.consume(styleLocal);
             Keys.textBlock(actionText, Paddings.withPadding(BorderModifiers.border(ClipModifiers.withShape(surfaceModifier, CornerShapes.all(10.0F)), 1.0F, colors.accent, CornerShapes.all(10.0F)), 11.0F, 3.0F), actionColor, null, actionSize, null,
                     weight, actionStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
             composer.endGroup(true);

@@ -12,8 +12,11 @@ public final class nma {
         return (androidx.compose.ui.graphics.vector.ImageVector) ICON_F.getValue();
     }
 
-    /** The label shown for a person the calendar is shared with (SharingScreenBlock); what the flag changes no site shows. */
+    /**
+     * The status line shown for a person the calendar is shared with (SharingScreenBlock kind 15's rows): the
+     * person's status, as the list of two or more (SlotContent) shows it; what the flag changes no site shows.
+     */
     public static String N(SharedWithPerson person, boolean flag) {
-        throw new IllegalStateException("nma.N: not written yet");
+        return person.status;
     }
 }
