@@ -91,10 +91,15 @@ public class EventRepeatSheetTest {
         EventSaveTest.shownOn(viewModel, monday.plusDays(1), "Gym", false);
     }
 
-    /** A day-of-month pattern: the 15th typed in, Add puts "The 15th of every month" on the sheet, and the event saves. */
+    /**
+     * A day-of-month pattern: the 15th typed in, Add puts "The 15th of every month" on the sheet, and the event
+     * saves; the month after this one, opened from the year view, shows it on its 15th and not the days beside.
+     */
     @Test
     public void aDayOfMonthPatternTakesTheTypedDay() throws Exception {
         MainActivity activity = Touches.start(null);
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate fifteenth = viewModel.selectedDate().date.plusMonths(1).withDayOfMonth(15);
         Touches.tap(activity, "New Event");
         EventEditorTest.type(activity, "Title", "Rent");
         Touches.tap(activity, "Repeat: Never");
@@ -105,5 +110,19 @@ public class EventRepeatSheetTest {
         org.junit.Assert.assertTrue(Touches.texts(activity).toString(), Touches.texts(activity).contains("The 15th of every month"));
         Touches.tap(activity, "Save");
         EventEditorTest.save(activity, "Create Event");
+
+        openMonth(activity, fifteenth);
+        EventSaveTest.shownOn(viewModel, fifteenth, "Rent", true);
+        EventSaveTest.shownOn(viewModel, fifteenth.minusDays(1), "Rent", false);
+        EventSaveTest.shownOn(viewModel, fifteenth.plusDays(1), "Rent", false);
+    }
+
+    /** The month of the day opened as a user does: YEAR, on to its year (Next Year), its month's cell. */
+    private static void openMonth(MainActivity activity, LocalDate day) throws Exception {
+        Touches.tap(activity, "YEAR");
+        if (day.getYear() != activity.appState.selectedDate().date.getYear()) {
+            Touches.tap(activity, "Next Year");
+        }
+        Touches.tap(activity, day.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH));
     }
 }
