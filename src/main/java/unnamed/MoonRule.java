@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * State of the moon composer. mode is "phase" (a phase name such as "FULL_MOON"), "illum" (one
+ * State of the moon composer. mode is "phase" (a MoonPhase name, as the moon parser MoonRule2 takes, such as "WAXING"), "illum" (one
  * illumination percent) or "range" (min..max percent); zodiac "Any" means no sign.
  */
 public final class MoonRule {
@@ -24,7 +24,7 @@ public final class MoonRule {
     }
 
     public MoonRule() {
-        this("phase", "FULL_MOON", 50, 0, 100, "Any");
+        this("phase", "WAXING", 50, 0, 100, "Any");
     }
 
     // Each set bit in mask keeps the corresponding value from prev.
