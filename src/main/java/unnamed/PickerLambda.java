@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument blocks around a picker: kind 1 the pointer input block of DatePickerKt's list (scope,
  * continuation, a PointerInputEventHandler), kind 11 the picker content ComposeLambda2 hands ContentStyleProvider.provide (composer, changed).
- * Neither body is shown; both throw.
+ * Kind 1 hands on to DayPanelPress (a press hides the day panel); kind 11's body is not shown and throws.
  */
 public final class PickerLambda implements rp3, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Object picker;
@@ -21,6 +21,9 @@ public final class PickerLambda implements rp3, androidx.compose.ui.input.pointe
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        if (kind == 1) {
+            return DayPanelPress.hideDayPanelOnPress(scope, (DayState) picker, continuation);
+        }
         throw new IllegalStateException("PickerLambda kind " + kind + ": not written yet");
     }
 }
