@@ -32,16 +32,24 @@ import java.time.format.FormatStyle
 /**
  * Scan A QR Code ("Invites, browsers and more"): the first commit's scan screen (InviteCodeScanKt) in its
  * default role, the camera and the code typed by hand. A read or typed code is handed on as the launcher
- * hands on a link it is opened with (MainActivity: a received invite's link opens its page); a code that
- * is no known link does nothing, and the screen stays on the camera.
+ * hands on a link it is opened with (MainActivity: a received invite's link opens its page); any other code
+ * goes to the own devices' join (the pairing controller's join action, TaskDispatcher3 kind 20: a pairing
+ * code joins the calendar shared at it through the relay, as Linked Devices' "Scan an Invite Code" implies;
+ * a code that is no pairing code does nothing), and the screen stays on the camera.
  */
 @Composable
 fun scanAnythingPage(viewModel: CalendarViewModel) {
     val manualCode = remember { Remember.mutableState("") }
-    val open = remember(viewModel) {
+    val context = LocalContext.current
+    val open = remember(viewModel, context) {
         dp3.of { code ->
             val found = LinkParser.parseLink(code as String)
-            if (found is ScannedEvent) viewModel.openReceivedInvite(found.link.card)
+            if (found is ScannedEvent) {
+                viewModel.openReceivedInvite(found.link.card)
+            } else {
+                TaskDispatcher3(1, getSecondaryStore(context).pairing, PairingController::class.java, "startJoining",
+                    "startJoining(Ljava/lang/String;)V", 0, 0, 20).invoke(code)
+            }
             Unit
         }
     }
