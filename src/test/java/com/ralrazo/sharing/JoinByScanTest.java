@@ -33,7 +33,7 @@ import unnamed.TaskDispatcher3;
 /**
  * Linked Devices' "Scan an Invite Code": the other device (its own data, played by the project's classes) waits at
  * a code on the relay (a local stand-in); the code typed by hand on the scan screen joins this phone's own devices
- * to it: both hold one calendar, each the other's member.
+ * to it: both hold one calendar, each the other's member, and Linked Devices lists the tablet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,8 @@ public class JoinByScanTest {
             }
             Touches.type(activity, 0, CODE);
             Touches.tap(activity, "Continue");
-            for (int i = 0; i < 600 && mine.getSettings().getCalendarId() == null; i++) {
+            // The calendar's id is set before its membership is taken in: wait for both.
+            for (int i = 0; i < 600 && (mine.getSettings().getCalendarId() == null || mine.listOtherMembers().isEmpty()); i++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
@@ -76,6 +77,17 @@ public class JoinByScanTest {
 
             assertEquals(java.util.Set.of(tablet.getIdentifier()), mine.listOtherMembers());
             assertEquals(java.util.Set.of(mine.getIdentifier()), tablet.listOtherMembers());
+
+            // The typing sheet closed and back on More, Linked Devices lists the tablet.
+            Touches.tap(activity, "Close sheet");
+            Touches.waitUntil(activity, () -> !Touches.shows(activity, "Type Their Code"));
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(100);
+                Touches.texts(activity);
+            }
+            Touches.tap(activity, "\u2039");
+            Touches.tap(activity, "Linked Devices");
+            Touches.waitUntil(activity, () -> Touches.shows(activity, "Robin's Tablet"));
         } finally {
             System.clearProperty("calendite.relay.url");
         }
