@@ -135,11 +135,14 @@ public final class Touches {
         boolean holds() throws Exception;
     }
 
-    /** Work off the main thread (an import, a load) finishes: the screen is drawn again until check holds (5 s at most). */
+    /**
+     * Work off the main thread (an import, a load) finishes and the screen's animations run on: the screen is drawn
+     * again, its clock moved on as the time passes, until check holds (5 s at most).
+     */
     public static void waitUntil(Activity activity, Check check) throws Exception {
         for (int i = 0; i < 50 && !check.holds(); i++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         if (!check.holds()) {
             throw new AssertionError("Not shown in time: " + texts(activity));

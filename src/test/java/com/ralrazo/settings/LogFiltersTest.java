@@ -8,13 +8,10 @@ import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.LogEntity;
@@ -61,10 +58,7 @@ public class LogFiltersTest {
         Touches.tap(activity, "All tags");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Backup"));
         Touches.tap(activity, "Backup");
-        // The menu's closing runs in frames: let the clock move until it is gone, as a tap beside it only closes it.
-        for (int i = 0; i < 20 && Touches.shows(activity, "All tags"); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        // The menu closes (a tap beside it while it shows would only close it).
         Touches.waitUntil(activity, () -> !Touches.shows(activity, "Sync failed") && !Touches.shows(activity, "All tags"));
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Backup saved") && Touches.shows(activity, "Old backup note"));
 
