@@ -47,11 +47,10 @@ object IngestSupport {
 
     /**
      * The device-only fields of every record, by record id, the aspect ingest compares last
-     * (SharingEventStore); which fields count is not shown.
+     * (SharingEventStore); the fields partsFor adds with DeviceFields.of.
      */
     @JvmStatic
-    fun deviceFields(event: EventSeries): Map<String, Any?> =
-        throw IllegalStateException("IngestSupport.deviceFields: not written yet")
+    fun deviceFields(event: EventSeries): Map<String, Any?> = parts(event).associate { it.id to DeviceFields.of(it) }
 
     /**
      * An incoming series matched onto the partner's existing local copies, by id, with the lanes'
