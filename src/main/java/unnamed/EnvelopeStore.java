@@ -36,9 +36,4 @@ public interface EnvelopeStore {
     ArrayList envelopesAfter(Map sent);
 
     void clearLane(String lane);
-
-    /** The id of this device, which picks its note bucket. */
-    default String currentDeviceId() {
-        throw new IllegalStateException("EnvelopeStore.currentDeviceId: not written yet");
-    }
 }

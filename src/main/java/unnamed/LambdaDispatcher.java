@@ -28,7 +28,7 @@ import kotlin.collections.IntIterator;
  */
 public final class LambdaDispatcher implements Mapper, dp3 {
     /**
-     * Selects the case in invoke. 0 to 28 have their own cases and any other value takes the
+     * Selects the case in invoke. 0 to 29 have their own cases and any other value takes the
      * default one.
      */
     public final int kind;
@@ -695,6 +695,21 @@ public final class LambdaDispatcher implements Mapper, dp3 {
                     Coroutines.launch(connection, new kotlinx.coroutines.CoroutineName("cio-tls-closer"), null,
                             new SuspendBlock(connection, channel, null, 27), 2);
                     return Unit.INSTANCE;
+                }
+            // The note bucket of one device (NoteSyncer's fileCache, input the device id): made once
+            // per device and kept in first, its file in the folder second. It starts empty: nothing
+            // reads a saved bucket back (its stored form, StoredNoteState's serializer, is not written).
+            case 29:
+                {
+                    LinkedHashMap buckets = (LinkedHashMap) this.first;
+                    DocumentFolder folder = (DocumentFolder) this.second;
+                    String deviceId = (String) input;
+                    Object bucket = buckets.get(deviceId);
+                    if (bucket == null) {
+                        bucket = new NoteBucket(() -> folder, "notes-" + deviceId + ".json", null);
+                        buckets.put(deviceId, bucket);
+                    }
+                    return bucket;
                 }
             // Any kind without its own case forwards the colour, then adds one to counter.
             default:

@@ -39,12 +39,47 @@ public final class NoteSyncer {
 
     /**
      * The note syncer of one sharing scope, as SharingManager.wrapRepository builds it from the
-     * context and the scope alone when the scope first syncs notes. Which collaborators it takes
-     * from them shows nowhere (the bucket file of each device, the sync policy, the private-notes
-     * folder, the device name notes carry).
+     * context and the scope alone when the scope first syncs notes: the app's notes store and
+     * events, and the process's engine of the scope (CalendarUiHelpers' primary or secondary
+     * store) for the hash of a text (PreferenceWriter 3), the identity notes carry, and the policy
+     * (a note syncs when its event is visible to the scope's partner, PreferenceWriter 4; private
+     * notes, which no site turns on, don't; no site shows an event unchanged for a writer). Each
+     * device's bucket and the private-notes list are kept in the scope's folder of the app's
+     * files (its storage key).
      */
     public NoteSyncer(android.content.Context context, DeviceScope scope) {
-        throw new IllegalStateException("NoteSyncer.<init>(Context, DeviceScope): not written yet");
+        this(new DocumentNoteStore(context), new LambdaDispatcher(29, new LinkedHashMap(), scopeFolder(context, scope)),
+                new KeyedMapProvider(com.ralrazo.CalendariteApplication.initDatabase(context), 1),
+                new PreferenceWriter(manager(context, scope), 3), policy(manager(context, scope)),
+                new ContextHolder2((FolderProvider) () -> scopeFolder(context, scope), 4),
+                manager(context, scope).deviceStore.deviceIdentity());
+    }
+
+    private static DocumentFolder scopeFolder(android.content.Context context, DeviceScope scope) {
+        return new FileFolder(new java.io.File(context.getFilesDir(), scope.storageKey));
+    }
+
+    private static SharingManager manager(android.content.Context context, DeviceScope scope) {
+        return scope == DeviceScope.Partner ? CalendarUiHelpers.getPrimaryStore(context) : CalendarUiHelpers.getSecondaryStore(context);
+    }
+
+    private static SyncPolicy policy(SharingManager manager) {
+        return new SyncPolicy() {
+            @Override
+            public boolean appliesTo(EventSeries event) {
+                return (Boolean) new PreferenceWriter(manager, 4).invoke(event);
+            }
+
+            @Override
+            public boolean isPrivateEnabled() {
+                return false;
+            }
+
+            @Override
+            public boolean isUnchanged(EventSeries event, String lastDeviceId, String author) {
+                return false;
+            }
+        };
     }
 
     /**
@@ -275,7 +310,7 @@ public final class NoteSyncer {
      */
     public SyncResult mergeNotes(SyncEngine engine, NoteSyncMode mode, Collection noteRefs,
                                  LinkedHashMap lookup) {
-        String deviceKey = engine.store.currentDeviceId();
+        String deviceKey = engine.deviceId;
         // The bucket is chosen by the current device id, so each device keeps its own last-synced
         // states.
         NoteBucket bucket = (NoteBucket) this.fileCache.invoke(deviceKey);

@@ -1,5 +1,6 @@
 package com.ralrazo.sharing;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import com.ralrazo.data.db.AppDatabase;
 import com.ralrazo.data.db.AppDatabase_Impl;
@@ -40,7 +42,7 @@ import unnamed.TimeOfDay;
 /**
  * Two devices paired through the local relay as ShareCalendarTest pairs them; the other device
  * keeps its events in a database of its own. An event saved there shows in the app's calendar
- * after a sync round.
+ * after a sync round, and the round takes in the notes that came with it (NoteSyncer) without failing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedEventSyncTest {
@@ -93,6 +95,7 @@ public class SharedEventSyncTest {
 
             SharingEventStore appStore = (SharingEventStore) activity.appState.repository;
             assertTrue(holds(appStore, "Picnic"));
+            assertFalse(ShadowLog.getLogsForTag("CalendarSharing").stream().anyMatch(line -> line.msg.startsWith("Notes:")));
         } finally {
             System.clearProperty("calendite.relay.url");
         }
