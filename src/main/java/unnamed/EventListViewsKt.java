@@ -118,7 +118,7 @@ public abstract class EventListViewsKt {
             Modifier2 alwaysTrueModifier = Modifier2.INSTANCE;
             Modifier2 rowModifier = Paddings.padding(SizeModifiers.fillWidth(alwaysTrueModifier, 1.0f), 28.0F, 20.0F, 28.0F, 8.0F);
             LocalAlignment localAlignment = AppHelper.centerVertically;
-            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, localAlignment, $composer, 48);
+            j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.spaceBetween, localAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -159,7 +159,10 @@ public abstract class EventListViewsKt {
             ColorScheme displayFont = (ColorScheme) $composer.consume(ThemeTokenSets.primaryStyle);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long fontSize = CalendarAppUtils.spFromInt(30);
-            TextBlock.annotated(annotated, Semantics.semantics(new Bits(1.0F, true), false, new SemanticsBlocks(0)), 0L, fontSize,
+            // The title takes the width it needs and the control the rest, up to its 260 dp, at the
+            // row's end (weighted, the title got only what the control left and wrapped a letter a
+            // line on a narrow phone).
+            TextBlock.annotated(annotated, Semantics.semantics(alwaysTrueModifier, false, new SemanticsBlocks(0)), 0L, fontSize,
                     semiBold, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, $composer, 1597440, 0, 524076);
             // The two tab labels are fixed here. total is passed as the second argument alongside
             // them. The "events.upcoming-past" tag is how anything locating this control by tag
