@@ -297,7 +297,8 @@ private fun NewEventFormState.atSlot(slot: NewEventPrefill?): NewEventFormState 
 
 /**
  * A copy of the form with the given parts replaced (null: kept). A colour given is the user's own
- * pick; times keep the duration from start to end (an end before the start ends on the next day).
+ * pick; a new start keeps the form's duration and moves the end with it (ItemStateUpdater kind 0), a
+ * new end sets the duration from the start (an end before the start ends on the next day).
  */
 fun NewEventFormState.with(
     title: String? = null, description: String? = null, startTime: TimeOfDay? = null, endTime: TimeOfDay? = null, whenMode: RepeatMode? = null,
@@ -313,13 +314,15 @@ fun NewEventFormState.with(
     if (title != null) f0 = f0 and 1.inv()
     if (description != null) f0 = f0 and 2.inv()
     val start = startTime ?: this.startTime
-    val end = endTime ?: this.endTime
+    val end = endTime ?: if (startTime != null) Dates.plus(startTime, this.duration).time else this.endTime
     var duration: Callback4? = null
-    if (startTime != null || endTime != null) {
+    if (endTime != null) {
         var minutes = (end.time.toSecondOfDay() - start.time.toSecondOfDay()) / 60
         if (minutes < 0) minutes += 24 * 60
         duration = Callback4(0, minutes, 0)
         f0 = f0 and (4 or 8 or 32768).inv()
+    } else if (startTime != null) {
+        f0 = f0 and (4 or 8).inv()
     }
     if (whenMode != null) f0 = f0 and (1024 or 16384 or 4194304).inv()
     if (alerts != null) f1 = f1 and 512.inv()
