@@ -716,8 +716,9 @@ public abstract class EventEditorSections {
     }
 
     /**
-     * A card holding the rule text, or a muted placeholder when the rule is blank. It always also
-     * holds the intersection notice naming baseEvent's title.
+     * A card holding the rule text, or a muted placeholder when the rule is blank. With a baseEvent
+     * (the parent an inner event's rule is intersected with) it also holds the intersection notice
+     * naming baseEvent's title; baseEvent is null for an event with no parent.
      */
     public static final void showRecurrenceRule(EventSeries event, EventSeries baseEvent, Composer composer,
             int changed) {
@@ -801,35 +802,46 @@ public abstract class EventEditorSections {
             }
             TextBlock.text(rule, null, ruleColor, null, ruleSize, null, null, style, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 261994);
-            Modifier noticeBase = SizeModifiers.fillMaxWidth(base, 1.0F);
-            long amber = dimmedColor;
-            Modifier noticeModifier = PaddingModifiers.padding(UiHelpers.border(
-                    BackgroundModifiers.background(noticeBase, Color2.copy$default(amber, 0.08F, 0.0F, 0.0F, 0.0F, 14),
-                            CornerShapes.rounded(8.0F)),
-                    1.0F, Color2.copy$default(amber, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F)),
-                    12.0F, 8.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int noticeHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap noticeLocals = composer.currentLocals();
-            Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            // The notice names the parent whose days the rule is intersected with: an event with no
+            // parent (baseEvent null) has none.
+            if (baseEvent != null) {
+                composer.startReplaceGroup(-1204198236);
+                Modifier noticeBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+                long amber = dimmedColor;
+                Modifier noticeModifier = PaddingModifiers.padding(UiHelpers.border(
+                        BackgroundModifiers.background(noticeBase, Color2.copy$default(amber, 0.08F, 0.0F, 0.0F, 0.0F, 14),
+                                CornerShapes.rounded(8.0F)),
+                        1.0F, Color2.copy$default(amber, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F)),
+                        12.0F, 8.0F);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                int noticeHash = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap noticeLocals = composer.currentLocals();
+                Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                SharedRuleHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+                SharedRuleHelpers.setNodeValue(setLocals, composer, noticeLocals);
+                BuilderUtils.applyHashAndSlot(noticeHash, composer, setCompositeHash, composer, applyUpdate);
+                SharedRuleHelpers.setNodeValue(setModifier, composer, noticeMaterialized);
+                TextBlock.text(
+                        SharedHelpers.concat3("Intersected with parent: only fires on days ", baseEvent.title,
+                                " also occurs."),
+                        null, amber, null, CalendarAppUtils.spFromInt(11), null, null, style, 0L, null, null,
+                        CalendarAppUtils.spFromInt(16), 0, false, 0, 0, null, null, composer, 24960, 48, 259946);
+                // The notice box is closed here, then its group.
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.useNode();
+                composer.startReplaceGroup(-1204198235);
+                composer.endGroup(false);
             }
-            SharedRuleHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            SharedRuleHelpers.setNodeValue(setLocals, composer, noticeLocals);
-            BuilderUtils.applyHashAndSlot(noticeHash, composer, setCompositeHash, composer, applyUpdate);
-            SharedRuleHelpers.setNodeValue(setModifier, composer, noticeMaterialized);
-            TextBlock.text(
-                    SharedHelpers.concat3("Intersected with parent: only fires on days ", baseEvent.title,
-                            " also occurs."),
-                    null, amber, null, CalendarAppUtils.spFromInt(11), null, null, style, 0L, null, null,
-                    CalendarAppUtils.spFromInt(16), 0, false, 0, 0, null, null, composer, 24960, 48, 259946);
-            // Three nodes were opened above: the outer column, the card and the notice box. All
-            // three are closed here.
-            LayoutHelpers.endGroups(composer, true, true, true);
+            // The outer column and the card are closed here.
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,9 +18,10 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The page of an ordinary event (Screen.EventDetail): the event's title, then its details column
- * (EventDetailsContent2) with the page's own sections in its row slots (start and end, repeat rule,
- * alerts), and the page's actions: Edit opens the editor on the event; a repeating event is deleted
- * on the shown day or as a whole series, any other one as a whole; a delete closes the page.
+ * (EventDetailsContent2) with the page's own sections in its row slots (start and end, repeat rule
+ * with the parent's notice where the event has a parent, alerts), and the page's actions: Edit opens
+ * the editor on the event; a repeating event is deleted on the shown day or as a whole series, any
+ * other one as a whole; a delete closes the page.
  */
 
 /** The page of the event the view model has open; nothing while none is open. */
@@ -40,7 +41,7 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
         val occurrence = occurrenceSection(event, date, colors, style)
         EventDetailsContent2(true, Remember.mutableStateOf(event.notes ?: ""), event.calendarId != null, null, event, null,
             null, null, slot { occurrence.invoke(it, 0) },
-            slot { EventEditorSections.showRecurrenceRule(event, event, it, 0) }, slot { }, slot { },
+            slot { EventEditorSections.showRecurrenceRule(event, event.group, it, 0) }, slot { }, slot { },
             slot { EventEditorSections.showAlerts(event, it, 0) }, null, emptyList<Any>(), emptySet<Any>(), ArrayList<Any>(),
             null, null, null, slot { }, slot { }, onTile, onTile, onTile, Remember.mutableStateOf(null), onTile, onTile,
             Remember.mutableStateOf(null), onTile)

@@ -30,7 +30,7 @@ import unnamed.Priority;
 import unnamed.SettingsScreen;
 import unnamed.TimeOfDay;
 
-/** An inner event's page shows it under its outer event, with its times; its Edit opens the editor on it. */
+/** An inner event's page shows it under its outer event, with its times and its parent's notice; its Edit opens the editor on it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EventPageTest {
@@ -57,6 +57,8 @@ public class EventPageTest {
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Keynote"));
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Conference"));
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("10:00 AM"));
+        // Its rule card names the parent whose days it keeps.
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Intersected with parent: only fires on days Conference also occurs."));
 
         Screens.click(screen, "Edit");
         assertEquals(SettingsScreen.NewEvent, viewModel.screen());
