@@ -21,7 +21,7 @@ import java.util.Map;
 
 public final class CalDavServer implements AutoCloseable {
     private final String user;
-    private final String password;
+    private volatile String password;
     private final HttpServer server;
     /** Per calendar path ("/calendars/<user>/<name>/"), its display name and its resources by name. */
     private final Map<String, String> names = new LinkedHashMap<>();
@@ -33,6 +33,11 @@ public final class CalDavServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /** Changes the user's app password (as a user does on the provider's site). */
+    public void setPassword(String password) {
+        this.password = password;
     }
 
     /** The server's address, e.g. http://127.0.0.1:PORT/, to give as an account's server URL. */

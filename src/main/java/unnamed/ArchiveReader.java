@@ -979,6 +979,7 @@ public abstract class ArchiveReader {
                     259946);
             UiHelpers.spacer(c, LayoutModifiers.height(base, 24.0f));
             ValueDecoder.showConnections(channel, channel.getRemoteSources().getSources(), channel.isDeviceImportEnabled(), c, 0);
+            AccountSignIn.providerList(channel.getAlertSettings(), c);
             List existingAccounts = channel.getRemoteSources().getSources();
             boolean changed3 = c.changedInstance(channel);
             Object rememberedRefresh = c.rememberedValue();

@@ -4,14 +4,17 @@ package unnamed;
  * The account backend of password sign-in providers (SignInHandler's delegate, built in
  * ScreenActionHandler from the view model's zoneInfo, a holder of it and the account token store):
  * signs in DelegatedProvider accounts, lists an account's calendars (its CalDAV server's, with its
- * stored app password), removes an account (its stored password). How a sign-in takes the user's
- * server, address and password shows at no site, so signIn is not written.
+ * stored app password), removes an account (its stored password). A sign-in waits in pending for the
+ * provider's form (AccountSignIn.PasswordSignInSheet), which hands it the server, address and password.
  */
 public final class DelegatedAccountBackend implements AccountBackend {
     /** CalendarViewModel.zoneInfo's value (ScreenActionHandler casts it to ZoneInfo). */
     public final Object zoneInfo;
     public final ValueHolder4 holder;
     public final TokenStore tokens;
+    /** The sign-in waiting for its form (a PasswordSignIn), or null. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Object> pending = Remember.mutableStateOf(null);
 
     public DelegatedAccountBackend(Object zoneInfo, ValueHolder4 holder, TokenStore tokens) {
         this.zoneInfo = zoneInfo;
@@ -19,9 +22,9 @@ public final class DelegatedAccountBackend implements AccountBackend {
         this.tokens = tokens;
     }
 
-    /** SignInHandler.signIn hands DelegatedProvider sign-ins here. */
+    /** SignInHandler.signIn hands DelegatedProvider sign-ins here (AccountSignIn.signInPasswordAccount). */
     public Object signIn(ProviderOwner consentProvider, Continuation2 continuation) {
-        throw new IllegalStateException("DelegatedAccountBackend.signIn: not written yet");
+        return AccountSignIn.signInPasswordAccount(this, consentProvider.getProvider(), continuation);
     }
 
     @Override

@@ -147,6 +147,13 @@ class EmailShareHandler : ReportSender, EmojiCompat.MetadataRepoLoader {
         }
     }
 
+    /**
+     * syncNow from an account's card: a sync the server refuses (SyncReauth) hands the account's id to
+     * [onAuthLost], the account manager's, which marks the account for sign-in again.
+     */
+    suspend fun syncNow(account: String, onAuthLost: Mapper): SyncOutcome =
+        syncNow(account).also { if (it === SyncOutcome.SyncReauth) onAuthLost.invoke(account) }
+
     companion object {
         @JvmStatic
         fun buildEmailIntent(content: ShareContent, attachmentUris: ArrayList<Uri>): Intent {

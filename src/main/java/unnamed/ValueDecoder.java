@@ -92,7 +92,8 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
      * (SyncSettingsScreen) over the accounts settings' calendars of it. Disconnect removes the account
      * with its events, Both Ways signs in again for two-way access, One Way keeps the account one-way and
      * the new-events switch its addNewEventsByDefault (CalendarAccount.copy, stored as refreshSingleItem
-     * stores an account), Sync Now runs the account's sync work (EmailShareHandler.syncNow); the
+     * stores an account), Sync Now runs the account's sync work (EmailShareHandler.syncNow), and a sync the
+     * server refuses marks the account for sign-in again (the account manager's onAuthLost); the
      * calendars row opens (or closes) the account's calendars to read in under the card, the write-target
      * row the page of the calendar new events go to (SyncCardPickers).
      */
@@ -131,7 +132,8 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
                     value -> { save(settings, CalendarAccount.copy(account, false, null, null, (Boolean) value, 0x1130)); return kotlin.Unit.INSTANCE; },
                     openWriteTarget, none, false, "",
                     () -> Coroutines.launch(settings.getScope(), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
-                            new EmailShareHandler(ComparatorFactory.currentContext()).syncNow(id, (kotlin.coroutines.Continuation) cont), 3))
+                            new EmailShareHandler(ComparatorFactory.currentContext()).syncNow(id, new ActionDispatcher3(viewModel, 0),
+                                    (kotlin.coroutines.Continuation) cont), 3))
                     .invoke(ComposeContext.INSTANCE, c, 0);
             SyncCardPickers.accountPicker(settings, account, open, c, 0);
             c.endMovableGroup();

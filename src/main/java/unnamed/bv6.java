@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The sign-in button's action (SignInContent): it hands the form's values to the five-argument sign-in
- * callback unless a sign-in is under way. Which values go in which order is not in the tree.
+ * The sign-in button's action (SignInContent): unless a sign-in is under way, it hands the form's values to the
+ * five-argument sign-in callback: the address, the password, the sync direction, the import switch and, while the
+ * form shows its extra field (enabled), that field's text, else null.
  */
 public final class bv6 implements bp3 {
     public final boolean signingIn;
@@ -27,6 +28,10 @@ public final class bv6 implements bp3 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("bv6: not written yet");
+        if (!signingIn) {
+            onSignIn.p(email.getValue(), password.getValue(), direction.getValue(), importExisting.getValue(),
+                    enabled ? appPassword.getValue() : null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
