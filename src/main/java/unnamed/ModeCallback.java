@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Changes a source of the import flow's step 8 (kind 11): first the source, second whether it is chosen, kept by the view model. */
+/**
+ * Changes a source of the import flow's step 8 (kind 11): first the source, second whether it is chosen, kept by the
+ * view model. A password provider chosen signs in with it (its form shows over the flow, SetupWizard).
+ */
 public final class ModeCallback implements rp3 {
     public final CalendarViewModel viewModel;
     public final ImportMode mode;
@@ -15,6 +18,9 @@ public final class ModeCallback implements rp3 {
     @Override
     public Object o(Object first, Object second) {
         viewModel.chooseSource(first, (Boolean) second);
+        if ((Boolean) second && first instanceof AccountProvider && ((AccountProvider) first).signInType == SignInType.Password) {
+            viewModel.getAlertSettings().onProviderSelected(new DelegatedProvider((AccountProvider) first));
+        }
         return g1a.a;
     }
 }

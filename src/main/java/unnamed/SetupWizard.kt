@@ -16,6 +16,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,6 +91,9 @@ fun eventSetupContent(
     val scheduleSecondText = remember { state("") }
     val scheduleError = remember { state(null) }
     val accountOptions = remember { state(viewModel.repository.getAllEvents2()) }
+    // The account step lists the kept accounts, one signed in at the services step among them.
+    val keptAccounts = viewModel.alertSettings.getItems()
+    LaunchedEffect(keptAccounts) { accountOptions.setValue(keptAccounts) }
     val accountSelection = remember { state(SetupAccountChoice(null, (accountOptions.value as List<*>).isNotEmpty())) }
     val reviewItems = remember { state(emptyList<Any>()) }
     val eventsExtra = remember { state(null) }
@@ -153,6 +157,7 @@ fun eventSetupContent(
     Box(Modifier.fillMaxSize()) {
         screen.e(object : pm0 {}, composer, 0)
     }
+    PasswordSignInSheet(viewModel.alertSettings)
 }
 
 /**
