@@ -367,12 +367,15 @@ public final class AlarmEditorScreens {
     }
 
     /**
-     * The template values of an editor state's sample event (ReminderSetupKt fills a title template with them).
-     * Which placeholders name which of the event's values is not in the tree, so none is given, and the
-     * template keeps its placeholders (CalendarUi.formatTemplate leaves a name it lacks as it is).
+     * The template values of an editor state's sample event (ReminderSetupKt fills a title template with them):
+     * the event's name, the alert's name, and its start (its date, today when none, at its start time, midnight
+     * when none) and end (its duration after the start).
      */
     public static java.util.Map<String, Object> toEvent(AddAlertUiState state) {
-        return java.util.Collections.emptyMap();
+        java.time.LocalDateTime start = (state.eventDate != null ? state.eventDate.date : java.time.LocalDate.now())
+                .atTime(state.eventStartTime != null ? state.eventStartTime.value : java.time.LocalTime.MIDNIGHT);
+        java.time.LocalDateTime end = state.eventDuration != null ? start.plusSeconds(state.eventDuration.seconds) : start;
+        return TemplateValues.toMap(TemplateValues.of(state.eventName, state.alertName, start, end, null));
     }
 
     /** The task form's header: its heading and the zone label (TaskListContent kind 4); its body no site shows. */

@@ -99,6 +99,7 @@ public final class AlarmScheduler {
         intent.putExtra("eventId", alert.eventId);
         intent.putExtra("title", alert.title);
         intent.putExtra("alertName", alert.alert.label);
+        intent.putExtra("extra_alert_title_template", alert.alert.label);
         intent.putExtra("notificationId", alert.alert.id);
         intent.putExtra("triggerAtMillis", alert.triggerAt);
         intent.putExtra("notification_type", (alert.alert.type != null ? alert.alert.type : AlertType.NOTIFICATION).name());

@@ -105,17 +105,21 @@ public final class CalendarUi {
     }
 
     /**
-     * The text with its '%' placeholders filled from values (EventReminderState's reminder title): each
-     * "%name%" whose name values holds becomes that value; other text, and a name values lacks, stay as
-     * they are.
+     * The text with its '%' placeholders filled from values (TemplateValues.toMap, AlarmEditorScreens.toEvent): each
+     * '%' with a token (a run of letters, as the fields' tokens are) and an optional "{...}" argument becomes the
+     * token's value when values holds it, a lazy value read then; the argument goes with the token, as the fields
+     * format with no options (FormatOptions holds none). Other text, and a token values lacks, stay as they are.
      */
     public static String formatTemplate(String template, java.util.Map<String, Object> values) {
-        java.util.regex.Matcher part = java.util.regex.Pattern.compile("%([^%\\s]+)%").matcher(template);
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("%([A-Za-z]+)(\\{[^}]*\\})?").matcher(template);
         StringBuilder filled = new StringBuilder();
         while (part.find()) {
-            String name = part.group(1);
+            Object value = values.get(part.group(1));
+            if (value instanceof kotlin.Lazy) {
+                value = ((kotlin.Lazy) value).getValue();
+            }
             part.appendReplacement(filled, java.util.regex.Matcher.quoteReplacement(
-                    values.containsKey(name) ? String.valueOf(values.get(name)) : part.group()));
+                    values.containsKey(part.group(1)) ? String.valueOf(value) : part.group()));
         }
         return part.appendTail(filled).toString();
     }
