@@ -53,11 +53,47 @@ public final class CalendarNoteSync {
     }
 
     /**
-     * Generates the daily notes for today from the events it holds; the result is logged.
-     * Caller: NotesWindowScheduler.updateNotesWindow. Its work shows nowhere.
+     * Generates the daily notes for today from the events it holds (NotesWindowScheduler.updateNotesWindow builds it
+     * over the events, store; the note store, config; the ledger, lazyValue; the generated-notes store, helper; the
+     * template renderer, queue), and tells what it did (the caller logs it). Each note template of an event that
+     * falls on today (its folder's ".templates", DocumentNoteStore.listTemplates) is rendered with the event's note
+     * context for today (EventDrops.buildEventContext) and written to the ledger's storage, its Daily folder, named
+     * as FileNameUtil.buildTitle names an event's day; the generated-notes store keeps each one written by day, event
+     * and template, so a note written once is not written again.
      */
     public Object collectDailyNotes(kotlinx.datetime.LocalDate today) {
-        throw new IllegalStateException("CalendarNoteSync.collectDailyNotes: not written yet");
+        DateValue day = new DateValue(java.time.LocalDate.of(today.getYear(), today.getMonthNumber(), today.getDayOfMonth()));
+        DocumentNoteStore notes = (DocumentNoteStore) this.config;
+        KeyValueStore generated = (KeyValueStore) this.helper;
+        DocumentFolder daily = ((NoteLedger) this.lazyValue).storage.secondaryRoot(true);
+        if (daily == null) {
+            return "no Daily folder for " + day;
+        }
+        java.util.List<String> written = new java.util.ArrayList<>();
+        int kept = 0;
+        for (EventSeries event : ((EventRepository3) this.store).getAllEventsList()) {
+            if (!event.occurrencesBetween(day, day).contains(day)) {
+                continue;
+            }
+            for (Object item : notes.listTemplates(new NotesEvent(event.eventId, event.title))) {
+                NoteEntry template = (NoteEntry) item;
+                String key = day + "/" + event.eventId + "/" + template.name;
+                if (generated.find(key) != null) {
+                    kept++;
+                    continue;
+                }
+                String name = FileNameUtil.buildTitle(day, event.title);
+                String content = ((TemplateRenderer) this.queue).render2(template.content,
+                        EventDrops.buildEventContext(event.title, event.hasRecurrence, day, name));
+                NoteEntry note = DocumentNoteStore.writeNewNote(daily, java.util.Collections.emptyList(), name, content,
+                        NoteKind.OCCURRENCE, false);
+                generated.put(key, note.path);
+                written.add(note.path);
+            }
+        }
+        generated.save();
+        return "wrote " + written.size() + " daily notes for " + day + (written.isEmpty() ? "" : " " + written)
+                + ", " + kept + " written before";
     }
 
     /** The parts overlay tab now shown. */

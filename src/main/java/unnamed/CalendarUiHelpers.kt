@@ -1576,8 +1576,9 @@ fun itemHeader(state: ItemState, details: ItemDetails, text: String, composer: C
     throw IllegalStateException("CalendarUiHelpers.itemHeader: not written yet")
 
 /**
- * The app's entry point for [context] (AppServiceProvider kind 16 reads its runtime); how the graph
- * is found from a context shows nowhere.
+ * The app's entry point for [context] (AppServiceProvider kind 16 reads its runtime): the runtime of
+ * the application's context, whose context-bound factories (ComponentRuntime's Context shape) build
+ * the services.
  */
 fun entryPoint(context: Context): AppEntryPoint =
-    throw IllegalStateException("CalendarUiHelpers.entryPoint: not written yet")
+    AppEntryPoint(ComponentRuntime(context.applicationContext))

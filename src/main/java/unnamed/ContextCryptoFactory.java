@@ -14,8 +14,11 @@ public final class ContextCryptoFactory {
         this.context = context;
     }
 
-    /** What kind 16 builds from the crypto helper and the context is not shown at any site. */
+    /**
+     * The folder kind 16 gives the notes window's generated-notes store (a KeyValueStore reads it as a
+     * DocumentFolder): the app's own files folder. The crypto helper is not used; what it would seal shows nowhere.
+     */
     public final Object create(CryptoUtil crypto) {
-        throw new IllegalStateException("ContextCryptoFactory.create: not written yet");
+        return new FileFolder(this.context.getFilesDir());
     }
 }

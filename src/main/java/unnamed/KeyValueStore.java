@@ -67,6 +67,18 @@ public final class KeyValueStore {
         }
     }
 
+    /** Writes the map to its file when it changed, as a NoteBucket is written back; it stays dirty when the file can't be made. */
+    public final void save() {
+        if (!this.dirty) {
+            return;
+        }
+        DocumentFile file = ((DocumentFolder) this.storage.provide()).createFile(this.key);
+        if (file != null) {
+            file.write(KeyValueStore.json.encode(BuiltinSerializers.mapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), loadMap()));
+            this.dirty = false;
+        }
+    }
+
     /** The entry stored under the key, or null (KeyValueAccessor mode 0). */
     public final StoredValue find(String key) {
         Object value = loadMap().get(key);
