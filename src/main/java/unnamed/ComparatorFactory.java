@@ -110,9 +110,9 @@ public final class ComparatorFactory {
         composer.endGroup(false);
     }
 
-    /** The line under the backup file once a save produced savedSize, from BackupScreensKt.backupFileSection; its wording no site shows. */
+    /** The line under the backup file once an export produced savedSize, from BackupScreensKt.backupFileSection: its counts and size. */
     public static void fileResultMessage(SavedSize savedSize, Composer composer, int changed) {
-        throw new IllegalStateException("ComparatorFactory.fileResultMessage: not written yet");
+        HintText("Saved " + FormatUtils.formatEventAndNote(savedSize.counts) + " (" + FormatUtils.formatBytes(savedSize.sizeBytes) + ").", composer, 0);
     }
 
     /** The summary line of a chosen backup file, from BackupRestoreScreen (SelectedFileCard); what it says no site shows. */

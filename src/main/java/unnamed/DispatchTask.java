@@ -14,7 +14,7 @@ import java.util.Set;
  * the eight shared fields in its own order, and the matching case in run casts them back from the
  * same fields. A constructor and its case must be changed together.
  */
-public final class DispatchTask implements Action {
+public final class DispatchTask implements bp3 {
     public final int caseId;
     public final Object scope;
     public final Object state;

@@ -1,6 +1,7 @@
 package com.ralrazo.backup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
 import com.ralrazo.settings.Screens;
 
 import java.io.File;
@@ -35,24 +37,20 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.BackupDialogAction;
 import unnamed.BackupManager3;
 import unnamed.BackupPaths;
 import unnamed.ComparatorFactory;
 import unnamed.Composer;
-import unnamed.ExportDoneCallback;
 import unnamed.FormatTab;
 import unnamed.KeyValueStores;
-import unnamed.ParcelableState;
-import unnamed.Remember;
-import unnamed.SavedSize;
 import unnamed.bp3;
 
 /**
- * The backup screen's Export Backup File and Import Backup File dialogs: two events and two notes
- * exported to a file with a password come back from that file once the phone has lost them (its
- * events, notes and key gone, as in a fresh install); a wrong password and a file that is not a
- * backup get the restore's own answers.
+ * The backup screen's Export Backup File and Import Backup File dialogs (More -> Backup & Restore):
+ * two events and two notes exported to a file with a password (the dialog closes, the screen says
+ * what the file holds) come back from that file once the phone has lost them (its events, notes and
+ * key gone, as in a fresh install); a wrong password and a file that is not a backup get the
+ * restore's own answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,8 +59,8 @@ public class BackupFileTest {
             + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
 
     @Test
-    public void exportedFileComesBackAfterThePhoneLostItsCalendar() throws Exception {
-        MainActivity activity = start();
+    public void exportEndsWithItsMessageAndTheFileComesBackAfterThePhoneLostItsCalendar() throws Exception {
+        MainActivity activity = Touches.start(null);
         Context context = activity.getApplicationContext();
         BackupPaths paths = new BackupPaths(context);
         CalendariteApplication.database(context).getOpenHelper().getReadableDatabase().getVersion();
@@ -73,44 +71,34 @@ public class BackupFileTest {
         write(new File(paths.eventsDir(), "Dentist/Description.md"), "bring card");
         write(new File(paths.eventsDir(), "Book club/Description.md"), "chapter 4");
 
-        BackupManager3 manager = new BackupManager3(() -> context);
-        ParcelableState fileResult = Remember.mutableStateOf(null);
-        ParcelableState showExport = Remember.mutableStateOf(true);
-        ComposeView export = show(activity, composer -> ComparatorFactory.exportDialog(manager, new BackupDialogAction(showExport, 23),
-                new ExportDoneCallback(manager, fileResult, Remember.mutableStateOf(null), showExport, 5), composer, 48));
-        Screens.type(export, "PASSWORD", "correct horse");
-        Screens.type(export, "PASSWORD AGAIN", "correct horse");
-        Screens.click(export, "Export");
+        // More -> Backup & Restore -> Export Backup File: the dialog closes and the screen says what the file holds.
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Backup & Restore");
+        Touches.tap(activity, "Export Backup File");
+        Touches.type(activity, 0, "river stone");
+        Touches.type(activity, 1, "river stone");
+        Touches.tap(activity, "Export");
         File file = new File(context.getCacheDir(), "Calendite backup");
         answer(activity, Intent.ACTION_CREATE_DOCUMENT, file);
-        waitFor(export, () -> fileResult.getValue() != null && Boolean.FALSE.equals(showExport.getValue()));
-        SavedSize saved = (SavedSize) fileResult.getValue();
-        assertEquals(2, saved.counts.events);
-        assertEquals(2, saved.counts.notes);
-        assertEquals(Boolean.FALSE, showExport.getValue());
+        Touches.waitUntil(activity, () -> Touches.texts(activity).stream().anyMatch(text -> text.startsWith("Saved 2 events, 2 notes (")));
+        assertFalse(Touches.shows(activity, "PASSWORD AGAIN"));
 
-        // The phone loses its calendar: events, notes and the key that sealed its data.
+        // The phone loses its calendar (events, notes and the key that sealed its data); the app starts again.
         CalendariteApplication.database(context).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `events`");
         FilesKt.deleteRecursively(paths.eventsDir());
         KeyValueStores.getDefault().remove("calendite/v1/data-master-key");
-
-        ParcelableState showImport = Remember.mutableStateOf(true);
-        ParcelableState imported = Remember.mutableStateOf(false);
-        ComposeView restore = show(activity, composer -> ComparatorFactory.importDialog(manager, FormatTab.Settings, new BackupDialogAction(showImport, 24),
-                null, new BackupDialogAction(showExport, 25), false, bp3.of(() -> {
-                    imported.setValue(true);
-                    return Unit.INSTANCE;
-                }), composer, 0, 0));
-        Screens.click(restore, "Choose File");
-        answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
-        Screens.type(restore, "BACKUP PASSWORD", "wrong horse");
-        Screens.click(restore, "Restore Calendar");
-        waitFor(restore, () -> textsOf(restore).contains("Wrong password. Nothing on this phone has changed."));
-
-        Screens.type(restore, "BACKUP PASSWORD", "correct horse");
-        Screens.click(restore, "Restore Calendar");
-        waitFor(restore, () -> (Boolean) imported.getValue());
-        assertEquals(Boolean.FALSE, showImport.getValue());
+        MainActivity again = Touches.start(null);
+        Touches.tap(again, "MORE");
+        Touches.tap(again, "Backup & Restore");
+        Touches.tap(again, "Import Backup File");
+        Touches.tap(again, "Choose File");
+        answer(again, Intent.ACTION_OPEN_DOCUMENT, file);
+        Touches.type(again, 0, "river rock");
+        Touches.tap(again, "Restore Calendar");
+        Touches.waitUntil(again, () -> Touches.shows(again, "Wrong password. Nothing on this phone has changed."));
+        Touches.type(again, 0, "river stone");
+        Touches.tap(again, "Restore Calendar");
+        Touches.waitUntil(again, () -> !Touches.shows(again, "BACKUP PASSWORD") && !Touches.shows(again, "Restoring\u2026"));
         try (SQLiteDatabase restored = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor cursor = restored.rawQuery("SELECT `title` FROM `events` ORDER BY `id`", null)) {
             assertTrue(cursor.moveToFirst());
