@@ -25,7 +25,8 @@ public final class DeviceIdentity {
         return Arrays.copyOf(publicKey, publicKey.length);
     }
 
-    // A device is known by the hex form of its public key (the form keyring entries are matched by).
+    // A device is known by the hex form of its public key (the form keyring entries are matched by): its member
+    // id, which notes written on it carry as their author (SharingEventStore.mayEditNote compares the two).
     public final String deviceId() {
         return java.util.HexFormat.of().formatHex(publicKey);
     }
@@ -64,10 +65,5 @@ public final class DeviceIdentity {
         byte[] signedData = accumulator.toByteArray();
         byte[] signature = this.signature;
         return HybridSigner.verify(crypto, publicKey, signedData, signature);
-    }
-
-    /** The name notes written on this device carry as their author. */
-    public final String deviceName() {
-        throw new IllegalStateException("DeviceIdentity.deviceName: not written yet");
     }
 }

@@ -697,8 +697,8 @@ public final class LambdaDispatcher implements Mapper, dp3 {
                     return Unit.INSTANCE;
                 }
             // The note bucket of one device (NoteSyncer's fileCache, input the device id): made once
-            // per device and kept in first, its file in the folder second. It starts empty: nothing
-            // reads a saved bucket back (its stored form, StoredNoteState's serializer, is not written).
+            // per device and kept in first, its file in the folder second, from which it starts with
+            // the states a saved file holds.
             case 29:
                 {
                     LinkedHashMap buckets = (LinkedHashMap) this.first;
@@ -706,7 +706,8 @@ public final class LambdaDispatcher implements Mapper, dp3 {
                     String deviceId = (String) input;
                     Object bucket = buckets.get(deviceId);
                     if (bucket == null) {
-                        bucket = new NoteBucket(() -> folder, "notes-" + deviceId + ".json", null);
+                        String fileName = "notes-" + deviceId + ".json";
+                        bucket = new NoteBucket(() -> folder, fileName, NoteBucket.read(folder, fileName));
                         buckets.put(deviceId, bucket);
                     }
                     return bucket;

@@ -6,8 +6,8 @@ import java.util.function.Supplier;
 
 /** The last synced state of each note for one device, saved as a JSON file in its folder. */
 public final class NoteBucket {
-    /** The JSON format the bucket file is written with; set by whoever builds the format. */
-    public static JsonFormat json;
+    /** The JSON format the bucket file is written and read with. */
+    public static JsonFormat json = JsonFormat.instance;
 
     public final Supplier folder;
     public final String fileName;
@@ -18,6 +18,26 @@ public final class NoteBucket {
         this.folder = folder;
         this.fileName = fileName;
         this.entries = entries != null ? entries : new LinkedHashMap();
+    }
+
+    /**
+     * The states a saved bucket file holds (NoteSyncer writes it: each key's StoredNoteState), or null when the
+     * folder has no such file.
+     */
+    public static Map read(DocumentFolder folder, String fileName) {
+        DocumentFile file = folder.findFile(fileName);
+        String text = file != null ? file.read() : null;
+        if (text == null) {
+            return null;
+        }
+        Map stored = (Map) json.json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                StringSerializer.INSTANCE, StoredNoteStateSerializer.INSTANCE), text);
+        Map entries = new LinkedHashMap();
+        for (Object entry : stored.entrySet()) {
+            StoredNoteState state = (StoredNoteState) ((Map.Entry) entry).getValue();
+            entries.put(((Map.Entry) entry).getKey(), new NoteSyncState(state.hash, state.plain, state.madeFrom, state.base));
+        }
+        return entries;
     }
 
     public Map getEntries() {

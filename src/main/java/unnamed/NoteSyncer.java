@@ -43,7 +43,8 @@ public final class NoteSyncer {
      * events, and the process's engine of the scope (CalendarUiHelpers' primary or secondary
      * store) for the hash of a text (PreferenceWriter 3), the identity notes carry, and the policy
      * (a note syncs when its event is visible to the scope's partner, PreferenceWriter 4; private
-     * notes, which no site turns on, don't; no site shows an event unchanged for a writer). Each
+     * notes, which no site turns on, don't; no site shows an event changed for a note's writer, so
+     * every note that came is merged). Each
      * device's bucket and the private-notes list are kept in the scope's folder of the app's
      * files (its storage key).
      */
@@ -77,7 +78,7 @@ public final class NoteSyncer {
 
             @Override
             public boolean isUnchanged(EventSeries event, String lastDeviceId, String author) {
-                return false;
+                return true;
             }
         };
     }
@@ -369,7 +370,7 @@ public final class NoteSyncer {
                             note = AppHelpers.parseNote(projection);
                             String author = note != null ? note.author : null;
                             String working = readNote(event, fileName);
-                            if (mode != NoteSyncMode.INCOMING && Objects2.sameString(author, this.identity.deviceName()) && working != null) {
+                            if (mode != NoteSyncMode.INCOMING && Objects2.sameString(author, this.identity.deviceId()) && working != null) {
                                 note = AppHelpers.parseNote(projection);
                                 String bodyHash = null;
                                 if (note != null) {
@@ -565,7 +566,7 @@ public final class NoteSyncer {
                     } else {
                         ParsedNote note = AppHelpers.parseNote(projection);
                         String author = note != null ? note.author : null;
-                        if (author != null && !author.equals(this.identity.deviceName())) {
+                        if (author != null && !author.equals(this.identity.deviceId())) {
                             result = new SyncResult(31);
                         } else {
                             engine.refreshMember(key);
@@ -638,7 +639,7 @@ public final class NoteSyncer {
             }
         }
         if (author == null) {
-            author = (String) this.identity.deviceName();
+            author = this.identity.deviceId();
         }
 
         boolean isPrivate = this.preferences.notedKeys().contains(ContextHolder2.keyOf(location));

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Placeholder: the note decisions for one note, from its last synced state and the hash codec. */
+/**
+ * The note decisions NoteSyncer.mergeNotes takes for one note, from its last synced state and the hash codec: a
+ * state is the text's hash, the text, the hash the published record was made from and the text before it (the
+ * base a later concurrent edit is merged against). Two edits made from one text are not merged line by line: the
+ * other device's text goes into the note and this one's beside it as a conflict copy.
+ */
 public final class PhoneVersionLogic {
     public final int kind;
     public final NoteSyncState last;
@@ -12,19 +17,37 @@ public final class PhoneVersionLogic {
         this.keyCodec = keyCodec;
     }
 
+    /** Publishes the local text, made from the last synced one ("" when there is none). */
     public final NoteDecision buildSearchResult(String working) {
-        throw new IllegalStateException("PhoneVersionLogic.buildSearchResult: not written yet");
+        String madeFrom = this.last != null ? this.last.hash : "";
+        return new NoteDecision(new WriteNoteAction(working, madeFrom),
+                new NoteSyncState((String) this.keyCodec.invoke(working), working, madeFrom, this.last != null ? this.last.plain : null));
     }
 
+    /** The state of a text both sides hold. */
     public final NoteSyncState wrapLabel(String body) {
-        throw new IllegalStateException("PhoneVersionLogic.wrapLabel: not written yet");
+        return new NoteSyncState((String) this.keyCodec.invoke(body), body, 12);
     }
 
+    /** Takes the remote side: its text into the note file, or, when it was deleted there, the file away. */
     public final NoteDecision wrapMerge(BodyResult remote) {
-        throw new IllegalStateException("PhoneVersionLogic.wrapMerge: not written yet");
+        if (!(remote instanceof Present)) {
+            return new NoteDecision(DeleteFileAction.INSTANCE, null);
+        }
+        Present present = (Present) remote;
+        return new NoteDecision(new WriteAction(present.body), new NoteSyncState((String) this.keyCodec.invoke(present.body),
+                present.body, present.madeFrom, this.last != null ? this.last.plain : null));
     }
 
+    /** Both sides changed: the side still equal to base gives way; otherwise the local text is kept as a conflict copy. */
     public final NoteDecision mergeVersions(String base, String working, Present present) {
-        throw new IllegalStateException("PhoneVersionLogic.mergeVersions: not written yet");
+        if (base != null && base.equals(present.body)) {
+            return buildSearchResult(working);
+        }
+        if (base != null && base.equals(working)) {
+            return wrapMerge(present);
+        }
+        return new NoteDecision(new ConflictAction(working, present.body), new NoteSyncState((String) this.keyCodec.invoke(present.body),
+                present.body, present.madeFrom, base));
     }
 }

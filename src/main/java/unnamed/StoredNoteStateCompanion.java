@@ -2,6 +2,6 @@ package unnamed;
 
 public final class StoredNoteStateCompanion {
     public final Object serializer() {
-        throw new IllegalStateException("StoredNoteStateCompanion.serializer: not written yet");
+        return StoredNoteStateSerializer.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public class EventFormRowsTest {
 
     /** Taps the last element that shows the label (a sheet over the form is drawn after the form's rows). */
     @SuppressWarnings("unchecked")
-    private static void tapLast(MainActivity activity, String label) throws Exception {
+    public static void tapLast(MainActivity activity, String label) throws Exception {
         AccessibilityAction<Function0<Boolean>> last = null;
         for (SemanticsNode node : Touches.nodes(activity)) {
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -76,7 +76,7 @@ public class EventFormRowsTest {
      * below the fold, under the form's footer): the tile's clickable part nearest the label.
      */
     @SuppressWarnings("unchecked")
-    private static void tapRow(MainActivity activity, String label) throws Exception {
+    public static void tapRow(MainActivity activity, String label) throws Exception {
         for (SemanticsNode node : Touches.nodes(activity)) {
             if (!Touches.labels(node).contains(label)) {
                 continue;
