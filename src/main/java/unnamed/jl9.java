@@ -54,9 +54,9 @@ public final class jl9 {
         AnnotatedString string = text instanceof AnnotatedString ? (AnnotatedString) text
                 : new AnnotatedString(String.valueOf(text), java.util.Collections.emptyList());
         // The served Text also takes an auto size (after the colour) and a font style (after the size),
-        // both left at their defaults; the other default bits move along, and the changed flags, which
-        // would not line up, are passed as unknown.
-        int mask = defaults & 0x7 | (defaults & 0x8) << 1 | (defaults & ~0xF) << 2 | 0x8 | 0x20;
+        // both left at their defaults; the callers' default bits are already in its order (bits 3 and 5
+        // for those two), and the changed flags are passed as unknown.
+        int mask = defaults | 0x8 | 0x20;
         invoke(annotatedText, string, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
                 style, composer, 0, 0, mask);

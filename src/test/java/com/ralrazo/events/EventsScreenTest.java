@@ -23,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ServedText;
+
 /**
  * The Events screen: two events and a deadline made in the editor are listed, the deadline with its
- * countdown, the search narrows them and the window goes on redrawing; its heading stands on one line.
+ * countdown, the search narrows them and the window goes on redrawing; its heading stands on one line at
+ * its 30 sp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,5 +79,6 @@ public class EventsScreenTest {
         }
         assertEquals(Touches.texts(activity).toString(), 1, layouts.size());
         assertEquals(1, layouts.get(0).getLineCount());
+        assertEquals(30f, Float.intBitsToFloat((int) ServedText.fontSize(layouts.get(0).getLayoutInput().getStyle())), 0f);
     }
 }
