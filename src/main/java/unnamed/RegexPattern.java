@@ -31,14 +31,16 @@ public final class RegexPattern {
         this.nativePattern = this.pattern;
     }
 
+    /** Whether input holds a match anywhere (the callers anchor with ^ and $ where they mean the whole input). */
     public boolean matches(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 
     public boolean f(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 
+    /** Whether the whole input matches. */
     public boolean matchesEntirely(CharSequence input) {
         return regex.matches(input);
     }

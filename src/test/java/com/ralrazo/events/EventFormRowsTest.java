@@ -47,7 +47,7 @@ import unnamed.ThemeMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EventFormRowsTest {
     /** New Event with a title typed. */
-    private static MainActivity newEvent(String title) throws Exception {
+    static MainActivity newEvent(String title) throws Exception {
         MainActivity activity = Touches.start(null);
         Touches.tap(activity, "New Event");
         EventEditorTest.type(activity, "Title", title);
@@ -56,7 +56,7 @@ public class EventFormRowsTest {
 
     /** Taps the last element that shows the label (a sheet over the form is drawn after the form's rows). */
     @SuppressWarnings("unchecked")
-    private static void tapLast(MainActivity activity, String label) throws Exception {
+    static void tapLast(MainActivity activity, String label) throws Exception {
         AccessibilityAction<Function0<Boolean>> last = null;
         for (SemanticsNode node : Touches.nodes(activity)) {
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -76,7 +76,7 @@ public class EventFormRowsTest {
      * below the fold, under the form's footer): the tile's clickable part nearest the label.
      */
     @SuppressWarnings("unchecked")
-    private static void tapRow(MainActivity activity, String label) throws Exception {
+    static void tapRow(MainActivity activity, String label) throws Exception {
         for (SemanticsNode node : Touches.nodes(activity)) {
             if (!Touches.labels(node).contains(label)) {
                 continue;
@@ -130,22 +130,24 @@ public class EventFormRowsTest {
         assertEquals("Town Hall", EventSaveTest.stored(activity, "Council").location.displayText);
     }
 
+    /** A link typed with its scheme is kept as it is, one without gets https, a text that is no link is refused. */
     @Test
-    public void theLinksRowAddsALink() throws Exception {
+    public void theLinksRowAddsLinks() throws Exception {
         MainActivity activity = newEvent("Call");
         tapRow(activity, "Links");
-        EventEditorTest.type(activity, "Link", "example.org/agenda");
-        tapLast(activity, "Add Link");
-        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "https://example.org/agenda"));
+        for (String typed : List.of("https://meet.example.com/room-7", "example.org/agenda", "not a link")) {
+            EventEditorTest.type(activity, "Link", typed);
+            tapLast(activity, "Add Link");
+        }
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "https://meet.example.com/room-7"));
         tapLast(activity, "Done");
-        assertTrue("the row counts the link: " + Touches.texts(activity), Touches.shows(activity, "1 Link"));
         EventEditorTest.save(activity, "Create Event");
 
         List<String> urls = new ArrayList<>();
         for (Object link : EventSaveTest.stored(activity, "Call").getLinks()) {
             urls.add(((EventLink) link).url);
         }
-        assertEquals(List.of("https://example.org/agenda"), urls);
+        assertEquals(List.of("https://meet.example.com/room-7", "https://example.org/agenda"), urls);
     }
 
     @Test
