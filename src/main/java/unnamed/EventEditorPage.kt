@@ -201,10 +201,13 @@ fun repeatSheet(form: NewEventFormState, store: DocumentStore, onForm: (NewEvent
     val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
     // No rule: parseRule's own state for a blank rule (every field at its default). The sheet edits in its manual mode
     // (the rules the editor adds; the smart mode's typed text needs the on-device models, which the tree does not hold).
+    // A form that ends on a date opens the sheet on that end (as the first commit seeds its sheet with the event's end).
     val sheet = remember {
         val read = if (rule.isBlank()) RepeatSheetState(null, null, null, null, null, 0xA70) else LogUtil.parseRule(describe, rule)
+        val until = form.endDate?.let { DateValue(it.date) }
         Remember.mutableStateOf(RepeatSheetState.copy(read, RepeatSheetMode.MANUAL, null, null, null, null, null, null, false, null, null,
-            false, null, null, null, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null, 2147483646))
+            false, null, EndsMode.ON_DATE, until, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null,
+            if (until == null) 2147483646 else 2147483646 and (3 shl 12).inv()))
             as MutableValue
     }
     val state = sheet.value as RepeatSheetState
@@ -212,6 +215,19 @@ fun repeatSheet(form: NewEventFormState, store: DocumentStore, onForm: (NewEvent
     val update = object : ValueCallback, dp3 {
         override fun invoke(value: Any?): Any? = f(value)
         override fun f(value: Any?): Any? { sheet.value = value; return kotlin.Unit }
+    }
+    if (state.showEndsDatePicker) {
+        // The end's "On date" row asks for the picker (RepeatSheetAction kind 1): the form's own (DatePickers.show) on the
+        // end date; the day picked is the rule's end. Either answer closes it.
+        fun picked(day: DateValue?): RepeatSheetState = RepeatSheetState.copy(state, null, null, null, null, null, null, null, false,
+            null, null, false, null, null, day, 0, 0, null, false, false, false, null, null, null, null, null, null, false, null, null,
+            if (day == null) (1 shl 18).inv() else ((1 shl 18) or (1 shl 13)).inv())
+        DatePickers.show(LocalDate2.of(state.endsDate ?: start), 0L, Dates.today(), object : Callback0 {
+            override fun invoke(): Any? = update.f(picked(null))
+        }, object : Callback1 {
+            override fun invoke(day: Any?): Any? = update.f(picked(DateValue((day as LocalDate2).date)))
+        }, c, 0)
+        return
     }
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -222,12 +238,20 @@ fun repeatSheet(form: NewEventFormState, store: DocumentStore, onForm: (NewEvent
             Button(onClick = { onForm(form.with(repeatSheet = false)) }) { Text("Cancel") }
             Button(onClick = {
                 val made = LogUtil.formatRecurrence(state)
-                onForm(form.with(whenMode = if (made.isBlank()) RepeatMode.NoRepeat else RepeatMode.RepeatingRules, rule = made,
-                    repeatSheet = false))
+                val saved = form.with(whenMode = if (made.isBlank()) RepeatMode.NoRepeat else RepeatMode.RepeatingRules, rule = made,
+                    repeatSheet = false)
+                onForm(withRepeatEnd(saved, if (state.endsMode == EndsMode.ON_DATE) LocalDate2.of(state.endsDate) else null))
             }) { Text("Save") }
         }
     }
 }
+
+/** The form with the repeat's end (the form's end date, the series' last day; null: no end), as the repeat sheet's Save sets it. */
+private fun withRepeatEnd(form: NewEventFormState, endDate: LocalDate2?): NewEventFormState = NewEventFormState.copy(form,
+    null, null, null, null, null, null, null, endDate, null, null, null, null, null, null, null, false, null, null, null,
+    false, false, false, false, false, false, null, false, null, null, null, null, false, false, false, false, null, null,
+    null, false, false, null, null, false, false, false, null, false, null, false, null, null, null, null, null, null,
+    false, null, false, null, null, false, null, null, null, null, null, false, false, -1 and 256.inv(), -1, -1)
 
 /**
  * The month chips of the repeat rules editor (MonthLambda kind 0, in RepeatRuleEditorKt.MonthPicker's flow row): a chip a

@@ -7,13 +7,18 @@ import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.CalendarSupport;
 import unnamed.CalendarViewModel;
+import unnamed.DateValue;
 import unnamed.SettingsScreen;
 
 /** The editor's repeat row opens the repeat sheet over the form; a rule made there is the event's repeat once saved. */
@@ -115,6 +120,43 @@ public class EventRepeatSheetTest {
         EventSaveTest.shownOn(viewModel, fifteenth, "Rent", true);
         EventSaveTest.shownOn(viewModel, fifteenth.minusDays(1), "Rent", false);
         EventSaveTest.shownOn(viewModel, fifteenth.plusDays(1), "Rent", false);
+    }
+
+    /**
+     * A weekly repeat ended "On date": the end's date opens the date picker, the day two weeks ahead picked there is the
+     * repeat's end, and the event shows on its weeks up to that day and not after.
+     */
+    @Test
+    public void aWeeklyRepeatEndsOnThePickedDate() throws Exception {
+        MainActivity activity = Touches.start(null);
+        CalendarViewModel viewModel = activity.appState;
+        LocalDate day = viewModel.selectedDate().date;
+        LocalDate end = day.plusWeeks(2);
+        Touches.tap(activity, "New Event");
+        EventEditorTest.type(activity, "Title", "Choir");
+        Touches.tap(activity, "Repeat: Never");
+        Touches.tap(activity, "+  Add pattern");
+        Touches.tap(activity, "Cycle");
+        Touches.tap(activity, "week");
+        Touches.tap(activity, "Add");
+        Touches.tap(activity, "On date");
+        // The end's row shows the start's date until one is picked (the sheet's start row above shows it too).
+        EventFormRowsTest.tapLast(activity, CalendarSupport.formatDate(new DateValue(day)));
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Cancel"));
+        String endCell = end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US));
+        if (end.getMonth() != day.getMonth()) {
+            Touches.tap(activity, "Change to next month");
+            Touches.waitUntil(activity, () -> Touches.shows(activity, endCell));
+        }
+        Touches.tap(activity, endCell);
+        Touches.tap(activity, "OK");
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, CalendarSupport.formatDate(new DateValue(end))));
+        Touches.tap(activity, "Save");
+        EventEditorTest.save(activity, "Create Event");
+
+        EventSaveTest.shownOn(viewModel, day.plusWeeks(1), "Choir", true);
+        assertEquals(List.of(new DateValue(day), new DateValue(day.plusWeeks(1)), new DateValue(end)),
+                EventSaveTest.stored(activity, "Choir").occurrencesBetween(new DateValue(day), new DateValue(day.plusWeeks(6))));
     }
 
     /** The month of the day opened as a user does: YEAR, on to its year (Next Year), its month's cell. */
