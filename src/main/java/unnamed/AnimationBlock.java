@@ -1,7 +1,11 @@
 package unnamed;
 
 
-/** Producer block of the animated dot count in SearchSectionsKt (kind 2, produceState; the count starts at 0). CameraRequestControl also builds an AnimationBlock(this, null, type) for a camera template; that camera shape is left out. Its work is not shown in the tree yet. */
+/**
+ * Producer block of the animated dot count in SearchSectionsKt (kind 2, produceState; the count starts at 0): the count
+ * runs through SearchSectionsKt.cycleIndices again and again (EventFormSheets.cycleDots). CameraRequestControl also builds
+ * an AnimationBlock(this, null, type) for a camera template; that camera shape is left out.
+ */
 public final class AnimationBlock extends SuspendLambda2 implements Function2 {
     public final int kind;
 
@@ -34,6 +38,14 @@ public final class AnimationBlock extends SuspendLambda2 implements Function2 {
             return new AnimationBlock(owner, velocity, onUpdate, scope, completion);
         }
         return new AnimationBlock(kind, completion);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        if (kind == 2) {
+            return EventFormSheets.cycleDots((androidx.compose.runtime.ProduceStateScope) receiver, (kotlin.coroutines.Continuation) completion);
+        }
+        return super.invoke(receiver, completion);
     }
 
     @Override
