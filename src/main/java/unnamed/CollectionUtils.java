@@ -29,9 +29,12 @@ public class CollectionUtils extends CollectionsKt {
         throw new IllegalStateException("CollectionUtils.colourField: not written yet");
     }
 
-    /** The event page's tag row (ComposeBlockLambda kind 0, PageTagsComposable): what it shows is not in the tree, so it is not written yet. */
+    /**
+     * The event page's tag row (ComposeBlockLambda kind 0, PageTagsComposable): the tag strip the editor's form draws under
+     * the same call (af1.h, EventEditorPartsKt.tagStrip): the tags, callback on its "Tags", function1 on a tag.
+     */
     public static void powersOfTen(java.util.List list, Action callback, LayoutDirection2 modifier, Object value, Mapper function1, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("CollectionUtils.powersOfTen: not written yet");
+        EventEditorPartsKt.tagStrip(list, bp3.of(callback), modifier, dp3.of(function1), composer, 0);
     }
 
     /** Called from CalendarUiUtils' alert row; what it shows is not in the tree, so it is not written yet. */

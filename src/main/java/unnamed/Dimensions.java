@@ -85,9 +85,15 @@ public abstract class Dimensions {
         throw new IllegalStateException("Dimensions.scopeLabel: not written yet");
     }
 
-    /** Called from ComposableLambda4:611; what it does is not shown there, so it is not written yet. */
+    /** The links the event page's links box (ComposableLambda4's last kind) shows itself for: those not dismissed. */
     public static java.util.List filterLinks(java.util.List list) {
-        throw new IllegalStateException("Dimensions.filterLinks: not written yet");
+        java.util.List shown = new java.util.ArrayList();
+        for (Object link : list) {
+            if (!((EventLink) link).dismissed) {
+                shown.add(link);
+            }
+        }
+        return shown;
     }
 
     /**

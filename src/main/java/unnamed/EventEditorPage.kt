@@ -77,6 +77,10 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
                 val saved = ContinuationTask(viewModel, draft as EventDraft, series as EventSeries?, priority, 22).invoke()
                 if (tasks != null && tasks.current() != tasks.store()) {
                     viewModel.store.saveGroup(tasks.event.eventId, tasks.current(), null)
+                    // The calendar's loaded copy and the open page keep their own tasks over a saved series' (saveEvent):
+                    // both are read again.
+                    viewModel.reloadWindow(false)
+                    if (viewModel.detailEvent?.eventId == tasks.event.eventId) viewModel.detailEvent = viewModel.findEvent(tasks.event.eventId)
                 }
                 return saved
             }

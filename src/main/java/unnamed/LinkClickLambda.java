@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Link click action of ComposableLambda4 (kind 12), capturing centerWhenSearching. Not shown.
+ * Link click action of ComposableLambda4 (kind 12), capturing centerWhenSearching: the state it raises, as the tree's
+ * one-state actions raise theirs (StateResetAction2, StateAction 28).
  */
 public final class LinkClickLambda implements Action {
     public final w16 centerWhenSearching;
@@ -14,6 +15,7 @@ public final class LinkClickLambda implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("LinkClickLambda kind " + kind + ": not written yet");
+        centerWhenSearching.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

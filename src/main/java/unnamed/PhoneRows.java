@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Placeholder: the body of the phone numbers section (AppHelpers.PhoneNumbersSection, kind 1), one
- * row per phone number in the section's column. The rows are not in the tree, so drawing them
- * fails until they are written.
+ * The body of the phone numbers section (AppHelpers.PhoneNumbersSection, kind 1), one row per phone number in the
+ * section's column (EventPages.phoneRows).
  */
 public final class PhoneRows implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List phones;
@@ -21,6 +20,7 @@ public final class PhoneRows implements kotlin.jvm.functions.Function3<Object, O
     /** Called with the column scope, the composer and the changed bits. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("PhoneRows kind " + kind + ": not written yet");
+        EventPages.phoneRows(phones, colors, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

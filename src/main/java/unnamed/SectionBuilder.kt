@@ -94,7 +94,7 @@ object SectionBuilder {
         trailingModifier: Modifier,
         trailing: ComposableLambda?,
     ) {
-        val colors = AppColors.LOCAL_THEME.current
+        val colors = LocalColors.current.current
         val secondary = Color(colors.secondaryText.toULong())
         Row(
             modifier.fillMaxWidth().clickable {

@@ -249,9 +249,9 @@ public final class UiHelpers {
         throw new IllegalStateException("UiHelpers.optionList: not written yet");
     }
 
-    /** Called from ComposableLambda4:650; what it does is not shown there, so it is not written yet. */
+    /** The event page's links box (ComposableLambda4's last kind): EventPages.linksList. */
     public static void LinksList(java.util.List list, Action action, java.util.List list2, Composer composer, int changed) {
-        throw new IllegalStateException("UiHelpers.LinksList: not written yet");
+        EventPages.linksList(list, action, list2, composer, 0);
     }
 
     /**

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * kind 23 ChangeKeys' section body (colors, state, shownTasks, time, duration). The kind-less shape
  * is EventAlertsKt's variables row (variables, preview, colors, onInsert, fontFamily) and
  * DeleteConfirmContent's button column (onCancel, secondLabel, palette, secondOption, onDelete).
- * None of the bodies is shown, so every kind throws.
+ * Kind 23 lists the section's shown tasks, each a ChangeKeys.TaskRow, ticked when the section's state has it done; the
+ * other bodies are not shown, so they throw.
  */
 public final class rp7 implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -33,6 +34,14 @@ public final class rp7 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 23) {
+            Highlight state = (Highlight) second;
+            for (Object task : (java.util.List) third) {
+                boolean done = state.getSelectedTaskIds().contains(((EventTask) task).id);
+                ChangeKeys.TaskRow((EventTask) task, done, null, null, null, null, Composer.of(composer), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("rp7 kind " + kind + ": not written yet");
     }
 }
