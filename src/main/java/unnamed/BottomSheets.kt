@@ -172,15 +172,21 @@ fun formatTimeRange(parts: DurationParts, options: FormatOptions): String {
 }
 
 /**
- * [text] placed in time by [phase]: "in [text]" before the event starts (TimeUntilStyle's examples); how a time
- * since the event's start or end reads is not shown, so those phases are not written yet.
+ * [text] placed in time by [phase]: "in [text]" before the event starts (TimeUntilStyle's examples), "[text] ago"
+ * once it has started or ended (the time since, RecordInserter.getElapsedSeconds).
  */
 fun wrapWithPhase(phase: PeriodPhase, text: String): String =
-    if (phase == PeriodPhase.BEFORE_START) "in $text" else throw IllegalStateException("BottomSheets.wrapWithPhase: $phase not written yet")
+    if (phase == PeriodPhase.BEFORE_START) "in $text" else "$text ago"
 
-/** [duration] in [style] (EventFieldType's compact duration); the compact form is not shown, so it is not written yet. */
-fun formatDuration(duration: DurationParts, style: DurationStyle): String =
-    throw IllegalStateException("BottomSheets.formatDuration: not written yet")
+/**
+ * [duration] in [style] (EventFieldType's compact duration; Compact is the only style): its units that are not
+ * zero, as "1d 3h 5m" (as ScheduleComposables.formatDuration writes "1h 30m"); all zero gives "0s".
+ */
+fun formatDuration(duration: DurationParts, style: DurationStyle): String {
+    val units = listOf(duration.days to "d", duration.hours to "h", duration.minutes to "m", duration.seconds to "s")
+        .filter { it.first != 0L }
+    return if (units.isEmpty()) "0s" else units.joinToString(" ") { "${it.first}${it.second}" }
+}
 
 /** The time until or since the event in [style] (DateTimeToken's compact field): the same form as [formatDuration]. */
 fun P(parts: DurationParts, style: DurationStyle): String = formatDuration(parts, style)

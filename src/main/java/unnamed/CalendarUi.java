@@ -106,22 +106,36 @@ public final class CalendarUi {
 
     /**
      * The text with its '%' placeholders filled from values (TemplateValues.toMap, AlarmEditorScreens.toEvent): each
-     * '%' with a token (a run of letters, as the fields' tokens are) and an optional "{...}" argument becomes the
-     * token's value when values holds it, a lazy value read then; the argument goes with the token, as the fields
-     * format with no options (FormatOptions holds none). Other text, and a token values lacks, stay as they are.
+     * '%' with a token and an optional "{...}" argument becomes the token's value, a lazy value read then. The token
+     * is the longest of the next three, two and one characters that values holds (as TimeCategories.findByPrefix
+     * matches), so "%tml" is one token; the argument goes with the token, as the fields format with no options
+     * (FormatOptions holds none). Other text, and a '%' before no token values holds, stay as they are.
      */
     public static String formatTemplate(String template, java.util.Map<String, Object> values) {
-        java.util.regex.Matcher part = java.util.regex.Pattern.compile("%([A-Za-z]+)(\\{[^}]*\\})?").matcher(template);
         StringBuilder filled = new StringBuilder();
-        while (part.find()) {
-            Object value = values.get(part.group(1));
+        int at = 0;
+        for (int mark = template.indexOf('%'); mark >= 0; mark = template.indexOf('%', at)) {
+            filled.append(template, at, mark);
+            at = mark + 1;
+            String token = null;
+            for (int length = Math.min(3, template.length() - at); length > 0 && token == null; length--) {
+                token = values.containsKey(template.substring(at, at + length)) ? template.substring(at, at + length) : null;
+            }
+            if (token == null) {
+                filled.append('%');
+                continue;
+            }
+            at += token.length();
+            if (template.startsWith("{", at) && template.indexOf('}', at) >= 0) {
+                at = template.indexOf('}', at) + 1;
+            }
+            Object value = values.get(token);
             if (value instanceof kotlin.Lazy) {
                 value = ((kotlin.Lazy) value).getValue();
             }
-            part.appendReplacement(filled, java.util.regex.Matcher.quoteReplacement(
-                    values.containsKey(part.group(1)) ? String.valueOf(value) : part.group()));
+            filled.append(value);
         }
-        return part.appendTail(filled).toString();
+        return filled.append(template.substring(at)).toString();
     }
 
     /** A panel composable of an action, a size and its content (ComposeLambda13 kind 1, its restart); its body shows nowhere. */

@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * The values a title template's '%' placeholders are filled with (CalendarUi.formatTemplate): an alert's
- * AlertTemplateContext, read through the template fields (EventFieldType: its tokens, getTitle, and its format,
- * formatFor). EventReminderState builds them with build, the Default Alerts screen's sample with
+ * AlertTemplateContext, read through the template fields (EventFieldType, TimeUntilStyle, DateTimeToken: their
+ * tokens, getTitle, and their format, formatFor). EventReminderState builds them with build, the Default Alerts screen's sample with
  * AlarmEditorScreens.toEvent and a live alert title with LiveTitles.fromIntent.
  */
 public final class TemplateValues {
@@ -35,14 +35,24 @@ public final class TemplateValues {
     }
 
     /**
-     * The built values as a map from each field's token to its text, made when a template reads it (the compact
-     * duration's format is not written, so a template without it never asks for it).
+     * The built values as a map from each field's token to its text, made when a template reads it: the event's
+     * fields (EventFieldType), the time until or since it (TimeUntilStyle) and now and the counts until or since
+     * (DateTimeToken). The length fields of DurationToken are not among them: their codes are not in the tree.
      */
     public static Map<String, Object> toMap(Object values) {
         AlertTemplateContext context = (AlertTemplateContext) values;
-        Map<String, Object> map = new LinkedHashMap<>();
+        java.util.List<Labeled> fields = new java.util.ArrayList<>();
         for (int index = 0; index <= EventFieldType.TAG_NAME.index; index++) {
-            EventFieldType field = new EventFieldType(index);
+            fields.add(new EventFieldType(index));
+        }
+        for (int value = 0; value <= TimeUntilStyle.PHRASE.value; value++) {
+            fields.add(new TimeUntilStyle(value));
+        }
+        for (int kind = 0; kind <= DateTimeToken.COMPACT_UNTIL.kind; kind++) {
+            fields.add(new DateTimeToken(kind));
+        }
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Labeled field : fields) {
             map.put(field.getTitle(), new ec9(() -> field.formatFor(context)));
         }
         return map;

@@ -5,8 +5,8 @@ public final class TimeFormatting {
     private TimeFormatting() {
     }
 
-    /** The time in the template's clock format; which format that is, is not shown, so it is not written yet. */
+    /** The time on the 24-hour clock, as the template's own time fields write it (EventFieldType's "Et"). */
     public static String formatTime(hg5 time) {
-        throw new IllegalStateException("TimeFormatting.formatTime: not written yet");
+        return EventLinkScreens.formatTime24h(time);
     }
 }

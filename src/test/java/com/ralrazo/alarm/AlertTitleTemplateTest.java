@@ -71,7 +71,10 @@ public class AlertTitleTemplateTest {
         assertEquals("Dentist 14:30 %q", postedTitle(app));
     }
 
-    /** The Default Alerts screen's preview fills the day-before preset's "%t tomorrow" with its sample, Dentist. */
+    /**
+     * The Default Alerts screen's preview fills the presets' titles with its sample, Dentist: the day-before preset's
+     * "%t tomorrow", and the hour-before one's "%t %tml".
+     */
     @Test
     public void theDefaultAlertsPreviewFillsThePresetsTitle() throws Exception {
         MainActivity activity = Touches.start(null);
@@ -80,6 +83,11 @@ public class AlertTitleTemplateTest {
         Touches.tap(activity, "Preview");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "tomorrow"));
         assertFalse(Touches.texts(activity).toString(), Touches.shows(activity, "%t tomorrow"));
+        // The hour-before preset's "%t %tml" reads the minutes until or since the sample at 10:00 today (TimeUntilStyle).
+        Touches.tap(activity, "Preview");
+        assertTrue(Touches.texts(activity).toString(),
+                Touches.texts(activity).stream().anyMatch(text -> text.matches("in \\d+ minutes?|\\d+ minutes? ago")));
+        assertFalse(Touches.texts(activity).toString(), Touches.texts(activity).toString().contains("%tml"));
     }
 
     /** Delivers the alarm armed for that time (the alert receiver arms the next as it goes off). */
