@@ -468,7 +468,7 @@ fun formHeader(content: FormHeaderContent) {
         }
         OutlinedTextField(form.location?.displayText ?: "", {
             onUpdate.invoke(if (it.isEmpty()) form.with(clearLocation = true)
-                else form.with(location = Location2(it, null, null, null, null, null, null, false)))
+                else form.with(location = Location2.fromAddress(it)))
         }, Modifier.fillMaxWidth().named("Location"), placeholder = { Text("Location") })
         val tags = store.getTags()
         if (tags.isNotEmpty()) {
