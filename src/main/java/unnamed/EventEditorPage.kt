@@ -372,6 +372,24 @@ fun draftOf(form: NewEventFormState, id: String, store: DocumentStore): EventDra
 }
 
 /**
+ * The form with the default alerts in force on it joined to its own alerts, each under an id of its own (the alerts
+ * table keeps an id once): those its alert rows count (EventEditorContent), its tags' and the store's for its scope,
+ * less those turned off on the form. A new item's save (SubmitHandler) hands them on as the item's alerts.
+ */
+fun withDefaultAlerts(form: NewEventFormState, store: DocumentStore): NewEventFormState {
+    val tags = store.getTags().filter { tag -> form.tagIds.contains(tag.id) }
+    val now = Clocks.system.now()
+    val zone = ZoneIdFactory.currentSystemDefault()
+    val defaults = SharedRuleHelpers.filterExcludedItems(form,
+        DefaultReminders.buildItems(store.defaultAlerts(), form.kind, form.schedule, tags, ItemKind.Standalone, false), now, zone)
+    val inForce = partitionRecords(SharedRuleHelpers.visibleAlerts(form, now, zone), defaults, form.disabledDefaultAlerts, "phone").defaults
+    if (inForce.isEmpty()) return form
+    val joined = inForce.map { it as Reminder }
+        .map { Reminder(UUID.randomUUID().toString(), it.label, it.type, it.trigger, it.timing, it.offset, it.item, it.kind, it.notes, it.enabled) }
+    return form.with(alerts = alertsWith(form.alarmNotifications + joined, AlertType.NOTIFICATION, null))
+}
+
+/**
  * The form with the sheet of a tapped row of EventEditorContent open (ActionDateLambda's kind): the tags (13),
  * the repeat (14), the location (16), the attachments (17), the links (18), the phone numbers (19); null for a row whose
  * sheet is not written.

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Submit handler of the event form (kind 23, run by the footer's submit button with no arguments): the
- * form's draft, under the id of the series it edits or a new one, handed with that series (null for a
- * new event) to onSubmit.
+ * form's draft, under the id of the series it edits or a new one (a new item's with the default alerts in force
+ * on its form joined to its alerts), handed with that series (null for a new event) to onSubmit.
  */
 public final class SubmitHandler implements Callback2 {
     public final Object series;
@@ -24,7 +24,10 @@ public final class SubmitHandler implements Callback2 {
     public Object invoke(Object first, Object second) {
         EventSeries edited = (EventSeries) series;
         String id = edited != null ? edited.eventId : java.util.UUID.randomUUID().toString();
-        EventDraft draft = EventEditorPage.draftOf((NewEventFormState) formState, id, (DocumentStore) store);
+        NewEventFormState form = (NewEventFormState) formState;
+        // A new item takes the default alerts in force on its form with it.
+        EventDraft draft = EventEditorPage.draftOf(edited == null ? EventEditorPage.withDefaultAlerts(form, (DocumentStore) store) : form, id,
+                (DocumentStore) store);
         return ((kotlin.jvm.functions.Function2) onSubmit).invoke(draft, edited);
     }
 }

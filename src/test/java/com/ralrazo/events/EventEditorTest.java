@@ -81,8 +81,8 @@ public class EventEditorTest {
 
     /**
      * New Event, a title, the repeat set to every day in its sheet (its preview opened and left by Back) and the
-     * alert row to 10 minutes before: the event shows on its day at 09:00 and on the next, and its next
-     * alert is armed with AlarmManager.
+     * alert row to an hour before (ahead of the default 15 minute countdown new events take): the event shows on its
+     * day at 09:00 and on the next, and its next alert is armed with AlarmManager.
      */
     @Test
     public void aNewEventTypedInTheEditorIsSavedAndShows() throws Exception {
@@ -100,8 +100,9 @@ public class EventEditorTest {
         Screens.click(Touches.screen(activity), "Back");
         Screens.click(Touches.screen(activity), "Alert: None");
         Screens.click(Touches.screen(activity), "Alert: At Start");
+        Screens.click(Touches.screen(activity), "Alert: 10 Minutes Before");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Repeat: Every Day"));
-        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Alert: 10 Minutes Before"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Alert: 1 Hour Before"));
         // The first commit's form (EventEditorContent) draws its rows below: a new event has no tasks yet.
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Save the event first"));
         save(activity, "Create Event");
@@ -112,9 +113,13 @@ public class EventEditorTest {
         EventSaveTest.shownOn(viewModel, day.plusDays(1), "Dentist", true);
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Dentist"));
 
-        LocalDateTime next = day.atTime(8, 50);
+        // The row's alert at 08:00; once that has passed today, the countdown's at 08:45, then tomorrow's 08:00.
+        LocalDateTime next = day.atTime(8, 0);
         if (!next.isAfter(LocalDateTime.now())) {
-            next = next.plusDays(1);
+            next = day.atTime(8, 45);
+        }
+        if (!next.isAfter(LocalDateTime.now())) {
+            next = day.plusDays(1).atTime(8, 0);
         }
         long at = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         List<Long> armed = new ArrayList<>();

@@ -115,7 +115,8 @@ public class EventFormRowsTest {
             alerts.add(((Reminder) alert).type + " " + ((Reminder) alert).offset.seconds / 60 + " min");
         }
         alerts.sort(null);
-        assertEquals(List.of("ALARM 10 min", "NOTIFICATION 60 min"), alerts);
+        // With the default alert new events take (the 15 minute countdown).
+        assertEquals(List.of("ALARM 10 min", "NOTIFICATION 15 min", "NOTIFICATION 60 min"), alerts);
     }
 
     @Test

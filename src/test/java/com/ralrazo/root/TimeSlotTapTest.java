@@ -32,15 +32,16 @@ import unnamed.SettingsScreen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimeSlotTapTest {
     /**
-     * Taps the shown day's row of the hour, through its click action, as accessibility does: the column holds
-     * the day before, the shown day and the day after, one under the other, so the shown day's row is the second.
+     * Taps a day's row of the hour, through its click action, as accessibility does: the column holds the day
+     * before, the shown day and the day after, one under the other, so the shown day's row is the second (day 2)
+     * and the next day's the third.
      */
     @SuppressWarnings("unchecked")
-    private static void tapShownHour(MainActivity activity, String hour) throws Exception {
+    public static void tapHour(MainActivity activity, String hour, int day) throws Exception {
         int seen = 0;
         for (SemanticsNode node : Touches.nodes(activity)) {
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && Touches.labels(node).contains(hour) && ++seen == 2) {
+            if (click != null && Touches.labels(node).contains(hour) && ++seen == day) {
                 click.getAction().invoke();
                 ShadowLooper.idleMainLooper();
                 return;
@@ -56,7 +57,7 @@ public class TimeSlotTapTest {
         Touches.waitUntil(activity, () -> Touches.shows(activity, "10:00"));
 
         LocalDate shown = activity.appState.selectedDate().date;
-        tapShownHour(activity, "10:00");
+        tapHour(activity, "10:00", 2);
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Create Event"));
         assertEquals(SettingsScreen.NewEvent, activity.appState.screen());
         assertEquals(shown, activity.appState.getNewEventDate().getValue().date);
