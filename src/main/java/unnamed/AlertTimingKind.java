@@ -7,18 +7,22 @@ package unnamed;
  * options out in it.
  */
 public enum AlertTimingKind {
-    BeforeStart,
-    AfterStart,
-    BeforeEnd,
-    AfterEnd,
-    SetTime;
+    BeforeStart("Before"),
+    AfterStart("After Start"),
+    BeforeEnd("Before End"),
+    AfterEnd("After End"),
+    SetTime("Set Time");
 
     public static final EnumList entries = new EnumList(values());
 
     /**
      * The option's caption in the kind picker (EventAlertsKt.AlertKindPicker) and the duration
-     * field's label (ContentLambda10 kind 9). The captions are not in the tree under any name, so each
-     * is empty: the picker's option shows its icon alone and the field its duration alone.
+     * field's label (ContentLambda10 kind 9): the words EventReminderState labels an alert's timing
+     * with ("Before", "After Start", "After End"); the two kinds it has no word for are named plainly.
      */
-    public final String label = "";
+    public final String label;
+
+    AlertTimingKind(String label) {
+        this.label = label;
+    }
 }

@@ -189,7 +189,7 @@ public class RootNavigationTest {
             at[0] = now;
             return still;
         });
-        // Its timing kinds carry no caption text (the tree holds none), never the text "null".
+        // Nothing on it reads "null".
         assertFalse(Touches.texts(activity).toString(), Touches.shows(activity, "null"));
         // The sheet's new alert, an hour before each timed event's start, set to ring as an alarm on this phone.
         Touches.tap(activity, "Alarm");

@@ -1,0 +1,98 @@
+package com.ralrazo.root;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
+import com.ralrazo.events.DefaultAlertsNewEventTest;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import unnamed.SettingsScreen;
+
+/**
+ * The Create an Alert sheet of More → Overall Default Alerts: its five timing kinds show by name and each is
+ * picked by a tap; closed without saving, Continue still leaves the page; an alert made "After Start" is armed
+ * after a new event's start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AlertSheetTimingsTest {
+    private static final String[] KINDS = {"Before", "After Start", "Before End", "After End", "Set Time"};
+
+    @Test
+    public void eachTimingKindIsPickedAndAnAfterStartAlertGoesOffAfterTheStart() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Overall Default Alerts");
+        open(activity);
+        // Each kind, picked, moves the sample event's alert (an hour from its 10:00 to 11:00 span) to its time.
+        String[] times = {"09:00", "11:00", "10:00", "12:00", "\u25c2 18:00 the day before"};
+        for (int i = 0; i < KINDS.length; i++) {
+            Touches.tap(activity, KINDS[i]);
+            List<String> texts = Touches.texts(activity);
+            assertEquals(KINDS[i], times[i], texts.get(texts.indexOf("Your Event") + 1));
+        }
+        // Closed without saving (a tap beside it): while its dialog closes it takes the taps, so Continue waits for that.
+        for (SemanticsNode node : Touches.nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> close = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (close != null && Touches.labels(node).contains("Close sheet")) {
+                close.getAction().invoke();
+                break;
+            }
+        }
+        Touches.waitUntil(activity, () -> layers(activity) == 1);
+        Touches.tap(activity, "Continue");
+        assertEquals(SettingsScreen.More, activity.appState.screen());
+
+        // An alarm an hour after the start, the only default (the countdown unticked).
+        Touches.tap(activity, "Overall Default Alerts");
+        Touches.tap(activity, "15 Minute Countdown  Recommended");
+        open(activity);
+        Touches.tap(activity, "After Start");
+        Touches.tap(activity, "Alarm");
+        Touches.tap(activity, "Save Alert");
+        Touches.waitUntil(activity, () -> layers(activity) == 1);
+        Touches.tap(activity, "Continue");
+        assertEquals(SettingsScreen.More, activity.appState.screen());
+
+        LocalDate day = DefaultAlertsNewEventTest.saveTomorrowAtTen(activity, "Site visit");
+        DefaultAlertsNewEventTest.armed(activity, day.atTime(11, 0));
+    }
+
+    /** Opens the Create an Alert sheet: it slides up, and its timing kinds show. */
+    private static void open(MainActivity activity) throws Exception {
+        Touches.tap(activity, "+  Create an Alert");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Save Alert"));
+        for (String kind : KINDS) {
+            assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, kind));
+        }
+    }
+
+    /** The layers the screen's scene draws (the page, and a sheet's dialog while it is open or closing), after a frame. */
+    private static int layers(MainActivity activity) throws Exception {
+        Touches.nodes(activity);
+        Field scene = ComposeView.class.getDeclaredField("scene");
+        scene.setAccessible(true);
+        return ((ImageComposeScene) scene.get(Touches.screen(activity))).getSemanticsOwners().size();
+    }
+}
