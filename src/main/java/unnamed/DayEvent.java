@@ -143,8 +143,9 @@ public final class DayEvent {
         return date;
     }
 
+    /** The occurrence's id: its series' id with its date and time (the month grid keeps each occurrence once by it). */
     public String getId() {
-        return event.eventId;
+        return key.toString();
     }
 
     public String getSeriesId() {

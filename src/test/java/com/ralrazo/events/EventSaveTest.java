@@ -83,7 +83,7 @@ public class EventSaveTest {
     }
 
     /** The occurrences the calendar shows on the day, waiting for the view model's reload. */
-    static List<DayEvent> shownOn(CalendarViewModel viewModel, LocalDate day, String title, boolean expected) throws Exception {
+    public static List<DayEvent> shownOn(CalendarViewModel viewModel, LocalDate day, String title, boolean expected) throws Exception {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             Map<DateValue, List<DayEvent>> days = viewModel.occurrencesByDay();
@@ -116,7 +116,7 @@ public class EventSaveTest {
         assertTrue("alert not armed", armed);
     }
 
-    static EventSeries stored(MainActivity activity, String title) {
+    public static EventSeries stored(MainActivity activity, String title) {
         for (Object series : CalendariteApplication.initDatabase(activity).snapshotList()) {
             if (((EventSeries) series).title.equals(title)) {
                 return (EventSeries) series;
