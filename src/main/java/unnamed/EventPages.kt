@@ -35,13 +35,14 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
     val colors = LocalColors.current.current
     val c = Composer.of(currentComposer)
     val back = remember(viewModel) { ViewModelAction(viewModel, 19) }
-    val edit = remember(event) { Action { viewModel.startEdit(event); kotlin.Unit } }
+    val edit = remember(target) { Action { viewModel.startEdit(event); kotlin.Unit } }
     // The details column's tiles run the action their cell holds when tapped: each edits the event.
     val onTile = remember(edit) { Remember.mutableStateOf(edit) }
     val style = ThemeTokenSets.defaultStyle.current as ck3
     val context = LocalContext.current
-    val details = remember(event, date) {
-        val session = pageSession(event, date)
+    // Keyed on the open target, a new one for each copy of the event: a series equals any copy with its id.
+    val details = remember(target) {
+        val session = pageSession(viewModel, event, date)
         val occurrence = occurrenceSection(session, event, date, colors, style)
         // The event's note: its own text, else its notes folder's Description.md, which the editor's notes row writes.
         val note = event.notes ?: DocumentNoteStore(context).readDescription(NotesEvent(event.eventId, event.title))
@@ -84,14 +85,17 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
     }
 }
 
-/** The page's session on the shown occurrence: the occurrence at the series' start time and duration, in the series' zones. */
-private fun pageSession(event: EventSeries, date: DateValue): SessionController {
+/**
+ * The page's session on the shown occurrence: the occurrence at the series' start time and duration, in the series' zones;
+ * a change it succeeds with (a tag tapped off, TagsLambda) is saved, and the page shows the saved event.
+ */
+private fun pageSession(viewModel: CalendarViewModel, event: EventSeries, date: DateValue): SessionController {
     val none = Mapper { kotlin.Unit }
     val nothing = Action { kotlin.Unit }
     fun cell(value: Any?) = Remember.mutableStateOf(value)
     val start = event.time?.time
     val session = SessionController(event, date, start, cell(null), cell(null), cell(emptySet<Any>()), cell(null), cell(false),
-        cell(false), cell(null), none, none, nothing, nothing, ThreeArgFunction { _, _, _ -> kotlin.Unit }, false)
+        cell(false), cell(null), Mapper { saved -> viewModel.saveSeries(saved as EventSeries); kotlin.Unit }, none, nothing, nothing, ThreeArgFunction { _, _, _ -> kotlin.Unit }, false)
     session.stateHolder = cell(EditSessionState(event.eventId, DateAndTime(date, start), event.duration, null, null))
     return session
 }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.Colour;
 import unnamed.ThemeMode;
 
-/** What the editor's rows stored shows on the event's page: its link, phone number, tag, task and note. */
+/** What the editor's rows stored shows on the event's page: its link, phone number, tag, task and note; a tap on the tag removes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EventPageDetailsTest {
@@ -55,5 +55,7 @@ public class EventPageDetailsTest {
         for (String shown : List.of("https://pool.example.com/lanes", "+44 20 7946 0001", "Gym", "Pack a towel", "Bring goggles")) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
+        Touches.tap(activity, "Gym");
+        Touches.waitUntil(activity, () -> !Touches.shows(activity, "Gym"));
     }
 }
