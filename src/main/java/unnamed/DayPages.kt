@@ -66,9 +66,9 @@ fun dayPages(
                     }
                 }
                 val timed = EventQueries.eventsOn(viewModel.eventsByKey(), day).filterIsInstance<DayEvent>()
-                    .filter { !it.event.allDay && it.time != null && it.date == day }
+                    .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
                 for (event in timed) {
-                    val start = event.time.time.hour * 60 + event.time.time.minute
+                    val start = event.startTime().time.time.let { it.hour * 60 + it.minute }
                     val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
                     eventBlock(
                         viewModel, event, colors,

@@ -67,9 +67,9 @@ fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: Scr
                         Box(Modifier.offset(y = (h * hour).dp).fillMaxWidth().height(hour.dp).clickable { newEventAt(vm, day, h.toFloat()) })
                     }
                     val timed = EventQueries.eventsOn(vm.eventsByKey(), day).filterIsInstance<DayEvent>()
-                        .filter { !it.event.allDay && it.time != null && it.date == day }
+                        .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
                     for (event in timed) {
-                        val start = event.time.time.hour * 60 + event.time.time.minute
+                        val start = event.startTime().time.time.let { it.hour * 60 + it.minute }
                         val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
                         weekEvent(event, palette, open,
                             Modifier.offset(y = (start / 60f * hour).dp).height((length / 60f * hour).dp).fillMaxWidth())
