@@ -143,8 +143,9 @@ public final class DayEvent {
         return date;
     }
 
+    /** The occurrence's id, its key (the series id with the date and time): each date of a series is one of its own. */
     public String getId() {
-        return event.eventId;
+        return key.toString();
     }
 
     public String getSeriesId() {

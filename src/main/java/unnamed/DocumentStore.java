@@ -1160,8 +1160,9 @@ public interface DocumentStore {
         return (Map<DateValue, List<DayEvent>>) countBetween(start, end, null);
     }
 
+    /** The month's occurrences and those of the months beside it, whose pages the month pager draws next to it. */
     default Map<DateValue, List<DayEvent>> loadMonth(YearMonth month) {
-        return loadRange(month.firstDay(), month.lastDay());
+        return loadRange(month.previousMonth().firstDay(), month.nextMonth().lastDay());
     }
 
     /** Ends event before the occurrence and returns the series that carries updated from there on. */
