@@ -26,24 +26,24 @@ object DayScrolling {
             val first = anchor.value as DateValue
             val firstHeight = height(layoutState, first)
             val middleHeight = height(layoutState, DateMath.plusPeriod(0, 0, 1, 3, first))
-            if (position < firstHeight / 2 && scroll.maxValue > 0) {
+            if (position < firstHeight && scroll.maxValue > 0) {
                 val before = DateMath.minusPeriod(0, 0, 1, 3, first)
                 anchor.value = before
                 scroll.scrollTo(position + height(layoutState, before).roundToInt())
-            } else if (position > firstHeight + middleHeight / 2 && position + 1 >= firstHeight + middleHeight) {
+            } else if (position >= firstHeight + middleHeight) {
                 anchor.value = DateMath.plusPeriod(0, 0, 1, 3, first)
                 scroll.scrollTo(position - firstHeight.roundToInt())
             }
         }
     }
 
-    /** The header's step to the day before or after the one shown (DayViewScreen.applySelection): one day's height. */
+    /** The header's step to the day before or after the one shown (DayViewScreen.applySelection): one day's height, at once. */
     @JvmStatic
     fun stepDay(scope: CoroutineScope, scroll: ScrollState, layoutState: State<*>, shown: State<*>, forward: Boolean) {
         val day = shown.value as DateValue
         scope.launch {
             val distance = if (forward) height(layoutState, day) else -height(layoutState, DateMath.minusPeriod(0, 0, 1, 3, day))
-            scroll.animateScrollTo((scroll.value + distance).roundToInt())
+            scroll.scrollTo((scroll.value + distance).roundToInt())
         }
     }
 

@@ -13,8 +13,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.CalendarViewType;
 
 /**
- * The day view's header: Next Day scrolls the day column on by a day, and the arrow beside the header's
- * day label brings the column back to today at the current time.
+ * The day view's header: Next Day ("›") and Previous Day ("‹") move the shown day by a day, and the arrow beside
+ * the header's day label brings the column back to today at the current time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +62,27 @@ public class DayViewTodayTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The header reads the day ("5 March") and the calendar has it selected. */
+    private static void showsDay(MainActivity activity, LocalDate day) throws Exception {
+        String label = day.getDayOfMonth() + " " + day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        Touches.waitUntil(activity, () -> Touches.shows(activity, label) && activity.appState.selectedDate().date.equals(day));
+    }
+
+    @Test
+    public void theStepsMoveTheDay() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "DAY");
+        LocalDate today = activity.appState.selectedDate().date;
+        showsDay(activity, today);
+
+        Touches.tap(activity, "Next Day");
+        showsDay(activity, today.plusDays(1));
+        Touches.tap(activity, "Next Day");
+        showsDay(activity, today.plusDays(2));
+        Touches.tap(activity, "Previous Day");
+        showsDay(activity, today.plusDays(1));
+    }
+
     @Test
     public void theArrowBringsTheColumnBackToToday() throws Exception {
         List<Throwable> failures = new ArrayList<>();
@@ -68,14 +92,15 @@ public class DayViewTodayTest {
             MainActivity activity = Touches.start(null);
             Touches.tap(activity, "DAY");
             assertEquals(CalendarViewType.Day, activity.appState.viewMode());
-            float opened = column(activity);
+            LocalDate today = activity.appState.selectedDate().date;
 
             Touches.tap(activity, "Next Day");
-            Touches.waitUntil(activity, () -> Math.abs(column(activity) - opened) > 0.5f);
+            showsDay(activity, today.plusDays(1));
             float tomorrow = column(activity);
 
             tapArrow(activity);
             Touches.waitUntil(activity, () -> Math.abs(column(activity) - tomorrow) > 0.5f);
+            showsDay(activity, today);
             assertTrue("the today step failed: " + failures, failures.isEmpty());
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
