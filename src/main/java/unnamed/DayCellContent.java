@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Box content of CalendarUi2.renderDayItem's clickable cell (the box's scope, the composer and the
  * changed flags): a column with the day's number (in the accent colour when the day is the selected
  * one) and one line per event with its title in the event's colour, the colour the overview map holds
- * for its id taking the place of the series colour; a click on an event's line hands the event to
- * onDayLongPress (the month grid's opener of an occurrence). Written in its plainest form from its
- * parameters, as the cell's own body is not in the tree.
+ * for its id taking the place of the series colour. A tap on a line is the cell's own (its day opens);
+ * onDayLongPress (the month grid's opener of an occurrence) is taken and not acted on. Written in its
+ * plainest form from its parameters, as the cell's own body is not in the tree.
  */
 public final class DayCellContent implements Function2<Object, Object, Object>, ThreeArgFunction {
     public final Object events;
@@ -70,9 +70,7 @@ public final class DayCellContent implements Function2<Object, Object, Object>, 
             Color2 override = overrides == null ? null : (Color2) overrides.get(event.series.eventId);
             long colour = override != null ? override.value
                     : event.color != null ? ColorConversions.pack(event.color.resolve(palette)) : palette.primary;
-            Mapper open = (Mapper) onDayLongPress;
-            LayoutDirection2 lineModifier = UiHelpers.createClickableModifier(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F),
-                    false, null, null, (Action) () -> open.invoke(event), 15);
+            LayoutDirection2 lineModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             composer.startMovableGroup(-1207778072, event.getId());
             Keys.text(event.title, lineModifier, colour, null, CalendarAppUtils.spFromInt(10), null, null, null, 0L, null, null,
                     0L, 0, true, 1, 0, null, null, composer, 0, 0, lineDefaults);

@@ -27,8 +27,10 @@ public class EventPageAlertsTest {
         LocalDate today = LocalDate.now();
         new ContinuationTask(viewModel, EventSaveTest.draft("Dentist", today, 9, "", 15), null, Priority.LIGHT, 22).invoke();
         EventSaveTest.shownOn(viewModel, today, "Dentist", true);
-        // The event's pill on the month, tapped as a user does, opens its page.
+        // The event's pill on the month, tapped as a user does, opens its day; the event's block there opens its page.
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Dentist"));
+        Touches.tap(activity, "Dentist");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Next Day") && Touches.shows(activity, "Dentist"));
         Touches.tap(activity, "Dentist");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Alerts"));
 
