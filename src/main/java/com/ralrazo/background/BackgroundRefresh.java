@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import com.ralrazo.calendarsync.AccountSyncWorker;
+
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
@@ -34,7 +36,8 @@ public final class BackgroundRefresh {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     RefreshScheduler.INSTANCE.runBackgroundRefresh(context, state, false,
-                            (first, second, third) -> kotlin.Unit.INSTANCE, continuation));
+                            (first, second, third) -> AccountSyncWorker.syncAll((Context) first, (Boolean) second, (Continuation) third),
+                            continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return "retry";

@@ -46,5 +46,14 @@ class AccountSyncWorker(context: Context, params: WorkerParameters) : Worker(con
         @JvmField
         @Volatile
         var engines: Map<AccountProvider, CalendarSyncEngine> = emptyMap()
+
+        /** The background refresh's calendar sync (its (context, flag) callback): every stored account, as doWork syncs one. */
+        @JvmStatic
+        suspend fun syncAll(context: Context, flag: Boolean) {
+            val store = store ?: return
+            for (account in store.getAllEvents2()) {
+                engines[account.provider]?.syncEvents(account, store.findEventsByTitle(account.id))
+            }
+        }
     }
 }

@@ -66,7 +66,7 @@ public class PairedPhoneEventsTest {
         return false;
     }
 
-    static EventSeries held(SharingEventStore store, String title) {
+    public static EventSeries held(SharingEventStore store, String title) {
         for (Object event : store.snapshotList()) {
             if (title.equals(((EventSeries) event).title)) {
                 return (EventSeries) event;
@@ -76,7 +76,7 @@ public class PairedPhoneEventsTest {
     }
 
     /** "Sam's Laptop" (its own keys and data), paired with the phone's own devices at the local relay. */
-    static SharingManager pairedLaptop(Context context, SharingManager mine) throws Exception {
+    public static SharingManager pairedLaptop(Context context, SharingManager mine) throws Exception {
         DeviceKeyManager laptopKeys = new DeviceKeyManager(new CryptoUtil(),
                 SecretStore.over(context.getSharedPreferences("laptop_secrets", Context.MODE_PRIVATE)),
                 new PreferencesStore(context, "laptop_own_devices"));
@@ -95,7 +95,7 @@ public class PairedPhoneEventsTest {
     }
 
     /** A sync round on the phone, then on the laptop. */
-    static void syncBoth(SharingManager mine, SharingManager laptop) throws Exception {
+    public static void syncBoth(SharingManager mine, SharingManager laptop) throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> mine.syncWithPartner(true, continuation));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

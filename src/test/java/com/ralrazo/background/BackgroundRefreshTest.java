@@ -1,0 +1,110 @@
+package com.ralrazo.background;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.ralrazo.CalendariteApplication;
+import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
+import com.ralrazo.events.EventEditorTest;
+import com.ralrazo.events.EventFormRowsTest;
+import com.ralrazo.settings.Screens;
+import com.ralrazo.sharing.PairedPhoneEventsTest;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.List;
+
+import local.caldav.CalDavServer;
+import local.relay.RelayServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AccessMode;
+import unnamed.AccountProvider;
+import unnamed.AppHelpers;
+import unnamed.CalendarAccount;
+import unnamed.CalendarUiHelpers;
+import unnamed.EventRepository2;
+import unnamed.EventRepository3;
+import unnamed.EventSeries;
+import unnamed.FieldReader;
+import unnamed.KeyValueStores;
+import unnamed.SharingEventStore;
+import unnamed.SharingManager;
+import unnamed.SyncMode;
+import unnamed.TokenStore;
+
+/**
+ * The background refresh, run by WorkManager as it runs the periodic work RefreshScheduler.schedule queues (made
+ * with (Context, WorkerParameters), then doWork). The phone, paired with "Sam's Laptop" as PairedPhoneEventsTest
+ * pairs them, holds a note written in New Event and an iCloud (CalDAV) account on the local CalDAV server: the
+ * pass's notes check shares the note (the laptop holds it after a sync round) and its calendar sync pulls the
+ * account's event into the store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BackgroundRefreshTest {
+    @Test
+    public void aPassSharesTheNotesAndSyncsTheAccounts() throws Exception {
+        String day = LocalDate.now().plusDays(2).toString().replace("-", "");
+        try (RelayServer relay = new RelayServer(); CalDavServer server = new CalDavServer("ann@example.com", "app-password")) {
+            System.setProperty("calendite.relay.url", relay.url());
+            Context context = RuntimeEnvironment.getApplication();
+            MainActivity activity = Touches.start(null);
+            SharingManager mine = CalendarUiHelpers.getSecondaryStore(context);
+            SharingManager laptop = PairedPhoneEventsTest.pairedLaptop(context, mine);
+            Touches.tap(activity, "New Event");
+            EventEditorTest.type(activity, "Title", "Picnic");
+            EventFormRowsTest.tapRow(activity, "Notes");
+            EventEditorTest.type(activity, "Note", "Bring the card");
+            EventFormRowsTest.tapLast(activity, "Save Note");
+            Screens.click(Touches.screen(activity), "Create Event");
+            String key = "note:" + PairedPhoneEventsTest.held((SharingEventStore) activity.appState.repository, "Picnic").eventId + ":Description.md";
+
+            String home = server.calendar("home", "Home");
+            server.put("home", "lunch.ics", "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:lunch-1\r\nSUMMARY:Board lunch\r\n"
+                    + "DTSTART:" + day + "T120000Z\r\nDTEND:" + day + "T130000Z\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n");
+            EventRepository3 store = CalendariteApplication.initDatabase(context);
+            String id = "apple:ann@example.com";
+            store.saveAccount(new CalendarAccount(id, AccountProvider.Apple, "ann@example.com", "ann@example.com", true,
+                    SyncMode.OneWay, AccessMode.Read, false, null, false, server.url(), null, false));
+            store.setTags(id, List.of(new EventRepository2(id, home, "Home", null, true, false, true)));
+            KeyValueStores.getDefault().put(TokenStore.passwordKey(id), "app-password".getBytes(StandardCharsets.UTF_8));
+
+            WorkManager.getInstance(context).enqueueUniqueWork("background-pass", ExistingWorkPolicy.REPLACE,
+                    new OneTimeWorkRequest.Builder(BackgroundRefresh.class).build());
+            // The calendar sync is the pass's last step, after the notes check.
+            for (int i = 0; i < 200 && !pulled(store, "Board lunch"); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue("the account's event was not pulled", pulled(store, "Board lunch"));
+            PairedPhoneEventsTest.syncBoth(mine, laptop);
+            FieldReader note = laptop.account.currentProjection().findRecord(key);
+            assertNotNull("the notes check did not share the note", note);
+            assertEquals("Bring the card", AppHelpers.parseNote(note).body);
+        } finally {
+            System.clearProperty("calendite.relay.url");
+        }
+    }
+
+    private static boolean pulled(EventRepository3 store, String title) {
+        for (EventSeries series : store.getAllEventsList()) {
+            if (series.title.equals(title)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
