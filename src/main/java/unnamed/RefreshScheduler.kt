@@ -146,7 +146,7 @@ object RefreshScheduler {
         // Taken before any step runs, so the pending count covers the whole pass.
         val startedAt = System.currentTimeMillis()
         if (state.notesCheck) {
-            runSafely("notes check") { runScheduledCheck(context) }
+            runSafely("notes check") { refreshPartnerSync(context) }
         }
         if (state.invitesRefresh) {
             runSafely("invites refresh") {

@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CalendarUiHelpers;
 
 /**
- * The periodic LAN sync (every 4 hours on an unmetered network, while a store is enabled): each
- * enabled store syncs with its partner device; a failing store is logged and the others still run.
+ * The periodic LAN sync (every 4 hours on an unmetered network, while a store is enabled): the
+ * scheduled notes check on both stores; a failing store is logged and the other still runs.
  */
 public final class LanSyncWorker {
     public final Context context;
@@ -26,7 +26,7 @@ public final class LanSyncWorker {
     public Object doWork() {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> CalendarUiHelpers.refreshPartnerSync(context, continuation));
+                    (scope, continuation) -> CalendarUiHelpers.runScheduledCheck(context, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return "retry";

@@ -36,6 +36,8 @@ import unnamed.AccountProvider;
 import unnamed.AppHelpers;
 import unnamed.CalendarAccount;
 import unnamed.CalendarUiHelpers;
+import unnamed.CreateEventRequest;
+import unnamed.DateValue;
 import unnamed.EventRepository2;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
@@ -44,20 +46,22 @@ import unnamed.KeyValueStores;
 import unnamed.SharingEventStore;
 import unnamed.SharingManager;
 import unnamed.SyncMode;
+import unnamed.TimeOfDay;
 import unnamed.TokenStore;
 
 /**
  * The background refresh, run by WorkManager as it runs the periodic work RefreshScheduler.schedule queues (made
  * with (Context, WorkerParameters), then doWork). The phone, paired with "Sam's Laptop" as PairedPhoneEventsTest
- * pairs them, holds a note written in New Event and an iCloud (CalDAV) account on the local CalDAV server: the
- * pass's notes check shares the note (the laptop holds it after a sync round) and its calendar sync pulls the
- * account's event into the store.
+ * pairs them, holds a note written in New Event and an iCloud (CalDAV) account on the local CalDAV server. The LAN
+ * sync work (LanSyncWorker, queued by scheduleLanSync) runs the notes check, which shares the note: the laptop holds
+ * it after a round. Then the pass's partner round takes in an event made on the laptop, and its calendar sync pulls
+ * the account's event into the store.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackgroundRefreshTest {
     @Test
-    public void aPassSharesTheNotesAndSyncsTheAccounts() throws Exception {
+    public void theLanSyncSharesTheNotesAndAPassSyncsThePartnerAndTheAccounts() throws Exception {
         String day = LocalDate.now().plusDays(2).toString().replace("-", "");
         try (RelayServer relay = new RelayServer(); CalDavServer server = new CalDavServer("ann@example.com", "app-password")) {
             System.setProperty("calendite.relay.url", relay.url());
@@ -83,20 +87,39 @@ public class BackgroundRefreshTest {
             store.setTags(id, List.of(new EventRepository2(id, home, "Home", null, true, false, true)));
             KeyValueStores.getDefault().put(TokenStore.passwordKey(id), "app-password".getBytes(StandardCharsets.UTF_8));
 
+            // The LAN sync work scheduleLanSync queues while a store is enabled: its notes check shares the note.
+            CalendarUiHelpers.scheduleLanSync(context);
+            FieldReader note = null;
+            for (int i = 0; i < 100 && note == null; i++) {
+                Thread.sleep(100);
+                round(laptop);
+                note = laptop.account.currentProjection().findRecord(key);
+            }
+            assertNotNull("the LAN sync did not share the note", note);
+            assertEquals("Bring the card", AppHelpers.parseNote(note).body);
+
+            // The check asks for a round of its own, so the pass is watched through what the laptop makes after it: an
+            // event that comes in by the pass's partner round; the calendar sync is the pass's last step.
+            laptop.syncState.createEvent(new CreateEventRequest("ev-dentist", "Dentist", new TimeOfDay(9, 0, 0, 0), null,
+                    new DateValue(LocalDate.now().plusDays(1)), null, null, null, null, null, null, null, false, false, null, null, null,
+                    null, null, false, null, null, null, null, null, false, null, null, null, null, null, -24));
+            round(laptop);
             WorkManager.getInstance(context).enqueueUniqueWork("background-pass", ExistingWorkPolicy.REPLACE,
                     new OneTimeWorkRequest.Builder(BackgroundRefresh.class).build());
-            // The calendar sync is the pass's last step, after the notes check.
             for (int i = 0; i < 200 && !pulled(store, "Board lunch"); i++) {
                 Thread.sleep(50);
             }
             assertTrue("the account's event was not pulled", pulled(store, "Board lunch"));
-            PairedPhoneEventsTest.syncBoth(mine, laptop);
-            FieldReader note = laptop.account.currentProjection().findRecord(key);
-            assertNotNull("the notes check did not share the note", note);
-            assertEquals("Bring the card", AppHelpers.parseNote(note).body);
+            assertNotNull("the pass ran no partner round", PairedPhoneEventsTest.held(mine.syncState, "Dentist"));
         } finally {
             System.clearProperty("calendite.relay.url");
         }
+    }
+
+    /** A sync round on the laptop, as PairedPhoneEventsTest.syncBoth runs one. */
+    private static void round(SharingManager laptop) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> laptop.syncWithPartner(false, continuation));
     }
 
     private static boolean pulled(EventRepository3 store, String title) {
