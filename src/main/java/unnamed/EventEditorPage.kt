@@ -334,7 +334,7 @@ fun NewEventFormState.with(
     tagIds: List<*>? = null, colour: Colour? = null, kind: EventKind? = null, links: List<*>? = null,
     linksStep: LinksStep? = null, attachmentsStep: ListAction? = null, phoneNumbers: List<*>? = null, phonesStep: PhoneNumbersStep? = null,
     tagPicker: Boolean? = null, locationSheet: Boolean? = null, closeSheets: Boolean = false, startDatePicker: Boolean? = null,
-    repeatSheet: Boolean? = null,
+    repeatSheet: Boolean? = null, hiddenAlerts: Set<*>? = null,
 ): NewEventFormState {
     var f0 = -1
     var f1 = -1
@@ -354,6 +354,7 @@ fun NewEventFormState.with(
     }
     if (whenMode != null) f0 = f0 and (1024 or 16384 or 4194304).inv()
     if (alerts != null) f1 = f1 and 512.inv()
+    if (hiddenAlerts != null) f1 = f1 and 1024.inv()
     if (location != null || clearLocation) f1 = f1 and (1 shl 22).inv()
     if (colour != null) f1 = f1 and (2048 or 4096 or 8192 or 65536).inv()
     if (tagIds != null) f2 = f2 and 32.inv()
@@ -372,7 +373,7 @@ fun NewEventFormState.with(
     return NewEventFormState.copy(
         this, title, description, start, end, null, null, null, null, null, whenMode, null, null, null, ruleText, duration, false,
         null, ruleText, null, false, false, false, false, false, startDatePicker ?: false, null, false, null, null, null, null, false, false,
-        false, false, alerts, null, colour, false, colour != null, null, null, colour != null, tagPicker ?: false, false, null,
+        false, false, alerts, hiddenAlerts, colour, false, colour != null, null, null, colour != null, tagPicker ?: false, false, null,
         repeatSheet ?: false, location, locationSheet ?: false, links, linksStep, attachmentsStep, phoneNumbers, phonesStep, null, false, null, false, kind, null, false,
         null, tagIds, null,
         null, null, false, false, f0, f1, f2,
@@ -405,7 +406,8 @@ fun draftOf(form: NewEventFormState, id: String, store: DocumentStore): EventDra
 /**
  * The form with the default alerts in force on it joined to its own alerts, each under an id of its own (the alerts
  * table keeps an id once): those its alert rows count (EventEditorContent), its tags' and the store's for its scope,
- * less those turned off on the form. A new item's save (SubmitHandler) hands them on as the item's alerts.
+ * less those turned off on the form. A new item's save (SubmitHandler) hands them on as the item's alerts, and those
+ * defaults as turned off on it (its disabledDefaultAlerts), so its edit's rows count and its save arms each once.
  */
 fun withDefaultAlerts(form: NewEventFormState, store: DocumentStore): NewEventFormState {
     val tags = store.getTags().filter { tag -> form.tagIds.contains(tag.id) }
@@ -417,7 +419,8 @@ fun withDefaultAlerts(form: NewEventFormState, store: DocumentStore): NewEventFo
     if (inForce.isEmpty()) return form
     val joined = inForce.map { it as Reminder }
         .map { Reminder(UUID.randomUUID().toString(), it.label, it.type, it.trigger, it.timing, it.offset, it.item, it.kind, it.notes, it.enabled) }
-    return form.with(alerts = alertsWith(form.alarmNotifications + joined, AlertType.NOTIFICATION, null))
+    return form.with(alerts = alertsWith(form.alarmNotifications + joined, AlertType.NOTIFICATION, null),
+        hiddenAlerts = form.disabledDefaultAlerts.orEmpty() + inForce.map { (it as Reminder).id })
 }
 
 /**

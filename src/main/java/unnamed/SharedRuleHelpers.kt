@@ -913,9 +913,9 @@ object SharedRuleHelpers : NodeUpdater() {
 
     fun visibleAlerts(g: NewEventFormState, sj: ZoneRules2, kq: CalendarLayout): SnapshotStateList<Reminder> {
         val set = getExcludedIds(g, sj, kq)
-        val alerts = g.alerts
-        // With nothing excluded, the form's own list is returned, so edits to it reach the form.
-        // Otherwise a new list is returned and edits to it do not.
+        // The form's own alerts (its alarmNotifications: an edited item's, those its rows add), as a new list:
+        // edits to it do not reach the form.
+        val alerts = g.alarmNotifications.mapTo(mutableStateListOf<Reminder>()) { it as Reminder }
         if (set.isEmpty()) {
             return alerts
         }

@@ -28,7 +28,7 @@ import unnamed.SettingsScreen;
 
 /**
  * The default alerts chosen in More → Overall Default Alerts join a new event when it is saved: its page lists
- * them and the first of them is armed with the alarm manager.
+ * them, the first of them is armed with the alarm manager, and its Edit counts each once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +54,10 @@ public class DefaultAlertsNewEventTest {
                 && Touches.shows(activity, "Alarm, 10 Minutes Before"));
         // The first to go off: an hour before the 10:00 start.
         armed(activity, day.atTime(9, 0));
+        // Its Edit counts each alert once, as its own: the defaults it took are no longer in force on it.
+        Touches.tap(activity, "Edit");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Edit Event"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "1 alarm") && Touches.shows(activity, "2 notifications"));
     }
 
     /** A new event with the title made on tomorrow's 10:00 row of the day view, and saved; gives its day. */
