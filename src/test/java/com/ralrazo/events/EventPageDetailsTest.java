@@ -41,8 +41,10 @@ public class EventPageDetailsTest {
         EventFormRowsTest.tapLast(activity, "Save Note");
         EventEditorTest.save(activity, "Create Event");
 
-        // Its page, tapped open on the calendar; Edit's To Do adds a task, and the page it returns to shows it all.
+        // Its page, tapped open from its day on the calendar; Edit's To Do adds a task, and the page it returns to shows it all.
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Swim"));
+        Touches.tap(activity, "Swim");
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Next Day") && Touches.shows(activity, "Swim"));
         Touches.tap(activity, "Swim");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Edit"));
         Touches.tap(activity, "Edit");

@@ -54,7 +54,10 @@ public class EventPlaceSearchTest {
             EventFormRowsTest.tapLast(activity, "The Crown Inn");
             EventEditorTest.save(activity, "Create Event");
 
+            // The month's line opens its day; the event's block there opens its page.
             Touches.waitUntil(activity, () -> Touches.shows(activity, "Quiz night"));
+            Touches.tap(activity, "Quiz night");
+            Touches.waitUntil(activity, () -> Touches.shows(activity, "Next Day") && Touches.shows(activity, "Quiz night"));
             Touches.tap(activity, "Quiz night");
             Touches.waitUntil(activity, () -> Touches.shows(activity, "The Crown Inn") && landPixels(activity) > 100);
 

@@ -145,8 +145,10 @@ public class EventRepeatSheetTest {
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Cancel"));
         String endCell = end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US));
         if (end.getMonth() != day.getMonth()) {
+            // The month's page slides in: a tap lands once the last month's page has gone.
+            String firstCell = day.withDayOfMonth(1).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US));
             Touches.tap(activity, "Change to next month");
-            Touches.waitUntil(activity, () -> Touches.shows(activity, endCell));
+            Touches.waitUntil(activity, () -> Touches.shows(activity, endCell) && !Touches.shows(activity, firstCell));
         }
         Touches.tap(activity, endCell);
         Touches.tap(activity, "OK");
