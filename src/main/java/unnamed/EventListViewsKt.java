@@ -219,7 +219,7 @@ public abstract class EventListViewsKt {
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
             LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(TimeLocals.localNow);
-            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.type), event.done, date, event.time(), now);
+            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.type), event.done, date, event.startTime().time, now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
             // The dialog flag is remembered with no key. It survives changes to the event shown at
@@ -365,7 +365,7 @@ public abstract class EventListViewsKt {
             CardPalette cardPalette = (CardPalette) palette;
             LabelSpec badge = badgeFor(calendarEvent, viewModel, $composer);
             LocalDateTimeValue now = (LocalDateTimeValue) $composer.consume(TimeLocals.localNow);
-            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.type), event.done, date, event.time(), now);
+            ReminderStatus2 urgency = UrgencyRules.classify(KindTraits.hasCountdown(calendarEvent.type), event.done, date, event.startTime().time, now);
             float alpha = UrgencyRules.alpha(urgency, $composer);
             Countdown countdown = countdownFor(event, urgency, now);
             Iterable allTags = calendarEvent.tags;
