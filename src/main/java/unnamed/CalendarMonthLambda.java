@@ -256,7 +256,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // in.
                             float labelStart = pill.continuesBefore ? 4.0F : 0.0F;
                             EventSeries event = instance.event;
-                            ReminderStatus2 status = UrgencyRules.classify(KindTraits.hasCountdown(event.type), instance.isCompleted(), instance.date, instance.time(), (LocalDateTimeValue) composer.consume(TimeLocals.localNow));
+                            ReminderStatus2 status = UrgencyRules.classify(KindTraits.hasCountdown(event.type), instance.isCompleted(), instance.date, instance.startTime().time, (LocalDateTimeValue) composer.consume(TimeLocals.localNow));
                             float statusAlpha = UrgencyRules.alpha(status, composer);
                             Modifier modifier = CalendarUi.withTag(TestTags.tag(Sizes.height(Sizes.width(DrawModifiers.offset(root, x, rowOffset), width), height), "month.pill", tagStyle), instance.key);
                             // The fade is applied only when the status alpha is below full, so

@@ -1,6 +1,5 @@
 package com.ralrazo.events;
 
-import static org.junit.Assume.assumeTrue;
 
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
@@ -55,9 +54,9 @@ public class PastDeadlineCardTest {
     @Test
     public void aDeadlineEarlierTodayShowsOverdue() throws Exception {
         LocalTime now = LocalTime.now();
-        assumeTrue("an hour of today has gone by", now.getHour() >= 1);
+        LocalTime due = now.getHour() >= 1 ? now.minusHours(1) : LocalTime.MIDNIGHT;
         MainActivity activity = Touches.start(null);
-        deadline(activity, "Rent", LocalDate.now(), now.minusHours(1).format(DateTimeFormatter.ofPattern("HH:mm")));
+        deadline(activity, "Rent", LocalDate.now(), due.format(DateTimeFormatter.ofPattern("HH:mm")));
         Touches.tap(activity, "EVENTS");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Rent") && Touches.shows(activity, "OVERDUE"));
     }
