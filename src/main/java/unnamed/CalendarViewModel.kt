@@ -1444,6 +1444,11 @@ class CalendarViewModel @JvmOverloads constructor(
         scope.launch { repository.refreshHolidays(feed) }
     }
 
+    fun removeHolidayFeed(feed: HolidayFeed) {
+        repository.removeHolidayFeed(feed.id)
+        holidayFeeds.value = repository.holidayFeeds()
+    }
+
     fun addInnerEvent(draft: NewEventDraft, parentId: String, placementName: String?, offset: Int?) {
         val event = repository.createEvent(draft.copy(isProvisional = false))
         if (placementName != null && offset != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Delete action of the data source editor (kind 20). Its body is not shown, so it throws. */
+/**
+ * Delete action of the data source editor (kind 20), which its confirmation dialog runs: the open source is
+ * dropped from the kept sources and the screen goes back to the list, as the editor's save does (ScreenCallback).
+ */
 public final class DeleteSourceLambda implements Action {
     public final CalendarViewModel viewModel;
     public final SourceMode sourceMode;
@@ -16,6 +19,8 @@ public final class DeleteSourceLambda implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("DeleteSourceLambda" + " kind " + kind + ": not written yet");
+        this.viewModel.removeHolidayFeed(this.sourceMode.source);
+        this.mode.setValue(ListMode.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,9 +66,13 @@ fun confirmDialog(
     )
 }
 
-/** A dialog around [content] (FeedSettingsScreens); its frame shows nowhere. */
-fun show(content: jk1, composer: Composer, changed: Int): Unit =
-    throw IllegalStateException("Dialogs.show: not written yet")
+/**
+ * The data source's delete confirmation (FeedSettingsScreens.deleteConfirmDialog): its [content],
+ * ComposableLambda4 kind 21, is the dialog itself (material3's AlertDialog with its answers), drawn here.
+ */
+fun show(content: jk1, composer: Composer, changed: Int) {
+    content.invoke(composer, 0)
+}
 
 /**
  * The time picker dialog (CursorUtils): two sizes (242 and 14 at its caller), confirm and dismiss,

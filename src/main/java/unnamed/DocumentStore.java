@@ -1463,6 +1463,9 @@ public interface DocumentStore {
 
     void addHolidayFeed(FeedDataSource feed);
 
+    /** Drops the feed source with the id from those kept (the data source editor's Delete). */
+    void removeHolidayFeed(String id);
+
     /** Forgets the dates read from the feed before (kept under its url), so they are read from it again. */
     default void refreshHolidays(FeedDataSource feed) {
         removeByName(feed.feedUrl);

@@ -769,6 +769,12 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         putValue("feed_data_sources", Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FeedDataSourceSerializer.INSTANCE), new ArrayList<Object>(feeds)));
     }
 
+    /** Keeps the feed sources less the one with the id (DataSourceSyncJob's variant 1). */
+    @Override
+    public void removeHolidayFeed(String id) {
+        new DataSourceSyncJob(this, id, null, 1).t(kotlin.Unit.INSTANCE);
+    }
+
     /** Fetches the feed again and puts its days in place of those it gave before (syncFeed). */
     @Override
     public void refreshHolidays(FeedDataSource feed) {

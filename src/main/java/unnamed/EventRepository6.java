@@ -1157,6 +1157,11 @@ public abstract class EventRepository6 implements DocumentStore {
       putFeed(this.feeds, feed);
    }
 
+   @Override
+   public void removeHolidayFeed(String id) {
+      this.feeds.removeIf(feed -> feed.id.equals(id));
+   }
+
    /** A feed with the id of one in the list replaces it in place; a new one is added at the end. */
    public static final void putFeed(List<FeedDataSource> feeds, FeedDataSource feed) {
       for (int i = 0; i < feeds.size(); i++) {

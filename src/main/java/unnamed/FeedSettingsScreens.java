@@ -1337,7 +1337,7 @@ public abstract class FeedSettingsScreens {
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppFont fontFamily = (AppFont) composer.consume(FontLocals.BODY);
-            Dialogs.show(UiHelpers.composableLambda(1913108037, new GroupLambda(onDismiss, onConfirm, fontFamily, 21), composer), composer, 6);
+            Dialogs.show(UiHelpers.composableLambda(1913108037, new ComposableLambda4(onDismiss, onConfirm, fontFamily, 21), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

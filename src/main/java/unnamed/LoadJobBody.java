@@ -81,7 +81,7 @@ public final class LoadJobBody extends SuspendLambda2 {
             String text;
             try {
                 text = this.repository.fetch(this.url);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 return new Object[] {new ErrorResult(String.valueOf(e.getMessage())), null, null};
             }
             if (text.trim().regionMatches(true, 0, "BEGIN:VCALENDAR", 0, 15)) {

@@ -55,7 +55,7 @@ public final class SignInHandler implements AccountBackend {
             // A Google provider uses the helper instead of the browser whenever the helper is
             // present.
             if (googleSignIn != null && browser.provider == AccountProvider.Google) {
-                return repository.signInWithGoogle(googleSignIn, browser, (ContinuationBase) continuation);
+                return repository.signInWithGoogle(googleSignIn, browser, continuation);
             }
             Browser consentProvider2 = (Browser) consentProvider;
             SyncMode direction = consentProvider2.direction;

@@ -58,6 +58,20 @@ public class AddAccountTest {
         }
     }
 
+    /**
+     * Google signs in through the phone's Google sign-in (the account manager's helper) rather than the browser;
+     * with no Google account on the phone it asks the user to finish there, and keeps no account.
+     */
+    @Test
+    public void googleWithNoAccountOnThePhoneAsksToFinishSigningIn() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Calendar Sync");
+        Touches.tap(activity, "Google");
+        Touches.waitUntil(activity, () -> Touches.texts(activity).stream().anyMatch(t -> t.endsWith("to finish signing in to Google.")));
+        assertTrue(CalendariteApplication.initDatabase(RuntimeEnvironment.getApplication()).getAllEvents2().isEmpty());
+    }
+
     /** A password the server refuses gets the server's answer, and no account or password is kept. */
     @Test
     public void aRefusedPasswordMakesNoAccount() throws Exception {

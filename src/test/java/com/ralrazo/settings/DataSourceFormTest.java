@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.ralrazo.MainActivity;
+import com.ralrazo.Touches;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -94,6 +95,49 @@ public class DataSourceFormTest {
                         && source.category.equals("ScottishHolidays");
             }
             assertTrue(kept);
+        } finally {
+            System.clearProperty("calendite.feed.url");
+        }
+    }
+
+    /** Picks Scotland and opens its Bank Holidays source's form, from the launcher. */
+    private static MainActivity bankHolidaysForm() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Country");
+        Touches.tap(activity, "United Kingdom, England & Wales");
+        Touches.tap(activity, "United Kingdom, Scotland");
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Data Sources");
+        Touches.tap(activity, "Bank Holidays");
+        return activity;
+    }
+
+    /** A source whose feed cannot be reached: its form says the check failed and the page goes on. */
+    @Test
+    public void aSourceWhoseFeedIsUnreachableSaysSo() throws Exception {
+        FeedServer closed = new FeedServer();
+        closed.close();
+        System.setProperty("calendite.feed.url", closed.url());
+        try {
+            MainActivity activity = bankHolidaysForm();
+            Touches.waitUntil(activity, () -> Touches.shows(activity, "Couldn't check this feed just now. Your saved settings are unchanged."));
+        } finally {
+            System.clearProperty("calendite.feed.url");
+        }
+    }
+
+    /** Delete Data Source asks first; its Delete removes the source. */
+    @Test
+    public void deleteDataSourceAsksAndRemovesTheSource() throws Exception {
+        try (FeedServer feeds = new FeedServer()) {
+            System.setProperty("calendite.feed.url", feeds.url());
+            MainActivity activity = bankHolidaysForm();
+            Touches.tap(activity, "Delete Data Source");
+            Touches.waitUntil(activity, () -> Touches.shows(activity, "Delete data source?"));
+            Touches.tap(activity, "Delete");
+            Touches.waitUntil(activity, () -> activity.appState.repository.holidayFeeds().stream()
+                    .noneMatch(feed -> ((FeedDataSource) feed).id.equals("default-uk-scotland-bank-holidays")));
         } finally {
             System.clearProperty("calendite.feed.url");
         }
