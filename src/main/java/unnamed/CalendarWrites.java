@@ -5,8 +5,11 @@ public final class CalendarWrites {
     private CalendarWrites() {
     }
 
-    /** Applies viewModel's pending writes in mode (DispatchTask2 kind 4, WriteMode.Overwrite); what is written no site shows. */
+    /**
+     * Applies viewModel's pending writes in mode (DispatchTask2 kind 4, WriteMode.Overwrite, as the root screen goes):
+     * its store writes its pending changes out (DocumentStore.persist, the one "pending changes" write the stores have).
+     */
     public static void apply(CalendarViewModel viewModel, WriteMode mode) {
-        throw new IllegalStateException("CalendarWrites.apply: not written yet");
+        viewModel.repository.persist();
     }
 }
