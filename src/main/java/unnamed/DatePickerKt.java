@@ -1053,7 +1053,7 @@ public abstract class DatePickerKt {
 
     // --- Utils ---
 
-    public static final SelectionOrigin selectionBounds(
+    public static final DayHolder selectionBounds(
             androidx.compose.ui.layout.LayoutCoordinates[] layoutPositions,
             LocalDate2 layout, OffsetBounds offset, androidx.compose.ui.layout.LayoutCoordinates positionInWindow) {
 
@@ -1068,7 +1068,7 @@ public abstract class DatePickerKt {
                 // The origin is made relative to the current window position before being turned
                 // into an offset.
                 long originPx = ServedCoordinates.boundsOf(originDp, positionInWindow, false).topLeft();
-                return new SelectionOrigin(layout, offset.toOffset(originPx), offset.toOffset(ServedCoordinates.localToWindow(positionInWindow, 0L)));
+                return new DayHolder(layout, offset.toOffset(originPx), offset.toOffset(ServedCoordinates.localToWindow(positionInWindow, 0L)));
             }
         }
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A day's click, one per kind:
  * CalendarMonthsContent (dayState, kind 1): the month's background click (monthContent's
- * onBackgroundClick); its body is shown nowhere, not written yet.
+ * onBackgroundClick, a tap on the grid beside its days): nothing stays highlighted.
  * (The month grid's day click, which hands the day to onMonthDayClick, is a BoundAction.)
  */
 public final class DayClickAction implements Callback {
@@ -17,6 +17,10 @@ public final class DayClickAction implements Callback {
 
     @Override
     public final Object invoke() {
+        if (kind == 1) {
+            ((DayState) target).highlight.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("DayClickAction kind " + kind + " is not written yet");
     }
 }

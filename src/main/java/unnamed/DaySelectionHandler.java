@@ -5,8 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * The date picker's two pointer inputs over the month grid: the tap handler (column count, cell
  * positions, layout, month, background click and click callback) and the drag handler (cell
- * positions, view model, column count, layout, month and drag handler). No site shows how either
- * reads the pointer events, so both are not written yet.
+ * positions, view model, column count, layout, month and drag handler). Both read the pointer
+ * events in DayGridPointer: a tap picks the day under it, a drag after a long press the days it
+ * slides over.
  */
 public final class DaySelectionHandler implements PointerInputEventHandler {
     public final boolean drag;
@@ -45,6 +46,6 @@ public final class DaySelectionHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointer, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("DaySelectionHandler " + (this.drag ? "drag" : "tap") + ": not written yet");
+        return this.drag ? DayGridPointer.dragDays(pointer, this, continuation) : DayGridPointer.tapDays(pointer, this, continuation);
     }
 }

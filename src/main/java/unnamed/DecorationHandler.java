@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Three-argument day handler handed to DatePickerKt.monthContent (CalendarMonthsContent, kind 10). Its work is not shown in the tree yet. */
+/**
+ * Three-argument day handler handed to DatePickerKt.monthContent (CalendarMonthsContent, kind 10,
+ * with the day state and the month list's coordinates slot): the grid's drag hands it the day
+ * under the finger, the density and the grid's coordinates (DayGridPointer), and that day becomes
+ * the highlighted one, as the month's tap makes it (EditActionHandler's default case).
+ */
 public final class DecorationHandler implements ThreeArgFunction {
     public final Object dayState;
     public final Object onDayClickArr;
@@ -14,6 +19,14 @@ public final class DecorationHandler implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (kind == 10) {
+            DayHolder resolved = DatePickerKt.selectionBounds((androidx.compose.ui.layout.LayoutCoordinates[]) onDayClickArr,
+                    (LocalDate2) first, (OffsetBounds) second, (androidx.compose.ui.layout.LayoutCoordinates) third);
+            if (resolved != null) {
+                ((DayState) dayState).highlight.setValue(resolved);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("DecorationHandler kind " + kind + ": not written yet");
     }
 }

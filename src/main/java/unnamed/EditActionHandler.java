@@ -1428,10 +1428,10 @@ public final class EditActionHandler implements Mapper {
                 // highlight only on that same page, so an empty result from another page leaves it
                 // in place.
                 final int page = position.page.index;
-                Highlight resolved;
+                DayHolder resolved;
                 if (triple != null) {
-                    resolved = HighlightResolver.resolve(markers, (CalendarDate) triple.getFirst(),
-                            (RangeKind) triple.getSecond(), (androidx.compose.ui.layout.LayoutCoordinates) triple.getThird());
+                    resolved = DatePickerKt.selectionBounds(markers, (LocalDate2) triple.getFirst(),
+                            (OffsetBounds) triple.getSecond(), (androidx.compose.ui.layout.LayoutCoordinates) triple.getThird());
                 } else {
                     resolved = null;
                 }
