@@ -9,8 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * DaySelectionHandler's tap: a tap on one of the month's days hands the click callback that day,
- * the density and the grid's coordinates (EditActionHandler's default case highlights it); a tap
- * beside the days (a column no day of the month stands in) is the background click.
+ * its bounds in the grid and the grid's coordinates (EditActionHandler's default case highlights
+ * it); a tap beside the days (a column no day of the month stands in) is the background click.
  */
 suspend fun tapDays(scope: PointerInputScope, handler: DaySelectionHandler) {
     scope.detectTapGestures(onTap = { offset ->
@@ -19,14 +19,14 @@ suspend fun tapDays(scope: PointerInputScope, handler: DaySelectionHandler) {
         if (day == null || coordinates == null) {
             ((handler.onBackgroundClick as ParcelableState).value as Callback).invoke()
         } else {
-            ((handler.onClick as ParcelableState).value as Mapper).invoke(Triple(day, OffsetBounds(scope), coordinates))
+            ((handler.onClick as ParcelableState).value as Mapper).invoke(Triple(day, cellAt(scope, handler, offset.x), coordinates))
         }
     })
 }
 
 /**
  * DaySelectionHandler's drag: after a long press the finger slides along the month, and each day it
- * comes onto goes to the drag handler with the density and the grid's coordinates. A long press
+ * comes onto goes to the drag handler with its bounds in the grid and the grid's coordinates. A long press
  * first, so a plain swipe still scrolls the months.
  */
 suspend fun dragDays(scope: PointerInputScope, handler: DaySelectionHandler) {
@@ -36,7 +36,7 @@ suspend fun dragDays(scope: PointerInputScope, handler: DaySelectionHandler) {
         val coordinates = (handler.layoutPositions as Array<*>)[0] as LayoutCoordinates? ?: return
         if (day != current) {
             current = day
-            (handler.dragHandler as ThreeArgFunction).invoke(day, OffsetBounds(scope), coordinates)
+            (handler.dragHandler as ThreeArgFunction).invoke(day, cellAt(scope, handler, x), coordinates)
         }
     }
     scope.detectDragGesturesAfterLongPress(
@@ -56,4 +56,11 @@ private fun dayAt(scope: PointerInputScope, handler: DaySelectionHandler, x: Flo
     val column = (x * handler.columnCount / width).toInt()
     val day = (handler.layout as LayoutHeights).widths.getOrNull(column) as LocalDate2? ?: return null
     return if (day.date.monthValue == (handler.month as YearMonth).month) day else null
+}
+
+/** The bounds in the grid of the column that holds x: one columnCount-th of its width, its whole height. */
+private fun cellAt(scope: PointerInputScope, handler: DaySelectionHandler, x: Float): OffsetBounds {
+    val width = scope.size.width.toFloat() / handler.columnCount
+    val left = (x / width).toInt() * width
+    return OffsetBounds(Rect2(left, 0f, left + width, scope.size.height.toFloat()))
 }

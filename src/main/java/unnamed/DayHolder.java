@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * The day a month grid has selected, as its day state holds it, with where the selection was made
- * (DatePickerKt.selectionBounds builds it): the grid's offset in the month list and its position in
- * the window, both in dp.
+ * The day a month grid has selected, as its day state holds it, and the day panel asked for on it
+ * (DatePickerKt.selectionBounds builds it): the day's bounds in the month list, which the panel
+ * stands by (TripleRowMeasurePolicy), and in the window, which the panel's new event grows from
+ * (DispatchTask5 kind 23).
  */
 public final class DayHolder {
     public final DateValue date;
-    public final long origin;
-    public final long window;
+    public final Rect2 bounds;
+    public final Rect2 slot;
 
-    public DayHolder(DateValue date, long origin, long window) {
+    public DayHolder(DateValue date, Rect2 bounds, Rect2 slot) {
         this.date = date;
-        this.origin = origin;
-        this.window = window;
+        this.bounds = bounds;
+        this.slot = slot;
     }
 }

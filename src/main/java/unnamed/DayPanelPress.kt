@@ -18,3 +18,16 @@ suspend fun hideDayPanelOnPress(scope: PointerInputScope, state: DayState) {
         state.hide()
     }
 }
+
+/**
+ * PanelPointerHandler kind 0, the pointer input of the day panel keyed by its DayState: a press on the panel
+ * keeps it showing. The month list around it hides the panel on any press (above, the Initial pass); the panel
+ * sees its own press after that (the Main pass, whether or not its card took it) and shows itself again, so a
+ * tap on one of its events or buttons lands on a panel that stays.
+ */
+suspend fun keepDayPanelOnPress(scope: PointerInputScope, state: DayState) {
+    scope.awaitEachGesture {
+        awaitFirstDown(requireUnconsumed = false)
+        state.visible.setValue(true)
+    }
+}

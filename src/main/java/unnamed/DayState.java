@@ -7,8 +7,11 @@ package unnamed;
 public final class DayState {
     public final ParcelableState highlight = ComposeSupport.mutableStateOf(null);
     public int lastPage;
-    /** The day panel (popup) this state also drives: the popup asked for, the one shown, and whether it is showing. */
-    public final ParcelableState pendingPopup = ComposeSupport.mutableStateOf(null);
+    /**
+     * The day panel (popup) this state also drives: the popup asked for, which is the highlighted day (the panel
+     * opens on the day a tap marks), the one shown, and whether it is showing.
+     */
+    public final ParcelableState pendingPopup = highlight;
     public final ParcelableState popup = ComposeSupport.mutableStateOf(null);
     public final ParcelableState visible = ComposeSupport.mutableStateOf(Boolean.FALSE);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three-argument day handler handed to DatePickerKt.monthContent (CalendarMonthsContent, kind 10,
  * with the day state and the month list's coordinates slot): the grid's drag hands it the day
- * under the finger, the density and the grid's coordinates (DayGridPointer), and that day becomes
+ * under the finger, its bounds in the grid and the grid's coordinates (DayGridPointer), and that day becomes
  * the highlighted one, as the month's tap makes it (EditActionHandler's default case).
  */
 public final class DecorationHandler implements ThreeArgFunction {

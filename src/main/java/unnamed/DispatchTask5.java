@@ -570,7 +570,7 @@ public final class DispatchTask5 implements Callback {
             case 23: {
                 DayState sheetController = (DayState) this.arg1;
                 CalendarViewModel calendarViewModel4 = (CalendarViewModel) this.arg2;
-                DayPopup selection = (DayPopup) this.arg3;
+                DayHolder selection = (DayHolder) this.arg3;
                 // The sheet is hidden before the create sheet is shown.
                 sheetController.hide();
                 DateValue date = selection.date;

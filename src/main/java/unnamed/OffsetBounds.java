@@ -1,23 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 /**
- * The density DatePickerKt.selectionBounds turns window positions into offsets with: the pointer
- * input of the day grid that picked the day (DayGridPointer) hands its own.
+ * The bounds of the day a grid's pointer input picked, in the grid's own pixels (DayGridPointer
+ * builds it: its column, one columnCount-th of the grid's width, over the grid's height).
+ * DatePickerKt.selectionBounds moves them to where the grid stands.
  */
 public final class OffsetBounds {
-    public final Density density;
+    public final Rect2 cell;
 
-    public OffsetBounds(Density density) {
-        this.density = density;
+    public OffsetBounds(Rect2 cell) {
+        this.cell = cell;
     }
 
-    /** A position in pixels (two floats packed, x in the high half) in dp, packed the same way. */
-    public final long toOffset(long position) {
-        float scale = density.getDensity();
-        float x = Float.intBitsToFloat((int) (position >>> 32)) / scale;
-        float y = Float.intBitsToFloat((int) position) / scale;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    /** The day's bounds with the grid's top-left at the packed position. */
+    public final Rect2 toOffset(long position) {
+        return cell.translate(position);
     }
 }

@@ -59,7 +59,7 @@ public abstract class OnThisDayComposables {
         // bit 0.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            TextStyleSpec bodyStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
+            TextFont bodyStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             // The sort key functions are created only on first composition, when the slot holds
             // EMPTY, so their identity stays stable across recompositions.
             Object primaryKeyRemembered = composer.rememberedValue();
@@ -153,7 +153,7 @@ public abstract class OnThisDayComposables {
             long titleSize = CalendarAppUtils.spFromInt(17);
             FontStyleValue fontWeight = FontStyleValue.emphasis;
             long titleColor = colors.onBackground;
-            TextStyleSpec titleStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.primaryStyle);
+            TextFont titleStyle = (TextFont) composer.consume(ThemeTokenSets.primaryStyle);
             Keys.text(dateLabel, Semantics.semantics(emptyModifier, false, new SemanticsBlock(0)), titleColor, null, titleSize, null, fontWeight, titleStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 261928);
             String relativeDayLabel = EventListViewsKt.relativeDayLabel(viewModel.getSelectedDate(), date);
@@ -286,7 +286,7 @@ public abstract class OnThisDayComposables {
                 drawer = new EdgeShapeDrawer(isArrow, colors);
                 composer.updateRememberedValue(drawer);
             }
-            ComposeHelpers.canvas(6, (Mapper) drawer, composer, modifier);
+            ComposeHelpers.canvas(6, ServedDrawScope.drawing((Mapper) drawer), composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public abstract class OnThisDayComposables {
                 composer.updateRememberedValue(flagRemembered);
             }
             State derivedFlag = (State) flagRemembered;
-            DayPopup pendingPopup = (DayPopup) panelState.pendingPopup.getValue();
+            DayHolder pendingPopup = (DayHolder) panelState.pendingPopup.getValue();
             Boolean isVisible = (Boolean) panelState.visible.getValue();
             Boolean flagValue = (Boolean) derivedFlag.getValue();
             boolean effectChanged = stateChanged | composer.changed(derivedFlag);
@@ -333,7 +333,7 @@ public abstract class OnThisDayComposables {
             // The effect restarts whenever the pending popup, the visibility or the derived flag
             // changes.
             ActionListing.launchedEffect(pendingPopup, isVisible, flagValue, (kotlin.jvm.functions.Function2) effect, composer);
-            DayPopup popup = (DayPopup) panelState.popup.getValue();
+            DayHolder popup = (DayHolder) panelState.popup.getValue();
             // With no popup, no layout node is emitted. The restart group still has to be ended
             // and its restart block set before returning.
             if (popup == null) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The launched effect of OnThisDayComposables (kind 7), with the panel state and the derived flag,
  * run when the popup asked for, the visibility or the flag changes: a popup asked for becomes the
- * one shown. Other kinds are not shown and throw.
+ * one shown; once nothing is asked for or the panel is hidden, none is shown and nothing stays
+ * highlighted. Other kinds are not shown and throw.
  */
 public final class PanelEffect extends SuspendLambda2 implements Function2 {
     public final Object panelState;
@@ -29,8 +30,11 @@ public final class PanelEffect extends SuspendLambda2 implements Function2 {
             DayState state = (DayState) panelState;
             if ((Boolean) ((androidx.compose.runtime.State) derivedFlag).getValue()) {
                 state.popup.setValue(state.pendingPopup.getValue());
-                state.pendingPopup.setValue(null);
                 state.visible.setValue(Boolean.TRUE);
+            } else if (state.pendingPopup.getValue() == null || !(Boolean) state.visible.getValue()) {
+                state.visible.setValue(Boolean.FALSE);
+                state.popup.setValue(null);
+                state.pendingPopup.setValue(null);
             }
             return kotlin.Unit.INSTANCE;
         }

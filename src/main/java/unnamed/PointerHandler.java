@@ -16,8 +16,8 @@ public final class PointerHandler implements PointerInputEventHandler {
    public static final PointerHandler AWAIT_EVENTS_QUINARY = new PointerHandler(7);
    public static final PointerHandler IGNORE = new PointerHandler(8);
    public static final PointerHandler TAP_DETECTION_FALLBACK = new PointerHandler(9);
-   /** The handler OnThisDayComposables puts on its card so that touches stop there; which kind it is is not shown in the tree, so it is left unset. */
-   public static PointerHandler consumeHandler;
+   /** The handler OnThisDayComposables puts on its card so that touches stop there: the tap detector, whose tap does nothing. */
+   public static PointerHandler consumeHandler = TAP_DETECTION;
    /** The handler ComposeLambda2 puts on the box over its scaled card so that touches stop there; which kind it is is not shown in the tree, so it is left unset. */
    public static PointerHandler BLOCKING_HANDLER;
    /** The handler ScheduleComposables remembers for its card; which kind it is is not shown in the tree, so it is left unset. */
