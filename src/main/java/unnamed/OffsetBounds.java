@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Placeholder: the bounds DatePickerKt.selectionBounds turns window positions into offsets with; how
- * it maps them is not shown.
+ * The bounds of the day a grid's pointer input picked, in the grid's own pixels (DayGridPointer
+ * builds it: its column, one columnCount-th of the grid's width, over the grid's height).
+ * DatePickerKt.selectionBounds moves them to where the grid stands.
  */
 public final class OffsetBounds {
-    public final long toOffset(long position) {
-        throw new IllegalStateException("OffsetBounds.toOffset: not written yet");
+    public final Rect2 cell;
+
+    public OffsetBounds(Rect2 cell) {
+        this.cell = cell;
+    }
+
+    /** The day's bounds with the grid's top-left at the packed position. */
+    public final Rect2 toOffset(long position) {
+        return cell.translate(position);
     }
 }
