@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * OnThisDayComposables' event select (kind 2) over the panel state and view model, handed to
- * OnThisDayContent as a Mapper. What it does with the event is not shown, so it throws.
+ * OnThisDayContent as a Mapper: a tapped event of the day panel closes the panel and opens the
+ * occurrence's page (CalendarViewModel.openOccurrence, as the day view's blocks do).
  */
 public final class EventSelectLambda implements Mapper {
     public final Object panelState;
@@ -17,6 +18,8 @@ public final class EventSelectLambda implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("EventSelectLambda kind " + kind + ": not written yet");
+        ((DayState) this.panelState).close();
+        ((CalendarViewModel) this.viewModel).openOccurrence((DayEvent) value);
+        return kotlin.Unit.INSTANCE;
     }
 }
