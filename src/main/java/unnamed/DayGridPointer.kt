@@ -14,12 +14,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 suspend fun tapDays(scope: PointerInputScope, handler: DaySelectionHandler) {
     scope.detectTapGestures(onTap = { offset ->
-        val day = dayAt(scope, handler, offset.x)
+        val column = columnAt(scope, handler, offset.x)
+        val day = column?.let { dayAt(handler, it) }
         val coordinates = (handler.layoutPositions as Array<*>)[0] as LayoutCoordinates?
         if (day == null || coordinates == null) {
             ((handler.onBackgroundClick as ParcelableState).value as Callback).invoke()
         } else {
-            ((handler.onClick as ParcelableState).value as Mapper).invoke(Triple(day, cellAt(scope, handler, offset.x), coordinates))
+            ((handler.onClick as ParcelableState).value as Mapper).invoke(Triple(day, cellAt(scope, handler, column), coordinates))
         }
     })
 }
@@ -32,11 +33,12 @@ suspend fun tapDays(scope: PointerInputScope, handler: DaySelectionHandler) {
 suspend fun dragDays(scope: PointerInputScope, handler: DaySelectionHandler) {
     var current: LocalDate2? = null
     fun over(x: Float) {
-        val day = dayAt(scope, handler, x) ?: return
+        val column = columnAt(scope, handler, x) ?: return
+        val day = dayAt(handler, column) ?: return
         val coordinates = (handler.layoutPositions as Array<*>)[0] as LayoutCoordinates? ?: return
         if (day != current) {
             current = day
-            (handler.dragHandler as ThreeArgFunction).invoke(day, cellAt(scope, handler, x), coordinates)
+            (handler.dragHandler as ThreeArgFunction).invoke(day, cellAt(scope, handler, column), coordinates)
         }
     }
     scope.detectDragGesturesAfterLongPress(
@@ -45,22 +47,25 @@ suspend fun dragDays(scope: PointerInputScope, handler: DaySelectionHandler) {
     )
 }
 
-/**
- * The day whose column holds x: the grid is columnCount columns of equal width, and column i shows
- * the layout's i-th date (DatePickerKt.dayNumbers), which is the month's only where its month is the
- * layout's.
- */
-private fun dayAt(scope: PointerInputScope, handler: DaySelectionHandler, x: Float): LocalDate2? {
+/** The column that holds x: the grid is columnCount columns of equal width. */
+private fun columnAt(scope: PointerInputScope, handler: DaySelectionHandler, x: Float): Int? {
     val width = scope.size.width
     if (width <= 0 || handler.columnCount <= 0 || x < 0) return null
-    val column = (x * handler.columnCount / width).toInt()
+    return (x * handler.columnCount / width).toInt()
+}
+
+/**
+ * The day in the column: column i shows the layout's i-th date (DatePickerKt.dayNumbers), which is
+ * the month's only where its month is the layout's.
+ */
+private fun dayAt(handler: DaySelectionHandler, column: Int): LocalDate2? {
     val day = (handler.layout as LayoutHeights).widths.getOrNull(column) as LocalDate2? ?: return null
     return if (day.date.monthValue == (handler.month as YearMonth).month) day else null
 }
 
-/** The bounds in the grid of the column that holds x: one columnCount-th of its width, its whole height. */
-private fun cellAt(scope: PointerInputScope, handler: DaySelectionHandler, x: Float): OffsetBounds {
+/** The column's bounds in the grid: one columnCount-th of its width, its whole height. */
+private fun cellAt(scope: PointerInputScope, handler: DaySelectionHandler, column: Int): OffsetBounds {
     val width = scope.size.width.toFloat() / handler.columnCount
-    val left = (x / width).toInt() * width
+    val left = column * width
     return OffsetBounds(Rect2(left, 0f, left + width, scope.size.height.toFloat()))
 }

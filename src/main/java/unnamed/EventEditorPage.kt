@@ -416,11 +416,11 @@ fun withDefaultAlerts(form: NewEventFormState, store: DocumentStore): NewEventFo
     val defaults = SharedRuleHelpers.filterExcludedItems(form,
         DefaultReminders.buildItems(store.defaultAlerts(), form.kind, form.schedule, tags, ItemKind.Standalone, false), now, zone)
     val inForce = partitionRecords(SharedRuleHelpers.visibleAlerts(form, now, zone), defaults, form.disabledDefaultAlerts, "phone").defaults
+        .map { it as Reminder }
     if (inForce.isEmpty()) return form
-    val joined = inForce.map { it as Reminder }
-        .map { Reminder(UUID.randomUUID().toString(), it.label, it.type, it.trigger, it.timing, it.offset, it.item, it.kind, it.notes, it.enabled) }
+    val joined = inForce.map { Reminder(UUID.randomUUID().toString(), it.label, it.type, it.trigger, it.timing, it.offset, it.item, it.kind, it.notes, it.enabled) }
     return form.with(alerts = alertsWith(form.alarmNotifications + joined, AlertType.NOTIFICATION, null),
-        hiddenAlerts = form.disabledDefaultAlerts.orEmpty() + inForce.map { (it as Reminder).id })
+        hiddenAlerts = form.disabledDefaultAlerts.orEmpty() + inForce.map { it.id })
 }
 
 /**
