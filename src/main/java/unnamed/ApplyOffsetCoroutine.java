@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine ProgressAdjuster.applyOffset launches toward the pending target (kind 1). Its body
- * is not shown, so it throws.
+ * The coroutine ProgressAdjuster.applyOffset launches toward the pending target (kind 1): the pager
+ * moves to the target page, and the view model's month follows (ServedPager.moveToPage).
  */
 public final class ApplyOffsetCoroutine implements Function2 {
     public final ProgressAdjuster adjuster;
@@ -20,6 +20,6 @@ public final class ApplyOffsetCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("ApplyOffsetCoroutine kind " + kind + ": not written yet");
+        return ServedPager.moveToPage(adjuster, target, (Continuation) completion);
     }
 }

@@ -3734,11 +3734,11 @@ public abstract class BackupComposablesKt {
                 ActionListing.launchedEffect((rp3) storedModelEffect, composer, eventLoader);
                 composer.q(false);
             }
-            // The anchor is re-read from y0() only when d0() changes. A non-null date from the
-            // loader overrides it on every pass.
-            boolean monthChanged = composer.g(viewModel.d0());
+            // The anchor is re-read when y0() changes (the week header's steps move the selected
+            // day by a week). A non-null date from the loader overrides it on every pass.
+            boolean weekChanged = composer.g(viewModel.y0());
             Object storedAnchor = composer.Q();
-            if (monthChanged || storedAnchor == empty) {
+            if (weekChanged || storedAnchor == empty) {
                 storedAnchor = viewModel.y0();
                 composer.l0(storedAnchor);
             }

@@ -83,3 +83,26 @@ fun dayHeader(day: DateValue, colors: AppColors, onPrevious: Action, onNext: Act
         stepButton("Next Day", onNext, true, colors)
     }
 }
+
+/**
+ * The week header's current-week control (CurrentWeekContent), as the day header's year row: the week's year
+ * beside the chip that brings back this week, filled while the week shown holds today.
+ */
+@Composable
+fun currentWeek(date: DateValue, colors: AppColors, font: ck3?, onJump: Action, isCurrent: Boolean) {
+    androidx.compose.foundation.layout.Row(
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text(date.date.year.toString(), color = Color(colors.textTertiary.toULong()), fontSize = 11.sp,
+            fontWeight = FontWeight.Bold, fontFamily = font?.family, letterSpacing = 3.sp)
+        CalendarControlsKt.GoToTodayButton(0, onJump, Composer.of(androidx.compose.runtime.currentComposer), isCurrent)
+    }
+}
+
+/** The week header's range label (WeekRangeLabel): the week's range, smaller in the single-row header. */
+@Composable
+fun weekRange(singleRow: Boolean, colors: AppColors, label: String, font: ck3?) {
+    Text(label, color = Color(colors.textPrimary.toULong()), fontSize = if (singleRow) 18.sp else 22.sp,
+        fontWeight = FontWeight.Bold, fontFamily = font?.family, maxLines = 1)
+}

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The week picker's jump to the current week (WeekPicker's heading): the week's first day, the
- * colours and text style, the jump action and whether the week shown holds today. Its body is not in
- * the tree, and nothing composes the picker.
+ * colours and text style, the jump action and whether the week shown holds today; drawn as
+ * CalendarHeaderParts.currentWeek.
  */
 public final class CurrentWeekContent implements Function2 {
     public final DateValue date;
@@ -22,6 +22,7 @@ public final class CurrentWeekContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("CurrentWeekContent: not written yet");
+        CalendarHeaderParts.currentWeek(date, colors, font, onJump, isCurrent, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

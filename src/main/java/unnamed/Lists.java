@@ -81,9 +81,11 @@ public class Lists extends CollectionsKt {
     }
 
     /**
-     * The calendar's month screen (CalendarContent, view mode ordinal 0 and wide ordinal 3): a pager
-     * of months, page 2400 the month visible when it was first shown (MonthIndexer), each page the
-     * month grid (ComposableBlock kind 0); ProgressAdjuster moves the view model's month with it.
+     * The calendar's month screen (CalendarContent, view mode ordinal 0 and wide ordinal 3): the view
+     * model's month under its header, whose arrows step the pager by a month (CounterStepAction on the
+     * ProgressAdjuster), over a pager of months, page 2400 the month visible when it was first shown
+     * (MonthIndexer), each page the month grid (ComposableBlock kind 0); ProgressAdjuster moves the view
+     * model's month with it.
      */
     public static void ListView(CalendarViewModel viewModel, Composer composer, int changed) {
         composer.d0(-1340514583);
@@ -101,7 +103,11 @@ public class Lists extends CollectionsKt {
                 adjuster = new ProgressAdjuster(new MonthIndexer(viewModel.visibleMonth()), new PagerProgress(2400, 4801), viewModel, scope);
                 composer.l0(adjuster);
             }
+            CalendarUtils.startNode(composer, ColumnLayouts.measurePolicy(CalendarUtils3.TOP, Alignments.START, composer, 0), LayoutModifiers.FILL_BOTH);
+            CalendarKt.monthHeader((AppColors) composer.consume(LocalColors.current), viewModel.visibleMonth(),
+                    new CounterStepAction((ProgressAdjuster) adjuster, 0), new CounterStepAction((ProgressAdjuster) adjuster, 1), null, composer, 0, 16);
             new ComposableBlock(adjuster, viewModel, false, false, 0).invoke(composer, 1);
+            composer.end(true);
         } else {
             composer.W();
         }

@@ -41,3 +41,17 @@ fun servedHorizontalPager(
     key = key?.let { k -> { page: Int -> k.invoke(page)!! } },
     pageContent = { page -> (content as ComposableLambda).invoke(this, page, currentComposer, 0) },
 )
+
+/**
+ * The month pager's step (ApplyOffsetCoroutine): the pager moves to the target page, and the view model then
+ * shows that page's month. The pending target clears once reached, unless a newer step has replaced it.
+ */
+suspend fun moveToPage(adjuster: ProgressAdjuster, target: Int) {
+    try {
+        (adjuster.source as PagerProgress).state.animateScrollToPage(target)
+    } finally {
+        if (adjuster.pendingTarget == target) adjuster.pendingTarget = null
+    }
+    val month = adjuster.mapper.shiftMonth(target)
+    if (month != adjuster.host.visibleMonth()) adjuster.host.goToMonth(month)
+}

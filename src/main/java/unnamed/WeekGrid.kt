@@ -26,19 +26,25 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The week chart (qca): the week's days side by side, each headed by its weekday and day number
+ * The week chart (qca): the week's header (WeekPicker: its range, the steps to the previous and next week, which
+ * move the selected day by a week, and the current-week control, which selects today), then the week's days side by side, each headed by its weekday and day number
  * (tapping it shows that day) over its all-day events, then the hours in the vertical scroll, each
  * the hour height tall (48 dp while none is saved), with each timed event in its day's column from its
  * start for its length (at least half an hour) and the current hour marked. Tapping an event opens it; tapping
  * an hour in a day's column opens the editor on a new event on that day at that hour (DayPages.newEventAt).
  */
 @Composable
-fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: ScrollState, palette: AppColors, open: Mapper, nowHour: Any?) {
+fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: ScrollState, palette: AppColors, open: Mapper, nowHour: Any?,
+    titleStyle: ck3, bodyStyle: ck3, expanded: Boolean) {
     val hour = ((hourHeight as? Dp)?.value ?: 0f).takeIf { it > 0f } ?: 48f
     val week = days.filterIsInstance<DateValue>()
     val now = (nowHour as? Number)?.toFloat()
     val today = vm.today()
     Column(Modifier.fillMaxSize()) {
+        WeekPicker.WeekPicker(week.first(), today, palette, titleStyle, bodyStyle,
+            Action { vm.setAnchorDate(DateMath.minusPeriod(0, 0, 7, 3, vm.selectedDate())) },
+            Action { vm.setAnchorDate(DateMath.plusPeriod(0, 0, 7, 3, vm.selectedDate())) },
+            Action { vm.selectToday() }, !expanded, expanded, Composer.of(currentComposer), 0)
         Row(Modifier.fillMaxWidth().padding(start = 40.dp)) {
             for (day in week) {
                 Column(

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The week picker's range label (WeekPicker's heading): the formatted range in the colours and text
- * style, with a flag whose effect no site shows. Its body is not in the tree, and nothing composes
- * the picker.
+ * style, the flag set in the single-row header; drawn as CalendarHeaderParts.weekRange.
  */
 public final class WeekRangeLabel implements Function2 {
     public final boolean flag;
@@ -20,6 +19,7 @@ public final class WeekRangeLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("WeekRangeLabel: not written yet");
+        CalendarHeaderParts.weekRange(flag, colors, label, font, Composer.of(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Composable content of the week chart (BackupComposablesKt.renderWeekView, in a box with
  * constraints) over its states, styles and loader: WeekGrid.weekGrid draws it from the view model,
- * the days, the hour height, the vertical scroll, the palette, the now hour and openEvent; the other
- * values are taken and not acted on.
+ * the days, the hour height, the vertical scroll, the palette, the now hour, openEvent, the styles and whether the
+ * window is expanded; the other values are taken and not acted on.
  */
 public final class qca implements rp3, Function33 {
     public final Object interactions;
@@ -76,7 +76,7 @@ public final class qca implements rp3, Function33 {
     @Override
     public Object o(Object composer, Object changed) {
         WeekGrid.weekGrid((CalendarViewModel) viewModel, (java.util.List) days, hourHeight, (androidx.compose.foundation.ScrollState) verticalScroll,
-                (AppColors) colors, (Mapper) openEvent, nowHour, Composer.of(composer), 0);
+                (AppColors) colors, (Mapper) openEvent, nowHour, (ck3) titleStyle, (ck3) bodyStyle, (Boolean) expanded, Composer.of(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 
