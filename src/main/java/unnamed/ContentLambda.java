@@ -189,7 +189,12 @@ public final class ContentLambda implements Function2 {
           WindowWidthClass widthClass = widthDp < 600 ? WindowWidthClass.Compact : widthDp < 840 ? WindowWidthClass.Medium : WindowWidthClass.Expanded;
           // The density is provided as the code's own (pd2), which its screens read it as.
           androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density);
+          // The phone's night mode picks the dark palette and theme mode, as ScreenUtils.appTheme provides them.
+          ThemeMode theme = (dependencies.activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+              == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.DARK : ThemeMode.LIGHT;
           CompositionLocals.provideValues(new androidx.compose.runtime.ProvidedValue[]{
+              LocalColors.current.provides(theme == ThemeMode.DARK ? LocalColors.dark : LocalColors.light),
+              ThemeLocals.localThemeMode.provides(theme),
               SharedSerializer.sharedSerializer.provides(dependencies.activityHolder),
               AlertDefaults.defaultShape.provides(widthClass),
               CompositionLocals.density.provides(pd2.of(density))},
@@ -217,8 +222,6 @@ public final class ContentLambda implements Function2 {
                         android.net.Uri.parse("package:" + activity.getPackageName())));
                     return Unit.INSTANCE;
                   };
-                  ThemeMode theme = (activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                      == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ThemeMode.DARK : ThemeMode.LIGHT;
                   ComposableLambdas.remember(-1860433609, new CalendarScreenContent(state, (Navigator) navigator, null,
                       dependencies.requestCalendarRead, leave, dependencies.requestNotifications, dependencies.requestExactAlarms,
                       leave, openAppSettings, dependencies.requestLocation, leave, new ActivityCallback(activity, 5),
