@@ -70,12 +70,12 @@ public abstract class CalendarDialogsKt {
             Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Object expandAction = composer.rememberedValue();
             if (expandAction == empty) {
-               expandAction = new StateSetter2(expanded, 3);
+               expandAction = new ContentFactory(expanded, 11);
                composer.updateRememberedValue(expandAction);
             }
 
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(fillWidth, false, null, null, (Function0)expandAction, 15), 16.0F, 14.0F);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = FeatureUtils.rememberLocalModifier(composer, rowModifier);
@@ -166,7 +166,7 @@ public abstract class CalendarDialogsKt {
          TextBlock.render(hint, PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), hintColor, null, hintSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                0, 0, null, null, composer, 24624, 0, 261992);
          Modifier buttonRowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-         MeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.end, centerVertically, composer, 54);
+         RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.end, centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
          LocalMap rowLocalMap = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = FeatureUtils.rememberLocalModifier(composer, buttonRowModifier);
@@ -186,7 +186,7 @@ public abstract class CalendarDialogsKt {
          long cancelColor = colors.textSecondary;
          Object cancelAction = composer.rememberedValue();
          if (cancelAction == empty) {
-            cancelAction = new StateSetter2(expanded, 2);
+            cancelAction = new ContentFactory(expanded, 10);
             composer.updateRememberedValue(cancelAction);
          }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateUpdater implements Mapper, dp3
+public final class StateUpdater implements Function1, dp3
 {
     public final int variant;
     public final Mapper target;
