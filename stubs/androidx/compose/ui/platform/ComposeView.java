@@ -12,6 +12,8 @@
 // Compose for desktop posts the rest of a scene's work (its layout-rect callbacks, which also compact the
 // owner's RectList) to the desktop UI thread, AWT's event thread, where a desktop window runs its scene:
 // here that thread's work is passed on to the main thread, so it never runs during a layout pass there.
+// A dialog that leaves the composition closes at once, as Android's dialog window is dismissed: desktop's
+// fade-out keeps the dialog's layer over the scene meanwhile, and that layer takes the next touch.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -33,6 +35,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.ComposeUiFlags;
+import androidx.compose.ui.ComposeUiFlags_skikoKt;
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.unit.DensityKt;
 
@@ -54,6 +58,10 @@ public class ComposeView extends ViewGroup {
     private int sceneWidth;
     private int sceneHeight;
     private ObserverHandle writes;
+
+    static {
+        ComposeUiFlags_skikoKt.setDialogAnimationEnabled(ComposeUiFlags.INSTANCE, false);
+    }
 
     public ComposeView(Context context) {
         super(context);
