@@ -3275,7 +3275,7 @@ public abstract class CalendarUiUtils {
 	}
 
 	/**
-	 * The clip comes first, then the size limit that reads dragState.pendingCount, then the drag
+	 * The clip comes first, then the size limit that reads dragState.capacity, then the drag
 	 * handler; the clip axis follows vertical.
 	 */
 	public static LayoutDirection2 applyDraggable(LayoutDirection2 modifier, RateLimitedQueue dragState, boolean vertical) {

@@ -120,7 +120,8 @@ public final class DayEvent {
 
     /** The end: the start moved on by the series' duration. */
     public LocalDateTimeValue endDateTime() {
-        java.time.LocalTime start = time == null ? java.time.LocalTime.MIDNIGHT : time.time;
+        TimeOfDay startTime = startTime().time;
+        java.time.LocalTime start = startTime == null ? java.time.LocalTime.MIDNIGHT : startTime.time;
         int minutes = event.duration == null ? 0 : event.duration.toMinutes();
         return new LocalDateTimeValue(date.date.atTime(start).plusMinutes(minutes));
     }

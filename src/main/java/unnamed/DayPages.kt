@@ -6,12 +6,14 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,8 +27,9 @@ import androidx.compose.ui.unit.sp
  * The day view's days (DatePagerContent): the three days from the anchor one under the other in the
  * view's scroll, each its all-day band (when it has all-day events) over its hours. An hour is the
  * hour height tall and labelled at its start; a timed event stands at its start for its length (at
- * least half an hour); the current time is marked on today. Tapping an event opens it; tapping an hour
- * opens the editor on a new event on that day at that hour (newEventAt).
+ * least half an hour), events that overlap side by side (CalendarHelpers2.computeColumns); the
+ * current time is marked on today. Tapping an event opens it; tapping an hour opens the editor on a
+ * new event on that day at that hour (newEventAt).
  */
 @Composable
 fun dayPages(
@@ -55,7 +58,7 @@ fun dayPages(
                 }
             }
             val gridHeight = (gridHeights.getOrNull(index) as? Number)?.toFloat() ?: (24 * hourHeight)
-            Box(Modifier.fillMaxWidth().height(dp(gridHeight))) {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(dp(gridHeight))) {
                 val hours = (gridHeight / hourHeight).toInt()
                 for (hour in 0 until hours) {
                     Box(
@@ -67,12 +70,20 @@ fun dayPages(
                 }
                 val timed = EventQueries.eventsOn(viewModel.eventsByKey(), day).filterIsInstance<DayEvent>()
                     .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
-                for (event in timed) {
+                val spans = ArrayList(timed.map { event ->
                     val start = event.startTime().time.time.let { it.hour * 60 + it.minute }
                     val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
+                    fs9(start.toFloat(), (start + length).toFloat())
+                })
+                val columns = CalendarHelpers2.computeColumns(spans)
+                timed.forEachIndexed { i, event ->
+                    val span = spans[i]
+                    val column = columns[i] as es9
+                    val width = (maxWidth - 52.dp) / column.b
                     eventBlock(
                         viewModel, event, colors,
-                        Modifier.offset(x = 52.dp, y = dp(start / 60f * hourHeight)).height(dp(length / 60f * hourHeight)).fillMaxWidth(),
+                        Modifier.offset(x = 52.dp + width * column.a, y = dp(span.a / 60f * hourHeight))
+                            .height(dp((span.b - span.a) / 60f * hourHeight)).width(width),
                     )
                 }
                 if (day == today) {
