@@ -319,8 +319,10 @@ public final class AlarmEditorScreens {
     /**
      * The reminder an editor state stands for (EventAlerts.toSnapshot). The timing goes through
      * EventAlertsKt.alertKindOf: a set time becomes the reminder's trigger, every other kind its timing
-     * (TimingType lists the kinds in AlertTimingKind's order) with the relative duration as offset. A
-     * countdown is a notification of kind COUNTDOWN, as the app's default countdown reminder is. The label is
+     * (TimingType lists the kinds in AlertTimingKind's order) with the relative duration as offset. It is an
+     * alarm when the phone rings it (its mode in the sheet, else the alert's kind), as the sheet's row reads it
+     * (ReminderSetupKt.kindOf). A countdown is a notification of kind COUNTDOWN, as the app's default
+     * countdown reminder is. The label is
      * the alert name, the item its action, the notes its per-device modes; a new alert (no editingAlertId)
      * gets a random id, as the tree mints alert ids.
      */
@@ -328,7 +330,7 @@ public final class AlarmEditorScreens {
         state.getClass();
         boolean setTime = EventAlertsKt.alertKindOf(state) == AlertTimingKind.SetTime;
         String id = state.editingAlertId != null ? state.editingAlertId : java.util.UUID.randomUUID().toString();
-        AlertType type = state.kind == ReminderType.Alarm ? AlertType.ALARM : AlertType.NOTIFICATION;
+        AlertType type = EventAlertsKt.deliveryMode(state, "phone") == DeviceAlertMode.ALARM ? AlertType.ALARM : AlertType.NOTIFICATION;
         RelativeDay trigger = setTime ? state.exactTime : null;
         TimingType timing = setTime ? null : TimingType.values()[EventAlertsKt.alertKindOf(state).ordinal()];
         Callback4 offset = setTime ? null : state.relativeDuration;

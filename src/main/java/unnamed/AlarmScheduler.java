@@ -104,6 +104,15 @@ public final class AlarmScheduler {
         intent.putExtra("triggerAtMillis", alert.triggerAt);
         intent.putExtra("notification_type", (alert.alert.type != null ? alert.alert.type : AlertType.NOTIFICATION).name());
         intent.putExtra("extra_event_start", alert.dueAt);
+        if (alert.endAt > 0L) intent.putExtra("extra_event_end", alert.endAt);
+        // The alert's action, as ActionHandler.readAction reads it: an app to open or a link.
+        if (alert.alert.item instanceof OpenAppAction) {
+            LaunchApp app = ((OpenAppAction) alert.alert.item).app;
+            intent.putExtra("launchPackage", app.packageName).putExtra("launchLabel", app.label);
+        } else if (alert.alert.item instanceof OpenLink) {
+            OpenLink link = (OpenLink) alert.alert.item;
+            intent.putExtra("launchUrl", link.url).putExtra("launchLabel", link.title);
+        }
         if (alert.occurrence != null) intent.putExtra("extra_occurrence_date", alert.occurrence.toString());
         if (alert.kind != null) intent.putExtra("extra_event_kind", alert.kind.name());
         return intent;

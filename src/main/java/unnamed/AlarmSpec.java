@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class AlarmSpec extends ScheduledAlert {
     public AlarmSpec(String seriesId, String title, AlertSpec alert, long atMillis, OccurrenceRef occurrence) {
-        super(seriesId, title, alert, atMillis, atMillis, occurrence != null ? occurrence.occurrence() : null, null);
+        super(seriesId, title, alert, atMillis, atMillis, 0L, occurrence != null ? occurrence.occurrence() : null, null);
     }
 }

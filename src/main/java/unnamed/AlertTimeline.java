@@ -44,6 +44,7 @@ public final class AlertTimeline {
             LocalDate date = occurrence.date.date;
             LocalDateTime start = AlertTiming.occurrenceStart(event, occurrence).dateTime;
             long dueAt = start.atZone(zone).toInstant().toEpochMilli();
+            long endAt = event.duration != null ? dueAt + event.duration.toMinutes() * 60000L : dueAt;
             for (Object entry : event.alerts) {
                 Reminder reminder = (Reminder) entry;
                 if (!reminder.enabled) continue;
@@ -57,13 +58,13 @@ public final class AlertTimeline {
                             || reminder.timing == TimingType.DURING_EVENT_AFTER_EVENT_STARTS;
                     boolean fromEnd = reminder.timing == TimingType.AFTER_EVENT
                             || reminder.timing == TimingType.DURING_EVENT_BEFORE_EVENT_ENDS;
-                    long base = fromEnd && event.duration != null ? dueAt + event.duration.toMinutes() * 60000L : dueAt;
+                    long base = fromEnd ? endAt : dueAt;
                     triggerAt = after ? base + offsetMillis : base - offsetMillis;
                 } else {
                     triggerAt = dueAt;
                 }
                 if (triggerAt >= fromMillis && (best == null || triggerAt < best.triggerAt)) {
-                    best = new ScheduledAlert(event.eventId, event.title, reminder, triggerAt, dueAt,
+                    best = new ScheduledAlert(event.eventId, event.title, reminder, triggerAt, dueAt, endAt,
                             new Occurrence(occurrence.date, occurrence.time), event.type);
                 }
             }

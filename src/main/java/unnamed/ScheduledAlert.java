@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One alert of an event at one occurrence: when it fires (triggerAt), when the occurrence it
- * belongs to is due (dueAt), the reminder that makes it and its event's type (null when not known).
- * key names the alert within its event.
+ * belongs to is due (dueAt) and ends (endAt, 0 when not known), the reminder that makes it and its
+ * event's type (null when not known). key names the alert within its event.
  */
 public class ScheduledAlert {
     public final String eventId;
@@ -11,17 +11,19 @@ public class ScheduledAlert {
     public final Reminder alert;
     public final long triggerAt;
     public final long dueAt;
+    public final long endAt;
     public final Occurrence occurrence;
     public final String key;
     public final EventKind kind;
 
-    public ScheduledAlert(String eventId, String title, Reminder alert, long triggerAt, long dueAt, Occurrence occurrence,
-            EventKind kind) {
+    public ScheduledAlert(String eventId, String title, Reminder alert, long triggerAt, long dueAt, long endAt,
+            Occurrence occurrence, EventKind kind) {
         this.eventId = eventId;
         this.title = title;
         this.alert = alert;
         this.triggerAt = triggerAt;
         this.dueAt = dueAt;
+        this.endAt = endAt;
         this.occurrence = occurrence;
         this.key = eventId + ":" + alert.id + "@" + triggerAt;
         this.kind = kind;

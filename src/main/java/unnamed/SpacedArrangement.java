@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -9,13 +8,12 @@ import androidx.compose.ui.unit.LayoutDirection;
  * group is then placed in the leftover room by alignment, a function of the leftover size and the
  * layout direction. With rtlMirror the order is reversed right to left.
  */
-public class SpacedArrangement implements Arrangement.HorizontalOrVertical {
-    public final float space;
+public class SpacedArrangement extends SpacedGap {
     public final boolean rtlMirror;
     public final Object alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
+        super(space);
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }

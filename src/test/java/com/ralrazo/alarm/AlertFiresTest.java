@@ -16,6 +16,7 @@ import android.os.Build;
 import com.ralrazo.CalendariteApplication;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.AlertType;
+import unnamed.AvlTreeSet;
+import unnamed.ComparatorSelector;
+import unnamed.CompositeComparator;
 import unnamed.CreateEventRequest;
 import unnamed.DateValue;
+import unnamed.LinkDetector;
+import unnamed.OpenLink;
+import unnamed.Reminder;
 import unnamed.TimeOfDay;
 
 /** An event's notification alert fires: the receiver gets the alarm's broadcast and posts the notification. */
@@ -78,6 +86,36 @@ public class AlertFiresTest {
         Intent opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull("the link was not opened", opened);
         assertEquals("https://example.org/call/42", String.valueOf(opened.getData()));
+    }
+
+    /**
+     * An event's alert with a link, armed: its notification, tapped, opens AlertActionActivity and the link; an
+     * alert with no action opens the event.
+     */
+    @Test
+    public void anArmedAlertHandsItsLinkOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        LocalDate day = LocalDate.now().plusDays(1);
+        String url = "https://example.org/call/42";
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (int hour : new int[]{11, 12}) {
+            AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
+            alerts.add(new Reminder("r1", "Join", AlertType.NOTIFICATION, null, null, null,
+                    hour == 11 ? new OpenLink(url, LinkDetector.detectProvider(url), "Call link") : null, null, null, true));
+            AlertTitleTemplateTest.addAndArm(app, "ev-" + hour, "Team call", day.atTime(hour, 0), null, alerts);
+            AlertTitleTemplateTest.fire(app, day.atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        Intent tap = org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(nm).getNotification("ev-11".hashCode())
+                .contentIntent).getSavedIntent();
+        assertEquals(AlertActionActivity.class.getName(), tap.getComponent().getClassName());
+        org.robolectric.Robolectric.buildActivity(AlertActionActivity.class, tap).setup();
+        assertEquals(url, String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()));
+        Intent open = org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(nm).getNotification("ev-12".hashCode())
+                .contentIntent).getSavedIntent();
+        assertEquals("ev-12", open.getStringExtra("eventId"));
+        assertEquals(com.ralrazo.MainActivity.class.getName(), open.getComponent().getClassName());
     }
 
     /**

@@ -17,6 +17,7 @@ import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 import org.junit.Test;
@@ -59,16 +60,36 @@ public class AlertTitleTemplateTest {
                 null, null, null, null, null, true));
         alerts.add(new Reminder("r2", "%t %Et %q", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(1, 0, 0),
                 null, null, null, true));
-        CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest("ev-dentist", "Dentist",
-                new TimeOfDay(14, 30, 0, 0), null, new DateValue(day), null, null, null, null, null, alerts,
-                null, false, false, null, null, null, EventKind.Event, null, false, null, null, null, null, null, false, null,
-                null, null, null, null, -1048 & ~0x20000));
-        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
+        addAndArm(app, "ev-dentist", "Dentist", day.atTime(14, 30), null, alerts);
 
         fire(app, day.minusDays(1).atTime(18, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         assertEquals("Dentist tomorrow", postedTitle(app));
         fire(app, day.atTime(13, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         assertEquals("Dentist 14:30 %q", postedTitle(app));
+    }
+
+    /** A 45-minute Dentist's "%t %dc" alert (an hour before) reads the event's length: its end is in the alert. */
+    @Test
+    public void aLengthFieldReadsTheEventsLength() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        LocalDate day = LocalDate.now().plusDays(2);
+        AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
+        alerts.add(new Reminder("r1", "%t %dc", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(1, 0, 0),
+                null, null, null, true));
+        addAndArm(app, "ev-dentist", "Dentist", day.atTime(14, 30), "45m", alerts);
+        fire(app, day.atTime(13, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        assertEquals("Dentist 45m", postedTitle(app));
+    }
+
+    /** Adds the event (its length as "45m", or none) with its alerts and arms them, as a time change does. */
+    static void addAndArm(Application app, String id, String title, LocalDateTime start, String length, AvlTreeSet alerts) {
+        CalendariteApplication.initDatabase(app).addEvent(new CreateEventRequest(id, title,
+                new TimeOfDay(start.getHour(), start.getMinute(), 0, 0), null, new DateValue(start.toLocalDate()), null, null, null,
+                null, length, alerts, null, false, false, null, null, null, EventKind.Event, null, false, null, null, null, null,
+                null, false, null, null, null, null, null, -1048 & ~0x20000 & (length != null ? ~512 : -1)));
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
     }
 
     /**
@@ -91,7 +112,7 @@ public class AlertTitleTemplateTest {
     }
 
     /** Delivers the alarm armed for that time (the alert receiver arms the next as it goes off). */
-    private static void fire(Application app, long at) throws InterruptedException {
+    static void fire(Application app, long at) throws InterruptedException {
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         for (int i = 0; i < 100; i++) {
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {

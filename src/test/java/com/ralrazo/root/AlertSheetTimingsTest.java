@@ -2,6 +2,10 @@ package com.ralrazo.root;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Intent;
 
 import androidx.compose.ui.ImageComposeScene;
 import androidx.compose.ui.platform.ComposeView;
@@ -12,10 +16,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
+import com.ralrazo.alarm.EventNotificationReceiver;
 import com.ralrazo.events.DefaultAlertsNewEventTest;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -29,9 +35,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.SettingsScreen;
 
 /**
- * The Create an Alert sheet of More → Overall Default Alerts: its five timing kinds show by name and each is
- * picked by a tap; closed without saving, Continue still leaves the page; an alert made "After Start" is armed
- * after a new event's start.
+ * The Create an Alert sheet of More → Overall Default Alerts: its five timing kinds show by name, each clear of
+ * the next, and each is picked by a tap; closed without saving, Continue still leaves the page; an alert made
+ * "After Start" as Alarm is armed after a new event's start and rings.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,14 +83,34 @@ public class AlertSheetTimingsTest {
 
         LocalDate day = DefaultAlertsNewEventTest.saveTomorrowAtTen(activity, "Site visit");
         DefaultAlertsNewEventTest.armed(activity, day.atTime(11, 0));
+        // Made as Alarm, it rings at its time: the armed broadcast starts the ringing service.
+        long at = day.atTime(11, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        while (shadowOf(activity.getApplication()).getNextStartedService() != null) {
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (alarm.getTriggerAtMs() == at) {
+                new EventNotificationReceiver().onReceive(activity.getApplication(), shadowOf(alarm.operation).getSavedIntent());
+            }
+        }
+        Intent ring = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("com.ralrazo.alarm.START_ALARM", ring == null ? null : ring.getAction());
     }
 
     /** Opens the Create an Alert sheet: it slides up, and its timing kinds show. */
     private static void open(MainActivity activity) throws Exception {
         Touches.tap(activity, "+  Create an Alert");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Save Alert"));
+        // Each kind's chip stands clear of the one before it (on a 320 px wide screen), so its label reads whole.
+        float right = 0;
         for (String kind : KINDS) {
             assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, kind));
+            for (SemanticsNode chip : Touches.nodes(activity)) {
+                if (Touches.labels(chip).contains(kind)) {
+                    assertTrue(kind + " drawn over the kind before it", chip.getBoundsInRoot().getLeft() >= right);
+                    right = chip.getBoundsInRoot().getRight();
+                    break;
+                }
+            }
         }
     }
 
