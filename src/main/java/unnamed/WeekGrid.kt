@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -30,7 +31,8 @@ import androidx.compose.ui.unit.sp
  * move the selected day by a week, and the current-week control, which selects today), then the week's days side by side, each headed by its weekday and day number
  * (tapping it shows that day) over its all-day events, then the hours in the vertical scroll, each
  * the hour height tall (48 dp while none is saved), with each timed event in its day's column from its
- * start for its length (at least half an hour) and the current hour marked. Tapping an event opens it; tapping
+ * start for its length (at least half an hour), events that overlap side by side (CalendarHelpers2.computeColumns),
+ * and the current hour marked. Tapping an event opens it; tapping
  * an hour in a day's column opens the editor on a new event on that day at that hour (DayPages.newEventAt).
  */
 @Composable
@@ -68,17 +70,23 @@ fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: Scr
                 }
             }
             for (day in week) {
-                Box(Modifier.weight(1f).height((24 * hour).dp)) {
+                BoxWithConstraints(Modifier.weight(1f).height((24 * hour).dp)) {
                     for (h in 0 until 24) {
                         Box(Modifier.offset(y = (h * hour).dp).fillMaxWidth().height(hour.dp).clickable { newEventAt(vm, day, h.toFloat()) })
                     }
                     val timed = EventQueries.eventsOn(vm.eventsByKey(), day).filterIsInstance<DayEvent>()
                         .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
-                    for (event in timed) {
+                    val spans = ArrayList(timed.map { event ->
                         val start = event.startTime().time.time.let { it.hour * 60 + it.minute }
                         val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
-                        weekEvent(event, palette, open,
-                            Modifier.offset(y = (start / 60f * hour).dp).height((length / 60f * hour).dp).fillMaxWidth())
+                        fs9(start.toFloat(), (start + length).toFloat())
+                    })
+                    val columns = CalendarHelpers2.computeColumns(spans)
+                    timed.forEachIndexed { i, event ->
+                        val column = columns[i] as es9
+                        val width = maxWidth / column.b
+                        weekEvent(event, palette, open, Modifier.offset(x = width * column.a, y = (spans[i].a / 60f * hour).dp)
+                            .height(((spans[i].b - spans[i].a) / 60f * hour).dp).width(width))
                     }
                     if (day == today && now != null) {
                         Box(Modifier.offset(y = (now * hour).dp).fillMaxWidth().height(2.dp).background(Color(palette.accent.toULong())))

@@ -47,7 +47,7 @@ public class DaySameHourTest {
 
     /** A new event from the shown day's 10:00 row (the second of the three days' rows). */
     @SuppressWarnings("unchecked")
-    private static void newAt10(MainActivity activity, String title) throws Exception {
+    static void newAt10(MainActivity activity, String title) throws Exception {
         Touches.waitUntil(activity, () -> Touches.texts(activity).stream().filter("10:00"::equals).count() == 3);
         SemanticsNode row = Touches.nodes(activity).stream().filter(node -> Touches.labels(node).contains("10:00")).skip(1).findFirst().get();
         ((AccessibilityAction<Function0<Boolean>>) SemanticsConfigurationKt.getOrNull(row.getConfig(), SemanticsActions.INSTANCE.getOnClick()))
