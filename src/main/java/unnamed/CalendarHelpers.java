@@ -270,17 +270,10 @@ public final class CalendarHelpers {
         AlertEntity row = EventRepository3.toAlertEntity("", alert);
         org.json.JSONObject json = new org.json.JSONObject().put("id", row.alertId).put("title", row.title).put("type", row.type)
                 .put("time", row.time).put("timeDayOffset", row.timeDayOffset).put("triggerType", row.triggerType)
-                .put("timeOffsetMinutes", row.timeOffsetMinutes).put("displayStyle", row.displayStyle).put("enabled", row.enabled);
-        if (alert.item instanceof OpenAppAction) {
-            LaunchApp app = ((OpenAppAction) alert.item).app;
-            json.put("launchAppPackage", app.packageName).put("launchAppLabel", app.label);
-        } else if (alert.item instanceof CallRecord) {
-            CallRecord call = (CallRecord) alert.item;
-            json.put("callNumber", call.number).put("callName", call.contactName);
-        } else if (alert.item instanceof OpenLink) {
-            OpenLink link = (OpenLink) alert.item;
-            json.put("joinUrl", link.url).put("joinKind", link.linkKind.name()).put("linkTitle", link.title);
-        }
+                .put("timeOffsetMinutes", row.timeOffsetMinutes).put("displayStyle", row.displayStyle).put("enabled", row.enabled)
+                .putOpt("launchAppPackage", row.launchAppPackage).putOpt("launchAppLabel", row.launchAppLabel)
+                .putOpt("callNumber", row.callNumber).putOpt("callName", row.callName).putOpt("joinUrl", row.joinUrl)
+                .putOpt("joinKind", row.joinKind).putOpt("linkTitle", row.linkTitle);
         if (alert.notes instanceof java.util.Map) {
             org.json.JSONObject rings = new org.json.JSONObject();
             for (java.util.Map.Entry<?, ?> mode : ((java.util.Map<?, ?>) alert.notes).entrySet()) {

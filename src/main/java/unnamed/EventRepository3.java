@@ -378,13 +378,19 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
 
     /**
      * The alerts row of one of a series' alerts: its type, time on a day relative to the event's,
-     * trigger and offset, as the schema's migrations compare them; a countdown keeps its style.
+     * trigger and offset, as the schema's migrations compare them; its action (an app to open, a
+     * number to call, a link) in the action columns; a countdown keeps its style.
      */
     static AlertEntity toAlertEntity(String eventId, Reminder alert) {
+        LaunchApp app = alert.item instanceof OpenAppAction ? ((OpenAppAction) alert.item).app : null;
+        CallRecord call = alert.item instanceof CallRecord ? (CallRecord) alert.item : null;
+        OpenLink link = alert.item instanceof OpenLink ? (OpenLink) alert.item : null;
         return new AlertEntity(alert.id, eventId, alert.label == null ? "" : alert.label, alert.type.name(),
                 alert.trigger == null ? null : alert.trigger.time.toString(), alert.trigger == null ? null : alert.trigger.dayOffset,
                 alert.timing == null ? null : alert.timing.name(), alert.offset == null ? null : alert.offset.toMinutes(),
-                null, null, null, null, null, null, null, null,
+                app == null ? null : app.packageName, app == null ? null : app.label, call == null ? null : call.number,
+                call == null ? null : call.contactName, link == null ? null : link.url, link == null ? null : link.linkKind.name(),
+                link == null ? null : link.title, null,
                 alert.kind == ReminderKind.COUNTDOWN ? ReminderKind.COUNTDOWN.name() : "STANDARD", alert.enabled);
     }
 
@@ -393,7 +399,10 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         return new Reminder(row.alertId, row.title, AlertType.valueOf(row.type),
                 row.time == null ? null : new RelativeDay(gg5.b(hg5.Companion, row.time), row.timeDayOffset == null ? 0 : row.timeDayOffset),
                 row.triggerType == null ? null : TimingType.valueOf(row.triggerType),
-                row.timeOffsetMinutes == null ? null : new Callback4(row.timeOffsetMinutes * 60), null,
+                row.timeOffsetMinutes == null ? null : new Callback4(row.timeOffsetMinutes * 60),
+                row.launchAppPackage != null ? new OpenAppAction(new LaunchApp(row.launchAppPackage, row.launchAppLabel))
+                        : row.callNumber != null ? new CallRecord(row.callNumber, row.callName)
+                        : row.joinUrl != null ? new OpenLink(row.joinUrl, MeetingProvider.valueOf(row.joinKind), row.linkTitle) : null,
                 ReminderKind.COUNTDOWN.name().equals(row.displayStyle) ? ReminderKind.COUNTDOWN : null, null, row.enabled);
     }
 

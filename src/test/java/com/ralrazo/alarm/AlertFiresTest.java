@@ -16,6 +16,7 @@ import android.os.Build;
 import com.ralrazo.CalendariteApplication;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 import org.junit.Test;
@@ -116,6 +117,28 @@ public class AlertFiresTest {
                 .contentIntent).getSavedIntent();
         assertEquals("ev-12", open.getStringExtra("eventId"));
         assertEquals(com.ralrazo.MainActivity.class.getName(), open.getComponent().getClassName());
+    }
+
+    /** An event's alert with a link outlives the app: after a restart over the same database it is re-armed with its link. */
+    @Test
+    public void aRearmedAlertKeepsItsLinkAfterARestart() throws Exception {
+        com.ralrazo.data.StoredEventsTest.restart();
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        LocalDateTime start = LocalDate.now().plusDays(1).atTime(11, 0);
+        String url = "https://example.org/call/42";
+        AvlTreeSet alerts = new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3));
+        alerts.add(new Reminder("r1", "Join", AlertType.NOTIFICATION, null, null, null,
+                new OpenLink(url, LinkDetector.detectProvider(url), "Call link"), null, null, true));
+        AlertTitleTemplateTest.addAndArm(app, "ev-call", "Team call", start, null, alerts);
+        com.ralrazo.data.StoredEventsTest.restart();
+        org.robolectric.shadows.ShadowAlarmManager.reset();
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm armed = BootRestoreTest.waitForAlarm(app,
+                start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        assertNotNull("not re-armed after the restart", armed);
+        assertEquals(url, org.robolectric.Shadows.shadowOf(armed.operation).getSavedIntent().getStringExtra("launchUrl"));
     }
 
     /**

@@ -201,7 +201,7 @@ public class BootRestoreTest {
     }
 
     /** The alarm set for that time, waiting up to ten seconds for the restore work to run. */
-    private static ShadowAlarmManager.ScheduledAlarm waitForAlarm(Application app, long at) throws InterruptedException {
+    static ShadowAlarmManager.ScheduledAlarm waitForAlarm(Application app, long at) throws InterruptedException {
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         for (int i = 0; i < 100; i++) {
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
