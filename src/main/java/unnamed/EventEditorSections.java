@@ -115,16 +115,18 @@ public abstract class EventEditorSections {
                     CalendarAppUtils.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260742, 0, 261674);
             List parts = ListUtils.createListBuilder();
+            // The whole length split into its units: an edit's 105 minutes reads "1 hour 45 min".
+            Callback4 length = new Callback4(duration.seconds);
             // A unit that is zero or negative is left out entirely.
-            if (duration.days() > 0) {
-                parts.add(duration.days() == 1 ? "1 day" : TextJoin.joinIntSuffix(duration.days(), " days"));
+            if (length.days() > 0) {
+                parts.add(length.days() == 1 ? "1 day" : TextJoin.joinIntSuffix(length.days(), " days"));
             }
-            if (duration.hours() > 0) {
-                parts.add(duration.hours() == 1 ? "1 hour" : TextJoin.joinIntSuffix(duration.hours(), " hours"));
+            if (length.hours() > 0) {
+                parts.add(length.hours() == 1 ? "1 hour" : TextJoin.joinIntSuffix(length.hours(), " hours"));
             }
-            if (duration.minutes() > 0) {
+            if (length.minutes() > 0) {
                 // Minutes have no singular form, so 1 gives "1 min".
-                parts.add(duration.minutes() + " min");
+                parts.add(length.minutes() + " min");
             }
             // Only the two largest units are shown.
             Collection shown = CollectionUtils.take(ListUtils.build(parts), 2);
