@@ -27,6 +27,11 @@ public final class GroupAction implements Action {
     public Object invoke() {
         switch (kind) {
             case 0:
+                // A repeating event loses that day only, as its page's Delete This Occurrence does.
+                if (EventRules.isRepeating(event)) {
+                    viewModel.removeDay(new OccurrenceKey(event.eventId, new Date2(date, null)));
+                    return kotlin.Unit.INSTANCE;
+                }
                 // deleteEventOnDay leaves the reload to its caller (as ActionRunnable2's does).
                 viewModel.deleteEventOnDay(date, event.eventId);
                 viewModel.refreshAll();
