@@ -1753,6 +1753,7 @@ class CalendarViewModel @JvmOverloads constructor(
     /** Shows the help buttons, or hides them again (the More list's Help card). */
     fun toggleHelpButtons() {
         showHelpButtons.value = !showHelpButtons.value
+        repository.setHelpButtonsShown(showHelpButtons.value)
     }
 
     fun setGroupDraft(draft: GroupDraft?) {
@@ -2167,7 +2168,7 @@ class CalendarViewModel @JvmOverloads constructor(
     @JvmField val selectedDraft: MutableState<RestoredDraft?> = restoredDraft
     @JvmField val pendingEditIds: LinkedHashSet<String> = pendingRemoval
     @JvmField val draftStorage: DraftSaver = draftSaver
-    @JvmField val showHelpButtons: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showHelpButtons: MutableState<Boolean> = mutableStateOf(repository.helpButtonsShown())
     @JvmField val helpEnabled: MutableState<Boolean> = showHelpButtons
     @JvmField val isPaused: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isEditorOpen: MutableState<Boolean> = mutableStateOf(false)

@@ -948,6 +948,14 @@ public interface DocumentStore {
     /** Keeps that the setup wizard was finished (its last step, AlarmEditorScreens.EventSetupContent). */
     void markSetUp();
 
+    /** Whether the help buttons are shown (the More list's Show / Hide Help Buttons). */
+    default boolean helpButtonsShown() {
+        return false;
+    }
+
+    default void setHelpButtonsShown(boolean shown) {
+    }
+
     /** The name the user gave at setup (the wizard's name step); null until one is given. */
     String userName();
 

@@ -300,6 +300,18 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         return BackupMode.findBackupPolicy(row == null ? null : row.value);
     }
 
+    /** The "help_buttons_shown" preference (LoadCountsAction kind 13), so the choice stays after a restart. */
+    @Override
+    public boolean helpButtonsShown() {
+        return (Boolean) new LoadCountsAction(this, null, 13).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Writes "help_buttons_shown" (FeatureFlagSetter kind 2). */
+    @Override
+    public void setHelpButtonsShown(boolean shown) {
+        new FeatureFlagSetter(this, shown, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public void addTag(EventTag tag) {
         super.addTag(tag);

@@ -1492,6 +1492,10 @@ class SharingEventStore(
 
     override fun backupMode(): BackupMode = store.backupMode()
 
+    override fun helpButtonsShown(): Boolean = store.helpButtonsShown()
+
+    override fun setHelpButtonsShown(shown: Boolean) = store.setHelpButtonsShown(shown)
+
     override fun setPendingRequest(request: PendingSignIn?) = store.setPendingRequest(request)
 
     override fun listRemotes(syncKey: String?): List<RemoteDelete> = store.listRemotes(syncKey)
