@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import local.feed.FeedServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,16 @@ import unnamed.FeedSettingsScreens;
 public class CountrySettingsTest {
     @Test
     public void pickingACountrySetsUpItsHolidays() throws Exception {
+        // The region's feed is fetched from the local feed server, not the outside host the region names.
+        try (FeedServer feeds = new FeedServer()) {
+            System.setProperty("calendite.feed.url", feeds.url());
+            pickScotland();
+        } finally {
+            System.clearProperty("calendite.feed.url");
+        }
+    }
+
+    private void pickScotland() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
