@@ -12,6 +12,6 @@ public final class ScrollIndicators {
     /** A vertical scrollbar that follows and drives scroll. */
     public static void verticalScrollbar(ScrollState scroll, Composer composer, int changed) {
         Scrollbar_desktopKt.VerticalScrollbar(Scrollbar_desktopKt.rememberScrollbarAdapter(scroll, composer, changed & 0xe),
-                Modifier.Companion, false, null, null, composer, 0, 14);
+                Modifier.Companion, false, null, null, composer, 0, 30);
     }
 }
