@@ -68,17 +68,7 @@ fun dayPages(
                         Text("%02d:00".format(hour), Modifier.padding(start = 6.dp), Color(colors.textSecondary.toULong()), fontSize = 11.sp)
                     }
                 }
-                val timed = EventQueries.eventsOn(viewModel.eventsByKey(), day).filterIsInstance<DayEvent>()
-                    .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
-                val spans = ArrayList(timed.map { event ->
-                    val start = event.startTime().time.time.let { it.hour * 60 + it.minute }
-                    val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
-                    fs9(start.toFloat(), (start + length).toFloat())
-                })
-                val columns = CalendarHelpers2.computeColumns(spans)
-                timed.forEachIndexed { i, event ->
-                    val span = spans[i]
-                    val column = columns[i] as es9
+                timedBlocks(viewModel, day).forEach { (event, span, column) ->
                     val width = (maxWidth - 52.dp) / column.b
                     eventBlock(
                         viewModel, event, colors,
@@ -102,6 +92,22 @@ fun dayPages(
  * time, started as the week chart's tap (TimelineRenderer) and the New Event button start it: the slot an
  * hour long from its quarter hour (ScheduleComposables.timeStateFromHours), which the editor's new form starts at.
  */
+/**
+ * A day's timed occurrences as the day and week charts lay them out: each with its span in minutes from midnight
+ * (its length, at least half an hour) and its column among the events it overlaps (CalendarHelpers2.computeColumns).
+ */
+internal fun timedBlocks(viewModel: CalendarViewModel, day: DateValue): List<Triple<DayEvent, fs9, es9>> {
+    val timed = EventQueries.eventsOn(viewModel.eventsByKey(), day).filterIsInstance<DayEvent>()
+        .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
+    val spans = ArrayList(timed.map { event ->
+        val start = event.startTime().time.time.let { it.hour * 60 + it.minute }
+        val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
+        fs9(start.toFloat(), (start + length).toFloat())
+    })
+    val columns = CalendarHelpers2.computeColumns(spans)
+    return timed.mapIndexed { i, event -> Triple(event, spans[i], columns[i] as es9) }
+}
+
 internal fun newEventAt(viewModel: CalendarViewModel, day: DateValue, hours: Float) {
     viewModel.startNewEvent(day, ScheduleComposables.timeStateFromHours(hours), null)
     viewModel.navigate(SettingsScreen.NewEvent)

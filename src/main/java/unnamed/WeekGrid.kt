@@ -74,19 +74,10 @@ fun weekGrid(vm: CalendarViewModel, days: List<*>, hourHeight: Any?, scroll: Scr
                     for (h in 0 until 24) {
                         Box(Modifier.offset(y = (h * hour).dp).fillMaxWidth().height(hour.dp).clickable { newEventAt(vm, day, h.toFloat()) })
                     }
-                    val timed = EventQueries.eventsOn(vm.eventsByKey(), day).filterIsInstance<DayEvent>()
-                        .filter { !it.event.allDay && it.startTime().time != null && it.date == day }
-                    val spans = ArrayList(timed.map { event ->
-                        val start = event.startTime().time.time.let { it.hour * 60 + it.minute }
-                        val length = (event.event.duration?.let { it.days * 1440 + it.hours * 60 + it.minutes } ?: 60).coerceAtLeast(30)
-                        fs9(start.toFloat(), (start + length).toFloat())
-                    })
-                    val columns = CalendarHelpers2.computeColumns(spans)
-                    timed.forEachIndexed { i, event ->
-                        val column = columns[i] as es9
+                    timedBlocks(vm, day).forEach { (event, span, column) ->
                         val width = maxWidth / column.b
-                        weekEvent(event, palette, open, Modifier.offset(x = width * column.a, y = (spans[i].a / 60f * hour).dp)
-                            .height(((spans[i].b - spans[i].a) / 60f * hour).dp).width(width))
+                        weekEvent(event, palette, open, Modifier.offset(x = width * column.a, y = (span.a / 60f * hour).dp)
+                            .height(((span.b - span.a) / 60f * hour).dp).width(width))
                     }
                     if (day == today && now != null) {
                         Box(Modifier.offset(y = (now * hour).dp).fillMaxWidth().height(2.dp).background(Color(palette.accent.toULong())))
