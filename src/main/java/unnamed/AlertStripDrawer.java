@@ -313,7 +313,12 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 keys[1] = 60.0F;
                 float strokeWidth = this.strokeWidth;
                 keys[2] = strokeWidth;
-                stripModifier = PointerInputModifierKt.pointerInputWithKeyArray(base, keys, new StripDragGesture(readBorder, strokeWidth, onDrag, widthPx, onWindow, toMinute, readBackground));
+                // The gesture outlives the pans and moves (it restarts only on its keys), so it reads the latest
+                // mapping and marker layouts.
+                ParcelableState latestMapper = Remember.rememberUpdated(toMinute, composer);
+                ParcelableState latestLayouts = Remember.rememberUpdated(layouts, composer);
+                stripModifier = PointerInputModifierKt.pointerInputWithKeyArray(base, keys, new StripDragGesture(readBorder, strokeWidth, onDrag, widthPx, onWindow,
+                        x -> ((Mapper) latestMapper.getValue()).invoke(x), readBackground, latestLayouts::getValue));
                 composer.endGroup(false);
             }
             Modifier2 taggedModifier = TestTags.tag(stripModifier, "alertStripDraw");

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * AlertStripDrawer's drag callback over the view's lowest start and highest end (panStart, panEnd), handed to
- * its drag gesture. What it does with its two arguments no site shows, so it is not written yet.
+ * its drag gesture: given a start the drag asks for and the view's length, it gives the start kept within the
+ * bounds, so that the view runs from panStart at the earliest to panEnd at the latest.
  */
 public final class DragLambda implements Function2 {
     public final float panStart;
@@ -15,6 +16,8 @@ public final class DragLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("DragLambda.invoke: not written yet");
+        float start = ((Number) first).floatValue();
+        float length = ((Number) second).floatValue();
+        return CalendarUtils.coerceInFloat(start, panStart, Math.max(panStart, panEnd - length));
     }
 }

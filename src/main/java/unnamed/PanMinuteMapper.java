@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * AlertStripDrawer's mapping for its drag gesture over the strip's minute range and pixel width, with the
- * callback state it was given. How it maps no site shows, so it is not written yet.
+ * callback state it was given (the strip's latest onChange): a position on the strip, in pixels, is the minute
+ * there (rangeStart at the left edge, rangeEnd at the right, to the nearest minute), which it hands to the
+ * callback, as a marker dragged there sets its alert's time; it gives the minute.
  */
 public final class PanMinuteMapper implements Mapper {
     public final MonthState dragState;
@@ -19,6 +21,8 @@ public final class PanMinuteMapper implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("PanMinuteMapper.invoke: not written yet");
+        int minute = rangeStart + Math.round(((Number) value).floatValue() / widthPx * (rangeEnd - rangeStart));
+        ((kotlin.jvm.functions.Function1) dragState.getValue()).invoke(minute);
+        return minute;
     }
 }

@@ -28,6 +28,10 @@ object ServedGeometry {
     @JvmStatic
     fun describeOffset(offset: Long): String = Offset(offset).toString()
 
+    /** Where a pointer change stands (its position, packed). */
+    @JvmStatic
+    fun position(change: androidx.compose.ui.input.pointer.PointerInputChange): Long = change.position.packedValue
+
     @JvmStatic
     fun intOffsetPlus(offset: Long, other: Long): Long = (IntOffset(offset) + IntOffset(other)).packedValue
 

@@ -97,7 +97,7 @@ public class AlertSheetTimingsTest {
     }
 
     /** Opens the Create an Alert sheet: it slides up, and its timing kinds show. */
-    private static void open(MainActivity activity) throws Exception {
+    static void open(MainActivity activity) throws Exception {
         still(activity, "+  Create an Alert");
         Touches.tap(activity, "+  Create an Alert");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Save Alert"));
@@ -118,7 +118,7 @@ public class AlertSheetTimingsTest {
     }
 
     /** Waits until the element with the label stands at the same height in two frames running (the page or sheet moves no more). */
-    private static void still(MainActivity activity, String label) throws Exception {
+    static void still(MainActivity activity, String label) throws Exception {
         float[] top = {-1};
         Touches.waitUntil(activity, () -> {
             float now = -1;
@@ -134,7 +134,7 @@ public class AlertSheetTimingsTest {
     }
 
     /** The layers the screen's scene draws (the page, and a sheet's dialog while it is open or closing), after a frame. */
-    private static int layers(MainActivity activity) throws Exception {
+    static int layers(MainActivity activity) throws Exception {
         Touches.nodes(activity);
         Field scene = ComposeView.class.getDeclaredField("scene");
         scene.setAccessible(true);
