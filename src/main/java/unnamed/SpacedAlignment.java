@@ -5,16 +5,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places children with a fixed gap, clamped to the available size. Leftover space goes to the
- * optional alignment. With rtlMirror, right-to-left layouts place the last child first.
+ * optional alignment. With rtlMirror, right-to-left layouts place the last child first. It reports its
+ * gap (SpacedGap), so a row or column counts the gaps in its size.
  */
-public final class SpacedAlignment implements f40, i40, Arrangement.HorizontalOrVertical {
-    public final float space;
+public final class SpacedAlignment extends SpacedGap implements f40, i40, Arrangement.HorizontalOrVertical {
     public final boolean rtlMirror;
     public final kotlin.jvm.functions.Function2 alignment;
     public final float spacing;
 
     public SpacedAlignment(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
-        this.space = space;
+        super(space);
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
         this.spacing = space;
