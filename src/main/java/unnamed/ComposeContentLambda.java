@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements sp3 {
             case 1:
                 {
                     AppColors colours = (AppColors) firstArg;
-                    ef5 date = (ef5) secondArg;
+                    DateValue date = (DateValue) secondArg;
                     CalendarViewModel viewModel = (CalendarViewModel) thirdArg;
                     List events = (List) fourthArg;
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;

@@ -136,8 +136,10 @@ public final class DayEvent {
         return title;
     }
 
+    /** The occurrence's start time (its own, or the series' time) as text that sorts in time order; "" untimed. */
     public String sortTime() {
-        return time == null ? "" : time.toString();
+        TimeOfDay start = startTime().time;
+        return start == null ? "" : start.toString();
     }
 
     public DateValue groupKey() {

@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Placeholder: the day row item of the event list (item scope, composer, changed flags), built by
- * LambdaDispatcher3 case 1. The row's composable body is not in the tree. The last constructor
- * int is the lambda's slot in its list and changes nothing.
+ * The day row item of the event list (item scope, composer, changed flags), built by
+ * LambdaDispatcher3 case 1: ComposeContentLambda kind 1 (the day's date gutter beside its events,
+ * then a divider). The last constructor int is the lambda's slot in its list and changes nothing.
  */
 public final class DayRowContent implements Function3<Object, Object, Object, Object> {
     public final AppColors colors;
@@ -23,6 +23,6 @@ public final class DayRowContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("DayRowContent.invoke: not written yet");
+        return new ComposeContentLambda(colors, date, viewModel, items, 1).invoke(scope, composer, changed);
     }
 }

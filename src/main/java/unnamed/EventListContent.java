@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Lazy-list content of the grouped event list (kind 1); not shown, throws.
+ * Lazy-list content of the grouped event list (kind 1): each group of one day's occurrences as its
+ * date with its items, laid out by LambdaDispatcher3 case 1 (a sticky header per month, a row per
+ * day, the footer when one is given).
  */
 public final class EventListContent implements Mapper {
     public final Object groups;
@@ -20,7 +22,11 @@ public final class EventListContent implements Mapper {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("EventListContent kind " + kind + ": not written yet");
+        java.util.ArrayList days = new java.util.ArrayList<>();
+        for (Object group : (java.util.List) groups) {
+            days.add(new Pair3(((DayEvent) ((java.util.List) group).get(0)).date, group));
+        }
+        return new LambdaDispatcher3(days, rowContent, colors, viewModel, 1).invoke(value);
     }
 
     /** The grouped event list of a series' month (ComposeLambda14 kind 2); not shown. */

@@ -2235,7 +2235,7 @@ public abstract class EventListViewsKt {
     public static final String relativeDayLabel(DateValue today, DateValue date) {
         today.getClass();
         date.getClass();
-        int days = DateMath.daysBetween(today, date);
+        int days = Range3.daysBetween(today, date);
         if (days == 0) {
             return "Today";
         }

@@ -6,10 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -101,8 +103,8 @@ fun settingsList(viewModel: CalendarViewModel) {
 
 /**
  * The events screen: the search field over, while a search text is given, the stored events that
- * match it (opened at their next day by a tap), and otherwise the coming (or past) occurrences as the
- * event list shows them, switched by the Upcoming/Past control; the first four months each way load
+ * match it (opened at their next day by a tap), and otherwise the coming (or past) occurrences in the
+ * event list grouped by day (EventListViewsKt.eventList), switched by the Upcoming/Past control; the first four months each way load
  * when the screen opens.
  */
 @Composable
@@ -121,11 +123,11 @@ fun eventsScreen(viewModel: CalendarViewModel) {
     Column(Modifier.fillMaxSize()) {
         EventListViewsKt.renderUpcomingPastTabs("Events", tab.intValue, onTab, Composer.of(currentComposer), 0)
         searchField(search, ActionDispatcher3(viewModel, 6), Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-        Column(
-            Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (search.isNotBlank()) {
+        if (search.isNotBlank()) {
+            Column(
+                Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
                 val colors = LocalColors.current.current
                 for (series in viewModel.search.results.value) {
                     key(series.eventId) {
@@ -137,12 +139,12 @@ fun eventsScreen(viewModel: CalendarViewModel) {
                         )
                     }
                 }
-            } else {
-                val days = if (tab.intValue == 0) viewModel.upcoming.value else viewModel.past.value
-                for (day in days) {
-                    key(day.key) {
-                        EventListViewsKt.eventCard(day, viewModel, Action { viewModel.openOccurrence(day) }, Composer.of(currentComposer), 0)
-                    }
+            }
+        } else {
+            val days = if (tab.intValue == 0) viewModel.upcoming.value else viewModel.past.value
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                key(tab.intValue) {
+                    EventListViewsKt.eventList(days, viewModel, rememberLazyListState(), 0f, null, Composer.of(currentComposer), 0)
                 }
             }
         }
