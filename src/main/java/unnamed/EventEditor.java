@@ -17,9 +17,9 @@ public final class EventEditor {
 
     /**
      * The sheet asking how to change a repeating event (BaseDescriptor.repeatSummary). Its layout is not
-     * shown there: plainest form, its title, message and date as texts in a Column, then a button for each
-     * action it is given: onThisEvent (the shown day; the whole event when it does not repeat), onClearRule
-     * (every occurrence), onGroup (that day and the following ones) and onDismiss.
+     * shown there: plainest form, a dialog whose text is its title, message and date as texts in a Column,
+     * then a button for each action it is given: onThisEvent (the shown day; the whole event when it does
+     * not repeat), onClearRule (every occurrence), onGroup (that day and the following ones) and onDismiss.
      */
     public static void sheet(String title, Action onThisEvent, Action onDismiss, String message, Action onClearRule,
             String dateText, List sharedRuleRows, List singleInstanceCandidates, Action onGroup,
@@ -46,7 +46,15 @@ public final class EventEditor {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? EmptyModifier.INSTANCE : modifier, null, null,
-                (kotlin.jvm.functions.Function3) texts, composer, 0xc00, 6);
+        // The question stands on its own surface: material3's AlertDialog, the column as its text, its
+        // buttons in the column (no confirm button of the dialog's own); a tap outside or back dismisses.
+        jk1 column = ComposableLambdas.remember(1583019202, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, columnChanged) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? EmptyModifier.INSTANCE : modifier, null, null,
+                    (kotlin.jvm.functions.Function3) texts, (Composer) c, 0xc00, 6);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        jk1 noConfirm = ComposableLambdas.remember(1583019203,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, confirmChanged) -> kotlin.Unit.INSTANCE, composer);
+        ComposeHelpers.confirmDialog(onDismiss, noConfirm, null, null, null, column, null, 0L, 0L, 0L, 0L, null, composer, 0, 0x2fac);
     }
 }

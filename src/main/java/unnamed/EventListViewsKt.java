@@ -582,7 +582,9 @@ public abstract class EventListViewsKt {
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
-            Modifier2 marksModifier = Dimensions.sharedKey(Paddings.paddingOnly(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), "marks", sharedScope, 4);
+            // The marks keep 8 units clear of the delete box: its button's touch target is 48 units, 8 wider on
+            // each side than the 32-unit box, so a mark against the box would take the delete's taps.
+            Modifier2 marksModifier = Dimensions.sharedKey(Paddings.paddingOnly(base, 8.0F, 0.0F, 8.0F, 0.0F, 10), "marks", sharedScope, 4);
             j48 marksPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(8.0F), centerVertically, $composer, 54);
             int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap marksLocals = $composer.currentLocals();
