@@ -1724,7 +1724,7 @@ public abstract class EventCalendarUtil {
         if (endDate == null) {
             return 0;
         }
-        int days = DateMath.daysBetween(eventSeries.startDate, endDate);
+        int days = Range3.daysBetween(eventSeries.startDate, endDate);
         if (days < 0) {
             return 0;
         }
