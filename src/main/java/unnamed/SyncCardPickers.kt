@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,8 +21,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 /*
- * What the sync card's two rows open (ValueDecoder.showConnections), under the card: the account's calendars
- * to read in, and the calendar new events go to.
+ * What the sync card's two rows open (ValueDecoder.showConnections): under the card, the account's calendars
+ * to read in; in a page sheet over the screen, the calendar new events go to.
  */
 
 /** No picker open under an account's card; the calendars one; the write target's. */
@@ -64,7 +66,9 @@ fun calendarsPicker(settings: ItemListViewModel, account: CalendarAccount) {
  * The first commit's write-target page (UntaggedEventsLambda over ContentLambda13's calendar list): the account's
  * calendars that take new events, the chosen one marked; choosing one keeps it as the account's write calendar
  * (ItemNameUpdater kind 0: CalendarAccount.copy, saveAccount) and reads it in; with leave to make calendars, one
- * of a typed name is made (kind 1); Sign In Again signs in for two-way access, Continue closes the page.
+ * of a typed name is made (kind 1); Sign In Again signs in for two-way access, Continue closes the page. The page
+ * stands in the first commit's page sheet of the write target (CalendarDialogsKt.syncTargetDialog's pageSheet,
+ * tagged "sync.write-target"), whose dismissal closes it too.
  */
 @Composable
 fun writeTargetPicker(settings: ItemListViewModel, account: CalendarAccount, onClose: () -> Unit) {
@@ -76,7 +80,9 @@ fun writeTargetPicker(settings: ItemListViewModel, account: CalendarAccount, onC
         settings.errorState.value, account.writeCalendarId, ItemNameUpdater(settings, account, 1),
         ItemNameUpdater(settings, account, 0), 0,
     )
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        page.invoke(this, Composer.of(currentComposer), 0)
+    pageSheetHost({ onClose() }, tag = "sync.write-target") {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            page.invoke(this, Composer.of(currentComposer), 0)
+        }
     }
 }

@@ -149,6 +149,34 @@ public final class Touches {
         }
     }
 
+    /** Whether an element that shows the label lies within the window, where the screen draws it. */
+    public static boolean drawn(Activity activity, String label) throws Exception {
+        int height = activity.getWindow().getDecorView().getHeight();
+        for (SemanticsNode node : nodes(activity)) {
+            Rect at = node.getBoundsInRoot();
+            if (labels(node).contains(label) && at.getHeight() > 0 && at.getTop() >= 0 && at.getBottom() <= height) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the element with the label stands at the same height in two frames running (the page or sheet moves no more). */
+    public static void still(Activity activity, String label) throws Exception {
+        float[] top = {-1};
+        waitUntil(activity, () -> {
+            float now = -1;
+            for (SemanticsNode node : nodes(activity)) {
+                if (labels(node).contains(label)) {
+                    now = node.getBoundsInRoot().getTop();
+                }
+            }
+            boolean still = now == top[0];
+            top[0] = now;
+            return still;
+        });
+    }
+
     /**
      * Scrolls the list that holds the node, when the node's middle lies outside what the list shows,
      * until the node stands at the list's middle, as a finger's swipe would (the list's scroll action);

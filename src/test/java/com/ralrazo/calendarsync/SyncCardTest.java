@@ -107,7 +107,9 @@ public class SyncCardTest {
         assertTrue(store.findEventsByTitle(id).stream().allMatch(c -> ((EventRepository2) c).included));
 
         Touches.tap(activity, "Choose a calendar");
-        Touches.waitUntil(activity, () -> Touches.shows(activity, "Untagged Events Go To"));
+        // The page's sheet slides up after it shows: the tap waits until it stands still in the window.
+        Touches.waitUntil(activity, () -> Touches.drawn(activity, "Work"));
+        Touches.still(activity, "Work");
         Touches.tap(activity, "Work");
         Touches.waitUntil(activity, () -> store.getAllEvents2().stream().anyMatch(a -> a.id.equals(id) && "work".equals(a.writeCalendarId)));
         Touches.tap(activity, "Continue");

@@ -17,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 
 /**
- * A two-way iCloud account signed in by taps: its card's "Choose a calendar" lists the account's calendars, the one
- * chosen is kept (also after a restart), and the app's new event, its edit and its delete reach that calendar.
+ * A two-way iCloud account signed in by taps: its card's "Choose a calendar" lists the account's calendars on screen
+ * (in a sheet over the page), the one chosen is kept (also after a restart), and the app's new event, its edit and its
+ * delete reach that calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,9 +39,12 @@ public class WriteCalendarTest {
             Touches.tap(first, "Sign In");
             Touches.waitUntil(first, () -> Touches.shows(first, "Choose a calendar"));
             Touches.tap(first, "Choose a calendar");
-            Touches.waitUntil(first, () -> Touches.shows(first, "Home") && Touches.shows(first, "Work"));
+            // The sheet slides up over the page: its rows come to stand within the window.
+            Touches.waitUntil(first, () -> Touches.drawn(first, "Home") && Touches.drawn(first, "Work"));
+            Touches.still(first, "Work");
             Touches.tap(first, "+ New Calendar");
-            Touches.waitUntil(first, () -> Touches.shows(first, "Create"));
+            Touches.waitUntil(first, () -> Touches.drawn(first, "Cancel"));
+            Touches.still(first, "Cancel");
             Touches.tap(first, "Cancel");
             Touches.waitUntil(first, () -> Touches.shows(first, "+ New Calendar"));
             Touches.tap(first, "Work");

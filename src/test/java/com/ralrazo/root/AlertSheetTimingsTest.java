@@ -98,11 +98,11 @@ public class AlertSheetTimingsTest {
 
     /** Opens the Create an Alert sheet: it slides up, and its timing kinds show. */
     private static void open(MainActivity activity) throws Exception {
-        still(activity, "+  Create an Alert");
+        Touches.still(activity, "+  Create an Alert");
         Touches.tap(activity, "+  Create an Alert");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Save Alert"));
         // It slides up for a while after it shows: the taps wait until it stands still.
-        still(activity, "Save Alert");
+        Touches.still(activity, "Save Alert");
         // Each kind's chip stands clear of the one before it (on a 320 px wide screen), so its label reads whole.
         float right = 0;
         for (String kind : KINDS) {
@@ -115,22 +115,6 @@ public class AlertSheetTimingsTest {
                 }
             }
         }
-    }
-
-    /** Waits until the element with the label stands at the same height in two frames running (the page or sheet moves no more). */
-    private static void still(MainActivity activity, String label) throws Exception {
-        float[] top = {-1};
-        Touches.waitUntil(activity, () -> {
-            float now = -1;
-            for (SemanticsNode node : Touches.nodes(activity)) {
-                if (Touches.labels(node).contains(label)) {
-                    now = node.getBoundsInRoot().getTop();
-                }
-            }
-            boolean still = now == top[0];
-            top[0] = now;
-            return still;
-        });
     }
 
     /** The layers the screen's scene draws (the page, and a sheet's dialog while it is open or closing), after a frame. */
