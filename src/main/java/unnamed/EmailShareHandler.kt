@@ -149,10 +149,15 @@ class EmailShareHandler : ReportSender, EmojiCompat.MetadataRepoLoader {
 
     /**
      * syncNow from an account's card: a sync the server refuses (SyncReauth) hands the account's id to
-     * [onAuthLost], the account manager's, which marks the account for sign-in again.
+     * [onAuthLost], the account manager's, which marks the account for sign-in again; a finished sync tells the
+     * calendar that the stored events changed (CalendarHooks, the view model's outside change notice), so it
+     * reloads its window.
      */
     suspend fun syncNow(account: String, onAuthLost: Mapper): SyncOutcome =
-        syncNow(account).also { if (it === SyncOutcome.SyncReauth) onAuthLost.invoke(account) }
+        syncNow(account).also {
+            if (it === SyncOutcome.SyncReauth) onAuthLost.invoke(account)
+            if (it is SyncOutcome.SyncSuccess) CalendarHooks.onChanged?.invoke()
+        }
 
     companion object {
         @JvmStatic

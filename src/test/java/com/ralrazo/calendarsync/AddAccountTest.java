@@ -11,6 +11,8 @@ import com.ralrazo.Touches;
 import com.ralrazo.data.StoredEventsTest;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 
 import local.caldav.CalDavServer;
 
@@ -33,11 +35,16 @@ import unnamed.TokenStore;
 public class AddAccountTest {
     private static final String ID = "apple:ann@example.com";
 
-    /** The account is kept, also after a restart, and its Sync Now brings in both of its calendar's events. */
+    /**
+     * The account is kept, also after a restart, and its Sync Now brings in both of its calendar's events, which the
+     * month view opened before then shows without leaving it.
+     */
     @Test
     public void anAccountSignedInByTapsIsKeptAndSyncs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        String day = LocalDate.now().plusDays(2).toString().replace("-", "");
+        LocalDate today = LocalDate.now();
+        LocalDate date = today.getDayOfMonth() + 2 <= today.lengthOfMonth() ? today.plusDays(2) : today.minusDays(2);
+        String day = date.toString().replace("-", "");
         try (CalDavServer server = new CalDavServer("ann@example.com", "app-password")) {
             server.calendar("home", "Home");
             server.put("home", "lunch.ics", event("lunch-1", "Board lunch", day + "T120000Z"));
@@ -55,6 +62,9 @@ public class AddAccountTest {
             EventRepository3 restarted = CalendariteApplication.initDatabase(context);
             Touches.waitUntil(activity, () -> restarted.getAllEventsList().stream().filter(
                     s -> s.title.equals("Board lunch") || s.title.equals("Team dinner")).count() == 2);
+            Touches.tap(activity, "CALENDAR");
+            String cell = date.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)) + ", 2 items";
+            Touches.waitUntil(activity, () -> Touches.texts(activity).stream().anyMatch(text -> text.contains(cell)));
         }
     }
 
