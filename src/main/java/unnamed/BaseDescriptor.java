@@ -665,8 +665,18 @@ public abstract class BaseDescriptor {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppColors appColors = (AppColors) composer.consume(ColorPalette.LOCAL_COLORS);
             androidx.compose.material3.ColorScheme schemeColors = (androidx.compose.material3.ColorScheme) composer.consume(jf1.a);
+            androidx.compose.material3.ColorScheme scheme = paletteScheme(appColors, schemeColors);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(scheme, null, null, (kotlin.jvm.functions.Function2) content, composer, 0xc00, 6);
+        } else composer.skipToGroupEnd();
+        RecomposeScope scope = composer.endRestartGroup();
+        // The restart lambda replays this call with the same arguments when only this scope is
+        // invalidated.
+        if (scope != null) scope.block = new ContentRestart(content, changed, 5);
+    }
 
-            androidx.compose.material3.ColorScheme scheme = ServedMaterial.colorScheme(
+    /** Material3's colour scheme of the palette: the palette's roles, and schemeColors' for the rest. */
+    public static androidx.compose.material3.ColorScheme paletteScheme(AppColors appColors, androidx.compose.material3.ColorScheme schemeColors) {
+            return ServedMaterial.colorScheme(
                     appColors.accent, Color2.ON_ACCENT, appColors.accentContainer, appColors.accent,
                     ServedColorScheme.inversePrimary(schemeColors), ServedColorScheme.secondary(schemeColors), ServedColorScheme.onSecondary(schemeColors),
                     ServedColorScheme.secondaryContainer(schemeColors), ServedColorScheme.onSecondaryContainer(schemeColors), ServedColorScheme.tertiary(schemeColors),
@@ -683,12 +693,6 @@ public abstract class BaseDescriptor {
                     ServedColorScheme.onSecondaryFixedVariant(schemeColors), ServedColorScheme.tertiaryFixed(schemeColors), ServedColorScheme.tertiaryFixedDim(schemeColors),
                     ServedColorScheme.onTertiaryFixed(schemeColors), ServedColorScheme.onTertiaryFixedVariant(schemeColors)
             );
-            androidx.compose.material3.MaterialThemeKt.MaterialTheme(scheme, null, null, (kotlin.jvm.functions.Function2) content, composer, 0xc00, 6);
-        } else composer.skipToGroupEnd();
-        RecomposeScope scope = composer.endRestartGroup();
-        // The restart lambda replays this call with the same arguments when only this scope is
-        // invalidated.
-        if (scope != null) scope.block = new ContentRestart(content, changed, 5);
     }
 
     public static final CanvasWrapper createCanvasHolder(AppBitmap bitmap) {

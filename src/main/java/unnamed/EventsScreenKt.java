@@ -296,8 +296,10 @@ public abstract class EventsScreenKt {
                 ),
                 colorSpaces
             );
+            // The field's fill is the palette's field background, on which its placeholder (the text colour), typed
+            // text, icon, caret and border are drawn (the name primary is the accent).
             LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
-                withShape, appColors.primary, CalendarUtils3.eventPadding
+                withShape, appColors.fieldBackground, CalendarUtils3.eventPadding
             );
             // While the flag is true the border is 1.5 wide in onSurface; otherwise it is 1 wide
             // in outline.

@@ -62,6 +62,10 @@ object ServedColor {
     @JvmStatic
     fun unbox(color: Any): Long = (color as Color).value.toLong()
 
+    /** The boxed Color of a packed value (as a composition local holds it). */
+    @JvmStatic
+    fun box(color: Long): Any = color(color)
+
     /** Compose's brush of the one colour. */
     @JvmStatic
     fun solidColor(color: Long): SolidColor = SolidColor(color(color))

@@ -185,6 +185,11 @@ fun servedNameField(
     singleLine = singleLine,
 )
 
+/** Material3's own dark or light colour scheme. */
+@JvmName("baseColorScheme")
+fun servedBaseColorScheme(dark: Boolean): androidx.compose.material3.ColorScheme =
+    if (dark) androidx.compose.material3.darkColorScheme() else androidx.compose.material3.lightColorScheme()
+
 /** Material3's colour scheme with every colour given, in the constructor's order. */
 @JvmName("colorScheme")
 fun servedColorScheme(c0: Color, c1: Color, c2: Color, c3: Color, c4: Color, c5: Color, c6: Color, c7: Color, c8: Color, c9: Color, c10: Color, c11: Color, c12: Color, c13: Color, c14: Color, c15: Color, c16: Color, c17: Color, c18: Color, c19: Color, c20: Color, c21: Color, c22: Color, c23: Color, c24: Color, c25: Color, c26: Color, c27: Color, c28: Color, c29: Color, c30: Color, c31: Color, c32: Color, c33: Color, c34: Color, c35: Color, c36: Color, c37: Color, c38: Color, c39: Color, c40: Color, c41: Color, c42: Color, c43: Color, c44: Color, c45: Color, c46: Color, c47: Color): androidx.compose.material3.ColorScheme =

@@ -45,7 +45,7 @@ public class BackupScreenColoursTest {
         Touches.type(activity, 0, "blue tulip 7");
         Touches.type(activity, 1, "blue tulip 8");
         Touches.tap(activity, "Save Changes");
-        Bitmap screen = capture(activity, theme + "-1");
+        Bitmap screen = capture(activity, "backup-" + theme + "-1");
         int[] save = ink(activity, screen, "Save Changes");
         assertTrue(hex(save), reads(save));
         int[] mismatch = ink(activity, screen, "Passwords do not match.");
@@ -54,7 +54,7 @@ public class BackupScreenColoursTest {
         Touches.type(activity, 1, "blue tulip 7");
         Touches.tap(activity, "Save Changes");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Backup updated."));
-        int[] updated = ink(activity, capture(activity, theme + "-2"), "Backup updated.");
+        int[] updated = ink(activity, capture(activity, "backup-" + theme + "-2"), "Backup updated.");
         assertTrue(hex(updated), reads(updated));
         assertFalse(hex(updated), red(updated[1]));
 
@@ -64,28 +64,28 @@ public class BackupScreenColoursTest {
         Touches.tap(again, "MORE");
         Touches.tap(again, "Backup & Restore");
         Touches.waitUntil(again, () -> Touches.shows(again, "Restore Calendar"));
-        int[] restore = ink(again, capture(again, theme + "-3"), "Restore Calendar");
+        int[] restore = ink(again, capture(again, "backup-" + theme + "-3"), "Restore Calendar");
         assertTrue(hex(restore), reads(restore));
     }
 
-    /** The window as drawn, saved as a PNG. */
-    private static Bitmap capture(MainActivity activity, String name) throws Exception {
+    /** The window as drawn, saved as target/NAME.png. */
+    public static Bitmap capture(MainActivity activity, String name) throws Exception {
         Touches.texts(activity);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/backup-" + name + ".png");
+        File png = new File("target/" + name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return bitmap;
     }
 
-    /** In what shows the label: its background (the commonest colour) and its ink (the colour farthest from it). */
-    private static int[] ink(MainActivity activity, Bitmap screen, String label) throws Exception {
+    /** In what shows the label (the first node that shows it): its background (the commonest colour) and its ink (the colour farthest from it). */
+    public static int[] ink(MainActivity activity, Bitmap screen, String label) throws Exception {
         Rect bounds = null;
         for (SemanticsNode node : Touches.nodes(activity)) {
-            if (Touches.labels(node).contains(label)) {
+            if (bounds == null && Touches.labels(node).contains(label)) {
                 bounds = node.getBoundsInRoot();
             }
         }
@@ -103,7 +103,7 @@ public class BackupScreenColoursTest {
     }
 
     /** The background and the ink, as ARGB. */
-    private static String hex(int[] colours) {
+    public static String hex(int[] colours) {
         return Integer.toHexString(colours[0]) + " / " + Integer.toHexString(colours[1]);
     }
 
@@ -112,7 +112,7 @@ public class BackupScreenColoursTest {
     }
 
     /** Whether the ink stands out from its background: a contrast ratio of 4.5 or more. */
-    private static boolean reads(int[] colours) {
+    public static boolean reads(int[] colours) {
         float a = Color.luminance(colours[0]) + 0.05f;
         float b = Color.luminance(colours[1]) + 0.05f;
         return Math.max(a, b) / Math.min(a, b) >= 4.5f;
