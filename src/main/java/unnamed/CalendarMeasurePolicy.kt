@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.Constraints
 /**
  * Measure policy of CalendarControlsKt's layout, keyed on showSidebar and showTitle, over its seven
  * slots (left, center, right, title, quality, meta, reset zoom). The title stands on a line of its
- * own above the controls; the left and center slots start the controls' line and the others end it,
- * all centered on the line. The two flags (the sidebar, and whether the title counts events) are
+ * own above the controls; the others end the controls' line and the left and center slots start it in the
+ * width they leave, all centered on the line. The two flags (the sidebar, and whether the title counts events) are
  * taken and not acted on. The runtime measures it as Compose's multi-content policy
  * (CalendarLayoutMeasurePolicy).
  */
@@ -21,8 +21,11 @@ class CalendarMeasurePolicy(@JvmField val showSidebar: Boolean, @JvmField val sh
         val loose = Constraints(maxWidth = width, maxHeight = constraints.maxHeight)
         fun slot(index: Int) = measurables.getOrElse(index) { emptyList() }.map { it.measure(loose) }
         val title = slot(3)
-        val start = slot(0) + slot(1)
         val end = slot(2) + slot(4) + slot(5) + slot(6)
+        // The start's steps share the width the end leaves evenly, so the line's two ends never overlap.
+        val steps = measurables.getOrElse(0) { emptyList() } + measurables.getOrElse(1) { emptyList() }
+        val share = (width - end.sumOf { it.width }).coerceAtLeast(0) / steps.size.coerceAtLeast(1)
+        val start = steps.map { it.measure(Constraints(maxWidth = share, maxHeight = constraints.maxHeight)) }
         val titleHeight = title.sumOf { it.height }
         val rowHeight = (start + end).maxOfOrNull { it.height } ?: 0
         val height = (titleHeight + rowHeight).coerceIn(constraints.minHeight, constraints.maxHeight)

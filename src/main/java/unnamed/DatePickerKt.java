@@ -608,7 +608,8 @@ public abstract class DatePickerKt {
             String monthName = StringUtils.padStart(3, (String) monthNames.get(month.month - 1));
             long headerFontSize = Bits.spFromInt(17);
             ColorPalette headerFontWeight = ColorPalette.bold;
-            long headerColor = isCurrentMonth ? colors.onAccent : colors.primaryText;
+            // The current month's title is highlighted in the accent, as the day view's date is on today (it stands on the card, not on the accent).
+            long headerColor = isCurrentMonth ? colors.accent : colors.primaryText;
             TextFont headerStyle = (TextFont) composer.consume(ThemeTokenSets.primaryStyle);
 
             TextBlock.text(
