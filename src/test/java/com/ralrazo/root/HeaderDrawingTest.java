@@ -6,23 +6,31 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 import com.ralrazo.backup.BackupScreenColoursTest;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.DateLabelFormatter;
 import unnamed.DateValue;
+import unnamed.LocalDate2;
 
 /**
  * The views' headers as drawn on the 320 px window: the day view's Next Day step stands clear of a long weekday
  * line (Wednesday), and the year view's current month title reads on its card (it was drawn in the on-accent
- * white with no accent under it).
+ * white with no accent under it); the year's day panel with no event keeps "No events" clear of its "+ New"
+ * bar, the editor's date picker its first week below the weekdays; the wizard's Start Fresh reads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +66,66 @@ public class HeaderDrawingTest {
         float ink = android.graphics.Color.luminance(title[1]) + 0.05f;
         float card = android.graphics.Color.luminance(title[0]) + 0.05f;
         assertTrue(BackupScreenColoursTest.hex(title), Math.max(ink, card) / Math.min(ink, card) >= 3f);
+    }
+
+    @Test
+    public void theEmptyDayPanelsNoEventsStandsClearOfItsNewBar() throws Exception {
+        MainActivity activity = Touches.start(null);
+        LocalDate day = LocalDate.of(activity.appState.today().date.getYear(), 1, 1);
+        activity.appState.setAnchorDate(new DateValue(day));
+        Touches.tap(activity, "YEAR");
+        Touches.tap(activity, "Today, " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "No events"));
+        BackupScreenColoursTest.capture(activity, "header-year-panel");
+        float[] none = span(activity, "No events");
+        float[] bar = span(activity, "New On This Day");
+        assertTrue(none[1] + " / " + bar[0], none[1] <= bar[0]);
+    }
+
+    /** The editor's date picker (the date row): its month's first week stands below the weekday headers. */
+    @Test
+    public void theDatePickersFirstWeekStandsBelowItsWeekdays() throws Exception {
+        MainActivity activity = Touches.start(null);
+        LocalDate day = activity.appState.selectedDate().date;
+        Touches.tap(activity, "New Event");
+        Touches.tap(activity, DateLabelFormatter.formatDate(new LocalDate2(day)));
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Cancel"));
+        BackupScreenColoursTest.capture(activity, "header-date-picker");
+        LocalDate first = day.withDayOfMonth(1);
+        float[] weekday = span(activity, first.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US));
+        float[] cell = null;
+        for (SemanticsNode node : Touches.nodes(activity)) {
+            for (String label : Touches.labels(node)) {
+                cell = label.endsWith(first.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))) ? span(node) : cell;
+            }
+        }
+        assertTrue(weekday[1] + " / " + cell[0], weekday[1] <= cell[0]);
+    }
+
+    /** A first start, light theme: the setup wizard's Start Fresh (the accent on the background) reads. */
+    @Test
+    @Config(application = CalendariteApplication.class)
+    public void theWizardsStartFreshReads() throws Exception {
+        MainActivity activity = Touches.start(null);
+        int[] colours = BackupScreenColoursTest.ink(activity, BackupScreenColoursTest.capture(activity, "header-wizard"), "Start Fresh");
+        assertTrue(BackupScreenColoursTest.hex(colours), BackupScreenColoursTest.reads(colours));
+    }
+
+    /** The top and bottom of the element with the label, where it is placed (not clipped by its parents). */
+    private static float[] span(MainActivity activity, String label) throws Exception {
+        for (SemanticsNode node : Touches.nodes(activity)) {
+            if (Touches.labels(node).contains(label)) {
+                return span(node);
+            }
+        }
+        throw new AssertionError("No " + label);
+    }
+
+    private static float[] span(SemanticsNode node) throws Exception {
+        long position = (long) SemanticsNode.class.getMethod("getPositionInRoot-F1C5BW0").invoke(node);
+        int height = (int) ((long) SemanticsNode.class.getMethod("getSize-YbymL2g").invoke(node) & 0xffffffffL);
+        float top = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        return new float[] {top, top + height};
     }
 
     private static Rect bounds(MainActivity activity, String label) throws Exception {

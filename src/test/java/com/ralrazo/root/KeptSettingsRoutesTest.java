@@ -61,7 +61,7 @@ public class KeptSettingsRoutesTest {
         open(activity, "Colours");
         assertEquals(SettingsScreen.Colours, activity.appState.screen());
         java.util.List<String> texts = Touches.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Accent") && texts.contains("#9C6B2E") && texts.contains("#FAF7F2"));
+        assertTrue(texts.toString(), texts.contains("Accent") && texts.contains("#98682D") && texts.contains("#FAF7F2"));
     }
 
     @Test
