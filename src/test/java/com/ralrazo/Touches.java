@@ -140,7 +140,10 @@ public final class Touches {
      * again, its clock moved on as the time passes, until check holds (5 s at most).
      */
     public static void waitUntil(Activity activity, Check check) throws Exception {
-        for (int i = 0; i < 50 && !check.holds(); i++) {
+        for (int i = 0; i < 50; i++) {
+            if (check.holds()) {
+                return;
+            }
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
