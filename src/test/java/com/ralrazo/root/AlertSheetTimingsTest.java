@@ -101,7 +101,8 @@ public class AlertSheetTimingsTest {
         Touches.still(activity, "+  Create an Alert");
         Touches.tap(activity, "+  Create an Alert");
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Save Alert"));
-        // It slides up for a while after it shows: the taps wait until it stands still.
+        // It slides up for a while after it shows (below the window at first): the taps wait until it is drawn and stands still.
+        Touches.waitUntil(activity, () -> Touches.drawn(activity, "Before"));
         Touches.still(activity, "Save Alert");
         // Each kind's chip stands clear of the one before it (on a 320 px wide screen), so its label reads whole.
         float right = 0;

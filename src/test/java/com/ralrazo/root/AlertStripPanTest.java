@@ -2,9 +2,6 @@ package com.ralrazo.root;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsNode;
-
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
 
@@ -28,32 +25,13 @@ public class AlertStripPanTest {
         MainActivity activity = Touches.start(null);
         Touches.tap(activity, "MORE");
         Touches.tap(activity, "Overall Default Alerts");
-        Touches.tap(activity, "+  Create an Alert");
-        Touches.waitUntil(activity, () -> Touches.shows(activity, "\u25b8"));
-        // The sheet slides up: its pan button is tapped once it stands still.
-        String[] at = {""};
-        Touches.waitUntil(activity, () -> {
-            String now = String.valueOf(bounds(activity, "\u25b8"));
-            boolean still = now.equals(at[0]);
-            at[0] = now;
-            return still;
-        });
+        AlertSheetTimingsTest.open(activity);
         List<String> before = hours(activity);
         assertTrue(before.toString(), before.contains("08:00"));
         // The window runs later: its hour labels move on.
         Touches.tap(activity, "\u25b8");
         Touches.waitUntil(activity, () -> !hours(activity).equals(before));
         assertTrue(hours(activity).toString(), hours(activity).contains("14:00"));
-    }
-
-    /** Where the element that shows the label stands on the screen, or null. */
-    private static Rect bounds(MainActivity activity, String label) throws Exception {
-        for (SemanticsNode node : Touches.nodes(activity)) {
-            if (Touches.labels(node).contains(label)) {
-                return node.getBoundsInRoot();
-            }
-        }
-        return null;
     }
 
     /** The hour labels the screen shows (hh:mm). */
