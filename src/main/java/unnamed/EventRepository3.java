@@ -42,6 +42,17 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         loadStoredSeries();
         this.theme = storedSyncSetting();
         this.state = (ReminderList) new LoadCountsAction(this, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+        this.region = (String) new LoadCountsAction(this, null, 21).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The picked region (DocumentStore.setRegion hands it here) is kept as "selected_region" too
+     * (DataSourceSyncJob's last variant); the next start reads it (LoadCountsAction kind 21).
+     */
+    @Override
+    public void discard(String region) {
+        super.discard(region);
+        new DataSourceSyncJob(this, region, null, 8).t(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -81,5 +81,13 @@ public class CountrySettingsTest {
         });
         ShadowLooper.idleMainLooper();
         assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Bank Holidays"));
+
+        // After a restart the Country page still shows the picked region.
+        com.ralrazo.data.StoredEventsTest.restart();
+        MainActivity again = com.ralrazo.Touches.start(null);
+        com.ralrazo.Touches.tap(again, "MORE");
+        com.ralrazo.Touches.tap(again, "Country");
+        assertEquals(unnamed.SettingsScreen.CountrySettings, again.appState.screen());
+        assertTrue(com.ralrazo.Touches.texts(again).toString(), com.ralrazo.Touches.shows(again, "United Kingdom, Scotland"));
     }
 }
