@@ -99,6 +99,8 @@ public class BackupFileTest {
         Touches.type(again, 0, "river stone");
         Touches.tap(again, "Restore Calendar");
         Touches.waitUntil(again, () -> !Touches.shows(again, "BACKUP PASSWORD") && !Touches.shows(again, "Restoring\u2026"));
+        // The restore ends on the calendar, not on App Update.
+        assertEquals(unnamed.SettingsScreen.Calendar, again.appState.screen());
         try (SQLiteDatabase restored = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor cursor = restored.rawQuery("SELECT `title` FROM `events` ORDER BY `id`", null)) {
             assertTrue(cursor.moveToFirst());
@@ -145,9 +147,13 @@ public class BackupFileTest {
     }
 
     /** The document picker the dialog started answers with file. */
-    private static void answer(Activity activity, String action, File file) {
+    static void answer(Activity activity, String action, File file) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        // What the app asked for before (a permission) is passed over.
+        while (started != null && !action.equals(started.intent.getAction())) {
+            started = shadow.getNextStartedActivityForResult();
+        }
         assertEquals(action, started.intent.getAction());
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
