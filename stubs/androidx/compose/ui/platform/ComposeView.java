@@ -1,7 +1,7 @@
 // Stand-in for Android Compose's ComposeView (Android-only): an android.view.ViewGroup, as Android's is, that composes its
 // content with Compose for desktop (ImageComposeScene, drawn off-screen by Skia) and draws each frame
 // into the view's canvas. It provides the Android composition locals (LocalContext, LocalConfiguration,
-// LocalView) around the content. The window's touches that reach the view are passed on to the scene
+// LocalView, and LocalUriHandler, which opens a link as Android's does) around the content. The window's touches that reach the view are passed on to the scene
 // as touch pointer events, as Android's ComposeView passes them to its owner. The scene's pointer entry
 // has a compiled name that Java can't spell (its Offset and pointer-type parameters are value classes),
 // and a stub compiles without the project's Kotlin, so it is looked up once by that name. A write to snapshot state while it is attached sends the apply
@@ -164,6 +164,9 @@ public class ComposeView extends ViewGroup {
                 AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.provides(this),
+                // A link opens in the app that views it, as Android's AndroidUriHandler starts it.
+                CompositionLocalsKt.getLocalUriHandler().provides((UriHandler) uri ->
+                        getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
         };
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
         return Unit.INSTANCE;

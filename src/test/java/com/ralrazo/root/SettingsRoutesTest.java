@@ -60,6 +60,13 @@ public class SettingsRoutesTest {
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "feedback@support.example"));
         Touches.tap(activity, "Open source licences");
         assertEquals(SettingsScreen.Licences, activity.appState.screen());
+        // The bundled libraries list: a row per library with its licence; a tap opens the licence.
+        Touches.waitUntil(activity, () -> Touches.shows(activity, "Compose Foundation"));
+        assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Apache License 2.0 \u00b7 1.12.2"));
+        Touches.tap(activity, "Compose Foundation");
+        android.content.Intent licence = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, licence.getAction());
+        assertEquals("https://www.apache.org/licenses/LICENSE-2.0.txt", licence.getDataString());
         Touches.tap(activity, "MORE");
         Touches.tap(activity, "About");
         Touches.tap(activity, "Send Feedback");
