@@ -140,13 +140,44 @@ public final class Touches {
      * again, its clock moved on as the time passes, until check holds (5 s at most).
      */
     public static void waitUntil(Activity activity, Check check) throws Exception {
-        for (int i = 0; i < 50 && !check.holds(); i++) {
+        for (int i = 0; i < 50; i++) {
+            if (check.holds()) {
+                return;
+            }
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         if (!check.holds()) {
             throw new AssertionError("Not shown in time: " + texts(activity));
         }
+    }
+
+    /** Whether an element that shows the label lies within the window, where the screen draws it. */
+    public static boolean drawn(Activity activity, String label) throws Exception {
+        int height = activity.getWindow().getDecorView().getHeight();
+        for (SemanticsNode node : nodes(activity)) {
+            Rect at = node.getBoundsInRoot();
+            if (labels(node).contains(label) && at.getHeight() > 0 && at.getTop() >= 0 && at.getBottom() <= height) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the element with the label stands at the same height in two frames running (the page or sheet moves no more). */
+    public static void still(Activity activity, String label) throws Exception {
+        float[] top = {-1};
+        waitUntil(activity, () -> {
+            float now = -1;
+            for (SemanticsNode node : nodes(activity)) {
+                if (labels(node).contains(label)) {
+                    now = node.getBoundsInRoot().getTop();
+                }
+            }
+            boolean still = now == top[0];
+            top[0] = now;
+            return still;
+        });
     }
 
     /**
