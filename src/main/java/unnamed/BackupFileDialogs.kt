@@ -140,17 +140,18 @@ private fun ExportDialog(manager: BackupManager3, onDismiss: bp3, onDone: dp3) {
  * The backup screen's import dialog (BackupScreensKt): the user picks a backup file and types its
  * password; CoroutineTask2's restore case opens and stages it, and, when the phone holds a calendar
  * already, the tree's confirmation (ContentLambda9's restore kind, with [onExportFirst] as its
- * "Export This Phone First") asks before ScopedTask kind 10 replaces it. A restored import calls
- * [onImported] and closes; a refused file or password shows the restore's own answer.
+ * "Export This Phone First") asks before ScopedTask kind 10 replaces it. A restored import closes;
+ * a refused file or password shows the restore's own answer, and a file made by a newer version
+ * offers "Update App" ([onUpdateApp], the screen's ScreenActionHandler kind 6, App Update).
  */
-fun importDialog(manager: BackupManager3, onDismiss: bp3, onExportFirst: bp3, onImported: bp3, composer: Composer) {
-    val body: @Composable () -> Unit = { ImportDialog(manager, onDismiss, onExportFirst, onImported) }
+fun importDialog(manager: BackupManager3, onDismiss: bp3, onExportFirst: bp3, onUpdateApp: bp3, composer: Composer) {
+    val body: @Composable () -> Unit = { ImportDialog(manager, onDismiss, onExportFirst, onUpdateApp) }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 @Composable
-private fun ImportDialog(manager: BackupManager3, onDismiss: bp3, onExportFirst: bp3, onImported: bp3) {
+private fun ImportDialog(manager: BackupManager3, onDismiss: bp3, onExportFirst: bp3, onUpdateApp: bp3) {
     val context = LocalContext.current
     val file = remember { mutableStateOf<Uri?>(null) }
     val password = remember { mutableStateOf("") }
@@ -168,7 +169,6 @@ private fun ImportDialog(manager: BackupManager3, onDismiss: bp3, onExportFirst:
     val state = restore.value
     LaunchedEffect(state) {
         if (state is Restored) {
-            onImported.invoke()
             onDismiss.invoke()
         }
     }
@@ -178,6 +178,9 @@ private fun ImportDialog(manager: BackupManager3, onDismiss: bp3, onExportFirst:
             when {
                 state is Problem -> {
                     Text(problemText(state), Modifier.padding(top = 12.dp), color = errorColour, fontSize = 13.sp)
+                    if (state.kind == BackupStatus.NewerVersion) {
+                        Button({ onUpdateApp.invoke(); onDismiss.invoke() }, Modifier.padding(top = 16.dp)) { Text("Update App") }
+                    }
                     Button({ pick.launch(arrayOf("*/*")) }, Modifier.padding(top = 16.dp)) { Text("Choose File") }
                 }
                 state is RestoreWithWarning -> {

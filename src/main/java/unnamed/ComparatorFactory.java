@@ -299,12 +299,13 @@ public final class ComparatorFactory {
 
     /**
      * The import dialog of the backup screen on a format tab (BackupScreensKt), written in
-     * BackupFileDialogs; action opens the export dialog ("Export This Phone First"). Nothing shows
-     * what the tab, onLocalNav or the exporting flag change, so they are taken and not acted on.
+     * BackupFileDialogs; action opens the export dialog ("Export This Phone First"), onUpdateApp
+     * App Update (for a file made by a newer version). Nothing shows what the tab, onLocalNav or the
+     * exporting flag change, so they are taken and not acted on.
      */
     public static void importDialog(BackupManager3 manager, FormatTab tab, bp3 onDismiss, Action onLocalNav, bp3 action, boolean exporting,
-            bp3 onImported, Composer composer, int changed, int defaults) {
-        BackupFileDialogs.importDialog(manager, onDismiss, action, onImported, composer);
+            bp3 onUpdateApp, Composer composer, int changed, int defaults) {
+        BackupFileDialogs.importDialog(manager, onDismiss, action, onUpdateApp, composer);
     }
 
     /**

@@ -37,6 +37,19 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         this.calendarReader.setContext(context);
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
+        loadStored();
+    }
+
+    /**
+     * Reads what the database keeps into the store, at a start and again once a restore has replaced
+     * the database (ScopedTask kind 10): what the store held before is dropped first.
+     */
+    public void loadStored() {
+        seriesByDate.clear();
+        touchedSeriesIds.clear();
+        eventMap.clear();
+        sourceLinks.clear();
+        alarms.clear();
         this.tagList = storedTags();
         this.alarms.addAll(storedAccounts());
         loadStoredSeries();

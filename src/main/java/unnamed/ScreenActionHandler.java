@@ -48,7 +48,7 @@ public final class ScreenActionHandler implements bp3 {
             this.viewModel.navigate(SettingsScreen.More);
             return g1a.a;
          case 6:
-            this.viewModel.navigate(SettingsScreen.Calendar);
+            this.viewModel.navigate(SettingsScreen.AppUpdate);
             return g1a.a;
          case 7:
             this.viewModel.getViewModeState().setValue(CalendarViewType.Month);

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.ralrazo.CalendariteApplication;
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
+import com.ralrazo.events.EventEditorTest;
 import com.ralrazo.settings.Screens;
 
 import java.io.File;
@@ -83,11 +84,16 @@ public class BackupFileTest {
         Touches.waitUntil(activity, () -> Touches.texts(activity).stream().anyMatch(text -> text.startsWith("Saved 2 events, 2 notes (")));
         assertFalse(Touches.shows(activity, "PASSWORD AGAIN"));
 
-        // The phone loses its calendar (events, notes and the key that sealed its data); the app starts again.
+        // The phone loses its calendar (events, notes and the key that sealed its data); the app starts again
+        // and a new event is made.
         CalendariteApplication.database(context).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `events`");
         FilesKt.deleteRecursively(paths.eventsDir());
         KeyValueStores.getDefault().remove("calendite/v1/data-master-key");
         MainActivity again = Touches.start(null);
+        Touches.tap(again, "New Event");
+        EventEditorTest.type(again, "Title", "Dental cleaning");
+        Screens.click(Touches.screen(again), "Create Event");
+        Touches.waitUntil(again, () -> !Touches.shows(again, "Create Event"));
         Touches.tap(again, "MORE");
         Touches.tap(again, "Backup & Restore");
         Touches.tap(again, "Import Backup File");
@@ -98,9 +104,15 @@ public class BackupFileTest {
         Touches.waitUntil(again, () -> Touches.shows(again, "Wrong password. Nothing on this phone has changed."));
         Touches.type(again, 0, "river stone");
         Touches.tap(again, "Restore Calendar");
-        Touches.waitUntil(again, () -> !Touches.shows(again, "BACKUP PASSWORD") && !Touches.shows(again, "Restoring\u2026"));
-        // The restore ends on the calendar, not on App Update.
-        assertEquals(unnamed.SettingsScreen.Calendar, again.appState.screen());
+        // The phone holds an event: the restore asks first.
+        Touches.waitUntil(again, () -> !Touches.shows(again, "BACKUP PASSWORD") && Touches.shows(again, "Restore Calendar"));
+        Touches.tap(again, "Restore Calendar");
+        Touches.waitUntil(again, () -> !Touches.shows(again, "Restore Calendar") && !Touches.shows(again, "Restoring\u2026"));
+        // The dialog closes on the backup screen (not App Update), and the calendar holds the restored events alone.
+        assertEquals(unnamed.SettingsScreen.Backup, again.appState.screen());
+        Touches.tap(again, "EVENTS");
+        EventEditorTest.type(again, "Search Events", "Dent");
+        Touches.waitUntil(again, () -> Touches.shows(again, "Dentist") && !Touches.shows(again, "Dental cleaning"));
         try (SQLiteDatabase restored = SQLiteDatabase.openDatabase(paths.databaseFile().getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor cursor = restored.rawQuery("SELECT `title` FROM `events` ORDER BY `id`", null)) {
             assertTrue(cursor.moveToFirst());
@@ -117,13 +129,24 @@ public class BackupFileTest {
         MainActivity activity = start();
         File file = new File(activity.getCacheDir(), "holiday.jpg");
         write(file, "not a backup at all");
+        boolean[] updateOpened = {false};
         ComposeView restore = show(activity, composer -> ComparatorFactory.importDialog(new BackupManager3(() -> activity), FormatTab.Settings,
-                bp3.of(() -> Unit.INSTANCE), null, bp3.of(() -> Unit.INSTANCE), false, bp3.of(() -> Unit.INSTANCE), composer, 0, 0));
+                bp3.of(() -> Unit.INSTANCE), null, bp3.of(() -> Unit.INSTANCE), false, bp3.of(() -> updateOpened[0] = true), composer, 0, 0));
         Screens.click(restore, "Choose File");
         answer(activity, Intent.ACTION_OPEN_DOCUMENT, file);
         Screens.type(restore, "BACKUP PASSWORD", "correct horse");
         Screens.click(restore, "Restore Calendar");
         waitFor(restore, () -> textsOf(restore).contains("This file is not a Calendite backup."));
+
+        // A file of a newer format: its answer offers Update App, which opens App Update (the screen's handler).
+        File newer = new File(activity.getCacheDir(), "newer backup");
+        Files.write(newer.toPath(), java.nio.ByteBuffer.allocate(unnamed.CalendarExport.MAGIC.length + 4).put(unnamed.CalendarExport.MAGIC).putInt(2).array());
+        Screens.click(restore, "Choose File");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, newer);
+        Screens.click(restore, "Restore Calendar");
+        waitFor(restore, () -> textsOf(restore).contains("This file was made by a newer version of Calendite. Update the app first."));
+        Screens.click(restore, "Update App");
+        assertTrue(updateOpened[0]);
     }
 
     private static MainActivity start() {

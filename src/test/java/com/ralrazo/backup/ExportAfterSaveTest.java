@@ -63,7 +63,8 @@ public class ExportAfterSaveTest {
         BackupFileTest.answer(again, Intent.ACTION_OPEN_DOCUMENT, file);
         Touches.type(again, 2, "river stone");
         Touches.tap(again, "Restore Calendar");
-        Touches.waitUntil(again, () -> !Touches.shows(again, "BACKUP PASSWORD") && !Touches.shows(again, "Restoring\u2026"));
+        // The dialog closes on the backup screen, which shows the restored Encrypted mode with its own BACKUP PASSWORD.
+        Touches.waitUntil(again, () -> !Touches.shows(again, "Restore Calendar") && !Touches.shows(again, "Restoring\u2026"));
         try (SQLiteDatabase restored = SQLiteDatabase.openDatabase(new BackupPaths(context).databaseFile().getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor cursor = restored.rawQuery("SELECT `title` FROM `events`", null)) {
             assertTrue(cursor.moveToFirst());
