@@ -37,11 +37,35 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         this.calendarReader.setContext(context);
         this.alarmScheduler = new AlarmScheduler(0, false);
         this.alarmScheduler.attach(context);
+        loadStored();
+    }
+
+    /**
+     * Reads what the database keeps into the store, at a start and again once a restore has replaced
+     * the database (ScopedTask kind 10): what the store held before is dropped first.
+     */
+    public void loadStored() {
+        seriesByDate.clear();
+        touchedSeriesIds.clear();
+        eventMap.clear();
+        sourceLinks.clear();
+        alarms.clear();
         this.tagList = storedTags();
         this.alarms.addAll(storedAccounts());
         loadStoredSeries();
         this.theme = storedSyncSetting();
         this.state = (ReminderList) new LoadCountsAction(this, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
+        this.region = (String) new LoadCountsAction(this, null, 21).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The picked region (DocumentStore.setRegion hands it here) is kept as "selected_region" too
+     * (DataSourceSyncJob's last variant); the next start reads it (LoadCountsAction kind 21).
+     */
+    @Override
+    public void discard(String region) {
+        super.discard(region);
+        new DataSourceSyncJob(this, region, null, 8).t(kotlin.Unit.INSTANCE);
     }
 
     /**
