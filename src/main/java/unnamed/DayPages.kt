@@ -88,11 +88,6 @@ fun dayPages(
 }
 
 /**
- * A tapped time slot (the day and week views' hours): the editor on a new event on the day at the slot's
- * time, started as the week chart's tap (TimelineRenderer) and the New Event button start it: the slot an
- * hour long from its quarter hour (ScheduleComposables.timeStateFromHours), which the editor's new form starts at.
- */
-/**
  * A day's timed occurrences as the day and week charts lay them out: each with its span in minutes from midnight
  * (its length, at least half an hour) and its column among the events it overlaps (CalendarHelpers2.computeColumns).
  */
@@ -108,6 +103,11 @@ internal fun timedBlocks(viewModel: CalendarViewModel, day: DateValue): List<Tri
     return timed.mapIndexed { i, event -> Triple(event, spans[i], columns[i] as es9) }
 }
 
+/**
+ * A tapped time slot (the day and week views' hours): the editor on a new event on the day at the slot's
+ * time, started as the week chart's tap (TimelineRenderer) and the New Event button start it: the slot an
+ * hour long from its quarter hour (ScheduleComposables.timeStateFromHours), which the editor's new form starts at.
+ */
 internal fun newEventAt(viewModel: CalendarViewModel, day: DateValue, hours: Float) {
     viewModel.startNewEvent(day, ScheduleComposables.timeStateFromHours(hours), null)
     viewModel.navigate(SettingsScreen.NewEvent)
