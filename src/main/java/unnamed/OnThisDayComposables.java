@@ -234,7 +234,7 @@ public abstract class OnThisDayComposables {
             // Closes the list column.
             composer.end(true);
             UiModifier newModifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.withDescription(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), 1.0F), ShapeFactory.all(9.0F)),
-                    colors.secondary, rectangleShape), false, null, null, onNew, 15), "New On This Day", new ClickableInfo(0), null, null, 12), 0.0F, 9.0F,
+                    colors.surface, rectangleShape), false, null, null, onNew, 15), "New On This Day", new ClickableInfo(0), null, null, 12), 0.0F, 9.0F,
                     1);
             MeasurePolicy2 newPolicy = BoxPolicies.boxPolicy(center, false);
             int newKeyHash = Long.hashCode(composer.compoundKeyHash);

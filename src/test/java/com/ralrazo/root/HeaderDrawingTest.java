@@ -30,7 +30,7 @@ import unnamed.LocalDate2;
  * The views' headers as drawn on the 320 px window: the day view's Next Day step stands clear of a long weekday
  * line (Wednesday), and the year view's current month title reads on its card (it was drawn in the on-accent
  * white with no accent under it); the year's day panel with no event keeps "No events" clear of its "+ New"
- * bar, the editor's date picker its first week below the weekdays; the wizard's Start Fresh reads.
+ * bar, whose "+ New" reads on it, the editor's date picker its first week below the weekdays; the wizard's Start Fresh reads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +76,8 @@ public class HeaderDrawingTest {
         Touches.tap(activity, "YEAR");
         Touches.tap(activity, "Today, " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
         Touches.waitUntil(activity, () -> Touches.shows(activity, "No events"));
-        BackupScreenColoursTest.capture(activity, "header-year-panel");
+        int[] plus = BackupScreenColoursTest.ink(activity, BackupScreenColoursTest.capture(activity, "header-year-panel"), "New On This Day");
+        assertTrue(BackupScreenColoursTest.hex(plus), BackupScreenColoursTest.reads(plus));
         float[] none = span(activity, "No events");
         float[] bar = span(activity, "New On This Day");
         assertTrue(none[1] + " / " + bar[0], none[1] <= bar[0]);
