@@ -677,7 +677,7 @@ public abstract class BaseDescriptor {
     /** Material3's colour scheme of the palette: the palette's roles, and schemeColors' for the rest. */
     public static androidx.compose.material3.ColorScheme paletteScheme(AppColors appColors, androidx.compose.material3.ColorScheme schemeColors) {
             return ServedMaterial.colorScheme(
-                    appColors.accent, Color2.ON_ACCENT, appColors.accentContainer, appColors.accent,
+                    appColors.accent, appColors.onAccent, appColors.accentContainer, appColors.accent,
                     ServedColorScheme.inversePrimary(schemeColors), ServedColorScheme.secondary(schemeColors), ServedColorScheme.onSecondary(schemeColors),
                     ServedColorScheme.secondaryContainer(schemeColors), ServedColorScheme.onSecondaryContainer(schemeColors), ServedColorScheme.tertiary(schemeColors),
                     ServedColorScheme.onTertiary(schemeColors), appColors.accentContainer, appColors.accent, ServedColorScheme.background(schemeColors),

@@ -83,6 +83,11 @@ public class BackupScreenColoursTest {
 
     /** In what shows the label (the first node that shows it): its background (the commonest colour) and its ink (the colour farthest from it). */
     public static int[] ink(MainActivity activity, Bitmap screen, String label) throws Exception {
+        return ink(activity, screen, label, false);
+    }
+
+    /** The same; of a filled button (pill) only between its rounded ends, past which the screen shows, not the fill. */
+    public static int[] ink(MainActivity activity, Bitmap screen, String label, boolean pill) throws Exception {
         Rect bounds = null;
         for (SemanticsNode node : Touches.nodes(activity)) {
             if (bounds == null && Touches.labels(node).contains(label)) {
@@ -92,8 +97,9 @@ public class BackupScreenColoursTest {
         int[] origin = new int[2];
         Touches.screen(activity).getLocationInWindow(origin);
         Map<Integer, Integer> counts = new HashMap<>();
+        int ends = pill ? (int) (bounds.getHeight() / 2) : 0;
         for (int y = origin[1] + (int) bounds.getTop(); y < origin[1] + (int) bounds.getBottom(); y++) {
-            for (int x = origin[0] + (int) bounds.getLeft(); x < origin[0] + (int) bounds.getRight(); x++) {
+            for (int x = origin[0] + (int) bounds.getLeft() + ends; x < origin[0] + (int) bounds.getRight() - ends; x++) {
                 counts.merge(screen.getPixel(x, y), 1, Integer::sum);
             }
         }

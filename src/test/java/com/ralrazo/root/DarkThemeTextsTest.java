@@ -93,6 +93,16 @@ public class DarkThemeTextsTest {
         assertTrue(theme + ": " + unreadable, unreadable.isEmpty());
     }
 
+    /** Send Feedback's Send, a filled button: its label reads on the button's accent fill. */
+    @Test
+    public void aFilledButtonsLabelReadsOnItsFill() throws Exception {
+        MainActivity activity = Touches.start(null);
+        Touches.tap(activity, "MORE");
+        Touches.tap(activity, "Send Feedback");
+        int[] send = BackupScreenColoursTest.ink(activity, BackupScreenColoursTest.capture(activity, "texts-dark-send"), "Send", true);
+        assertTrue(BackupScreenColoursTest.hex(send), BackupScreenColoursTest.reads(send));
+    }
+
     /** The screen is drawn and saved; each label whose ink does not read on its background is noted. */
     private void check(MainActivity activity, String name, String... labels) throws Exception {
         Bitmap screen = BackupScreenColoursTest.capture(activity, "texts-" + theme + "-" + name);
