@@ -8,7 +8,7 @@ public class AppColors extends Colors {
     /** The composition local of the palette in use (see LocalColors). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> LOCAL_THEME = LocalColors.current;
 
-    public final long background, backgroundColor, onOverlay, a, footerBackground;
+    public final long background, backgroundColor, onOverlay, a, footerBackground, fillColor;
     public final long cardBackground, surfaceColor, container, containerColor, b, surfaceAlt, fieldBackground, inputBackground, buttonBackground, okSurface, panel, unselectedSearchBackground;
     public final long surfaceVariant, surfaceContainer, chip, chipBackground, c, selectorAlt, disabledContainerColor, track, trackOff, ringTrack, sliderTrack, readoutBackground;
     public final long outline, borderColor, d, lineColor, strokeColor, cardBorder, outlineColor, handle, markerOutline, sliderBorder;
@@ -16,7 +16,7 @@ public class AppColors extends Colors {
     public final long text, primaryText, textColor, f, onSurface, onBackground, content, contentColor, foreground, bodyText, body, heading, title, titleColor, ink, onSurfaceColor, digitColor, letterColor, valueColor, valueText, bodyColor, face, normal, buttonText;
     public final long secondaryText, g, subtitleColor, onSurfaceVariant, labelColor, label, iconTint, iconColor, icon, secondary, unselectedText, noteText, control, caption, weekdayLabel, textError;
     public final long mutedText, muted, textTertiary, tertiaryText, hintText, hint, hintColor, subtle, subtleText, placeholder, placeholderText, inactive, disabled, disabledColor, labelDim, onSurfaceHint, onSurfaceMuted, textFaint, mutedColor, gray, gray4, disabledContentColor;
-    public final long primary, primaryColor, accentColor, i, highlightAccent, highlightOutline, link, linkColor, selected, selectedColor, emphasis, emphasisColor, accentStrokeColor, enabledColor, nowMarker, markerFill, dot, selector, badge, badgeColor, surfaceTint, focusedBorder, fillColor, highlighted;
+    public final long primary, primaryColor, accentColor, i, highlightAccent, highlightOutline, link, linkColor, selected, selectedColor, emphasis, emphasisColor, accentStrokeColor, enabledColor, nowMarker, markerFill, dot, selector, badge, badgeColor, surfaceTint, focusedBorder, highlighted;
     public final long accentContainer, j, highlightBackground, selectedBackground, selectedSearchBackground, todayBackground, badgeBackground;
     public final long onPrimary, onAccentColor, onSelector, onError, onEvent, highlightContent, n;
     public final long error, errorColor, h, destructive, danger, dangerText, negative;
@@ -41,7 +41,7 @@ public class AppColors extends Colors {
     public AppColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(surface, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent);
         this.darkTheme = darkTheme;
-        this.background = this.backgroundColor = this.onOverlay = this.a = this.footerBackground = background;
+        this.background = this.backgroundColor = this.onOverlay = this.a = this.footerBackground = this.fillColor = background;
         this.cardBackground = this.surfaceColor = this.container = this.containerColor = this.b = this.surfaceAlt = this.fieldBackground = this.inputBackground = this.buttonBackground = this.okSurface = this.panel = this.unselectedSearchBackground = surface;
         this.surfaceVariant = this.surfaceContainer = this.chip = this.chipBackground = this.c = this.selectorAlt = this.disabledContainerColor = this.track = this.trackOff = this.ringTrack = this.sliderTrack = this.readoutBackground = surfaceVariant;
         this.outline = this.borderColor = this.d = this.lineColor = this.strokeColor = this.cardBorder = this.outlineColor = this.handle = this.markerOutline = this.sliderBorder = border;
@@ -50,7 +50,7 @@ public class AppColors extends Colors {
         this.text = this.primaryText = this.textColor = this.f = this.onSurface = this.onBackground = this.content = this.contentColor = this.foreground = this.bodyText = this.body = this.heading = this.title = this.titleColor = this.ink = this.onSurfaceColor = this.digitColor = this.letterColor = this.valueColor = this.valueText = this.bodyColor = this.face = this.normal = this.buttonText = text;
         this.secondaryText = this.g = this.subtitleColor = this.onSurfaceVariant = this.labelColor = this.label = this.iconTint = this.iconColor = this.icon = this.secondary = this.unselectedText = this.noteText = this.control = this.caption = this.weekdayLabel = this.textError = textSecondary;
         this.mutedText = this.muted = this.textTertiary = this.tertiaryText = this.hintText = this.hint = this.hintColor = this.subtle = this.subtleText = this.placeholder = this.placeholderText = this.inactive = this.disabled = this.disabledColor = this.labelDim = this.onSurfaceHint = this.onSurfaceMuted = this.textFaint = this.mutedColor = this.gray = this.gray4 = this.disabledContentColor = textMuted;
-        this.primary = this.primaryColor = this.accentColor = this.i = this.highlightAccent = this.highlightOutline = this.link = this.linkColor = this.selected = this.selectedColor = this.emphasis = this.emphasisColor = this.accentStrokeColor = this.enabledColor = this.nowMarker = this.markerFill = this.dot = this.selector = this.badge = this.badgeColor = this.surfaceTint = this.focusedBorder = this.fillColor = this.highlighted = accent;
+        this.primary = this.primaryColor = this.accentColor = this.i = this.highlightAccent = this.highlightOutline = this.link = this.linkColor = this.selected = this.selectedColor = this.emphasis = this.emphasisColor = this.accentStrokeColor = this.enabledColor = this.nowMarker = this.markerFill = this.dot = this.selector = this.badge = this.badgeColor = this.surfaceTint = this.focusedBorder = this.highlighted = accent;
         this.accentContainer = this.j = this.highlightBackground = this.selectedBackground = this.selectedSearchBackground = this.todayBackground = this.badgeBackground = accentContainer;
         this.onPrimary = this.onAccentColor = this.onSelector = this.onError = this.onEvent = this.highlightContent = this.n = onAccent;
         this.error = this.errorColor = this.h = this.destructive = this.danger = this.dangerText = this.negative = error;

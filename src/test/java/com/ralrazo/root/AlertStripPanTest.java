@@ -2,8 +2,11 @@ package com.ralrazo.root;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
+import com.ralrazo.backup.BackupScreenColoursTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The timeline card of the default alerts screen's Create an Alert sheet (the alert strip): its pan button
- * moves the window of the day it shows, so its hour labels change.
+ * moves the window of the day it shows, so its hour labels change. The page's own strip shows its sample
+ * event's name on the event's bar (3:1 or more, a small text).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +29,8 @@ public class AlertStripPanTest {
         MainActivity activity = Touches.start(null);
         Touches.tap(activity, "MORE");
         Touches.tap(activity, "Overall Default Alerts");
+        int[] name = BackupScreenColoursTest.ink(activity, BackupScreenColoursTest.capture(activity, "alert-strip"), "Dentist");
+        assertTrue(BackupScreenColoursTest.hex(name), Color.luminance(name[0]) + 0.05f >= 3 * (Color.luminance(name[1]) + 0.05f));
         AlertSheetTimingsTest.open(activity);
         List<String> before = hours(activity);
         assertTrue(before.toString(), before.contains("08:00"));
