@@ -3,6 +3,7 @@ package com.ralrazo.backup;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -30,7 +31,8 @@ import unnamed.KeyValueStores;
  * The backup screen's colours, in the light theme here and the dark one (the phone's night mode) in
  * the subclass, each class in its own start of the app: the labels of
  * Save Changes and Restore Calendar stand out from their buttons, "Passwords do not match." is drawn
- * in the error red and "Backup updated." is not. Each screen is saved as target/backup-THEME-N.png.
+ * in the error red and "Backup updated." is not, and the export's "Saved ..." line (the muted text) reads.
+ * Each screen is saved as target/backup-THEME-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,16 @@ public class BackupScreenColoursTest {
         int[] updated = ink(activity, capture(activity, "backup-" + theme + "-2"), "Backup updated.");
         assertTrue(hex(updated), reads(updated));
         assertFalse(hex(updated), red(updated[1]));
+        // The export's status line, in the muted text colour.
+        Touches.tap(activity, "Export Backup File");
+        Touches.type(activity, 2, "river stone");
+        Touches.type(activity, 3, "river stone");
+        Touches.tap(activity, "Export");
+        BackupFileTest.answer(activity, Intent.ACTION_CREATE_DOCUMENT, new File(activity.getCacheDir(), "Calendite backup"));
+        Touches.waitUntil(activity, () -> Touches.texts(activity).stream().anyMatch(text -> text.startsWith("Saved ")));
+        String status = Touches.texts(activity).stream().filter(text -> text.startsWith("Saved ")).findFirst().get();
+        int[] saved = ink(activity, capture(activity, "backup-" + theme + "-export"), status);
+        assertTrue(hex(saved), reads(saved));
 
         // A phone without the backup's key: the app, started again, offers the restore.
         KeyValueStores.getDefault().remove("calendite/v1/data-master-key");
