@@ -71,7 +71,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
          CalendarViewModel viewModel = this.viewModel;
          DateValue selectedDate = viewModel.getSelectedDate();
          Float selection;
-         // Only the selected day receives selectedValue. Other days pass a null selection.
+         // Only today's column receives selectedValue. Other days pass a null selection.
          if (Objects2.equal(days.get(dayIndex), viewModel.getSelectedDate())) {
             selection = selectedValue;
          } else {

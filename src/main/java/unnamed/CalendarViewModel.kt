@@ -1363,7 +1363,8 @@ class CalendarViewModel @JvmOverloads constructor(
         }
     }
 
-    fun getSelectedDate(): LocalDate = selectedDate()
+    /** Today's date, under the name the first commit's callers use: the day words, today's marks, the rollover's wait. */
+    fun getSelectedDate(): LocalDate = today()
 
     fun detailPair(): Pair<Event, LocalDate>? {
         val target = detail() ?: return null
@@ -2271,7 +2272,8 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun getDate(): LocalDate = selectedDate()
 
-    fun o0(): LocalDate = selectedDate()
+    /** Today's date, as the Events list's day column and the week chart read it. */
+    fun o0(): LocalDate = today()
 
     fun currentSelection(): LocalDate = selectedDate()
 

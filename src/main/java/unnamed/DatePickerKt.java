@@ -471,8 +471,7 @@ public abstract class DatePickerKt {
             androidx.compose.ui.layout.LayoutCoordinates[] layoutPositions = (androidx.compose.ui.layout.LayoutCoordinates[]) rememberedLayoutPositions;
 
 
-            // The header is highlighted only for the month that contains the view model's selected
-            // date.
+            // The header is highlighted only for the month that contains today.
             boolean isCurrentMonth = month.year == viewModel.getSelectedDate().date.getYear()
                     && month.month == viewModel.getSelectedDate().date.getMonthValue();
 

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Box content of CalendarUi2.renderDayItem's clickable cell (the box's scope, the composer and the
- * changed flags): a column with the day's number (in the accent colour when the day is the selected
- * one) and one line per event with its title in the event's colour, the colour the overview map holds
+ * changed flags): a column with the day's number (in the accent colour when the day is today) and
+ * one line per event with its title in the event's colour, the colour the overview map holds
  * for its id taking the place of the series colour. A tap on a line is the cell's own (its day opens);
  * onDayLongPress (the month grid's opener of an occurrence) is taken and not acted on. Written in its
  * plainest form from its parameters, as the cell's own body is not in the tree.

@@ -223,7 +223,7 @@ public abstract class EventsScreenKt {
             (preferredModifier & 147) != 146
         )) {
             String string = String.valueOf(i);
-            // True when the shown year equals the year of the selected date.
+            // True when the shown year is today's year.
             boolean z = i == calendarViewModel.getSelectedDate().date.getYear();
             boolean changedInstance = composer.changedInstance(calendarViewModel);
             Object rememberedValue = composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the invite view shows for one published event: a the event, b the day in view, c the
+ * What the invite view shows for one published event: a the event, b today's date, c the
  * saved answer, d the day it was given, e the answered dates, g whether the event was taken
  * down, h its calendar status, i the caller's flag, k the entries, l an enabled flag, m the
  * plus-one name, n the further responses. f and j are slots the callers leave empty.

@@ -91,7 +91,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1014580447);
-                    // The invite count is remembered against the ordinal of the selected date. It
+                    // The invite count is remembered against the ordinal of today's date. It
                     // is recomputed only when that ordinal changes or the slot is empty.
                     boolean dateChanged = composer.changed(calendarViewModel.getSelectedDate().ordinal());
                     Object rememberedValue2 = composer.rememberedValue();

@@ -49,7 +49,7 @@ public final class SettingsNavAction implements bp3 {
             viewModel.setMarkedDate(null);
             return unit;
          case 8:
-            // Jumps to whatever date is selected at the time of the call.
+            // Jumps to today's date at the time of the call.
             viewModel.setAnchorDate(viewModel.getSelectedDate());
             return unit;
          case 9:

@@ -18,8 +18,7 @@ internal suspend fun runTicker(
     when (id) {
         0 -> {
             val zone = TimeZone.currentSystemDefault()
-            // Time left until the target time on the selected date; negative once that time has
-            // passed.
+            // Time left until the start of the day after today; negative once that time has passed.
             val first = viewModel.getSelectedDate().date.toKotlinLocalDate().plus(DatePeriod(days = 1)).atStartOfDayIn(zone)
                 .minus(viewModel.clock.now().toStdlibInstant())
             // Clamped at zero, plus a one-second margin so onClockTick runs after the boundary,

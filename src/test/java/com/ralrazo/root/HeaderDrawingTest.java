@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.CalendarUtil2;
 import unnamed.DateLabelFormatter;
 import unnamed.DateValue;
 import unnamed.LocalDate2;
@@ -74,7 +75,7 @@ public class HeaderDrawingTest {
         LocalDate day = LocalDate.of(activity.appState.today().date.getYear(), 1, 1);
         activity.appState.setAnchorDate(new DateValue(day));
         Touches.tap(activity, "YEAR");
-        Touches.tap(activity, "Today, " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
+        Touches.tap(activity, CalendarUtil2.formatRelativeDay(CalendarUtil2.EVENT_FORMATTER, new DateValue(day), activity.appState.today(), 4));
         Touches.waitUntil(activity, () -> Touches.shows(activity, "No events"));
         BackupScreenColoursTest.capture(activity, "header-year-panel");
         float[] none = span(activity, "No events");

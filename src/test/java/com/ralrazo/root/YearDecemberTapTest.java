@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CalendarUtil2;
 import unnamed.DateValue;
 
 /**
@@ -44,7 +45,7 @@ public class YearDecemberTapTest {
         Touches.waitUntil(activity, () -> Touches.shows(activity, "Ferry"));
         Touches.tap(activity, "Year View");
 
-        String cell = "Today, " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH));
+        String cell = CalendarUtil2.formatRelativeDay(CalendarUtil2.EVENT_FORMATTER, new DateValue(day), activity.appState.today(), 4);
         View window = activity.getWindow().getDecorView();
         for (int drags = 0; drags < 12 && middle(activity, cell) > window.getHeight() * 0.6f; drags++) {
             drag(window, window.getHeight() * 0.7f, window.getHeight() * 0.3f);

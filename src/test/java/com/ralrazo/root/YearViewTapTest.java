@@ -40,7 +40,7 @@ public class YearViewTapTest {
             MainActivity activity = Touches.start(null);
             LocalDate today = activity.appState.today().date;
             // The 1st of a month other than today's, which stands in the columns the screen shows: the view model's day
-            // is set to it (its label then reads "Today, ..."), and the event is made on it.
+            // is set to it (its label reads the plain date, as it is not today), and the event is made on it.
             LocalDate day = LocalDate.of(today.getYear(), today.getMonthValue() == 1 ? 3 : 1, 1);
             activity.appState.setAnchorDate(new DateValue(day));
             Touches.tap(activity, "New Event");
@@ -57,7 +57,7 @@ public class YearViewTapTest {
             String panelTitle = day.format(DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH));
             assertFalse(Touches.texts(activity).toString(), Touches.shows(activity, panelTitle));
 
-            Touches.tap(activity, "Today, " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
+            Touches.tap(activity, day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
             idle();
             List<String> texts = Touches.texts(activity);
             assertTrue("the tap failed: " + failures, failures.isEmpty());
