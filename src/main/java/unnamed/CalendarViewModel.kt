@@ -2270,7 +2270,8 @@ class CalendarViewModel @JvmOverloads constructor(
 
     fun u1(day: Int) = setSelectedDay(day)
 
-    fun getDate(): LocalDate = selectedDate()
+    /** Today's date: the key the rollover's wait restarts on (CalendarContent). */
+    fun getDate(): LocalDate = today()
 
     /** Today's date, as the Events list's day column and the week chart read it. */
     fun o0(): LocalDate = today()

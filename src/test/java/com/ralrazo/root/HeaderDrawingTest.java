@@ -59,10 +59,13 @@ public class HeaderDrawingTest {
     @Test
     public void theYearsCurrentMonthTitleReads() throws Exception {
         MainActivity activity = Touches.start(null);
-        // The view model's day in January, so the current month is the first the screen shows (as YearViewTapTest).
-        activity.appState.setAnchorDate(new DateValue(LocalDate.of(activity.appState.today().date.getYear(), 1, 1)));
         Touches.tap(activity, "YEAR");
-        int[] title = BackupScreenColoursTest.ink(activity, BackupScreenColoursTest.capture(activity, "header-year"), "Jan");
+        String month = activity.appState.today().date.getMonth().getDisplayName(TextStyle.SHORT, Locale.US);
+        android.view.View window = activity.getWindow().getDecorView();
+        for (int drags = 0; drags < 12 && YearDecemberTapTest.middle(activity, month) > window.getHeight() * 0.6f; drags++) {
+            YearDecemberTapTest.drag(window, window.getHeight() * 0.7f, window.getHeight() * 0.3f);
+        }
+        int[] title = BackupScreenColoursTest.ink(activity, BackupScreenColoursTest.capture(activity, "header-year"), month);
         // A heading (17 sp, bold): 3:1 or more, as large text needs.
         float ink = android.graphics.Color.luminance(title[1]) + 0.05f;
         float card = android.graphics.Color.luminance(title[0]) + 0.05f;

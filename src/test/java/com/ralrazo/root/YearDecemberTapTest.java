@@ -61,7 +61,7 @@ public class YearDecemberTapTest {
     }
 
     /** Where the middle of the element with the label stands in the window, shown or scrolled out of sight. */
-    private static float middle(MainActivity activity, String label) throws Exception {
+    static float middle(MainActivity activity, String label) throws Exception {
         for (SemanticsNode node : Touches.nodes(activity)) {
             if (Touches.labels(node).contains(label)) {
                 long position = (long) SemanticsNode.class.getMethod("getPositionInRoot-F1C5BW0").invoke(node);
@@ -73,7 +73,7 @@ public class YearDecemberTapTest {
     }
 
     /** A finger's drag down the middle of the window, from one height to another, held still before it lifts. */
-    private static void drag(View window, float from, float to) {
+    static void drag(View window, float from, float to) {
         float x = window.getWidth() / 2f;
         long down = SystemClock.uptimeMillis();
         send(window, down, down, MotionEvent.ACTION_DOWN, x, from);
