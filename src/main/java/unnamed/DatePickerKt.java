@@ -663,7 +663,7 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(rememberedGridModifier);
             }
 
-            Modifier2 gridDrawModifier = DefaultEncoder.drawBehind(gridModifier, (Function1) rememberedGridModifier);
+            Modifier2 gridDrawModifier = DefaultEncoder.onPlaced(gridModifier, (Function1) rememberedGridModifier);
 
             boolean positionsChanged = composer.changed(layoutPositions);
 
