@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
 import unnamed.AccountProvider
 import unnamed.AccountSyncResult
+import unnamed.CalendarHooks
 import unnamed.CalendarSyncEngine
 import unnamed.DocumentStore
 
@@ -47,13 +48,18 @@ class AccountSyncWorker(context: Context, params: WorkerParameters) : Worker(con
         @Volatile
         var engines: Map<AccountProvider, CalendarSyncEngine> = emptyMap()
 
-        /** The background refresh's calendar sync (its (context, flag) callback): every stored account, as doWork syncs one. */
+        /**
+         * The background refresh's calendar sync (its (context, flag) callback): every stored account, as doWork syncs
+         * one; a finished account sync tells the calendar that the stored events changed (CalendarHooks), as Sync Now does.
+         */
         @JvmStatic
         suspend fun syncAll(context: Context, flag: Boolean) {
             val store = store ?: return
+            var done = false
             for (account in store.getAllEvents2()) {
-                engines[account.provider]?.syncEvents(account, store.findEventsByTitle(account.id))
+                if (engines[account.provider]?.syncEvents(account, store.findEventsByTitle(account.id)) is AccountSyncResult.Done) done = true
             }
+            if (done) CalendarHooks.onChanged?.invoke()
         }
     }
 }

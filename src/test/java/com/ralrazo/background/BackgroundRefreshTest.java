@@ -62,7 +62,7 @@ import unnamed.TokenStore;
 public class BackgroundRefreshTest {
     @Test
     public void theLanSyncSharesTheNotesAndAPassSyncsThePartnerAndTheAccounts() throws Exception {
-        String day = LocalDate.now().plusDays(2).toString().replace("-", "");
+        String day = LocalDate.now().toString().replace("-", "");
         try (RelayServer relay = new RelayServer(); CalDavServer server = new CalDavServer("ann@example.com", "app-password")) {
             System.setProperty("calendite.relay.url", relay.url());
             Context context = RuntimeEnvironment.getApplication();
@@ -110,6 +110,8 @@ public class BackgroundRefreshTest {
                 Thread.sleep(50);
             }
             assertTrue("the account's event was not pulled", pulled(store, "Board lunch"));
+            // The open calendar is told, so today's cell shows the pulled event.
+            Touches.waitUntil(activity, () -> Touches.shows(activity, "Board lunch"));
             assertNotNull("the pass ran no partner round", PairedPhoneEventsTest.held(mine.syncState, "Dentist"));
         } finally {
             System.clearProperty("calendite.relay.url");
