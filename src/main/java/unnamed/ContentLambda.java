@@ -189,7 +189,8 @@ public final class ContentLambda implements Function2 {
           WindowWidthClass widthClass = widthDp < 600 ? WindowWidthClass.Compact : widthDp < 840 ? WindowWidthClass.Medium : WindowWidthClass.Expanded;
           // The density is provided as the code's own (pd2), which its screens read it as.
           androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density);
-          // The phone's night mode picks the dark palette and theme mode (and the palette side, LocalsKey, the same), as ScreenUtils.appTheme provides them;
+          // The phone's night mode picks the dark palette and theme mode (and the palette side, LocalsKey, the same),
+          // as ScreenUtils.appTheme provides them;
           // material3's parts draw in the palette's colours (its colour scheme as BaseDescriptor.themedScreen
           // makes it, over material3's scheme of the same mode; the palette's text as the content colour).
           ThemeMode theme = (dependencies.activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
