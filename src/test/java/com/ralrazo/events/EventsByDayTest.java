@@ -46,7 +46,7 @@ public class EventsByDayTest {
         return day.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT) + " " + day.getYear();
     }
 
-    private static SemanticsNode node(MainActivity activity, String label) throws Exception {
+    static SemanticsNode node(MainActivity activity, String label) throws Exception {
         for (SemanticsNode node : Touches.nodes(activity)) {
             if (Touches.labels(node).contains(label)) {
                 return node;

@@ -3,7 +3,6 @@ package com.ralrazo.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.ralrazo.MainActivity;
 import com.ralrazo.Touches;
@@ -29,12 +28,7 @@ import unnamed.Priority;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TodayWordsTest {
     private static float top(MainActivity activity, String label) throws Exception {
-        for (SemanticsNode node : Touches.nodes(activity)) {
-            if (Touches.labels(node).contains(label)) {
-                return node.getBoundsInRoot().getTop();
-            }
-        }
-        throw new AssertionError("No " + label + " in " + Touches.texts(activity));
+        return EventsByDayTest.node(activity, label).getBoundsInRoot().getTop();
     }
 
     @Test

@@ -74,14 +74,18 @@ public class YearDecemberTapTest {
 
     /** A finger's drag down the middle of the window, from one height to another, held still before it lifts. */
     static void drag(View window, float from, float to) {
-        float x = window.getWidth() / 2f;
+        drag(window, window.getWidth() / 2f, from, window.getWidth() / 2f, to);
+    }
+
+    /** A finger's drag from one point of the window to another, held still before it lifts (no fling). */
+    static void drag(View window, float fromX, float fromY, float toX, float toY) {
         long down = SystemClock.uptimeMillis();
-        send(window, down, down, MotionEvent.ACTION_DOWN, x, from);
+        send(window, down, down, MotionEvent.ACTION_DOWN, fromX, fromY);
         for (int step = 1; step <= 10; step++) {
-            send(window, down, down + step * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10);
+            send(window, down, down + step * 16, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10);
         }
-        send(window, down, down + 500, MotionEvent.ACTION_MOVE, x, to);
-        send(window, down, down + 510, MotionEvent.ACTION_UP, x, to);
+        send(window, down, down + 500, MotionEvent.ACTION_MOVE, toX, toY);
+        send(window, down, down + 510, MotionEvent.ACTION_UP, toX, toY);
         ShadowLooper.idleMainLooper();
     }
 

@@ -2,8 +2,6 @@ package com.ralrazo.root;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CalendarUtil2;
 
@@ -37,17 +34,9 @@ public class YearTodayDiscTest {
             YearDecemberTapTest.drag(window, window.getHeight() * 0.7f, window.getHeight() * 0.3f);
         }
         for (int drags = 0; drags < 8 && left(activity, today) > window.getWidth() * 0.7f; drags++) {
+            // Left along today's row.
             float y = YearDecemberTapTest.middle(activity, today);
-            long down = SystemClock.uptimeMillis();
-            // Left along today's row, held still before it lifts (no fling).
-            for (int step = 0; step <= 12; step++) {
-                float x = window.getWidth() * (0.8f - 0.6f * Math.min(step, 10) / 10);
-                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                MotionEvent event = MotionEvent.obtain(down, down + (step <= 10 ? step * 16 : 490 + step), action, x, y, 0);
-                window.dispatchTouchEvent(event);
-                event.recycle();
-            }
-            ShadowLooper.idleMainLooper();
+            YearDecemberTapTest.drag(window, window.getWidth() * 0.8f, y, window.getWidth() * 0.2f, y);
         }
         int[] number = BackupScreenColoursTest.ink(activity, BackupScreenColoursTest.capture(activity, "year-today-disc"), today);
         // Small text (10.5 sp, bold is large only from 14 pt): 4.5:1 or more.
