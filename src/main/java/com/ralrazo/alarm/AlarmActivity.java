@@ -200,15 +200,15 @@ public final class AlarmActivity extends ComponentActivityBase {
             }
             composer.startReplaceGroup(1919592261);
             composer.endGroup(false);
+            boolean intentChanged = composer.changedInstance(intent);
             Object rememberedTitle = composer.rememberedValue();
-            if (rememberedTitle == empty) {
-                // Seeded from the intent only on first composition. After that, only the title
-                // loader writes it.
+            if (intentChanged || rememberedTitle == empty) {
+                // Seeded from the intent on first composition and whenever the intent changes.
+                // Otherwise, only the title loader writes it.
                 rememberedTitle = Remember.mutableStateOf(AlertTitles.initialTitle(intent));
                 composer.updateRememberedValue(rememberedTitle);
             }
             ParcelableState titleState = (ParcelableState) rememberedTitle;
-            Boolean effectKey = blankTemplate;
             // A new loader is remembered when the blankness, the template text or the intent
             // changes.
             boolean loaderChanged = composer.changedFlag(blankTemplate) | composer.changed(replace)
@@ -219,8 +219,8 @@ public final class AlarmActivity extends ComponentActivityBase {
                 composer.updateRememberedValue(titleLoader);
                 rememberedLoader = titleLoader;
             }
-            // The effect is keyed on blankTemplate alone.
-            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoader, composer, effectKey);
+            // The effect is keyed on the remembered loader, so it restarts whenever a new loader is made.
+            ActionListing.launchedEffect((kotlin.jvm.functions.Function2) rememberedLoader, composer, rememberedLoader);
             String value = (String) titleState.getValue();
             boolean changed1 = composer.changedInstance(this);
             Object remembered1 = composer.rememberedValue();

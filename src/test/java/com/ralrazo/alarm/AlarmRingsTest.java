@@ -122,4 +122,35 @@ public class AlarmRingsTest {
         assertNull(AlarmRingingService.currentEventId);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
+
+    /** A second alert reaching the open ringing screen shows its own alert name, not the first one's. */
+    @Test
+    public void newAlertReplacesTheShownName() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent first = new Intent(app, AlarmActivity.class).putExtra("eventId", "ev-a").putExtra("title", "Standup")
+                .putExtra("alertName", "Stretch").putExtra("notification_type", "ALARM");
+        AlarmRingingService.currentEventId = "ev-a";
+        try {
+            org.robolectric.android.controller.ActivityController<AlarmActivity> screen =
+                    Robolectric.buildActivity(AlarmActivity.class, first).setup();
+            String before = shownTexts(screen.get());
+            assertTrue(before, before.contains("STRETCH"));
+            AlarmRingingService.currentEventId = "ev-b";
+            screen.newIntent(new Intent(first).putExtra("eventId", "ev-b").putExtra("title", "Gym").putExtra("alertName", "Hydrate"));
+            String shown = shownTexts(screen.get());
+            assertTrue(shown, shown.contains("HYDRATE") && !shown.contains("STRETCH"));
+        } finally {
+            AlarmRingingService.currentEventId = null;
+        }
+    }
+
+    private static String shownTexts(AlarmActivity activity) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888)));
+        List<String> texts = new ArrayList<>();
+        AppStart.collectTexts(root, texts);
+        return texts.toString().toUpperCase();
+    }
 }
