@@ -334,8 +334,10 @@ public final class AlarmRingingService extends Service {
                             : new AlarmEventHelper(13, Objects.requireNonNull(getString(R.string.card_stop)),
                             new PreDrawCallback(this, 1));
                     PreDrawCallback onWindowDrawn = new PreDrawCallback(this, 2);
-                    // The window is added only once and only with overlay permission. Its buttons
+                    // A window left from an earlier alarm is replaced so it shows this one, and it
+                    // is added only with overlay permission. Its buttons
                     // are Later and Done for reminders, and Snooze and Stop for alarms.
+                    if (window.view != null) window.dismiss();
                     if (window.view == null) {
                         if (!Settings.canDrawOverlays(window.context)) {
                             AppLogger.warn(category, "No overlay permission; cannot draw the fallback ringing window", null, null,
