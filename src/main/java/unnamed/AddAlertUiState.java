@@ -103,7 +103,7 @@ public final class AddAlertUiState {
         this.editingDefault = editingDefault;
         this.rings = rings;
         this.fromBeforeDevices = fromBeforeDevices;
-        this.ringAllDevices = fromBeforeDevices;
+        this.ringAllDevices = fromBeforeDevices && rings == null;
         this.showsCountdown = showsCountdown;
         this.enabled = enabled;
         this.defaultScope = defaultScope;
