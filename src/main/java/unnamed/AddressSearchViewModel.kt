@@ -147,6 +147,7 @@ class AddressSearchViewModel(
         if (q.length < 2) {
             suggestions.value = emptyList()
             loadState.value = LoadState.IDLE
+            lastQuery = ""
             return
         }
 

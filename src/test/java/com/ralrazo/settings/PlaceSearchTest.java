@@ -78,4 +78,23 @@ public class PlaceSearchTest {
             System.clearProperty("calendite.geocoder.url");
         }
     }
+
+    /** Shortening the query below two letters clears the matches; typing it again finds them again. */
+    @Test
+    public void retypedQueryIsSearchedAgain() throws Exception {
+        try (PhotonServer server = new PhotonServer()) {
+            server.add(new PhotonServer.Place(101L, "house", "The Old Mill", "12", "Mill Lane", "Bath", "United Kingdom", 51.38, -2.36));
+            System.setProperty("calendite.geocoder.url", server.url());
+            PhotonGeocoder geocoder = new PhotonGeocoder();
+            AddressSearchViewModel search = new AddressSearchViewModel("", Collections.emptyList(), new NavigationItems(null));
+            for (String typed : new String[] {"old mill", "o", "old mill"}) {
+                search.query.setValue(typed);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> search.search(geocoder, null, null, done));
+            }
+            geocoder.getClient().close();
+            assertEquals(1, search.suggestions.getValue().size());
+        } finally {
+            System.clearProperty("calendite.geocoder.url");
+        }
+    }
 }
