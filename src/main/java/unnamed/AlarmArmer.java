@@ -130,7 +130,7 @@ public abstract class AlarmArmer {
         // platform answer.
         final Boolean forced = forceDenyExactAlarmForTest.get();
         if (forced != null) {
-            return forced.booleanValue();
+            return !forced.booleanValue();
         }
         return supportsExactAlarms(context);
     }
