@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.Unit;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -96,11 +98,12 @@ public final class AlarmItem implements ThreeArgFunction {
 
             String secondaryCopy = secondaryPart;
             String tertiaryCopy = this.tertiary;
-            // Both slots are always passed, even when null; blank tertiary text is turned into
+            // Null slots are left out of the join; blank tertiary text is turned into
             // null first.
             List valueCopy =
-                    ArrayUtils.asList(
-                            new String[] {secondaryCopy, tertiaryCopy == null || StringUtils.isNullOrBlank(tertiaryCopy) ? null : tertiaryCopy});
+                    new ArrayList(ArrayUtils.asList(
+                            new String[] {secondaryCopy, tertiaryCopy == null || StringUtils.isNullOrBlank(tertiaryCopy) ? null : tertiaryCopy}));
+            valueCopy.removeAll(Collections.singleton(null));
 
             String joined =
                     CollectionUtils.joinToString(
