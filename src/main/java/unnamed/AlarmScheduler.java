@@ -142,6 +142,7 @@ public final class AlarmScheduler {
 
     /** Cancels the event's armed alert, if any, and drops it from the record. */
     public void cancelAlert(String eventId) {
+        if (dryRun) return;
         PendingIntent pi = PendingIntent.getBroadcast(context, eventId.hashCode(),
                 new Intent(context, EventNotificationReceiver.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
