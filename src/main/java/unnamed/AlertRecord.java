@@ -1,9 +1,11 @@
 /*
  * Holds one alert occurrence: the alert, its reminder status and a minute value, exposed as an int
- * through getValue. Equality compares alert by reference and source with equals. hashCode
+ * through getValue. Equality compares alert and source with equals. hashCode
  * dereferences both, so null fields throw there.
  */
 package unnamed;
+
+import java.util.Objects;
 
 public final class AlertRecord implements IntProvider {
     public final Alert alert;
@@ -36,9 +38,9 @@ public final class AlertRecord implements IntProvider {
         if (this != obj) {
                 if (obj instanceof AlertRecord) {
                     AlertRecord other = (AlertRecord) obj;
-                    // Two records with equal but distinct alert objects are unequal, even though
-                    // their hash codes may match.
-                    if (this.alert != other.alert) {
+                    // Two records with equal but distinct alert objects are equal, matching
+                    // how their hash codes are computed.
+                    if (!Objects.equals(this.alert, other.alert)) {
                     return false;
                     }
                     return this.source.equals(other.source) && this.minute == other.minute;
