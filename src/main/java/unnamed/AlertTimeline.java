@@ -27,6 +27,11 @@ public final class AlertTimeline {
 
     /** The first alert firing at or after fromMillis, or null when none falls in the window. */
     public ScheduledAlert nextAfter(long fromMillis) {
+        return nextAfter(fromMillis, 0);
+    }
+
+    /** As nextAfter(fromMillis), passing over the first skip alerts that fire exactly at fromMillis. */
+    private ScheduledAlert nextAfter(long fromMillis, int skip) {
         ZoneId zone = ZoneId.systemDefault();
         LocalDate from = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(fromMillis), zone).toLocalDate();
         DateValue searchFrom = new DateValue(from.minusDays(LOOK_BACK_DAYS));
@@ -63,6 +68,10 @@ public final class AlertTimeline {
                 } else {
                     triggerAt = dueAt;
                 }
+                if (triggerAt == fromMillis && skip > 0) {
+                    skip--;
+                    continue;
+                }
                 if (triggerAt >= fromMillis && (best == null || triggerAt < best.triggerAt)) {
                     best = new ScheduledAlert(event.eventId, event.title, reminder, triggerAt, dueAt, endAt,
                             new Occurrence(occurrence.date, occurrence.time), event.type);
@@ -87,9 +96,13 @@ public final class AlertTimeline {
     /** The alerts firing from fromMillis up to and including toMillis, in time order. */
     public List<ScheduledAlert> between(long fromMillis, long toMillis) {
         List<ScheduledAlert> alerts = new java.util.ArrayList<>();
-        for (ScheduledAlert next = nextAfter(fromMillis); next != null && next.triggerAt <= toMillis;
-                next = nextAfter(next.triggerAt + 1L)) {
+        long at = fromMillis;
+        int skip = 0;
+        for (ScheduledAlert next = nextAfter(at, skip); next != null && next.triggerAt <= toMillis;
+                next = nextAfter(at, skip)) {
             alerts.add(next);
+            skip = next.triggerAt == at ? skip + 1 : 1;
+            at = next.triggerAt;
         }
         return alerts;
     }

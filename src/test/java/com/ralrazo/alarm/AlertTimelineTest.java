@@ -94,4 +94,20 @@ public class AlertTimelineTest {
         assertNull(new AlertTimeline(new AlarmContext(null, null, done, null), event, 0)
                 .nextAfter(millis(DAY.minusDays(2).atStartOfDay())));
     }
+
+    @Test
+    public void simultaneousAlertsAreAllListed() {
+        EventSeries event = workshop("workshop-3",
+                offset("at-start", TimingType.BEFORE_EVENT, 0),
+                offset("also-at-start", TimingType.DURING_EVENT_AFTER_EVENT_STARTS, 0),
+                offset("after-end", TimingType.AFTER_EVENT, 5));
+        AlertTimeline timeline = new AlertTimeline(new AlarmContext(null, null, Collections.emptySet(), null), event, 0);
+        List<String> fired = new ArrayList<>();
+        for (ScheduledAlert due : timeline.between(millis(DAY.atStartOfDay()), millis(DAY.atTime(23, 0)))) {
+            fired.add(LocalDateTime.ofInstant(Instant.ofEpochMilli(due.triggerAt), ZoneId.systemDefault()).toLocalTime()
+                    + " " + due.alert.id);
+        }
+        Collections.sort(fired);
+        assertEquals(List.of("09:00 also-at-start", "09:00 at-start", "11:05 after-end"), fired);
+    }
 }
