@@ -33,7 +33,6 @@ public final class AnimatorEffect extends ViewBinder {
             animatorSet = (AnimatorSet) animatorEffect.state;
         }
         this.animator = animatorSet;
-        throw null;
     }
 
     @Override
@@ -48,7 +47,6 @@ public final class AnimatorEffect extends ViewBinder {
             }
             return;
         }
-        throw null;
     }
 
     @Override
@@ -60,6 +58,5 @@ public final class AnimatorEffect extends ViewBinder {
             }
             return;
         }
-        throw null;
     }
 }
