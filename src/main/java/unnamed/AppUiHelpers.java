@@ -1495,8 +1495,8 @@ public abstract class AppUiHelpers {
 
     /**
      * The minus button is enabled only when count > 0 and the plus button only when count < 40.
-     * Both handlers capture count, so they are rebuilt whenever the count slot (dirty & 0xe) reads
-     * changed (4).
+     * Both handlers capture count and onChange, so they are rebuilt whenever the count slot
+     * (dirty & 0xe) reads changed (4) or onChange is a different instance.
      */
     public static final void renderStepper(int count, int changedFlags, Mapper onChange, Composer cr) {
         cr.startReplaceableGroup(219853073);
@@ -1527,9 +1527,10 @@ public abstract class AppUiHelpers {
             boolean canDecrease = count > 0;
             int countFlags = dirty & 0xe;
             int countChanged = countFlags == 4 ? 1 : 0;
+            boolean callbackChanged = cr.changedInstance(onChange);
             Object decrement = cr.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
-            if (countChanged != 0 || decrement == empty) {
+            if (countChanged != 0 || callbackChanged || decrement == empty) {
                 decrement = new StepperClick(onChange, count, 5);
                 cr.updateRememberedValue(decrement);
             }
@@ -1544,7 +1545,7 @@ public abstract class AppUiHelpers {
             boolean canIncrease = count < 40;
             int countChangedAgain = countFlags == 4 ? 1 : zero;
             Object increment = cr.rememberedValue();
-            if (countChangedAgain != 0 || increment == empty) {
+            if (countChangedAgain != 0 || callbackChanged || increment == empty) {
                 increment = new StepperClick(onChange, count, 6);
                 cr.updateRememberedValue(increment);
             }
