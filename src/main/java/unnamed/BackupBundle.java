@@ -100,7 +100,7 @@ public final class BackupBundle {
     public final boolean equals(Object o) {
         if (this != o) {
             if (o instanceof BackupBundle) {
-                if (Objects2.equivalent(metadata, ((BackupBundle)o).metadata) && Objects2.equivalent(recovery, ((BackupBundle)o).recovery) && Objects2.equivalent(escrow, ((BackupBundle)o).escrow) && Objects2.equivalent(sealedDatabase, ((BackupBundle)o).sealedDatabase) && sealedNotes.equals(((BackupBundle)o).sealedNotes)) {
+                if (Arrays.equals(metadata, ((BackupBundle)o).metadata) && Arrays.equals(recovery, ((BackupBundle)o).recovery) && Arrays.equals(escrow, ((BackupBundle)o).escrow) && Arrays.equals(sealedDatabase, ((BackupBundle)o).sealedDatabase) && Arrays.equals(sealedNotes, ((BackupBundle)o).sealedNotes)) {
                     return true;
                 }
 
