@@ -1990,10 +1990,15 @@ public abstract class BackupComposablesKt {
             }
 
             List ints = ArrayUtils.toList(numParticipants);
-            Integer lastLane = (Integer) CollectionUtils.lastOrNull(ints);
-            // The column count is the last layout's column plus one, so a day with no layouts gets
-            // -1 + 1 = 0.
-            int numCols = (lastLane != null ? lastLane.intValue() : -1) + 1;
+            // The column count is the highest column any layout uses plus one, so a day with no
+            // layouts gets -1 + 1 = 0.
+            int maxLane = -1;
+            for (int laneValue : numParticipants) {
+                if (laneValue > maxLane) {
+                    maxLane = laneValue;
+                }
+            }
+            int numCols = maxLane + 1;
             // Height never drops below 72; with columns it grows with their count.
             float minHeight = 72.0F;
             if (numCols == 0) {
