@@ -386,6 +386,7 @@ class BackupManager2(
         )
         val destination = filePaths.databaseFile()
         val stagedDb = filePaths.importTempFile()
+        com.ralrazo.CalendariteApplication.database(context).close()
         // renameTo can fail, for example across filesystems. The fallback copies over the live
         // database and then removes the staged copy.
         if (!stagedDb.renameTo(destination)) {

@@ -32,6 +32,7 @@ public final class MasterKeyStore {
     public final void restoreFromBackup(File file) {
         BackupPaths backupPaths = this.keyPaths;
         File databaseFile = backupPaths.databaseFile();
+        com.ralrazo.CalendariteApplication.database(backupPaths.context).close();
         // renameTo can fail, for example across filesystems. Copying and then deleting the source
         // gives the same end state.
         if (!file.renameTo(databaseFile)) {
