@@ -170,7 +170,7 @@ public final class BackupOrSaveTask implements Function0, bp3 {
                     DateValue date = parsed.startDate;
                     AvlTreeSet alerts = currentState.alerts;
                     LightDarkColours eventColorValue = new LightDarkColours(currentState.innerEventColour, darkTheme);
-                    Iterable variants = (Iterable) seriesOrNull.variantEvents;
+                    Iterable variants = seriesOrNull == null ? (Iterable) EmptyList.INSTANCE : (Iterable) seriesOrNull.variantEvents;
                     ArrayList activeVariants = new ArrayList<>();
                     for (Object variant : variants) {
                         if (DateFormatter.isActive(((EventSeries) variant).kind)) {
@@ -191,7 +191,7 @@ public final class BackupOrSaveTask implements Function0, bp3 {
                     Location2 formLocation = currentState.location;
                     // A location set in the form wins. A null form location falls back to the
                     // series location.
-                    Location2 location = formLocation == null ? seriesOrNull.location : formLocation;
+                    Location2 location = formLocation == null ? (seriesOrNull == null ? null : seriesOrNull.location) : formLocation;
                     List links = currentState.links;
                     VisibilitySettings alignment = VisibilitySettings.DEFAULT;
                     Anchor2 formStartAnchor = currentState.startAnchor;
