@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.autofill.AutofillManager
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,6 +36,7 @@ class BackupSaveJob(
                 autofillManagerHolder?.commit()
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // Falls back to a fixed message when the exception has none.
             errorMessage.value = it.message ?: "Backup failed."
         }
