@@ -157,7 +157,7 @@ class BackupWriter(
         }
         // Fall back to copying when the temporary file cannot be renamed over the target.
         if (!temp.renameTo(file)) {
-            temp.copyTo(file)
+            temp.copyTo(file, overwrite = true)
             temp.delete()
         }
     }
