@@ -127,7 +127,7 @@ public abstract class BaseDescriptor {
         if (_isWatch == null) {
             _isWatch = pm.hasSystemFeature(PackageManager.FEATURE_WATCH);
         }
-        _isWatch.booleanValue();
+        if (!_isWatch.booleanValue()) return false;
         if (_hasChainModifier == null) {
             _hasChainModifier = context.getPackageManager().hasSystemFeature("cn.google");
         }
