@@ -38,7 +38,7 @@ public final class BitmapDrawAction implements dp3 {
             scope.placeAt(
                bitmap,
                MathUtils.roundToInt(x * scope.getDensity() - bitmap.a / 2.0F),
-               MathUtils.roundToInt((y * scope.getDensity() - bitmap.b) / 2.0F),
+               MathUtils.roundToInt(y * scope.getDensity() - bitmap.b / 2.0F),
                0.0F
             );
             return unit;
