@@ -45,6 +45,9 @@ public abstract class BlockingFilter extends BaseGestureDetector {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         boolean handled = super.onTouchEvent(motionEvent);
+        if (this.previousEvent != null) {
+            this.previousEvent.recycle();
+        }
         this.previousEvent = this.currentEvent;
         this.currentEvent = MotionEvent.obtain(motionEvent);
         this.pointersDistanceMap.clear();
