@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Discovers calendars from a CalDAV server.
@@ -102,10 +103,13 @@ class CalDavClient(val client: RelayHttpClient) {
                     } else {
                         null
                     }
-                    // Read-only only when privileges are reported and write-content is absent; no
-                    // privilege set means writable.
-                    val readOnly = findElement(0, response, "current-user-privilege-set") != null &&
-                            findElement(0, response, "write-content") == null
+                    // Read-only only when privileges are reported and write-content, write and all
+                    // are absent; no reported privilege means writable.
+                    val privileges = response.propBlock("current-user-privilege-set")
+                    val readOnly = privileges != null && findElement(0, privileges, "privilege") != null &&
+                            findElement(0, privileges, "write-content") == null &&
+                            findElement(0, privileges, "write") == null &&
+                            findElement(0, privileges, "all") == null
                     CalendarInfo(
                         url = url,
                         name = name,
@@ -161,8 +165,10 @@ class CalDavClient(val client: RelayHttpClient) {
                     Failure("The server answered ${response.status.value}.")
                 else -> Success(response.bodyAsText())
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // Any thrown exception becomes a Failure, with a fixed message when it has none.
+            // Any other thrown exception becomes a Failure, with a fixed message when it has none.
             Failure(error.message ?: "Could not reach the server.")
         }
     }
