@@ -48,6 +48,8 @@ internal class CalDavSyncEngine(
                 response.status.isSuccess() -> ApiResult.Success(Unit)
                 else -> ApiResult.Failure("The server answered ${response.status.value}.", response.status == HttpStatusCode.NotFound)
             }
+        } catch (error: kotlin.coroutines.cancellation.CancellationException) {
+            throw error
         } catch (error: Exception) {
             ApiResult.Failure(error.message ?: "Could not reach the server.")
         }
