@@ -1127,6 +1127,8 @@ class CalendarAlarmArrangement(@JvmField val kind: Int) : DrawCacheParams, Bound
         // A throwing search is treated the same as a search with no result.
         val result = try {
             search.search(query, bias, 5, null, emptyList())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
