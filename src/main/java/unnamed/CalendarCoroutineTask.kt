@@ -73,15 +73,11 @@ class CalendarCoroutineTask(
                     }
                 }
                 // startActionMode is called only on the view's own looper thread. From any other
-                // thread the show runnable is posted instead, and it is stored on the toolbar so a
-                // later call reuses it and the cleanup below can cancel it while it is still
-                // pending.
+                // thread a new show runnable is posted instead, and it is stored on the toolbar so
+                // the cleanup below can cancel it while it is still pending.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    var show = toolbar.showRunnable
-                    if (show == null) {
-                        show = ShowActionModeRunnable(toolbar, callbacks, completion, 1)
-                        toolbar.showRunnable = show
-                    }
+                    val show = ShowActionModeRunnable(toolbar, callbacks, completion, 1)
+                    toolbar.showRunnable = show
                     view.post(show)
                 } else {
                     val mode = view.startActionMode(FloatingCallback(callbacks), ActionMode.TYPE_FLOATING)
