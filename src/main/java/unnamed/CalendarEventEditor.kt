@@ -98,6 +98,8 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
                     version.parentRef = null
                     store.store(version.startDate, version.eventId, version)
                 }
+                // Inner events always go with the series.
+                for (inner in d.innerEvents) store.moveTo(inner.startDate, inner.eventId)
                 // The series is deleted at its own start date, not at the day being discussed.
                 store.moveTo(d.startDate, id)
                 data.add("Deleted \"$name\". ${versions.size} version(s) of it are now events in their own right.")
