@@ -43,6 +43,7 @@ class CalendarEventImporter {
                     CalendarContract.Events.TITLE,
                     CalendarContract.Events.DTSTART,
                     CalendarContract.Events.DTEND,
+                    CalendarContract.Events.DURATION,
                     CalendarContract.Events.ALL_DAY,
                     CalendarContract.Events.RRULE,
                     CalendarContract.Events.EXRULE,
@@ -86,9 +87,11 @@ class CalendarEventImporter {
                         continue
                     }
                     val dtstart = c.getLong(c.getColumnIndexOrThrow(CalendarContract.Events.DTSTART))
-                    // A DTEND of zero or less counts as no end, which leaves both endDate and
-                    // durationMin null.
+                    // A DTEND of zero or less falls back to DTSTART plus DURATION; with neither,
+                    // both endDate and durationMin are null.
                     val dtend   = c.getLong(c.getColumnIndexOrThrow(CalendarContract.Events.DTEND)).takeIf { it > 0L }
+                        ?: durationMillis(c.getString(c.getColumnIndexOrThrow(CalendarContract.Events.DURATION)))
+                            ?.takeIf { it > 0L }?.let { dtstart + it }
                     val allDay  = c.getInt(c.getColumnIndexOrThrow(CalendarContract.Events.ALL_DAY)) != 0
 
                     val rruleRaw = c.getString(c.getColumnIndexOrThrow(CalendarContract.Events.RRULE))
@@ -163,6 +166,16 @@ class CalendarEventImporter {
         }
 
         return OsCalendarImportResult.Success(events, calendarAccountByUid)
+    }
+
+    /** Parses an RFC 2445 duration such as "P3600S" or "P1D" into milliseconds. */
+    private fun durationMillis(raw: String?): Long? {
+        val m = raw?.trim()?.let {
+            Regex("""([+-])?P(?:(\d+)W)?(?:(\d+)D)?(?:T?(?:(\d+)H)?(?:(\d+)M)?(?:(\d+)S)?)?""").matchEntire(it)
+        } ?: return null
+        val g = m.groupValues.map { it.toLongOrNull() ?: 0L }
+        val secs = ((g[2] * 7 + g[3]) * 24 + g[4]) * 3600 + g[5] * 60 + g[6]
+        return if (m.groupValues[1] == "-") -secs * 1000 else secs * 1000
     }
 
     /**
