@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.request.parameter
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * Appends T00:00:00Z to the date's text, giving midnight UTC of that day for timeMin and timeMax.
@@ -375,13 +376,15 @@ internal class CalendarEventRepository(
         if (zonedEvent.exDates.isNotEmpty()) {
             lines += CalendarUtils2.formatDateProperty("EXDATE", zonedEvent.exDates, g1, zoneId)
         }
-        // Only rOccurrences with a time are written, as comma-joined dates under one RDATE in this
-        // zone.
+        // Only rOccurrences with a time are written, as comma-joined local date-times under one RDATE
+        // in this zone.
         if (zonedEvent.rOccurrences.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
             val occurrences = (zonedEvent.rOccurrences as List<Date2>)
                 .filter { it.time != null }
-                .joinToString(",") { it.date.toString() }
+                .joinToString(",") {
+                    it.date.date.atTime(it.time!!.time).format(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss"))
+                }
             lines += "RDATE;TZID=$zoneId:$occurrences"
         }
         val recurrenceLines = lines.toList()
