@@ -5,6 +5,7 @@ import com.ralrazo.data.db.AppDatabase
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class CalendarMigrator(
     context: Context,
@@ -71,6 +72,8 @@ class CalendarMigrator(
                 if (tagId !in knownTagIds) continue
 
                 migrateEvent(eventObj)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // Unreadable event files are skipped.
             }
