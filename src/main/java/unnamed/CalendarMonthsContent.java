@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -175,7 +176,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                     total += ((Number) height).intValue();
                 }
                 if (total > availableHeight) {
-                    int upper = ((Number) CollectionUtils.last(arrayList5)).intValue();
+                    int upper = ((Number) Collections.max(arrayList5)).intValue();
                     int lower = 49;
                     int cappedTotal = 0;
                     for (Object height : arrayList5) {
