@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.concurrent.Volatile
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -9,6 +10,7 @@ object CalendarNames {
 
     val json = AppUiUtils.createJson(DispatchingFunction3(24))
     val mutex = Mutex()
+    @Volatile
     var lastCalendar: Map<*, *>? = null
 
     /** Loads the names once; later calls return at once. */
