@@ -2686,7 +2686,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
     val rectangle = yr6.k
     composer.d0(-228729363)
     // mode is compared by ordinal, so only a different enum constant counts as changed.
-    val dirty = changed or (if (composer.e(mode.ordinal)) 4 else 2)
+    val dirty = changed or (if (composer.e(mode.ordinal)) 4 else 2) or (if (composer.i(onSelect)) 32 else 16)
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.k(LocalColors.current) as AppColors
         val plain = hw5.a
@@ -2721,7 +2721,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
                 interactionSlot = zy0.g(composer)
             }
             val interactions = interactionSlot as w06
-            val optionChanged = composer.e(option.ordinal)
+            val optionChanged = composer.e(option.ordinal) or ((dirty and 0x70) == 32)
             var selectSlot = composer.Q()
             if (optionChanged || selectSlot === empty) {
                 selectSlot = { onSelect(option) }
