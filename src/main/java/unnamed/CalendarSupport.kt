@@ -789,8 +789,12 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val d = ComposeNodeKeys.setModifier
                 RowUtils.update(d, cr, kw)
                 val kw1 = HuModifiers.fillMaxWidth(DebugTags.tag(a3, "page.period-days", EmptyList.INSTANCE), 1.0f)
-                val o1 = cr.rememberedValue()
-                val w1 = (if (o1 === a2) InteractionTracker() else o1) as InteractionTracker
+                var o1 = cr.rememberedValue()
+                if (o1 === a2) {
+                    o1 = InteractionTracker()
+                    cr.updateRememberedValue(o1)
+                }
+                val w1 = o1 as InteractionTracker
                 val g2 = cr.changed(w)
                 var o2 = cr.rememberedValue()
                 if (g2 || o2 === a2) {
@@ -1170,9 +1174,13 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 val l = ColorConversions.pack(a.eventColour.forTheme(ym))
                 val a1 = AlwaysTrueModifier.INSTANCE
                 val kw = HuModifiers.fillMaxWidth(a1, 1.0f)
-                val o = cr.rememberedValue()
+                var o = cr.rememberedValue()
+                if (o === ComposerSentinels.EMPTY) {
+                    o = InteractionTracker()
+                    cr.updateRememberedValue(o)
+                }
                 val kw1 = KeyBuild.paddingHV(
-                    DialogStub.clickable(kw, (if (o === ComposerSentinels.EMPTY) InteractionTracker() else o) as InteractionTracker,
+                    DialogStub.clickable(kw, o as InteractionTracker,
                         null, false, null, null, bp, 28),
                     0.0f, 7.0f, 1)
                 val n = CalendarUiKeys.centerVertically
