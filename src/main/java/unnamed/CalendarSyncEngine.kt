@@ -292,7 +292,7 @@ abstract class CalendarSyncEngine(
                         // otherwise it gets a new entry with the first instance's calendar name
                         // and origin.
                         val rebuilt = merged.map { record ->
-                            instances.firstOrNull { it.seriesId == record.uid }
+                            instances.firstOrNull { it.seriesId == record.uid }?.copy(record = record)
                                 ?: FetchedEvent(
                                     record = record,
                                     calendarName = first.calendarName,
