@@ -20,6 +20,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Cached "Filled.Link" icon. */
 var linkIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -545,6 +546,7 @@ suspend fun refreshPartnerSync(context: Context) {
     for (store in enabled) {
         val result = runCatching { store.syncWithPartner(true) }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             AppLog.error(12, "Background refresh: partner sync failed", error)
         }
@@ -1507,6 +1509,7 @@ suspend fun runScheduledCheck(context: Context) {
     for (store in listOf(getSecondaryStore(context), getPrimaryStore(context))) {
         val result = runCatching { store.checkScheduledNotes() }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             AppLog.error(12, "Notes: scheduled check failed", error)
         }
