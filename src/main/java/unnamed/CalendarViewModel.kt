@@ -801,23 +801,26 @@ class CalendarViewModel @JvmOverloads constructor(
     fun runGuarded(action: String, block: WriteBlock): Boolean {
         // depth counts nested guarded blocks. Only the outermost block turns a storage-full error
         // into a report and returns false. Inner levels rethrow so the error is handled once. Any
-        // other error is rethrown at every level.
-        guard.depth++
-        try {
-            block.run()
-        } catch (e: Throwable) {
+        // other error is rethrown at every level. Guarded blocks on different threads take turns,
+        // so depth only ever counts nesting on one thread.
+        synchronized(guard) {
+            guard.depth++
             try {
-                if (guard.depth > 1 || !(e is Exception && CalendarUiUtils.isNoSpaceError(e))) throw e
-                guard.onStorageFull(action, e)
-            } finally {
-                // The finally makes depth drop on the rethrow path as well. Without it, one
-                // failure would leave every later guard thinking it was nested.
-                guard.depth--
+                block.run()
+            } catch (e: Throwable) {
+                try {
+                    if (guard.depth > 1 || !(e is Exception && CalendarUiUtils.isNoSpaceError(e))) throw e
+                    guard.onStorageFull(action, e)
+                } finally {
+                    // The finally makes depth drop on the rethrow path as well. Without it, one
+                    // failure would leave every later guard thinking it was nested.
+                    guard.depth--
+                }
+                return false
             }
-            return false
+            guard.depth--
+            return true
         }
-        guard.depth--
-        return true
     }
 
     fun visibleMonth(): MonthKey = visibleMonthState.value
@@ -990,21 +993,16 @@ class CalendarViewModel @JvmOverloads constructor(
             if (shown.excludedVariantIds != event.excludedVariantIds && EventRules.repeats(event)) {
                 reloadWindow(false)
             } else {
-                val replaced = withReplacedEvents(mapOf(id to merged))
-                // Bump editCounter before publishing. A window read that started before this edit
-                // then sees the change and rereads instead of overwriting the patched map.
-                editCounter.addAndGet(1)
-                occurrencesByDayState.value = replaced
-                revision.intValue = revision.intValue + 1
+                // Bump editCounter before publishing, under shownLock. A window read that started
+                // before this edit then sees the change and rereads instead of overwriting the
+                // patched map.
+                publishEdit { withReplacedEvents(mapOf(id to merged)) }
                 // Variants of both the old and new event are refetched, so their loaded copies
                 // match what was just stored.
                 val related = (event.variantEvents + shown.variantEvents).mapTo(HashSet()) { it.id }
                 if (related.isNotEmpty()) {
                     val fresh = repository.findByIds(related).associateBy { it.id }
-                    val withVariants = withReplacedEvents(fresh)
-                    editCounter.addAndGet(1)
-                    occurrencesByDayState.value = withVariants
-                    revision.intValue = revision.intValue + 1
+                    publishEdit { withReplacedEvents(fresh) }
                     val again = detail()
                     if (again != null) {
                         val refreshed = fresh[again.event.id]
@@ -1038,6 +1036,19 @@ class CalendarViewModel @JvmOverloads constructor(
             for (variant in stale) {
                 variantCoordinator.relink(variant.id, event.id)
             }
+        }
+    }
+
+    private fun publishEdit(build: () -> Map<LocalDate, List<DayEvent>>) {
+        while (!shownLock.compareAndSet(false, true)) {
+            // wait until a read that is publishing has finished
+        }
+        try {
+            editCounter.addAndGet(1)
+            occurrencesByDayState.value = build()
+            revision.intValue = revision.intValue + 1
+        } finally {
+            shownLock.set(false)
         }
     }
 
@@ -2060,7 +2071,10 @@ class CalendarViewModel @JvmOverloads constructor(
     fun deleteEventOnDay(date: LocalDate, id: String) {
         val event = findEvent(id)
         if (event == null || refuseIfShared(event, "delete")) return
-        runGuarded("delete '${event.title}'") { repository.deleteOccurrenceEvent(event) }
+        runGuarded("delete '${event.title}'") {
+            if (EventRules.repeats(event)) repository.skipOccurrence(event, OccurrenceRef(id, Occurrence(date, null)))
+            else repository.deleteOccurrenceEvent(event)
+        }
     }
 
     /** The work drafted in the setup wizard's import flow (ImportScreen step 3); none until one is drafted. */
