@@ -25,8 +25,8 @@ public final class CallRecord implements AlarmActionList {
     }
 
     public int hashCode() {
-                // hash = contactName hash + 31 * number hash. Both fields must be non-null here.
-                return this.contactName.hashCode() + (this.number.hashCode() * 31);
+                // hash = contactName hash + 31 * number hash. A null field hashes as 0.
+                return (this.contactName == null ? 0 : this.contactName.hashCode()) + ((this.number == null ? 0 : this.number.hashCode()) * 31);
     }
 
     public String toString() {
