@@ -52,7 +52,7 @@ public final class CameraSupport {
         }
         MutableState<ImageBitmap> shown = (MutableState<ImageBitmap>) remembered;
         EffectsKt.DisposableEffect(onCodeScanned, scope -> {
-            ImageAnalysis analysis = new ImageAnalysis();
+            ImageAnalysis analysis = new ImageAnalysis.Builder().build();
             QrCodeAnalyzer reader = new QrCodeAnalyzer(new LazyValue(() -> onCodeScanned));
             // Each frame is shown, then read for a code.
             analysis.setAnalyzer(context.getMainExecutor(), image -> {

@@ -10,6 +10,12 @@ public final class ImageAnalysis extends UseCase {
     private Executor executor;
     private Analyzer analyzer;
 
+    public static final class Builder {
+        public ImageAnalysis build() {
+            return new ImageAnalysis();
+        }
+    }
+
     public interface Analyzer {
         void analyze(ImageProxy image);
     }
