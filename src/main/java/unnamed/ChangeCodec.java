@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -20,7 +21,7 @@ import java.util.Map;
  * a null field kept (it clears the field). It starts with '{', so neither seal's marker byte reads it as sealed.
  */
 public final class ChangeCodec {
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final Type TAG_VALUES = new TypeToken<List<TagValue>>() { }.getType();
     private static final Type WIRE_ALERTS = new TypeToken<List<WireAlert>>() { }.getType();
 

@@ -8,6 +8,7 @@ import android.content.Context;
 import com.ralrazo.MainActivity;
 
 import java.time.LocalDate;
+import java.util.LinkedHashMap;
 
 import local.relay.RelayServer;
 
@@ -21,20 +22,24 @@ import org.robolectric.shadows.ShadowLog;
 import com.ralrazo.data.db.AppDatabase;
 import com.ralrazo.data.db.AppDatabase_Impl;
 import unnamed.CalendarUiHelpers;
+import unnamed.ChangeCodec;
 import unnamed.CreateEventRequest;
 import unnamed.CryptoUtil;
 import unnamed.DateValue;
 import unnamed.DeviceKeyManager;
 import unnamed.DeviceScope;
+import unnamed.EventField;
 import unnamed.EventRepository3;
 import unnamed.EventSeries;
 import unnamed.IdlePairingState;
 import unnamed.LazyValue;
+import unnamed.LedgerRecord;
 import unnamed.PairingController;
 import unnamed.PreferencesStore;
 import unnamed.RelayHttpClient;
 import unnamed.SecretStore;
 import unnamed.SharingEventStore;
+import unnamed.SharedStamp;
 import unnamed.SharingManager;
 import unnamed.TaskDispatcher3;
 import unnamed.TimeOfDay;
@@ -99,5 +104,13 @@ public class SharedEventSyncTest {
         } finally {
             System.clearProperty("calendite.relay.url");
         }
+    }
+
+    @Test
+    public void aClearedFieldTravelsInTheChange() {
+        LinkedHashMap<EventField, Object> fields = new LinkedHashMap<>();
+        fields.put(EventField.LOCATION, null);
+        LedgerRecord back = ChangeCodec.decodeFromBytes(new LedgerRecord("ev-picnic", new SharedStamp(3, "phone"), fields, false).encode());
+        assertTrue(back.fields.toString(), back.fields.containsKey(EventField.LOCATION) && back.fields.get(EventField.LOCATION) == null);
     }
 }
