@@ -1281,10 +1281,10 @@ abstract class ChangeKeys {
             return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or flags
         }
 
-        // Works like resolveDirectory but steps with child. An empty list returns folder
+        // Works like resolveDirectory, stepping with findFolder. An empty list returns folder
         // unchanged.
         @JvmStatic
-        fun resolveChild(folder: DocumentFolder?, parts: List<String>): DocumentFolder? = parts.fold(folder) { current, name -> current?.createFolder(name) }
+        fun resolveChild(folder: DocumentFolder?, parts: List<String>): DocumentFolder? = parts.fold(folder) { current, name -> current?.findFolder(name) }
 
         @JvmStatic
         fun CollapsibleCard(
