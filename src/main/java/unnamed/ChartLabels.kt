@@ -279,10 +279,10 @@ suspend fun AwaitPointerEventScope.collectProgress(
 
     // After the pinch ends, a finger still down keeps being consumed until every pointer lifts, so
     // it cannot start another gesture.
-    do {
+    while (currentEvent.changes.any { it.pressed }) {
         val event = awaitPointerEvent(PointerEventPass.Initial)
         event.changes.forEach { it.consume() }
-    } while (event.changes.any { it.pressed })
+    }
 }
 
 fun computeRange(data: List<PointerInputChange>): Pair<Float, Float>? {
