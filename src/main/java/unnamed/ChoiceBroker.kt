@@ -28,7 +28,7 @@ object ChoiceBroker {
     /**
      * Publishes a question in [pending], if nothing else is pending there, and suspends until the
      * UI completes its [PendingState.answer]. Cancellation of the caller propagates into the await,
-     * and the `finally` clears [pending] either way so a stale picker never lingers.
+     * and the `finally` clears its own entry from [pending] either way so a stale picker never lingers.
      *
      * When nothing is observing [pending], publishing could never be answered, so
      * [PickResult.Dismissed] is returned at once instead of suspending forever.
@@ -42,7 +42,11 @@ object ChoiceBroker {
             return PickResult.Dismissed
         }
         val answer = CompletableDeferred<PickResult>()
-        _pending.compareAndSet(null, PendingState(question, candidates, answer))
+        val state = PendingState(question, candidates, answer)
+        if (!_pending.compareAndSet(null, state)) {
+            AppLog.debug(tag, "4d. host.choose: another question is pending — treating as Dismissed")
+            return PickResult.Dismissed
+        }
         AppLog.debug(tag, "4e. host.choose: published Pending, suspending until UI answers…")
         try {
             // The await is cancellable. If the caller is cancelled, answer is never completed, and
@@ -51,7 +55,7 @@ object ChoiceBroker {
             AppLog.debug(tag, "4h. host.choose: resumed with $result")
             return result
         } finally {
-            _pending.value = null
+            _pending.compareAndSet(state, null)
             AppLog.debug(tag, "4i. host.choose: cleared pending")
         }
     }
