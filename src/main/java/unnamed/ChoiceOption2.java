@@ -18,12 +18,12 @@ public final class ChoiceOption2 {
     @Override
     public final boolean equals(Object other) {
         // All three fields take part in both equals and hashCode, keeping the two consistent.
-        return this == other || other instanceof ChoiceOption2 && Objects2.equal(this.label, ((ChoiceOption2) other).label) && Objects2.equal(this.detail, ((ChoiceOption2) other).detail) && this.useLabel.equals(((ChoiceOption2) other).useLabel);
+        return this == other || other instanceof ChoiceOption2 && Objects2.equal(this.label, ((ChoiceOption2) other).label) && Objects2.equal(this.detail, ((ChoiceOption2) other).detail) && Objects2.equal(this.useLabel, ((ChoiceOption2) other).useLabel);
     }
 
     @Override
     public final int hashCode() {
-        return this.useLabel.hashCode() + CodecUtils.hashWithString(this.label.hashCode() * 31, 31, this.detail);
+        return (this.useLabel == null ? 0 : this.useLabel.hashCode()) + CodecUtils.hashWithString(this.label.hashCode() * 31, 31, this.detail);
     }
 
     @Override
