@@ -238,6 +238,7 @@ class ClipboardPasteCoroutine(
                     // before the fields are read.
                     parcel.setDataPosition(0)
                     list.add(readSpanStyle(parcel, spanStart, spanEnd))
+                    parcel.recycle()
                 }
                 if (index == last) break
                 index++
