@@ -40,7 +40,7 @@ class ClipboardRichTextWriter(
             val selection = range.packed
 
             val text = state.textFor(selection)
-            val html = android.text.Html.escapeHtml(state.htmlFor(selection))
+            val html = state.htmlFor(selection)
 
             val clip = ClipData.newHtmlText("rich text", text, html)
             delegate.write(ClipData2(clip))
