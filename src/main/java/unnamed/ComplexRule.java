@@ -98,6 +98,7 @@ public final class ComplexRule extends RecurrenceRule {
         } else {
             rangeStart = start;
         }
+        DateValue requestedEnd = end;
         int i2 = this.unit.ordinal();
         if (i2 != 0) {
             if (i2 != 1) {
@@ -174,7 +175,7 @@ public final class ComplexRule extends RecurrenceRule {
                     if (index >= 0 && index < list2.size()) {
                         DateValue date = (DateValue) list2.get(index);
                         // Dates before this.startDate are dropped even inside a widened period.
-                        if (date.compareTo(start) >= 0 && date.compareTo(end) <= 0 && date.compareTo(this.startDate) >= 0) {
+                        if (date.compareTo(start) >= 0 && date.compareTo(requestedEnd) <= 0 && date.compareTo(this.startDate) >= 0) {
                             arrayList.add(date);
                         }
                     }
