@@ -264,9 +264,10 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     Errors3.fail();
                     return null;
                 }
-                int maxHeight = ((Bitmap2) heightIt.next()).b;
+                int maxHeight = 0;
                 while (heightIt.hasNext()) {
-                    int h = ((Bitmap2) heightIt.next()).b;
+                    Bitmap2 hNode = (Bitmap2) heightIt.next();
+                    int h = hNode != null ? hNode.b : 0;
                     if (maxHeight < h) maxHeight = h;
                 }
                 int finalHeight = Math.max(minH, maxHeight);
