@@ -923,7 +923,7 @@ public final class ComposeContentLambda implements sp3 {
                 boolean isSelected = false;
                 // A tag is selected when some entry in the filter list has the same id according
                 // to dm4.y. An empty list leaves every chip unselected.
-                if (selected == null || !selected.isEmpty()) {
+                if (selected != null && !selected.isEmpty()) {
                     for (Object other : selected) {
                         if (dm4.y(((EventTag) other).id, tag.id)) {
                             isSelected = true;
