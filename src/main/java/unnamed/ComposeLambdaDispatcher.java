@@ -822,7 +822,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(EventSeries capturedSecond, Set capturedThird, LocalDate2 capturedFourth, Callback capturedFirst, dp3 capturedFifth, InviteState capturedSixth) {
+    public ComposeLambdaDispatcher(EventSeries capturedSecond, Set capturedThird, LocalDate2 capturedFourth, Callback capturedFirst, dp3 capturedFifth, InnerEventTimes capturedSixth) {
         this.caseIndex = 10;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;
