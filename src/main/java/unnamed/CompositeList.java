@@ -195,8 +195,9 @@ public final class CompositeList extends AbstractList {
       boolean result;
       switch (this.mode) {
          case 0:
-            // One element at most is removed, so the copy is sized one below the current size.
-            ArrayList list = new ArrayList(this.size() - 1);
+            // One element at most is removed, so the copy is sized one below the current size, and
+            // never below 0.
+            ArrayList list = new ArrayList(Math.max(this.size() - 1, 0));
             list.addAll(this);
             result = list.remove(element);
             ((ValueHolder3) this.source).value = list;
