@@ -98,7 +98,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                         composer.c0(-2128649160);
                         // A divider goes between the two sliders only when the first slider was
                         // drawn.
-                        if (action != null) {
+                        if (action != null && s != null) {
                             composer.c0(-68665695);
                             CalendarUi.Divider(0.0f, 0, 3, appColors.dividerColor, composer, null);
                         }
