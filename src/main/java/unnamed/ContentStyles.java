@@ -12,14 +12,14 @@ public abstract class ContentStyles {
     public static final void drawStyledContent(final PickerState pickerState, final float f, final LayoutDirection2 layoutDirection2, final Brush brush, Composer composer, final int i) {
         composer.startRestartGroup(393758019);
         // Each parameter takes a bit pair, changed or unchanged: 4/2 for pickerState, 32/16 for f,
-        // 256/128 for layoutDirection2.
-        int dirty = i | (composer.changed(pickerState) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(layoutDirection2) ? 256 : 128);
+        // 256/128 for layoutDirection2, 2048/1024 for brush.
+        int dirty = i | (composer.changed(pickerState) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(layoutDirection2) ? 256 : 128) | (composer.changed(brush) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             final int intPx = ((Density2) composer.consume(CompositionLocals.LocalDensity)).roundToPx(f);
             LazyListState rememberedState = pickerState.rememberedState;
             androidx.compose.foundation.gestures.FlingBehavior settingsStore = pickerState.settingsStore;
-            // The remembered mapper is rebuilt when the pixel size or pickerState has changed.
-            boolean changed = composer.changed(intPx) | (dirty & 14) == 4;
+            // The remembered mapper is rebuilt when the pixel size, pickerState or brush has changed.
+            boolean changed = composer.changed(intPx) | (dirty & 14) == 4 | (dirty & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SharedPool2.sharedPool) {
                 rememberedValue = new DispatchingFunction(intPx, 7, pickerState, brush);
