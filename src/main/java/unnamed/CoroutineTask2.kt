@@ -313,6 +313,8 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                         calendar.save(event)
                         onEvent(withCalendarEntry(event))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     setError("That did not send. Check the connection and try again.")
                 } finally {
@@ -341,6 +343,8 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                         }
                         onEvent(event.copy(calendarEntryId = null))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     setError("That did not send. Check the connection and try again.")
                 } finally {
@@ -371,7 +375,7 @@ class CoroutineTask2 : suspend (CoroutineScope) -> Any? {
                     val day = local.dayOfMonth.toString().padStart(2, '0')
                     val hour = local.hour.toString().padStart(2, '0')
                     val minute = local.minute.toString().padStart(2, '0')
-                    "For " + label + ", since " + ("$month-$day $hour" + ":" + minute)
+                    "For " + label + ", until " + ("$month-$day $hour" + ":" + minute)
                 } else {
                     null
                 }
