@@ -67,11 +67,11 @@ public abstract class CursorUtils {
 
     /**
      * Checks that the body length matches the declared one. The check is skipped when the length
-     * is null or negative and for GET. Example: a declared 10 with 8 received throws.
+     * is null or negative and for HEAD. Example: a declared 10 with 8 received throws.
      */
     public static final void checkContentLength(Long contentLength, long actualBytesRead, HttpMethod method) {
         method.getClass();
-        if (contentLength != null && contentLength >= 0L && !method.equals(HttpMethod.GET)) {
+        if (contentLength != null && contentLength >= 0L && !method.equals(HttpMethod.HEAD)) {
             if (contentLength.longValue() != actualBytesRead) {
                 String message = "Content-Length mismatch: expected " + contentLength.longValue() + " bytes, but received "
                         + actualBytesRead + " bytes";
@@ -943,7 +943,7 @@ public abstract class CursorUtils {
                     0L, null, 16777182);
             long linkAccent = colors.accent;
             FontStyleValue linkWeight = FontStyleValue.SEMI_BOLD;
-            TextDecoration2 linkDecoration = TextDecoration2.LINE_THROUGH;
+            TextDecoration2 linkDecoration = TextDecoration2.UNDERLINE;
             SpanStyleSpec linkSpan = new SpanStyleSpec(linkAccent, 0L, linkWeight, null, null, null, null, 0L, null,
                     null, null, 0L, linkDecoration, null, 61434);
             androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(linkSpan.style, null,
