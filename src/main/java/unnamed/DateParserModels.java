@@ -68,9 +68,34 @@ implements AutoCloseable {
         }
         this.hourReader = hR;
         // These three bundles are required, and any failure ends construction.
-        this.kindClassifier = new KindClassifier((ModelBundle)bundle2.load("kind_classifier"));
-        this.addressDetector = new AddressDetector((ModelBundle)bundle2.load("address_detector"));
-        this.slotReader = new SlotReader((ModelBundle)bundle2.load("slot_reader"));
+        KindClassifier kind = null;
+        AddressDetector address = null;
+        try {
+            kind = new KindClassifier((ModelBundle)bundle2.load("kind_classifier"));
+            address = new AddressDetector((ModelBundle)bundle2.load("address_detector"));
+            this.slotReader = new SlotReader((ModelBundle)bundle2.load("slot_reader"));
+        }
+        catch (Throwable throwable) {
+            // Models built so far are closed before the failure leaves the constructor.
+            try {
+                if (address != null) {
+                    address.close();
+                }
+                if (kind != null) {
+                    kind.close();
+                }
+                if (hR != null) {
+                    hR.close();
+                }
+                this.splitter.close();
+            }
+            catch (Throwable suppressed) {
+                throwable.addSuppressed(suppressed);
+            }
+            throw sneakyThrow(throwable);
+        }
+        this.kindClassifier = kind;
+        this.addressDetector = address;
         Object slotBundle;
         try {
             slotBundle = (ModelBundle)bundle2.load("slot_reader_v3");
