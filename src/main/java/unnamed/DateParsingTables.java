@@ -26,7 +26,7 @@ public abstract class DateParsingTables {
       Pair3[] monthPairs = new Pair3[]{new Pair3("january", "Jan"), new Pair3("jan", "Jan"), new Pair3("february", "Feb"), new Pair3("feb", "Feb"), new Pair3("march", "Mar"), new Pair3("mar", "Mar"), new Pair3("april", "Apr"), new Pair3("apr", "Apr"), new Pair3("may", "May"), new Pair3("june", "Jun"), new Pair3("jun", "Jun"), new Pair3("july", "Jul"), new Pair3("jul", "Jul"), new Pair3("august", "Aug"), new Pair3("aug", "Aug"), new Pair3("september", "Sep"), new Pair3("sep", "Sep"), new Pair3("sept", "Sep"), new Pair3("october", "Oct"), new Pair3("oct", "Oct"), new Pair3("november", "Nov"), new Pair3("nov", "Nov"), new Pair3("december", "Dec"), new Pair3("dec", "Dec")};
       monthAliases = MapUtils.mapOf(monthPairs);
       // All aliases are joined into one case-insensitive alternation.
-      monthPattern = new RegexPattern(CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)monthAliases.keySet(), new SortComparator2(13)), "|", null, null, null, 62), RegexFlag.IGNORE_CASE);
+      monthPattern = new RegexPattern("\\b(" + CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)monthAliases.keySet(), new SortComparator2(13)), "|", null, null, null, 62) + ")\\b", RegexFlag.IGNORE_CASE);
       weekdayPhrases = CollectionUtils.listOf(new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday", "weekday", "week day", "weekend day", "working day", "workday"});
       kotlin.collections.builders.SetBuilder words = new kotlin.collections.builders.SetBuilder();
       // Filler words hold the fixed words, each word of the weekday phrases, and plurals of the
