@@ -2,7 +2,10 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
+import java.time.temporal.ChronoField;
 
 /**
  * The typed-date format of DatePickerUi's date field (as material3's DateInputFormat): the pattern
@@ -35,7 +38,9 @@ public final class DateResolver {
     /** The date the digits stand for, or null when they are not a whole valid date of the pattern. */
     public final DateValue parseDate(String digits) {
         try {
-            return new DateValue(LocalDate.parse(digits, DateTimeFormatter.ofPattern(this.patternWithoutSeparators)));
+            DateTimeFormatter formatter = new DateTimeFormatterBuilder().appendPattern(this.patternWithoutSeparators)
+                    .parseDefaulting(ChronoField.ERA, 1).toFormatter().withResolverStyle(ResolverStyle.STRICT);
+            return new DateValue(LocalDate.parse(digits, formatter));
         } catch (DateTimeParseException | IllegalArgumentException e) {
             return null;
         }

@@ -1,6 +1,7 @@
 package com.ralrazo.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ralrazo.MainActivity;
@@ -18,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CalendarViewModel;
 import unnamed.DateLabelFormatter;
+import unnamed.DateResolver;
+import unnamed.DateValue;
 import unnamed.LocalDate2;
 import unnamed.SettingsScreen;
 
@@ -45,5 +48,13 @@ public class EventDatePickerTest {
         assertEquals(SettingsScreen.Calendar, viewModel.screen());
         EventSaveTest.shownOn(viewModel, picked, "Picnic", true);
         EventSaveTest.shownOn(viewModel, day, "Picnic", false);
+    }
+
+    /** A typed day the month lacks is no date: 02/30/2024 is refused, 02/29/2024 is read as typed. */
+    @Test
+    public void aTypedDayTheMonthLacksIsNoDate() {
+        DateResolver resolver = new DateResolver("MM/dd/yyyy", "/");
+        assertNull(resolver.parseDate("02302024"));
+        assertEquals(new DateValue(2024, 2, 29), resolver.parseDate("02292024"));
     }
 }
