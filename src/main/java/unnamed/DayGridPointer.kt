@@ -17,7 +17,7 @@ suspend fun tapDays(scope: PointerInputScope, handler: DaySelectionHandler) {
         val column = columnAt(scope, handler, offset.x)
         val day = column?.let { dayAt(handler, it) }
         val coordinates = (handler.layoutPositions as Array<*>)[0] as LayoutCoordinates?
-        if (day == null || coordinates == null) {
+        if (column == null || day == null || coordinates == null) {
             ((handler.onBackgroundClick as ParcelableState).value as Callback).invoke()
         } else {
             ((handler.onClick as ParcelableState).value as Mapper).invoke(Triple(day, cellAt(scope, handler, column), coordinates))
