@@ -119,8 +119,9 @@ public final class DayOfYearRule extends RecurrenceRule {
       if (from.compareTo(to) > 0) {
          return EmptyList.INSTANCE;
       } else {
-         // Start one year early so a date that spills over from the previous year is found too
-         IntRange2 years = new IntRange2(this.zoneRules.indexOf(from) - 1, this.zoneRules.indexOf(to), 1);
+         // Start one year early and end one year late so a date that spills over from the previous
+         // or the next year is found too
+         IntRange2 years = new IntRange2(this.zoneRules.indexOf(from) - 1, this.zoneRules.indexOf(to) + 1, 1);
          ArrayList candidates = new ArrayList();
          IndexRangeIterator yearIterator = (IndexRangeIterator)years.iterator();
 
@@ -150,10 +151,10 @@ public final class DayOfYearRule extends RecurrenceRule {
    public final boolean isOccurrence(DateValue date) {
       if (date != null && date.compareTo(this.start) >= 0) {
          int year = this.zoneRules.indexOf(date);
-         // The previous year's date may have spilled into this one.
+         // The previous or the next year's date may have spilled into this one.
          if (!Objects2.areEqual(this.computeDate(year), date)) {
             DateValue previous = this.computeDate(year - 1);
-            if (!Objects2.areEqual(previous, date)) {
+            if (!Objects2.areEqual(previous, date) && !Objects2.areEqual(this.computeDate(year + 1), date)) {
                return false;
             }
          }
