@@ -32,7 +32,7 @@ public final class DayRangeSource implements RecurrenceSource
      */
     @Override
     public List occurrencesIn(final LocalDate2 localDate2, final LocalDate2 localDate3) {
-        final LocalDate2 plusDays = DateUtils.plusDays(366, localDate2);
+        final LocalDate2 plusDays = DateUtils.minusDays(366, localDate2);
         final RecurrenceRule ruleFor = this.ruleFor(plusDays, this.fromRule);
         Iterable<LocalDate2> occurrences = (ruleFor != null) ? ruleFor.occurrences(plusDays, localDate3) : null;
         if (occurrences == null) {
@@ -42,7 +42,7 @@ public final class DayRangeSource implements RecurrenceSource
         for (final LocalDate2 localDate4 : occurrences) {
             final RecurrenceRule ruleFor2 = this.ruleFor(localDate4, this.toRule);
             // The toRule search starts at each start date; only its first hit ends the span.
-            final List occurrences2 = (ruleFor2 != null) ? ruleFor2.occurrences(localDate4, DateUtils.minusDays(366, localDate4)) : null;
+            final List occurrences2 = (ruleFor2 != null) ? ruleFor2.occurrences(localDate4, DateUtils.plusDays(366, localDate4)) : null;
             DateSpan dateSpan;
             if (occurrences2 != null) {
                 final LocalDate2 localDate5 = (LocalDate2)CollectionUtils2.firstOrNull(occurrences2);

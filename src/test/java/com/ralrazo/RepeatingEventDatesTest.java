@@ -12,11 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DateValue;
+import unnamed.DayRangeSource;
 import unnamed.EventCalendarUtil;
 import unnamed.EventConverter;
 import unnamed.EventNormalizer;
 import unnamed.EventSeries;
 import unnamed.IcsEvent;
+import unnamed.LocalDate2;
+import unnamed.RuleContext;
 import unnamed.RuleExpander;
 import unnamed.ZoneProvider;
 
@@ -72,5 +75,13 @@ public class RepeatingEventDatesTest {
         EventSeries drinks = imported("DTSTART:20250131T170000\r\nRRULE:FREQ=MONTHLY;BYDAY=-1FR;COUNT=3\r\n");
         assertEquals(Arrays.asList(new DateValue(2025, 1, 31), new DateValue(2025, 2, 28), new DateValue(2025, 3, 28)),
                 RuleExpander.expandRuleDates(drinks, new DateValue(2025, 1, 1), new DateValue(2025, 6, 30)));
+    }
+
+    /** A span runs from each start day to the first end day after it: Monday to Wednesday, each week. */
+    @Test
+    public void spanRunsFromEachStartToTheNextEnd() {
+        DayRangeSource span = new DayRangeSource("Mon", "Wed", new RuleContext(null, 3), null, null, null);
+        assertEquals("[DateSpan(start=2025-03-03, end=2025-03-05), DateSpan(start=2025-03-10, end=2025-03-12)]",
+                span.occurrencesIn(new LocalDate2(2025, 3, 1), new LocalDate2(2025, 3, 14)).toString());
     }
 }
