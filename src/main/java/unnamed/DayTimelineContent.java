@@ -14,6 +14,7 @@ public final class DayTimelineContent implements Function2 {
     public final int firstIndex;
     public final Mapper handler;
     public final int flags;
+    private final int mask;
 
     public DayTimelineContent(List items, int firstIndex, int flags, Mapper handler, int mask) {
         this.kind = 0;
@@ -21,6 +22,7 @@ public final class DayTimelineContent implements Function2 {
         this.firstIndex = firstIndex;
         this.flags = flags;
         this.handler = handler;
+        this.mask = mask;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class DayTimelineContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed, so it must be a non-null Integer. Kind 0 passes
                 // flags separately, while kind 1 folds flags into the changed bits.
-                int changed = CalendarAppUtils.spreadBits(1);
+                int changed = CalendarAppUtils.spreadBits(this.mask | 1);
                 ChangeKeys.DayTimeline(this.items, this.firstIndex, this.flags, this.handler, composer, changed);
                 return unit;
             }
@@ -52,5 +54,6 @@ public final class DayTimelineContent implements Function2 {
         this.firstIndex = firstIndex;
         this.handler = handler;
         this.flags = flags;
+        this.mask = 0;
     }
 }
