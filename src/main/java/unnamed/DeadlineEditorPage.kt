@@ -50,7 +50,7 @@ fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
         val navigator = PageNavigator(flag(Callback { deadline }), flag(Mapper { saved ->
             viewModel.saveSeries(saved as EventSeries); viewModel.closeEditor(); kotlin.Unit }),
             flag(Mapper { null }), flag(null), flag(Mapper { emptyList<Any>() }))
-        val session = SessionController(deadline, day, deadline.time?.time, cell(PageState(deadline.title, deadline.time.time,
+        val session = SessionController(deadline, day, deadline.time?.time, cell(PageState(deadline.title, deadline.time?.time,
             deadline.duration, deadline.dslRule, null, null)), cell(deadline.alerts), cell(deadline.alertSet), cell(null),
             cell(false), cell(false), cell(null),
             Mapper { config -> PageNavigator.requestNavigate(navigator, "Edit deadline", day, false, Mapper { config }, 8); kotlin.Unit },
@@ -74,7 +74,7 @@ fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
         DeadlineEditor(false, host, LocalColors.light, session, navigator, deadline, deadline.hasRecurrence, Mapper { kotlin.Unit },
             day, Action { kotlin.Unit }, flag(null), Mapper { kotlin.Unit }, Highlight(deadline, Date2(day, null), true), null,
             emptySet<Any>(), emptyList<Any>(), none, priority, true, null, Action { kotlin.Unit }, flag(""), none,
-            Mapper { kotlin.Unit }, Mapper { kotlin.Unit }, ThreeArgFunction { _, _, _ -> kotlin.Unit }, deadline.time.time,
+            Mapper { kotlin.Unit }, Mapper { kotlin.Unit }, ThreeArgFunction { _, _, _ -> kotlin.Unit }, deadline.time?.time,
             content, close, RateLimitedQueue(0), flag(false), showDatePicker, flag(false), flag(false), flag(false), flag(false),
             flag(false), flag(null), flag(false), flag(false), flag(false))
     }
