@@ -63,11 +63,14 @@ public final class DecimalFraction implements Comparable
         final int value = this.value;
         final int n2 = value / n;
         final StringBuilder sb = new StringBuilder();
+        if (value < 0 && n2 == 0) {
+            sb.append('-');
+        }
         sb.append(n2);
         sb.append('.');
         // Adding n before the remainder zero-pads it and the "1" is then stripped: 105 with digits
         // 2 gives 5+100, so "05" and "1.05".
-        sb.append(StringUtils.removePrefix(String.valueOf(value % n + n), "1"));
+        sb.append(StringUtils.removePrefix(String.valueOf(Math.abs(value % n) + n), "1"));
         return sb.toString();
     }
 }
