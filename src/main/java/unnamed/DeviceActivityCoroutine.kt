@@ -47,6 +47,7 @@ fun deviceActivitySummary(manager: DeviceKeyManager, now: Long): suspend Corouti
         // A failed activity fetch counts as no activity, so only the count is returned.
         val activity =
             runCatching { DeviceStatusApi.create(ApiClients.default()).fetchActivity() }
+                .onFailure { if (it is CancellationException) throw it }
                 .getOrDefault(emptyMap())
         val names = manager.getNamesMap() as Map<String, String>
         // The first id in the set's iteration order that was seen recently wins. Activity keys are

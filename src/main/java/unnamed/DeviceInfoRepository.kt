@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The phone entry always comes first and is the only one marked current; linked devices follow in
@@ -19,7 +20,9 @@ object DeviceInfoRepository {
             current = true,
         )
         // A failure while fetching linked devices leaves only this phone.
-        val others = runCatching { loadLinkedDevices() }.getOrDefault(emptyList())
+        val others = runCatching { loadLinkedDevices() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         return listOf(thisDevice) + others
     }
 

@@ -61,7 +61,8 @@ class DeviceSessionsViewModel(
 
             // A failed fetch falls back to no reported devices.
             val fetched =
-                if (ids.isNotEmpty()) runCatching { viewModel.fetcher.invoke() }.getOrDefault(emptyMap())
+                if (ids.isNotEmpty()) runCatching { viewModel.fetcher.invoke() }
+                    .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyMap())
                 else emptyMap()
 
             // One entry per known id, in the repository's order before sorting; reported devices
