@@ -237,7 +237,7 @@ public final class DeviceKeyManager {
         if (held == null) {
             return;
         }
-        DeviceKeys mine = getOrCreateIdentity();
+        DeviceKeys mine = getDeviceIdentity();
         CalenditeProtocolNamespace proto = CalenditeProtocolNamespace.instance;
         CalendarUtil2 unwrapper = CalendarUtil2.DEFAULT;
         CryptoUtil cryptoUtil = this.context;
