@@ -247,9 +247,14 @@ public final class DslValidator {
             if (match == null) {
                 throw new InvalidDslException("Malformed WeekOfYear rule \"" + rule + "\"");
             }
-            // Group 2 holds the digits after WEEK. A number too large for int makes parseInt throw
-            // NumberFormatException, not InvalidDslException.
-            int parsedWeek = Integer.parseInt((String) ((List) match.groups()).get(2));
+            // Group 2 holds the digits after WEEK. A number too large for int gives null and is
+            // reported as an invalid week number.
+            String weekDigits = (String) ((List) match.groups()).get(2);
+            Integer weekOrNull = ByteArrayDecoder.toIntOrNull(weekDigits);
+            if (weekOrNull == null) {
+                throw new InvalidDslException("Invalid week number " + weekDigits + " in \"" + rule + "\" — expected 1..53");
+            }
+            int parsedWeek = weekOrNull.intValue();
             // Accepted weeks are 1..53, so WEEK0 and WEEK54 fail.
             if (1 > parsedWeek || parsedWeek >= 54) {
                 throw new InvalidDslException("Invalid week number " + parsedWeek + " in \"" + rule + "\" — expected 1..53");
