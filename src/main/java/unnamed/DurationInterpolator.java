@@ -57,7 +57,7 @@ public final class DurationInterpolator implements androidx.compose.animation.co
         else {
             // Finite difference over one step of 1,000,000, scaled by 1000. Before the start, the
             // caller's delta is passed back unchanged.
-            return (this.getValueFromNanos(dLong, start, end, delta) - this.getValueFromNanos(dLong - 1000000L, start, end, delta)) * 1000.0f;
+            return (this.getValueFromNanos(startTime + dLong, start, end, delta) - this.getValueFromNanos(startTime + dLong - 1000000L, start, end, delta)) * 1000.0f;
         }
     }
 }
