@@ -717,6 +717,10 @@ public final class EditActionHandler implements Mapper {
                         }
                         return unit;
                     }
+                    final String before = s4.substring(0, index);
+                    if (!StringUtils.isBlank(before)) {
+                        outputAnnotations2.addAll(MarkdownParser.parse(before).annotations);
+                    }
                     index += 4;
                     s4 = s4.substring(index);
                     MarkdownRenderer.addParagraphBreak(outputAnnotations2, buffStack2, stack2);
