@@ -47,6 +47,9 @@ public final class EmbeddingModel {
             if (ortSession5 != null) {
                 ortSession5.close();
             }
+            sessionHolder2.encoderSession = null;
+            sessionHolder2.decoderSession = null;
+            sessionHolder2.embedSession = null;
             sessionHolder2.headSession = null;
             Logger2 logger2 = AppLogger.repeatCounter;
             AppLogger.debug$default(LogCategory.NL_PIPELINE, "Model released (" + sessionHolder2.name + ')', null, null, null, 60);
