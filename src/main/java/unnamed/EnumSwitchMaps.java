@@ -22,6 +22,6 @@ public abstract class EnumSwitchMaps {
       try {
          twoStateMap[1] = 2;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$TriStateMode = twoStateMap;
+      $SwitchMap$unnamed$TriStateMode = triStateMap;
    }
 }
