@@ -299,7 +299,7 @@ public abstract class EventAlertsKt {
                 description = dt1.n(formatMinutes(ringAt), " ", dayText);
             } else {
                 Callback4 offset = state.relativeDuration;
-                String direction = alertKindOf(state) == AlertTimingKind.BeforeStart ? "before" : "after";
+                String direction = kind == AlertTimingKind.BeforeStart || kind == AlertTimingKind.BeforeEnd ? "before" : "after";
                 description = offset + " " + direction;
             }
             List markers = af1.Q(new TimelineMarker(ringAt, markerKind, description, anchorMinute));
@@ -871,7 +871,8 @@ public abstract class EventAlertsKt {
 
     public static final void SelectionDot(int changed, bp3 onClick, Composer composer, kw5 modifier, boolean selected) {
         composer.d0(-1266945082);
-        int dirty = (composer.g(modifier) ? 32 : 16) | changed | (composer.i(onClick) ? 256 : 128);
+        int dirty = (composer.g(Boolean.valueOf(selected)) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | changed
+                | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             kw5 sized = hu8.o(modifier, 20.0F);
@@ -897,7 +898,7 @@ public abstract class EventAlertsKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             kw5 dotSize = hu8.o(hw5.a, 8.0F);
-            boolean colorsChanged = composer.g(colors);
+            boolean colorsChanged = composer.g(colors) | (dirty & 0xe) == 4;
             Object cachedDraw = composer.Q();
             if (colorsChanged || cachedDraw == empty) {
                 cachedDraw = new pf(colors, selected, 0);
