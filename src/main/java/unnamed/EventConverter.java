@@ -57,7 +57,7 @@ public abstract class EventConverter {
         if (targetDateTime.getDate().equals(date) && targetDateTime.getTime().equals(time)) {
             return systemDateTime;
         }
-        return new Anchor2(date, time, targetZone.getId(), targetDateTime.getTime(), targetZone.getId(), null, instant, 32);
+        return new Anchor2(date, time, currentZone.getId(), targetDateTime.getTime(), targetZone.getId(), null, instant, 32);
     }
 
     /**

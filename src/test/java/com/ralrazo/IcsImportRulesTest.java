@@ -3,6 +3,7 @@ package com.ralrazo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -14,14 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Callback4;
+import unnamed.ColourPair;
 import unnamed.DateValue;
 import unnamed.EventCalendarUtil;
 import unnamed.EventConverter;
 import unnamed.EventKind;
 import unnamed.EventSeries;
 import unnamed.IcsEvent;
+import unnamed.LocalDateTimeValue;
 import unnamed.Reminder;
 import unnamed.ZoneProvider;
+import unnamed.ZoneRules2;
 
 /**
  * An iCalendar file's events as the import reads them (FileIntentLoader and the CalDAV sync:
@@ -62,6 +67,17 @@ public class IcsImportRulesTest {
         assertEquals("09:30", call.time.inputTime.toString());
         assertEquals("America/New_York", call.time.zone);
         assertEquals(90, call.duration.toMinutes());
+    }
+
+    /** A reminder 15 minutes before the New York call rings at 15:15 on the device's clock (Berlin). */
+    @Test
+    public void reminderBeforeATzidTimeRingsByTheDevicesClock() {
+        EventSeries call = importEvents("BEGIN:VEVENT\r\nUID:call-2\r\nSUMMARY:Call\r\n"
+                + "DTSTART;TZID=America/New_York:20250303T093000\r\nDTEND;TZID=America/New_York:20250303T110000\r\n"
+                + "END:VEVENT\r\n").get(0);
+        ZoneRules2 ring = ColourPair.shiftBy(new LocalDateTimeValue(call.startDate, call.time.time), new Callback4(0, 15, 0), -1,
+                call.time, null);
+        assertEquals(Instant.parse("2025-03-03T14:15:00Z"), ring.value);
     }
 
     @Test
