@@ -474,7 +474,7 @@ public final class EventDatabaseAction implements Mapper {
             }
             case 20: {
                 List oldList = (List) receiver;
-                ArrayList newList = Format.mutableCopy(oldList);
+                ArrayList newList = new ArrayList();
                 Iterator iterator = oldList.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
