@@ -180,11 +180,9 @@ public final class EventDraft {
         startDate2.getClass();
         recurrenceRule.getClass();
         duration.getClass();
-        // Unlike the constructor, copy also rejects a null eventColour or tags.
-        color.getClass();
+        // Like the constructor, copy accepts a null eventColour or tags.
         alarmNotifications.getClass();
         innerEventDrafts.getClass();
-        tags.getClass();
         kind.getClass();
         recurrenceAnchor.getClass();
         visibility.getClass();
@@ -222,7 +220,8 @@ public final class EventDraft {
         DateValue spanEndDate = this.spanEndDate;
         result = CodecUtils.mixString((result + (spanEndDate == null ? 0 : spanEndDate.date.hashCode())) * 31, 31, this.dslRule);
         result = HashCombiner.combineIntHash(this.duration.hashCode(), result, 31);
-        result = (this.eventColour.hashCode() + result) * 31;
+        LightDarkColours eventColour = this.eventColour;
+        result = ((eventColour == null ? 0 : eventColour.hashCode()) + result) * 31;
         result = (this.alarmNotifications.hashCode() + result) * 31;
         Set disabledDefaultAlerts = this.disabledDefaultAlerts;
         result = CodecUtils.mixBoolean((result + (disabledDefaultAlerts == null ? 0 : disabledDefaultAlerts.hashCode())) * 31, 31, this.allDay);
