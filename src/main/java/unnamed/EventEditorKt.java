@@ -391,7 +391,7 @@ public abstract class EventEditorKt {
       event.getClass();
       int hourMinutes = event.getStartTime().time.getHour() * 60;
       int start = event.getStartTime().time.getMinute() + hourMinutes;
-      int duration = event.event.duration.minutes();
+      int duration = event.event.duration == null ? 0 : event.event.duration.minutes();
       // drafts are at least 15 minutes long
       int end = start + (duration < 15 ? 15 : duration);
       int offset = action == DragMode.Move ? pointerMinute - start : 0;
