@@ -870,7 +870,7 @@ public abstract class EventEditorSections {
             TimeOfDay eventStart = EventRules.startTime(event);
             Anchor2 time = event.time;
             int startHour = eventStart.time.getHour();
-            int startMinute = time.time.time.getMinute();
+            int startMinute = eventStart.time.getMinute();
             // End equals start plus duration in minutes, wrapped to one day. For example, 22:30
             // plus 150 minutes gives 1500, which shows as 01:00; the day crossed is not shown.
             int endTotal = event.duration.totalMinutes() + (startHour * 60 + startMinute);
