@@ -853,9 +853,9 @@ public abstract class EventExporter {
                                 warnings.add("the limit of " + count + " occurrences is not reached before " + windowEnd
                                         + ", so it was left out");
                             }
-                            // UNTIL is the latest of the series until, countEnd and the rule's own
+                            // UNTIL is the earliest of the series until, countEnd and the rule's own
                             // until. With none of them, only the warnings are updated.
-                            DateValue latest = (DateValue) CollectionUtils.maxOrNull(ArrayUtils.filterNotNull(new DateValue[]{until, countEnd, ruleUntil}));
+                            DateValue latest = (DateValue) CollectionUtils.minOrNull(ArrayUtils.filterNotNull(new DateValue[]{until, countEnd, ruleUntil}));
                             if (latest == null) {
                                 result = ExpansionResult.copy(result, null, CollectionUtils.toList(warnings), 63);
                             } else {
