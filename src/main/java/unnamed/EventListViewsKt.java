@@ -993,7 +993,7 @@ public abstract class EventListViewsKt {
             }
             // At most two visible tags fit in the header, and the rest are not shown.
             for (EventTag tag : (List<EventTag>) ListOps.take(visibleTags, 2)) {
-                tagChip(tag.name, tag.colourFor(mode), null, false, $composer, 0, 12);
+                tagChip(tag.name, tag.colourFor(mode), (Modifier2) null, false, $composer, 0, 12);
             }
             $composer.endGroup(false);
             if (onClose != null) {
@@ -1197,8 +1197,11 @@ public abstract class EventListViewsKt {
         if (($changed & 0x180) == 0) {
             dirty |= $composer.changed(interactionSource) ? 256 : 128;
         }
-        // 0x6000 is forced into the modifier slot, so the modifier argument is never compared.
-        int fullDirty = (($changed & 0xc00) == 0 ? dirty | ($composer.changedInstance(onClick) ? 2048 : 1024) : dirty) | 0x6000;
+        // The modifier slot (bits 13-15) is compared only when the caller left it empty.
+        int fullDirty = ($changed & 0xc00) == 0 ? dirty | ($composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
+        if (($changed & 0x6000) == 0) {
+            fullDirty |= $composer.changed(modifier) ? 16384 : 8192;
+        }
         Modifier2 resolvedModifier;
         if ($composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
@@ -1225,7 +1228,7 @@ public abstract class EventListViewsKt {
             float dotWidth = EventListViewsKt.gutter;
             float dotHeight = EventListViewsKt.halfGutter;
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 dotModifier = UiHelpers.clickable(ModifierNodes.hoverable(SizeModifiers.sizeOf(base, dotWidth, dotHeight), interactionSource), interactionSource,
+            Modifier2 dotModifier = UiHelpers.clickable(ModifierNodes.hoverable(SizeModifiers.sizeOf(modifier, dotWidth, dotHeight), interactionSource), interactionSource,
                     null, false, "Open", null, onClick, 20);
             // (fullDirty & 0x70) == 32 means selected changed. Any change in selection, colours,
             // palette or overlay rebuilds the drawer.
@@ -1237,7 +1240,7 @@ public abstract class EventListViewsKt {
                 drawValue = dotDrawer;
             }
             ComposeHelpers.canvas(0, (Mapper) drawValue, $composer, dotModifier);
-            resolvedModifier = base;
+            resolvedModifier = modifier;
         } else {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
