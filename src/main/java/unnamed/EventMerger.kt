@@ -287,7 +287,7 @@ import androidx.room.util.performSuspending
     }
 
     private fun recordChange(key: String, change: EventChange, hash: String, source: ChangeSource) {
-        val d = recordsByGroup.get(key)
+        val d = recordsByGroup.values.flatten()
         var sentFp: String? = null
         if (d != null) {
             // Carries over sentFingerprint from this owner's previous record for the remoteId.
@@ -309,7 +309,8 @@ import androidx.room.util.performSuspending
             MultiEntityInsertAdapter(0).insert(it as Database, v)
         }
         // A remote id of this owner stays in exactly one group, so any older entry is removed
-        // before adding. Only recordsByGroup is updated here.
+        // before adding. recordsByKey and recordsByGroup are updated here.
+        recordsByKey.put(b, v)
         for (list in recordsByGroup.values) {
             list.removeAll { it.calendarTypeId == ownerId && it.remoteId == change.remoteId }
         }
