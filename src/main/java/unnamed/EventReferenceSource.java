@@ -44,9 +44,9 @@ public final class EventReferenceSource implements RecurrenceSource {
         if (p == null) {
             return EmptyList.INSTANCE;
         }
-        // The fetch starts from a date shifted 366 days by plusDays; the isWithinRange filter
-        // below re-applies the caller's from..to bounds.
-        LocalDate2 fetchFrom = DateUtils.plusDays(366, from);
+        // The fetch starts 366 days before from, so spans that begin earlier and reach into the
+        // range are found; the isWithinRange filter below re-applies the caller's from..to bounds.
+        LocalDate2 fetchFrom = DateUtils.plusDays(-366, from);
         int ordinal = this.kind.ordinal();
         String anchor = this.name;
         String owner = this.ownerName;
