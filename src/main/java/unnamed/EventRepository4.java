@@ -92,9 +92,7 @@ public final class EventRepository4 implements CategoryDateProvider {
             EventSeries event = (EventSeries) element;
             List tags = event.tags;
             // An event with an empty tag list can't match, so it is skipped.
-            if (tags != null) {
-                if (tags.isEmpty()) continue;
-            }
+            if (tags == null || tags.isEmpty()) continue;
             for (Object tag : tags) {
                 EventTag eventTag = (EventTag) tag;
                 // The tag name is passed through TextFormat.joinWords first, so tagName must be in
