@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
 
@@ -470,12 +471,15 @@ public final class EventSchemaMigration extends Migration {
                     int parsedDurationMinutes = durationBoxed != null ? durationBoxed : 60;
                     int startTotalMinutes = startLocal.getHour()*60 + startLocal.getMinute();
                     int endTotalMinutes = startTotalMinutes + parsedDurationMinutes;
-                    // The end time wraps past midnight while the END row keeps the start date. For
-                    // example, 23:30 plus 90 minutes gives 1530 total minutes, so the end is 01:30
-                    // (1530 / 60 = 25, 25 % 24 = 1, 1530 % 60 = 30).
+                    // The end time wraps past midnight and the END row date moves on by the whole
+                    // days passed. For example, 23:30 plus 90 minutes gives 1530 total minutes, so
+                    // the end is 01:30 on the next day (1530 / 60 = 25, 25 % 24 = 1, 1530 % 60 = 30).
                     int endHour = (endTotalMinutes / 60) % 24;
                     int endMinute = endTotalMinutes % 60;
                     hg5 endTime = new hg5(endHour, endMinute,0,12,0);
+                    String endDate = endTotalMinutes >= 24 * 60
+                            ? LocalDate.parse(startDate).plusDays(endTotalMinutes / (24 * 60)).toString()
+                            : startDate;
 
                     // The original input is carried over only when it has a zone and was given for the same start date
                     boolean needOriginal = row.originalTimeZone != null && dm4.y(row.originalDate, startDate);
@@ -524,7 +528,7 @@ public final class EventSchemaMigration extends Migration {
                     try (Cursor2 compiledStatement = database.prepare("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
                         compiledStatement.bindText(1, eventId);
                         compiledStatement.bindText(2, "END");
-                        compiledStatement.bindText(3, startDate);
+                        compiledStatement.bindText(3, endDate);
                         compiledStatement.bindText(4, endTime.toString());
                         compiledStatement.bindText(5, zone);
                         compiledStatement.bindNull(6);
