@@ -200,6 +200,9 @@ public final class EventUtils {
                 forward &= day > 0;
             }
             if (!forward) {
+                if (!single) {
+                    throw unsupported(rule, "days from the end of a month every few years");
+                }
                 monthRules(rule, ctx, every, result);
                 monthLimit(months, limit);
                 return result;

@@ -70,6 +70,13 @@ public class RepeatingEventDatesTest {
                 new DateValue(2027, 1, 28)), RuleExpander.expandRuleDates(book, new DateValue(2026, 12, 1), new DateValue(2027, 2, 28)));
     }
 
+    /** A rule every two years on the last day of February is not shown in the year between. */
+    @Test
+    public void twoYearlyLastDayOfFebruarySkipsTheYearBetween() {
+        EventSeries leap = imported("DTSTART:20250228T090000\r\nRRULE:FREQ=YEARLY;INTERVAL=2;BYMONTH=2;BYMONTHDAY=-1\r\n");
+        assertEquals(Arrays.asList(), RuleExpander.expandRuleDates(leap, new DateValue(2026, 1, 1), new DateValue(2026, 12, 31)));
+    }
+
     @Test
     public void lastFridayOfTheMonth() {
         EventSeries drinks = imported("DTSTART:20250131T170000\r\nRRULE:FREQ=MONTHLY;BYDAY=-1FR;COUNT=3\r\n");
