@@ -307,8 +307,8 @@ public abstract class EyebrowComponents {
                 }
                 return;
             }
-            // The cached ProviderLambda is rebuilt only when the provider check reports true.
-            boolean activeChanged = composer.g(stringProvider);
+            // The cached ProviderLambda is rebuilt when the provider or text check reports true.
+            boolean activeChanged = composer.g(stringProvider) | composer.g(text);
             Object next$iv = composer.Q();
             if (activeChanged || next$iv == ul1.a) {
                 next$iv = new ProviderLambda(stringProvider, text, 0);
