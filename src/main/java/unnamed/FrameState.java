@@ -26,7 +26,7 @@ public final class FrameState implements DrawScope {
 
     @Override
     public long getSize() {
-        return drawParams.size;
+        return frameClock != null ? frameClock.size : drawParams.size;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class FrameState implements DrawScope {
 
     @Override
     public FrameClock getDrawContext() {
-        return new FrameClock(drawParams.canvas, drawParams.size);
+        return frameClock != null ? frameClock : new FrameClock(drawParams.canvas, drawParams.size);
     }
 }
