@@ -26,7 +26,7 @@ public final class Grant2 {
     @Override public final boolean equals(Object o) {
         if (this != o) {
             if (o instanceof Grant2)
-                if (dm4.y(this.owner, ((Grant2) o).owner) && dm4.y(this.recipient, ((Grant2) o).recipient) && this.epoch == ((Grant2) o).epoch && this.wrapped.equals(((Grant2) o).wrapped)) {
+                if (dm4.y(this.owner, ((Grant2) o).owner) && dm4.y(this.recipient, ((Grant2) o).recipient) && this.epoch == ((Grant2) o).epoch && Arrays.equals(this.wrapped, ((Grant2) o).wrapped)) {
                     return true;
                 }
             return false;
