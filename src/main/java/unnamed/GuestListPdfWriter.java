@@ -193,7 +193,7 @@ public final class GuestListPdfWriter {
         if (walkInsCount > 0) {
             // Reserves room for the walk-ins header plus one row, so the header never ends a page
             // on its own.
-            if (this.cursorY + 16.0f + 22.0f > 800.0f) {
+            if (this.cursorY + 22.0f + 22.0f > 800.0f) {
                 startPage2();
             }
             drawWalkInsHeader();
