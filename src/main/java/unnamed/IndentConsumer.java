@@ -19,9 +19,10 @@ public final class IndentConsumer extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object invoke(Object num) {
         int innerSpaces = ((Number) num).intValue();
-        // The starting remaining count and index are saved so a failed attempt can roll back.
+        // The starting remaining count, index and column are saved so a failed attempt can roll back.
         int indent = this.remaining.value;
         int cIndex = this.index.value;
+        int startColumn = this.column.value;
         while (true) {
             if (this.remaining.value < innerSpaces && this.index.value < this.text.length()) {
                 char c = this.text.charAt(this.index.value);
@@ -55,6 +56,7 @@ public final class IndentConsumer extends kotlin.jvm.internal.Lambda<Object> imp
         }
         this.index.value = cIndex;
         this.remaining.value = indent;
+        this.column.value = startColumn;
         return false;
     }
 }
