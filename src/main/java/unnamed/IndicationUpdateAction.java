@@ -21,16 +21,18 @@ public final class IndicationUpdateAction implements Action {
          node.onClick.invoke();
          result = Boolean.TRUE;
       } else {
-         // Kind 0 re-reads the current indication factory. A null factory is rejected with the
-         // error below.
-         androidx.compose.foundation.IndicationNodeFactory factory = (androidx.compose.foundation.IndicationNodeFactory)DateTimeConverter.currentValueOf(node, IndicationKeys.INDICATION);
-         if (factory == null) {
+         // Kind 0 re-reads the current indication. A value that is not a factory is rejected with
+         // the error below.
+         Object indication = DateTimeConverter.currentValueOf(node, IndicationKeys.INDICATION);
+         if (!(indication instanceof androidx.compose.foundation.IndicationNodeFactory)) {
             StringBuilder message = new StringBuilder(
                "clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
             );
-            message.append(factory);
+            message.append(indication);
             Failures.illegalArgument(message.toString());
          }
+
+         androidx.compose.foundation.IndicationNodeFactory factory = (androidx.compose.foundation.IndicationNodeFactory)indication;
 
          // The new factory is stored first. The indication node is rebuilt only when a factory was
          // already set and the new one differs.
