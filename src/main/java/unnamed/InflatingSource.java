@@ -32,9 +32,9 @@ public final class InflatingSource implements ReadableSource {
             try {
                 // okio's internal members, public in its classes under their $okio names.
                 writable = sink.writableSegment$okio(/* minimumCapacity = */ 1);
-                // Only the free space left in the writable segment is offered; a segment holds at
-                // most 8192 bytes.
-                limit = (int) Math.min(8192L, 8192 - writable.limit);
+                // At most byteCount bytes, and no more than the free space left in the writable
+                // segment, are offered; a segment holds at most 8192 bytes.
+                limit = (int) Math.min(byteCount, 8192 - writable.limit);
                 final boolean needsInput = inflater.needsInput();
                 if (needsInput && !source.exhausted()) {
                     okio.Segment head = source.bufferField.head;
