@@ -61,21 +61,21 @@ public final class IntrinsicSizeMeasurable implements Measurable {
         // Only Width takes this branch. Any other value is measured as height.
         if (widthOrHeight == androidx.compose.ui.layout.IntrinsicWidthHeight.Width) {
             // With Max the delegate's v is used, otherwise l, and both receive the constraints'
-            // max width.
+            // max height.
             int width = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
-                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
-                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
-            // Uses the max width when the constraints have one, otherwise 32767. The intrinsic
+                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxHeightOf(constraints));
+            // Uses the max height when the constraints have one, otherwise 32767. The intrinsic
             // value goes first to FrameStep in the width branch and second in the height branch.
-            int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
-                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
+            int scrollWidth = ConstraintUtils.hasMaxHeight(constraints)
+                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 0);
         } else {
             int height = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
-                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
-                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
-            int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
-                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
+                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxWidthOf(constraints));
+            int scrollHeight = ConstraintUtils.hasMaxWidth(constraints)
+                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(scrollHeight, height, 0);
         }
     }
@@ -86,17 +86,17 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     private FrameStep measure2(long constraints) {
         if (widthOrHeight == androidx.compose.ui.layout.IntrinsicWidthHeight.Width) {
             int width = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
-                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
-                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
-            int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
-                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
+                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxHeightOf(constraints));
+            int scrollWidth = ConstraintUtils.hasMaxHeight(constraints)
+                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 1);
         } else {
             int height = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
-                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
-                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
-            int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
-                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
+                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxWidthOf(constraints));
+            int scrollHeight = ConstraintUtils.hasMaxWidth(constraints)
+                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(scrollHeight, height, 1);
         }
     }
@@ -107,17 +107,17 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     private FrameStep measure3(long constraints) {
         if (widthOrHeight == androidx.compose.ui.layout.IntrinsicWidthHeight.Width) {
             int width = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
-                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints))
-                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxWidthOf(constraints));
-            int scrollWidth = ConstraintUtils.hasMaxWidth(constraints)
-                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
+                    ? this.delegate.maxIntrinsicWidth(ConstraintUtils.maxHeightOf(constraints))
+                    : this.delegate.minIntrinsicWidth(ConstraintUtils.maxHeightOf(constraints));
+            int scrollWidth = ConstraintUtils.hasMaxHeight(constraints)
+                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
             return new FrameStep(width, scrollWidth, 2);
         } else {
             int height = sizeMode == androidx.compose.ui.layout.IntrinsicMinMax.Max
-                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints))
-                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxHeightOf(constraints));
-            int scrollHeight = ConstraintUtils.hasMaxHeight(constraints)
-                    ? ConstraintUtils.maxHeightOf(constraints) : 32767;
+                    ? this.delegate.maxIntrinsicHeight(ConstraintUtils.maxWidthOf(constraints))
+                    : this.delegate.minIntrinsicHeight(ConstraintUtils.maxWidthOf(constraints));
+            int scrollHeight = ConstraintUtils.hasMaxWidth(constraints)
+                    ? ConstraintUtils.maxWidthOf(constraints) : 32767;
             return new FrameStep(scrollHeight, height, 2);
         }
     }
