@@ -314,7 +314,11 @@ object InviteManager {
                 ) + (if (includeReplies) listOf(rx.reply.label) else emptyList()) +
                         columns.map { column -> rx.answers[column] ?: "" }
             }
-            val csv = (listOf(header) + rows).joinToString("") { row -> row.joinToString(",") + "\n" }
+            val csv = (listOf(header) + rows).joinToString("") { row ->
+                row.joinToString(",") { f ->
+                    if (f.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + f.replace("\"", "\"\"") + "\"" else f
+                } + "\n"
+            }
             csvFile.outputStream().use { fx -> fx.write(csv.toByteArray(Charsets.UTF_8)) }
             attachments.add(Pair(csvFile, "text/csv"))
         }
