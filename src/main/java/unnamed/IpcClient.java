@@ -335,7 +335,7 @@ public final class IpcClient implements ContentMarker, Provider {
         for (int i = 0; i < newSize; ++i) {
             indices[i] = -1;
         }
-        ArrayUtils.copyInto(0, (int[]) this.cursor, 0, 14, indices);
+        ArrayUtils.copyInto(0, (int[]) this.cursor, 0, ((int[]) this.cursor).length, indices);
         this.cursor = indices;
     }
 
