@@ -75,9 +75,12 @@ internal suspend fun runJoinLink(
             controller.safetyShown = true
             UsageEvents.refreshFlags(254, "code_entered")
 
-            val outcome = controller.runPairing(relay, ChannelRole.INVITER, status, true,
-                InviterProceedStep(status, controller, null), PairingCompletion(status, controller, relay, null, 2))
-            controller.safetyShown = false
+            val outcome = try {
+                controller.runPairing(relay, ChannelRole.INVITER, status, true,
+                    InviterProceedStep(status, controller, null), PairingCompletion(status, controller, relay, null, 2))
+            } finally {
+                controller.safetyShown = false
+            }
             reportFailure(outcome, status)
             val succeeded = outcome.getOrNull()
             if (succeeded != null) {
