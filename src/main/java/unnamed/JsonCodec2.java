@@ -51,8 +51,8 @@ public final class JsonCodec2 {
         if (lenient) {
             builder.setStrictness(Strictness.LENIENT);
         }
-        for (Object filter : reflectionFilters) {
-            builder.addReflectionAccessFilter((ReflectionAccessFilter) filter);
+        for (int i = reflectionFilters.size() - 1; i >= 0; i--) {
+            builder.addReflectionAccessFilter((ReflectionAccessFilter) reflectionFilters.get(i));
         }
         this.gson = builder.create();
     }
