@@ -91,7 +91,7 @@ public class JsonPathMatcher {
      * Structural equality. JSON null equals only JSON null. Primitives must agree on being strings:
      * strings compare by content; otherwise a boolean decides, then a long (a long that differs is
      * unequal, with no second try as a double), then a double. Arrays and objects compare member by
-     * member; a key of the left object missing on the right throws.
+     * member; objects whose key sets differ are unequal.
      */
     private static boolean sameJson(JsonElement left, JsonElement right) {
         if (left.equals(JsonScalar.NULL)) {
@@ -135,6 +135,9 @@ public class JsonPathMatcher {
             JsonObject l = (JsonObject) left;
             JsonObject r = (JsonObject) right;
             boolean sameKeys = l.keySet().equals(r.keySet());
+            if (!sameKeys) {
+                return false;
+            }
             for (Map.Entry<String, Object> entry : l.entrySet()) {
                 JsonElement rightValue = (JsonElement) r.get(entry.getKey());
                 if (rightValue == null) {
