@@ -441,7 +441,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         // True only when at least one item is selected, while the None button
                         // always gets false in this position.
                         boolean hasSelection = !selection.isEmpty();
-                        boolean confirmChanged = composer.changed(onConfirm);
+                        boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(selection);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == emptyMarker) {
                             confirmAction = new BoundAction(22, onConfirm, selection);
