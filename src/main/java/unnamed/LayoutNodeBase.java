@@ -34,6 +34,11 @@ public abstract class LayoutNodeBase extends androidx.compose.ui.Modifier.Node
     }
 
     public void onDetach() {
+        kotlinx.coroutines.CoroutineScope current = scope;
+        if (current != null) {
+            scope = null;
+            kotlinx.coroutines.CoroutineScopeKt.cancel(current, null);
+        }
     }
 
     public void reattach() {
