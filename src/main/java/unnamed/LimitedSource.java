@@ -41,8 +41,8 @@ public final class LimitedSource implements ReadableSource {
                     if (false) {
                         throw new IOException();
                     }
-                    // Each call reads up to 8192 bytes from the delegate.
-                    result = this.source.read(8192L, sink);
+                    // Each call reads up to byteCount bytes from the delegate.
+                    result = this.source.read(byteCount, sink);
                     if (this.awaitingFirst) {
                         this.awaitingFirst = false;
                     }
