@@ -104,7 +104,7 @@ class LinkApi(private val http: HttpClient, baseUrl: String) : RelayClient {
     /** Overwrite (or create) the request's blob with the merge state's `blob`. */
     suspend fun reply(rid: String, replyBlob64: ByteArray) {
         execute("reply") {
-            val response = http.patch("$publishUrl/$rid.http") { jsonBody(ReplyRequestWire(base64.encode(replyBlob64))) }
+            val response = http.patch("$publishUrl/$rid") { jsonBody(ReplyRequestWire(base64.encode(replyBlob64))) }
             if (!response.status.isSuccess()) throw buildError("reply", response)
         }
     }
