@@ -30,9 +30,9 @@ public final class LinkDetail {
 
    @Override
    public int hashCode() {
-      // Both label and value are dereferenced, so hashing needs both to be non-null.
+      // label is dereferenced, so hashing needs it to be non-null; value may be null.
       int labelHash = this.label.hashCode();
-      return (labelHash * 31 + this.value.hashCode());
+      return (labelHash * 31 + (this.value == null ? 0 : this.value.hashCode()));
    }
 
    @Override
