@@ -321,7 +321,9 @@ public abstract class LinkDetector {
         String queryPath = StringUtils.trimEnd(query, '/');
         String queryString = StringUtils.substringAfter('?', path, "");
 
-        boolean includeQuery = queryString.length() > 0 && !detectProvider(url).isRecognised();
+        MeetingProvider keyProvider = detectProvider(url);
+        boolean includeQuery = queryString.length() > 0 && (!keyProvider.isRecognised()
+                || (keyProvider == MeetingProvider.WEBEX && queryPath.toLowerCase(Locale.ROOT).endsWith("/j.php")));
         StringBuilder sb = Formatter2.newBuilder(withoutWww);
         if (port.length() > 0) {
             sb.append(':');
