@@ -446,7 +446,7 @@ public abstract class LinkedDevicesContent {
 			if (info != null) {
 				String browser = info.browser;
 				if (browser != null) {
-					String browserLabel = device.kind();
+					String browserLabel = "Browser";
 					// Null parts are dropped before joining, so "Firefox" with version "128" gives
 					// "Firefox 128", and with no version just "Firefox".
 					String browserValue = CollectionUtils2.joinToString(ArrayUtils.filterNotNull(new String[]{browser, info.version}), " ", null, null, null, 62);
