@@ -43,8 +43,8 @@ public class LockFreeQueue {
         while (true) {
             AtomicReferenceFieldUpdater referenceFieldUpdater = CUR_UPDATER;
             LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) referenceFieldUpdater.get(this);
-            // The loop keeps advancing segments until the current one reports closed.
-            if (!cur.isClosed()) {
+            // The loop keeps advancing segments until closing the current one succeeds.
+            if (!cur.close()) {
                 LockFreeTaskQueueCore next = cur.next();
                 // The empty body retries the swap until it succeeds or another thread moves past
                 // cur.
