@@ -43,7 +43,7 @@ public final class LogRequest extends Message {
     @Override
     public final boolean equals(Object other) {
         if (other == this) return true;
-        if (!(other instanceof Message)) return false;
+        if (!(other instanceof LogRequest)) return false;
         LogRequest otherRequest = (LogRequest) (Message) other;
         if (this.requestTimeMs != otherRequest.requestTimeMs) return false;
         if (this.requestUptimeMs != otherRequest.requestUptimeMs) return false;
