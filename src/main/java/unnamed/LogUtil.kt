@@ -786,11 +786,11 @@ object LogUtil {
         return yj(assets, path, kl, hl)
     }
     /**
-     * 11, 12 and 13 always take "th"; everything else goes by the last digit, so 1 gives "1st", 22
-     * gives "22nd", 13 gives "13th" and 101 gives "101st".
+     * Values ending in 11, 12 or 13 always take "th"; everything else goes by the last digit, so 1
+     * gives "1st", 22 gives "22nd", 13 gives "13th", 111 gives "111th" and 101 gives "101st".
      */
     @JvmStatic
-    fun ordinalSuffix(i: Int): String = if (i in 11..13) {
+    fun ordinalSuffix(i: Int): String = if (i % 100 in 11..13) {
         "${i}th"
     } else {
         when (i % 10) {
