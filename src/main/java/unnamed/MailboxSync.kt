@@ -46,7 +46,10 @@ class MailboxSync(
         val before = store.watermarks()[lane] ?: 0
         if (head.count <= before) return
         runCatching { relay.fetchFrames(lane, before) }
-            .onFailure { SyncLog.trace(6, "Mailbox: could not read our own lane back: ${it.message}") }
+            .onFailure {
+                SyncLog.trace(6, "Mailbox: could not read our own lane back: ${it.message}")
+                throw it
+            }
             .onSuccess { ops ->
                 store.ingest(ops)
                 // The fetched ops only form a complete lane when none of them overlaps what we already hold.
