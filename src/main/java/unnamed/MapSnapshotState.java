@@ -97,9 +97,10 @@ public final class MapSnapshotState implements Parcelable {
                     // Drawing happens on a fresh mutated copy, so the setBounds call below leaves
                     // the caller's drawable untouched.
                     Drawable drawable = constantState.newDrawable().mutate();
-                    // The bitmap takes the drawable's intrinsic size. ARGB_8888 keeps the alpha
-                    // channel.
-                    bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                    // The bitmap takes the drawable's intrinsic size, or one pixel where the
+                    // drawable has none. ARGB_8888 keeps the alpha channel.
+                    bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                            Math.max(1, drawable.getIntrinsicHeight()),
                             Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -190,13 +191,21 @@ public final class MapSnapshotState implements Parcelable {
         if (render_count != state.render_count) return false;
         if (vertical != state.vertical) return false;
         if (readable != state.readable) return false;
-        if (!str_title.equals(state.str_title)) return false;
+        if (str_title != null ? !str_title.equals(state.str_title) : state.str_title != null)
+            return false;
         if (!Arrays.equals(labels, state.labels)) return false;
         // This is a plain float comparison: 0.0f equals -0.0f, and a NaN alpha never matches.
         if (alpha != state.alpha) return false;
         if (mIsOverlay != state.mIsOverlay) return false;
         if (mIsInteractive != state.mIsInteractive) return false;
-        return mId.equals(state.mId);
+        if (mIsVisible != state.mIsVisible) return false;
+        if (mIsAnimating != state.mIsAnimating) return false;
+        if (mEpochStart != state.mEpochStart) return false;
+        if (mEpochEnd != state.mEpochEnd) return false;
+        if (mTrackThresholdInMeters != state.mTrackThresholdInMeters) return false;
+        if (traceActive != state.traceActive) return false;
+        if (debugActive != state.debugActive) return false;
+        return mId != null ? mId.equals(state.mId) : state.mId == null;
     }
 
     @Override
