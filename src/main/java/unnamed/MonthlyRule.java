@@ -30,6 +30,10 @@ public final class MonthlyRule extends RecurrenceRule {
             }
 
             interval = Integer.parseInt(intervalStr);
+            if (interval == 0) {
+                Errors.fail(TextJoin.concatTwo("Invalid MonthlyRule format: ", this.rule));
+                throw null;
+            }
             String overflowStr = (String)((List)match.a()).get(3);
             OverflowMode.defaultInstance.getClass();
             overflow = ProtocolHelpers.parseMissingDayPolicy(overflowStr);
