@@ -122,7 +122,7 @@ public final class NakshatraRule extends RecurrenceRule {
             return null;
         }
         if (this.location == null) return null;
-        DateValue date = (DateValue) ScreenUtils.maxComparable(DateMath.minusDaysFrom(1, fromInclusive), this.start);
+        DateValue date = (DateValue) ScreenUtils.maxComparable(fromInclusive, this.start);
         for (int i = 0; i < 60; i++) {
             if (this.isInNakshatra(date)) {
                 return date;
