@@ -506,10 +506,12 @@ public final class NlToDslTranslator {
         String collapsedBase = "WE";
         if (baseDsl.equals("Day") && arrayList.contains("WE")) {
             CollectionUtils2.sortWith(arrayList, new DispatchFunction4(26));
+            arrayList.removeAll(Collections.singleton("WE"));
             baseDsl = "WD";
         }
         if (baseDsl.equals("Day") && arrayList.contains("WD")) {
             CollectionUtils2.sortWith(arrayList, new DispatchFunction4(27));
+            arrayList.removeAll(Collections.singleton("WD"));
         } else {
             collapsedBase = baseDsl;
         }
