@@ -18,7 +18,7 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
 
     @Override
     public final kotlin.sequences.Sequence getChildren() {
-        throw new UnsupportedOperationException("This job is always active");
+        return kotlin.sequences.SequencesKt.emptySequence();
     }
 
     @Override
