@@ -15,9 +15,10 @@ public abstract class NotificationComposables {
         // Skipped only when bit 0 is clear and both parameters read unchanged ((changed & 19) ==
         // 18).
         if (composer.T(changed & 1, (changed & 19) != 18)) {
+            boolean taskChanged = composer.g(task);
             Object o = composer.Q();
-            // The lambda is created on first composition only.
-            if (o == ColorPalette.EMPTY) {
+            // The lambda is created on first composition and again whenever task changes.
+            if (taskChanged || o == ColorPalette.EMPTY) {
                 o = new SlotHandler(task, 21);
                 composer.l0(o);
             }
