@@ -197,8 +197,8 @@ public final class ObjectHashSet implements Set, ScopedSource {
                 for (Object element : entry) {
                     if (element == null) break;
                     int k = hasher.hashOf(element) * -862048943;
-                    int mixed = hc ^ (k >>> 17 | k << 15) * 461845907;
-                    hc = (mixed >>> 19 | mixed << 13) * 5 - 430675100;
+                    int mixed = (k >>> 17 | k << 15) * 461845907;
+                    hc += (mixed >>> 19 | mixed << 13) * 5 - 430675100;
                 }
             }
         }
