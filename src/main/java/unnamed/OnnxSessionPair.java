@@ -13,7 +13,16 @@ public final class OnnxSessionPair implements AutoCloseable {
         super();
         assetlocator.getClass();
         encoderSession = OnnxTensors.createSession3(assetlocator, "encoder.ort");
-        stepSession = OnnxTensors.createSession3(assetlocator, "step.ort");
+        try {
+            stepSession = OnnxTensors.createSession3(assetlocator, "step.ort");
+        } catch (Throwable t) {
+            try {
+                encoderSession.close();
+            } catch (Throwable suppressed) {
+                t.addSuppressed(suppressed);
+            }
+            throw t;
+        }
     }
 
     @Override
