@@ -33,12 +33,30 @@ public final class OnnxTransformer implements AutoCloseable {
     public final OrtSession outSession;
 
     public OnnxTransformer(ModelBundle bundle) {
-        this.commanderSession = createSession2(bundle, "commander");
-        this.encoderSession = createSession2(bundle, "encoder");
-        this.labellerSession = createSession2(bundle, "labeller");
-        this.trunkSession = createSession2(bundle, "trunk");
-        this.blockSession = createSession2(bundle, "block");
-        this.outSession = createSession2(bundle, "out");
+        List<OrtSession> created = new ArrayList<>();
+        try {
+            created.add(createSession2(bundle, "commander"));
+            created.add(createSession2(bundle, "encoder"));
+            created.add(createSession2(bundle, "labeller"));
+            created.add(createSession2(bundle, "trunk"));
+            created.add(createSession2(bundle, "block"));
+            created.add(createSession2(bundle, "out"));
+        } catch (Throwable t) {
+            for (OrtSession session : created) {
+                try {
+                    session.close();
+                } catch (Throwable suppressed) {
+                    t.addSuppressed(suppressed);
+                }
+            }
+            throw sneakyThrow(t);
+        }
+        this.commanderSession = created.get(0);
+        this.encoderSession = created.get(1);
+        this.labellerSession = created.get(2);
+        this.trunkSession = created.get(3);
+        this.blockSession = created.get(4);
+        this.outSession = created.get(5);
     }
 
     @Override
