@@ -100,8 +100,10 @@ internal class OutlookSyncEngine(
     private fun parseEvent(event: JsonObject): IcsEvent? {
         val id = event.text("id") ?: return null
         val allDay = event.text("isAllDay") == "true"
-        val start = dateTime(event["start"] as? JsonObject) ?: return null
-        val end = dateTime(event["end"] as? JsonObject)
+        val start = (if (allDay) (event["start"] as? JsonObject)?.text("dateTime")?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() }
+        else dateTime(event["start"] as? JsonObject)) ?: return null
+        val end = if (allDay) (event["end"] as? JsonObject)?.text("dateTime")?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() }
+        else dateTime(event["end"] as? JsonObject)
         val startTime = if (allDay) null else TimeOfDay(start.toLocalTime())
         val minutes = if (allDay || end == null) null else java.time.Duration.between(start, end).toMinutes().toInt().coerceAtLeast(1)
         val rrule = (event["recurrence"] as? JsonObject)?.let { recurrenceRule(it) }?.let { RecurrenceRuleParser.parse(it) }
@@ -155,7 +157,7 @@ internal class OutlookSyncEngine(
      * one, and the remote id in the app's extended property.
      */
     private fun eventBody(record: IcsEvent, remoteId: String): JsonObject {
-        val zone = ZoneIdFactory.systemDefault().zoneId()
+        val zone = ZoneIdFactory.systemDefault().zoneId.id
         val time = if (record.allDay) null else record.startTime
         val start = record.dtStart.date.atTime(time?.time ?: java.time.LocalTime.MIDNIGHT)
         val end = if (time == null) (record.dtEnd?.date ?: record.dtStart.date.plusDays(1)).atStartOfDay()
