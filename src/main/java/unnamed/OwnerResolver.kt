@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Asks the UI observer which of several partners a sentence's owner refers to. Returns null (Neither)
@@ -30,16 +31,19 @@ object OwnerResolver {
             return null
         }
         val answer = CompletableDeferred<Any?>()
-        // This publishes only when no other question is pending.
-        stateHolder.compareAndSet(null, Question(owner, partners, answer))
+        // This waits until no other question is pending, then publishes.
+        val question = Question(owner, partners, answer)
+        while (!stateHolder.compareAndSet(null, question)) {
+            stateHolder.first { it == null }
+        }
 
         AppLog.debug(LOG_CATEGORY, "4o. owner \"$owner\": asking among ${partners.size} partner(s)")
         try {
-            return answer.await() as SelectedItem
+            return answer.await() as SelectedItem?
         } finally {
             // This runs on success, failure or cancellation, so the question never stays
             // published.
-            stateHolder.value = null
+            stateHolder.compareAndSet(question, null)
         }
     }
 
