@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -64,8 +65,10 @@ abstract class PageFetcher(
                     response.status == HttpStatusCode.NotFound,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception becomes a Failure, with the reach message when the exception has none.
+            // Any other exception becomes a Failure, with the reach message when the exception has none.
             Failure(e.message ?: "Could not reach $name.")
         }
     }
