@@ -276,9 +276,9 @@ public final class PageTask implements ValueCallback {
                 ObjectRefLong currentRef = (ObjectRefLong) this.owner;
                 String text = (String) x;
                 String parentTag = null;
-                Pair3 lastTag = (Pair3) CollectionUtils.lastOrNull(openTags);
+                String lastTag = (String) CollectionUtils.lastOrNull(openTags);
                 if (lastTag != null) {
-                    parentTag = (String) lastTag.first;
+                    parentTag = lastTag;
                 }
                 boolean parentIsListLike = Objects2.areEqual(parentTag, "ul") || Objects2.areEqual(parentTag, "ol")
                     || CollectionUtils.contains((Iterable) HtmlTags.containerTags, parentTag);
@@ -353,7 +353,7 @@ public final class PageTask implements ValueCallback {
                     }
                 } else {
                     // opening tag
-                    openTags.add(token);
+                    openTags.add(tag);
                     // Style for this tag, null if the tag has none
                     SpanStyle fontProperties = (SpanStyle) TagStyles.byTag.get(tag);
                     if (!tag.equals("br")) {
