@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Patterns and helpers named Patterns at two sites: NlToDslTranslator (NEWLINE, replaced by "<nl>",
  * and NORMALIZE, rewritten by the text normalizer) and ReminderParser (the am/pm time in a reminder
- * and its hour labels). No site shows their text or output, so each throws.
+ * and its hour labels). No site shows their text or output, so each pattern is left unset and each helper throws.
  */
 public final class Patterns {
     public static final RegexPattern NEWLINE = notWritten("NEWLINE");
@@ -26,7 +26,7 @@ public final class Patterns {
     }
 
     private static RegexPattern notWritten(String name) {
-        throw new IllegalStateException("Patterns." + name + ": not written yet");
+        return null;
     }
 
     /** The "time:" line pattern TaggedFunction kind 28 reads; its text is not shown: left unset. */
