@@ -150,7 +150,7 @@ public abstract class PermissionDialogs {
             CalendarRow("Everywhere", str, contains, (Callback) rememberedValue, false, null, null, cr, 6, 112);
             BoxLayouts.spacer(BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 1.0f), colors.accentColor, CalendarUtils3.eventPadding), cr, 0);
             // 32 is the "changed" bit of z's slot.
-            boolean thisAppChanged = (i2 & 112) == 32;
+            boolean thisAppChanged = (i2 & 112) == 32 | cr.changedInstance(onThisAppChange);
             Object rememberedThisApp = cr.rememberedValue();
             if (thisAppChanged || rememberedThisApp == empty) {
                 rememberedThisApp = new ToggleLambda(onThisAppChange, z, 4);
