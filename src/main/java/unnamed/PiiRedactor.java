@@ -13,7 +13,7 @@ import java.util.Set;
 public abstract class PiiRedactor {
     public static final RegexPattern URL_PATTERN = RegexUtils.compileRegex("(?:https?://|www\\.)[^\\s<>\"']+|\\b[a-z0-9-]+(?:\\.[a-z0-9-]+)*\\.(?:com|co\\.uk|org|net|io|uk|nhs\\.uk|gov\\.uk|ly|me|app)(?:/[^\\s<>\"']*)?", true);
     public static final RegexPattern INTL_PHONE_PATTERN = RegexUtils.compileRegex("(?<![\\w+(:.])(?:\\+\\d{1,3}[\\s-]?(?:\\(0\\)[\\s-]?)?|\\(0\\d{2,4}\\)[\\s-]?|0)(?:\\d[\\s-]?){5,11}\\d(?![\\w])", false);
-    public static final RegexPattern US_PHONE_PATTERN = RegexUtils.compileRegex("(?<![\\w+(.-])(?:\\+?1[\\s.-]?)?(?:\\([2-9]\\d\\d\\)\\s?|[2-9]\\d\\d(?P<sep>[\\s.-]))[2-9]\\d\\d[\\s.-]\\d{4}(?![\\w]|[.-]\\d)", false);
+    public static final RegexPattern US_PHONE_PATTERN = RegexUtils.compileRegex("(?<![\\w+(.-])(?:\\+?1[\\s.-]?)?(?:\\([2-9]\\d\\d\\)\\s?|[2-9]\\d\\d(?<sep>[\\s.-]))[2-9]\\d\\d[\\s.-]\\d{4}(?![\\w]|[.-]\\d)", false);
     public static final RegexPattern DATE_PATTERN = RegexUtils.compileRegex("\\(?\\d{1,2}[-/.]\\d{1,2}[-/.](?:\\d{4}|\\d{2})\\b", false);
     public static final RegexPattern PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<(?:link|phone|address)_\\d+>", false);
     public static final RegexPattern LINK_PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<link_\\d+>", false);
@@ -44,11 +44,11 @@ public abstract class PiiRedactor {
     public static Pair3 redactSensitiveText(String sourceText, FilterPredicate predicate) {
         sourceText.getClass();
         LinkedHashMap<String, String> replacements = new LinkedHashMap<>();
-        // Link numbering starts after the <link_N> placeholders already present. Phone numbering
-        // starts at 0.
+        // Link and phone numbering start after the <link_N> and <phone_N> placeholders already
+        // present.
         LinkedHashMap counters = MapUtils.linkedMapOf(new Pair3[]{
                 new Pair3("link", SequenceUtils.count(RegexPattern.findAll(LINK_PLACEHOLDER_PATTERN, sourceText))),
-                new Pair3("phone", 0)});
+                new Pair3("phone", SequenceUtils.count(RegexPattern.findAll(RegexUtils.compileRegex("<phone_\\d+>", false), sourceText)))});
         // URLs go first, so digits inside a link are consumed into the link placeholder before the
         // phone patterns run.
         String replacedSource = URL_PATTERN.replace(sourceText, new StepRunner2("link", counters, replacements, 22));
@@ -398,7 +398,7 @@ public abstract class PiiRedactor {
                     ArrayList words = Objects2.splitWords(Objects2.sliceCodePoints(0, dotIndex, codePoints2));
                     String wordBeforeDot;
                     if (!words.isEmpty()) {
-                        wordBeforeDot = ((String) CollectionUtils.first(words)).toLowerCase(Locale.ROOT);
+                        wordBeforeDot = ((String) words.get(words.size() - 1)).toLowerCase(Locale.ROOT);
                         wordBeforeDot.getClass();
                     } else {
                         wordBeforeDot = "";
