@@ -166,7 +166,7 @@ public final class PreferencesStore implements StringSink {
 
     @Override
     public final void setDeviceIdentity(byte[] bArr) {
-        writeOrRemove("device_identity", Base64.encodeToString(bArr, 2));
+        writeOrRemove("device_identity", bArr != null ? Base64.encodeToString(bArr, 2) : null);
     }
 
     @Override
