@@ -7,6 +7,7 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Downloads [url] as text; null when the request fails, errors or the body is blank. */
@@ -22,8 +23,10 @@ fun fetchPageText(url: String): suspend CoroutineScope.() -> String? = {
                 response.bodyAsText().ifBlank { null }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Every Throwable, cancellation included, becomes null instead of propagating.
+        // Every other Throwable becomes null instead of propagating.
         null
     }
 }
