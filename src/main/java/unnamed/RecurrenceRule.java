@@ -20,7 +20,7 @@ public abstract class RecurrenceRule {
             "listBetween", "getOccurrences", "datesWithin", "between", "occurrences", "occurrencesOrNull",
             "getBoundaryWithin", "findMatches", "matchesBetween", "e"};
     private static final String[] NEXT = {"nextAfter", "nextOccurrence", "next", "nextDate", "nextMatch", "findNext",
-            "nextBoundary", "skipPast", "adjust", "c", "nextSankranti"};
+            "nextBoundary", "adjust", "c", "nextSankranti"};
     private static final String[] PREVIOUS = {"previous", "previousBefore", "previousOccurrence", "previousMatch", "findPrevious", "d",
             "previousSankranti"};
     private static final String[] DESCRIBE = {"describe", "toText", "getRuleText", "description", "getDescription",
