@@ -19,10 +19,9 @@ public final class RefreshContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks resumption so refresh continues from label. This always reports
-      // suspension, whatever refresh returns.
+      // Setting the sign bit marks resumption so refresh continues from label. This returns
+      // whatever refresh returns.
       this.label |= Integer.MIN_VALUE;
-      SessionStore.refresh(this.owner, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SessionStore.refresh(this.owner, null, this);
    }
 }
