@@ -13,6 +13,7 @@ import java.time.Instant
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 
 /** Schedules and runs the background refresh pass. */
@@ -128,6 +129,8 @@ object RefreshScheduler {
     suspend fun runSafely(stepName: String, block: suspend () -> Any?) {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (th: Throwable) {
             AppLogger.warn(LogCategory.BACKGROUND_REFRESH, "Background refresh: the $stepName failed: $th", null, null, null, null, 60)
         }
