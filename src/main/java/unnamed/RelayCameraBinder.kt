@@ -7,6 +7,7 @@ import com.ralrazo.sharing.relay.RelayException
 import com.calendite.R
 import io.ktor.client.HttpClient
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -292,6 +293,7 @@ class RelayCameraBinder {
         // Any failure, including RelayException, becomes a false result, and the entry stays
         // queued for another attempt.
         val result = runCatching { sendDeparture(departure) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.onSuccess { slotDissolved ->
             SyncLog.log(
                 6,
@@ -350,17 +352,19 @@ class RelayCameraBinder {
         }
         // distinctBy keeps the first occurrence, so an already-queued entry with the same server,
         // slot and token keeps its stored fields and older stamp, and the new copy is dropped.
-        val unique = (getDepartures() + stamped).distinctBy { Triple(it.baseUrl, it.slot, it.deviceId) }
-        val keyValueStore = store as SecretStore
-        // Never true after the early return above. The list always has at least the new entries.
-        if (unique.isEmpty()) {
-            keyValueStore.remove("relay_departures")
-        } else {
-            keyValueStore.put(
-                "relay_departures",
-                (appContext as Json).encodeToString(serializer as KSerializer<List<RelayDeparture>>, unique)
-                    .encodeToByteArray()
-            )
+        synchronized(lifecycleRegistry!!) {
+            val unique = (getDepartures() + stamped).distinctBy { Triple(it.baseUrl, it.slot, it.deviceId) }
+            val keyValueStore = store as SecretStore
+            // Never true after the early return above. The list always has at least the new entries.
+            if (unique.isEmpty()) {
+                keyValueStore.remove("relay_departures")
+            } else {
+                keyValueStore.put(
+                    "relay_departures",
+                    (appContext as Json).encodeToString(serializer as KSerializer<List<RelayDeparture>>, unique)
+                        .encodeToByteArray()
+                )
+            }
         }
         // The count is read back from the store, so it shows what was actually persisted.
         SyncLog.log(6, "Relay departures: queued ${departures.size}, ${getDepartures().size} now owed", null)
@@ -381,19 +385,21 @@ class RelayCameraBinder {
                 }
                 // The queue is re-read from the store for each removal, so entries written since
                 // the start of the run are kept.
-                val remaining = getDepartures().filter {
-                    Triple(it.baseUrl, it.slot, it.deviceId) != Triple(departure.baseUrl, departure.slot, departure.deviceId)
+                synchronized(mutex) {
+                    val remaining = getDepartures().filter {
+                        Triple(it.baseUrl, it.slot, it.deviceId) != Triple(departure.baseUrl, departure.slot, departure.deviceId)
+                    }
+                    val keyValueStore = store as SecretStore
+                    if (remaining.isEmpty()) {
+                        keyValueStore.remove("relay_departures")
+                    } else {
+                        keyValueStore.put(
+                            "relay_departures",
+                            (appContext as Json).encodeToString(serializer as KSerializer<List<RelayDeparture>>, remaining)
+                                .encodeToByteArray()
+                        )
+                    }
                 }
-                val keyValueStore = store as SecretStore
-                if (remaining.isEmpty()) {
-                    keyValueStore.remove("relay_departures")
-                    continue
-                }
-                keyValueStore.put(
-                    "relay_departures",
-                    (appContext as Json).encodeToString(serializer as KSerializer<List<RelayDeparture>>, remaining)
-                        .encodeToByteArray()
-                )
             }
             // The number of departures still owed after this run.
             return getDepartures().size
@@ -451,6 +457,7 @@ class RelayCameraBinder {
                 val connection = connector.connect(host, port)
                 reconciler.reconcile(connection, true)
             }
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             result.onSuccess { outcome ->
                 (binder.serializer as IncomingChanges).accept(outcome.changes)
                 (binder.peerSessions as PeerCursors).update(outcome.cursor)
