@@ -507,10 +507,10 @@ public final class ReminderParser {
                             new LimitedSeq(matchPositions, new DispatchingFunction3(15))));
                     IntRange2 bodyRange;
                     if (firstBodyIndex != null) {
-                        // The body span adds the match offsets within the expression to where the
-                        // matched text was found in the body.
-                        bodyRange = new IntRange2(firstBodyIndex.intValue() + ampmRangeInScreen.first,
-                                firstBodyIndex.intValue() + ampmRangeInScreen.last, 1);
+                        // The body span starts where the matched text was found in the body and
+                        // keeps the length of the match.
+                        bodyRange = new IntRange2(firstBodyIndex.intValue(),
+                                firstBodyIndex.intValue() + ampmRangeInScreen.last - ampmRangeInScreen.first, 1);
                     } else {
                         // If the text is not found directly, the first time match in the body with
                         // identical text is used.
