@@ -256,10 +256,14 @@ public final class RichTextState {
         shift(spans, min, max, delta);
         shift(codeRanges, min, max, delta);
         if (pendingStyle != null && !inserted.isEmpty()) {
+            cut(spans, min, min + inserted.length());
             spans.add(new AnnotatedString.Range<>(pendingStyle, min, min + inserted.length()));
         }
-        if (pendingCodeSet && pendingCode != null && !inserted.isEmpty()) {
-            codeRanges.add(new AnnotatedString.Range<>(pendingCode, min, min + inserted.length()));
+        if (pendingCodeSet && !inserted.isEmpty()) {
+            cut(codeRanges, min, min + inserted.length());
+            if (pendingCode != null) {
+                codeRanges.add(new AnnotatedString.Range<>(pendingCode, min, min + inserted.length()));
+            }
         }
         for (int i = 0; i < removedLines && line + 1 < blocks.size(); i++) {
             blocks.remove(line + 1);
@@ -279,6 +283,24 @@ public final class RichTextState {
             int end = range.getEnd() >= max ? range.getEnd() + delta : Math.min(range.getEnd(), min);
             if (end > start) {
                 result.add(new AnnotatedString.Range<>(range.getItem(), start, end));
+            }
+        }
+        ranges.clear();
+        ranges.addAll(result);
+    }
+
+    private static <T> void cut(List<AnnotatedString.Range<T>> ranges, int from, int to) {
+        List<AnnotatedString.Range<T>> result = new ArrayList<>();
+        for (AnnotatedString.Range<T> range : ranges) {
+            if (range.getEnd() <= from || range.getStart() >= to) {
+                result.add(range);
+                continue;
+            }
+            if (range.getStart() < from) {
+                result.add(new AnnotatedString.Range<>(range.getItem(), range.getStart(), from));
+            }
+            if (range.getEnd() > to) {
+                result.add(new AnnotatedString.Range<>(range.getItem(), to, range.getEnd()));
             }
         }
         ranges.clear();
