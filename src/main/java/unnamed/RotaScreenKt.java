@@ -169,7 +169,7 @@ public abstract class RotaScreenKt {
             // list scan.
             Set knownIds = ze1.u1(seriesIds);
             // The marker is shown when every event on the day belongs to a listed shift.
-            boolean allFromShifts = true;
+            boolean allFromShifts = !events.isEmpty();
             for (Object event : events) {
                 if (!knownIds.contains(((DayEvent) event).event.eventId)) {
                     allFromShifts = false;
