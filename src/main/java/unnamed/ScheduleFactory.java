@@ -53,7 +53,7 @@ public abstract class ScheduleFactory {
 		ZoneRules2 instant = DateTimeUtils.toInstant(base, referenceZone != null ? referenceZone : animStart);
 		TimeUnit2 unit = TimeUnit2.SECONDS;
 		ZoneRules2 translated = instant.plus(DateTimeConverter.toDuration(delta.toMinutes() * 60L, unit));
-		LocalDateTimeValue shifted = InviteCalendarUtils.toLocalDateTime(translated, animStart);
+		LocalDateTimeValue shifted = InviteCalendarUtils.toLocalDateTime(translated, referenceZone != null ? referenceZone : animStart);
 		long endLocalDays = shifted.getDate().date.toEpochDay();
 		// Difference of epoch days, so month and year ends count correctly.
 		int daysOffset = (int) (endLocalDays - (long) leafDate.date.toEpochDay());

@@ -14,11 +14,19 @@ import com.ralrazo.Touches;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.Anchor2;
+import unnamed.Callback4;
+import unnamed.DateValue;
+import unnamed.ResolvedEndpoint;
+import unnamed.ScheduleFactory;
+import unnamed.TimeOfDay;
 
 /**
  * A start typed in the editor later than the form's default end moves the end with it: an event keeps
@@ -47,6 +55,23 @@ public class EventEndFollowsStartTest {
         EventEditorTest.save(activity, "Create Reminder");
         EventSaveTest.shownOn(activity.appState, day, "Call mum", true);
         EventSaveTest.shownOn(activity.appState, day.plusDays(1), "Call mum", false);
+    }
+
+    /** An end worked out from a start in another zone than the device's is read in the start's zone. */
+    @Test
+    public void theEndStaysInTheStartsZone() {
+        TimeZone deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            DateValue date = new DateValue(2026, 3, 10);
+            TimeOfDay start = new TimeOfDay(23, 0, 0, 0);
+            Anchor2 tokyo = new Anchor2(date, start, "Asia/Tokyo", null, null, null, null);
+            ResolvedEndpoint end = ScheduleFactory.resolve(date, start, tokyo, new Callback4(3600));
+            assertEquals(new TimeOfDay(0, 0, 0, 0), end.time);
+            assertEquals(1, end.daysOffset);
+        } finally {
+            TimeZone.setDefault(deviceZone);
+        }
     }
 
     /** What the screen's text fields hold. */
