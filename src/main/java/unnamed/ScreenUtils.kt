@@ -1387,12 +1387,13 @@ abstract class ScreenUtils {
         // Token type to drop once, e.g. the indent after a line break
         var skipNext: IElementType? = null
         for (node in nodes) {
-            // A pending skip is consumed only by a node of that exact type and stays armed until
-            // one appears in this list; nested calls start their own skip state.
+            // A pending skip applies only to the node right after it and is consumed only by a
+            // node of that exact type; nested calls start their own skip state.
             if (skipNext != null && skipNext == node.type) {
                 skipNext = null
                 continue
             }
+            skipNext = null
             val type = node.type
             val parentType = node.parent?.type
             when {
