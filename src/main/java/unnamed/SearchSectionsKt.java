@@ -833,7 +833,8 @@ public abstract class SearchSectionsKt {
     onDismiss.getClass();
     onUndo.getClass();
     $composer.startRestartGroup(-164135304);
-    int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changedInstance(onDismiss) ? 256 : 128) | ($composer.changedInstance(onUndo) ? 2048 : 1024);
+    int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changedInstance(onSave) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128)
+        | ($composer.changedInstance(onUndo) ? 2048 : 1024);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
       // The idle state shows nothing. A prompt offers Save and dismiss, and a saved state names
       // the place and offers Undo.
@@ -843,7 +844,7 @@ public abstract class SearchSectionsKt {
       } else if (state instanceof SaveStatePrompt) {
         $composer.startReplaceGroup(1179768769);
         showSavedPlaceRow(CalendarScreensKt.getBookmarkBorder(), new AnnotatedText("Save this place for next time?"), "Save", onSave, onDismiss, $composer,
-            3504 | $dirty << 6 & 57344, 0);
+            432 | $dirty << 6 & 3072 | $dirty << 6 & 57344, 0);
         $composer.end(false);
       } else {
         if (!(state instanceof SaveStateSaved)) {
