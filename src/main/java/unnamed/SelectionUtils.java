@@ -230,10 +230,10 @@ public abstract class SelectionUtils {
                 }
             }
             float norm = (float) Math.sqrt(dot(qn, qn));
-            // The floor avoids dividing by zero when columns are dependent, for example when all x
-            // values are equal.
+            // A dependent column, for example when all x values are equal, is zeroed so its
+            // coefficient comes out as zero.
             if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
+                norm = Float.POSITIVE_INFINITY;
             }
             float scale = 1.0f / norm;
             for (int n3 = 0; n3 < nPoints; n3++) {
@@ -260,7 +260,7 @@ public abstract class SelectionUtils {
                     j--;
                 }
             }
-            coeffs[k] = dot2 / r[k][k];
+            coeffs[k] = r[k][k] == 0.0f ? 0.0f : dot2 / r[k][k];
         }
     }
 
