@@ -20,11 +20,16 @@ internal suspend fun DescriptorGroup.advertiseAndProbe(name: String, targets: Li
     val binder = WordSuggestions(16)
     try {
         val server = binder.bindLocal()
-        val serviceName = ServiceNames.build(identity as DeviceKeys, secret as ByteArray, name, (device as DeviceInfo).id)
-        val registration = (registrar as NsdHelper).advertise(
-            serviceName,
-            (server.localAddress as InetSocketAddress).port
-        )
+        val registration = try {
+            val serviceName = ServiceNames.build(identity as DeviceKeys, secret as ByteArray, name, (device as DeviceInfo).id)
+            (registrar as NsdHelper).advertise(
+                serviceName,
+                (server.localAddress as InetSocketAddress).port
+            )
+        } catch (e: Throwable) {
+            server.close()
+            throw e
+        }
         DebugLog.log()
         val acceptJob = launch { acceptConnections(server, found) }
         try {
