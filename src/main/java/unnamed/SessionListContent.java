@@ -169,7 +169,7 @@ public abstract class SessionListContent {
                int endMinutes = variantLength.toMinutes() + startMinutes;
                TimeOfDay end = new TimeOfDay(endMinutes / 60 % 24, endMinutes % 60, 0, 12, 0);
                // The start of the window counts as inside and the end counts as outside.
-               if (skin.compareTo(begin) < 0 || skin.compareTo(end) >= 0) {
+               if (end.compareTo(begin) < 0 ? (skin.compareTo(begin) < 0 && skin.compareTo(end) >= 0) : (skin.compareTo(begin) < 0 || skin.compareTo(end) >= 0)) {
                   outsideWindow = true;
                } else {
                   outsideWindow = false;
