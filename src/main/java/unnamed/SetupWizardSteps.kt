@@ -162,7 +162,11 @@ fun setupWorkStep(
     var endText by remember { mutableStateOf(showTime(end)) }
     OutlinedTextField(startText, { text ->
         startText = text
-        parseTime(text)?.let { onStartChange.f(it) }
+        parseTime(text)?.let { from ->
+            onStartChange.f(from)
+            val to = parseTime(endText) ?: end
+            if (to != null) onEndChange.o(to, if (to.time < from.time) 1 else 0)
+        }
     }, Modifier.fillMaxWidth(), label = { Text("Start") }, singleLine = true)
     OutlinedTextField(endText, { text ->
         endText = text
