@@ -10,6 +10,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -827,8 +828,10 @@ object SharedRuleHelpers : NodeUpdater() {
         onClick: () -> Unit,
     ) {
         val pressed = remember { mutableStateOf(false) }
+        val interactionSource = remember { MutableInteractionSource() }
+        val isPressed = interactionSource.collectIsPressedAsState()
         val scale = animateFloatAsState(
-            targetValue = if (pressed.value) 0.98f else 1.0f,
+            targetValue = if (pressed.value || isPressed.value) 0.98f else 1.0f,
             animationSpec = tween(120),
             label = "btnScale"
         )
@@ -844,7 +847,6 @@ object SharedRuleHelpers : NodeUpdater() {
             )
             .clip(RoundedCornerShape(10.dp))
             .background(Color(colors.buttonBackground.toULong()))
-        val interactionSource = remember { MutableInteractionSource() }
         // The wrapper is keyed on onClick, so it is rebuilt only when the callback changes.
         val handleClick = remember(onClick) {
             {
