@@ -354,7 +354,7 @@ class SharingEventStore(
             val known = store.tags().associateBy { it.id }
             // Tags are collected across all series of this calendar, one per id. The default tag
             // is never taken in.
-            val tags = series.flatMap { IngestSupport.tagsOf(it) }.distinctBy { it.id }.filter { it != Tag.NO_TAG }
+            val tags = series.flatMap { IngestSupport.tagsOf(it) }.distinctBy { it.id }.filter { it.id != Tag.NO_TAG.id }
             val changed: Int
             // For a partial-sharing calendar every tag is saved for that calendar. Only tags that
             // differ from the stored ones count as changed.
