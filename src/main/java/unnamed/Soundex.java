@@ -28,7 +28,7 @@ public abstract class Soundex {
      * for the same group ('b' and 'p'), and 2 for different groups ('b' and 'd').
      */
     public static final int substitutionCost(char c2, char c3) {
-        if (c2 != c3 && (c2 == 'h' || c2 == 'w')) {
+        if (c2 != c3 && (c2 == 'h' || c2 == 'w' || c3 == 'h' || c3 == 'w')) {
             return 1;
         }
         return codeDistance(c2, c3);
