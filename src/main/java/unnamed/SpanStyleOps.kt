@@ -80,7 +80,7 @@ object SpanStyleOps {
     @JvmStatic
     fun unmerge(style: SpanStyle, removed: SpanStyle?): SpanStyle {
         if (removed == null) return style
-        return SpanStyle(
+        return style.copy(
             color = if (removed.color.isSpecified) Color.Unspecified else style.color,
             fontSize = if (removed.fontSize.isSpecified) TextUnit.Unspecified else style.fontSize,
             fontWeight = if (removed.fontWeight != null) null else style.fontWeight,
