@@ -28,12 +28,12 @@ public final class StartedOutput {
     }
 
     /**
-     * The listener receives output only when completed reads true. Otherwise an
+     * The listener receives output only on the first call, which sets completed to true. Otherwise an
      * IllegalStateException is thrown whose message names the output sequence, the formatted frame
-     * number and outputId. The flag is never changed here.
+     * number and outputId. The flag is set here atomically.
      */
     public final void complete(long outputId, Object output) {
-        boolean booleanValue = this.completed.get();
+        boolean booleanValue = this.completed.compareAndSet(false, true);
         if (booleanValue) {
             this.outputListener.onOutput(output);
         } else {
