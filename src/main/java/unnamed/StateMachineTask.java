@@ -984,7 +984,7 @@ public final class StateMachineTask implements Action {
                     final LocalDateTimeValue local = InviteCalendarUtils.toLocalDateTime(start, newZoneId);
                     final DateValue date = local.getDate();
                     final TimeOfDay time = local.getTime();
-                    final String zoneName = oldView.id();
+                    final String zoneName = newZoneId.id();
                     final TimeOfDay originalTime = InviteCalendarUtils.toLocalDateTime(start, oldView).getTime();
                     final String originalZoneName = oldView.id();
                     final String offset = TimeZoneText.offset(start, oldView);
