@@ -20,7 +20,7 @@ public final class StyleMapper implements Mapper {
         float stroke = this.strokeWidth;
         float font = this.fontScale;
         graphicsLayer.setStrokeWidth(stroke);
-        graphicsLayer.setAlpha(font < 0.5f ? 1.0f : font < 1.5f ? 1.0f - ((font - 0.5f) * 0.7f) : 0.45f);
+        graphicsLayer.setAlpha(font < 0.5f ? 1.0f : font < 1.5f ? 1.0f - ((font - 0.5f) * 0.7f) : 0.3f);
         graphicsLayer.setScaleX(font < 0.5f ? 1.0f : font < 1.5f ? 1.0f - ((font - 0.5f) * 0.15f) : 0.85f);
         graphicsLayer.setScaleY(font < 0.5f ? 1.0f : font < 1.5f ? 1.0f - ((font - 0.5f) * 0.15f) : 0.85f);
         return g1a.a;
