@@ -15,8 +15,8 @@ public final class StyleMatch {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // style is compared by reference, not with equals.
-            return (obj instanceof StyleMatch) && this.style == ((StyleMatch) obj).style && this.endIndex == ((StyleMatch) obj).endIndex;
+            // style is compared with equals.
+            return (obj instanceof StyleMatch) && java.util.Objects.equals(this.style, ((StyleMatch) obj).style) && this.endIndex == ((StyleMatch) obj).endIndex;
         }
         return true;
     }
