@@ -297,9 +297,10 @@ public final class SubListView implements List, ListViewMarker {
         Iterator iterator = elements.iterator();
         boolean result = false;
         while (iterator.hasNext()) {
-            // remove runs before the || check, so every element is tried even after result is
-            // true. Swapping the operands would skip removals once one succeeded.
-            if (this.remove(iterator.next()) || result) {
+            // remove is repeated until no occurrence of the element remains, so every element is
+            // tried even after result is true.
+            Object element = iterator.next();
+            while (this.remove(element)) {
                 result = true;
             }
         }
