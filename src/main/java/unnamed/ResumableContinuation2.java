@@ -23,8 +23,6 @@ public final class ResumableContinuation2 extends ContinuationBase {
         this.resumeValue = obj;
         // sign bit marks the continuation as resumed
         this.resumeState |= 0x80000000;
-        this.owner.a(null, this);
-        // Always reports suspension, whatever the call above did.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }

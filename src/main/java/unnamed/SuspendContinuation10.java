@@ -14,9 +14,8 @@ public final class SuspendContinuation10 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering perform with this continuation. The method
-        // always returns COROUTINE_SUSPENDED.
+        // returns whatever perform returns.
         this.label |= Integer.MIN_VALUE;
-        ViewModelRef.perform(this.owner, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ViewModelRef.perform(this.owner, null, null, this);
     }
 }

@@ -20,7 +20,6 @@ public final class SuspendLambdaContinuation extends rr1 {
         // Stores the resumed value and sets the sign bit of state, leaving the low bits as they
         // were, before re-entering drainFlow.
         this.state |= Integer.MIN_VALUE;
-        CalendarNoteSync.drainFlow(this.owner, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CalendarNoteSync.drainFlow(this.owner, this);
     }
 }

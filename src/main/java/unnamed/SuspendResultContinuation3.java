@@ -15,7 +15,6 @@ public final class SuspendResultContinuation3 extends rr1 {
         this.result = obj;
         // Marks the call as being resumed through this continuation.
         this.label |= 0x80000000;
-        this.owner.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.process(null, this);
     }
 }
