@@ -16,7 +16,6 @@ public final class SuspendStepContinuation extends ContinuationBase {
         // Sets the sign bit so the step can tell that this call is a resumption carrying result.
         this.state |= Integer.MIN_VALUE;
         // Resumes the suspended step with this continuation.
-        SuspendSteps.stepContinuation(null, null, null, this);
-        return Unit.INSTANCE;
+        return SuspendSteps.stepContinuation(null, null, null, this);
     }
 }
