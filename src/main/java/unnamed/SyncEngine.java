@@ -217,6 +217,18 @@ public final class SyncEngine {
                                     newKeys = copy;
                                 }
                                 ourKeys = new ResourceResolver(fallBackCopy, defaultLoader, newKeys);
+                            } else {
+                                // The default owner's key goes into the default loader, keeping
+                                // its known epoch keys.
+                                EpochKeyChain defaultLoader = ourKeys.defaultLoader;
+                                Map merged = new LinkedHashMap<>();
+                                if (defaultLoader != null) {
+                                    for (Object known : defaultLoader.epochs()) {
+                                        merged.put(known, defaultLoader.keyForEpoch(((Number) known).intValue()));
+                                    }
+                                }
+                                merged.put(epoch, plain);
+                                ourKeys = new ResourceResolver(fallBackCopy, new EpochKeyChain(merged), oldKeys);
                             }
                             this.keyStore = ourKeys;
                             this.saver.apply(ourKeys);
