@@ -125,6 +125,9 @@ public abstract class DependencyResolver {
                 Object member = members.get(memberIndex);
                 memberIndex++;
                 Iterable tags = ((EventSeries) member).tags;
+                if (tags == null) {
+                    tags = EmptyList.INSTANCE;
+                }
                 ArrayList tagIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
                 for (EventTag tag : (Iterable<EventTag>) tags) {
                     tagIds.add(tag.id);
@@ -154,7 +157,7 @@ public abstract class DependencyResolver {
             EventSeries event = (EventSeries) element;
             if (VARIANT_KINDS.contains(event.kind)) {
                 List tags = event.tags;
-                if (tags != null && tags.isEmpty()) {
+                if (tags == null || tags.isEmpty()) {
                     continue;
                 }
                 Iterator tagIterator = tags.iterator();

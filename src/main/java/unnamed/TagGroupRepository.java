@@ -50,7 +50,7 @@ public final class TagGroupRepository implements EventSeriesStore {
         ArrayList matching = new ArrayList();
         for (Object candidate : allEventsList) {
             List tags = ((EventSeries) candidate).tags;
-            if (tags != null && tags.isEmpty()) {
+            if (tags == null || tags.isEmpty()) {
                 continue;
             }
             Iterator tagIterator = tags.iterator();
