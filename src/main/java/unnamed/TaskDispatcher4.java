@@ -14,7 +14,7 @@ public abstract class TaskDispatcher4 extends ContextDispatcher {
 
     @Override
     public final ContextDispatcher limitedParallelism(int parallelism) {
-        LogUtil.requirePositive(1);
+        LogUtil.requirePositive(parallelism);
         return (ContextDispatcher)this;
     }
 
