@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 
 class TaskSyncCoordinator(
@@ -32,7 +33,7 @@ class TaskSyncCoordinator(
 
     companion object {
         /**
-         * Reconciles the stored tasks of an event with the given lists. Every step runs in its own
+         * Reconciles the stored tasks of an event with the given lists. All steps run in one
          * write transaction.
          *
          * @param eventId The ID of the event whose tasks should be replaced
@@ -54,27 +55,29 @@ class TaskSyncCoordinator(
             val builder = StringBuilder("DELETE FROM tasks WHERE eventId = ? AND id NOT IN (")
             appendPlaceholders(builder, currentIds.size)
             val idQuery = builder.append(")").toString()
-            // Each step commits on its own, so a failure in a later step leaves the earlier steps
-            // committed.
-            performSuspending(dao.database, false, true, StatementBlock(idQuery, eventId, currentIds, 1))
+            // All steps run in one transaction, so a failure in a later step rolls back the
+            // earlier steps.
+            performInTransactionSuspending(dao.database) {
+                performSuspending(dao.database, false, true, StatementBlock(idQuery, eventId, currentIds, 1))
 
-            performSuspending(dao.database, false, true, AtomicBlockAdapter(dao, incomingTasks, 1))
+                performSuspending(dao.database, false, true, AtomicBlockAdapter(dao, incomingTasks, 1))
 
-            performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 2))
+                performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 2))
 
-            performSuspending(dao.database, false, true, AtomicBlockAdapter(dao, cancelledIds, 0))
+                performSuspending(dao.database, false, true, AtomicBlockAdapter(dao, cancelledIds, 0))
 
-            performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 0))
+                performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 0))
 
-            // One override row per completed id; an empty list writes no rows.
-            val overrides = completedIds.map { TaskOverrideEntity(eventId, it) }
-            performSuspending(dao.database, false, true, TaskStep(2, dao, overrides))
+                // One override row per completed id; an empty list writes no rows.
+                val overrides = completedIds.map { TaskOverrideEntity(eventId, it) }
+                performSuspending(dao.database, false, true, TaskStep(2, dao, overrides))
 
-            performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 1))
+                performSuspending(dao.database, false, true, TaskDeleteStep(eventId, 1))
 
-            // A null list skips this final step, leaving what the earlier steps wrote.
-            if (validTaskIds != null) {
-                performSuspending(dao.database, false, true, TaskStep(3, dao, validTaskIds))
+                // A null list skips this final step, leaving what the earlier steps wrote.
+                if (validTaskIds != null) {
+                    performSuspending(dao.database, false, true, TaskStep(3, dao, validTaskIds))
+                }
             }
         }
     }
