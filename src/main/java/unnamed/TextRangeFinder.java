@@ -328,6 +328,10 @@ public final class TextRangeFinder extends i2 {
          }
          default: {
             this.a = text;
+            if (this.granularity != 1) {
+               return;
+            }
+
             BreakIterator impl = (BreakIterator) this.source;
             if (impl == null) {
                dm4.B0("impl");
