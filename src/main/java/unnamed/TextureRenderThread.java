@@ -68,14 +68,18 @@ public final class TextureRenderThread extends Thread implements TextureView.Sur
             destroyPending = true;
             frameAvailable = false;
             lock.notifyAll();
+            boolean interrupted = false;
             while (surfaceReady && !finished) {
                 try {
                     lock.wait();
                 } catch (InterruptedException e) {
-                    // Keeps the interrupt flag but goes on waiting; only a cleared surfaceReady or
+                    // Remembers the interrupt but goes on waiting; only a cleared surfaceReady or
                     // finished ends the loop.
-                    currentThread().interrupt();
+                    interrupted = true;
                 }
+            }
+            if (interrupted) {
+                currentThread().interrupt();
             }
         }
         return true;
