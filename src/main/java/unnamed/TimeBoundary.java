@@ -52,6 +52,6 @@ public final class TimeBoundary extends RecurrenceRule implements RangeSplitter 
    public final String describe() {
       TimeOfDay time = this.boundary.time;
       DateValue date = this.boundary.date;
-      return "at " + time + " on " + date;
+      return time == null ? "on " + date : "at " + time + " on " + date;
    }
 }
