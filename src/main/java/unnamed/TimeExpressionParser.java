@@ -114,7 +114,7 @@ abstract public class TimeExpressionParser {
 		TextUtils3.concat5("(?<h>2[0-3]|1\\d|0?\\d|", CollectionUtils.joinToString(
 			(Iterable<?>)numberWords.keySet(),
 			"|", null, null, null, 62
-		), ")(?:[:.](?<m>[0-5]\\d)|\\s+(?<wm>", minuteWordAlternation, "))?\\s*(?<sfx>am|pm|a\\.m\\.|p\\.m\\.)?(?<oc>\\s*o'?clock)?(?<ish>ish)?"),
+		), ")(?:[:.](?<m>[0-5]\\d)|\\s+(?<wm>", minuteWordAlternation, "))?\\s*(?<sfx>am|pm|a\\.m\\.|p\\.m\\.)?(?<oc>\\s*o'?clock)?(?:\\s*(?<ish>ish))?"),
 		true
 	);
 
