@@ -40,12 +40,15 @@ class TimedEntryTracker(
         val entry = PendingEntry()
         pending.add(entry)
         val result =
-            withTimeoutOrNull(timeoutMillis) {
-                entry.await()
+            try {
+                withTimeoutOrNull(timeoutMillis) {
+                    entry.await()
+                }
+            } finally {
+                // The entry is removed after completion, timeout and cancellation, so finished entries
+                // don't pile up in pending.
+                pending.remove(entry)
             }
-        // The entry is removed after both completion and timeout, so finished entries don't pile
-        // up in pending.
-        pending.remove(entry)
 
         return result != null
     }
