@@ -2,12 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.concurrent.Volatile
 
 /**
  * Loads the bundled timezone boundary file into `TimezoneRegions.instance`
  * on the first call. Later calls return at once after a successful load.
  */
 object TimezoneLoader {
+    @Volatile
     private var loaded = false
     private val lock = Mutex()
 
