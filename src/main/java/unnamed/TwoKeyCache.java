@@ -25,7 +25,7 @@ public final class TwoKeyCache {
     }
 
     public TwoKeyCache() {
-        super();
+        this.entries = new LinkedHashMap();
     }
 
     /**
