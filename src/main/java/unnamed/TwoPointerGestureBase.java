@@ -35,6 +35,7 @@ public abstract class TwoPointerGestureBase extends BlockingFilter {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         boolean handled = super.onTouchEvent(motionEvent);
+        if (this.e != null) this.e.recycle();
         this.e = this.d;
         this.d = MotionEvent.obtain(motionEvent);
         this.m.clear();
