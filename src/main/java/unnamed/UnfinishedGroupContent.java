@@ -47,7 +47,7 @@ public final class UnfinishedGroupContent implements rp3 {
                 // Content is emitted only when T accepts the low bits of changed; otherwise W()
                 // runs instead.
                 if (c2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    c20.f(onLeave, null, wma.i0(-293190595, new UnfinishedGroupContent(theme, kind, titleStyle, missingItems, bodyStyle, onKeep, onLeave), c2), c2, 384, 2);
+                    c20.f(onLeave, null, wma.i0(-293190595, new UnfinishedGroupContent(theme, kind, titleStyle, missingItems, bodyStyle, onLeave, onKeep), c2), c2, 384, 2);
                 } else {
                     c2.W();
                 }
