@@ -42,7 +42,7 @@ public final class UrlComponentGetter implements Callback {
                 if (pathIndex == -1) {
                     return "";
                 }
-                int hashIndex = StringUtils.indexOf(urlString, '#', pathIndex, 4);
+                int hashIndex = StringUtils.indexOfAny(urlString, new char[]{'?', '#'}, pathIndex, false);
                 if (hashIndex == -1) {
                     str = urlString.substring(pathIndex);
                 } else {
