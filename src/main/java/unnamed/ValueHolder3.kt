@@ -907,7 +907,7 @@ class ValueHolder3 : NameRegistry, mf6, t93, uw8, u5, SnapLayoutInfoProvider, ja
         for (state in nodes) {
             // Each rule call also gets an epsilon edge added from the called rule's stop state
             // back to the call's follow state.
-            val node = state!!
+            val node = state ?: continue
             for (n in 0 until node.numberOfTransitions) {
                 val child = node.transition(n) as? b68 ?: continue
                 // The return state stays set only when the called rule is flagged and the call's
