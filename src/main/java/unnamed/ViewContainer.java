@@ -17,6 +17,11 @@ public class ViewContainer extends android.view.ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        // Children are drawn only through drawChildView, onto their layer's canvas.
+    }
+
     /** Draws the child onto the Android canvas behind a composed canvas. */
     public final void drawChildView(androidx.compose.ui.graphics.Canvas canvas, View child, long drawingTime) {
         drawChild(((WrappedCanvas) canvas).nativeCanvas, child, drawingTime);
