@@ -59,7 +59,9 @@ public final class WeekEvent {
         if (!(other instanceof WeekEvent)) return false;
         WeekEvent that = (WeekEvent) other;
         return Objects.equals(data, that.data) && Objects.equals(start, that.start) && completed == that.completed
-                && Objects.equals(subEvents, that.subEvents);
+                && Objects.equals(subEvents, that.subEvents) && Objects.equals(endsAt, that.endsAt)
+                && Objects.equals(appearance, that.appearance) && tint == that.tint
+                && Objects.equals(schedule, that.schedule);
     }
 
     @Override
