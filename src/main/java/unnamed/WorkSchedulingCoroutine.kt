@@ -1,7 +1,9 @@
 package unnamed
 
+import android.util.Log
 import android.view.autofill.AutofillManager
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -80,14 +82,18 @@ class WorkSchedulingCoroutine(
         viewModel.closeEditor()
         viewModel.repository.refresh()
 
-        // Backup failures are caught here, so the pending list is cleared and callback runs
-        // whatever the outcome.
+        // Backup failures are caught and logged here, so the pending list is cleared and callback
+        // runs even when the backup fails.
         val result = runCatching {
             val isEncrypted = backupModeState.value == BackupMode.Encrypted
             val password = if (isEncrypted) passphraseState.value.toCharArray() else null
             val controller = AppLocator.get()
             val mode = backupModeState.value
             withContext(Dispatchers.IO) { controller.saveSync(mode, password) }
+        }
+        result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
+            Log.w("WorkSchedulingCoroutine", "Backup failed", e)
         }
 
         // Autofill is committed only after a successful encrypted backup.
