@@ -111,7 +111,7 @@ public final class WorkSpecQuery implements dp3 {
         // other value becomes true. Example: stored 1 gives Boolean.TRUE, while NULL gives null,
         // not false.
         Number backoffOnSystemInterruptions = cursor.isNull(colBackoffOnSystemInterruptions) ? null : (int) cursor.getLong(colBackoffOnSystemInterruptions);
-        Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
+        Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? (Boolean) (backoffOnSystemInterruptions.intValue() != 0) : (Boolean) null;
         NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) cursor.getLong(colRequiredNetworkType));
         // The network request is decoded from a blob, unlike the network type, which is an integer
         // code.
@@ -262,7 +262,7 @@ public final class WorkSpecQuery implements dp3 {
               int stopReason = (int) v2.getLong(colStopReason);
               String traceTag = v2.isNull(colTraceTag) ? null : v2.getString(colTraceTag);
               Number backoffOnSystemInterruptions = v2.isNull(colBackoffOnSystemInterruptions) ? null : (int) v2.getLong(colBackoffOnSystemInterruptions);
-              Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
+              Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? (Boolean) (backoffOnSystemInterruptions.intValue() != 0) : (Boolean) null;
               NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
               NetworkRequestCompat requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
               boolean requiresCharging = (int) v2.getLong(colRequiresCharging) != 0;
@@ -352,7 +352,7 @@ public final class WorkSpecQuery implements dp3 {
               int stopReason = (int) v2.getLong(colStopReason);
               String traceTag = v2.isNull(colTraceTag) ? null : v2.getString(colTraceTag);
               Number backoffOnSystemInterruptions = v2.isNull(colBackoffOnSystemInterruptions) ? null : (int) v2.getLong(colBackoffOnSystemInterruptions);
-              Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
+              Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? (Boolean) (backoffOnSystemInterruptions.intValue() != 0) : (Boolean) null;
               NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
               NetworkRequestCompat requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
               boolean requiresCharging = (int) v2.getLong(colRequiresCharging) != 0;
@@ -444,7 +444,7 @@ public final class WorkSpecQuery implements dp3 {
               int stopReason = (int) v2.getLong(colStopReason);
               String traceTag = v2.isNull(colTraceTag) ? null : v2.getString(colTraceTag);
               Number backoffOnSystemInterruptions = v2.isNull(colBackoffOnSystemInterruptions) ? null : (int) v2.getLong(colBackoffOnSystemInterruptions);
-              Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? backoffOnSystemInterruptions.intValue() != 0 : (Boolean) null;
+              Boolean backoffOnSystemInterruptionsFlag = backoffOnSystemInterruptions != null ? (Boolean) (backoffOnSystemInterruptions.intValue() != 0) : (Boolean) null;
               NetworkType requiredNetworkType = WorkTypeConverter.toNetworkType((int) v2.getLong(colRequiredNetworkType));
               NetworkRequestCompat requiredNetworkRequest = WorkTypeConverter.toNetworkRequest(v2.getBlob(colRequiredNetworkRequest));
               boolean requiresCharging = (int) v2.getLong(colRequiresCharging) != 0;
