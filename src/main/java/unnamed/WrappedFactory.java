@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class WrappedFactory implements RequestHandler2 {
     public final RequestHandler2 factory;
     public final ScopeKind scope;
@@ -29,13 +31,15 @@ public final class WrappedFactory implements RequestHandler2 {
             return false;
         }
         WrappedFactory wrappedFactory = (WrappedFactory) obj;
-        // Scope is compared by identity. The hash uses the same two fields, and the trailing term
+        // Scope is compared by identity. The hash uses the same fields, and the constant term
         // is always 0.
-        return wrappedFactory.factory.equals(this.factory) && wrappedFactory.scope == this.scope;
+        return Objects.equals(wrappedFactory.factory, this.factory) && wrappedFactory.scope == this.scope
+                && Objects.equals(wrappedFactory.contextFactory, this.contextFactory);
     }
 
     @Override
     public final int hashCode() {
-        return (((this.factory.hashCode() * 31) + this.scope.hashCode()) * 31) + Long.hashCode(0L);
+        return (((Objects.hashCode(this.factory) * 31) + Objects.hashCode(this.scope)) * 31) + Long.hashCode(0L)
+                + Objects.hashCode(this.contextFactory);
     }
 }
