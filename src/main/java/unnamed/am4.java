@@ -30,7 +30,7 @@ public final class am4 extends IntrinsicSizeNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(LayoutDirectionProvider intrinsicScope, Measurable measurable, int i) {
         return mode == androidx.compose.foundation.layout.IntrinsicSize.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
