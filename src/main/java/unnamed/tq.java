@@ -13,7 +13,7 @@ public final class tq {
     public static void b(Object alignment, long offset, kotlin.jvm.functions.Function0 onDismissRequest,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ServedMaterial.popup((androidx.compose.ui.Alignment) ServedProxy.unwrap(alignment), offset, onDismissRequest, content, composer,
-                (changed & 0x1ff) | ((changed >> 3) & 0xe00), defaults & 7);
+                (changed & 0x3ff) | ((changed >> 3) & 0x1c00), defaults & 7);
     }
 
     /**
