@@ -100,10 +100,13 @@ public final class yv {
                         if (rightElement instanceof kotlinx.serialization.json.JsonArray) {
                             int leftSize = ((kotlinx.serialization.json.JsonArray) leftElement).size();
                             kotlinx.serialization.json.JsonArray rightArray = (kotlinx.serialization.json.JsonArray) rightElement;
-                            // Sizes are compared up front, but every left element is still checked
-                            // against the right element at the same index. Both conditions must
-                            // hold.
+                            // Sizes are compared up front, and arrays of different sizes are
+                            // unequal. Otherwise every left element is checked against the right
+                            // element at the same index.
                             boolean sameSize = leftSize == rightArray.size();
+                            if (!sameSize) {
+                                return false;
+                            }
                             Iterable leftItems = (Iterable) leftElement;
                             int capacity = af1.u(leftItems, 10);
                             ArrayList indexed = new ArrayList<>(capacity);
