@@ -1039,14 +1039,19 @@ class CalendarViewModel @JvmOverloads constructor(
         }
     }
 
-    private fun publishEdit(build: () -> Map<LocalDate, List<DayEvent>>) {
+    private fun publishEdit(build: () -> Map<LocalDate, List<DayEvent>>) = holdingShownLock {
+        editCounter.addAndGet(1)
+        occurrencesByDayState.value = build()
+        revision.intValue = revision.intValue + 1
+    }
+
+    /** Runs block while shownLock is held, spinning until a read or edit that is publishing has finished. */
+    private inline fun <T> holdingShownLock(block: () -> T): T {
         while (!shownLock.compareAndSet(false, true)) {
-            // wait until a read that is publishing has finished
+            // spin until the previous publish has finished
         }
         try {
-            editCounter.addAndGet(1)
-            occurrencesByDayState.value = build()
-            revision.intValue = revision.intValue + 1
+            return block()
         } finally {
             shownLock.set(false)
         }
@@ -1930,11 +1935,9 @@ class CalendarViewModel @JvmOverloads constructor(
         // Spin until the previous read has finished publishing. Only the check against
         // lastShownRead and the publish happen under this flag, so the wait stays short.
         // lastShownRead is read and written only while the flag is held.
-        while (!shownLock.compareAndSet(false, true)) {
-            // spin until the previous read has finished publishing
-        }
-        val newest = lastShownRead
-        val outcome = try {
+        var newest = 0
+        val outcome = holdingShownLock {
+            newest = lastShownRead
             // Reads are numbered when they start, so a slower read that started earlier never
             // replaces a newer one already on screen. This matters because reloadWindow(true)
             // reads outside readMutex, so two reads can overlap.
@@ -1949,8 +1952,6 @@ class CalendarViewModel @JvmOverloads constructor(
                 syncDetailTime(map)
                 ReadOutcome.Shown
             }
-        } finally {
-            shownLock.set(false)
         }
         val label = "Window read #$readNumber of ${hashCode()}"
         when (outcome) {

@@ -289,12 +289,10 @@ import androidx.room.util.performSuspending
     private fun recordChange(key: String, change: EventChange, hash: String, source: ChangeSource) {
         val d = recordsByGroup.values.flatten()
         var sentFp: String? = null
-        if (d != null) {
-            // Carries over sentFingerprint from this owner's previous record for the remoteId.
-            val item = d.firstOrNull { it.calendarTypeId == ownerId && it.remoteId == change.remoteId }
-            if (item != null) {
-                sentFp = item.sentFingerprint
-            }
+        // Carries over sentFingerprint from this owner's previous record for the remoteId.
+        val item = d.firstOrNull { it.calendarTypeId == ownerId && it.remoteId == change.remoteId }
+        if (item != null) {
+            sentFp = item.sentFingerprint
         }
 
         val b = change.remoteId
