@@ -17,6 +17,7 @@ public abstract class PiiRedactor {
     public static final RegexPattern DATE_PATTERN = RegexUtils.compileRegex("\\(?\\d{1,2}[-/.]\\d{1,2}[-/.](?:\\d{4}|\\d{2})\\b", false);
     public static final RegexPattern PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<(?:link|phone|address)_\\d+>", false);
     public static final RegexPattern LINK_PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<link_\\d+>", false);
+    public static final RegexPattern PHONE_PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<phone_\\d+>", false);
     public static final RegexPattern ADDRESS_PLACEHOLDER_PATTERN = RegexUtils.compileRegex("<address_\\d+>", false);
     public static final RegexPattern DIGIT_PATTERN = RegexUtils.compileRegex("\\d", false);
     /**
@@ -48,7 +49,7 @@ public abstract class PiiRedactor {
         // present.
         LinkedHashMap counters = MapUtils.linkedMapOf(new Pair3[]{
                 new Pair3("link", SequenceUtils.count(RegexPattern.findAll(LINK_PLACEHOLDER_PATTERN, sourceText))),
-                new Pair3("phone", SequenceUtils.count(RegexPattern.findAll(RegexUtils.compileRegex("<phone_\\d+>", false), sourceText)))});
+                new Pair3("phone", SequenceUtils.count(RegexPattern.findAll(PHONE_PLACEHOLDER_PATTERN, sourceText)))});
         // URLs go first, so digits inside a link are consumed into the link placeholder before the
         // phone patterns run.
         String replacedSource = URL_PATTERN.replace(sourceText, new StepRunner2("link", counters, replacements, 22));

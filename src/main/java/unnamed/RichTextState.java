@@ -226,23 +226,7 @@ public final class RichTextState {
             pendingCodeSet = true;
             return;
         }
-        int min = TextSpanRange.min(selection);
-        int max = TextSpanRange.max(selection);
-        List<AnnotatedString.Range<CodeStyle>> result = new ArrayList<>();
-        for (AnnotatedString.Range<CodeStyle> range : codeRanges) {
-            if (range.getEnd() <= min || range.getStart() >= max) {
-                result.add(range);
-                continue;
-            }
-            if (range.getStart() < min) {
-                result.add(new AnnotatedString.Range<>(range.getItem(), range.getStart(), min));
-            }
-            if (range.getEnd() > max) {
-                result.add(new AnnotatedString.Range<>(range.getItem(), max, range.getEnd()));
-            }
-        }
-        codeRanges.clear();
-        codeRanges.addAll(result);
+        cut(codeRanges, TextSpanRange.min(selection), TextSpanRange.max(selection));
     }
 
     /** Replaces the selection with the given text; the cursor ends after it and blocks follow the lines. */
@@ -289,6 +273,7 @@ public final class RichTextState {
         ranges.addAll(result);
     }
 
+    /** Cuts the marks in ranges at from and to, dropping the parts between them. */
     private static <T> void cut(List<AnnotatedString.Range<T>> ranges, int from, int to) {
         List<AnnotatedString.Range<T>> result = new ArrayList<>();
         for (AnnotatedString.Range<T> range : ranges) {
