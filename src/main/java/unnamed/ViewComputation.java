@@ -62,8 +62,8 @@ public final class ViewComputation implements Action
                 }
                 final int extraRowCount = summary.walkInCount;
                 if (extraRowCount > 0) {
-                    // A gap of 16 plus a heading row of 22 must fit before the extra rows start.
-                    if (16.0F + used + 22.0F > 800.0F) {
+                    // The heading of 22 plus one row of 22 must fit, as the writer checks.
+                    if (used + 22.0F + 22.0F > 800.0F) {
                         pages++;
                         used = 106.0F;
                     }
