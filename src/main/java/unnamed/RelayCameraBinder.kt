@@ -293,7 +293,7 @@ class RelayCameraBinder {
         // Any failure, including RelayException, becomes a false result, and the entry stays
         // queued for another attempt.
         val result = runCatching { sendDeparture(departure) }
-        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            .onFailure { if (it is CancellationException) throw it }
         result.onSuccess { slotDissolved ->
             SyncLog.log(
                 6,
@@ -456,8 +456,7 @@ class RelayCameraBinder {
                 )
                 val connection = connector.connect(host, port)
                 reconciler.reconcile(connection, true)
-            }
-            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            }.onFailure { if (it is CancellationException) throw it }
             result.onSuccess { outcome ->
                 (binder.serializer as IncomingChanges).accept(outcome.changes)
                 (binder.peerSessions as PeerCursors).update(outcome.cursor)

@@ -221,12 +221,7 @@ public final class SyncEngine {
                                 // The default owner's key goes into the default loader, keeping
                                 // its known epoch keys.
                                 EpochKeyChain defaultLoader = ourKeys.defaultLoader;
-                                Map merged = new LinkedHashMap<>();
-                                if (defaultLoader != null) {
-                                    for (Object known : defaultLoader.epochs()) {
-                                        merged.put(known, defaultLoader.keyForEpoch(((Number) known).intValue()));
-                                    }
-                                }
+                                Map merged = defaultLoader != null ? new LinkedHashMap<>(defaultLoader.epochKeys) : new LinkedHashMap<>();
                                 merged.put(epoch, plain);
                                 ourKeys = new ResourceResolver(fallBackCopy, new EpochKeyChain(merged), oldKeys);
                             }
