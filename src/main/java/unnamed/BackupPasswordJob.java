@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A backup password job launched from ActionLambda2 kinds 0 and 1 (there ReminderAction, the
- * animation effect, was named instead). Its body is not in the tree.
+ * A backup password job launched from ActionLambda2 kinds 0 and 1. Its body is not in the tree.
  */
 public final class BackupPasswordJob extends SuspendLambda2 {
     // 0: the seven-argument form (ActionLambda2 kind 0), 1: the six-argument form (kind 1).

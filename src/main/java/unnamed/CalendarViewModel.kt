@@ -1379,7 +1379,7 @@ class CalendarViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Today's date, under the name the first commit's callers use: the day words, today's marks, the rollover's wait. */
+    /** Today's date, under the name its callers use: the day words, today's marks, the rollover's wait. */
     fun getSelectedDate(): LocalDate = today()
 
     fun detailPair(): Pair<Event, LocalDate>? {

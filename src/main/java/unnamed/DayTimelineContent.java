@@ -5,8 +5,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 (five-argument constructor) renders DayTimeline, and kind 1 renders DateList with the
- * same stored list, index, flags and handler. (It stood as TwoArgFunction in the first commit; that
- * name is the two-argument function type its implementors use.)
+ * same stored list, index, flags and handler.
  */
 public final class DayTimelineContent implements Function2 {
     public final int kind;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * The deadline editor (the first commit's DeadlineEditor): an existing deadline's Edit opens it in place of the
+ * The deadline editor (DeadlineEditor): an existing deadline's Edit opens it in place of the
  * event form. Its session (SessionController) holds the page being edited: the title, the due time of day, the
  * deadline's alerts and tags; its save hands the session's config to the session (handleInput), whose success hands
  * it to the rule source (PageNavigator), whose page resolver stores it through the view model and closes the editor;

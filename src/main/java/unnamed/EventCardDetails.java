@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The detail items of an event card, laid out in a flow row (EventListViewsKt.eventCard, where
- * EventDetailsContent, the details card, was named instead): the occurrence's time line (timeSummary)
+ * The detail items of an event card, laid out in a flow row (EventListViewsKt.eventCard): the
+ * occurrence's time line (timeSummary)
  * with its countdown, as subtitleText draws it.
  */
 public final class EventCardDetails implements sp3 {

@@ -205,7 +205,7 @@ fun repeatSheet(form: NewEventFormState, store: DocumentStore, onForm: (NewEvent
     val rule = if (form.whenMode == RepeatMode.NoRepeat) "" else form.parsedDslRule
     // No rule: parseRule's own state for a blank rule (every field at its default). The sheet edits in its manual mode
     // (the rules the editor adds; the smart mode's typed text needs the on-device models, which the tree does not hold).
-    // A form that ends on a date opens the sheet on that end (as the first commit seeds its sheet with the event's end).
+    // A form that ends on a date opens the sheet on that end (as the editor form seeds its sheet with the event's end).
     val sheet = remember {
         val read = if (rule.isBlank()) RepeatSheetState(null, null, null, null, null, 0xA70) else LogUtil.parseRule(describe, rule)
         val until = form.endDate?.let { DateValue(it.date) }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The page state of the tag form's picker pages (TagFormScreensKt.renderPickerScreen, where PageState,
- * the series editor page, was named instead). What it holds is not shown in the tree.
+ * The page state of the tag form's picker pages (TagFormScreensKt.renderPickerScreen). What it holds
+ * is not shown in the tree.
  */
 public final class PickerPageState {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The popup's content shown while the toggle state is hovered or checked (SwitchComposables.drawToggle,
- * where SwitchContent, the dropdown menu content, was named instead). Its body is not in the tree.
+ * The popup's content shown while the toggle state is hovered or checked (SwitchComposables.drawToggle).
+ * Its body is not in the tree.
  */
 public final class PopupMenuContent implements sp3 {
     public final Modifier modifier;

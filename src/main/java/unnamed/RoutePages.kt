@@ -29,12 +29,12 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 /*
- * Settings screens the root routes to whose bodies are the first commit's composables, each under the
+ * Settings screens the root routes to whose bodies are existing composables, each under the
  * route's title and back (as the settings screens head themselves).
  */
 
 /**
- * Scan A QR Code ("Invites, browsers and more"): the first commit's scan screen (InviteCodeScanKt) in its
+ * Scan A QR Code ("Invites, browsers and more"): the scan screen (InviteCodeScanKt) in its
  * default role, the camera and the code typed by hand. A read or typed code is handed on as the launcher
  * hands on a link it is opened with (MainActivity: a received invite's link opens its page); any other code
  * goes to the own devices' join (the pairing controller's join action, TaskDispatcher3 kind 20: a pairing

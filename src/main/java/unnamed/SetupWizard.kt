@@ -28,12 +28,12 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 
 /*
- * The setup wizard (SettingsScreen.SetupWizard, AlarmEditorScreens.EventSetupContent): the first commit's import
+ * The setup wizard (SettingsScreen.SetupWizard, AlarmEditorScreens.EventSetupContent): the import
  * flow (ImportScreen), "Step n of 11". Its first step: "Start Fresh" ends the wizard; "Import My Events" asks for the
  * device calendars as the sync screen's "This device" import does (ToggleAction variant 0, through the launcher's
  * calendar-read request) and goes on through the later steps (SetupWizardSteps.kt): what the app may ask for, the
  * user's name, a choice, the tags to make, a Work event, a selection, the backup, the calendar services, the
- * account, a review. The review's Continue (or Skip For Now) ends it through the first commit's finish,
+ * account, a review. The review's Continue (or Skip For Now) ends it through the flow's finish,
  * WorkSchedulingCoroutine (the name kept, the tags and the Work event made, a backup saved in the chosen mode).
  * Ending: the store keeps that it was finished (DocumentStore.markSetUp) and the flow's finish (ScreenContent3's
  * ActionRunnable4 kind 7) lands on the calendar.

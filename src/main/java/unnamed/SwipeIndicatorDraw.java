@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The canvas block of ScheduleComponents2.SwipeIndicator (there DrawCommand, the painter placement,
- * was named instead): draws the indicator for direction and progress in the palette's colours.
+ * The canvas block of ScheduleComponents2.SwipeIndicator: draws the indicator for direction and
+ * progress in the palette's colours.
  * What it draws is not in the tree.
  */
 public final class SwipeIndicatorDraw implements Callback1 {

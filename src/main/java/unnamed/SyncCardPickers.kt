@@ -63,11 +63,11 @@ fun calendarsPicker(settings: ItemListViewModel, account: CalendarAccount) {
 }
 
 /**
- * The first commit's write-target page (UntaggedEventsLambda over ContentLambda13's calendar list): the account's
+ * The write-target page (UntaggedEventsLambda over ContentLambda13's calendar list): the account's
  * calendars that take new events, the chosen one marked; choosing one keeps it as the account's write calendar
  * (ItemNameUpdater kind 0: CalendarAccount.copy, saveAccount) and reads it in; with leave to make calendars, one
  * of a typed name is made (kind 1); Sign In Again signs in for two-way access, Continue closes the page. The page
- * stands in the first commit's page sheet of the write target (CalendarDialogsKt.syncTargetDialog's pageSheet,
+ * stands in the page sheet of the write target (CalendarDialogsKt.syncTargetDialog's pageSheet,
  * tagged "sync.write-target"), whose dismissal closes it too.
  */
 @Composable

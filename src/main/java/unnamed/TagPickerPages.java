@@ -4,8 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The picker pages hosted by TagFormScreensKt.renderPickerScreen (there ContentPanel, a view model,
- * was named instead). The pages' body is not in the tree.
+ * The picker pages hosted by TagFormScreensKt.renderPickerScreen. The pages' body is not in the tree.
  */
 public final class TagPickerPages implements Function2<Object, Object, Object> {
     public final Action onBack;

@@ -14,10 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 /**
- * Java state machines on the renamed coroutine classes, run by the real kotlinx runtime. No suspend
- * lambda of the first commit compiles yet on its own, so the bodies here are written the way the
- * first commit writes them: a ContinuationBase with a sign-bit label, a SuspendLambda2 whose invoke
- * casts its arguments to Continuation2 and CoroutineScope2.
+ * Java state machines on the app's coroutine classes, run by the real kotlinx runtime. The bodies
+ * here are written the way the app's Java suspend lambdas are: a ContinuationBase with a sign-bit
+ * label, a SuspendLambda2 whose invoke casts its arguments to Continuation2 and CoroutineScope2.
  */
 public class CoroutineLayerTest {
 

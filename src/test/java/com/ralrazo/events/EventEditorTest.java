@@ -103,7 +103,7 @@ public class EventEditorTest {
         Screens.click(Touches.screen(activity), "Alert: 10 Minutes Before");
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Repeat: Every Day"));
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Alert: 1 Hour Before"));
-        // The first commit's form (EventEditorContent) draws its rows below: a new event has no tasks yet.
+        // The editor's form (EventEditorContent) draws its rows below: a new event has no tasks yet.
         assertTrue(Touches.texts(activity).toString(), Touches.shows(activity, "Save the event first"));
         save(activity, "Create Event");
 

@@ -39,7 +39,7 @@ import unnamed.Reminder;
 import unnamed.ThemeMode;
 
 /**
- * The rows of the editor's form (the first commit's EventEditorContent, below the editor's own fields) as a
+ * The rows of the editor's form (EventEditorContent, below the editor's own fields) as a
  * user taps them from the start: a row's tap opens its sheet, a choice made there changes the form, and the
  * save keeps it.
  */

@@ -26,7 +26,7 @@ import unnamed.SavedPlace;
 import unnamed.SettingsScreen;
 
 /**
- * The settings screens the More list opens whose bodies are the first commit's screens, driven from the
+ * The settings screens the More list opens whose bodies are existing screens, driven from the
  * launcher: Scan A QR Code shows the scan screen (the camera and the code typed by hand); About shows its cards,
  * which open Licences and Send Feedback; Saved Places shows the places the app keeps.
  */
