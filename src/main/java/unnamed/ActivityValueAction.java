@@ -27,7 +27,7 @@ public final class ActivityValueAction implements ValueCallback {
         Intent intent = new Intent(activity, AlarmRingingService.class);
         intent.setAction("com.ralrazo.alarm.DEFER_REMINDER");
         intent.putExtras(activity.getIntent());
-        intent.putExtra("extra_defer_until", ((ZoneRules2) value).toEpochMillis());
+        intent.putExtra("extra_defer_until", ((TimelineInstant) value).toEpochMillis());
         activity.startForegroundService(intent);
         activity.finish();
         return kotlin.Unit.INSTANCE;

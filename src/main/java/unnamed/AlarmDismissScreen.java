@@ -77,7 +77,7 @@ public final class AlarmDismissScreen implements ThreeArgFunction {
             NodeUpdater.init(UiNodeOps.onAttach, composer);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             MonthState alarmState = this.alarmState;
-            ReminderUiKt.CurrentDateTime((ZoneRules2) alarmState.getValue(), composer, 0);
+            ReminderUiKt.CurrentDateTime((TimelineInstant) alarmState.getValue(), composer, 0);
             // Weight 1 with fill lets the content box take all height left over after the label,
             // button, spacers and slider.
             BoxLayout.box(new Bits(1.0F, true), Alignments.center, ComposableLambdas.remember(541618136, new AlarmItem(contentHeight, shape, sliderHeight, this.title, subtitle, label, time, layout, brush, onConfirm, alarmState), composer), composer,

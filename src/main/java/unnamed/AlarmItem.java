@@ -112,7 +112,7 @@ public final class AlarmItem implements ThreeArgFunction {
             // A blank join result is passed on as null rather than as an empty or blank string.
             String timeStr = !StringUtils.isNullOrBlank(joined) ? joined : null;
 
-            DelayInfo info = ReminderUiKt.buildDelayInfo(this.icon, (ZoneRules2) this.timeState.getValue());
+            DelayInfo info = ReminderUiKt.buildDelayInfo(this.icon, (TimelineInstant) this.timeState.getValue());
 
             ReminderUiKt.ReminderContent(
                     true,

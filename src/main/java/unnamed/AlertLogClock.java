@@ -11,7 +11,7 @@ public final class AlertLogClock {
     }
 
     public final String format(long millis) {
-        ZoneRules2 source = ZoneRules2.DEFAULT;
+        TimelineInstant source = TimelineInstant.DEFAULT;
         // The instant is converted to local time in this zone before the time of day is taken, so
         // output depends on the zone's offset.
         TimeOfDay timeStamp = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(millis), zone).getTime();

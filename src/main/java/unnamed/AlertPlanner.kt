@@ -11,7 +11,7 @@ class AlertPlanner(
     @JvmField val ownerId: String?,
 ) {
     /** The event's next alert after now, skipping completed occurrences; null when none lies ahead. */
-    fun plan(event: EventSeries, preferences: Any?, now: ZoneRules2): ScheduledAlert? {
+    fun plan(event: EventSeries, preferences: Any?, now: TimelineInstant): ScheduledAlert? {
         val timeline = AlertTimeline(AlarmContext(null, scheduler, emptySet<Any>(), null), event, 0)
         var next = timeline.nextAfter(now.toEpochMillis() + 1)
         while (next != null && next.occurrence != null &&

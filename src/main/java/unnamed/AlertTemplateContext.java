@@ -13,9 +13,9 @@ public final class AlertTemplateContext {
     public final String tagName;
     public final String tagColourHex;
     public final CalendarLayout timeZone;
-    public final ZoneRules2 eventStartAt;
-    public final ZoneRules2 eventEndAt;
-    public final ZoneRules2 nowAt;
+    public final TimelineInstant eventStartAt;
+    public final TimelineInstant eventEndAt;
+    public final TimelineInstant nowAt;
     
     /**
      * Bits 0x20 to 0x800 of defaultsMask select defaults for location through nowAt. Lower bits
@@ -31,9 +31,9 @@ public final class AlertTemplateContext {
     String tagName,
     String tagColourHex,
     CalendarLayout timeZone,
-    ZoneRules2 eventStartAt,
-    ZoneRules2 eventEndAt,
-    ZoneRules2 nowAt,
+    TimelineInstant eventStartAt,
+    TimelineInstant eventEndAt,
+    TimelineInstant nowAt,
     int defaultsMask
     ) {
         // Each set bit in the mask selects the default value for that argument

@@ -8,7 +8,7 @@ object AlertTimes {
      * entry's start or end.
      */
     @JvmStatic
-    fun triggerAt(alert: Reminder, start: LocalDateTimeValue, duration: Callback4?, zone: ZoneProvider): ZoneRules2 {
+    fun triggerAt(alert: Reminder, start: LocalDateTimeValue, duration: Callback4?, zone: ZoneProvider): TimelineInstant {
         val trigger = alert.trigger
         val at = if (trigger != null) {
             start.dateTime.toLocalDate().plusDays(trigger.dayOffset.toLong()).atTime(trigger.time.time)

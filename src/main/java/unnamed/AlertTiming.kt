@@ -12,6 +12,6 @@ object AlertTiming {
      * user's zone already, so the zone it was typed in plays no part.
      */
     @JvmStatic
-    fun triggerAt(start: LocalDateTimeValue, anchor: Anchor2?, zone: ZoneProvider): ZoneRules2 =
+    fun triggerAt(start: LocalDateTimeValue, anchor: Anchor2?, zone: ZoneProvider): TimelineInstant =
         DateTimeConversions.toMoment(start, zone)
 }

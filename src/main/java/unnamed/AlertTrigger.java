@@ -7,9 +7,9 @@ package unnamed;
 public final class AlertTrigger {
     public final Reminder alert;
     public final Date2 time;
-    public final ZoneRules2 triggerAt;
+    public final TimelineInstant triggerAt;
 
-    public AlertTrigger(Reminder reminder, ZoneRules2 instant, Date2 date2) {
+    public AlertTrigger(Reminder reminder, TimelineInstant instant, Date2 date2) {
         reminder.getClass();
         instant.getClass();
         date2.getClass();

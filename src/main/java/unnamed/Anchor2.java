@@ -13,9 +13,9 @@ public final class Anchor2 {
     public final TimeOfDay inputTime;
     public final String zone;
     public final String said;
-    public final ZoneRules2 originalUTC;
+    public final TimelineInstant originalUTC;
 
-    public Anchor2(DateValue date, TimeOfDay time, String userTimeZone, TimeOfDay inputTime, String zone, String said, ZoneRules2 originalUTC) {
+    public Anchor2(DateValue date, TimeOfDay time, String userTimeZone, TimeOfDay inputTime, String zone, String said, TimelineInstant originalUTC) {
         this.date = date;
         this.time = time;
         this.userTimeZone = userTimeZone;
@@ -26,7 +26,7 @@ public final class Anchor2 {
     }
 
     // Bits 8, 0x10, 0x20 and 0x40 of mask leave inputTime, zone, said and originalUTC null.
-    public Anchor2(DateValue date, TimeOfDay time, String userTimeZone, TimeOfDay inputTime, String zone, String said, ZoneRules2 originalUTC, int mask) {
+    public Anchor2(DateValue date, TimeOfDay time, String userTimeZone, TimeOfDay inputTime, String zone, String said, TimelineInstant originalUTC, int mask) {
         this(date, time, userTimeZone, (mask & 8) != 0 ? null : inputTime, (mask & 0x10) != 0 ? null : zone, (mask & 0x20) != 0 ? null : said, (mask & 0x40) != 0 ? null : originalUTC);
     }
 
@@ -34,7 +34,7 @@ public final class Anchor2 {
      * Every value whose bit is set in mask is taken from the source: 1 date, 8 inputTime, 0x10
      * zone, 0x20 said, 0x40 originalUTC. time and userTimeZone always come from the source.
      */
-    public static Anchor2 copy$default(Anchor2 source, DateValue date, TimeOfDay inputTime, String zone, String said, ZoneRules2 originalUTC, int mask) {
+    public static Anchor2 copy$default(Anchor2 source, DateValue date, TimeOfDay inputTime, String zone, String said, TimelineInstant originalUTC, int mask) {
         return new Anchor2((mask & 1) != 0 ? source.date : date, source.time, source.userTimeZone, (mask & 8) != 0 ? source.inputTime : inputTime, (mask & 0x10) != 0 ? source.zone : zone, (mask & 0x20) != 0 ? source.said : said, (mask & 0x40) != 0 ? source.originalUTC : originalUTC);
     }
 

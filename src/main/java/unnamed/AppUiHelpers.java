@@ -189,7 +189,7 @@ public abstract class AppUiHelpers {
      * Returns the instant at which the next calendar day starts in zone; this is an instant, not a
      * duration. The caller subtracts now from it.
      */
-    public static final ZoneRules2 computeDelayToNextSweep(ZoneRules2 now, ZoneProvider zone) {
+    public static final TimelineInstant computeDelayToNextSweep(TimelineInstant now, ZoneProvider zone) {
         now.getClass();
         DateValue date = DateTimeUtils.toLocalDateTime(now, zone).getDate();
         DateUnit.Companion.getClass();
@@ -256,7 +256,7 @@ public abstract class AppUiHelpers {
      */
     public static final void scheduleMidnightSweep(Context context, WorkPolicy actionOnConflict) {
         context.getClass();
-        ZoneRules2 now = Clocks.system.now();
+        TimelineInstant now = Clocks.system.now();
         ZoneProvider zone = ZoneProvider.systemDefault();
         // At 23:10 local time the next day starts at 00:00, so the delay is 50 minutes.
         long delay = computeDelayToNextSweep(now, zone).minus(now);
@@ -1612,8 +1612,8 @@ public abstract class AppUiHelpers {
      * "Sep" and WEDNESDAY becomes "Wed". So the text does not follow the device language.
      */
     public static final String formatDate(long epochMillis) {
-        ZoneRules2 reference = ZoneRules2.DEFAULT;
-        ZoneRules2 instant = Instants.fromEpochMillis(epochMillis);
+        TimelineInstant reference = TimelineInstant.DEFAULT;
+        TimelineInstant instant = Instants.fromEpochMillis(epochMillis);
         TimeZoneCompanion zoneCompanion = TimeZones.companion;
         DateValue date = TimeConversions.toLocalDateTime(instant, TimeZoneCompanion.currentSystemDefault()).getDate();
         LocalDate localDate = date.value;

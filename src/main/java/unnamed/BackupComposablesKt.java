@@ -5061,7 +5061,7 @@ public abstract class BackupComposablesKt {
         return new AlertCandidate(j, str, kind, j2, l, z, state, skipReason, row.label, null);
     }
 
-    public static final void showCrashReport(final AppExitSummary crashReport, final CrashReportState state, final MultiTypeHolder actions, Action showPrivacySheet, ZoneRules2 today, CalendarLayout zone, Composer composer, final int i) {
+    public static final void showCrashReport(final AppExitSummary crashReport, final CrashReportState state, final MultiTypeHolder actions, Action showPrivacySheet, TimelineInstant today, CalendarLayout zone, Composer composer, final int i) {
         int count = crashReport.count;
         final ProcessExitReason kind = crashReport.kind;
         showPrivacySheet.getClass();
@@ -5088,7 +5088,7 @@ public abstract class BackupComposablesKt {
         if ((196608 & i) == 0) {
             i1 |= 65536;
         }
-        ZoneRules2 now;
+        TimelineInstant now;
         CalendarLayout timeZone;
         // The second argument is false only when every one of the six parameter slots reports
         // "unchanged"; the forced bit in i1 & 1 can still run the body.
@@ -5112,7 +5112,7 @@ public abstract class BackupComposablesKt {
                     remembered = Clocks.system.now();
                     composer.updateRememberedValue(remembered);
                 }
-                now = (ZoneRules2) remembered;
+                now = (TimelineInstant) remembered;
                 ZoneIdFactory factory = CalendarLayout.Companion;
                 timeZone = ZoneIdFactory.systemDefault();
                 i2 = i1 & ~516096;
@@ -5131,7 +5131,7 @@ public abstract class BackupComposablesKt {
             now.getClass();
             timeZone.getClass();
             long occurredAt = crashReport.occurredAt;
-            ZoneRules2 defaultInstant = ZoneRules2.DEFAULT;
+            TimelineInstant defaultInstant = TimelineInstant.DEFAULT;
             // Both the crash time and today are converted in the same zone, so today and yesterday
             // are decided by local calendar day.
             LocalDateTimeValue crashTime = DateTimeConversions.toLocalDateTime(Instants.fromEpochMillis(occurredAt), timeZone);
@@ -6545,7 +6545,7 @@ public abstract class BackupComposablesKt {
      * 60 = 14.5.
      */
     public static final float fractionalHourOf(List list, WeekClock chartState, CalendarLayout location3) {
-        ZoneRules2 now = Clocks.system.now();
+        TimelineInstant now = Clocks.system.now();
         LocalDateTimeValue dateTimeValue = DateTimeUtils.toLocalDateTime(now, location3);
         LocalDateTime localDateTime = dateTimeValue.dateTime;
         int indexOf = list.indexOf(dateTimeValue.getDate());

@@ -180,8 +180,8 @@ public abstract class BackupScreens {
             if (createdAt <= 0L) {
                 status = "Ready to restore";
             } else {
-                ZoneRules2 instantCompanion = ZoneRules2.instance;
-                ZoneRules2 instant = new ZoneRules2(java.time.Instant.ofEpochMilli(createdAt));
+                TimelineInstant instantCompanion = TimelineInstant.instance;
+                TimelineInstant instant = new TimelineInstant(java.time.Instant.ofEpochMilli(createdAt));
                 ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                 // The date and time are taken in the zone returned by ZoneIdFactory.currentSystemDefault(), not in UTC.
                 LocalDateTimeValue dateTime = DateTimeConversions.toLocalDateTime(instant, ZoneIdFactory.currentSystemDefault());

@@ -138,7 +138,7 @@ public final class BahaiCalendar implements MonthDataSource {
             );
         } else {
             // Later years: derive the start from the computed solar term
-            final ZoneRules2 equinox = CalendarUiHelpers.calculateSolarTerm(bahai + 1843, 0);
+            final TimelineInstant equinox = CalendarUiHelpers.calculateSolarTerm(bahai + 1843, 0);
             // Convert to a date
             final DateValue start = rules.toLocal(equinox);
             return start;

@@ -317,7 +317,7 @@ public abstract class CalendarKt {
     }
 
     public static final ef5 currentLocalDate() {
-        ZoneRules2 now = Clocks.system.now();
+        TimelineInstant now = Clocks.system.now();
         ZoneIdFactory timeZones = CalendarLayout.Companion;
         return DateTimeConversions.toLocalDateTime(now, ZoneIdFactory.currentSystemDefault()).getDate();
     }

@@ -509,7 +509,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         ArrayList boundaries = CollectionUtils.newListSized(entries);
                         Iterator entryIterator = entries.iterator();
                         while (entryIterator.hasNext()) {
-                            ZoneRules2[] bounds = new ZoneRules2[2];
+                            TimelineInstant[] bounds = new TimelineInstant[2];
                             TimedEntry timedEntry = (TimedEntry) entryIterator.next();
                             bounds[0] = timedEntry.start;
                             bounds[1] = timedEntry.end;
@@ -521,7 +521,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                         Iterable sortedBoundaries = ListUtils.sorted(ListUtils.toList(ListUtils.toSet(boundaries)));
                         ArrayList shifts = new ArrayList<>();
                         // A shift exists where the zone and its UTC offset differ one minute before a boundary
-                        for (ZoneRules2 moment : (Iterable<ZoneRules2>) sortedBoundaries) {
+                        for (TimelineInstant moment : (Iterable<TimelineInstant>) sortedBoundaries) {
                             kotlin.time.Duration.Companion durations = kotlin.time.Duration.Companion;
                             kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
                             // The zone is sampled one minute before the boundary to get the zone
@@ -537,7 +537,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                                 if (zoneAfter != null && !zoneBefore.equals(zoneAfter)) {
                                     ZoneWrapper before = new ZoneWrapper(zoneBefore);
                                     ZoneBase after = new ZoneWrapper(zoneAfter);
-                                    ZoneRules2 justBefore = moment.minus(kotlin.time.DurationKt.toDuration(1, minutes));
+                                    TimelineInstant justBefore = moment.minus(kotlin.time.DurationKt.toDuration(1, minutes));
                                     UtcOffsetInfo offsetBefore = TimeZones.offsetAt(justBefore, before.zone);
                                     ZoneOffset beforeOffset = offsetBefore.offset;
                                     UtcOffsetInfo offsetAfter = TimeZones.offsetAt(moment, zoneAfter);

@@ -67,7 +67,7 @@ import unnamed.MarkdownText as tp5
 import unnamed.MeetingProvider as LinkKind
 import unnamed.QuotaState as InviteQuota
 import unnamed.TimeOfDay as ClockTime
-import unnamed.ZoneRules2 as sj4
+import unnamed.TimelineInstant as sj4
 import androidx.compose.ui.node.requireLayoutCoordinates
 
 /**

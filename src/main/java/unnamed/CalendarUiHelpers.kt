@@ -244,7 +244,7 @@ fun formatRelativeDate(date: DateValue, today: DateValue): String {
 }
 
 /** Finds the moment in [year] when the sun reaches the ecliptic [longitude] (a multiple of 15 degrees). */
-fun calculateSolarTerm(year: Int, longitude: Int): ZoneRules2? {
+fun calculateSolarTerm(year: Int, longitude: Int): TimelineInstant? {
     // Kotlin's mod is not negative, so -15 and 375 pass this check while 10 does not.
     if (longitude.mod(15) == 0) {
         val start = DeltaTCalculator.toJulianDay(DateTimeUtils.startOfDayIn(DateValue(year, 1, 1), CalendarLayout.UTC))
@@ -344,7 +344,7 @@ internal fun buildSubtitle(updater: AppUpdater, version: AppVersion?, composer: 
     }
     // The remembered producer and produceState run before the early return, so the remember calls
     // keep the same order whichever branch follows.
-    val checkedAt = Remember.produceState(lastChecked, updater, producer as SuspendBlock, composer, 0).value as ZoneRules2?
+    val checkedAt = Remember.produceState(lastChecked, updater, producer as SuspendBlock, composer, 0).value as TimelineInstant?
     val zone = ZoneProvider.systemDefault()
     if (!current.developerBuild) {
         val name = VersionNames.display(current.name)

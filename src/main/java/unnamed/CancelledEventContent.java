@@ -158,7 +158,7 @@ public final class CancelledEventContent implements FiveArgFunction {
         DateValue answeredDate;
         if (answeredAt != null) {
             long longValue = answeredAt.longValue();
-            ZoneRules2 instants = ZoneRules2.instance;
+            TimelineInstant instants = TimelineInstant.instance;
             // The first ten characters of the instant's text are parsed as the answer date.
             String day = StringUtils.firstChars(10, ProtocolHelpers.fromEpochMillis(longValue).toString());
             answeredDate = DateParsing.parse(DateValue.Companion, day);

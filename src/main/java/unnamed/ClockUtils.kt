@@ -147,7 +147,7 @@ private fun resolve(state: TimeInputState, date: DateValue, anchor: Anchor2?): L
  * The moon's longitude at [instant] reduced to the frame the nakshatras are counted in, in [0, 360)
  * (NakshatraRule.isInNakshatra); the instant-dependent reduction shows nowhere.
  */
-fun wrapDegrees(longitude: Double, instant: ZoneRules2): Double =
+fun wrapDegrees(longitude: Double, instant: TimelineInstant): Double =
     throw IllegalStateException("ClockUtils.wrapDegrees: not written yet")
 
 /** ComposeCallWrapper's call; no site shows its work. */

@@ -11,7 +11,7 @@ public final class Clocks {
     private Clocks() {
     }
 
-    public ZoneRules2 now() {
-        return new ZoneRules2(Instant.now());
+    public TimelineInstant now() {
+        return new TimelineInstant(Instant.now());
     }
 }

@@ -12,7 +12,7 @@ public final class ColourPair {
      * the system default zone; the offset is then added to that instant, so an alert keeps its
      * distance from the event across a daylight-saving change.
      */
-    public static ZoneRules2 shiftBy(LocalDateTimeValue at, Callback4 offset, int sign, Anchor2 context, CalendarLayout fallbackZone) {
+    public static TimelineInstant shiftBy(LocalDateTimeValue at, Callback4 offset, int sign, Anchor2 context, CalendarLayout fallbackZone) {
         at.getClass();
         offset.getClass();
         CalendarLayout zone = null;
@@ -26,7 +26,7 @@ public final class ColourPair {
         if (zone == null) {
             zone = fallbackZone != null ? fallbackZone : ZoneIdFactory.currentSystemDefault();
         }
-        ZoneRules2 instant = DateTimeUtils.toInstant(at, zone);
+        TimelineInstant instant = DateTimeUtils.toInstant(at, zone);
         return instant.plus(DateTimeConverter.toDuration(sign * offset.toMinutes() * 60L, TimeUnit2.SECONDS));
     }
 }

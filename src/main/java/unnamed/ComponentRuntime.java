@@ -577,7 +577,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
                 }
             }
             LateAlarmCandidates holder = new LateAlarmCandidates(store, helper, occurrenceKeys, identifier);
-            ZoneRules2 zoneRules2 = ZoneRules2.DEFAULT_ZONE;
+            TimelineInstant zoneRules2 = TimelineInstant.DEFAULT_ZONE;
             // The look-back window is one day: 86,400,000 ms is 24 × 60 × 60 × 1000.
             long since = now - 86400000L;
             Iterable candidates = LateAlarmCandidates.selectCandidates(holder, ProtocolHelpers.fromEpochMillis(since), ProtocolHelpers.fromEpochMillis(now));
@@ -614,8 +614,8 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
                 Logger2 logger2 = AppLogger.repeatCounter;
                 String message = Format.wrapCount(unreported.size(), "Sync: ", " alarm(s) arrived after they were due; telling the person");
                 AppLogger.warn(LogCategory.ALERTS, message, null, null, null, null, 60);
-                ZoneRules2 defaultZone = ZoneRules2.DEFAULT_ZONE;
-                ZoneRules2 nowValue = ProtocolHelpers.fromEpochMillis(now);
+                TimelineInstant defaultZone = TimelineInstant.DEFAULT_ZONE;
+                TimelineInstant nowValue = ProtocolHelpers.fromEpochMillis(now);
                 String title;
                 // The singular or plural string is chosen by count, and the plural title receives
                 // the count.

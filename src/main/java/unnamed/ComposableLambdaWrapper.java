@@ -458,7 +458,7 @@ public final class ComposableLambdaWrapper implements Lambda2 {
             case 18:
                 String label2 = (String) this.firstCapture;
                 String value2 = (String) this.secondCapture;
-                ZoneRules2 iconSource = (ZoneRules2) this.thirdCapture;
+                TimelineInstant iconSource = (TimelineInstant) this.thirdCapture;
                 ReminderSetupKt.ScreenHeader(label2, value2, iconSource, (Composer) first, CalendarAppUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 19:

@@ -537,11 +537,11 @@ public final class ComposeContentLambda implements sp3 {
                             long now = Clocks.system.now().toEpochMillis();
                             ZoneIdFactory zoneCompanion = CalendarLayout.Companion;
                             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
-                            ZoneRules2 ignoredUnit = ZoneRules2.instance;
+                            TimelineInstant ignoredUnit = TimelineInstant.instance;
                             // Both instants are converted in the same zone, so "today" is decided
                             // by local calendar date and not by a 24-hour window.
-                            LocalDateTimeValue savedTime = DateTimeConversions.toLocalDateTime(new ZoneRules2(java.time.Instant.ofEpochMilli(savedAt)), zone);
-                            ef5 today = DateTimeConversions.toLocalDateTime(new ZoneRules2(java.time.Instant.ofEpochMilli(now)), zone).getDate();
+                            LocalDateTimeValue savedTime = DateTimeConversions.toLocalDateTime(new TimelineInstant(java.time.Instant.ofEpochMilli(savedAt)), zone);
+                            ef5 today = DateTimeConversions.toLocalDateTime(new TimelineInstant(java.time.Instant.ofEpochMilli(now)), zone).getDate();
                             String time;
                             String prefix;
                             // A save from earlier today uses FormatUtils.formatTime after "Last saved today, "; any

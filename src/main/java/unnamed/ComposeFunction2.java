@@ -203,14 +203,14 @@ public final class ComposeFunction2 implements rp3 {
                 ScheduleComposablesKt.actionButton(i, (bp3) this.second, composer11, (kw5) this.third, (String) this.first, this.flag);
                 return g1a.a;
             // Every variant above 11 lands here and expects CalendarLayout, CalendarLayout and
-            // ZoneRules2 in the slots.
+            // TimelineInstant in the slots.
             default:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 CalendarLayout kq = (CalendarLayout) this.first;
                 CalendarLayout kq2 = (CalendarLayout) this.second;
-                ZoneRules2 sj = (ZoneRules2) this.third;
+                TimelineInstant sj = (TimelineInstant) this.third;
                 boolean z6 = this.flag;
                 RecordInserter.ZoneTimeInfo(kq, kq2, sj, z6, composer12, i);
                 return g1a.a;

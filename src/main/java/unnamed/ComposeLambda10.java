@@ -301,7 +301,7 @@ public final class ComposeLambda10 implements Function2 {
       default: {
          CalendarLayout firstLayout = (CalendarLayout)first;
          CalendarLayout secondLayout = (CalendarLayout)second;
-         ZoneRules2 zoneRules = (ZoneRules2)third;
+         TimelineInstant zoneRules = (TimelineInstant)third;
          Action onAction = (Action)action;
          Mapper mapper = (Mapper)fourth;
          PhotonGeocoder geocoder = (PhotonGeocoder)fifth;

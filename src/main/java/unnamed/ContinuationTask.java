@@ -411,7 +411,7 @@ public final class ContinuationTask implements Callback {
                 MutableValue valid = (MutableValue) arg;
                 MutableValue cleared = (MutableValue) arg1;
                 MutableValue flag = (MutableValue) arg2;
-                ZoneRules2 now = Clocks.system.now();
+                TimelineInstant now = Clocks.system.now();
                 // Today's date in the system default zone is parsed. Only a non-null result with
                 // status 0 marks it valid; anything else clears the target and sets the flag.
                 parsed.setValue(TextParser.parse(DateTimeUtils.toLocalDateTime(now, ZoneProvider.systemDefault()).date()));

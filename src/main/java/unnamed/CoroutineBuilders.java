@@ -142,7 +142,7 @@ public final class CoroutineBuilders {
     }
 
     /** The sunset of date at a place (SunsetCache asks under this name): SunTimes.computeSunset. */
-    public static ZoneRules2 computeSunset(DateValue date, double latitude, double longitude) {
+    public static TimelineInstant computeSunset(DateValue date, double latitude, double longitude) {
         return SunTimes.computeSunset(date, latitude, longitude);
     }
 }

@@ -6,12 +6,12 @@ public final class CrashReportRestartBlock implements kotlin.jvm.functions.Funct
     public final CrashReportState state;
     public final MultiTypeHolder actions;
     public final Action showPrivacySheet;
-    public final ZoneRules2 today;
+    public final TimelineInstant today;
     public final CalendarLayout zone;
     public final int changed;
 
     public CrashReportRestartBlock(AppExitSummary crashReport, CrashReportState state, MultiTypeHolder actions, Action showPrivacySheet,
-            ZoneRules2 today, CalendarLayout zone, int changed, int kind) {
+            TimelineInstant today, CalendarLayout zone, int changed, int kind) {
         this.crashReport = crashReport;
         this.state = state;
         this.actions = actions;

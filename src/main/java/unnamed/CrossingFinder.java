@@ -13,16 +13,16 @@ public abstract class CrossingFinder {
       WINDOW_DURATION = DateTimeConverter.toDuration(10, TimeUnit2.MINUTES);
    }
 
-   public static boolean isIncreasing(ZoneRules2 instant, GeoPoint point) {
+   public static boolean isIncreasing(TimelineInstant instant, GeoPoint point) {
       Pair3 pair = DateMath.toPair(instant, point.latitude, point.longitude);
       return ((Number) pair.first).doubleValue() - ((Number) pair.second).doubleValue() > 0.0D;
    }
 
    public static ArrayList findCrossings(DateValue date, CalendarLayout tz, GeoPoint point, boolean rising) {
-      ZoneRules2 dayStart = InviteCalendarUtils.startOfDayInstant(date, tz);
-      ZoneRules2 dayEnd = InviteCalendarUtils.startOfDayInstant(DateMath.plusDays(1, date), tz);
+      TimelineInstant dayStart = InviteCalendarUtils.startOfDayInstant(date, tz);
+      TimelineInstant dayEnd = InviteCalendarUtils.startOfDayInstant(DateMath.plusDays(1, date), tz);
       ArrayList crossings = new ArrayList();
-      ZoneRules2 current = dayStart;
+      TimelineInstant current = dayStart;
       // Only a change between two samples is detected, so a state already set at dayStart is never
       // reported as a crossing.
       boolean previous = isIncreasing(dayStart, point);
@@ -30,15 +30,15 @@ public abstract class CrossingFinder {
       // Walk the day in fixed steps; where the state changes to the wanted side, bisect that step.
       while (current.compareTo(dayEnd) < 0) {
          // Clamp the last step so sampling never goes past dayEnd.
-         ZoneRules2 next = (ZoneRules2) ScreenUtils.minComparable(current.plus(WINDOW_DURATION), dayEnd);
+         TimelineInstant next = (TimelineInstant) ScreenUtils.minComparable(current.plus(WINDOW_DURATION), dayEnd);
          boolean increasing = isIncreasing(next, point);
          if (increasing != previous && increasing == rising) {
-            ZoneRules2 high = next;
+            TimelineInstant high = next;
 
             // Loop invariant: high is on the wanted side and current is not. The crossing
             // therefore stays between them.
             for (int step = 0; step < 30; ++step) {
-               ZoneRules2 mid = current.plus(Durations.div(high.minus(current), 2));
+               TimelineInstant mid = current.plus(Durations.div(high.minus(current), 2));
                if (isIncreasing(mid, point) == rising) {
                   high = mid;
                } else {
@@ -61,7 +61,7 @@ public abstract class CrossingFinder {
 
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         ZoneRules2 crossing = (ZoneRules2) item;
+         TimelineInstant crossing = (TimelineInstant) item;
          boolean inRange;
          if (crossing.compareTo(dayStart) >= 0 && crossing.compareTo(dayEnd) < 0) {
             inRange = true;

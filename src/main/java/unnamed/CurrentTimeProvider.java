@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the current moment. */
 public interface CurrentTimeProvider {
-    ZoneRules2 now();
+    TimelineInstant now();
 }

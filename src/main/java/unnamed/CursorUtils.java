@@ -319,7 +319,7 @@ public abstract class CursorUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    ZoneRules2 now = Clocks.system.now();
+                    TimelineInstant now = Clocks.system.now();
                     ZoneProvider zoneProvider = ZoneProvider.currentZone();
                     // today is in the device's current zone and is used to find the next
                     // occurrence when the time moved.

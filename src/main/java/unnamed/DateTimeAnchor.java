@@ -11,12 +11,12 @@ public final class DateTimeAnchor {
     public final TimeOfDay inputTime;
     public final String inputTimeZone;
     public final String inputTimeZoneSaid;
-    public final ZoneRules2 originalUTC;
+    public final TimelineInstant originalUTC;
 
     // Deserialization constructor: bits 0 to 2 of seenMask (date, userTime, userTimeZone) are
     // required; an absent optional field is null.
     public DateTimeAnchor(int seenMask, CalendarDate date, TimeOfDay userTime, String userTimeZone, TimeOfDay inputTime,
-            String inputTimeZone, String inputTimeZoneSaid, ZoneRules2 originalUTC) {
+            String inputTimeZone, String inputTimeZoneSaid, TimelineInstant originalUTC) {
         if (7 != (seenMask & 7)) {
             HybridSigner.throwMissingFields(seenMask, 7, DateTimeAnchorSerializer.INSTANCE.getDescriptor());
             throw null;

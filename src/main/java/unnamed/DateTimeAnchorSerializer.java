@@ -29,7 +29,7 @@ public final class DateTimeAnchorSerializer implements SerializerBase {
         StructureEncoder output = encoder.beginStructure(descriptor);
         LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
         CalendarDate date = anchor.date;
-        ZoneRules2 originalUTC = anchor.originalUTC;
+        TimelineInstant originalUTC = anchor.originalUTC;
         String inputTimeZoneSaid = anchor.inputTimeZoneSaid;
         String inputTimeZone = anchor.inputTimeZone;
         TimeOfDay inputTime = anchor.inputTime;
@@ -71,7 +71,7 @@ public final class DateTimeAnchorSerializer implements SerializerBase {
         TimeOfDay inputTime = null;
         String inputTimeZone = null;
         String inputTimeZoneSaid = null;
-        ZoneRules2 originalUTC = null;
+        TimelineInstant originalUTC = null;
         while (decoding != 0) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
@@ -105,7 +105,7 @@ public final class DateTimeAnchorSerializer implements SerializerBase {
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    originalUTC = (ZoneRules2) input.decodeNullableElement(descriptor, 6, InstantSerializer.INSTANCE, originalUTC);
+                    originalUTC = (TimelineInstant) input.decodeNullableElement(descriptor, 6, InstantSerializer.INSTANCE, originalUTC);
                     seenMask |= 0x40;
                     continue;
                 default:

@@ -8,11 +8,11 @@ import java.time.LocalDateTime;
  */
 public final class DateTimeConversions {
 
-    public static LocalDateTimeValue toLocalDateTime(ZoneRules2 instant, ZoneProvider zone) {
+    public static LocalDateTimeValue toLocalDateTime(TimelineInstant instant, ZoneProvider zone) {
         return new LocalDateTimeValue(LocalDateTime.ofInstant(instant.value, zone.zoneId));
     }
 
-    public static LocalDateTimeValue toDateTime(ZoneRules2 instant, ZoneProvider zone) {
+    public static LocalDateTimeValue toDateTime(TimelineInstant instant, ZoneProvider zone) {
         return toLocalDateTime(instant, zone);
     }
 
@@ -20,7 +20,7 @@ public final class DateTimeConversions {
      * The moment the wall-clock time shows in zone. A time skipped by a daylight-saving jump
      * moves forward by the jump (02:30 becomes 03:30); a repeated time takes the earlier moment.
      */
-    public static ZoneRules2 toMoment(LocalDateTimeValue dateTime, ZoneProvider zone) {
-        return new ZoneRules2(dateTime.dateTime.atZone(zone.zoneId).toInstant());
+    public static TimelineInstant toMoment(LocalDateTimeValue dateTime, ZoneProvider zone) {
+        return new TimelineInstant(dateTime.dateTime.atZone(zone.zoneId).toInstant());
     }
 }

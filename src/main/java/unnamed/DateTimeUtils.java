@@ -5,24 +5,24 @@ package unnamed;
  */
 public final class DateTimeUtils {
 
-    public static LocalDateTimeValue toLocalDateTime(ZoneRules2 instant, ZoneProvider zone) {
+    public static LocalDateTimeValue toLocalDateTime(TimelineInstant instant, ZoneProvider zone) {
         return DateTimeConversions.toLocalDateTime(instant, zone);
     }
 
-    public static LocalDateTimeValue atZone(ZoneRules2 instant, ZoneProvider zone) {
+    public static LocalDateTimeValue atZone(TimelineInstant instant, ZoneProvider zone) {
         return DateTimeConversions.toLocalDateTime(instant, zone);
     }
 
-    public static ZoneRules2 toInstant(LocalDateTimeValue dateTime, ZoneProvider zone) {
+    public static TimelineInstant toInstant(LocalDateTimeValue dateTime, ZoneProvider zone) {
         return DateTimeConversions.toMoment(dateTime, zone);
     }
 
     /** The first moment of the day in zone: midnight, or the end of a daylight-saving gap at midnight. */
-    public static ZoneRules2 startOfDayInstant(DateValue date, ZoneProvider zone) {
-        return new ZoneRules2(date.date.atStartOfDay(zone.zoneId).toInstant());
+    public static TimelineInstant startOfDayInstant(DateValue date, ZoneProvider zone) {
+        return new TimelineInstant(date.date.atStartOfDay(zone.zoneId).toInstant());
     }
 
-    public static ZoneRules2 startOfDayIn(DateValue date, ZoneProvider zone) {
+    public static TimelineInstant startOfDayIn(DateValue date, ZoneProvider zone) {
         return startOfDayInstant(date, zone);
     }
 

@@ -30,7 +30,7 @@ public final class DeferContent implements Function2 {
             String title = (String) activity.titleState.getValue();
             Object start = composer.rememberedValue();
             if (start == ComposerSentinels.empty) {
-                start = new ZoneRules2(Instant.now());
+                start = new TimelineInstant(Instant.now());
                 composer.updateRememberedValue(start);
             }
             Action onDismiss = () -> {
@@ -41,12 +41,12 @@ public final class DeferContent implements Function2 {
                 Intent intent = new Intent(activity, AlarmRingingService.class);
                 intent.setAction("com.ralrazo.alarm.DEFER_REMINDER");
                 intent.putExtras(activity.getIntent());
-                intent.putExtra("extra_defer_until", ((ZoneRules2) chosen).toEpochMillis());
+                intent.putExtra("extra_defer_until", ((TimelineInstant) chosen).toEpochMillis());
                 activity.startForegroundService(intent);
                 activity.finish();
                 return kotlin.Unit.INSTANCE;
             };
-            RemindLaterSheetKt.RemindLaterSheet(true, title, (ZoneRules2) start, (kotlin.jvm.functions.Function0) onDismiss,
+            RemindLaterSheetKt.RemindLaterSheet(true, title, (TimelineInstant) start, (kotlin.jvm.functions.Function0) onDismiss,
                     (kotlin.jvm.functions.Function1) onConfirm, composer, 0);
         } else {
             composer.skipToGroupEnd();

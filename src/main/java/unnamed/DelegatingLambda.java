@@ -175,7 +175,7 @@ public final class DelegatingLambda implements Function2 {
          }
          case 11: {
             String text = (String) content;
-            ZoneRules2 instant = (ZoneRules2) dialogState;
+            TimelineInstant instant = (TimelineInstant) dialogState;
             Action action = (Action) pageState;
             Mapper mapper = (Mapper) configRepo;
             Composer composer = (Composer) arg;
@@ -354,7 +354,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Constructor for id 11.
     */
-   public DelegatingLambda(boolean copiedSource, String content, ZoneRules2 dialogState, Action pageState, Mapper configRepo, int syncController) {
+   public DelegatingLambda(boolean copiedSource, String content, TimelineInstant dialogState, Action pageState, Mapper configRepo, int syncController) {
       this.id = 11;
       this.copiedSource = copiedSource;
       this.content = content;

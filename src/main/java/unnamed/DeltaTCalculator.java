@@ -64,13 +64,13 @@ public abstract class DeltaTCalculator {
         return Formatter2.addTerm(t, 5.0d, 2.373599e-05d, quartic);
     }
 
-    public static ZoneRules2 fromJulianDay(double julianDay) {
+    public static TimelineInstant fromJulianDay(double julianDay) {
         // 2440587.5 is the Julian day at the Unix epoch and 8.64E7 the milliseconds per day; JD
         // 2440588.5 gives 86,400,000 ms.
         return ProtocolHelpers.fromEpochMillis(AlarmEditorScreens.roundDoubleToLong((julianDay - 2440587.5d) * 8.64E7d));
     }
 
-    public static double toJulianDay(ZoneRules2 instant) {
+    public static double toJulianDay(TimelineInstant instant) {
         return (instant.toEpochMillis() / 8.64E7d) + 2440587.5d;
     }
 

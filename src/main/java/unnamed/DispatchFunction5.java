@@ -409,7 +409,7 @@ public final class DispatchFunction5 implements Mapper {
                 final ArrayList events = new ArrayList(Lists.sizeOrDefault(crossings, 10));
                 int size = crossings.size();
                 for (int i = 0; i < size; i++) {
-                    events.add(InviteCalendarUtils.toLocalDateTime((ZoneRules2) crossings.get(i), config.layout));
+                    events.add(InviteCalendarUtils.toLocalDateTime((TimelineInstant) crossings.get(i), config.layout));
                 }
                 return events;
             }

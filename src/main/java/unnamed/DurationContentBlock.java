@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class DurationContentBlock implements Function2 {
     public final bp3 onComplete;
     public final Measurement selected;
-    public final ZoneRules2 zoneId;
+    public final TimelineInstant zoneId;
     public final CalendarLayout calendarStyle;
     public final dp3 onSelectionChange;
 
-    public DurationContentBlock(bp3 onComplete, Measurement selected, ZoneRules2 zoneId, CalendarLayout calendarStyle, dp3 onSelectionChange) {
+    public DurationContentBlock(bp3 onComplete, Measurement selected, TimelineInstant zoneId, CalendarLayout calendarStyle, dp3 onSelectionChange) {
         this.onComplete = onComplete;
         this.selected = selected;
         this.zoneId = zoneId;

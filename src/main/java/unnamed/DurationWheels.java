@@ -17,7 +17,7 @@ public abstract class DurationWheels {
     public static final ArrayList hourValues;
     public static final ArrayList minuteValues;
 
-    public static final void WheelPicker(final Measurement selected, final ZoneRules2 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
+    public static final void WheelPicker(final Measurement selected, final TimelineInstant zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(-1113245269);
         int $dirty;
         // Each argument owns a three-bit slot in $changed: 4 means changed and 2 means unchanged.
@@ -62,7 +62,7 @@ public abstract class DurationWheels {
      * Card with a readout, the wheels, a status line and two buttons. Edits are kept in local
      * state and go to onSelectionChange only through the second button.
      */
-    public static final void DurationContent(final Measurement selected, final ZoneRules2 zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
+    public static final void DurationContent(final Measurement selected, final TimelineInstant zoneId, final CalendarLayout calendarStyle, final bp3 onComplete, final dp3 onSelectionChange, Composer $composer, final int $changed) {
         $composer.d0(420349240);
         // Unlike WheelPicker, every slot is checked against the composer whatever the caller
         // passed.

@@ -1637,7 +1637,7 @@ public abstract class EventCalendarUtil {
      * angle i in degrees as (1 + cos i) / 2 * 100, so i = 0 gives 100, i = 90 gives 50 and i = 180
      * gives 0.
      */
-    public static double moonIllumination(ZoneRules2 instant) {
+    public static double moonIllumination(TimelineInstant instant) {
         instant.getClass();
         // Julian centuries of ephemeris time since Julian day 2451545.0.
         double d = (DeltaTCalculator.toTerrestrialTime(DeltaTCalculator.toJulianDay(instant)) - 2.451545E06) / 36525.0;
@@ -4154,7 +4154,7 @@ public abstract class EventCalendarUtil {
         return bounded;
     }
 
-    public static double sunLongitude(ZoneRules2 instant) {
+    public static double sunLongitude(TimelineInstant instant) {
         instant.getClass();
         // d counts Julian millennia (365250 days) of ephemeris time since Julian day 2451545.0.
         double d = (DeltaTCalculator.toTerrestrialTime(DeltaTCalculator.toJulianDay(instant)) - 2.451545E06) / 365250.0;
@@ -4178,7 +4178,7 @@ public abstract class EventCalendarUtil {
      * Returns degrees in [0, 360). The main polynomial uses the plain Julian day, while the
      * nutation and trueObliquityCorrection use ephemeris centuries.
      */
-    public static double greenwichSiderealTime(ZoneRules2 instant) {
+    public static double greenwichSiderealTime(TimelineInstant instant) {
         instant.getClass();
         double julianDay = DeltaTCalculator.toJulianDay(instant);
         double days = julianDay - 2.451545E06;

@@ -34,7 +34,7 @@ public final class EventCardFactory {
         fallbackTitle.getClass();
 
         CalendarLayout cal = ZoneIdFactory.current();
-        ZoneRules2 zone = ZoneRules2.UTC;
+        TimelineInstant zone = TimelineInstant.UTC;
         DateValue today = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(now), cal).getDate();
         // An absent, zero or negative extra gives null (see readEventTime).
         LocalDateTimeValue start = readEventTime(intent, "extra_event_start", cal);
@@ -347,7 +347,7 @@ public final class EventCardFactory {
         }
         if (withPresence == null) return null;
         long millis = withPresence.longValue();
-        ZoneRules2 fixedZone = ZoneRules2.UTC;
+        TimelineInstant fixedZone = TimelineInstant.UTC;
         return InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(millis), zone);
     }
 }

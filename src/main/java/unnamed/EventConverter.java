@@ -50,7 +50,7 @@ public abstract class EventConverter {
         }
         // The date and time are read as wall clock in the system zone, then re-read in the target
         // zone; e.g. 09:00 at UTC+1 reads 11:00 at UTC+3.
-        ZoneRules2 instant = DateTimeUtils.toInstant(new LocalDateTimeValue(date, time), currentZone);
+        TimelineInstant instant = DateTimeUtils.toInstant(new LocalDateTimeValue(date, time), currentZone);
         LocalDateTimeValue targetDateTime = InviteCalendarUtils.toLocalDateTime(instant, targetZone);
         // Matching readings mean both zones have the same offset at this instant, so a plain
         // system anchor is enough.

@@ -64,7 +64,7 @@ public abstract class EventDrops {
      * default zone.
      */
     public static final String currentTimestamp() {
-        ZoneRules2 zoneRule = Clocks.system.now();
+        TimelineInstant zoneRule = Clocks.system.now();
         ZoneIdFactory zoneFactory = CalendarLayout.zoneFactory;
         LocalDateTimeValue dateTime = InviteCalendarUtils.toLocalDateTime(zoneRule, ZoneIdFactory.currentDefault());
         DateValue date = dateTime.getDate();

@@ -171,7 +171,7 @@ public final class EventEditorContent implements rp3 {
                     tagsFromIds.add(eventTag);
                 }
             }
-            ZoneRules2 now = Clocks.system.now();
+            TimelineInstant now = Clocks.system.now();
             CalendarLayout zone = ZoneIdFactory.currentSystemDefault();
             // Both filters get the same now and zone, so occurrences and reminders are cut at the
             // same instant.

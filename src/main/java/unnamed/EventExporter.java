@@ -941,7 +941,7 @@ public abstract class EventExporter {
      */
     public static List buildEvents(EventSeries parent) {
         Tolerance tolerance = new Tolerance(1, 0, 0, 6);
-        ZoneRules2 now = Clocks.system.now();
+        TimelineInstant now = Clocks.system.now();
         DateValue today = DateTimeUtils.toLocalDateTime(now, ZoneIdFactory.defaultZone()).getDate();
         RuleContext rc = new RuleContext(null, 3);
         CategoryDateProvider updaters = RuleExpander.createSourceProvider(parent);
@@ -1238,11 +1238,11 @@ public abstract class EventExporter {
                     TimeOfDay startTime = parent.time.time;
                     // The first start is an absolute instant in the default zone. Later starts add
                     // whole steps in elapsed seconds.
-                    ZoneRules2 firstStart = DateTimeUtils.toInstant(new LocalDateTimeValue(startDate, startTime), zoneRules);
+                    TimelineInstant firstStart = DateTimeUtils.toInstant(new LocalDateTimeValue(startDate, startTime), zoneRules);
                     // The later of the resolved end (until) and endDate bounds the series. With neither, stopAt stays
                     // null and the rules get no UNTIL.
                     DateValue lastDate = (DateValue) CollectionUtils.maxOrNull(ArrayUtils.filterNotNull(new DateValue[]{parent.resolvedEndDate, parent.endDate}));
-                    ZoneRules2 stopAt;
+                    TimelineInstant stopAt;
                     if (lastDate != null) {
                         DateValue dayAfter = Dates.plus(lastDate, 1, DateUnit.DAY);
                         TimeOfDay midnight = EventExporter.DEFAULT_TIME;
@@ -1289,7 +1289,7 @@ public abstract class EventExporter {
                         }
                         int seriesIndex = steps.nextInt();
                         TimeUnit2 seconds = TimeUnit2.SECONDS;
-                        ZoneRules2 seriesStart = firstStart.plus(DateTimeConverter.toDuration(seriesIndex * stepSeconds, seconds));
+                        TimelineInstant seriesStart = firstStart.plus(DateTimeConverter.toDuration(seriesIndex * stepSeconds, seconds));
                         IcsExport export;
                         // A series whose first start already reaches stopAt has no occurrence, so
                         // it is not exported.
@@ -1301,7 +1301,7 @@ public abstract class EventExporter {
                             // to the event. The fixed spacing in seconds therefore maps to one
                             // fixed clock time per series.
                             LocalDateTimeValue local = DateTimeUtils.toLocalDateTime(seriesStart, utc);
-                            ZoneRules2 lastStart;
+                            TimelineInstant lastStart;
                             if (stopAt != null) {
                                 // This is the last start of this series strictly before stopAt:
                                 // the elapsed seconds minus one, floored to whole periods. With a
@@ -1329,7 +1329,7 @@ public abstract class EventExporter {
                             while (startIndex < startTotal) {
                                 Object excludedStart = excludedStarts.get(startIndex);
                                 startIndex++;
-                                long offset = Durations.toUnit(((ZoneRules2) excludedStart).minus(seriesStart), seconds);
+                                long offset = Durations.toUnit(((TimelineInstant) excludedStart).minus(seriesStart), seconds);
                                 // An excluded pin belongs to this series only if it falls a whole
                                 // number of periods at or after the series start. Other pins are
                                 // left to the series they align with, and a pin aligned with no
@@ -1346,7 +1346,7 @@ public abstract class EventExporter {
                                 alignedIndex++;
                                 // Exclusion dates are taken in UTC like the series start, so they
                                 // line up with its DTSTART date.
-                                exDates.add(DateTimeUtils.toLocalDateTime((ZoneRules2) excludedStart, CalendarLayout.utc).getDate());
+                                exDates.add(DateTimeUtils.toLocalDateTime((TimelineInstant) excludedStart, CalendarLayout.utc).getDate());
                             }
                             TimeOfDay eventTime = local.getTime();
                             Integer minutes = callback4.toMinutes();

@@ -15,7 +15,7 @@ public final class EventLinkScreens {
     };
 
     /** The sun's sign at an instant, 0 to 11: its longitude in whole 30-degree steps. */
-    public static int monthIndexOf(ZoneRules2 instant) {
+    public static int monthIndexOf(TimelineInstant instant) {
         return Math.floorMod((int) Math.floor(EventCalendarUtil.sunLongitude(instant) / 30.0), 12);
     }
 

@@ -374,7 +374,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         }
         return new Anchor2(new DateValue(LocalDate.parse(row.date)), gg5.b(hg5.Companion, row.userTime), row.userTimeZone,
                 row.inputTime == null ? null : gg5.b(hg5.Companion, row.inputTime), row.inputTimeZone, row.inputTimeZoneSaid,
-                row.originalUTC == null ? null : new ZoneRules2(java.time.Instant.ofEpochMilli(row.originalUTC)));
+                row.originalUTC == null ? null : new TimelineInstant(java.time.Instant.ofEpochMilli(row.originalUTC)));
     }
 
     /** The series one events row keeps; what the row does not hold takes the series' defaults. */

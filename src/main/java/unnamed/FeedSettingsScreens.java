@@ -691,7 +691,7 @@ public abstract class FeedSettingsScreens {
                         TimeFormat2 dateFormatOption = (TimeFormat2) entries.next();
                         String optionLabel = dateFormatOption.label;
                         Clocks clock = Clocks.system;
-                        ZoneRules2 now = clock.now();
+                        TimelineInstant now = clock.now();
                         TimeZoneCompanion zones = TimeZones.companion;
                         LocalDateTimeValue today = TimeConversions.toLocalDateTime(now, TimeZoneCompanion.currentSystemDefault());
                         LocalDateTime localDateTime = today.value;

@@ -14,12 +14,12 @@ public final class FixedZoneSource implements ModelConverter {
     }
 
     @Override
-    public DateValue toLocal(ZoneRules2 instant) {
+    public DateValue toLocal(TimelineInstant instant) {
         return new DateValue(LocalDate.ofInstant(instant.value, zone.zoneId));
     }
 
     @Override
-    public ZoneRules2 toRemote(DateValue date) {
-        return new ZoneRules2(date.date.atStartOfDay(zone.zoneId).toInstant());
+    public TimelineInstant toRemote(DateValue date) {
+        return new TimelineInstant(date.date.atStartOfDay(zone.zoneId).toInstant());
     }
 }

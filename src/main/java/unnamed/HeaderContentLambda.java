@@ -7,10 +7,10 @@ package unnamed;
 public final class HeaderContentLambda implements sp3 {
     public final String subtitle;
     public final String title;
-    public final ZoneRules2 time;
+    public final TimelineInstant time;
     public final int kind;
 
-    public HeaderContentLambda(String subtitle, String title, ZoneRules2 time, int kind) {
+    public HeaderContentLambda(String subtitle, String title, TimelineInstant time, int kind) {
         this.subtitle = subtitle;
         this.title = title;
         this.time = time;

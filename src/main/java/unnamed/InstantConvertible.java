@@ -7,5 +7,5 @@ public interface InstantConvertible {
     /**
      * 获取对象所代表的确切时间点。
      */
-    public abstract ZoneRules2 toInstant();
+    public abstract TimelineInstant toInstant();
 }

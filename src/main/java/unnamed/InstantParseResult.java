@@ -24,14 +24,14 @@ public final class InstantParseResult {
         this.epochSeconds = epochSeconds;
     }
 
-    public ZoneRules2 toInstant() {
+    public TimelineInstant toInstant() {
         if (error != null) {
             throw new IllegalArgumentException(error + " when parsing an Instant from \"" + Lists.truncate(input, 64) + '"');
         }
-        // The same bounds as ZoneRules2.MIN and MAX; anything outside cannot be represented.
+        // The same bounds as TimelineInstant.MIN and MAX; anything outside cannot be represented.
         if (epochSeconds < -31557014167219200L || epochSeconds > 31556889864403199L) {
             throw new IllegalArgumentException("The parsed date is outside the range representable by Instant (Unix epoch second " + epochSeconds + ')');
         }
-        return new ZoneRules2(nanos, epochSeconds);
+        return new TimelineInstant(nanos, epochSeconds);
     }
 }

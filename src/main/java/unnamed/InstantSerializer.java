@@ -20,7 +20,7 @@ public final class InstantSerializer implements KSerializer {
 
     @Override
     public final void a(Encoder encoder, Object value) {
-        ZoneRules2 instant = (ZoneRules2) value;
+        TimelineInstant instant = (TimelineInstant) value;
         instant.getClass();
         encoder.C(instant.toString());
     }

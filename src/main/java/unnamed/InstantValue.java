@@ -3,9 +3,9 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * A moment in time under another name: see ZoneRules2. defaultValue is the epoch.
+ * A moment in time under another name: see TimelineInstant. defaultValue is the epoch.
  */
-public class InstantValue extends ZoneRules2 {
+public class InstantValue extends TimelineInstant {
     public static final InstantValue defaultValue = new InstantValue(Instant.EPOCH);
     public static final InstantValue COMPANION = defaultValue;
 

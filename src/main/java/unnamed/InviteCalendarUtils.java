@@ -283,7 +283,7 @@ public abstract class InviteCalendarUtils {
         return null;
     }
 
-    public static final ZoneOffset2 getOffsetAt(ZoneRules2 instant, ZoneProvider timeZone) {
+    public static final ZoneOffset2 getOffsetAt(TimelineInstant instant, ZoneProvider timeZone) {
         ZoneRules rules = timeZone.zoneId.getRules();
         // The offset is looked up for this exact instant, so it reflects any daylight saving in
         // force then.
@@ -1157,7 +1157,7 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static ZoneRules2 toInstant(LocalDateTimeValue dateTime, ZoneProvider timeZone) {
+    public static TimelineInstant toInstant(LocalDateTimeValue dateTime, ZoneProvider timeZone) {
         // In a daylight-saving gap, the local time is moved forward by the length of the gap. In
         // an overlap, the earlier offset is used.
         return DateTimeConversions.toMoment(dateTime, timeZone);
@@ -1294,7 +1294,7 @@ public abstract class InviteCalendarUtils {
         }
     }
 
-    public static final LocalDateTimeValue toLocalDateTime(ZoneRules2 instant, ZoneProvider timeZone) {
+    public static final LocalDateTimeValue toLocalDateTime(TimelineInstant instant, ZoneProvider timeZone) {
         try {
             return DateTimeConversions.toLocalDateTime(instant, timeZone);
         } catch (DateTimeException e) {
@@ -2026,7 +2026,7 @@ public abstract class InviteCalendarUtils {
         return best;
     }
 
-    public static ZoneRules2 startOfDayInstant(DateValue date, ZoneProvider timeZone) {
+    public static TimelineInstant startOfDayInstant(DateValue date, ZoneProvider timeZone) {
         // When midnight falls in a gap, the day starts at the first valid local time after it.
         return DateTimeUtils.startOfDayInstant(date, timeZone);
     }

@@ -122,12 +122,12 @@ public final class ItemSelectorLambda implements Action {
                                 result = new LocalDateTimeValue(Range3.plus(baseTime.getDate(), new Tolerance(0, 0, amount, 3)), baseTime.getTime());
                             }
                         } else {
-                            ZoneRules2 baseInstant = DateTimeUtils.toInstant(baseTime, calendarLayout);
+                            TimelineInstant baseInstant = DateTimeUtils.toInstant(baseTime, calendarLayout);
                             kotlin.time.Duration.Companion rangeAnchor = kotlin.time.Duration.Companion;
                             result = InviteCalendarUtils.toLocalDateTime(baseInstant.plus(DateTimeConverter.duration(amount, TimeUnit2.HOURS)), calendarLayout);
                         }
                     } else {
-                        ZoneRules2 baseInstant = DateTimeUtils.toInstant(baseTime, calendarLayout);
+                        TimelineInstant baseInstant = DateTimeUtils.toInstant(baseTime, calendarLayout);
                         kotlin.time.Duration.Companion rangeAnchor = kotlin.time.Duration.Companion;
                         result = InviteCalendarUtils.toLocalDateTime(baseInstant.plus(DateTimeConverter.duration(amount, TimeUnit2.MINUTES)), calendarLayout);
                     }

@@ -985,7 +985,7 @@ public final class LambdaDispatcher3 implements Mapper {
         // updated form and the current time.
         saveAlarm.invoke(updatedForm);
 
-        ZoneRules2 now = Clocks.system.now();
+        TimelineInstant now = Clocks.system.now();
         AvlTreeSet instanceOverrides = OccurrenceCalculator.instanceOverrides(updatedForm, now,
                 ZoneIdFactory.currentSystemDefault());
         Set formDisabledDefaults = updatedForm.disabledDefaultAlerts;

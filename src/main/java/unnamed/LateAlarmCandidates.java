@@ -24,7 +24,7 @@ public final class LateAlarmCandidates {
     }
 
     /** The ScheduledAlerts due from since to until, of every series in the store, as AlertTimeline times them. */
-    public static Iterable selectCandidates(LateAlarmCandidates candidates, ZoneRules2 since, ZoneRules2 until) {
+    public static Iterable selectCandidates(LateAlarmCandidates candidates, TimelineInstant since, TimelineInstant until) {
         Set<EventOccurrence> completed = new LinkedHashSet<>();
         for (Object item : candidates.occurrenceKeys) {
             completed.add(new EventOccurrence(((OccurrenceKey) item).eventId, ((OccurrenceKey) item).occurredAt));

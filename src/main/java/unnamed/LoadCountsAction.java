@@ -202,7 +202,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                 Long exceptionId = n59.r0(eventId);
                                 if (exceptionId != null) {
                                     long exceptionEventId = exceptionId.longValue();
-                                    ZoneRules2 startsAt = startTime == null ? DateTimeUtils.startOfDayIn(date, CalendarLayout.UTC) : js3.i0(new LocalDateTimeValue(date, startTime), ZoneIdFactory.currentSystemDefault());
+                                    TimelineInstant startsAt = startTime == null ? DateTimeUtils.startOfDayIn(date, CalendarLayout.UTC) : js3.i0(new LocalDateTimeValue(date, startTime), ZoneIdFactory.currentSystemDefault());
                                     ContentValues contentValues = new ContentValues();
                                     contentValues.put("originalInstanceTime", Long.valueOf(startsAt.toEpochMillis()));
                                     contentValues.put("eventStatus", 2);

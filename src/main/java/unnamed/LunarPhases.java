@@ -27,7 +27,7 @@ public abstract class LunarPhases {
             new Triple3(0.000023, 331.55, 3.592518)
     });
 
-    public static ZoneRules2 phaseTime(int i, LunarPhase phase) {
+    public static TimelineInstant phaseTime(int i, LunarPhase phase) {
         ArrayList deltaTTable = DeltaTCalculator.DELTA_T_TABLE;
         // Lunation count with the phase offset added; for index 0 and offset 0 the mean time
         // starts at 2451550.09766.
@@ -107,7 +107,7 @@ public abstract class LunarPhases {
         return degrees * 3.141592653589793D / 180.0D;
     }
 
-    public static int phaseIndex(ZoneRules2 instant, LunarPhase phase) {
+    public static int phaseIndex(TimelineInstant instant, LunarPhase phase) {
         // Null checks: a null argument throws NullPointerException.
         instant.getClass();
         phase.getClass();
@@ -117,7 +117,7 @@ public abstract class LunarPhases {
         return (int) Math.floor(value);
     }
 
-    public static ZoneRules2 previousPhase(ZoneRules2 instant, LunarPhase phase) {
+    public static TimelineInstant previousPhase(TimelineInstant instant, LunarPhase phase) {
         instant.getClass();
         // Corrections can move a true phase away from its mean time, so the search starts one
         // index above and steps down to the latest phase not after the instant.

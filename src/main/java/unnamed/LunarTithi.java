@@ -157,7 +157,7 @@ public final class LunarTithi extends RecurrenceRule {
             return false;
         }
         // If no instant exists for this time of day on the date, the date does not match.
-        final ZoneRules2 a = this.time.timeAt(location, dateValue);
+        final TimelineInstant a = this.time.timeAt(location, dateValue);
         if (a == null) {
             return false;
         }

@@ -5,12 +5,12 @@ package unnamed;
  * label it carries, and the extra (adhika) label when a leap month follows it, or null.
  */
 public final class Lunation {
-    public final ZoneRules2 newMoon;
-    public final ZoneRules2 fullMoon;
+    public final TimelineInstant newMoon;
+    public final TimelineInstant fullMoon;
     public final MonthLabel label;
     public final MonthLabel adhikaLabel;
 
-    public Lunation(ZoneRules2 newMoon, ZoneRules2 fullMoon, MonthLabel label, MonthLabel adhikaLabel) {
+    public Lunation(TimelineInstant newMoon, TimelineInstant fullMoon, MonthLabel label, MonthLabel adhikaLabel) {
         this.newMoon = newMoon;
         this.fullMoon = fullMoon;
         this.label = label;

@@ -150,7 +150,7 @@ public final class LunisolarCalendar implements MonthDataSource {
         // gives April and 4 gives August.
         final LocalDate approximate = DateMath.plusDays(n2, new DateValue(year - this.yearOffset, (epochOffset + 3) % 12 + 1, 15)).date;
         final int longitudeDegrees = n * 30;
-        ZoneRules2 instant = CalendarUiHelpers.calculateSolarTerm(approximate.getYear(), longitudeDegrees);
+        TimelineInstant instant = CalendarUiHelpers.calculateSolarTerm(approximate.getYear(), longitudeDegrees);
         // If the crossing lands in a different local year from the estimate, the next year's
         // crossing is used instead. There is only this one retry.
         if (InviteCalendarUtils.toLocalDateTime(instant, LunisolarCalendar.ZONE).date().date.getYear() != approximate.getYear()) {
@@ -164,13 +164,13 @@ public final class LunisolarCalendar implements MonthDataSource {
      * Moves to the next day when the instant falls at or after the given fraction of the
      * daylight span of the test date.
      */
-    public final DateValue adjustDate(final ZoneRules2 instant, final DateValue testDate, final double fraction) {
+    public final DateValue adjustDate(final TimelineInstant instant, final DateValue testDate, final double fraction) {
         final double n = this.latitude;
         final double n2 = this.longitude;
-        final ZoneRules2 sunrise = SunTimes.computeSunrise(testDate, n, n2);
+        final TimelineInstant sunrise = SunTimes.computeSunrise(testDate, n, n2);
         // With no sunrise or no sunset that day, the date is kept.
         if (sunrise != null) {
-            final ZoneRules2 sunset = SunTimes.computeSunset(testDate, n, n2);
+            final TimelineInstant sunset = SunTimes.computeSunset(testDate, n, n2);
             // The cut-off is sunrise plus fraction of the sunrise-to-sunset span. Sunrise 06:00,
             // sunset 18:00 and fraction 0.5 give 12:00, and an instant exactly at the cut-off
             // already moves to the next day.

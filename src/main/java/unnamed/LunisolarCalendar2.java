@@ -113,7 +113,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
 
             int nextInt = intIterator.nextInt();
             List list2 = LunarPhases.periodicTerms;
-            ZoneRules2 phaseTime = LunarPhases.phaseTime(nextInt, phase);
+            TimelineInstant phaseTime = LunarPhases.phaseTime(nextInt, phase);
             int monthIndexOf = EventLinkScreens.monthIndexOf(phaseTime);
             int monthIndexOf2 = EventLinkScreens.monthIndexOf(LunarPhases.phaseTime(nextInt + 1, phase));
             // Month indices 10 then 0 give -10 here, which normalizes to 2, so the extra label is
@@ -128,7 +128,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
                 monthLabel = new MonthLabel(i3 + (12 & ((i3 ^ 12) & ((-i3) | i3)) >> 31) + 1, false);
             }
 
-            ZoneRules2 phaseTime2 = LunarPhases.phaseTime(nextInt, LunarPhase.FULL);
+            TimelineInstant phaseTime2 = LunarPhases.phaseTime(nextInt, LunarPhase.FULL);
 
             // The lunation is labelled one past its new moon's index: 11 gives label 1 and 3 gives
             // label 5. It is a leap label when both new moons share a month index.
@@ -150,7 +150,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
      * Returns the first new moon, in or after Gregorian year i - 57, whose month index is 11. A
      * lunation starting there gets label 1.
      */
-    public static ZoneRules2 findYearStart(int i) {
+    public static TimelineInstant findYearStart(int i) {
         // the calendar year runs 57 years ahead of the Gregorian year
         int i2 = i - 57;
         DateValue dateValue = new DateValue(i2, 1, 1);
@@ -158,7 +158,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
         List list = LunarPhases.periodicTerms;
 
         // This is epoch day + 719163 + 1721425.0, so epoch day 0 yields 2440588.0.
-        ZoneRules2 jd = DeltaTCalculator.fromJulianDay((int) (dateValue.date.toEpochDay() + 719163) + 1721425.0D);
+        TimelineInstant jd = DeltaTCalculator.fromJulianDay((int) (dateValue.date.toEpochDay() + 719163) + 1721425.0D);
         LunarPhase phase = LunarPhase.NEW;
         int phaseIndex = LunarPhases.phaseIndex(jd, phase);
 
@@ -185,12 +185,12 @@ public final class LunisolarCalendar2 implements MonthDataSource {
      * Starts one day early because an instant before a day's sunrise still belongs to the previous
      * civil day. If timeAt returns null, the day being tested is returned as it is.
      */
-    public final DateValue toLocalDate(ZoneRules2 zoneRules2) {
+    public final DateValue toLocalDate(TimelineInstant zoneRules2) {
         DateValue day = DateMath.minusDays(1, InviteCalendarUtils.toLocalDateTime(zoneRules2, CalendarLayout.ZONE).date());
 
         // the civil day is the first one whose sunrise comes after the given instant
         while (true) {
-            ZoneRules2 sunrise = SolarEvent.SUNRISE.timeAt(this.location, day);
+            TimelineInstant sunrise = SolarEvent.SUNRISE.timeAt(this.location, day);
             if (sunrise == null) {
                 return day;
             }
@@ -411,7 +411,7 @@ public final class LunisolarCalendar2 implements MonthDataSource {
             int nextInt = intIterator.nextInt();
             DateValue day = DateMath.plusDays(nextInt, calendarMonth.start);
 
-            ZoneRules2 sunrise = SolarEvent.SUNRISE.timeAt(this.location, day);
+            TimelineInstant sunrise = SolarEvent.SUNRISE.timeAt(this.location, day);
             Pair pair = null;
             // The time argument is Julian centuries of terrestrial time from JD 2451545.0.
             if (sunrise != null) {

@@ -20,7 +20,7 @@ public final class Measurement {
                 (mask & 4) != 0 ? template.hours : hours, (mask & 8) != 0 ? template.minutes : minutes);
     }
 
-    /** The whole length as a duration (raw form, as ZoneRules2.minus takes it); from DurationWheels' "Since" line. */
+    /** The whole length as a duration (raw form, as TimelineInstant.minus takes it); from DurationWheels' "Since" line. */
     public final long toDuration() {
         long totalMinutes = ((weeks * 7L + days) * 24L + hours) * 60L + minutes;
         return kotlin.time.DurationKt.toDuration(totalMinutes, kotlin.time.DurationUnit.MINUTES);

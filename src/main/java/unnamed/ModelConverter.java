@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Converts between DateValue and ZoneRules2 in both directions.
+ * Converts between DateValue and TimelineInstant in both directions.
  */
 public interface ModelConverter {
-    DateValue toLocal(ZoneRules2 zoneRules);
+    DateValue toLocal(TimelineInstant zoneRules);
 
-    ZoneRules2 toRemote(DateValue dateValue);
+    TimelineInstant toRemote(DateValue dateValue);
 }

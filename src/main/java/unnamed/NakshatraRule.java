@@ -84,7 +84,7 @@ public final class NakshatraRule extends RecurrenceRule {
      */
     public boolean isInNakshatra(DateValue date) {
         if (this.location == null) return false;
-        ZoneRules2 instant = this.timeOfDay.timeAt(this.location, date);
+        TimelineInstant instant = this.timeOfDay.timeAt(this.location, date);
         if (instant == null) return false;
         double jd = DeltaTCalculator.toJulianDay(instant);
         double jde = DeltaTCalculator.toTerrestrialTime(jd);

@@ -5,7 +5,7 @@ public final class OccurrenceCalculator {
     private OccurrenceCalculator() {
     }
 
-    public static AvlTreeSet instanceOverrides(NewEventFormState form, ZoneRules2 now, CalendarLayout zone) {
+    public static AvlTreeSet instanceOverrides(NewEventFormState form, TimelineInstant now, CalendarLayout zone) {
         throw new IllegalStateException("OccurrenceCalculator.instanceOverrides: not written yet");
     }
 }

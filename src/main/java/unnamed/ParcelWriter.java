@@ -19,7 +19,7 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
     }
 
     @Override
-    public final ZoneRules2 toRemote(DateValue date) {
+    public final TimelineInstant toRemote(DateValue date) {
         date.getClass();
         // Looks up the layout for this date and returns the start of the date in that layout.
         return InviteCalendarUtils.startOfDayInstant(date, (CalendarLayout) ((Mapper) this.value).map(date));
@@ -56,7 +56,7 @@ public final class ParcelWriter implements IndexedSource, ModelConverter, Remote
     }
 
     @Override
-    public final DateValue toLocal(ZoneRules2 moment) {
+    public final DateValue toLocal(TimelineInstant moment) {
         moment.getClass();
         // The layout is chosen by the moment's UTC date, then the moment is converted in that
         // layout.

@@ -239,7 +239,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      * example, -1500 becomes -2 s and 500 ms, not -1 s and -500 ms. Out-of-range values clamp to
      * MIN or MAX instead of failing.
      */
-    public static ZoneRules2 fromEpochMillis(long millis) {
+    public static TimelineInstant fromEpochMillis(long millis) {
         long thousand = 1000;
         long seconds = millis / thousand;
         long remainder = millis % thousand;
@@ -252,10 +252,10 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
         // divisor's. For example, -500 becomes 500.
         remainder += thousand & (((remainder ^ thousand) & (remainder | (-remainder))) >> 63);
         if (seconds < -31557014167219200L) {
-            return ZoneRules2.MIN;
+            return TimelineInstant.MIN;
         }
         if (seconds > 31556889864403199L) {
-            return ZoneRules2.MAX;
+            return TimelineInstant.MAX;
         }
         return fromEpochSecondsAndNanos(seconds, (int) (remainder * 1000000));
     }
@@ -264,7 +264,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      * Nanos can be any long. Whole seconds in it are carried into seconds, with floor semantics,
      * so -1 ns becomes carry -1 and 999999999 ns.
      */
-    public static ZoneRules2 fromEpochSecondsAndNanos(long seconds, long nanos) {
+    public static TimelineInstant fromEpochSecondsAndNanos(long seconds, long nanos) {
         long carry = nanos / 1000000000;
         if ((nanos ^ 1000000000) < 0 && carry * 1000000000 != nanos) {
             carry--;
@@ -273,18 +273,18 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
         // The sum overflowed if its sign differs from seconds while carry had the same sign as
         // seconds. It then clamps toward the direction of seconds.
         if (((seconds ^ total) < 0) && (carry ^ seconds) >= 0) {
-            return seconds > 0 ? ZoneRules2.MAX : ZoneRules2.MIN;
+            return seconds > 0 ? TimelineInstant.MAX : TimelineInstant.MIN;
         }
         if (total < -31557014167219200L) {
-            return ZoneRules2.MIN;
+            return TimelineInstant.MIN;
         }
         if (total > 31556889864403199L) {
-            return ZoneRules2.MAX;
+            return TimelineInstant.MAX;
         }
         // This uses the same floor-mod trick as fromEpochMillis, so the stored nanos are always in
         // 0..999999999.
         long remainder = nanos % 1000000000;
-        return new ZoneRules2((int) (remainder + (1000000000 & ((remainder ^ 1000000000) & (remainder | (-remainder))) >> 63)), total);
+        return new TimelineInstant((int) (remainder + (1000000000 & ((remainder ^ 1000000000) & (remainder | (-remainder))) >> 63)), total);
     }
 
     /**
@@ -419,7 +419,7 @@ public final class ProtocolHelpers implements ContainerFactory, ScaleCalculator,
      * or "-12345-01-01T00:00:00Z". Failures come back through result.toInstant() rather than being
      * thrown here.
      */
-    public static ZoneRules2 parseInstant(String str) {
+    public static TimelineInstant parseInstant(String str) {
         str.getClass();
         InstantParseResult result;
         if (str.length() != 0) {

@@ -38,7 +38,7 @@ public final class RecordInserter {
      * Adds one time-zone row to the zone picker's list, under a section ("home", "recent", "all", "match")
      * (StateFunction's zone list); the row itself is not shown.
      */
-    public static void addZoneTab(androidx.compose.foundation.lazy.LazyListScope lazyColumn, ZoneRules2 selectedZone, String referenceZoneId, Mapper onZoneSelected, MonthState searchQuery, String zoneId, String section, boolean home) {
+    public static void addZoneTab(androidx.compose.foundation.lazy.LazyListScope lazyColumn, TimelineInstant selectedZone, String referenceZoneId, Mapper onZoneSelected, MonthState searchQuery, String zoneId, String section, boolean home) {
         throw new IllegalStateException("RecordInserter.addZoneTab: not written yet");
     }
 
@@ -65,7 +65,7 @@ public final class RecordInserter {
     }
 
     /** Called from ComposeFunction2:215; what it does is not shown there, so it is not written yet. */
-    public static void ZoneTimeInfo(CalendarLayout calendarLayout, CalendarLayout calendarLayout2, ZoneRules2 zoneRules2, boolean flag, Composer composer, int changed) {
+    public static void ZoneTimeInfo(CalendarLayout calendarLayout, CalendarLayout calendarLayout2, TimelineInstant zoneRules2, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("RecordInserter.ZoneTimeInfo: not written yet");
     }
 

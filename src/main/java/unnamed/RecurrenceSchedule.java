@@ -86,12 +86,12 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             final CalendarLayout zone = rule.layout;
             // Occurrence 0 is startDate at rule.startTime in the rule's zone. Occurrence n is that
             // instant plus n * step seconds.
-            final ZoneRules2 origin = InviteCalendarUtils.toInstant(new LocalDateTimeValue(this.startDate, rule.startTime), zone);
+            final TimelineInstant origin = InviteCalendarUtils.toInstant(new LocalDateTimeValue(this.startDate, rule.startTime), zone);
             final hg5 zeroTime = RecurrenceSchedule.ZERO_TIME;
-            final ZoneRules2 from = InviteCalendarUtils.toInstant(new LocalDateTimeValue(dateValue2, zeroTime), zone);
+            final TimelineInstant from = InviteCalendarUtils.toInstant(new LocalDateTimeValue(dateValue2, zeroTime), zone);
             // The upper bound is the day after end at ZERO_TIME and is exclusive, so occurrences
             // on the end day are kept.
-            final ZoneRules2 until = InviteCalendarUtils.toInstant(new LocalDateTimeValue(DateMath.plusDays(1, end), zeroTime), zone);
+            final TimelineInstant until = InviteCalendarUtils.toInstant(new LocalDateTimeValue(DateMath.plusDays(1, end), zeroTime), zone);
             // The product is taken in long, so a large count times unit seconds does not overflow
             // int.
             final long step = (long) interval.count * interval.unit.seconds;
@@ -107,7 +107,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             }
             final ArrayList list = new ArrayList<>();
             while (true) {
-                final ZoneRules2 d = origin.plus(DateTimeConverter.toDuration(n * step, seconds));
+                final TimelineInstant d = origin.plus(DateTimeConverter.toDuration(n * step, seconds));
                 if (d.compareTo(until) >= 0) {
                     return ze1.p1(ze1.t1(list));
                 }

@@ -12,7 +12,7 @@ import unnamed.Callback4 as ReminderDuration
 import unnamed.Composer as cr3
 import unnamed.DayOffsetPolicy as DayOverflowPolicy
 import unnamed.TimeOfDay as ClockTime
-import unnamed.ZoneRules2 as sj4
+import unnamed.TimelineInstant as sj4
 
 /**
  * A sheet for picking a reminder, either a duration after start or a clock time on start's date

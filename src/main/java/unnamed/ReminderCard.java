@@ -93,7 +93,7 @@ public final class ReminderCard implements ThreeArgFunction {
             SharedRuleHelpers.updateKeyHash(composer, keyHash, ComposeNodeParams.SET_KEY_HASH);
             SharedRuleHelpers.applyUpdate(ComposeNodeParams.FINISH, composer);
             SharedRuleHelpers.update(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-            ReminderUiKt.CurrentDateTime((ZoneRules2) this.nowState.getValue(), composer, 0);
+            ReminderUiKt.CurrentDateTime((TimelineInstant) this.nowState.getValue(), composer, 0);
             Bits floatFlagState = new Bits(1.0f, true);
             jk1 composableLambdaImpl = ComposableLambdas.rememberLambda(-868755246, new ReminderCardContent(fB, this.lateRing, fB2, this.reminderText, this.note, this.item, this.drawParams, this.onDismiss, this.onOpen, this.pendingState, this.countState, this.nowState), composer);
             tk5.h(floatFlagState, AppHelper.CENTER, composableLambdaImpl, composer, 3120, 4);
@@ -138,7 +138,7 @@ public final class ReminderCard implements ThreeArgFunction {
             }
             CalendarScreensKt.ConfirmSheet(confirmRequest, (Action) objDispatch, composer, 48);
             boolean zBooleanValue = ((Boolean) monthState3.getValue()).booleanValue();
-            ZoneRules2 zoneRules2 = (ZoneRules2) this.nowState.getValue();
+            TimelineInstant zoneRules2 = (TimelineInstant) this.nowState.getValue();
             Object objQ3 = composer.rememberedValue();
             // Also built once, bound to the first enabledState it sees.
             if (objQ3 == emptyMarker) {

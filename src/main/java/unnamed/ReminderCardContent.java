@@ -65,7 +65,7 @@ public final class ReminderCardContent implements ThreeArgFunction {
                 z = true;
             }
             long j = ReminderUiKt.bellColor;
-            DelayInfo reminderInfo = ReminderUiKt.buildDelayInfo(lateRing, (ZoneRules2) this.zoneState.getValue());
+            DelayInfo reminderInfo = ReminderUiKt.buildDelayInfo(lateRing, (TimelineInstant) this.zoneState.getValue());
             boolean muted = ((Boolean) monthState.getValue()).booleanValue();
             Action action = this.toggleAction;
             boolean actionChanged = composer.changed(action);

@@ -21,7 +21,7 @@ object ReminderMockup {
     /** The phone's screen as the alarm shows it: the time it rings at, over the alarm's title and the event's name. */
     @JvmStatic
     @Composable
-    fun screen(title: String, subtitle: String, time: ZoneRules2) {
+    fun screen(title: String, subtitle: String, time: TimelineInstant) {
         val colors = LocalColors.current.current
         Column(
             Modifier.fillMaxSize().background(Color(colors.accentContainer.toULong())).padding(16.dp),

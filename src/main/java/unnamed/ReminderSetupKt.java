@@ -819,7 +819,7 @@ public abstract class ReminderSetupKt {
         }
     }
 
-    public static final void ScreenHeader(String title, String subtitle, ZoneRules2 time, Composer composer, int changed) {
+    public static final void ScreenHeader(String title, String subtitle, TimelineInstant time, Composer composer, int changed) {
         composer.startRestartGroup(1293545272);
         // Unlike the other functions, this one compares every argument regardless of the caller's
         // slot bits.

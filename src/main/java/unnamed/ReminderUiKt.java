@@ -529,7 +529,7 @@ public abstract class ReminderUiKt {
         }
     }
 
-    public static final void CurrentDateTime(ZoneRules2 syncTime, Composer composer, int changed) {
+    public static final void CurrentDateTime(TimelineInstant syncTime, Composer composer, int changed) {
         composer.startRestartGroup(-991559745);
         int dirty = changed | (composer.changedInstance(syncTime) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1139,7 +1139,7 @@ public abstract class ReminderUiKt {
         }
     }
 
-    public static final DelayInfo buildDelayInfo(LateRing lateRing, ZoneRules2 syncTime) {
+    public static final DelayInfo buildDelayInfo(LateRing lateRing, TimelineInstant syncTime) {
         // A null lateRing yields no notice. syncTime is read only when lateRing is non-null.
         if (lateRing != null) {
             List formats = TimeFormatter.dayNames;

@@ -162,7 +162,7 @@ public final class Sankranti extends RecurrenceRule {
 	 */
 	public DateValue sankrantiAt(int year) {
 		// Each sign spans 30 degrees of solar longitude
-		ZoneRules2 moment = CalendarUiHelpers.calculateSolarTerm(year, (sign - 1) * 30);
+		TimelineInstant moment = CalendarUiHelpers.calculateSolarTerm(year, (sign - 1) * 30);
         
 		return calculator.toLocal(moment);
 	}

@@ -55,7 +55,7 @@ public final class SaveTimeSuspendLambda extends SuspendLambda2 implements Funct
         String itemId = this.$itemId;
         if (this.$toDefault) {
             Clocks clock = Clocks.system;
-            ZoneRules2 now = clock.now();
+            TimelineInstant now = clock.now();
             LocalDateTime localNow = DateTimeConversions.toLocalDateTime(now, ZoneProvider.systemDefault()).value;
             // Seconds are dropped, so the comparison with userTime below works at minute
             // precision.

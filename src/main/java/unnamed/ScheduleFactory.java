@@ -50,9 +50,9 @@ public abstract class ScheduleFactory {
 		CalendarLayout animStart = ZoneIdFactory.currentSystemDefault();
 		LocalDateTimeValue base = new LocalDateTimeValue(leafDate, leafTime);
 		CalendarLayout referenceZone = zoneOf(tzReference);
-		ZoneRules2 instant = DateTimeUtils.toInstant(base, referenceZone != null ? referenceZone : animStart);
+		TimelineInstant instant = DateTimeUtils.toInstant(base, referenceZone != null ? referenceZone : animStart);
 		TimeUnit2 unit = TimeUnit2.SECONDS;
-		ZoneRules2 translated = instant.plus(DateTimeConverter.toDuration(delta.toMinutes() * 60L, unit));
+		TimelineInstant translated = instant.plus(DateTimeConverter.toDuration(delta.toMinutes() * 60L, unit));
 		LocalDateTimeValue shifted = InviteCalendarUtils.toLocalDateTime(translated, referenceZone != null ? referenceZone : animStart);
 		long endLocalDays = shifted.getDate().date.toEpochDay();
 		// Difference of epoch days, so month and year ends count correctly.

@@ -52,7 +52,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
         }
     }
 
-    public ScheduleResetJob(boolean enabled, ZoneRules2 zone, MonthState durationState, MonthState hourState, MonthState minuteState, ParcelableIntState resetHandler, Continuation2 continuation) {
+    public ScheduleResetJob(boolean enabled, TimelineInstant zone, MonthState durationState, MonthState hourState, MonthState minuteState, ParcelableIntState resetHandler, Continuation2 continuation) {
         super(2, continuation);
         stateIndex = 1;
 
@@ -79,7 +79,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
                         continuation);
             }
             default:
-                return new ScheduleResetJob(enabled, (ZoneRules2) source, durationState,
+                return new ScheduleResetJob(enabled, (TimelineInstant) source, durationState,
                         (MonthState) hour,
                         (MonthState) minute,
                         (ParcelableIntState) handler,
@@ -116,7 +116,7 @@ public final class ScheduleResetJob extends SuspendLambda2 implements Function2 
                 UiHelpers.throwIfFailed(result);
                 // Nothing changes when enabled is false; Unit is returned either way.
                 if (enabled) {
-                    ZoneRules2 zone = (ZoneRules2) input;
+                    TimelineInstant zone = (TimelineInstant) input;
                     ZoneIdFactory zoneFactory = CalendarLayout.zoneFactory;
                     // Next full hour in the current time zone
                     int nextHour = (DateTimeConversions.toLocalDateTime(zone, ZoneIdFactory.currentSystemDefault()).value.getHour() + 1) % 24;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScheduleTask implements Action {
-   public final ZoneRules2 source;
+   public final TimelineInstant source;
    public final CalendarLayout date;
    public final DayOffsetPolicy rule;
    public final int offset;
    public final DateValue zone;
 
-   public ScheduleTask(ZoneRules2 source, CalendarLayout date, DayOffsetPolicy rule, int offset, DateValue zone) {
+   public ScheduleTask(TimelineInstant source, CalendarLayout date, DayOffsetPolicy rule, int offset, DateValue zone) {
       this.source = source;
       this.date = date;
       this.rule = rule;

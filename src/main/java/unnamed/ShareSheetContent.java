@@ -28,7 +28,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
      * The reminder layout, stateId 0. Fields are typed Object because both layouts share them, and
      * invoke casts them back by stateId.
      */
-    public ShareSheetContent(AppColors colors, String label, ZoneRules2 target, boolean showLimitNote, MonthState tint, MonthState linkedText, MonthState appName, MonthState onOpen, ParcelableIntState onShare, Action onCancel, Mapper onRemove) {
+    public ShareSheetContent(AppColors colors, String label, TimelineInstant target, boolean showLimitNote, MonthState tint, MonthState linkedText, MonthState appName, MonthState onOpen, ParcelableIntState onShare, Action onCancel, Mapper onRemove) {
         stateId = 0;
         this.colors = colors;
         this.label = label;
@@ -61,7 +61,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
         switch (stateId) {
             case 0:
                 {
-                    ZoneRules2 zoneRules = (ZoneRules2) target;
+                    TimelineInstant zoneRules = (TimelineInstant) target;
                     MonthState modeState = (MonthState) tint;
                     MonthState timeState = (MonthState) linkedText;
                     MonthState dateState = (MonthState) appName;

@@ -491,7 +491,7 @@ object SharedRuleHelpers : NodeUpdater() {
     @JvmStatic
     fun parseOccurrenceOrNull(s: String): Date2? = runCatching { parseOccurrence(s) }.getOrNull()
 
-    fun getExcludedIds(g: NewEventFormState, sj: ZoneRules2, kq: CalendarLayout): Set<Any?> {
+    fun getExcludedIds(g: NewEventFormState, sj: TimelineInstant, kq: CalendarLayout): Set<Any?> {
         if (g.allDay && g.whenMode == RepeatMode.NoRepeat && g.kind != EventKind.Reminder) {
             // An alert counts only if it is the very same object as a default alert; an equal copy
             // is kept. Exclusion applies only to all-day, non-repeating events that are not
@@ -913,7 +913,7 @@ object SharedRuleHelpers : NodeUpdater() {
         )
     }
 
-    fun visibleAlerts(g: NewEventFormState, sj: ZoneRules2, kq: CalendarLayout): SnapshotStateList<Reminder> {
+    fun visibleAlerts(g: NewEventFormState, sj: TimelineInstant, kq: CalendarLayout): SnapshotStateList<Reminder> {
         val set = getExcludedIds(g, sj, kq)
         // The form's own alerts (its alarmNotifications: an edited item's, those its rows add), as a new list:
         // edits to it do not reach the form.
@@ -1038,7 +1038,7 @@ object SharedRuleHelpers : NodeUpdater() {
     fun filterExcludedItems(
         g: NewEventFormState,
         bx: EventDefaultAlerts,
-        sj: ZoneRules2,
+        sj: TimelineInstant,
         kq: CalendarLayout
     ): EventDefaultAlerts {
         if (g.allDay && g.whenMode == RepeatMode.NoRepeat && g.kind != EventKind.Reminder) {
@@ -1139,7 +1139,7 @@ object SharedRuleHelpers : NodeUpdater() {
         return builder.build().also { notificationsIcon = it }
     }
 
-    fun isOccurrenceExcluded(g: NewEventFormState, dw: Reminder, sj: ZoneRules2, kq: CalendarLayout): Boolean {
+    fun isOccurrenceExcluded(g: NewEventFormState, dw: Reminder, sj: TimelineInstant, kq: CalendarLayout): Boolean {
         val timing = EventTiming.resolve(g.kind, g.startDate, g.startTime, g.endDate)
         // An alert is excluded when it fires strictly before sj; an equal time counts as kept.
         return AlertTimes.triggerAt(dw, DateTimes.combine(g.anchorTime, timing.date), timing.offset, kq)

@@ -62,7 +62,7 @@ public final class ShiftEditorState {
         // The visible month starts at the current month and year in the system default zone.
         // clock.now() is read twice, so month and year come from separate reads.
         Clocks clock = Clocks.system;
-        ZoneRules2 now = clock.now();
+        TimelineInstant now = clock.now();
         ZoneIdFactory zones = CalendarLayout.zoneIdFactory;
         int month = CursorUtils.monthNumber(InviteCalendarUtils.toLocalDateTime(now, ZoneIdFactory.systemDefault())
           .date().month());

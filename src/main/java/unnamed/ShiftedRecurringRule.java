@@ -70,7 +70,7 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
             if (timeOfDay != null) {
                 LocalDateTimeValue local = new LocalDateTimeValue(date2.date, timeOfDay);
                 // The shift is added to the instant in the zone, so clock changes are counted.
-                ZoneRules2 utc = InviteCalendarUtils.toInstant(local, zone);
+                TimelineInstant utc = InviteCalendarUtils.toInstant(local, zone);
                 shifted = InviteCalendarUtils.toLocalDateTime(utc.plus(DateTimeConverter.toDuration(this.shiftMinutes, TimeUnit2.MINUTES)), zone);
             } else {
                 shifted = null;

@@ -18,7 +18,7 @@ public enum SolarEvent {
         return null;
     }
 
-    public ZoneRules2 timeAt(GeoPoint location, DateValue day) {
+    public TimelineInstant timeAt(GeoPoint location, DateValue day) {
         return SunTimes.computeSunrise(day, location.latitude, location.longitude);
     }
 }

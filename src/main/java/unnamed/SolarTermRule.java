@@ -267,7 +267,7 @@ public final class SolarTermRule extends RecurrenceRule {
      * through calendar.toLocal.
      */
     public DateValue termDateInYear(int year) {
-        ZoneRules2 solarTermMoment = CalendarUiHelpers.calculateSolarTerm(year, this.longitudeDegrees);
+        TimelineInstant solarTermMoment = CalendarUiHelpers.calculateSolarTerm(year, this.longitudeDegrees);
         return this.calendar.toLocal(solarTermMoment);
     }
 }

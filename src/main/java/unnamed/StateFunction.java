@@ -67,7 +67,7 @@ public final class StateFunction implements Mapper {
     }
 
     // case 6
-    public StateFunction(CalendarLayout flowState, ArrayList<String> context, List<ZoneItem> repository, MonthState valueState, ZoneRules2 locale, String handler, Mapper callback) {
+    public StateFunction(CalendarLayout flowState, ArrayList<String> context, List<ZoneItem> repository, MonthState valueState, TimelineInstant locale, String handler, Mapper callback) {
         this.caseIndex = 6;
         this.flowState = flowState;
         this.context = context;
@@ -435,7 +435,7 @@ public final class StateFunction implements Mapper {
                 ArrayList top = (ArrayList) this.context;
                 List searchedZones = (List) this.repository;
                 MonthState zoneSearchQuery = (MonthState) this.valueState;
-                ZoneRules2 selectedZone = (ZoneRules2) this.locale;
+                TimelineInstant selectedZone = (TimelineInstant) this.locale;
                 String referenceZoneId = (String) this.handler;
                 Mapper onZoneSelected = (Mapper) this.callback;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;

@@ -972,7 +972,7 @@ public final class StateMachineTask implements Action {
                 final CalendarLayout oldView = (CalendarLayout) firstArg;
                 final DefaultTimeSource timeSource = (DefaultTimeSource) secondArg;
                 final RestrictionItem oldZoneId = (RestrictionItem) thirdArg;
-                final ZoneRules2 start = (ZoneRules2) fourthArg;
+                final TimelineInstant start = (TimelineInstant) fourthArg;
                 final CalendarLayout newZoneId = (CalendarLayout) holder;
                 final Anchor2 result;
                 // Without an old view, the anchor comes straight from the time source. Otherwise,

@@ -77,7 +77,7 @@ public final class StateUpdateAction2
             snapshots.put(key, new TimeSnapshot(previousTime, now));
             if (followsCompletion)
             {
-              ZoneRules2 moment = clock.now();
+              TimelineInstant moment = clock.now();
               TimeOfDay currentTime = DateTimeConversions.toLocalDateTime(moment, ZoneIdFactory.systemDefault()).getTime();
               if (!currentTime.equals(schedule.time)) {
                 repository.replaceItem(ItemEdits.reschedule(TaskItems.withTime(item, currentTime), currentTime));

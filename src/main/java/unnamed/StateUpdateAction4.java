@@ -37,7 +37,7 @@ public final class StateUpdateAction4 implements bp3 {
                 return unit;
             case 2: {
                 Clocks clock = Clocks.system;
-                ZoneRules2 instantNow = Clocks.system.now();
+                TimelineInstant instantNow = Clocks.system.now();
                 ZoneIdFactory zoneIdFactory = CalendarLayout.Companion;
                 // Clocks.system.now() and ZoneIdFactory.currentSystemDefault() are called on every run, so each run reads the current
                 // values afresh.

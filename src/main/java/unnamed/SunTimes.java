@@ -11,16 +11,16 @@ public final class SunTimes {
     private SunTimes() {
     }
 
-    public static ZoneRules2 computeSunrise(DateValue date, double latitude, double longitude) {
+    public static TimelineInstant computeSunrise(DateValue date, double latitude, double longitude) {
         return toInstant(Twilight.computeSunEventTime(date, CalendarLayout.UTC, new GeoPoint(latitude, longitude), TwilightKind.HORIZON.degrees, true));
     }
 
-    public static ZoneRules2 computeSunset(DateValue date, double latitude, double longitude) {
+    public static TimelineInstant computeSunset(DateValue date, double latitude, double longitude) {
         return toInstant(Twilight.computeSunEventTime(date, CalendarLayout.UTC, new GeoPoint(latitude, longitude), TwilightKind.HORIZON.degrees, false));
     }
 
     /** Epoch seconds, to the millisecond, as an instant; null stays null. */
-    private static ZoneRules2 toInstant(Double epochSeconds) {
-        return epochSeconds == null ? null : new ZoneRules2(Instant.ofEpochMilli(Math.round(epochSeconds * 1000.0d)));
+    private static TimelineInstant toInstant(Double epochSeconds) {
+        return epochSeconds == null ? null : new TimelineInstant(Instant.ofEpochMilli(Math.round(epochSeconds * 1000.0d)));
     }
 }

@@ -18,12 +18,12 @@ public final class SunriseCalculator implements ModelConverter {
     }
 
     @Override
-    public final ZoneRules2 toRemote(DateValue date) {
+    public final TimelineInstant toRemote(DateValue date) {
         return computeSunrise(date);
     }
 
     @Override
-    public final DateValue toLocal(ZoneRules2 sunriseMoment) {
+    public final DateValue toLocal(TimelineInstant sunriseMoment) {
         // Starts a day after the moment's date and steps back until that day's sunrise is not after it.
         DateValue date = DateMath.plusDays(1, TimeConversions.toLocalDateTime(sunriseMoment, TimeZoneCompanion.currentSystemDefault()).date());
         // Example: with sunrise at 06:00 on day D, a moment at 06:10 on D returns D, and one at
@@ -34,12 +34,12 @@ public final class SunriseCalculator implements ModelConverter {
         return date;
     }
 
-    public final ZoneRules2 computeSunrise(DateValue date) {
-        ZoneRules2 cachedSunrise = (ZoneRules2) this.sunriseCache.get(date);
+    public final TimelineInstant computeSunrise(DateValue date) {
+        TimelineInstant cachedSunrise = (TimelineInstant) this.sunriseCache.get(date);
         if (cachedSunrise != null) {
             return cachedSunrise;
         }
-        ZoneRules2 computedSunrise = SunTimes.computeSunrise(date, latitude, longitude);
+        TimelineInstant computedSunrise = SunTimes.computeSunrise(date, latitude, longitude);
         // A null result fails the call and is not cached, so that date is computed again on every
         // call.
         if (computedSunrise == null) {

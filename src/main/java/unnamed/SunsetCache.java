@@ -15,14 +15,14 @@ public final class SunsetCache implements ModelConverter {
     public ZoneSource zone;
 
     @Override
-    public final ZoneRules2 toRemote(DateValue date) {
+    public final TimelineInstant toRemote(DateValue date) {
         date.getClass();
         // A date starts at sunset on the previous day.
         return getOrComputeSunset(DateMath.minusDays(1, date));
     }
 
     @Override
-    public final DateValue toLocal(ZoneRules2 instant) {
+    public final DateValue toLocal(TimelineInstant instant) {
         instant.getClass();
         ZoneIdFactory zoneIdFactory = CalendarLayout.companion;
         // Starts one day before the UTC date and advances until that day's sunset is after the
@@ -34,12 +34,12 @@ public final class SunsetCache implements ModelConverter {
         return date;
     }
 
-    public final ZoneRules2 getOrComputeSunset(DateValue date) {
-        ZoneRules2 zoneRules2 = (ZoneRules2) this.cache.get(date);
+    public final TimelineInstant getOrComputeSunset(DateValue date) {
+        TimelineInstant zoneRules2 = (TimelineInstant) this.cache.get(date);
         if (zoneRules2 != null) {
             return zoneRules2;
         }
-        ZoneRules2 sunset = CoroutineBuilders.computeSunset(date, 35.6892, 51.389);
+        TimelineInstant sunset = CoroutineBuilders.computeSunset(date, 35.6892, 51.389);
         if (sunset != null) {
             Map map = this.cache;
             Map updated;

@@ -179,7 +179,7 @@ public final class SwitchProvider implements Action {
             case 27:
                 return new ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.CharCompanionObject.INSTANCE));
             case 28: {
-                ZoneRules2 instant = Clocks.system.now();
+                TimelineInstant instant = Clocks.system.now();
                 ZoneIdFactory zoneIdFactory = CalendarLayout.zoneIdFactory;
                 // The current instant is converted to local date-time in the zone from
                 // ZoneIdFactory.create().

@@ -227,7 +227,7 @@ public final class TaggedFunction implements dp3 {
         Anchor2 startContext = series.time;
         Anchor2 endContext = series.alternateTime;
         RelativeDay relativeDay = trigger.relativeDay;
-        ZoneRules2 time;
+        TimelineInstant time;
         if (relativeDay == null) {
             Callback4 offset = trigger.offset;
             if (offset == null) {

@@ -23,7 +23,7 @@ public final class TimeFormats {
     }
 
     /** The zone's short name where it matters: when it is not the device's zone or differs from the other end's; else null. */
-    public static String zoneLabel(CalendarLayout zone, CalendarLayout other, ZoneRules2 now) {
+    public static String zoneLabel(CalendarLayout zone, CalendarLayout other, TimelineInstant now) {
         return zone.hasOffset() || !zone.getId().equals(other.getId()) ? zone.abbreviation() : null;
     }
 

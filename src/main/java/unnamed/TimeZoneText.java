@@ -6,7 +6,7 @@ public final class TimeZoneText {
     }
 
     /** The zone's offset at the instant as the anchor stores it; its text form shows nowhere. */
-    public static String offset(ZoneRules2 instant, CalendarLayout zone) {
+    public static String offset(TimelineInstant instant, CalendarLayout zone) {
         throw new IllegalStateException("TimeZoneText.offset: not written yet");
     }
 }

@@ -126,9 +126,9 @@ public abstract class TimeZoneUtils {
             return null;
         }
 
-        ZoneRules2 start = InviteCalendarUtils.startOfDayInstant(date, zone);
+        TimelineInstant start = InviteCalendarUtils.startOfDayInstant(date, zone);
         String startOffset = formatOffset(InviteCalendarUtils.getOffsetAt(start, zone));
-        ZoneRules2 end = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
+        TimelineInstant end = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
         String endOffset = formatOffset(InviteCalendarUtils.getOffsetAt(end, zone));
         return new Pair3(startOffset, endOffset);
     }
@@ -205,8 +205,8 @@ public abstract class TimeZoneUtils {
         if (cache.containsKey(key)) {
             return (ClockPeriod) cache.get(key);
         } else {
-            ZoneRules2 start = InviteCalendarUtils.startOfDayInstant(date, zone);
-            ZoneRules2 zonedClockTime = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
+            TimelineInstant start = InviteCalendarUtils.startOfDayInstant(date, zone);
+            TimelineInstant zonedClockTime = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
             ClockPeriod localClockTime = (ClockPeriod) null;
             ZoneOffset2 startOffset = InviteCalendarUtils.getOffsetAt(start, zone);
             ZoneOffset offset = startOffset.zoneOffset;
@@ -214,7 +214,7 @@ public abstract class TimeZoneUtils {
             if (!startOffset.equals(endOffset)) {
                 // Bisects the day until the offset change is pinned down to one minute.
                 while (Durations.compare(zonedClockTime.minus(start), DateTimeConverter.toDuration(1, TimeUnit2.MINUTES)) > 0) {
-                    ZoneRules2 mid = start.plus(DateTimeConverter.toDuration(Durations.toUnit(zonedClockTime.minus(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
+                    TimelineInstant mid = start.plus(DateTimeConverter.toDuration(Durations.toUnit(zonedClockTime.minus(start), TimeUnit2.MINUTES) / 2, TimeUnit2.MINUTES));
                     if (InviteCalendarUtils.getOffsetAt(mid, zone).equals(startOffset)) {
                         start = mid;
                     } else {

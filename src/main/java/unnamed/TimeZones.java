@@ -53,12 +53,12 @@ public class TimeZones {
     }
 
     /** The zone's offset from UTC at the instant (CalendarScreenContent kind 1); how the zone is resolved no site shows. */
-    public static UtcOffsetInfo offsetAt(ZoneRules2 instant, TimeZoneInfo zone) {
+    public static UtcOffsetInfo offsetAt(TimelineInstant instant, TimeZoneInfo zone) {
         throw new IllegalStateException("TimeZones.offsetAt: not written yet");
     }
 
     /** The instant's wall-clock time at a fixed offset (CalendarScreenContent kind 1); see FixedOffsetZone(UtcOffsetInfo, ZoneOffset). */
-    public static LocalDateTimeValue toLocalDateTime(ZoneRules2 instant, FixedOffsetZone zone) {
+    public static LocalDateTimeValue toLocalDateTime(TimelineInstant instant, FixedOffsetZone zone) {
         throw new IllegalStateException("TimeZones.toLocalDateTime: not written yet");
     }
 }

@@ -145,7 +145,7 @@ public abstract class Twilight {
 
     public static LocalDateTimeValue fromMinutes(double seconds, CalendarLayout layout) {
         layout.getClass();
-        ZoneRules2 zoneRules = ZoneRules2.DEFAULT;
+        TimelineInstant zoneRules = TimelineInstant.DEFAULT;
         // Multiplying whole minutes back by 60 puts the result on a minute boundary.
         return InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochSecondsAndNanos(AlarmEditorScreens.roundDoubleToLong(seconds / 60.0d) * 60L, 0L), layout);
     }

@@ -198,8 +198,8 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
     }
 
     @Override // unnamed.CurrentTimeProvider
-    public ZoneRules2 now() {
-        ZoneRules2 zoneRules2 = ZoneRules2.DEFAULT;
+    public TimelineInstant now() {
+        TimelineInstant zoneRules2 = TimelineInstant.DEFAULT;
         return ProtocolHelpers.fromEpochMillis(System.currentTimeMillis());
     }
 

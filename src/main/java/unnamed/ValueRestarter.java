@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ReminderUiKt.CurrentDateTime. */
 public final class ValueRestarter implements Function2<Object, Object, Object> {
-    public final ZoneRules2 syncTime;
+    public final TimelineInstant syncTime;
     public final int changed;
     public final int kind;
 
-    public ValueRestarter(ZoneRules2 syncTime, int changed, int kind) {
+    public ValueRestarter(TimelineInstant syncTime, int changed, int kind) {
         this.syncTime = syncTime;
         this.changed = changed;
         this.kind = kind;

@@ -12,7 +12,7 @@ public final class ZoneLookup {
     }
 
     /** The zone in force at moment among the timed entries, or null when none covers it (CalendarScreenContent kind 1); the rule no site shows. */
-    public static TimeZoneInfo zoneAt(java.util.List entries, ZoneRules2 moment) {
+    public static TimeZoneInfo zoneAt(java.util.List entries, TimelineInstant moment) {
         throw new IllegalStateException("ZoneLookup.zoneAt: not written yet");
     }
 }

@@ -73,12 +73,12 @@ public abstract class ZoneParser {
             return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(dateTime.getHour()), ":", TimeFormat.twoDigits(dateTime.getMinute())));
         } else {
             TimeUnit2 unit = TimeUnit2.MINUTES;
-            ZoneRules2 instant;
+            TimelineInstant instant;
             if (offsetMinutes != null) {
                 // Reads the local time as if it were UTC, then subtracts the offset to get the
                 // real instant. For example, 10:00 at "UTC+05:30" becomes 10:00 minus 330 minutes,
                 // which is 04:30 UTC.
-                ZoneRules2 utcInstant = DateTimeUtils.toInstant(localDateTime, CalendarLayout.UTC);
+                TimelineInstant utcInstant = DateTimeUtils.toInstant(localDateTime, CalendarLayout.UTC);
                 kotlin.time.Duration.Companion durationFactory = kotlin.time.Duration.Companion;
                 instant = utcInstant.minus(DateTimeConverter.toDuration(offsetMinutes, unit));
             } else {

@@ -35,12 +35,12 @@ public final class js3 {
     }
 
     /** kotlinx's Instant.toLocalDateTime(zone): the wall-clock date-time the moment shows in zone. */
-    public static LocalDateTimeValue j0(ZoneRules2 instant, ZoneProvider zone) {
+    public static LocalDateTimeValue j0(TimelineInstant instant, ZoneProvider zone) {
         return DateTimeConversions.toLocalDateTime(instant, zone);
     }
 
     /** kotlinx's LocalDateTime.toInstant(zone): the moment the wall-clock date-time shows in zone. */
-    public static ZoneRules2 i0(LocalDateTimeValue dateTime, ZoneProvider zone) {
+    public static TimelineInstant i0(LocalDateTimeValue dateTime, ZoneProvider zone) {
         return DateTimeConversions.toMoment(dateTime, zone);
     }
 

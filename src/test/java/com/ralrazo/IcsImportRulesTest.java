@@ -26,7 +26,7 @@ import unnamed.IcsEvent;
 import unnamed.LocalDateTimeValue;
 import unnamed.Reminder;
 import unnamed.ZoneProvider;
-import unnamed.ZoneRules2;
+import unnamed.TimelineInstant;
 
 /**
  * An iCalendar file's events as the import reads them (FileIntentLoader and the CalDAV sync:
@@ -75,7 +75,7 @@ public class IcsImportRulesTest {
         EventSeries call = importEvents("BEGIN:VEVENT\r\nUID:call-2\r\nSUMMARY:Call\r\n"
                 + "DTSTART;TZID=America/New_York:20250303T093000\r\nDTEND;TZID=America/New_York:20250303T110000\r\n"
                 + "END:VEVENT\r\n").get(0);
-        ZoneRules2 ring = ColourPair.shiftBy(new LocalDateTimeValue(call.startDate, call.time.time), new Callback4(0, 15, 0), -1,
+        TimelineInstant ring = ColourPair.shiftBy(new LocalDateTimeValue(call.startDate, call.time.time), new Callback4(0, 15, 0), -1,
                 call.time, null);
         assertEquals(Instant.parse("2025-03-03T14:15:00Z"), ring.value);
     }

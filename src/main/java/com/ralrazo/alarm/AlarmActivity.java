@@ -59,7 +59,7 @@ import unnamed.TimeZones;
 import unnamed.TitleLoader;
 import unnamed.Composer;
 import unnamed.ValueCallback;
-import unnamed.ZoneRules2;
+import unnamed.TimelineInstant;
 
 /**
  * Full-screen ringing screen. It turns the screen on, shows over the lock screen, keeps the screen

@@ -74,7 +74,7 @@ import unnamed.AlarmRingingTask;
 import unnamed.AlarmEventHelper;
 import unnamed.AlarmStatus;
 import unnamed.RefreshTask;
-import unnamed.ZoneRules2;
+import unnamed.TimelineInstant;
 import unnamed.Errors3;
 import unnamed.JsonProperties;
 import unnamed.TtsInitListener;
@@ -765,7 +765,7 @@ public final class AlarmRingingService extends Service {
         long dueMs =
                 intent.getLongExtra("triggerAtMillis", nowMillis);
         LocalDateTimeValue dueAt = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(dueMs), zone);
-        ZoneRules2 now = ZoneRules2.instance;
+        TimelineInstant now = TimelineInstant.instance;
         DateValue today = InviteCalendarUtils.toLocalDateTime(ProtocolHelpers.fromEpochMillis(nowMillis), zone).getDate();
         List digest = DateLabels.reminderPrefixes;
         String time = DateLabels.formatTime(dueAt.getTime());

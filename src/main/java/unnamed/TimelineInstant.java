@@ -8,26 +8,26 @@ import kotlin.time.DurationUnit;
  * A moment on the time line, to the nanosecond. Durations in and out are kotlin.time.Duration
  * values in their raw long form, as Kotlin code passes them.
  */
-public class ZoneRules2 implements Comparable<ZoneRules2> {
-    public static final ZoneRules2 MIN = new ZoneRules2(Instant.MIN);
-    public static final ZoneRules2 MAX = new ZoneRules2(Instant.MAX);
+public class TimelineInstant implements Comparable<TimelineInstant> {
+    public static final TimelineInstant MIN = new TimelineInstant(Instant.MIN);
+    public static final TimelineInstant MAX = new TimelineInstant(Instant.MAX);
     /** The names the callers load before using the factories; each is the epoch. */
-    public static final ZoneRules2 DEFAULT = new ZoneRules2(Instant.EPOCH);
-    public static final ZoneRules2 DEFAULT_ZONE = DEFAULT;
-    public static final ZoneRules2 UTC = DEFAULT;
-    public static final ZoneRules2 instance = DEFAULT;
+    public static final TimelineInstant DEFAULT = new TimelineInstant(Instant.EPOCH);
+    public static final TimelineInstant DEFAULT_ZONE = DEFAULT;
+    public static final TimelineInstant UTC = DEFAULT;
+    public static final TimelineInstant instance = DEFAULT;
 
     public final Instant value;
     /** Whole seconds since 1970-01-01T00:00Z, rounded down. */
     public final long epochSeconds;
 
-    public ZoneRules2(Instant value) {
+    public TimelineInstant(Instant value) {
         this.value = value;
         this.epochSeconds = value.getEpochSecond();
     }
 
     /** nanos must lie in 0..999999999. */
-    public ZoneRules2(int nanos, long epochSeconds) {
+    public TimelineInstant(int nanos, long epochSeconds) {
         this(Instant.ofEpochSecond(epochSeconds, nanos));
     }
 
@@ -35,19 +35,19 @@ public class ZoneRules2 implements Comparable<ZoneRules2> {
         return value.toEpochMilli();
     }
 
-    public ZoneRules2 plus(long duration) {
+    public TimelineInstant plus(long duration) {
         // The raw form holds nanoseconds when its lowest bit is 0, milliseconds when it is 1.
         long amount = duration >> 1;
-        return new ZoneRules2((duration & 1) == 0 ? value.plusNanos(amount) : value.plusMillis(amount));
+        return new TimelineInstant((duration & 1) == 0 ? value.plusNanos(amount) : value.plusMillis(amount));
     }
 
     /** This instant moved back by a duration (the raw form that plus takes). */
-    public ZoneRules2 minus(long duration) {
+    public TimelineInstant minus(long duration) {
         return plus(-(duration >> 1) << 1 | duration & 1);
     }
 
     /** The duration from other to this, positive when this is later. */
-    public long minus(ZoneRules2 other) {
+    public long minus(TimelineInstant other) {
         java.time.Duration between = java.time.Duration.between(other.value, value);
         try {
             return DurationKt.toDuration(between.toNanos(), DurationUnit.NANOSECONDS);
@@ -56,22 +56,22 @@ public class ZoneRules2 implements Comparable<ZoneRules2> {
         }
     }
 
-    public long daysSince(ZoneRules2 other) {
+    public long daysSince(TimelineInstant other) {
         return minus(other);
     }
 
     @Override
-    public int compareTo(ZoneRules2 other) {
+    public int compareTo(TimelineInstant other) {
         return value.compareTo(other.value);
     }
 
-    public int compareWith(ZoneRules2 other) {
+    public int compareWith(TimelineInstant other) {
         return compareTo(other);
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ZoneRules2 && value.equals(((ZoneRules2) other).value);
+        return this == other || other instanceof TimelineInstant && value.equals(((TimelineInstant) other).value);
     }
 
     @Override
