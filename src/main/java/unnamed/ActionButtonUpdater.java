@@ -8,13 +8,13 @@ public final class ActionButtonUpdater implements Function2<Object, Object, Obje
     public final String text;
     public final Action onClick;
     public final boolean enabled;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final boolean isDestructive;
     public final boolean isPrimary;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonUpdater(String text, Action onClick, boolean enabled, LayoutDirection2 modifier, boolean isDestructive,
+    public ActionButtonUpdater(String text, Action onClick, boolean enabled, EmptyFoldModifier modifier, boolean isDestructive,
             boolean isPrimary, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -85,15 +85,15 @@ public abstract class ActionCardsKt {
             }
             boolean tooWideForCircle = ((Number) value).floatValue() > 200.0F;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 shaped = ClipModifiers.withShape(LayoutModifiers.paddingAll(modifier, 148.0F), CornerShapes.all(28.0F));
+            EmptyFoldModifier shaped = ClipModifiers.withShape(LayoutModifiers.paddingAll(modifier, 148.0F), CornerShapes.all(28.0F));
             Object source = $composer.rememberedValue();
             // desc is attached as the card's description, and action runs on tap.
-            LayoutDirection2 clickable = SemanticsModifiers.withDescription(UiHelpers.clickable(shaped, (EventChannel) (source == empty ? ComposeHelpers.newInteractionSource($composer) : source), null, false, null, null, action, 28), desc,
+            EmptyFoldModifier clickable = SemanticsModifiers.withDescription(UiHelpers.clickable(shaped, (EventChannel) (source == empty ? ComposeHelpers.newInteractionSource($composer) : source), null, false, null, null, action, 28), desc,
                     null, null, null, 14);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap layoutNodeM = $composer.currentLocals();
-            LayoutDirection2 layoutDirection22 = RecordInserter.rememberLocalModifier($composer, clickable);
+            EmptyFoldModifier layoutDirection22 = RecordInserter.rememberLocalModifier($composer, clickable);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -123,7 +123,7 @@ public abstract class ActionCardsKt {
                 ProvidedValue provides = ProvidedValueFactory.create(CalendarUtils3.CENTER, bias, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
                 LocalsMap layoutNodeM2 = $composer.currentLocals();
-                LayoutDirection2 layoutDirection23 = RecordInserter.rememberLocalModifier($composer, modifier);
+                EmptyFoldModifier layoutDirection23 = RecordInserter.rememberLocalModifier($composer, modifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -232,11 +232,11 @@ public abstract class ActionCardsKt {
             long sp2 = CalendarAppUtils.spFromInt(2);
             long textColor = Color2.copy(j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle tStyle = new TextStyle(textColor, sp, style, compactC, null, sp2, null, 0, 0L, null, 16777048);
-            LayoutDirection2 modifier = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 148.0F);
+            EmptyFoldModifier modifier = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 148.0F);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap layoutNodeM = $composer.currentLocals();
-            LayoutDirection2 layoutDirection22 = RecordInserter.rememberLocalModifier($composer, modifier);
+            EmptyFoldModifier layoutDirection22 = RecordInserter.rememberLocalModifier($composer, modifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -271,7 +271,7 @@ public abstract class ActionCardsKt {
      * Draws a canvas whose drawing lambda is cached and rebuilt only when the color j changes. The
      * modifier has no slot in $dirty.
      */
-    public static final void Hint(final int i, final long j, Composer $composer, LayoutDirection2 modifier) {
+    public static final void Hint(final int i, final long j, Composer $composer, EmptyFoldModifier modifier) {
         $composer.startRestartGroup(-1390141341);
         int $dirty = ($composer.changedLong(j) ? 4 : 2) | i;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -296,7 +296,7 @@ public abstract class ActionCardsKt {
      * widths measured here. Slot 1 tracks the constant 54, the same radius ActionCard uses for its
      * angle check.
      */
-    public static final void LetterRow(final String label, final boolean emphasized, final TextStyle tStyle, final LayoutDirection2 modifier, Composer $composer, final int $changed) {
+    public static final void LetterRow(final String label, final boolean emphasized, final TextStyle tStyle, final EmptyFoldModifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-572478589);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -413,14 +413,14 @@ public abstract class ActionCardsKt {
             $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            LayoutDirection2 layoutDirection2Paddings = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 84.0F);
+            EmptyFoldModifier layoutDirection2Paddings = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 84.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.DEFAULT;
-            LayoutDirection2 borderBox = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECT), 1.0F,
+            EmptyFoldModifier borderBox = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECT), 1.0F,
                     Color2.copy(base, strokeAlpha, 0.0F, 0.0F, 0.0F, 14), shape);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap layoutNodeM = $composer.currentLocals();
-            LayoutDirection2 layoutDirection22 = RecordInserter.rememberLocalModifier($composer, borderBox);
+            EmptyFoldModifier layoutDirection22 = RecordInserter.rememberLocalModifier($composer, borderBox);
             ComposeNode.COMPANION.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             $composer.startReusableNode();

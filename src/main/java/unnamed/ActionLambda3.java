@@ -10,10 +10,10 @@ public final class ActionLambda3 implements rp3 {
     public final int flags;
     public final String label;
     public final String name;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final Action block;
 
-    public ActionLambda3(String name, String label, LayoutDirection2 modifier, Action block, int flags, int extra, int classId) {
+    public ActionLambda3(String name, String label, EmptyFoldModifier modifier, Action block, int flags, int extra, int classId) {
         this.classId = classId;
         this.name = name;
         this.label = label;

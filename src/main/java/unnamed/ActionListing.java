@@ -71,7 +71,7 @@ public final class ActionListing {
     }
 
     /** A button that opens an event (DispatchAction variant 1); its body is not in the tree, so it is not written yet. */
-    public static void OpenEventButton(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+    public static void OpenEventButton(int changed, Action onClick, Composer composer, EmptyFoldModifier modifier) {
         throw new IllegalStateException("ActionListing.OpenEventButton: not written yet");
     }
 

@@ -54,11 +54,11 @@ public final class AddDetailsSection implements ThreeArgFunction {
         }
         // The body runs only when T returns true. Otherwise W() is called and nothing is emitted.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            LayoutDirection2 modifier = TestTags.tag(AlwaysTrueModifier.INSTANCE, "page.add-details", EmptySet.INSTANCE);
+            EmptyFoldModifier modifier = TestTags.tag(AlwaysTrueModifier.INSTANCE, "page.add-details", EmptySet.INSTANCE);
             eh1 measurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap currentCompositionLocalMap = composer.m();
-            LayoutDirection2 composedClassId = ModifierMaterializer.materialize(composer, modifier);
+            EmptyFoldModifier composedClassId = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.NODE_TYPE.getClass();
             NodeConstructor composeContentLambda3 = ComposeNodeParams.CONSTRUCTOR;
             // The row node is created through the constructor when S is set and reused via o0()
@@ -135,11 +135,11 @@ public final class AddDetailsSection implements ThreeArgFunction {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List list = (List) row;
-                LayoutDirection2 rowModifier = kc.paddingEdges(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7);
+                EmptyFoldModifier rowModifier = kc.paddingEdges(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7);
                 j48 rowMeasurePolicy = IconLayouts.layout(new SpacedAlignment(9.0f, true, new AlignmentLambda(14)), AppHelper.MINUS_ONE, composer, 6);
                 int keyHash2 = Long.hashCode(composer.T);
                 LocalsMap currentCompositionLocalMap2 = composer.m();
-                LayoutDirection2 composedClassId2 = ModifierMaterializer.materialize(composer, rowModifier);
+                EmptyFoldModifier composedClassId2 = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeNode.NODE_TYPE.getClass();
                 NodeConstructor composeContentLambda32 = ComposeNodeParams.CONSTRUCTOR;
                 composer.f0();

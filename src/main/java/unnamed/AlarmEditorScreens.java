@@ -13,7 +13,7 @@ public final class AlarmEditorScreens {
     }
 
     /** An icon button that runs onClick (DispatchAction variant 0); its body is not in the tree, so it is not written yet. */
-    public static void IconActionButton(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+    public static void IconActionButton(int changed, Action onClick, Composer composer, EmptyFoldModifier modifier) {
         throw new IllegalStateException("AlarmEditorScreens.IconActionButton: not written yet");
     }
 
@@ -241,7 +241,7 @@ public final class AlarmEditorScreens {
     }
 
     /** An option row with two actions (DelegatingLambda kind 0, its restart block); its body no site shows, nor what flag means. */
-    public static void optionRow(String text, Action firstAction, Action secondAction, boolean flag, LayoutDirection2 modifier, Composer composer, int changed, int defaults) {
+    public static void optionRow(String text, Action firstAction, Action secondAction, boolean flag, EmptyFoldModifier modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AlarmEditorScreens.optionRow: not written yet");
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of AlertDefaults.AlertContent. */
 public final class AlertContentBlock implements Function2<Object, Object, Object> {
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final ComposableBlock content;
     public final int changed;
     public final int kind;
 
-    public AlertContentBlock(LayoutDirection2 modifier, ComposableBlock content, int changed, int kind) {
+    public AlertContentBlock(EmptyFoldModifier modifier, ComposableBlock content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

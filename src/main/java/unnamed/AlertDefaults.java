@@ -31,7 +31,7 @@ public abstract class AlertDefaults {
         iconShape = new CacheStore2(valueFactory5);
     }
 
-    public static final void AlertContent(LayoutDirection2 modifier, ComposableBlock content, Composer composer, int i) {
+    public static final void AlertContent(EmptyFoldModifier modifier, ComposableBlock content, Composer composer, int i) {
         composer.startRestartGroup(-549080710);
         // When the composer reports nothing to do, the body is skipped and the group jumps to its
         // end.

@@ -64,7 +64,7 @@ public final class AlertRowScreen implements ThreeArgFunction {
             // value.
             List value = (List) this.state.getValue();
             EmptySet empty = EmptySet.EMPTY;
-            LayoutDirection2 rowModifier = TestTags.tag(modifier, "page.alert-row", empty);
+            EmptyFoldModifier rowModifier = TestTags.tag(modifier, "page.alert-row", empty);
             jk1 rowContent = ComparatorFactory.composableLambda(-1198198280, new RowSlotLambda(this.rowSlot, 0), composer);
             EventLinkScreens.attachmentList(this.groups, this.listState, this.expandedKeys, anchor, this.title, this.timestamp, value, this.onSelect, this.onDismiss, this.onRetry, false, rowModifier, rowContent, composer, 0, 1024);
             // Each branch opens its own replaceable group, and the single endReplaceableGroup
@@ -74,7 +74,7 @@ public final class AlertRowScreen implements ThreeArgFunction {
                 composer.startReplaceableGroup(-90163075);
             } else {
                 composer.startReplaceableGroup(-695647999);
-                LayoutDirection2 groupsModifier = TestTags.tag(modifier, "page.default-groups", empty);
+                EmptyFoldModifier groupsModifier = TestTags.tag(modifier, "page.default-groups", empty);
                 EventLinkScreens.tagList(this.listState, this.onFooter, this.footerSlot, groupsModifier, composer, 0, 0);
             }
             composer.endReplaceableGroup(false);

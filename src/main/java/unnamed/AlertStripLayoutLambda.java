@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class AlertStripLayoutLambda implements Function2 {
    public final float $contentOuterPadding;
    public final Action $contentVisibleArea;
-   public final LayoutDirection2 $modifier;
+   public final EmptyFoldModifier $modifier;
    public final Function2 $overflowContent;
    public final float $outerCornerRadius;
    public final float $strokeThickness;
@@ -16,7 +16,7 @@ public final class AlertStripLayoutLambda implements Function2 {
    /**
     * The changed argument is not kept.
     */
-   public AlertStripLayoutLambda(float contentOuterPadding, float strokeThickness, float outerCornerRadius, Function2 overflowContent, Action contentVisibleArea, LayoutDirection2 modifier, int changed) {
+   public AlertStripLayoutLambda(float contentOuterPadding, float strokeThickness, float outerCornerRadius, Function2 overflowContent, Action contentVisibleArea, EmptyFoldModifier modifier, int changed) {
       this.$contentOuterPadding = contentOuterPadding;
       this.$strokeThickness = strokeThickness;
       this.$outerCornerRadius = outerCornerRadius;

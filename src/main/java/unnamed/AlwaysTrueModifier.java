@@ -18,11 +18,11 @@ public final class AlwaysTrueModifier implements kw5, UiModifier {
   }
 
   @Override
-  public final Modifier2 then(LayoutDirection2 other) {
+  public final Modifier2 then(EmptyFoldModifier other) {
     return Modifier2.of(other);
   }
 
-  /** As then(LayoutDirection2): the other modifier, under the kw5 name. */
+  /** As then(EmptyFoldModifier): the other modifier, under the kw5 name. */
   @Override
   public final Modifier2 then(androidx.compose.ui.Modifier other) {
     return Modifier2.of(other);

@@ -11,10 +11,10 @@ public final class AnimatedPointAction implements Action2 {
     public final double lng;
     public final PlaceType placeType;
     public final boolean enabled;
-    public final LayoutDirection2 layoutDirection;
+    public final EmptyFoldModifier layoutDirection;
     public final int changed;
 
-    public AnimatedPointAction(double d, double d2, PlaceType placeType, boolean z, LayoutDirection2 layoutDirection2,
+    public AnimatedPointAction(double d, double d2, PlaceType placeType, boolean z, EmptyFoldModifier layoutDirection2,
             int i, int i2) {
         this.mode = i2;
         this.lat = d;

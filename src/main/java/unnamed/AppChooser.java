@@ -186,13 +186,13 @@ public abstract class AppChooser {
                 }
             }
             // The strip is 18 wide and fills the full available height.
-            LayoutDirection2 stripModifier = LayoutModifiers.fillHeight(LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 18.0F), 1.0F);
+            EmptyFoldModifier stripModifier = LayoutModifiers.fillHeight(LayoutModifiers.width(AlwaysTrueModifier.INSTANCE, 18.0F), 1.0F);
             Object rememberedBlock = composerObj.Q();
             if (rememberedBlock == empty) {
                 rememberedBlock = new MultiCaseFunction(3);
                 composerObj.l0(rememberedBlock);
             }
-            LayoutDirection2 adjustedModifier = UiHelpers.withAdjustedModifier(ModifierHelper.withBlock(stripModifier, (Mapper) rememberedBlock), true);
+            EmptyFoldModifier adjustedModifier = UiHelpers.withAdjustedModifier(ModifierHelper.withBlock(stripModifier, (Mapper) rememberedBlock), true);
             // The touch handler is rebuilt when any of its captured inputs changes. ($dirty2 &
             // 0x70) == 32 is the changed bit of listState.
             boolean handlerKeysChanged = composerObj.i(sectionOffsets) | composerObj.i(letters) | composerObj.i(letterIndices)
@@ -210,13 +210,13 @@ public abstract class AppChooser {
             }
             // The pointer input is keyed on sectionOffsets and apps as well as on the handler
             // object.
-            LayoutDirection2 pointerModifier = PointerInputModifierKt.pointerInputWithTwoKeys(adjustedModifier, sectionOffsets, apps,
+            EmptyFoldModifier pointerModifier = PointerInputModifierKt.pointerInputWithTwoKeys(adjustedModifier, sectionOffsets, apps,
                     (PointerInputEventHandler) rememberedHandler);
             HorizontalAlign columnCenter = Alignments.columnCenter;
             ColumnPolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, columnCenter, composerObj, 48);
             int keyHash = Long.hashCode(composerObj.T);
             LocalsMap localMap = composerObj.m();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composerObj, pointerModifier);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composerObj, pointerModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             // Every layout node in this file is emitted by the same sequence. It calls f0, then l
@@ -246,11 +246,11 @@ public abstract class AppChooser {
                     throw null;
                 }
                 char letter = (Character) item;
-                LayoutDirection2 cellModifier = LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F);
+                EmptyFoldModifier cellModifier = LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F);
                 MeasurePolicy2 cellPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int cellKeyHash = Long.hashCode(composerObj.T);
                 LocalsMap cellLocalMap = composerObj.m();
-                LayoutDirection2 cellLocalModifier = RecordInserter.rememberLocalModifier(composerObj, cellModifier);
+                EmptyFoldModifier cellLocalModifier = RecordInserter.rememberLocalModifier(composerObj, cellModifier);
                 ComposeNode.companion.getClass();
                 NodeConstructor cellConstructor = ComposeNodeParams.constructor;
                 composerObj.f0();
@@ -481,13 +481,13 @@ public abstract class AppChooser {
             LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             // The root column takes the full width and 0.78 of the available height.
-            LayoutDirection2 rootModifier = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(companion, 1.0F), 0.78F);
+            EmptyFoldModifier rootModifier = LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(companion, 1.0F), 0.78F);
             VerticalArrangement columnArrangement = CalendarUtils3.centerAlignment;
             HorizontalAlign columnStart = Alignments.columnStart;
             ColumnPolicy rootPolicy = ProvidedValueFactory.columnMeasurePolicy(columnArrangement, columnStart, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
             LocalsMap rootLocalMap = $composer.m();
-            LayoutDirection2 rootLocalModifier = RecordInserter.rememberLocalModifier($composer, rootModifier);
+            EmptyFoldModifier rootLocalModifier = RecordInserter.rememberLocalModifier($composer, rootModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             $composer.f0();
@@ -508,11 +508,11 @@ public abstract class AppChooser {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, $composer, rootLocalModifier);
             // This header column, padded 20 on each side, holds the title and the search field.
-            LayoutDirection2 headerModifier = PaddingModifiers.paddingHvDefault(companion, 20.0F, 0.0F, 2);
+            EmptyFoldModifier headerModifier = PaddingModifiers.paddingHvDefault(companion, 20.0F, 0.0F, 2);
             ColumnPolicy headerPolicy = ProvidedValueFactory.columnMeasurePolicy(columnArrangement, columnStart, $composer, 0);
             int headerKeyHash = Long.hashCode($composer.T);
             LocalsMap headerLocalMap = $composer.m();
-            LayoutDirection2 headerLocalModifier = RecordInserter.rememberLocalModifier($composer, headerModifier);
+            EmptyFoldModifier headerLocalModifier = RecordInserter.rememberLocalModifier($composer, headerModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -538,14 +538,14 @@ public abstract class AppChooser {
             // Passing 0 as changed makes searchField compute all of its own bits.
             searchField(query, (Mapper) rememberedOnQuery, $composer, 0);
             $composer.q(true);
-            LayoutDirection2 bodyModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F), 20.0F,
+            EmptyFoldModifier bodyModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(new Bits(1.0F, true), 1.0F), 20.0F,
                     0.0F, 20.0F, 12.0F, 2);
             d40 rowArrangement = CalendarUtils3.centerHorizontal;
             VerticalAlign rowTop = Alignments.rowTop;
             j48 bodyPolicy = IconLayouts.rowMeasurePolicy(rowArrangement, rowTop, $composer, 0);
             int bodyKeyHash = Long.hashCode($composer.T);
             LocalsMap bodyLocalMap = $composer.m();
-            LayoutDirection2 bodyLocalModifier = RecordInserter.rememberLocalModifier($composer, bodyModifier);
+            EmptyFoldModifier bodyLocalModifier = RecordInserter.rememberLocalModifier($composer, bodyModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -559,16 +559,16 @@ public abstract class AppChooser {
             WeightModifier rowScope = WeightModifier.INSTANCE;
             // The list box takes the remaining row width (weight 1) and the full height. It has a
             // 1.5 border in colors.border, clipped to the shared shape, over the surface colour.
-            LayoutDirection2 listBoxModifier = LayoutModifiers.fillHeight(rowScope.weight(companion, 1.0F, true), 1.0F);
+            EmptyFoldModifier listBoxModifier = LayoutModifiers.fillHeight(rowScope.weight(companion, 1.0F, true), 1.0F);
             long borderColor = colors.border;
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppChooser.ItemSpacing;
-            LayoutDirection2 listBoxStyled = BackgroundModifiers.background(
+            EmptyFoldModifier listBoxStyled = BackgroundModifiers.background(
                     o26.C(BorderModifiers.border(listBoxModifier, 1.5F, borderColor, shape), shape), colors.surface,
                     CalendarUtils3.eventPadding);
             MeasurePolicy2 listBoxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int listBoxKeyHash = Long.hashCode($composer.T);
             LocalsMap listBoxLocalMap = $composer.m();
-            LayoutDirection2 listBoxLocalModifier = RecordInserter.rememberLocalModifier($composer, listBoxStyled);
+            EmptyFoldModifier listBoxLocalModifier = RecordInserter.rememberLocalModifier($composer, listBoxStyled);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -588,7 +588,7 @@ public abstract class AppChooser {
                 MeasurePolicy2 spinnerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode($composer.T);
                 LocalsMap spinnerLocalMap = $composer.m();
-                LayoutDirection2 spinnerLocalModifier = RecordInserter.rememberLocalModifier($composer, fillBoth);
+                EmptyFoldModifier spinnerLocalModifier = RecordInserter.rememberLocalModifier($composer, fillBoth);
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(constructor);
@@ -654,14 +654,14 @@ public abstract class AppChooser {
                 $composer.q(false);
             }
             $composer.q(true);
-            LayoutDirection2 buttonsModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 0.0F, 20.0F,
+            EmptyFoldModifier buttonsModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 0.0F, 20.0F,
                     20.0F, 2);
             xk1 spacingAlignment = new xk1(14);
             // The two buttons are spaced 12 apart, and each takes equal weight.
             j48 buttonsPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(12.0F, true, spacingAlignment), rowTop, $composer, 6);
             int buttonsKeyHash = Long.hashCode($composer.T);
             LocalsMap buttonsLocalMap = $composer.m();
-            LayoutDirection2 buttonsLocalModifier = RecordInserter.rememberLocalModifier($composer, buttonsModifier);
+            EmptyFoldModifier buttonsLocalModifier = RecordInserter.rememberLocalModifier($composer, buttonsModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -710,7 +710,7 @@ public abstract class AppChooser {
             int columnKeyHash = Long.hashCode($composer.T);
             LocalsMap columnLocalMap = $composer.m();
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 columnLocalModifier = RecordInserter.rememberLocalModifier($composer, companion);
+            EmptyFoldModifier columnLocalModifier = RecordInserter.rememberLocalModifier($composer, companion);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             $composer.f0();
@@ -740,7 +740,7 @@ public abstract class AppChooser {
                 $composer.c0(-799182258);
             }
             $composer.q(false);
-            LayoutDirection2 rowBase = LayoutModifiers.fillWidth(companion, 1.0F);
+            EmptyFoldModifier rowBase = LayoutModifiers.fillWidth(companion, 1.0F);
             long rowBackground;
             // A selected row gets selectedBackground, the medium label weight and a check icon.
             // Otherwise the background is transparent and the weight is normal.
@@ -751,7 +751,7 @@ public abstract class AppChooser {
             }
             // The background is applied first, then the click modifier, then 16 by 10 padding, so
             // the padded area still responds to onClick.
-            LayoutDirection2 rowModifier = PaddingModifiers.paddingHv(
+            EmptyFoldModifier rowModifier = PaddingModifiers.paddingHv(
                     UiHelpers.createClickableModifier(BackgroundModifiers.background(rowBase, rowBackground, rectangle), false, null, null, onClick, 15),
                     16.0F, 10.0F);
             VerticalAlign rowCenter = Alignments.rowCenter;
@@ -759,7 +759,7 @@ public abstract class AppChooser {
                     $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             LocalsMap rowLocalMap = $composer.m();
-            LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier($composer, rowModifier);
+            EmptyFoldModifier rowLocalModifier = RecordInserter.rememberLocalModifier($composer, rowModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -819,13 +819,13 @@ public abstract class AppChooser {
             MutableState focused = (MutableState) rememberedFocus;
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             // The 14 bottom padding separates the field from the list below it.
-            LayoutDirection2 fieldBase = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            EmptyFoldModifier fieldBase = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
             androidx.compose.foundation.shape.RoundedCornerShape shape = AppChooser.ItemSpacing;
-            LayoutDirection2 clipped = o26.C(fieldBase, shape);
+            EmptyFoldModifier clipped = o26.C(fieldBase, shape);
             long inputBackground = colors.inputBackground;
             long accent = colors.accent;
             // The border switches to the accent colour while the field has focus.
-            LayoutDirection2 fieldModifier = PaddingModifiers.paddingHv(
+            EmptyFoldModifier fieldModifier = PaddingModifiers.paddingHv(
                     BorderModifiers.border(BackgroundModifiers.background(clipped, inputBackground, CalendarUtils3.eventPadding), 1.5F,
                             ((Boolean) focused.getValue()).booleanValue() ? accent : colors.border, shape),
                     14.0F, 11.0F);
@@ -833,7 +833,7 @@ public abstract class AppChooser {
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, rowCenter, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             LocalsMap rowLocalMap = $composer.m();
-            LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier($composer, fieldModifier);
+            EmptyFoldModifier rowLocalModifier = RecordInserter.rememberLocalModifier($composer, fieldModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             $composer.f0();
@@ -859,7 +859,7 @@ public abstract class AppChooser {
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.boxStart, false);
             int boxKeyHash = Long.hashCode($composer.T);
             LocalsMap boxLocalMap = $composer.m();
-            LayoutDirection2 boxLocalModifier = RecordInserter.rememberLocalModifier($composer, textBoxModifier);
+            EmptyFoldModifier boxLocalModifier = RecordInserter.rememberLocalModifier($composer, textBoxModifier);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -887,7 +887,7 @@ public abstract class AppChooser {
             // colour.
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, font, null, 0L, null, 0, 0L, null, 16777180);
             SolidColor cursorBrush = new SolidColor(accent);
-            LayoutDirection2 fieldWidth = LayoutModifiers.fillWidth(companion, 1.0F);
+            EmptyFoldModifier fieldWidth = LayoutModifiers.fillWidth(companion, 1.0F);
             Object rememberedFocusHandler = $composer.Q();
             if (rememberedFocusHandler == empty) {
                 // Built once around the focused state and attached through onFocusChange, which is
@@ -925,7 +925,7 @@ public abstract class AppChooser {
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.m();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, fillBoth);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier($composer, fillBoth);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             $composer.f0();
@@ -973,7 +973,7 @@ public abstract class AppChooser {
             $dirty |= $composer.i(onQueryChanged) ? 256 : 128;
         }
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            LayoutDirection2 listModifier = o26.C(LayoutModifiers.FILL_BOTH, ItemSpacing);
+            EmptyFoldModifier listModifier = o26.C(LayoutModifiers.FILL_BOTH, ItemSpacing);
             // The list content is rebuilt when str, list or the mapper changes.
             boolean contentChanged = (($dirty & 0x70) == 32) | $composer.i(list) | (($dirty & 0x380) == 256);
             Object rememberedContent = $composer.Q();
@@ -996,7 +996,7 @@ public abstract class AppChooser {
      * changed comes first among the parameters. Only activeColor gets a group, and modifier is
      * never compared.
      */
-    public static final void searchIcon(int changed, long activeColor, Composer $composer, LayoutDirection2 modifier) {
+    public static final void searchIcon(int changed, long activeColor, Composer $composer, EmptyFoldModifier modifier) {
         $composer.d0(-1995808111);
         int $dirty = ($composer.f(activeColor) ? 4 : 2) | changed;
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1030,14 +1030,14 @@ public abstract class AppChooser {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
             AppFont titleFont = (AppFont) $composer.k(FontLocals.titleFont);
             AppFont bodyFont = (AppFont) $composer.k(FontLocals.bodyFont);
-            LayoutDirection2 rowModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F,
+            EmptyFoldModifier rowModifier = PaddingModifiers.paddingDefault(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 0.0F, 12.0F,
                     0.0F, 10.0F, 5);
             VerticalAlign rowCenter = Alignments.rowCenter;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new xk1(14)), rowCenter,
                     $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.m();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, rowModifier);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier($composer, rowModifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             $composer.f0();
@@ -1136,7 +1136,7 @@ public abstract class AppChooser {
             $dirty |= $composer.i(onClear) ? 2048 : 1024;
         }
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            LayoutDirection2 listModifier = o26.C(LayoutModifiers.FILL_BOTH, ItemSpacing);
+            EmptyFoldModifier listModifier = o26.C(LayoutModifiers.FILL_BOTH, ItemSpacing);
             // The content is rebuilt when currentPackage (0x380), sections or the mapper (0x1c00)
             // changes.
             boolean contentChanged = (($dirty & 0x380) == 256) | $composer.i(sections) | (($dirty & 0x1c00) == 2048);
@@ -1162,7 +1162,7 @@ public abstract class AppChooser {
      * Draws a pill-shaped button whose fill, border and text colours depend on isPrimary and
      * isDestructive.
      */
-    public static final void actionButton(String text, Action onClick, boolean enabled, LayoutDirection2 modifier, boolean isDestructive,
+    public static final void actionButton(String text, Action onClick, boolean enabled, EmptyFoldModifier modifier, boolean isDestructive,
             boolean isPrimary, Composer $composer, int changed, int defaults) {
         // onClick must be non-null, because getClass() throws otherwise.
         onClick.getClass();
@@ -1217,7 +1217,7 @@ public abstract class AppChooser {
                 highlight = colors.accent;
             }
             // Plain buttons get a transparent fill and the regular border; flagged ones are filled and outlined with the highlight.
-            LayoutDirection2 styled = ComparatorFactory.border(
+            EmptyFoldModifier styled = ComparatorFactory.border(
                     BackgroundModifiers.background(
                             o26.C(BackgroundModifiers.alpha(modifier, enabled ? 1.0F : 0.4F), ShapeFactory.all(99.0F)),
                             !isDestructive && !isPrimary ? Color2.transparent : highlight, CalendarUtils3.eventPadding),
@@ -1226,7 +1226,7 @@ public abstract class AppChooser {
             // Uses the object from Q() as the interaction source unless it is the empty marker, in
             // which case a new one comes from createInteractionSource. The click modifier gets
             // enabled and onClick, with 13 vertical padding.
-            LayoutDirection2 clickable = PaddingModifiers.paddingHvDefault(
+            EmptyFoldModifier clickable = PaddingModifiers.paddingHvDefault(
                     UiHelpers.createCardModifier(styled,
                             (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.createInteractionSource($composer) : rememberedSource),
                             null, enabled, null, null, onClick, 24),
@@ -1234,7 +1234,7 @@ public abstract class AppChooser {
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode($composer.T);
             LocalsMap localMap = $composer.m();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, clickable);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier($composer, clickable);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             $composer.f0();

@@ -6,7 +6,7 @@ public final class AppHeaders {
     }
 
     /** A header row with two texts (DialogContentLambda kind 2, its restart block); its body no site shows. */
-    public static void header(long timestamp, LayoutDirection2 modifier, FrameProvider frameProvider, String text, String secondText,
+    public static void header(long timestamp, EmptyFoldModifier modifier, FrameProvider frameProvider, String text, String secondText,
             Brush brush, Composer composer, int changed) {
         throw new IllegalStateException("AppHeaders.header: not written yet");
     }

@@ -97,7 +97,7 @@ public final class AppUi {
     }
 
     /** Called from ComposableLambdaImpl2:388; what it does is not shown there, so it is not written yet. */
-    public static void GradientBackground(AppColors appColors, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void GradientBackground(AppColors appColors, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("AppUi.GradientBackground: not written yet");
     }
 

@@ -135,7 +135,7 @@ public final class AppUiUtils {
      * A scrolling card list of a modifier, list state, padding, arrangement, alignment, fling action, enabled flag,
      * card content and action (BackupRestoreScreen kind 4, its restart); its body shows nowhere.
      */
-    public static void RenderCard(LayoutDirection2 modifier, androidx.compose.foundation.lazy.LazyListState state,
+    public static void RenderCard(EmptyFoldModifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             EdgePaddingProvider contentPadding, ArrangementStrategy arrangement, TextAlignment alignment,
             SuspendFloatAction flingBehavior, boolean enabled, CardContent content, Mapper onAction, Composer composer,
             int changed) {
@@ -182,12 +182,12 @@ public final class AppUiUtils {
     }
 
     /** An event link's row in a list (LambdaWrapper kind 1 restarts it); its body is not in the tree, so it is not written yet. */
-    public static void ListItemContent(EventLink link, boolean selected, Action onClick, Action onRemove, boolean flag, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void ListItemContent(EventLink link, boolean selected, Action onClick, Action onRemove, boolean flag, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("AppUiUtils.ListItemContent: not written yet");
     }
 
     /** A wheel picker's lazy column over state with its snapping fling, its items from content (ContentStyles); the middle arguments are its callers' defaults and its body is not in the tree, so it is not written yet. */
-    public static void RenderSurface(LayoutDirection2 modifier, androidx.compose.foundation.lazy.LazyListState state, Object arg2, Object arg3, Object arg4, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean flag, Object arg7, Mapper content, Composer composer, int changed, int defaults) {
+    public static void RenderSurface(EmptyFoldModifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object arg2, Object arg3, Object arg4, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean flag, Object arg7, Mapper content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("AppUiUtils.RenderSurface: not written yet");
     }
 

@@ -4329,7 +4329,7 @@ public abstract class BackupComposablesKt {
         return 0.0F;
     }
 
-    public static final void SlotContent(Mapper slot, LayoutDirection2 configuration, Mapper modifier, Composer composer,
+    public static final void SlotContent(Mapper slot, EmptyFoldModifier configuration, Mapper modifier, Composer composer,
             int compared) {
         pl defaultSlot = pl.q;
         composer.startRestartGroup(-1783766393);
@@ -4366,7 +4366,7 @@ public abstract class BackupComposablesKt {
     }
 
     /** The body of SlotContent: the View factory hosted with the given modifier (renderAndroidView). */
-    static void SlotContentBody(int changed, Mapper factory, Composer composer, LayoutDirection2 modifier) {
+    static void SlotContentBody(int changed, Mapper factory, Composer composer, EmptyFoldModifier modifier) {
         renderAndroidView(changed, dp3.of(factory), composer, Modifier2.of(modifier));
     }
 
@@ -4578,7 +4578,7 @@ public abstract class BackupComposablesKt {
 
     public static final void BackupOptions(AppColors indication, AppFont shape, BackupMode interactionSource,
             Mapper title, String modifier, String subtitle, Mapper subtitleChange, Mapper onLongClick,
-            String elevation, LayoutDirection2 configuration, int style, Composer composer, int compared, int children,
+            String elevation, EmptyFoldModifier configuration, int style, Composer composer, int compared, int children,
             int enabled) {
         composer.startRestartGroup(205739168);
         // The first two arguments are always compared, whatever bits the caller passes.
@@ -4608,7 +4608,7 @@ public abstract class BackupComposablesKt {
         // becomes 0 in the body.
         int dirty1 = styleDefault != 0 ? children | 6
                 : (children & 6) == 0 ? children | (composer.changedInt(style) ? 4 : 2) : children;
-        LayoutDirection2 usedModifier;
+        EmptyFoldModifier usedModifier;
         // Skipping needs all ten argument fields in the first word to read "same" (0x12492492) and
         // the style field in dirty1 to read 2. A change in either word runs the body.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {

@@ -11,13 +11,13 @@ public final class BackupOptionsRestartLambda implements kotlin.jvm.functions.Fu
     public final Mapper onPasswordChange;
     public final Mapper onConfirmChange;
     public final String error;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public BackupOptionsRestartLambda(AppColors colors, AppFont font, BackupMode mode, Mapper onModeChange, String password, String confirmPassword, Mapper onPasswordChange, Mapper onConfirmChange, String error, LayoutDirection2 modifier, int style, int changed, int changed1, int defaults) {
+    public BackupOptionsRestartLambda(AppColors colors, AppFont font, BackupMode mode, Mapper onModeChange, String password, String confirmPassword, Mapper onPasswordChange, Mapper onConfirmChange, String error, EmptyFoldModifier modifier, int style, int changed, int changed1, int defaults) {
         this.colors = colors;
         this.font = font;
         this.mode = mode;

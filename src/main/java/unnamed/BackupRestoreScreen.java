@@ -96,7 +96,7 @@ public final class BackupRestoreScreen implements rp3 {
 
     // ── Switch 4 ────────────────────────────────────────────────────
     public BackupRestoreScreen(
-            LayoutDirection2 header, androidx.compose.foundation.lazy.LazyListState text, EdgePaddingProvider alignment,
+            EmptyFoldModifier header, androidx.compose.foundation.lazy.LazyListState text, EdgePaddingProvider alignment,
             ArrangementStrategy direction, TextAlignment state,
             SuspendFloatAction icon, boolean accent, CardContent spinner, Mapper pattern,
             int supportText) {
@@ -134,7 +134,7 @@ public final class BackupRestoreScreen implements rp3 {
     public BackupRestoreScreen(
             NoteState state, List contactList, Callback onNoteClick,
             Callback isCompact, Callback saveMode, Action onStateChange,
-            boolean onDeleteNote, Callback label, LayoutDirection2 textStyle,
+            boolean onDeleteNote, Callback label, EmptyFoldModifier textStyle,
             int placeholder) {
         this.switchId = 6;
         this.backupFile = state;
@@ -394,7 +394,7 @@ public final class BackupRestoreScreen implements rp3 {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed = CalendarAppUtils.changedFlags(1);
-                AppUiUtils.RenderCard((LayoutDirection2) backupFile, (androidx.compose.foundation.lazy.LazyListState) passwordHint,
+                AppUiUtils.RenderCard((EmptyFoldModifier) backupFile, (androidx.compose.foundation.lazy.LazyListState) passwordHint,
                         (EdgePaddingProvider) passwordText, (ArrangementStrategy) onPasswordChange,
                         (TextAlignment) onBack, (SuspendFloatAction) restoreState,
                         isRestoring, (CardContent) setupState, (Mapper) onAction, c, $changed);
@@ -420,7 +420,7 @@ public final class BackupRestoreScreen implements rp3 {
                 NoteFormKt.NewNoteContent((NoteState) backupFile, (List) passwordHint,
                         (Callback) onAction, (Callback) passwordText, (Callback) onBack,
                         (Action) onPasswordChange, isRestoring, (Callback) restoreState,
-                        (LayoutDirection2) setupState, c, $changed);
+                        (EmptyFoldModifier) setupState, c, $changed);
                 return g1a.VALUE;
             }
 

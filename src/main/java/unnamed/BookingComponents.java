@@ -90,11 +90,11 @@ public abstract class BookingComponents
    }
 
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
-   LayoutDirection2 rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), false, null, new ClickableInfo(0), onClick, 11), 12.0F, 11.0F);
+   EmptyFoldModifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), false, null, new ClickableInfo(0), onClick, 11), 12.0F, 11.0F);
    j48 measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
-   LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);
+   EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
    $composer.startReusableNode();
@@ -177,12 +177,12 @@ public abstract class BookingComponents
 
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    // A disabled button is both greyed (subtle background) and not clickable.
-   LayoutDirection2 buttonModifier = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(AlwaysTrueModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 18.0F, 5), 1.0F), 48.0F),
+   EmptyFoldModifier buttonModifier = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(AlwaysTrueModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 18.0F, 5), 1.0F), 48.0F),
            CornerShapes.all(12.0F)), enabled ? colors.accent : colors.subtle, CalendarUtils3.eventPadding), enabled, null, new ClickableInfo(0), onClick, 10);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
-   LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, buttonModifier);
+   EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier($composer, buttonModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
    $composer.startReusableNode();
@@ -245,11 +245,11 @@ public abstract class BookingComponents
    // value text below uses 30%.
    long cardBg = CalendarUiUtils.lerpColour(colors.surface, accentColor, 0.42F);
    IconPainter artwork = PainterFactory.rememberPainter((androidx.compose.ui.graphics.vector.ImageVector)CalendarRules.cardArtwork.getValue(), $composer, 0);
-   LayoutDirection2 cardModifier = CalenditeUiKt.withoutShape(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
+   EmptyFoldModifier cardModifier = CalenditeUiKt.withoutShape(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), CornerShapes.all(13.0F)), cardBg, CalendarUtils3.eventPadding));
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.topStart, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
-   LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, cardModifier);
+   EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier($composer, cardModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
    $composer.startReusableNode();
@@ -270,7 +270,7 @@ public abstract class BookingComponents
    SharedRuleHelpers.runNodeCallback(applyHook, $composer);
    NodeSetter setModifier = ComposeNodeParams.setModifier;
    SharedRuleHelpers.setNodeValue(setModifier, $composer, materialized);
-   LayoutDirection2 artworkModifier = BoxScopeInstance.INSTANCE.matchParentSize();
+   EmptyFoldModifier artworkModifier = BoxScopeInstance.INSTANCE.matchParentSize();
    // 256 in the 0x380 slot means accentColor changed. Either that or a new painter instance forces
    // a new drawer, and so does the first run, when the remembered value is still the sharedPool
    // sentinel.
@@ -285,11 +285,11 @@ public abstract class BookingComponents
    // column below is drawn on top of it.
    ComposeHelpers.canvas(0, (Mapper)drawer, $composer, artworkModifier);
    // The 58dp end padding keeps the text off the right-hand part of the card.
-   LayoutDirection2 textModifier = PaddingModifiers.paddingEach(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 14.0F, 12.0F, 58.0F, 12.0F);
+   EmptyFoldModifier textModifier = PaddingModifiers.paddingEach(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), 14.0F, 12.0F, 58.0F, 12.0F);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap columnLocals = $composer.currentCompositionLocalMap();
-   LayoutDirection2 columnMaterialized = RecordInserter.rememberLocalModifier($composer, textModifier);
+   EmptyFoldModifier columnMaterialized = RecordInserter.rememberLocalModifier($composer, textModifier);
    $composer.startReusableNode();
    if($composer.inserting) {
     $composer.createNode(factory);
@@ -348,7 +348,7 @@ public abstract class BookingComponents
 
  }
 
- static public final void ContentCard(LayoutDirection2 modifier, kotlin.jvm.functions.Function3 content, Composer $composer, int $changed)
+ static public final void ContentCard(EmptyFoldModifier modifier, kotlin.jvm.functions.Function3 content, Composer $composer, int $changed)
  {
   $composer.startRestartGroup(-1942054410);
   // Slot 0 is forced to 6, so the modifier argument never counts as changed. 18 is 2|16, so only a
@@ -357,11 +357,11 @@ public abstract class BookingComponents
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(13.0F);
-   LayoutDirection2 cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
+   EmptyFoldModifier cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape), colors.surface, CalendarUtils3.eventPadding), 1.0F, colors.border, shape);
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
-   LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, cardModifier);
+   EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier($composer, cardModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
    $composer.startReusableNode();
@@ -430,7 +430,7 @@ public abstract class BookingComponents
 
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
    $composer.consume(LocalColors.colors);
-   LayoutDirection2 fillModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
+   EmptyFoldModifier fillModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
    ClickableInfo clickInfo = new ClickableInfo(2);
    // The remembered click action is rebuilt when the callback slot or the checked slot says
    // changed. Otherwise the stored action would toggle from a stale checked value.
@@ -441,11 +441,11 @@ public abstract class BookingComponents
     $composer.updateRememberedValue(toggle);
    }
 
-   LayoutDirection2 rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(fillModifier, false, null, clickInfo, (Action)toggle, 11), 12.0F, 8.0F);
+   EmptyFoldModifier rowModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createClickableModifier(fillModifier, false, null, clickInfo, (Action)toggle, 11), 12.0F, 8.0F);
    j48 measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.startArrangement, AppHelper.centerVertically, $composer, 48);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
-   LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);
+   EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier($composer, rowModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
    $composer.startReusableNode();
@@ -504,11 +504,11 @@ public abstract class BookingComponents
    }
 
    float sizeDp = size;
-   LayoutDirection2 avatarModifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, sizeDp), CornerShapes.DEFAULT), accentColor, CalendarUtils3.eventPadding);
+   EmptyFoldModifier avatarModifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, sizeDp), CornerShapes.DEFAULT), accentColor, CalendarUtils3.eventPadding);
    MeasurePolicy2 boxPolicy = Box.boxMeasurePolicy(AppHelper.center, false);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
-   LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, avatarModifier);
+   EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier($composer, avatarModifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
    $composer.startReusableNode();
@@ -545,7 +545,7 @@ public abstract class BookingComponents
 
  }
 
- static public final void TitleWithSubtitle(String title, String subtitle, LayoutDirection2 modifier, Composer $composer, int $changed)
+ static public final void TitleWithSubtitle(String title, String subtitle, EmptyFoldModifier modifier, Composer $composer, int $changed)
  {
   title.getClass();
   $composer.startRestartGroup(-1854869606);
@@ -570,7 +570,7 @@ public abstract class BookingComponents
    ProvidedValue columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.topArrangement, AppHelper.start, $composer, 0);
    int keyHash = Long.hashCode($composer.compoundKeyHash);
    LocalsMap localMap = $composer.currentCompositionLocalMap();
-   LayoutDirection2 materialized = RecordInserter.rememberLocalModifier($composer, modifier);
+   EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier($composer, modifier);
    ComposeNodeKeys.companion.getClass();
    NodeFactory factory = ComposeNodeParams.constructor;
    $composer.startReusableNode();
@@ -614,7 +614,7 @@ public abstract class BookingComponents
 
  }
 
- static public final void UppercaseLabel(String label, LayoutDirection2 modifier, Composer $composer, int $changed, int $default)
+ static public final void UppercaseLabel(String label, EmptyFoldModifier modifier, Composer $composer, int $changed, int $default)
  {
   $composer.startRestartGroup(642940262);
   int $dirty;
@@ -708,7 +708,7 @@ public abstract class BookingComponents
    FontStyleValue weight = FontStyleValue.bold;
    long sp = CalendarAppUtils.spFromInt(10);
    long letterSpacing = CalendarAppUtils.spFromDouble(0.8);
-   LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
+   EmptyFoldModifier base = AlwaysTrueModifier.INSTANCE;
    Keys.text(upper,
            PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(o26.C(base, shape), background, CalendarUtils3.eventPadding).then(status == StatusLevel.Pending ? BorderModifiers.border(base, 1.0F, colors.border, shape) : base), 7.0F,
            3.0F), textColor, null, sp, null, weight, colorScheme, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0,

@@ -52,7 +52,7 @@ public final class CalendarComposables {
     }
 
     /** An event page's description (EventDetailsContent2): its text, which a tap opens for editing through onClick. */
-    public static void DescriptionText(int changed, Action onClick, Composer composer, LayoutDirection2 modifier, String text) {
+    public static void DescriptionText(int changed, Action onClick, Composer composer, EmptyFoldModifier modifier, String text) {
         TextBlock.text(text, UiHelpers.clickable(modifier, true, null, null, onClick, 6), 0L, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }

@@ -63,7 +63,7 @@ public abstract class CalendarContent {
             // own before emitting.
             int rootHash = Long.hashCode(composer.T);
             LocalValueMap rootLocals = composer.m();
-            LayoutDirection2 rootModifier = RecordInserter.materialize(composer, fillMaxSize);
+            EmptyFoldModifier rootModifier = RecordInserter.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             // A new node is built from factory when composer.S is set, otherwise the existing node
             // is reused. The properties are then set in a fixed order: policy, locals, key,
@@ -87,13 +87,13 @@ public abstract class CalendarContent {
             NodeUpdater.set(setModifier, composer, rootModifier);
             // In two-pane mode the top inset goes on the body box instead, so the rail stays flush
             // with the top.
-            LayoutDirection2 columnModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, twoPane ? 0.0F : topPadding, 0.0F, 0.0F, 13);
+            EmptyFoldModifier columnModifier = PaddingModifiers.padding(fillMaxSize, 0.0F, twoPane ? 0.0F : topPadding, 0.0F, 0.0F, 13);
             VerticalArrangement top = CalendarUtils3.top;
             HorizontalAlignment start = AppHelper.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalValueMap columnLocals = composer.m();
-            LayoutDirection2 columnMaterialized = RecordInserter.materialize(composer, columnModifier);
+            EmptyFoldModifier columnMaterialized = RecordInserter.materialize(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -121,11 +121,11 @@ public abstract class CalendarContent {
                 }
                 if (showTabs) {
                     composer.c0(1651731641);
-                    LayoutDirection2 tabsModifier = LayoutModifiers.fillMaxWidth(alwaysTrueModifier, 1.0F);
+                    EmptyFoldModifier tabsModifier = LayoutModifiers.fillMaxWidth(alwaysTrueModifier, 1.0F);
                     LayoutPolicy tabsPolicy = Box.measurePolicy(boxAlignment, false);
                     int tabsHash = Long.hashCode(composer.T);
                     LocalValueMap tabsLocals = composer.m();
-                    LayoutDirection2 tabsMaterialized = RecordInserter.materialize(composer, tabsModifier);
+                    EmptyFoldModifier tabsMaterialized = RecordInserter.materialize(composer, tabsModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
@@ -142,7 +142,7 @@ public abstract class CalendarContent {
                     // it runs the remembered handler.
                     if ((Boolean) viewModel.isPaused.getValue()) {
                         composer.c0(960281357);
-                        LayoutDirection2 scrimModifier = BackgroundModifiers.withBackgroundColor(boxScope.matchParentSize(), ColorValues.copy(ColorValues.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding);
+                        EmptyFoldModifier scrimModifier = BackgroundModifiers.withBackgroundColor(boxScope.matchParentSize(), ColorValues.copy(ColorValues.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding);
                         Object rememberedChannel = composer.Q();
                         androidx.compose.foundation.interaction.MutableInteractionSource channel = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedChannel == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedChannel);
                         boolean modelChanged = composer.i(viewModel);
@@ -171,11 +171,11 @@ public abstract class CalendarContent {
             }
             if (twoPane) {
                 composer.c0(1653448142);
-                LayoutDirection2 rowModifier = LayoutModifiers.fillMaxWidth(new Bits(1.0F, true), 1.0F);
+                EmptyFoldModifier rowModifier = LayoutModifiers.fillMaxWidth(new Bits(1.0F, true), 1.0F);
                 RowPolicy rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, AppHelper.MINUS_ONE, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 LocalValueMap rowLocals = composer.m();
-                LayoutDirection2 rowMaterialized = RecordInserter.materialize(composer, rowModifier);
+                EmptyFoldModifier rowMaterialized = RecordInserter.materialize(composer, rowModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -187,11 +187,11 @@ public abstract class CalendarContent {
                 NodeUpdater.setKeyHashAndRun(rowHash, composer, setHash, composer, slot);
                 // Weight 1 gives the body all the row width the rail does not take. The top inset
                 // is applied here because the column skipped it.
-                LayoutDirection2 bodyModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxHeight(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
+                EmptyFoldModifier bodyModifier = PaddingModifiers.padding(LayoutModifiers.fillMaxHeight(LayoutHelpers.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true), 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
                 LayoutPolicy bodyPolicy = Box.measurePolicy(boxAlignment, false);
                 int bodyHash = Long.hashCode(composer.T);
                 LocalValueMap bodyLocals = composer.m();
-                LayoutDirection2 bodyMaterialized = RecordInserter.materialize(composer, bodyModifier);
+                EmptyFoldModifier bodyMaterialized = RecordInserter.materialize(composer, bodyModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
@@ -210,11 +210,11 @@ public abstract class CalendarContent {
                 // collapsed rail is removed, not just drawn empty.
                 if (Dp.b(((Dp) railWidth.getValue()).a, 0.0F) > 0) {
                     composer.c0(-1905477308);
-                    LayoutDirection2 railModifier = Drawing.clipToBounds(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(alwaysTrueModifier, ((Dp) railWidth.getValue()).a), 1.0F));
+                    EmptyFoldModifier railModifier = Drawing.clipToBounds(LayoutModifiers.fillMaxHeight(LayoutModifiers.width(alwaysTrueModifier, ((Dp) railWidth.getValue()).a), 1.0F));
                     LayoutPolicy railPolicy = Box.measurePolicy(boxAlignment, false);
                     int railHash = Long.hashCode(composer.T);
                     LocalValueMap railLocals = composer.m();
-                    LayoutDirection2 railMaterialized = RecordInserter.materialize(composer, railModifier);
+                    EmptyFoldModifier railMaterialized = RecordInserter.materialize(composer, railModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);

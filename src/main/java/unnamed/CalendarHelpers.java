@@ -9,7 +9,7 @@ import java.util.Set;
 public final class CalendarHelpers {
 
     /** A section list (ScreenContent2 kind 1 restarts it); its body is not in the tree, so it is not written yet. */
-    public static void SectionContent(LayoutDirection2 modifier, ListState listState, MeasureState measureState, EdgePaddingProvider padding,
+    public static void SectionContent(EmptyFoldModifier modifier, ListState listState, MeasureState measureState, EdgePaddingProvider padding,
             SuspendFloatAction fling, boolean enabled, HorizontalAlign horizontalAlign, VerticalSpacing verticalSpacing,
             ArrangementStrategy arrangement, Mapper content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarHelpers.SectionContent: not written yet");

@@ -32,7 +32,7 @@ public abstract class CalendarHourGrid {
      * modifier and 128/256 for content. In defaultParameterSet, bit 2 defaults modifier and bit 4
      * defaults content.
      */
-    public static final void DrawAnimatedHourGrid(BackgroundSyncSetting animationSource, LayoutDirection2 modifier, Mapper content, Composer composer, int changed, int defaultParameterSet) {
+    public static final void DrawAnimatedHourGrid(BackgroundSyncSetting animationSource, EmptyFoldModifier modifier, Mapper content, Composer composer, int changed, int defaultParameterSet) {
         animationSource.getClass();
         composer.startRestartGroup(-792025848);
         int i;
@@ -60,7 +60,7 @@ public abstract class CalendarHourGrid {
         // The second argument is true unless all three parameters report unchanged (2 + 16 + 128 =
         // 146) and bit 0 is clear.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            LayoutDirection2 clickabilityModifier = AlwaysTrueModifier.INSTANCE;
+            EmptyFoldModifier clickabilityModifier = AlwaysTrueModifier.INSTANCE;
             if (i1 != 0) {
                 modifier = clickabilityModifier;
             }
@@ -135,13 +135,13 @@ public abstract class CalendarHourGrid {
                 // Keyed on the constant Unit.INSTANCE. The handler lambdas reach the source and
                 // the callback through the remembered state wrappers rather than capturing them
                 // directly.
-                LayoutDirection2 dragModifier = PointerInputModifierKt.pointerInputWithKey(
+                EmptyFoldModifier dragModifier = PointerInputModifierKt.pointerInputWithKey(
                         clickabilityModifier, Unit.INSTANCE, eventHandler
                 );
                 clickabilityModifier = dragModifier;
                 composer.endBlock(false);
             }
-            LayoutDirection2 graphicsModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(modifier, 1.0F), 66.0F);
+            EmptyFoldModifier graphicsModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(modifier, 1.0F), 66.0F);
             boolean isDirty4 = composer.changedInstance(animationSource);
 
             Object value5 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class CalendarHourGrid {
             Mapper onPress = (Mapper) value5;
             // The press handler comes first in the chain, followed by the drag modifier, or by the
             // plain default when dragging is off.
-            LayoutDirection2 listEditorModifier = Clickables.attachHandler(graphicsModifier, false, onPress).then(clickabilityModifier);
+            EmptyFoldModifier listEditorModifier = Clickables.attachHandler(graphicsModifier, false, onPress).then(clickabilityModifier);
             // dragState is left out of the keys because it is the same remembered object every
             // time.
             boolean isDirty5 = composer.changedInstance(animationSource) | composer.changed(columnStyle) | composer.changedFlag(dragEnabled);
@@ -177,7 +177,7 @@ public abstract class CalendarHourGrid {
         }
     }
 
-    public static final void DrawHourGridFrame(BackgroundSyncSetting animationSource, Mapper content, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static final void DrawHourGridFrame(BackgroundSyncSetting animationSource, Mapper content, EmptyFoldModifier modifier, Composer composer, int changed) {
         animationSource.getClass();
         content.getClass();
         composer.startRestartGroup(124910642);
@@ -190,10 +190,10 @@ public abstract class CalendarHourGrid {
         // Bits 2/4 describe animationSource and 16/32 describe content. 384 is always ORed in, so
         // the third slot counts as unchanged and never forces execution.
         int outerI = ((changed & 48) == 0 ? i | (composer.changedInstance(content) ? 32 : 16) : i) | 384;
-        LayoutDirection2 currentModifier;
+        EmptyFoldModifier currentModifier;
         if (composer.shouldExecute(outerI & 1, (outerI & 147) != 146)) {
             AlwaysTrueModifier defaultModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 baseModifier = LayoutModifiers.fillWidth(defaultModifier, 1.0F);
+            EmptyFoldModifier baseModifier = LayoutModifiers.fillWidth(defaultModifier, 1.0F);
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             List items = EventAlertsKt.items;
             baseModifier.getClass();
@@ -201,11 +201,11 @@ public abstract class CalendarHourGrid {
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventAlertsKt.smallSpacing;
             // The wrapping order matters: shape, then background, then a 1-unit border clipped to
             // the same shape, then inner padding of 11, 9, 11 and 5.
-            LayoutDirection2 renderedModifier = PaddingModifiers.clipToShapeIfEnhanced(BorderModifiers.clipToShapeIfPractical(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(baseModifier, shape), colors.background, CalendarUtils3.eventPadding), 1.0F, colors.border, shape), 11.0F, 9.0F, 11.0F, 5.0F);
+            EmptyFoldModifier renderedModifier = PaddingModifiers.clipToShapeIfEnhanced(BorderModifiers.clipToShapeIfPractical(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(baseModifier, shape), colors.background, CalendarUtils3.eventPadding), 1.0F, colors.border, shape), 11.0F, 9.0F, 11.0F, 5.0F);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(CalendarUtils3.centerAlignment, Alignments.startHorizontal, composer, 0);
             int computeScopeId = Long.hashCode(composer.compoundKeyHash);
             LocalsMap scopeMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 rememberedModifier = ModifierMaterializer.materialize(composer, renderedModifier);
+            EmptyFoldModifier rememberedModifier = ModifierMaterializer.materialize(composer, renderedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.factory;
             composer.startReusableNode();

@@ -308,7 +308,7 @@ public abstract class CalendarKt {
         return ze1.S0(list, arrayList);
     }
 
-    public static final Modifier2 withDragGesture(LayoutDirection2 modifier, Action onStart, Action onEnd) {
+    public static final Modifier2 withDragGesture(EmptyFoldModifier modifier, Action onStart, Action onEnd) {
         modifier.getClass();
         onStart.getClass();
         onEnd.getClass();

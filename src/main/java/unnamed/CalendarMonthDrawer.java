@@ -12,7 +12,7 @@ public final class CalendarMonthDrawer implements Function2 {
     public final int variant;
     public final CalendarModel calendar;
     public final IntRange2 layoutInfo;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final long timeMillis;
     public final Mapper onDayClick;
     public final DayState dayState;
@@ -21,7 +21,7 @@ public final class CalendarMonthDrawer implements Function2 {
     public final Action onPrev;
     public final Action onNext;
 
-    public CalendarMonthDrawer(CalendarModel calendar, long j, IntRange2 layoutInfo, LayoutDirection2 modifier, Settings2 dateRange, Action onPrev, Action onNext, Recurrence colors, Mapper onDayClick, DayState dayState) {
+    public CalendarMonthDrawer(CalendarModel calendar, long j, IntRange2 layoutInfo, EmptyFoldModifier modifier, Settings2 dateRange, Action onPrev, Action onNext, Recurrence colors, Mapper onDayClick, DayState dayState) {
         this.variant = 0;
         this.calendar = calendar;
         this.timeMillis = j;
@@ -38,7 +38,7 @@ public final class CalendarMonthDrawer implements Function2 {
     /**
      * Modifier-first parameter order selects variant 1, the MonthGrid.draw path.
      */
-    public CalendarMonthDrawer(LayoutDirection2 layoutDirection2, long j, Mapper mapper, DayState dayState, CalendarModel calendarModel, IntRange2 intRange2, Settings2 dateRangeStyle, Recurrence recurrence, Action action, Action action2, int i) {
+    public CalendarMonthDrawer(EmptyFoldModifier layoutDirection2, long j, Mapper mapper, DayState dayState, CalendarModel calendarModel, IntRange2 intRange2, Settings2 dateRangeStyle, Recurrence recurrence, Action action, Action action2, int i) {
         this.variant = 1;
         this.modifier = layoutDirection2;
         this.timeMillis = j;
@@ -69,7 +69,7 @@ public final class CalendarMonthDrawer implements Function2 {
                     // with first 2 gives -1, which is clamped to 0.
                     androidx.compose.foundation.lazy.LazyListState state = ListStates.remember(Math.max(0, todayScrollIndex - this.layoutInfo.first - 3), composer, 2);
                     androidx.compose.foundation.layout.PaddingValues contentPadding = new ip6(0.0f, 0.0f, 0.0f, 0.0f);
-                    LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(this.modifier, this.dateRange.backgroundColor, EventUpdater.eventPaddingShort);
+                    EmptyFoldModifier backgroundModifier = BackgroundModifiers.withBackgroundColor(this.modifier, this.dateRange.backgroundColor, EventUpdater.eventPaddingShort);
                     androidx.compose.ui.Alignment.Horizontal alignment = EventUpdater.edgeSpacing;
                     float spacing = MonthGrid.rowSpacing;
                     SpacedAlignment verticalArrangement = new SpacedAlignment(spacing, true, new xk1(14));

@@ -260,15 +260,15 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
                 fValueOf = null;
             }
             // Drag handlers are attached left first (true), then right (false).
-            LayoutDirection2 layoutDirection2CircularRevealEffect = CalendarUiUtils.applyDraggable(CalendarUiUtils.applyDraggable(LayoutModifiers.FILL_BOTH, this.$onScrollLeft, true), this.$onScrollRight, false);
+            EmptyFoldModifier layoutDirection2CircularRevealEffect = CalendarUiUtils.applyDraggable(CalendarUiUtils.applyDraggable(LayoutModifiers.FILL_BOTH, this.$onScrollLeft, true), this.$onScrollRight, false);
             float dimension5 = DatePickerKt.dayLabelSize;
-            LayoutDirection2 layoutDirection2RightExpandEffect = ListItem.paddingEdges(layoutDirection2CircularRevealEffect, dimension5, 0.0F, dimension5, DatePickerKt.rowSpacing, 2);
+            EmptyFoldModifier layoutDirection2RightExpandEffect = ListItem.paddingEdges(layoutDirection2CircularRevealEffect, dimension5, 0.0F, dimension5, DatePickerKt.rowSpacing, 2);
             VerticalArrangement direction2 = LayoutDefaults.top;
             AnyAlignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy groupsLayout = ColumnLayout.columnMeasure(direction2, alignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap persistentHashMapCompositionLocalMap = composer.getCompositionLocalMap();
-            LayoutDirection2 layoutDirection2RememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, layoutDirection2RightExpandEffect);
+            EmptyFoldModifier layoutDirection2RememberLocalModifier = FeatureUtils.rememberLocalModifier(composer, layoutDirection2RightExpandEffect);
             NodeConstructor constructor = ComposeNodeParams.constructor;
             // Creates the node on first insertion and reuses it on recomposition. The setters that
             // follow must run in this order in both cases.
@@ -289,15 +289,15 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             SharedRuleHelpers.applyNodeAction(nodeAction, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, layoutDirection2RememberLocalModifier);
-            LayoutDirection2 cardModifier = o26.C(LayoutModifiers.width(Modifier2.INSTANCE, fMax), Shapes.rounded(14.0F));
+            EmptyFoldModifier cardModifier = o26.C(LayoutModifiers.width(Modifier2.INSTANCE, fMax), Shapes.rounded(14.0F));
             androidx.compose.runtime.ProvidableCompositionLocal localColors = LocalColors.current;
             // Background and border share the rounded 14 shape, and the inner padding equals the
             // border width so content stays inside it.
-            LayoutDirection2 cardContentModifier = ListItem.paddingAll(BorderModifiers.border(Backgrounds.background(cardModifier, ((AppColors) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppColors) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);
+            EmptyFoldModifier cardContentModifier = ListItem.paddingAll(BorderModifiers.border(Backgrounds.background(cardModifier, ((AppColors) composer.consume(localColors)).background, LayoutDefaults.defaultShape), f2, ((AppColors) composer.consume(localColors)).border, Shapes.rounded(14.0F)), f2);
             ColumnMeasurePolicy cardLayout = ColumnLayout.columnMeasure(direction2, alignment, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap cardLocalMap = composer.getCompositionLocalMap();
-            LayoutDirection2 cardLocalModifier = FeatureUtils.rememberLocalModifier(composer, cardContentModifier);
+            EmptyFoldModifier cardLocalModifier = FeatureUtils.rememberLocalModifier(composer, cardContentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -86,7 +86,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
          DragState dragState = this.dragState;
          MonthState primaryState = this.primaryState;
          Object empty = SharedPool2.sharedPool;
-         LayoutDirection2 dragModifier;
+         EmptyFoldModifier dragModifier;
          if (!editable) {
             // Each branch opens its own keyed group. Flipping editable then swaps the group and
             // its remembered handlers instead of reusing mismatched slots.
@@ -105,7 +105,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
                gestureHandler = new TimelineRenderer(density, dayIndex, viewModel, days, touchSize, weekClock);
                composer.updateRememberedValue(gestureHandler);
             }
-            LayoutDirection2 pointerModifier = ScreenUtils.pointerInputModifier(AlwaysTrueModifier.INSTANCE, (ThreeArgFunction) gestureHandler, composer, 6);
+            EmptyFoldModifier pointerModifier = ScreenUtils.pointerInputModifier(AlwaysTrueModifier.INSTANCE, (ThreeArgFunction) gestureHandler, composer, 6);
             boolean rowChanged = composer.changedInstance(weekClock) | composer.changedInt(dayIndex);
             Object rowHandler = composer.rememberedValue();
             if (rowChanged || rowHandler == empty) {

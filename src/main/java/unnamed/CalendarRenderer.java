@@ -10,7 +10,7 @@ public final class CalendarRenderer implements TwoArgFunction {
    public final int variant;
    public final Action leadingIcon;
    public final ColorSet colors;
-   public final LayoutDirection2 modifier;
+   public final EmptyFoldModifier modifier;
    public final TwoArgFunction monthFormatter;
    public final TwoArgFunction dayContent;
    public final TwoArgFunction trailingContent;
@@ -23,7 +23,7 @@ public final class CalendarRenderer implements TwoArgFunction {
    public final int changed;
    public final int defaults;
 
-   public CalendarRenderer(Action leadingIcon, ColorSet colors, LayoutDirection2 modifier, TwoArgFunction monthFormatter, TwoArgFunction dayContent, TwoArgFunction trailingContent, FrameProvider shape, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ShareSettings contentPadding, int changed, int defaults, int variant) {
+   public CalendarRenderer(Action leadingIcon, ColorSet colors, EmptyFoldModifier modifier, TwoArgFunction monthFormatter, TwoArgFunction dayContent, TwoArgFunction trailingContent, FrameProvider shape, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ShareSettings contentPadding, int changed, int defaults, int variant) {
       this.variant = variant;
       this.leadingIcon = leadingIcon;
       this.colors = colors;

@@ -3803,6 +3803,6 @@ fun eventPickerSheet(picker: EventPickerState?, options: List<*>?, title: String
 }
 
 /** A labelled row (ActionLambda3's restart block): [name], [label], [onClick] on [modifier]; its body is shown nowhere. */
-fun LabeledRow(name: String?, label: String?, modifier: LayoutDirection2?, onClick: Action?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+fun LabeledRow(name: String?, label: String?, modifier: EmptyFoldModifier?, onClick: Action?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     throw IllegalStateException("CalendarScreensKt.LabeledRow: not written yet")
 }

@@ -20,7 +20,7 @@ public abstract class CalendarSharingUi {
             String message,
             ArrayList<String> tags,
             ActionRunnable4 onCtaClick,
-            LayoutDirection2 modifier,
+            EmptyFoldModifier modifier,
             Composer composer,
             int changed
     ) {
@@ -61,12 +61,12 @@ public abstract class CalendarSharingUi {
                 return;
             }
 
-            LayoutDirection2 fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+            EmptyFoldModifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new xk1(14));
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.a(spacing, AppHelper.MINUS_ONE_SCALE, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             LocalsMap localMap = composer.m();
-            LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, fullWidth);
+            EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier(composer, fullWidth);
             ComposeNode.S.getClass();
             NodeFactory factory = ComposeNodeParams.b;
             composer.f0();
@@ -119,7 +119,7 @@ public abstract class CalendarSharingUi {
 
     }
 
-    public static final void showCalendarSharing(EventSeries series, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static final void showCalendarSharing(EventSeries series, EmptyFoldModifier modifier, Composer composer, int changed) {
         composer.d0(693522978);
         int $dirty = changed | (composer.i(series) ? 4 : 2);
 

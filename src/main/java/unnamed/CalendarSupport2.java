@@ -24,7 +24,7 @@ public final class CalendarSupport2 {
     }
 
     /** A text in a style with a span and modifier (SwitchComposable's checkbox prefix); its body is not shown. */
-    public static void TextBlock(String text, SlotSpan span, LayoutDirection2 modifier, TextStyle style, Composer composer, int changed, int defaults) {
+    public static void TextBlock(String text, SlotSpan span, EmptyFoldModifier modifier, TextStyle style, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarSupport2.TextBlock: not written yet");
     }
 

@@ -6,20 +6,20 @@ public final class CalendarSyncStep implements Function2 {
 
     public final Icon2 context;
     public final Settings2 options;
-    public final LayoutDirection2 target;
+    public final EmptyFoldModifier target;
     public final Callback thirdAction;
     public final Callback fourthAction;
     public final Callback firstAction;
     public final Callback secondAction;
-    public final LayoutDirection2 account;
+    public final EmptyFoldModifier account;
     public final int flags;
     public final String calendarId;
     public final boolean thirdFlag;
     public final boolean allDay;
     public final boolean secondFlag;
 
-    public CalendarSyncStep(final LayoutDirection2 account, final boolean allDay, final boolean secondFlag,
-                     final boolean thirdFlag, final String calendarId, final LayoutDirection2 target,
+    public CalendarSyncStep(final EmptyFoldModifier account, final boolean allDay, final boolean secondFlag,
+                     final boolean thirdFlag, final String calendarId, final EmptyFoldModifier target,
                      final Callback firstAction, final Callback secondAction, final Callback thirdAction, final Callback fourthAction,
                      final Icon2 context, final Settings2 options, final int index, final int flags) {
         this.account = account;
@@ -43,7 +43,7 @@ public final class CalendarSyncStep implements Function2 {
         // used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LayoutDirection2 layoutDirection2 = account;
+        EmptyFoldModifier layoutDirection2 = account;
         // The first bit argument is always spreadBits(7). Only the stored flags vary per instance.
         // The constructor's index is not kept.
         EventUpdater.update(layoutDirection2, allDay, secondFlag, thirdFlag, calendarId, target, firstAction, secondAction, thirdAction, fourthAction, context, options, composer, CalendarAppUtils.spreadBits(7), CalendarAppUtils.spreadBits(flags));

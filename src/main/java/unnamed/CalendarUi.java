@@ -64,7 +64,7 @@ public final class CalendarUi {
     }
 
     /** The line shown where a list has nothing: the text, centred, 14sp in the secondary text colour, in the caller's modifier. */
-    public static void EmptyMessage(int changed, Composer composer, LayoutDirection2 modifier, String text) {
+    public static void EmptyMessage(int changed, Composer composer, EmptyFoldModifier modifier, String text) {
         ComparatorFactory.styledText(-723475466, text, modifier, null, null, c -> c.textSecondary, 14, null, 0, new ii9(3), composer,
                 changed);
     }
@@ -75,7 +75,7 @@ public final class CalendarUi {
     }
 
     /** A paragraph of body text: 14sp in the text colour, in the caller's modifier. */
-    public static void BodyText(int changed, Composer composer, LayoutDirection2 modifier, String text) {
+    public static void BodyText(int changed, Composer composer, EmptyFoldModifier modifier, String text) {
         ComparatorFactory.styledText(-723475467, text, modifier, null, null, c -> c.text, 14, null, 0, null, composer, changed);
     }
 

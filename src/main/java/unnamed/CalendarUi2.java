@@ -18,7 +18,7 @@ public abstract class CalendarUi2 {
      * Renders a single day cell of the month grid: an empty box for days outside the month,
      * otherwise a clickable cell that shows the day's events.
      */
-    public static final void renderDayItem(DateValue date, boolean inMonth, boolean isToday, CalendarViewModel viewModel, List<DayEvent> events, ViewState calendarFilterS, Map overviewEventMap, Action onDayClick, Mapper onDayPointer, Mapper onDayLongPress, LayoutDirection2 modifier, Composer composer, int i) {
+    public static final void renderDayItem(DateValue date, boolean inMonth, boolean isToday, CalendarViewModel viewModel, List<DayEvent> events, ViewState calendarFilterS, Map overviewEventMap, Action onDayClick, Mapper onDayPointer, Mapper onDayLongPress, EmptyFoldModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-238373996);
         int dirty;
         // Each parameter owns two bits of dirty. It gets the higher value when the composer
@@ -89,7 +89,7 @@ public abstract class CalendarUi2 {
             boolean zEquals = date.equals(viewModel.getSelectedDate());
             // Today gets the today background and other days a transparent one. The whole cell is
             // clickable and calls onDayClick.
-            LayoutDirection2 modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, CalendarUtils3.eventPadding), false, null, null, onDayClick, 15);
+            EmptyFoldModifier modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, CalendarUtils3.eventPadding), false, null, null, onDayClick, 15);
             // This is 1 only when onDayPointer's bits hold the "changed" value set above. A
             // caller-supplied unchanged flag and a fresh unchanged check both give 0.
             int pointerHandlerChanged = (dirty & 234881024) != 67108864 ? 0 : pointerChanged;
@@ -121,7 +121,7 @@ public abstract class CalendarUi2 {
      * Draws the weekday header and a divider, then one row per week from monthGrid(month),
      * with a divider between weeks.
      */
-    public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, ViewState calendarFilterS, LayoutDirection2 modifier, Function2 onDayPointerDown, Composer composer, int i) {
+    public static final void renderMonthGrid(CalendarViewModel viewModel, YearMonth month, Mapper onMonthDayClick, Mapper onMonthDayLongPress, ViewState calendarFilterS, EmptyFoldModifier modifier, Function2 onDayPointerDown, Composer composer, int i) {
         TextAlignment relative = AppHelper.MINUS_ONE;
         q78 centerHorizontal = CalendarUtils3.centerHorizontal;
         // getClass() throws NullPointerException on null, so these four arguments must be
@@ -268,11 +268,11 @@ public abstract class CalendarUi2 {
                 composer.updateRememberedValue(objV03);
             }
             Map eventsLaidOut = (Map) objV03;
-            LayoutDirection2 paddedModifier = Paddings.paddingSymmetric(modifier, 22.0F, 0.0F, 2);
+            EmptyFoldModifier paddedModifier = Paddings.paddingSymmetric(modifier, 22.0F, 0.0F, 2);
             ProvidedValue providedValueA = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.START, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M = composer.currentCompositionLocalMap();
-            LayoutDirection2 layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, paddedModifier);
+            EmptyFoldModifier layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, paddedModifier);
             ComposeNode.companion.getClass();
             NodeConstructor applier = ComposeNodeParams.constructor;
             // On first composition a new layout node is created. After that the existing node is
@@ -295,11 +295,11 @@ public abstract class CalendarUi2 {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             NodeUpdater.update(setModifier, composer, layoutDirection2RememberLocalModifier);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 headerModifier = DateFormatter.stretch(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F));
+            EmptyFoldModifier headerModifier = DateFormatter.stretch(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F));
             j48 rowMeasurePolicyA = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M2 = composer.currentCompositionLocalMap();
-            LayoutDirection2 layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, headerModifier);
+            EmptyFoldModifier layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -312,7 +312,7 @@ public abstract class CalendarUi2 {
             NodeUpdater.update(setModifier, composer, layoutDirection2RememberLocalModifier2);
             composer.startReplaceGroup(-1559091715);
             for (String str : (List<String>) CalendarUi2.weekdayLabels) {
-                LayoutDirection2 labelModifier = Paddings.paddingWithDefaults(new Bits(1.0F, true), 9.0F, 0.0F, 0.0F, 10.0F, 6);
+                EmptyFoldModifier labelModifier = Paddings.paddingWithDefaults(new Bits(1.0F, true), 9.0F, 0.0F, 0.0F, 10.0F, 6);
                 long fontSize = CalendarAppUtils.spFromInt(10);
                 FontStyleValue fontWeight = FontStyleValue.semiBold;
                 long letterSpacing = CalendarAppUtils.spFromDouble(1.4);
@@ -344,11 +344,11 @@ public abstract class CalendarUi2 {
                     composer.startReplaceGroup(-1960632524);
                 }
                 composer.endGroup(false);
-                LayoutDirection2 weekModifier = LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F).then(new Bits(1.0F, true));
+                EmptyFoldModifier weekModifier = LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F).then(new Bits(1.0F, true));
                 j48 rowMeasurePolicyA2 = IconLayouts.rowPolicy(centerHorizontal, relative, composer, 0);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap persistentHashMap2M3 = composer.currentCompositionLocalMap();
-                LayoutDirection2 layoutDirection2RememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer, weekModifier);
+                EmptyFoldModifier layoutDirection2RememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer, weekModifier);
                 ComposeNode.companion.getClass();
                 NodeConstructor applier2 = ComposeNodeParams.constructor;
                 composer.startReusableNode();
@@ -532,10 +532,10 @@ public abstract class CalendarUi2 {
             }
             DragState pointerState = (DragState) composer.consume(PointerInputSupport.overlayContent);
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
+            EmptyFoldModifier backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
                     .then(borderColor != null ? BorderModifiers.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
             Object sharedPool = SharedPool2.sharedPool;
-            LayoutDirection2 collapsedModifier;
+            EmptyFoldModifier collapsedModifier;
             if (collapsed) {
                 composer.startReplaceGroup(309475429);
                 Object objV0 = composer.rememberedValue();
@@ -550,7 +550,7 @@ public abstract class CalendarUi2 {
                 composer.endGroup(false);
                 collapsedModifier = layoutDirection2Company;
             }
-            LayoutDirection2 modifierPointerInputModifierCalendarEvent = PointerInputSupport.pointerInputModifier(Modifier2.of(backgroundModifier.then(collapsedModifier)), layoutCalendarEvent, date, composer);
+            EmptyFoldModifier modifierPointerInputModifierCalendarEvent = PointerInputSupport.pointerInputModifier(Modifier2.of(backgroundModifier.then(collapsedModifier)), layoutCalendarEvent, date, composer);
             // 16384 is onDayClick's "changed" value. The click action is rebuilt when onDayClick,
             // the event or the pointer state changes.
             boolean clickChanged = composer.changed(pointerState) | composer.changedInstance(layoutCalendarEvent) | (dirty & 57344) == 16384;
@@ -559,12 +559,12 @@ public abstract class CalendarUi2 {
                 objV01 = new EventClickAction(pointerState, layoutCalendarEvent, onDayClick, 6);
                 composer.updateRememberedValue(objV01);
             }
-            LayoutDirection2 rowModifier = Paddings.paddingWithDefaults(UiHelpers.createClickableModifier(modifierPointerInputModifierCalendarEvent, false, null, null, (Action) objV01, 15), collapsed ? 9.0F : 6.0F, 0.0F, 6.0F, 0.0F, 10);
+            EmptyFoldModifier rowModifier = Paddings.paddingWithDefaults(UiHelpers.createClickableModifier(modifierPointerInputModifierCalendarEvent, false, null, null, (Action) objV01, 15), collapsed ? 9.0F : 6.0F, 0.0F, 6.0F, 0.0F, 10);
             TextAlignment centerVertically = AppHelper.ZERO;
             j48 rowMeasurePolicyA = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M = composer.currentCompositionLocalMap();
-            LayoutDirection2 layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
+            EmptyFoldModifier layoutDirection2RememberLocalModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             ComposeNode.companion.getClass();
             NodeConstructor applier = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -601,7 +601,7 @@ public abstract class CalendarUi2 {
             MeasurePolicy2 titlePolicy = (MeasurePolicy2) objV02;
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMap2M2 = composer.currentCompositionLocalMap();
-            LayoutDirection2 layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, layoutDirection2Company);
+            EmptyFoldModifier layoutDirection2RememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, layoutDirection2Company);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);

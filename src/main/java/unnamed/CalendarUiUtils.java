@@ -3278,13 +3278,13 @@ public abstract class CalendarUiUtils {
 	 * The clip comes first, then the size limit that reads dragState.capacity, then the drag
 	 * handler; the clip axis follows vertical.
 	 */
-	public static LayoutDirection2 applyDraggable(LayoutDirection2 modifier, RateLimitedQueue dragState, boolean vertical) {
+	public static EmptyFoldModifier applyDraggable(EmptyFoldModifier modifier, RateLimitedQueue dragState, boolean vertical) {
 		Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
 		boolean enabled = true;
 		return modifier.then(Modifier2.of(androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.ui.Modifier.Companion, orientation))).then(new SizeLimit(null, null, null, dragState.pendingCount, orientation, dragState, enabled, enabled)).then(new DragHandler(dragState, vertical));
 	}
 
-	public static LayoutDirection2 applyVerticalDrag(LayoutDirection2 modifier, RateLimitedQueue dragState) {
+	public static EmptyFoldModifier applyVerticalDrag(EmptyFoldModifier modifier, RateLimitedQueue dragState) {
 		return applyDraggable(modifier, dragState, true);
 	}
 
@@ -3365,16 +3365,16 @@ public abstract class CalendarUiUtils {
 				composer.l0(cached);
 			}
 			Mapper onExpandedChange = (Mapper) cached;
-			LayoutDirection2 modifier = ClipModifiers.clip(LayoutModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape);
+			EmptyFoldModifier modifier = ClipModifiers.clip(LayoutModifiers.fillMaxWidth(AlwaysTrueModifier.INSTANCE, 1.0F), shape);
 			// While expanded the border is 1.5 wide and uses the focused colour; otherwise it is
 			// 1.0 wide and uses the plain border colour.
 			float stroke = ((Boolean) expanded.getValue()).booleanValue() ? 1.5F : 1.0F;
 			long strokeColor = ((Boolean) expanded.getValue()).booleanValue() ? colors.focusedBorder : colors.border;
-			LayoutDirection2 withStroke = BorderModifiers.border(BackgroundModifiers.background(modifier, colors.background, CalendarUtils3.defaultShape), stroke, strokeColor, shape);
+			EmptyFoldModifier withStroke = BorderModifiers.border(BackgroundModifiers.background(modifier, colors.background, CalendarUtils3.defaultShape), stroke, strokeColor, shape);
 			MeasurePolicy measurePolicy = RowLayout.measurePolicy(CalendarUtils3.columnArrangement, Alignment.q, composer, 0);
 			int snapshotKey = Long.hashCode(composer.T);
 			LocalsMap appliedCurrent = composer.m();
-			LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, withStroke);
+			EmptyFoldModifier appliedModifier = RecordInserter.materialize(composer, withStroke);
 			ComposeNodeKeys.Companion.getClass();
 			NodeFactory applier = NodeSetters.nodeFactory;
 			composer.f0();
@@ -3629,14 +3629,14 @@ public abstract class CalendarUiUtils {
 			// column with no close button.
 			if (!presentAsSheet) {
 				composer.c0(213110010);
-				LayoutDirection2 contentModifier = CalendarUiUtils.applyVerticalDrag(
+				EmptyFoldModifier contentModifier = CalendarUiUtils.applyVerticalDrag(
 					LayoutModifiers.fillMaxSize,
 					CalendarUiUtils.rememberInsetsState(composer)
 				);
 				MeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.columnArrangement, Alignment.q, composer, 0);
 				int snapshotKey = Long.hashCode(composer.T);
 				LocalsMap appliedCurrent = composer.m();
-				LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, contentModifier);
+				EmptyFoldModifier appliedModifier = RecordInserter.materialize(composer, contentModifier);
 				ComposeNodeKeys.Companion.getClass();
 				NodeFactory applier = NodeSetters.nodeFactory;
 				composer.f0();
@@ -3667,11 +3667,11 @@ public abstract class CalendarUiUtils {
 			composer.q(false);
 			// Sheet layout: a padded full-screen box holds a card capped at 560 by 760 with
 			// 16-radius corners, and a close button sits on top of it.
-			LayoutDirection2 boxModifier = PaddingModifiers.paddingAll(LayoutModifiers.fillMaxSize, 26.0F);
+			EmptyFoldModifier boxModifier = PaddingModifiers.paddingAll(LayoutModifiers.fillMaxSize, 26.0F);
 			LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.g, false);
 			int snapshotKey = Long.hashCode(composer.T);
 			LocalsMap appliedCurrent = composer.m();
-			LayoutDirection2 appliedModifier = RecordInserter.materialize(composer, boxModifier);
+			EmptyFoldModifier appliedModifier = RecordInserter.materialize(composer, boxModifier);
 			ComposeNodeKeys.Companion.getClass();
 			NodeFactory applier = NodeSetters.nodeFactory;
 			composer.f0();
@@ -3689,7 +3689,7 @@ public abstract class CalendarUiUtils {
 			NodeKey modifierKey = NodeSetters.setModifier;
 			NodeUpdaters.set(modifierKey, composer, appliedModifier);
 			AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 sizeModifier = ClipModifiers.clip(
+			EmptyFoldModifier sizeModifier = ClipModifiers.clip(
 				LayoutModifiers.heightIn(
 					LayoutModifiers.widthIn(modifier, 0.0F, 560.0F, 1),
 					0.0F, 760.0F, 1
@@ -3698,7 +3698,7 @@ public abstract class CalendarUiUtils {
 			);
 			x24 style = CalendarUtils3.defaultShape;
 			long fillColor = colors.surface;
-			LayoutDirection2 styledModifier = BackgroundModifiers.background(sizeModifier, fillColor, style);
+			EmptyFoldModifier styledModifier = BackgroundModifiers.background(sizeModifier, fillColor, style);
 			Object existing = composer.Q();
 			Object marker = SharedPool2.sharedPool;
 			if (existing == marker) {
@@ -3711,11 +3711,11 @@ public abstract class CalendarUiUtils {
 				composer.l0(cached);
 			}
 			// The card is clickable, so taps land on it instead of the surrounding box.
-			LayoutDirection2 taggedModifier = UiHelpers.clickable(styledModifier, wrapper, null, false, null, null, (Action) cached, 28);
+			EmptyFoldModifier taggedModifier = UiHelpers.clickable(styledModifier, wrapper, null, false, null, null, (Action) cached, 28);
 			LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.c, false);
 			int finalizeSnapshot = Long.hashCode(composer.T);
 			LocalsMap finalizeNode = composer.m();
-			LayoutDirection2 finalizeModifier = RecordInserter.materialize(composer, taggedModifier);
+			EmptyFoldModifier finalizeModifier = RecordInserter.materialize(composer, taggedModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.l(applier);
@@ -3726,11 +3726,11 @@ public abstract class CalendarUiUtils {
 			NodeUpdaters.set(finalizeKey, composer, finalizeNode);
 			BuilderUtils.finishNode(finalizeSnapshot, composer, NodeSetters.setKeyHash, composer, NodeSetters.finish);
 			NodeUpdaters.set(modifierKey, composer, finalizeModifier);
-			LayoutDirection2 dragModifier = CalendarUiUtils.applyVerticalDrag(modifier, CalendarUiUtils.rememberInsetsState(composer));
+			EmptyFoldModifier dragModifier = CalendarUiUtils.applyVerticalDrag(modifier, CalendarUiUtils.rememberInsetsState(composer));
 			MeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.columnArrangement, Alignment.q, composer, 0);
 			int columnSnapshot = Long.hashCode(composer.T);
 			LocalsMap columnNode = composer.m();
-			LayoutDirection2 columnModifier = RecordInserter.materialize(composer, dragModifier);
+			EmptyFoldModifier columnModifier = RecordInserter.materialize(composer, dragModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.l(applier);
@@ -3745,14 +3745,14 @@ public abstract class CalendarUiUtils {
 			content.invoke(composer, 6);
 			composer.q(true);
 			BoxAlign borderHeight = Alignments.topEnd;
-			LayoutDirection2 sheetModifier = PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifier, borderHeight), 0.0F, 14.0F, 16.0F, 0.0F, 9);
+			EmptyFoldModifier sheetModifier = PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifier, borderHeight), 0.0F, 14.0F, 16.0F, 0.0F, 9);
 			// The close button is 30 square with 8-radius corners and a background at 0.7 alpha,
 			// and clicking it calls onDismiss.
-			LayoutDirection2 popupModifier = UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
+			EmptyFoldModifier popupModifier = UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
 			LayoutPolicy closePolicy = BoxLayouts.measurePolicy(Alignment.g, false);
 			int closeSnapshot = Long.hashCode(composer.T);
 			LocalsMap closeNode = composer.m();
-			LayoutDirection2 closeModifier = RecordInserter.materialize(composer, popupModifier);
+			EmptyFoldModifier closeModifier = RecordInserter.materialize(composer, popupModifier);
 			composer.f0();
 			if (composer.S) {
 				composer.l(applier);
@@ -4222,7 +4222,7 @@ public abstract class CalendarUiUtils {
     }
 
     /** The event row ComposableLambda restarts (title, subtitle, accent colour, detail action, click, detail, extra, extra icon, emphasis); its body is not shown, so it is not written yet. */
-    public static void EventRow(String title, String subtitle, int accentColour, LayoutDirection2 detailAction, Action onClick, String detail, String extra,
+    public static void EventRow(String title, String subtitle, int accentColour, EmptyFoldModifier detailAction, Action onClick, String detail, String extra,
             androidx.compose.ui.graphics.vector.ImageVector extraIcon, boolean detailEmphasized, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarUiUtils.EventRow: not written yet");
     }

@@ -174,7 +174,7 @@ public final class CalendarUtils2 {
 
     /** The notes section of an event's page (SectionContentLambda, tagged "page.notes"); its body is not in the tree, so it is not written yet. */
     public static void showEventNoteSection(String title, boolean flag, OccurrenceRef key, Action2 action, Action onEdit, String text,
-            LayoutDirection2 modifier, java.util.List contacts, Mapper renderers, Composer composer, int changed, int defaults) {
+            EmptyFoldModifier modifier, java.util.List contacts, Mapper renderers, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarUtils2.showEventNoteSection: not written yet");
     }
 

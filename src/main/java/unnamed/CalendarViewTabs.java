@@ -18,7 +18,7 @@ public abstract class CalendarViewTabs {
      * Shows three segments, MONTH, WEEK and DAY, and passes the selection to the handler
      * remembered for this view model.
      */
-    public static final void viewModeSwitcher(CalendarViewModel calendarViewModel, LayoutDirection2 modifier, Composer composer, int n) {
+    public static final void viewModeSwitcher(CalendarViewModel calendarViewModel, EmptyFoldModifier modifier, Composer composer, int n) {
         composer.startRestartGroup(1801742683);
         // Change bits: 4 or 2 for the view model (changed or not), 32 or 16 for the modifier, ORed
         // with the caller's flags.
@@ -71,12 +71,12 @@ public abstract class CalendarViewTabs {
      * Tab row over viewModes. An animated float tracks the selected tab index, and both the
      * indicator and the label colours follow it.
      */
-    public static final void indicatorTabs(CalendarViewModel calendarViewModel, LayoutDirection2 modifier, Composer composer, int n) {
+    public static final void indicatorTabs(CalendarViewModel calendarViewModel, EmptyFoldModifier modifier, Composer composer, int n) {
         composer.startRestartGroup(-1654128228);
         // The modifier bits are fixed at 0x30, so only the view model and the caller's flags
         // decide whether the body is skipped.
         int n2 = n | (composer.changedInstance(calendarViewModel) ? 4 : 2) | 0x30;
-        LayoutDirection2 usedModifier;
+        EmptyFoldModifier usedModifier;
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             final AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             final AppFont fontFamily = (AppFont) composer.consume(FontLocals.LOCAL_FONT_FAMILY);
@@ -114,12 +114,12 @@ public abstract class CalendarViewTabs {
             final androidx.compose.foundation.shape.RoundedCornerShape all = CornerShapes.all(7.0f);
             final androidx.compose.foundation.shape.RoundedCornerShape all2 = CornerShapes.all(10.0f);
             final AlwaysTrueModifier instance = AlwaysTrueModifier.INSTANCE;
-            final LayoutDirection2 withShape = o26.C(instance, all2);
+            final EmptyFoldModifier withShape = o26.C(instance, all2);
             final long primary = colors.primary;
             final x24 rectangleShape = LayoutDefaults.rectangleShape;
             // Outer frame: primary fill with 10-radius corners, a 1-wide outline border, then 3 of
             // inner padding around the tabs.
-            final LayoutDirection2 padded = kc.padding(BorderModifiers.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);
+            final EmptyFoldModifier padded = kc.padding(BorderModifiers.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);
             final boolean changed2 = composer.changedInstance(animatedFloat);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == sharedPool) {
@@ -131,7 +131,7 @@ public abstract class CalendarViewTabs {
             final LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedValue3;
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final LayoutDirection2 computeModifier = ModifierMaterializer.materialize(composer, padded);
+            final EmptyFoldModifier computeModifier = ModifierMaterializer.materialize(composer, padded);
             final NodeFactory constructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. Otherwise the existing node is
@@ -158,7 +158,7 @@ public abstract class CalendarViewTabs {
                 if (abs > 1.0f) {
                     abs = 1.0f;
                 }
-                final LayoutDirection2 clipped = o26.C(instance, all);
+                final EmptyFoldModifier clipped = o26.C(instance, all);
                 // The click action is rebuilt per tab when the view model or the tab's ordinal
                 // changes.
                 final boolean changed3 = composer.changedInstance(calendarViewModel) | composer.changedInt(calendarViewType.ordinal());
@@ -169,11 +169,11 @@ public abstract class CalendarViewTabs {
                 }
                 // Accessibility label such as "Month View". The tab is marked selected only for
                 // the current mode, not the animated one.
-                final LayoutDirection2 tabModifier = kc.l0(tk5.M(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), Ops.role(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
+                final EmptyFoldModifier tabModifier = kc.l0(tk5.M(CalendarUiUtils.withOnClick(clipped, false, null, null, (Action) rememberedValue4, 15), Strings.concat(calendarViewType.name(), " View"), Ops.role(4), null, viewMode == calendarViewType, 4), 0.0f, 7.0f, 1);
                 final LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                final LayoutDirection2 computeModifier2 = ModifierMaterializer.materialize(composer, tabModifier);
+                final EmptyFoldModifier computeModifier2 = ModifierMaterializer.materialize(composer, tabModifier);
                 final NodeFactory constructor2 = ComposeNodeParams.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -7,12 +7,12 @@ public final class CalendarWriteStep implements Function2 {
     public final int kind;
     public final String remoteId;
     public final PaintStyle options;
-    public final LayoutDirection2 account;
+    public final EmptyFoldModifier account;
     public final int defaultFlags;
     public final boolean isAllDay;
     public final int changedFlags;
 
-    public CalendarWriteStep(final LayoutDirection2 parent, final String alias, final boolean isAllDay, final PaintStyle options, final int changedFlags, final int defaultFlags, final int kind) {
+    public CalendarWriteStep(final EmptyFoldModifier parent, final String alias, final boolean isAllDay, final PaintStyle options, final int changedFlags, final int defaultFlags, final int kind) {
         this.kind = kind;
         this.account = parent;
         this.remoteId = alias;

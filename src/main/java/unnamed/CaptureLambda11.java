@@ -11,12 +11,12 @@ public final class CaptureLambda11 implements Function2<Object, Object, Object> 
     public final boolean selected;
     public final Collection existing;
     public final Action onToggle;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int kind;
 
     public CaptureLambda11(EventTag tag, ThemeMode isDark, boolean selected, Collection existing, Action onToggle,
-            LayoutDirection2 modifier, int changed, int kind) {
+            EmptyFoldModifier modifier, int changed, int kind) {
         this.tag = tag;
         this.isDark = isDark;
         this.selected = selected;

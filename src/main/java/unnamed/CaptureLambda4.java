@@ -9,11 +9,11 @@ public final class CaptureLambda4 implements Function2<Object, Object, Object> {
     public final String label;
     public final Collection existingWords;
     public final long color;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int kind;
 
-    public CaptureLambda4(String label, Collection existingWords, long color, LayoutDirection2 modifier, int changed, int kind) {
+    public CaptureLambda4(String label, Collection existingWords, long color, EmptyFoldModifier modifier, int changed, int kind) {
         this.label = label;
         this.existingWords = existingWords;
         this.color = color;

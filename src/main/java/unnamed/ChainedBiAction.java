@@ -7,12 +7,12 @@ public final class ChainedBiAction implements rp3 {
 
     public final int kind;
     public final EventSeries action;
-    public final LayoutDirection2 argument;
+    public final EmptyFoldModifier argument;
 
     /**
      * The third constructor argument is not stored.
      */
-    public ChainedBiAction(EventSeries action, LayoutDirection2 argument, int ignored, int kind) {
+    public ChainedBiAction(EventSeries action, EmptyFoldModifier argument, int ignored, int kind) {
         this.kind = kind;
         this.action = action;
         this.argument = argument;
@@ -22,7 +22,7 @@ public final class ChainedBiAction implements rp3 {
     public final Object o(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit result = g1a.a;
-        LayoutDirection2 argument = this.argument;
+        EmptyFoldModifier argument = this.argument;
         EventSeries action = this.action;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

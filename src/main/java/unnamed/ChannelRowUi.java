@@ -6,7 +6,7 @@ public final class ChannelRowUi {
     }
 
     /** A channel's row with its style, shape and two flags; its body is not in the tree, so it is not written yet. */
-    public static void ChannelRow(LayoutDirection2 modifier, boolean flag, boolean secondFlag, ChannelRowStyle style, EventChannel channel,
+    public static void ChannelRow(EmptyFoldModifier modifier, boolean flag, boolean secondFlag, ChannelRowStyle style, EventChannel channel,
             FrameProvider shape, Composer composer, int changed) {
         throw new IllegalStateException("ChannelRowUi.ChannelRow: not written yet");
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class ChipContentLambda implements rp3 {
     public final ChipInput state;
     public final String text;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final ChipColors colors;
     public final ChipStyle style;
     public final float spacing;
@@ -15,7 +15,7 @@ public final class ChipContentLambda implements rp3 {
     public final int changed;
     public final int flags;
 
-    public ChipContentLambda(ChipInput input, String text, LayoutDirection2 modifier, ChipColors colors, ChipStyle style, float spacing, Callback2 callback, int i, int i2) {
+    public ChipContentLambda(ChipInput input, String text, EmptyFoldModifier modifier, ChipColors colors, ChipStyle style, float spacing, Callback2 callback, int i, int i2) {
         this.state = input;
         this.text = text;
         this.modifier = modifier;

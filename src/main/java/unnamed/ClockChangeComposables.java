@@ -39,7 +39,7 @@ public abstract class ClockChangeComposables {
         } else {
             AppColors appColors = (AppColors) composer.consume(LocalColors.LocalAppColors);
             boolean isAnimationDisabled = SharedRuleHelpers.isAnimationDisabled(composer);
-            LayoutDirection2 densityScope = ListUtils.toModifier(CalenditeUiKt.withoutShape(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", EmptySet.INSTANCE)));
+            EmptyFoldModifier densityScope = ListUtils.toModifier(CalenditeUiKt.withoutShape(TestTags.tagged(LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(o26.S(AlwaysTrueModifier.INSTANCE, xOffset, 0.0f, 2), size), y), "week.clock-change", EmptySet.INSTANCE)));
             // (i & 7168) == 2048 holds when effectiveYDrawOffset changed. xOffset, size and y need
             // no key, since they only go into the modifier.
             boolean changed2 = composer.changed(appColors) | composer.changedBoolean(isAnimationDisabled) | ((i & 7168) == 2048);
@@ -152,12 +152,12 @@ public abstract class ClockChangeComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ThreeArgFunction placement = (ThreeArgFunction) rememberedValue;
-            LayoutDirection2 modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(TestTags.tagged(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", EmptySet.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
+            EmptyFoldModifier modifier = Paddings.withSymmetricPadding(ComposeHelpers.withBorder(BackgroundModifiers.withBackgroundColor(TestTags.tagged(CalenditeUiKt.withLayout(AlwaysTrueModifier.INSTANCE, placement), "week.clock-change", EmptySet.INSTANCE), appColors.surfaceColor, Shapes.rounded(10.0f)), 1.0f,
                     appColors.borderColor, Shapes.rounded(10.0f)), 4.0f, chosenPadding);
             LayoutPolicy measurePolicy = Box.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.companion.getClass();
             NodeFactory factory = ComposeNodeParams.constructor;
             composer.startReusableNode();

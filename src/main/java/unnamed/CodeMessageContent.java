@@ -63,7 +63,7 @@ public final class CodeMessageContent implements rp3 {
                     long lineHeight = CalendarAppUtils.spFromInt(16);
                     long color = appColors.secondary;
                     ck3 textStyle = (ck3) composer4.k(ThemeTokenSets.primaryStyle);
-                    LayoutDirection2 modifier = CalendarUiUtils.applyDraggable(AlwaysTrueModifier.INSTANCE, CalendarUiUtils.rememberInsetsState(composer4), false);
+                    EmptyFoldModifier modifier = CalendarUiUtils.applyDraggable(AlwaysTrueModifier.INSTANCE, CalendarUiUtils.rememberInsetsState(composer4), false);
                     Keys.b(this.message, modifier, color, null, fontSize, null, null, textStyle, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer4, 24576, 3120, 251752);
                 } else {
                     composer4.W();

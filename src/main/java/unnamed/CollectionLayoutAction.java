@@ -14,11 +14,11 @@ public final class CollectionLayoutAction implements Action2 {
     public final DateValue firstDate;
     public final DateValue secondDate;
     public final Action action;
-    public final LayoutDirection2 layoutDirection;
+    public final EmptyFoldModifier layoutDirection;
     public final Mapper mapper;
 
     public CollectionLayoutAction(Collection collection, DateValue dateValue, DateValue dateValue2, Action action,
-            LayoutDirection2 layoutDirection2, Mapper mapper, int changed, int mode) {
+            EmptyFoldModifier layoutDirection2, Mapper mapper, int changed, int mode) {
         this.mode = mode;
         this.keys = collection;
         this.firstDate = dateValue;

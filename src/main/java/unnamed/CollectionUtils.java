@@ -33,7 +33,7 @@ public class CollectionUtils extends CollectionsKt {
      * The event page's tag row (ComposeBlockLambda kind 0, PageTagsComposable): the tag strip the editor's form draws under
      * the same call (af1.h, EventEditorPartsKt.tagStrip): the tags, callback on its "Tags", function1 on a tag.
      */
-    public static void powersOfTen(java.util.List list, Action callback, LayoutDirection2 modifier, Object value, Mapper function1, Composer composer, int changed, int defaults) {
+    public static void powersOfTen(java.util.List list, Action callback, EmptyFoldModifier modifier, Object value, Mapper function1, Composer composer, int changed, int defaults) {
         EventEditorPartsKt.tagStrip(list, bp3.of(callback), modifier, dp3.of(function1), composer, 0);
     }
 

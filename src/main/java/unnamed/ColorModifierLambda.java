@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ActionCardsKt.Hint. */
 public final class ColorModifierLambda implements Function2<Object, Object, Object> {
     public final long color;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int kind;
 
-    public ColorModifierLambda(long color, LayoutDirection2 modifier, int changed, int kind) {
+    public ColorModifierLambda(long color, EmptyFoldModifier modifier, int changed, int kind) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Chains two elements, with first always visited before second.
  */
-public final class CombinedElement implements LayoutDirection2 {
-    public final LayoutDirection2 first;
-    public final LayoutDirection2 second;
+public final class CombinedElement implements EmptyFoldModifier {
+    public final EmptyFoldModifier first;
+    public final EmptyFoldModifier second;
 
-    public CombinedElement(LayoutDirection2 first, LayoutDirection2 second) {
+    public CombinedElement(EmptyFoldModifier first, EmptyFoldModifier second) {
         this.first = first;
         this.second = second;
     }

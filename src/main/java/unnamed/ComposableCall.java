@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposableCall implements Function22 {
     public final androidx.compose.material3.TooltipScope state;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final float elevation;
     public final FrameProvider shape;
     public final long color;
@@ -16,7 +16,7 @@ public final class ComposableCall implements Function22 {
     public final jk1 content;
     public final int changed;
 
-    public ComposableCall(androidx.compose.material3.TooltipScope tooltipstate, LayoutDirection2 modifier2, float f, FrameProvider graphicsshape, long color1, long color2, jk1 content1,
+    public ComposableCall(androidx.compose.material3.TooltipScope tooltipstate, EmptyFoldModifier modifier2, float f, FrameProvider graphicsshape, long color1, long color2, jk1 content1,
             int i) {
         state = tooltipstate;
         modifier = modifier2;

@@ -72,11 +72,11 @@ public final class ComposableContent2 implements Function2 {
                         inputHandler = new ComposeInputHandler(bp3.of(tapAction), 5);
                         composer.l0(inputHandler);
                     }
-                    LayoutDirection2 inputModifier = PointerInputModifierKt.pointerInputWithKey(LayoutModifiers.FILL_BOTH, unit, (PointerInputEventHandler) inputHandler);
+                    EmptyFoldModifier inputModifier = PointerInputModifierKt.pointerInputWithKey(LayoutModifiers.FILL_BOTH, unit, (PointerInputEventHandler) inputHandler);
                     MeasurePolicy2 measurePolicy = Box.d(AppHelper.BOTTOM_LEFT, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap localMap = composer.m();
-                    LayoutDirection2 materializedModifier = RecordInserter.rememberLocalModifier(composer, inputModifier);
+                    EmptyFoldModifier materializedModifier = RecordInserter.rememberLocalModifier(composer, inputModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeParams.CONSTRUCTOR;
                     composer.f0();

@@ -12,7 +12,7 @@ public final class ComposableLambda implements rp3 {
 
 	public final String $detail;
 
-	public final LayoutDirection2 $detailAction;
+	public final EmptyFoldModifier $detailAction;
 
 	public final boolean $detailEmphasized;
 
@@ -29,7 +29,7 @@ public final class ComposableLambda implements rp3 {
 	public final int $accentColour;
 
 	public ComposableLambda(
-			String $title, String $subtitle, int $accentColour, LayoutDirection2 $detailAction, Action $onClick,
+			String $title, String $subtitle, int $accentColour, EmptyFoldModifier $detailAction, Action $onClick,
 			String $detail, String $extra, androidx.compose.ui.graphics.vector.ImageVector $extraIcon, boolean $detailEmphasized, int $changed, int $default
 	) {
 		super();

@@ -41,7 +41,7 @@ public final class ComposableLambda3 implements Function2 {
                 String str = (String) this.first;
                 ck3 textStyle = (ck3) this.second;
                 Action action = (Action) this.third;
-                ModifierChain layoutDirection2 = Modifier2.of((LayoutDirection2) this.fourth);
+                ModifierChain layoutDirection2 = Modifier2.of((EmptyFoldModifier) this.fourth);
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 EventCalendarUtil.showActionLabel(str, textStyle, action, layoutDirection2, composer, CalendarAppUtils.spreadBits(i | 1));
@@ -142,7 +142,7 @@ public final class ComposableLambda3 implements Function2 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.first;
                 List list3 = (List) this.second;
                 YearSelectionState gnnIndex = (YearSelectionState) this.third;
-                LayoutDirection2 layoutDirection23 = (LayoutDirection2) this.fourth;
+                EmptyFoldModifier layoutDirection23 = (EmptyFoldModifier) this.fourth;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
                 DatePickerKt.pickerContent(calendarViewModel, this.flags, list3, gnnIndex, layoutDirection23, composer10, CalendarAppUtils.spreadBits(1));
@@ -165,7 +165,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * Fixes case 10.
      */
-    public ComposableLambda3(CalendarViewModel calendarViewModel, int i, List list, YearSelectionState gnnIndex, LayoutDirection2 layoutDirection2, int i2) {
+    public ComposableLambda3(CalendarViewModel calendarViewModel, int i, List list, YearSelectionState gnnIndex, EmptyFoldModifier layoutDirection2, int i2) {
         this.caseIndex = 10;
         this.first = calendarViewModel;
         this.flags = i;

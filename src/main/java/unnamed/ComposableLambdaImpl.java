@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl implements Function2 {
   /**
    * Here changedBits holds i, which case 1 forwards as a plain argument; i2 is not kept.
    */
-  public ComposableLambdaImpl(DatePickerComponents datePickerComponents, Long l, int i, androidx.compose.material3.DatePickerFormatter selectableDates, LayoutDirection2 layoutDirection2, long j, int i2) {
+  public ComposableLambdaImpl(DatePickerComponents datePickerComponents, Long l, int i, androidx.compose.material3.DatePickerFormatter selectableDates, EmptyFoldModifier layoutDirection2, long j, int i2) {
     this.switchId = 1;
     this.arg0 = datePickerComponents;
     this.arg1 = l;
@@ -84,7 +84,7 @@ public final class ComposableLambdaImpl implements Function2 {
     this.changedBits = i;
   }
 
-  public ComposableLambdaImpl(String str, androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, long j, Action action, LayoutDirection2 layoutDirection2, int i) {
+  public ComposableLambdaImpl(String str, androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, long j, Action action, EmptyFoldModifier layoutDirection2, int i) {
     this.switchId = 5;
     this.arg1 = str;
     this.arg0 = imageVectorHolder;
@@ -160,7 +160,7 @@ public final class ComposableLambdaImpl implements Function2 {
         String str5 = (String) this.arg1;
         androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = (androidx.compose.ui.graphics.vector.ImageVector) this.arg0;
         Action action5 = (Action) this.arg3;
-        LayoutDirection2 layoutDirection22 = (LayoutDirection2) this.arg2;
+        EmptyFoldModifier layoutDirection22 = (EmptyFoldModifier) this.arg2;
         Composer composer6 = (Composer) obj;
         ((Integer) obj2).getClass();
         int spreadBits5 = CalendarAppUtils.spreadBits(this.changedBits | 1);

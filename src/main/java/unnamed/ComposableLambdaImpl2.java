@@ -250,7 +250,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
         }
         case 11: {
             DateEntry entry = (DateEntry)this.first;
-            LayoutDirection2 layout = (LayoutDirection2)this.second;
+            EmptyFoldModifier layout = (EmptyFoldModifier)this.second;
             Composer composer = (Composer)arg;
             DateMath.DateEntryRow(entry, layout, composer, CalendarAppUtils.spreadBits(49));
             return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
         }
         case 25: {
             AppColors colors = (AppColors)this.first;
-            LayoutDirection2 layout = (LayoutDirection2)this.second;
+            EmptyFoldModifier layout = (EmptyFoldModifier)this.second;
             Composer composer = (Composer)arg;
             AppUi.GradientBackground(colors, layout, composer, CalendarAppUtils.spreadBits(1));
             return Unit.INSTANCE;

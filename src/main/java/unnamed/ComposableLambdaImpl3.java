@@ -35,13 +35,13 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
       // 2 with case 0.
       switch (id) {
          case 0:
-            DateFormatter.AlignedBox((LayoutDirection2)arg0, (ContentAlignment)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            DateFormatter.AlignedBox((EmptyFoldModifier)arg0, (ContentAlignment)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 1:
-            LayoutFactory.ColoredBox((LayoutDirection2)arg0, (Color2)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            LayoutFactory.ColoredBox((EmptyFoldModifier)arg0, (Color2)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 2:
-            Coroutines.ItemRow((List)arg1, changedBits, (Mapper)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
+            Coroutines.ItemRow((List)arg1, changedBits, (Mapper)arg2, (EmptyFoldModifier)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
          case 3:
             EyebrowComponents.TextChip((String)arg1, (bp3)arg2, (kw5)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
@@ -99,10 +99,10 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             LinkedDevicesContent.ActionCard((Action)arg0, (String)arg1, (jk1)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 10:
-            CalendarAppUtils.NoteEditorContent((RichTextEditor)arg1, (LayoutDirection2)arg0, (DpValue)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            CalendarAppUtils.NoteEditorContent((RichTextEditor)arg1, (EmptyFoldModifier)arg0, (DpValue)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 11:
-            ValueDecoder.LoopExplanation((RuleLoop)arg1, (Action)arg2, (LayoutDirection2)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            ValueDecoder.LoopExplanation((RuleLoop)arg1, (Action)arg2, (EmptyFoldModifier)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 12:
             DateMath.ColorSchemeOption(changedBits, (AppColors)arg0, (ColorScheme)arg1, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
@@ -111,7 +111,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             ChangeKeys.LabeledButton((String)arg0, (Action)arg1, (Color2)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 14:
-            CalendarHourGrid.DrawAnimatedHourGrid((BackgroundSyncSetting)arg1, (LayoutDirection2)arg0, (Mapper)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            CalendarHourGrid.DrawAnimatedHourGrid((BackgroundSyncSetting)arg1, (EmptyFoldModifier)arg0, (Mapper)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 15: {
             DayOffsetSource valueSource = (DayOffsetSource)arg0;
@@ -171,7 +171,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
    /**
     * Builds case 2: the list is in arg1 and the modifier in arg0.
     */
-   public ComposableLambdaImpl3(List item, int index, Mapper setIsVisible, LayoutDirection2 modifier, int flags) {
+   public ComposableLambdaImpl3(List item, int index, Mapper setIsVisible, EmptyFoldModifier modifier, int flags) {
       id = 2;
       this.arg1 = item;
       this.changedBits = index;
@@ -180,7 +180,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
       this.changedFlags = flags;
    }
 
-   public ComposableLambdaImpl3(Object value, Action action, LayoutDirection2 modifier, int index, int flags, int kind) {
+   public ComposableLambdaImpl3(Object value, Action action, EmptyFoldModifier modifier, int index, int flags, int kind) {
       id = kind;
       this.arg1 = value;
       this.arg2 = action;
@@ -189,7 +189,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
       this.changedFlags = flags;
    }
 
-   public ComposableLambdaImpl3(Object value, LayoutDirection2 modifier, Object extra, int index, int flags, int kind) {
+   public ComposableLambdaImpl3(Object value, EmptyFoldModifier modifier, Object extra, int index, int flags, int kind) {
       id = kind;
       this.arg1 = value;
       this.arg0 = modifier;

@@ -6,7 +6,7 @@ public final class ComposableRenderer {
     }
 
     /** DispatchLambda3's call; what it draws no site shows, so it is not written yet. */
-    public static void render(CalendarViewModel scope, CalendarYearMonth source, DateValue date, CalendarSettings settings, boolean enabled, Mapper onStart, Mapper onEnd, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void render(CalendarViewModel scope, CalendarYearMonth source, DateValue date, CalendarSettings settings, boolean enabled, Mapper onStart, Mapper onEnd, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("ComposableRenderer.render: not written yet");
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                     ProvidedValue providedValue = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                    LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+                    EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeConstructor applier = ComposeNodeParams.factory;
                     // The node is created only while inserting and reused otherwise, so the
@@ -69,7 +69,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 ProvidedValue providedValue = ProvidedValueFactory.create(new SpacedAlignment(24.0F, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+                EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                 ComposeNode.Companion.getClass();
                 NodeConstructor applier = ComposeNodeParams.factory;
                 composer.startReusableNode();
@@ -94,7 +94,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 ProvidedValue providedValue = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
-                LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+                EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                 ComposeNode.Companion.getClass();
                 NodeConstructor applier = ComposeNodeParams.factory;
                 composer.startReusableNode();

@@ -25,7 +25,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
         switch (this.kind) {
             case 0:
                 Action action = (Action) this.data;
-                LayoutDirection2 content = (LayoutDirection2) obj;
+                EmptyFoldModifier content = (EmptyFoldModifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.c0(-196777734);
@@ -38,7 +38,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     objQ = new SelectionHandleDrawer(j, action, this.flag);
                     composer.l0(objQ);
                 }
-                LayoutDirection2 chained = DateTimeConverter.chain(content, (Mapper) objQ);
+                EmptyFoldModifier chained = DateTimeConverter.chain(content, (Mapper) objQ);
                 composer.q(false);
                 return chained;
             case 1:

@@ -56,7 +56,7 @@ public final class ComposeLambda13 implements Function2 {
                 return unit;
             }
             case 3: {
-                LayoutDirection2 modifier = (LayoutDirection2) obj4;
+                EmptyFoldModifier modifier = (EmptyFoldModifier) obj4;
                 Power function1 = (Power) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -105,10 +105,10 @@ public final class ComposeLambda13 implements Function2 {
     }
 
     /**
-     * Always sets kind 3 whatever i is, so invoke reads state as a LayoutDirection2 and content as
+     * Always sets kind 3 whatever i is, so invoke reads state as a EmptyFoldModifier and content as
      * a Power.
      */
-    public ComposeLambda13(float f, LayoutDirection2 layoutDirection2, Power function0, int i) {
+    public ComposeLambda13(float f, EmptyFoldModifier layoutDirection2, Power function0, int i) {
         this.kind = 3;
         this.size = f;
         this.state = layoutDirection2;

@@ -161,7 +161,7 @@ public final class ComposeLambda14 implements Function2 {
                             String dueText = "Due in ".concat(dueInfo.remaining);
                             long dueSize = CalendarAppUtils.spFromInt(13);
                             long dueColor = colors.primary;
-                            LayoutDirection2 dueModifier = CalendarUi.withTag(modifier, chip);
+                            EmptyFoldModifier dueModifier = CalendarUi.withTag(modifier, chip);
                             boolean dueChanged = cr.changed(dueInfo);
                             Object dueSemantics = cr.rememberedValue();
                             // The semantics lambda is rebuilt only when dueInfo changes or the
@@ -219,11 +219,11 @@ public final class ComposeLambda14 implements Function2 {
                         } else {
                             cr.startReplaceGroup(-533017467);
                             SpacedAlignment placeSpacing = new SpacedAlignment(6.0F, true, new xk1(14));
-                            LayoutDirection2 placeModifier = CalendarUi.withTag(modifier, CardSlot.Place);
+                            EmptyFoldModifier placeModifier = CalendarUi.withTag(modifier, CardSlot.Place);
                             j48 placePolicy = IconLayouts.rowPolicy(placeSpacing, centerVertically, cr, 54);
                             int placeHash = Long.hashCode(cr.compoundKeyHash);
                             LocalsMap placeLocals = cr.currentLocals();
-                            LayoutDirection2 placeLocalModifier = RecordInserter.rememberLocalModifier(cr, placeModifier);
+                            EmptyFoldModifier placeLocalModifier = RecordInserter.rememberLocalModifier(cr, placeModifier);
                             NodeConstructor placeConstructor = ComposeNodeParams.CONSTRUCTOR;
                             // A node is created on first insertion and reused on later
                             // recompositions. The measure policy, locals, hash, attach and
@@ -250,11 +250,11 @@ public final class ComposeLambda14 implements Function2 {
                             cr.endGroup(false);
                         }
                         SpacedAlignment marksSpacing = new SpacedAlignment(12.0F, true, new xk1(14));
-                        LayoutDirection2 marksModifier = CalendarUi.withTag(modifier, CardSlot.Marks);
+                        EmptyFoldModifier marksModifier = CalendarUi.withTag(modifier, CardSlot.Marks);
                         j48 marksPolicy = IconLayouts.rowPolicy(marksSpacing, centerVertically, cr, 54);
                         int marksHash = Long.hashCode(cr.compoundKeyHash);
                         LocalsMap marksLocals = cr.currentLocals();
-                        LayoutDirection2 marksLocalModifier = RecordInserter.rememberLocalModifier(cr, marksModifier);
+                        EmptyFoldModifier marksLocalModifier = RecordInserter.rememberLocalModifier(cr, marksModifier);
                         NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
                         cr.startNode();
                         if (cr.inserting) {
@@ -302,11 +302,11 @@ public final class ComposeLambda14 implements Function2 {
                         // Closes the marks row node opened above. All three chip groups must
                         // already be closed by this point.
                         cr.endGroup(true);
-                        LayoutDirection2 trailingModifier = CalendarUi.withTag(LayoutModifiers.size(modifier, 40.0F), CardSlot.Trailing);
+                        EmptyFoldModifier trailingModifier = CalendarUi.withTag(LayoutModifiers.size(modifier, 40.0F), CardSlot.Trailing);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.of(AppHelper.CENTER, false);
                         int trailingHash = Long.hashCode(cr.compoundKeyHash);
                         LocalsMap trailingLocals = cr.currentLocals();
-                        LayoutDirection2 trailingLocalModifier = RecordInserter.rememberLocalModifier(cr, trailingModifier);
+                        EmptyFoldModifier trailingLocalModifier = RecordInserter.rememberLocalModifier(cr, trailingModifier);
                         cr.startNode();
                         if (cr.inserting) {
                             // Reuses the same node constructor as the marks row.
@@ -322,7 +322,7 @@ public final class ComposeLambda14 implements Function2 {
                         if (dayEvent.parentLink == null) {
                             cr.startReplaceGroup(710543639);
                             androidx.compose.foundation.layout.PaddingValues padding = ServedShapes.paddingValues(4.0F, 4.0F, 4.0F, 4.0F);
-                            LayoutDirection2 deleteModifier = TestTags.tagged(modifier, "list.delete", tagMode);
+                            EmptyFoldModifier deleteModifier = TestTags.tagged(modifier, "list.delete", tagMode);
                             Object onDelete = cr.rememberedValue();
                             // Remembered with no key, so it keeps the deleteState captured on
                             // first composition.
@@ -365,7 +365,7 @@ public final class ComposeLambda14 implements Function2 {
                             setup = new SemanticsSetup(27);
                             cr3.updateRememberedValue(setup);
                         }
-                        LayoutDirection2 cardModifier = Semantics.semantics(modifier, false, (Mapper) setup);
+                        EmptyFoldModifier cardModifier = Semantics.semantics(modifier, false, (Mapper) setup);
                         GridDefaults defaults = GridDefaults.INSTANCE;
                         androidx.compose.animation.core.DecayAnimationSpec scopeKey = CalendarUi.scopeKey(3);
                         androidx.compose.animation.core.AnimationSpec effects = MotionSchemes.effectSpec(MotionSchemeKeyTokens.DefaultEffects, cr3);
@@ -457,12 +457,12 @@ public final class ComposeLambda14 implements Function2 {
                             cr5.endGroup(false);
                         } else {
                             cr5.startReplaceGroup(1000406072);
-                            LayoutDirection2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                            EmptyFoldModifier rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             VerticalAlignment centerVertically = AppHelper.ZERO;
                             j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, centerVertically, cr5, 48);
                             int rowHash = Long.hashCode(cr5.compoundKeyHash);
                             LocalsMap rowLocals = cr5.currentLocals();
-                            LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(cr5, rowModifier);
+                            EmptyFoldModifier rowLocalModifier = RecordInserter.rememberLocalModifier(cr5, rowModifier);
                             NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
                             cr5.startNode();
                             if (cr5.inserting) {
@@ -481,11 +481,11 @@ public final class ComposeLambda14 implements Function2 {
                             NodeKey setModifier = ComposeNodeParams.SET_MODIFIER;
                             // The zone box takes the remaining row width with weight 1 and carries
                             // the "time.zone" test tag.
-                            LayoutDirection2 zoneModifier = TestTags.tagged(RowScopeHelper.weighted(cr5, rowLocalModifier, setModifier, 1.0F, true), "time.zone", tagMode);
+                            EmptyFoldModifier zoneModifier = TestTags.tagged(RowScopeHelper.weighted(cr5, rowLocalModifier, setModifier, 1.0F, true), "time.zone", tagMode);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.of(AppHelper.BOTTOM_LEFT, false);
                             int boxHash = Long.hashCode(cr5.compoundKeyHash);
                             LocalsMap boxLocals = cr5.currentLocals();
-                            LayoutDirection2 boxLocalModifier = RecordInserter.rememberLocalModifier(cr5, zoneModifier);
+                            EmptyFoldModifier boxLocalModifier = RecordInserter.rememberLocalModifier(cr5, zoneModifier);
                             cr5.startNode();
                             if (cr5.inserting) {
                                 cr5.createNode(constructor);

@@ -24,7 +24,7 @@ public final class ComposeLambda16 implements ThreeArgFunction {
                 // Flags 16, with bit 4 set and bit 0 clear, gives false for the second argument.
                 // When shouldRun is false, the whole group is skipped.
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    LayoutDirection2 modifier = LayoutModifiers.paddingVerticalHorizontalDefault(AlwaysTrueModifier.INSTANCE, 0.0F, 360.0F, 1);
+                    EmptyFoldModifier modifier = LayoutModifiers.paddingVerticalHorizontalDefault(AlwaysTrueModifier.INSTANCE, 0.0F, 360.0F, 1);
                     boolean changed = composer.changedInstance(items) | composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     // The mapper is rebuilt only when items or callback changed or nothing is

@@ -73,13 +73,13 @@ public final class ComposeLambda3 implements ThreeArgFunction {
       content.getClass();
       int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(content) ? 4 : 2) : flags;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-         LayoutDirection2 boxModifier = PaddingModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 14.0F);
+         EmptyFoldModifier boxModifier = PaddingModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 14.0F);
          MeasurePolicy boxPolicy = Box.measurePolicy(AppHelper.topStart, false);
          // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and low
          // halves.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
-         LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, boxModifier);
+         EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, boxModifier);
          ComposeNode.Companion.getClass();
          NodeConstructor factory = ComposeNodeParams.constructor;
          composer.startReusableNode();
@@ -239,7 +239,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             ((Integer)arg3).getClass();
             scope.getClass();
             AppColors colors = (AppColors)composer.consume(LocalColors.appColors);
-            LayoutDirection2 background = BackgroundModifiers.withBackgroundColor(
+            EmptyFoldModifier background = BackgroundModifiers.withBackgroundColor(
                LayoutModifiers.fillMaxSize, Color2.copy(colors.background, 0.72F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding
             );
             // The handler is remembered with no key, so the same instance is kept across
@@ -251,11 +251,11 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                composer.updateRememberedValue(handler);
             }
 
-            LayoutDirection2 modifier = PointerInputModifierKt.pointerInputWithKey(background, unit, (PointerInputEventHandler)handler);
+            EmptyFoldModifier modifier = PointerInputModifierKt.pointerInputWithKey(background, unit, (PointerInputEventHandler)handler);
             MeasurePolicy boxPolicy = Box.measurePolicy(AppHelper.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             NodeConstructor factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -411,7 +411,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             return unit;
          }
          case 8: {
-            LayoutDirection2 modifier = (LayoutDirection2)first;
+            EmptyFoldModifier modifier = (EmptyFoldModifier)first;
             Brush content = (Brush)second;
             Composer scope = (Composer)arg1;
             Composer composer = (Composer)arg2;
@@ -421,7 +421,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentCompositionLocalMap();
-               LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+               EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                ComposeNode.Companion.getClass();
                NodeConstructor factory = ComposeNodeParams.constructor;
                composer.startReusableNode();
@@ -540,7 +540,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   composer.end(false);
                }
 
-               LayoutDirection2 modifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+               EmptyFoldModifier modifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                // These three callbacks are each keyed on onEvent and the form instance. Each reads
                // its own remembered slot in this fixed order.
                boolean changed = composer.changed(onEvent) | composer.changedInstance(form);
@@ -590,13 +590,13 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             // Two nested column nodes are built, each with 12 of top padding. The divider sits in
             // the outer one, before the inner one.
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 outerModifier = Paddings.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            EmptyFoldModifier outerModifier = Paddings.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             VerticalArrangement top = CalendarUtils3.top;
             AnyAlignment.Horizontal start = AppHelper.start;
             ProvidedValue outerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap outerLocals = composer.currentCompositionLocalMap();
-            LayoutDirection2 outerLocalModifier = RecordInserter.rememberLocalModifier(composer, outerModifier);
+            EmptyFoldModifier outerLocalModifier = RecordInserter.rememberLocalModifier(composer, outerModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -618,11 +618,11 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.update(setModifier, composer, outerLocalModifier);
             CalendarUi.Divider(0.0F, 0, 3, colors.divider, composer, null);
-            LayoutDirection2 innerModifier = Paddings.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            EmptyFoldModifier innerModifier = Paddings.paddingOnly(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ProvidedValue innerPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentCompositionLocalMap();
-            LayoutDirection2 innerLocalModifier = RecordInserter.rememberLocalModifier(composer, innerModifier);
+            EmptyFoldModifier innerLocalModifier = RecordInserter.rememberLocalModifier(composer, innerModifier);
             // The inner node reuses the factory and setters taken for the outer node.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -646,7 +646,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
          case 14: {
             String id = (String)first;
             Set types = (Set)second;
-            LayoutDirection2 modifier = (LayoutDirection2)arg1;
+            EmptyFoldModifier modifier = (EmptyFoldModifier)arg1;
             Composer composer = (Composer)arg2;
             ((Integer)arg3).getClass();
             modifier.getClass();
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   composer.updateRememberedValue(boundsValue);
                }
 
-               LayoutDirection2 positioned = PositionModifiers.onGloballyPositioned(modifier, (Mapper)boundsValue);
+               EmptyFoldModifier positioned = PositionModifiers.onGloballyPositioned(modifier, (Mapper)boundsValue);
                boolean focusChanged = composer.changed(service) | composer.changed(colors);
                Object focusValue = composer.rememberedValue();
                if (focusChanged || focusValue == empty) {
@@ -760,11 +760,11 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             Composer composer = (Composer)arg2;
             ((Integer)arg3).getClass();
             scope.getClass();
-            LayoutDirection2 modifier = Paddings.paddingOnly(AlwaysTrueModifier.INSTANCE, 24.0F, 0.0F, 0.0F, 6.0F, 6);
+            EmptyFoldModifier modifier = Paddings.paddingOnly(AlwaysTrueModifier.INSTANCE, 24.0F, 0.0F, 0.0F, 6.0F, 6);
             ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             NodeConstructor factory = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -856,13 +856,13 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
                // Three nodes are nested here: an outer column, a card row, and a text column
                // inside the row.
-               LayoutDirection2 columnModifier = FlowKt.paddingSymmetricDefault(Drawing.insetPadding(LayoutModifiers.fillMaxWidth(companion, 1.0F)), 20.0F, 0.0F, 2);
+               EmptyFoldModifier columnModifier = FlowKt.paddingSymmetricDefault(Drawing.insetPadding(LayoutModifiers.fillMaxWidth(companion, 1.0F)), 20.0F, 0.0F, 2);
                VerticalArrangement top = CalendarUtils3.top;
                AnyAlignment.Horizontal start = AppHelper.start;
                ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentCompositionLocalMap();
-               LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
+               EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
                ComposeNode.Companion.getClass();
                NodeConstructor factory = ComposeNodeParams.constructor;
                composer.startReusableNode();
@@ -913,7 +913,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                );
                UiHelpers.Spacer(composer, LayoutModifiers.paddingVertical(companion, 8.0F));
                ChangeKeys.Caption("The device shows a code and this phone scans it.", composer, 6);
-               LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(
+               EmptyFoldModifier cardModifier = PaddingModifiers.paddingSymmetric(
                   ComparatorFactory.border(
                      BackgroundModifiers.withBackgroundColor(
                         ClipModifiers.clip(LayoutHelpers.spacerThenFillWidth(companion, 16.0F, composer, companion, 1.0F), CornerShapes.all(14.0F)),
@@ -931,7 +931,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap rowLocals = composer.currentCompositionLocalMap();
-               LayoutDirection2 rowLocalModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
+               EmptyFoldModifier rowLocalModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -948,7 +948,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                ProvidedValue textPolicy = ProvidedValueFactory.columnPolicy(top, start, composer, 0);
                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap textLocals = composer.currentCompositionLocalMap();
-               LayoutDirection2 textLocalModifier = RecordInserter.rememberLocalModifier(composer, textModifier);
+               EmptyFoldModifier textLocalModifier = RecordInserter.rememberLocalModifier(composer, textModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);

@@ -51,8 +51,8 @@ public final class ComposeLambda8 implements Function2 {
          case 0: {
             String title = (String)arg1;
             List items = (List)arg3;
-            LayoutDirection2 modifier = (LayoutDirection2)arg2;
-            LayoutDirection2 contentModifier = (LayoutDirection2)arg4;
+            EmptyFoldModifier modifier = (EmptyFoldModifier)arg2;
+            EmptyFoldModifier contentModifier = (EmptyFoldModifier)arg4;
             Brush brush = (Brush)arg5;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
@@ -76,7 +76,7 @@ public final class ComposeLambda8 implements Function2 {
          }
          case 2: {
             Callback onClick = (Callback)arg1;
-            LayoutDirection2 modifier = (LayoutDirection2)arg2;
+            EmptyFoldModifier modifier = (EmptyFoldModifier)arg2;
             Corners corners = (Corners)arg3;
             FrameProvider frameProvider = (FrameProvider)arg4;
             Brush brush = (Brush)arg5;
@@ -129,7 +129,7 @@ public final class ComposeLambda8 implements Function2 {
             PopupPlacement placement = (PopupPlacement)arg1;
             jk1 brush = (jk1)arg5;
             CoroutineDispatchHolder dispatchHolder = (CoroutineDispatchHolder)arg3;
-            LayoutDirection2 modifier = (LayoutDirection2)arg2;
+            EmptyFoldModifier modifier = (EmptyFoldModifier)arg2;
             rp3 content = (rp3)arg4;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
@@ -140,7 +140,7 @@ public final class ComposeLambda8 implements Function2 {
       }
    }
 
-   public ComposeLambda8(Callback onClick, LayoutDirection2 modifier, boolean flag, Corners corners, FrameProvider frameProvider, Brush brush, int changed, int flags) {
+   public ComposeLambda8(Callback onClick, EmptyFoldModifier modifier, boolean flag, Corners corners, FrameProvider frameProvider, Brush brush, int changed, int flags) {
       this.kind = 2;
       this.arg1 = onClick;
       this.arg2 = modifier;
@@ -152,7 +152,7 @@ public final class ComposeLambda8 implements Function2 {
       this.flags = flags;
    }
 
-   public ComposeLambda8(PopupPlacement placement, jk1 brush, CoroutineDispatchHolder dispatchHolder, LayoutDirection2 modifier, boolean flag, rp3 content, int changed, int flags) {
+   public ComposeLambda8(PopupPlacement placement, jk1 brush, CoroutineDispatchHolder dispatchHolder, EmptyFoldModifier modifier, boolean flag, rp3 content, int changed, int flags) {
       this.kind = 6;
       this.arg1 = placement;
       this.arg5 = brush;

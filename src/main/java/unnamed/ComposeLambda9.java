@@ -26,7 +26,7 @@ public final class ComposeLambda9 implements Function2 {
         this.owner = owner;
     }
 
-    public ComposeLambda9(boolean flag, LayoutDirection2 state, kotlin.Function owner, int x, int y) {
+    public ComposeLambda9(boolean flag, EmptyFoldModifier state, kotlin.Function owner, int x, int y) {
         this.variant = y;
         this.flag = flag;
         this.state = state;
@@ -81,7 +81,7 @@ public final class ComposeLambda9 implements Function2 {
             // Branches that just forward to one composable ignore arg2 and pass fixed changed
             // flags built by Bits.updateChangedFlags.
             case 0: {
-                LayoutDirection2 modifier = (LayoutDirection2)state;
+                EmptyFoldModifier modifier = (EmptyFoldModifier)state;
                 Action action = (Action)owner;
                 Composer composer = (Composer)arg1;
                 HeaderButtons.headerButton(Bits.updateChangedFlags(7), action, composer, modifier, flag);
@@ -97,17 +97,17 @@ public final class ComposeLambda9 implements Function2 {
                 // recomposition.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-                    LayoutDirection2 fullHeight = LayoutModifiers.fillMaxHeight(modifier, 1.0f);
+                    EmptyFoldModifier fullHeight = LayoutModifiers.fillMaxHeight(modifier, 1.0f);
                     boolean wide = this.flag;
                     // The rail fills the height and is 232 wide when wide, 64 when compact. Of the
                     // padding values, only the top one, taken from LocalSpacing, is nonzero.
-                    LayoutDirection2 railModifier = ListItem.paddingWithMask(LayoutHelpers.systemBarsPadding(LayoutModifiers.width(fullHeight, wide ? 232.0f : 64.0f)), 0.0f, ((SpacingValues)composer.consume(LocalSpacing.key)).top, 0.0f, 0.0f, 13);
+                    EmptyFoldModifier railModifier = ListItem.paddingWithMask(LayoutHelpers.systemBarsPadding(LayoutModifiers.width(fullHeight, wide ? 232.0f : 64.0f)), 0.0f, ((SpacingValues)composer.consume(LocalSpacing.key)).top, 0.0f, 0.0f, 13);
                     VerticalArrangement arrangement = CalendarUtils3.columnArrangement;
                     AnyAlignment.Horizontal alignStart = AppHelper.alignStart;
                     ColumnPolicy railPolicy = ProvidedValueFactory.create(arrangement, alignStart, composer, 0);
                     int railKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap railLocals = composer.currentLocals();
-                    LayoutDirection2 railMaterialized = ActionListing.materialize(composer, railModifier);
+                    EmptyFoldModifier railMaterialized = ActionListing.materialize(composer, railModifier);
                     NodeFactory factory = ComposeNodeParams.factory;
                     // On first composition (inserting) a node is built from the factory; on
                     // recomposition the existing node is reused. The setters below come after this
@@ -132,12 +132,12 @@ public final class ComposeLambda9 implements Function2 {
                     // The content column takes weight 1 inside the rail and scrolls vertically
                     // with a remembered scroll state. Its padding uses 16 or 8 depending on wide,
                     // plus a fixed 16.
-                    LayoutDirection2 contentModifier = ListItem.paddingSymmetric(ComposeUtils.verticalScroll(LayoutHelpers.setModifierThenWeight(composer, railMaterialized, setModifier, 1.0f, true), ComposeUtils.rememberScrollState(composer), true), wide ? 16.0f : 8.0f, 16.0f);
+                    EmptyFoldModifier contentModifier = ListItem.paddingSymmetric(ComposeUtils.verticalScroll(LayoutHelpers.setModifierThenWeight(composer, railMaterialized, setModifier, 1.0f, true), ComposeUtils.rememberScrollState(composer), true), wide ? 16.0f : 8.0f, 16.0f);
                     // Compact content is centered; wide content is aligned to the start.
                     ColumnPolicy contentPolicy = ProvidedValueFactory.create(arrangement, !wide ? AppHelper.alignCenter : alignStart, composer, 0);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap contentLocals = composer.currentLocals();
-                    LayoutDirection2 contentMaterialized = ActionListing.materialize(composer, contentModifier);
+                    EmptyFoldModifier contentMaterialized = ActionListing.materialize(composer, contentModifier);
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(factory);
@@ -320,7 +320,7 @@ public final class ComposeLambda9 implements Function2 {
                 return unit;
             }
             case 3: {
-                LayoutDirection2 modifier = (LayoutDirection2)state;
+                EmptyFoldModifier modifier = (EmptyFoldModifier)state;
                 ContentLambda content = (ContentLambda)owner;
                 Composer composer = (Composer)arg1;
                 ContentCards.contentCard(Bits.updateChangedFlags(385), content, composer, modifier, flag);
@@ -461,11 +461,11 @@ public final class ComposeLambda9 implements Function2 {
                 // Builds a full-width box node the same way the rail does, then places the title
                 // and action bar inside it.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutDirection2 fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
+                    EmptyFoldModifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0f);
                     BoxPolicy policy = BoxLayouts.boxMeasurePolicy(AppHelper.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    LayoutDirection2 materialized = ActionListing.materialize(composer, fullWidth);
+                    EmptyFoldModifier materialized = ActionListing.materialize(composer, fullWidth);
                     NodeFactory factory = ComposeNodeParams.factory;
                     composer.startNode();
                     if(composer.inserting) {

@@ -8,11 +8,11 @@ public final class ComposeLambdaWrapper2 implements rp3 {
     public final int kind;
     public final AnnotatedText modifier;
     public final SlotSpan state;
-    public final LayoutDirection2 shape;
+    public final EmptyFoldModifier shape;
     public final hm9 content;
     public final int flags;
 
-    public ComposeLambdaWrapper2(AnnotatedText text, SlotSpan span, LayoutDirection2 layoutDirection, hm9 style, int i, int i2) {
+    public ComposeLambdaWrapper2(AnnotatedText text, SlotSpan span, EmptyFoldModifier layoutDirection, hm9 style, int i, int i2) {
         this.kind = i2;
         this.modifier = text;
         this.state = span;
@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper2 implements rp3 {
                 ((Integer) obj2).getClass();
                 AnnotatedText text = this.modifier;
                 SlotSpan span = this.state;
-                LayoutDirection2 content = this.shape;
+                EmptyFoldModifier content = this.shape;
                 hm9 style = this.content;
                 // Bit 0 is set on the stored flags before they are passed on, following the
                 // Compose convention for a forced re-run.
@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper2 implements rp3 {
                 ((Integer) obj2).getClass();
                 AnnotatedText text2 = this.modifier;
                 SlotSpan span2 = this.state;
-                LayoutDirection2 content2 = this.shape;
+                EmptyFoldModifier content2 = this.shape;
                 hm9 style2 = this.content;
                 LazyUtils.renderVariant(text2, span2, content2, style2, composer4, CalendarAppUtils.updateChangedFlags(this.flags | 1));
                 return g1a.a;

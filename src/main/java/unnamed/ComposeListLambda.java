@@ -51,11 +51,11 @@ public final class ComposeListLambda implements Function2 {
                     } else {
                         composer.startGroup(-1567179499);
                         EmptySet empty = EmptySet.EMPTY;
-                        LayoutDirection2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "page.phone-numbers", empty);
+                        EmptyFoldModifier modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "page.phone-numbers", empty);
                         MeasurePolicy2 align = Box.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                         int stableHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap currentMap = composer.currentCompositionLocalMap();
-                        LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
+                        EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier(composer, modifier);
                         ComposeNode.keys.getClass();
                         NodeConstructor ctor = ComposeNodeParams.constructor;
                         composer.prepareNode();

@@ -57,7 +57,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             return unit;
                         }
                         TaskEntry entry = (TaskEntry) cursor.next();
-                        LayoutDirection2 background = Backgrounds.background(Sizes.FILL_WIDTH, colors.backgroundColor, LayoutDefaults.shape);
+                        EmptyFoldModifier background = Backgrounds.background(Sizes.FILL_WIDTH, colors.backgroundColor, LayoutDefaults.shape);
                         // Remembered slots are read in a fixed order on every pass: press source,
                         // click action, then entry action. Changing that order makes a slot hand
                         // back a value of the wrong type, and the casts fail.
@@ -73,11 +73,11 @@ public final class ComposeSwitchLambda implements Function2 {
                             onClick = new SimpleAction(8);
                             composer.updateRememberedValue(onClick);
                         }
-                        LayoutDirection2 clickable = UiHelpers.clickable(background, pressSource, null, false, null, null, (Action) onClick, 28);
+                        EmptyFoldModifier clickable = UiHelpers.clickable(background, pressSource, null, false, null, null, (Action) onClick, 28);
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(LayoutDefaults.topArrangement, Alignments.START, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        LayoutDirection2 materialized = ComposeHelpers.materialize(composer, clickable);
+                        EmptyFoldModifier materialized = ComposeHelpers.materialize(composer, clickable);
                         ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Each pass creates a node when inserting and reuses the current one
@@ -143,7 +143,7 @@ public final class ComposeSwitchLambda implements Function2 {
             }
             case 3: {
                 NotificationKind notificationKind = (NotificationKind) first;
-                LayoutDirection2 layout = (LayoutDirection2) second;
+                EmptyFoldModifier layout = (EmptyFoldModifier) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 Notices.notificationBanner(notificationKind, layout, composer, CalendarAppUtils.spreadBits(1));
@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         callback = new ClipboardAnchorCallback(state, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    LayoutDirection2 withCallback = ScreenUtils.withCallback(modifier, (Mapper) callback);
+                    EmptyFoldModifier withCallback = ScreenUtils.withCallback(modifier, (Mapper) callback);
                     // The box policy never varies, so it is remembered once without a key. The
                     // callback above, in contrast, is rebuilt whenever the state instance changes.
                     Object policyValue = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     MeasurePolicy2 policy = (MeasurePolicy2) policyValue;
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    LayoutDirection2 materialized = ComposeHelpers.materialize(composer, withCallback);
+                    EmptyFoldModifier materialized = ComposeHelpers.materialize(composer, withCallback);
                     ComposeNodeParams.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -365,13 +365,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    LayoutDirection2 padded = Paddings.padding(Sizes.size(modifier, Dimens.ITEM_WIDTH, Dimens.ITEM_HEIGHT), padding);
+                    EmptyFoldModifier padded = Paddings.padding(Sizes.size(modifier, Dimens.ITEM_WIDTH, Dimens.ITEM_HEIGHT), padding);
                     RowPolicy policy = RowPolicies.rowPolicy(LayoutDefaults.centerArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     // Unlike the other node branches, the hash is written only when inserting or
                     // when the remembered value differs from it.
                     int hash = ComposeSupport.currentHash(composer);
                     LocalMap localMap = composer.currentLocalMap();
-                    LayoutDirection2 materialized = ComposeHelpers.materialize(composer, padded);
+                    EmptyFoldModifier materialized = ComposeHelpers.materialize(composer, padded);
                     ComposeNodeParams.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

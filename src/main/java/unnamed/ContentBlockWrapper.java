@@ -16,7 +16,7 @@ public final class ContentBlockWrapper implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutDirection2 copy = (LayoutDirection2) obj;
+        EmptyFoldModifier copy = (EmptyFoldModifier) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         switch (this.mode) {

@@ -56,11 +56,11 @@ public final class ContentComposable implements Function2 {
                         remembered = new DatabaseOperation(tag, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    LayoutDirection2 modifier = Modifiers.semantics(Modifier2.INSTANCE, false, (Mapper) remembered);
+                    EmptyFoldModifier modifier = Modifiers.semantics(Modifier2.INSTANCE, false, (Mapper) remembered);
                     MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                     int keyHash = ComposerKeys.currentKeyHash(composer);
                     LocalsMap locals = composer.currentLocals();
-                    LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+                    EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, modifier);
                     ComposeNodeParams.COMPANION.getClass();
                     NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
                     // The node is started before it is created or reused; the setters below write

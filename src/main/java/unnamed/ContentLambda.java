@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
     this.host = null;
   }
 
-  public ContentLambda(ClipboardState viewToDraw, int initialWidth, LayoutDirection2 contentPadding, Density2 nextWeekMessage, TextFieldPadding initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, androidx.compose.foundation.interaction.MutableInteractionSource animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
+  public ContentLambda(ClipboardState viewToDraw, int initialWidth, EmptyFoldModifier contentPadding, Density2 nextWeekMessage, TextFieldPadding initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, androidx.compose.foundation.interaction.MutableInteractionSource animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
 
     // Selects case 0 of invoke.
     switchingKey = 0;
@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2 {
       }
       case 0: {
         ClipboardState viewToDraw = (ClipboardState) colors;
-        LayoutDirection2 contentPadding = (LayoutDirection2) typography;
+        EmptyFoldModifier contentPadding = (EmptyFoldModifier) typography;
         Density2 nextWeekMessage = (Density2) shapes;
         TextFieldPadding initialYear = (TextFieldPadding) interactions;
         LayoutDirection sheetContent = (LayoutDirection) layoutData;
@@ -281,21 +281,21 @@ public final class ContentLambda implements Function2 {
             rememberedState = new StateCallback(viewToDraw, 1);
             composer.l0(rememberedState);
           }
-          LayoutDirection2 kw = ScreenUtils.withHandler(contentPadding, (Mapper) rememberedState);
+          EmptyFoldModifier kw = ScreenUtils.withHandler(contentPadding, (Mapper) rememberedState);
           boolean inputChanged = composer.h(false) | composer.i(viewToDraw);
           Object rememberedInput = composer.Q();
           if (inputChanged || rememberedInput == empty) {
             rememberedInput = new InputCallback(viewToDraw, 1);
             composer.l0(rememberedInput);
           }
-          LayoutDirection2 kw2 = Drawing.addHandler(kw, (Mapper) rememberedInput);
+          EmptyFoldModifier kw2 = Drawing.addHandler(kw, (Mapper) rememberedInput);
           float startPx = nextWeekMessage.toPx(initialYear.value);
           float endPx = nextWeekMessage.toPx(SizeMath.resolve(initialYear, sheetContent));
-          LayoutDirection2 kw1 = DateTimeConverter.wrap(kw2, new TextLayoutAction(startPx, endPx, 0, viewToDraw));
+          EmptyFoldModifier kw1 = DateTimeConverter.wrap(kw2, new TextLayoutAction(startPx, endPx, 0, viewToDraw));
           composer.c0(-1974330749);
           composer.q(false);
           AlwaysTrueModifier a3 = AlwaysTrueModifier.INSTANCE;
-          LayoutDirection2 kw3 = kw1.then(a3);
+          EmptyFoldModifier kw3 = kw1.then(a3);
           composer.c0(-1974314182);
           Object rememberedScope = composer.Q();
           // There is no change check here, so the scope is created only when Q yields the empty
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function2 {
             composer.l0(rememberedScope);
           }
           composer.q(false);
-          LayoutDirection2 kw6 = kw3.then(a3);
+          EmptyFoldModifier kw6 = kw3.then(a3);
           VisualTransformation transformation;
 
           ParcelableState f = viewToDraw.transformationState;

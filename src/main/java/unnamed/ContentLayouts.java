@@ -6,7 +6,7 @@ public final class ContentLayouts {
     }
 
     /** Shows content under a modifier (DispatchLambda kind 1, its restart block); its body no site shows. */
-    public static void showContent(LayoutDirection2 modifier, BinaryFunction content, Composer composer, int changed) {
+    public static void showContent(EmptyFoldModifier modifier, BinaryFunction content, Composer composer, int changed) {
         throw new IllegalStateException("ContentLayouts.showContent: not written yet");
     }
 }

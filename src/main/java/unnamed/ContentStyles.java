@@ -9,7 +9,7 @@ public abstract class ContentStyles {
      * Restartable composable; i carries the caller's dirty bits, and the restart scope below
      * re-runs it with the same arguments.
      */
-    public static final void drawStyledContent(final PickerState pickerState, final float f, final LayoutDirection2 layoutDirection2, final Brush brush, Composer composer, final int i) {
+    public static final void drawStyledContent(final PickerState pickerState, final float f, final EmptyFoldModifier layoutDirection2, final Brush brush, Composer composer, final int i) {
         composer.startRestartGroup(393758019);
         // Each parameter takes a bit pair, changed or unchanged: 4/2 for pickerState, 32/16 for f,
         // 256/128 for layoutDirection2, 2048/1024 for brush.

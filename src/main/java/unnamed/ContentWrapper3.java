@@ -20,10 +20,10 @@ public final class ContentWrapper3 implements Function2 {
     public final Action onChange;
     public final Mapper header;
     public final Mapper footer;
-    public final LayoutDirection2 padding;
+    public final EmptyFoldModifier padding;
     public final int changed;
 
-    public ContentWrapper3(DateValue localDate2, boolean z, boolean z2, CalendarViewModel CalendarViewModel, List list, ViewState itemShape, Map map, Action function0, Mapper function1, Mapper function12, LayoutDirection2 native_modifier, int i, int i2) {
+    public ContentWrapper3(DateValue localDate2, boolean z, boolean z2, CalendarViewModel CalendarViewModel, List list, ViewState itemShape, Map map, Action function0, Mapper function1, Mapper function12, EmptyFoldModifier native_modifier, int i, int i2) {
         // The last constructor argument becomes flags and the one before it becomes changed, so
         // the two ints are easy to swap.
         this.flags = i2;

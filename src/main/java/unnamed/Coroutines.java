@@ -293,12 +293,12 @@ public final class Coroutines {
     }
 
     /** Called from ComposableLambdaImpl3:44; what it does is not shown there, so it is not written yet. */
-    public static void ItemRow(java.util.List list, int number, Mapper mapper, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void ItemRow(java.util.List list, int number, Mapper mapper, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("Coroutines.ItemRow: not written yet");
     }
 
     /** Called from ComposeLambda8:62; what it does is not shown there, so it is not written yet. */
-    public static void titledList(String text, java.util.List list, boolean flag, LayoutDirection2 modifier, LayoutDirection2 modifier2, Brush brush, Composer composer, int changed, int defaults) {
+    public static void titledList(String text, java.util.List list, boolean flag, EmptyFoldModifier modifier, EmptyFoldModifier modifier2, Brush brush, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Coroutines.titledList: not written yet");
     }
 

@@ -11,10 +11,10 @@ public final class CountryScreenLambda implements rp3 {
     public final String countryName;
     public final ArrayList countries;
     public final ActionRunnable4 colors;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int flags;
 
-    public CountryScreenLambda(String str, ArrayList arrayList, ActionRunnable4 actionRunnable4, LayoutDirection2 modifier, int i2, int kind) {
+    public CountryScreenLambda(String str, ArrayList arrayList, ActionRunnable4 actionRunnable4, EmptyFoldModifier modifier, int i2, int kind) {
         this.kind = kind;
         this.countryName = str;
         this.countries = arrayList;

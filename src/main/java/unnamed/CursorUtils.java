@@ -2168,7 +2168,7 @@ public abstract class CursorUtils {
         return new AppComponentSet(PrefsLoader.open(context).value);
     }
 
-    public static void render(int p0, Action p1, Composer p2, LayoutDirection2 p3, String p4, boolean p5) {
+    public static void render(int p0, Action p1, Composer p2, EmptyFoldModifier p3, String p4, boolean p5) {
         throw new IllegalStateException("CursorUtils.render: not written yet");
     }
 

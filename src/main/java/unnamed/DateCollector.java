@@ -9,12 +9,12 @@ public final class DateCollector implements Callback2 {
     public final Date2 $dateTimeFull;
     public final Mapper $drawTime;
     public final List $dtstart;
-    public final LayoutDirection2 $precomputedDates;
+    public final EmptyFoldModifier $precomputedDates;
 
     /**
      * The fifth int argument is not stored.
      */
-    public DateCollector(List list, Date2 dateTimeFull, Mapper drawTime, LayoutDirection2 layoutDirection2, int i, int i2) {
+    public DateCollector(List list, Date2 dateTimeFull, Mapper drawTime, EmptyFoldModifier layoutDirection2, int i, int i2) {
         this.$value = i2;
         this.$dtstart = list;
         this.$dateTimeFull = dateTimeFull;

@@ -173,7 +173,7 @@ public final class DateFormatter {
                 changed);
     }
 
-    public static void AlignedBox(LayoutDirection2 modifier, ContentAlignment alignment, Brush content, Composer composer, int changed, int defaults) {
+    public static void AlignedBox(EmptyFoldModifier modifier, ContentAlignment alignment, Brush content, Composer composer, int changed, int defaults) {
         DateFormatterViews.AlignedBox(modifier, alignment, content, composer);
     }
 
@@ -220,7 +220,7 @@ public final class DateFormatter {
      * The month grid's weekday header row modifier, made from a full-width one (CalendarUi2); the
      * row already stretches across the width, and nothing shows more that it adds, so it is that modifier.
      */
-    public static LayoutDirection2 stretch(androidx.compose.ui.Modifier modifier) {
+    public static EmptyFoldModifier stretch(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(modifier);
     }
 

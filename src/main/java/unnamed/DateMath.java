@@ -20,7 +20,7 @@ public final class DateMath {
     }
 
     /** The "Add a detail" field of the invite details (ComposeListLambda): placeholder, value, onChange, onDone. Its body is shown nowhere. */
-    public static void textField(String placeholder, String value, Mapper onChange, Action onDone, LayoutDirection2 modifier, boolean flag, Composer composer, int changed, int defaults) {
+    public static void textField(String placeholder, String value, Mapper onChange, Action onDone, EmptyFoldModifier modifier, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("DateMath.textField: not written yet");
     }
 
@@ -382,7 +382,7 @@ public final class DateMath {
     }
 
     /** Called from ComposableLambdaImpl2:255; what it does is not shown there, so it is not written yet. */
-    public static void DateEntryRow(DateEntry dateEntry, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void DateEntryRow(DateEntry dateEntry, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("DateMath.DateEntryRow: not written yet");
     }
 

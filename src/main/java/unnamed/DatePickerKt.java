@@ -1088,7 +1088,7 @@ public abstract class DatePickerKt {
         return Rect2.fromOffsetAndSize(origin, Float.floatToRawIntBits(date) & 0xffffffffL | scaleBits << 32);
     }
 
-    /** The same with a modifier of another name (ComposableLambda3 passes a LayoutDirection2). */
+    /** The same with a modifier of another name (ComposableLambda3 passes a EmptyFoldModifier). */
     public static final void pickerContent(CalendarViewModel viewModel, int monthCount, List monthLayouts, YearSelectionState pendingSelection,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         pickerContent(viewModel, monthCount, monthLayouts, pendingSelection, Modifier2.of(modifier), composer, changed);

@@ -113,7 +113,7 @@ public final class DateTimeConverter {
     }
 
     /** Called from ComposeContentLambda2:41; what it does is not shown there, so it is not written yet. */
-    public static LayoutDirection2 chain(LayoutDirection2 modifier, Mapper mapper) {
+    public static EmptyFoldModifier chain(EmptyFoldModifier modifier, Mapper mapper) {
         throw new IllegalStateException("DateTimeConverter.chain: not written yet");
     }
 
@@ -123,7 +123,7 @@ public final class DateTimeConverter {
     }
 
     /** A labelled field of two texts (DelegatingLambda kind 10, its restart block); its body no site shows, nor what flag means. */
-    public static void labeledField(String text, String secondText, LayoutDirection2 modifier, FieldStyle style, boolean flag,
+    public static void labeledField(String text, String secondText, EmptyFoldModifier modifier, FieldStyle style, boolean flag,
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("DateTimeConverter.labeledField: not written yet");
     }
@@ -139,7 +139,7 @@ public final class DateTimeConverter {
     }
 
     /** The modifier with NoteFormKt's remembered callback (over the scroll state and a colour) attached; which modifier it is, is not shown. */
-    public static LayoutDirection2 applyModifier(LayoutDirection2 modifier, Callback callback) {
+    public static EmptyFoldModifier applyModifier(EmptyFoldModifier modifier, Callback callback) {
         throw new IllegalStateException("DateTimeConverter.applyModifier: not written yet");
     }
 

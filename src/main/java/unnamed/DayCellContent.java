@@ -48,7 +48,7 @@ public final class DayCellContent implements Function2<Object, Object, Object>, 
         ProvidedValue columnPolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, AppHelper.START, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap locals = composer.currentCompositionLocalMap();
-        LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F));
+        EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeNodeParams.constructor);
@@ -70,7 +70,7 @@ public final class DayCellContent implements Function2<Object, Object, Object>, 
             Color2 override = overrides == null ? null : (Color2) overrides.get(event.series.eventId);
             long colour = override != null ? override.value
                     : event.color != null ? ColorConversions.pack(event.color.resolve(palette)) : palette.primary;
-            LayoutDirection2 lineModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
+            EmptyFoldModifier lineModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F);
             composer.startMovableGroup(-1207778072, event.getId());
             Keys.text(event.title, lineModifier, colour, null, CalendarAppUtils.spFromInt(10), null, null, null, 0L, null, null,
                     0L, 0, true, 1, 0, null, null, composer, 0, 0, lineDefaults);

@@ -26,7 +26,7 @@ public final class DaysInMonth {
     }
 
     /** An icon with its description, colour, click and modifier; ComposableLambdaImpl switchId 5 restarts it. Its body is not shown, so it is not written yet. */
-    public static void showIcon(String contentDescription, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Action onClick, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void showIcon(String contentDescription, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Action onClick, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("DaysInMonth.showIcon: not written yet");
     }
 }

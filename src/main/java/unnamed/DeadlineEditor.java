@@ -124,10 +124,10 @@ public final class DeadlineEditor implements rp3 {
                 composer.l0(backAction);
             }
             BackHandlers.handle(48, (Action) backAction, composer, showBack);
-            LayoutDirection2 fillBoth = LayoutModifiers.FILL_BOTH;
+            EmptyFoldModifier fillBoth = LayoutModifiers.FILL_BOTH;
             AppColors colors = this.colors;
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 background;
+            EmptyFoldModifier background;
             // Compact mode leaves the root unpainted because the inner card carries
             // colors.background. Otherwise the root itself is filled with that colour.
             if (isCompact) {
@@ -135,13 +135,13 @@ public final class DeadlineEditor implements rp3 {
             } else {
                 background = BackgroundModifiers.withBackgroundColor(modifier, colors.background, eventPadding);
             }
-            LayoutDirection2 rootModifier = fillBoth.then(background);
+            EmptyFoldModifier rootModifier = fillBoth.then(background);
             BoxAlignment bottomLeft = AppHelper.BOTTOM_LEFT;
             // Root box that hosts the editor content and all of its dialogs
             MeasurePolicy2 rootPolicy = Box.measurePolicy(bottomLeft, false);
             int rootHash = Long.hashCode(composer.T);
             LocalsMap rootLocals = composer.m();
-            LayoutDirection2 rootMaterialized = RecordInserter.rememberLocalModifier(composer, rootModifier);
+            EmptyFoldModifier rootMaterialized = RecordInserter.rememberLocalModifier(composer, rootModifier);
             ym1 createNode = NodeSetters.createNode;
             // Every box below repeats this sequence: f0, then l(createNode) when S is true or o0
             // otherwise, then the policy, locals, hash, init and modifier setters in that order.
@@ -170,12 +170,12 @@ public final class DeadlineEditor implements rp3 {
                 // and ends with q(false). Keep the pair balanced in both arms when adding or
                 // removing a branch.
                 composer.c0(-257656538);
-                LayoutDirection2 paddedModifier = kc.padding(fillBoth, 26.0F);
+                EmptyFoldModifier paddedModifier = kc.padding(fillBoth, 26.0F);
                 BoxAlignment center = AppHelper.CENTER;
                 MeasurePolicy2 outerPolicy = Box.measurePolicy(center, false);
                 int outerHash = Long.hashCode(composer.T);
                 LocalsMap outerLocals = composer.m();
-                LayoutDirection2 outerMaterialized = RecordInserter.rememberLocalModifier(composer, paddedModifier);
+                EmptyFoldModifier outerMaterialized = RecordInserter.rememberLocalModifier(composer, paddedModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(createNode);
@@ -186,7 +186,7 @@ public final class DeadlineEditor implements rp3 {
                 SharedRuleHelpers.set(setLocals, composer, outerLocals);
                 BuilderUtils.setHashAndInit(outerHash, composer, setHash, composer, initNode);
                 SharedRuleHelpers.set(setModifier, composer, outerMaterialized);
-                LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVerticalHorizontalDefault(LayoutModifiers.paddingStartEndDefault(modifier, 0.0F, 560.0F, 1), 0.0F, 760.0F, 1).then(fillBoth), CornerShapes.all(16.0F)), colors.background, eventPadding);
+                EmptyFoldModifier cardModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVerticalHorizontalDefault(LayoutModifiers.paddingStartEndDefault(modifier, 0.0F, 560.0F, 1), 0.0F, 760.0F, 1).then(fillBoth), CornerShapes.all(16.0F)), colors.background, eventPadding);
                 Object rememberedChannel = composer.Q();
                 // Only an empty slot leads to rememberChannel; any other stored value is cast and
                 // reused.
@@ -198,11 +198,11 @@ public final class DeadlineEditor implements rp3 {
                     cardClick = new ObjectFactory(22);
                     composer.l0(cardClick);
                 }
-                LayoutDirection2 clickableCard = UiHelpers.createCardModifier(cardModifier, eventChannel, null, false, null, null, (Action) cardClick, 28);
+                EmptyFoldModifier clickableCard = UiHelpers.createCardModifier(cardModifier, eventChannel, null, false, null, null, (Action) cardClick, 28);
                 MeasurePolicy2 cardPolicy = Box.measurePolicy(bottomLeft, false);
                 int cardHash = Long.hashCode(composer.T);
                 LocalsMap cardLocals = composer.m();
-                LayoutDirection2 cardMaterialized = RecordInserter.rememberLocalModifier(composer, clickableCard);
+                EmptyFoldModifier cardMaterialized = RecordInserter.rememberLocalModifier(composer, clickableCard);
                 composer.f0();
                 if (composer.S) {
                     composer.l(createNode);
@@ -217,11 +217,11 @@ public final class DeadlineEditor implements rp3 {
                 BoxAlignment topRight = AppHelper.TOP_RIGHT;
                 // The close button sits in the card's top-right corner and calls onCancel. Its
                 // clip and border use the same 8-unit corner shape.
-                LayoutDirection2 closeModifier = UiHelpers.createClickableModifier(ComparatorFactory.border(ClipModifiers.clip(LayoutModifiers.paddingAll(kc.paddingDefaults(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, topRight), 0.0F, 14.0F, 16.0F, 0.0F, 9), 30.0F), CornerShapes.all(8.0F)), 1.0F, colors.outline, CornerShapes.all(8.0F)), false, null, null, onCancel, 15);
+                EmptyFoldModifier closeModifier = UiHelpers.createClickableModifier(ComparatorFactory.border(ClipModifiers.clip(LayoutModifiers.paddingAll(kc.paddingDefaults(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, topRight), 0.0F, 14.0F, 16.0F, 0.0F, 9), 30.0F), CornerShapes.all(8.0F)), 1.0F, colors.outline, CornerShapes.all(8.0F)), false, null, null, onCancel, 15);
                 MeasurePolicy2 closePolicy = Box.measurePolicy(center, false);
                 int closeHash = Long.hashCode(composer.T);
                 LocalsMap closeLocals = composer.m();
-                LayoutDirection2 closeMaterialized = RecordInserter.rememberLocalModifier(composer, closeModifier);
+                EmptyFoldModifier closeMaterialized = RecordInserter.rememberLocalModifier(composer, closeModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(createNode);
@@ -251,7 +251,7 @@ public final class DeadlineEditor implements rp3 {
                 MeasurePolicy2 contentPolicy = Box.measurePolicy(bottomLeft, false);
                 int contentHash = Long.hashCode(composer.T);
                 LocalsMap contentLocals = composer.m();
-                LayoutDirection2 contentMaterialized = RecordInserter.rememberLocalModifier(composer, fillBoth);
+                EmptyFoldModifier contentMaterialized = RecordInserter.rememberLocalModifier(composer, fillBoth);
                 composer.f0();
                 if (composer.S) {
                     composer.l(createNode);

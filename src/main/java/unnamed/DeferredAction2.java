@@ -32,9 +32,9 @@ public final class DeferredAction2 implements rp3 {
         this.secondFlags = secondFlags;
     }
 
-    public DeferredAction2(SectionState subject, dp3 callback, SectionStyle target, LayoutDirection2 payload, String text, dp3 extra, int firstFlags, int secondFlags) {
+    public DeferredAction2(SectionState subject, dp3 callback, SectionStyle target, EmptyFoldModifier payload, String text, dp3 extra, int firstFlags, int secondFlags) {
         super();
-        // Tag 0: o reads payload as a LayoutDirection2 and extra as a dp3.
+        // Tag 0: o reads payload as a EmptyFoldModifier and extra as a dp3.
         this.tag = 0;
         this.subject = subject;
         this.callback = callback;
@@ -78,7 +78,7 @@ public final class DeferredAction2 implements rp3 {
         this.secondFlags = flags;
     }
 
-    public DeferredAction2(String text, String subject, bp3 callback, LayoutDirection2 payload, Color2 extra, rp3 target, int firstFlags, int secondFlags) {
+    public DeferredAction2(String text, String subject, bp3 callback, EmptyFoldModifier payload, Color2 extra, rp3 target, int firstFlags, int secondFlags) {
         super();
         // Tag 4: subject is read as a String and target as the rp3 content.
         this.tag = 4;
@@ -108,7 +108,7 @@ public final class DeferredAction2 implements rp3 {
                 SectionState state = (SectionState) subject;
                 dp3 onChange = (dp3) callback;
                 SectionStyle style = (SectionStyle) target;
-                LayoutDirection2 direction = (LayoutDirection2) payload;
+                EmptyFoldModifier direction = (EmptyFoldModifier) payload;
                 dp3 onExtra = (dp3) extra;
                 // Unboxing only checks that the second argument is a non-null Integer; its value
                 // is unused.
@@ -162,7 +162,7 @@ public final class DeferredAction2 implements rp3 {
             case 4: {
                 String str = (String) subject;
                 bp3 action = (bp3) callback;
-                LayoutDirection2 direction = (LayoutDirection2) payload;
+                EmptyFoldModifier direction = (EmptyFoldModifier) payload;
                 Color2 color = (Color2) extra;
                 rp3 content = (rp3) target;
                 Composer composer = (Composer) obj;

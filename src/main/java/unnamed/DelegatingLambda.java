@@ -52,7 +52,7 @@ public final class DelegatingLambda implements Function2 {
             String text = (String) content;
             Action first = (Action) pageState;
             Action second = (Action) dialogState;
-            LayoutDirection2 modifier = (LayoutDirection2) configRepo;
+            EmptyFoldModifier modifier = (EmptyFoldModifier) configRepo;
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
             // Bit 0 is set in every value passed to spreadBits: 7 and 1 here, and syncController |
@@ -67,7 +67,7 @@ public final class DelegatingLambda implements Function2 {
             DayEvent event = (DayEvent) content;
             ActionStyle style = (ActionStyle) dialogState;
             Action action = (Action) pageState;
-            LayoutDirection2 modifier = (LayoutDirection2) configRepo;
+            EmptyFoldModifier modifier = (EmptyFoldModifier) configRepo;
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
             int changed = CalendarAppUtils.spreadBits(syncController | 1);
@@ -89,7 +89,7 @@ public final class DelegatingLambda implements Function2 {
             BackgroundSyncSetting setting = (BackgroundSyncSetting) content;
             Mapper mapper = (Mapper) dialogState;
             Action action = (Action) pageState;
-            LayoutDirection2 modifier = (LayoutDirection2) configRepo;
+            EmptyFoldModifier modifier = (EmptyFoldModifier) configRepo;
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
             int changed = CalendarAppUtils.spreadBits(syncController | 1);
@@ -111,7 +111,7 @@ public final class DelegatingLambda implements Function2 {
             Action action = (Action) pageState;
             androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) dialogState;
             String text = (String) content;
-            LayoutDirection2 modifier = (LayoutDirection2) configRepo;
+            EmptyFoldModifier modifier = (EmptyFoldModifier) configRepo;
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
             int changed = CalendarAppUtils.spreadBits(1);
@@ -165,7 +165,7 @@ public final class DelegatingLambda implements Function2 {
          case 10: {
             String text = (String) content;
             String secondText = (String) pageState;
-            LayoutDirection2 modifier = (LayoutDirection2) configRepo;
+            EmptyFoldModifier modifier = (EmptyFoldModifier) configRepo;
             FieldStyle style = (FieldStyle) dialogState;
             Composer composer = (Composer) arg;
             ((Integer) flagsArg).getClass();
@@ -274,9 +274,9 @@ public final class DelegatingLambda implements Function2 {
    }
 
    /**
-    * The boolean comes second here, and configRepo must be a modifier (LayoutDirection2).
+    * The boolean comes second here, and configRepo must be a modifier (EmptyFoldModifier).
     */
-   public DelegatingLambda(Object content, boolean copiedSource, Object dialogState, Action pageState, LayoutDirection2 configRepo, int syncController, int id) {
+   public DelegatingLambda(Object content, boolean copiedSource, Object dialogState, Action pageState, EmptyFoldModifier configRepo, int syncController, int id) {
       this.id = id;
       this.content = content;
       this.copiedSource = copiedSource;
@@ -289,7 +289,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Constructor for id 0. The changed argument is not stored.
     */
-   public DelegatingLambda(String content, Action pageState, Action dialogState, boolean copiedSource, LayoutDirection2 configRepo, int changed, int syncController) {
+   public DelegatingLambda(String content, Action pageState, Action dialogState, boolean copiedSource, EmptyFoldModifier configRepo, int changed, int syncController) {
       this.id = 0;
       this.content = content;
       this.pageState = pageState;
@@ -302,7 +302,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Constructor for id 5. The changed argument is not stored.
     */
-   public DelegatingLambda(Action pageState, androidx.compose.ui.graphics.vector.ImageVector dialogState, String content, LayoutDirection2 configRepo, boolean copiedSource, int changed, int syncController) {
+   public DelegatingLambda(Action pageState, androidx.compose.ui.graphics.vector.ImageVector dialogState, String content, EmptyFoldModifier configRepo, boolean copiedSource, int changed, int syncController) {
       this.id = 5;
       this.pageState = pageState;
       this.dialogState = dialogState;
@@ -328,7 +328,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Constructor for id 10. The changed argument is not stored.
     */
-   public DelegatingLambda(String content, String pageState, LayoutDirection2 configRepo, FieldStyle dialogState, boolean copiedSource, int changed, int syncController) {
+   public DelegatingLambda(String content, String pageState, EmptyFoldModifier configRepo, FieldStyle dialogState, boolean copiedSource, int changed, int syncController) {
       this.id = 10;
       this.content = content;
       this.pageState = pageState;

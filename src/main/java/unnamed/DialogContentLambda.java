@@ -20,7 +20,7 @@ public final class DialogContentLambda implements TwoArgFunction {
     /**
      * Kind 2, the header row. Here arg1 to arg5 take the arguments in parameter order.
      */
-    public DialogContentLambda(long timestamp, LayoutDirection2 layoutDirection2, FrameProvider frameProvider, String text, String secondText, Brush brush, int flags) {
+    public DialogContentLambda(long timestamp, EmptyFoldModifier layoutDirection2, FrameProvider frameProvider, String text, String secondText, Brush brush, int flags) {
         kind = 2;
         this.timestamp = timestamp;
         arg1 = layoutDirection2;
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                 }
             case 2:
                 {
-                    LayoutDirection2 layoutDirection2 = (LayoutDirection2) arg1;
+                    EmptyFoldModifier layoutDirection2 = (EmptyFoldModifier) arg1;
                     FrameProvider frameProvider = (FrameProvider) arg2;
                     String text = (String) arg3;
                     String secondText = (String) arg4;
@@ -153,7 +153,7 @@ public final class DialogContentLambda implements TwoArgFunction {
                     ValueAction valueAction = (ValueAction) arg4;
                     Action action = (Action) arg2;
                     Action action2 = (Action) arg1;
-                    LayoutDirection2 layoutDirection2 = (LayoutDirection2) arg5;
+                    EmptyFoldModifier layoutDirection2 = (EmptyFoldModifier) arg5;
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int changed = CalendarAppUtils.updateChangedFlags(flags | 1);
@@ -182,7 +182,7 @@ public final class DialogContentLambda implements TwoArgFunction {
      * Kind 4. The first action goes to arg2 and the second to arg1, the reverse of their parameter
      * order.
      */
-    public DialogContentLambda(DateValue dateValue, long timestamp, ValueAction valueAction, Action action, Action action2, LayoutDirection2 layoutDirection2, int flags) {
+    public DialogContentLambda(DateValue dateValue, long timestamp, ValueAction valueAction, Action action, Action action2, EmptyFoldModifier layoutDirection2, int flags) {
         this.kind = 4;
         this.arg3 = dateValue;
         this.timestamp = timestamp;

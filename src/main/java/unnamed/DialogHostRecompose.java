@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of SettingsScreens.DialogHost (kind 0), with its defaults bits. */
 public final class DialogHostRecompose implements Function2<Object, Object, Object> {
     public final Action label;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final ShareSettings style;
     public final jk1 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public DialogHostRecompose(Action label, LayoutDirection2 modifier, ShareSettings style, jk1 content,
+    public DialogHostRecompose(Action label, EmptyFoldModifier modifier, ShareSettings style, jk1 content,
             int changed, int defaults, int kind) {
         this.label = label;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /** Layout direction defaults. */
 public final class DirectionDefaults {
     /** The direction SwitchFunction2 lays out in. Not shown: left unset. */
-    public static LayoutDirection2 DEFAULT;
+    public static EmptyFoldModifier DEFAULT;
 
     private DirectionDefaults() {
     }

@@ -3,18 +3,18 @@ package unnamed;
 public final class DispatchAction implements rp3 {
    public final int variant;
    public final Action action;
-   public final LayoutDirection2 direction;
+   public final EmptyFoldModifier direction;
 
    /**
     * This constructor always selects variant 1.
     */
-   public DispatchAction(LayoutDirection2 direction, Action action, int flags) {
+   public DispatchAction(EmptyFoldModifier direction, Action action, int flags) {
       this.variant = 1;
       this.direction = direction;
       this.action = action;
    }
 
-   public DispatchAction(Action action, LayoutDirection2 direction, int flags, int variant) {
+   public DispatchAction(Action action, EmptyFoldModifier direction, int flags, int variant) {
       this.variant = variant;
       this.action = action;
       this.direction = direction;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final LayoutDirection2 context;
+    public final EmptyFoldModifier context;
     public final Object delegate;
     public final int flags;
     @Override
@@ -16,7 +16,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        LayoutDirection2 context = this.context;
+        EmptyFoldModifier context = this.context;
         Object delegate = this.delegate;
         Composer composer = (Composer) composerArg;
         ((Number)changedArg).intValue();
@@ -45,7 +45,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
         }
     }
-     public DispatchLambda (Mapper mapper, LayoutDirection2 context, int flags) {
+     public DispatchLambda (Mapper mapper, EmptyFoldModifier context, int flags) {
         // Arity 2 matches invoke's two arguments.
         super(2);
         this.kind = 2;
@@ -58,7 +58,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
      * Use this constructor only with kind 0 or 1, since invoke casts its delegate to Mapper for
      * any other value.
      */
-    public DispatchLambda (final LayoutDirection2 context, final BinaryFunction delegate, final int flags, int i) {
+    public DispatchLambda (final EmptyFoldModifier context, final BinaryFunction delegate, final int flags, int i) {
         super(2);
         this.kind = i;
         this.context = context;

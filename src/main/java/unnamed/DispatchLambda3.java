@@ -10,10 +10,10 @@ public final class DispatchLambda3 implements TwoArgFunction {
   public final boolean enabled;
   public final Mapper onStart;
   public final Mapper onEnd;
-  public final LayoutDirection2 modifier;
+  public final EmptyFoldModifier modifier;
   public final int variant;
 
-  public DispatchLambda3(CalendarViewModel scope, CalendarYearMonth source, DateValue date, CalendarSettings settings, boolean enabled, Mapper onStart, Mapper onEnd, LayoutDirection2 modifier, int changed, int variant) {
+  public DispatchLambda3(CalendarViewModel scope, CalendarYearMonth source, DateValue date, CalendarSettings settings, boolean enabled, Mapper onStart, Mapper onEnd, EmptyFoldModifier modifier, int changed, int variant) {
     this.variant = variant;
     this.scope = scope;
     this.source = source;

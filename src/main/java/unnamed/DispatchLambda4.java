@@ -14,9 +14,9 @@ public final class DispatchLambda4 implements rp3 {
 
     /**
      * This constructor always uses case 6, so content must be a ThemeMode and state a
-     * LayoutDirection2.
+     * EmptyFoldModifier.
      */
-    public DispatchLambda4(long seed, ThemeMode content, LayoutDirection2 state, int flags) {
+    public DispatchLambda4(long seed, ThemeMode content, EmptyFoldModifier state, int flags) {
         this.classId = 6;
         this.seed = seed;
         this.content = content;
@@ -36,7 +36,7 @@ public final class DispatchLambda4 implements rp3 {
         Object state = this.state;
         switch (classId) {
             case 0: {
-                LayoutDirection2 modifier = (LayoutDirection2) state;
+                EmptyFoldModifier modifier = (EmptyFoldModifier) state;
                 Action action = (Action) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -66,7 +66,7 @@ public final class DispatchLambda4 implements rp3 {
             }
             case 3: {
                 DatePickerComponents datePickerComponents = (DatePickerComponents) content;
-                LayoutDirection2 modifier = (LayoutDirection2) state;
+                EmptyFoldModifier modifier = (EmptyFoldModifier) state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 3 passes a fixed 3121 (0xC31, low bit set) as changed, and hands flags to
@@ -95,7 +95,7 @@ public final class DispatchLambda4 implements rp3 {
             }
             case 6: {
                 ThemeMode themeMode = (ThemeMode) content;
-                LayoutDirection2 modifier = (LayoutDirection2) state;
+                EmptyFoldModifier modifier = (EmptyFoldModifier) state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = CalendarAppUtils.spreadBits(flags | 1);
@@ -140,7 +140,7 @@ public final class DispatchLambda4 implements rp3 {
      * The last parameter is ignored and classId is fixed at 3. The argument order differs from the
      * other constructors.
      */
-    public DispatchLambda4(DatePickerComponents content, int flags, LayoutDirection2 state, long seed, int unused) {
+    public DispatchLambda4(DatePickerComponents content, int flags, EmptyFoldModifier state, long seed, int unused) {
         this.classId = 3;
         this.content = content;
         this.flags = flags;

@@ -17,7 +17,7 @@ public final class DispatchingFunction2 implements Function2 {
     public final int changedOther;
     public final int kind;
 
-    public DispatchingFunction2(boolean skipping, Mapper onAction, boolean showTransferButtons, LayoutDirection2 uiState, int $changed, int $changed1) {
+    public DispatchingFunction2(boolean skipping, Mapper onAction, boolean showTransferButtons, EmptyFoldModifier uiState, int $changed, int $changed1) {
         this.kind = 0;
         this.skipping = skipping;
         this.owner = onAction;

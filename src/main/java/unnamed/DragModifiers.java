@@ -9,7 +9,7 @@ public final class DragModifiers {
      * modifier with drag handles of handleSize: onRowSelect for a tap on a row, callbacks for the
      * drag. How the gestures are read no site shows, so it is not written yet.
      */
-    public static LayoutDirection2 dragHandles(LayoutDirection2 modifier, DpValue handleSize, Mapper onRowSelect, DragCallbacks callbacks) {
+    public static EmptyFoldModifier dragHandles(EmptyFoldModifier modifier, DpValue handleSize, Mapper onRowSelect, DragCallbacks callbacks) {
         throw new IllegalStateException("DragModifiers.dragHandles: not written yet");
     }
 }

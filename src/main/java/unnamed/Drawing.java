@@ -18,12 +18,12 @@ public abstract class Drawing {
     }
 
     /** An action's content (DispatchAction variant 2); its body is not in the tree, so it is not written yet. */
-    public static void ActionContent(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+    public static void ActionContent(int changed, Action onClick, Composer composer, EmptyFoldModifier modifier) {
         throw new IllegalStateException("Drawing.ActionContent: not written yet");
     }
 
     /** An action's item (DispatchAction variant 4); its body is not in the tree, so it is not written yet. */
-    public static void ActionItem(int changed, Action onClick, Composer composer, LayoutDirection2 modifier) {
+    public static void ActionItem(int changed, Action onClick, Composer composer, EmptyFoldModifier modifier) {
         throw new IllegalStateException("Drawing.ActionItem: not written yet");
     }
 
@@ -172,12 +172,12 @@ public abstract class Drawing {
     }
 
     /** Compose's onKeyEvent: the handler gets each key event and answers whether it used it (ScheduleComposables' title field). */
-    public static LayoutDirection2 onKey(LayoutDirection2 modifier, Mapper onKeyEvent) {
+    public static EmptyFoldModifier onKey(EmptyFoldModifier modifier, Mapper onKeyEvent) {
         return Modifier2.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, (kotlin.jvm.functions.Function1) onKeyEvent));
     }
 
     /** Called from ContentLambda:251; what it does is not shown there, so it is not written yet. */
-    public static LayoutDirection2 addHandler(LayoutDirection2 modifier, Mapper mapper) {
+    public static EmptyFoldModifier addHandler(EmptyFoldModifier modifier, Mapper mapper) {
         throw new IllegalStateException("Drawing.addHandler: not written yet");
     }
 
@@ -202,7 +202,7 @@ public abstract class Drawing {
     }
 
     /** A section composable (DeferredAction2 kind 0, its restart block); its body no site shows. */
-    public static void drawSection(SectionState state, dp3 onChange, SectionStyle style, LayoutDirection2 modifier, String text,
+    public static void drawSection(SectionState state, dp3 onChange, SectionStyle style, EmptyFoldModifier modifier, String text,
             dp3 onExtra, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Drawing.drawSection: not written yet");
     }
@@ -416,7 +416,7 @@ public abstract class Drawing {
         throw new IllegalStateException("Drawing.buildReminder: not written yet");
     }
 
-    public static void AlertStrip(float p0, float p1, float p2, Function2 p3, Action p4, LayoutDirection2 p5, Composer p6, int p7) {
+    public static void AlertStrip(float p0, float p1, float p2, Function2 p3, Action p4, EmptyFoldModifier p5, Composer p6, int p7) {
         throw new IllegalStateException("Drawing.AlertStrip: not written yet");
     }
 
@@ -425,12 +425,12 @@ public abstract class Drawing {
     }
 
     /** The modifier itself as a layout modifier (ScreenContent3: Modifier.then of one element). */
-    public static LayoutDirection2 asModifier(LayoutDirection2 modifier) {
+    public static EmptyFoldModifier asModifier(EmptyFoldModifier modifier) {
         return modifier;
     }
 
     /** The modifier padded for the window insets (ScreenContent3's calendar-access box); which insets no site shows. */
-    public static LayoutDirection2 insetModifier(LayoutDirection2 modifier) {
+    public static EmptyFoldModifier insetModifier(EmptyFoldModifier modifier) {
         throw new IllegalStateException("Drawing.insetModifier: not written yet");
     }
 

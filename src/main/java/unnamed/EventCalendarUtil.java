@@ -2656,7 +2656,7 @@ public abstract class EventCalendarUtil {
                 UpdateHelpers.set(setLocals, composer, rowLocals);
                 SharedHelpers.setHashAndUpdate(rowHash, composer, setHash, composer, onUpdate);
                 UpdateHelpers.set(setModifier, composer, rowMaterialized);
-                LayoutDirection2 weight = WeightModifier.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true);
+                EmptyFoldModifier weight = WeightModifier.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true);
                 ColumnPolicy labelPolicy = ColumnLayouts.columnPolicy(top, startAlign, composer, 0);
                 int labelHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap labelLocals = composer.currentLocals();
@@ -3603,8 +3603,8 @@ public abstract class EventCalendarUtil {
     }
 
     /** The row with its modifiers given as plain modifiers (the More list's tagged rows, MoreSectionContent). */
-    public static final void showEventCard(String title, ck3 textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, LayoutDirection2 modifier, String actionLabel,
-            Action onAction, LayoutDirection2 actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
+    public static final void showEventCard(String title, ck3 textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, EmptyFoldModifier modifier, String actionLabel,
+            Action onAction, EmptyFoldModifier actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
         showEventCard(title, textStyle, subtitle, showChevron, onClick, badgeCount, modifier == null ? null : (ModifierChain) Modifier2.of(modifier), actionLabel, onAction,
                 actionModifier == null ? null : (ModifierChain) Modifier2.of(actionModifier), icon, composer, changed, defaults);
     }

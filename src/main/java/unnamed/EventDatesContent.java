@@ -171,10 +171,10 @@ public final class EventDatesContent implements ThreeArgFunction {
           RecurrenceFormKt.HandPickedDates("MANUALLY REMOVED DATES", removedList, true, colors, composer, 390);
           CalendarUi.Divider(0.0F, 0, 3, colors.dividerColor, composer, null);
           RecurrenceFormKt.StartsOnHeader(this.selectedDate, this.nowMillis, colors, "Not scheduled yet", null, composer, 3072, 16);
-          LayoutDirection2 fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+          EmptyFoldModifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
           // The occurrences surface is full width with 50 vertical padding and is tagged
           // "form.occurrences".
-          LayoutDirection2 occurrencesModifier = TestTags.tagged(LayoutModifiers.paddingVertical(fullWidth, 50.0F), "form.occurrences", EmptySet.INSTANCE);
+          EmptyFoldModifier occurrencesModifier = TestTags.tagged(LayoutModifiers.paddingVertical(fullWidth, 50.0F), "form.occurrences", EmptySet.INSTANCE);
           UiHelpers.clickableSurface(onActionCallback, occurrencesModifier, false, CornerShapes.rounded(12.0F), null, aia.a(1.5F, colors.borderColor), null, ComparatorFactory.composableLambda(310881365, new ActionSheetContent(colors, 10), composer), composer, 805306368, 436);
         } else {
           composer.W();
@@ -205,7 +205,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           long textSize = CalendarAppUtils.spFromDouble(12.5);
           AppColors colors = this.theme;
           Keys.text(hint, null, colors.hintColor, null, textSize, null, null, colorScheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
-          LayoutDirection2 fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+          EmptyFoldModifier fullWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
           boolean dateClickChanged = composer.g(dateClick);
           NewEventFormState formState = this.locale;
           // Four actions share the keys dateClick, formState and month, and differ only by the
@@ -227,11 +227,11 @@ public final class EventDatesContent implements ThreeArgFunction {
             composer.l0(secondDragAction);
           }
 
-          LayoutDirection2 gestureModifier = CalendarKt.withDragGesture(fullWidth, dateAction, (Action) secondDragAction);
+          EmptyFoldModifier gestureModifier = CalendarKt.withDragGesture(fullWidth, dateAction, (Action) secondDragAction);
           ProvidedValue measurePolicy = ProvidedValueFactory.measurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
           int hashCode = Long.hashCode(composer.T);
           LocalsMap localMap = composer.m();
-          LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, gestureModifier);
+          EmptyFoldModifier nodeModifier = RecordInserter.rememberLocalModifier(composer, gestureModifier);
           ComposeNode.Companion.getClass();
           NodeFactory factory = ComposeNodeParams.factory;
           composer.f0();
@@ -272,12 +272,12 @@ public final class EventDatesContent implements ThreeArgFunction {
 
           for (int weekCount = weeks.size(); weekIndex < weekCount; ++weekIndex) {
             List week = (List) weeks.get(weekIndex);
-            LayoutDirection2 rowWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
-            LayoutDirection2 rowModifier = kc.n0(rowWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            EmptyFoldModifier rowWidth = LayoutModifiers.fillWidth(modifier, 1.0F);
+            EmptyFoldModifier rowModifier = kc.n0(rowWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             j48 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(4.0F, true, new xk1(14)), AppHelper.MINUS_ONE, composer, 6);
             int rememberedKey = Long.hashCode(composer.T);
             LocalsMap rowLocalMap = composer.m();
-            LayoutDirection2 rowNodeModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
+            EmptyFoldModifier rowNodeModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             ComposeNode.Companion.getClass();
             NodeFactory rowFactory = ComposeNodeParams.factory;
             composer.f0();

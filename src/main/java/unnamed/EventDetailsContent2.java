@@ -104,7 +104,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 final AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-                final LayoutDirection2 computeModifier = ModifierMaterializer.materialize(composer, alwaysTrueModifier);
+                final EmptyFoldModifier computeModifier = ModifierMaterializer.materialize(composer, alwaysTrueModifier);
                 final NodeFactory constructor = ComposeNodeParams.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -123,7 +123,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 if (b && !StringUtils.isBlank((String) valueHolder.getValue())) {
                     composer.startReplaceableGroup(-1398923575);
                     final String string = (String) valueHolder.getValue();
-                    final LayoutDirection2 descriptionModifier = Alignment.tagged(alwaysTrueModifier, "page.description", instance);
+                    final EmptyFoldModifier descriptionModifier = Alignment.tagged(alwaysTrueModifier, "page.description", instance);
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered only on first composition. The handler keeps the state object it
                     // was built with.
@@ -164,7 +164,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 }
                 else {
                     composer.startReplaceableGroup(-1398419794);
-                    final LayoutDirection2 locationModifier = Alignment.tagged(alwaysTrueModifier, "page.location", instance);
+                    final EmptyFoldModifier locationModifier = Alignment.tagged(alwaysTrueModifier, "page.location", instance);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == sharedPool) {
                         rememberedValue2 = new ChangeHandler(this.onLocationClick, 5);
@@ -210,7 +210,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                     if (size != 0) {
                         s2 = Format.joinCount(s2, size, " \u00b7 ", " declined");
                     }
-                    final LayoutDirection2 peopleModifier = Alignment.tagged(alwaysTrueModifier, "page.people", instance);
+                    final EmptyFoldModifier peopleModifier = Alignment.tagged(alwaysTrueModifier, "page.people", instance);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == sharedPool) {
                         rememberedValue3 = new ChangeHandler(this.onPeopleClick, 6);
@@ -319,7 +319,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                             }
                         }
                     }
-                    final LayoutDirection2 invitesModifier = Alignment.tagged(alwaysTrueModifier, "page.invites", instance);
+                    final EmptyFoldModifier invitesModifier = Alignment.tagged(alwaysTrueModifier, "page.invites", instance);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == sharedPool) {
                         rememberedValue4 = new PairedChangeHandler(2, this.onInviteClick, this.onInviteChange);
@@ -341,7 +341,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                     composer.startReplaceableGroup(-1397338390);
                     final ImageVector externalIcon = (ImageVector) ImageVectors.external.getValue();
                     final String calendarName = calendarEventHolder.calendarName();
-                    final LayoutDirection2 externalModifier = Alignment.tagged(alwaysTrueModifier, "tile.external", instance);
+                    final EmptyFoldModifier externalModifier = Alignment.tagged(alwaysTrueModifier, "tile.external", instance);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == sharedPool) {
                         rememberedValue5 = new ChangeHandler(this.onExternalClick, 7);

@@ -29,7 +29,7 @@ public abstract class EventDialogs {
             int compositeKeyHash = Long.hashCode($composer.T);
             LocalsMap currentTree = $composer.m();
             AlwaysTrueModifier decoratorModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 layoutDir = RecordInserter.rememberLocalModifier($composer, decoratorModifier);
+            EmptyFoldModifier layoutDir = RecordInserter.rememberLocalModifier($composer, decoratorModifier);
             NodeFactory ctor = ComposeNodeParams.factory;
             $composer.f0();
             if ($composer.S) {

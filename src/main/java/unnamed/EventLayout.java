@@ -35,7 +35,7 @@ public final class EventLayout {
 
     /** One day's cell in a week row (TagPickerContent's week variant); its body is not in the tree. */
     public static void renderDayCell(CalendarViewModel model, YearMonth month, DateValue day, MutableState state, boolean covered,
-            Mapper onSelect, Mapper onTap, LayoutDirection2 modifier, Composer composer, int changed) {
+            Mapper onSelect, Mapper onTap, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("EventLayout.renderDayCell: not written yet");
     }
 

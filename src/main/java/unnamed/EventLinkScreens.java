@@ -126,12 +126,12 @@ public final class EventLinkScreens {
     }
 
     /** The event page's list of alert rows (AlertRowScreen, tagged page.alert-row); its body is not in the tree, so it is not written yet. */
-    public static void attachmentList(java.util.List groups, EventDefaultAlerts alerts, java.util.Set expandedKeys, RailAnchor anchor, String title, long timestamp, java.util.List items, Mapper onSelect, Mapper onDismiss, TwoArgFunction onRetry, boolean flag, LayoutDirection2 modifier, jk1 rowContent, Composer composer, int changed, int defaults) {
+    public static void attachmentList(java.util.List groups, EventDefaultAlerts alerts, java.util.Set expandedKeys, RailAnchor anchor, String title, long timestamp, java.util.List items, Mapper onSelect, Mapper onDismiss, TwoArgFunction onRetry, boolean flag, EmptyFoldModifier modifier, jk1 rowContent, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("EventLinkScreens.attachmentList: not written yet");
     }
 
     /** The event page's default alert groups of its tags (AlertRowScreen, tagged page.default-groups); its body is not in the tree, so it is not written yet. */
-    public static void tagList(EventDefaultAlerts alerts, Mapper onFooter, Action footer, LayoutDirection2 modifier, Composer composer, int changed, int defaults) {
+    public static void tagList(EventDefaultAlerts alerts, Mapper onFooter, Action footer, EmptyFoldModifier modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("EventLinkScreens.tagList: not written yet");
     }
 

@@ -2364,7 +2364,7 @@ public abstract class EventListViewsKt {
     }
 
     /** An event's action row (DelegatingLambda kind 1, its restart block); its body no site shows, nor what flag means. */
-    public static void renderEventActions(DayEvent event, boolean flag, ActionStyle style, Action action, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void renderEventActions(DayEvent event, boolean flag, ActionStyle style, Action action, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("EventListViewsKt.renderEventActions: not written yet");
     }
 }

@@ -29,11 +29,11 @@ public final class EventUpdater {
     }
 
     /** A row of an icon and a text with an action (DelegatingLambda kind 5, its restart block); its body no site shows, nor what flag means. */
-    public static void iconRow(Action action, androidx.compose.ui.graphics.vector.ImageVector icon, String text, LayoutDirection2 modifier, boolean flag, Composer composer, int changed, int defaults) {
+    public static void iconRow(Action action, androidx.compose.ui.graphics.vector.ImageVector icon, String text, EmptyFoldModifier modifier, boolean flag, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("EventUpdater.iconRow: not written yet");
     }
 
-    public static void update(LayoutDirection2 p0, boolean p1, boolean p2, boolean p3, String p4, LayoutDirection2 p5, Callback p6, Callback p7, Callback p8, Callback p9, Icon2 p10, Settings2 p11, Composer p12, int p13, int p14) {
+    public static void update(EmptyFoldModifier p0, boolean p1, boolean p2, boolean p3, String p4, EmptyFoldModifier p5, Callback p6, Callback p7, Callback p8, Callback p9, Icon2 p10, Settings2 p11, Composer p12, int p13, int p14) {
         throw new IllegalStateException("EventUpdater.update: not written yet");
     }
 

@@ -44,12 +44,12 @@ public abstract class EventsScreenKt {
                 selectedIndex, EventsScreenKt.SwitchThumbAnimationSpec, "smallSwitchThumb", g, 3120, 20
             );
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 withShape = o26.C(alwaysTrueModifier, colorSpaces2);
-            LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
+            EmptyFoldModifier withShape = o26.C(alwaysTrueModifier, colorSpaces2);
+            EmptyFoldModifier withBackgroundColor = BackgroundModifiers.withBackgroundColor(
                 withShape, appColors.surface, CalendarUtils3.eventPadding
             );
-            LayoutDirection2 withBorder = BorderModifiers.border(withBackgroundColor, 1f, appColors.outline, colorSpaces2);
-            LayoutDirection2 withPadding = PaddingModifiers.paddingAll(withBorder, 1.5f);
+            EmptyFoldModifier withBorder = BorderModifiers.border(withBackgroundColor, 1f, appColors.outline, colorSpaces2);
+            EmptyFoldModifier withPadding = PaddingModifiers.paddingAll(withBorder, 1.5f);
             // The measure policy is rebuilt only when the animation holder object changes, not on
             // each animated frame.
             boolean changedInstance = g.changedObject(animateFloat);
@@ -62,7 +62,7 @@ public abstract class EventsScreenKt {
             MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) rememberedValue;
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withPadding);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withPadding);
             ComposeNode.checkedConstructor.getClass();
             NodeConstructor applier = ComposeNodeParams.constructor;
             // Reuses the existing node on recomposition and creates one only while inserting. The
@@ -79,7 +79,7 @@ public abstract class EventsScreenKt {
             Composer3.initialize(ComposeNodeParams.initialize, g);
             Composer3.set(ComposeNodeParams.setModifier, g, rememberLocalModifier);
             // Sliding thumb drawn behind the labels
-            LayoutDirection2 withBackgroundColor2 = BackgroundModifiers.withBackgroundColor(
+            EmptyFoldModifier withBackgroundColor2 = BackgroundModifiers.withBackgroundColor(
                 o26.C(
                     ShadowModifiers.shadow(
                         alwaysTrueModifier, 1f, colorSpaces, 0L, 0L, 28
@@ -111,7 +111,7 @@ public abstract class EventsScreenKt {
                 if (abs > 1f) {
                     abs = 1f;
                 }
-                LayoutDirection2 withShape2 = o26.C(alwaysTrueModifier, colorSpaces);
+                EmptyFoldModifier withShape2 = o26.C(alwaysTrueModifier, colorSpaces);
                 // Mask 896 isolates onSelect's flags, and 256 means the caller reported it
                 // changed. The index is checked too because the click action captures it.
                 boolean changed = (preferredModifier & 896) == 256 | g.changed(i2);
@@ -122,7 +122,7 @@ public abstract class EventsScreenKt {
                 }
                 // The cell's description is the label plus " Alignment", and only the cell at
                 // selectedIndex reports selected.
-                LayoutDirection2 withPaddingEdges = FlowKt.withPaddingEdges(
+                EmptyFoldModifier withPaddingEdges = FlowKt.withPaddingEdges(
                     tk5.M(
                         UiHelpers.createClickableModifier(
                             withShape2, false, null, null, (Action) rememberedValue2, 15
@@ -138,7 +138,7 @@ public abstract class EventsScreenKt {
                 MeasurePolicy2 measurePolicy22 = Box.boxPolicy(AppHelper.CENTER, false);
                 int hashCode2 = Long.hashCode(g.compositionKey);
                 LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
-                LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(g, withPaddingEdges);
+                EmptyFoldModifier rememberLocalModifier2 = RecordInserter.rememberLocalModifier(g, withPaddingEdges);
                 ComposeNode.checkedConstructor.getClass();
                 NodeConstructor applier2 = ComposeNodeParams.constructor;
                 g.startNode();
@@ -290,7 +290,7 @@ public abstract class EventsScreenKt {
             MonthState monthState = (MonthState) rememberedValue;
             androidx.compose.foundation.shape.RoundedCornerShape colorSpaces = CornerShapes.all(10f);
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 withShape = o26.C(
+            EmptyFoldModifier withShape = o26.C(
                 LayoutModifiers.paddingVertical(
                     LayoutModifiers.paddingStartEnd(alwaysTrueModifier, 250f), 36f
                 ),
@@ -298,12 +298,12 @@ public abstract class EventsScreenKt {
             );
             // The field's fill is the palette's field background, on which its placeholder (the text colour), typed
             // text, icon, caret and border are drawn (the name primary is the accent).
-            LayoutDirection2 withBackgroundColor = BackgroundModifiers.withBackgroundColor(
+            EmptyFoldModifier withBackgroundColor = BackgroundModifiers.withBackgroundColor(
                 withShape, appColors.fieldBackground, CalendarUtils3.eventPadding
             );
             // While the flag is true the border is 1.5 wide in onSurface; otherwise it is 1 wide
             // in outline.
-            LayoutDirection2 withEdgePadding = PaddingModifiers.padding(
+            EmptyFoldModifier withEdgePadding = PaddingModifiers.padding(
                 BorderModifiers.border(
                     withBackgroundColor,
                     ((Boolean) monthState.getValue()).booleanValue() ? 1.5f : 1f,
@@ -316,7 +316,7 @@ public abstract class EventsScreenKt {
             j48 rowMeasurePolicyRowPolicy = IconLayouts.rowPolicy(spacedAlignment, AppHelper.ZERO, g, 54);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withEdgePadding);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(g, withEdgePadding);
             ComposeNode.checkedConstructor.getClass();
             NodeConstructor applier = ComposeNodeParams.constructor;
             g.startNode();
@@ -445,7 +445,7 @@ public abstract class EventsScreenKt {
             // opens a separate group key.
             if (query.length() > 0) {
                 g.startReplaceGroup(-96567611);
-                LayoutDirection2 withShape2 = o26.C(
+                EmptyFoldModifier withShape2 = o26.C(
                     LayoutModifiers.paddingAll(alwaysTrueModifier, 22f), CornerShapes.DEFAULT
                 );
                 // Same 896/256 test as in the switch: the clear action is rebuilt when the caller
@@ -456,7 +456,7 @@ public abstract class EventsScreenKt {
                     rememberedValue3 = new ActionRunner(25, onSearchTextChange);
                     g.updateRememberedValue(rememberedValue3);
                 }
-                LayoutDirection2 withRipples = tk5.M(
+                EmptyFoldModifier withRipples = tk5.M(
                     UiHelpers.createClickableModifier(
                         withShape2, false, null, null, (Action) rememberedValue3, 15
                     ),
@@ -469,7 +469,7 @@ public abstract class EventsScreenKt {
                 MeasurePolicy2 measurePolicy2 = Box.boxPolicy(AppHelper.CENTER, false);
                 int hashCode2 = Long.hashCode(g.compositionKey);
                 LocalsMap currentCompositionLocalMap2 = g.currentCompositionLocalMap();
-                LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(g, withRipples);
+                EmptyFoldModifier rememberLocalModifier2 = RecordInserter.rememberLocalModifier(g, withRipples);
                 // Reuses the applier fetched for the outer row.
                 g.startNode();
                 if (g.inserting) {
@@ -585,7 +585,7 @@ public abstract class EventsScreenKt {
             ProvidedValue providedValueProvides = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, g, 0);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(g, alignmentWrapper);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(g, alignmentWrapper);
             ComposeNode.checkedConstructor.getClass();
             NodeConstructor applier = ComposeNodeParams.constructor;
             g.startNode();

@@ -9,14 +9,14 @@ import kotlin.Unit;
 public final class ExportAction implements Function2 {
     public final int variant;
     public final Action handler;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final String title;
     public final boolean showCancel;
 
     /**
      * Title-first parameter order selects variant 1.
      */
-    public ExportAction(String str, boolean z, Action action, LayoutDirection2 layoutDirection2, int i) {
+    public ExportAction(String str, boolean z, Action action, EmptyFoldModifier layoutDirection2, int i) {
         this.variant = 1;
         this.title = str;
         this.showCancel = z;
@@ -27,7 +27,7 @@ public final class ExportAction implements Function2 {
     /**
      * Flag-first parameter order selects variant 0.
      */
-    public ExportAction(boolean z, String str, LayoutDirection2 layoutDirection2, Action action, int i) {
+    public ExportAction(boolean z, String str, EmptyFoldModifier layoutDirection2, Action action, int i) {
         this.variant = 0;
         this.showCancel = z;
         this.title = str;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A modifier (Compose UI's Modifier) under the name FillModifier. */
-public interface FillModifier extends LayoutDirection2 {
+public interface FillModifier extends EmptyFoldModifier {
 }

@@ -28,7 +28,7 @@ public final class FilterUi {
     }
 
     /** A progress bar composable of a size, a modifier and its content (ComposeLambda13 kind 3, its restart); its body shows nowhere. */
-    public static void ProgressBar(float size, LayoutDirection2 modifier, Power content, Composer composer, int changed) {
+    public static void ProgressBar(float size, EmptyFoldModifier modifier, Power content, Composer composer, int changed) {
         throw new IllegalStateException("FilterUi.ProgressBar: not written yet");
     }
 

@@ -6,7 +6,7 @@ public final class FlexibleSpacer {
     }
 
     /** The spacer, in the modifier (defaulted when bit 0 of defaults is set); how much room it takes no site shows. */
-    public static void place(int changed, int defaults, Composer composer, LayoutDirection2 modifier) {
+    public static void place(int changed, int defaults, Composer composer, EmptyFoldModifier modifier) {
         throw new IllegalStateException("FlexibleSpacer.place: not written yet");
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class FlowCollectAdapter implements rp3 {
     public final int kind;
     public final IndicatorState state;
-    public final LayoutDirection2 direction;
+    public final EmptyFoldModifier direction;
     public final long timeout;
     public final int flags;
 
@@ -16,7 +16,7 @@ public final class FlowCollectAdapter implements rp3 {
      */
     public FlowCollectAdapter(
             IndicatorState indicatorState,
-            LayoutDirection2 modifier,
+            EmptyFoldModifier modifier,
             long timeout,
             int changed,
             int flags,

@@ -20,7 +20,7 @@ public final class FrameLayoutKt {
      * shape, three colours, two slots, properties and content. Its body is not in the tree and nothing builds a
      * FrameRenderer, so it is not written yet.
      */
-    public static void render(Action onDismiss, LayoutDirection2 modifier, androidx.compose.material3.SheetState state, float size, boolean flag,
+    public static void render(Action onDismiss, EmptyFoldModifier modifier, androidx.compose.material3.SheetState state, float size, boolean flag,
             FrameProvider shape, long firstColor, long secondColor, long thirdColor, rp3 firstSlot, rp3 secondSlot, InheritedFlags properties,
             jk1 content, Composer composer, int changed, int changed1, int defaults) {
         throw new IllegalStateException("FrameLayoutKt.render: not written yet");

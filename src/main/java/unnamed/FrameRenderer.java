@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FrameRenderer implements rp3 {
     public final Action modifier;
-    public final LayoutDirection2 layoutDirection;
+    public final EmptyFoldModifier layoutDirection;
     public final androidx.compose.material3.SheetState density;
     public final float size;
     public final boolean clipToBounds;
@@ -21,7 +21,7 @@ public final class FrameRenderer implements rp3 {
     public final int minLines;
     public final int maxLines;
 
-    public FrameRenderer(Action modifier, LayoutDirection2 layoutDirection, androidx.compose.material3.SheetState density, float size, boolean clipToBounds, FrameProvider shape, long borderWidth, long borderColor, long backgroundColor, rp3 startContent, rp3 endContent, InheritedFlags style, jk1 textStyle, int i, int minLines, int maxLines) {
+    public FrameRenderer(Action modifier, EmptyFoldModifier layoutDirection, androidx.compose.material3.SheetState density, float size, boolean clipToBounds, FrameProvider shape, long borderWidth, long borderColor, long backgroundColor, rp3 startContent, rp3 endContent, InheritedFlags style, jk1 textStyle, int i, int minLines, int maxLines) {
         this.modifier = modifier;
         this.layoutDirection = layoutDirection;
         this.density = density;

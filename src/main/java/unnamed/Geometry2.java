@@ -84,7 +84,7 @@ public final class Geometry2 {
     }
 
     /** A screen's content (ScreenContentBuilder restarts it with the same arguments); its body is not in the tree. */
-    public static void screenContent(Composer context, boolean enabled, LayoutDirection2 modifier, ContentState state, ContentActions actions,
+    public static void screenContent(Composer context, boolean enabled, EmptyFoldModifier modifier, ContentState state, ContentActions actions,
             String text, Brush brush, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("Geometry2.screenContent: not written yet");
     }

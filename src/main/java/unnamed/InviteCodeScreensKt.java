@@ -136,12 +136,12 @@ public abstract class InviteCodeScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            LayoutDirection2 paddingHorizontalDefault = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(Drawing.clipContent(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, appColors.surfaceColor, CalendarUtils3.eventPadding)), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
+            EmptyFoldModifier paddingHorizontalDefault = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(Drawing.clipContent(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, appColors.surfaceColor, CalendarUtils3.eventPadding)), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
             AnyAlignment.Horizontal horizontalBias = AppHelper.ZERO_SCALE;
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(CalendarUtils3.centerAlignment, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, paddingHorizontalDefault);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, paddingHorizontalDefault);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
             // startNode must precede createNode/useNode, and the property setters must follow
@@ -276,7 +276,7 @@ public abstract class InviteCodeScreensKt {
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new xk1(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
             composer.startNode();
@@ -334,7 +334,7 @@ public abstract class InviteCodeScreensKt {
             j48 createRowPolicy = IconLayouts.createRowPolicy(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
             composer.startNode();
@@ -437,7 +437,7 @@ public abstract class InviteCodeScreensKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, alwaysTrueModifier);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, alwaysTrueModifier);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
             composer.startNode();
@@ -451,13 +451,13 @@ public abstract class InviteCodeScreensKt {
             SharedRuleHelpers.setInt(composer, hashCode, ComposeNodeParams.setCompositeKeyHash);
             SharedRuleHelpers.initValue(ComposeNodeParams.setInit, composer);
             SharedRuleHelpers.setValue(ComposeNodeParams.setModifier, composer, rememberLocalModifier);
-            LayoutDirection2 paddingAll = PaddingModifiers.paddingAll(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(alwaysTrueModifier, CornerShapes.all(16.0f)), Palette.QR_BACKGROUND, CalendarUtils3.eventPadding), 12.0f);
+            EmptyFoldModifier paddingAll = PaddingModifiers.paddingAll(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(alwaysTrueModifier, CornerShapes.all(16.0f)), Palette.QR_BACKGROUND, CalendarUtils3.eventPadding), 12.0f);
             // The inner box sits on the QR background with 16dp corners and 12dp padding, and
             // holds the image, a 10dp gap and the caption.
             MeasurePolicy2 maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(AppHelper.BOTTOM_LEFT, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, paddingAll);
+            EmptyFoldModifier rememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer, paddingAll);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -569,7 +569,7 @@ public abstract class InviteCodeScreensKt {
             ColumnPolicy rowMeasurePolicy = ProvidedValueFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, true, new xk1(14)), AppHelper.ZERO_SCALE, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
+            EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer, AlwaysTrueModifier.INSTANCE);
             ComposeNode.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.constructor;
             composer.startNode();

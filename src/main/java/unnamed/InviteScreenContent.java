@@ -42,13 +42,13 @@ public final class InviteScreenContent implements rp3 {
                 if (composer2.T(i2, (intValue & 3) != 2)) {
                     TextAlignment textAlignment = AppHelper.ZERO;
                     SpacedAlignment spacing = new SpacedAlignment(4.0f, true, new xk1(14));
-                    LayoutDirection2 paddedModifier = ListItem.padSymmetric(AlwaysTrueModifier.INSTANCE, 6, 2);
+                    EmptyFoldModifier paddedModifier = ListItem.padSymmetric(AlwaysTrueModifier.INSTANCE, 6, 2);
                     j48 measurePolicy = IconLayouts.rowPolicy(spacing, textAlignment, composer2, 54);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half,
                     // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer2.T);
                     LocalsMap localMap = composer2.m();
-                    LayoutDirection2 rememberLocalModifier = RecordInserter.rememberLocalModifier(composer2, paddedModifier);
+                    EmptyFoldModifier rememberLocalModifier = RecordInserter.rememberLocalModifier(composer2, paddedModifier);
                     ComposeNodeParams.S.getClass();
                     ym1 applier = ComposeNodeParams.constructor;
                     // Keep these steps in this order: S decides whether l receives the node
@@ -83,16 +83,16 @@ public final class InviteScreenContent implements rp3 {
                 if (composer3.T(i3, (intValue & 3) != 2)) {
                     // The title sits above the progress bar and the centered row below it.
                     ComparatorFactory.sectionTitle("Keep Calendite open. This takes a few seconds.", composer3, 6);
-                    LayoutDirection2 companion2 = AlwaysTrueModifier.INSTANCE;
+                    EmptyFoldModifier companion2 = AlwaysTrueModifier.INSTANCE;
                     // Full-width bar with corners rounded by 4, accent over the track color,
                     // padded 6 above and below.
                     ServedProgress.linearProgress(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion2, 1.0f), 6), CornerShapes.all(4)), appColors.accent, appColors.track, 0, 0.0f, composer3, 0);
-                    LayoutDirection2 paddedModifier2 = ListItem.padSides(companion2, 0, 18, 0, 0, 13);
+                    EmptyFoldModifier paddedModifier2 = ListItem.padSides(companion2, 0, 18, 0, 0, 13);
                     TextAlignment textAlignment2 = AppHelper.ZERO;
                     j48 measurePolicy2 = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, textAlignment2, composer3, 48);
                     int hashCode2 = Long.hashCode(composer3.T);
                     LocalsMap localMap2 = composer3.m();
-                    LayoutDirection2 rememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer3, paddedModifier2);
+                    EmptyFoldModifier rememberLocalModifier2 = RecordInserter.rememberLocalModifier(composer3, paddedModifier2);
                     ComposeNodeParams.S.getClass();
                     ym1 applier2 = ComposeNodeParams.constructor;
                     composer3.f0();
@@ -143,12 +143,12 @@ public final class InviteScreenContent implements rp3 {
                 Composer composer8 = (Composer) obj;
                 int i5 = intValue & 1;
                 if (composer8.T(i5, (intValue & 3) != 2)) {
-                    LayoutDirection2 layoutDirection2 = AlwaysTrueModifier.INSTANCE;
+                    EmptyFoldModifier layoutDirection2 = AlwaysTrueModifier.INSTANCE;
                     // Column content: a box padded 24 vertically, then the annotated headline.
                     eh1 provided = ProvidedValueFactory.columnPolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer8, 0);
                     int hashCode3 = Long.hashCode(composer8.T);
                     LocalsMap localMap3 = composer8.m();
-                    LayoutDirection2 rememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer8, layoutDirection2);
+                    EmptyFoldModifier rememberLocalModifier3 = RecordInserter.rememberLocalModifier(composer8, layoutDirection2);
                     ComposeNodeParams.S.getClass();
                     ym1 applier3 = ComposeNodeParams.constructor;
                     composer8.f0();
@@ -360,7 +360,7 @@ public final class InviteScreenContent implements rp3 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (composer22.T(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutDirection2 paddingAll = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16);
+                    EmptyFoldModifier paddingAll = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16);
                     // A new ColorsCallback is built and stored with l0 when g returns true for
                     // appColors or when Q yields the SharedPool2.sharedPool marker; otherwise the
                     // instance returned by Q is reused.

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ItemRenderer {
     public static final androidx.compose.animation.core.SpringSpec springSpec = LayoutFactory.createSpringSpec(1.0f, 400.0f, 4, null);
 
-    public static final void renderItem(ProgressAdjuster adjuster, LayoutDirection2 state, boolean enabled, jk1 content, Composer composer, int changed, int defaults) {
+    public static final void renderItem(ProgressAdjuster adjuster, EmptyFoldModifier state, boolean enabled, jk1 content, Composer composer, int changed, int defaults) {
         composer.d0(1268776566);
         int dirty = (composer.g(adjuster) ? 4 : 2) | changed;
         int enabledDefault = defaults & 4;

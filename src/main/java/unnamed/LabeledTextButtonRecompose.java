@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class LabeledTextButtonRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Action label;
     public final jk1 confirmContent;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final Function2 dismissContent;
     public final Function2 titleContent;
     public final Function2 textContent;
@@ -20,7 +20,7 @@ public final class LabeledTextButtonRecompose implements kotlin.jvm.functions.Fu
     public final int changed1;
     public final int kind;
 
-    public LabeledTextButtonRecompose(Action label, jk1 confirmContent, LayoutDirection2 modifier, Function2 dismissContent, Function2 titleContent, Function2 textContent, FrameProvider shape, long containerColor, long iconColor, long titleColor, long textColor, ShareSettings style, int changed, int changed1, int kind) {
+    public LabeledTextButtonRecompose(Action label, jk1 confirmContent, EmptyFoldModifier modifier, Function2 dismissContent, Function2 titleContent, Function2 textContent, FrameProvider shape, long containerColor, long iconColor, long titleColor, long textColor, ShareSettings style, int changed, int changed1, int kind) {
         this.label = label;
         this.confirmContent = confirmContent;
         this.modifier = modifier;

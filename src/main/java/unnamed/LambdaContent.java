@@ -47,7 +47,7 @@ public final class LambdaContent implements Function2 {
             }
             case 1: {
                 Action nextAction = (Action) state;
-                LayoutDirection2 modifier = (LayoutDirection2) label;
+                EmptyFoldModifier modifier = (EmptyFoldModifier) label;
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 // When shouldExecute returns false, the whole row is skipped to its group end and
@@ -57,7 +57,7 @@ public final class LambdaContent implements Function2 {
                             Alignments.defaultAlignment, $composer, 0);
                     int keyHash = ComposerKeys.currentKeyHash($composer);
                     LocalMap locals = $composer.currentLocals();
-                    LayoutDirection2 materialized = ModifierMaterializer.materialize($composer, Modifier2.INSTANCE);
+                    EmptyFoldModifier materialized = ModifierMaterializer.materialize($composer, Modifier2.INSTANCE);
                     NodeFactory factory = NodeSetters.factory;
                     // startNode must stay paired with endNode below. A node is created while
                     // inserting and reused otherwise, and the setters after it run in both cases.
@@ -162,7 +162,7 @@ public final class LambdaContent implements Function2 {
     /**
      * Kind 1: state holds the next-month action and label holds the modifier for that button.
      */
-    public LambdaContent(Action callback, boolean enabled, Action cancel, LayoutDirection2 modifier, boolean isActive) {
+    public LambdaContent(Action callback, boolean enabled, Action cancel, EmptyFoldModifier modifier, boolean isActive) {
         this.kind = 1;
         this.callback = callback;
         this.enabled = enabled;

@@ -30,7 +30,7 @@ public final class LambdaWrapper implements Function2 {
      * This constructor always sets kind 2, with the style stored in second and the channel in
      * action.
      */
-    public LambdaWrapper(LayoutDirection2 layoutDirection2, boolean z, boolean z2, ChannelRowStyle channelRowStyle, EventChannel eventChannel, FrameProvider frameProvider, int i) {
+    public LambdaWrapper(EmptyFoldModifier layoutDirection2, boolean z, boolean z2, ChannelRowStyle channelRowStyle, EventChannel eventChannel, FrameProvider frameProvider, int i) {
         this.first = layoutDirection2;
         this.flag = z;
         this.secondFlag = z2;
@@ -60,14 +60,14 @@ public final class LambdaWrapper implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils.ListItemContent((EventLink) first, flag, (Action) action, (Action) second, secondFlag, (LayoutDirection2) third, composer, CalendarAppUtils.spreadBits(changed | 1));
+                AppUiUtils.ListItemContent((EventLink) first, flag, (Action) action, (Action) second, secondFlag, (EmptyFoldModifier) third, composer, CalendarAppUtils.spreadBits(changed | 1));
                 return unit;
             }
             default: {
                 Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChannelRowUi.ChannelRow((LayoutDirection2) first, flag, secondFlag, (ChannelRowStyle) second, (EventChannel) action, (FrameProvider) third, composer, CalendarAppUtils.spreadBits(changed | 1));
+                ChannelRowUi.ChannelRow((EmptyFoldModifier) first, flag, secondFlag, (ChannelRowStyle) second, (EventChannel) action, (FrameProvider) third, composer, CalendarAppUtils.spreadBits(changed | 1));
                 return unit;
             }
         }

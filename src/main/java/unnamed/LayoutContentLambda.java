@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rp3 {
     public final jk1 bounds;
-    public final LayoutDirection2 content;
+    public final EmptyFoldModifier content;
     public final dp3 footer;
     public final dp3 header;
     public final Modifier2 modifier;
@@ -10,7 +10,7 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda<Object
 
     public LayoutContentLambda(
             final Modifier2 modifier,
-            final LayoutDirection2 content,
+            final EmptyFoldModifier content,
             final dp3 header,
             final dp3 footer,
             final jk1 bounds,

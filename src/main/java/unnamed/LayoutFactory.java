@@ -67,7 +67,7 @@ public final class LayoutFactory {
     }
 
     /** A block of text in the current text style; every other parameter of Text keeps its default. */
-    public static void TextBlock(int changed, Composer composer, LayoutDirection2 modifier, String text) {
+    public static void TextBlock(int changed, Composer composer, EmptyFoldModifier modifier, String text) {
         unnamed.TextBlock.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262140);
     }
@@ -148,7 +148,7 @@ public final class LayoutFactory {
     }
 
     /** A box filled with the colour around the content block (the box's scope, composer, changed flags). */
-    public static void ColoredBox(LayoutDirection2 modifier, Color2 color, Brush content, Composer composer, int changed, int defaults) {
+    public static void ColoredBox(EmptyFoldModifier modifier, Color2 color, Brush content, Composer composer, int changed, int defaults) {
         LayoutFactoryViews.ColoredBox(modifier, color, content, composer);
     }
 
@@ -235,13 +235,13 @@ public final class LayoutFactory {
      * The caller's changed flags are laid out for its own parameters, so none is handed on.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(PopupPlacement positionProvider, jk1 tooltip, CoroutineDispatchHolder state, LayoutDirection2 modifier,
+    public static void b(PopupPlacement positionProvider, jk1 tooltip, CoroutineDispatchHolder state, EmptyFoldModifier modifier,
             jk1 content, Composer composer, int changed) {
         androidx.compose.material3.internal.BasicTooltipKt.BasicTooltipBox(positionProvider, (kotlin.jvm.functions.Function2) tooltip, state, Modifier2.unwrap(modifier),
                 null, false, true, false, (kotlin.jvm.functions.Function2) content, composer, 0, 0xf0);
     }
 
-    public static void render(int p0, Action p1, Composer p2, LayoutDirection2 p3, String p4, boolean p5) {
+    public static void render(int p0, Action p1, Composer p2, EmptyFoldModifier p3, String p4, boolean p5) {
         throw new IllegalStateException("LayoutFactory.render: not written yet");
     }
 
@@ -255,7 +255,7 @@ public final class LayoutFactory {
      * (SuspendInvoke's second composable, as Compose's SubcomposeLayout with its state); its body is
      * not in the tree and nothing composes it.
      */
-    public static void subcompose(SubcomposeLayoutController controller, LayoutDirection2 modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void subcompose(SubcomposeLayoutController controller, EmptyFoldModifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         throw new IllegalStateException("LayoutFactory.subcompose: not written yet");
     }
 

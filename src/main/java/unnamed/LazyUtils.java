@@ -70,11 +70,11 @@ public class LazyUtils {
         throw new IllegalStateException("LazyUtils.HourRuler: not written yet");
     }
 
-    public static void render(AnnotatedText p0, SlotSpan p1, LayoutDirection2 p2, hm9 p3, Composer p4, int p5) {
+    public static void render(AnnotatedText p0, SlotSpan p1, EmptyFoldModifier p2, hm9 p3, Composer p4, int p5) {
         throw new IllegalStateException("LazyUtils.render: not written yet");
     }
 
-    public static void renderVariant(AnnotatedText p0, SlotSpan p1, LayoutDirection2 p2, hm9 p3, Composer p4, int p5) {
+    public static void renderVariant(AnnotatedText p0, SlotSpan p1, EmptyFoldModifier p2, hm9 p3, Composer p4, int p5) {
         throw new IllegalStateException("LazyUtils.renderVariant: not written yet");
     }
 

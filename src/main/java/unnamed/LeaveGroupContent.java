@@ -45,11 +45,11 @@ public final class LeaveGroupContent implements ThreeArgFunction {
                     // below runs.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        LayoutDirection2 padded = Paddings.padding(ModifierChain.extend(SizeModifiers.fillWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
+                        EmptyFoldModifier padded = Paddings.padding(ModifierChain.extend(SizeModifiers.fillWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(yr6.c, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalValues locals = composer.currentLocals();
-                        LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, padded);
+                        EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNodeParams.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // Emit the column node, reusing it when not inserting

@@ -8,11 +8,11 @@ public final class LetterRowLambda implements Function2<Object, Object, Object> 
     public final String label;
     public final boolean emphasized;
     public final TextStyle tStyle;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int kind;
 
-    public LetterRowLambda(String label, boolean emphasized, TextStyle tStyle, LayoutDirection2 modifier, int changed, int kind) {
+    public LetterRowLambda(String label, boolean emphasized, TextStyle tStyle, EmptyFoldModifier modifier, int changed, int kind) {
         this.label = label;
         this.emphasized = emphasized;
         this.tStyle = tStyle;

@@ -25,13 +25,13 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			EmptyFoldModifier modifier = Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.accentSoft, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					12.0F, 10.0F);
 			TextAlignment alignment = AppHelper.TOP;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+			EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -134,10 +134,10 @@ public abstract class LinkedDevicesContent {
 				detail1 = null;
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
+			EmptyFoldModifier base = AlwaysTrueModifier.INSTANCE;
 			// The clickable modifier is added only when an action is given. With no action, such
 			// as the defaults used by ThisPhoneSection, the card is inert and detail1 is not used.
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
+			EmptyFoldModifier modifier = Paddings.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.border, CornerShapes.all(13.0F))
 					.then(action1 != null ? SemanticsModifiers.withDescription(CalendarUiUtils.createClickableModifier(base, false, null, null, action1, 15), detail1, new ClickableInfo(0), null, null, 12) : base),
 					12.0F, 11.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
@@ -145,7 +145,7 @@ public abstract class LinkedDevicesContent {
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+			EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -192,12 +192,12 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void BodyText(String text, LayoutDirection2 modifier, Composer composer, int changed, int defaults) {
+	public static final void BodyText(String text, EmptyFoldModifier modifier, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1699015929);
 		int textDirty = changed | (composer.changed(text) ? 4 : 2);
 		int modifierDefault = defaults & 2;
 		int dirty;
-		LayoutDirection2 modifier1;
+		EmptyFoldModifier modifier1;
 		if (modifierDefault != 0) {
 			dirty = textDirty | 0x30;
 			modifier1 = modifier;
@@ -344,12 +344,12 @@ public abstract class LinkedDevicesContent {
 				composer.updateRememberedValue(remembered1);
 			}
 			MutableValue unlinking = (MutableValue) remembered1;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.verticalScroll(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
+			EmptyFoldModifier modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.verticalScroll(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+			EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -407,7 +407,7 @@ public abstract class LinkedDevicesContent {
 				long color = colors.accent;
 				AppFont font = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
 				lastUsedNumber = lastUsed;
-				LayoutDirection2 clipped = o26.C(Paddings.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerShapes.all(8.0F));
+				EmptyFoldModifier clipped = o26.C(Paddings.paddingWithMask(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), CornerShapes.all(8.0F));
 				boolean editingChanged = composer.changed(editing);
 				Object onRenameClick = composer.rememberedValue();
 				if (editingChanged || onRenameClick == empty) {
@@ -424,11 +424,11 @@ public abstract class LinkedDevicesContent {
 				composer.startReplaceGroup(1526139310);
 				composer.end(false);
 			}
-			LayoutDirection2 listModifier = LayoutHelpers.spacerThenFillWidth(base, 18.0F, composer, base, 1.0F);
+			EmptyFoldModifier listModifier = LayoutHelpers.spacerThenFillWidth(base, 18.0F, composer, base, 1.0F);
 			ColumnMeasurePolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), AppHelper.START, composer, 6);
 			int listKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap listLocals = composer.currentLocals();
-			LayoutDirection2 listMaterialized = RecordInserter.materialize(composer, listModifier);
+			EmptyFoldModifier listMaterialized = RecordInserter.materialize(composer, listModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -673,11 +673,11 @@ public abstract class LinkedDevicesContent {
 			} else {
 				composer.startReplaceGroup(-1471453482);
 				float sizeDp = size;
-				LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.size(base, sizeDp), CornerShapes.DEFAULT), LinkedDevicesContent.accentColor, CalendarUtils3.RECT);
+				EmptyFoldModifier modifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.size(base, sizeDp), CornerShapes.DEFAULT), LinkedDevicesContent.accentColor, CalendarUtils3.RECT);
 				BoxPolicy policy = Box.measurePolicy(AppHelper.CENTER, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap locals = composer.currentLocals();
-				LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+				EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 				NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -801,11 +801,11 @@ public abstract class LinkedDevicesContent {
 			}
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(14.0F)), colors.surface, rect);
+			EmptyFoldModifier modifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(14.0F)), colors.surface, rect);
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, AppHelper.START, composer, 0);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+			EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -840,11 +840,11 @@ public abstract class LinkedDevicesContent {
 				// This closes whichever replace group was opened above. Each branch opens its own
 				// key, so the divider's slot is kept apart from the first row's.
 				composer.end(false);
-				LayoutDirection2 rowModifier = Paddings.paddingSymmetric(LayoutModifiers.fillWidth(base, 1.0F), 16.0F, 13.0F);
+				EmptyFoldModifier rowModifier = Paddings.paddingSymmetric(LayoutModifiers.fillWidth(base, 1.0F), 16.0F, 13.0F);
 				j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.SPACE_BETWEEN, AppHelper.CENTER_VERTICALLY, composer, 54);
 				int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 				LocalsMap rowLocals = composer.currentLocals();
-				LayoutDirection2 rowMaterialized = RecordInserter.materialize(composer, rowModifier);
+				EmptyFoldModifier rowMaterialized = RecordInserter.materialize(composer, rowModifier);
 				NodeConstructor rowConstructor = ComposeNodeParams.CONSTRUCTOR;
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -1172,12 +1172,12 @@ public abstract class LinkedDevicesContent {
 			// now is read once per composition, so every row and the stale-device check use the
 			// same instant.
 			long nowMs = ((Number) viewModel.clock.current()).longValue();
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.verticalScroll(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
+			EmptyFoldModifier modifier = Paddings.paddingSymmetric(ScreenParts.withInsets(ComposeUtils.verticalScroll(BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, colors.background, CalendarUtils3.RECT), ComposeUtils.rememberScrollState(composer), true)), 24.0F, 26.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+			EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1201,11 +1201,11 @@ public abstract class LinkedDevicesContent {
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 12.0F));
 			TextComposables.Body("Your own devices, showing the same calendar as this phone. Each one needs this phone to unlock.", composer,
 					6);
-			LayoutDirection2 listModifier = LayoutHelpers.spacerThenFillWidth(base, 22.0F, composer, base, 1.0F);
+			EmptyFoldModifier listModifier = LayoutHelpers.spacerThenFillWidth(base, 22.0F, composer, base, 1.0F);
 			ColumnMeasurePolicy listPolicy = ColumnLayouts.columnPolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(14)), AppHelper.START, composer, 6);
 			int listKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap listLocals = composer.currentLocals();
-			LayoutDirection2 listMaterialized = RecordInserter.materialize(composer, listModifier);
+			EmptyFoldModifier listMaterialized = RecordInserter.materialize(composer, listModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1332,12 +1332,12 @@ public abstract class LinkedDevicesContent {
 		if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingSymmetric(BorderModifiers.border(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), 1.0F, colors.border, CornerShapes.all(13.0F)), 18.0F, 20.0F);
+			EmptyFoldModifier modifier = Paddings.paddingSymmetric(BorderModifiers.border(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(13.0F)), 1.0F, colors.border, CornerShapes.all(13.0F)), 18.0F, 20.0F);
 			AnyAlignment.Horizontal alignment = AppHelper.CENTER_HORIZONTALLY;
 			ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(CalendarUtils3.ARRANGE_TOP, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+			EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1391,13 +1391,13 @@ public abstract class LinkedDevicesContent {
 			}
 			MutableValue text = (MutableValue) remembered;
 			AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-			LayoutDirection2 modifier = Paddings.paddingEach(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
+			EmptyFoldModifier modifier = Paddings.paddingEach(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(base, 1.0F), CornerShapes.all(12.0F)), colors.surface, CalendarUtils3.RECT), 1.0F, colors.accent, CornerShapes.all(12.0F)),
 					14.0F, 6.0F, 6.0F, 6.0F);
 			TextAlignment alignment = AppHelper.CENTER_VERTICALLY;
 			j48 policy = IconLayouts.rowPolicy(CalendarUtils3.ARRANGE_START, alignment, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
-			LayoutDirection2 materialized = RecordInserter.materialize(composer, modifier);
+			EmptyFoldModifier materialized = RecordInserter.materialize(composer, modifier);
 			NodeConstructor constructor = ComposeNodeParams.CONSTRUCTOR;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -1429,7 +1429,7 @@ public abstract class LinkedDevicesContent {
 			}
 			Mapper onDone = (Mapper) onDoneValue;
 			OptionalTriple keyboardActions = new OptionalTriple(onDone, null, null, 62);
-			LayoutDirection2 fieldModifier = tk5.M(new Bits(1.0F, true), "Device name", null, null, null, 14);
+			EmptyFoldModifier fieldModifier = tk5.M(new Bits(1.0F, true), "Device name", null, null, null, 14);
 			Object onValueChange = composer.rememberedValue();
 			if (onValueChange == empty) {
 				onValueChange = new StateSetterLambda(text, 21);
@@ -1441,7 +1441,7 @@ public abstract class LinkedDevicesContent {
 			FontStyleValue saveWeight = FontStyleValue.SEMI_BOLD;
 			long saveColor = colors.accent;
 			AppFont saveFont = (AppFont) composer.consume(fontLocal);
-			LayoutDirection2 clipped = o26.C(base, CornerShapes.all(8.0F));
+			EmptyFoldModifier clipped = o26.C(base, CornerShapes.all(8.0F));
 			int clickChanged = savedFlags == 32 ? 1 : 0;
 			Object onSaveClick = composer.rememberedValue();
 			if (clickChanged != 0 || onSaveClick == empty) {

@@ -6,7 +6,7 @@ public abstract class LoadingOverlayKt {
      */
     public static final androidx.compose.animation.core.CubicBezierEasing indicatorColor = new androidx.compose.animation.core.CubicBezierEasing(0.32f, 0.72f, 0.0f, 1.0f);
 
-    public static final void showTimedOverlay(IndicatorState state, LayoutDirection2 modifier, long durationMs, Composer composer, int changed, int defaults) {
+    public static final void showTimedOverlay(IndicatorState state, EmptyFoldModifier modifier, long durationMs, Composer composer, int changed, int defaults) {
         state.getClass();
         composer.startRestartGroup(1048159243);
         // Bit 4 means state changed and bit 2 means unchanged. Modifier uses bits 32 and 16, or
@@ -14,7 +14,7 @@ public abstract class LoadingOverlayKt {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirty1;
-        LayoutDirection2 currentModifier;
+        EmptyFoldModifier currentModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             currentModifier = modifier;

@@ -6,7 +6,7 @@ public final class MacroMeasurePolicy {
     }
 
     /** A section's header: name, label and an action on modifier. Its body is shown nowhere. */
-    public static void sectionHeader(String name, String label, LayoutDirection2 modifier, Action block, Composer composer, int changed, int defaults) {
+    public static void sectionHeader(String name, String label, EmptyFoldModifier modifier, Action block, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("MacroMeasurePolicy.sectionHeader: not written yet");
     }
 }

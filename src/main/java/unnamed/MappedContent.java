@@ -6,7 +6,7 @@ public final class MappedContent {
     }
 
     /** Shows the content a mapper gives, under a modifier (DispatchLambda kind 2, its restart block); its body no site shows. */
-    public static void show(int changed, Mapper mapper, Composer composer, LayoutDirection2 modifier) {
+    public static void show(int changed, Mapper mapper, Composer composer, EmptyFoldModifier modifier) {
         throw new IllegalStateException("MappedContent.show: not written yet");
     }
 }

@@ -125,7 +125,7 @@ public final class MathUtils {
      * An event page's location (EventDetailsContent2): the place's text, which a tap opens through onClick, and under it the
      * place's map (the location card's, ScheduleComponents.LocationMap), which a place without coordinates does not draw.
      */
-    public static void LocationRow(Location2 location, LayoutDirection2 modifier, Action onClick, Composer composer, int changed) {
+    public static void LocationRow(Location2 location, EmptyFoldModifier modifier, Action onClick, Composer composer, int changed) {
         TextBlock.text(location.displayText == null ? "" : location.displayText, UiHelpers.clickable(modifier, true, null, null, onClick, 6),
                 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         ScheduleComponents.LocationMap(location, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 120.0F),

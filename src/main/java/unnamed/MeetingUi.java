@@ -14,16 +14,16 @@ public abstract class MeetingUi {
         ROUNDED_SHAPE = new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
     }
 
-    public static final void topicRow(ArrayList topics, String title, Mapper onTitleClick, LayoutDirection2 layoutDirection2, Composer composer, int i) {
+    public static final void topicRow(ArrayList topics, String title, Mapper onTitleClick, EmptyFoldModifier layoutDirection2, Composer composer, int i) {
         composer.startGroup(-440811169);
         // Each parameter adds one bit for changed and another for unchanged, and 0xc00 is always
         // set. A skip is possible only when the masked flags equal 1170 = 2 | 16 | 128 | 1024,
         // that is, all three parameters unchanged and bit 0 clear.
         int flags = i | (composer.changedInstance(topics) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onTitleClick) ? 256 : 128) | 0xc00;
-        LayoutDirection2 usedModifier;
+        EmptyFoldModifier usedModifier;
         if (composer.shouldRun(flags & 1, (flags & 0x493) != 1170)) {
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F, 1);
+            EmptyFoldModifier rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 6.0F, 1);
             AxisAlignment alignment = AppHelper.CENTER_VERTICAL;
             yr6.i(rowModifier, new SpacedArrangement(10.0F, true, new AlignmentLambda(alignment, 0)), new SpacedArrangement(10.0F, true, new AlignmentLambda(14)), null, 0, 0,
                     ComparatorFactory.composableLambda(398995268, new ComposeBodyLambda(topics, title, onTitleClick, 7), composer), composer, 1573296, 56);
@@ -59,10 +59,10 @@ public abstract class MeetingUi {
             // Pinned text sits on the full participant colour. Unpinned text goes through
             // ensureContrast against the muted fill with a 4.5 ratio.
             long textColor = isPinned ? ScheduleComposablesKt.contrastColor(color) : ColorTools.ensureContrast(color, mutedColor, 4.5F);
-            LayoutDirection2 base = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 sized = LayoutModifiers.height(base, 36.0F);
+            EmptyFoldModifier base = AlwaysTrueModifier.INSTANCE;
+            EmptyFoldModifier sized = LayoutModifiers.height(base, 36.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ROUNDED_SHAPE;
-            LayoutDirection2 outline;
+            EmptyFoldModifier outline;
             if (isPinned) {
                 long pinnedColor = participant.color;
                 long pinnedBackground = appColors.background;
@@ -73,13 +73,13 @@ public abstract class MeetingUi {
             // Pinned chips get the PinnedOutline and the participant colour as fill. Unpinned
             // chips get the muted fill plus a 3-unit border in the participant colour. Both are
             // clipped to the pill shape before the fill is applied.
-            LayoutDirection2 chipModifier = PaddingModifiers.padding(CalendarUiUtils.clickable(null, false, onClick,
+            EmptyFoldModifier chipModifier = PaddingModifiers.padding(CalendarUiUtils.clickable(null, false, onClick,
                     BackgroundModifiers.background(o26.C(sized.then(outline), shape), isPinned ? color : mutedColor, CalendarUtils3.RECTANGLE).then(!isPinned ? BorderModifiers.border(base, 3.0F, color, shape) : base), 15), 14.0F, 0.0F,
                     2);
             MeasurePolicy2 measurePolicy = BoxLayouts.boxPolicy(AppHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
-            LayoutDirection2 materialized = RecordInserter.materialize(composer, chipModifier);
+            EmptyFoldModifier materialized = RecordInserter.materialize(composer, chipModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
             // A new node is created while inserting; otherwise the existing node is reused and the
@@ -114,7 +114,7 @@ public abstract class MeetingUi {
      * BackupComposablesKt calls it by: topicRow, same arguments (ComposeLambda4 calls topicRow with
      * a list, the selected value and a select handler too).
      */
-    public static final void MeetingSection(ArrayList items, String selected, Mapper onSelect, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static final void MeetingSection(ArrayList items, String selected, Mapper onSelect, EmptyFoldModifier modifier, Composer composer, int changed) {
         topicRow(items, selected, onSelect, modifier, composer, changed);
     }
 }

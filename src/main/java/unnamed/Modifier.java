@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier (Compose UI's Modifier) under the name Modifier; chaining keeps the name.
  */
-public interface Modifier extends LayoutDirection2 {
+public interface Modifier extends EmptyFoldModifier {
     /** The empty modifier (Compose UI's Modifier companion). */
     Modifier ImplElement = Modifier2.INSTANCE;
 
@@ -11,5 +11,5 @@ public interface Modifier extends LayoutDirection2 {
     Modifier then(androidx.compose.ui.Modifier other);
 
     @Override
-    Modifier then(LayoutDirection2 other);
+    Modifier then(EmptyFoldModifier other);
 }

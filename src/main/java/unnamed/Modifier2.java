@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A Compose UI Modifier seen under every modifier name the code uses (kw5, UiModifier, Modifier,
- * ModifierChain, LayoutDirection2): it holds the real modifier and hands every fold on to it, so
+ * ModifierChain, EmptyFoldModifier): it holds the real modifier and hands every fold on to it, so
  * Compose lays out and draws with its elements.
  */
 public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, FillModifier {
@@ -106,7 +106,7 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, Fill
     }
 
     @Override
-    public Modifier2 then(LayoutDirection2 other) {
+    public Modifier2 then(EmptyFoldModifier other) {
         return then((androidx.compose.ui.Modifier) other);
     }
 

@@ -7,5 +7,5 @@ package unnamed;
 public interface Modifier3 {
     Modifier2 Companion = Modifier2.INSTANCE;
 
-    LayoutDirection2 weight(LayoutDirection2 modifier, float weight, boolean fill);
+    EmptyFoldModifier weight(EmptyFoldModifier modifier, float weight, boolean fill);
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A modifier (Compose UI's Modifier) under the name ModifierChain; chaining keeps the name.
  */
-public interface ModifierChain extends LayoutDirection2 {
+public interface ModifierChain extends EmptyFoldModifier {
     @Override
     ModifierChain then(androidx.compose.ui.Modifier other);
 
     @Override
-    ModifierChain then(LayoutDirection2 other);
+    ModifierChain then(EmptyFoldModifier other);
 
     /** The modifier, as a chain. */
     static Modifier2 wrap(androidx.compose.ui.Modifier modifier) {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of BookingComponents.ContentCard. */
 public final class ModifierContentLambda implements Function2<Object, Object, Object> {
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int kind;
 
-    public ModifierContentLambda(LayoutDirection2 modifier, kotlin.jvm.functions.Function3 content, int changed, int kind) {
+    public ModifierContentLambda(EmptyFoldModifier modifier, kotlin.jvm.functions.Function3 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -14,7 +14,7 @@ public final class MonthGrid {
      * The month drawer's single-month form (CalendarMonthDrawer variant 1), with the inputs of its list
      * form. Its body is not in the tree, and nothing builds the drawer.
      */
-    public static void draw(LayoutDirection2 modifier, long timeMillis, Mapper onDayClick, DayState dayState, CalendarModel calendar,
+    public static void draw(EmptyFoldModifier modifier, long timeMillis, Mapper onDayClick, DayState dayState, CalendarModel calendar,
             IntRange2 layoutInfo, Settings2 style, Recurrence colors, Action onPrev, Action onNext, Composer composer, int changed) {
         throw new IllegalStateException("MonthGrid.draw: not written yet");
     }

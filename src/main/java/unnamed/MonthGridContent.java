@@ -118,7 +118,7 @@ public final class MonthGridContent implements ThreeArgFunction {
             }
 
             // Tasks 2 and 3 become the drag gesture handlers on the full-width grid modifier.
-            LayoutDirection2 layoutDirection5 =
+            EmptyFoldModifier layoutDirection5 =
                     CalendarKt.withDragGesture(layoutDirection4, action3, (Action) rememberedValue4);
             ProvidedValue provided =
                     ProvidedValueFactory.columnMeasurePolicy(
@@ -128,7 +128,7 @@ public final class MonthGridContent implements ThreeArgFunction {
             // when the node is being inserted.
             int i = Long.hashCode(composer2.compositeKeyHash);
             LocalsMap localValues = composer2.currentCompositionLocals();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer2, layoutDirection5);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer2, layoutDirection5);
             ComposeNode.Companion.getClass();
             NodeConstructor applier = ComposeNodeParams.factory;
             // Emit the column node that hosts the grid.

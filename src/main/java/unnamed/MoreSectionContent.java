@@ -71,7 +71,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     s = string;
                 }
                 String s2 = s;
-                LayoutDirection2 draftsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.drafts", EmptySet.INSTANCE);
+                EmptyFoldModifier draftsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.drafts", EmptySet.INSTANCE);
                 boolean draftsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // Each action follows the same rule: it is rebuilt only when the view model has
@@ -104,7 +104,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     // "waiting for your answer" suffix, and the same count is also shown as the
                     // card's badge.
                     String invitesSubtitle = intValue2 == 0 ? "Nothing waiting" : Format.countLabel(intValue2, " waiting for your answer");
-                    LayoutDirection2 invitesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.invites", CoroutineBuilders.singleSet("invite links are available on this device"));
+                    EmptyFoldModifier invitesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.invites", CoroutineBuilders.singleSet("invite links are available on this device"));
                     boolean invitesChanged = composer.changed(calendarViewModel);
                     Object rememberedInvitesAction = composer.rememberedValue();
                     if (invitesChanged || rememberedInvitesAction == SharedPool2.sharedPool) {
@@ -150,7 +150,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 EventCalendarUtil.showEventCard("Settings", this.scope, null, false, (Action) rememberedValue3, null, TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.settings", EmptySet.INSTANCE), null, null, null, null, composer, 6, 1964);
                 composer.startReplaceGroup(1162495778);
-                LayoutDirection2 scanTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.scan", EmptySet.INSTANCE);
+                EmptyFoldModifier scanTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.scan", EmptySet.INSTANCE);
                 boolean scanChanged = composer.changed(calendarViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (scanChanged || rememberedValue4 == SharedPool2.sharedPool) {
@@ -166,7 +166,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutDirection2 notificationsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notifications", EmptySet.INSTANCE);
+                EmptyFoldModifier notificationsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notifications", EmptySet.INSTANCE);
                 boolean notificationsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (notificationsChanged || rememberedValue5 == SharedPool2.sharedPool) {
@@ -211,7 +211,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 BackupMode backupMode = (BackupMode) rememberedValue8;
-                LayoutDirection2 defaultAlertsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.default-alerts", EmptySet.INSTANCE);
+                EmptyFoldModifier defaultAlertsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.default-alerts", EmptySet.INSTANCE);
                 boolean defaultAlertsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (defaultAlertsChanged || rememberedValue9 == SharedPool2.sharedPool) {
@@ -224,7 +224,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // The country value has its " — " separator replaced with ", " before being shown
                 // as the subtitle. For example, "A — B" becomes "A, B".
                 String countryLabel = ByteArrayDecoder.replace(country, " \u2014 ", ", ");
-                LayoutDirection2 countryTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.country", EmptySet.INSTANCE);
+                EmptyFoldModifier countryTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.country", EmptySet.INSTANCE);
                 boolean countryChanged = composer.changed(calendarViewModel);
                 Object rememberedCountryAction = composer.rememberedValue();
                 if (countryChanged || rememberedCountryAction == SharedPool2.sharedPool) {
@@ -239,7 +239,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedTimeZoneAction);
                 }
                 EventCalendarUtil.showEventCard("Change Time Zone In The Future", this.scope, "For a trip: when, until when, and where", false, (Action) rememberedTimeZoneAction, null, null, null, null, null, null, composer, 390, 2024);
-                LayoutDirection2 tagsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.tags", EmptySet.INSTANCE);
+                EmptyFoldModifier tagsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.tags", EmptySet.INSTANCE);
                 boolean tagsChanged = composer.changed(calendarViewModel);
                 Object rememberedTagsAction = composer.rememberedValue();
                 if (tagsChanged || rememberedTagsAction == SharedPool2.sharedPool) {
@@ -247,7 +247,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedTagsAction);
                 }
                 EventCalendarUtil.showEventCard("Tags", this.scope, "Manage event tags", false, (Action) rememberedTagsAction, null, tagsTag, null, null, null, null, composer, 390, 1960);
-                LayoutDirection2 savedPlacesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.saved-places", EmptySet.INSTANCE);
+                EmptyFoldModifier savedPlacesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.saved-places", EmptySet.INSTANCE);
                 boolean savedPlacesChanged = composer.changed(calendarViewModel);
                 Object rememberedSavedPlacesAction = composer.rememberedValue();
                 if (savedPlacesChanged || rememberedSavedPlacesAction == SharedPool2.sharedPool) {
@@ -256,7 +256,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 EventCalendarUtil.showEventCard("Saved Places", this.scope, "Places you have named", false, (Action) rememberedSavedPlacesAction, null, savedPlacesTag, null, null, null, null, composer, 390, 1960);
                 Launcher.documentStoreSection(documentStore, this.scope, composer, 0);
-                LayoutDirection2 calendarSyncTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.calendar-sync", EmptySet.INSTANCE);
+                EmptyFoldModifier calendarSyncTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.calendar-sync", EmptySet.INSTANCE);
                 boolean calendarSyncChanged = composer.changed(calendarViewModel);
                 Object rememberedCalendarSyncAction = composer.rememberedValue();
                 if (calendarSyncChanged || rememberedCalendarSyncAction == SharedPool2.sharedPool) {
@@ -265,7 +265,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 EventCalendarUtil.showEventCard("Calendar Sync", this.scope, "Phone and online accounts", false, (Action) rememberedCalendarSyncAction, null, calendarSyncTag, null, null, null, null, composer, 390, 1960);
                 composer.startReplaceGroup(1199378456);
-                LayoutDirection2 notesFilesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notes-files", EmptySet.INSTANCE);
+                EmptyFoldModifier notesFilesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notes-files", EmptySet.INSTANCE);
                 boolean notesFilesChanged = composer.changed(calendarViewModel);
                 Object rememberedNotesFilesAction = composer.rememberedValue();
                 if (notesFilesChanged || rememberedNotesFilesAction == SharedPool2.sharedPool) {
@@ -274,7 +274,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 EventCalendarUtil.showEventCard("Notes & Files", this.scope, "Storage location", false, (Action) rememberedNotesFilesAction, null, notesFilesTag, null, null, null, null, composer, 390, 1960);
                 composer.endGroup(false);
-                LayoutDirection2 dataSourcesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.data-sources", EmptySet.INSTANCE);
+                EmptyFoldModifier dataSourcesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.data-sources", EmptySet.INSTANCE);
                 boolean dataSourcesChanged = composer.changed(calendarViewModel);
                 Object rememberedDataSourcesAction = composer.rememberedValue();
                 if (dataSourcesChanged || rememberedDataSourcesAction == SharedPool2.sharedPool) {
@@ -299,7 +299,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                         Errors3.noWhenBranchMatched();
                         return null;
                 }
-                LayoutDirection2 backupTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.backup", EmptySet.INSTANCE);
+                EmptyFoldModifier backupTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.backup", EmptySet.INSTANCE);
                 boolean backupChanged = composer.changed(calendarViewModel);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (backupChanged || rememberedValue10 == SharedPool2.sharedPool) {
@@ -325,7 +325,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 } else {
                     shareSubtitle = "See each other's events";
                 }
-                LayoutDirection2 shareTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.share", EmptySet.INSTANCE);
+                EmptyFoldModifier shareTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.share", EmptySet.INSTANCE);
                 boolean shareChanged = composer.changed(calendarViewModel);
                 Object rememberedShareAction = composer.rememberedValue();
                 if (shareChanged || rememberedShareAction == SharedPool2.sharedPool) {
@@ -341,7 +341,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutDirection2 updateTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.update", EmptySet.INSTANCE);
+                EmptyFoldModifier updateTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.update", EmptySet.INSTANCE);
                 boolean updateChanged = composer.changed(calendarViewModel);
                 Object rememberedUpdateAction = composer.rememberedValue();
                 if (updateChanged || rememberedUpdateAction == SharedPool2.sharedPool) {
@@ -349,7 +349,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedUpdateAction);
                 }
                 EventCalendarUtil.showEventCard("Update App", this.scope, "Check for a newer version", false, (Action) rememberedUpdateAction, null, updateTag, null, null, null, null, composer, 390, 1960);
-                LayoutDirection2 redeemTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.redeem", EmptySet.INSTANCE);
+                EmptyFoldModifier redeemTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.redeem", EmptySet.INSTANCE);
                 boolean redeemChanged = composer.changed(calendarViewModel);
                 Object rememberedRedeemAction = composer.rememberedValue();
                 if (redeemChanged || rememberedRedeemAction == SharedPool2.sharedPool) {
@@ -357,7 +357,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedRedeemAction);
                 }
                 EventCalendarUtil.showEventCard("Redeem A Code", this.scope, "Use a plan somebody has arranged for you", false, (Action) rememberedRedeemAction, null, redeemTag, null, null, null, null, composer, 390, 1960);
-                LayoutDirection2 helpTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.help", EmptySet.INSTANCE);
+                EmptyFoldModifier helpTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.help", EmptySet.INSTANCE);
                 // The label names the opposite of the current state: while help buttons are shown,
                 // it offers to hide them.
                 String str2 = ((Boolean) calendarViewModel.showHelpButtons.getValue()).booleanValue() ? "Hide Help Buttons" : "Show Help Buttons";
@@ -370,7 +370,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 FunctionReference functionReference = (FunctionReference) rememberedValue11;
-                LayoutDirection2 helpButtonsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.help-buttons", EmptySet.INSTANCE);
+                EmptyFoldModifier helpButtonsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.help-buttons", EmptySet.INSTANCE);
                 boolean helpChanged = composer.changed(calendarViewModel);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (helpChanged || rememberedValue12 == SharedPool2.sharedPool) {

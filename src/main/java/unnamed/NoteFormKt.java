@@ -69,13 +69,13 @@ public abstract class NoteFormKt {
             // The chain clips to a 9-unit rounded shape, fills it with the surface color, attaches
             // action0 as the click handler, and adds 12 by 8 padding last, after the click handler
             // and background.
-            LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(UiHelpers.clickable(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(modifier0, shape0), colors0.surface, CalendarUtils3.rectangle), false, null, null, action0, 15), 12.0f, 8.0f);
+            EmptyFoldModifier layoutDirection20 = PaddingModifiers.padded(UiHelpers.clickable(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(modifier0, shape0), colors0.surface, CalendarUtils3.rectangle), false, null, null, action0, 15), 12.0f, 8.0f);
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(CalendarUtils3.rowStart, verticalAlign0, composer0, 48);
             // The composite key is hashed into the node below through the setKeyHash setter.
             int v3 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
+            EmptyFoldModifier layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             // A new node is created only while the composer is inserting. Otherwise the existing
             // node at this position is reused and only its properties are set again.
@@ -197,7 +197,7 @@ public abstract class NoteFormKt {
             int v2 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
             AlwaysTrueModifier modifier0 = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 layoutDirection20 = FeatureUtils.rememberLocalModifier(composer0, modifier0);
+            EmptyFoldModifier layoutDirection20 = FeatureUtils.rememberLocalModifier(composer0, modifier0);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
             if(composer0.inserting) {
@@ -346,13 +346,13 @@ public abstract class NoteFormKt {
             AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             // A 0.5-unit divider in the divider color sits above the buttons.
             CalendarUi.Divider(0.5f, 48, 1, colors0.divider, composer0, null);
-            LayoutDirection2 layoutDirection20 = PaddingModifiers.padded(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
+            EmptyFoldModifier layoutDirection20 = PaddingModifiers.padded(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 16.0f, 12.0f);
             // The children are spaced 12 units apart and aligned to the top, inside 16 by 12
             // padding.
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(new SpacedAlignment(12.0f, true, new xk1(14)), Alignments.verticalTop, composer0, 6);
             int v3 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
+            EmptyFoldModifier layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
             if(composer0.inserting) {
@@ -401,13 +401,13 @@ public abstract class NoteFormKt {
      * IconBox gap, then the caller's content slot. The modifier is optional: bit 2 of v1 replaces
      * it with AlwaysTrueModifier.
      */
-    public static final void ActionButton(String s, LayoutDirection2 layoutDirection20, ContentSlot content0, Composer composer0, int v, int v1) {
+    public static final void ActionButton(String s, EmptyFoldModifier layoutDirection20, ContentSlot content0, Composer composer0, int v, int v1) {
         composer0.startRestartGroup(-1811426134);
         // Only the modifier is ever checked for change here. The bits for s and content0 come
         // solely from the caller.
         int v2 = v1 & 2;
         int v3;
-        LayoutDirection2 layoutDirection21;
+        EmptyFoldModifier layoutDirection21;
         if(v2 != 0) {
             v3 = v | 0x30;
             layoutDirection21 = layoutDirection20;
@@ -428,11 +428,11 @@ public abstract class NoteFormKt {
             }
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
             AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
-            LayoutDirection2 layoutDirection22 = LayoutModifiers.fillWidth(layoutDirection21, 1.0f);
+            EmptyFoldModifier layoutDirection22 = LayoutModifiers.fillWidth(layoutDirection21, 1.0f);
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(CalendarUtils3.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection23 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection22);
+            EmptyFoldModifier layoutDirection23 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection22);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
             if(composer0.inserting) {
@@ -472,7 +472,7 @@ public abstract class NoteFormKt {
      * handed to the Make, Share and Title sections, function12 builds the save action, and action0
      * drives the other button.
      */
-    public static final void NewNoteContent(NoteState noteState0, List list0, Callback function10, Callback function11, Callback function12, Action action0, boolean z, Callback function13, LayoutDirection2 layoutDirection20, Composer composer0, int v) {
+    public static final void NewNoteContent(NoteState noteState0, List list0, Callback function10, Callback function11, Callback function12, Action action0, boolean z, Callback function13, EmptyFoldModifier layoutDirection20, Composer composer0, int v) {
         HorizontalAlign centerAlign0 = Alignments.horizontalCenter;
         composer0.startRestartGroup(1743465969);
         // Unlike NewNoteDialog, every change bit is computed here without checking the caller's
@@ -487,13 +487,13 @@ public abstract class NoteFormKt {
             // The rich text editor is created through a remember helper from the note's body and
             // is shared by the Note section, Quick Insert and the save action.
             RichTextEditor richTextEditor0 = CalendarUtils.rememberNoteEditor(noteState0.body, null, composer0, 4);
-            LayoutDirection2 layoutDirection21 = LayoutModifiers.fillWidth(layoutDirection20, 1.0f);
+            EmptyFoldModifier layoutDirection21 = LayoutModifiers.fillWidth(layoutDirection20, 1.0f);
             VerticalArrangement arrangement0 = CalendarUtils3.columnTop;
             HorizontalAlign startAlign0 = Alignments.horizontalStart;
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(arrangement0, startAlign0, composer0, 0);
             int v2 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection22 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection21);
+            EmptyFoldModifier layoutDirection22 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection21);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
             if(composer0.inserting) {
@@ -538,11 +538,11 @@ public abstract class NoteFormKt {
                 Format.verticalSpacer(composer0, -99971617, modifier0, 16.0f, composer0);
                 // The header column is tagged "screen.new-note", the same tag NewNoteDialog passes
                 // to NoteFormContent.
-                LayoutDirection2 layoutDirection23 = TestTags.tag(LayoutModifiers.fillWidth(modifier0, 1.0f), "screen.new-note", tagKind0);
+                EmptyFoldModifier layoutDirection23 = TestTags.tag(LayoutModifiers.fillWidth(modifier0, 1.0f), "screen.new-note", tagKind0);
                 VerticalLayoutPolicy columnPolicy1 = ColumnLayouts.build(arrangement0, centerAlign0, composer0, 48);
                 int v3 = Long.hashCode(composer0.compositeKey);
                 LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();
-                LayoutDirection2 layoutDirection24 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection23);
+                EmptyFoldModifier layoutDirection24 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection23);
                 composer0.startNode();
                 if(composer0.inserting) {
                     composer0.createNode(factory0);
@@ -600,7 +600,7 @@ public abstract class NoteFormKt {
             // survives while this content stays composed.
             androidx.compose.foundation.ScrollState scrollPosition0 = ComposeUtils.rememberScrollState(composer0);
             long v8 = colors0.textSecondary;
-            LayoutDirection2 layoutDirection25 = LayoutModifiers.fillWidth(modifier0, 1.0f).then(new Bits(1.0f, true));
+            EmptyFoldModifier layoutDirection25 = LayoutModifiers.fillWidth(modifier0, 1.0f).then(new Bits(1.0f, true));
             // The callback is rebuilt whenever the scroll state or the secondary text color
             // changes, so it never holds an old value of either.
             boolean z3 = composer0.changed(scrollPosition0) | composer0.changedLong(v8);
@@ -612,12 +612,12 @@ public abstract class NoteFormKt {
             }
             // The remembered callback is attached to the full-width modifier, which has a weight
             // of 1, so this box takes the space left over in the outer column.
-            LayoutDirection2 layoutDirection26 = DateTimeConverter.applyModifier(layoutDirection25, ((Callback)object0));
+            EmptyFoldModifier layoutDirection26 = DateTimeConverter.applyModifier(layoutDirection25, ((Callback)object0));
             BoxAlign boxAlign0 = Alignments.boxTopStart;
             StackLayoutPolicy boxPolicy0 = Box.measurePolicy(boxAlign0, false);
             int v9 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals2 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection27 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection26);
+            EmptyFoldModifier layoutDirection27 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection26);
             composer0.startNode();
             if(composer0.inserting) {
                 composer0.createNode(factory0);
@@ -631,11 +631,11 @@ public abstract class NoteFormKt {
             SharedRuleHelpers.set(setModifier0, composer0, layoutDirection27);
             // The inner column fills the box, scrolls vertically with the remembered state and has
             // 16 units of horizontal padding.
-            LayoutDirection2 layoutDirection28 = PaddingModifiers.paddedWithMask(CalendarUiUtils.verticalScroll(LayoutModifiers.fillSize, scrollPosition0, true), 16.0f, 0.0f, 2);
+            EmptyFoldModifier layoutDirection28 = PaddingModifiers.paddedWithMask(CalendarUiUtils.verticalScroll(LayoutModifiers.fillSize, scrollPosition0, true), 16.0f, 0.0f, 2);
             VerticalLayoutPolicy columnPolicy2 = ColumnLayouts.build(arrangement0, startAlign0, composer0, 0);
             int v10 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals3 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection29 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection28);
+            EmptyFoldModifier layoutDirection29 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection28);
             composer0.startNode();
             if(composer0.inserting) {
                 composer0.createNode(factory0);
@@ -654,11 +654,11 @@ public abstract class NoteFormKt {
             // with. Otherwise an empty group keeps the structure the same.
             if(!noteState0.shareWith.isEmpty()) {
                 Format.verticalSpacer(composer0, -384259388, modifier0, 16.0f, composer0);
-                LayoutDirection2 layoutDirection210 = TestTags.tag(modifier0, "note.share", tagKind0);
+                EmptyFoldModifier layoutDirection210 = TestTags.tag(modifier0, "note.share", tagKind0);
                 StackLayoutPolicy boxPolicy1 = Box.measurePolicy(boxAlign0, false);
                 int v11 = Long.hashCode(composer0.compositeKey);
                 LocalsMap locals4 = composer0.getCurrentCompositionLocalMap();
-                LayoutDirection2 layoutDirection211 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection210);
+                EmptyFoldModifier layoutDirection211 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection210);
                 composer0.startNode();
                 if(composer0.inserting) {
                     composer0.createNode(factory0);
@@ -761,11 +761,11 @@ public abstract class NoteFormKt {
             AppColors colors0 = (AppColors)composer0.consume(LocalColors.current);
             AppFont font0 = (AppFont)composer0.consume(FontLocals.bodyFont);
             VerticalAlign verticalAlign0 = Alignments.verticalCenter;
-            LayoutDirection2 layoutDirection20 = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
+            EmptyFoldModifier layoutDirection20 = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             HorizontalLayoutPolicy rowPolicy0 = IconLayouts.build(CalendarUtils3.rowStart, verticalAlign0, composer0, 48);
             int v3 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals0 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
+            EmptyFoldModifier layoutDirection21 = FeatureUtils.rememberLocalModifier(composer0, layoutDirection20);
             NodeFactory factory0 = ComposeNodeParams.constructor;
             composer0.startNode();
             if(composer0.inserting) {
@@ -790,7 +790,7 @@ public abstract class NoteFormKt {
             VerticalLayoutPolicy columnPolicy0 = ColumnLayouts.build(CalendarUtils3.columnTop, Alignments.horizontalStart, composer0, 0);
             int v4 = Long.hashCode(composer0.compositeKey);
             LocalsMap locals1 = composer0.getCurrentCompositionLocalMap();
-            LayoutDirection2 layoutDirection22 = FeatureUtils.rememberLocalModifier(composer0, floatFlagState0);
+            EmptyFoldModifier layoutDirection22 = FeatureUtils.rememberLocalModifier(composer0, floatFlagState0);
             composer0.startNode();
             if(composer0.inserting) {
                 composer0.createNode(factory0);

@@ -43,12 +43,12 @@ public abstract class NotificationSettingsKt {
         // false only when all three read unchanged (146).
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            LayoutDirection2 cardModifier = PaddingModifiers.paddingAll(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding), false, null, null, action, 15), 16.0f);
+            EmptyFoldModifier cardModifier = PaddingModifiers.paddingAll(UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding), false, null, null, action, 15), 16.0f);
             AnyAlignment.Vertical centerVertically = AppHelper.ZERO;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
+            EmptyFoldModifier rowModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
             // On first composition a new layout node is created; later passes reuse the node
@@ -74,7 +74,7 @@ public abstract class NotificationSettingsKt {
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentCompositionLocalMap();
-            LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, textColumnModifier);
+            EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -149,13 +149,13 @@ public abstract class NotificationSettingsKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             AppFont secondaryStyle = (AppFont) composer.consume(ThemeTokenSets.defaultStyle);
             AppFont primaryStyle = (AppFont) composer.consume(ThemeTokenSets.primaryStyle);
-            LayoutDirection2 paddingInsets = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(LayoutModifiers.fillBoth, CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
+            EmptyFoldModifier paddingInsets = PaddingModifiers.paddingHorizontalDefault(CalendarUiUtils.applyDraggable(LayoutModifiers.fillBoth, CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
             q78 spacing = CalendarUtils3.centerAlignment;
             HorizontalAlignment alignStart = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, paddingInsets);
+            EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, paddingInsets);
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -183,11 +183,11 @@ public abstract class NotificationSettingsKt {
             if (!empty) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1954738951, modifier, 28.0f, composer);
                 SectionHeader("PERMISSIONS", secondaryStyle, composer, 6);
-                LayoutDirection2 cardModifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding);
+                EmptyFoldModifier cardModifier = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.fillWidth(modifier, 1.0f), CornerShapes.all(14.0f)), colors.surface, CalendarUtils3.eventPadding);
                 ColumnMeasurePolicy cardPolicy = ProvidedValueFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
-                LayoutDirection2 cardNodeModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
+                EmptyFoldModifier cardNodeModifier = RecordInserter.rememberLocalModifier(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -304,11 +304,11 @@ public abstract class NotificationSettingsKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 paddingInsets = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 15.0f);
+            EmptyFoldModifier paddingInsets = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 15.0f);
             ColumnMeasurePolicy columnPolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, paddingInsets);
+            EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, paddingInsets);
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -330,12 +330,12 @@ public abstract class NotificationSettingsKt {
             // Both branches below close this group, one at the allowed exit and one after the
             // button and note.
             composer.startReplaceGroup(-1399267120);
-            LayoutDirection2 headerModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
+            EmptyFoldModifier headerModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
             AnyAlignment.Vertical centerVertically = AppHelper.ZERO;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.spaceBetween, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentCompositionLocalMap();
-            LayoutDirection2 rowModifier = RecordInserter.rememberLocalModifier(composer, headerModifier);
+            EmptyFoldModifier rowModifier = RecordInserter.rememberLocalModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -369,7 +369,7 @@ public abstract class NotificationSettingsKt {
             } else {
                 UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifier, 12.0f));
                 Action onClick = status.action;
-                LayoutDirection2 buttonModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(modifier, 1.0f), 48.0f);
+                EmptyFoldModifier buttonModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(modifier, 1.0f), 48.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(14.0f);
                 UiHelpers.Button(onClick, buttonModifier, false, shape, cp0.a(colors.buttonBackground, 0L, 0L, 0L, composer, 14), null, null, ComparatorFactory.rememberLambda(-911504391, new ComposeLambda2(status, colors, font, 27), composer), composer, 805306416, 484);
                 String note = status.note;
@@ -412,7 +412,7 @@ public abstract class NotificationSettingsKt {
             long letterSpacing = CalendarAppUtils.spFromDouble(0.9);
             long textColor = allowed ? colors.textSecondary : colors.danger;
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0f);
-            LayoutDirection2 clipped = o26.C(AlwaysTrueModifier.INSTANCE, shape);
+            EmptyFoldModifier clipped = o26.C(AlwaysTrueModifier.INSTANCE, shape);
             // Blocked chips use a faint tint of the warning color
             long background = allowed ? colors.chipBackground : Color2.withAlpha(colors.danger, 0.13f, 0.0f, 0.0f, 0.0f, 14);
             // Font's change bits shift from 16/32 into the text call's font slot 0x1c00000.

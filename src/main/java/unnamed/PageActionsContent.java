@@ -42,13 +42,13 @@ public final class PageActionsContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutDirection2 filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
+                EmptyFoldModifier filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                 SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new xk1(14));
                 j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 // The long compound key is folded to an int for the node's composite key hash.
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
-                LayoutDirection2 localModifier = ModifierMaterializer.materialize(composer, filledWidth);
+                EmptyFoldModifier localModifier = ModifierMaterializer.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeApplier = ComposeNodeParams.nodeFactory;
                 // Emit the row's layout node, creating it when inserting and reusing it otherwise.
@@ -82,7 +82,7 @@ public final class PageActionsContent implements Function2 {
                 p15 weight = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 // The tags "page.edit" and "page.delete" are the same for both kinds, so a tag
                 // lookup cannot tell the kinds apart.
-                LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
+                EmptyFoldModifier fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ip6 colors2 = cp0.a;
                 // The constant passed to composableLambda identifies this group. It must stay
@@ -101,7 +101,7 @@ public final class PageActionsContent implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(TestTags.tagged(weight2, "page.delete", strings), 50.0f);
+                EmptyFoldModifier fillHeight2 = LayoutModifiers.fillHeight(TestTags.tagged(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 // The delete button is filled with colors.error, while the edit button is outlined
                 // on colors.surface.
@@ -119,12 +119,12 @@ public final class PageActionsContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LayoutDirection2 filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
+                EmptyFoldModifier filledWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                 SpacedAlignment spacedArrangement = new SpacedAlignment(12.0f, true, new xk1(14));
                 j48 rowPolicy = IconLayouts.rowMeasurePolicy(spacedArrangement, AppHelper.MINUS_ONE, composer, 6);
                 int compositionKey = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap layoutNodeModifier = composer.currentLocalMap();
-                LayoutDirection2 localModifier = ModifierMaterializer.materialize(composer, filledWidth);
+                EmptyFoldModifier localModifier = ModifierMaterializer.materialize(composer, filledWidth);
                 ComposeNode.Companion.getClass();
                 NodeConstructor nodeApplier = ComposeNodeParams.nodeFactory;
                 composer.startReusableNode();
@@ -150,7 +150,7 @@ public final class PageActionsContent implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 p15 weight = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutDirection2 fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
+                EmptyFoldModifier fillHeight = LayoutModifiers.fillHeight(TestTags.tagged(weight, "page.edit", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape = ShapeFactory.rounded(12.0f);
                 ip6 colors2 = cp0.a;
                 UiHelpers.outlinedButton(action, fillHeight, false, roundedShape, cp0.f(0L, colors.surface, composer, 13), aia.a(1.0f, colors.outline), null, ComposeUtils.composableLambda(-1213910593, new EventMenuAction(colorScheme, 14), composer), composer, 805306368, 420);
@@ -164,7 +164,7 @@ public final class PageActionsContent implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 p15 weight2 = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                LayoutDirection2 fillHeight2 = LayoutModifiers.fillHeight(TestTags.tagged(weight2, "page.delete", strings), 50.0f);
+                EmptyFoldModifier fillHeight2 = LayoutModifiers.fillHeight(TestTags.tagged(weight2, "page.delete", strings), 50.0f);
                 androidx.compose.foundation.shape.RoundedCornerShape roundedShape2 = ShapeFactory.rounded(12.0f);
                 UiHelpers.Button(action2, fillHeight2, false, roundedShape2, cp0.a(colors.error, 0L, 0L, 0L, composer, 14), null, null, ComposeUtils.composableLambda(1601038653, new EventMenuAction(colorScheme, 15), composer), composer, 805306374, 484);
                 composer.end(true);

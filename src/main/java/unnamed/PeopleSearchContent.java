@@ -40,11 +40,11 @@ public final class PeopleSearchContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 columnModifier = Paddings.padding(Drawing.styled(LayoutModifiers.fillWidth(alwaysTrueModifier, 1.0f)), 20.0f, 0.0f, 2);
+            EmptyFoldModifier columnModifier = Paddings.padding(Drawing.styled(LayoutModifiers.fillWidth(alwaysTrueModifier, 1.0f)), 20.0f, 0.0f, 2);
             LayoutPolicy columnPolicy = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, Alignments.MINUS_ONE_SCALE, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
-            LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
+            EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeParams.factory;
             // A node is created only while inserting and reused otherwise. The setters below run
@@ -108,7 +108,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
                 composer.startGroup(-1372382073);
                 composer.endGroup(false);
             }
-            LayoutDirection2 listModifier = LayoutModifiers.paddingVerticalHorizontalDefault(LayoutModifiers.fillWidth(alwaysTrueModifier, 1.0f), 0.0f, 460.0f, 1);
+            EmptyFoldModifier listModifier = LayoutModifiers.paddingVerticalHorizontalDefault(LayoutModifiers.fillWidth(alwaysTrueModifier, 1.0f), 0.0f, 460.0f, 1);
             int mode = this.mode;
             // The change checks use | rather than ||, so every changed* call runs and records its
             // input even after a change has been found.

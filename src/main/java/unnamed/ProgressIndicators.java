@@ -19,7 +19,7 @@ public abstract class ProgressIndicators {
      * shape, 0x8 progressColor, 0x10 progress, 0x20 elevation, 0x40 shadow. Bit 0x4 is not
      * checked, so backgroundColor is always used as passed.
      */
-    public static final void drawProgress(LayoutDirection2 modifier,
+    public static final void drawProgress(EmptyFoldModifier modifier,
                                           FrameProvider shape,
                                           long backgroundColor,
                                           long progressColor,
@@ -62,7 +62,7 @@ public abstract class ProgressIndicators {
     }
 
     /** drawProgress with the content as the runtime's composable lambda (TooltipKt): held as a Brush's block. */
-    public static final void drawProgress(LayoutDirection2 modifier, FrameProvider shape, long backgroundColor, long progressColor,
+    public static final void drawProgress(EmptyFoldModifier modifier, FrameProvider shape, long backgroundColor, long progressColor,
             float progress, float elevation, ShadowSpec shadow, jk1 content, Composer composer, int changed, int defaultsBits) {
         drawProgress(modifier, shape, backgroundColor, progressColor, progress, elevation, shadow, new Brush(content, true, 0),
                 composer, changed, defaultsBits);
@@ -70,7 +70,7 @@ public abstract class ProgressIndicators {
 
     public static final void drawProgressTrack(boolean value,
                                                Action onChange,
-                                               LayoutDirection2 modifier,
+                                               EmptyFoldModifier modifier,
                                                boolean active,
                                                FrameProvider shape,
                                                long color,
@@ -110,7 +110,7 @@ public abstract class ProgressIndicators {
         CompositionLocals.provideValues(values, ComparatorFactory.composableLambda(1508735219, lambda, composer), composer, 56);
     }
 
-    public static final void drawProgressSegment(Action onClick, LayoutDirection2 modifier, boolean value,
+    public static final void drawProgressSegment(Action onClick, EmptyFoldModifier modifier, boolean value,
                                               FrameProvider shape, long backgroundColor, long progressColor, float progress,
                                               ShadowSpec shadow, EventChannel segmentAnchor, Brush brush,
                                               Composer composer, int changed, int defaultsBits) {
@@ -159,11 +159,11 @@ public abstract class ProgressIndicators {
      * Order matters: the elevation layer goes first, then the border, then the background, then
      * the shape clip. An elevation of 0 or below adds no layer, and a null shadow adds no border.
      */
-    public static final LayoutDirection2 backgroundModifier(LayoutDirection2 receiver, FrameProvider shape, long color, ShadowSpec shadow, float elevation) {
-        LayoutDirection2 none = AlwaysTrueModifier.INSTANCE;
-        LayoutDirection2 layered = receiver.then(elevation > 0.0F
+    public static final EmptyFoldModifier backgroundModifier(EmptyFoldModifier receiver, FrameProvider shape, long color, ShadowSpec shadow, float elevation) {
+        EmptyFoldModifier none = AlwaysTrueModifier.INSTANCE;
+        EmptyFoldModifier layered = receiver.then(elevation > 0.0F
                 ? GraphicsLayers.graphicsLayer(0.0F, 0.0F, 0.0F, elevation, shape, 124895) : none);
-        LayoutDirection2 bordered = layered.then(shadow != null
+        EmptyFoldModifier bordered = layered.then(shadow != null
                 ? ComparatorFactory.border(none, shadow.width, shadow.brush, shape) : none);
         return ClipModifiers.withShape(BackgroundModifiers.withBackgroundColor(bordered, color, shape), shape);
     }

@@ -44,7 +44,7 @@ public final class ProvidedValueFactory {
      * A row child's modifier (SyncSettingsScreen's account column): horizontal padding of the given dp, then the
      * weight of the row's leftover width (filling it when fill).
      */
-    public static LayoutDirection2 createModifierHolder(androidx.compose.ui.Modifier modifier, float padding, Composer composer,
+    public static EmptyFoldModifier createModifierHolder(androidx.compose.ui.Modifier modifier, float padding, Composer composer,
             float weight, boolean fill) {
         return WeightModifier.INSTANCE.weight(PaddingModifiers.padding(modifier, padding, 0.0f), weight, fill);
     }

@@ -70,12 +70,12 @@ public final class RecordInserter {
     }
 
     /** Shows content under a modifier (DispatchLambda kind 0, its restart block); its body no site shows. */
-    public static void showContent(LayoutDirection2 modifier, BinaryFunction content, Composer composer, int changed) {
+    public static void showContent(EmptyFoldModifier modifier, BinaryFunction content, Composer composer, int changed) {
         throw new IllegalStateException("RecordInserter.showContent: not written yet");
     }
 
     /** The background sync setting's row (DelegatingLambda kind 3); its body no site shows. */
-    public static void SyncRow(BackgroundSyncSetting setting, boolean flag, Mapper mapper, Action action, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void SyncRow(BackgroundSyncSetting setting, boolean flag, Mapper mapper, Action action, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("RecordInserter.SyncRow: not written yet");
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ItemRenderer.renderItem. */
 public final class RenderItemLambda implements Function2<Object, Object, Object> {
     public final ProgressAdjuster adjuster;
-    public final LayoutDirection2 state;
+    public final EmptyFoldModifier state;
     public final boolean enabled;
     public final jk1 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public RenderItemLambda(ProgressAdjuster adjuster, LayoutDirection2 state, boolean enabled, jk1 content, int changed, int defaults, int kind) {
+    public RenderItemLambda(ProgressAdjuster adjuster, EmptyFoldModifier state, boolean enabled, jk1 content, int changed, int defaults, int kind) {
         this.adjuster = adjuster;
         this.state = state;
         this.enabled = enabled;

@@ -18,7 +18,7 @@ public final class RepeatCallback implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final LayoutDirection2 layoutDirection2 = (LayoutDirection2) o;
+        final EmptyFoldModifier layoutDirection2 = (EmptyFoldModifier) o;
         final Composer composer = (Composer) o2;
         final int n = (Integer) o3;
         // All three branches differ only in the code passed to PageNavigatorAction.
@@ -35,7 +35,7 @@ public final class RepeatCallback implements ThreeArgFunction {
         }
     }
 
-    private Unit renderSecond(final LayoutDirection2 modifier, final Composer composer, final int n) {
+    private Unit renderSecond(final EmptyFoldModifier modifier, final Composer composer, final int n) {
         int dirty = n;
         // When neither bit 0x2 nor bit 0x4 is set, records whether the modifier changed: 4 if it
         // did, 2 if not.
@@ -61,7 +61,7 @@ public final class RepeatCallback implements ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit renderFirst(final LayoutDirection2 modifier, final Composer composer, final int n) {
+    private Unit renderFirst(final EmptyFoldModifier modifier, final Composer composer, final int n) {
         int dirty = n;
         if ((dirty & 0x6) == 0) {
             dirty |= (composer.changed(modifier) ? 4 : 2);
@@ -81,7 +81,7 @@ public final class RepeatCallback implements ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit renderDefault(final LayoutDirection2 modifier, final Composer composer, final int n) {
+    private Unit renderDefault(final EmptyFoldModifier modifier, final Composer composer, final int n) {
         int dirty = n;
         if ((dirty & 0x6) == 0) {
             dirty |= (composer.changed(modifier) ? 4 : 2);

@@ -5,7 +5,7 @@ public final class RowScopeHelper {
     private RowScopeHelper() {
     }
 
-    public static LayoutDirection2 weighted(Composer composer, LayoutDirection2 modifier, NodeKey setModifier, float weight, boolean fill) {
+    public static EmptyFoldModifier weighted(Composer composer, EmptyFoldModifier modifier, NodeKey setModifier, float weight, boolean fill) {
         throw new IllegalStateException("RowScopeHelper.weighted: not written yet");
     }
 }

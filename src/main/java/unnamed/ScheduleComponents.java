@@ -20,7 +20,7 @@ public abstract class ScheduleComponents {
         af1.R(new ReminderItem[]{ReminderItems.of(IconKind.NOTIFICATIONS, "1 Default", true, false, null, "1", null, null, 108), new ReminderItem((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.peopleIcon.getValue(), "People", "Diana, Bob", true, false, null, null, null, null, null, af1.R(new String[]{"D", "B"}), null, 15344), ReminderItems.of(IconKind.REPEAT, "Mon and Thu", true, false, null, null, null, new WeekdaysState(ArrayUtils.setOf(new Integer[]{0, 3})), 60), ReminderItems.of(IconKind.MANUAL_DATES, "2 added", true, false, null, "+2", null, new MonthDaysState(2), 44), ReminderItems.of(IconKind.ALARMS, "08:30, 09:15", true, false, null, "2", null, new TimeState(new TimeOfDay(8, 30, 0, 12, 0)), 44), ReminderItems.of(IconKind.LOCATIONS, "Harley Street", true, false, null, null, null, null, 124), ReminderItems.of(IconKind.VARIANTS, "2 variants", true, false, null, "2", null, null, 108), ReminderItems.of(IconKind.NOTES, "Add a title first", false, true, null, null, null, null, 122), ReminderItems.of(IconKind.LINKS, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTRA, "None", false, false, null, null, null, null, 126), ReminderItems.of(IconKind.EXTERNAL_CALENDAR, "Not Shared", false, false, null, null, null, null, 126)});
     }
 
-    public static final void Caption(int i, Composer composer, LayoutDirection2 modifier, String text) {
+    public static final void Caption(int i, Composer composer, EmptyFoldModifier modifier, String text) {
         int changed;
         composer.d0(-1253581802);
         if ((i & 6) == 0) {

@@ -33,15 +33,15 @@ public abstract class ScheduleComposables {
             // Three background states: disabled is transparent, active uses the full accent, and
             // enabled but inactive uses the accent at 0.4 alpha.
             long mix = !enabled ? Color2.transparent : active ? appColors.accent : Color2.copy(appColors.accent, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-            LayoutDirection2 base = EmptyModifier.instance;
+            EmptyFoldModifier base = EmptyModifier.instance;
             // Clicks follow "active", not "enabled", so a button with enabled false still responds
             // while active. Only a disabled button gets the 1dp border, since its background is
             // transparent.
-            LayoutDirection2 modifier = FlowKt.padding(tk5.M(UiHelpers.clickable(BackgroundModifiers.background(ClipModifiers.withShape(base, shape), mix, CalendarUtils3.eventPadding).then(!enabled ? BorderModifiers.border(base, 1.0F, appColors.border, shape) : base), active, null, null, action, 14), contentDescription, Ops.role(0), null, null, 12), 13.0F, 8.0F);
+            EmptyFoldModifier modifier = FlowKt.padding(tk5.M(UiHelpers.clickable(BackgroundModifiers.background(ClipModifiers.withShape(base, shape), mix, CalendarUtils3.eventPadding).then(!enabled ? BorderModifiers.border(base, 1.0F, appColors.border, shape) : base), active, null, null, action, 14), contentDescription, Ops.role(0), null, null, 12), 13.0F, 8.0F);
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
-            LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
+            EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier(composer, modifier);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -95,7 +95,7 @@ public abstract class ScheduleComposables {
             float floatValue = ((Number) pair3.first).floatValue();
             float floatValue2 = ((Number) pair3.second).floatValue();
             float f4 = f3 * floatValue;
-            LayoutDirection2 modifier = SizeModifiers.size(DrawModifiers.offset(EmptyModifier.instance, f4, f), (floatValue2 - floatValue) * f3, f2);
+            EmptyFoldModifier modifier = SizeModifiers.size(DrawModifiers.offset(EmptyModifier.instance, f4, f), (floatValue2 - floatValue) * f3, f2);
             boolean g = composer.changed(appColors);
             Object Q = composer.rememberedValue();
             // The background drawer is rebuilt only when the colour set changes.
@@ -103,11 +103,11 @@ public abstract class ScheduleComposables {
                 Q = new TimeRangeDrawer(appColors, 5);
                 composer.updateRememberedValue(Q);
             }
-            LayoutDirection2 padded = PaddingModifiers.padding(DrawModifiers.drawBehind(modifier, (Mapper) Q), 9.0F, 6.0F);
+            EmptyFoldModifier padded = PaddingModifiers.padding(DrawModifiers.drawBehind(modifier, (Mapper) Q), 9.0F, 6.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(2.0F, true, new BorderFactory(14)), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
-            LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, padded);
+            EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier(composer, padded);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -153,7 +153,7 @@ public abstract class ScheduleComposables {
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) Q;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
-            LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, EmptyModifier.instance);
+            EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier(composer, EmptyModifier.instance);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,18 +230,18 @@ public abstract class ScheduleComposables {
             String str = lowerCase + " " + date.getDayOfMonth() + " " + CalendarConstants.monthAbbreviations.get(date.getMonthValue() - 1);
             float width = sheetWidth;
             EmptyModifier base = EmptyModifier.instance;
-            LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.withShape(ShadowModifiers.shadow(SizeModifiers.width(base, width), 8.0F, shape, 0L, 0L, 28), shape), appColors.surface, CalendarUtils3.eventPadding), 1.0F, Color2.copy(appColors.accent, 0.38F, 0.0F, 0.0F, 0.0F, 14), shape);
+            EmptyFoldModifier card = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.withShape(ShadowModifiers.shadow(SizeModifiers.width(base, width), 8.0F, shape, 0L, 0L, 28), shape), appColors.surface, CalendarUtils3.eventPadding), 1.0F, Color2.copy(appColors.accent, 0.38F, 0.0F, 0.0F, 0.0F, 14), shape);
             Object Q5 = composer.rememberedValue();
             if (Q5 == sentinel) {
                 Q5 = PointerHandler.instance;
                 composer.updateRememberedValue(Q5);
             }
             // The handler is remembered once and keyed on Unit, so it is never reinstalled.
-            LayoutDirection2 cardModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(card, unit, (PointerInputEventHandler) Q5), 14.0F, 12.0F);
+            EmptyFoldModifier cardModifier = PaddingModifiers.padding(PointerInputModifierKt.pointerInputWithKey(card, unit, (PointerInputEventHandler) Q5), 14.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignment.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
-            LayoutDirection2 materialized = RecordInserter.rememberLocalModifier(composer, cardModifier);
+            EmptyFoldModifier materialized = RecordInserter.rememberLocalModifier(composer, cardModifier);
             NodeFactory emit = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -263,7 +263,7 @@ public abstract class ScheduleComposables {
             RowPolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap1 = composer.currentLocalMap();
-            LayoutDirection2 materialized1 = RecordInserter.rememberLocalModifier(composer, base);
+            EmptyFoldModifier materialized1 = RecordInserter.rememberLocalModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(emit);
@@ -294,14 +294,14 @@ public abstract class ScheduleComposables {
                 composer.updateRememberedValue(Q6);
             }
             OptionalTriple triple = new OptionalTriple((Mapper) Q6, null, null, 62);
-            LayoutDirection2 focused = yr6.B(new Bits(1.0F, true), recurrence);
+            EmptyFoldModifier focused = yr6.B(new Bits(1.0F, true), recurrence);
             boolean z2 = composer.changedBoolean(z) | i3 == 2048;
             Object Q7 = composer.rememberedValue();
             if (z2 || Q7 == sentinel) {
                 Q7 = new TitleKeyHandler(action, z, onSave, titleState, tagsState);
                 composer.updateRememberedValue(Q7);
             }
-            LayoutDirection2 titleModifier = DateFormatter.withSemantics(Drawing.onKey(focused, (Mapper) Q7), "Title", null, null, null, 14);
+            EmptyFoldModifier titleModifier = DateFormatter.withSemantics(Drawing.onKey(focused, (Mapper) Q7), "Title", null, null, null, 14);
             Object Q8 = composer.rememberedValue();
             if (Q8 == sentinel) {
                 Q8 = new StateSetterLambda(titleState, 26);
@@ -348,12 +348,12 @@ public abstract class ScheduleComposables {
                 composer.startReplaceGroup(1366699676);
                 composer.end(false);
             }
-            LayoutDirection2 buttonRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            EmptyFoldModifier buttonRowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
             AnyAlignment.Horizontal end = Alignment.end;
             RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(end, 0)), Alignment.top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentLocalMap();
-            LayoutDirection2 materialized2 = RecordInserter.rememberLocalModifier(composer, buttonRowModifier);
+            EmptyFoldModifier materialized2 = RecordInserter.rememberLocalModifier(composer, buttonRowModifier);
             NodeFactory emit2 = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

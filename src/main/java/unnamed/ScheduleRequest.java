@@ -14,7 +14,7 @@ public final class ScheduleRequest implements rp3 {
     public final Mapper secondMapper;
     public final Mapper thirdMapper;
     public final String description;
-    public final LayoutDirection2 layoutDirection;
+    public final EmptyFoldModifier layoutDirection;
     public final int count;
     public final int changedMask;
     public final int otherChangedMask;
@@ -33,7 +33,7 @@ public final class ScheduleRequest implements rp3 {
     Mapper secondMapper,
     Mapper thirdMapper,
     String description,
-    LayoutDirection2 layoutDirection,
+    EmptyFoldModifier layoutDirection,
     int count,
     int changedMask,
     int otherChangedMask,

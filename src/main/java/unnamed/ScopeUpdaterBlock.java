@@ -10,12 +10,12 @@ public final class ScopeUpdaterBlock implements Function2<Object, Object, Object
     public final Mapper onChange;
     public final VisibilityScope scope;
     public final Set referenceIds;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int defaults;
 
     public ScopeUpdaterBlock(VisibilitySettings filterState, Mapper onChange, VisibilityScope scope, Set referenceIds,
-            LayoutDirection2 modifier, int changed, int defaults) {
+            EmptyFoldModifier modifier, int changed, int defaults) {
         this.filterState = filterState;
         this.onChange = onChange;
         this.scope = scope;

@@ -12,11 +12,11 @@ public final class ScopeUpdaterBlock2 implements Function2<Object, Object, Objec
     public final Mapper content;
     public final VisibilityScope scope;
     public final Set referenceIds;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ScopeUpdaterBlock2(VisibilitySettings filterState, boolean expanded, Action onToggle, Mapper content, VisibilityScope scope, Set referenceIds, LayoutDirection2 modifier, int changed, int defaults) {
+    public ScopeUpdaterBlock2(VisibilitySettings filterState, boolean expanded, Action onToggle, Mapper content, VisibilityScope scope, Set referenceIds, EmptyFoldModifier modifier, int changed, int defaults) {
         this.filterState = filterState;
         this.expanded = expanded;
         this.onToggle = onToggle;

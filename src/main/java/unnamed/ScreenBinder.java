@@ -11,14 +11,14 @@ public final class ScreenBinder implements Function2 {
     public final AppColors colors;
     public final boolean isVisible;
     public final long textColor;
-    public final LayoutDirection2 direction;
+    public final EmptyFoldModifier direction;
     public final float scale;
     public final Action animation;
     public final ModifierChain modifier;
     public final boolean showBullet;
     public final int view;
 
-    public ScreenBinder(int event, ScreenLayout screenLayout, AppColors colors, boolean isVisible, long textColor, LayoutDirection2 direction, float scale, Action animation, ModifierChain modifier, boolean showBullet, int view) {
+    public ScreenBinder(int event, ScreenLayout screenLayout, AppColors colors, boolean isVisible, long textColor, EmptyFoldModifier direction, float scale, Action animation, ModifierChain modifier, boolean showBullet, int view) {
         this.event = event;
         this.screenLayout = screenLayout;
         this.colors = colors;

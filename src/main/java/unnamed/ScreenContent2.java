@@ -9,7 +9,7 @@ public final class ScreenContent2 implements TwoArgFunction {
     public final Object account;
     public final Object details;
     public final Object query;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final boolean enabled;
     public final Object tag;
     public final Object heading;
@@ -19,7 +19,7 @@ public final class ScreenContent2 implements TwoArgFunction {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContent2(ScreenModel account, ScreenOptions details, String query, LayoutDirection2 modifier, boolean enabled, String tag, String heading, Action onAction, LayoutDirection2 content, ThreeArgFunction body, int flags, int extraFlags) {
+    public ScreenContent2(ScreenModel account, ScreenOptions details, String query, EmptyFoldModifier modifier, boolean enabled, String tag, String heading, Action onAction, EmptyFoldModifier content, ThreeArgFunction body, int flags, int extraFlags) {
         this.kind = 0;
         this.account = account;
         this.details = details;
@@ -40,7 +40,7 @@ public final class ScreenContent2 implements TwoArgFunction {
      * padding, tag the suspend action, heading the horizontal alignment, content the vertical
      * spacing, onAction the arrangement and body the mapper.
      */
-    public ScreenContent2(LayoutDirection2 modifier, ListState listState, MeasureState measureState, EdgePaddingProvider edgePaddingProvider, SuspendFloatAction suspendFloatAction, boolean enabled, HorizontalAlign horizontalAlign, VerticalSpacing verticalSpacing, ArrangementStrategy arrangementStrategy, Mapper mapper, int flags, int extraFlags) {
+    public ScreenContent2(EmptyFoldModifier modifier, ListState listState, MeasureState measureState, EdgePaddingProvider edgePaddingProvider, SuspendFloatAction suspendFloatAction, boolean enabled, HorizontalAlign horizontalAlign, VerticalSpacing verticalSpacing, ArrangementStrategy arrangementStrategy, Mapper mapper, int flags, int extraFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.account = listState;
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements TwoArgFunction {
                 String tagText = (String) tag;
                 String headingText = (String) heading;
                 Action action = (Action) onAction;
-                LayoutDirection2 contentModifier = (LayoutDirection2) content;
+                EmptyFoldModifier contentModifier = (EmptyFoldModifier) content;
                 ThreeArgFunction threeArgFunction = (ThreeArgFunction) body;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -88,14 +88,14 @@ public final class ScreenContent3 implements Function2 {
             FillModifier fill = LayoutModifiers.FILL_BOTH;
             long backgroundColor = ((AppColors) composer.consume(LocalColors.appColors)).background;
             BackgroundShape shape = CalendarUtils3.eventPadding;
-            LayoutDirection2 rootModifier = BackgroundModifiers.withBackgroundColor(fill, backgroundColor, shape);
+            EmptyFoldModifier rootModifier = BackgroundModifiers.withBackgroundColor(fill, backgroundColor, shape);
             BoxAlignment alignment = AppHelper.BOTTOM_LEFT;
             BoxPolicy rootPolicy = Box.boxMeasurePolicy(alignment, false);
             // The 64-bit composite key is folded to an int as high word XOR low word; for
             // 0x1_0000_0002 that gives 1 ^ 2 = 3.
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rootLocals = composer.localMap();
-            LayoutDirection2 rootResolved = RecordInserter.rememberLocalModifier(composer, rootModifier);
+            EmptyFoldModifier rootResolved = RecordInserter.rememberLocalModifier(composer, rootModifier);
             ComposeNode.factoryMarker.getClass();
             NodeConstructor applier = ComposeNodeParams.create;
             composer.startNode();
@@ -148,11 +148,11 @@ public final class ScreenContent3 implements Function2 {
                 composer.endGroup(false);
             } else if ((Boolean) viewModel.getCalendarPermission().getValue()) {
                 composer.startGroup(-1150375169);
-                LayoutDirection2 accessModifier = Drawing.insetModifier(Drawing.asModifier(fill));
+                EmptyFoldModifier accessModifier = Drawing.insetModifier(Drawing.asModifier(fill));
                 BoxPolicy accessPolicy = Box.boxMeasurePolicy(alignment, false);
                 int accessHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap accessLocals = composer.localMap();
-                LayoutDirection2 accessResolved = RecordInserter.rememberLocalModifier(composer, accessModifier);
+                EmptyFoldModifier accessResolved = RecordInserter.rememberLocalModifier(composer, accessModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -197,7 +197,7 @@ public final class ScreenContent3 implements Function2 {
                     j48 rowPolicy = IconLayouts.rowLayout(CalendarUtils3.centerHorizontal, AppHelper.MINUS_ONE, composer, 0);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap rowLocals = composer.localMap();
-                    LayoutDirection2 rowResolved = RecordInserter.rememberLocalModifier(composer, fill);
+                    EmptyFoldModifier rowResolved = RecordInserter.rememberLocalModifier(composer, fill);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -211,11 +211,11 @@ public final class ScreenContent3 implements Function2 {
                     // This is emitted before the content box, so it comes first in the row.
                     Launcher.launch(viewModel, null, composer, 0);
                     // Only the top padding varies; left, right and bottom are passed as zero.
-                    LayoutDirection2 contentModifier = FlowKt.paddingWithMask(Drawing.asModifier(new Bits(1.0F, true)), 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    EmptyFoldModifier contentModifier = FlowKt.paddingWithMask(Drawing.asModifier(new Bits(1.0F, true)), 0.0F, topPadding, 0.0F, 0.0F, 13);
                     BoxPolicy contentPolicy = Box.boxMeasurePolicy(alignment, false);
                     int contentHash = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap contentLocals = composer.localMap();
-                    LayoutDirection2 contentResolved = RecordInserter.rememberLocalModifier(composer, contentModifier);
+                    EmptyFoldModifier contentResolved = RecordInserter.rememberLocalModifier(composer, contentModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -239,7 +239,7 @@ public final class ScreenContent3 implements Function2 {
             if (currentWidth == expanded && viewModel.screen() == SettingsScreen.NewEvent && viewModel.getEditMode() == null && !(Boolean) viewModel.isEditorOpen.getValue()) {
                 composer.startGroup(-1146893528);
                 int unsetColor = Color2.unset;
-                LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 // The interaction channel is created only when its slot is empty; later passes
                 // reuse the stored one.
@@ -250,11 +250,11 @@ public final class ScreenContent3 implements Function2 {
                     dismissAction = new ActionRunnable4(viewModel, 11);
                     composer.updateValue(dismissAction);
                 }
-                LayoutDirection2 scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
+                EmptyFoldModifier scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
                 BoxPolicy scrimPolicy = Box.boxMeasurePolicy(alignment, false);
                 int scrimHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap scrimLocals = composer.localMap();
-                LayoutDirection2 scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
+                EmptyFoldModifier scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -265,11 +265,11 @@ public final class ScreenContent3 implements Function2 {
                 SharedRuleHelpers.bindValue(setLocals, composer, scrimLocals);
                 BuilderUtils.bindKeyHash(scrimHash, composer, setKeyHash, composer, deferredSlot);
                 SharedRuleHelpers.bindValue(setModifier, composer, scrimResolved);
-                LayoutDirection2 innerModifier = Drawing.asModifier(fill);
+                EmptyFoldModifier innerModifier = Drawing.asModifier(fill);
                 BoxPolicy innerPolicy = Box.boxMeasurePolicy(alignment, false);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap innerLocals = composer.localMap();
-                LayoutDirection2 innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
+                EmptyFoldModifier innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -292,7 +292,7 @@ public final class ScreenContent3 implements Function2 {
             if (composer.consume(widthKey) == expanded && (viewModel.screen() == SettingsScreen.EventDetail || fullScreen)) {
                 composer.startGroup(-1145503395);
                 int unsetColor = Color2.unset;
-                LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : channelSlot);
                 // The dismiss action captures fullScreen, so it is rebuilt when that flag flips as
@@ -303,11 +303,11 @@ public final class ScreenContent3 implements Function2 {
                     dismissAction = new TaskRunner2(fullScreen, viewModel, 0);
                     composer.updateValue(dismissAction);
                 }
-                LayoutDirection2 scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
+                EmptyFoldModifier scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
                 BoxPolicy scrimPolicy = Box.boxMeasurePolicy(alignment, false);
                 int scrimHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap scrimLocals = composer.localMap();
-                LayoutDirection2 scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
+                EmptyFoldModifier scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -318,11 +318,11 @@ public final class ScreenContent3 implements Function2 {
                 SharedRuleHelpers.bindValue(setLocals, composer, scrimLocals);
                 BuilderUtils.bindKeyHash(scrimHash, composer, setKeyHash, composer, deferredSlot);
                 SharedRuleHelpers.bindValue(setModifier, composer, scrimResolved);
-                LayoutDirection2 innerModifier = Drawing.asModifier(fill);
+                EmptyFoldModifier innerModifier = Drawing.asModifier(fill);
                 BoxPolicy innerPolicy = Box.boxMeasurePolicy(alignment, false);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap innerLocals = composer.localMap();
-                LayoutDirection2 innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
+                EmptyFoldModifier innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -363,7 +363,7 @@ public final class ScreenContent3 implements Function2 {
             if (composer.consume(widthKey) == expanded && viewModel.screen() == SettingsScreen.ReceivedInvite && receivedInvite != null) {
                 composer.startGroup(-1143931726);
                 int unsetColor = Color2.unset;
-                LayoutDirection2 dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : channelSlot);
                 boolean vmChanged = composer.changedObject(viewModel);
@@ -372,11 +372,11 @@ public final class ScreenContent3 implements Function2 {
                     dismissAction = new ActionRunnable4(viewModel, 13);
                     composer.updateValue(dismissAction);
                 }
-                LayoutDirection2 scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
+                EmptyFoldModifier scrimModifier = UiHelpers.surface(dimModifier, channel, null, false, null, null, (Action) dismissAction, 28);
                 BoxPolicy scrimPolicy = Box.boxMeasurePolicy(alignment, false);
                 int scrimHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap scrimLocals = composer.localMap();
-                LayoutDirection2 scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
+                EmptyFoldModifier scrimResolved = RecordInserter.rememberLocalModifier(composer, scrimModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -387,11 +387,11 @@ public final class ScreenContent3 implements Function2 {
                 SharedRuleHelpers.bindValue(setLocals, composer, scrimLocals);
                 BuilderUtils.bindKeyHash(scrimHash, composer, setKeyHash, composer, deferredSlot);
                 SharedRuleHelpers.bindValue(setModifier, composer, scrimResolved);
-                LayoutDirection2 innerModifier = Drawing.asModifier(fill);
+                EmptyFoldModifier innerModifier = Drawing.asModifier(fill);
                 BoxPolicy innerPolicy = Box.boxMeasurePolicy(alignment, false);
                 int innerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap innerLocals = composer.localMap();
-                LayoutDirection2 innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
+                EmptyFoldModifier innerResolved = RecordInserter.rememberLocalModifier(composer, innerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);

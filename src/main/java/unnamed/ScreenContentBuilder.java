@@ -6,7 +6,7 @@ public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda<Objec
 
     public final Composer composeContext;
     public final boolean enabled;
-    public final LayoutDirection2 layoutDirection;
+    public final EmptyFoldModifier layoutDirection;
     public final ContentState state;
     public final ContentActions actions;
     public final String text;
@@ -14,7 +14,7 @@ public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda<Objec
     public final int changed;
     public final int defaults;
 
-    public ScreenContentBuilder(Composer composeContext, boolean enabled, LayoutDirection2 layoutDirection, ContentState state, ContentActions actions, String text, Brush brush, int changed, int defaults) {
+    public ScreenContentBuilder(Composer composeContext, boolean enabled, EmptyFoldModifier layoutDirection, ContentState state, ContentActions actions, String text, Brush brush, int changed, int defaults) {
         super(2);
         this.composeContext = composeContext;
         this.enabled = enabled;

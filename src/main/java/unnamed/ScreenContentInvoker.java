@@ -5,7 +5,7 @@ package unnamed;
  * identical inputs from o().
  */
 public final class ScreenContentInvoker implements rp3 {
-    public final LayoutDirection2 $modifier;
+    public final EmptyFoldModifier $modifier;
     public final LayoutSpec $layout;
     public final EdgePaddingProvider $measurePolicy;
     public final FlingController $style;
@@ -21,7 +21,7 @@ public final class ScreenContentInvoker implements rp3 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentInvoker(LayoutDirection2 modifier, LayoutSpec layout, EdgePaddingProvider measurePolicy, FlingController style, boolean enabled, InteractionSpec interactionSource, int count, CalendarUtil2 colors, x24 shape, Mapper onChange, TextAlignment textStyle, Measurer2 alignment, jk1 clip, int changed, int defaults) {
+    public ScreenContentInvoker(EmptyFoldModifier modifier, LayoutSpec layout, EdgePaddingProvider measurePolicy, FlingController style, boolean enabled, InteractionSpec interactionSource, int count, CalendarUtil2 colors, x24 shape, Mapper onChange, TextAlignment textStyle, Measurer2 alignment, jk1 clip, int changed, int defaults) {
         this.$modifier = modifier;
         this.$layout = layout;
         this.$measurePolicy = measurePolicy;

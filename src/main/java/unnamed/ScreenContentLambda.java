@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements rp3 {
                 yield g1a.a;
             }
             case 4 -> {
-                ThemeTables.y(this.flag, (LayoutDirection2) this.value, (Composer) obj, fk3.W(1));
+                ThemeTables.y(this.flag, (EmptyFoldModifier) this.value, (Composer) obj, fk3.W(1));
                 yield g1a.a;
             }
             case 5 -> {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements rp3 {
                     composer.W();
                     yield g1a.a;
                 }
-                final LayoutDirection2 modifier = LayoutModifiers.p(ModifierCompanion.a, 7.0f, 12.0f);
+                final EmptyFoldModifier modifier = LayoutModifiers.p(ModifierCompanion.a, 7.0f, 12.0f);
                 // The non-short-circuit | makes both h and g run on every pass. The stored
                 // ActionLambda is replaced when either reports a change or nothing is stored yet
                 // (Colors.a).
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements rp3 {
                     final j48 rowPolicy = i48.a(new h40(12.0f, true, new xk1(14)), uz3.n, composer2, 54);
                     final int compositeKeyHash = Long.hashCode(composer2.T);
                     final vx6 locals = composer2.m();
-                    final LayoutDirection2 rowModifier = c20.Z(composer2, companion);
+                    final EmptyFoldModifier rowModifier = c20.Z(composer2, companion);
                     final ym1 nodeFactory = nl1.b;
                     composer2.f0();
                     if (composer2.S) {

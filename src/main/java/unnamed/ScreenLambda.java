@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ScreenLambda implements Function2 {
     public final int classId;
     public final String text;
-    public final LayoutDirection2 textModifier;
+    public final EmptyFoldModifier textModifier;
     public final int changed;
 
     /**
      * This constructor always sets classId to 1, and its third argument is not stored.
      */
-    public ScreenLambda(String text, LayoutDirection2 textModifier, int i, int changed) {
+    public ScreenLambda(String text, EmptyFoldModifier textModifier, int i, int changed) {
         classId = 1;
         this.text = text;
         this.textModifier = textModifier;
@@ -27,7 +27,7 @@ public final class ScreenLambda implements Function2 {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        LayoutDirection2 textModifier = this.textModifier;
+        EmptyFoldModifier textModifier = this.textModifier;
         String text = this.text;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
         }
     }
 
-    public ScreenLambda(String str, LayoutDirection2 layoutDirection2, int i, int i2, byte b) {
+    public ScreenLambda(String str, EmptyFoldModifier layoutDirection2, int i, int i2, byte b) {
         this.classId = i2;
         this.text = str;
         this.textModifier = layoutDirection2;

@@ -27,6 +27,6 @@ fun render(extra: Any?, tag: String, flag: Boolean, content: jk1, composer: Comp
  * written yet.
  */
 @Suppress("UNUSED_PARAMETER")
-fun Render(model: ScreenModel?, options: ScreenOptions?, query: String?, modifier: LayoutDirection2?, enabled: Boolean, tag: String?,
-           heading: String?, onAction: Action?, content: LayoutDirection2?, body: ThreeArgFunction?, composer: Composer, changed: Int,
+fun Render(model: ScreenModel?, options: ScreenOptions?, query: String?, modifier: EmptyFoldModifier?, enabled: Boolean, tag: String?,
+           heading: String?, onAction: Action?, content: EmptyFoldModifier?, body: ThreeArgFunction?, composer: Composer, changed: Int,
            defaults: Int): Unit = throw IllegalStateException("ScreenScaffold.Render: not written yet")

@@ -96,14 +96,14 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                     AppColors theme = this.theme;
                     // The same 320 width, 16 corner radius and theme colours are repeated in the
                     // default branch, so change them in both places.
-                    LayoutDirection2 width = LayoutModifiers.paddingStartEnd(base, 320.0f);
-                    LayoutDirection2 background = ClipModifiers.withShape(width, CornerShapes.all(16.0f));
-                    LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
-                    LayoutDirection2 container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
+                    EmptyFoldModifier width = LayoutModifiers.paddingStartEnd(base, 320.0f);
+                    EmptyFoldModifier background = ClipModifiers.withShape(width, CornerShapes.all(16.0f));
+                    EmptyFoldModifier styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
+                    EmptyFoldModifier container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     ColumnPolicy policy = ColumnPolicies.a(CalendarUtils3.centerAlignment, AlignmentOptions.q, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     LocalsMap locals = composer2.m();
-                    LayoutDirection2 modifiedInput = RecordInserter.rememberLocalModifier(composer2, container);
+                    EmptyFoldModifier modifiedInput = RecordInserter.rememberLocalModifier(composer2, container);
                     ComposeNodeParams.S.getClass();
                     NodeConstructor creator = ComposeNodeParams.b;
                     // emits the layout node that holds the selector rows
@@ -164,10 +164,10 @@ public final class ScreenSelectorContent implements TwoArgFunction {
                 if (composer2.T(cond & 0x1, (cond & 0x3) != 2)) {
                     DrawScope2 inset = DrawScope2.INSTANCE;
                     AppColors theme = this.theme;
-                    LayoutDirection2 width = LayoutModifiers.paddingStartEnd(inset, 320.0f);
-                    LayoutDirection2 background = ClipModifiers.withShape(width, CornerShapes.all(16.0f));
-                    LayoutDirection2 styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
-                    LayoutDirection2 container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
+                    EmptyFoldModifier width = LayoutModifiers.paddingStartEnd(inset, 320.0f);
+                    EmptyFoldModifier background = ClipModifiers.withShape(width, CornerShapes.all(16.0f));
+                    EmptyFoldModifier styled = BackgroundModifiers.withBackgroundColor(background, theme.b, CalendarUtils3.eventPadding);
+                    EmptyFoldModifier container = BorderModifiers.border(styled, 1.0f, theme.d, CornerShapes.all(16.0f));
                     Action content = this.content;
                     // The rows are supplied by a LambdaContentWrapper of kind 4, built from this
                     // instance's onClick, items, content and title.

@@ -79,7 +79,7 @@ abstract class ScreenUtils {
 
     /** The modifier with ContentLambda's padding handler (StateCallback kind 1) attached; the handler's kind shows nowhere. */
     @JvmStatic
-    fun withHandler(modifier: LayoutDirection2, handler: Mapper): LayoutDirection2 =
+    fun withHandler(modifier: EmptyFoldModifier, handler: Mapper): EmptyFoldModifier =
         throw IllegalStateException("ScreenUtils.withHandler: not written yet")
 
     /** The icons of ScheduleComponents2's "Rotas & Shifts" and "Describe It" sections; what they draw shows nowhere, so they stay unset. */
@@ -98,10 +98,10 @@ abstract class ScreenUtils {
 
     // Names the Java callers use for the screen pieces below.
     @JvmStatic
-    fun pointerInputModifier(modifier: LayoutDirection2, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
+    fun pointerInputModifier(modifier: EmptyFoldModifier, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
 
     @JvmStatic
-    fun pointerInput(modifier: LayoutDirection2, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
+    fun pointerInput(modifier: EmptyFoldModifier, onTap: Callback3, composer: UiComposer, changed: Int) = trackedPointerInput(modifier, onTap, composer, changed)
 
     @JvmStatic
     fun ToggleRow(title: String, subtitle: String, onClick: Action, composer: UiComposer, changed: Int) = optionRow(title, subtitle, onClick, composer, changed)
@@ -115,11 +115,11 @@ abstract class ScreenUtils {
         attachSheet(target, onDismiss, onSelect, composer, changed)
 
     @JvmStatic
-    fun eventSummary(title: String, subtitle: String?, color: Long, modifier: LayoutDirection2?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun eventSummary(title: String, subtitle: String?, color: Long, modifier: EmptyFoldModifier?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
         infoBanner(title, subtitle, color, modifier, trailing, composer, changed, defaults)
 
     @JvmStatic
-    fun SectionCard(title: String, subtitle: String?, color: Long, modifier: LayoutDirection2?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
+    fun SectionCard(title: String, subtitle: String?, color: Long, modifier: EmptyFoldModifier?, trailing: Callback3?, composer: UiComposer, changed: Int, defaults: Int) =
         infoBanner(title, subtitle, color, modifier, trailing, composer, changed, defaults)
 
     /** Orders by the first selector's value, then by the next one's, and so on. */
@@ -222,7 +222,7 @@ abstract class ScreenUtils {
         UiModifierRoot.of(UiModifierRoot.unwrap(modifier).onFocusChanged { handler.invoke(it) })
 
     @JvmStatic
-    fun onPositioned(modifier: LayoutDirection2, callback: Mapper): UiModifier {
+    fun onPositioned(modifier: EmptyFoldModifier, callback: Mapper): UiModifier {
         // Hands the callback to Compose's onGloballyPositioned (PositionModifiers);
         // trackedPointerInput relies on this to feed the captured coordinates.
         return PositionModifiers.onGloballyPositioned(modifier, callback)
@@ -230,7 +230,7 @@ abstract class ScreenUtils {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun trackedPointerInput(modifier: LayoutDirection2, onTap: Callback3, composer: UiComposer, changed: Int): UiModifier {
+    fun trackedPointerInput(modifier: EmptyFoldModifier, onTap: Callback3, composer: UiComposer, changed: Int): UiModifier {
         // Remembered slots here have no keys and are read back in call order, so these four
         // rememberedValue reads must keep their order, or one cached object would be cast to
         // another's type. The first slot holds a one-element array that the capture and the tap
@@ -724,7 +724,7 @@ abstract class ScreenUtils {
         title: String,
         subtitle: String?,
         color: Long,
-        modifier: LayoutDirection2?,
+        modifier: EmptyFoldModifier?,
         trailing: Callback3?,
         composer: UiComposer,
         changed: Int,

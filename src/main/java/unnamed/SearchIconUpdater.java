@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of AppChooser.searchIcon (kind 2). */
 public final class SearchIconUpdater implements Function2<Object, Object, Object> {
     public final long activeColor;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int kind;
 
-    public SearchIconUpdater(long activeColor, LayoutDirection2 modifier, int changed, int kind) {
+    public SearchIconUpdater(long activeColor, EmptyFoldModifier modifier, int changed, int kind) {
         this.activeColor = activeColor;
         this.modifier = modifier;
         this.changed = changed;

@@ -20,7 +20,7 @@ public final class SectionContentLambda implements rp3 {
     /**
      * The trailing int is not stored.
      */
-    public SectionContentLambda(BackgroundSyncSetting value, boolean flag1, LastSyncLines value2, boolean flag2, Action value3, Action value4, Action value5, LayoutDirection2 value6, int i) {
+    public SectionContentLambda(BackgroundSyncSetting value, boolean flag1, LastSyncLines value2, boolean flag2, Action value3, Action value4, Action value5, EmptyFoldModifier value6, int i) {
         this.mode = 0;
         this.first = value;
         this.flagOne = flag1;
@@ -47,7 +47,7 @@ public final class SectionContentLambda implements rp3 {
                 Action action = (Action) this.third;
                 Action action2 = (Action) this.fourth;
                 Action action3 = (Action) this.fifth;
-                LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.sixth;
+                EmptyFoldModifier layoutDirection2 = (EmptyFoldModifier) this.sixth;
                 // This mode ignores p2 and always passes spreadBits(24577).
                 SettingsLayout.renderSetting(backgroundSyncSetting, z, lastSyncLines, z2, action, action2, action3, layoutDirection2, (Composer) p1, CalendarAppUtils.spreadBits(24577));
                 return unit;
@@ -82,7 +82,7 @@ public final class SectionContentLambda implements rp3 {
                         String str = occ.eventId;
                         TagOptions tagScope = TagOptions.DEFAULT;
                         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-                        LayoutDirection2 createDescriptor = TestTags.tagged(modifier, "page.notes", tagScope);
+                        EmptyFoldModifier createDescriptor = TestTags.tagged(modifier, "page.notes", tagScope);
                         CalendarUtils2.showEventNoteSection(title, z4, key, action22, onEdit, str, createDescriptor, contacts, renderers, $composer, 24576, 0);
                         $composer.q(false);
                     } else {

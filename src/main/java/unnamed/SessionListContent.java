@@ -64,7 +64,7 @@ public abstract class SessionListContent {
          int total = variants.size();
          int selectedCount = events.size();
          Modifier base = Modifier.ImplElement;
-         LayoutDirection2 cardModifier = Paddings.padding(
+         EmptyFoldModifier cardModifier = Paddings.padding(
                ComparatorFactory.border(
                      BackgroundModifiers.withBackgroundColor(LayoutModifiers.fillWidth(base, 1.0F), appColors.surface, CornerShapes.rounded(12.0F)),
                      1.0F, appColors.outline, CornerShapes.rounded(12.0F)),
@@ -72,7 +72,7 @@ public abstract class SessionListContent {
          ColumnPolicy columnPolicy = ColumnPolicies.of(CalendarUtils3.top, Alignment.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals locals = composer.currentLocalMap();
-         LayoutDirection2 materialized = RecordInserter.materialize(composer, cardModifier);
+         EmptyFoldModifier materialized = RecordInserter.materialize(composer, cardModifier);
          ComposeNodeParams.companion.getClass();
          NodeFactory factory = ComposeNodeParams.create;
          // Each startReusableNode must be followed by createNode while inserting, or by useNode
@@ -96,11 +96,11 @@ public abstract class SessionListContent {
          Updater.run(attach, composer);
          NodeSetter setModifier = ComposeNodeParams.setModifier;
          Updater.set(setModifier, composer, materialized);
-         LayoutDirection2 headerModifier = Paddings.paddingDefault(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         EmptyFoldModifier headerModifier = Paddings.paddingDefault(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
          RowPolicy rowPolicy = RowPolicies.of(CalendarUtils3.spaceBetween, Alignment.centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocals rowLocals = composer.currentLocalMap();
-         LayoutDirection2 rowMaterialized = RecordInserter.materialize(composer, headerModifier);
+         EmptyFoldModifier rowMaterialized = RecordInserter.materialize(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -7,7 +7,7 @@ public final class SettingsLayout {
 
     /** The background-sync setting with its last-sync lines and three actions (SectionContentLambda mode 0); its body is not shown. */
     public static void renderSetting(BackgroundSyncSetting setting, boolean enabled, LastSyncLines lastSyncLines, boolean syncing,
-            Action onToggle, Action onSync, Action onOpen, LayoutDirection2 modifier, Composer composer, int changed) {
+            Action onToggle, Action onSync, Action onOpen, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("SettingsLayout.renderSetting: not written yet");
     }
 }

@@ -22,7 +22,7 @@ public abstract class SettingsScreens {
 
    public static final void SurfaceCard(
       jk1 inputType,
-      LayoutDirection2 modifier,
+      EmptyFoldModifier modifier,
       Function2 actionLabel,
       Function2 onLongClickLabel,
       FrameProvider shape,
@@ -43,7 +43,7 @@ public abstract class SettingsScreens {
          | (composer.f(iconColor) ? 67108864 : 33554432) | (composer.f(titleColor) ? 536870912 : 268435456);
       int textDirty = composer.f(textColor) ? 4 : 2;
       int dirty1 = (composer.f(actionColor) ? 32 : 16) | textDirty;
-      LayoutDirection2 usedModifier;
+      EmptyFoldModifier usedModifier;
       // 306783379 is 0x12492493: bit 0 plus the lower bit of each slot. The body is skipped only
       // when bit 0 is clear and every slot reports unchanged.
       if (composer.T(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 19) != 18)) {
@@ -119,7 +119,7 @@ public abstract class SettingsScreens {
    public static final void LabeledTextButton(
       Action label,
       jk1 confirmContent,
-      LayoutDirection2 modifier,
+      EmptyFoldModifier modifier,
       Function2 dismissContent,
       Function2 titleContent,
       Function2 textContent,
@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
       }
    }
 
-   public static final void DialogHost(Action label, LayoutDirection2 modifier, ShareSettings style, jk1 content, Composer composer, int changed, int defaults) {
+   public static final void DialogHost(Action label, EmptyFoldModifier modifier, ShareSettings style, jk1 content, Composer composer, int changed, int defaults) {
       composer.d0(24925658);
       int dirty;
       if ((changed & 6) == 0) {
@@ -241,7 +241,7 @@ public abstract class SettingsScreens {
          dirty |= composer.i(content) ? 2048 : 1024;
       }
 
-      LayoutDirection2 usedModifier;
+      EmptyFoldModifier usedModifier;
       ShareSettings usedStyle;
       if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
          usedModifier = modifierDefault != 0 ? AlwaysTrueModifier.INSTANCE : modifier;

@@ -48,15 +48,15 @@ public abstract class ShareSheetKt {
             if ((defaults & 0x10) != 0) {
                 preview = null;
             }
-            LayoutDirection2 draggablePart = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
-            LayoutDirection2 clipModifier = Drawing.clipToBounds(draggablePart);
+            EmptyFoldModifier draggablePart = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
+            EmptyFoldModifier clipModifier = Drawing.clipToBounds(draggablePart);
             RateLimitedQueue insetsState = CalendarUiUtils.rememberInsetsState(composer);
             clipModifier = CalendarUiUtils.applyDraggable(clipModifier, insetsState, true);
             clipModifier = Paddings.padding(clipModifier, 20.0f, 0.0f, 2);
             eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
-            LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
+            EmptyFoldModifier contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
             NodeConstructor mouse = ComposeNodeParams.constructor;
             composer.f0();
             if (composer.S) {
@@ -151,11 +151,11 @@ public abstract class ShareSheetKt {
         // clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
+            EmptyFoldModifier rowModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f);
             eh1 rowPolicy = ProvidedValueFactory.createRowPolicy(new SpacedAlignment(8.0f, true, new xk1(14)), AppHelper.MINUS_ONE_SCALE, composer, 6);
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
-            LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
+            EmptyFoldModifier contentModifier = RecordInserter.rememberLocalModifier(composer, rowModifier);
             NodeConstructor mouse = ComposeNodeParams.constructor;
             composer.f0();
             if (composer.S) {
@@ -168,7 +168,7 @@ public abstract class ShareSheetKt {
             SharedRuleHelpers.setInt(composer, updateBits, ComposeNodeParams.SetHash);
             SharedRuleHelpers.runSideEffect(ComposeNodeParams.SetUpdate, composer);
             SharedRuleHelpers.setValue(ComposeNodeParams.SetModifier, composer, contentModifier);
-            LayoutDirection2 textModifier = AlwaysTrueModifier.INSTANCE;
+            EmptyFoldModifier textModifier = AlwaysTrueModifier.INSTANCE;
             String safeSubject = (String) expense.store;
             long safeSize = CalendarAppUtils.spFromInt(26);
             long primaryStyle = CalendarAppUtils.spFromInt(32);
@@ -250,11 +250,11 @@ public abstract class ShareSheetKt {
     public static final void SheetBackground(final jk1 brush, Composer composer, final int changed) {
         composer.d0(-205709093);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            LayoutDirection2 clipModifier = Drawing.clipToBounds(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.94f));
+            EmptyFoldModifier clipModifier = Drawing.clipToBounds(LayoutModifiers.fillHeight(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.94f));
             MeasureBlock2 boxPolicy = Box.boxPolicy(AppHelper.BOTTOM_LEFT, false);
             int updateBits = Long.hashCode(composer.T);
             LocalsMap compShared = composer.m();
-            LayoutDirection2 contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
+            EmptyFoldModifier contentModifier = RecordInserter.rememberLocalModifier(composer, clipModifier);
             NodeConstructor mouse = ComposeNodeParams.constructor;
             composer.f0();
             if (composer.S) {

@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of BackupComposablesKt.SlotContent: composes it again with the same arguments. */
 public final class SlotRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Mapper slot;
-    public final LayoutDirection2 configuration;
+    public final EmptyFoldModifier configuration;
     public final Mapper modifier;
     public final int changed;
     public final int kind;
 
-    public SlotRestartLambda(Mapper slot, LayoutDirection2 configuration, Mapper modifier, int changed, int kind) {
+    public SlotRestartLambda(Mapper slot, EmptyFoldModifier configuration, Mapper modifier, int changed, int kind) {
         this.slot = slot;
         this.configuration = configuration;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ public abstract class SpinnerComposables {
          androidx.compose.runtime.State rotation = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 0.0F, 360.0F,
                ServedAnimation.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, Easings.defaultEasing), androidx.compose.animation.core.RepeatMode.Restart, 0L), null,
                composer, 4536, 8);
-         LayoutDirection2 modifier = DrawModifiers.rotate(
+         EmptyFoldModifier modifier = DrawModifiers.rotate(
                LayoutModifiers.paddingXY(AlwaysTrueModifier.INSTANCE, 28.0F, 18.0F),
                spinning && !animationDisabled ? ((Number) rotation.getValue()).floatValue() : 0.0F);
          boolean colorChanged = (dirty & 14) == 4;

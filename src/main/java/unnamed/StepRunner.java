@@ -12,7 +12,7 @@ public final class StepRunner implements Function2 {
     public final FloatRange listener;
     public final ColorSet source;
     public final VisualTransformation2 clock;
-    public final LayoutDirection2 sink;
+    public final EmptyFoldModifier sink;
     public final ContentSlot startJob;
     public final ContentSlot stopJob;
     public final Mapper scheduler;
@@ -20,7 +20,7 @@ public final class StepRunner implements Function2 {
     public final int stepCount;
     public final int retries;
 
-    public StepRunner(float threshold, Mapper scheduler, LayoutDirection2 sink, boolean enabled, Action policy, ColorSet source, VisualTransformation2 clock, ContentSlot startJob, ContentSlot stopJob, FloatRange listener, int firstStep, int stepCount, int retries) {
+    public StepRunner(float threshold, Mapper scheduler, EmptyFoldModifier sink, boolean enabled, Action policy, ColorSet source, VisualTransformation2 clock, ContentSlot startJob, ContentSlot stopJob, FloatRange listener, int firstStep, int stepCount, int retries) {
         this.threshold = threshold;
         this.scheduler = scheduler;
         this.sink = sink;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class StepRunner3 implements TwoArgFunction {
     public final float scale;
     public final Mapper curve;
-    public final LayoutDirection2 timing;
+    public final EmptyFoldModifier timing;
     public final boolean enabled;
     public final FloatRange tween;
     public final Action easing;
@@ -18,7 +18,7 @@ public final class StepRunner3 implements TwoArgFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public StepRunner3(float scale, Mapper curve, LayoutDirection2 timing, boolean enabled, FloatRange tween, Action easing, ColorSet listener, EventChannel onEnd, int i) {
+    public StepRunner3(float scale, Mapper curve, EmptyFoldModifier timing, boolean enabled, FloatRange tween, Action easing, ColorSet listener, EventChannel onEnd, int i) {
         this.scale = scale;
         this.curve = curve;
         this.timing = timing;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of BookingComponents.UppercaseLabel. */
 public final class StringModifierLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public StringModifierLambda(String label, LayoutDirection2 modifier, int changed, int defaults, int kind) {
+    public StringModifierLambda(String label, EmptyFoldModifier modifier, int changed, int defaults, int kind) {
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;

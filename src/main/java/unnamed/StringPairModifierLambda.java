@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class StringPairModifierLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int kind;
 
-    public StringPairModifierLambda(String title, String subtitle, LayoutDirection2 modifier, int changed, int kind) {
+    public StringPairModifierLambda(String title, String subtitle, EmptyFoldModifier modifier, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

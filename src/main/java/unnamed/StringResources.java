@@ -32,7 +32,7 @@ public final class StringResources {
         throw new IllegalStateException("StringResources.Screen: not written yet");
     }
 
-    public static void render(LayoutDirection2 p0, String p1, boolean p2, PaintStyle p3, Composer p4, int p5, int p6) {
+    public static void render(EmptyFoldModifier p0, String p1, boolean p2, PaintStyle p3, Composer p4, int p5, int p6) {
         throw new IllegalStateException("StringResources.render: not written yet");
     }
 }

@@ -111,9 +111,9 @@ public final class Styles {
         return cached;
     }
 
-    public final void StyledText(EventChannel eventChannel, LayoutDirection2 layoutDirection2, ColorSet colorSet, boolean enabled, long size, Composer composer, int changed, int defaults) {
+    public final void StyledText(EventChannel eventChannel, EmptyFoldModifier layoutDirection2, ColorSet colorSet, boolean enabled, long size, Composer composer, int changed, int defaults) {
         int dirty;
-        LayoutDirection2 resolvedModifier;
+        EmptyFoldModifier resolvedModifier;
         composer.d0(-290277409);
         // Each argument owns a 3-bit slot of dirty: 2/4/8 for the first, 16/32/64 for the next,
         // each slot eight times the last. The first slot gets 4 when the composer's check returns
@@ -170,7 +170,7 @@ public final class Styles {
         }
     }
 
-    public final void StyledSlider(SliderState sliderState, LayoutDirection2 layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, Composer composer, int changed) {
+    public final void StyledSlider(SliderState sliderState, EmptyFoldModifier layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, Composer composer, int changed) {
         int dirty;
         composer.d0(49984771);
         if ((changed & 6) == 0) {
@@ -194,7 +194,7 @@ public final class Styles {
         if ((100663296 & changed) == 0) {
             dirty |= composer.g(this) ? 67108864 : 33554432;
         }
-        LayoutDirection2 resolvedModifier;
+        EmptyFoldModifier resolvedModifier;
         rp3 resolvedIndicator;
         ThreeArgFunction resolvedTicks;
         if (composer.T(dirty & 1, (dirty & 38347923) != 38347922)) {
@@ -254,7 +254,7 @@ public final class Styles {
         }
     }
 
-    public final void StyledTrack(SliderState sliderState, LayoutDirection2 layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, Composer composer, int changed, int changed1) {
+    public final void StyledTrack(SliderState sliderState, EmptyFoldModifier layoutDirection2, boolean enabled, ColorSet colorSet, rp3 function2, ThreeArgFunction threeArgFunction, float gap, float corner, Composer composer, int changed, int changed1) {
         int dirty;
         composer.d0(133396521);
         if ((changed & 6) == 0) {
@@ -312,7 +312,7 @@ public final class Styles {
             }
             // Orientation picks the filled axis, and the cross axis uses
             // the slider's track height.
-            LayoutDirection2 sized = sliderState.orientation == Orientation.Vertical
+            EmptyFoldModifier sized = sliderState.orientation == Orientation.Vertical
                     ? LayoutModifiers.fillHeight(hu8.s(layoutDirection2, androidx.compose.material3.SliderKt.getTrackHeight()), 1.0f)
                     : LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2, 1.0f), androidx.compose.material3.SliderKt.getTrackHeight());
             int nanBits = dirty & 112;
@@ -324,7 +324,7 @@ public final class Styles {
                 composer.l0(cachedPlacement);
             }
             ThreeArgFunction placement = (ThreeArgFunction) cachedPlacement;
-            LayoutDirection2 placed = sized.then(o26.O(AlwaysTrueModifier.INSTANCE, placement));
+            EmptyFoldModifier placed = sized.then(o26.O(AlwaysTrueModifier.INSTANCE, placement));
             // enabled and colorSet enter only through the four resolved colors, so a ColorSet with
             // equal colors keeps the cached draw lambda. The flag terms test the high value of the
             // gap, corner, function2, threeArgFunction and slot 9 slots, and of slot 0 of

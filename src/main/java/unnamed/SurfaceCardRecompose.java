@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of SettingsScreens.SurfaceCard. */
 public final class SurfaceCardRecompose implements Function2<Object, Object, Object> {
     public final jk1 inputType;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final unnamed.Function2 actionLabel;
     public final unnamed.Function2 onLongClickLabel;
     public final FrameProvider shape;
@@ -17,7 +17,7 @@ public final class SurfaceCardRecompose implements Function2<Object, Object, Obj
     public final long actionColor;
     public final int changed;
 
-    public SurfaceCardRecompose(jk1 inputType, LayoutDirection2 modifier, unnamed.Function2 actionLabel,
+    public SurfaceCardRecompose(jk1 inputType, EmptyFoldModifier modifier, unnamed.Function2 actionLabel,
             unnamed.Function2 onLongClickLabel, FrameProvider shape, long containerColor, long iconColor,
             long titleColor, long textColor, long actionColor, int changed) {
         this.inputType = inputType;

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * SlotContent, and any other value selects LayoutFactory.subcompose.
  */
 public final class SuspendInvoke extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
-    public final LayoutDirection2 owner;
+    public final EmptyFoldModifier owner;
     public final kotlin.Function body;
     public final int flags;
     public final int stateIndex;
     
     public final Object receiver;
     
-    public SuspendInvoke(Object receiver, LayoutDirection2 r, kotlin.Function content, int i, int stateIndex) {
+    public SuspendInvoke(Object receiver, EmptyFoldModifier r, kotlin.Function content, int i, int stateIndex) {
         super(2);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -28,7 +28,7 @@ public final class SuspendInvoke extends kotlin.jvm.internal.Lambda<Object> impl
         final Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
         final kotlin.Function content = this.body;
-        final LayoutDirection2 density = this.owner;
+        final EmptyFoldModifier density = this.owner;
         final Object key = this.receiver;
         final Composer composer = (Composer) value;
         ((Number) value2).intValue();

@@ -21,7 +21,7 @@ public final class SwitchComposable implements kotlin.jvm.functions.Function4 {
         switch (caseId) {
             default: {
                 final boolean checked = (Boolean) arg0;
-                final LayoutDirection2 layoutDirection2 = (LayoutDirection2) arg1;
+                final EmptyFoldModifier layoutDirection2 = (EmptyFoldModifier) arg1;
                 final Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 layoutDirection2.getClass();

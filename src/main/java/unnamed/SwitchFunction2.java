@@ -39,7 +39,7 @@ public final class SwitchFunction2 implements Function1 {
                return Unit.INSTANCE;
             case 2: {
                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)it;
-               LayoutDirection2 direction = DirectionDefaults.DEFAULT;
+               EmptyFoldModifier direction = DirectionDefaults.DEFAULT;
                return Unit.INSTANCE;
             }
             case 3: {

@@ -10,7 +10,7 @@ public abstract class SyncSection {
     * Lays out a column with a "WHAT SYNCS" heading, then one row per item. Every element of items
     * must be a SyncItemType, or the cast in the loop throws.
     */
-   public static final void SyncList(List items, LayoutDirection2 modifier, Composer composer, int changed) {
+   public static final void SyncList(List items, EmptyFoldModifier modifier, Composer composer, int changed) {
       Objects.requireNonNull(items);
       composer.startRestartGroup(1758528722);
       int dirty = changed;
@@ -42,7 +42,7 @@ public abstract class SyncSection {
          ProvidedValue measurePolicy = ProvidedValueFactory.columnPolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
-         LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, modifier);
+         EmptyFoldModifier nodeModifier = RecordInserter.rememberLocalModifier(composer, modifier);
          ComposeNode.Companion.getClass();
          NodeConstructor factory = ComposeNodeParams.constructor;
          composer.startReusableNode();
@@ -112,7 +112,7 @@ public abstract class SyncSection {
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
          AlwaysTrueModifier baseModifier = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 nodeModifier = RecordInserter.rememberLocalModifier(composer, baseModifier);
+         EmptyFoldModifier nodeModifier = RecordInserter.rememberLocalModifier(composer, baseModifier);
          ComposeNode.Companion.getClass();
          NodeConstructor factory = ComposeNodeParams.constructor;
          composer.startReusableNode();
@@ -145,7 +145,7 @@ public abstract class SyncSection {
 
          IconPainter painter = PainterFactory.painterFor(icon, composer, 0);
          // The icon gets 16 of padding on every side.
-         LayoutDirection2 iconModifier = LayoutModifiers.paddingAll(baseModifier, 16.0F);
+         EmptyFoldModifier iconModifier = LayoutModifiers.paddingAll(baseModifier, 16.0F);
          // Account icons keep their own colors; the others are tinted.
          TintFilter tint;
          if (item instanceof AccountSyncItem) {

@@ -76,7 +76,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
             CalendarAccount calendarAccount = this.syncConfig;
             AccountProvider provider = calendarAccount.provider;
             ProviderLogoKt.ProviderLogo(provider, null, composer, 0, 2);
-            LayoutDirection2 createModifierHolder = ProvidedValueFactory.createModifierHolder(modifier, 12.0f, composer, 1.0f, true);
+            EmptyFoldModifier createModifierHolder = ProvidedValueFactory.createModifierHolder(modifier, 12.0f, composer, 1.0f, true);
             VerticalArrangement columnArrangement = CalendarUtils3.columnTop;
             HorizontalAlignment horizontalAlignment = Alignments.start;
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);

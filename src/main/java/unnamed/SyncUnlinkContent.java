@@ -77,11 +77,11 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
             int changed = (Integer) changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               LayoutDirection2 columnModifier = SettingsKit.symmetricPadding(LayoutModifiers.wrapContent(SizeModifiers.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 2);
+               EmptyFoldModifier columnModifier = SettingsKit.symmetricPadding(LayoutModifiers.wrapContent(SizeModifiers.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 2);
                ColumnPolicy policy = ColumnPolicies.columnPolicy(CalendarUtils3.VERTICAL, Alignments.HORIZONTAL, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                LocalScope locals = composer.currentCompositionLocalMap();
-               LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+               EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                // The column node is created only while inserting. On recomposition the existing
                // node is reused and every setter below is applied again.

@@ -24,7 +24,7 @@ public abstract class TagFormScreensKt {
     * One kind card shows an icon, a bold title and a description, stacked and centred. The whole
     * card runs action when clicked.
     */
-   public static final void renderEntry(CalendarItemChoice choice, Action action, LayoutDirection2 modifier, Composer composer, int changed) {
+   public static final void renderEntry(CalendarItemChoice choice, Action action, EmptyFoldModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(633510358);
       // choice, action and modifier each add 4, 32 or 256 when they differ and 2, 16 or 128 when
       // they compare equal.
@@ -38,14 +38,14 @@ public abstract class TagFormScreensKt {
          TextFont style = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          // fillHeight lets the card stretch to the intrinsic row height set in renderTagGroups, so
          // paired cards line up.
-         LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillHeight(modifier, 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F, colors.border, ShapeFactory.all(13.0F));
+         EmptyFoldModifier card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillHeight(modifier, 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F, colors.border, ShapeFactory.all(13.0F));
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 clickableCard = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, action, 28), 10.0F, 14.0F);
+         EmptyFoldModifier clickableCard = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, action, 28), 10.0F, 14.0F);
          HorizontalAlignment centered = Alignments.centerHorizontally;
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(7.0F, true, new BorderFactory(14)), centered, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, clickableCard);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, clickableCard);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -100,7 +100,7 @@ public abstract class TagFormScreensKt {
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, base);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, base);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -128,11 +128,11 @@ public abstract class TagFormScreensKt {
             List rowChoices = (List) row;
             // The row uses Min intrinsic height and each entry card uses fillHeight. Together they
             // make both cards in a row as tall as the taller card's content.
-            LayoutDirection2 rowModifier = Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(LayoutModifiers.fillWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
+            EmptyFoldModifier rowModifier = Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(LayoutModifiers.fillWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            EmptyFoldModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -360,11 +360,11 @@ public abstract class TagFormScreensKt {
                  0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 260968);
          UiHelpers.IconBox(composer, LayoutModifiers.height(base, 14.0F));
          EmptySet noExtras = EmptySet.INSTANCE;
-         LayoutDirection2 tagsModifier = TestTags.testTag(base, "new.tags", noExtras);
+         EmptyFoldModifier tagsModifier = TestTags.testTag(base, "new.tags", noExtras);
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), start, composer, 6);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, tagsModifier);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, tagsModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -391,11 +391,11 @@ public abstract class TagFormScreensKt {
             Object row = rows.get(rowIndex);
             rowIndex++;
             List rowTags = (List) row;
-            LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
+            EmptyFoldModifier rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            EmptyFoldModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -469,12 +469,12 @@ public abstract class TagFormScreensKt {
                   } while (!hasDefaults((EventTag) candidate));
 
                   LayoutHelpers.startGroupWithSpacer(composer, -482605746, base, 16.0F, composer);
-                  LayoutDirection2 hintModifier = LayoutModifiers.fillWidth(base, 1.0F);
+                  EmptyFoldModifier hintModifier = LayoutModifiers.fillWidth(base, 1.0F);
                   VerticalAlignment centerVertically = Alignments.centerVertically;
                   j48 hintLayout = RowLayout.measurePolicy(new SpacedAlignment(6.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
                   int hintHash = Long.hashCode(composer.compositeKeyHash);
                   LocalsMap hintLocals = composer.currentCompositionLocalScope();
-                  LayoutDirection2 hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
+                  EmptyFoldModifier hintMaterialized = ModifierMaterializer.materialize(composer, hintModifier);
                   ComposeNode.Constructor.getClass();
                   NodeFactory hintFactory = ComposeNodeParams.constructFn;
                   composer.startNode();
@@ -517,11 +517,11 @@ public abstract class TagFormScreensKt {
                composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(-481791035);
-               LayoutDirection2 conflictModifier = TestTags.testTag(base, "new.tag-conflict", noExtras);
+               EmptyFoldModifier conflictModifier = TestTags.testTag(base, "new.tag-conflict", noExtras);
                ColumnMeasurePolicy conflictLayout = ColumnLayouts.measurePolicy(LayoutDefaults.top, start, composer, 0);
                int conflictHash = Long.hashCode(composer.compositeKeyHash);
                LocalsMap conflictLocals = composer.currentCompositionLocalScope();
-               LayoutDirection2 conflictMaterialized = ModifierMaterializer.materialize(composer, conflictModifier);
+               EmptyFoldModifier conflictMaterialized = ModifierMaterializer.materialize(composer, conflictModifier);
                ComposeNode.Constructor.getClass();
                NodeFactory conflictFactory = ComposeNodeParams.constructFn;
                composer.startNode();
@@ -569,7 +569,7 @@ public abstract class TagFormScreensKt {
          // button.
          if (chosenTags.isEmpty()) {
             composer.startReplaceableGroup(-481366304);
-            LayoutDirection2 noTagModifier = BorderModifiers.border(DrawModifiers.clip(TestTags.testTag(LayoutModifiers.fillWidth(base, 1.0F), "new.no-tag", noExtras), ShapeFactory.all(12.0F)), 1.0F, colors.border, ShapeFactory.all(12.0F));
+            EmptyFoldModifier noTagModifier = BorderModifiers.border(DrawModifiers.clip(TestTags.testTag(LayoutModifiers.fillWidth(base, 1.0F), "new.no-tag", noExtras), ShapeFactory.all(12.0F)), 1.0F, colors.border, ShapeFactory.all(12.0F));
             Object rememberedInteraction = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedInteraction);
             // Bits 7 to 9 hold the onUse slot. A value of 256 means changedInstance saw a new
@@ -582,11 +582,11 @@ public abstract class TagFormScreensKt {
                composer.updateRememberedValue(rememberedClick);
             }
 
-            LayoutDirection2 clickableNoTag = PaddingModifiers.paddingWithMask(UiHelpers.createCardModifier(noTagModifier, interaction, null, false, null, null, (Action) rememberedClick, 28), 0.0F, 16.0F, 1);
+            EmptyFoldModifier clickableNoTag = PaddingModifiers.paddingWithMask(UiHelpers.createCardModifier(noTagModifier, interaction, null, false, null, null, (Action) rememberedClick, 28), 0.0F, 16.0F, 1);
             LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 boxMaterialized = ModifierMaterializer.materialize(composer, clickableNoTag);
+            EmptyFoldModifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableNoTag);
             ComposeNode.Constructor.getClass();
             NodeFactory boxFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -619,7 +619,7 @@ public abstract class TagFormScreensKt {
             }
 
             Action onApply = (Action) rememberedApply;
-            LayoutDirection2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 50.0F);
+            EmptyFoldModifier buttonModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), 50.0F);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeFactory.all(12.0F);
             cp0 buttonDefaults = cp0.INSTANCE;
             bz3.c(onApply, buttonModifier, false, buttonShape, cp0.a(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
@@ -661,16 +661,16 @@ public abstract class TagFormScreensKt {
          TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          Set extras = TagFormScreensKt.previewTexts;
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-describe", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle),
+         EmptyFoldModifier card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-describe", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle),
                  1.0F, colors.border, ShapeFactory.all(13.0F));
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onDescribe, 28), 14.0F,
+         EmptyFoldModifier cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onDescribe, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -697,7 +697,7 @@ public abstract class TagFormScreensKt {
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap columnLocals = composer.currentCompositionLocalScope();
-         LayoutDirection2 columnMaterialized = ModifierMaterializer.materialize(composer, base);
+         EmptyFoldModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
          // The inner column reuses the node factory and the slots fetched for the outer row.
          composer.startNode();
          if (composer.inserting) {
@@ -748,16 +748,16 @@ public abstract class TagFormScreensKt {
          TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          EmptySet extras = EmptySet.INSTANCE;
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-group", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F,
+         EmptyFoldModifier card = BorderModifiers.border(BackgroundModifiers.background(DrawModifiers.clip(LayoutModifiers.fillWidth(TestTags.testTag(base, "new.kind-group", extras), 1.0F), ShapeFactory.all(13.0F)), colors.cardBackground, LayoutDefaults.rectangle), 1.0F,
                  colors.border, ShapeFactory.all(13.0F));
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onNoTag, 28), 14.0F,
+         EmptyFoldModifier cardModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(card, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onNoTag, 28), 14.0F,
                  13.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(12.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -784,7 +784,7 @@ public abstract class TagFormScreensKt {
          ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(3.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap columnLocals = composer.currentCompositionLocalScope();
-         LayoutDirection2 columnMaterialized = ModifierMaterializer.materialize(composer, base);
+         EmptyFoldModifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(cachedFactory);
@@ -821,7 +821,7 @@ public abstract class TagFormScreensKt {
     * Draws label in a constrained box with a remembered scroll state that starts at 0. A bold
     * weight and the default family are merged over the local text style.
     */
-   public static final void renderItemNames(String label, Collection existingWords, long color, LayoutDirection2 modifier, Composer composer, int changed) {
+   public static final void renderItemNames(String label, Collection existingWords, long color, EmptyFoldModifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(757149038);
       int flags;
       // A two-bit slot of changed that the caller has already filled is used as it stands. The
@@ -949,12 +949,12 @@ public abstract class TagFormScreensKt {
          TextFont typography = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
          TextFont headlineFamily = (TextFont) composer.consume(ThemeTokenSets.primaryStyle);
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
+         EmptyFoldModifier rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(10.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -977,8 +977,8 @@ public abstract class TagFormScreensKt {
          SharedRuleHelpers.setNodeProperty(modifierSlot, composer, materialized);
          // The back badge gets a test tag and a click target only when onBack is set. With no
          // onBack it is a plain badge.
-         LayoutDirection2 badge = BackgroundModifiers.background(DrawModifiers.clip(onBack != null ? TestTags.testTag(base, "new.step-back", EmptySet.INSTANCE) : base, ShapeFactory.all(7.0F)), colors.accentContainer, LayoutDefaults.rectangle);
-         LayoutDirection2 clickable;
+         EmptyFoldModifier badge = BackgroundModifiers.background(DrawModifiers.clip(onBack != null ? TestTags.testTag(base, "new.step-back", EmptySet.INSTANCE) : base, ShapeFactory.all(7.0F)), colors.accentContainer, LayoutDefaults.rectangle);
+         EmptyFoldModifier clickable;
          // Both branches open a group under their own key, so the clickable and plain badges never
          // share slots.
          if (onBack != null) {
@@ -992,11 +992,11 @@ public abstract class TagFormScreensKt {
             clickable = base;
          }
 
-         LayoutDirection2 badgeModifier = PaddingModifiers.paddingSymmetric(badge.then(clickable), 8.0F, 4.0F);
+         EmptyFoldModifier badgeModifier = PaddingModifiers.paddingSymmetric(badge.then(clickable), 8.0F, 4.0F);
          LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap boxLocals = composer.currentCompositionLocalScope();
-         LayoutDirection2 boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+         EmptyFoldModifier boxMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(cachedFactory);
@@ -1192,11 +1192,11 @@ public abstract class TagFormScreensKt {
                winner = ((TagDefaultOption) CollectionUtils.first(candidates)).value;
             }
 
-            LayoutDirection2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
+            EmptyFoldModifier rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int cachedHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
-            LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory cachedFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -1222,7 +1222,7 @@ public abstract class TagFormScreensKt {
                // Selection is decided by value equality, so the pill whose value equals the winner
                // gets the accent fill and border.
                boolean selected = Objects2.equal(candidate.value, winner);
-               LayoutDirection2 pill = DrawModifiers.clip(new Bits(1.0F, true), ShapeFactory.all(10.0F));
+               EmptyFoldModifier pill = DrawModifiers.clip(new Bits(1.0F, true), ShapeFactory.all(10.0F));
                long pillColor;
                if (selected) {
                   pillColor = colors.accentContainer;
@@ -1232,7 +1232,7 @@ public abstract class TagFormScreensKt {
 
                // The selected pill uses the accent colour for its 1.5-wide border, and unselected
                // pills use the plain border colour.
-               LayoutDirection2 pillBorder = BorderModifiers.border(BackgroundModifiers.background(pill, pillColor, LayoutDefaults.rectangle), 1.5F, selected ? colors.accent : colors.border, ShapeFactory.all(10.0F));
+               EmptyFoldModifier pillBorder = BorderModifiers.border(BackgroundModifiers.background(pill, pillColor, LayoutDefaults.rectangle), 1.5F, selected ? colors.accent : colors.border, ShapeFactory.all(10.0F));
                Object rememberedInteraction = composer.rememberedValue();
                if (rememberedInteraction == empty) {
                   rememberedInteraction = ComposeHelpers.newInteractionSource(composer);
@@ -1247,11 +1247,11 @@ public abstract class TagFormScreensKt {
                   composer.updateRememberedValue(rememberedClick);
                }
 
-               LayoutDirection2 pillModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(pillBorder, interaction, null, false, null, null, (Action) rememberedClick, 28), 12.0F, 8.0F);
+               EmptyFoldModifier pillModifier = PaddingModifiers.paddingSymmetric(UiHelpers.createCardModifier(pillBorder, interaction, null, false, null, null, (Action) rememberedClick, 28), 12.0F, 8.0F);
                ColumnMeasurePolicy columnLayout = ColumnLayouts.measurePolicy(new SpacedAlignment(2.0F, true, new BorderFactory(14)), Alignments.start, composer, 6);
                int columnHash = Long.hashCode(composer.compositeKeyHash);
                LocalsMap columnLocals = composer.currentCompositionLocalScope();
-               LayoutDirection2 columnMaterialized = ModifierMaterializer.materialize(composer, pillModifier);
+               EmptyFoldModifier columnMaterialized = ModifierMaterializer.materialize(composer, pillModifier);
                ComposeNode.Constructor.getClass();
                NodeFactory columnFactory = ComposeNodeParams.constructFn;
                composer.startNode();
@@ -1339,7 +1339,7 @@ public abstract class TagFormScreensKt {
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, base);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, base);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -1366,7 +1366,7 @@ public abstract class TagFormScreensKt {
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(8.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            EmptyFoldModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             ComposeNode.Constructor.getClass();
             NodeFactory rowFactory = ComposeNodeParams.constructFn;
             composer.startNode();
@@ -1445,7 +1445,7 @@ public abstract class TagFormScreensKt {
            boolean selected,
            Collection existing,
            Action onToggle,
-           LayoutDirection2 modifier,
+           EmptyFoldModifier modifier,
            Composer composer,
            int changed
    ) {
@@ -1467,18 +1467,18 @@ public abstract class TagFormScreensKt {
          long tileColour = ColorConversions.pack(tag.colourFor(isDark));
          // dark text on light tiles, white text on dark ones
          long textColour = CalendarUiUtils.luminance(tileColour) > 0.5F ? ColorValues.withAlpha(ColorValues.fromArgb(4281081614L), 0.85F, 0.0F, 0.0F, 0.0F, 14) : ColorValues.WHITE;
-         LayoutDirection2 outer = LayoutModifiers.height(modifier, 56.0F);
+         EmptyFoldModifier outer = LayoutModifiers.height(modifier, 56.0F);
          AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
          // Selection adds a 2-wide accent border and 4 of padding before the clip and the
          // background are applied.
-         LayoutDirection2 tile = BackgroundModifiers.background(DrawModifiers.clip(outer.then(selected ? PaddingModifiers.paddingAll(BorderModifiers.border(base, 2.0F, colors.accent, ShapeFactory.all(14.0F)), 4.0F) : base), ShapeFactory.all(12.0F)), tileColour,
+         EmptyFoldModifier tile = BackgroundModifiers.background(DrawModifiers.clip(outer.then(selected ? PaddingModifiers.paddingAll(BorderModifiers.border(base, 2.0F, colors.accent, ShapeFactory.all(14.0F)), 4.0F) : base), ShapeFactory.all(12.0F)), tileColour,
                  LayoutDefaults.rectangle);
          Object interaction = composer.rememberedValue();
-         LayoutDirection2 clickableTile = UiHelpers.createCardModifier(tile, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onToggle, 28);
+         EmptyFoldModifier clickableTile = UiHelpers.createCardModifier(tile, (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == ComposerKeys.EMPTY ? ComposeHelpers.newInteractionSource(composer) : interaction), null, false, null, null, onToggle, 28);
          LayoutPolicy boxLayout = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int cachedHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentCompositionLocalScope();
-         LayoutDirection2 materialized = ModifierMaterializer.materialize(composer, clickableTile);
+         EmptyFoldModifier materialized = ModifierMaterializer.materialize(composer, clickableTile);
          ComposeNode.Constructor.getClass();
          NodeFactory cachedFactory = ComposeNodeParams.constructFn;
          composer.startNode();
@@ -1511,11 +1511,11 @@ public abstract class TagFormScreensKt {
          // tiles that have defaults.
          if (selected) {
             composer.startReplaceableGroup(880820251);
-            LayoutDirection2 checkModifier = BackgroundModifiers.background(LayoutModifiers.size(DrawModifiers.offset(boxScope.align(base, topEnd), -5.0F, 5.0F), 18.0F), colors.accent, ShapeFactory.circle);
+            EmptyFoldModifier checkModifier = BackgroundModifiers.background(LayoutModifiers.size(DrawModifiers.offset(boxScope.align(base, topEnd), -5.0F, 5.0F), 18.0F), colors.accent, ShapeFactory.circle);
             LayoutPolicy checkLayout = BoxLayouts.measurePolicy(center, false);
             int checkHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap checkLocals = composer.currentCompositionLocalScope();
-            LayoutDirection2 checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
+            EmptyFoldModifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(cachedFactory);

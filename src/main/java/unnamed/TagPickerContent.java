@@ -80,13 +80,13 @@ public final class TagPickerContent implements ThreeArgFunction {
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    LayoutDirection2 filled = LayoutModifiers.fillWidth(modifier, 1.0f);
+                    EmptyFoldModifier filled = LayoutModifiers.fillWidth(modifier, 1.0f);
                     RateLimitedQueue insets = CalendarUiUtils.rememberInsetsState(composer);
-                    LayoutDirection2 padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingVerticalHorizontalDefault(CalendarUiUtils.applyDraggable(filled, insets, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    EmptyFoldModifier padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingVerticalHorizontalDefault(CalendarUiUtils.applyDraggable(filled, insets, true), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, padded);
+                    EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, padded);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeParams.constructor;
                     composer.startReusableNode();
@@ -198,7 +198,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.columnMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier(composer, fillBoth);
+                    EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier(composer, fillBoth);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeParams.constructor;
                     composer.startReusableNode();
@@ -235,7 +235,7 @@ public final class TagPickerContent implements ThreeArgFunction {
                                 break;
                             }
                         }
-                        LayoutDirection2 cellModifier = LayoutModifiers.fillWidth(modifier, 1.0f).then(new Bits(1.0f, true));
+                        EmptyFoldModifier cellModifier = LayoutModifiers.fillWidth(modifier, 1.0f).then(new Bits(1.0f, true));
                         EventLayout.renderDayCell(calendarViewModel, yearMonth, dateValue, stateCell, covered, this.onSelect, onTap, cellModifier, composer, 0);
                         dayIndex = nextIndex;
                     }

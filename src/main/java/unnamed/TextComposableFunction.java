@@ -7,14 +7,14 @@ import kotlin.Unit;
  */
 public final class TextComposableFunction implements Function2 {
    public final Action text;
-   public final LayoutDirection2 modifier;
+   public final EmptyFoldModifier modifier;
    public final long color;
    public final long background;
    public final int overflow;
    public final float fontSize;
    public final Mapper style;
 
-   public TextComposableFunction(Action text, LayoutDirection2 modifier, long color, long background, int overflow, float fontSize, Mapper style, int defaults) {
+   public TextComposableFunction(Action text, EmptyFoldModifier modifier, long color, long background, int overflow, float fontSize, Mapper style, int defaults) {
       this.text = text;
       this.modifier = modifier;
       this.color = color;

@@ -12,7 +12,7 @@ public final class TextFieldLayout {
     private TextFieldLayout() {
     }
 
-    public static void draw(TextFieldValue value, Mapper onValueChange, LayoutDirection2 modifier, boolean enabled, TextStyle textStyle,
+    public static void draw(TextFieldValue value, Mapper onValueChange, EmptyFoldModifier modifier, boolean enabled, TextStyle textStyle,
             InputOptions keyboardOptions, OptionalTriple keyboardActions, boolean singleLine, int maxLines, int minLines,
             VisualTransformation visualTransformation, Mapper onTextLayout,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, SolidColor cursorBrush, jk1 decorationBox,

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of LinkedDevicesContent.BodyText. */
 public final class TextModifierRestartLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextModifierRestartLambda(String text, LayoutDirection2 modifier, int changed, int defaults) {
+    public TextModifierRestartLambda(String text, EmptyFoldModifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,7 +6,7 @@ public final class ThemeModeSelector {
     }
 
     /** One theme-mode option with its colour and modifier (DispatchLambda4 kind 6); its body no site shows. */
-    public static void ThemeOption(long color, ThemeMode themeMode, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void ThemeOption(long color, ThemeMode themeMode, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("ThemeModeSelector.ThemeOption: not written yet");
     }
 }

@@ -6,7 +6,7 @@ public final class ThemeTables {
     }
 
     /** Called from ScreenContentLambda kind 4; its body is not in the tree, so it is not written yet. */
-    public static void y(boolean flag, LayoutDirection2 modifier, Composer composer, int changed) {
+    public static void y(boolean flag, EmptyFoldModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("ThemeTables.y: not written yet");
     }
 }

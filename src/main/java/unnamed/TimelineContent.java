@@ -84,7 +84,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				// Both branches open and close a group with their own key, so the slot table keeps
 				// the same shape whichever way dragEnabled goes.
 				composer.startReplaceGroup(1116650755);
-				final LayoutDirection2 default1 = AlwaysTrueModifier.INSTANCE;
+				final EmptyFoldModifier default1 = AlwaysTrueModifier.INSTANCE;
 				// Any input passed to OverlayBackground must also appear in this change check, or
 				// the remembered instance keeps old values.
 				final boolean overlayChanged = composer.changedInstance(this.dayOffsets) | composer.changedInstance(this.headerHeights) | composer.changedInstance(this.zoneMap) | composer.changed(this.zoneResolver) | composer.changedInstance(this.calendarLayout) | composer.changedInstance(this.days) | composer.changed(this.scale) | composer.changed(this.density) | composer.changedInstance(this.viewModel);
@@ -124,7 +124,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				final ClockRange timeScale = DayViewScreen.getClockRange(this.zoneMap, this.zoneResolver, this.calendarLayout, date);
 				// An hourHeight of 64 gives about 1.067 per minute.
 				final float minuteHeight = timeScale.hourHeight / 60.0f;
-				final LayoutDirection2 rowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(DrawModifiers.offsetDefault(AlwaysTrueModifier.INSTANCE, 0.0f, position, 1), 1.0f), this.density.toPosition(((Number)this.rowHeights.get(i)).floatValue()));
+				final EmptyFoldModifier rowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(DrawModifiers.offsetDefault(AlwaysTrueModifier.INSTANCE, 0.0f, position, 1), 1.0f), this.density.toPosition(((Number)this.rowHeights.get(i)).floatValue()));
 				final boolean rulerChanged = composer.changedInstance(clockPeriod) | composer.changed(this.colors) | composer.changed(rulerPx) | composer.changed(this.scale) | composer.changedInstance(timeScale) | composer.changed(minuteHeight);
 				Object rulerLambda = composer.rememberedValue();
 				if (rulerChanged || rulerLambda == SharedPool2.sharedPool) {
@@ -550,7 +550,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				final float todayPosition = this.density.toPosition(todayOffset + ((Number)this.headerHeights.get(todayIndex)).floatValue());
 				// The line top is 64 * currentTime / scale + todayPosition - 4, on the same
 				// 64-per-hour grid as events.
-				final LayoutDirection2 nowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(DrawModifiers.offset(AlwaysTrueModifier.INSTANCE, 52.0f, 64.0f * this.currentTime / this.scale + todayPosition - 4.0f), width), 10.0f);
+				final EmptyFoldModifier nowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(DrawModifiers.offset(AlwaysTrueModifier.INSTANCE, 52.0f, 64.0f * this.currentTime / this.scale + todayPosition - 4.0f), width), 10.0f);
 				final boolean colorsChanged = composer.changed(this.colors);
 				Object nowLine = composer.rememberedValue();
 				if (colorsChanged || nowLine == SharedPool2.sharedPool) {

@@ -8,7 +8,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        LayoutDirection2 layoutDirection2 = (LayoutDirection2) obj2;
+        EmptyFoldModifier layoutDirection2 = (EmptyFoldModifier) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         layoutDirection2.getClass();

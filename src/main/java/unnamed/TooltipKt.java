@@ -13,7 +13,7 @@ public abstract class TooltipKt {
      */
     public static final void tooltipPopup(
             androidx.compose.material3.TooltipScope state,
-            LayoutDirection2 modifier,
+            EmptyFoldModifier modifier,
             float cornerRadius,
             FrameProvider color,
             long contentColor,
@@ -50,7 +50,7 @@ public abstract class TooltipKt {
             dirty2 |= composer.i(enterTransition) ? 536870912 : 268435456;
         }
 
-        LayoutDirection2 usedModifier;
+        EmptyFoldModifier usedModifier;
         FrameProvider usedColor;
         // The second argument is false only when dirty2 masked by 0x12492493 equals 306783378
         // (0x12492492), meaning every group reads 2 and bit 0 is clear.
@@ -101,7 +101,7 @@ public abstract class TooltipKt {
             PopupPlacement state,
             jk1 tooltipPopup,
             CoroutineDispatchHolder timeProvider,
-            LayoutDirection2 color,
+            EmptyFoldModifier color,
             boolean content,
             rp3 modifier,
             Composer composer,
@@ -127,7 +127,7 @@ public abstract class TooltipKt {
         // Bit 8 of defaults means color was omitted. Its group is then fixed at 0xc00, and
         // AlwaysTrueModifier takes its place inside the body.
         int colorDefault = defaults & 8;
-        LayoutDirection2 usedColor;
+        EmptyFoldModifier usedColor;
         if (colorDefault != 0) {
             dirty |= 0xc00;
             usedColor = color;

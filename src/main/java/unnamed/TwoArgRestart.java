@@ -9,9 +9,9 @@ public final class TwoArgRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final List items;
-    public final LayoutDirection2 modifier;
+    public final EmptyFoldModifier modifier;
 
-    public TwoArgRestart(int changed, int kind, List items, LayoutDirection2 modifier) {
+    public TwoArgRestart(int changed, int kind, List items, EmptyFoldModifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.items = items;

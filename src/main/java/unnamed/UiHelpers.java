@@ -367,7 +367,7 @@ public final class UiHelpers {
      * modifier, list state, arrangement, alignment, a flag and the list builder, with three slots the
      * drawer leaves null. Its body is not in the tree, and nothing builds the drawer.
      */
-    public static void TagSection(androidx.compose.foundation.layout.PaddingValues contentPadding, LayoutDirection2 modifier,
+    public static void TagSection(androidx.compose.foundation.layout.PaddingValues contentPadding, EmptyFoldModifier modifier,
             androidx.compose.foundation.lazy.LazyListState state, Object slot, SpacedAlignment verticalArrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, Object slot2, boolean flag, Object slot3, Mapper content,
             Composer composer, int changed) {

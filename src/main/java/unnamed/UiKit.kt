@@ -72,9 +72,9 @@ fun h(item: ListItem, selected: Boolean, composer: Composer, changed: Int): Unit
     throw IllegalStateException("UiKit.h: not written yet")
 
 /** The piece ScreenContentLambda draws with its colours' callback and [modifier]; its body is not in the tree. */
-fun f(changed: Int, content: dp3, composer: Composer, modifier: LayoutDirection2): Unit =
+fun f(changed: Int, content: dp3, composer: Composer, modifier: EmptyFoldModifier): Unit =
     throw IllegalStateException("UiKit.f: not written yet")
 
 /** A layout of [content] between a [header] and a [footer] over [bounds] (LayoutContentLambda restarts it); its body is not in the tree. */
-fun b(modifier: Modifier2, content: LayoutDirection2, header: dp3, footer: dp3, bounds: jk1, composer: Composer, changed: Int): Unit =
+fun b(modifier: Modifier2, content: EmptyFoldModifier, header: dp3, footer: dp3, bounds: jk1, composer: Composer, changed: Int): Unit =
     throw IllegalStateException("UiKit.b: not written yet")

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A modifier (Compose UI's Modifier) under the name UiModifier; chaining keeps the name.
  */
-public interface UiModifier extends LayoutDirection2 {
+public interface UiModifier extends EmptyFoldModifier {
     @Override
     UiModifier then(androidx.compose.ui.Modifier other);
 
     @Override
-    UiModifier then(LayoutDirection2 other);
+    UiModifier then(EmptyFoldModifier other);
 }

@@ -79,7 +79,7 @@ public final class UntaggedEventsLambda implements ThreeArgFunction {
                     long spFromInt = CalendarAppUtils.spFromInt(21);
                     AppColors appColors = this.tint;
                     long j = appColors.mutedText;
-                    LayoutDirection2 modifier = PaddingModifiers.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 18.0f, 7);
+                    EmptyFoldModifier modifier = PaddingModifiers.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 18.0f, 7);
                     TextStyle textStyle = this.tag;
                     Keys.StyledText(concatThree, modifier, j, null, spFromDouble, null, null, textStyle, 0L, null, null, spFromInt, 0, false, 0, 0, null, null, composer2, 24624, 48, 259944);
                     ArrayList arrayList = this.calendars;

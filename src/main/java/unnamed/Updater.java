@@ -6,7 +6,7 @@ public final class Updater extends NodeUpdater {
     }
 
     /** The event colour picker (DispatchLambda4 kind 0, its restart block): the colour, modifier and action; its body no site shows. */
-    public static void EventColorPicker(long color, LayoutDirection2 modifier, Action action, Composer composer, int changed) {
+    public static void EventColorPicker(long color, EmptyFoldModifier modifier, Action action, Composer composer, int changed) {
         throw new IllegalStateException("Updater.EventColorPicker: not written yet");
     }
 }

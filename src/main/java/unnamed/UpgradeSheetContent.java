@@ -73,7 +73,7 @@ public final class UpgradeSheetContent implements ThreeArgFunction {
             long j = CalendarAppUtils.spFromDouble(13.5d);
 
             long j2 = CalendarAppUtils.spFromInt(21);
-            LayoutDirection2 y = kc.n0(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 18.0f, 7);
+            EmptyFoldModifier y = kc.n0(AlwaysTrueModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 18.0f, 7);
 
             Keys.text(sb2, y, this.colors.primaryText, null, j, null, null, this.textStyle, 0L, null, null, j2, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
             Action function02 = this.onRedeem;

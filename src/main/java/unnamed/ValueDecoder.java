@@ -178,7 +178,7 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     }
 
     /** A card in a colour with its click, shape, frame and brush (ComposeLambda8's restart); its composable is not in the tree. */
-    static void ColoredCard(Callback onClick, LayoutDirection2 modifier, boolean flag, Corners corners, FrameProvider frameProvider,
+    static void ColoredCard(Callback onClick, EmptyFoldModifier modifier, boolean flag, Corners corners, FrameProvider frameProvider,
             Brush brush, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ValueDecoder.ColoredCard: not written yet");
     }

@@ -24,7 +24,7 @@ public abstract class VisibilityFilterBar {
      * defaulted parameters: bit 4 is visibilityScope (defaults to Base) and bit 8 is referenceIds
      * (defaults to the empty set).
      */
-    public static final void ViewFilterSection(VisibilitySettings filterState, Mapper onChange, VisibilityScope visibilityScope, Set referenceIds, LayoutDirection2 modifier, Composer composer, int n, int n1) {
+    public static final void ViewFilterSection(VisibilitySettings filterState, Mapper onChange, VisibilityScope visibilityScope, Set referenceIds, EmptyFoldModifier modifier, Composer composer, int n, int n1) {
         filterState.getClass();
         onChange.getClass();
         composer.startRestartGroup(78105745);
@@ -52,7 +52,7 @@ public abstract class VisibilityFilterBar {
         // The modifier slot is set to 0x6000 whatever the caller passed.
         int flags = n6 | 0x6000;
         VisibilityScope scope;
-        LayoutDirection2 usedModifier;
+        EmptyFoldModifier usedModifier;
         // The second argument is false only when flags & 0x2493 equals 0x2492, that is, bit 0 is
         // clear and every slot's low bit is set.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -73,7 +73,7 @@ public abstract class VisibilityFilterBar {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, base);
+            EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, base);
             ComposeNode.CONSTRUCTOR.getClass();
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             // When not inserting, the existing node is reused and the setters below update it in
@@ -98,12 +98,12 @@ public abstract class VisibilityFilterBar {
                 // Views in hiddenViews stay listed but are drawn at 0.4 alpha.
                 boolean contains = hiddenViews.contains(timeUnit3);
                 List options = scope == baseScope ? visibleOrHiddenOptions : inheritOrVisibleHiddenOptions;
-                LayoutDirection2 rowModifier = CalendarScreensKt.withAlpha(LayoutModifiers.fillWidth(base, 1.0F), contains ? 0.4F : 1.0F);
+                EmptyFoldModifier rowModifier = CalendarScreensKt.withAlpha(LayoutModifiers.fillWidth(base, 1.0F), contains ? 0.4F : 1.0F);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 j48 rowPolicy = IconLayouts.invokeRowArrangement(new SpacedAlignment(12.0F, true, new xk1(14)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
-                LayoutDirection2 rowMaterialized = RecordInserter.rememberLocalModifier(composer, rowModifier);
+                EmptyFoldModifier rowMaterialized = RecordInserter.rememberLocalModifier(composer, rowModifier);
                 ComposeNode.CONSTRUCTOR.getClass();
                 NodeFactory rowFactory = ComposeNodeParams.nodeFactory;
                 composer.startNode();
@@ -124,11 +124,11 @@ public abstract class VisibilityFilterBar {
                 NodeKey setModifier = ComposeNodeParams.setModifier;
                 SharedRuleHelpers.set(setModifier, composer, rowMaterialized);
                 // The label box is padded 64 on start and end.
-                LayoutDirection2 labelBoxModifier = LayoutModifiers.paddingStartEnd(base, 64.0F);
+                EmptyFoldModifier labelBoxModifier = LayoutModifiers.paddingStartEnd(base, 64.0F);
                 LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap boxLocalMap = composer.currentCompositionLocalMap();
-                LayoutDirection2 boxMaterialized = RecordInserter.rememberLocalModifier(composer, labelBoxModifier);
+                EmptyFoldModifier boxMaterialized = RecordInserter.rememberLocalModifier(composer, labelBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -219,7 +219,7 @@ public abstract class VisibilityFilterBar {
      * z is the expanded state. n1 defaults: bit 0x10 is visibilityScope (defaults to Base) and bit
      * 0x40 is modifier (defaults to the base modifier).
      */
-    public static final void ExpandableVisibilitySection(VisibilitySettings filterState, boolean z, Action onToggle, Mapper content, VisibilityScope visibilityScope, Set referenceIds, LayoutDirection2 modifier, Composer composer, int n, int n1) {
+    public static final void ExpandableVisibilitySection(VisibilitySettings filterState, boolean z, Action onToggle, Mapper content, VisibilityScope visibilityScope, Set referenceIds, EmptyFoldModifier modifier, Composer composer, int n, int n1) {
         filterState.getClass();
         onToggle.getClass();
         content.getClass();
@@ -238,7 +238,7 @@ public abstract class VisibilityFilterBar {
         int n4 = 0x30000 | n2;
         int n5 = n1 & 0x40;
         int flags;
-        LayoutDirection2 usedModifier;
+        EmptyFoldModifier usedModifier;
         if (n5 != 0) {
             flags = n2 | 0x1b0000;
             usedModifier = modifier;
@@ -273,7 +273,7 @@ public abstract class VisibilityFilterBar {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAlignment(14.0F, true, new xk1(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 columnModifier = RecordInserter.rememberLocalModifier(composer, usedModifier);
+            EmptyFoldModifier columnModifier = RecordInserter.rememberLocalModifier(composer, usedModifier);
             ComposeNode.CONSTRUCTOR.getClass();
             NodeFactory factory = ComposeNodeParams.nodeFactory;
             composer.startNode();
@@ -293,20 +293,20 @@ public abstract class VisibilityFilterBar {
             SharedRuleHelpers.setNothing(applyNode, composer);
             NodeKey setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, columnModifier);
-            LayoutDirection2 headerModifier = LayoutModifiers.fillWidth(base, 1.0F);
+            EmptyFoldModifier headerModifier = LayoutModifiers.fillWidth(base, 1.0F);
             // The interaction tracker is remembered, so clicks keep one tracker across
             // recompositions.
             Object interactions = composer.rememberedValue();
             Object empty = SharedPool2.sharedPool;
             // The whole header row toggles on click and reports Expanded or Collapsed as its state
             // description.
-            LayoutDirection2 clickableHeader = tk5.M(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,
+            EmptyFoldModifier clickableHeader = tk5.M(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,
                     Ops.role(0), z ? "Expanded" : "Collapsed", null, 9);
             VerticalAlign centerVertically = Alignments.centerVertically;
             j48 rowPolicy = IconLayouts.invokeRowArrangement(LayoutDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalMap = composer.currentCompositionLocalMap();
-            LayoutDirection2 rowMaterialized = RecordInserter.rememberLocalModifier(composer, clickableHeader);
+            EmptyFoldModifier rowMaterialized = RecordInserter.rememberLocalModifier(composer, clickableHeader);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -330,7 +330,7 @@ public abstract class VisibilityFilterBar {
             IconPainter chevronLifecycleHolder2 = PainterFactory.rememberPainter((Lazy2) CalendarRules.chevron.getValue(), composer, 0);
             long chevronColor = appColors.mutedText;
             // The chevron gets 16 padding all round, on top of the 8 from Paddings.padding.
-            LayoutDirection2 chevronModifier = LayoutModifiers.paddingAll(Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+            EmptyFoldModifier chevronModifier = LayoutModifiers.paddingAll(Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
             boolean rotationChanged = composer.changed(valueHolder);
             Object rotation = composer.rememberedValue();
             // The rotation lambda is rebuilt only when the animated value holder changes.

@@ -62,7 +62,7 @@ public abstract class WeekPicker {
             // on top, then a row of arrows around the range label, then a divider.
             if (!z2) {
                 composer.c0(773015713);
-                LayoutDirection2 y = LayoutModifiers.fillWidth(modifier, 1.0f);
+                EmptyFoldModifier y = LayoutModifiers.fillWidth(modifier, 1.0f);
                 BoxAlign align = AppHelper.center;
                 MeasurePolicy2 measure = Box.measurePolicy(align, false);
                 // Every node uses the same sequence: read the hash and locals, materialize the
@@ -71,7 +71,7 @@ public abstract class WeekPicker {
                 // attach block and modifier. Each such start is matched by a q(true) further down.
                 int hash = Long.hashCode(composer.T);
                 LocalsMap map = composer.m();
-                LayoutDirection2 layoutDirection2 = RecordInserter.materialize(composer, y);
+                EmptyFoldModifier layoutDirection2 = RecordInserter.materialize(composer, y);
                 ComposeNode.companion.getClass();
                 ym1 applier = ComposeNodeParams.factory;
                 composer.f0();
@@ -89,14 +89,14 @@ public abstract class WeekPicker {
                 SharedRuleHelpers.runBlock(setModifier, composer);
                 NodeKey composableOnly = ComposeNodeParams.modifierSetter;
                 SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection2);
-                LayoutDirection2 fillMax = kc.k0(LayoutModifiers.fillWidth(modifier, 1.0f), 20.0f, 6.0f);
+                EmptyFoldModifier fillMax = kc.k0(LayoutModifiers.fillWidth(modifier, 1.0f), 20.0f, 6.0f);
                 HorizontalAlign alignment = AppHelper.centerHorizontally;
 
                 eh1 columnMeasure = ProvidedValueFactory.columnPolicy(CalendarUtils3.top, alignment, composer, 48);
 
                 int hash2 = Long.hashCode(composer.T);
                 LocalsMap map2 = composer.m();
-                LayoutDirection2 layoutDirection22 = RecordInserter.materialize(composer, fillMax);
+                EmptyFoldModifier layoutDirection22 = RecordInserter.materialize(composer, fillMax);
                 composer.f0();
                 if (composer.S) composer.l(applier);
                 else composer.o0();
@@ -104,11 +104,11 @@ public abstract class WeekPicker {
                 SharedRuleHelpers.setValue(setLayoutNode, composer, map2);
                 Formatter2.applyHashAndBlock(hash2, composer, setHash, composer, setModifier);
                 SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection22);
-                LayoutDirection2 b2 = TestTags.tagged(modifier, "week.heading", tagMode);
+                EmptyFoldModifier b2 = TestTags.tagged(modifier, "week.heading", tagMode);
                 MeasurePolicy2 measure2 = Box.measurePolicy(align, false);
                 int hash3 = Long.hashCode(composer.T);
                 LocalsMap map3 = composer.m();
-                LayoutDirection2 layoutDirection23 = RecordInserter.materialize(composer, b2);
+                EmptyFoldModifier layoutDirection23 = RecordInserter.materialize(composer, b2);
                 composer.f0();
                 if (composer.S) composer.l(applier);
                 else composer.o0();
@@ -124,7 +124,7 @@ public abstract class WeekPicker {
                 j48 spacedBy = IconLayouts.rowPolicy(new SpacedAlignment(16.0f, true, new BorderFactory(14)), verticalAlignment, composer, 54);
                 int hash4 = Long.hashCode(composer.T);
                 LocalsMap map4 = composer.m();
-                LayoutDirection2 fillMax2 = RecordInserter.materialize(composer, modifier);
+                EmptyFoldModifier fillMax2 = RecordInserter.materialize(composer, modifier);
                 composer.f0();
                 if (composer.S) composer.l(applier);
                 else composer.o0();
@@ -132,18 +132,18 @@ public abstract class WeekPicker {
                 SharedRuleHelpers.setValue(setLayoutNode, composer, map4);
                 Formatter2.applyHashAndBlock(hash4, composer, setHash, composer, setModifier);
                 SharedRuleHelpers.setValue(composableOnly, composer, fillMax2);
-                LayoutDirection2 b3 = TestTags.tagged(modifier, "week.arrows", tagMode);
+                EmptyFoldModifier b3 = TestTags.tagged(modifier, "week.arrows", tagMode);
                 // Shifting by 3 moves calendarColors' bits (256/128) into mask 112 as 32/16 and
                 // function0's bits (131072/65536) into mask 57344 as 16384/8192. The next-week
                 // call shifts by 6 so that function02's bits land in the same slot.
                 int i4 = j >> 3;
                 int i5 = (i4 & 112) | 390;
                 Drawing.arrowButton(true, calendarColors, "Previous Week", b3, function0, composer, i5 | (i4 & 57344), 0);
-                LayoutDirection2 b4 = TestTags.tagged(modifier, "week.heading", tagMode);
+                EmptyFoldModifier b4 = TestTags.tagged(modifier, "week.heading", tagMode);
                 MeasurePolicy2 measure3 = Box.measurePolicy(align, false);
                 int hash5 = Long.hashCode(composer.T);
                 LocalsMap map5 = composer.m();
-                LayoutDirection2 layoutDirection24 = RecordInserter.materialize(composer, b4);
+                EmptyFoldModifier layoutDirection24 = RecordInserter.materialize(composer, b4);
                 composer.f0();
                 if (composer.S) composer.l(applier);
                 else composer.o0();
@@ -178,11 +178,11 @@ public abstract class WeekPicker {
             composer.q(false);
             // This is the single-row layout: the previous arrow, a weighted centered row with the
             // label then the jump content, a flexible spacer, and the next arrow.
-            LayoutDirection2 y = kc.k0(LayoutModifiers.fillWidth(modifier, 1.0f), 20.0f, 4.0f);
+            EmptyFoldModifier y = kc.k0(LayoutModifiers.fillWidth(modifier, 1.0f), 20.0f, 4.0f);
             j48 outerRow = IconLayouts.rowPolicy(CalendarUtils3.spaceBetween, verticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             LocalsMap map = composer.m();
-            LayoutDirection2 layoutDirection2 = RecordInserter.materialize(composer, y);
+            EmptyFoldModifier layoutDirection2 = RecordInserter.materialize(composer, y);
             ComposeNode.companion.getClass();
             ym1 applier = ComposeNodeParams.factory;
             composer.f0();
@@ -199,16 +199,16 @@ public abstract class WeekPicker {
             SharedRuleHelpers.runBlock(setModifier, composer);
             NodeKey composableOnly = ComposeNodeParams.modifierSetter;
             SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection2);
-            LayoutDirection2 b3 = TestTags.tagged(modifier, "week.arrows", tagMode);
+            EmptyFoldModifier b3 = TestTags.tagged(modifier, "week.arrows", tagMode);
             int i4 = j >> 3;
             int i5 = (i4 & 112) | 390;
             Drawing.arrowButton(true, calendarColors, "Previous Week", b3, function0, composer, i5 | (i4 & 57344), 0);
             // A weight of 1 lets the middle row take the width the two arrows leave.
-            LayoutDirection2 weighted = kc.l0(new Bits(1.0f, true), 4.0f, 0.0f, 2);
+            EmptyFoldModifier weighted = kc.l0(new Bits(1.0f, true), 4.0f, 0.0f, 2);
             j48 centeredRow = IconLayouts.rowPolicy(CalendarUtils3.centered, verticalAlignment, composer, 54);
             int hash2 = Long.hashCode(composer.T);
             LocalsMap map2 = composer.m();
-            LayoutDirection2 layoutDirection22 = RecordInserter.materialize(composer, weighted);
+            EmptyFoldModifier layoutDirection22 = RecordInserter.materialize(composer, weighted);
             composer.f0();
             if (composer.S) composer.l(applier);
             else composer.o0();
@@ -216,11 +216,11 @@ public abstract class WeekPicker {
             SharedRuleHelpers.setValue(setLayoutNode, composer, map2);
             Formatter2.applyHashAndBlock(hash2, composer, setHash, composer, setModifier);
             SharedRuleHelpers.setValue(composableOnly, composer, layoutDirection22);
-            LayoutDirection2 b4 = TestTags.tagged(modifier, "week.heading", tagMode);
+            EmptyFoldModifier b4 = TestTags.tagged(modifier, "week.heading", tagMode);
             j48 headingRow = IconLayouts.rowPolicy(CalendarUtils3.start, verticalAlignment, composer, 48);
             int hash3 = Long.hashCode(composer.T);
             LocalsMap map3 = composer.m();
-            LayoutDirection2 layoutDirection23 = RecordInserter.materialize(composer, b4);
+            EmptyFoldModifier layoutDirection23 = RecordInserter.materialize(composer, b4);
             composer.f0();
             if (composer.S) composer.l(applier);
             else composer.o0();

@@ -4,7 +4,7 @@ public final class WeightModifier implements Modifier3 {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final LayoutDirection2 weight(LayoutDirection2 modifier, float weight, boolean fill) {
+    public final EmptyFoldModifier weight(EmptyFoldModifier modifier, float weight, boolean fill) {
         // The negated comparison also rejects NaN, which is never greater than zero.
         if (!(weight > 0.0d)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -87,11 +87,11 @@ public final class WeightedContentLambda implements rp3 {
                     }
                     float f2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight2;
                     // There are 12 units of padding only when a slot is present, otherwise 0.
-                    LayoutDirection2 createWeightModifier = PaddingModifiers.padding(new Bits(f2, true), function22 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    EmptyFoldModifier createWeightModifier = PaddingModifiers.padding(new Bits(f2, true), function22 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     ir5 rememberBoxMeasurePolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
                     int id = ResourceUtils.currentHash($composer);
                     LocalsMap localMap = $composer.m();
-                    LayoutDirection2 localModifier = RecordInserter.rememberLocalModifier($composer, createWeightModifier);
+                    EmptyFoldModifier localModifier = RecordInserter.rememberLocalModifier($composer, createWeightModifier);
                     ComposeNodeParams.S.getClass();
                     ym1 constructor = ComposeNodeParams.CONSTRUCTOR;
                     $composer.f0();

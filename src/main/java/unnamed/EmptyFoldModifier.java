@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A modifier: Compose UI's Modifier, with the names that the code's own modifiers (AlwaysTrueModifier,
  * CombinedElement, ...) implement. A modifier that overrides none of the folds holds no elements.
  */
-public interface LayoutDirection2 extends androidx.compose.ui.Modifier {
+public interface EmptyFoldModifier extends androidx.compose.ui.Modifier {
     @Override
     default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return initial;
@@ -47,7 +47,7 @@ public interface LayoutDirection2 extends androidx.compose.ui.Modifier {
     }
 
     /** This modifier followed by other; the empty modifier on either side gives the other one. */
-    default LayoutDirection2 then(LayoutDirection2 other) {
+    default EmptyFoldModifier then(EmptyFoldModifier other) {
         return Modifier2.of(androidx.compose.ui.Modifier.super.then(other));
     }
 }
