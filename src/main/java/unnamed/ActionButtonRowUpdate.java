@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of CalendarUiUtils.ActionButtonRow. */
 public final class ActionButtonRowUpdate implements Function2<Object, Object, Object> {
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final Callback onConfirm;
     public final boolean enabled;
     public final int changed;
 
-    public ActionButtonRowUpdate(Modifier2 modifier, Callback onConfirm, boolean enabled, int changed) {
+    public ActionButtonRowUpdate(WrappedModifier modifier, Callback onConfirm, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onConfirm = onConfirm;
         this.enabled = enabled;

@@ -83,11 +83,11 @@ public final class ActionListing {
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
 
-    public static Modifier2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static Modifier2 Z(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier Z(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

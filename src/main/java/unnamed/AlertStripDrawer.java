@@ -252,14 +252,14 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     break;
                 }
             }
-            Modifier2 base = Modifier2.INSTANCE;
+            WrappedModifier base = WrappedModifier.INSTANCE;
             boolean showPanControls = this.showPanControls;
             MutableFloatState backgroundColor = this.backgroundColor;
             MutableFloatState borderColor = this.borderColor;
             float panStart = this.panStart;
             float panEnd = this.panEnd;
             MutableFloatState highlightColor = this.highlightColor;
-            Modifier2 stripModifier;
+            WrappedModifier stripModifier;
             // Both branches open and close a replaceable group with their own key. This keeps
             // remembered values after this point in the same slots whether or not pan controls are
             // shown.
@@ -321,11 +321,11 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                         x -> ((Mapper) latestMapper.getValue()).invoke(x), readBackground, latestLayouts::getValue));
                 composer.endGroup(false);
             }
-            Modifier2 taggedModifier = TestTags.tag(stripModifier, "alertStripDraw");
+            WrappedModifier taggedModifier = TestTags.tag(stripModifier, "alertStripDraw");
             RowLayoutPolicy columnPolicy = ProvidedValueFactory.rowLayout(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = RecordInserter.rememberLocalModifier(composer, taggedModifier);
+            WrappedModifier columnModifier = RecordInserter.rememberLocalModifier(composer, taggedModifier);
             NodeFactory constructor = ComposeNodeParams.constructor;
             // Column node opened here; the strip box and the axis box are emitted inside it.
             composer.startReusableNode();
@@ -345,13 +345,13 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             NodeUpdater.applyInit(initNode, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            Modifier2 fullWidth = LayoutModifiers.fillWidth(base, 1.0F);
+            WrappedModifier fullWidth = LayoutModifiers.fillWidth(base, 1.0F);
             float stripHeight = 80.0F + extraHeight;
-            Modifier2 boxModifier = LayoutModifiers.paddingVertical(fullWidth, stripHeight);
+            WrappedModifier boxModifier = LayoutModifiers.paddingVertical(fullWidth, stripHeight);
             LayoutPolicy boxPolicy = Box.boxMeasurePolicy(bottomLeft, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxNodeModifier = RecordInserter.rememberLocalModifier(composer, boxModifier);
+            WrappedModifier boxNodeModifier = RecordInserter.rememberLocalModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -362,7 +362,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             NodeUpdater.set(setLocals, composer, boxLocals);
             Formatter2.updateHashAndInit(boxHash, composer, setHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, boxNodeModifier);
-            Modifier2 canvasModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(base, 1.0F), stripHeight);
+            WrappedModifier canvasModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(base, 1.0F), stripHeight);
             boolean heightChanged = composer.changed(extraHeight);
             AppColors theme = this.theme;
             boolean drawChanged = heightChanged | composer.changed(theme) | composer.changed(rangeStart) | composer.changed(rangeEnd) | composer.changed(widthPx);
@@ -382,11 +382,11 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             // back to dp. It sits 56 down, plus the extra height.
             float windowStart = density.toDp(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleStart));
             float windowWidth = density.toDp(EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleEnd) - EventAlertsKt.minuteToX(rangeStart, rangeEnd, widthPx, visibleStart));
-            Modifier2 windowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.width(o26.R(base, windowStart, 56.0F + extraHeight), windowWidth), 22.0F);
+            WrappedModifier windowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.width(o26.R(base, windowStart, 56.0F + extraHeight), windowWidth), 22.0F);
             LayoutPolicy windowPolicy = Box.boxMeasurePolicy(AppHelper.CENTER, false);
             int windowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues windowLocals = composer.currentCompositionLocalMap();
-            Modifier2 windowNodeModifier = RecordInserter.rememberLocalModifier(composer, windowModifier);
+            WrappedModifier windowNodeModifier = RecordInserter.rememberLocalModifier(composer, windowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -397,7 +397,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             NodeUpdater.set(setLocals, composer, windowLocals);
             Formatter2.updateHashAndInit(windowHash, composer, setHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, windowNodeModifier);
-            Modifier2 labelModifier = PaddingModifiers.withPaddingDefault(base, 4.0F, 0.0F, 2);
+            WrappedModifier labelModifier = PaddingModifiers.withPaddingDefault(base, 4.0F, 0.0F, 2);
             long accent = theme.accent;
             long labelSize = CalendarAppUtils.spFromDouble(10.5);
             FontStyleValue labelWeight = FontStyleValue.NORMAL;
@@ -415,8 +415,8 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 MarkerKind kind = layout.alert.kind;
                 // The marker's left edge is 17 left of the layout offset, and 16 down plus the
                 // extra height.
-                Modifier2 markerOffset = o26.R(base, layout.offset - 17.0F, 16.0F + extraHeight);
-                Modifier2 markerClick;
+                WrappedModifier markerOffset = o26.R(base, layout.offset - 17.0F, 16.0F + extraHeight);
+                WrappedModifier markerClick;
                 if (!outOfRange) {
                     composer.startReplaceableGroup(743618743);
                     composer.endGroup(false);
@@ -447,9 +447,9 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             composer.endGroup(false);
             if (showPanControls) {
                 composer.startReplaceableGroup(148107000);
-                Modifier2 leftTag = TestTags.tag(base, "alertStripPanLeft");
+                WrappedModifier leftTag = TestTags.tag(base, "alertStripPanLeft");
                 BoxScopeInstance pan = BoxScopeInstance.INSTANCE;
-                Modifier2 leftModifier = pan.align(leftTag, bottomLeft);
+                WrappedModifier leftModifier = pan.align(leftTag, bottomLeft);
                 boolean leftChanged = composer.changed(highlightColor) | composer.changed(borderColor) | composer.changed(backgroundColor) | composer.changed(panStart) | composer.changed(panEnd);
                 Object leftAction = composer.rememberedValue();
                 if (leftChanged || leftAction == emptyMarker) {
@@ -458,7 +458,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     composer.updateRememberedValue(leftAction);
                 }
                 EventAlertsKt.panButton(6, (Action) leftAction, composer, leftModifier, true);
-                Modifier2 rightModifier = pan.align(TestTags.tag(base, "alertStripPanRight"), AppHelper.BOTTOM_RIGHT);
+                WrappedModifier rightModifier = pan.align(TestTags.tag(base, "alertStripPanRight"), AppHelper.BOTTOM_RIGHT);
                 boolean rightChanged = composer.changed(highlightColor) | composer.changed(borderColor) | composer.changed(backgroundColor) | composer.changed(panStart) | composer.changed(panEnd);
                 Object rightAction = composer.rememberedValue();
                 if (rightChanged || rightAction == emptyMarker) {
@@ -472,11 +472,11 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Modifier2 axisModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(base, 1.0F), 16.0F);
+            WrappedModifier axisModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(base, 1.0F), 16.0F);
             LayoutPolicy axisPolicy = Box.boxMeasurePolicy(bottomLeft, false);
             int axisHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues axisLocals = composer.currentCompositionLocalMap();
-            Modifier2 axisNodeModifier = RecordInserter.rememberLocalModifier(composer, axisModifier);
+            WrappedModifier axisNodeModifier = RecordInserter.rememberLocalModifier(composer, axisModifier);
             NodeFactory axisConstructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -30,8 +30,8 @@ public final class Alignment {
     }
 
     /** The modifier with a test tag, by which tests find the element, and the description its TagExtras carry. */
-    public static Modifier2 tagged(androidx.compose.ui.Modifier modifier, String tag, Object options) {
-        androidx.compose.ui.Modifier tagged = TestTagKt.testTag(Modifier2.unwrap(modifier), tag);
+    public static WrappedModifier tagged(androidx.compose.ui.Modifier modifier, String tag, Object options) {
+        androidx.compose.ui.Modifier tagged = TestTagKt.testTag(WrappedModifier.unwrap(modifier), tag);
         if (options instanceof TagExtras && ((TagExtras) options).description != null) {
             String description = ((TagExtras) options).description;
             tagged = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, false, receiver -> {
@@ -39,6 +39,6 @@ public final class Alignment {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return Modifier2.of(tagged);
+        return WrappedModifier.of(tagged);
     }
 }

@@ -8,11 +8,11 @@ public final class AllDayRowRestart implements Function2<Object, Object, Object>
     public final boolean allDay;
     public final Function1 onToggle;
     public final AppColors colors;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public AllDayRowRestart(boolean allDay, Function1 onToggle, AppColors colors, Modifier2 modifier, int changed, int defaults) {
+    public AllDayRowRestart(boolean allDay, Function1 onToggle, AppColors colors, WrappedModifier modifier, int changed, int defaults) {
         this.allDay = allDay;
         this.onToggle = onToggle;
         this.colors = colors;

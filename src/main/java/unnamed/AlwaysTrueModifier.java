@@ -18,14 +18,14 @@ public final class AlwaysTrueModifier implements kw5, UiModifier {
   }
 
   @Override
-  public final Modifier2 then(EmptyFoldModifier other) {
-    return Modifier2.of(other);
+  public final WrappedModifier then(EmptyFoldModifier other) {
+    return WrappedModifier.of(other);
   }
 
   /** As then(EmptyFoldModifier): the other modifier, under the kw5 name. */
   @Override
-  public final Modifier2 then(androidx.compose.ui.Modifier other) {
-    return Modifier2.of(other);
+  public final WrappedModifier then(androidx.compose.ui.Modifier other) {
+    return WrappedModifier.of(other);
   }
 
   /** The other modifier (then). */

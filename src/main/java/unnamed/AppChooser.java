@@ -772,7 +772,7 @@ public abstract class AppChooser {
             SharedRuleHelpers.set(setModifier, $composer, rowLocalModifier);
             // The icon is 40 square, clipped to a 9-corner shape, with the label as its
             // description.
-            ServedMaterial.image(app.icon, app.label, Modifier2.unwrap(o26.C(LayoutModifiers.size(companion, 40.0F), ShapeFactory.all(9.0F))),
+            ServedMaterial.image(app.icon, app.label, WrappedModifier.unwrap(o26.C(LayoutModifiers.size(companion, 40.0F), ShapeFactory.all(9.0F))),
                     $composer, 0);
             Keys.text(app.label, new Bits(1.0F, true), colors.textPrimary, null, CalendarAppUtils.spFromInt(15), null,
                     selected ? FontStyleValue.weightMedium : FontStyleValue.weightNormal, font, 0L, null, null, 0L, 2, false, 1, 0, null, null,

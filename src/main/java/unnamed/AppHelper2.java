@@ -48,7 +48,7 @@ public final class AppHelper2 {
                         return kotlin.Unit.INSTANCE;
                     }, composer);
             androidx.compose.foundation.layout.ColumnKt.Column(
-                    Modifier2.unwrap(ComposeUtils.verticalScroll(modifier, scroll, true)),
+                    WrappedModifier.unwrap(ComposeUtils.verticalScroll(modifier, scroll, true)),
                     null, null, (kotlin.jvm.functions.Function3) items, composer, 0xc00, 6);
         } else {
             composer.skipToGroupEnd();

@@ -105,7 +105,7 @@ public abstract class AppHelpers {
      */
     public static final boolean isClosed(Object segment) {
         // kotlinx.coroutines' SegmentOrClosed.isClosed, reached through its mangled name.
-        return (Boolean) Modifier2.call(kotlinx.coroutines.internal.SegmentOrClosed.class, "isClosed-impl", segment);
+        return (Boolean) WrappedModifier.call(kotlinx.coroutines.internal.SegmentOrClosed.class, "isClosed-impl", segment);
     }
 
     // True when a tiny square around the point intersects the path
@@ -2043,7 +2043,7 @@ public abstract class AppHelpers {
      */
     public static final kotlinx.coroutines.internal.Segment segmentOf(Object value) {
         // kotlinx.coroutines' SegmentOrClosed.segment, reached through its mangled name.
-        return (kotlinx.coroutines.internal.Segment) Modifier2.call(kotlinx.coroutines.internal.SegmentOrClosed.class,
+        return (kotlinx.coroutines.internal.Segment) WrappedModifier.call(kotlinx.coroutines.internal.SegmentOrClosed.class,
                 "getSegment-impl", value);
     }
 

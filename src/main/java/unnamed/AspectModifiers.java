@@ -8,7 +8,7 @@ public final class AspectModifiers {
     }
 
     /** Sizes the content to width / height == ratio, trying the incoming constraints first. */
-    public static Modifier2 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
-        return Modifier2.of(AspectRatioKt.aspectRatio(Modifier2.unwrap(modifier), ratio, false));
+    public static WrappedModifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return WrappedModifier.of(AspectRatioKt.aspectRatio(WrappedModifier.unwrap(modifier), ratio, false));
     }
 }

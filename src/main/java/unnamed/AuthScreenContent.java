@@ -81,13 +81,13 @@ public final class AuthScreenContent implements ThreeArgFunction {
                     flags |= !cr.changed(content) ? 2 : 4;
                 }
                 if (cr.shouldRun(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier2 boxModifier = Paddings.paddingWithMask(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(
+                    WrappedModifier boxModifier = Paddings.paddingWithMask(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34.0F), ShapeFactory.rounded(9.0F)),
                             theme.background, CalendarUtils3.rectangle), 1.5F, theme.border, ShapeFactory.rounded(9.0F)), 10.0F, 0.0F, 2);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(cr.compoundKeyHash);
                     LocalsMap locals = cr.currentLocals();
-                    Modifier2 materialized = FeatureUtils.materialize(cr, boxModifier);
+                    WrappedModifier materialized = FeatureUtils.materialize(cr, boxModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     cr.startNode();
@@ -131,20 +131,20 @@ public final class AuthScreenContent implements ThreeArgFunction {
                 ((Integer)changed).getClass();
                 item.getClass();
                 androidx.compose.foundation.shape.RoundedCornerShape rounded = ShapeFactory.rounded(12.0F);
-                Modifier2 fill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                WrappedModifier fill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 Object remembered = cr.rememberedValue();
                 if (remembered == empty) {
                     // The semantics setter is remembered once, the same way as the field setters.
                     remembered = new SemanticsSetter(14);
                     cr.updateRememberedValue(remembered);
                 }
-                Modifier2 rowModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(
+                WrappedModifier rowModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(
                         Modifiers.semantics(fill, false, (Mapper)remembered), theme.surface, rounded), 1.0F, theme.outline, rounded),
                         14.0F, 11.0F);
                 RowPolicy policy = RowLayout.measurePolicy(CalendarUtils3.startArrangement, Alignments.rowAlignment, cr, 0);
                 int hashCode = Long.hashCode(cr.compoundKeyHash);
                 LocalsMap locals = cr.currentLocals();
-                Modifier2 materialized = FeatureUtils.materialize(cr, rowModifier);
+                WrappedModifier materialized = FeatureUtils.materialize(cr, rowModifier);
                 ComposeNodeKeys.Companion.getClass();
                 NodeFactory factory = NodeSetters.factory;
                 cr.startNode();

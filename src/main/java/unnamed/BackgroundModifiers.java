@@ -10,15 +10,15 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return Modifier2.apply(BackgroundKt.class, "background-bw27NRU", modifier, color, ShapeFactory.shape(shape));
+    public static WrappedModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return WrappedModifier.apply(BackgroundKt.class, "background-bw27NRU", modifier, color, ShapeFactory.shape(shape));
     }
 
-    public static Modifier2 withBackgroundColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static WrappedModifier withBackgroundColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
 
-    public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static WrappedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return SizeModifiers.alpha(modifier, alpha);
     }
 }

@@ -7,19 +7,19 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static WrappedModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return my9.Y(modifier, color, shape);
     }
 
-    public static Modifier2 colorBackground(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static WrappedModifier colorBackground(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return my9.Y(modifier, color, shape);
     }
 
-    public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    public static WrappedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return WrappedModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(WrappedModifier.unwrap(modifier), alpha));
     }
 
-    public static Modifier2 brushBackground(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
+    public static WrappedModifier brushBackground(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
         return my9.X(modifier, brush, shape, mask);
     }
 }

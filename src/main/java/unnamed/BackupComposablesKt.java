@@ -333,7 +333,7 @@ public abstract class BackupComposablesKt {
                 obj3 = new TextHandler(value, onValueChange, regStateField, 1);
                 $composer.l0(obj3);
             }
-            kw5 field = Modifier2.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier2.unwrap(direction), (kotlin.jvm.functions.Function1) obj3));
+            kw5 field = WrappedModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(WrappedModifier.unwrap(direction), (kotlin.jvm.functions.Function1) obj3));
             androidx.compose.material3.TextFieldColors colorScheme = BookingComponents.buildColorScheme($composer);
             v38 pill = w38.a(10.0F);
             boolean changed = $composer.g(regStateField);
@@ -1026,7 +1026,7 @@ public abstract class BackupComposablesKt {
             }
             // shiftsKey is taken from tk5.k0(shifts) and passed alongside the effect.
             ActionListing.launchedEffect((rp3) objQ2, composer, shiftsKey);
-            Modifier2 fillMax = hu8.c;
+            WrappedModifier fillMax = hu8.c;
             kw5 background = my9.Y(fillMax, themeColors.background, yr6.k);
             uj0 topStart = uz3.c;
             ir5 boxPolicy = mm0.d(topStart, false);
@@ -2882,10 +2882,10 @@ public abstract class BackupComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.ofPartial(0.0f, 0.0f, 12.0f, 12.0f, 3);
             Colour tint = shift.colour.forTheme(themeMode);
             ModifierCompanion $this$weight$iv = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ClipModifiers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
+            WrappedModifier modifier = ClipModifiers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
             long cardColor = colors.cardBackground;
             x24 eventPadding = CalendarUtils3.eventPadding;
-            Modifier2 modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
+            WrappedModifier modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
             q78 centerAlignment = CalendarUtils3.centerAlignment;
             AnyAlignment.Horizontal horizontalBias = uz3.MINUS_ONE_SCALE;
             eh1 measurePolicy = RowLayout.a(centerAlignment, horizontalBias, $composer, 0);
@@ -2894,7 +2894,7 @@ public abstract class BackupComposablesKt {
             // modifier.
             int $changed$iv = Long.hashCode($composer.T);
             LocalValueMap localMap = $composer.m();
-            Modifier2 modifierMaterialized = LayoutNode2.Z($composer, modifier2);
+            WrappedModifier modifierMaterialized = LayoutNode2.Z($composer, modifier2);
             ComposeNodeKeys.S.getClass();
             NodeFactory constructor = NodeSetters.b;
             // Outer card node
@@ -2915,11 +2915,11 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.P(set4, $composer);
             NodeKey set5 = NodeSetters.d;
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized);
-            Modifier2 modifier3 = ListItem.m0($this$weight$iv, 16.0f, 14.0f, 16.0f, 12.0f);
+            WrappedModifier modifier3 = ListItem.m0($this$weight$iv, 16.0f, 14.0f, 16.0f, 12.0f);
             eh1 measurePolicy2 = RowLayout.a(new h40(10.0f, true, new BorderFactory(14)), horizontalBias, $composer, 6);
             int $changed$iv2 = Long.hashCode($composer.T);
             LocalValueMap localMap2 = $composer.m();
-            Modifier2 modifierMaterialized2 = LayoutNode2.Z($composer, modifier3);
+            WrappedModifier modifierMaterialized2 = LayoutNode2.Z($composer, modifier3);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -2930,13 +2930,13 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.R(set2, $composer, localMap2);
             NodeUpdates.updateKeyHash($changed$iv2, $composer, set3, $composer, set4);
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized2);
-            Modifier2 modifier4 = SizeModifiers.fillWidth($this$weight$iv, 1.0f);
+            WrappedModifier modifier4 = SizeModifiers.fillWidth($this$weight$iv, 1.0f);
             q78 style$iv = CalendarUtils3.spaceBetween;
             TextAlignment gravity$iv = uz3.ZERO;
             IconPainter painterResource$iv = IconLayouts.a(style$iv, gravity$iv, $composer, 54);
             int $changed$iv3 = Long.hashCode($composer.T);
             LocalValueMap localMap3 = $composer.m();
-            Modifier2 modifierMaterialized3 = LayoutNode2.Z($composer, modifier4);
+            WrappedModifier modifierMaterialized3 = LayoutNode2.Z($composer, modifier4);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -2955,11 +2955,11 @@ public abstract class BackupComposablesKt {
             // group structure stays balanced whether or not the badge is shown.
             if (shift.colourIsAuto) {
                 $composer.c0(2065547455);
-                Modifier2 modifier5 = ListItem.k0(BackgroundModifiers.withBackgroundColor($this$weight$iv, ColorAlpha.c(colors.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.all(4.0f)), 6.0f, 2.0f);
+                WrappedModifier modifier5 = ListItem.k0(BackgroundModifiers.withBackgroundColor($this$weight$iv, ColorAlpha.c(colors.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.all(4.0f)), 6.0f, 2.0f);
                 LayoutPolicy boxMeasured = BoxLayouts.d(uz3.BOTTOM_LEFT, false);
                 int $changed$iv4 = Long.hashCode($composer.T);
                 LocalValueMap localMap4 = $composer.m();
-                Modifier2 modifierMaterialized4 = LayoutNode2.Z($composer, modifier5);
+                WrappedModifier modifierMaterialized4 = LayoutNode2.Z($composer, modifier5);
                 $composer.f0();
                 if ($composer.S) {
                     $composer.l(constructor);
@@ -2993,14 +2993,14 @@ public abstract class BackupComposablesKt {
             mn5.F(tint, (dp3) it$iv, themeMode, null, label, null, $composer, 0, 40);
             // Closes the row; the footer that follows is a sibling of it inside the card.
             $composer.q(true);
-            Modifier2 modifier7 = BackgroundModifiers.withBackgroundColor(SizeModifiers.fillWidth($this$weight$iv, 1.0f), colors.footerBackground, eventPadding);
+            WrappedModifier modifier7 = BackgroundModifiers.withBackgroundColor(SizeModifiers.fillWidth($this$weight$iv, 1.0f), colors.footerBackground, eventPadding);
             Callback onClick$iv = onOpen;
-            Modifier2 $this$then$iv2 = CalendarUiUtils.wrapAsRootWithDefaults(null, false, onClick$iv, modifier7, 15);
-            Modifier2 $this$ifTrue$iv2 = ListItem.l0($this$then$iv2, 0.0f, 9.0f, 1);
+            WrappedModifier $this$then$iv2 = CalendarUiUtils.wrapAsRootWithDefaults(null, false, onClick$iv, modifier7, 15);
+            WrappedModifier $this$ifTrue$iv2 = ListItem.l0($this$then$iv2, 0.0f, 9.0f, 1);
             IconPainter painterResource$iv2 = IconLayouts.a(Dimensions.contentScale, gravity$iv, $composer, 54);
             int $changed$iv5 = Long.hashCode($composer.T);
             LocalValueMap localMap5 = $composer.m();
-            Modifier2 modifierMaterialized5 = LayoutNode2.Z($composer, $this$ifTrue$iv2);
+            WrappedModifier modifierMaterialized5 = LayoutNode2.Z($composer, $this$ifTrue$iv2);
             $composer.f0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -3102,14 +3102,14 @@ public abstract class BackupComposablesKt {
                 it$iv = obj$iv;
             }
             OptionalTriple options$iv = new OptionalTriple(null, null, (dp3) it$iv, 59);
-            Modifier2 $this$then$iv = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth($this$then$iv, 1.0f), 50.0f, 0.0f, 2);
+            WrappedModifier $this$then$iv = ModifierCompanion.INSTANCE;
+            WrappedModifier modifier = SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth($this$then$iv, 1.0f), 50.0f, 0.0f, 2);
             // The accent border is added only while the menu is open. It is chained after the
             // padded full-width modifier.
             if (menuOpen) {
                 $this$then$iv = BorderModifiers.G($this$then$iv, 1.5f, colors.accent, shape);
             }
-            Modifier2 editingText$iv = modifier.d($this$then$iv);
+            WrappedModifier editingText$iv = modifier.d($this$then$iv);
             long focusedBorderColor$iv = colors.cardBackground;
             long tint = colors.accent;
             // While editing, this colour is the accent; otherwise it is the outline colour.
@@ -3153,12 +3153,12 @@ public abstract class BackupComposablesKt {
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.current);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(10.0f);
-            Modifier2 borderedModifier = BorderModifiers.G(ClipModifiers.withShape(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 34.0f), shape), 1.5f, colors.accent, shape);
-            Modifier2 modifier = UiHelpers.createClickableModifier(borderedModifier, false, null, new ClickableInfo(0), icon, 11);
+            WrappedModifier borderedModifier = BorderModifiers.G(ClipModifiers.withShape(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 34.0f), shape), 1.5f, colors.accent, shape);
+            WrappedModifier modifier = UiHelpers.createClickableModifier(borderedModifier, false, null, new ClickableInfo(0), icon, 11);
             LayoutPolicy boxMeasured = BoxLayouts.d(uz3.CENTER, false);
             int $changed$iv = Long.hashCode($composer.T);
             LocalValueMap localMap = $composer.m();
-            Modifier2 modifierMaterialized = LayoutNode2.Z($composer, modifier);
+            WrappedModifier modifierMaterialized = LayoutNode2.Z($composer, modifier);
             ComposeNodeKeys.S.getClass();
             NodeFactory constructor = NodeSetters.b;
             $composer.f0();
@@ -3215,12 +3215,12 @@ public abstract class BackupComposablesKt {
                 $composer.W();
             }
             $composer.r();
-            Modifier2 maybePagerState = Modifier2.of(CalendarUiUtils.applyDraggable(SizeModifiers.FILL_BOTH, modifier, true));
-            Modifier2 $this$then$iv = ListItem.k0(maybePagerState, 22.0f, 8.0f);
+            WrappedModifier maybePagerState = WrappedModifier.of(CalendarUiUtils.applyDraggable(SizeModifiers.FILL_BOTH, modifier, true));
+            WrappedModifier $this$then$iv = ListItem.k0(maybePagerState, 22.0f, 8.0f);
             eh1 measurePolicy = RowLayout.a(CalendarUtils3.centerAlignment, uz3.MINUS_ONE_SCALE, $composer, 0);
             int $changed$iv = Long.hashCode($composer.T);
             LocalValueMap localMap = $composer.m();
-            Modifier2 modifierMaterialized = LayoutNode2.Z($composer, $this$then$iv);
+            WrappedModifier modifierMaterialized = LayoutNode2.Z($composer, $this$then$iv);
             ComposeNodeKeys.S.getClass();
             NodeFactory constructor = NodeSetters.b;
             $composer.f0();
@@ -3245,7 +3245,7 @@ public abstract class BackupComposablesKt {
             AppHelpers.HighlightedTitle("Where Is\nYour ", "Home", "?", colors, label, $composer, $dirty << 9 & 0x1c00 | 0x1b6 | $dirty << 6 & 0xe000);
             int i2 = colorsChanged | 6 | shifted & 0x380;
             AppUi.Description("Address search looks near home first, so the places it finds are ones you might actually go to.", colors, content, $composer, i2);
-            Modifier2 modifier2 = SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 18.0f);
+            WrappedModifier modifier2 = SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 18.0f);
             UiHelpers.IconBox($composer, modifier2);
             // After >> 9, location sits at 0xe, the source at 0x70, onQueryChange at 0x380 and
             // onQuerySubmit at 0x1c00. 0x1ffe keeps exactly those four slots.
@@ -4367,7 +4367,7 @@ public abstract class BackupComposablesKt {
 
     /** The body of SlotContent: the View factory hosted with the given modifier (renderAndroidView). */
     static void SlotContentBody(int changed, Mapper factory, Composer composer, EmptyFoldModifier modifier) {
-        renderAndroidView(changed, dp3.of(factory), composer, Modifier2.of(modifier));
+        renderAndroidView(changed, dp3.of(factory), composer, WrappedModifier.of(modifier));
     }
 
     /**
@@ -4441,13 +4441,13 @@ public abstract class BackupComposablesKt {
         // supplies.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            Modifier2 modifier = SemanticsModifiers.withDescription(UiHelpers.clickable(
+            WrappedModifier modifier = SemanticsModifiers.withDescription(UiHelpers.clickable(
                     o26.C(LayoutModifiers.minHeight(EmptyModifier.INSTANCE, 36.0F, 0.0F, 2), Shapes.rounded(10.0F)), false,
                     description, Ops.role(0), onClick, 9), description, null, null, null, 14);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -4638,13 +4638,13 @@ public abstract class BackupComposablesKt {
             // The effect restarts whenever style changes, because style is its key.
             ActionListing.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
+            WrappedModifier columnModifier = LayoutModifiers.fillMaxWidth(root, 1.0F);
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4713,11 +4713,11 @@ public abstract class BackupComposablesKt {
                 boolean passwordError = elevation != null && StringUtils.isBlank(modifier);
                 boolean confirmError = elevation != null && !passwordError;
                 UiHelpers.Spacer(composer, LayoutModifiers.height(root, 16.0F));
-                Modifier2 fieldsModifier = Modifier2.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(Modifier2.unwrap(root), requester.delegate));
+                WrappedModifier fieldsModifier = WrappedModifier.of(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(WrappedModifier.unwrap(root), requester.delegate));
                 ColumnPolicy fieldsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap fieldsLocals = composer.currentLocalMap();
-                Modifier2 fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
+                WrappedModifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -4753,7 +4753,7 @@ public abstract class BackupComposablesKt {
                 long noteSize = TextUnits.sp(12);
                 long noteLineHeight = TextUnits.sp(18);
                 long noteColor = indication.textSecondary;
-                Modifier2 notePadding = Paddings.paddingWithDefaults(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                WrappedModifier notePadding = Paddings.paddingWithDefaults(root, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 int noteFlags = dirtyAll << 18 & 0x1c00000 | 0x6036;
                 TextBlock.Text("Your backup password is not stored in your backup. Your password manager may offer to save it for recovery on another device.",
                         notePadding, noteColor, null, noteSize, null, null, shape, 0L, null, null, noteLineHeight, 0,
@@ -4853,7 +4853,7 @@ public abstract class BackupComposablesKt {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // A selected card gets the selected background, a 2.0 accent border and stays
             // clickable. Otherwise it gets the surface colour and a 1.0 border.
-            Modifier2 cardModifier = Paddings.padding(UiHelpers.clickable(ComposeHelpers.border(
+            WrappedModifier cardModifier = Paddings.padding(UiHelpers.clickable(ComposeHelpers.border(
                     Backgrounds.background(o26.C(
                             Paddings.paddingWithDefaults(LayoutModifiers.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F,
                                     13),
@@ -4866,7 +4866,7 @@ public abstract class BackupComposablesKt {
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4892,7 +4892,7 @@ public abstract class BackupComposablesKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            WrappedModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4908,7 +4908,7 @@ public abstract class BackupComposablesKt {
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(14)), bottom, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocalMap();
-            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, root);
+            WrappedModifier titleMaterialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -5344,13 +5344,13 @@ public abstract class BackupComposablesKt {
             final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
-            Modifier2 modifier = Paddings.paddingSymmetricWithDefaults(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
+            WrappedModifier modifier = Paddings.paddingSymmetricWithDefaults(LayoutModifiers.minHeight(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.fillWidth(base, 1.0f), CornerShapes.ofPartial(12.0f, 12.0f, 0.0f, 0.0f, 12)), colors.cardBackground, CalendarUtils3.RECTANGLE), 54.0f,
                     0.0f, 2), 12.0f, 0.0f, 2);
             AnyAlignment.Vertical align = AppHelper.centerVertically;
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(20.0f, true, new xk1(14)), align, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            Modifier2 materialized = RecordInserter.materialize(composer, modifier);
+            WrappedModifier materialized = RecordInserter.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -5366,7 +5366,7 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.setHash(composer, hashCode, ComposeNodeParams.setHash);
             SharedRuleHelpers.apply(ComposeNodeParams.attach, composer);
             SharedRuleHelpers.set(ComposeNodeParams.setModifier, composer, materialized);
-            Modifier2 iconModifier = LayoutModifiers.size(Paddings.paddingSides(base, 0.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
+            WrappedModifier iconModifier = LayoutModifiers.size(Paddings.paddingSides(base, 0.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
             boolean g = composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (g || remembered == ComposerDefaults.EMPTY) {
@@ -5405,11 +5405,11 @@ public abstract class BackupComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             final AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             final ColorScheme font = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
-            Modifier2 modifier = Paddings.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            WrappedModifier modifier = Paddings.paddingSides(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             RowPolicy rowPolicy = IconLayouts.rowPolicy(new h40(12.0f, true, new xk1(14)), AppHelper.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
-            Modifier2 materialized = RecordInserter.materialize(composer, modifier);
+            WrappedModifier materialized = RecordInserter.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeParams.constructor;
             composer.startReusableNode();
@@ -5426,7 +5426,7 @@ public abstract class BackupComposablesKt {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 skipModifier = LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
+            WrappedModifier skipModifier = LayoutModifiers.height(new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.roundedAll(12.0f);
             cp0 defaults = cp0.INSTANCE;
             // The mask i2 & 14 passes onSkipped's own change bits as the button's first argument.
@@ -5877,7 +5877,7 @@ public abstract class BackupComposablesKt {
             // replace group instead.
             if (selectedShift != null && !selectedShift.allDay) {
                 LayoutHelpers.startGroupWithSpacer(cr, -1222502285, base, 10.0F, cr);
-                Modifier2 clipped = ClipModifiers.clip(base, ShapeFactory.rounded(12.0F));
+                WrappedModifier clipped = ClipModifiers.clip(base, ShapeFactory.rounded(12.0F));
                 // 256 inside 0x380 is the changed bit of onAdd, which the card click captures.
                 boolean addChanged = (dirty & 0x380) == 256;
                 boolean cardChanged = cr.changedInstance(selectedShift) | addChanged;
@@ -6450,7 +6450,7 @@ public abstract class BackupComposablesKt {
             composer.endReplaceableGroup(false);
             // Weight 1 with fill lets the text column take the width left between leading and
             // trailing.
-            Modifier weighted = Modifier2.of(rowScope.weight(companion, 1.0F, true));
+            Modifier weighted = WrappedModifier.of(rowScope.weight(companion, 1.0F, true));
             LinearMeasurePolicy columnPolicy = RowLayout.measurePolicy(CalendarUtils3.centerAlignment, Alignment.CenterVertically, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

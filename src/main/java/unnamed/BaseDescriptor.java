@@ -332,7 +332,7 @@ public abstract class BaseDescriptor {
         return vec;
     }
 
-    public static final Modifier2 withCallback(Modifier2 modifier, EventCallback callback, EventRepeatCallback repeatCallback) {
+    public static final WrappedModifier withCallback(WrappedModifier modifier, EventCallback callback, EventRepeatCallback repeatCallback) {
         return modifier.then(new CallbackModifierElement(callback, repeatCallback));
     }
 
@@ -813,7 +813,7 @@ public abstract class BaseDescriptor {
             AppColors palette = (AppColors) composer.consume(ColorPalette.LOCAL_COLORS);
             androidx.compose.foundation.shape.RoundedCornerShape rounded = CornerShapes.rounded(10.0f);
 
-            Modifier2 originalBackground = PaddingModifiers.padding(BorderModifiers.border(
+            WrappedModifier originalBackground = PaddingModifiers.padding(BorderModifiers.border(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), palette.panel, rounded),
                     1.0f,
                     palette.border,
@@ -823,7 +823,7 @@ public abstract class BaseDescriptor {
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, originalBackground);
+            WrappedModifier composedModifier = ModifierMaterializer.materialize(composer, originalBackground);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node emission must stay balanced: start, create or reuse, set the policy, locals,
@@ -876,16 +876,16 @@ public abstract class BaseDescriptor {
             AnimatedState pvcSpaceBelow = ColorAnimation.animateColor(variant ? StatusColors.ALLOWED : palette.accent, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "pillBg", composer, 0x1b0, 8);
 
             EmptyModifier hwm = EmptyModifier.INSTANCE;
-            Modifier2 pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
+            WrappedModifier pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
             long primary = palette.card;
             x24 focus = LayoutDefaults.RECT_SHAPE;
-            Modifier2 pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
+            WrappedModifier pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
             VerticalAlign pvcSpaceLeft = Alignments.ROW_VERTICAL;
 
             RowPolicy pvcSpaceRight = RowLayout.measurePolicy(LayoutDefaults.ROW_START, pvcSpaceLeft, composer, 0x30);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, pvcSpaceStart);
+            WrappedModifier composedModifier = ModifierMaterializer.materialize(composer, pvcSpaceStart);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -901,16 +901,16 @@ public abstract class BaseDescriptor {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
 
             IconPainter pvcCardLayout = PainterFactory.rememberPainter(toggle, composer, bits & 0xe);
-            Modifier2 pvcVirtualContainer2 = SizeModifiers.size(hwm, 22.0f);
+            WrappedModifier pvcVirtualContainer2 = SizeModifiers.size(hwm, 22.0f);
 
             TintFilter pvcFilterStart = new TintFilter(5, palette.accent);
-            androidx.compose.foundation.ImageKt.Image(pvcCardLayout.real, null, Modifier2.unwrap(pvcVirtualContainer2), null, null, 0.0f, pvcFilterStart, composer, 0x1b8, 0x38);
+            androidx.compose.foundation.ImageKt.Image(pvcCardLayout.real, null, WrappedModifier.unwrap(pvcVirtualContainer2), null, null, 0.0f, pvcFilterStart, composer, 0x1b8, 0x38);
 
             Bits pvcSpaceEnd = LayoutHelpers.spacerThenWeight(hwm, 12.0f, composer, 1.0f, true);
             ColumnPolicy pvcSpaceColumn = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap2 = composer.currentLocals();
-            Modifier2 composedModifier2 = ModifierMaterializer.materialize(composer, pvcSpaceEnd);
+            WrappedModifier composedModifier2 = ModifierMaterializer.materialize(composer, pvcSpaceEnd);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -942,12 +942,12 @@ public abstract class BaseDescriptor {
             composer.end(true);
             UiHelpers.spacer(composer, SizeModifiers.width(hwm, 12.0f));
 
-            Modifier2 pvcMinContainerMaxSize = PaddingModifiers.paddingHV(BackgroundModifiers.background(ClipModifiers.clip(hwm, CornerShapes.rounded(20.0f)), ((Color2) pvcSpaceBelow.getValue()).value, focus), 14.0f, 5.0f);
+            WrappedModifier pvcMinContainerMaxSize = PaddingModifiers.paddingHV(BackgroundModifiers.background(ClipModifiers.clip(hwm, CornerShapes.rounded(20.0f)), ((Color2) pvcSpaceBelow.getValue()).value, focus), 14.0f, 5.0f);
 
             LayoutPolicy pvcVirtualContainerFontSize = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap3 = composer.currentLocals();
-            Modifier2 composedModifier3 = ModifierMaterializer.materialize(composer, pvcMinContainerMaxSize);
+            WrappedModifier composedModifier3 = ModifierMaterializer.materialize(composer, pvcMinContainerMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -978,7 +978,7 @@ public abstract class BaseDescriptor {
         }
     }
 
-    public static final void sectionIcon(Modifier2 modifier, ContentLambda content, Composer composer, int flags) {
+    public static final void sectionIcon(WrappedModifier modifier, ContentLambda content, Composer composer, int flags) {
         composer.startRestartGroup(2064964257);
         int safe = flags;
         if ((flags & 6) == 0) safe |= composer.changed(modifier) ? 4 : 2;
@@ -995,7 +995,7 @@ public abstract class BaseDescriptor {
         }
     }
 
-    public static final void sectionIconContent(Modifier2 modifier, ContentLambda content, Composer composer, int flags) {
+    public static final void sectionIconContent(WrappedModifier modifier, ContentLambda content, Composer composer, int flags) {
         composer.startRestartGroup(771959668);
         int safe = flags;
         if ((flags & 6) == 0) safe |= composer.changed(modifier) ? 4 : 2;
@@ -1054,13 +1054,13 @@ public abstract class BaseDescriptor {
             }
             composer.endDefaults();
 
-            Modifier2 double1 = ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, true);
-            Modifier2 icon = PaddingModifiers.paddingHV(double1, 22.0f, 8.0f);
+            WrappedModifier double1 = ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, scrollState, true);
+            WrappedModifier icon = PaddingModifiers.paddingHV(double1, 22.0f, 8.0f);
 
             ColumnPolicy pvpEffectiveEnabled = ColumnLayout.measurePolicy(LayoutDefaults.COLUMN_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, icon);
+            WrappedModifier composedModifier = ModifierMaterializer.materialize(composer, icon);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1175,14 +1175,14 @@ public abstract class BaseDescriptor {
             }
             MutableValue state = (MutableValue) target;
 
-            Modifier2 base = ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(composer), true);
+            WrappedModifier base = ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ComposeUtils.rememberScrollState(composer), true);
 
-            Modifier2 icon = PaddingModifiers.paddingHVDefaults(base, 24.0f, 0.0f, 2);
+            WrappedModifier icon = PaddingModifiers.paddingHVDefaults(base, 24.0f, 0.0f, 2);
 
             ColumnPolicy pvpEffectiveEnabled = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(14)), Alignments.COLUMN_HORIZONTAL, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier2 composedModifier = ModifierMaterializer.materialize(composer, icon);
+            WrappedModifier composedModifier = ModifierMaterializer.materialize(composer, icon);
             ComposeNodeParams.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1225,10 +1225,10 @@ public abstract class BaseDescriptor {
 
             EmptyModifier hwm = EmptyModifier.INSTANCE;
 
-            Modifier2 expanded = SizeModifiers.fillMaxWidth(hwm, 1.0f);
-            Modifier2 resolved = UiHelpers.clickable(expanded, false, null, null, action2, 15);
+            WrappedModifier expanded = SizeModifiers.fillMaxWidth(hwm, 1.0f);
+            WrappedModifier resolved = UiHelpers.clickable(expanded, false, null, null, action2, 15);
 
-            Modifier2 secondary = PaddingModifiers.paddingHVDefaults(resolved, 0.0f, 8.0f, 1);
+            WrappedModifier secondary = PaddingModifiers.paddingHVDefaults(resolved, 0.0f, 8.0f, 1);
 
             TextBlock.text("How Your Words Are Hidden", secondary, pvcTrailingIconColor, null, pvcTrailingIconContentDescription, null, pvpAvailableWidthThreshold, style, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 260904);
 

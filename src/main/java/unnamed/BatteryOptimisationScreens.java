@@ -11,7 +11,7 @@ public abstract class BatteryOptimisationScreens {
      */
     public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerShapes.rounded(12.0f);
 
-    public static final void BatteryOptimisationInstructions(int i, Action action, Composer composer, Modifier2 modifier) {
+    public static final void BatteryOptimisationInstructions(int i, Action action, Composer composer, WrappedModifier modifier) {
         action.getClass();
         // The group key must stay the same on every call so the composer can match this group on
         // recomposition.
@@ -31,11 +31,11 @@ public abstract class BatteryOptimisationScreens {
         // unchanged and bit 1 is clear; then skipGroup reuses the earlier output.
         if (composer.shouldRun(i1 & 1, (i1 & 19) != 18)) {
             AppColors appColors = (AppColors) composer.read(LocalColors.colors);
-            Modifier2 modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.highlightOutline);
+            WrappedModifier modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.highlightOutline);
             ColumnPolicy columnPolicy = ProvidedValueFactory.measurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int iLongToInt = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M = composer.localsMap();
-            Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
+            WrappedModifier modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
             ComposeNode.Companion.getClass();
             NodeConstructor producer = ComposeNodeParams.nodeFactory;
             // Makes a new node while inserting, else reuses the existing one. The Keys calls that
@@ -83,16 +83,16 @@ public abstract class BatteryOptimisationScreens {
      * Nodes nest as a row holding a badge box and then a text column. Every beginNode has a
      * matching finishNode, and the last one closes the row.
      */
-    public static final void BatteryOptimisationOffMessage(Modifier2 modifier, Composer composer, int i) {
+    public static final void BatteryOptimisationOffMessage(WrappedModifier modifier, Composer composer, int i) {
         composer.beginRestartable(-1511650043);
         // Mask 3 is 2|1. It skips only when modifier is known unchanged and bit 1 is clear.
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             AppColors appColors = (AppColors) composer.read(LocalColors.colors);
-            Modifier2 modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.outline);
+            WrappedModifier modifierCard = cardModifier(modifier, appColors.cardBackground, appColors.outline);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(10.0f, true, new xk1(14)), AppHelper.rowAlignment, composer, 54);
             int iLongToInt = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M = composer.localsMap();
-            Modifier2 modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
+            WrappedModifier modifierZ = ModifierMaterializer.materialize(composer, modifierCard);
             ComposeNode.Companion.getClass();
             NodeConstructor producer = ComposeNodeParams.nodeFactory;
             composer.beginNode();
@@ -114,11 +114,11 @@ public abstract class BatteryOptimisationScreens {
             Keys.set(nodeKey4, composer, modifierZ);
             AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
             // A 22-unit badge, clipped to a circle before the background so the fill is round.
-            Modifier2 badgeModifier = Backgrounds.background(ClipModifiers.clip(LayoutModifiers.size(alwaysTrueModifier, 22.0f), CornerShapes.circle), appColors.badgeBackground, CalendarUtils3.backgroundShape);
+            WrappedModifier badgeModifier = Backgrounds.background(ClipModifiers.clip(LayoutModifiers.size(alwaysTrueModifier, 22.0f), CornerShapes.circle), appColors.badgeBackground, CalendarUtils3.backgroundShape);
             MeasurePolicy2 measurePolicy2D = BoxLayout.measurePolicy(AppHelper.boxAlignment, false);
             int iLongToInt2 = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M2 = composer.localsMap();
-            Modifier2 modifierZ2 = ModifierMaterializer.materialize(composer, badgeModifier);
+            WrappedModifier modifierZ2 = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.beginNode();
             if (composer.isInserting) {
                 composer.makeNode(producer);
@@ -137,7 +137,7 @@ public abstract class BatteryOptimisationScreens {
             ColumnPolicy columnPolicy = ProvidedValueFactory.measurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int iLongToInt3 = Long.hashCode(composer.keyHash);
             LocalsMap layoutNode2M3 = composer.localsMap();
-            Modifier2 modifierZ3 = ModifierMaterializer.materialize(composer, alwaysTrueModifier);
+            WrappedModifier modifierZ3 = ModifierMaterializer.materialize(composer, alwaysTrueModifier);
             composer.beginNode();
             if (composer.isInserting) {
                 composer.makeNode(producer);
@@ -268,7 +268,7 @@ public abstract class BatteryOptimisationScreens {
      * Fill width, then clip, background and a 1.5-unit border on cardShape, with padding of 13 and
      * 12 applied last so it sits inside the border.
      */
-    public static final Modifier2 cardModifier(Modifier2 modifier, long j, long j2) {
+    public static final WrappedModifier cardModifier(WrappedModifier modifier, long j, long j2) {
         return Paddings.paddingAxes(BorderModifiers.border(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillWidth(modifier, 1.0f), cardShape), j, CalendarUtils3.backgroundShape), 1.5f, j2, cardShape), 13.0f, 12.0f);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Sizes of text in sp (Compose's TextUnit, packed in a long) and the changed flags a composable
  * passes on to the one it restarts; a Bits object is the weight modifier of a row's child.
  */
-public class Bits extends Modifier2 {
+public class Bits extends WrappedModifier {
     /** Takes weight of the row's leftover width; with fill the child fills it. */
     public Bits(float weight, boolean fill) {
         super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));

@@ -13,25 +13,25 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return Modifier2.apply(BorderKt.class, "border-xT4_qwU", modifier, width, color, ShapeFactory.shape(shape));
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return WrappedModifier.apply(BorderKt.class, "border-xT4_qwU", modifier, width, color, ShapeFactory.shape(shape));
     }
 
     /** A border of stroke around the rectangle of the content (Border.kt's default shape). */
-    public static Modifier2 border(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke stroke) {
-        return Modifier2.apply(BorderKt.class, "border", modifier, stroke, ShapeFactory.DEFAULT);
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke stroke) {
+        return WrappedModifier.apply(BorderKt.class, "border", modifier, stroke, ShapeFactory.DEFAULT);
     }
 
-    public static Modifier2 G(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+    public static WrappedModifier G(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
 
-    public static Modifier2 clipToShapeIfPractical(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+    public static WrappedModifier clipToShapeIfPractical(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
 
     /** A background of color in shape. */
-    public static Modifier2 withColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static WrappedModifier withColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 

@@ -9,7 +9,7 @@ public abstract class BottomSheetDragHandle
 {
     public static final androidx.compose.animation.core.TweenSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, SpringSpecs.defaultSpring);
 
-    public static final void DragHandle(Modifier2 modifier, Function22 content, Composer composer, int $changed)
+    public static final void DragHandle(WrappedModifier modifier, Function22 content, Composer composer, int $changed)
     {
         composer.startRestartGroup(1361920385);
         // Each parameter gets a bit pair in $dirty: modifier gives 4 if changed or 2 if not,
@@ -20,11 +20,11 @@ public abstract class BottomSheetDragHandle
         if (composer.shouldExecute(($dirty & 1), ($dirty & 0x13) != 18))
         {
             String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            Modifier2 fillWidth = LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            WrappedModifier fillWidth = LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             BoxMeasurePolicy measurePolicy = BoxLayout.createPolicy(Alignment.BOX_CONTENT, false);
             int keyHash = ComposerKeys.currentKeyHash(composer);
             LocalsMap currentNode = composer.currentNode();
-            Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, fillWidth);
+            WrappedModifier localModifier = FeatureUtils.rememberLocalModifier(composer, fillWidth);
             ComposeNodeKeys.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startNode();

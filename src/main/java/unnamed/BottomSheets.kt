@@ -103,7 +103,7 @@ fun ColourSheet(
 ): Unit = throw IllegalStateException("BottomSheets.ColourSheet: not written yet")
 
 /** The start and end date picker of an event form ("form.span", PanelContentLambda); its body is not in the tree. */
-fun SpanPicker(start: DateValue, end: DateValue, onChange: Action, modifier: Modifier2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+fun SpanPicker(start: DateValue, end: DateValue, onChange: Action, modifier: WrappedModifier, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
     throw IllegalStateException("BottomSheets.SpanPicker: not written yet")
 
 /** The code entry field of TextFieldLambda kind 0; its body is not in the tree. */

@@ -88,7 +88,7 @@ public final class BoxLayouts {
 
     /** A box with no content: it takes the size its modifier gives. */
     public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        BoxKt.Box(Modifier2.unwrap(modifier), (androidx.compose.runtime.Composer) composer, changed);
+        BoxKt.Box(WrappedModifier.unwrap(modifier), (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class BoxLayouts {
      */
     public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
             int changed, int defaults) {
-        BoxKt.Box(Modifier2.unwrap(modifier), (androidx.compose.ui.Alignment) ServedProxy.unwrap(contentAlignment), false,
+        BoxKt.Box(WrappedModifier.unwrap(modifier), (androidx.compose.ui.Alignment) ServedProxy.unwrap(contentAlignment), false,
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
@@ -111,6 +111,6 @@ public final class BoxLayouts {
 
     /** Empty space of the size its modifier gives. */
     public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        SpacerKt.Spacer(Modifier2.unwrap(modifier), (androidx.compose.runtime.Composer) composer, changed);
+        SpacerKt.Spacer(WrappedModifier.unwrap(modifier), (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A box's scope (Compose foundation's BoxScopeInstance): its modifiers, given as Modifier2. */
+/** A box's scope (Compose foundation's BoxScopeInstance): its modifiers, given as WrappedModifier. */
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }
 
-    public Modifier2 align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
-        return Modifier2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier2.unwrap(modifier), alignment));
+    public WrappedModifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return WrappedModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(WrappedModifier.unwrap(modifier), alignment));
     }
 
     /** A fresh modifier sizing the child to the box once the other children are measured. */
-    public Modifier2 matchParentSize() {
-        return Modifier2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    public WrappedModifier matchParentSize() {
+        return WrappedModifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
     }
 }

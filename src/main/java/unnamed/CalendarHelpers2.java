@@ -2799,7 +2799,7 @@ public final class CalendarHelpers2 {
      * The meeting's links with a link action and a help action (ComposableLambda4 kind 28, under the
      * event page's details). The composable's body is not in the tree, so it is not written yet.
      */
-    public static void AttendeeLinks(List links, Action onLink, Action onHelp, Modifier2 modifier, Composer composer, int changed) {
+    public static void AttendeeLinks(List links, Action onLink, Action onHelp, WrappedModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("CalendarHelpers2.AttendeeLinks: not written yet");
     }
 

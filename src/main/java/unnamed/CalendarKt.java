@@ -308,7 +308,7 @@ public abstract class CalendarKt {
         return ze1.S0(list, arrayList);
     }
 
-    public static final Modifier2 withDragGesture(EmptyFoldModifier modifier, Action onStart, Action onEnd) {
+    public static final WrappedModifier withDragGesture(EmptyFoldModifier modifier, Action onStart, Action onEnd) {
         modifier.getClass();
         onStart.getClass();
         onEnd.getClass();
@@ -337,6 +337,6 @@ public abstract class CalendarKt {
                 return onNext.invoke();
             }
         };
-        MonthHeader(colors, month, previous, next, modifier == null ? null : Modifier2.of(modifier), composer, changed, defaults);
+        MonthHeader(colors, month, previous, next, modifier == null ? null : WrappedModifier.of(modifier), composer, changed, defaults);
     }
 }

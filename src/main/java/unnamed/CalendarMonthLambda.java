@@ -97,7 +97,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                         long lineHeight = TextUnits.sp(21);
                         AppColors appColors = this.appColors;
                         long textColor = appColors.secondaryText;
-                        Modifier2 root = Modifier2.INSTANCE;
+                        WrappedModifier root = WrappedModifier.INSTANCE;
                         Modifier bottomPadding = Paddings.padding(root, 0.0F, 0.0F, 0.0F, 18.0F, 7);
                         ColorScheme colorScheme = this.colorScheme;
                         Texts.text("A calendar over there is just a colour and a name, with no tags of its own. Pick the Calendite tag its events should arrive with, so they take a colour here and can be used in rules.",
@@ -143,7 +143,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                         Iterator iterator = placements.iterator();
                         int index = 0;
                         TagOptions tagStyle;
-                        Modifier2 root;
+                        WrappedModifier root;
                         ColorScheme colorScheme;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -151,7 +151,7 @@ public final class CalendarMonthLambda implements ThreeArgFunction {
                             // when placements is empty. The count pass and the badges below read
                             // them after the loop ends.
                             tagStyle = TagOptions.DEFAULT;
-                            root = Modifier2.INSTANCE;
+                            root = WrappedModifier.INSTANCE;
                             colorScheme = this.colorScheme;
                             if (!hasNext) {
                                 break;

@@ -289,7 +289,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             SharedRuleHelpers.applyNodeAction(nodeAction, composer);
             NodeSetter setModifier = ComposeNodeParams.setModifier;
             SharedRuleHelpers.set(setModifier, composer, layoutDirection2RememberLocalModifier);
-            EmptyFoldModifier cardModifier = o26.C(LayoutModifiers.width(Modifier2.INSTANCE, fMax), Shapes.rounded(14.0F));
+            EmptyFoldModifier cardModifier = o26.C(LayoutModifiers.width(WrappedModifier.INSTANCE, fMax), Shapes.rounded(14.0F));
             androidx.compose.runtime.ProvidableCompositionLocal localColors = LocalColors.current;
             // Background and border share the rounded 14 shape, and the inner padding equals the
             // border width so content stays inside it.

@@ -1128,7 +1128,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
             composer.c0(675314526)
             val weight = kl3.l
             // font's flags move from bits 13-15 up by 9 to bits 22-24.
-            jl9.b(label.text, Modifier2.of(Modifier.rotate(-90.0f)), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
+            jl9.b(label.text, WrappedModifier.of(Modifier.rotate(-90.0f)), colors.textMuted, null, label.fontSize, null, weight, font, label.letterSpacing, null, null,
                 0L, 2, false, 1, 0, null, null, composer, ((dirty shl 9) and 0x1c00000) or 0x180000, 24960, 241192)
             composer.q(false)
         } else {
@@ -1950,7 +1950,7 @@ fun SearchField(
         jl3.P(applyKey, composer)
         val setModifier = nl1.d
         jl3.R(setModifier, composer, boxMaterialized)
-        val keyboardModifier = Modifier2.of(Modifier2.unwrap(hu8.f(plain, 1.0f)).focusRequester(keyboardOptions.requester))
+        val keyboardModifier = WrappedModifier.of(WrappedModifier.unwrap(hu8.f(plain, 1.0f)).focusRequester(keyboardOptions.requester))
         // Rebuilt when onFocusChange's group is 4 (256). The lambda also writes focused, whose
         // identity never changes.
         val focusInvalid = (dirty and 0x380) == 256
@@ -1963,7 +1963,7 @@ fun SearchField(
             }
             composer.l0(focusSlot)
         }
-        ki0.b(query, onQueryChange, kc.m0(Modifier2.of(Modifier2.unwrap(keyboardModifier).onFocusChanged(focusSlot as (FocusState) -> Unit)), 14.0f, 14.0f, 42.0f, 14.0f), false,
+        ki0.b(query, onQueryChange, kc.m0(WrappedModifier.of(WrappedModifier.unwrap(keyboardModifier).onFocusChanged(focusSlot as (FocusState) -> Unit)), 14.0f, 14.0f, 42.0f, 14.0f), false,
             hm9(colors.text, fk3.B(14), null, font, null, 0L, null, 0, 0L, null, 16777180), null, null, true, 0, 0,
             null, null, null, SolidColor(Color(colors.accent.toULong())), wma.i0(-242913996, StyledLabelComposable(query, placeholder, colors, font), composer), composer,
             (dirty and 0xe) or 0x6000000 or (dirty and 0x70), 196608, 16088)
@@ -3420,7 +3420,7 @@ fun ExternalCalendarsScreen(calendars: List<*>, selections: Map<*, *>, showOneWa
 
 fun pointerInputModifier(block: (Any?, Any?) -> Any?): kw5 {
     @Suppress("UNCHECKED_CAST")
-    return Modifier2.of(Modifier.pointerInput(Unit, block as suspend PointerInputScope.() -> Unit))
+    return WrappedModifier.of(Modifier.pointerInput(Unit, block as suspend PointerInputScope.() -> Unit))
 }
 
 fun SectionLabel(label: String, composer: cr3, changed: Int) {

@@ -18,7 +18,7 @@ public final class CalendarUi {
     }
 
     /** The day's event list a scaffold shows (ScaffoldContent kind 0); its body is not in the tree, so it is not written yet. */
-    public static void DayEventsList(CalendarViewModel host, Modifier2 modifier, Composer composer, int changed) {
+    public static void DayEventsList(CalendarViewModel host, WrappedModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("CalendarUi.DayEventsList: not written yet");
     }
 
@@ -45,7 +45,7 @@ public final class CalendarUi {
     }
 
     public static void Divider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
-        ServedMaterial.horizontalDivider(Modifier2.unwrap(modifier), thickness, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        ServedMaterial.horizontalDivider(WrappedModifier.unwrap(modifier), thickness, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     public static void horizontalDivider(float thickness, int changed, int defaults, long color, Object composer, androidx.compose.ui.Modifier modifier) {
@@ -53,8 +53,8 @@ public final class CalendarUi {
     }
 
     /** The modifier tagging its child with id (what getResultValue reads back). */
-    public static Modifier2 withTag(androidx.compose.ui.Modifier modifier, Object id) {
-        return Modifier2.of(LayoutIdKt.layoutId(Modifier2.unwrap(modifier), id));
+    public static WrappedModifier withTag(androidx.compose.ui.Modifier modifier, Object id) {
+        return WrappedModifier.of(LayoutIdKt.layoutId(WrappedModifier.unwrap(modifier), id));
     }
 
     /** The layout id a child was tagged with, or null. */

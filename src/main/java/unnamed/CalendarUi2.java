@@ -550,7 +550,7 @@ public abstract class CalendarUi2 {
                 composer.endGroup(false);
                 collapsedModifier = layoutDirection2Company;
             }
-            EmptyFoldModifier modifierPointerInputModifierCalendarEvent = PointerInputSupport.pointerInputModifier(Modifier2.of(backgroundModifier.then(collapsedModifier)), layoutCalendarEvent, date, composer);
+            EmptyFoldModifier modifierPointerInputModifierCalendarEvent = PointerInputSupport.pointerInputModifier(WrappedModifier.of(backgroundModifier.then(collapsedModifier)), layoutCalendarEvent, date, composer);
             // 16384 is onDayClick's "changed" value. The click action is rebuilt when onDayClick,
             // the event or the pointer state changes.
             boolean clickChanged = composer.changed(pointerState) | composer.changedInstance(layoutCalendarEvent) | (dirty & 57344) == 16384;

@@ -484,7 +484,7 @@ fun SettingsSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val policy = BoxLayouts.measurePolicy<Any>(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap<Any?>()
-        val root = Modifier2.INSTANCE
+        val root = WrappedModifier.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
         // A node is created only while inserting; on recomposition the existing one is reused and
@@ -581,7 +581,7 @@ fun ItemText(text: String, selected: Boolean, font: ck3, onClick: Callback, comp
                 ComposeHelpers.clickable(
                     UiHelpers.border(
                         BackgroundModifiers.background(
-                            ClipModifiers.clip(Modifier2.INSTANCE, shape),
+                            ClipModifiers.clip(WrappedModifier.INSTANCE, shape),
                             if (selected) colors.accent else colors.surface,
                             LayoutDefaults.rectangle
                         ),
@@ -704,7 +704,7 @@ fun SummarySection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val policy = BoxLayouts.measurePolicy<Any>(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap<Any?>()
-        val root = Modifier2.INSTANCE
+        val root = WrappedModifier.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -800,7 +800,7 @@ fun String.compactWords(): String =
 
 /** The shift group's "ADD TO EVERY SHIFT": the alarm, notification and inner-event chips (BackupComposablesKt calls it addToEverySection). */
 @JvmName("addToEverySection")
-fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, composer: Composer, changed: Int) {
+fun CountChips(series: EventSeries, onClick: Callback, modifier: WrappedModifier?, composer: Composer, changed: Int) {
     val alerts = series.alerts
     composer.startRestartGroup(253251112)
     val first = if (changed and 6 == 0) {
@@ -809,7 +809,7 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
         changed
     }
     val dirty = (if (changed and 0x30 == 0) first or (if (composer.changedInstance(onClick)) 32 else 16) else first) or 0x180
-    val usedModifier: Modifier2?
+    val usedModifier: WrappedModifier?
     if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
         val innerEvents = series.innerEvents
         // Alerts of any other type fall into neither count.
@@ -825,7 +825,7 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
             RowKind.INNER_EVENTS, fixEvent(innerEvents.size, "inner event"), !innerEvents.isEmpty(), false, onClick,
             null, null, null, 116
         )
-        val root = Modifier2.INSTANCE
+        val root = WrappedModifier.INSTANCE
         ScheduleComponents.ScheduleList(listOf(alarmChip, notificationChip, innerChip), root, composer, dirty shr 3 and 0x70, 0)
         usedModifier = root
     } else {
@@ -840,7 +840,7 @@ fun CountChips(series: EventSeries, onClick: Callback, modifier: Modifier2?, com
 
 /** The shift group's "EVERY SHIFT TAKES": the start, end and duration fields (BackupComposablesKt calls it takesSection). */
 @JvmName("takesSection")
-fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, composer: Composer, changed: Int) {
+fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: WrappedModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1691895169)
     val first = if (changed and 6 == 0) {
         changed or (if (composer.changedInstance(series)) 4 else 2)
@@ -848,7 +848,7 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         changed
     }
     val dirty = (if (changed and 0x30 == 0) first or (if (composer.changedInstance(onClick)) 32 else 16) else first) or 0x180
-    val usedModifier: Modifier2?
+    val usedModifier: WrappedModifier?
     if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
         val colors = composer.consume(ThemeLocals.appColors) as AppColors
         val edit = EventTimes.edit(series)
@@ -888,7 +888,7 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         val endIcon = ComparatorFactory.composableLambda(757977644, ComposableContent4(endState, 1, 0.toByte()), composer)
         val durationIcon = ComparatorFactory.composableLambda(1706467373, ComposableContent4(durationState, 2, 0.toByte()), composer)
         val shifted = dirty shl 12
-        val root = Modifier2.INSTANCE
+        val root = WrappedModifier.INSTANCE
         // The same onClick serves all three fields.
         EventEditors.timeRangeFields(
             startText, endText, durationText, onClick, onClick, onClick, root, null, durationTint, null,
@@ -910,7 +910,7 @@ fun TimeRangeRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
 
 /** The shift group's "EVERY SHIFT TAKES", second part: the tags, location and notes chips (BackupComposablesKt calls it takesDetailSection). */
 @JvmName("takesDetailSection")
-fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, composer: Composer, changed: Int) {
+fun LocationsRow(series: EventSeries, onClick: Callback, modifier: WrappedModifier?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-267156447)
     val first = if (changed and 6 == 0) {
         changed or (if (composer.changedInstance(series)) 4 else 2)
@@ -918,7 +918,7 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
         changed
     }
     val dirty = (if (changed and 0x30 == 0) first or (if (composer.changedInstance(onClick)) 32 else 16) else first) or 0x180
-    val usedModifier: Modifier2?
+    val usedModifier: WrappedModifier?
     if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
         val priority = composer.consume(ThemeLocals.themeMode) as ThemeMode
         val location = series.location
@@ -934,7 +934,7 @@ fun LocationsRow(series: EventSeries, onClick: Callback, modifier: Modifier2?, c
             FormRows.newRow(RowKind.LOCATIONS, locationName, location != null, false, onClick, null, null, null, 116),
             FormRows.newRow(RowKind.NOTES, "None", false, false, onClick, null, null, null, 118)
         )
-        val root = Modifier2.INSTANCE
+        val root = WrappedModifier.INSTANCE
         ScheduleComponents.ScheduleList(chips, root, composer, dirty shr 3 and 0x70, 0)
         usedModifier = root
     } else {
@@ -974,7 +974,7 @@ fun LevelChip(viewModel: LogViewModel, level: LogLevel, label: String, composer:
         val weight = FontWeights.MEDIUM
         val textColor = if (contains) levelColor else colors.textMuted
         val shape = ShapeFactory.rounded(10.0f)
-        val clipped = ClipModifiers.clip(Modifier2.INSTANCE, shape)
+        val clipped = ClipModifiers.clip(WrappedModifier.INSTANCE, shape)
         // An enabled level gets a tinted copy of its colour as background and its colour as
         // border; a disabled one uses surface, outline and muted text.
         val background = if (contains) {
@@ -1029,7 +1029,7 @@ fun LogLevelsSection(viewModel: LogViewModel, composer: Composer, changed: Int) 
         val policy = IconLayouts.rowPolicy<Any>(SpacedAlignment(5.0f, true, BorderFactory(14)), Alignment.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap<Any?>()
-        val modifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE)
+        val modifier = ModifierMaterializer.materialize(composer, WrappedModifier.INSTANCE)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1068,7 +1068,7 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
         val padded = PaddingModifiers.padding(
-            PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
+            PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(WrappedModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
             0.0f, 0.0f, 0.0f, 8.0f, 7
         )
         val policy = IconLayouts.rowPolicy<Any>(
@@ -1095,7 +1095,7 @@ fun LogScreen(viewModel: LogViewModel, composer: Composer, changed: Int) {
         LogLevelsSection(viewModel, composer, childFlags)
         // The weighted spacer takes the free width and pushes the filter section to the end of the
         // row.
-        ComposeHelpers.spacer(composer, WeightModifier.INSTANCE.weight(Modifier2.INSTANCE, 1.0f, true))
+        ComposeHelpers.spacer(composer, WeightModifier.INSTANCE.weight(WrappedModifier.INSTANCE, 1.0f, true))
         FilterSection(viewModel, composer, childFlags)
         composer.endGroup(true)
         // Called after the row node is closed, so the duration dialog host is not a child of the
@@ -1162,7 +1162,7 @@ fun FilterChip(text: String, selected: Boolean, font: ck3, onClick: Action, comp
             text,
             PaddingModifiers.symmetric(
                 ComposeHelpers.clickable(
-                    BackgroundModifiers.background(Modifier2.INSTANCE, background, shape), false, null, null, onClick, 15
+                    BackgroundModifiers.background(WrappedModifier.INSTANCE, background, shape), false, null, null, onClick, 15
                 ),
                 11.0f, 6.0f
             ),
@@ -1194,7 +1194,7 @@ fun TagFilterRow(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val policy = BoxLayouts.measurePolicy<Any>(Alignment.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap<Any?>()
-        val root = Modifier2.INSTANCE
+        val root = WrappedModifier.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, root)
         val factory = ComposeNodeParams.constructor
         composer.startReusableNode()
@@ -1263,7 +1263,7 @@ fun StatusRow(changed: Int, onClick: Action, composer: Composer, text: String, a
         } else {
             colors.textPrimary
         }
-        val root = Modifier2.INSTANCE
+        val root = WrappedModifier.INSTANCE
         val pill = PaddingModifiers.symmetric(
             ComposeHelpers.clickable(
                 UiHelpers.border(
@@ -1409,7 +1409,7 @@ fun FilterSection(viewModel: LogViewModel, composer: Composer, changed: Int) {
         val shape = ShapeFactory.rounded(10.0f)
         val framed = UiHelpers.border(
             BackgroundModifiers.background(
-                ClipModifiers.clip(Modifier2.INSTANCE, shape), colors.surface, LayoutDefaults.rectangle
+                ClipModifiers.clip(WrappedModifier.INSTANCE, shape), colors.surface, LayoutDefaults.rectangle
             ),
             1.0f, colors.outline, ShapeFactory.rounded(10.0f)
         )

@@ -42,7 +42,7 @@ public abstract class CalendarUiUtils {
     }
 
     /** Called from ComposeBlockLambda:567; what it does is not shown there, so it is not written yet. */
-    public static Modifier sheetStyle(Modifier2 modifier, BottomSheetState bottomSheetState, boolean flag) {
+    public static Modifier sheetStyle(WrappedModifier modifier, BottomSheetState bottomSheetState, boolean flag) {
         throw new IllegalStateException("CalendarUiUtils.sheetStyle: not written yet");
     }
 
@@ -83,15 +83,15 @@ public abstract class CalendarUiUtils {
         return bz3.r0(composer);
     }
 
-    public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static WrappedModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return bz3.s0(modifier, state, true);
     }
 
-    public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static WrappedModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return bz3.s0(modifier, state, enabled);
     }
 
-    public static Modifier2 scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static WrappedModifier scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
 
@@ -126,12 +126,12 @@ public abstract class CalendarUiUtils {
             AppColors themeColors = (AppColors) composer.consume(LocalColors.colors);
             ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ListItem.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 14.0f, 0.0f, 2);
+            WrappedModifier rowModifier = ListItem.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 52.0f), 14.0f, 0.0f, 2);
             TextAlignment textAlignment = Alignment.rowCenter;
             j48 measurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.rowStart, textAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);
+            WrappedModifier modifier = FeatureUtils.rememberLocalModifier(composer, rowModifier);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
             composer.startNode();
@@ -172,7 +172,7 @@ public abstract class CalendarUiUtils {
                 rememberedClear = new ValueTransformer(21, onClear);
                 composer.updateRememberedValue(rememberedClear);
             }
-            Modifier2 modifierWithAction = ScreenUtils.modifierWithAction(floatFlagState, (Function1) rememberedClear);
+            WrappedModifier modifierWithAction = ScreenUtils.modifierWithAction(floatFlagState, (Function1) rememberedClear);
             SearchPlaceholderText searchPlaceholderText = new SearchPlaceholderText(value, themeColors, textStyle, 0);
             jk1 placeholderContent = ComposeHelpers.composableLambda(1456587947, searchPlaceholderText, composer);
             int valueChangeBits = dirty & 112;
@@ -186,8 +186,8 @@ public abstract class CalendarUiUtils {
             androidx.compose.ui.graphics.vector.ImageVector icon = hasClear ? ResourceUtils.clearIcon() : CursorUtil.searchIcon();
             String str = hasClear ? "Clear" : null;
             long iconColor = themeColors.iconTint;
-            Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 20.0f);
-            Modifier2 clickModifier;
+            WrappedModifier iconSize = SizeModifiers.size(modifierCompanion, 20.0f);
+            WrappedModifier clickModifier;
             if (hasClear) {
                 // Both branches open a replace group with its own key. Switching branches then
                 // drops the remembered reset action instead of reading it in the wrong place.
@@ -218,7 +218,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void DirectionalBox(RowItem label, boolean isStartSlot, LayoutDirection direction, boolean showLabelFirst, long labelColor, float cornerRadius, Modifier2 clickModifier, Composer composer, int changed) {
+    public static final void DirectionalBox(RowItem label, boolean isStartSlot, LayoutDirection direction, boolean showLabelFirst, long labelColor, float cornerRadius, WrappedModifier clickModifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,7 +281,7 @@ public abstract class CalendarUiUtils {
                 remembered = new DirectionLambda(label, isStartSlot, alignEnd);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 boxModifier = Modifiers.semantics(clickModifier, false, (Function1) remembered);
+            WrappedModifier boxModifier = Modifiers.semantics(clickModifier, false, (Function1) remembered);
             LayoutSpec2 layoutSpec = (LayoutSpec2) composer.consume(LocalDensity.layoutSpec);
             // resolvedColor is set here so that the restart scope below gets the value actually
             // used, default or passed.
@@ -297,7 +297,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void ActionButtonRow(int changed, Callback onConfirm, Composer composer, Modifier2 modifier, boolean enabled) {
+    public static final void ActionButtonRow(int changed, Callback onConfirm, Composer composer, WrappedModifier modifier, boolean enabled) {
         composer.startRestartGroup(2111672474);
         // onConfirm and enabled are always compared, whatever the caller passed. Slot order is
         // modifier, onConfirm, enabled, unlike the parameter order. 146 is 2+16+128.
@@ -341,11 +341,11 @@ public abstract class CalendarUiUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier2 columnModifier = ListItem.padding(applyDraggable(SizeModifiers.fillMaxSize, accountId, true), 22.0f, 8.0f);
+            WrappedModifier columnModifier = ListItem.padding(applyDraggable(SizeModifiers.fillMaxSize, accountId, true), 22.0f, 8.0f);
             MeasurePolicy measurePolicy = RowLayout.columnMeasurePolicy(CalendarUtils3.columnTop, Alignment.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, columnModifier);
+            WrappedModifier modifier = FeatureUtils.rememberLocalModifier(composer, columnModifier);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
             composer.startNode();
@@ -460,7 +460,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void ContentWithDefaults(Callback onConfirm, Modifier2 enabled, boolean tempTitleColor, FrameProvider iconSize, SurfaceColors mutedAlpha, androidx.compose.foundation.layout.PaddingValues colorMuted, ActionHandler contentPadding, Composer composer, int changed, int defaultMask) {
+    public static final void ContentWithDefaults(Callback onConfirm, WrappedModifier enabled, boolean tempTitleColor, FrameProvider iconSize, SurfaceColors mutedAlpha, androidx.compose.foundation.layout.PaddingValues colorMuted, ActionHandler contentPadding, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class CalendarUiUtils {
         // Each defaultMask bit marks a parameter left to its default. Such a slot is filled with
         // fixed bits and not compared.
         int modifierDefault = defaultMask & 2;
-        Modifier2 canvasModifier;
+        WrappedModifier canvasModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             canvasModifier = enabled;
@@ -685,7 +685,7 @@ public abstract class CalendarUiUtils {
     * Compose's clickable with the caller's interaction source and indication; every argument is
     * used as given.
     */
-   public static final Modifier2 wrapWithResolver(Modifier2 modifier, MutableInteractionSource source, Object indication, boolean enabled, String label, ClickableInfo role, Callback onClick) {
+   public static final WrappedModifier wrapWithResolver(WrappedModifier modifier, MutableInteractionSource source, Object indication, boolean enabled, String label, ClickableInfo role, Callback onClick) {
       return dm3.v(modifier, source, indication, enabled, label, roleOf(role), onClick, 0);
    }
 
@@ -698,7 +698,7 @@ public abstract class CalendarUiUtils {
     * Bit 4 of defaults forces enabled to true and bit 16 drops the role. The label is always null,
     * and shape is passed in the resolver slot.
     */
-   public static Modifier2 createLayerWithDefaults(Modifier2 modifier, MutableInteractionSource source, x24 shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
+   public static WrappedModifier createLayerWithDefaults(WrappedModifier modifier, MutableInteractionSource source, x24 shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
       boolean resolvedEnabled = enabled;
       if ((defaults & 4) != 0) {
          resolvedEnabled = true;
@@ -715,28 +715,28 @@ public abstract class CalendarUiUtils {
    /**
     * Root form: Compose's clickable with its own interaction source and default indication.
     */
-   public static final Modifier2 wrapAsRoot(Modifier2 modifier, boolean enabled, String label, ClickableInfo role, Callback onClick) {
+   public static final WrappedModifier wrapAsRoot(WrappedModifier modifier, boolean enabled, String label, ClickableInfo role, Callback onClick) {
       return ComposeHelpers.clickable(modifier, enabled, label, roleOf(role), onClick, 0);
    }
 
    /** Compose's clickable; mask bits 1, 2 and 4 leave enabled, label and role at their defaults. */
-   public static Modifier2 createClickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+   public static WrappedModifier createClickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
       return UiHelpers.createClickableModifier(modifier, enabled, label, role, onClick, mask);
    }
 
-   public static Modifier2 withOnClick(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+   public static WrappedModifier withOnClick(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
       return UiHelpers.clickable(modifier, enabled, label, role, onClick, mask);
    }
 
    /** As wrapAsRootWithDefaults: bit 1 of defaults forces enabled to true, bit 2 drops the label; no role. */
-   public static Modifier2 clickable(String label, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int defaults) {
+   public static WrappedModifier clickable(String label, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int defaults) {
       return UiHelpers.clickable(modifier, enabled, label, null, onClick, (defaults & 3) | 4);
    }
 
    /**
     * Bit 1 of defaults forces enabled to true and bit 2 drops the label. The role is always null.
     */
-   public static Modifier2 wrapAsRootWithDefaults(String label, boolean enabled, Callback onClick, Modifier2 modifier, int defaults) {
+   public static WrappedModifier wrapAsRootWithDefaults(String label, boolean enabled, Callback onClick, WrappedModifier modifier, int defaults) {
       boolean resolvedEnabled = enabled;
       if ((defaults & 1) != 0) {
          resolvedEnabled = true;
@@ -750,7 +750,7 @@ public abstract class CalendarUiUtils {
       return wrapAsRoot(modifier, resolvedEnabled, resolvedLabel, null, onClick);
    }
 
-   public static Modifier2 attachBinding(Modifier2 modifier, MutableInteractionSource source, Callback callback) {
+   public static WrappedModifier attachBinding(WrappedModifier modifier, MutableInteractionSource source, Callback callback) {
       return modifier.then(new NodeElement2(callback, (EventChannel) source));
    }
 
@@ -858,11 +858,11 @@ public abstract class CalendarUiUtils {
       if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
          EmptySet tagValue = EmptySet.INSTANCE;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 tagged = TestTags.tag(companion, "form.alert-kind", tagValue);
+         WrappedModifier tagged = TestTags.tag(companion, "form.alert-kind", tagValue);
          MeasurePolicy policy = RowLayout.rowPolicy(new h40(8.0F, true, new AlignmentLambda(14)), Alignment.MINUS_ONE_SCALE, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();
-         Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, tagged);
+         WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, tagged);
          ComposeNodeKeys.COMPANION.getClass();
          NodeFactory factory = NodeSetters.FACTORY;
          composer.startReusableNode();
@@ -980,7 +980,7 @@ public abstract class CalendarUiUtils {
       return image;
    }
 
-   public static final void drawAllDayRow(boolean allDay, Function1 onToggle, AppColors colors, Modifier2 modifier, Composer composer, int changed, int defaults) {
+   public static final void drawAllDayRow(boolean allDay, Function1 onToggle, AppColors colors, WrappedModifier modifier, Composer composer, int changed, int defaults) {
       long accent = colors.accent;
       composer.startRestartGroup(-653848267);
       int baseFlags = changed | (composer.changedBoolean(allDay) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
@@ -988,7 +988,7 @@ public abstract class CalendarUiUtils {
       // the body it is replaced by the empty companion.
       int modifierDefault = defaults & 8;
       int flags;
-      Modifier2 currentModifier;
+      WrappedModifier currentModifier;
       if (modifierDefault != 0) {
          flags = baseFlags | 3072;
          currentModifier = modifier;
@@ -1006,7 +1006,7 @@ public abstract class CalendarUiUtils {
          }
 
          ck3 textStyle = (ck3) composer.consume(FontLocals.BODY);
-         Modifier2 fullWidth = SizeModifiers.fillWidth(currentModifier, 1.0F);
+         WrappedModifier fullWidth = SizeModifiers.fillWidth(currentModifier, 1.0F);
          Object remembered = composer.rememberedValue();
          Object empty = Colors.EMPTY;
          MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
@@ -1019,12 +1019,12 @@ public abstract class CalendarUiUtils {
             composer.updateRememberedValue(onClick);
          }
 
-         Modifier2 clickable = UiHelpers.clickable(fullWidth, source, null, false, null, null, (Callback) onClick, 28);
+         WrappedModifier clickable = UiHelpers.clickable(fullWidth, source, null, false, null, null, (Callback) onClick, 28);
          VerticalAlign rowAlignment = Alignment.ZERO;
          j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.spaceBetween, rowAlignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocalMap();
-         Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
+         WrappedModifier rowModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
          ComposeNodeKeys.COMPANION.getClass();
          NodeFactory factory = NodeSetters.FACTORY;
          // Two nested reusable nodes are opened, the row here and the box below. The two end(true)
@@ -1051,13 +1051,13 @@ public abstract class CalendarUiUtils {
          ColorPalette weight = ColorPalette.STRONG;
          long letterSpacing = Bits.textUnit(1);
          TextBlock.text("ALL DAY", null, colors.labelColor, null, fontSize, null, weight, textStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261674);
-         Modifier2 boxModifier = BorderModifiers.border(
+         WrappedModifier boxModifier = BorderModifiers.border(
                BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 26.0F), ShapeFactory.rounded(6.0F)), allDay ? accent : ColorAlpha.transparent, CalendarUtils3.BACKGROUND_SHAPE),
                2.0F, allDay ? accent : colors.outline, ShapeFactory.rounded(6.0F));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.BOX_ALIGNMENT, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap boxLocals = composer.currentLocalMap();
-         Modifier2 boxMaterialized = FeatureUtils.rememberLocalModifier(composer, boxModifier);
+         WrappedModifier boxMaterialized = FeatureUtils.rememberLocalModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1133,11 +1133,11 @@ public abstract class CalendarUiUtils {
     * drawSeriesChart in the argument list showDatePicker passes (a click action, the slot, no elevation,
     * a border, the padding and a brush); that composable's body is not in the tree, so it is not written yet.
     */
-   public static final void drawSeriesChart(Action onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, ContentSlot slot, ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, Brush brush, Composer composer, int changed, int defaults) {
+   public static final void drawSeriesChart(Action onClick, WrappedModifier modifier, boolean enabled, FrameProvider shape, ContentSlot slot, ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, Brush brush, Composer composer, int changed, int defaults) {
       throw new IllegalStateException("CalendarUiUtils.drawSeriesChart(Action, ...): not written yet");
    }
 
-   public static final void drawSeriesChart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, ActionHandler content, Composer composer, int changed, int defaults) {
+   public static final void drawSeriesChart(Callback onClick, WrappedModifier modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, ActionHandler content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1310015664);
       int flags;
       // A parameter is checked against the composer only when changed does not already carry state
@@ -2139,7 +2139,7 @@ public abstract class CalendarUiUtils {
                 cr.l0(clickLambda);
             }
 
-            kw5 pointerMod = Modifier2.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(boxBindMod, duration, (PointerInputEventHandler) clickLambda));
+            kw5 pointerMod = WrappedModifier.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(boxBindMod, duration, (PointerInputEventHandler) clickLambda));
             kw5 paddedMod = kc.k0(pointerMod, 16.0f, 13.0f);
             tj0 columnCenter = uz3.n;
             j48 colLambda = i48.a(yr6.f, columnCenter, cr, 54);
@@ -3281,7 +3281,7 @@ public abstract class CalendarUiUtils {
 	public static EmptyFoldModifier applyDraggable(EmptyFoldModifier modifier, RateLimitedQueue dragState, boolean vertical) {
 		Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
 		boolean enabled = true;
-		return modifier.then(Modifier2.of(androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.ui.Modifier.Companion, orientation))).then(new SizeLimit(null, null, null, dragState.pendingCount, orientation, dragState, enabled, enabled)).then(new DragHandler(dragState, vertical));
+		return modifier.then(WrappedModifier.of(androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.ui.Modifier.Companion, orientation))).then(new SizeLimit(null, null, null, dragState.pendingCount, orientation, dragState, enabled, enabled)).then(new DragHandler(dragState, vertical));
 	}
 
 	public static EmptyFoldModifier applyVerticalDrag(EmptyFoldModifier modifier, RateLimitedQueue dragState) {
@@ -3794,11 +3794,11 @@ public abstract class CalendarUiUtils {
         if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
             EmptySet noValue = EmptySet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 anchored = TestTags.tag(companion, "form.next-anchor", noValue);
+            WrappedModifier anchored = TestTags.tag(companion, "form.next-anchor", noValue);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new h40(8.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, anchored);
+            WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, anchored);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.f0();
             if (!composer.S) {
@@ -3960,11 +3960,11 @@ public abstract class CalendarUiUtils {
         // 19 checks bit 0 and the low flag of the queue slot only. The brush slot is never filled
         // here, so its bits come only from the caller's i.
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 listContentOptions = LayoutModifiers.FILL_BOTH;
+            WrappedModifier listContentOptions = LayoutModifiers.FILL_BOTH;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.c, false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, listContentOptions);
+            WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, listContentOptions);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.f0();
             if (!composer.S) {
@@ -3979,11 +3979,11 @@ public abstract class CalendarUiUtils {
             CalendarLookup.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);
             // The draggable modifier is wrapped before the padding, so the padded area is also the
             // drag area.
-            Modifier2 padded = Paddings.padding(applyDraggable(listContentOptions, rateLimitedQueue, true), 26.0F, 4.0F, 26.0F, 12.0F);
+            WrappedModifier padded = Paddings.padding(applyDraggable(listContentOptions, rateLimitedQueue, true), 26.0F, 4.0F, 26.0F, 12.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new h40(24.0F, true, new AlignmentLambda(14)), Alignment.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.m();
-            Modifier2 columnModifier = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier columnModifier = FeatureUtils.rememberLocalModifier(composer, padded);
             composer.f0();
             if (!composer.S) {
                 composer.o0();
@@ -4017,13 +4017,13 @@ public abstract class CalendarUiUtils {
         if (composer.T(i & 1, i != 0)) {
             AppColors themeColors = (AppColors) composer.k(AppColors.LOCAL_THEME);
             ck3 textStyle = (ck3) composer.k(FontLocals.BODY);
-            Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            WrappedModifier fullWidth = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             TextAlignment vertical = Alignment.rowCenter;
             // The 14 spacing separates each divider from the label.
             MeasurePolicy rowPolicy = IconLayouts.rowPolicy(new h40(14.0F, true, new AlignmentLambda(14)), vertical, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-            Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, fullWidth);
+            WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, fullWidth);
             NodeFactory factory = NodeSetters.FACTORY;
             composer.f0();
             if (!composer.S) {
@@ -4041,7 +4041,7 @@ public abstract class CalendarUiUtils {
             }
             // Both dividers are built with the same 1.0 value and a height of 1.0. They therefore
             // take equal shares of the row, one on each side of the label.
-            Modifier2 rowMod = LayoutModifiers.height(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            WrappedModifier rowMod = LayoutModifiers.height(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             long dividerColor = themeColors.dividerColor;
             x24 shape = CalendarUtils3.RECTANGLE;
             BoxLayouts.box(BackgroundModifiers.withBackgroundColor(rowMod, dividerColor, shape), composer, 0);
@@ -4063,7 +4063,7 @@ public abstract class CalendarUiUtils {
         }
     }
 
-    public static final void showDatePicker(Action action, Modifier2 modifier2, boolean z, FrameProvider frameProvider, ContentSlot contentSlot, androidx.compose.foundation.BorderStroke listLayout, EdgePaddingProvider edgePaddingProvider, Brush brush, Composer composer, int i, int i2) {
+    public static final void showDatePicker(Action action, WrappedModifier modifier2, boolean z, FrameProvider frameProvider, ContentSlot contentSlot, androidx.compose.foundation.BorderStroke listLayout, EdgePaddingProvider edgePaddingProvider, Brush brush, Composer composer, int i, int i2) {
         composer.d0(399974542);
         int dirty;
         if ((i & 6) == 0) {
@@ -4075,7 +4075,7 @@ public abstract class CalendarUiUtils {
         // modifier, bit 2 the flag z, bit 4 the slot, and bit 7 the padding. Bits 5 and 8 mark the
         // two arguments that are always passed as null.
         int modifierDefault = i2 & 2;
-        Modifier2 modifier;
+        WrappedModifier modifier;
         if (modifierDefault != 0) {
             // A defaulted argument is marked with both of its slot bits, so it is never compared.
             dirty |= 0x30;
@@ -4212,7 +4212,7 @@ public abstract class CalendarUiUtils {
     }
 
     /** The button ContentWithDefaults fills in; its body is not in the tree, so it is not written yet. */
-    public static final void ContentWithOptions(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, Object elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding, ActionHandler content, Composer composer, int changed, int defaults) {
+    public static final void ContentWithOptions(Callback onClick, WrappedModifier modifier, boolean enabled, FrameProvider shape, SurfaceColors colors, Object elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding, ActionHandler content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("CalendarUiUtils.ContentWithOptions: not written yet");
     }
 

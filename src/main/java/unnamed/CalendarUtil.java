@@ -15,7 +15,7 @@ public final class CalendarUtil {
 
     /** modifier drawn scaled by scaleX and scaleY about its centre (Compose's Modifier.scale). */
     public static EmptyFoldModifier scaleBy(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
-        return Modifier2.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
+        return WrappedModifier.of(androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY));
     }
 
     /**

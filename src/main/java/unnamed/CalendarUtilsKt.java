@@ -143,7 +143,7 @@ public final class CalendarUtilsKt {
      * as tall as its size (BlockEntries.dayLabelSize sizes the bar so), cut with an ellipsis, drawn as the month
      * pills draw theirs (MonthPills.pillLabel).
      */
-    public static void CalendarTitleRow(EventSegment segment, long color, TextFont style, Modifier2 modifier, Composer composer, int changed) {
+    public static void CalendarTitleRow(EventSegment segment, long color, TextFont style, WrappedModifier modifier, Composer composer, int changed) {
         FittedTitle title = segment.title;
         String text;
         int lines;

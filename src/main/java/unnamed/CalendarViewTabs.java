@@ -63,7 +63,7 @@ public abstract class CalendarViewTabs {
      * The view switch CalendarContent shows at the top of the calendar (tag "view.switch"): the
      * segmented pill of viewModeSwitcher, over the modifier the caller builds.
      */
-    public static final void ViewTabs(CalendarViewModel calendarViewModel, Modifier2 modifier, Composer composer, int n) {
+    public static final void ViewTabs(CalendarViewModel calendarViewModel, WrappedModifier modifier, Composer composer, int n) {
         viewModeSwitcher(calendarViewModel, ServedLayoutModifier.of(modifier), composer, n);
     }
 

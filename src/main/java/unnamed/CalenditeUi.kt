@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
  * served here, so it is not drawn.
  */
 fun EventPreviewCard(changed: Int, icon: Lazy2, onClick: Action, composer: Composer, modifier: Modifier, label: String) {
-    val card: @Composable () -> Unit = { PreviewCard(label, onClick, Modifier2.unwrap(modifier)) }
+    val card: @Composable () -> Unit = { PreviewCard(label, onClick, WrappedModifier.unwrap(modifier)) }
     @Suppress("UNCHECKED_CAST")
     (card as (Composer, Int) -> Unit).invoke(composer, 0)
 }
@@ -36,10 +36,10 @@ fun ColorSwatchRow(colors: AppColors, composer: Composer, changed: Int) {
 }
 
 /** Measures and places the content with placement (Compose UI's layout modifier; ClockChangeComposables' clock label). */
-fun withLayout(modifier: Modifier, placement: ThreeArgFunction): Modifier2 = o26.O(modifier, placement)
+fun withLayout(modifier: Modifier, placement: ThreeArgFunction): WrappedModifier = o26.O(modifier, placement)
 
 /** A modifier of one argument (BookingComponents' card, ClockChangeComposables' marker); what it adds no site shows. */
-fun withoutShape(modifier: Modifier): Modifier2 {
+fun withoutShape(modifier: Modifier): WrappedModifier {
     throw IllegalStateException("CalenditeUiKt.withoutShape: not written yet")
 }
 

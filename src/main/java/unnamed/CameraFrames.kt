@@ -38,7 +38,7 @@ object CameraFrames {
     @JvmStatic
     fun draw(frame: State<ImageBitmap?>, modifier: Modifier, composer: Composer) {
         val view: @Composable () -> Unit = {
-            Spacer(Modifier2.unwrap(modifier).drawBehind {
+            Spacer(WrappedModifier.unwrap(modifier).drawBehind {
                 val image = frame.value ?: return@drawBehind
                 val scale = maxOf(size.width / image.width, size.height / image.height)
                 val shown = IntSize((size.width / scale).toInt(), (size.height / scale).toInt())

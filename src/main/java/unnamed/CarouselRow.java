@@ -20,7 +20,7 @@ public final class CarouselRow {
     public static void showRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(Modifier2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, false,
+        LazyDslKt.LazyRow(WrappedModifier.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, false,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (kotlin.jvm.functions.Function1) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);

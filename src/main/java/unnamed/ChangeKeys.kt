@@ -144,7 +144,7 @@ abstract class ChangeKeys {
                         composer.l0(onValueChange)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    clickModifier = Modifier2.of(Modifier2.unwrap(modifierCompanion).toggleable(checked, interactionSource, null, true, role, onValueChange as (Boolean) -> Unit))
+                    clickModifier = WrappedModifier.of(WrappedModifier.unwrap(modifierCompanion).toggleable(checked, interactionSource, null, true, role, onValueChange as (Boolean) -> Unit))
                     composer.q(false)
                 } else {
                     composer.c0(-1827253834)

@@ -8,6 +8,6 @@ public final class CheckboxRow {
     @SuppressWarnings("unchecked")
     public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
-                Modifier2.unwrap(modifier), enabled, colors, null, composer, changed, defaults);
+                WrappedModifier.unwrap(modifier), enabled, colors, null, composer, changed, defaults);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ChipRestart implements rp3 {
     public final String label;
     public final boolean selected;
-    public final Modifier2 weight;
+    public final WrappedModifier weight;
     public final Callback onClick;
     public final int changed;
     public final int kind;
 
-    public ChipRestart(String label, boolean selected, Modifier2 weight, Callback onClick, int changed, int kind) {
+    public ChipRestart(String label, boolean selected, WrappedModifier weight, Callback onClick, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.weight = weight;

@@ -10,12 +10,12 @@ public final class Clickables {
     }
 
     /** Modifier.semantics(mergeDescendants) { properties } (YearPickerPane). */
-    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return Modifiers.semantics(modifier, mergeDescendants, properties);
     }
 
     /** The same, under the name CalendarHourGrid calls it by. */
-    public static Modifier2 attachHandler(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static WrappedModifier attachHandler(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return Modifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -7,11 +7,11 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static WrappedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return o26.C(modifier, shape);
     }
 
-    public static Modifier2 withShape(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static WrappedModifier withShape(androidx.compose.ui.Modifier modifier, Object shape) {
         return o26.C(modifier, shape);
     }
 }

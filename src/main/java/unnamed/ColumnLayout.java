@@ -20,7 +20,7 @@ public final class ColumnLayout {
         return RowLayout.column(ServedProxy.unwrap(arrangement), ServedProxy.unwrap(alignment), composer, changed);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 }

@@ -230,14 +230,14 @@ public final class ComparatorFactory {
     }
 
     /** A stroke of width dp in color around shape (Compose foundation's border). */
-    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
     /** A stroke of width dp painted with brush around shape (Compose foundation's border). */
-    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush,
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush,
             Object shape) {
-        return Modifier2.apply(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", modifier, width, brush,
+        return WrappedModifier.apply(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", modifier, width, brush,
                 ShapeFactory.shape(shape));
     }
 

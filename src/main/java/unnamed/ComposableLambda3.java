@@ -41,7 +41,7 @@ public final class ComposableLambda3 implements Function2 {
                 String str = (String) this.first;
                 ck3 textStyle = (ck3) this.second;
                 Action action = (Action) this.third;
-                ModifierChain layoutDirection2 = Modifier2.of((EmptyFoldModifier) this.fourth);
+                ModifierChain layoutDirection2 = WrappedModifier.of((EmptyFoldModifier) this.fourth);
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 EventCalendarUtil.showActionLabel(str, textStyle, action, layoutDirection2, composer, CalendarAppUtils.spreadBits(i | 1));

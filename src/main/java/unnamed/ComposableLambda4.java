@@ -162,7 +162,7 @@ public final class ComposableLambda4 implements rp3 {
     		}
 
             case 6: {
-            	final Modifier2 modifier = (Modifier2)arg1;
+            	final WrappedModifier modifier = (WrappedModifier)arg1;
             	final MutableState focusable = (MutableState)arg2;
             	final jk1 content = (jk1)arg3;
             	final Composer $composer = (Composer)p1;
@@ -179,11 +179,11 @@ public final class ComposableLambda4 implements rp3 {
                         $composer.l0(focusRequester);
                     }
 
-                    final Modifier2 backgroundModifier = ScreenUtils.modifierWithCallback(modifier, (dp3)focusRequester);
+                    final WrappedModifier backgroundModifier = ScreenUtils.modifierWithCallback(modifier, (dp3)focusRequester);
         			final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, true);
         			final int compositeKeyHash = Long.hashCode($composer.T);
         			final LocalsMap density = $composer.m();
-        			final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, backgroundModifier);
+        			final WrappedModifier composed = FeatureUtils.rememberLocalModifier($composer, backgroundModifier);
         			ComposeNodeKeys.INSTANCE.getClass();
         			final NodeFactory factory = NodeSetters.factory;
         			// Node emission: f0, then l(factory) when S is true or o0 otherwise, then the
@@ -318,11 +318,11 @@ public final class ComposableLambda4 implements rp3 {
             	final Composer $composer = (Composer)p1;
     			final int $dirty = (Integer)p2;
     			if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-        			final Modifier2 field = ListUtils.groupModifier(SizeModifiers.fillMaxWidth(modifier0, 1f));
+        			final WrappedModifier field = ListUtils.groupModifier(SizeModifiers.fillMaxWidth(modifier0, 1f));
         			final j48 measurePolicy0 = IconLayouts.rowMeasurePolicy(CalendarUtils3.defaultArrangement, uz3.m, $composer, 0);
         			final int compositeKeyHash = Long.hashCode($composer.T);
         			final LocalsMap density = $composer.m();
-        			final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, field);
+        			final WrappedModifier composed = FeatureUtils.rememberLocalModifier($composer, field);
         			ComposeNodeKeys.INSTANCE.getClass();
         			final NodeFactory factory = NodeSetters.factory;
         			$composer.f0();
@@ -414,7 +414,7 @@ public final class ComposableLambda4 implements rp3 {
     		case 17: {
     			final String prefs = (String)arg1;
             	final List tabs = (List)arg2;
-            	final Modifier2 onGroup = (Modifier2)arg3;
+            	final WrappedModifier onGroup = (WrappedModifier)arg3;
             	final Composer $composer = (Composer)p1;
             	((Integer)p2).getClass();
             	MeetingScreenKt.showGuestList(prefs, tabs, onGroup, $composer, CalendarAppUtils.spreadBits(385));
@@ -422,7 +422,7 @@ public final class ComposableLambda4 implements rp3 {
     		}
 
     		case 18: {
-    			final Modifier2 modifier = (Modifier2)arg1;
+    			final WrappedModifier modifier = (WrappedModifier)arg1;
             	final ClipboardPasteHandler storage = (ClipboardPasteHandler)arg2;
             	final jk1 content = (jk1)arg3;
             	final Composer $composer = (Composer)p1;
@@ -610,11 +610,11 @@ public final class ComposableLambda4 implements rp3 {
                 	// The links box is emitted only when filtering leaves at least one link.
                 	if (!Dimensions.filterLinks((List)state.getValue()).isEmpty()) {
                         $composer.c0(1508240728);
-                        final Modifier2 meetingLinks = TestTags.tag(modifier0, "page.links", EmptySet.INSTANCE);
+                        final WrappedModifier meetingLinks = TestTags.tag(modifier0, "page.links", EmptySet.INSTANCE);
                         final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, false);
                         final int compositeKeyHash = Long.hashCode($composer.T);
                         final LocalsMap density = $composer.m();
-                        final Modifier2 composed = FeatureUtils.rememberLocalModifier($composer, meetingLinks);
+                        final WrappedModifier composed = FeatureUtils.rememberLocalModifier($composer, meetingLinks);
                         ComposeNodeKeys.INSTANCE.getClass();
                         final NodeFactory factory = NodeSetters.factory;
                         $composer.f0();

@@ -375,7 +375,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             return Unit.INSTANCE;
         }
         case 24: {
-            Modifier2 layout = (Modifier2)this.first;
+            WrappedModifier layout = (WrappedModifier)this.first;
             Function22 content = (Function22)this.second;
             Composer composer = (Composer)arg;
             BottomSheetDragHandle.DragHandle(layout, content, composer, CalendarAppUtils.spreadBits(1));

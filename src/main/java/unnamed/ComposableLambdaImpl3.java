@@ -132,7 +132,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                }
 
                Mapper onChange = (Mapper)remembered;
-               Modifier2 modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", EmptySet.INSTANCE);
+               WrappedModifier modifier = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "time.day-offset", EmptySet.INSTANCE);
                CalendarUiUtils.DayOffsetPicker(changedBits, currentValue, policy, onChange, modifier, changedFlags, composer, 3072, 0);
             } else {
                composer.skipToGroupEnd();

@@ -192,18 +192,18 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                         ContentAlignment topStart = AppHelper.TOP_START;
                         // Full width with 46 vertical padding, top corners rounded by 8 and bottom
                         // corners square, filled with colors.primary.
-                        Modifier2 weatherCurrentStore = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(dp, 1.0F), 46.0F), CornerShapes.ofPartial(8.0F, 8.0F, 0.0F, 0.0F, 12)), colors.primary, CalendarUtils3.DEFAULT_SHAPE);
+                        WrappedModifier weatherCurrentStore = BackgroundModifiers.withBackgroundColor(o26.C(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(dp, 1.0F), 46.0F), CornerShapes.ofPartial(8.0F, 8.0F, 0.0F, 0.0F, 12)), colors.primary, CalendarUtils3.DEFAULT_SHAPE);
                         boolean changed = composer.g(colors);
                         Object modifier2 = composer.Q();
                         if (changed || modifier2 == empty) {
                             modifier2 = new ColorsDraw(colors, 13);
                             composer.l0(modifier2);
                         }
-                        Modifier2 weatherPreviewStore = PaddingModifiers.withPadding(DateTimeConverter.withDrawing(weatherCurrentStore, (Mapper) modifier2), 12.0F, 0.0F, 2);
+                        WrappedModifier weatherPreviewStore = PaddingModifiers.withPadding(DateTimeConverter.withDrawing(weatherCurrentStore, (Mapper) modifier2), 12.0F, 0.0F, 2);
                         MeasurePolicy2 measurePolicy = Box.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
-                        Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, weatherPreviewStore);
+                        WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, weatherPreviewStore);
                         ComposeNodeParams.KEYS.getClass();
                         NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         // The node updates below run in a fixed order: measure policy, locals,
@@ -419,11 +419,11 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                             composer.l0(modifier2);
                         }
                         CursorUtils.ModeToggle(format, (Mapper) (FunctionReference) modifier2, composer, 0);
-                        Modifier2 spaced = LayoutHelpers.spacerThenFillWidth(dp, 12.0F, composer, dp, 1.0F);
+                        WrappedModifier spaced = LayoutHelpers.spacerThenFillWidth(dp, 12.0F, composer, dp, 1.0F);
                         MeasurePolicy2 measurePolicy = Box.d(AppHelper.CENTER, false);
                         int keyHash = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
-                        Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, spaced);
+                        WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, spaced);
                         ComposeNodeParams.KEYS.getClass();
                         NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         composer.f0();

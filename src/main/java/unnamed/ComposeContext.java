@@ -17,21 +17,21 @@ public final class ComposeContext implements ColumnScope {
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return Modifier2.of(ColumnScopeInstance.INSTANCE.weight(Modifier2.unwrap(modifier), weight, fill));
+        return WrappedModifier.of(ColumnScopeInstance.INSTANCE.weight(WrappedModifier.unwrap(modifier), weight, fill));
     }
 
     @Override
     public Modifier align(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
-        return Modifier2.of(ColumnScopeInstance.INSTANCE.align(Modifier2.unwrap(modifier), alignment));
+        return WrappedModifier.of(ColumnScopeInstance.INSTANCE.align(WrappedModifier.unwrap(modifier), alignment));
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-        return Modifier2.of(ColumnScopeInstance.INSTANCE.alignBy(Modifier2.unwrap(modifier), alignmentLine));
+        return WrappedModifier.of(ColumnScopeInstance.INSTANCE.alignBy(WrappedModifier.unwrap(modifier), alignmentLine));
     }
 
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return Modifier2.of(ColumnScopeInstance.INSTANCE.alignBy(Modifier2.unwrap(modifier), alignmentLineBlock));
+        return WrappedModifier.of(ColumnScopeInstance.INSTANCE.alignBy(WrappedModifier.unwrap(modifier), alignmentLineBlock));
     }
 }

@@ -115,11 +115,11 @@ public final class ComposeDispatcher implements Function2 {
                 // (0, false), obj2 = 3 gives (1, true).
                 if (composer5.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     VerticalAlignment verticalAlignment = Alignments.centerVertical;
-                    Modifier2 rowModifier = ListItem.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 10.0f);
+                    WrappedModifier rowModifier = ListItem.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 12.0f, 10.0f);
                     RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(CalendarUtils3.centerHorizontal, verticalAlignment, composer5, 48);
                     int keyHash = Long.hashCode(composer5.T);
                     LocalValueMap localValues = composer5.m();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer5, rowModifier);
+                    WrappedModifier materialized = ModifierMaterializer.materialize(composer5, rowModifier);
                     ComposeNodeParams.companion.getClass();
                     NodeFactory factory = NodeProperties.factory;
                     // start the row node: create it while inserting, otherwise reuse the existing one
@@ -235,7 +235,7 @@ public final class ComposeDispatcher implements Function2 {
                 return unit;
             case 13:
                 CalendarViewModel CalendarViewModel4 = (CalendarViewModel) obj4;
-                Modifier2 native_modifier = (Modifier2) obj3;
+                WrappedModifier native_modifier = (WrappedModifier) obj3;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Transit.DayEventsList(CalendarViewModel4, native_modifier, composer14, Bits.spreadBits(i2 | 1));

@@ -127,7 +127,7 @@ public final class ComposeFunction2 implements rp3 {
                 dp3 mapper = (dp3) this.first;
                 boolean z3 = this.flag;
                 AppColors lt = (AppColors) this.second;
-                Modifier2 kw3 = Modifier2.of((kw5) this.third);
+                WrappedModifier kw3 = WrappedModifier.of((kw5) this.third);
                 // changed reaches drawAllDayRow as its own last argument rather than being spread.
                 CalendarUiUtils.drawAllDayRow(z3, mapper, lt, kw3, (Composer) obj, i, this.changed);
                 return unit;

@@ -79,11 +79,11 @@ public final class ComposeHelpers {
                 mask & 0xf | (mask >> 1) & 0x7f0 | (mask >> 2) & 0x800);
     }
 
-    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
-    public static Modifier2 withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+    public static WrappedModifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
 
@@ -93,16 +93,16 @@ public final class ComposeHelpers {
 
     /** A canvas (Compose foundation's Canvas) taking modifier's size, drawn by onDraw on its draw scope. */
     public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, Object composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.CanvasKt.Canvas(Modifier2.unwrap(modifier), onDraw, (androidx.compose.runtime.Composer) composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(WrappedModifier.unwrap(modifier), onDraw, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
     /** The modifier with its composed parts made for this composer. */
-    public static Modifier2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier2.unwrap(modifier)));
+    public static WrappedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, WrappedModifier.unwrap(modifier)));
     }
 
     public static int updateChangedFlags(int flags) {

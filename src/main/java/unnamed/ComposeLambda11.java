@@ -24,14 +24,14 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 androidx.compose.animation.AnimatedVisibilityScope eu1 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer cr2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Modifier2 background = Backgrounds.background(SizeModifiers.fillMaxSize, Colors.copy(Colors.BLACK, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.rectangle);
+                WrappedModifier background = Backgrounds.background(SizeModifiers.fillMaxSize, Colors.copy(Colors.BLACK, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.rectangle);
                 Object remembered = cr2.rememberedValue();
                 // A remembered slot holding the EMPTY sentinel means nothing is stored yet, so a
                 // new interaction source is created.
                 BoxLayout.render(UiHelpers.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(cr2) : remembered), null, false, null, null, this.action, 28), cr2, 0);
                 return Unit.INSTANCE;
             case 1:
-                Modifier2 kw5 = (Modifier2) obj;
+                WrappedModifier kw5 = (WrappedModifier) obj;
                 Composer cr3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 cr3.startReplaceGroup(-756081143);
@@ -50,18 +50,18 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                     w = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered2 == empty ? ComposeHelpers.rememberInteractionSource(cr3) : remembered2);
                     cr3.endReplaceGroup(false);
                 }
-                Modifier2 kw2 = UiHelpers.clickable(AlwaysTrueModifier.INSTANCE, w, pf, true, null, null, this.action, 0);
+                WrappedModifier kw2 = UiHelpers.clickable(AlwaysTrueModifier.INSTANCE, w, pf, true, null, null, this.action, 0);
                 cr3.endReplaceGroup(false);
                 return kw2;
             case 2:
                 EventChannel eu12 = (EventChannel) obj;
                 Composer cr4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                Modifier2 padded = ListItem.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                WrappedModifier padded = ListItem.padding(AlwaysTrueModifier.INSTANCE, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 Drawing.content(48, bp, cr4, padded);
                 return Unit.INSTANCE;
             case 3:
-                Modifier2 kw6 = (Modifier2) obj;
+                WrappedModifier kw6 = (WrappedModifier) obj;
                 Composer cr5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 // If the caller left bits 1-2 unset, the modifier's change state is worked out
@@ -79,7 +79,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Modifier2 kw7 = (Modifier2) obj;
+                WrappedModifier kw7 = (WrappedModifier) obj;
                 Composer cr6 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if ((intValue7 & 6) == 0) {
@@ -92,7 +92,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Modifier2 kw8 = (Modifier2) obj;
+                WrappedModifier kw8 = (WrappedModifier) obj;
                 Composer cr7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if ((intValue8 & 6) == 0) {

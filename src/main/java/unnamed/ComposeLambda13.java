@@ -65,7 +65,7 @@ public final class ComposeLambda13 implements Function2 {
             }
             case 4: {
                 Side tzData = (Side) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                WrappedModifier modifier2 = (WrappedModifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScheduleComponents2.SwipeIndicator(tzData, f, modifier2, composer, CalendarAppUtils.spreadBits(1));

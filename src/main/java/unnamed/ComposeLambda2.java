@@ -63,11 +63,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // When the composer has nothing to redo, the else branch skips the whole group rather than
         // emitting a partial tree.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "screen.date-dialog", EmptySet.INSTANCE);
+            WrappedModifier tagged = TestTags.tag(ModifierCompanion.INSTANCE, "screen.date-dialog", EmptySet.INSTANCE);
             ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, tagged);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             // Each startNode either creates a node, while inserting, or reuses the existing one.
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.compositionKey);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, weighted);
+            WrappedModifier boxModifier = ModifierMaterializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -114,11 +114,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             composer.endGroup(true);
             HorizontalAlignment end = Alignments.HORIZONTAL_END;
             // The footer is aligned to the end and gets 6 on the third inset and 8 on the fourth.
-            Modifier2 padded = ListItem.withInsets(ComposeContext.INSTANCE.align(ModifierCompanion.INSTANCE, end), 0.0F, 0.0F, 6.0F, 8.0F, 3);
+            WrappedModifier padded = ListItem.withInsets(ComposeContext.INSTANCE.align(ModifierCompanion.INSTANCE, end), 0.0F, 0.0F, 6.0F, 8.0F, 3);
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
             int footerHash = Long.hashCode(composer.compositionKey);
             LocalsMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier2 footerModifier = ModifierMaterializer.materialize(composer, padded);
+            WrappedModifier footerModifier = ModifierMaterializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -189,13 +189,13 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 // primary keys tie.
                 for (EventEntry entry : (List<EventEntry>) CollectionUtils.sortedWith(iterable,
                         ScreenUtils.compareBy(primaryKey, (Mapper) secondaryRemembered))) {
-                    Modifier2 rowModifier = ListItem.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(
+                    WrappedModifier rowModifier = ListItem.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(
                             ListItem.paddingSymmetric(SizeModifiers.fillWidth(mod, 1.0F), 16.0F, 6.0F), palette.surface,
                             ShapeFactory.roundedCorners(12.0F)), 1.0F, palette.outline, ShapeFactory.roundedCorners(12.0F)), 16.0F, 12.0F);
                     j48 rowPolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.CENTERED_ARRANGEMENT, Alignments.VERTICAL_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    WrappedModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(spacing, Alignments.HORIZONTAL_START, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    WrappedModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -295,7 +295,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, mod);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, mod);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -360,7 +360,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 itemModifier = Divider.fillRow(mod, true);
+            WrappedModifier itemModifier = Divider.fillRow(mod, true);
             // The label lambda is remembered under its own fixed key, separate from the action
             // slot read next.
             jk1 label = ComposableLambdas.rememberComposableLambda(-1892888993, new ConfirmDeleteAction(font, 2, (byte) 0), composer);
@@ -376,7 +376,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // Each pass of the loop reads its own remembered slot. Adding or removing options
             // between compositions shifts the slots after the changed position.
             for (SharingOption option : (Iterable<SharingOption>) SharingOption.ALL) {
-                Modifier2 optionModifier = Divider.fillRow(mod, true);
+                WrappedModifier optionModifier = Divider.fillRow(mod, true);
                 jk1 optionLabel = ComposableLambdas.rememberComposableLambda(-1027447547, new ContentLambda(22, option, font), composer);
                 // The action depends on both the target and this option, so a change in either
                 // rebuilds it.
@@ -437,7 +437,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             // here.
             String value = (String) summary.getValue();
             EmptySet emptyTags = EmptySet.INSTANCE;
-            Modifier2 tagged = TestTags.tag(ModifierCompanion.INSTANCE, "more.linked-devices", emptyTags);
+            WrappedModifier tagged = TestTags.tag(ModifierCompanion.INSTANCE, "more.linked-devices", emptyTags);
             boolean changed = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
@@ -467,14 +467,14 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         ModifierCompanion mod = ModifierCompanion.INSTANCE;
         // Clip comes before the background, so the rectangle fill is cut to the 20-radius corners.
         // The padding comes last in the chain, so it lies inside the clickable area.
-        Modifier2 buttonModifier = ListItem.paddingSymmetric(UiHelpers.clickable(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
+        WrappedModifier buttonModifier = ListItem.paddingSymmetric(UiHelpers.clickable(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
                 TestTags.tag(mod, "month.new-on-day", emptyTags), ShapeFactory.roundedCorners(20.0F)), palette.highlight,
                 CalendarUtils3.RECTANGLE_SHAPE), false, null, null, onClick, 15), 15.0F, 9.0F);
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
         j48 rowPolicy = RowLayout.rowMeasurePolicy(new h40(7.0F, true, new BorderFactory(14)), centerVertically, composer, 54);
         int keyHash = Long.hashCode(composer.compositionKey);
         LocalsMap locals = composer.currentCompositionLocalMap();
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, buttonModifier);
+        WrappedModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
         ComposeNodeKeys.Companion.getClass();
         NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
         composer.startNode();
@@ -488,7 +488,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         SharedRuleHelpers.setInt(composer, keyHash, ComposeNodeParams.SET_COMPOSITE_KEY_HASH);
         SharedRuleHelpers.setResolvedLocals(ComposeNodeParams.SET_RESOLVED_LOCALS, composer);
         SharedRuleHelpers.set(ComposeNodeParams.SET_MODIFIER, composer, materialized);
-        Modifier2 iconModifier = SizeModifiers.squareSize(mod, 15.0F);
+        WrappedModifier iconModifier = SizeModifiers.squareSize(mod, 15.0F);
         // The icon lambda is rebuilt only when the palette changes.
         boolean changed = composer.changed(palette);
         Object remembered = composer.rememberedValue();
@@ -548,7 +548,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, mod);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, mod);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startNode();
@@ -634,18 +634,18 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     BoxAlignment topStart = Alignments.BOX_TOP_START;
                     // With a max width of 206 the scale is 0.5. The 412 and 820 here must stay in
                     // step with the divisor above.
-                    Modifier2 withSize = SizeModifiers.size(SizeModifiers.wrapContent(mod, topStart, true), 412.0F, 820.0F);
+                    WrappedModifier withSize = SizeModifiers.size(SizeModifiers.wrapContent(mod, topStart, true), 412.0F, 820.0F);
                     boolean changed = composer.changedFloat(scale);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == none) {
                         remembered = new ScaleLambda(scale, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 scaled = DrawModifiers.graphicsLayer(withSize, (kotlin.jvm.functions.Function1) remembered);
+                    WrappedModifier scaled = DrawModifiers.graphicsLayer(withSize, (kotlin.jvm.functions.Function1) remembered);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, scaled);
+                    WrappedModifier materialized = ModifierMaterializer.materialize(composer, scaled);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -731,7 +731,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             case 2: {
                 String key = (String) otherb;
                 Set tags = (Set) others;
-                Modifier2 modifier = (Modifier2) o1;
+                WrappedModifier modifier = (WrappedModifier) o1;
                 Composer composer = (Composer) o2;
                 ((Integer) o3).getClass();
                 modifier.getClass();
@@ -818,7 +818,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(new h40(2.0F, true, new BorderFactory(14)), center, composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, mod);
+                    WrappedModifier materialized = ModifierMaterializer.materialize(composer, mod);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -889,12 +889,12 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 // Clip comes before the background, so the surface fill follows the given shape.
                 // The 1.5 border uses the same shape.
-                Modifier2 cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
+                WrappedModifier cardModifier = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(
                         SizeModifiers.fillWidth(mod, 1.0F), shape), palette.surface, CalendarUtils3.RECTANGLE_SHAPE), 1.5F, palette.highlight, shape);
                 ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalsMap locals = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                WrappedModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeNodeKeys.Companion.getClass();
                 NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                 composer.startNode();
@@ -942,7 +942,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                         // group appears and disappears cleanly.
                         if (position > 0) {
                             composer.startReplaceableGroup(1948373398);
-                            Modifier2 insets = ListItem.withInsets(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                            WrappedModifier insets = ListItem.withInsets(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                             CalendarUi.horizontalDivider(1.0F, 54, 0, ((AppColors) composer.consume(LocalColors.current)).divider, composer, insets);
                             composer.endGroup(false);
                         } else {
@@ -1150,11 +1150,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 padded = ListItem.withPaddingStart(SizeModifiers.fillWidth(mod, 1.0F), 20.0F, 0.0F, 2);
+                    WrappedModifier padded = ListItem.withPaddingStart(SizeModifiers.fillWidth(mod, 1.0F), 20.0F, 0.0F, 2);
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    WrappedModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -1231,11 +1231,11 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 padded = PaddingModifiers.padding(TestTags.tag(mod, "screen.time-picker", tags), 24.0F);
+                    WrappedModifier padded = PaddingModifiers.padding(TestTags.tag(mod, "screen.time-picker", tags), 24.0F);
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    WrappedModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -1268,7 +1268,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_TOP_START, false);
                     int boxHash = Long.hashCode(composer.compositionKey);
                     LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, aligned);
+                    WrappedModifier boxModifier = ModifierMaterializer.materialize(composer, aligned);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1368,13 +1368,13 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The row is filled to full width with a padding of 16.
-                    Modifier2 padded = PaddingModifiers.padding(SizeModifiers.fillWidth(mod, 1.0F), 16.0F);
+                    WrappedModifier padded = PaddingModifiers.padding(SizeModifiers.fillWidth(mod, 1.0F), 16.0F);
                     VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
                     j48 rowPolicy = RowLayout.rowMeasurePolicy(new h40(12.0F, true, new BorderFactory(14)), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    WrappedModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeNodeKeys.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
                     composer.startNode();
@@ -1402,7 +1402,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = RowLayout.measure(CalendarUtils3.DEFAULT_ARRANGEMENT, Alignments.HORIZONTAL_START, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     LocalsMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    WrappedModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

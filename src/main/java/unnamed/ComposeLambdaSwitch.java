@@ -360,11 +360,11 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 int intValue = ((Integer) p3).intValue();
                 modifier3.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier modifier = Modifier2.Companion;
+                    Modifier modifier = WrappedModifier.Companion;
                     j48 measurePolicy = IconLayouts.layout(CalendarUtils3.centerHorizontal, AppHelper.ZERO, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap compositionLocals = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = RecordInserter.rememberLocalModifier(composer, modifier);
+                    WrappedModifier materialized = RecordInserter.rememberLocalModifier(composer, modifier);
                     ComposeNodeParams.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeNodeParams.nodeFactory;
                     // A layout node is created only while inserting. On recomposition the existing
@@ -450,7 +450,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 17: {
                 SelectionViewModel self = (SelectionViewModel) payload;
-                Modifier2 modifier = (Modifier2) p1;
+                WrappedModifier modifier = (WrappedModifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Each rememberedValue call takes the next slot in this group. The reads below
@@ -485,7 +485,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 }
                 Mapper mapper = (Mapper) mapperValue;
                 PaintDefaults paintDefaults = CustomModifierDefaults.paint;
-                Modifier2 result = FeatureUtils.applyCustomModifier(modifier, new CustomModifier(0, onAction, mapper));
+                WrappedModifier result = FeatureUtils.applyCustomModifier(modifier, new CustomModifier(0, onAction, mapper));
                 composer.endGroup(false);
                 return result;
             }
@@ -530,7 +530,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
             }
             case 21: {
                 DateRangeState self = (DateRangeState) payload;
-                Modifier2 modifier2 = (Modifier2) p1;
+                WrappedModifier modifier2 = (WrappedModifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 modifier2.getClass();
@@ -549,20 +549,20 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     callbackValue = new SelectionLambda(state, 25);
                     composer.updateRememberedValue(callbackValue);
                 }
-                Modifier2 withCallback = ScreenUtils.modifierWithCallback(modifier2, (Mapper) callbackValue);
+                WrappedModifier withCallback = ScreenUtils.modifierWithCallback(modifier2, (Mapper) callbackValue);
                 boolean selfChanged = composer.changed(self);
                 Object handlerValue = composer.rememberedValue();
                 if (selfChanged || handlerValue == slot) {
                     handlerValue = new PointerInputHandler(8, self, state);
                     composer.updateRememberedValue(handlerValue);
                 }
-                Modifier2 result = PointerInputModifierKt.pointerInputWithKey(withCallback, self, (PointerInputEventHandler) handlerValue);
+                WrappedModifier result = PointerInputModifierKt.pointerInputWithKey(withCallback, self, (PointerInputEventHandler) handlerValue);
                 composer.endGroup(false);
                 return result;
             }
             case 22: {
                 ClipboardPasteHandler handler = (ClipboardPasteHandler) payload;
-                Modifier2 modifier = (Modifier2) p1;
+                WrappedModifier modifier = (WrappedModifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceableGroup(1980580247);
@@ -591,14 +591,14 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 }
                 Mapper mapper = (Mapper) mapperValue;
                 PaintDefaults sharedPool = CustomModifierDefaults.paint;
-                Modifier2 result = FeatureUtils.applyCustomModifier(modifier, new CustomModifier(0, onDragAction, mapper));
+                WrappedModifier result = FeatureUtils.applyCustomModifier(modifier, new CustomModifier(0, onDragAction, mapper));
                 composer.endGroup(false);
                 return result;
             }
             case 23: {
                 // Resolves the style's fonts and caches the minimum size it needs.
                 TextStyle self = (TextStyle) payload;
-                Modifier2 modifier2 = (Modifier2) p1;
+                WrappedModifier modifier2 = (WrappedModifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceableGroup(1582736677);
@@ -671,7 +671,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     layoutValue = new ComposeLambdaSwitch(cache, 24);
                     composer.updateRememberedValue(layoutValue);
                 }
-                Modifier2 result = AppInitializer.onPlaced(Modifier.Companion, (ThreeArgFunction) layoutValue);
+                WrappedModifier result = AppInitializer.onPlaced(Modifier.Companion, (ThreeArgFunction) layoutValue);
                 composer.endGroup(false);
                 return result;
             }

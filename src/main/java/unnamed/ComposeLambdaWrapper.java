@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper implements Action2 {
     public final int kind;
     public final Action content;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final boolean enabled;
     public final FrameProvider frameProvider;
     public final ContentSlot style;
@@ -19,7 +19,7 @@ public final class ComposeLambdaWrapper implements Action2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaWrapper(Action content, Modifier2 modifier, boolean enabled, FrameProvider frameProvider,
+    public ComposeLambdaWrapper(Action content, WrappedModifier modifier, boolean enabled, FrameProvider frameProvider,
             ContentSlot style, androidx.compose.foundation.BorderStroke colors, EdgePaddingProvider interaction, Brush tint,
             int changed, int defaults, int kind)
     {

@@ -13,11 +13,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static Modifier2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static Modifier2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

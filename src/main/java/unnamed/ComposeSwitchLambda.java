@@ -30,7 +30,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
     @Override public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        WrappedModifier modifier = WrappedModifier.INSTANCE;
         Object empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // The image gets a fixed height of 56 and is clipped to rounded corners of
                     // radius 8.
-                    ServedMaterial.image(params, description, Modifier2.unwrap(o26.C(Sizes.height(modifier, 56.0F), CornerShapes.rounded(8.0F))), composer, 0);
+                    ServedMaterial.image(params, description, WrappedModifier.unwrap(o26.C(Sizes.height(modifier, 56.0F), CornerShapes.rounded(8.0F))), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

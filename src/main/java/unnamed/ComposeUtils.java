@@ -27,7 +27,7 @@ public final class ComposeUtils extends NodeUpdater {
         return handle;
     }
 
-    public static Modifier2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+    public static WrappedModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return bz3.s0(modifier, state, enabled);
     }
 

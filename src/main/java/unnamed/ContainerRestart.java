@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of CursorUtils.ThemedContainer (kind 3), with the resolved modifier. */
 public final class ContainerRestart implements Function2<Object, Object, Object> {
     public final String markdown;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ContainerRestart(String markdown, Modifier2 modifier, int changed, int defaults, int kind) {
+    public ContainerRestart(String markdown, WrappedModifier modifier, int changed, int defaults, int kind) {
         this.markdown = markdown;
         this.modifier = modifier;
         this.changed = changed;

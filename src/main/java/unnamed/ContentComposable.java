@@ -56,7 +56,7 @@ public final class ContentComposable implements Function2 {
                         remembered = new DatabaseOperation(tag, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    EmptyFoldModifier modifier = Modifiers.semantics(Modifier2.INSTANCE, false, (Mapper) remembered);
+                    EmptyFoldModifier modifier = Modifiers.semantics(WrappedModifier.INSTANCE, false, (Mapper) remembered);
                     MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(AppHelper.BOTTOM_LEFT, false);
                     int keyHash = ComposerKeys.currentKeyHash(composer);
                     LocalsMap locals = composer.currentLocals();

@@ -274,7 +274,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return CryptoProvider.verify(arg1, arg2, arg3);
             }
             case 20: {
-                Modifier2 $this$composed = (Modifier2) a;
+                WrappedModifier $this$composed = (WrappedModifier) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).intValue();
                 $this$composed.getClass();
@@ -282,7 +282,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 // remembered slots, while the path with one uses three, and the replaceable group
                 // keeps the two slot layouts apart.
                 composer.startReplaceableGroup(597916819);
-                Modifier2 modifier = $this$composed;
+                WrappedModifier modifier = $this$composed;
                 HelpController controller = (HelpController) composer.consume(StringResources.LocalHelpController);
                 // With no HelpController provided, the receiver modifier is returned as it is.
                 if (controller != null) {
@@ -363,7 +363,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     if (!(weight2 > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 rowModifier = PaddingModifiers.padding(new Bits(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
+                    WrappedModifier rowModifier = PaddingModifiers.padding(new Bits(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 4.0f, 0.0f, 2);
                     d40 arrangement = CalendarUtils3.rowCenter;
                     VerticalAlignment alignment = Alignments.verticalCenter;
                     j48 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -371,7 +371,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     // with this group's key.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                    Modifier2 modifierApply = FeatureUtils.rememberLocalModifier(composer, rowModifier);
+                    WrappedModifier modifierApply = FeatureUtils.rememberLocalModifier(composer, rowModifier);
                     ComposeNodeParams.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -397,11 +397,11 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     NodeUpdater.set(setModifier, composer, modifierApply);
                     // The heading row is a second node nested inside the outer one, and it is
                     // where content is drawn.
-                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", EmptySet.INSTANCE);
+                    WrappedModifier headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", EmptySet.INSTANCE);
                     j48 headingPolicy = RowPolicies.rowMeasurePolicy(CalendarUtils3.rowStart, alignment, composer, 48);
                     int headingHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headingLocalMap = composer.currentLocalMap();
-                    Modifier2 headingModifierApply = FeatureUtils.rememberLocalModifier(composer, headingModifier);
+                    WrappedModifier headingModifierApply = FeatureUtils.rememberLocalModifier(composer, headingModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -438,13 +438,13 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     if (!(weight3 > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 columnModifier = PaddingModifiers.padding(new Bits(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), 4.0f, 0.0f, 2);
+                    WrappedModifier columnModifier = PaddingModifiers.padding(new Bits(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true), 4.0f, 0.0f, 2);
                     HorizontalAlignment alignment = Alignments.horizontalCenter;
                     VerticalArrangement arrangement = CalendarUtils3.columnTop;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentLocalMap();
-                    Modifier2 modifierApply = FeatureUtils.rememberLocalModifier(composer, columnModifier);
+                    WrappedModifier modifierApply = FeatureUtils.rememberLocalModifier(composer, columnModifier);
                     ComposeNodeParams.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -464,12 +464,12 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     NodeUpdater.run(applyNode, composer);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, modifierApply);
-                    Modifier2 headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", EmptySet.INSTANCE);
+                    WrappedModifier headingModifier = TestTags.tag(ModifierCompanion.INSTANCE, "month.heading", EmptySet.INSTANCE);
                     // The inner node reuses the outer column's arrangement and alignment.
                     ColumnMeasurePolicy headingPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 48);
                     int headingHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headingLocalMap = composer.currentLocalMap();
-                    Modifier2 headingModifierApply = FeatureUtils.rememberLocalModifier(composer, headingModifier);
+                    WrappedModifier headingModifierApply = FeatureUtils.rememberLocalModifier(composer, headingModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -519,7 +519,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 return $this$BoxWithConstraints2.lookupWithDefault(ConstraintUtils.widthOf(rawConstraints), ConstraintUtils.heightOf(rawConstraints), EmptyMap.INSTANCE, new PaddedDrawCommand(asView3, withPadding, available, 3));
             }
             case 26: {
-                Modifier2 $this$composed2 = (Modifier2) a;
+                WrappedModifier $this$composed2 = (WrappedModifier) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).intValue();
                 $this$composed2.getClass();
@@ -541,7 +541,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                     $dirty8 = new PositionTracker(lastPosition, 1);
                     composer.updateRememberedValue($dirty8);
                 }
-                Modifier2 modifier$iv = ScreenUtils.modifierWithCallback($this$composed2, (Mapper) $dirty8);
+                WrappedModifier modifier$iv = ScreenUtils.modifierWithCallback($this$composed2, (Mapper) $dirty8);
                 // The pointer handler is rebuilt when onCallback changes as well.
                 boolean $dirty9 = composer.changedRef(lastPosition) | composer.changed(onCallback);
                 Object $dirty10 = composer.rememberedValue();
@@ -551,7 +551,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 }
                 // The key is the constant Unit.INSTANCE, so the key alone never changes between
                 // compositions.
-                Modifier2 modifierPointerInputWithKey$iv$iv = PointerInputModifierKt.pointerInputWithKey(modifier$iv, Unit.INSTANCE, (PointerInputEventHandler) $dirty10);
+                WrappedModifier modifierPointerInputWithKey$iv$iv = PointerInputModifierKt.pointerInputWithKey(modifier$iv, Unit.INSTANCE, (PointerInputEventHandler) $dirty10);
                 composer.endReplaceableGroup(false);
                 return modifierPointerInputWithKey$iv$iv;
             }

@@ -14,12 +14,12 @@ public final class ContentLambda5
     public final long duration;
     public final Callback onAction;
     public final String subtitle;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
     public final int changedBits;
 
     public ContentLambda5(String title, androidx.compose.ui.graphics.painter.Painter textStyle, boolean enabled,
-             long duration, Callback onAction, String subtitle, Modifier2 modifier,
+             long duration, Callback onAction, String subtitle, WrappedModifier modifier,
              int changed, int changedBits)
     {
         this.title = title;

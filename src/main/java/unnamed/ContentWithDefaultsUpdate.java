@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of CalendarUiUtils.ContentWithDefaults (kind 0 is the only one its caller makes). */
 public final class ContentWithDefaultsUpdate implements Function2<Object, Object, Object> {
     public final Callback onConfirm;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final boolean tempTitleColor;
     public final FrameProvider frameProvider;
     public final SurfaceColors frameBounds;
@@ -16,7 +16,7 @@ public final class ContentWithDefaultsUpdate implements Function2<Object, Object
     public final int defaultMask;
     public final int kind;
 
-    public ContentWithDefaultsUpdate(Callback onConfirm, Modifier2 modifier, boolean tempTitleColor, FrameProvider frameProvider,
+    public ContentWithDefaultsUpdate(Callback onConfirm, WrappedModifier modifier, boolean tempTitleColor, FrameProvider frameProvider,
             SurfaceColors frameBounds, androidx.compose.foundation.layout.PaddingValues padding, ActionHandler content, int changed, int defaultMask, int kind) {
         this.onConfirm = onConfirm;
         this.modifier = modifier;

@@ -128,7 +128,7 @@ public final class CoroutineBuilders {
     }
 
     /** Called from TaskListContent kind 1 (a task row with its check box); its body is not in the tree, so it is not written yet. */
-    public static void EventRow(Object eventItem, boolean checked, boolean enabled, Callback onClick, Priority priority, TextStyle textStyle, Modifier2 modifier, Composer composer, int changed) {
+    public static void EventRow(Object eventItem, boolean checked, boolean enabled, Callback onClick, Priority priority, TextStyle textStyle, WrappedModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("CoroutineBuilders.EventRow: not written yet");
     }
 

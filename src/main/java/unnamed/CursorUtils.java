@@ -549,7 +549,7 @@ public abstract class CursorUtils {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, 4);
     }
 
-    public static final void dialogButton(int changed, Callback onClick, Composer composer, Modifier2 modifier,
+    public static final void dialogButton(int changed, Callback onClick, Composer composer, WrappedModifier modifier,
             String label, boolean selected) {
         composer.startRestartGroup(-1758182462);
         // onClick and modifier are the only parameters checked here (256/128 and 2048/1024). label
@@ -563,15 +563,15 @@ public abstract class CursorUtils {
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
             // A radius of 23 on a height of 46 is half the height, so both ends are fully round.
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(23.0F);
-            Modifier2 clipped = o26.C(LayoutModifiers.height(modifier, 46.0F), shape);
+            WrappedModifier clipped = o26.C(LayoutModifiers.height(modifier, 46.0F), shape);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 clickableModifier = UiHelpers.clickable(clipped.then(selected
+            WrappedModifier clickableModifier = UiHelpers.clickable(clipped.then(selected
                     ? Backgrounds.background(base, colors.accent, CalendarUtils3.RECT_SHAPE)
                     : ComposeHelpers.border(base, 1.0F, colors.border, shape)), false, null, null, onClick, 15);
             RowPolicy policy = RowPolicies.measurePolicy(CalendarUtils3.CENTER, Alignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -646,13 +646,13 @@ public abstract class CursorUtils {
             // switches between hour and minute.
             ActionListing.launchedEffect((kotlin.jvm.functions.Function2) cachedFocusEffect, composer, activeField);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
+            WrappedModifier rowModifier = LayoutModifiers.fillWidth(base, 1.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
             RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(centerHorizontal, 0)),
                     Alignments.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -702,7 +702,7 @@ public abstract class CursorUtils {
                 cachedNudgeHour = ref;
             }
             TimeFieldEditor.field(hourValue, onTypeHour, "HOUR", 74.0F, hourActive, false, onHourFocus, onHourDone,
-                    (Callback1) (FunctionReference) cachedNudgeHour, Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(base), hourFocus.requester)), composer,
+                    (Callback1) (FunctionReference) cachedNudgeHour, WrappedModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(WrappedModifier.unwrap(base), hourFocus.requester)), composer,
                     200064);
             ActionListing.timeSeparator(0, composer);
             TextFieldValue minuteValue = (TextFieldValue) timeInputState.minuteValue.getValue();
@@ -739,7 +739,7 @@ public abstract class CursorUtils {
                 cachedNudgeMinute = ref;
             }
             TimeFieldEditor.field(minuteValue, onTypeMinute, "MINUTE", 74.0F, minuteActive, false, onMinuteFocus,
-                    onMinuteDone, (Callback1) (FunctionReference) cachedNudgeMinute, Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(base), minuteFocus.requester)),
+                    onMinuteDone, (Callback1) (FunctionReference) cachedNudgeMinute, WrappedModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(WrappedModifier.unwrap(base), minuteFocus.requester)),
                     composer, 200064);
             composer.endGroup(true);
         } else {
@@ -827,7 +827,7 @@ public abstract class CursorUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, base);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -873,7 +873,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void ThemedContainer(String markdown, Modifier2 modifier, Composer composer, int changed,
+    public static final void ThemedContainer(String markdown, WrappedModifier modifier, Composer composer, int changed,
             int defaults) {
         markdown.getClass();
         composer.startRestartGroup(-402481870);
@@ -886,7 +886,7 @@ public abstract class CursorUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 actualModifier;
+        WrappedModifier actualModifier;
         if (modifierDefault != 0) {
             // 0x30 includes the 0x10 bit that the skip test looks for, so a defaulted modifier
             // never forces the body to run.
@@ -1052,7 +1052,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void SelectableChip(String label, boolean selected, Modifier2 weight, Callback onClick,
+    public static final void SelectableChip(String label, boolean selected, WrappedModifier weight, Callback onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-534073944);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -1060,22 +1060,22 @@ public abstract class CursorUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Colors colors = (Colors) composer.consume(LocalColors.current);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(6.0F);
-            Modifier2 base = ModifierCompanion.INSTANCE;
+            WrappedModifier base = ModifierCompanion.INSTANCE;
             // A selected chip gets a 1dp shadow at 20% of textPrimary and the card color. An
             // unselected one has no shadow and a transparent background.
-            Modifier2 background = Backgrounds.background(weight.then(selected
+            WrappedModifier background = Backgrounds.background(weight.then(selected
                     ? ShadowModifiers.shadow(base, 1.0F, shape, ColorValues.copy(colors.textPrimary, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                             ColorValues.copy(colors.textPrimary, 0.2F, 0.0F, 0.0F, 0.0F, 14), 4)
                     : base), selected ? colors.card : ColorValues.TRANSPARENT, shape);
             Object cachedSource = composer.rememberedValue();
-            Modifier2 chipModifier = Paddings.paddingAxesMasked(UiHelpers.clickable(background,
+            WrappedModifier chipModifier = Paddings.paddingAxesMasked(UiHelpers.clickable(background,
                     (MutableInteractionSource) (cachedSource == ComposerKeys.EMPTY
                             ? ComposeHelpers.rememberInteractionSource(composer) : cachedSource),
                     null, false, null, null, onClick, 28), 0.0F, 6.0F, 1);
             MeasurePolicy2 policy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -1121,14 +1121,14 @@ public abstract class CursorUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Colors colors = (Colors) composer.consume(LocalColors.current);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(9.0F);
-            Modifier2 groupModifier = Paddings.all(ComposeHelpers.border(Backgrounds.background(
+            WrappedModifier groupModifier = Paddings.all(ComposeHelpers.border(Backgrounds.background(
                     LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surface, shape), 1.0F,
                     colors.border, shape), 2.0F);
             RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(14)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, groupModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, groupModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -1205,12 +1205,12 @@ public abstract class CursorUtils {
             EventKind deadline = EventKind.Deadline;
             String noun = reminderKind == deadline ? "deadline" : "reminder";
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 sectionModifier = TestTags.tag(Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F,
+            WrappedModifier sectionModifier = TestTags.tag(Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F,
                     0.0F, 0.0F, 13), "form.next-anchor", EmptySet.INSTANCE);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(CalendarUtils3.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -1264,7 +1264,7 @@ public abstract class CursorUtils {
     }
 
     public static final void TaskRowItem(boolean done, String doneLabel, String pendingHint, String doneHint,
-            Modifier2 modifier, Callback onToggle, Composer composer, int changed) {
+            WrappedModifier modifier, Callback onToggle, Composer composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(-1669032255);
         int dirty = changed | (composer.changedBoolean(done) ? 4 : 2) | (composer.changed(doneLabel) ? 32 : 16)
@@ -1275,14 +1275,14 @@ public abstract class CursorUtils {
             long accent = colors.accent;
             long border = colors.border;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 sectionModifier = Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13)
+            WrappedModifier sectionModifier = Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13)
                     .then(modifier);
             VerticalArrangement top = CalendarUtils3.TOP;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -1302,17 +1302,17 @@ public abstract class CursorUtils {
             NodeUpdater.apply(onAttach, composer);
             NodeKey setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier2 cardBackground = Backgrounds.background(LayoutModifiers.fillWidth(base, 1.0F), colors.card,
+            WrappedModifier cardBackground = Backgrounds.background(LayoutModifiers.fillWidth(base, 1.0F), colors.card,
                     Shapes.rounded(13.0F));
             long borderColor = done ? accent : border;
-            Modifier2 cardModifier = Paddings.paddingAxes(UiHelpers.clickable(ComposeHelpers.border(cardBackground, 1.0F,
+            WrappedModifier cardModifier = Paddings.paddingAxes(UiHelpers.clickable(ComposeHelpers.border(cardBackground, 1.0F,
                     borderColor, Shapes.rounded(13.0F)), false, null, null, onToggle, 15), 14.0F, 12.0F);
             VerticalAlign centerVertical = Alignments.centerVertical;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(14)),
                     centerVertical, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            WrappedModifier rowMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1323,13 +1323,13 @@ public abstract class CursorUtils {
             NodeUpdater.set(setLocals, composer, rowLocals);
             NodeUpdater.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier2 checkModifier = ComposeHelpers.border(Backgrounds.background(LayoutModifiers.size(base, 34.0F),
+            WrappedModifier checkModifier = ComposeHelpers.border(Backgrounds.background(LayoutModifiers.size(base, 34.0F),
                     done ? accent : ColorValues.TRANSPARENT, Shapes.rounded(10.0F)), 2.0F, done ? accent : border,
                     Shapes.rounded(10.0F));
             MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
+            WrappedModifier boxMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1357,7 +1357,7 @@ public abstract class CursorUtils {
             ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
+            WrappedModifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1472,13 +1472,13 @@ public abstract class CursorUtils {
             Colors colors = (Colors) composer.consume(LocalColors.current);
             AppFont font = (AppFont) composer.consume(FontLocals.BODY);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 outerModifier = LayoutModifiers.fillWidth(base, 1.0F);
+            WrappedModifier outerModifier = LayoutModifiers.fillWidth(base, 1.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
             VerticalArrangement top = CalendarUtils3.TOP;
             ColumnPolicy outerPolicy = ColumnLayouts.measurePolicy(top, centerHorizontal, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -1499,11 +1499,11 @@ public abstract class CursorUtils {
             NodeKey setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             EmptySet noSemantics = EmptySet.INSTANCE;
-            Modifier2 headerModifier = TestTags.tag(base, "page.occurrence", noSemantics);
+            WrappedModifier headerModifier = TestTags.tag(base, "page.occurrence", noSemantics);
             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(top, centerHorizontal, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            WrappedModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1524,7 +1524,7 @@ public abstract class CursorUtils {
             TextBlock.text(dateText, Paddings.paddingOnly(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), primaryText, null, dateSize, null,
                     medium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261928);
             composer.endGroup(true);
-            Modifier2 cardModifier = UiHelpers.clickable(ComposeHelpers.border(Backgrounds.background(o26.C(
+            WrappedModifier cardModifier = UiHelpers.clickable(ComposeHelpers.border(Backgrounds.background(o26.C(
                     TestTags.tag(Paddings.paddingOnly(LayoutModifiers.fillWidth(base, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13),
                             "form.time", noSemantics),
                     Shapes.rounded(10.0F)), colors.card, Shapes.rounded(10.0F)), 1.0F, colors.border,
@@ -1533,7 +1533,7 @@ public abstract class CursorUtils {
             ColumnPolicy cardPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocals = composer.currentLocals();
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            WrappedModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1544,11 +1544,11 @@ public abstract class CursorUtils {
             NodeUpdater.set(setLocals, composer, cardLocals);
             NodeUpdater.updateKeyHash(cardKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            Modifier2 boxModifier = LayoutModifiers.fillWidth(base, 1.0F);
+            WrappedModifier boxModifier = LayoutModifiers.fillWidth(base, 1.0F);
             MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            WrappedModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1559,11 +1559,11 @@ public abstract class CursorUtils {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeUpdater.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier2 innerModifier = Paddings.paddingAxes(base, 16.0F, 14.0F);
+            WrappedModifier innerModifier = Paddings.paddingAxes(base, 16.0F, 14.0F);
             ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            WrappedModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1667,7 +1667,7 @@ public abstract class CursorUtils {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
@@ -1697,7 +1697,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void IconHost(Modifier2 modifier, ContentSlot content, Composer composer, int changed) {
+    public static final void IconHost(WrappedModifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1710,7 +1710,7 @@ public abstract class CursorUtils {
             MeasurePolicy2 policy = (MeasurePolicy2) cachedPolicy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeParams.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();

@@ -81,16 +81,16 @@ public abstract class DateEntryKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             TextFont textFont = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(6.0f);
-            Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+            WrappedModifier modifierCompanion = ModifierCompanion.INSTANCE;
             // The accent background at 22% alpha marks the segment that is being typed into.
-            Modifier2 background = typed != null ? DrawModifiers.withBackgroundColor(modifierCompanion, ColorAlpha.copy(accentColor, 0.22f, 0.0f, 0.0f, 0.0f, 14), shape) : modifierCompanion;
+            WrappedModifier background = typed != null ? DrawModifiers.withBackgroundColor(modifierCompanion, ColorAlpha.copy(accentColor, 0.22f, 0.0f, 0.0f, 0.0f, 14), shape) : modifierCompanion;
             Object rememberedSource = composer.rememberedValue();
-            Modifier2 clickable = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == ComposerCompanion.empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource), null, false, "Type The ".concat(segment.label), null, onClick, 20), 2.0f, 0.0f, 2);
+            WrappedModifier clickable = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(background, (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == ComposerCompanion.empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource), null, false, "Type The ".concat(segment.label), null, onClick, 20), 2.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             j48 measurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
-            Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
+            WrappedModifier localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
             ComposeNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -199,14 +199,14 @@ public abstract class DateEntryKt {
             OptionalTriple optionalTriple = new OptionalTriple(onDone, null, null, 62);
             // The input field is drawn at alpha 0, so it only takes keystrokes; the digits the
             // user sees are drawn by DateSegmentField.
-            Modifier2 focusModifier = Dimensions.withSemantics(DrawModifiers.withAlpha(LayoutModifiers.paddingAll(ModifierCompanion.INSTANCE, 1.0f), 0.0f), typographyTokens);
+            WrappedModifier focusModifier = Dimensions.withSemantics(DrawModifiers.withAlpha(LayoutModifiers.paddingAll(ModifierCompanion.INSTANCE, 1.0f), 0.0f), typographyTokens);
             boolean stopChanged2 = stopFlags == 2048;
             Object rememberedSync = composer.rememberedValue();
             if (stopChanged2 || rememberedSync == empty) {
                 rememberedSync = new StateSyncAction(callback2, flagState, 2);
                 composer.updateRememberedValue(rememberedSync);
             }
-            Modifier2 modifierWithAction = ScreenUtils.modifierWithAction(focusModifier, (Mapper) rememberedSync);
+            WrappedModifier modifierWithAction = ScreenUtils.modifierWithAction(focusModifier, (Mapper) rememberedSync);
             // The change handler captures both callback (slot 2) and mapper (slot 1), so a change
             // in either one rebuilds it.
             boolean changeChanged = (dirty & 896) == 256 | (dirty & 112) == 32;
@@ -239,7 +239,7 @@ public abstract class DateEntryKt {
      * and then either the date caption or "Not Set". Clicking anywhere calls mapper; clicking a
      * segment dispatches that segment.
      */
-    public static final void DatePickerField(final String title, final DateValue calendarDay, final boolean selected, final SegmentValue typed, final List segments, final long accentColor, final Mapper mapper, final Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DatePickerField(final String title, final DateValue calendarDay, final boolean selected, final SegmentValue typed, final List segments, final long accentColor, final Mapper mapper, final WrappedModifier modifier2, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1316953844);
         if ((changed & 6) == 0) {
@@ -286,12 +286,12 @@ public abstract class DateEntryKt {
                 composer.updateRememberedValue(rememberedSeparator);
             }
             String separatorText = (String) rememberedSeparator;
-            Modifier2 modifierWithBackgroundColor = DrawModifiers.withBackgroundColor(modifier2, themeColors.background, shape);
+            WrappedModifier modifierWithBackgroundColor = DrawModifiers.withBackgroundColor(modifier2, themeColors.background, shape);
             // A selected field has a 2-wide border in the accent color. An unselected one has a
             // 1-wide border in the outline color.
             float borderWidth = selected ? 2.0f : 1.0f;
             long borderColor = selected ? accentColor : themeColors.outline;
-            Modifier2 bordered = BorderModifiers.border(modifierWithBackgroundColor, borderWidth, borderColor, shape);
+            WrappedModifier bordered = BorderModifiers.border(modifierWithBackgroundColor, borderWidth, borderColor, shape);
             Object rememberedSource = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? ComposeHelpers.newInteractionSource(composer) : rememberedSource);
             String clickLabel = "Choose ".concat(title);
@@ -309,11 +309,11 @@ public abstract class DateEntryKt {
             // + 10 = 11 vertically.
             float horizontalPadding = selected ? 12.0f : 13.0f;
             float verticalPadding = selected ? 9.0f : 10.0f;
-            Modifier2 clickable = PaddingModifiers.padding(UiHelpers.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
+            WrappedModifier clickable = PaddingModifiers.padding(UiHelpers.clickable(bordered, source, null, false, clickLabel, null, (Callback) rememberedClick, 20), horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new h40(2.0f, true, new BorderFactory(14)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
-            Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
+            WrappedModifier localModifier = FeatureUtils.rememberLocalModifier(composer, clickable);
             ComposeNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -348,7 +348,7 @@ public abstract class DateEntryKt {
             j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerHorizontal, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
+            WrappedModifier rowModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -479,9 +479,9 @@ public abstract class DateEntryKt {
      * calendar dialog while a range is open, and a summary of the dates. Dates missing from the
      * state fall back to defaultStart and defaultEnd.
      */
-    public static final void DateRangePicker(final DateValue defaultStart, final DateValue defaultEnd, final long accentColor, final DateValue today, final DateRangeState dateRangeState, final rp3 function22, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void DateRangePicker(final DateValue defaultStart, final DateValue defaultEnd, final long accentColor, final DateValue today, final DateRangeState dateRangeState, final rp3 function22, WrappedModifier modifier2, Composer composer, int changed) {
         MutableValue dateUnit = dateRangeState.dateUnit;
-        final Modifier2 usedModifier;
+        final WrappedModifier usedModifier;
         composer.startRestartGroup(1165775490);
         // Unlike the other functions, this one does not first look at caller-filled slots; it ORs
         // its own checks straight into the incoming flags. 1572864 sets both low bits of slot 6,
@@ -550,7 +550,7 @@ public abstract class DateEntryKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
+            WrappedModifier localModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
             ComposeNode.Constructor.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -570,24 +570,24 @@ public abstract class DateEntryKt {
             NodeUpdater.apply(applyHook, composer);
             NodeUpdate setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, localModifier);
-            Modifier2 weighted = Selections.weightedBy(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), selectionHolder);
+            WrappedModifier weighted = Selections.weightedBy(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), selectionHolder);
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                 rememberedSize = new LambdaDispatcher(18, parcelableIntState, parcelableIntState2);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier2 sized = DrawModifiers.onSizeChanged(weighted, (Mapper) rememberedSize);
+            WrappedModifier sized = DrawModifiers.onSizeChanged(weighted, (Mapper) rememberedSize);
             boolean stateChanged3 = stateFlags == 16384;
             Object rememberedUnit = composer.rememberedValue();
             if (stateChanged3 || rememberedUnit == empty) {
                 rememberedUnit = new DateUnitCallback(dateRangeState, 2);
                 composer.updateRememberedValue(rememberedUnit);
             }
-            Modifier2 withCallback = ScreenUtils.modifierWithCallback(sized, (Mapper) rememberedUnit);
+            WrappedModifier withCallback = ScreenUtils.modifierWithCallback(sized, (Mapper) rememberedUnit);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap boxLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 boxModifier = FeatureUtils.rememberLocalModifier(composer, withCallback);
+            WrappedModifier boxModifier = FeatureUtils.rememberLocalModifier(composer, withCallback);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -601,7 +601,7 @@ public abstract class DateEntryKt {
             j48 rowMeasurePolicy = RowLayout.rowMeasurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
+            WrappedModifier rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -630,7 +630,7 @@ public abstract class DateEntryKt {
             }
             Bits startWeight = new Bits(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Object inspectorInfo = null;
-            Modifier2 startModifier = TestTags.tagged(startWeight, "form.span", inspectorInfo);
+            WrappedModifier startModifier = TestTags.tagged(startWeight, "form.span", inspectorInfo);
             // Shifting by 9 moves accentColor from slot 2 (bits 7 to 9) to slot 5 (bits 16 to 18),
             // selected by 458752. The added 6 marks slot 0, the title, with both low bits, because
             // the title is a literal.

@@ -47,7 +47,7 @@ public final class DateFormatter {
      * A box holding content (CalendarUi2's day cell), handed on to tk5.h (Compose foundation's BoxWithConstraints)
      * as ListUtils.layoutContent does for the same call shape; the masks are the library's own.
      */
-    public static void boxLayout(Modifier2 modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
+    public static void boxLayout(WrappedModifier modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
         tk5.h(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
@@ -55,13 +55,13 @@ public final class DateFormatter {
      * The element's semantics (tk5.M): content description, role, state description and selected state;
      * bits 1, 2, 4 and 8 of mask leave each unset. Callers: ScheduleComposables' title field, CalendarUi2's day cell.
      */
-    public static Modifier2 withSemantics(androidx.compose.ui.Modifier modifier, String contentDescription,
+    public static WrappedModifier withSemantics(androidx.compose.ui.Modifier modifier, String contentDescription,
             androidx.compose.ui.semantics.Role role, String stateDescription, Boolean selected, int mask) {
         return tk5.M(modifier, contentDescription, role, stateDescription, selected, mask);
     }
 
     /** withSemantics without a state description (CalendarUi2's day cell); mask as above. */
-    public static Modifier2 withSemantics(androidx.compose.ui.Modifier modifier, String contentDescription,
+    public static WrappedModifier withSemantics(androidx.compose.ui.Modifier modifier, String contentDescription,
             androidx.compose.ui.semantics.Role role, boolean selected, int mask) {
         return withSemantics(modifier, contentDescription, role, null, selected, mask);
     }
@@ -221,7 +221,7 @@ public final class DateFormatter {
      * row already stretches across the width, and nothing shows more that it adds, so it is that modifier.
      */
     public static EmptyFoldModifier stretch(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(modifier);
+        return WrappedModifier.of(modifier);
     }
 
     /** The value SwitchFunction kind 4 gives for a semantics node with the resources (built nowhere in the tree); not shown, so not written yet. */

@@ -69,10 +69,10 @@ public final class DateGridLambda implements ThreeArgFunction {
             Action action2 = (Action) o6;
             AlwaysTrueModifier hw = AlwaysTrueModifier.INSTANCE;
             Strings it = Strings.a;
-            Modifier2 kw = TestTags.tagged(hw, "date.grid", it);
+            WrappedModifier kw = TestTags.tagged(hw, "date.grid", it);
             AppColors c1 = this.modifier;
             CalendarKt.monthHeader(c1, yearMonth, action1, action2, kw, composer, 0, 0);
-            Modifier2 kw1 = TestTags.tagged(LayoutModifiers.fillWidth(hw, 1.0f), "date.grid", it);
+            WrappedModifier kw1 = TestTags.tagged(LayoutModifiers.fillWidth(hw, 1.0f), "date.grid", it);
             boolean g3 = composer.g(model);
             Object o7 = composer.Q();
             if (g3 || o7 == emptyMarker) {
@@ -86,11 +86,11 @@ public final class DateGridLambda implements ThreeArgFunction {
                 o8 = new StateRefresher(model, 5);
                 composer.l0(o8);
             }
-            Modifier2 kw2 = CalendarKt.withDragGesture(kw1, action4, (Action) o8);
+            WrappedModifier kw2 = CalendarKt.withDragGesture(kw1, action4, (Action) o8);
             eh1 eh = ProvidedValueFactory.a(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalsMap vx = composer.m();
-            Modifier2 kw3 = RecordInserter.rememberLocalModifier(composer, kw2);
+            WrappedModifier kw3 = RecordInserter.rememberLocalModifier(composer, kw2);
             ComposeNodeParams.S.getClass();
             ym1 b1 = ComposeNodeParams.b;
             // Opens a node. It calls l with b1 when S is set and o0 otherwise. The R, v and P

@@ -331,7 +331,7 @@ public final class DateMath {
 
     /** The QR code's modules drawn over the modifier's area. */
     public static void drawQrImage(QrMatrix matrix, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        DateMathViews.drawQrImage(matrix, Modifier2.unwrap(modifier), composer, changed);
+        DateMathViews.drawQrImage(matrix, WrappedModifier.unwrap(modifier), composer, changed);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class DatePageContent implements kotlin.jvm.functions.Function4 {
             BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = ResourceUtils.currentKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boundsModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize(composer, boundsModifier);
             NodeFactory factory = ComposeNodeParams.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.

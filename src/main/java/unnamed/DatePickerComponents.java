@@ -175,7 +175,7 @@ public final class DatePickerComponents {
     }
 
     /** The time input (hour, minute, change listener, modifier, format) of ComposableLambda4 kind 22; its body is not shown. */
-    public final void TimeInput(int hour, int minute, TimeChangeListener onTimeChange, Modifier2 modifier, TimeFormat timeFormat, Composer $composer, int $changed) {
+    public final void TimeInput(int hour, int minute, TimeChangeListener onTimeChange, WrappedModifier modifier, TimeFormat timeFormat, Composer $composer, int $changed) {
         throw new IllegalStateException("DatePickerComponents.TimeInput: not written yet");
     }
 }

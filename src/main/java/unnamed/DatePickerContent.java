@@ -173,11 +173,11 @@ public final class DatePickerContent implements ThreeArgFunction {
          float width = scope.getWidth();
          androidx.compose.runtime.ProvidableCompositionLocal cacheStore = CalendarDefaults.DEFAULT_RULES;
          boolean wideLayout = Dp.b(width, 600.0F) >= 0;
-         Modifier2 fillModifier = LayoutModifiers.FILL_BOTH;
+         WrappedModifier fillModifier = LayoutModifiers.FILL_BOTH;
          eh1 columnPolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.m();
-         Modifier2 modifier = RecordInserter.rememberLocalModifier(composer, fillModifier);
+         WrappedModifier modifier = RecordInserter.rememberLocalModifier(composer, fillModifier);
          ComposeNodeParams.S.getClass();
          ym1 nodeFactory = ComposeNodeParams.nodeFactory;
          // Creates a new node on first insertion and reuses the existing one otherwise. The
@@ -335,11 +335,11 @@ public final class DatePickerContent implements ThreeArgFunction {
             composer.updateRememberedValue(viewCallback);
          }
 
-         Modifier2 boxModifier = ScreenUtils.modifierWithCallback(fillModifier, (Mapper)viewCallback);
+         WrappedModifier boxModifier = ScreenUtils.modifierWithCallback(fillModifier, (Mapper)viewCallback);
          ir5 boxPolicy = mm0.d(AppHelper.BOTTOM_LEFT, false);
          int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap boxLocals = composer.m();
-         Modifier2 boxMaterialized = RecordInserter.rememberLocalModifier(composer, boxModifier);
+         WrappedModifier boxMaterialized = RecordInserter.rememberLocalModifier(composer, boxModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -420,7 +420,7 @@ public final class DatePickerContent implements ThreeArgFunction {
             String searchText = options.getSearchText().getValue();
             ViewState viewState = options.personFilter();
             uj0 shape = AppHelper.shape;
-            Modifier2 headerModifier = LayoutModifiers.fillWidth(ModifierSupport.INSTANCE.wrapWith(AlwaysTrueModifier.INSTANCE, shape), 1.0F);
+            WrappedModifier headerModifier = LayoutModifiers.fillWidth(ModifierSupport.INSTANCE.wrapWith(AlwaysTrueModifier.INSTANCE, shape), 1.0F);
             // All four header callbacks are keyed only on the options instance. Replacing options
             // rebuilds them; mutating it does not.
             boolean filterChanged = composer.changedInstance(options);

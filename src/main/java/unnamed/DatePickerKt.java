@@ -44,7 +44,7 @@ public abstract class DatePickerKt {
     public static final void modeSelector(
             PickerMode currentMode,
             Function1 onModeChanged,
-            Modifier2 modifier,
+            WrappedModifier modifier,
             Composer composer,
             int changed) {
 
@@ -67,7 +67,7 @@ public abstract class DatePickerKt {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = FeatureUtils.rememberLocalModifier(composer, modifier);
+            WrappedModifier modifier2 = FeatureUtils.rememberLocalModifier(composer, modifier);
 
             // Emit a layout node: create it on first composition and reuse it afterwards. The
             // setters that follow apply to this node, and endGroup(true) closes it.
@@ -205,8 +205,8 @@ public abstract class DatePickerKt {
                     ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
                     // Each date sits index * cellWidth + 5 from the left. With cellWidth 40, index
                     // 3 sits at x 125.
-                    Modifier2 xOffset = o26.R(modCompanion, (currentIndex * cellWidth) + 5.0f, 3.0f);
-                    Modifier2 modifier = ListUtils.withContentDescription(xOffset, CalendarUtil2.formatRelativeDay(CalendarUtil2.EVENT_FORMATTER, date, selectedDate, 4), null, null, 12);
+                    WrappedModifier xOffset = o26.R(modCompanion, (currentIndex * cellWidth) + 5.0f, 3.0f);
+                    WrappedModifier modifier = ListUtils.withContentDescription(xOffset, CalendarUtil2.formatRelativeDay(CalendarUtil2.EVENT_FORMATTER, date, selectedDate, 4), null, null, 12);
 
                     TextBlock.text(
                             dayStr, modifier, textColor, null, fontSize, null, fontWeight,
@@ -269,7 +269,7 @@ public abstract class DatePickerKt {
                     TextFont defaultStyle = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
 
 
-                    Modifier2 xOffset = o26.R(ModifierCompanion.INSTANCE, (currentIndex * cellWidth) + 5.0f, labelY);
+                    WrappedModifier xOffset = o26.R(ModifierCompanion.INSTANCE, (currentIndex * cellWidth) + 5.0f, labelY);
 
                     TextBlock.text(
                             countStr, xOffset, secondaryText, null, fontSize, null, fontWeight,
@@ -363,7 +363,7 @@ public abstract class DatePickerKt {
 
             androidx.compose.animation.core.CubicBezierEasing drawColor = PaletteColors.green;
 
-            Modifier2 finalModifier = SemanticsModifiers.withDescription(
+            WrappedModifier finalModifier = SemanticsModifiers.withDescription(
                     BackgroundModifiers.withBackgroundColor(
                             strokeVal != null
                                     ? DrawModifiers.drawWithContent(alphaModifier, new DrawStep(strokeVal, defaultBg, strokeWidth))
@@ -378,7 +378,7 @@ public abstract class DatePickerKt {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasure(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = FeatureUtils.rememberLocalModifier(composer, finalModifier);
+            WrappedModifier modifier = FeatureUtils.rememberLocalModifier(composer, finalModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,12 +541,12 @@ public abstract class DatePickerKt {
 
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
 
-            Modifier2 modifier1 = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), (float) height);
+            WrappedModifier modifier1 = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), (float) height);
             j48 rowPolicy = RowLayout.rowMeasure(CalendarUtils3.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
 
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap local1 = composer.currentCompositionLocalMap();
-            Modifier2 rowModifierInstance = FeatureUtils.rememberLocalModifier(composer, modifier1);
+            WrappedModifier rowModifierInstance = FeatureUtils.rememberLocalModifier(composer, modifier1);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -562,7 +562,7 @@ public abstract class DatePickerKt {
             CalendarLookup.set(NodeSetters.setModifier, composer, rowModifierInstance);
 
 
-            Modifier2 headerModifier = SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, dayCellSize), 1.0f);
+            WrappedModifier headerModifier = SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, dayCellSize), 1.0f);
 
             boolean clickChanged = composer.changed(viewModel) | composer.changed(month);
             Object rememberedHeaderClick = composer.rememberedValue();
@@ -572,7 +572,7 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(rememberedHeaderClick);
             }
 
-            Modifier2 clickableModifier = UiHelpers.createClickableModifier(
+            WrappedModifier clickableModifier = UiHelpers.createClickableModifier(
                     headerModifier,
                     false,
                     null, null,
@@ -580,7 +580,7 @@ public abstract class DatePickerKt {
                     15
             );
 
-            Modifier2 clickableWithContentDescription = SemanticsModifiers.withDescription(
+            WrappedModifier clickableWithContentDescription = SemanticsModifiers.withDescription(
                     clickableModifier,
                     StringBuilders.concat(monthNames.get(month.month - 1), "Open "),
                     new ClickableInfo(0),
@@ -590,7 +590,7 @@ public abstract class DatePickerKt {
 
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap local2 = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = FeatureUtils.rememberLocalModifier(composer, clickableWithContentDescription);
+            WrappedModifier boxModifier = FeatureUtils.rememberLocalModifier(composer, clickableWithContentDescription);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -620,7 +620,7 @@ public abstract class DatePickerKt {
 
             // The grid is exactly columnCount * cellWidth wide, which the pointer handlers and day
             // offsets rely on.
-            Modifier2 gridModifier = Drawing.clipToBounds(SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, columnCount * cellWidth), 1.0f));
+            WrappedModifier gridModifier = Drawing.clipToBounds(SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, columnCount * cellWidth), 1.0f));
             LocalDate2 currentSelectedDay = LocalDate2.of(viewModel.getSelectedDate());
 
             boolean gridPointerChanged = composer.changedInstance(rememberedBackgroundClick);
@@ -663,7 +663,7 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(rememberedGridModifier);
             }
 
-            Modifier2 gridDrawModifier = DefaultEncoder.onPlaced(gridModifier, (Function1) rememberedGridModifier);
+            WrappedModifier gridDrawModifier = DefaultEncoder.onPlaced(gridModifier, (Function1) rememberedGridModifier);
 
             boolean positionsChanged = composer.changed(layoutPositions);
 
@@ -674,7 +674,7 @@ public abstract class DatePickerKt {
             }
 
 
-            Modifier2 positionCallbackModifier = ScreenUtils.modifierWithCallback(gridDrawModifier, (Function1) rememberedPosStorage);
+            WrappedModifier positionCallbackModifier = ScreenUtils.modifierWithCallback(gridDrawModifier, (Function1) rememberedPosStorage);
 
             // This holds columnCount, not a width. Together with layout it keys the pointer input,
             // so the handler restarts when either of them changes.
@@ -689,7 +689,7 @@ public abstract class DatePickerKt {
                 composer.updateRememberedValue(rememberedLayoutHandler);
             }
 
-            Modifier2 layoutInputModifier = PointerInputModifierKt.pointerInputWithTwoKeys(positionCallbackModifier, layout, cellWidthInt, (PointerInputEventHandler) rememberedLayoutHandler);
+            WrappedModifier layoutInputModifier = PointerInputModifierKt.pointerInputWithTwoKeys(positionCallbackModifier, layout, cellWidthInt, (PointerInputEventHandler) rememberedLayoutHandler);
 
 
             Integer cellWidthInt2 = columnCount;
@@ -706,13 +706,13 @@ public abstract class DatePickerKt {
             // A second pointer input is stacked on the first, with the same two keys. The tap
             // handler and the drag handler are separate objects, each rebuilt on its own set of
             // changes.
-            Modifier2 finalCalendarModifier = PointerInputModifierKt.pointerInputWithTwoKeys(layoutInputModifier, layout, cellWidthInt2, (PointerInputEventHandler) rememberedDragHandler);
+            WrappedModifier finalCalendarModifier = PointerInputModifierKt.pointerInputWithTwoKeys(layoutInputModifier, layout, cellWidthInt2, (PointerInputEventHandler) rememberedDragHandler);
 
 
             LayoutPolicy daysMeasurePolicy = BoxLayouts.boxMeasure(Alignments.TOP_START, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap local3 = composer.currentCompositionLocalMap();
-            Modifier2 gridModifierFinal = FeatureUtils.rememberLocalModifier(composer, finalCalendarModifier);
+            WrappedModifier gridModifierFinal = FeatureUtils.rememberLocalModifier(composer, finalCalendarModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -816,7 +816,7 @@ public abstract class DatePickerKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
 
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier1 = ListUtils.clipToShape(
+            WrappedModifier modifier1 = ListUtils.clipToShape(
                     BackgroundModifiers.withBackgroundColor(
                             SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), iconSize),
                             ColorAlpha.copy(colors.weekendBackground, 0.5f, 0.0f, 0.0f, 0.0f, 14),
@@ -827,7 +827,7 @@ public abstract class DatePickerKt {
             j48 containerPolicy = RowLayout.rowMeasure(CalendarUtils3.centerHorizontal, Alignments.MINUS_ONE, composer, 0);
             int containerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap containerLocal = composer.currentCompositionLocalMap();
-            Modifier2 containerMod = FeatureUtils.rememberLocalModifier(composer, modifier1);
+            WrappedModifier containerMod = FeatureUtils.rememberLocalModifier(composer, modifier1);
 
             composer.startReusableNode();
 
@@ -847,7 +847,7 @@ public abstract class DatePickerKt {
             CalendarLookup.set(NodeSetters.setModifier, composer, containerMod);
 
 
-            Modifier2 spacerModifier = SizeModifiers.paddingStartEnd(modCompanion, dayCellSize);
+            WrappedModifier spacerModifier = SizeModifiers.paddingStartEnd(modCompanion, dayCellSize);
             // The leading spacer is dayCellSize wide, matching the month header box in
             // monthContent, so the letters line up over the day columns.
             BoxLayouts.Box(spacerModifier, composer, 6);
@@ -861,7 +861,7 @@ public abstract class DatePickerKt {
                 int dayIndex = i % 7;
                 boolean isWeekend = dayIndex >= 5;
 
-                Modifier2 cellModifier = BackgroundModifiers.withBackgroundColor(
+                WrappedModifier cellModifier = BackgroundModifiers.withBackgroundColor(
                         SizeModifiers.fillHeight(SizeModifiers.paddingStartEnd(modCompanion, cellWidth), 1.0f),
                         isWeekend ? colors.weekendBackground : ColorAlpha.transparent,
                         shape
@@ -871,7 +871,7 @@ public abstract class DatePickerKt {
 
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocal = composer.currentCompositionLocalMap();
-                Modifier2 boxMod = FeatureUtils.rememberLocalModifier(composer, cellModifier);
+                WrappedModifier boxMod = FeatureUtils.rememberLocalModifier(composer, cellModifier);
 
                 composer.startReusableNode();
 
@@ -910,7 +910,7 @@ public abstract class DatePickerKt {
             composer.endGroup(true);
 
 
-            Modifier2 bottomIndicator = BackgroundModifiers.withBackgroundColor(
+            WrappedModifier bottomIndicator = BackgroundModifiers.withBackgroundColor(
                     SizeModifiers.paddingVertical(SizeModifiers.fillWidth(modCompanion, 1.0f), borderWidth),
                     colors.surface,
                     shape
@@ -936,7 +936,7 @@ public abstract class DatePickerKt {
             int monthCount,
             List monthLayouts,
             YearSelectionState pendingSelection,
-            Modifier2 modifier,
+            WrappedModifier modifier,
             Composer composer,
             int changed) {
 
@@ -995,7 +995,7 @@ public abstract class DatePickerKt {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
+            WrappedModifier columnModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1025,8 +1025,8 @@ public abstract class DatePickerKt {
                     composer, 384);
 
 
-            Modifier2 listModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
-            Modifier2 pickerModifier = PointerInputModifierKt.pointerInputWithKey(listModifier, pickerKey, new PickerLambda(pickerKey, 1));
+            WrappedModifier listModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
+            WrappedModifier pickerModifier = PointerInputModifierKt.pointerInputWithKey(listModifier, pickerKey, new PickerLambda(pickerKey, 1));
 
             boolean positionsChanged = composer.changed(layoutPositions);
             Object rememberedPositionCallback = composer.rememberedValue();
@@ -1091,6 +1091,6 @@ public abstract class DatePickerKt {
     /** The same with a modifier of another name (ComposableLambda3 passes a EmptyFoldModifier). */
     public static final void pickerContent(CalendarViewModel viewModel, int monthCount, List monthLayouts, YearSelectionState pendingSelection,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        pickerContent(viewModel, monthCount, monthLayouts, pendingSelection, Modifier2.of(modifier), composer, changed);
+        pickerContent(viewModel, monthCount, monthLayouts, pendingSelection, WrappedModifier.of(modifier), composer, changed);
     }
 }

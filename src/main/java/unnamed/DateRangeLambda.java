@@ -8,10 +8,10 @@ public final class DateRangeLambda implements Function2 {
     public final DateValue today;
     public final DateRangeState dateRangeState;
     public final rp3 content;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
 
-    public DateRangeLambda(DateValue defaultStart, DateValue defaultEnd, long accentColor, DateValue today, DateRangeState dateRangeState, rp3 content, Modifier2 modifier, int changed) {
+    public DateRangeLambda(DateValue defaultStart, DateValue defaultEnd, long accentColor, DateValue today, DateRangeState dateRangeState, rp3 content, WrappedModifier modifier, int changed) {
         this.defaultStart = defaultStart;
         this.defaultEnd = defaultEnd;
         this.accentColor = accentColor;

@@ -84,22 +84,22 @@ public final class DateTimeConverter {
      * Draws behind the content with draw, a function of the draw scope (Compose UI's drawBehind):
      * the text field's highlight layers, the collapsed column's shade strip.
      */
-    public static Modifier2 wrap(androidx.compose.ui.Modifier modifier, Mapper draw) {
+    public static WrappedModifier wrap(androidx.compose.ui.Modifier modifier, Mapper draw) {
         return DrawModifiers.drawBehind(modifier, draw);
     }
 
-    public static Modifier2 layoutWith(androidx.compose.ui.Modifier modifier, Mapper draw) {
+    public static WrappedModifier layoutWith(androidx.compose.ui.Modifier modifier, Mapper draw) {
         return DrawModifiers.drawBehind(modifier, draw);
     }
 
     /** The modifier with draw painted behind its content (CalendarUi2's highlighted-event glow). */
-    public static Modifier2 drawWith(androidx.compose.ui.Modifier modifier, Mapper draw) {
+    public static WrappedModifier drawWith(androidx.compose.ui.Modifier modifier, Mapper draw) {
         return DrawModifiers.drawBehind(modifier, draw);
     }
 
     /** The modifier followed by element (a row's highlight, a pinned participant's outline). */
-    public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
-        return Modifier2.of(modifier).then(element);
+    public static WrappedModifier withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return WrappedModifier.of(modifier).then(element);
     }
 
     /** Called from ComposeLambda:209; what it does is not shown there, so it is not written yet. */
@@ -118,7 +118,7 @@ public final class DateTimeConverter {
     }
 
     /** Called from ComposeBodyLambda:202; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 withDrawing(Modifier2 modifier, Mapper mapper) {
+    public static WrappedModifier withDrawing(WrappedModifier modifier, Mapper mapper) {
         throw new IllegalStateException("DateTimeConverter.withDrawing: not written yet");
     }
 

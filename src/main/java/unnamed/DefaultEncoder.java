@@ -6,7 +6,7 @@ public final class DefaultEncoder {
     }
 
     /** Draws draw (a function of the draw scope: the month grid's DayModifierLambda) behind the content. */
-    public static Modifier2 onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 draw) {
+    public static WrappedModifier onPlaced(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 draw) {
         return DrawModifiers.drawBehind(modifier, draw);
     }
 }

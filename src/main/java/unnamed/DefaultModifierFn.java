@@ -20,6 +20,6 @@ public final class DefaultModifierFn implements Mapper {
         if (kind == 20) {
             return kotlin.Unit.INSTANCE;
         }
-        return Modifier2.of(((RowScope) arg).alignBy(androidx.compose.ui.Modifier.Companion, AlignmentLineKt.getFirstBaseline()));
+        return WrappedModifier.of(((RowScope) arg).alignBy(androidx.compose.ui.Modifier.Companion, AlignmentLineKt.getFirstBaseline()));
     }
 }

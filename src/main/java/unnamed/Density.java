@@ -10,11 +10,11 @@ public final class Density {
     /**
      * Same as applyFloatFlag with expand set to true.
      */
-    public static Modifier2 applyDefault(final Density density, final Modifier2 modifier2) {
+    public static WrappedModifier applyDefault(final Density density, final WrappedModifier modifier2) {
         return density.applyFloatFlag(modifier2, true);
     }
     
-    public final Modifier2 applyFloatFlag(final Modifier2 modifier2, final boolean expand) {
+    public final WrappedModifier applyFloatFlag(final WrappedModifier modifier2, final boolean expand) {
         // The float passed is always 1.0f; only expand varies.
         return modifier2.then(new Bits(1.0f, expand));
     }

@@ -28,7 +28,7 @@ private fun DescribeLoading() {
 }
 
 /** The "nothing found" notice with a retry (ContentRenderer, tagged "describe.nothing-found", given the error text); its body is not in the tree. */
-fun nothingFound(changed: Int, onRetry: Action, composer: Composer, modifier: Modifier2, error: String): Unit =
+fun nothingFound(changed: Int, onRetry: Action, composer: Composer, modifier: WrappedModifier, error: String): Unit =
     throw IllegalStateException("DescribeViews.nothingFound: not written yet")
 
 /** The tips shown under the describe field (ContentRenderer); their text is not in the tree. */

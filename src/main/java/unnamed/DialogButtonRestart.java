@@ -5,10 +5,10 @@ public final class DialogButtonRestart implements rp3 {
     public final String label;
     public final boolean selected;
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
 
-    public DialogButtonRestart(String label, boolean selected, Callback onClick, Modifier2 modifier, int changed) {
+    public DialogButtonRestart(String label, boolean selected, Callback onClick, WrappedModifier modifier, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -121,7 +121,7 @@ public abstract class Dimensions {
      * Marks a modifier as the shared element key within scope (EventListViewsKt's event card: kind, title,
      * marks, delete, gutter); no transition runs over the scope, so the element stands as the modifier draws it.
      */
-    public static Modifier2 sharedKey(Modifier2 modifier, String key, Object scope, int defaults) {
+    public static WrappedModifier sharedKey(WrappedModifier modifier, String key, Object scope, int defaults) {
         return modifier;
     }
 
@@ -158,13 +158,13 @@ public abstract class Dimensions {
     public static Object contentScale;
 
     /** The modifier with the focus requester of tokens attached (Compose's Modifier.focusRequester): DateEntryKt's hidden input field. */
-    public static Modifier2 withSemantics(Modifier2 modifier, IconSlot slot) {
+    public static WrappedModifier withSemantics(WrappedModifier modifier, IconSlot slot) {
         // The year picker pane's divider tied to its onPrev slot (YearPickerPane); what it attaches shows nowhere.
         throw new IllegalStateException("Dimensions.withSemantics(IconSlot): not written yet");
     }
 
-    public static Modifier2 withSemantics(Modifier2 modifier, TypographyTokens tokens) {
-        return Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(modifier), tokens.requester));
+    public static WrappedModifier withSemantics(WrappedModifier modifier, TypographyTokens tokens) {
+        return WrappedModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(WrappedModifier.unwrap(modifier), tokens.requester));
     }
 
     /** The links not dismissed. */

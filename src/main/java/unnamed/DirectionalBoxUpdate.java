@@ -12,11 +12,11 @@ public final class DirectionalBoxUpdate implements Function2<Object, Object, Obj
     public final boolean showLabelFirst;
     public final long labelColor;
     public final float cornerRadius;
-    public final Modifier2 clickModifier;
+    public final WrappedModifier clickModifier;
     public final int changed;
 
     public DirectionalBoxUpdate(RowItem label, boolean isStartSlot, LayoutDirection direction, boolean showLabelFirst,
-            long labelColor, float cornerRadius, Modifier2 clickModifier, int changed) {
+            long labelColor, float cornerRadius, WrappedModifier clickModifier, int changed) {
         this.label = label;
         this.isStartSlot = isStartSlot;
         this.direction = direction;

@@ -38,13 +38,13 @@ public final class DispatchAction implements rp3 {
             Drawing.ActionContent(CalendarAppUtils.spreadBits(49), this.action, target, this.direction);
             return g1a.a;
          case 3:
-            CalendarUiUtils.ReminderCard(CalendarAppUtils.spreadBits(1), bp3.of(this.action), target, Modifier2.of(this.direction));
+            CalendarUiUtils.ReminderCard(CalendarAppUtils.spreadBits(1), bp3.of(this.action), target, WrappedModifier.of(this.direction));
             return g1a.a;
          case 4:
             Drawing.ActionItem(CalendarAppUtils.spreadBits(1), this.action, target, this.direction);
             return g1a.a;
          default:
-            EventCalendarUtil.showPreviousChevron(CalendarAppUtils.spreadBits(1), this.action, target, Modifier2.of(this.direction));
+            EventCalendarUtil.showPreviousChevron(CalendarAppUtils.spreadBits(1), this.action, target, WrappedModifier.of(this.direction));
             return g1a.a;
       }
    }

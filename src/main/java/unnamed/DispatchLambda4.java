@@ -72,7 +72,7 @@ public final class DispatchLambda4 implements rp3 {
                 // Case 3 passes a fixed 3121 (0xC31, low bit set) as changed, and hands flags to
                 // DatePickerTitle as its first argument instead.
                 int changed = CalendarAppUtils.spreadBits(3121);
-                datePickerComponents.DatePickerTitle(this.flags, Modifier2.of(modifier), this.seed, composer, changed);
+                datePickerComponents.DatePickerTitle(this.flags, WrappedModifier.of(modifier), this.seed, composer, changed);
                 return unit;
             }
             case 4: {

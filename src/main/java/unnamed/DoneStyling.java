@@ -12,7 +12,7 @@ public final class DoneStyling {
     }
 
     /** The modifier faded to DONE_ALPHA when done, else the modifier unchanged. */
-    public static Modifier2 dimIfDone(androidx.compose.ui.Modifier modifier, boolean done) {
-        return done ? DrawModifiers.alpha(modifier, DONE_ALPHA) : Modifier2.of(modifier);
+    public static WrappedModifier dimIfDone(androidx.compose.ui.Modifier modifier, boolean done) {
+        return done ? DrawModifiers.alpha(modifier, DONE_ALPHA) : WrappedModifier.of(modifier);
     }
 }

@@ -28,7 +28,7 @@ class SizeLimit(
     @JvmField val dragState: RateLimitedQueue,
     @JvmField val enabled: Boolean,
     @JvmField val reverse: Boolean,
-) : Modifier2(Modifier.layout { measurable, constraints ->
+) : WrappedModifier(Modifier.layout { measurable, constraints ->
     val vertical = orientation == Orientation.Vertical
     val child = measurable.measure(
         if (vertical) constraints.copy(maxHeight = Constraints.Infinity) else constraints.copy(maxWidth = Constraints.Infinity),
@@ -48,4 +48,4 @@ class SizeLimit(
  * moving the content on, as foundation's verticalScroll reverses its scrollable.
  */
 class DragHandler(@JvmField val dragState: RateLimitedQueue, @JvmField val vertical: Boolean) :
-    Modifier2(Modifier.scrollable(dragState, if (vertical) Orientation.Vertical else Orientation.Horizontal, reverseDirection = true))
+    WrappedModifier(Modifier.scrollable(dragState, if (vertical) Orientation.Vertical else Orientation.Horizontal, reverseDirection = true))

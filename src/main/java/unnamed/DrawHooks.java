@@ -7,7 +7,7 @@ public final class DrawHooks {
     private DrawHooks() {
     }
 
-    public static Modifier2 drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static WrappedModifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifiers.drawBehind(modifier, onDraw);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Placeholder: the modifier element EventCalendarUtil.applyModifierWith adds for a DrawAction (EventEditorKt
  * passes a shape) and a flag. Which element it is is not shown in the tree, so building one throws.
  */
-public final class DrawModifierElement extends Modifier2 {
+public final class DrawModifierElement extends WrappedModifier {
     public final DrawAction drawAction;
     public final boolean flag;
 

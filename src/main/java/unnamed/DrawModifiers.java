@@ -8,32 +8,32 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static Modifier2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static WrappedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return o26.C(modifier, shape);
     }
 
-    public static Modifier2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static WrappedModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return my9.Y(modifier, color, shape);
     }
 
-    public static Modifier2 withBackgroundColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static WrappedModifier withBackgroundColor(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return my9.Y(modifier, color, shape);
     }
 
-    public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    public static WrappedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return WrappedModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(WrappedModifier.unwrap(modifier), alpha));
     }
 
-    public static Modifier2 withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    public static WrappedModifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return WrappedModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(WrappedModifier.unwrap(modifier), alpha));
     }
 
     /**
      * Draws behind the content with draw, a function of the draw scope (a Mapper takes the project's
      * DrawScope over Compose's).
      */
-    public static Modifier2 drawBehind(androidx.compose.ui.Modifier modifier, Object draw) {
-        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier2.unwrap(modifier), drawing(draw)));
+    public static WrappedModifier drawBehind(androidx.compose.ui.Modifier modifier, Object draw) {
+        return WrappedModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(WrappedModifier.unwrap(modifier), drawing(draw)));
     }
 
     private static kotlin.jvm.functions.Function1 drawing(Object draw) {
@@ -41,14 +41,14 @@ public final class DrawModifiers {
     }
 
     /** Draws with draw, a function of the content draw scope that draws the content itself. */
-    public static Modifier2 drawWithContent(androidx.compose.ui.Modifier modifier, Object draw) {
-        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier), drawing(draw)));
+    public static WrappedModifier drawWithContent(androidx.compose.ui.Modifier modifier, Object draw) {
+        return WrappedModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(WrappedModifier.unwrap(modifier), drawing(draw)));
     }
 
     /** Draws draw over the content: the content first, then draw on top of it. */
-    public static Modifier2 drawOver(androidx.compose.ui.Modifier modifier, Object draw) {
+    public static WrappedModifier drawOver(androidx.compose.ui.Modifier modifier, Object draw) {
         kotlin.jvm.functions.Function1 drawing = drawing(draw);
-        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(Modifier2.unwrap(modifier),
+        return WrappedModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(WrappedModifier.unwrap(modifier),
                 (androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) -> {
                     scope.drawContent();
                     drawing.invoke(scope);
@@ -57,35 +57,35 @@ public final class DrawModifiers {
     }
 
     /** Draws the content in a layer that block (a function of the graphics layer scope) sets up. */
-    public static Modifier2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier2.unwrap(modifier), block));
+    public static WrappedModifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return WrappedModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(WrappedModifier.unwrap(modifier), block));
     }
 
     /** Draws the content turned by degrees clockwise around its centre. */
-    public static Modifier2 rotate(androidx.compose.ui.Modifier modifier, float degrees) {
-        return Modifier2.of(androidx.compose.ui.draw.RotateKt.rotate(Modifier2.unwrap(modifier), degrees));
+    public static WrappedModifier rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return WrappedModifier.of(androidx.compose.ui.draw.RotateKt.rotate(WrappedModifier.unwrap(modifier), degrees));
     }
 
     /** Calls onSizeChanged with the content's size in pixels each time it changes. */
-    public static Modifier2 onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return Modifier2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(Modifier2.unwrap(modifier), onSizeChanged));
+    public static WrappedModifier onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return WrappedModifier.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(WrappedModifier.unwrap(modifier), onSizeChanged));
     }
 
     /** Moves the content by the offset in pixels that offset (a function of the density) gives. */
-    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
-        return Modifier2.of(androidx.compose.foundation.layout.OffsetKt.offset(Modifier2.unwrap(modifier), offset));
+    public static WrappedModifier offset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return WrappedModifier.of(androidx.compose.foundation.layout.OffsetKt.offset(WrappedModifier.unwrap(modifier), offset));
     }
 
-    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+    public static WrappedModifier offset(androidx.compose.ui.Modifier modifier, float x, float y) {
         return o26.R(modifier, x, y);
     }
 
-    public static Modifier2 offsetDefault(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+    public static WrappedModifier offsetDefault(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return o26.S(modifier, x, y, mask);
     }
 
     /** A border of stroke around the rectangle of the content (Compose foundation's border). */
-    public static Modifier2 border(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke stroke) {
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke stroke) {
         return BorderModifiers.border(modifier, stroke);
     }
 }

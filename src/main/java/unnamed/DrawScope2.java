@@ -4,7 +4,7 @@ package unnamed;
  * The scope of content that knows its constraints (Compose's BoxWithConstraints scope): the largest
  * width and height it may take, in dp. Without a scope it is the empty modifier (INSTANCE).
  */
-public final class DrawScope2 extends Modifier2 {
+public final class DrawScope2 extends WrappedModifier {
     public static final DrawScope2 INSTANCE = new DrawScope2(null, 0L);
 
     public final Object scope;

@@ -64,21 +64,21 @@ public abstract class Drawing {
     }
 
     /** What PeopleSearchContent's column adds to its full-width modifier; no site shows it. */
-    public static Modifier2 styled(Modifier2 modifier) {
+    public static WrappedModifier styled(WrappedModifier modifier) {
         throw new IllegalStateException("Drawing.styled: not written yet");
     }
 
     /** Content drawn outside the layout's bounds is cut off. */
-    public static Modifier2 clipToBounds(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(ClipKt.clipToBounds(Modifier2.unwrap(modifier)));
+    public static WrappedModifier clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(ClipKt.clipToBounds(WrappedModifier.unwrap(modifier)));
     }
 
-    public static Modifier2 clipContent(androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier clipContent(androidx.compose.ui.Modifier modifier) {
         return clipToBounds(modifier);
     }
 
-    public static Modifier2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(SizeKt.fillMaxSize(Modifier2.unwrap(modifier), 1.0f));
+    public static WrappedModifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(SizeKt.fillMaxSize(WrappedModifier.unwrap(modifier), 1.0f));
     }
 
     /** Records suppressed as suppressed by failure, unless it is failure itself. */
@@ -173,7 +173,7 @@ public abstract class Drawing {
 
     /** Compose's onKeyEvent: the handler gets each key event and answers whether it used it (ScheduleComposables' title field). */
     public static EmptyFoldModifier onKey(EmptyFoldModifier modifier, Mapper onKeyEvent) {
-        return Modifier2.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, (kotlin.jvm.functions.Function1) onKeyEvent));
+        return WrappedModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, (kotlin.jvm.functions.Function1) onKeyEvent));
     }
 
     /** Called from ContentLambda:251; what it does is not shown there, so it is not written yet. */
@@ -182,7 +182,7 @@ public abstract class Drawing {
     }
 
     /** Called from ComposeLambda3:859; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 insetPadding(Modifier2 modifier) {
+    public static WrappedModifier insetPadding(WrappedModifier modifier) {
         throw new IllegalStateException("Drawing.insetPadding: not written yet");
     }
 
@@ -255,17 +255,17 @@ public abstract class Drawing {
     }
 
     /** Called from ScreenSectionLambda (the range panel's inset padding; which insets is not shown); its body is not in the tree, so it is not written yet. */
-    public static Modifier2 applyInsets(Modifier2 modifier) {
+    public static WrappedModifier applyInsets(WrappedModifier modifier) {
         throw new IllegalStateException("Drawing.applyInsets: not written yet");
     }
 
     /** Called from ScreenSectionLambda (the range panel's outer inset padding; which insets is not shown); its body is not in the tree, so it is not written yet. */
-    public static Modifier2 applyOuterInsets(Modifier2 modifier) {
+    public static WrappedModifier applyOuterInsets(WrappedModifier modifier) {
         throw new IllegalStateException("Drawing.applyOuterInsets: not written yet");
     }
 
     /** Called from ScreenSectionLambda (the expanded date-range panel); its body is not in the tree, so it is not written yet. */
-    public static void expandedPanel(Object toggleState, ef5 start, long color, ef5 end, Object dayState, bp3 action, dp3 onChange, Modifier2 modifier, Composer composer, int changed) {
+    public static void expandedPanel(Object toggleState, ef5 start, long color, ef5 end, Object dayState, bp3 action, dp3 onChange, WrappedModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("Drawing.expandedPanel: not written yet");
     }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
  * choosing one closes the list and hands that option's value to [onSelect].
  */
 fun field(label: String, options: List<*>, selected: Any?, onSelect: Mapper, modifier: Modifier?, composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = { DropdownField(label, options, selected, onSelect, Modifier2.unwrap(modifier)) }
+    val content: @Composable () -> Unit = { DropdownField(label, options, selected, onSelect, WrappedModifier.unwrap(modifier)) }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -48,6 +48,6 @@ public interface EmptyFoldModifier extends androidx.compose.ui.Modifier {
 
     /** This modifier followed by other; the empty modifier on either side gives the other one. */
     default EmptyFoldModifier then(EmptyFoldModifier other) {
-        return Modifier2.of(androidx.compose.ui.Modifier.super.then(other));
+        return WrappedModifier.of(androidx.compose.ui.Modifier.super.then(other));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The empty modifier (Compose UI's Modifier companion).
  */
-public final class EmptyModifier extends Modifier2 {
+public final class EmptyModifier extends WrappedModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -1441,7 +1441,7 @@ public abstract class EventAlertsKt {
      * AlertStripDrawer's pan button at one side of the strip (left when left is set): an arrow, as the strip
      * marks an alert before or after its range, that pans the view when tapped.
      */
-    public static void panButton(int changed, Action onClick, Composer composer, Modifier2 modifier, boolean left) {
+    public static void panButton(int changed, Action onClick, Composer composer, WrappedModifier modifier, boolean left) {
         AppColors colors = (AppColors) composer.k(LocalColors.local);
         TextBlock.Text(left ? "\u25c2" : "\u25b8", UiHelpers.clickable(modifier, true, null, null, onClick, 0), colors.accent, null,
                 CalendarAppUtils.spFromInt(16), null, FontStyleValue.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1663,7 +1663,7 @@ public abstract class EventCalendarUtil {
     }
 
     /** The modifier clipped to shape (EventEditorKt.chevronModifier passes the chevron's shape). */
-    public static Modifier2 applyModifierWith(ModifierChain modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static WrappedModifier applyModifierWith(ModifierChain modifier, androidx.compose.ui.graphics.Shape shape) {
         return o26.C(modifier, shape);
     }
 
@@ -3605,8 +3605,8 @@ public abstract class EventCalendarUtil {
     /** The row with its modifiers given as plain modifiers (the More list's tagged rows, MoreSectionContent). */
     public static final void showEventCard(String title, ck3 textStyle, String subtitle, boolean showChevron, Action onClick, Integer badgeCount, EmptyFoldModifier modifier, String actionLabel,
             Action onAction, EmptyFoldModifier actionModifier, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int changed, int defaults) {
-        showEventCard(title, textStyle, subtitle, showChevron, onClick, badgeCount, modifier == null ? null : (ModifierChain) Modifier2.of(modifier), actionLabel, onAction,
-                actionModifier == null ? null : (ModifierChain) Modifier2.of(actionModifier), icon, composer, changed, defaults);
+        showEventCard(title, textStyle, subtitle, showChevron, onClick, badgeCount, modifier == null ? null : (ModifierChain) WrappedModifier.of(modifier), actionLabel, onAction,
+                actionModifier == null ? null : (ModifierChain) WrappedModifier.of(actionModifier), icon, composer, changed, defaults);
     }
 
     /**

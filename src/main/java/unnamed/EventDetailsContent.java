@@ -69,15 +69,15 @@ public final class EventDetailsContent implements ThreeArgFunction {
             // Clipping to the 16-radius rounded shape comes before the background, so the
             // rectangular fill stays inside the rounded corners. The border then uses the same 16
             // radius.
-            Modifier2 kw = ClipModifiers.clip(SizeModifiers.width(a, 320.0f), ShapeFactory.roundedCorner(16.0f));
+            WrappedModifier kw = ClipModifiers.clip(SizeModifiers.width(a, 320.0f), ShapeFactory.roundedCorner(16.0f));
             AppColors a1 = this.colors;
             long b = a1.background;
             long d = a1.border;
-            Modifier2 kw1 = BorderModifiers.border(BackgroundModifiers.background(kw, b, CalendarUtils3.rectangleShape), 1.0f, d, ShapeFactory.roundedCorner(16.0f));
+            WrappedModifier kw1 = BorderModifiers.border(BackgroundModifiers.background(kw, b, CalendarUtils3.rectangleShape), 1.0f, d, ShapeFactory.roundedCorner(16.0f));
             boolean b1 = this.compact;
             // When compact, the second padding value becomes 30 and the fourth becomes 28.
             // Otherwise both are 20, and the first and third values are always 20.
-            Modifier2 kw2 = PaddingModifiers.padding(kw1, 20.0f, b1 ? 30.0f : 20.0f, 20.0f, b1 ? 28.0f : 20.0f);
+            WrappedModifier kw2 = PaddingModifiers.padding(kw1, 20.0f, b1 ? 30.0f : 20.0f, 20.0f, b1 ? 28.0f : 20.0f);
             VerticalArrangement c1 = CalendarUtils3.top;
             HorizontalAlignment q = AppHelper.MINUS_ONE_SCALE;
             ColumnMeasurePolicy eh = ProvidedValueFactory.columnMeasurePolicy(c1, q, cr, 0);
@@ -85,7 +85,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             // starts. The setters below then apply them to the node.
             int hashCode = Long.hashCode(cr.compoundKeyHash);
             LocalMap vx = cr.currentLocalMap();
-            Modifier2 kw3 = RecordInserter.materialize(cr, kw2);
+            WrappedModifier kw3 = RecordInserter.materialize(cr, kw2);
             ComposeNodeKeys.Companion.getClass();
             NodeFactory b2 = ComposeNodeParams.constructor;
             // Emit the outer column node.
@@ -130,7 +130,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             long l = CalendarAppUtils.sp(18);
             FontStyleValue l1 = FontStyleValue.semiBold;
             long f1 = a1.primaryText;
-            Modifier2 kw4 = SizeModifiers.fillMaxWidth(a, 1.0f);
+            WrappedModifier kw4 = SizeModifiers.fillMaxWidth(a, 1.0f);
             ii9 ii = new ii9(3);
             // The label is always rendered, full width, at 18 sp semibold in the primary text
             // color.
@@ -138,7 +138,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
             long l2 = CalendarAppUtils.spFromDouble(14.5);
             long l3 = CalendarAppUtils.sp(22);
             long f2 = a1.primaryText;
-            Modifier2 kw5 = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
+            WrappedModifier kw5 = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
             ii9 ii1 = new ii9(3);
             Keys.annotatedTextBlock(this.body, kw5, f2, l2, null, d2, 0L, null, ii1, l3, 0, false, 0, 0, null, null, null, cr, 24624, 48, 521064);
             String g1 = this.footer;
@@ -165,14 +165,14 @@ public final class EventDetailsContent implements ThreeArgFunction {
                 cr.startReplaceGroup(1924850653);
             }
             cr.endGroup(false);
-            Modifier2 kw6 = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            WrappedModifier kw6 = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
             // The button column gets its own measure policy, built from h40(10, true,
             // ...), and its own key hash, local map and modifier. These go through the same
             // setters as the outer node.
             ColumnMeasurePolicy eh1 = ProvidedValueFactory.columnMeasurePolicy(new h40(10.0f, true, new BorderFactory(14)), q, cr, 6);
             int hashCode1 = Long.hashCode(cr.compoundKeyHash);
             LocalMap vx1 = cr.currentLocalMap();
-            Modifier2 kw7 = RecordInserter.materialize(cr, kw6);
+            WrappedModifier kw7 = RecordInserter.materialize(cr, kw6);
             // Emit the column holding the buttons.
             cr.startReusableNode();
             if (cr.inserting) {

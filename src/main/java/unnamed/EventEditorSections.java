@@ -1003,7 +1003,7 @@ public abstract class EventEditorSections {
             // the stripe stays inside the rounded corners.
             Modifier cardModifier = UiHelpers.clickable(UiHelpers.border(
                     BackgroundModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.IntrinsicKt.height(
-                            Modifier2.unwrap(SizeModifiers.fillMaxWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min), CornerShapes.rounded(12.0F)),
+                            WrappedModifier.unwrap(SizeModifiers.fillMaxWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min), CornerShapes.rounded(12.0F)),
                             colors.surface, CornerShapes.rounded(12.0F)),
                     1.0F, colors.border, CornerShapes.rounded(12.0F)), false, null, null, onClick, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -10,7 +10,7 @@ public final class EventEditors {
      * Written from CalendarUiHelpers.TimeRangeRow in its plainest form; the option arguments (null or false there) no site shows.
      */
     public static void timeRangeFields(String startText, String endText, String durationText, Callback onStartClick,
-            Callback onEndClick, Callback onDurationClick, Modifier2 modifier, Object option8, ColorValue durationTint,
+            Callback onEndClick, Callback onDurationClick, WrappedModifier modifier, Object option8, ColorValue durationTint,
             Object option10, jk1 startIcon, jk1 endIcon, jk1 durationIcon, df1 startColor, df1 endColor, Object option16,
             Object option17, Object option18, Object option19, Object option20, String startLabel, String endLabel,
             boolean option23, Object option24, Object option25, Object option26, Composer composer, int changed,

@@ -115,13 +115,13 @@ public abstract class EventListViewsKt {
             // The label is split at its first space. The first word is drawn in the primary text
             // colour and the rest in the accent colour.
             int spaceIdx = StringUtils.indexOfChar(label, ' ', 0, 6);
-            Modifier2 alwaysTrueModifier = Modifier2.INSTANCE;
-            Modifier2 rowModifier = Paddings.padding(SizeModifiers.fillWidth(alwaysTrueModifier, 1.0f), 28.0F, 20.0F, 28.0F, 8.0F);
+            WrappedModifier alwaysTrueModifier = WrappedModifier.INSTANCE;
+            WrappedModifier rowModifier = Paddings.padding(SizeModifiers.fillWidth(alwaysTrueModifier, 1.0f), 28.0F, 20.0F, 28.0F, 8.0F);
             LocalAlignment localAlignment = AppHelper.centerVertically;
             j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.spaceBetween, localAlignment, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, rowModifier);
+            WrappedModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -274,9 +274,9 @@ public abstract class EventListViewsKt {
             }
             // Cards are at least rowHeight (44) tall and grow with content. The trailing 2 is
             // passed through to heightIn unchanged.
-            Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(Modifier2.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
+            WrappedModifier sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(WrappedModifier.INSTANCE, 1.0F), rowHeight, 0.0F, 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(o26.C(sized, shape), cardPalette.background, CalendarUtils3.rectangleShape),
+            WrappedModifier card = TestTags.tag(Highlighting.highlight(DrawModifiers.background(o26.C(sized, shape), cardPalette.background, CalendarUtils3.rectangleShape),
                     cardPalette.border, shape, calendarEvent.eventId, $composer), "list.event-card", EmptySet.INSTANCE);
             boolean clickChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(calendarEvent) | $composer.changedInstance(date)
                     | $composer.changedInstance(event);
@@ -285,7 +285,7 @@ public abstract class EventListViewsKt {
                 clickValue = new CardClick(viewModel, calendarEvent, date, event, 2);
                 $composer.updateRememberedValue(clickValue);
             }
-            Modifier2 clickable = DoneStyling.dimIfDone(UiHelpers.clickable(card, false, null, null, (Action) clickValue, 15), event.isDimmed());
+            WrappedModifier clickable = DoneStyling.dimIfDone(UiHelpers.clickable(card, false, null, null, (Action) clickValue, 15), event.isDimmed());
             clickable.getClass();
             // Written as !(alpha >= 1) so that any value below 1, and also NaN, takes the alpha
             // branch. A fully opaque card skips the extra alpha layer.
@@ -305,7 +305,7 @@ public abstract class EventListViewsKt {
      * Small rounded badge in the colour-set badge colour. dirty & 0xe forwards only the modifier
      * slot, and 0xc00000 is OR-ed in for the content lambda's slot.
      */
-    public static final void accentBadge(Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void accentBadge(WrappedModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(986628812);
         int dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -456,26 +456,26 @@ public abstract class EventListViewsKt {
                 $composer.startReplaceGroup(-1814140773);
                 $composer.endGroup(false);
             }
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
+            WrappedModifier base = WrappedModifier.INSTANCE;
+            WrappedModifier sized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
             EmptySet tagMode = EmptySet.INSTANCE;
-            Modifier2 tagged = TestTags.tag(sized, "list.event-card", tagMode);
+            WrappedModifier tagged = TestTags.tag(sized, "list.event-card", tagMode);
             tagged.getClass();
             // The semantics node carries the shared scope, the built marks and the label "card".
             // The sharedKey calls below use the same scope so matching elements can be paired
             // across layouts.
-            Modifier2 marked = ModifierNodes.withSemantics(tagged, new SemanticTags(2, sharedScope, builtMarks, "card"));
+            WrappedModifier marked = ModifierNodes.withSemantics(tagged, new SemanticTags(2, sharedScope, builtMarks, "card"));
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 clickable = DoneStyling.dimIfDone(UiHelpers.clickable(Highlighting.highlight(DrawModifiers.background(o26.C(marked, shape),
+            WrappedModifier clickable = DoneStyling.dimIfDone(UiHelpers.clickable(Highlighting.highlight(DrawModifiers.background(o26.C(marked, shape),
                     cardPalette.background, CalendarUtils3.rectangleShape), cardPalette.border, shape, calendarEvent.eventId, $composer), false, null, null, onClick, 15),
                     event.isDimmed());
             clickable.getClass();
-            Modifier2 padded = Paddings.paddingOnly(!(alpha >= 1.0F) ? DrawModifiers.alpha(clickable, alpha) : clickable, 8.0F, 6.0F, 0.0F, 6.0F, 4);
+            WrappedModifier padded = Paddings.paddingOnly(!(alpha >= 1.0F) ? DrawModifiers.alpha(clickable, alpha) : clickable, 8.0F, 6.0F, 0.0F, 6.0F, 4);
             LocalAlignment centerVertically = AppHelper.centerVertically;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 rowNode = ModifierMaterializer.materialize($composer, padded);
+            WrappedModifier rowNode = ModifierMaterializer.materialize($composer, padded);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -502,11 +502,11 @@ public abstract class EventListViewsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 columnModifier = Paddings.paddingOnly(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            WrappedModifier columnModifier = Paddings.paddingOnly(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Dimensions.spacedBy(2.0F), AppHelper.start, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierMaterializer.materialize($composer, columnModifier);
+            WrappedModifier columnNode = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -520,7 +520,7 @@ public abstract class EventListViewsKt {
             j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(6.0F), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
-            Modifier2 titleNode = ModifierMaterializer.materialize($composer, base);
+            WrappedModifier titleNode = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -584,11 +584,11 @@ public abstract class EventListViewsKt {
             $composer.endGroup(true);
             // The marks keep 8 units clear of the delete box: its button's touch target is 48 units, 8 wider on
             // each side than the 32-unit box, so a mark against the box would take the delete's taps.
-            Modifier2 marksModifier = Dimensions.sharedKey(Paddings.paddingOnly(base, 8.0F, 0.0F, 8.0F, 0.0F, 10), "marks", sharedScope, 4);
+            WrappedModifier marksModifier = Dimensions.sharedKey(Paddings.paddingOnly(base, 8.0F, 0.0F, 8.0F, 0.0F, 10), "marks", sharedScope, 4);
             j48 marksPolicy = IconLayouts.rowMeasurePolicy(Dimensions.spacedBy(8.0F), centerVertically, $composer, 54);
             int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap marksLocals = $composer.currentLocals();
-            Modifier2 marksNode = ModifierMaterializer.materialize($composer, marksModifier);
+            WrappedModifier marksNode = ModifierMaterializer.materialize($composer, marksModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -634,11 +634,11 @@ public abstract class EventListViewsKt {
             $composer.endGroup(true);
             // The 32-unit box is always emitted, so cards line up whether or not a delete button
             // is present. It gets the "delete" shared key only when the event has no parent link.
-            Modifier2 deleteBox = SizeModifiers.size(base, 32.0F).then(parentLink == null ? Dimensions.sharedKey(base, "delete", sharedScope, 4) : base);
+            WrappedModifier deleteBox = SizeModifiers.size(base, 32.0F).then(parentLink == null ? Dimensions.sharedKey(base, "delete", sharedScope, 4) : base);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppHelper.center, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocals = $composer.currentLocals();
-            Modifier2 boxNode = ModifierMaterializer.materialize($composer, deleteBox);
+            WrappedModifier boxNode = ModifierMaterializer.materialize($composer, deleteBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -654,7 +654,7 @@ public abstract class EventListViewsKt {
             if (parentLink == null) {
                 $composer.startReplaceGroup(-401365649);
                 ip6 iconPadding = new ip6(2.0F, 2.0F, 2.0F, 2.0F);
-                Modifier2 deleteTag = TestTags.tag(base, "list.delete", tagMode);
+                WrappedModifier deleteTag = TestTags.tag(base, "list.delete", tagMode);
                 Object deleteValue = $composer.rememberedValue();
                 if (deleteValue == empty) {
                     // The delete button flips the same showDelete flag that opens the dialog at
@@ -703,13 +703,13 @@ public abstract class EventListViewsKt {
             // The column is 64 units wide in compact mode and 112 otherwise. Font sizes shrink in
             // step: day 24 vs 28, weekday and relative text 10 vs 11.
             float width = compact ? 64.0F : 112.0F;
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 gutterModifier = Dimensions.sharedKey(TestTags.tag(SizeModifiers.width(base, width), "events.date", EmptySet.INSTANCE), "gutter", date, 4);
+            WrappedModifier base = WrappedModifier.INSTANCE;
+            WrappedModifier gutterModifier = Dimensions.sharedKey(TestTags.tag(SizeModifiers.width(base, width), "events.date", EmptySet.INSTANCE), "gutter", date, 4);
             HorizontalAlignment centerHorizontally = AppHelper.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalCenter, centerHorizontally, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierMaterializer.materialize($composer, gutterModifier);
+            WrappedModifier columnNode = ModifierMaterializer.materialize($composer, gutterModifier);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -846,7 +846,7 @@ public abstract class EventListViewsKt {
      * marks and an open hint. Passing null for onClose or onOpen removes the close button or the
      * open click.
      */
-    public static final void eventPopup(DayEvent event, Modifier2 modifier, Action onClose, Action onOpen, androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer $composer, int $changed) {
+    public static final void eventPopup(DayEvent event, WrappedModifier modifier, Action onClose, Action onOpen, androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer $composer, int $changed) {
         HorizontalAlignment start = AppHelper.start;
         LocalAlignment centerVertically = AppHelper.centerVertically;
         event.getClass();
@@ -901,17 +901,17 @@ public abstract class EventListViewsKt {
             // LocalDate months run from 1 to 12 while the names list is indexed from 0, so January
             // reads index 0.
             String dateText = weekdayText + " " + localDate.getDayOfMonth() + " " + DateLabelFormatter.monthNames.get(localDate.getMonthValue() - 1);
-            Modifier2 sized = SizeModifiers.width(modifier, EventListViewsKt.panelWidth);
+            WrappedModifier sized = SizeModifiers.width(modifier, EventListViewsKt.panelWidth);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 clipped = o26.C(ShadowModifiers.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
+            WrappedModifier clipped = o26.C(ShadowModifiers.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
             long surface = colors.surface;
             x24 rectangle = CalendarUtils3.rectangleShape;
             // The surface colour is drawn first and the palette background on top of it. A
             // translucent palette colour then blends with the surface instead of whatever lies
             // behind the panel.
-            Modifier2 backgrounds = DrawModifiers.background(DrawModifiers.background(clipped, surface, rectangle), cardPalette.background, rectangle);
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 openModifier;
+            WrappedModifier backgrounds = DrawModifiers.background(DrawModifiers.background(clipped, surface, rectangle), cardPalette.background, rectangle);
+            WrappedModifier base = WrappedModifier.INSTANCE;
+            WrappedModifier openModifier;
             // Without onOpen the panel is not clickable, and the empty replace group keeps the
             // group structure the same in both cases.
             if (onOpen == null) {
@@ -932,12 +932,12 @@ public abstract class EventListViewsKt {
                 openModifier = UiHelpers.clickable(base, interactionSource, indication, false, "Open", null, (Action) openValue, 20);
                 $composer.endGroup(false);
             }
-            Modifier2 contentModifier = Paddings.paddingSymmetric(Highlighting.highlight(backgrounds.then(openModifier), cardPalette.border, shape, calendarEvent.eventId, $composer),
+            WrappedModifier contentModifier = Paddings.paddingSymmetric(Highlighting.highlight(backgrounds.then(openModifier), cardPalette.border, shape, calendarEvent.eventId, $composer),
                     14.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new xk1(14)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierMaterializer.materialize($composer, contentModifier);
+            WrappedModifier columnNode = ModifierMaterializer.materialize($composer, contentModifier);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -960,7 +960,7 @@ public abstract class EventListViewsKt {
             j48 headerPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap headerLocals = $composer.currentLocals();
-            Modifier2 headerNode = ModifierMaterializer.materialize($composer, base);
+            WrappedModifier headerNode = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -993,12 +993,12 @@ public abstract class EventListViewsKt {
             }
             // At most two visible tags fit in the header, and the rest are not shown.
             for (EventTag tag : (List<EventTag>) ListOps.take(visibleTags, 2)) {
-                tagChip(tag.name, tag.colourFor(mode), (Modifier2) null, false, $composer, 0, 12);
+                tagChip(tag.name, tag.colourFor(mode), (WrappedModifier) null, false, $composer, 0, 12);
             }
             $composer.endGroup(false);
             if (onClose != null) {
                 $composer.startReplaceGroup(125252344);
-                Modifier2 closeBox = o26.C(SizeModifiers.size(base, 22.0F), CornerShapes.all(6.0F));
+                WrappedModifier closeBox = o26.C(SizeModifiers.size(base, 22.0F), CornerShapes.all(6.0F));
                 // Same check as for onOpen, applied to the onClose slot (bits 7-9).
                 int closeChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
                 Object closeValue = $composer.rememberedValue();
@@ -1006,11 +1006,11 @@ public abstract class EventListViewsKt {
                     closeValue = new CallbackAction(onClose, 3);
                     $composer.updateRememberedValue(closeValue);
                 }
-                Modifier2 closeClickable = UiHelpers.clickable(closeBox, false, "Close", null, (Action) closeValue, 13);
+                WrappedModifier closeClickable = UiHelpers.clickable(closeBox, false, "Close", null, (Action) closeValue, 13);
                 BoxMeasurePolicy closePolicy = BoxLayouts.boxMeasurePolicy(AppHelper.center, false);
                 int closeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap closeLocals = $composer.currentLocals();
-                Modifier2 closeNode = ModifierMaterializer.materialize($composer, closeClickable);
+                WrappedModifier closeNode = ModifierMaterializer.materialize($composer, closeClickable);
                 ComposeNodeParams.Companion.getClass();
                 NodeConstructor closeConstructor = UiNodeSetters.constructor;
                 $composer.startReusableNode();
@@ -1036,11 +1036,11 @@ public abstract class EventListViewsKt {
             $composer.endGroup(true);
             // The start padding of 27 is the 17-unit kind icon plus the 10-unit header spacing, so
             // the detail lines start under the title text.
-            Modifier2 detailsModifier = Paddings.paddingOnly(base, 27.0F, 0.0F, 0.0F, 0.0F, 14);
+            WrappedModifier detailsModifier = Paddings.paddingOnly(base, 27.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new xk1(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
-            Modifier2 detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
+            WrappedModifier detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor detailsConstructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1082,7 +1082,7 @@ public abstract class EventListViewsKt {
                 j48 placePolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new xk1(14)), centerVertically, $composer, 54);
                 int placeKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap placeLocals = $composer.currentLocals();
-                Modifier2 placeNode = ModifierMaterializer.materialize($composer, base);
+                WrappedModifier placeNode = ModifierMaterializer.materialize($composer, base);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(detailsConstructor);
@@ -1115,7 +1115,7 @@ public abstract class EventListViewsKt {
                 j48 marksPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new xk1(14)), centerVertically, $composer, 54);
                 int marksKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap marksLocals = $composer.currentLocals();
-                Modifier2 marksNode = ModifierMaterializer.materialize($composer, base);
+                WrappedModifier marksNode = ModifierMaterializer.materialize($composer, base);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(detailsConstructor);
@@ -1180,7 +1180,7 @@ public abstract class EventListViewsKt {
      * Small clickable dot for an event, gutter by halfGutter (18 by 9) in size. It shows hover and
      * press feedback and its selected state through a custom draw.
      */
-    public static final void calendarDot(DayEvent event, boolean selected, androidx.compose.foundation.interaction.InteractionSource interactionSource, Action onClick, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void calendarDot(DayEvent event, boolean selected, androidx.compose.foundation.interaction.InteractionSource interactionSource, Action onClick, WrappedModifier modifier, Composer $composer, int $changed) {
         event.getClass();
         interactionSource.getClass();
         onClick.getClass();
@@ -1202,7 +1202,7 @@ public abstract class EventListViewsKt {
         if (($changed & 0x6000) == 0) {
             fullDirty |= $composer.changed(modifier) ? 16384 : 8192;
         }
-        Modifier2 resolvedModifier;
+        WrappedModifier resolvedModifier;
         if ($composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.colors);
             ThemeMode mode = (ThemeMode) $composer.consume(ThemeLocals.themeMode);
@@ -1227,8 +1227,8 @@ public abstract class EventListViewsKt {
                     : ((Boolean) hovered.getValue()).booleanValue() ? 0.08F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
             float dotWidth = EventListViewsKt.gutter;
             float dotHeight = EventListViewsKt.halfGutter;
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 dotModifier = UiHelpers.clickable(ModifierNodes.hoverable(SizeModifiers.sizeOf(modifier, dotWidth, dotHeight), interactionSource), interactionSource,
+            WrappedModifier base = WrappedModifier.INSTANCE;
+            WrappedModifier dotModifier = UiHelpers.clickable(ModifierNodes.hoverable(SizeModifiers.sizeOf(modifier, dotWidth, dotHeight), interactionSource), interactionSource,
                     null, false, "Open", null, onClick, 20);
             // (fullDirty & 0x70) == 32 means selected changed. Any change in selection, colours,
             // palette or overlay rebuilds the drawer.
@@ -1267,8 +1267,8 @@ public abstract class EventListViewsKt {
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 rowNode = ModifierMaterializer.materialize($composer, base);
+            WrappedModifier base = WrappedModifier.INSTANCE;
+            WrappedModifier rowNode = ModifierMaterializer.materialize($composer, base);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1316,12 +1316,12 @@ public abstract class EventListViewsKt {
         int dirty = $changed | ($composer.changedInstance(month) ? 4 : 2) | ($composer.changedInt(itemCount) ? 32 : 16) | ($composer.changed(colors) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 headerModifier = DrawModifiers.background(SizeModifiers.fillWidth(base, 1.0F), colors.background, CalendarUtils3.rectangleShape);
+            WrappedModifier base = WrappedModifier.INSTANCE;
+            WrappedModifier headerModifier = DrawModifiers.background(SizeModifiers.fillWidth(base, 1.0F), colors.background, CalendarUtils3.rectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.verticalTop, AppHelper.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierMaterializer.materialize($composer, headerModifier);
+            WrappedModifier columnNode = ModifierMaterializer.materialize($composer, headerModifier);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1341,11 +1341,11 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            Modifier2 rowModifier = TestTags.tag(Paddings.paddingOnly(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 8.0F, 5), "events.month", EmptySet.INSTANCE);
+            WrappedModifier rowModifier = TestTags.tag(Paddings.paddingOnly(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 8.0F, 5), "events.month", EmptySet.INSTANCE);
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, AppHelper.top, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowNode = ModifierMaterializer.materialize($composer, rowModifier);
+            WrappedModifier rowNode = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1390,7 +1390,7 @@ public abstract class EventListViewsKt {
      * Box-style container using the fixed CardLayoutPolicy. The content is invoked inside the node
      * this function opens.
      */
-    public static final void cardLayout(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer $composer, int $changed) {
+    public static final void cardLayout(WrappedModifier modifier, kotlin.jvm.functions.Function2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-455382294);
         int dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1403,7 +1403,7 @@ public abstract class EventListViewsKt {
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policyValue;
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 layoutNode = ModifierMaterializer.materialize($composer, modifier);
+            WrappedModifier layoutNode = ModifierMaterializer.materialize($composer, modifier);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1432,7 +1432,7 @@ public abstract class EventListViewsKt {
      * Red-tinted rounded badge with the overdue label. The parameters come as $changed, $default,
      * composer, modifier, and bit 1 of $default selects the default modifier.
      */
-    public static final void overdueBadge(int $changed, int $default, Composer $composer, Modifier2 modifier) {
+    public static final void overdueBadge(int $changed, int $default, Composer $composer, WrappedModifier modifier) {
         $composer.startRestartGroup(-1839475463);
         int modifierDefault = $default & 1;
         int dirty;
@@ -1443,10 +1443,10 @@ public abstract class EventListViewsKt {
         } else {
             dirty = $changed;
         }
-        Modifier2 resolvedModifier;
+        WrappedModifier resolvedModifier;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.INSTANCE;
+                resolvedModifier = WrappedModifier.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }
@@ -1521,18 +1521,18 @@ public abstract class EventListViewsKt {
      * Rounded tag label. The modifier defaults when bit 4 of $default is set and compact defaults
      * to false when bit 8 is set. name and color must not be null.
      */
-    /** As tagChip with a Modifier2, for a modifier held under the kw5 name (PanelContentLambda's plain or tagged companion). */
+    /** As tagChip with a WrappedModifier, for a modifier held under the kw5 name (PanelContentLambda's plain or tagged companion). */
     public static final void tagChip(String name, Colour color, kw5 modifier, boolean compact, Composer $composer, int $changed, int $default) {
-        tagChip(name, color, modifier == null ? null : Modifier2.of(modifier), compact, $composer, $changed, $default);
+        tagChip(name, color, modifier == null ? null : WrappedModifier.of(modifier), compact, $composer, $changed, $default);
     }
 
-    public static final void tagChip(String name, Colour color, Modifier2 modifier, boolean compact, Composer $composer, int $changed, int $default) {
+    public static final void tagChip(String name, Colour color, WrappedModifier modifier, boolean compact, Composer $composer, int $changed, int $default) {
         name.getClass();
         color.getClass();
         $composer.startRestartGroup(-65639950);
         int dirty = ($composer.changed(name) ? 4 : 2) | $changed | ($composer.changedInstance(color) ? 32 : 16);
         int modifierDefault = $default & 4;
-        Modifier2 resolvedModifier;
+        WrappedModifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -1550,7 +1550,7 @@ public abstract class EventListViewsKt {
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.INSTANCE;
+                resolvedModifier = WrappedModifier.INSTANCE;
             }
             if (compactDefault != 0) {
                 compact = false;
@@ -1602,7 +1602,7 @@ public abstract class EventListViewsKt {
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.
             TextBlock.plain(timeText,
-                    Paddings.paddingSymmetric(UiHelpers.clickable(BorderModifiers.border(DrawModifiers.background(o26.C(TestTags.tag(Modifier2.INSTANCE,
+                    Paddings.paddingSymmetric(UiHelpers.clickable(BorderModifiers.border(DrawModifiers.background(o26.C(TestTags.tag(WrappedModifier.INSTANCE,
                     "list.time-chip", tagMode), pill), selected ? colors.surface : colors.surfaceVariant, CalendarUtils3.rectangleShape), 1.5F,
                     selected ? colors.accent : ColorValue.TRANSPARENT, pill), false, null, null, onClick, 15), 9.0F, 5.0F), textColor, null, fontSize, null, medium,
                     font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 261416);
@@ -1741,19 +1741,19 @@ public abstract class EventListViewsKt {
                 $composer.startReplaceGroup(877613424);
                 $composer.endGroup(false);
             }
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillWidth(base, 1.0F);
+            WrappedModifier base = WrappedModifier.INSTANCE;
+            WrappedModifier fillWidth = SizeModifiers.fillWidth(base, 1.0F);
             EmptySet tagMode = EmptySet.INSTANCE;
-            Modifier2 tagged = TestTags.tag(fillWidth, "list.event-card", tagMode);
+            WrappedModifier tagged = TestTags.tag(fillWidth, "list.event-card", tagMode);
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
-            Modifier2 card = Highlighting.highlight(DrawModifiers.background(o26.C(tagged, shape), cardPalette.background, CalendarUtils3.rectangleShape),
+            WrappedModifier card = Highlighting.highlight(DrawModifiers.background(o26.C(tagged, shape), cardPalette.background, CalendarUtils3.rectangleShape),
                     cardPalette.border, shape, calendarEvent.eventId, $composer);
             VerticalArrangement verticalTop = CalendarUtils3.verticalTop;
             HorizontalAlignment start = AppHelper.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalTop, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocals();
-            Modifier2 columnNode = ModifierMaterializer.materialize($composer, card);
+            WrappedModifier columnNode = ModifierMaterializer.materialize($composer, card);
             ComposeNodeParams.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             $composer.startReusableNode();
@@ -1773,7 +1773,7 @@ public abstract class EventListViewsKt {
             Updaters.reconcile(reconcileHook, $composer);
             NodeSetter modifierSetter = UiNodeSetters.setModifier;
             Updaters.set(modifierSetter, $composer, columnNode);
-            Modifier2 rowSized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
+            WrappedModifier rowSized = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), EventListViewsKt.itemHeight, 0.0F, 2);
             // The open callback targets next. It is rebuilt when next changes or the onOpen slot
             // reads 4.
             boolean openChanged = (dirty & 0x380) == 256;
@@ -1783,12 +1783,12 @@ public abstract class EventListViewsKt {
                 openValue = new OpenAction(onOpen, next, 0);
                 $composer.updateRememberedValue(openValue);
             }
-            Modifier2 rowModifier = Paddings.paddingOnly(UiHelpers.clickable(rowSized, false, null, null, (Action) openValue, 15), 8.0F, 6.0F, 0.0F, 6.0F, 4);
+            WrappedModifier rowModifier = Paddings.paddingOnly(UiHelpers.clickable(rowSized, false, null, null, (Action) openValue, 15), 8.0F, 6.0F, 0.0F, 6.0F, 4);
             LocalAlignment centerVertically = AppHelper.centerVertically;
             j48 rowPolicy = IconLayouts.rowMeasurePolicy(CalendarUtils3.horizontalStart, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
-            Modifier2 rowNode = ModifierMaterializer.materialize($composer, rowModifier);
+            WrappedModifier rowNode = ModifierMaterializer.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1806,11 +1806,11 @@ public abstract class EventListViewsKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 detailsModifier = Paddings.paddingOnly(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            WrappedModifier detailsModifier = Paddings.paddingOnly(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new xk1(14)), start, $composer, 6);
             int detailsKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap detailsLocals = $composer.currentLocals();
-            Modifier2 detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
+            WrappedModifier detailsNode = ModifierMaterializer.materialize($composer, detailsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1824,7 +1824,7 @@ public abstract class EventListViewsKt {
             j48 titleRowPolicy = IconLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new xk1(14)), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap titleLocals = $composer.currentLocals();
-            Modifier2 titleNode = ModifierMaterializer.materialize($composer, base);
+            WrappedModifier titleNode = ModifierMaterializer.materialize($composer, base);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1911,20 +1911,20 @@ public abstract class EventListViewsKt {
             TextBlock.annotated(summary, null, colors.textSecondary, summarySize, null, font, 0L, null, null, EventListViewsKt.labelSize, 2, false, 1, 0, null, null,
                     null, $composer, 24576, 25008, 501610);
             $composer.endGroup(true);
-            Modifier2 toggleBox = o26.C(TestTags.tag(SizeModifiers.size(base, 32.0F), "list.times", tagMode), CornerShapes.all(8.0F));
+            WrappedModifier toggleBox = o26.C(TestTags.tag(SizeModifiers.size(base, 32.0F), "list.times", tagMode), CornerShapes.all(8.0F));
             boolean toggleChanged = $composer.changed(timesExpanded);
             Object toggleValue = $composer.rememberedValue();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new StateToggle(timesExpanded, 2);
                 $composer.updateRememberedValue(toggleValue);
             }
-            Modifier2 toggleClickable = UiHelpers.clickable(toggleBox, false, null, null, (Action) toggleValue, 15);
+            WrappedModifier toggleClickable = UiHelpers.clickable(toggleBox, false, null, null, (Action) toggleValue, 15);
             BoxAlignment center = AppHelper.center;
             BoxMeasurePolicy togglePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             State expandedState = timesExpanded;
             int toggleKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap toggleLocals = $composer.currentLocals();
-            Modifier2 toggleNode = ModifierMaterializer.materialize($composer, toggleClickable);
+            WrappedModifier toggleNode = ModifierMaterializer.materialize($composer, toggleClickable);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1940,11 +1940,11 @@ public abstract class EventListViewsKt {
             long arrowTint = colors.textSecondary;
             IconViews.vectorIcon(arrow, arrowLabel, SizeModifiers.size(base, 20.0F), arrowTint, $composer, 384, 0);
             $composer.endGroup(true);
-            Modifier2 deleteBox = SizeModifiers.size(base, 32.0F);
+            WrappedModifier deleteBox = SizeModifiers.size(base, 32.0F);
             BoxMeasurePolicy deletePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int deleteKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap deleteLocals = $composer.currentLocals();
-            Modifier2 deleteNode = ModifierMaterializer.materialize($composer, deleteBox);
+            WrappedModifier deleteNode = ModifierMaterializer.materialize($composer, deleteBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1960,7 +1960,7 @@ public abstract class EventListViewsKt {
             if (first.parentLink == null) {
                 $composer.startReplaceGroup(13065950);
                 ip6 iconPadding = new ip6(2.0F, 2.0F, 2.0F, 2.0F);
-                Modifier2 deleteTag = TestTags.tag(base, "list.delete", tagMode);
+                WrappedModifier deleteTag = TestTags.tag(base, "list.delete", tagMode);
                 Object deleteValue = $composer.rememberedValue();
                 if (deleteValue == empty) {
                     deleteValue = new StateToggle(showDelete, 3);
@@ -2036,7 +2036,7 @@ public abstract class EventListViewsKt {
             // dirty << 3 & 0x380 moves the colour slot (bits 4-6) to bits 7-9 for the text colour
             // argument.
             TextBlock.plain(countText,
-                    Paddings.paddingSymmetric(DrawModifiers.background(o26.C(TestTags.tag(Modifier2.INSTANCE, "list.count", tagMode), CornerShapes.all(6.0F)),
+                    Paddings.paddingSymmetric(DrawModifiers.background(o26.C(TestTags.tag(WrappedModifier.INSTANCE, "list.count", tagMode), CornerShapes.all(6.0F)),
                     ColorValue.copy(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.rectangleShape), 6.0F, 2.0F), color, null, fontSize, null, semiBold, font, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, $composer, dirty << 3 & 0x380 | 0x186000, 24576, 245544);
         } else {
@@ -2080,7 +2080,7 @@ public abstract class EventListViewsKt {
             long fontSize = CalendarAppUtils.spFromInt(12);
             long secondary = colors.textSecondary;
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
-            Modifier2 textModifier = Modifier2.INSTANCE;
+            WrappedModifier textModifier = WrappedModifier.INSTANCE;
             if (countdown == null) {
                 $composer.startReplaceGroup(337038463);
                 $composer.endGroup(false);

@@ -483,7 +483,7 @@ public abstract class EventOccurrences {
         }
         if ($composer.T(1 & $dirty, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             kw5 companion = hw5.a;
-            kw5 cellModifier = Modifier2.of(rowScope.weight(companion, 1.0f, true)).d(variant ? hu8.c(companion, 1.0f) : companion);
+            kw5 cellModifier = WrappedModifier.of(rowScope.weight(companion, 1.0f, true)).d(variant ? hu8.c(companion, 1.0f) : companion);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();

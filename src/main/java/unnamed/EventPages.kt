@@ -56,7 +56,7 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
             null, null, null, slot { PageTagsComposable(event, session, Remember.mutableStateOf(false), 0).invoke(it, 0) },
             slot {
                 if (tasks.current().tasksFor(tasks.owner.id).isNotEmpty()) {
-                    ChangeKeys.TasksSection(tasks, event.time?.time ?: TimeOfDay(0, 0, 0, 0), event.duration, Modifier2.INSTANCE, it, 0)
+                    ChangeKeys.TasksSection(tasks, event.time?.time ?: TimeOfDay(0, 0, 0, 0), event.duration, WrappedModifier.INSTANCE, it, 0)
                 }
             }, onTile, onTile, onTile, Remember.mutableStateOf(null), onTile, onTile, Remember.mutableStateOf(null), onTile)
     }

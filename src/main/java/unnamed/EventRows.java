@@ -15,7 +15,7 @@ public final class EventRows {
     }
 
     /** A tag chip's background in its shape (the same sites), as ChipStyles draws it. */
-    public static Modifier2 tagBackground(androidx.compose.ui.Modifier modifier, ChipColors chipColors, androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape) {
-        return Modifier2.of(ChipStyles.chipBackground(Modifier2.unwrap(modifier), chipColors, roundedCornerShape));
+    public static WrappedModifier tagBackground(androidx.compose.ui.Modifier modifier, ChipColors chipColors, androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape) {
+        return WrappedModifier.of(ChipStyles.chipBackground(WrappedModifier.unwrap(modifier), chipColors, roundedCornerShape));
     }
 }

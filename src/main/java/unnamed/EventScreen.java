@@ -84,12 +84,12 @@ public final class EventScreen implements rp3 {
             AppColors theme = this.theme;
             // When enabled, the box fills both axes with no background; when disabled,
             // theme.background and the event padding are added.
-            Modifier2 fillMaxSize = enabled ? LayoutModifiers.FILL_BOTH : BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, theme.background, CalendarUtils3.eventPadding);
+            WrappedModifier fillMaxSize = enabled ? LayoutModifiers.FILL_BOTH : BackgroundModifiers.withBackgroundColor(LayoutModifiers.FILL_BOTH, theme.background, CalendarUtils3.eventPadding);
             // Content is centred when enabled and placed bottom-left otherwise.
             ir5 boxMeasurePolicy = mm0.d(enabled ? AppHelper.CENTER : AppHelper.BOTTOM_LEFT, false);
             int valueHash = Long.hashCode(composer2.T);
             LocalsMap currentCompositionLocalMapCompat = composer2.m();
-            Modifier2 foregroundModifier = RecordInserter.rememberLocalModifier(composer2, fillMaxSize);
+            WrappedModifier foregroundModifier = RecordInserter.rememberLocalModifier(composer2, fillMaxSize);
             ComposeNode.S.getClass();
             ym1 applier = ComposeNodeParams.b;
             // The branch on composer2.S chooses between composer2.l(applier) and composer2.o0

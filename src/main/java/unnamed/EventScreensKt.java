@@ -43,7 +43,7 @@ public final class EventScreensKt {
     }
 
     /** Called from ComposeContentLambda2:104; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 withTopPadding(ModifierCompanion modifierCompanion, float amount) {
+    public static WrappedModifier withTopPadding(ModifierCompanion modifierCompanion, float amount) {
         throw new IllegalStateException("EventScreensKt.withTopPadding: not written yet");
     }
 

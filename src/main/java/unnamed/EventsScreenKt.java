@@ -581,7 +581,7 @@ public abstract class EventsScreenKt {
             // Built fresh on each composition. While the first state still holds null, the cast
             // yields null and YearSelectionState gets a null set.
             YearSelectionState gnnIndex = new YearSelectionState(str, (Set) monthState.getValue(), parcelableIntState.getIntValue());
-            Modifier2 alignmentWrapper = LayoutModifiers.FILL_BOTH;
+            WrappedModifier alignmentWrapper = LayoutModifiers.FILL_BOTH;
             ProvidedValue providedValueProvides = ProvidedValueFactory.create(CalendarUtils3.centerAlignment, AppHelper.MINUS_ONE_SCALE, g, 0);
             int hashCode = Long.hashCode(g.compositionKey);
             LocalsMap currentCompositionLocalMap = g.currentCompositionLocalMap();

@@ -70,7 +70,7 @@ public abstract class EyebrowComponents {
                     next$iv4 = new StateSyncAction(onFinishEdit, isEditingState, 0);
                     composer.l0(next$iv4);
                 }
-                kw5 clickableModifier = Modifier2.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier2.unwrap(mutableModifier), (kotlin.jvm.functions.Function1) next$iv4));
+                kw5 clickableModifier = WrappedModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(WrappedModifier.unwrap(mutableModifier), (kotlin.jvm.functions.Function1) next$iv4));
                 hm9 titleTextStyle = LigatureTextStyle(composer);
                 androidx.compose.foundation.text.KeyboardOptions textPadding = KeyboardOptionsFactory.create(0, 0, 7, 119);
                 boolean captureChanged2 = (57344 & changedBits) == 16384;

@@ -9,15 +9,15 @@ public final class FeatureUtils {
     private FeatureUtils() {
     }
 
-    public static Modifier2 rememberLocalModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier rememberLocalModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static Modifier2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static Modifier2 Z(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier Z(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -54,8 +54,8 @@ public final class FeatureUtils {
      * the factory is called with the modifier, the composer and 0.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier2 applyCustomModifier(androidx.compose.ui.Modifier modifier, ThreeArgFunction factory) {
-        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(Modifier2.unwrap(modifier),
+    public static WrappedModifier applyCustomModifier(androidx.compose.ui.Modifier modifier, ThreeArgFunction factory) {
+        return WrappedModifier.of(androidx.compose.ui.ComposedModifierKt.composed(WrappedModifier.unwrap(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
     }
 

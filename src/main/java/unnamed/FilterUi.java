@@ -37,10 +37,10 @@ public final class FilterUi {
      * (searchText, onSearch) over the dates and labels as chips (onFilterChange toggles one as the
      * search term); the search toggle (second) and the person filter are taken and not acted on.
      */
-    public static void FiltersHeader(java.util.List dates, ViewState personFilter, Mapper onFilterChange, Action first, Action second, java.util.List labels, String searchText, Mapper onSearch, Object leading, Object trailing, Modifier2 modifier, Composer composer, int changed, int changed1, int defaults) {
+    public static void FiltersHeader(java.util.List dates, ViewState personFilter, Mapper onFilterChange, Action first, Action second, java.util.List labels, String searchText, Mapper onSearch, Object leading, Object trailing, WrappedModifier modifier, Composer composer, int changed, int changed1, int defaults) {
         java.util.ArrayList chips = new java.util.ArrayList(dates);
         chips.addAll(labels);
-        FilterBars.filtersHeader(chips, onFilterChange, first, searchText, onSearch, Modifier2.unwrap(modifier), composer, 0);
+        FilterBars.filtersHeader(chips, onFilterChange, first, searchText, onSearch, WrappedModifier.unwrap(modifier), composer, 0);
     }
 
     /**

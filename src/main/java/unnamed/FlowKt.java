@@ -37,22 +37,22 @@ public final class FlowKt {
     }
 
     /** Padding of horizontal and vertical dp with default sides masked (ComposeLambda3:859): PaddingModifiers' own. */
-    public static Modifier2 paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
     /** Compose's padding(horizontal, vertical) (kc.k0) under the name EventsScreenKt's alignment cells call. */
-    public static Modifier2 withPaddingEdges(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier withPaddingEdges(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
     /** Compose's padding(horizontal, vertical) (kc.k0) under the name ScheduleComposables' schedule button calls. */
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
     /** The modifier followed by element (DateTimeConverter.withElement), under the name PlaceholderContent calls. */
-    public static Modifier2 withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+    public static WrappedModifier withElement(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
         return DateTimeConverter.withElement(modifier, element);
     }
 
@@ -61,7 +61,7 @@ public final class FlowKt {
     }
 
     /** Padding on the sides the mask leaves set (ScreenContent3), as PaddingModifiers gives it. */
-    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingWithMask(modifier, start, top, end, bottom, mask);
     }
 

@@ -7,7 +7,7 @@ public final class FocusWrapper {
     private FocusWrapper() {
     }
 
-    public static Modifier2 wrapFocus(androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier wrapFocus(androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("FocusWrapper.wrapFocus: not written yet");
     }
 }

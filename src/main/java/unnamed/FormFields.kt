@@ -50,7 +50,7 @@ private fun NameField(placeholder: String, value: String, onValueChange: Mapper,
  * click action; its body is not in the tree.
  */
 fun valueField(
-    label: String, date: DateValue, modifier: Modifier2, first: Boolean, supporting: String, second: Boolean, onClick: Action,
+    label: String, date: DateValue, modifier: WrappedModifier, first: Boolean, supporting: String, second: Boolean, onClick: Action,
     composer: Composer, changed: Int, defaults: Int,
 ): Unit = throw IllegalStateException("FormFields.valueField: not written yet")
 

@@ -12,7 +12,7 @@ public final class GraphicsLayers {
     private GraphicsLayers() {
     }
 
-    public static Modifier2 graphicsLayer(float scaleX, float scaleY, float alpha, float shadowElevation, Object shape, int mask) {
+    public static WrappedModifier graphicsLayer(float scaleX, float scaleY, float alpha, float shadowElevation, Object shape, int mask) {
         kotlin.jvm.functions.Function1<GraphicsLayerScope, kotlin.Unit> block = scope -> {
             if ((mask & 1) == 0) {
                 scope.setScaleX(scaleX);

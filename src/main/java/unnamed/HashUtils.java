@@ -103,7 +103,7 @@ public abstract class HashUtils {
         return CalendarAppUtils.sp(flags);
     }
 
-    public static Bits createModifier(Composer composer, Modifier2 modifier2, NodeKey borderstroke, float f, boolean flag) {
+    public static Bits createModifier(Composer composer, WrappedModifier modifier2, NodeKey borderstroke, float f, boolean flag) {
         CalendarLookup.setNodeModifier(borderstroke, composer, modifier2);
         return new Bits(f, flag);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * from the block's shape and a flag. What it draws is not in the tree, so making one fails until
  * it is written.
  */
-public final class HighlightElement extends Modifier2 {
+public final class HighlightElement extends WrappedModifier {
 
     public HighlightElement(androidx.compose.foundation.shape.RoundedCornerShape shape, boolean flag) {
         super(notWritten());

@@ -21,7 +21,7 @@ public final class Highlighting {
     }
 
     /** The card modifier, highlighted in borderColor and shape for key when a registry is present. */
-    public static Modifier2 highlight(Modifier2 modifier, long borderColor, Object shape, Object key, Composer $composer) {
+    public static WrappedModifier highlight(WrappedModifier modifier, long borderColor, Object shape, Object key, Composer $composer) {
         if (key == null || registry($composer) == null) {
             return modifier;
         }

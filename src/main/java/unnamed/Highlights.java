@@ -8,7 +8,7 @@ public final class Highlights {
     private Highlights() {
     }
 
-    public static Modifier2 modifier(androidx.compose.ui.Modifier modifier, WeekEvent occurrence, BlockHighlight highlight,
+    public static WrappedModifier modifier(androidx.compose.ui.Modifier modifier, WeekEvent occurrence, BlockHighlight highlight,
             Composer composer) {
         throw new IllegalStateException("Highlights.modifier: not written yet");
     }

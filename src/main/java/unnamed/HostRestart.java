@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restarts CursorUtils.IconHost (kind 6) with the same modifier, content and change flags. */
 public final class HostRestart implements rp3 {
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final ContentSlot content;
     public final int changed;
     public final int kind;
 
-    public HostRestart(Modifier2 modifier, ContentSlot content, int changed, int kind) {
+    public HostRestart(WrappedModifier modifier, ContentSlot content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -64,7 +64,7 @@ public final class IconLayouts {
         return RowLayout.linear(arrangement, alignment, composer, changed);
     }
 
-    public static Modifier2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -16,14 +16,14 @@ public final class IconPainter {
 
     public static void paint(IconPainter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
-        ServedMaterial.icon(painter.real, contentDescription, Modifier2.unwrap(modifier), tint, (androidx.compose.runtime.Composer) composer,
+        ServedMaterial.icon(painter.real, contentDescription, WrappedModifier.unwrap(modifier), tint, (androidx.compose.runtime.Composer) composer,
                 changed, defaults);
     }
 
     /** The same for a vector image (material3's Icon of an ImageVector). */
     public static void paint(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, androidx.compose.ui.Modifier modifier,
             long tint, Object composer, int changed, int defaults) {
-        ServedMaterial.icon(image, contentDescription, Modifier2.unwrap(modifier), tint, (androidx.compose.runtime.Composer) composer,
+        ServedMaterial.icon(image, contentDescription, WrappedModifier.unwrap(modifier), tint, (androidx.compose.runtime.Composer) composer,
                 changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ public final class Icons {
      * The icon numbered iconId in tint (EventEditorSections draws icon 54 by the outer event). The icon table's
      * art is not in the tree: each number is a placeholder shape, as SecondRuleFactory builds them.
      */
-    public static void icon(int iconId, long tint, Composer composer, Modifier2 modifier) {
+    public static void icon(int iconId, long tint, Composer composer, WrappedModifier modifier) {
         IconViews.vectorIcon(SecondRuleFactory.icon(iconId), null, modifier, tint, composer, 48, 0);
     }
 }

@@ -15,11 +15,11 @@ public final class Indicators {
     public static void dot(int changed, int defaults, Object composer, Object modifier) {
         Composer c = Composer.of(composer);
         AppColors colors = c.consume(LocalColors.current);
-        Modifier2 sized = SizeModifiers.size((androidx.compose.ui.Modifier) modifier, 14.0F);
+        WrappedModifier sized = SizeModifiers.size((androidx.compose.ui.Modifier) modifier, 14.0F);
         BoxLayouts.box(BackgroundModifiers.background(sized, colors.dot, ShapeFactory.DEFAULT), c, 0);
     }
 
     /** The indicator at the event form's top end (CalendarUiUtils); what it indicates is shown nowhere, so it draws nothing. */
-    public static void show(int changed, int defaults, Composer composer, Modifier2 modifier) {
+    public static void show(int changed, int defaults, Composer composer, WrappedModifier modifier) {
     }
 }

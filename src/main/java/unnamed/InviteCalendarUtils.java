@@ -228,7 +228,7 @@ public abstract class InviteCalendarUtils {
             rememberedSetter = new ox4(consumedState, 0);
             composer.l0(rememberedSetter);
         }
-        return kc.n0(Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) rememberedSetter)), 0.0F, 0.0F, 0.0F, density.R(padding), 7);
+        return kc.n0(WrappedModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(WrappedModifier.unwrap(modifier), (kotlin.jvm.functions.Function1) rememberedSetter)), 0.0F, 0.0F, 0.0F, density.R(padding), 7);
     }
 
     /**

@@ -35,7 +35,7 @@ fun inviteNote(text: String) {
  * caller's [modifier] (its callers pass the changed flags and defaults first).
  */
 fun ThinDivider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) {
-    val divider: @Composable () -> Unit = { HorizontalDivider(Modifier2.unwrap(modifier)) }
+    val divider: @Composable () -> Unit = { HorizontalDivider(WrappedModifier.unwrap(modifier)) }
     @Suppress("UNCHECKED_CAST")
     (divider as (Composer, Int) -> Unit).invoke(composer, 0)
 }

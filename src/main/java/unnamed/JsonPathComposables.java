@@ -130,16 +130,16 @@ public abstract class JsonPathComposables {
             }
             MonthState mutableState2 = (MonthState) rememberedValue2;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 withClip = o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
+            WrappedModifier withClip = o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
             long backgroundColor = colors.background;
             long borderColor = colors.foreground;
             x24 eventPadding = CalendarUtils3.eventPadding;
-            Modifier2 withBackground = BackgroundModifiers.background(withClip, backgroundColor, eventPadding);
-            Modifier2 applyDraggable = BorderModifiers.border(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
+            WrappedModifier withBackground = BackgroundModifiers.background(withClip, backgroundColor, eventPadding);
+            WrappedModifier applyDraggable = BorderModifiers.border(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
-            Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, applyDraggable);
+            WrappedModifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, applyDraggable);
             androidx.compose.ui.node.ComposeUiNode.Companion composeNodeKeys = ComposeNodeKeys.keys;
             composeNodeKeys.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -160,11 +160,11 @@ public abstract class JsonPathComposables {
             SharedRuleHelpers.emitSlot(nodeSlot, cr);
             NodeKey nodeKey4 = NodeSetters.setModifier;
             SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier);
-            Modifier2 header = ListItem.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), colors.cardBackground, eventPadding), 16.0f, 12.0f);
+            WrappedModifier header = ListItem.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), colors.cardBackground, eventPadding), 16.0f, 12.0f);
             MeasurePolicy2 iconLayout = IconLayouts.iconLayout(CalendarUtils3.spaceBetween, Alignment.CENTER, cr, 54);
             int keyHash2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope2 = cr.currentCompositionLocalScope();
-            Modifier2 rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(cr, header);
+            WrappedModifier rememberLocalModifier2 = FeatureUtils.rememberLocalModifier(cr, header);
             cr.startNode();
             if (cr.inserting) {
                 cr.createNode(nodeFactory);
@@ -178,11 +178,11 @@ public abstract class JsonPathComposables {
             TextBlock.draw("JSONPATH BUILDER", null, colors.foreground, null, CalendarAppUtils.spFromInt(11), null, ColorPalette.bold, textStyle, Bits.spFromDouble(0.8d), null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
             TextBlock.draw("Close", ListItem.paddingAll(UiHelpers.createClickableModifier(modifierCompanion, false, null, null, onClose, 15), 4.0f), colors.secondary, null, CalendarAppUtils.spFromInt(12), null, ColorPalette.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597446, 0, 262056);
             cr.endGroup(true);
-            Modifier2 paddingEdges = ListItem.paddingAxes(ComposeUtils.verticalScroll(SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 350.0f, 1), ComposeUtils.rememberScrollState(cr), true), 0.0f, 4.0f, 1);
+            WrappedModifier paddingEdges = ListItem.paddingAxes(ComposeUtils.verticalScroll(SizeModifiers.paddingVerticalHorizontalDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 350.0f, 1), ComposeUtils.rememberScrollState(cr), true), 0.0f, 4.0f, 1);
             MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);
             int keyHash3 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope3 = cr.currentCompositionLocalScope();
-            Modifier2 rememberLocalModifier3 = FeatureUtils.rememberLocalModifier(cr, paddingEdges);
+            WrappedModifier rememberLocalModifier3 = FeatureUtils.rememberLocalModifier(cr, paddingEdges);
             cr.startNode();
             if (cr.inserting) {
                 cr.createNode(nodeFactory);
@@ -220,11 +220,11 @@ public abstract class JsonPathComposables {
             if (((String) mutableState2.getValue()) != null) {
                 cr.startReplaceableGroup(-588316762);
                 CalendarUi.Divider(0.5f, 48, 1, colors.divider, cr, null);
-                Modifier2 paddingAll = ListItem.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f);
+                WrappedModifier paddingAll = ListItem.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 12.0f);
                 MeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new h40(8.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE_SCALE, cr, 6);
                 int keyHash4 = Long.hashCode(cr.compoundKeyHash);
                 LocalsMap currentCompositionLocalScope4 = cr.currentCompositionLocalScope();
-                Modifier2 rememberLocalModifier4 = FeatureUtils.rememberLocalModifier(cr, paddingAll);
+                WrappedModifier rememberLocalModifier4 = FeatureUtils.rememberLocalModifier(cr, paddingAll);
                 cr.startNode();
                 if (cr.inserting) {
                     cr.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public abstract class JsonPathComposables {
                 SharedRuleHelpers.setNodeValue(nodeKey4, cr, rememberLocalModifier4);
                 String str2 = (String) mutableState2.getValue();
                 TextBlock.draw(str2, null, colors.hint, null, CalendarAppUtils.spFromInt(13), null, ColorPalette.semiBold, TextStyle.code, 0L, null, null, 0L, 0, false, 0, 0, null, null, cr, 1597440, 0, 261930);
-                Modifier2 withShape = BackgroundModifiers.background(o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(8.0f)), borderColor, eventPadding);
+                WrappedModifier withShape = BackgroundModifiers.background(o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(8.0f)), borderColor, eventPadding);
                 // True only when onUsePath was reported changed (slot 1 equal to 32). In that case
                 // the click handler is rebuilt so it does not call an outdated callback.
                 boolean z3 = (changed & 112) == 32;
@@ -246,11 +246,11 @@ public abstract class JsonPathComposables {
                     rememberedValue5 = new ValueForwarder(onUsePath, mutableState2, 17);
                     cr.updateRememberedValue(rememberedValue5);
                 }
-                Modifier2 paddingEdges2 = ListItem.paddingAxes(UiHelpers.createClickableModifier(withShape, false, null, null, (Callback) rememberedValue5, 15), 0.0f, 10.0f, 1);
+                WrappedModifier paddingEdges2 = ListItem.paddingAxes(UiHelpers.createClickableModifier(withShape, false, null, null, (Callback) rememberedValue5, 15), 0.0f, 10.0f, 1);
                 BoxMeasurePolicy measureBox = BoxLayouts.measureBox(Alignment.BOX_CENTER, false);
                 int keyHash5 = Long.hashCode(cr.compoundKeyHash);
                 LocalsMap currentCompositionLocalScope5 = cr.currentCompositionLocalScope();
-                Modifier2 rememberLocalModifier5 = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
+                WrappedModifier rememberLocalModifier5 = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
                 cr.startNode();
                 if (cr.inserting) {
                     cr.createNode(nodeFactory);
@@ -358,7 +358,7 @@ public abstract class JsonPathComposables {
             AppColors colors = (AppColors) cr.consume(LocalColors.colors);
             ck3 textStyle = (ck3) cr.consume(FontLocals.BODY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isSelected ? BackgroundModifiers.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
+            WrappedModifier background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isSelected ? BackgroundModifiers.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
             // The click handler captures path and onSelect, so it is rebuilt when either is
             // reported changed: path slot equal to 4, or onSelect slot equal to 16384.
             boolean z = ((i & 14) == 4) | ((i & 57344) == 16384);
@@ -369,12 +369,12 @@ public abstract class JsonPathComposables {
             }
             // Indentation grows by 16 per level from a base of 12. For example, depth 2 gives a
             // start padding of 44.
-            Modifier2 paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, (Callback) rememberedValue, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
-            Modifier2 paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
+            WrappedModifier paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, (Callback) rememberedValue, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
+            WrappedModifier paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
             MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new h40(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
-            Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
+            WrappedModifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
             ComposeNodeKeys.keys.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             cr.startNode();
@@ -560,15 +560,15 @@ public abstract class JsonPathComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The current selection gets a background of the foreground color at 10% alpha and a
             // foreground-colored label. Other rows use the hint color.
-            Modifier2 background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isPrimary ? BackgroundModifiers.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
+            WrappedModifier background = SizeModifiers.fillWidth(modifierCompanion, 1.0f).then(isPrimary ? BackgroundModifiers.background(modifierCompanion, ColorAlpha.withAlpha(colors.foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), CalendarUtils3.eventPadding) : modifierCompanion);
             // Indentation is 16 per depth level plus 12, the same as the select-all row, so a [*]
             // row lines up with sibling rows at its depth.
-            Modifier2 paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, onClick, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
-            Modifier2 paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
+            WrappedModifier paddingEdges = ListItem.paddingEdges(UiHelpers.createClickableModifier(background, false, null, null, onClick, 15), (depth * 16) + 12, 0.0f, 16.0f, 0.0f, 10);
+            WrappedModifier paddingEdges2 = ListItem.paddingAxes(paddingEdges, 0.0f, 6.0f, 1);
             MeasurePolicy2 iconLayout = IconLayouts.iconLayout(new h40(6.0f, true, new BorderFactory(14)), Alignment.CENTER, cr, 54);
             int keyHash = Long.hashCode(cr.compoundKeyHash);
             LocalsMap currentCompositionLocalScope = cr.currentCompositionLocalScope();
-            Modifier2 rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
+            WrappedModifier rememberLocalModifier = FeatureUtils.rememberLocalModifier(cr, paddingEdges2);
             ComposeNodeKeys.keys.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             cr.startNode();

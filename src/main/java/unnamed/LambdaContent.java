@@ -57,7 +57,7 @@ public final class LambdaContent implements Function2 {
                             Alignments.defaultAlignment, $composer, 0);
                     int keyHash = ComposerKeys.currentKeyHash($composer);
                     LocalMap locals = $composer.currentLocals();
-                    EmptyFoldModifier materialized = ModifierMaterializer.materialize($composer, Modifier2.INSTANCE);
+                    EmptyFoldModifier materialized = ModifierMaterializer.materialize($composer, WrappedModifier.INSTANCE);
                     NodeFactory factory = NodeSetters.factory;
                     // startNode must stay paired with endNode below. A node is created while
                     // inserting and reused otherwise, and the setters after it run in both cases.

@@ -92,7 +92,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int variant = this.caseIndex;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Modifier2 modifier = companion;
+        WrappedModifier modifier = companion;
         // rememberedValue returns this sentinel for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether to build and
         // store a fresh value.
@@ -142,7 +142,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             boolean selected = selection.selectedIndices.contains(index);
                             // The border is always 1.5 wide. Only its colour changes, to
                             // transparent when the chip is not selected.
-                            Modifier2 chipModifier = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.heightAtLeast(modifier, 46.0F),
+                            WrappedModifier chipModifier = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.heightAtLeast(modifier, 46.0F),
                                     selected ? colors.accentContainer : colors.surface, Shapes.rounded(9.0F)), 1.5F,
                                     selected ? colors.accent : Color2.transparent, Shapes.rounded(9.0F));
                             // The click handler is rebuilt whenever selected, the selection
@@ -159,12 +159,12 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                 onClick = new ToggleChipClick(selected, selection, index, onToggle);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(
+                            WrappedModifier paddedModifier = PaddingModifiers.paddingSymmetric(
                                     ComposeHelpers.clickable(chipModifier, false, null, null, (Callback) onClick, 15), 0.0F, 8.0F, 1);
                             LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                            WrappedModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                             ComposeNodeParams.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             // Reusable node: a new node is created while inserting, otherwise the
@@ -246,7 +246,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                                     new SpacedArrangement(5.0F, true, new BorderFactory(14)), alignment, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                            WrappedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             ComposeNodeParams.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
                             composer.startReusableNode();
@@ -292,13 +292,13 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     int changed = (Integer) changedObject;
                     paneScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(
+                        WrappedModifier columnModifier = PaddingModifiers.paddingSymmetric(
                                 LayoutHelpers.systemBarsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 20.0F, 0.0F, 2);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        WrappedModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -366,11 +366,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                     int changed = (Integer) changedObject;
                     containerScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 tagged = TestTags.tagged(modifier, "screen.which-selector", TagOptions.DEFAULT);
+                        WrappedModifier tagged = TestTags.tagged(modifier, "screen.which-selector", TagOptions.DEFAULT);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
+                        WrappedModifier materialized = ModifierMaterializer.materialize(composer, tagged);
                         ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -605,7 +605,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                         androidx.compose.runtime.State scaleHolder = scale.holder;
                         // The same scale value is used for both axes, and alpha comes from the
                         // fade animatable.
-                        Modifier2 layered = GraphicsLayers.graphicsLayer(((Number) scaleHolder.getValue()).floatValue(),
+                        WrappedModifier layered = GraphicsLayers.graphicsLayer(((Number) scaleHolder.getValue()).floatValue(),
                                 ((Number) scaleHolder.getValue()).floatValue(), ((Number) alphaHolder.getValue()).floatValue(), 0.0F,
                                 null, 131064);
                         boolean semanticsChanged = composer.changedBoolean(isCurrent) | composer.changed(current) | composer.changed(label);
@@ -614,11 +614,11 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             semanticsBlock = new SemanticsAction(isCurrent, label, current, 2);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier2 semanticModifier = Semantics.semantics(layered, false, (Function1) semanticsBlock);
+                        WrappedModifier semanticModifier = Semantics.semantics(layered, false, (Function1) semanticsBlock);
                         LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
                         int keyHash = ComposerKeys.currentKeyHash(composer);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, semanticModifier);
+                        WrappedModifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
                         ComposeNodeParams.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();

@@ -5,11 +5,11 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final EmptyFoldModifier content;
     public final dp3 footer;
     public final dp3 header;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int flags;
 
     public LayoutContentLambda(
-            final Modifier2 modifier,
+            final WrappedModifier modifier,
             final EmptyFoldModifier content,
             final dp3 header,
             final dp3 footer,

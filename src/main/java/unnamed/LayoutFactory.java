@@ -208,12 +208,12 @@ public final class LayoutFactory {
     /** An item of the navigation bar (NavigationRoute kind 7): the icon over the label, tapped to open its route. */
     public static void navItem(String key, boolean selected, bp3 onClick, jk1 icon, String label, kw5 modifier, Composer composer,
             int changed) {
-        RootScreens.navItem(key, selected, onClick, icon, label, Modifier2.unwrap(modifier), composer, 0);
+        RootScreens.navItem(key, selected, onClick, icon, label, WrappedModifier.unwrap(modifier), composer, 0);
     }
 
     /** The navigation bar's new-event button (NavigationRoute kind 7), selected while the new event form shows. */
     public static void navButton(int changed, bp3 onClick, Composer composer, kw5 modifier, String label, boolean flag) {
-        RootScreens.navButton(onClick, Modifier2.unwrap(modifier), label, flag, composer, 0);
+        RootScreens.navButton(onClick, WrappedModifier.unwrap(modifier), label, flag, composer, 0);
     }
 
     /** Called from NavigationRoute; its body is not in the tree, so it is not written yet. */
@@ -237,7 +237,7 @@ public final class LayoutFactory {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(PopupPlacement positionProvider, jk1 tooltip, CoroutineDispatchHolder state, EmptyFoldModifier modifier,
             jk1 content, Composer composer, int changed) {
-        androidx.compose.material3.internal.BasicTooltipKt.BasicTooltipBox(positionProvider, (kotlin.jvm.functions.Function2) tooltip, state, Modifier2.unwrap(modifier),
+        androidx.compose.material3.internal.BasicTooltipKt.BasicTooltipBox(positionProvider, (kotlin.jvm.functions.Function2) tooltip, state, WrappedModifier.unwrap(modifier),
                 null, false, true, false, (kotlin.jvm.functions.Function2) content, composer, 0, 0xf0);
     }
 

@@ -10,8 +10,8 @@ public final class LayoutHelpers {
     }
 
     /** Padding by the system bars' insets (Compose foundation's systemBarsPadding). */
-    public static Modifier2 systemBarsPadding(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(Modifier2.unwrap(modifier)));
+    public static WrappedModifier systemBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(WrappedModifier.unwrap(modifier)));
     }
 
     /** Sets the node's measure policy and composition locals; gives back the key hash for the next step. */
@@ -53,7 +53,7 @@ public final class LayoutHelpers {
     }
 
     /** A spacer height dp high in a column; gives the next child's modifier filling fraction of the width. */
-    public static Modifier2 spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+    public static WrappedModifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer,
             androidx.compose.ui.Modifier next, float fraction) {
         UiHelpers.spacer(composer, SizeModifiers.height(modifier, height));
         return SizeModifiers.fillMaxWidth(next, fraction);

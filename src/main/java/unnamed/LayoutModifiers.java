@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.SizeKt;
     public static final int[] recyclerViewStyleable = com.calendite.R.styleable.RecyclerView;
 
          /** The minimum size the content takes unless the incoming constraints say otherwise. */
-         public static final Modifier2 sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
-            return Modifier2.apply(SizeKt.class, "defaultMinSize-VpY3zN4", modifier, minWidth, minHeight);
+         public static final WrappedModifier sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+            return WrappedModifier.apply(SizeKt.class, "defaultMinSize-VpY3zN4", modifier, minWidth, minHeight);
          }
 
          // Bits of mask mark arguments left at their defaults.
-         public static Modifier2 sizeInDefault(float minWidth, float minHeight, int mask) {
+         public static WrappedModifier sizeInDefault(float minWidth, float minHeight, int mask) {
             // A set bit replaces the argument with NaN: bit 1 for minWidth, bit 2 for minHeight.
             if ((mask & 1) != 0) {
                minWidth = Float.NaN;
@@ -31,146 +31,146 @@ import androidx.compose.foundation.layout.SizeKt;
             return sizeIn(AlwaysTrueModifier.INSTANCE, minWidth, minHeight);
          }
 
-         public static final Modifier2 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+         public static final WrappedModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
             return hu8.f(modifier, fraction);
          }
 
-         public static Modifier2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+         public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
             return hu8.f(modifier, fraction);
          }
 
-         public static Modifier2 fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
+         public static WrappedModifier fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
             return hu8.f(modifier, fraction);
          }
 
-         public static Modifier2 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+         public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
             return hu8.f(modifier, 1.0F);
          }
 
-         public static Modifier2 fillWidthFull(androidx.compose.ui.Modifier modifier) {
+         public static WrappedModifier fillWidthFull(androidx.compose.ui.Modifier modifier) {
             return fillWidth(modifier, 1.0F);
          }
 
-         public static Modifier2 fillHeightFull(androidx.compose.ui.Modifier modifier) {
+         public static WrappedModifier fillHeightFull(androidx.compose.ui.Modifier modifier) {
             return fillHeight(modifier, 1.0F);
          }
 
          /** The repeat preview's sheet (RepeatPreviewContent): the share of the height it takes (0.85 on a phone, all beside). */
-         public static Modifier2 applyInsets(androidx.compose.ui.Modifier modifier, float fraction) {
+         public static WrappedModifier applyInsets(androidx.compose.ui.Modifier modifier, float fraction) {
             return fillHeight(modifier, fraction);
          }
 
-         public static final Modifier2 fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+         public static final WrappedModifier fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
             return hu8.c(modifier, fraction);
          }
 
-         public static Modifier2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+         public static WrappedModifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
             return hu8.c(modifier, fraction);
          }
 
-         public static Modifier2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
-            return Modifier2.of(SizeKt.fillMaxSize(Modifier2.unwrap(modifier), 1.0F));
+         public static WrappedModifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+            return WrappedModifier.of(SizeKt.fillMaxSize(WrappedModifier.unwrap(modifier), 1.0F));
          }
 
          /** Exactly width wide, whatever the incoming constraints (requiredWidth). */
-         public static final Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float width) {
+         public static final WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float width) {
             return requiredWidth(modifier, width);
          }
 
-         public static Modifier2 requiredWidth(androidx.compose.ui.Modifier modifier, float width) {
-            return Modifier2.apply(SizeKt.class, "requiredWidth-3ABfNKs", modifier, width);
+         public static WrappedModifier requiredWidth(androidx.compose.ui.Modifier modifier, float width) {
+            return WrappedModifier.apply(SizeKt.class, "requiredWidth-3ABfNKs", modifier, width);
          }
 
          /** Height between minHeight and maxHeight (heightIn). */
-         public static final Modifier2 paddingVerticalHorizontal(androidx.compose.ui.Modifier modifier,
+         public static final WrappedModifier paddingVerticalHorizontal(androidx.compose.ui.Modifier modifier,
                                                                 float minHeight, float maxHeight) {
             return hu8.j(modifier, minHeight, maxHeight, 0);
          }
 
-         public static Modifier2
+         public static WrappedModifier
         paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
             // Bit 1 turns minHeight into NaN and bit 2 turns maxHeight into NaN.
             return hu8.j(modifier, minHeight, maxHeight, mask);
          }
 
-         public static Modifier2 heightIn(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
+         public static WrappedModifier heightIn(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
             return hu8.j(modifier, minHeight, maxHeight, mask);
          }
 
          /** At most maxHeight tall, with no least height (heightIn with the min left unspecified). */
-         public static Modifier2 maxHeight(androidx.compose.ui.Modifier modifier, float maxHeight) {
+         public static WrappedModifier maxHeight(androidx.compose.ui.Modifier modifier, float maxHeight) {
             return hu8.j(modifier, 0.0F, maxHeight, 1);
          }
 
-         public static Modifier2 minHeight(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
+         public static WrappedModifier minHeight(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
             return hu8.j(modifier, minHeight, maxHeight, mask);
          }
 
          /** Width and height both size. */
-         public static final Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float size) {
+         public static final WrappedModifier paddingAll(androidx.compose.ui.Modifier modifier, float size) {
             return hu8.o(modifier, size);
          }
 
-         public static Modifier2 size(androidx.compose.ui.Modifier modifier, float size) {
+         public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float size) {
             return hu8.o(modifier, size);
          }
 
-         public static Modifier2 squareSize(androidx.compose.ui.Modifier modifier, float size) {
+         public static WrappedModifier squareSize(androidx.compose.ui.Modifier modifier, float size) {
             return hu8.o(modifier, size);
          }
 
-         public static Modifier2 withSpacing(androidx.compose.ui.Modifier modifier, float size) {
+         public static WrappedModifier withSpacing(androidx.compose.ui.Modifier modifier, float size) {
             return hu8.o(modifier, size);
          }
 
-         public static final Modifier2 paddingXY(androidx.compose.ui.Modifier modifier, float width, float height) {
-            return Modifier2.apply(SizeKt.class, "size-VpY3zN4", modifier, width, height);
+         public static final WrappedModifier paddingXY(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return WrappedModifier.apply(SizeKt.class, "size-VpY3zN4", modifier, width, height);
          }
 
-         public static Modifier2 size(androidx.compose.ui.Modifier modifier, float width, float height) {
+         public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
             return paddingXY(modifier, width, height);
          }
 
-         public static Modifier2 sizeXY(androidx.compose.ui.Modifier modifier, float width, float height) {
+         public static WrappedModifier sizeXY(androidx.compose.ui.Modifier modifier, float width, float height) {
             return paddingXY(modifier, width, height);
          }
 
-         public static Modifier2 p(androidx.compose.ui.Modifier modifier, float width, float height) {
+         public static WrappedModifier p(androidx.compose.ui.Modifier modifier, float width, float height) {
             return paddingXY(modifier, width, height);
          }
 
-         public static final Modifier2 paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
+         public static final WrappedModifier paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
             return hu8.h(modifier, height);
          }
 
-         public static Modifier2 height(androidx.compose.ui.Modifier modifier, float height) {
+         public static WrappedModifier height(androidx.compose.ui.Modifier modifier, float height) {
             return hu8.h(modifier, height);
          }
 
-         public static Modifier2 h(androidx.compose.ui.Modifier modifier, float height) {
+         public static WrappedModifier h(androidx.compose.ui.Modifier modifier, float height) {
             return hu8.h(modifier, height);
          }
 
          /**
           * Same as paddingVertical except that the incoming constraints are ignored.
           */
-         public static final Modifier2 heightIgnoringConstraints(androidx.compose.ui.Modifier modifier, float height) {
-            return Modifier2.apply(SizeKt.class, "requiredHeight-3ABfNKs", modifier, height);
+         public static final WrappedModifier heightIgnoringConstraints(androidx.compose.ui.Modifier modifier, float height) {
+            return WrappedModifier.apply(SizeKt.class, "requiredHeight-3ABfNKs", modifier, height);
          }
 
          /**
           * Same arguments as paddingXY except that the incoming constraints are ignored.
           */
-         public static final Modifier2 sizeIgnoringConstraints(androidx.compose.ui.Modifier modifier, float width, float height) {
-            return Modifier2.apply(SizeKt.class, "requiredSize-VpY3zN4", modifier, width, height);
+         public static final WrappedModifier sizeIgnoringConstraints(androidx.compose.ui.Modifier modifier, float width, float height) {
+            return WrappedModifier.apply(SizeKt.class, "requiredSize-VpY3zN4", modifier, width, height);
          }
 
-         public static Modifier2 paddingSymmetricUnclipped(androidx.compose.ui.Modifier modifier, float width, float height) {
+         public static WrappedModifier paddingSymmetricUnclipped(androidx.compose.ui.Modifier modifier, float width, float height) {
             return sizeIgnoringConstraints(modifier, width, height);
          }
 
          /** Size between a minimum (left, top) and a maximum (right, bottom) width and height. */
-         public static final Modifier2 paddingLtrb(androidx.compose.ui.Modifier modifier,
+         public static final WrappedModifier paddingLtrb(androidx.compose.ui.Modifier modifier,
                                                   float left,
                                                   float top,
                                                   float right,
@@ -178,7 +178,7 @@ import androidx.compose.foundation.layout.SizeKt;
             return hu8.r(modifier, left, top, right, bottom, 0);
          }
 
-         public static Modifier2 paddingLtrbDefault(androidx.compose.ui.Modifier modifier,
+         public static WrappedModifier paddingLtrbDefault(androidx.compose.ui.Modifier modifier,
                                                     float left, float top, float right,
                                                     int mask) {
             // Bottom is always NaN and left is always kept; only bits 2 and 4 are read.
@@ -189,89 +189,89 @@ import androidx.compose.foundation.layout.SizeKt;
           * Bits 2, 4 and 8 turn top, right and bottom into NaN, and left is always kept. Unlike
           * paddingLtrb, the incoming constraints are ignored.
           */
-         public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float left,
+         public static WrappedModifier paddingEdges(androidx.compose.ui.Modifier modifier, float left,
                                               float top, float right, float bottom,
                                               int mask) {
-            return Modifier2.apply(SizeKt.class, "requiredSizeIn-qDBjuR0", modifier, left, (mask & 2) != 0 ? Float.NaN : top,
+            return WrappedModifier.apply(SizeKt.class, "requiredSizeIn-qDBjuR0", modifier, left, (mask & 2) != 0 ? Float.NaN : top,
                     (mask & 4) != 0 ? Float.NaN : right, (mask & 8) != 0 ? Float.NaN : bottom);
          }
 
          /** Padding of start, top and end; the bottom padding is 0 and mask is not read. */
-         public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
-            return Modifier2.apply(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, 0.0F);
+         public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
+            return WrappedModifier.apply(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, 0.0F);
          }
 
         /** Exactly width wide (width). */
-        public static final Modifier2 paddingStartEnd(androidx.compose.ui.Modifier modifier,
+        public static final WrappedModifier paddingStartEnd(androidx.compose.ui.Modifier modifier,
                                                      float width) {
             return hu8.s(modifier, width);
         }
 
-         public static Modifier2 width(androidx.compose.ui.Modifier modifier, float width) {
+         public static WrappedModifier width(androidx.compose.ui.Modifier modifier, float width) {
             return hu8.s(modifier, width);
          }
 
-         public static Modifier2 paddingHorizontal(androidx.compose.ui.Modifier modifier, float width) {
+         public static WrappedModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float width) {
             return hu8.s(modifier, width);
          }
 
-         public static Modifier2 paddingStartEndDefault(androidx.compose.ui.Modifier modifier,
+         public static WrappedModifier paddingStartEndDefault(androidx.compose.ui.Modifier modifier,
                                                         float minWidth,
                                                         float maxWidth, int mask) {
             return hu8.t(modifier, minWidth, maxWidth, mask);
          }
 
-         public static Modifier2 widthIn(androidx.compose.ui.Modifier modifier, float minWidth, float maxWidth, int mask) {
+         public static WrappedModifier widthIn(androidx.compose.ui.Modifier modifier, float minWidth, float maxWidth, int mask) {
             return hu8.t(modifier, minWidth, maxWidth, mask);
          }
 
-         public static Modifier2 alignStart(androidx.compose.ui.Modifier modifier) {
+         public static WrappedModifier alignStart(androidx.compose.ui.Modifier modifier) {
             return alignHorizontal(modifier, AppHelper.ZERO_SCALE, false);
          }
 
-         public static Modifier2 wrapContent(androidx.compose.ui.Modifier modifier) {
+         public static WrappedModifier wrapContent(androidx.compose.ui.Modifier modifier) {
             return alignHorizontal(modifier, AppHelper.ZERO_SCALE, false);
          }
 
          /** The content at its wanted size, placed by alignment. */
-         public static final Modifier2 alignBoth(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+         public static final WrappedModifier alignBoth(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
                                                  boolean unbounded) {
             return hu8.u(modifier, ServedProxy.unwrap(alignment), unbounded);
          }
 
-         public static Modifier2 alignBothDefault(androidx.compose.ui.Modifier modifier, int mask) {
+         public static WrappedModifier alignBothDefault(androidx.compose.ui.Modifier modifier, int mask) {
             // Always uses AppHelper.CENTER. unbounded is true unless bit 2 of mask is set.
             return alignBoth(modifier, AppHelper.CENTER, (mask & 2) == 0);
          }
 
-         public static final Modifier2 alignHorizontal(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal bias,
+         public static final WrappedModifier alignHorizontal(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal bias,
                                                        boolean unbounded) {
-            return Modifier2.of(SizeKt.wrapContentWidth(Modifier2.unwrap(modifier),
+            return WrappedModifier.of(SizeKt.wrapContentWidth(WrappedModifier.unwrap(modifier),
                     (androidx.compose.ui.Alignment.Horizontal) ServedProxy.unwrap(bias), unbounded));
          }
 
-         public static Modifier2 wrapContentWidth(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment,
+         public static WrappedModifier wrapContentWidth(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment,
                                                   boolean unbounded) {
             return alignHorizontal(modifier, alignment, unbounded);
          }
 
-        public static final Modifier2 alignVertical(androidx.compose.ui.Modifier modifier,
+        public static final WrappedModifier alignVertical(androidx.compose.ui.Modifier modifier,
                                                     androidx.compose.ui.Alignment.Vertical alignment, boolean unbounded) {
-            return Modifier2.of(SizeKt.wrapContentHeight(Modifier2.unwrap(modifier),
+            return WrappedModifier.of(SizeKt.wrapContentHeight(WrappedModifier.unwrap(modifier),
                     (androidx.compose.ui.Alignment.Vertical) ServedProxy.unwrap(alignment), unbounded));
         }
 
-         public static Modifier2 alignVerticalDefault(androidx.compose.ui.Modifier modifier, int mask) {
+         public static WrappedModifier alignVerticalDefault(androidx.compose.ui.Modifier modifier, int mask) {
             // Always uses AppHelper.ZERO. unbounded is true unless bit 2 is set.
             return alignVertical(modifier, AppHelper.ZERO, (mask & 2) == 0);
          }
 
-       public static final Modifier2 fillBoth(androidx.compose.ui.Modifier modifier) {
+       public static final WrappedModifier fillBoth(androidx.compose.ui.Modifier modifier) {
           return fillMaxSize(modifier);
        }
 
-        public static final Modifier2 FILL_BOTH = hu8.c;
-        public static final Modifier2 FILL_MAX_SIZE = FILL_BOTH, fillMaxSize = FILL_BOTH, fillBoth = FILL_BOTH, fillSize = FILL_BOTH, fillMax = FILL_BOTH;
-        public static final Modifier2 FILL_HEIGHT = hu8.c(Modifier2.INSTANCE, 1.0F);
-        public static final Modifier2 FILL_WIDTH = hu8.f(Modifier2.INSTANCE, 1.0F);
+        public static final WrappedModifier FILL_BOTH = hu8.c;
+        public static final WrappedModifier FILL_MAX_SIZE = FILL_BOTH, fillMaxSize = FILL_BOTH, fillBoth = FILL_BOTH, fillSize = FILL_BOTH, fillMax = FILL_BOTH;
+        public static final WrappedModifier FILL_HEIGHT = hu8.c(WrappedModifier.INSTANCE, 1.0F);
+        public static final WrappedModifier FILL_WIDTH = hu8.f(WrappedModifier.INSTANCE, 1.0F);
  }

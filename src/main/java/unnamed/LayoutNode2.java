@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface LayoutNode2 extends androidx.compose.runtime.CompositionLocalMap {
     /** The modifier as a layout node takes it (see ModifierMaterializer). */
-    static Modifier2 Z(Object composer, androidx.compose.ui.Modifier modifier) {
+    static WrappedModifier Z(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

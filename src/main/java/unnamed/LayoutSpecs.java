@@ -5,8 +5,8 @@ package unnamed;
  * full size, WEIGHTED nothing beyond the weight the box already has. No site shows more of them.
  */
 public final class LayoutSpecs {
-    public static final Modifier2 FULL = SizeModifiers.fillMaxSize;
-    public static final Modifier2 WEIGHTED = Modifier2.INSTANCE;
+    public static final WrappedModifier FULL = SizeModifiers.fillMaxSize;
+    public static final WrappedModifier WEIGHTED = WrappedModifier.INSTANCE;
 
     private LayoutSpecs() {
     }

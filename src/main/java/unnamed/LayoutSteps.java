@@ -16,7 +16,7 @@ public final class LayoutSteps {
         return LayoutHelpers.setModifierThenWeight(composer, modifier, setter, weight, fill);
     }
 
-    public static Modifier2 spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+    public static WrappedModifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer,
             androidx.compose.ui.Modifier next, float fraction) {
         return LayoutHelpers.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }

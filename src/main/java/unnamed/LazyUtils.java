@@ -32,7 +32,7 @@ public class LazyUtils {
      * text style, placeholder, trailing and leading icons, keyboard and key actions, shape and colours, in the site's
      * order; the body is not in the tree.
      */
-    public static void BasicTextInput(String value, dp3 onValueChange, Modifier2 modifier, boolean flag, TextStyle textStyle,
+    public static void BasicTextInput(String value, dp3 onValueChange, WrappedModifier modifier, boolean flag, TextStyle textStyle,
             jk1 placeholder, jk1 trailingIcon, jk1 leadingIcon, Object prefix, boolean flag2, Object suffix,
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions, OptionalTriple keyboardActions, boolean singleLine,
             int maxLines, int minLines, androidx.compose.foundation.shape.RoundedCornerShape shape,

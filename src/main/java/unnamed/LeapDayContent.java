@@ -50,12 +50,12 @@ public final class LeapDayContent
         if (composer.shouldExecute(($changed & 1), ($changed & 0x11) != 16))
         {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padTop = ListItem.padTop(TestTags.tag(LayoutModifiers.fillWidth(modifier, 1.0F), "repeat.short-month", EmptySet.INSTANCE), 17.0F);
+            WrappedModifier padTop = ListItem.padTop(TestTags.tag(LayoutModifiers.fillWidth(modifier, 1.0F), "repeat.short-month", EmptySet.INSTANCE), 17.0F);
             MeasurePolicy measure_policy = RowLayout.createPolicy(new SpacedArrangement(9.0F, true, new BorderFactory(14)), Alignment.COLUMN_START, composer, 6);
             // The key hash comes from compositionKey and is written to the node created below.
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalsMap currentNode = composer.currentNode();
-            Modifier2 v = FeatureUtils.rememberLocalModifier(composer, padTop);
+            WrappedModifier v = FeatureUtils.rememberLocalModifier(composer, padTop);
             ComposeNodeKeys.INSTANCE.getClass();
             NodeFactory composeUiNode = NodeSetters.Constructor;
             composer.startNode();
@@ -112,11 +112,11 @@ public final class LeapDayContent
             }
             composer.endGroup(false);
             TextAlignment alignment = Alignment.ZERO;
-            Modifier2 padBottom = ListItem.paddingEdges(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            WrappedModifier padBottom = ListItem.paddingEdges(LayoutModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             j48 verticalLinearPolicy = IconLayouts.createIcon(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int key = Long.hashCode(composer.compositionKey);
             LocalsMap currentNode2 = composer.currentNode();
-            Modifier2 localModifier = FeatureUtils.rememberLocalModifier(composer, padBottom);
+            WrappedModifier localModifier = FeatureUtils.rememberLocalModifier(composer, padBottom);
             ComposeNodeKeys.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startNode();
@@ -139,7 +139,7 @@ public final class LeapDayContent
             TextBlock.Text(s1, new Bits(1.0f, true), normalTextColor, null, fontSize3, null, padIfLessThanScale3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             long fontSize4 = Bits.spFromInt(13);
             long normalTextColor2 = colors.onAccentColor;
-            Modifier2 v6 = BackgroundModifiers.withBackgroundColor(modifier, colors.accentColor, ShapeFactory.all(9.0F));
+            WrappedModifier v6 = BackgroundModifiers.withBackgroundColor(modifier, colors.accentColor, ShapeFactory.all(9.0F));
             Callback function13 = this.onUse;
             // The "Use this" callback is remembered and rebuilt only when onUse changes.
             boolean bool3 = composer.changed(function13);

@@ -9,119 +9,119 @@ public final class ListItem {
     private ListItem() {
     }
 
-    public static Modifier2 padAll(androidx.compose.ui.Modifier modifier, float all) {
+    public static WrappedModifier padAll(androidx.compose.ui.Modifier modifier, float all) {
         return kc.j0(modifier, all);
     }
 
-    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+    public static WrappedModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return kc.j0(modifier, all);
     }
 
-    public static Modifier2 padTop(androidx.compose.ui.Modifier modifier, float top) {
+    public static WrappedModifier padTop(androidx.compose.ui.Modifier modifier, float top) {
         return kc.m0(modifier, 0.0f, top, 0.0f, 0.0f);
     }
 
-    public static Modifier2 k0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier k0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier padSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 l0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier l0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 padSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier padSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingTopBottom(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingTopBottom(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 symmetricPaddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier symmetricPaddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 withPaddingStart(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier withPaddingStart(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 m0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier m0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 padSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier padSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEachSide(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEachSide(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingAround(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingAround(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 withInsets(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier withInsets(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 

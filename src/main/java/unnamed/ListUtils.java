@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ListUtils extends CollectionsKt {
     /** The modifier, as the code's Modifier type. */
-    public static Modifier toModifier(Modifier2 modifier) {
+    public static Modifier toModifier(WrappedModifier modifier) {
         return modifier;
     }
 
@@ -20,26 +20,26 @@ public class ListUtils extends CollectionsKt {
     }
 
     /** Called from ComposableLambda4:321; what it does is not shown there, so it is not written yet. */
-    public static Modifier2 groupModifier(Modifier2 modifier) {
+    public static WrappedModifier groupModifier(WrappedModifier modifier) {
         throw new IllegalStateException("ListUtils.groupModifier: not written yet");
     }
 
     /** The weekday header row's clip (DatePickerKt.weekdayHeader): to its bounds (Compose's clipToBounds, the clip of one argument). */
-    public static Modifier2 clipToShape(Modifier2 modifier) {
-        return Modifier2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier2.unwrap(modifier)));
+    public static WrappedModifier clipToShape(WrappedModifier modifier) {
+        return WrappedModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(WrappedModifier.unwrap(modifier)));
     }
 
     /**
      * Sets the content description (and, unless mask bits 4 and 8 leave them out, the role and state description) on a
      * modifier, as tk5.M does (DatePickerKt's day cells).
      */
-    public static Modifier2 withContentDescription(Modifier2 modifier, String contentDescription, androidx.compose.ui.semantics.Role role,
+    public static WrappedModifier withContentDescription(WrappedModifier modifier, String contentDescription, androidx.compose.ui.semantics.Role role,
             String stateDescription, int mask) {
         return tk5.M(modifier, contentDescription, (mask & 4) != 0 ? null : role, (mask & 8) != 0 ? null : stateDescription, null, 0);
     }
 
     /** Compose foundation's BoxWithConstraints (DatePickerKt's month pager), its content given the constraints as DateFormatter.show gives them (a DrawScope2). */
-    public static void layoutContent(Modifier2 modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
+    public static void layoutContent(WrappedModifier modifier, Object contentAlignment, jk1 content, Composer composer, int changed, int defaults) {
         // The content reads its constraints as a DrawScope2 (DatePickerKt's months), as DateFormatter.show hands them.
         DateFormatter.show(modifier, contentAlignment, content, composer, changed, defaults);
     }

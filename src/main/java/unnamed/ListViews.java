@@ -15,7 +15,7 @@ public final class ListViews {
     }
 
     /** A tag chip's background in its shape (EventListViewsKt's tag chip), as ChipStyles draws it. */
-    public static Modifier2 tagBackground(Modifier2 modifier, ChipColors colors, androidx.compose.foundation.shape.RoundedCornerShape shape) {
-        return Modifier2.of(ChipStyles.chipBackground(Modifier2.unwrap(modifier), colors, shape));
+    public static WrappedModifier tagBackground(WrappedModifier modifier, ChipColors colors, androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        return WrappedModifier.of(ChipStyles.chipBackground(WrappedModifier.unwrap(modifier), colors, shape));
     }
 }

@@ -6,8 +6,8 @@ public final class LocationMaps {
     }
 
     /** A static map at a latitude and longitude for a place type, dark or light (LocationMapsViews). */
-    public static void StaticMap(double latitude, double longitude, PlaceType placeType, boolean darkTheme, Modifier2 modifier,
+    public static void StaticMap(double latitude, double longitude, PlaceType placeType, boolean darkTheme, WrappedModifier modifier,
             Composer composer, int changed) {
-        LocationMapsViews.staticMap(latitude, longitude, placeType, darkTheme, Modifier2.unwrap(modifier), composer);
+        LocationMapsViews.staticMap(latitude, longitude, placeType, darkTheme, WrappedModifier.unwrap(modifier), composer);
     }
 }

@@ -117,7 +117,7 @@ public final class MathUtils {
     }
 
     /** The help-mode toggle composable ScreenContent and EyebrowComponents place with a padded modifier; its body is not shown. */
-    public static void HelpModeToggle(int changed, int defaults, Composer composer, Modifier2 modifier) {
+    public static void HelpModeToggle(int changed, int defaults, Composer composer, WrappedModifier modifier) {
         throw new IllegalStateException("MathUtils.HelpModeToggle: not written yet");
     }
 

@@ -493,8 +493,8 @@ public abstract class MeetingScreenKt {
          // above the two value columns. Header captions pass defaults 4.
          showUpperLabel(colors, font, "", SizeModifiers.width(base, labelWidth), composer, 54, 4);
          WeightModifier rowScope = WeightModifier.INSTANCE;
-         showUpperLabel(colors, font, "Calendite", Modifier2.of(rowScope.weight(base, 1.0F, true)), composer, 6, 4);
-         showUpperLabel(colors, font, title, Modifier2.of(rowScope.weight(base, 1.0F, true)), composer, dirty & 0xe, 4);
+         showUpperLabel(colors, font, "Calendite", WrappedModifier.of(rowScope.weight(base, 1.0F, true)), composer, 6, 4);
+         showUpperLabel(colors, font, title, WrappedModifier.of(rowScope.weight(base, 1.0F, true)), composer, dirty & 0xe, 4);
          composer.q(true);
          composer.c0(-1861892037);
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface Modifier extends EmptyFoldModifier {
     /** The empty modifier (Compose UI's Modifier companion). */
-    Modifier ImplElement = Modifier2.INSTANCE;
+    Modifier ImplElement = WrappedModifier.INSTANCE;
 
     @Override
     Modifier then(androidx.compose.ui.Modifier other);

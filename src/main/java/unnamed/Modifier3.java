@@ -5,7 +5,7 @@ package unnamed;
  * share of the space left over.
  */
 public interface Modifier3 {
-    Modifier2 Companion = Modifier2.INSTANCE;
+    WrappedModifier Companion = WrappedModifier.INSTANCE;
 
     EmptyFoldModifier weight(EmptyFoldModifier modifier, float weight, boolean fill);
 }

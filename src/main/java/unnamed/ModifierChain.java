@@ -11,11 +11,11 @@ public interface ModifierChain extends EmptyFoldModifier {
     ModifierChain then(EmptyFoldModifier other);
 
     /** The modifier, as a chain. */
-    static Modifier2 wrap(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(modifier);
+    static WrappedModifier wrap(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(modifier);
     }
 
-    static Modifier2 extend(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(modifier);
+    static WrappedModifier extend(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(modifier);
     }
 }

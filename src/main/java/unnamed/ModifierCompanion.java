@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The empty modifier (Compose UI's Modifier companion).
  */
-public final class ModifierCompanion extends Modifier2 {
+public final class ModifierCompanion extends WrappedModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion a = INSTANCE;
 

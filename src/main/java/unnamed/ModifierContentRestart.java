@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of BaseDescriptor.sectionIcon (kind 0) and BaseDescriptor.sectionIconContent (kind 1). */
 public final class ModifierContentRestart implements Function2<Object, Object, Object> {
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final ContentLambda content;
     public final int changed;
     public final int kind;
 
-    public ModifierContentRestart(Modifier2 modifier, ContentLambda content, int changed, int kind) {
+    public ModifierContentRestart(WrappedModifier modifier, ContentLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -6,7 +6,7 @@ public final class ModifierExtras {
     }
 
     /** Padding by the safe drawing area's insets (Compose foundation's safeDrawingPadding). */
-    public static Modifier2 withSafeArea(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.safeDrawingPadding(Modifier2.unwrap(modifier)));
+    public static WrappedModifier withSafeArea(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.safeDrawingPadding(WrappedModifier.unwrap(modifier)));
     }
 }

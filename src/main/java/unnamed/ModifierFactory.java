@@ -8,7 +8,7 @@ public final class ModifierFactory {
     }
 
     /** The modifier placed in its box by the given alignment (BoxScopeInstance.align). */
-    public Modifier2 createChevron(androidx.compose.ui.Modifier modifier, AnyAlignment.Box alignment) {
+    public WrappedModifier createChevron(androidx.compose.ui.Modifier modifier, AnyAlignment.Box alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, (androidx.compose.ui.Alignment) ServedProxy.unwrap(alignment));
     }
 }

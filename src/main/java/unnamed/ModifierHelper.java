@@ -8,7 +8,7 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static Modifier2 withBlock(androidx.compose.ui.Modifier modifier, Mapper block) {
+    public static WrappedModifier withBlock(androidx.compose.ui.Modifier modifier, Mapper block) {
         throw new IllegalStateException("ModifierHelper.withBlock: not written yet");
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierHelpers {
     }
 
     /** modifier followed by a layout spec (LayoutSpecs). */
-    public static Modifier2 applyLayout(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier spec) {
-        return Modifier2.of(modifier).then(spec);
+    public static WrappedModifier applyLayout(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier spec) {
+        return WrappedModifier.of(modifier).then(spec);
     }
 }

@@ -10,12 +10,12 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(ComposedModifierKt.materializeModifier(
-                (androidx.compose.runtime.Composer) composer, Modifier2.unwrap(modifier)));
+    public static WrappedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(ComposedModifierKt.materializeModifier(
+                (androidx.compose.runtime.Composer) composer, WrappedModifier.unwrap(modifier)));
     }
 
-    public static Modifier2 rememberLocalModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier rememberLocalModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
 }

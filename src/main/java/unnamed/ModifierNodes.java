@@ -10,12 +10,12 @@ public final class ModifierNodes {
     }
 
     /** Adds the semantics properties the block sets, without merging the children's. */
-    public static Modifier2 withSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return Modifier2.of(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), false, properties));
+    public static WrappedModifier withSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return WrappedModifier.of(SemanticsModifierKt.semantics(WrappedModifier.unwrap(modifier), false, properties));
     }
 
     /** Reports hover enter and exit into the interaction source. */
-    public static Modifier2 hoverable(androidx.compose.ui.Modifier modifier, Object interactionSource) {
-        return Modifier2.of(HoverableKt.hoverable(Modifier2.unwrap(modifier), (MutableInteractionSource) ServedProxy.unwrap(interactionSource), true));
+    public static WrappedModifier hoverable(androidx.compose.ui.Modifier modifier, Object interactionSource) {
+        return WrappedModifier.of(HoverableKt.hoverable(WrappedModifier.unwrap(modifier), (MutableInteractionSource) ServedProxy.unwrap(interactionSource), true));
     }
 }

@@ -13,7 +13,7 @@ public final class ModifierSupport {
     }
 
     /** Aligns modifier's element in its box by alignment (Compose's BoxScope.align). */
-    public final Modifier2 wrapWith(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+    public final WrappedModifier wrapWith(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierUtils {
     }
 
     /** The modifier followed by other. */
-    public static Modifier2 then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
-        return Modifier2.of(Modifier2.unwrap(modifier).then(Modifier2.unwrap(other)));
+    public static WrappedModifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return WrappedModifier.of(WrappedModifier.unwrap(modifier).then(WrappedModifier.unwrap(other)));
     }
 }

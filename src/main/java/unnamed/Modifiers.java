@@ -8,7 +8,7 @@ public final class Modifiers {
     }
 
     /** Adds the semantics properties set by the block, merging the children's when mergeDescendants. */
-    public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return Modifier2.of(SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), mergeDescendants, properties));
+    public static WrappedModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return WrappedModifier.of(SemanticsModifierKt.semantics(WrappedModifier.unwrap(modifier), mergeDescendants, properties));
     }
 }

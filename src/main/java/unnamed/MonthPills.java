@@ -19,7 +19,7 @@ public final class MonthPills {
      */
     public static void overflowBadge(AppColors colors, ColorScheme font, int day, float top, float dayWidth, int count, DayInfo dayInfo,
             float totalHeight, Composer composer, int changed) {
-        androidx.compose.ui.Modifier place = Sizes.width(DrawModifiers.offset(Modifier2.INSTANCE, day * dayWidth + 2.0F, top), dayWidth - 4.0F);
+        androidx.compose.ui.Modifier place = Sizes.width(DrawModifiers.offset(WrappedModifier.INSTANCE, day * dayWidth + 2.0F, top), dayWidth - 4.0F);
         TextBlock.Text("+" + count, place, colors.muted, null, CalendarAppUtils.spFromInt(9), null, ColorPalette.emphasized, font, 0L, null, null,
                 TextUnits.unspecified, 0, false, 0, 0, null, null, composer, 0, 0, 259880);
     }

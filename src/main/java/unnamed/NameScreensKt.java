@@ -60,7 +60,7 @@ public abstract class NameScreensKt {
             ActionListing.launchEffect((Function2) focusEffect, cr, kotlin.Unit.INSTANCE);
             TextStyle textStyle = new TextStyle(colors.text, Bits.sp(16), FontStyleValue.EMPHASIS, (AppFont) cr.consume(FontLocals.APP_FONT), null, 0L, null, 0, 0L, null, 16777176);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 7, 118);
-            Modifier2 modifier = Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f)), focusRequester.requester));
+            WrappedModifier modifier = WrappedModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(WrappedModifier.unwrap(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f)), focusRequester.requester));
             // This is true only when onValueChange's slot says changed (32). The wrapper is then
             // rebuilt, so it never holds an old callback.
             boolean valueCallbackChanged = (slotContentCount & 112) == 32;
@@ -187,12 +187,12 @@ public abstract class NameScreensKt {
             }
             cr.endDefaults();
             AppColors themeColors = (AppColors) cr.consume(LocalColors.colors);
-            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, CalendarUtils3.RECTANGLE)), 24.0f, 26.0f);
+            WrappedModifier backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, CalendarUtils3.RECTANGLE)), 24.0f, 26.0f);
             AnyAlignment.Horizontal arrangement = Alignments.ZERO_SCALE;
             ColumnMeasure columnMeasure = RowLayout.columnMeasure(CalendarUtils3.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);
             LocalsMap localMap = cr.currentLocals();
-            Modifier2 contentModifier = FeatureUtils.materialize(cr, backdropModifier);
+            WrappedModifier contentModifier = FeatureUtils.materialize(cr, backdropModifier);
             ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             // The column node is created on the first pass and reused on later ones. Its measure
@@ -213,11 +213,11 @@ public abstract class NameScreensKt {
             ModifierCompanion cornerShape = ModifierCompanion.INSTANCE;
             UiHelpers.spacer(cr, SizeModifiers.height(cornerShape, 12.0f));
             ChangeKeys.Caption("Their name shows on their events in your calendar. Only you see it.", cr, 6);
-            Modifier2 boxModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
+            WrappedModifier boxModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
             ColumnMeasure fieldMeasure = RowLayout.columnMeasure(CalendarUtils3.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap backupMode = cr.currentLocals();
-            Modifier2 conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
+            WrappedModifier conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(NodeSetters.CONSTRUCTOR);
@@ -267,7 +267,7 @@ public abstract class NameScreensKt {
             int block = Long.hashCode(cr.compoundKeyHash);
             LocalsMap buffer = cr.currentLocals();
             ModifierCompanion it = ModifierCompanion.INSTANCE;
-            Modifier2 caption = FeatureUtils.materialize(cr, it);
+            WrappedModifier caption = FeatureUtils.materialize(cr, it);
             ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             if (cr.inserting) {
@@ -280,7 +280,7 @@ public abstract class NameScreensKt {
             SharedRuleHelpers.setHash(cr, block, NodeSetters.SET_HASH);
             SharedRuleHelpers.check(NodeSetters.CHECK, cr);
             SharedRuleHelpers.set(NodeSetters.SET_MODIFIER, cr, caption);
-            Modifier2 modifier = BackgroundModifiers.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, CalendarUtils3.RECTANGLE);
+            WrappedModifier modifier = BackgroundModifiers.withBackgroundColor(SizeModifiers.size(CalendarScreensKt.withAlpha(it, ((Number) alpha.getValue()).floatValue()), 2.0f, 20.0f), colors.caret, CalendarUtils3.RECTANGLE);
             Box.box(modifier, cr, 0);
             UiHelpers.spacer(cr, SizeModifiers.width(it, 8.0f));
             long fontSize = Bits.sp(16);
@@ -350,7 +350,7 @@ public abstract class NameScreensKt {
             j48 row = IconLayouts.rowMeasure(new SpacedArrangement(7.0f, true, new BorderFactory(14)), Alignments.TOP, cr, 6);
             int column = Long.hashCode(cr.compoundKeyHash);
             LocalsMap stack = cr.currentLocals();
-            Modifier2 local = FeatureUtils.materialize(cr, ModifierCompanion.INSTANCE);
+            WrappedModifier local = FeatureUtils.materialize(cr, ModifierCompanion.INSTANCE);
             ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             if (cr.inserting) {
@@ -409,12 +409,12 @@ public abstract class NameScreensKt {
             if (resolved != null) {
                 resolved = CalendarUtilsKt.normalizeWhitespace(resolved);
             }
-            Modifier2 backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, CalendarUtils3.RECTANGLE)), 24.0f, 26.0f);
+            WrappedModifier backdropModifier = PaddingModifiers.withPadding(ModifierExtras.withSafeArea(BackgroundModifiers.withBackgroundColor(SizeModifiers.FILL, themeColors.background, CalendarUtils3.RECTANGLE)), 24.0f, 26.0f);
             AnyAlignment.Horizontal arrangement = Alignments.ZERO_SCALE;
             ColumnMeasure columnMeasure = RowLayout.columnMeasure(CalendarUtils3.TOP, arrangement, cr, 48);
             int density = Long.hashCode(cr.compoundKeyHash);
             LocalsMap localMap = cr.currentLocals();
-            Modifier2 contentModifier = FeatureUtils.materialize(cr, backdropModifier);
+            WrappedModifier contentModifier = FeatureUtils.materialize(cr, backdropModifier);
             ComposeNodeParams.COMPANION.getClass();
             cr.startReusableNode();
             if (cr.inserting) {
@@ -438,11 +438,11 @@ public abstract class NameScreensKt {
             ChangeKeys.Caption((resolved != null ? StringConcat.nameWithCount(resolved, groupSize, " added you to a group of ", ".")
                     : StringConcat.countBetween(groupSize, "You joined a group of ", ".")).concat(" Everyone else shows by the name they chose."),
                     cr, 0);
-            Modifier2 boxModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
+            WrappedModifier boxModifier = SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f);
             ColumnMeasure fieldMeasure = RowLayout.columnMeasure(CalendarUtils3.CENTER, arrangement, cr, 54);
             int localMap2 = Long.hashCode(cr.compoundKeyHash);
             LocalsMap backupMode = cr.currentLocals();
-            Modifier2 conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
+            WrappedModifier conditionalModifier = FeatureUtils.materialize(cr, boxModifier);
             cr.startReusableNode();
             if (cr.inserting) {
                 cr.createNode(NodeSetters.CONSTRUCTOR);

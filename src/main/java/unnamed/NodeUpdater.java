@@ -410,7 +410,7 @@ public class NodeUpdater {
     }
 
     /** The zone note CursorUtils.OccurrenceSection shows under the time when there is no offset notice; its body is not in the tree. */
-    public static void zoneNote(ZoneProvider zone, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void zoneNote(ZoneProvider zone, WrappedModifier modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("NodeUpdater.zoneNote: not written yet");
     }
 }

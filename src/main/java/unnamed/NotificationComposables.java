@@ -79,7 +79,7 @@ public abstract class NotificationComposables {
             SharedRuleHelpers.updateKeyHash(composer, keyHash, ComposeNodeParams.setKeyHash);
             SharedRuleHelpers.runInit(ComposeNodeParams.onNodeInit, composer);
             SharedRuleHelpers.updateValue(ComposeNodeParams.setModifier, composer, materialized);
-            Modifier iconModifier = LayoutModifiers.size(Modifier2.INSTANCE, 14.0f);
+            Modifier iconModifier = LayoutModifiers.size(WrappedModifier.INSTANCE, 14.0f);
             boolean colorsChanged = composer.g(colors);
             Object o = composer.Q();
             if (colorsChanged || o == ColorPalette.EMPTY) {
@@ -107,7 +107,7 @@ public abstract class NotificationComposables {
         // The value field is bits 1 to 3 and the onClick field is bits 4 to 6.
         int dirty = (composer.g(value) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            Modifier2 base = Modifier2.INSTANCE;
+            WrappedModifier base = WrappedModifier.INSTANCE;
             Modifier rowModifier = ListItem.paddingEdges(LayoutModifiers.fillWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 10.0f, 5);
             MeasureRule policy = BoxLayouts.measurePolicy(Alignment.c, false);
             int keyHash = Long.hashCode(composer.T);

@@ -10,187 +10,187 @@ public class PaddingModifiers {
     PaddingModifiers() {
     }
 
-    public static Modifier2 clipToShapeIfEnhanced(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier clipToShapeIfEnhanced(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddedLtrb(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddedLtrb(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddedWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddedWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return kc.j0(modifier, all);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+    public static WrappedModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return kc.j0(modifier, all);
     }
 
-    public static Modifier2 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEdgesDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEdgesDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingHVDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingHVDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingHorizontalDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingHorizontalDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingHorizontalVertical(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingHorizontalVertical(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingHv(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddingHvDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingHvDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingLtrb(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingLtrb(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingSidesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingSidesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 sides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier sides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 sidesMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier sidesMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 sidesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier sidesWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier symmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 symmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier symmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 symmetricPaddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier symmetricPaddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 symmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier symmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 withPaddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier withPaddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 

@@ -14,61 +14,61 @@ public final class Paddings extends PaddingModifiers {
      * Padding by an edge provider (ComposeSwitchLambda kind 15): its start and end as read for a
      * left-to-right layout, which the start/end padding then mirrors in a right-to-left one.
      */
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, EdgePaddingProvider padding) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, EdgePaddingProvider padding) {
         androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
         return kc.m0(modifier, padding.getStartPadding(ltr), padding.getTopPadding(), padding.getEndPadding(ltr),
                 padding.getBottomPadding());
     }
 
-    public static Modifier2 all(androidx.compose.ui.Modifier modifier, float all) {
+    public static WrappedModifier all(androidx.compose.ui.Modifier modifier, float all) {
         return kc.j0(modifier, all);
     }
 
-    public static Modifier2 edges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier edges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier paddingAxes(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 
-    public static Modifier2 paddingAxesMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingAxesMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingLtrb(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static WrappedModifier paddingLtrb(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return kc.m0(modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 paddingLtrbDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingLtrbDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingOnly(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingOnly(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return kc.n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 symmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier symmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 withSymmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static WrappedModifier withSymmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return kc.k0(modifier, horizontal, vertical);
     }
 

@@ -517,7 +517,7 @@ public abstract class PartsContentKt {
                 rememberedMeasure = new IndexedLambda(maxPanelHeight, 11);
                 composer.l0(rememberedMeasure);
             }
-            drawStatusPage(state, onSelect, onDone, colors, Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(Modifier2.unwrap(modifierCompanion), (kotlin.jvm.functions.Function1) rememberedMeasure)), composer, 24576);
+            drawStatusPage(state, onSelect, onDone, colors, WrappedModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(WrappedModifier.unwrap(modifierCompanion), (kotlin.jvm.functions.Function1) rememberedMeasure)), composer, 24576);
             composer.q(true);
             composer.q(true);
         } else {
@@ -856,7 +856,7 @@ public abstract class PartsContentKt {
             }
             AnchorState panelOffset = (AnchorState) rememberedOffset;
             long accent = colors.accent;
-            Modifier2 fillSize = hu8.c;
+            WrappedModifier fillSize = hu8.c;
             boolean offsetChanged = composer.i(panelOffset);
             int partBits = dirty & 0xe;
             // The drawing step captures panelOffset, partRect and accent, so each of them is part

@@ -4,7 +4,7 @@ package unnamed;
  * The modifier element of a pinned participant chip (MeetingUi): drawn with the chip shape, the
  * theme background and the participant colour. What it draws is not shown, so making one throws.
  */
-public final class PinnedOutline extends Modifier2 {
+public final class PinnedOutline extends WrappedModifier {
     public final androidx.compose.foundation.shape.RoundedCornerShape shape;
     public final long background;
     public final long color;

@@ -46,12 +46,12 @@ public final class PlaceholderContent implements Function2 {
                 if (composer3.T(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Fixed 40 and 24 padding values are combined with the stored padding, then
                     // the expired-entry semantics element is added.
-                    Modifier2 padded = LayoutModifiers.padding(AlwaysTrueModifier.INSTANCE, 40.0f, 24.0f, this.padding, 8);
-                    Modifier2 semantics = FlowKt.withElement(padded, ExpiredEntryKt.ELEMENT);
+                    WrappedModifier padded = LayoutModifiers.padding(AlwaysTrueModifier.INSTANCE, 40.0f, 24.0f, this.padding, 8);
+                    WrappedModifier semantics = FlowKt.withElement(padded, ExpiredEntryKt.ELEMENT);
                     MeasurePolicy2 measurePolicy = Box.measurePolicy(Alignment.BOTTOM_LEFT, false);
                     int currentKeyHash = ResourceUtils.currentCompositeKeyHash(composer3);
                     LocalsMap persistentMap = composer3.m();
-                    Modifier2 rememberedModifier = RecordInserter.rememberLocalModifier(composer3, semantics);
+                    WrappedModifier rememberedModifier = RecordInserter.rememberLocalModifier(composer3, semantics);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeParams.constructor;
                     composer3.f0();

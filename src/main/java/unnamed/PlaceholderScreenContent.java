@@ -62,7 +62,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(CalendarUtils3.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
                     LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
-                    Modifier2 mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);
+                    WrappedModifier mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);
                     final NodeFactory checksum = ComposeNodeParams.factory;
                     c.startReusableNode();
                     if (c.inserting) {
@@ -296,7 +296,7 @@ public final class PlaceholderScreenContent implements Function2 {
                     ColumnMeasurePolicy n = ProvidedValueFactory.columnPolicy(CalendarUtils3.verticalArrangement, m, c, 48);
                     int k2 = Long.hashCode(c.compositeKeyHash);
                     LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
-                    Modifier2 mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);
+                    WrappedModifier mSize = RecordInserter.materialize(c, AlwaysTrueModifier.INSTANCE);
                     final NodeFactory checksum = ComposeNodeParams.factory;
                     c.startReusableNode();
                     if (c.inserting) {

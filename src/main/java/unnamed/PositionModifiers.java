@@ -8,7 +8,7 @@ public final class PositionModifiers {
     }
 
     /** Calls onPositioned with the content's LayoutCoordinates each time its global position may have changed. */
-    public static Modifier2 onGloballyPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return Modifier2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier2.unwrap(modifier), onPositioned));
+    public static WrappedModifier onGloballyPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return WrappedModifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(WrappedModifier.unwrap(modifier), onPositioned));
     }
 }

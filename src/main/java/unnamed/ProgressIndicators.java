@@ -196,11 +196,11 @@ public abstract class ProgressIndicators {
      */
     public static final void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
                                       int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ServedProgress.circularProgress(Modifier2.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        ServedProgress.circularProgress(WrappedModifier.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
     /** The clickable surface of CalendarUiUtils.drawSeriesChart's button; its body is not in the tree, so it is not written yet. */
-    public static void surface(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, long color, long contentColor, float elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, jk1 content, Composer composer, int changed, int defaults) {
+    public static void surface(Callback onClick, WrappedModifier modifier, boolean enabled, FrameProvider shape, long color, long contentColor, float elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, jk1 content, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ProgressIndicators.surface: not written yet");
     }
 }

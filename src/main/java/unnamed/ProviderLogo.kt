@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
  * The app's art for it is missing, so it shows the provider's name in a Text.
  */
 fun ProviderLogo(provider: AccountProvider, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int) {
-    val logo: @Composable () -> Unit = { ProviderLogoContent(provider, Modifier2.unwrap(modifier)) }
+    val logo: @Composable () -> Unit = { ProviderLogoContent(provider, WrappedModifier.unwrap(modifier)) }
     @Suppress("UNCHECKED_CAST")
     (logo as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -45,15 +45,15 @@ public final class RecordInserter {
     private RecordInserter() {
     }
 
-    public static Modifier2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static Modifier2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static Modifier2 rememberLocalModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier rememberLocalModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

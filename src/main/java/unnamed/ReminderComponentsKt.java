@@ -110,7 +110,7 @@ public abstract class ReminderComponentsKt {
                 // 248 (bits 3-7) leaves alignment, content scale, alpha, colour filter and filter
                 // quality at their defaults.
                 ServedMaterial.image(icon, null,
-                        Modifier2.unwrap(DrawModifiers.clip(Sizes.size(companion, 16.0F), CornerShapes.all(5.0F))),
+                        WrappedModifier.unwrap(DrawModifiers.clip(Sizes.size(companion, 16.0F), CornerShapes.all(5.0F))),
                         $composer, 48);
             } else {
                 $composer.startReplaceGroup(-512569419);
@@ -494,7 +494,7 @@ public abstract class ReminderComponentsKt {
             // first two slots (0xE and 0x70). TimeRow works out the accent colour's bits itself.
             TimeRow($dirty2 >> 6 & 0x7e, isEnabled ? colors.primary : colors.inactive, $composer, time, subtitle);
             UiHelpers.spacer($composer, Sizes.width(companion, 34.0F));
-            Modifier columnModifier = Modifier2.of(
+            Modifier columnModifier = WrappedModifier.of(
                     androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CalendarUtils3.topArrangement, Alignments.Start,
                     $composer, 0);

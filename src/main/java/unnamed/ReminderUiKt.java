@@ -358,7 +358,7 @@ public abstract class ReminderUiKt {
             androidx.compose.foundation.ImageKt.Image(PainterFactory.rememberPainter(composer.consume(ThemeLocals.themeMode) == ThemeMode.DARK
                     ? (androidx.compose.ui.graphics.vector.ImageVector) AppImages.logoDark.getValue()
                     : (androidx.compose.ui.graphics.vector.ImageVector) AppImages.logoLight.getValue(), composer, 0).real, "Calendite",
-                    Modifier2.unwrap(LayoutModifiers.height(EmptyModifier.INSTANCE, screenPadding)), null,
+                    WrappedModifier.unwrap(LayoutModifiers.height(EmptyModifier.INSTANCE, screenPadding)), null,
                     androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null,
                     composer, 25016, 104);
         } else {
@@ -1033,7 +1033,7 @@ public abstract class ReminderUiKt {
             kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) stopBlock;
             // 184 (bits 3-5 and 7) leaves the interaction source, startDragImmediately, onDragStarted and
             // reverseDirection at their defaults.
-            Modifier draggableThumb = Modifier2.apply(androidx.compose.foundation.gestures.DraggableKt.class,
+            Modifier draggableThumb = WrappedModifier.apply(androidx.compose.foundation.gestures.DraggableKt.class,
                     "draggable$default", thumb, dragState, androidx.compose.foundation.gestures.Orientation.Horizontal,
                     dragEnabled, null, false, null, onDragStopped, false, 184, null);
             LayoutPolicy thumbPolicy = BoxLayout.boxMeasurePolicy(center, false);

@@ -32,7 +32,7 @@ public abstract class RepeatRuleEditorKt {
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             long colorKey = colors.outline;
-            Modifier2 base = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            WrappedModifier base = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean changedKey = composer.changedLong(colorKey);
             // rememberedValue yields Colors.EMPTY the first time this slot is composed. The
             // draw-behind lambda is built then or when the outline color changes; otherwise the
@@ -45,11 +45,11 @@ public abstract class RepeatRuleEditorKt {
             }
             // Draw-behind and click handling wrap the full-width base before the 12-unit padding
             // is added, so both cover the padded area too.
-            Modifier2 padded = ListItem.padAll(UiHelpers.createClickableModifier(DrawModifiers.drawBehind(base, (ValueCallback) cached), false, null, null, onClick, 15), 12.0F);
+            WrappedModifier padded = ListItem.padAll(UiHelpers.createClickableModifier(DrawModifiers.drawBehind(base, (ValueCallback) cached), false, null, null, onClick, 15), 12.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; on later passes the existing node is reused.
@@ -216,12 +216,12 @@ public abstract class RepeatRuleEditorKt {
             }
             MutableValue draftState = (MutableValue) cached;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
+            WrappedModifier modifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
             j48 iconPainter = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, modifier);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, modifier);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -243,11 +243,11 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.set(nodeKeyD, composer, withLocal);
             // A 32-unit square, tinted with the label color at 14% alpha, sits behind the 16-unit
             // icon.
-            Modifier2 iconBox = BackgroundModifiers.background(SizeModifiers.paddingAll(companion, 32.0F), ColorAlpha.copy(labelColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.rounded(9.0F));
+            WrappedModifier iconBox = BackgroundModifiers.background(SizeModifiers.paddingAll(companion, 32.0F), ColorAlpha.copy(labelColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.rounded(9.0F));
             LayoutPolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node1 = composer.currentLocals();
-            Modifier2 iconBoxWithLocal = FeatureUtils.rememberLocalModifier(composer, iconBox);
+            WrappedModifier iconBoxWithLocal = FeatureUtils.rememberLocalModifier(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -282,8 +282,8 @@ public abstract class RepeatRuleEditorKt {
                 onChange = new EditorLambda(onUpdate, state, 9);
                 composer.updateRememberedValue(onChange);
             }
-            Modifier2 changeModifier = UiHelpers.createClickableModifier(companion, false, null, null, (Callback) onChange, 15);
-            Modifier2 changeWithPadding = ListItem.padAll(changeModifier, 4.0F);
+            WrappedModifier changeModifier = UiHelpers.createClickableModifier(companion, false, null, null, (Callback) onChange, 15);
+            WrappedModifier changeWithPadding = ListItem.padAll(changeModifier, 4.0F);
             TextBlock.text("Change", changeWithPadding, changeColor, null, spacing1, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056);
             // Closes the header row.
             composer.end(true);
@@ -474,12 +474,12 @@ public abstract class RepeatRuleEditorKt {
             // path.
             composer.startReplaceGroup(1238166006);
             composer.end(false);
-            Modifier2 modifier1 = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            WrappedModifier modifier1 = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             TextAlignment start1 = Alignments.TOP;
             j48 iconPainter1 = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start1, composer, 6);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
-            Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, modifier1);
+            WrappedModifier withLocal1 = FeatureUtils.rememberLocalModifier(composer, modifier1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -506,8 +506,8 @@ public abstract class RepeatRuleEditorKt {
             CancelButton((Callback) onRemove, composer, 6);
             // The save button dims to 40% while the draft is null. The click handler is attached
             // at either alpha.
-            Modifier2 ruleCardBase = BackgroundModifiers.alpha(companion, (ComposerDraft) draftState.getValue() != null ? 1.0F : 0.4F);
-            Modifier2 mod2 = BackgroundModifiers.background(ruleCardBase, colors.accent, ShapeFactory.rounded(9.0F));
+            WrappedModifier ruleCardBase = BackgroundModifiers.alpha(companion, (ComposerDraft) draftState.getValue() != null ? 1.0F : 0.4F);
+            WrappedModifier mod2 = BackgroundModifiers.background(ruleCardBase, colors.accent, ShapeFactory.rounded(9.0F));
             // Rebuilt when the draft holder, onUpdate, state or the bucket changes, since the
             // action captures all four.
             boolean changedRow = composer.changed(draftState) | flagsMasked == 32 | composer.changedInstance(state) | composer.changedBoolean(isException);
@@ -517,12 +517,12 @@ public abstract class RepeatRuleEditorKt {
                 composer.updateRememberedValue(action1);
                 onClick = action1;
             }
-            Modifier2 clickable = UiHelpers.createClickableModifier(mod2, false, null, null, (Callback) onClick, 15);
-            Modifier2 padded = ListItem.padSymmetric(clickable, 18.0F, 9.0F);
+            WrappedModifier clickable = UiHelpers.createClickableModifier(mod2, false, null, null, (Callback) onClick, 15);
+            WrappedModifier padded = ListItem.padSymmetric(clickable, 18.0F, 9.0F);
             LayoutPolicy saveBoxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int groupKey3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node3 = composer.currentLocals();
-            Modifier2 withLocal2 = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier withLocal2 = FeatureUtils.rememberLocalModifier(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -573,14 +573,14 @@ public abstract class RepeatRuleEditorKt {
             RuleKind type = state.selectedComposerType;
             Set set = EmptySet.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 kwLabel = type == null ? TestTags.tag(companion, "repeat.kind", set) : TestTags.tag(companion, "repeat.composer", state.hybridMode ? CoroutineBuilders.singleSet("adding a rule") : set);
-            Modifier2 withBg = BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F).then(kwLabel), colors.surface, ShapeFactory.rounded(14.0F));
-            Modifier2 withBorder = BorderModifiers.border(withBg, 1.5F, colors.accent, ShapeFactory.rounded(14.0F));
-            Modifier2 padded = ListItem.padAll(withBorder, 14.0F);
+            WrappedModifier kwLabel = type == null ? TestTags.tag(companion, "repeat.kind", set) : TestTags.tag(companion, "repeat.composer", state.hybridMode ? CoroutineBuilders.singleSet("adding a rule") : set);
+            WrappedModifier withBg = BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F).then(kwLabel), colors.surface, ShapeFactory.rounded(14.0F));
+            WrappedModifier withBorder = BorderModifiers.border(withBg, 1.5F, colors.accent, ShapeFactory.rounded(14.0F));
+            WrappedModifier padded = ListItem.padAll(withBorder, 14.0F);
             ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -639,12 +639,12 @@ public abstract class RepeatRuleEditorKt {
             long spacing = Bits.spFromDouble(1.2);
             long textColor = colors.textSecondary;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 padded = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7);
+            WrappedModifier padded = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 11.0F, 7);
             TextBlock.text(header, padded, textColor, null, spacing1, null, fontWeight, null, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260784, 0, 261800);
             ColumnPolicy column = RowLayout.columnPolicy(new h40(8.0F, true, new BorderFactory(14)), Alignments.START, composer, 6);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, companion);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, companion);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -668,11 +668,11 @@ public abstract class RepeatRuleEditorKt {
                 Object item = components.get(rowIndex);
                 rowIndex++;
                 List pair = (List) item;
-                Modifier2 fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
+                WrappedModifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
                 j48 painter = IconLayouts.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), m, composer, 6);
                 int groupKey1 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap node1 = composer.currentLocals();
-                Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, fullWidth);
+                WrappedModifier withLocal1 = FeatureUtils.rememberLocalModifier(composer, fullWidth);
                 ComposeNodeKeys.COMPANION.getClass();
                 NodeFactory factory1 = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
@@ -730,11 +730,11 @@ public abstract class RepeatRuleEditorKt {
             }
             composer.end(false);
             composer.end(true);
-            Modifier2 footer = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            WrappedModifier footer = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             j48 painter = IconLayouts.rowPolicy(CalendarUtils3.START, m, composer, 6);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node1 = composer.currentLocals();
-            Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, footer);
+            WrappedModifier withLocal1 = FeatureUtils.rememberLocalModifier(composer, footer);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory1 = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -779,13 +779,13 @@ public abstract class RepeatRuleEditorKt {
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 base = BackgroundModifiers.background(ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), colors.surface, ShapeFactory.rounded(12.0F));
-            Modifier2 padded = ListItem.padSymmetric(base, 12.0F, 11.0F);
+            WrappedModifier base = BackgroundModifiers.background(ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), colors.surface, ShapeFactory.rounded(12.0F));
+            WrappedModifier padded = ListItem.padSymmetric(base, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
             j48 painter = IconLayouts.rowPolicy(new h40(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -808,8 +808,8 @@ public abstract class RepeatRuleEditorKt {
             long spacing = Bits.spFromDouble(11.5);
             ColorPalette fontWeight = ColorPalette.STRONG;
             long editColor = colors.accent;
-            Modifier2 clickable = UiHelpers.createClickableModifier(companion, false, null, null, onClick, 15);
-            Modifier2 editModifier = ListItem.padSymmetricMasked(clickable, 0.0F, 4.0F, 1);
+            WrappedModifier clickable = UiHelpers.createClickableModifier(companion, false, null, null, onClick, 15);
+            WrappedModifier editModifier = ListItem.padSymmetricMasked(clickable, 0.0F, 4.0F, 1);
             TextBlock.text("Edit On Smart", editModifier, editColor, null, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056);
             composer.end(true);
         } else {
@@ -826,12 +826,12 @@ public abstract class RepeatRuleEditorKt {
         int flags = changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            Modifier2 clickable = UiHelpers.createClickableModifier(ModifierCompanion.INSTANCE, false, null, null, onClick, 15);
-            Modifier2 padded = ListItem.padSymmetric(clickable, 12.0F, 9.0F);
+            WrappedModifier clickable = UiHelpers.createClickableModifier(ModifierCompanion.INSTANCE, false, null, null, onClick, 15);
+            WrappedModifier padded = ListItem.padSymmetric(clickable, 12.0F, 9.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -876,7 +876,7 @@ public abstract class RepeatRuleEditorKt {
         if (composer.shouldExecute((flags & 1), (flags & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             List monthNames = CollectionUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
-            Modifier2 sized = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            WrappedModifier sized = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             h40 horizontalArrangement = new h40(6.0F, true, new BorderFactory(14));
             h40 verticalArrangement = new h40(6.0F, true, new BorderFactory(14));
             yr6.i(sized, horizontalArrangement, verticalArrangement, null, 0, 0, BorderModifiers.rememberLambda(-1154341410, new MonthLambda(monthNames, state, colors, onUpdate, 0), composer), composer, 1573302, 56);
@@ -894,7 +894,7 @@ public abstract class RepeatRuleEditorKt {
      * kind 4/2 (by ordinal), isException 32/16, onClick 256/128 and modifier 2048/1024. 0x493 with
      * 1170 (2 + 16 + 128 + 1024) skips only when all four report unchanged.
      */
-    public static final void KindOption(RuleKind kind, boolean isException, Callback onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void KindOption(RuleKind kind, boolean isException, Callback onClick, WrappedModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(563726443);
         int flags = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBoolean(isException) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 1), (flags & 0x493) != 1170)) {
@@ -907,14 +907,14 @@ public abstract class RepeatRuleEditorKt {
             }
             // The background goes on the caller's modifier, which carries the row weight, before
             // clickable and padding. That way the tinted shape covers the padded, clickable area.
-            Modifier2 baseClickable = BackgroundModifiers.background(modifier, colors.surfaceVariant, ShapeFactory.rounded(11.0F));
-            Modifier2 clickable = UiHelpers.createClickableModifier(baseClickable, false, null, null, onClick, 15);
-            Modifier2 padded = ListItem.padSymmetric(clickable, 11.0F, 10.0F);
+            WrappedModifier baseClickable = BackgroundModifiers.background(modifier, colors.surfaceVariant, ShapeFactory.rounded(11.0F));
+            WrappedModifier clickable = UiHelpers.createClickableModifier(baseClickable, false, null, null, onClick, 15);
+            WrappedModifier padded = ListItem.padSymmetric(clickable, 11.0F, 10.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
             j48 painter = IconLayouts.rowPolicy(new h40(10.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, padded);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -935,12 +935,12 @@ public abstract class RepeatRuleEditorKt {
             NodeKey nodeKeyD = NodeSetters.SET_MODIFIER;
             CalendarLookup.set(nodeKeyD, composer, withLocal);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 iconBoxSized = SizeModifiers.paddingAll(companion, 32.0F);
-            Modifier2 iconBoxWithBg = BackgroundModifiers.background(iconBoxSized, ColorAlpha.copy(labelColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.rounded(9.0F));
+            WrappedModifier iconBoxSized = SizeModifiers.paddingAll(companion, 32.0F);
+            WrappedModifier iconBoxWithBg = BackgroundModifiers.background(iconBoxSized, ColorAlpha.copy(labelColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.rounded(9.0F));
             LayoutPolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node1 = composer.currentLocals();
-            Modifier2 iconBoxWithLocal = FeatureUtils.rememberLocalModifier(composer, iconBoxWithBg);
+            WrappedModifier iconBoxWithLocal = FeatureUtils.rememberLocalModifier(composer, iconBoxWithBg);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -953,14 +953,14 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.set(nodeKeyD, composer, iconBoxWithLocal);
             androidx.compose.ui.graphics.vector.ImageVector kindIcon = icon(kind);
             String label = kind.label;
-            Modifier2 iconModifier = SizeModifiers.paddingAll(companion, 16.0F);
+            WrappedModifier iconModifier = SizeModifiers.paddingAll(companion, 16.0F);
             IconViews.icon(PainterFactory.rememberPainter(kindIcon, composer, 0), label, iconModifier, labelColor, composer, 392, 0);
             composer.end(true);
             Bits weight = new Bits(1.0F, true);
             ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
-            Modifier2 columnWithLocal = FeatureUtils.rememberLocalModifier(composer, weight);
+            WrappedModifier columnWithLocal = FeatureUtils.rememberLocalModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1052,11 +1052,11 @@ public abstract class RepeatRuleEditorKt {
             }
             ArrayList monthDayExceptions = CollectionUtils2.plus(addsStrings, takenStrings);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            WrappedModifier fullWidth = SizeModifiers.fillWidth(companion, 1.0F);
             ColumnPolicy column = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node = composer.currentLocals();
-            Modifier2 withLocal = FeatureUtils.rememberLocalModifier(composer, fullWidth);
+            WrappedModifier withLocal = FeatureUtils.rememberLocalModifier(composer, fullWidth);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -1094,13 +1094,13 @@ public abstract class RepeatRuleEditorKt {
                 composer.startReplaceGroup(1664691750);
                 composer.end(false);
             }
-            Modifier2 addsPadded = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            WrappedModifier addsPadded = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
             Set set = EmptySet.INSTANCE;
-            Modifier2 addsTagged = TestTags.tag(addsPadded, "repeat.adds", set);
+            WrappedModifier addsTagged = TestTags.tag(addsPadded, "repeat.adds", set);
             ColumnPolicy addsColumn = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node1 = composer.currentLocals();
-            Modifier2 addsWithLocal = FeatureUtils.rememberLocalModifier(composer, addsTagged);
+            WrappedModifier addsWithLocal = FeatureUtils.rememberLocalModifier(composer, addsTagged);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1118,7 +1118,7 @@ public abstract class RepeatRuleEditorKt {
                 composer.startReplaceGroup(-1658371572);
                 long spacing1 = Bits.spFromDouble(12.5);
                 long textColor = colors.textMuted;
-                Modifier2 hintModifier = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                WrappedModifier hintModifier = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 TextBlock.text("Add at least one pattern.", hintModifier, textColor, null, spacing1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
                 composer.end(false);
             } else {
@@ -1192,12 +1192,12 @@ public abstract class RepeatRuleEditorKt {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier2 takeOffsHeaderModifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-            Modifier2 takesTagged = TestTags.tag(takeOffsHeaderModifier, "repeat.takes-off", set);
+            WrappedModifier takeOffsHeaderModifier = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+            WrappedModifier takesTagged = TestTags.tag(takeOffsHeaderModifier, "repeat.takes-off", set);
             ColumnPolicy takesColumn = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
-            Modifier2 takesWithLocal = FeatureUtils.rememberLocalModifier(composer, takesTagged);
+            WrappedModifier takesWithLocal = FeatureUtils.rememberLocalModifier(composer, takesTagged);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory2 = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -1216,7 +1216,7 @@ public abstract class RepeatRuleEditorKt {
                 composer.startReplaceGroup(269597198);
                 long spacing2 = Bits.spFromDouble(12.5);
                 long hintColor = colors.textMuted;
-                Modifier2 noExceptionsHint = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                WrappedModifier noExceptionsHint = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 TextBlock.text("No exceptions.", noExceptionsHint, hintColor, null, spacing2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
                 composer.end(false);
             } else {
@@ -1286,11 +1286,11 @@ public abstract class RepeatRuleEditorKt {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier2 monthsTagged = TestTags.tag(SizeModifiers.fillWidth(companion, 1.0F), "repeat.months", set);
+            WrappedModifier monthsTagged = TestTags.tag(SizeModifiers.fillWidth(companion, 1.0F), "repeat.months", set);
             ColumnPolicy monthsColumn = RowLayout.columnPolicy(horizontalArrangement, alignment, composer, 0);
             int groupKey3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node3 = composer.currentLocals();
-            Modifier2 monthsWithLocal = FeatureUtils.rememberLocalModifier(composer, monthsTagged);
+            WrappedModifier monthsWithLocal = FeatureUtils.rememberLocalModifier(composer, monthsTagged);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory3 = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -1336,14 +1336,14 @@ public abstract class RepeatRuleEditorKt {
                 labelColor = colors.accent;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 w = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            Modifier2 withBg = BackgroundModifiers.background(w, colors.surface, ShapeFactory.rounded(12.0F));
-            Modifier2 padded = ListItem.padSymmetric(withBg, 12.0F, 11.0F);
+            WrappedModifier w = ListItem.padSides(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            WrappedModifier withBg = BackgroundModifiers.background(w, colors.surface, ShapeFactory.rounded(12.0F));
+            WrappedModifier padded = ListItem.padSymmetric(withBg, 12.0F, 11.0F);
             TextAlignment start = Alignments.CENTER_VERTICALLY;
             j48 painter = IconLayouts.rowPolicy(new h40(11.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node2 = composer.currentLocals();
-            Modifier2 withLocal1 = FeatureUtils.rememberLocalModifier(composer, padded);
+            WrappedModifier withLocal1 = FeatureUtils.rememberLocalModifier(composer, padded);
             ComposeNodeKeys.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -1363,12 +1363,12 @@ public abstract class RepeatRuleEditorKt {
             CalendarLookup.initNode(slotH, composer);
             NodeKey nodeKeyD = NodeSetters.SET_MODIFIER;
             CalendarLookup.set(nodeKeyD, composer, withLocal1);
-            Modifier2 iconBox = BackgroundModifiers.background(SizeModifiers.paddingAll(companion, 30.0F), ColorAlpha.copy(labelColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.rounded(9.0F));
+            WrappedModifier iconBox = BackgroundModifiers.background(SizeModifiers.paddingAll(companion, 30.0F), ColorAlpha.copy(labelColor, 0.14F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.rounded(9.0F));
             AnyAlignment.Box g1 = Alignments.CENTER;
             LayoutPolicy iconBoxPolicy = BoxLayouts.measurePolicy(g1, false);
             int groupKey3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node3 = composer.currentLocals();
-            Modifier2 iconBoxWithLocal = FeatureUtils.rememberLocalModifier(composer, iconBox);
+            WrappedModifier iconBoxWithLocal = FeatureUtils.rememberLocalModifier(composer, iconBox);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1385,7 +1385,7 @@ public abstract class RepeatRuleEditorKt {
             ColumnPolicy column = RowLayout.columnPolicy(CalendarUtils3.TOP, Alignments.START, composer, 0);
             int groupKey4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node4 = composer.currentLocals();
-            Modifier2 columnWithLocal = FeatureUtils.rememberLocalModifier(composer, w1);
+            WrappedModifier columnWithLocal = FeatureUtils.rememberLocalModifier(composer, w1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1401,13 +1401,13 @@ public abstract class RepeatRuleEditorKt {
             ColorPalette fontWeight2 = ColorPalette.MEDIUM;
             long textColor2 = colors.textPrimary;
             TextBlock.text(ruleText, null, textColor2, null, spacing4, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            Modifier2 previewBase = BackgroundModifiers.background(ListItem.padSides(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), colors.surfaceVariant, ShapeFactory.rounded(5.0F));
-            Modifier2 previewBox = BorderModifiers.border(previewBase, 1.0F, colors.outline, ShapeFactory.rounded(5.0F));
-            Modifier2 padded2 = ListItem.padSymmetric(previewBox, 6.0F, 2.0F);
+            WrappedModifier previewBase = BackgroundModifiers.background(ListItem.padSides(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), colors.surfaceVariant, ShapeFactory.rounded(5.0F));
+            WrappedModifier previewBox = BorderModifiers.border(previewBase, 1.0F, colors.outline, ShapeFactory.rounded(5.0F));
+            WrappedModifier padded2 = ListItem.padSymmetric(previewBox, 6.0F, 2.0F);
             LayoutPolicy previewPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int groupKey5 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node5 = composer.currentLocals();
-            Modifier2 previewWithLocal = FeatureUtils.rememberLocalModifier(composer, padded2);
+            WrappedModifier previewWithLocal = FeatureUtils.rememberLocalModifier(composer, padded2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1426,7 +1426,7 @@ public abstract class RepeatRuleEditorKt {
             j48 painter3 = IconLayouts.rowPolicy(new h40(8.0F, true, new BorderFactory(14)), start, composer, 54);
             int groupKey6 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node6 = composer.currentLocals();
-            Modifier2 actionsWithLocal = FeatureUtils.rememberLocalModifier(composer, companion);
+            WrappedModifier actionsWithLocal = FeatureUtils.rememberLocalModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1442,20 +1442,20 @@ public abstract class RepeatRuleEditorKt {
                 long spacing = Bits.spFromDouble(11.5);
                 ColorPalette fontWeight = ColorPalette.STRONG;
                 long editColor = colors.accent;
-                Modifier2 clickable = UiHelpers.createClickableModifier(companion, false, null, null, onEdit, 15);
-                Modifier2 editModifier = ListItem.padSymmetricMasked(clickable, 0.0F, 4.0F, 1);
+                WrappedModifier clickable = UiHelpers.createClickableModifier(companion, false, null, null, onEdit, 15);
+                WrappedModifier editModifier = ListItem.padSymmetricMasked(clickable, 0.0F, 4.0F, 1);
                 TextBlock.text("Edit", editModifier, editColor, null, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2024663499);
                 composer.end(false);
             }
-            Modifier2 removeClickableSized = SizeModifiers.paddingAll(companion, 26.0F);
-            Modifier2 removeClickable = UiHelpers.createClickableModifier(removeClickableSized, false, null, null, onRemove, 15);
+            WrappedModifier removeClickableSized = SizeModifiers.paddingAll(companion, 26.0F);
+            WrappedModifier removeClickable = UiHelpers.createClickableModifier(removeClickableSized, false, null, null, onRemove, 15);
             LayoutPolicy removePolicy = BoxLayouts.measurePolicy(g1, false);
             int groupKey7 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap node7 = composer.currentLocals();
-            Modifier2 removeWithLocal = FeatureUtils.rememberLocalModifier(composer, removeClickable);
+            WrappedModifier removeWithLocal = FeatureUtils.rememberLocalModifier(composer, removeClickable);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1491,7 +1491,7 @@ public abstract class RepeatRuleEditorKt {
             long spacing = Bits.spFromDouble(1.3);
             long titleColor = colors.textSecondary;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 scopeHeaderModifier = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 9.0F, 7);
+            WrappedModifier scopeHeaderModifier = ListItem.padSides(companion, 0.0F, 0.0F, 0.0F, 9.0F, 7);
             TextBlock.text(labelText, scopeHeaderModifier, titleColor, null, spacing1, null, fontWeight, null, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261800);
         } else {
             composer.skipToGroupEnd();

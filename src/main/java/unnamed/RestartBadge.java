@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of EventListViewsKt.overdueBadge. */
 public final class RestartBadge implements Function2<Object, Object, Object> {
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public RestartBadge(Modifier2 modifier, int changed, int defaults, int kind) {
+    public RestartBadge(WrappedModifier modifier, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

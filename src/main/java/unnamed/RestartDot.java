@@ -9,11 +9,11 @@ public final class RestartDot implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final Action onClick;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
     public final int kind;
 
-    public RestartDot(DayEvent event, boolean selected, androidx.compose.foundation.interaction.InteractionSource interactionSource, Action onClick, Modifier2 modifier, int changed, int kind) {
+    public RestartDot(DayEvent event, boolean selected, androidx.compose.foundation.interaction.InteractionSource interactionSource, Action onClick, WrappedModifier modifier, int changed, int kind) {
         this.event = event;
         this.selected = selected;
         this.interactionSource = interactionSource;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of EventListViewsKt.cardLayout. */
 public final class RestartLayout implements Function2<Object, Object, Object> {
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int kind;
 
-    public RestartLayout(Modifier2 modifier, kotlin.jvm.functions.Function2 content, int changed, int kind) {
+    public RestartLayout(WrappedModifier modifier, kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

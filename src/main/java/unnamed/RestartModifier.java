@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of EventListViewsKt.accentBadge. */
 public final class RestartModifier implements Function2<Object, Object, Object> {
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final int changed;
     public final int kind;
 
-    public RestartModifier(Modifier2 modifier, int changed, int kind) {
+    public RestartModifier(WrappedModifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

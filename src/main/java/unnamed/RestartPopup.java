@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of EventListViewsKt.eventPopup. */
 public final class RestartPopup implements Function2<Object, Object, Object> {
     public final DayEvent event;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final Action onClose;
     public final Action onOpen;
     public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final int changed;
     public final int kind;
 
-    public RestartPopup(DayEvent event, Modifier2 modifier, Action onClose, Action onOpen, androidx.compose.foundation.interaction.InteractionSource interactionSource, int changed, int kind) {
+    public RestartPopup(DayEvent event, WrappedModifier modifier, Action onClose, Action onOpen, androidx.compose.foundation.interaction.InteractionSource interactionSource, int changed, int kind) {
         this.event = event;
         this.modifier = modifier;
         this.onClose = onClose;

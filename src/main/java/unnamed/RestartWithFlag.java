@@ -30,7 +30,7 @@ public final class RestartWithFlag implements Function2<Object, Object, Object> 
                 EventListViewsKt.eventItems((java.util.List) first, (CalendarViewModel) second, (Mapper) third, flag, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
                 break;
             case 1:
-                EventListViewsKt.tagChip((String) first, (Colour) second, (Modifier2) third, flag, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
+                EventListViewsKt.tagChip((String) first, (Colour) second, (WrappedModifier) third, flag, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
                 EventListViewsKt.dateGutter((DateValue) first, (DateValue) second, (AppColors) third, flag, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1), defaults);

@@ -178,7 +178,7 @@ fun routeScreen(
 fun calendarRoute(viewModel: CalendarViewModel, compact: Boolean) {
     Column(Modifier.fillMaxSize()) {
         if (compact) {
-            CalendarViewTabs.indicatorTabs(viewModel, Modifier2.of(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)),
+            CalendarViewTabs.indicatorTabs(viewModel, WrappedModifier.of(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)),
                 Composer.of(currentComposer), 0)
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {

@@ -29,7 +29,7 @@ public final class RowScopeLambda implements Function2<Object, Object, Object> {
                         CalendarAppUtils.updateChangedFlags(changed | 1));
                 break;
             default:
-                RepeatRuleEditorKt.KindOption((RuleKind) first, flag, onClick, (Modifier2) last, (Composer) composer,
+                RepeatRuleEditorKt.KindOption((RuleKind) first, flag, onClick, (WrappedModifier) last, (Composer) composer,
                         CalendarAppUtils.updateChangedFlags(changed | 1));
                 break;
         }

@@ -24,7 +24,7 @@ public final class RuleLoopUi {
     }
 
     /** The notice of loop on the event page; onOpen opens the sheet; not shown. */
-    public static void loopNotice(RuleLoop loop, Action onOpen, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void loopNotice(RuleLoop loop, Action onOpen, WrappedModifier modifier, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("RuleLoopUi.loopNotice: not written yet");
     }
 }

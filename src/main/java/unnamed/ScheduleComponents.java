@@ -447,7 +447,7 @@ public abstract class ScheduleComponents {
             // Three tiles per row, each row as tall as its tallest tile
             for (Object chunk : ze1.p0(sorted, 3)) {
                 List row = (List) chunk;
-                kw5 rowModifier = Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(hu8.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
+                kw5 rowModifier = WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(hu8.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
 
                 j48 rowPolicy = i48.a(new h40(spacing, true, new xk1(14)), uz3.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);

@@ -27,7 +27,7 @@ public abstract class ScheduleComponents2 {
     public static final List monthNames = CollectionUtils.listOf(new String[]{"January", "February", "March", "April",
             "May", "June", "July", "August", "September", "October", "November", "December"});
 
-    public static final void SwipeIndicator(Side direction, float progress, Modifier2 modifier,
+    public static final void SwipeIndicator(Side direction, float progress, WrappedModifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-434268128);
         int dirty = (composer.changedInt(direction.ordinal()) ? 4 : 2) | changed
@@ -91,13 +91,13 @@ public abstract class ScheduleComponents2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors palette = (AppColors) composer.consume(LocalColors.colors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ListItem.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 2.0F,
+            WrappedModifier modifier = ListItem.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 2.0F,
                     4.0F, 8.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             j48 rowPolicy = IconLayouts.rowPolicy(CalendarUtils3.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
+            WrappedModifier outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             // An existing node is reused on recomposition; a new one is created only while
             // inserting.
@@ -179,7 +179,7 @@ public abstract class ScheduleComponents2 {
             // background uses palette.hover only while this row is hovered.
             State hovered = Interactions.collectHovered(interactionSource, composer, 6);
             // title also serves as the row's semantic description.
-            Modifier2 modifier = SemanticsModifiers.withDescription(
+            WrappedModifier modifier = SemanticsModifiers.withDescription(
                     UiHelpers.clickable(
                             ModifierNodes.hoverable(
                                     BackgroundModifiers.background(
@@ -195,7 +195,7 @@ public abstract class ScheduleComponents2 {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
+            WrappedModifier outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -288,7 +288,7 @@ public abstract class ScheduleComponents2 {
                 LayoutPolicy measurePolicy = (LayoutPolicy) policy;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
+                WrappedModifier outerModifier = FeatureUtils.rememberLocalModifier(composer, ModifierCompanion.INSTANCE);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -391,7 +391,7 @@ public abstract class ScheduleComponents2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
+            WrappedModifier outerModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -410,7 +410,7 @@ public abstract class ScheduleComponents2 {
             SharedRuleHelpers.applySlot(updateSlot, composer);
             NodeKey setModifier = NodeSetters.setModifier;
             SharedRuleHelpers.set(setModifier, composer, outerModifier);
-            Modifier2 tagged = TestTags.tag(modifierCompanion, "card");
+            WrappedModifier tagged = TestTags.tag(modifierCompanion, "card");
             Object rememberedHandler = composer.rememberedValue();
             // The pointer handler is remembered once and paired with a constant key.
             if (rememberedHandler == empty) {
@@ -418,12 +418,12 @@ public abstract class ScheduleComponents2 {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier2 inner = PointerInputModifierKt.pointerInputWithKey(tagged, kotlin.Unit.INSTANCE, handler);
+            WrappedModifier inner = PointerInputModifierKt.pointerInputWithKey(tagged, kotlin.Unit.INSTANCE, handler);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap cardLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 cardModifier = FeatureUtils.rememberLocalModifier(composer, inner);
+            WrappedModifier cardModifier = FeatureUtils.rememberLocalModifier(composer, inner);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -436,7 +436,7 @@ public abstract class ScheduleComponents2 {
             SharedRuleHelpers.set(setModifier, composer, cardModifier);
             // The card is 360 wide. Shadow, fill and border share a 14 corner radius, so the three
             // outlines coincide. Both shadow colours are textPrimary at 28% alpha.
-            Modifier2 session = BorderModifiers.border(
+            WrappedModifier session = BorderModifiers.border(
                     BackgroundModifiers.background(
                             ShadowModifiers.shadow(
                                     SizeModifiers.width(modifierCompanion, 360.0F),
@@ -451,7 +451,7 @@ public abstract class ScheduleComponents2 {
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 contentModifier = FeatureUtils.rememberLocalModifier(composer, session);
+            WrappedModifier contentModifier = FeatureUtils.rememberLocalModifier(composer, session);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -524,13 +524,13 @@ public abstract class ScheduleComponents2 {
             }
             // The column scrolls vertically, is capped at 640 high and has 14 padding on every
             // side.
-            Modifier2 modifier = ListItem.paddingAll(ComposeUtils.verticalScroll(
+            WrappedModifier modifier = ListItem.paddingAll(ComposeUtils.verticalScroll(
                     SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0F, 640.0F, 1),
                     ComposeUtils.rememberScrollState(composer), true), 14.0F);
             ColumnPolicy columnPolicy = RowLayout.columnPolicy(CalendarUtils3.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
+            WrappedModifier outerModifier = FeatureUtils.rememberLocalModifier(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -767,11 +767,11 @@ public abstract class ScheduleComponents2 {
             // items. Otherwise an empty group keeps the structure balanced.
             if (!noneResolved && !tagResult.items.isEmpty()) {
                 composer.startReplaceGroup(-266575716);
-                Modifier2 summaryModifier = ListItem.paddingSymmetric(modifierCompanion, 4.0F, 8.0F);
+                WrappedModifier summaryModifier = ListItem.paddingSymmetric(modifierCompanion, 4.0F, 8.0F);
                 ColumnPolicy columnPolicy = RowLayout.columnPolicy(CalendarUtils3.top, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, summaryModifier);
+                WrappedModifier outerModifier = FeatureUtils.rememberLocalModifier(composer, summaryModifier);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -797,7 +797,7 @@ public abstract class ScheduleComponents2 {
                 composer.startReplaceGroup(-266266274);
                 composer.endGroup(false);
             }
-            Modifier2 buttonModifier = BackgroundModifiers.background(
+            WrappedModifier buttonModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.height(
                             LayoutHelpers.spacerThenFillWidth(modifierCompanion, 10.0F, composer, modifierCompanion, 1.0F),
                             42.0F), ShapeFactory.roundedCorner(10.0F)),
@@ -811,13 +811,13 @@ public abstract class ScheduleComponents2 {
                 onContinueClick = new ContinueLambda(resolved, onContinue, tagResult, counts);
                 composer.updateRememberedValue(onContinueClick);
             }
-            Modifier2 continueModifier = SemanticsModifiers.withDescription(
+            WrappedModifier continueModifier = SemanticsModifiers.withDescription(
                     UiHelpers.clickable(buttonModifier, false, null, null, (Callback) onContinueClick, 15),
                     "Continue", new ClickableInfo(0), null, null, 12);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = FeatureUtils.rememberLocalModifier(composer, continueModifier);
+            WrappedModifier outerModifier = FeatureUtils.rememberLocalModifier(composer, continueModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -443,7 +443,7 @@ public abstract class ScheduleUi {
             // 8-radius corners and filled with surface.
             Modifier cardModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
             cardModifier = PaddingModifiers.paddingWithDefaults(cardModifier, 0.0F, 3.0F, 1);
-            cardModifier = o26.C(Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(cardModifier), androidx.compose.foundation.layout.IntrinsicSize.Min)), CornerShapes.all(8.0F));
+            cardModifier = o26.C(WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(cardModifier), androidx.compose.foundation.layout.IntrinsicSize.Min)), CornerShapes.all(8.0F));
 
             long onSurfaceColor = appColors.surface;
             x24 rectShape = CalendarUtils3.eventPadding;
@@ -643,7 +643,7 @@ public abstract class ScheduleUi {
             composer.end(true);
             // After a full pass the restart block gets the base modifier; a skipped pass keeps the
             // caller's modifier.
-            modifier4 = Modifier2.of(baseModifier);
+            modifier4 = WrappedModifier.of(baseModifier);
         } else {
             composer.skipToGroupEnd();
             modifier4 = modifier;

@@ -266,7 +266,7 @@ public final class ScreenSectionLambda implements sp3 {
                         }
                         float weight = Float.MAX_VALUE;
                         kw5 weighted = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Modifier2 fillModifier = hu8.c;
+                        WrappedModifier fillModifier = hu8.c;
                         kw5 then = weighted.d(fillModifier);
                         v38 buttonShape = w38.a(12.0f);
                         ip6 buttonDefaults = cp0.a;
@@ -312,7 +312,7 @@ public final class ScreenSectionLambda implements sp3 {
                 int $changed2 = (Integer) changed;
                 $this$runWhenPressed.getClass();
                 if ($composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
-                    Modifier2 fillModifier = hu8.c;
+                    WrappedModifier fillModifier = hu8.c;
                     Object rememberedValue = $composer2.Q();
                     // Full-size layer bound to action. Its first argument comes from Q, or from
                     // zy0.g when Q returns the empty marker.

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.ColumnScope as ColumnScopeRef
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinatesRef
 import unnamed.CalendarUtils3 as Arrangements
-import unnamed.Modifier2 as UiModifierRoot
+import unnamed.WrappedModifier as UiModifierRoot
 import unnamed.ck3 as FontFamilyRef
 import unnamed.rk3 as FontResourceRef
 import unnamed.EditOperation as TagsPage

@@ -10,8 +10,8 @@ public final class ScrollModifiers {
     }
 
     /** Modifier.scrollable over a vertical scroll whose deltas consumeDelta takes (Float to the Float consumed). */
-    public static Modifier2 scrollable(androidx.compose.ui.Modifier modifier, Mapper consumeDelta) {
-        return Modifier2.of(ScrollableKt.scrollable(Modifier2.unwrap(modifier),
+    public static WrappedModifier scrollable(androidx.compose.ui.Modifier modifier, Mapper consumeDelta) {
+        return WrappedModifier.of(ScrollableKt.scrollable(WrappedModifier.unwrap(modifier),
                 ScrollableStateKt.ScrollableState(delta -> (Float) consumeDelta.invoke(delta)), Orientation.Vertical, true, false, null, null));
     }
 }

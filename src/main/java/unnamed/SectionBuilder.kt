@@ -64,7 +64,7 @@ object SectionBuilder {
         defaults: Int,
     ) {
         val row: @Composable () -> Unit = {
-            Header(state, icon, title, Modifier2.unwrap(modifier), subtitle, summary, onToggle, Modifier2.unwrap(trailingModifier), trailing)
+            Header(state, icon, title, WrappedModifier.unwrap(modifier), subtitle, summary, onToggle, WrappedModifier.unwrap(trailingModifier), trailing)
         }
         @Suppress("UNCHECKED_CAST")
         (row as (RuntimeComposer, Int) -> Unit).invoke(composer, 0)

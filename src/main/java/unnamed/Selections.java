@@ -5,7 +5,7 @@ public final class Selections {
     private Selections() {
     }
 
-    public static Modifier2 weightedBy(Modifier2 modifier, Object selection) {
+    public static WrappedModifier weightedBy(WrappedModifier modifier, Object selection) {
         throw new IllegalStateException("Selections.weightedBy: not written yet");
     }
 }

@@ -15,7 +15,7 @@ public final class SemanticsModifiers {
      * Role value) when given. As Kotlin's default call, a set bit of defaults takes that argument's default:
      * bit 1 the role (none); bits 2 and 3 two further arguments that every caller leaves at their defaults.
      */
-    public static Modifier2 withDescription(androidx.compose.ui.Modifier modifier, String description, Object role,
+    public static WrappedModifier withDescription(androidx.compose.ui.Modifier modifier, String description, Object role,
             Object third, Object fourth, int defaults) {
         if ((defaults & 12) != 12) {
             throw new UnsupportedOperationException("withDescription takes only the defaults of its last two arguments");

@@ -12,7 +12,7 @@ public final class SemanticsTools {
     }
 
     /** The modifier with the hide-from-accessibility semantics flag set on its node. */
-    public static Modifier2 hideFromAccessibility(androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier hideFromAccessibility(androidx.compose.ui.Modifier modifier) {
         return Modifiers.semantics(modifier, false, receiver -> {
             SemanticsPropertiesKt.hideFromAccessibility((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
             return Unit.INSTANCE;

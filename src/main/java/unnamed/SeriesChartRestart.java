@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of CalendarUiUtils.drawSeriesChart: the resolved values with the original changed and defaults. */
 public final class SeriesChartRestart implements Function2<Object, Object, Object> {
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final boolean enabled;
     public final FrameProvider shape;
     public final SurfaceColors colors;
@@ -17,7 +17,7 @@ public final class SeriesChartRestart implements Function2<Object, Object, Objec
     public final int changed;
     public final int defaults;
 
-    public SeriesChartRestart(Callback onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, SurfaceColors colors,
+    public SeriesChartRestart(Callback onClick, WrappedModifier modifier, boolean enabled, FrameProvider shape, SurfaceColors colors,
             ElevationStyle elevation, androidx.compose.foundation.BorderStroke border, EdgePaddingProvider padding, ActionHandler content, int changed,
             int defaults) {
         this.onClick = onClick;

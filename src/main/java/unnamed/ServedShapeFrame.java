@@ -19,7 +19,7 @@ public final class ServedShapeFrame implements FrameProvider {
     @Override
     public AppUiHelpers createFrame(long frame, androidx.compose.ui.unit.LayoutDirection layout, Density2 density) {
         // Shape's method carries a value-class name Java cannot spell.
-        Outline outline = (Outline) Modifier2.invoke(Shape.class, this.shape, "createOutline-Pq9zytI",
+        Outline outline = (Outline) WrappedModifier.invoke(Shape.class, this.shape, "createOutline-Pq9zytI",
                 new Object[] {frame, layout, density});
         if (outline instanceof Outline.Rectangle) {
             androidx.compose.ui.geometry.Rect rect = ((Outline.Rectangle) outline).getRect();

@@ -32,7 +32,7 @@ fun settingsRow(title: String, value: String, onClick: Action, composer: Compose
 fun divider(changed: Int, composer: Composer) = compose(composer) { HorizontalDivider() }
 
 /** [modifier] padded by [horizontal] and [vertical] dp (bit 1 of [mask] leaves horizontal at 0, bit 2 vertical). */
-fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier2 =
+fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): WrappedModifier =
     kc.l0(modifier, horizontal, vertical, mask)
 
 /** The sync card's actions under the settings rows (SyncUnlinkContent's sync form); what they draw is not in the tree. */

@@ -12,9 +12,9 @@ public final class ShadowModifiers {
      * bit 1 of mask takes the rectangle, bit 2 clips when there is elevation, bits 3 and 4 the
      * default colors.
      */
-    public static Modifier2 shadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor,
+    public static WrappedModifier shadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor,
             int mask) {
-        return Modifier2.apply(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default", modifier, elevation,
+        return WrappedModifier.apply(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default", modifier, elevation,
                 ShapeFactory.shape(shape), false, ambientColor, spotColor, mask, null);
     }
 }

@@ -46,7 +46,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         int stateId = this.stateId;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        WrappedModifier modifier = WrappedModifier.INSTANCE;
         Object empty = SlotDefaults.EMPTY;
         kotlin.Function onRemove = this.onRemove;
         Object onShare = this.onShare;

@@ -1072,7 +1072,7 @@ public final class SharingScreenBlock implements sp3 {
                     // null banner issues only an empty c0 and q pair.
                     if (banner != null) {
                         composer.c0(1312429718);
-                        Modifier2 fillSize = hu8.c;
+                        WrappedModifier fillSize = hu8.c;
                         long background = colors.a;
                         x24 rectangle = yr6.k;
                         kw5 screenModifier = kc.l0(my9.Y(fillSize, background, rectangle), 28.0F, 0.0F, 2);

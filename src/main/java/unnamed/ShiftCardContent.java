@@ -34,7 +34,7 @@ public abstract class ShiftCardContent {
             composer.consume(LocalColors.current);
             TextStyleSpec textStyle = (TextStyleSpec) composer.consume(ThemeTokenSets.defaultStyle);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(8.0F);
-            Modifier2 base = Modifier2.INSTANCE;
+            WrappedModifier base = WrappedModifier.INSTANCE;
             // Fill and border use the same tint at 0.14 and 0.45 alpha, so the chip always matches
             // its text and icon colour. The padding is 9 by 4 around the row.
             UiModifier paddingXYmod = PaddingModifiers.paddingXY(UiHelpers.border(BackgroundModifiers.background(
@@ -110,7 +110,7 @@ public abstract class ShiftCardContent {
                 }
                 return;
             }
-            UiModifier paddingTop = PaddingModifiers.paddingLtrb(Modifier2.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13);
+            UiModifier paddingTop = PaddingModifiers.paddingLtrb(WrappedModifier.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(14)),
                     Alignments.top, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -370,7 +370,7 @@ public abstract class ShiftCardContent {
             String shownSubtitle = subtitle == null
                     ? EventRules.isGroup(event) ? "Shared by every shift" : resolvedSubtitle
                     : subtitle;
-            Modifier2 base = Modifier2.INSTANCE;
+            WrappedModifier base = WrappedModifier.INSTANCE;
             UiModifier fill = SizeModifiers.fillWidth(base, 1.0F);
             UiModifier highlight;
             if (selected) {
@@ -555,7 +555,7 @@ public abstract class ShiftCardContent {
                 times = new StringPair(startText, endText);
             }
             // The fixed width of 78 keeps the time columns aligned from row to row.
-            UiModifier widthModifier = SizeModifiers.width(Modifier2.INSTANCE, 78.0F);
+            UiModifier widthModifier = SizeModifiers.width(WrappedModifier.INSTANCE, 78.0F);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.arrangeTop, centerHorizontally,
                     composer, 48);
@@ -784,7 +784,7 @@ public abstract class ShiftCardContent {
                 menu = null;
             }
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.INSTANCE;
+                resolvedModifier = WrappedModifier.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }

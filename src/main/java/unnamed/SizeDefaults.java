@@ -3,7 +3,7 @@ package unnamed;
 public abstract class SizeDefaults {
     public static final int NO_FLAGS = 0;
     /** The modifier RuleFunction kind 8 fills the width from: the empty one. */
-    public static final Modifier2 FILL = Modifier2.INSTANCE;
+    public static final WrappedModifier FILL = WrappedModifier.INSTANCE;
     /**
      * Computed once, from 100, when the class is loaded.
      */

@@ -8,124 +8,124 @@ import androidx.compose.ui.draw.AlphaKt;
  * masked forms bit 1 leaves the first bound (or the fraction) at its default, bit 2 the second.
  */
 public final class SizeModifiers {
-    public static final Modifier2 INSTANCE = Modifier2.INSTANCE;
-    public static final Modifier2 fillMaxSize = hu8.c, FILL_MAX_SIZE = fillMaxSize, FILL = fillMaxSize, FILL_BOTH = fillMaxSize;
-    public static final Modifier2 fillWidthModifier = hu8.f(Modifier2.INSTANCE, 1.0f), FILL_WIDTH = fillWidthModifier;
+    public static final WrappedModifier INSTANCE = WrappedModifier.INSTANCE;
+    public static final WrappedModifier fillMaxSize = hu8.c, FILL_MAX_SIZE = fillMaxSize, FILL = fillMaxSize, FILL_BOTH = fillMaxSize;
+    public static final WrappedModifier fillWidthModifier = hu8.f(WrappedModifier.INSTANCE, 1.0f), FILL_WIDTH = fillWidthModifier;
 
     private SizeModifiers() {
     }
 
-    public static Modifier2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return hu8.f(modifier, fraction);
     }
 
-    public static Modifier2 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static WrappedModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return hu8.f(modifier, fraction);
     }
 
-    public static Modifier2 f(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static WrappedModifier f(androidx.compose.ui.Modifier modifier, float fraction) {
         return hu8.f(modifier, fraction);
     }
 
-    public static Modifier2 fillFraction(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static WrappedModifier fillFraction(androidx.compose.ui.Modifier modifier, float fraction) {
         return hu8.f(modifier, fraction);
     }
 
     /** Fills the width (fraction 1 when bit 1 or 2 of mask is set; RuleFunction kind 8 passes 2). */
-    public static Modifier2 fill(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+    public static WrappedModifier fill(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return hu8.f(modifier, (mask & 3) != 0 ? 1.0f : fraction);
     }
 
-    public static Modifier2 fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static WrappedModifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
         return hu8.c(modifier, fraction);
     }
 
-    public static Modifier2 fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static WrappedModifier fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
         return hu8.c(modifier, fraction);
     }
 
-    public static Modifier2 fillMaxSize(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(SizeKt.fillMaxSize(Modifier2.unwrap(modifier), 1.0f));
+    public static WrappedModifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(SizeKt.fillMaxSize(WrappedModifier.unwrap(modifier), 1.0f));
     }
 
-    public static Modifier2 height(androidx.compose.ui.Modifier modifier, float height) {
+    public static WrappedModifier height(androidx.compose.ui.Modifier modifier, float height) {
         return hu8.h(modifier, height);
     }
 
-    public static Modifier2 h(androidx.compose.ui.Modifier modifier, float height) {
+    public static WrappedModifier h(androidx.compose.ui.Modifier modifier, float height) {
         return hu8.h(modifier, height);
     }
 
-    public static Modifier2 paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
+    public static WrappedModifier paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
         return hu8.h(modifier, height);
     }
 
-    public static Modifier2 width(androidx.compose.ui.Modifier modifier, float width) {
+    public static WrappedModifier width(androidx.compose.ui.Modifier modifier, float width) {
         return hu8.s(modifier, width);
     }
 
-    public static Modifier2 paddingStartEnd(androidx.compose.ui.Modifier modifier, float width) {
+    public static WrappedModifier paddingStartEnd(androidx.compose.ui.Modifier modifier, float width) {
         return hu8.s(modifier, width);
     }
 
-    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float width) {
+    public static WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float width) {
         return hu8.s(modifier, width);
     }
 
-    public static Modifier2 size(androidx.compose.ui.Modifier modifier, float size) {
+    public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float size) {
         return hu8.o(modifier, size);
     }
 
-    public static Modifier2 o(androidx.compose.ui.Modifier modifier, float size) {
+    public static WrappedModifier o(androidx.compose.ui.Modifier modifier, float size) {
         return hu8.o(modifier, size);
     }
 
-    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float size) {
+    public static WrappedModifier paddingAll(androidx.compose.ui.Modifier modifier, float size) {
         return hu8.o(modifier, size);
     }
 
-    public static Modifier2 squareSize(androidx.compose.ui.Modifier modifier, float size) {
+    public static WrappedModifier squareSize(androidx.compose.ui.Modifier modifier, float size) {
         return hu8.o(modifier, size);
     }
 
-    public static Modifier2 size(androidx.compose.ui.Modifier modifier, float width, float height) {
-        return Modifier2.apply(SizeKt.class, "size-VpY3zN4", modifier, width, height);
+    public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return WrappedModifier.apply(SizeKt.class, "size-VpY3zN4", modifier, width, height);
     }
 
-    public static Modifier2 sizeOf(androidx.compose.ui.Modifier modifier, float width, float height) {
+    public static WrappedModifier sizeOf(androidx.compose.ui.Modifier modifier, float width, float height) {
         return size(modifier, width, height);
     }
 
-    public static Modifier2 heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static WrappedModifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return hu8.j(modifier, min, max, mask);
     }
 
-    public static Modifier2 heightInDefaults(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static WrappedModifier heightInDefaults(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return hu8.j(modifier, min, max, mask);
     }
 
-    public static Modifier2 paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static WrappedModifier paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return hu8.j(modifier, min, max, mask);
     }
 
-    public static Modifier2 heightAtLeast(androidx.compose.ui.Modifier modifier, float min) {
+    public static WrappedModifier heightAtLeast(androidx.compose.ui.Modifier modifier, float min) {
         return hu8.j(modifier, min, 0.0f, 2);
     }
 
-    public static Modifier2 widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static WrappedModifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return hu8.t(modifier, min, max, mask);
     }
 
-    public static Modifier2 wrapContent(androidx.compose.ui.Modifier modifier, Object alignment, boolean unbounded) {
+    public static WrappedModifier wrapContent(androidx.compose.ui.Modifier modifier, Object alignment, boolean unbounded) {
         return hu8.u(modifier, alignment, unbounded);
     }
 
     /** Padding of horizontal and vertical; bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
-    public static Modifier2 paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return kc.l0(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return Modifier2.of(AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    public static WrappedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return WrappedModifier.of(AlphaKt.alpha(WrappedModifier.unwrap(modifier), alpha));
     }
 }

@@ -15,6 +15,6 @@ public final class SliderVisuals {
     /** The slider's thumb (Styles.StyledText): Material 3's thumb in colorSet's colours, size a packed DpSize. */
     public static void thumb(EventChannel source, androidx.compose.ui.Modifier modifier, ColorSet colorSet, boolean enabled, long size,
             Composer composer, int changed) {
-        ServedSlider.thumb(source, Modifier2.unwrap(modifier), colorSet, enabled, size, composer, changed);
+        ServedSlider.thumb(source, WrappedModifier.unwrap(modifier), colorSet, enabled, size, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerHelpers {
     private SpacerHelpers() {
     }
 
-    public static Modifier2 spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+    public static WrappedModifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer,
             androidx.compose.ui.Modifier next, float fraction) {
         return LayoutHelpers.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }

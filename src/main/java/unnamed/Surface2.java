@@ -14,21 +14,21 @@ public final class Surface2 {
 
     public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier2.unwrap(modifier), (EnterTransition) enter,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, WrappedModifier.unwrap(modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The same inside a column (scope first, in the changed flags' first slot); by default content fades and expands in, and fades and shrinks out, vertically. */
     public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
             Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, Modifier2.unwrap(modifier), (EnterTransition) enter,
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, WrappedModifier.unwrap(modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The same driven by a transition state (visible follows its target); a null label takes the default one. */
     public static void animatedVisibility(androidx.compose.animation.core.MutableTransitionState visibleState, androidx.compose.ui.Modifier modifier,
             Object enter, Object exit, String label, Object content, Object composer, int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(visibleState, Modifier2.unwrap(modifier), (EnterTransition) enter,
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState, WrappedModifier.unwrap(modifier), (EnterTransition) enter,
                 (ExitTransition) exit, label, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed,
                 label == null ? 16 : 0);
     }

@@ -7,7 +7,7 @@ public final class Surfaces {
 
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        ServedMaterial.surface(Modifier2.unwrap(modifier), (androidx.compose.ui.graphics.Shape) shape, color, contentColor, tonalElevation,
+        ServedMaterial.surface(WrappedModifier.unwrap(modifier), (androidx.compose.ui.graphics.Shape) shape, color, contentColor, tonalElevation,
                 shadowElevation, (androidx.compose.foundation.BorderStroke) border,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);

@@ -128,7 +128,7 @@ public abstract class TagFormScreensKt {
             List rowChoices = (List) row;
             // The row uses Min intrinsic height and each entry card uses fillHeight. Together they
             // make both cards in a row as tall as the taller card's content.
-            EmptyFoldModifier rowModifier = Modifier2.of(androidx.compose.foundation.layout.IntrinsicKt.height(Modifier2.unwrap(LayoutModifiers.fillWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
+            EmptyFoldModifier rowModifier = WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(LayoutModifiers.fillWidth(base, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
             j48 rowLayout = RowLayout.measurePolicy(new SpacedAlignment(9.0F, true, new BorderFactory(14)), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalScope();

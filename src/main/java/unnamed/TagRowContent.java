@@ -26,7 +26,7 @@ public final class TagRowContent implements sp3 {
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             for (Object tag : (java.util.List) visibleTags) {
                 EventTag eventTag = (EventTag) tag;
-                EventListViewsKt.tagChip(eventTag.name, eventTag.colourFor((ThemeMode) mode), (Modifier2) null, false, c, 0, 12);
+                EventListViewsKt.tagChip(eventTag.name, eventTag.colourFor((ThemeMode) mode), (WrappedModifier) null, false, c, 0, 12);
             }
         } else {
             c.skipToGroupEnd();

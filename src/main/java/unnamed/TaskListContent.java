@@ -136,7 +136,7 @@ public final class TaskListContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                Modifier2 modifier = ListItem.paddingEdges(ListItem.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 24.0f, 5);
+                WrappedModifier modifier = ListItem.paddingEdges(ListItem.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 10.0f, 0.0f, 24.0f, 5);
                 q78 centerAlignment = CalendarUtils3.centerAlignment;
                 AnyAlignment.Horizontal horizontalBias = Alignment.MINUS_ONE_SCALE;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(centerAlignment, horizontalBias, composer, 0);
@@ -144,7 +144,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 // the enclosing position and not to the new node.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentLocalMap();
-                Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
+                WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
                 ComposeNodeKeys.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 j48 rowPolicy = IconLayouts.measurePolicy(new h40(12.0f, true, new BorderFactory(14)), Alignment.MINUS_ONE, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocalMap = composer.currentLocalMap();
-                Modifier2 rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
+                WrappedModifier rowModifier = FeatureUtils.rememberLocalModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -331,16 +331,16 @@ public final class TaskListContent implements ThreeArgFunction {
                     break;
                 }
                 CalendarUtil.HomeTimezoneEffect(0, composer);
-                Modifier2 filled = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), AppUiHelpers.resolveAlpha(0.0f, composer, 1));
+                WrappedModifier filled = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), AppUiHelpers.resolveAlpha(0.0f, composer, 1));
                 // In preview mode there is no top padding; otherwise it is 12.
                 float topPadding = AppUiHelpers.isPreviewMode(composer) ? 0.0f : 12.0f;
-                Modifier2 modifier = ListItem.paddingEdges(filled, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                WrappedModifier modifier = ListItem.paddingEdges(filled, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 q78 centerAlignment = CalendarUtils3.centerAlignment;
                 AnyAlignment.Horizontal horizontalBias = Alignment.MINUS_ONE_SCALE;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(centerAlignment, horizontalBias, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentLocalMap();
-                Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
+                WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
                 ComposeNodeKeys.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -361,11 +361,11 @@ public final class TaskListContent implements ThreeArgFunction {
                 NodeKey setModifier = NodeSetters.setModifier;
                 SharedRuleHelpers.update(setModifier, composer, materialized);
                 AlarmEditorScreens.SectionDivider(0, composer);
-                Modifier2 formModifier = ListItem.paddingSymmetric(CalendarUiUtils.applyDraggable(SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
+                WrappedModifier formModifier = ListItem.paddingSymmetric(CalendarUiUtils.applyDraggable(SizeModifiers.fillWidth(new Bits(1.0f, true), 1.0f), CalendarUiUtils.rememberInsetsState(composer), true), 24.0f, 0.0f, 2);
                 MeasurePolicy2 formPolicy = RowLayout.measurePolicy(new h40(24.0f, true, new BorderFactory(14)), horizontalBias, composer, 6);
                 int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap formLocalMap = composer.currentLocalMap();
-                Modifier2 formMaterialized = FeatureUtils.rememberLocalModifier(composer, formModifier);
+                WrappedModifier formMaterialized = FeatureUtils.rememberLocalModifier(composer, formModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -471,7 +471,7 @@ public final class TaskListContent implements ThreeArgFunction {
                 Callback onClick = (Callback)remembered;
                 // Weight 1 with fill set makes the event row take the remaining width of the
                 // receiving row.
-                Modifier2 weighted = Modifier2.of(rowScope.weight(modifierCompanion, 1.0f, true));
+                WrappedModifier weighted = WrappedModifier.of(rowScope.weight(modifierCompanion, 1.0f, true));
                 CoroutineBuilders.EventRow(eventItem, checked, this.enabled, onClick, priority, textStyle, weighted, composer, 0);
                 break;
             }
@@ -609,12 +609,12 @@ public final class TaskListContent implements ThreeArgFunction {
                     visibleCount = 1;
                 }
                 // The extra 24 of start padding is applied only when `enabled` is set.
-                Modifier2 modifier = ListItem.padding(ListItem.paddingEdges(SizeModifiers.fillWidthModifier, enabled ? 24.0f : 0.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, 1.0f);
+                WrappedModifier modifier = ListItem.padding(ListItem.paddingEdges(SizeModifiers.fillWidthModifier, enabled ? 24.0f : 0.0f, 0.0f, 0.0f, 0.0f, 14), 4.0f, 1.0f);
                 AnyAlignment.Vertical rowCenter = Alignment.ROW_CENTER;
                 MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(new h40(2.0f, false, new AlignmentAdapter(rowCenter, 0)), Alignment.MINUS_ONE_SCALE, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localMap = composer.currentLocalMap();
-                Modifier2 materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
+                WrappedModifier materialized = FeatureUtils.rememberLocalModifier(composer, modifier);
                 ComposeNodeKeys.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
                 composer.startReusableNode();
@@ -679,7 +679,7 @@ public final class TaskListContent implements ThreeArgFunction {
                         // brightness of the pill colour.
                         textColor = baseColor.isLight() ? ColorAlpha.BLACK : ColorAlpha.WHITE;
                     }
-                    Modifier2 pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.rounded(3.0f)), background, CalendarUtils3.defaultShape)
+                    WrappedModifier pillModifier = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.rounded(3.0f)), background, CalendarUtils3.defaultShape)
                             .then(selected ? BorderModifiers.border(modifierCompanion, aia.a(3.0f, color)) : modifierCompanion), "month.pill", TagOptions.DEFAULT);
                     // Each pill's click action is rebuilt when onPillClick or that pill changes.
                     // The loop reads one remembered slot per pill in list order.
@@ -689,11 +689,11 @@ public final class TaskListContent implements ThreeArgFunction {
                         remembered = new PairedAction(9, onPillClick, pill);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickable = ListItem.padding(UiHelpers.clickable(pillModifier, false, null, null, (Callback)remembered, 15), 5.0f, 2.0f);
+                    WrappedModifier clickable = ListItem.padding(UiHelpers.clickable(pillModifier, false, null, null, (Callback)remembered, 15), 5.0f, 2.0f);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_CENTER, false);
                     int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap pillLocalMap = composer.currentLocalMap();
-                    Modifier2 pillMaterialized = FeatureUtils.rememberLocalModifier(composer, clickable);
+                    WrappedModifier pillMaterialized = FeatureUtils.rememberLocalModifier(composer, clickable);
                     ComposeNodeKeys.companion.getClass();
                     NodeFactory pillFactory = NodeSetters.factory;
                     composer.startReusableNode();

@@ -6,11 +6,11 @@ public final class TaskRowRestart implements rp3 {
     public final String doneLabel;
     public final String pendingHint;
     public final String doneHint;
-    public final Modifier2 modifier;
+    public final WrappedModifier modifier;
     public final Callback onToggle;
     public final int changed;
 
-    public TaskRowRestart(boolean done, String doneLabel, String pendingHint, String doneHint, Modifier2 modifier,
+    public TaskRowRestart(boolean done, String doneLabel, String pendingHint, String doneHint, WrappedModifier modifier,
             Callback onToggle, int changed) {
         this.done = done;
         this.doneLabel = doneLabel;

@@ -12,19 +12,19 @@ public final class TestTags {
     private TestTags() {
     }
 
-    public static Modifier2 tag(androidx.compose.ui.Modifier modifier, String tag, Object options) {
+    public static WrappedModifier tag(androidx.compose.ui.Modifier modifier, String tag, Object options) {
         return Alignment.tagged(modifier, tag, options);
     }
 
-    public static Modifier2 tag(androidx.compose.ui.Modifier modifier, String tag) {
+    public static WrappedModifier tag(androidx.compose.ui.Modifier modifier, String tag) {
         return Alignment.tagged(modifier, tag, null);
     }
 
-    public static Modifier2 tagged(androidx.compose.ui.Modifier modifier, String tag, Object options) {
+    public static WrappedModifier tagged(androidx.compose.ui.Modifier modifier, String tag, Object options) {
         return Alignment.tagged(modifier, tag, options);
     }
 
-    public static Modifier2 testTag(androidx.compose.ui.Modifier modifier, String tag, Object options) {
+    public static WrappedModifier testTag(androidx.compose.ui.Modifier modifier, String tag, Object options) {
         return Alignment.tagged(modifier, tag, options);
     }
 }

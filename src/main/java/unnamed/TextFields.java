@@ -87,7 +87,7 @@ public final class TextFields {
             Object unusedSlot3, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
             int changed1, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier),
+        OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, WrappedModifier.unwrap(modifier),
                 enabled, false, textStyle == null ? null : textStyle.style, null, (kotlin.jvm.functions.Function2) placeholder,
                 null, null, null, null, null, isError, (VisualTransformation) visualTransformation,
                 (KeyboardOptions) keyboardOptions, ki0.keyboardActions(keyboardActions), singleLine, maxLines, minLines, null,

@@ -9,7 +9,7 @@ public final class TimeFieldEditor {
 
     /** The field for value, typed through onType and nudged through onNudge; its layout no site shows. */
     public static void field(TextFieldValue value, Callback1 onType, String label, float width, boolean active, boolean enabled,
-            Callback onFocus, Callback onDone, Callback1 onNudge, Modifier2 modifier, Composer composer, int changed) {
+            Callback onFocus, Callback onDone, Callback1 onNudge, WrappedModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("TimeFieldEditor.field: not written yet");
     }
 }

@@ -62,7 +62,7 @@ object TimeRangeCard {
                 }
                 for (marker in markers) {
                     marker as TimelineMarker
-                    EventAlertsKt.MarkerBadge(marker.kind, Modifier2.of(Modifier.offset(x = (xOf(marker.minute) - 17f).coerceIn(0f, width - 34f).dp)),
+                    EventAlertsKt.MarkerBadge(marker.kind, WrappedModifier.of(Modifier.offset(x = (xOf(marker.minute) - 17f).coerceIn(0f, width - 34f).dp)),
                         Composer.of(currentComposer), 0)
                 }
             }

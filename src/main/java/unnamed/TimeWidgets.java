@@ -8,11 +8,11 @@ public final class TimeWidgets {
     private TimeWidgets() {
     }
 
-    public static void dstBadge(Modifier2 modifier, Composer composer, int changed) {
+    public static void dstBadge(WrappedModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("TimeWidgets.dstBadge: not written yet");
     }
 
-    public static void offsetBanner(OffsetNotice notice, ZoneProvider zone, boolean shifted, Modifier2 modifier,
+    public static void offsetBanner(OffsetNotice notice, ZoneProvider zone, boolean shifted, WrappedModifier modifier,
             Composer composer, int changed) {
         throw new IllegalStateException("TimeWidgets.offsetBanner: not written yet");
     }

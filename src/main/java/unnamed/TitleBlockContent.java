@@ -20,11 +20,11 @@ public final class TitleBlockContent implements Function2 {
         if (c.shouldExecute((params & 1), ((params & 3) != 2))) {
             AlwaysTrueModifier p = AlwaysTrueModifier.INSTANCE;
             // Only the second padding argument is set, to spacing. The others are 0.
-            Modifier2 applier = PaddingModifiers.padding(LayoutModifiers.fillWidth(p, 1.0f), 0.0f, this.spacing, 0.0f, 0.0f, 13);
+            WrappedModifier applier = PaddingModifiers.padding(LayoutModifiers.fillWidth(p, 1.0f), 0.0f, this.spacing, 0.0f, 0.0f, 13);
             MeasurePolicy2 n = Box.measurePolicy(AppHelper.boxAlignment, false);
             int k2 = Long.hashCode(c.compositeKeyHash);
             LocalsMap presetPackageFileList = c.getCurrentCompositionLocalMap();
-            Modifier2 mSize = RecordInserter.materialize(c, applier);
+            WrappedModifier mSize = RecordInserter.materialize(c, applier);
             final NodeFactory checksum = ComposeNodeParams.factory;
             // Start the node, then create it or reuse it, then apply the setters. The end(true)
             // after the label closes this node.

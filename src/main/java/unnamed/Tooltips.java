@@ -10,7 +10,7 @@ public final class Tooltips {
 
     /** Shows content; tooltip, positionProvider, state and focusable are taken for the tooltip, which this form leaves out. */
     public static void TooltipBox(TooltipPositionProvider positionProvider, jk1 tooltip, CoroutineDispatchHolder state,
-            Modifier2 modifier, boolean focusable, Function22 content, Composer composer, int changed, int defaults) {
+            WrappedModifier modifier, boolean focusable, Function22 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

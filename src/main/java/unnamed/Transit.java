@@ -25,7 +25,7 @@ public final class Transit {
     }
 
     /** The list of the selected day's events (ComposeDispatcher kind 13); its composable is not in the tree. */
-    public static void DayEventsList(CalendarViewModel viewModel, Modifier2 modifier, Composer composer, int changed) {
+    public static void DayEventsList(CalendarViewModel viewModel, WrappedModifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("Transit.DayEventsList: not written yet");
     }
 }

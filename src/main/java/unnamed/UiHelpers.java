@@ -82,11 +82,11 @@ public final class UiHelpers {
         NodeUpdater.apply(hook, composer);
     }
 
-    public static Modifier2 createClickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static WrappedModifier createClickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
@@ -101,30 +101,30 @@ public final class UiHelpers {
         e99.a(clickable(modifier, isEnabled, null, null, onClick, 6), shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, 0, 60);
     }
 
-    public static Modifier2 createClickModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static WrappedModifier createClickModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    public static Modifier2 clickableNoIndication(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static WrappedModifier clickableNoIndication(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return dm3.w(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    public static Modifier2 clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Object onClick, int mask) {
         return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
     }
 
-    public static Modifier2 createCardModifier(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static WrappedModifier createCardModifier(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Object onClick, int mask) {
         return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
     }
 
-    public static Modifier2 surface(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+    public static WrappedModifier surface(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Object onClick, int mask) {
         return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask);
     }
 
-    public static Modifier2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+    public static WrappedModifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, ServedProxy.unwrap(shape));
     }
 
@@ -197,7 +197,7 @@ public final class UiHelpers {
      */
     public static void Button(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x180);
@@ -209,7 +209,7 @@ public final class UiHelpers {
      */
     public static void outlinedButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 0x180);
@@ -218,7 +218,7 @@ public final class UiHelpers {
     /** Material3's TextButton, as ProgressButton (the same arguments, masks the library's own). */
     public static void ProgressTextButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, null, null, null, (kotlin.jvm.functions.Function3) content,
                 composer, changed, defaults | 0x1c0);
@@ -261,7 +261,7 @@ public final class UiHelpers {
      */
     public static void iconButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), true, null,
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), true, null,
                 null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) content, composer, 0, 0x17c);
     }
 
@@ -271,11 +271,11 @@ public final class UiHelpers {
      * library's own; the calls' 436 leaves enabled, colors, elevation, contentPadding and
      * interactionSource at the library's defaults).
      */
-    public static void ToggleRow(Action onClick, Modifier2 modifier, boolean enabled,
+    public static void ToggleRow(Action onClick, WrappedModifier modifier, boolean enabled,
             androidx.compose.foundation.shape.RoundedCornerShape shape, bp0 colors,
             androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
             jk1 content, Composer composer, int changed, int defaults) {
-        dm3.g((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled, shape, colors, border, contentPadding,
+        dm3.g((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled, shape, colors, border, contentPadding,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
@@ -298,7 +298,7 @@ public final class UiHelpers {
      * The outlined button in the form of ComposeLambdaWrapper's default kind (its kind 0, the filled form, is
      * CalendarUiUtils.showDatePicker): no call in the tree makes that kind, so its body is not shown.
      */
-    public static void ToggleRow(Action onClick, Modifier2 modifier, boolean enabled, FrameProvider shape, ContentSlot content,
+    public static void ToggleRow(Action onClick, WrappedModifier modifier, boolean enabled, FrameProvider shape, ContentSlot content,
             androidx.compose.foundation.BorderStroke border, EdgePaddingProvider contentPadding, Brush brush, Composer composer,
             int changed, int defaults) {
         throw new IllegalStateException("UiHelpers.ToggleRow: not written yet");

@@ -76,5 +76,5 @@ fun f(changed: Int, content: dp3, composer: Composer, modifier: EmptyFoldModifie
     throw IllegalStateException("UiKit.f: not written yet")
 
 /** A layout of [content] between a [header] and a [footer] over [bounds] (LayoutContentLambda restarts it); its body is not in the tree. */
-fun b(modifier: Modifier2, content: EmptyFoldModifier, header: dp3, footer: dp3, bounds: jk1, composer: Composer, changed: Int): Unit =
+fun b(modifier: WrappedModifier, content: EmptyFoldModifier, header: dp3, footer: dp3, bounds: jk1, composer: Composer, changed: Int): Unit =
     throw IllegalStateException("UiKit.b: not written yet")

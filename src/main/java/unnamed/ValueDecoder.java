@@ -49,7 +49,7 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
                     Composer inner = Composer.of(c);
                     jk1 tagged = ComposableLambdas.remember(-1781263409,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, cardChanged) -> {
-                                androidx.compose.foundation.layout.ColumnKt.Column(Modifier2.unwrap(TestTags.tag(EmptyModifier.INSTANCE, testTag)),
+                                androidx.compose.foundation.layout.ColumnKt.Column(WrappedModifier.unwrap(TestTags.tag(EmptyModifier.INSTANCE, testTag)),
                                         null, null, (kotlin.jvm.functions.Function3) column, Composer.of(cc), 0xc00, 6);
                                 return kotlin.Unit.INSTANCE;
                             }, inner);

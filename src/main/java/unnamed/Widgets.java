@@ -12,7 +12,7 @@ public final class Widgets extends NodeUpdater {
     public static void actionButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null,

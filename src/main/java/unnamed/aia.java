@@ -18,8 +18,8 @@ public final class aia {
     }
 
     /** Draws the content in a layer that block sets up (Compose UI's graphicsLayer). */
-    public static Modifier2 y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier2.unwrap(modifier), block));
+    public static WrappedModifier y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return WrappedModifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(WrappedModifier.unwrap(modifier), block));
     }
 
     /** The composition context of the current point of the composition, remembered (Compose runtime's rememberCompositionContext). */

@@ -26,7 +26,7 @@ public final class bz3 {
      */
     public static void c(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Modifier2.unwrap(modifier), enabled,
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, WrappedModifier.unwrap(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) shape, colors instanceof bp0 ? ((bp0) colors).colors : (androidx.compose.material3.ButtonColors) colors,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) content,
@@ -71,17 +71,17 @@ public final class bz3 {
         return ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1);
     }
 
-    public static Modifier2 s0(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
-        return Modifier2.of(ScrollKt.verticalScroll(Modifier2.unwrap(modifier), state, enabled, null, false));
+    public static WrappedModifier s0(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return WrappedModifier.of(ScrollKt.verticalScroll(WrappedModifier.unwrap(modifier), state, enabled, null, false));
     }
 
     /** Clickable; the mask bits leave enabled and the label at their defaults (see dm3.w). */
-    public static Modifier2 U(String onClickLabel, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int mask) {
+    public static WrappedModifier U(String onClickLabel, boolean enabled, Object onClick, androidx.compose.ui.Modifier modifier, int mask) {
         return dm3.w(modifier, enabled, onClickLabel, null, onClick, mask);
     }
 
     /** Clickable with the caller's interaction source and indication (see dm3.v). */
-    public static Modifier2 S(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static WrappedModifier S(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return dm3.v(modifier, interactionSource, indication, enabled, onClickLabel, null, onClick, mask);
     }

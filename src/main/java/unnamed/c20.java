@@ -5,7 +5,7 @@ public final class c20 {
     private c20() {
     }
 
-    public static Modifier2 Z(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier Z(Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * The scrollable element (Compose foundation's scrollable, enabled) under the name cb8,
  * in its callers' argument order; the last flag is kept as given.
  */
-public final class cb8 extends Modifier2 {
+public final class cb8 extends WrappedModifier {
     public final boolean flag;
 
     public cb8(OverscrollEffect overscrollEffect, BringIntoViewSpec bringIntoViewSpec, FlingBehavior flingBehavior,

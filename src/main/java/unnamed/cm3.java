@@ -128,7 +128,7 @@ public final class cm3 {
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Object composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(Modifier2.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, false,
+        LazyDslKt.LazyColumn(WrappedModifier.unwrap(modifier), (LazyListState) state, (PaddingValues) contentPadding, false,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, (kotlin.jvm.functions.Function1) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);

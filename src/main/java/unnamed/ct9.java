@@ -8,7 +8,7 @@ import androidx.compose.material3.TooltipDefaults;
  * argument and hands to the content's size bounds.
  */
 public final class ct9 {
-    public static final float a = (Float) Modifier2.invoke(TooltipDefaults.class, TooltipDefaults.INSTANCE,
+    public static final float a = (Float) WrappedModifier.invoke(TooltipDefaults.class, TooltipDefaults.INSTANCE,
             "getPlainTooltipMaxWidth-D9Ej5fM", new Object[0]);
 
     private ct9() {

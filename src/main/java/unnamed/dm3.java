@@ -16,16 +16,16 @@ public final class dm3 {
     }
 
     /** Calls onClick on a click; the mask bits (1, 2, 4) leave enabled, label and role at their defaults. */
-    public static Modifier2 w(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+    public static WrappedModifier w(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
             Object onClick, int mask) {
-        return Modifier2.apply(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, role,
+        return WrappedModifier.apply(ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, role,
                 onClick, mask, null);
     }
 
     /** As w, with an interaction source and indication of the caller's (mask bits 4, 8, 16 for enabled, label, role). */
-    public static Modifier2 v(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
+    public static WrappedModifier v(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
             boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
-        return Modifier2.apply(ClickableKt.class, "clickable-O2vRcR0$default", modifier, interactionSource, indication,
+        return WrappedModifier.apply(ClickableKt.class, "clickable-O2vRcR0$default", modifier, interactionSource, indication,
                 enabled, onClickLabel, role, onClick, mask, null);
     }
 
@@ -61,7 +61,7 @@ public final class dm3 {
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, Modifier2.unwrap(modifier), state,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, WrappedModifier.unwrap(modifier), state,
                 contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, 0, 0);
     }
@@ -87,7 +87,7 @@ public final class dm3 {
      * into it when flag is set.
      */
     public static kw5 D(hw5 hw5, boolean flag) {
-        return Modifier2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier2.unwrap(hw5), flag,
+        return WrappedModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(WrappedModifier.unwrap(hw5), flag,
                 receiver -> kotlin.Unit.INSTANCE));
     }
 

@@ -44,9 +44,9 @@ public class dm4 extends Objects2 {
      * Compose foundation's Modifier.selectable (SuggestionComposables' option rows): defaults & 2 leaves
      * enabled at its default (true), defaults & 4 the role (none).
      */
-    public static Modifier2 t0(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled,
+    public static WrappedModifier t0(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled,
             androidx.compose.ui.semantics.Role role, Action onClick, int defaults) {
-        return Modifier2.apply(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", modifier, selected,
+        return WrappedModifier.apply(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", modifier, selected,
                 (defaults & 2) != 0 || enabled, (defaults & 4) != 0 ? null : role, onClick);
     }
 

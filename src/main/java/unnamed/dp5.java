@@ -15,7 +15,7 @@ public final class dp5 {
      * Compose's own defaults mask: 1 modifier, 2 thickness, 4 color.
      */
     public static void n(float thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
-        ServedMaterial.horizontalDivider(Modifier2.unwrap(modifier), thickness, color, composer, changed, defaults);
+        ServedMaterial.horizontalDivider(WrappedModifier.unwrap(modifier), thickness, color, composer, changed, defaults);
     }
 
     /** A coroutine dispatcher that runs its work on executor. */

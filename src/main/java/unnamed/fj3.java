@@ -5,7 +5,7 @@ package unnamed;
  * (BackupComposablesKt.renderAndroidView); which element it is is not shown, so it is unset.
  */
 public final class fj3 {
-    public static Modifier2 a;
+    public static WrappedModifier a;
 
     private fj3() {
     }

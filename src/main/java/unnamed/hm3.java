@@ -25,7 +25,7 @@ public final class hm3 {
         // The call TextFields.outlinedTextField makes (that class waits outside the build), with readOnly false,
         // the label and the other decoration slots null.
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
-                Modifier2.unwrap(modifier), enabled, false, textStyle == null ? null : textStyle.style, null,
+                WrappedModifier.unwrap(modifier), enabled, false, textStyle == null ? null : textStyle.style, null,
                 (kotlin.jvm.functions.Function2) placeholder, null, null, null, null, null, false, null,
                 (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions, ki0.keyboardActions(keyboardActions),
                 singleLine, maxLines, minLines, null, (androidx.compose.ui.graphics.Shape) shape,

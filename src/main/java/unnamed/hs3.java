@@ -79,7 +79,7 @@ public final class hs3 {
                         }
                         return kotlin.Unit.INSTANCE;
                     }, composer);
-            androidx.compose.foundation.layout.RowKt.Row(Modifier2.unwrap(modifier), null,
+            androidx.compose.foundation.layout.RowKt.Row(WrappedModifier.unwrap(modifier), null,
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) content, composer,
                     0xc00, 2);
         } else {

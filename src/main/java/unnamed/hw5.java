@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The empty modifier (Compose UI's Modifier companion).
  */
-public final class hw5 extends Modifier2 {
+public final class hw5 extends WrappedModifier {
     public static final hw5 a = new hw5();
 
     private hw5() {

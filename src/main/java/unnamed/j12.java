@@ -29,6 +29,6 @@ public final class j12 {
 
     /** The display-mode toggle (ComposeEffectLambda kind 1): onChange gets the other mode's value. */
     public static void f(kw5 modifier, int displayMode, dp3 onChange, androidx.compose.material3.DatePickerColors colors, Composer composer, int changed) {
-        ServedDatePicker.displayModeToggleButton(Modifier2.unwrap(modifier), displayMode, onChange, colors, composer, changed);
+        ServedDatePicker.displayModeToggleButton(WrappedModifier.unwrap(modifier), displayMode, onChange, colors, composer, changed);
     }
 }

@@ -94,7 +94,7 @@ public final class jl9 {
     /** The served value for an argument of the code's own types; null where none fits. */
     static Object served(Object value, Class<?> type) {
         if (value instanceof androidx.compose.ui.Modifier) {
-            value = Modifier2.unwrap((androidx.compose.ui.Modifier) value);
+            value = WrappedModifier.unwrap((androidx.compose.ui.Modifier) value);
         } else if (value instanceof kl3) {
             value = ((kl3) value).weight();
         } else if (value instanceof ck3) {

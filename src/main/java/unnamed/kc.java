@@ -14,41 +14,41 @@ public final class kc {
     /** The lock a snapshot map's records copy their data and version under (MutableStateRecord). */
     public static final Object g = new Object();
 
-    public static Modifier2 j0(androidx.compose.ui.Modifier modifier, float all) {
-        return Modifier2.apply(PaddingKt.class, "padding-3ABfNKs", modifier, all);
+    public static WrappedModifier j0(androidx.compose.ui.Modifier modifier, float all) {
+        return WrappedModifier.apply(PaddingKt.class, "padding-3ABfNKs", modifier, all);
     }
 
-    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static WrappedModifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return j0(modifier, all);
     }
 
-    public static Modifier2 k0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return Modifier2.apply(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
+    public static WrappedModifier k0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return WrappedModifier.apply(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
     }
 
-    public static Modifier2 l0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static WrappedModifier l0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return k0(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
-    public static Modifier2 m0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return Modifier2.apply(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom);
+    public static WrappedModifier m0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return WrappedModifier.apply(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom);
     }
 
-    public static Modifier2 n0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier n0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return m0(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
-    public static Modifier2 paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static WrappedModifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return n0(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier2 i0(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
-        return Modifier2.of(PaddingKt.padding(Modifier2.unwrap(modifier), padding));
+    public static WrappedModifier i0(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
+        return WrappedModifier.of(PaddingKt.padding(WrappedModifier.unwrap(modifier), padding));
     }
 
     /** A read-only snapshot cannot be nested into: always throws. */

@@ -20,7 +20,7 @@ public final class ki0 {
             TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier), true,
+        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, WrappedModifier.unwrap(modifier), true,
                 readOnly, textStyle == null ? null : textStyle.style, (KeyboardOptions) keyboardOptions,
                 keyboardActions(keyboardActions), singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
                 (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, SolidColor.brush(cursorBrush),
@@ -32,7 +32,7 @@ public final class ki0 {
             boolean readOnly, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Modifier2.unwrap(modifier), true,
+        BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange, WrappedModifier.unwrap(modifier), true,
                 readOnly, textStyle == null ? null : textStyle.style, (KeyboardOptions) keyboardOptions,
                 keyboardActions(keyboardActions), singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
                 (kotlin.jvm.functions.Function1) onTextLayout, (MutableInteractionSource) interactionSource, SolidColor.brush(cursorBrush),

@@ -17,18 +17,18 @@ public final class mn5 {
     public static void g(String text, androidx.compose.ui.Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.graphics.ColorProducer color,
             androidx.compose.foundation.text.TextAutoSize autoSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ServedBasicText.text(text, Modifier2.unwrap(modifier), style == null ? null : style.style, onTextLayout, overflow, softWrap, maxLines,
+        ServedBasicText.text(text, WrappedModifier.unwrap(modifier), style == null ? null : style.style, onTextLayout, overflow, softWrap, maxLines,
                 minLines, color, autoSize, composer, changed, defaults);
     }
 
     /** Calls onKeyEvent with each key event the focused element receives (Compose UI's onKeyEvent). */
-    public static Modifier2 S0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
-        return Modifier2.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(Modifier2.unwrap(modifier), onKeyEvent));
+    public static WrappedModifier S0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return WrappedModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(WrappedModifier.unwrap(modifier), onKeyEvent));
     }
 
     /** As S0, before the focused element sees the event (Compose UI's onPreviewKeyEvent). */
-    public static Modifier2 T0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
-        return Modifier2.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(Modifier2.unwrap(modifier),
+    public static WrappedModifier T0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
+        return WrappedModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(WrappedModifier.unwrap(modifier),
                 onPreviewKeyEvent));
     }
 
@@ -38,18 +38,18 @@ public final class mn5 {
     }
 
     /** Status bar padding. */
-    public static Modifier2 a1(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(WindowInsetsPadding_skikoKt.statusBarsPadding(Modifier2.unwrap(modifier)));
+    public static WrappedModifier a1(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(WindowInsetsPadding_skikoKt.statusBarsPadding(WrappedModifier.unwrap(modifier)));
     }
 
     /** Navigation bar padding. */
-    public static Modifier2 R0(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(WindowInsetsPadding_skikoKt.navigationBarsPadding(Modifier2.unwrap(modifier)));
+    public static WrappedModifier R0(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(WindowInsetsPadding_skikoKt.navigationBarsPadding(WrappedModifier.unwrap(modifier)));
     }
 
     /** Keyboard (IME) padding. */
-    public static Modifier2 M0(androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(WindowInsetsPadding_skikoKt.imePadding(Modifier2.unwrap(modifier)));
+    public static WrappedModifier M0(androidx.compose.ui.Modifier modifier) {
+        return WrappedModifier.of(WindowInsetsPadding_skikoKt.imePadding(WrappedModifier.unwrap(modifier)));
     }
 
     /** An event colour picker with its title (SharingScreenBlock); its body no site shows. */

@@ -9,14 +9,14 @@ public final class my9 {
     }
 
     /** Fills the shape behind the content with color. */
-    public static Modifier2 Y(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return Modifier2.apply(BackgroundKt.class, "background-bw27NRU", modifier, color,
+    public static WrappedModifier Y(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return WrappedModifier.apply(BackgroundKt.class, "background-bw27NRU", modifier, color,
                 ShapeFactory.shape(ServedProxy.unwrap(shape)));
     }
 
     /** Draws the content at the given opacity (Compose UI's alpha). */
-    public static Modifier2 S(androidx.compose.ui.Modifier modifier, float alpha) {
-        return Modifier2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    public static WrappedModifier S(androidx.compose.ui.Modifier modifier, float alpha) {
+        return WrappedModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(WrappedModifier.unwrap(modifier), alpha));
     }
 
     /** Whether the source's element has focus, as a state (foundation's collectIsFocusedAsState). */
@@ -27,8 +27,8 @@ public final class my9 {
     }
 
     /** Paints brush in the shape behind the content; bit 2 of mask leaves the shape a rectangle, bit 4 the alpha 1. */
-    public static Modifier2 X(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
-        return Modifier2.apply(BackgroundKt.class, "background$default", modifier, (Brush) brush,
+    public static WrappedModifier X(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
+        return WrappedModifier.apply(BackgroundKt.class, "background$default", modifier, (Brush) brush,
                 ServedProxy.unwrap(shape), 1.0f, mask, null);
     }
 

@@ -18,7 +18,7 @@ public final class n50 {
 
     /** The modifier followed by the piece le9 makes (CalendarHelper's field background). */
     public static kw5 l0(kw5 modifier, le9 piece) {
-        return Modifier2.of(Modifier2.unwrap(modifier).then(piece.modifier()));
+        return WrappedModifier.of(WrappedModifier.unwrap(modifier).then(piece.modifier()));
     }
 
     /** The value of local where node sits in the composition (Compose's currentValueOf). */

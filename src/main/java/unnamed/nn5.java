@@ -10,7 +10,7 @@ public final class nn5 {
 
     /** Compose's SubcomposeLayout with state's SubcomposeLayoutState, modifier and measure policy. */
     public static void N(s69 state, androidx.compose.ui.Modifier modifier, rp3 measurePolicy, Composer composer, int changed) {
-        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.state, Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function2) measurePolicy, composer, changed, 0);
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.state, WrappedModifier.unwrap(modifier), (kotlin.jvm.functions.Function2) measurePolicy, composer, changed, 0);
     }
 
     /** The occurrence at newDate of an event edited from date within range (ComposeContentLambda kind 5). */

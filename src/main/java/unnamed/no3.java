@@ -12,7 +12,7 @@ public final class no3 {
     public static void b(ProgressSource source, EmptyFoldModifier modifier, Object arg2, Object arg3, int arg4, Object arg5,
             Object arg6, boolean enabled, Mapper onChange, Object arg9, Object arg10, Object arg11, Object content,
             Composer composer, int changed) {
-        ServedPager.horizontalPager(((PagerProgress) source).state, Modifier2.unwrap(modifier), arg4, enabled, onChange,
+        ServedPager.horizontalPager(((PagerProgress) source).state, WrappedModifier.unwrap(modifier), arg4, enabled, onChange,
                 content instanceof jk1 ? ((jk1) content).real : content, composer, 0);
     }
 }

@@ -24,7 +24,7 @@ public final class np {
             androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.window.PopupProperties properties,
             androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, jk1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ServedMenu.dropdownMenu(expanded, onDismissRequest, Modifier2.unwrap(modifier), offset, scrollState, properties, shape,
+        ServedMenu.dropdownMenu(expanded, onDismissRequest, WrappedModifier.unwrap(modifier), offset, scrollState, properties, shape,
                 containerColor, tonalElevation, content, composer, changed & 0x0FFFFFFF, defaults);
     }
 
@@ -33,7 +33,7 @@ public final class np {
     public static void b(jk1 text, Action onClick, androidx.compose.ui.Modifier modifier, jk1 leadingIcon, boolean enabled,
             Object colors, PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SkikoMenu_skikoKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function0) onClick,
-                Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function2) leadingIcon, null, enabled, (MenuItemColors) colors,
+                WrappedModifier.unwrap(modifier), (kotlin.jvm.functions.Function2) leadingIcon, null, enabled, (MenuItemColors) colors,
                 contentPadding, null, composer, changed, defaults);
     }
 }

@@ -9,17 +9,17 @@ public final class o26 {
     }
 
     /** Clips the content to shape. */
-    public static Modifier2 C(androidx.compose.ui.Modifier modifier, Object shape) {
-        return Modifier2.of(ClipKt.clip(Modifier2.unwrap(modifier), ShapeFactory.shape(ServedProxy.unwrap(shape))));
+    public static WrappedModifier C(androidx.compose.ui.Modifier modifier, Object shape) {
+        return WrappedModifier.of(ClipKt.clip(WrappedModifier.unwrap(modifier), ShapeFactory.shape(ServedProxy.unwrap(shape))));
     }
 
-    public static Modifier2 R(androidx.compose.ui.Modifier modifier, float x, float y) {
-        return Modifier2.apply(OffsetKt.class, "offset-VpY3zN4", modifier, x, y);
+    public static WrappedModifier R(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return WrappedModifier.apply(OffsetKt.class, "offset-VpY3zN4", modifier, x, y);
     }
 
     /** Measures and places the content with measure (Compose UI's layout modifier). */
-    public static Modifier2 O(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
-        return Modifier2.of(androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier2.unwrap(modifier), measure));
+    public static WrappedModifier O(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return WrappedModifier.of(androidx.compose.ui.layout.LayoutModifierKt.layout(WrappedModifier.unwrap(modifier), measure));
     }
 
     /** Runs a DAO block on the database, in a transaction when asked (Room's DBUtil.performBlocking). */
@@ -28,7 +28,7 @@ public final class o26 {
     }
 
     /** Offset; bit 1 of mask leaves x at 0, bit 2 y. */
-    public static Modifier2 S(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+    public static WrappedModifier S(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return R(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
 
@@ -38,7 +38,7 @@ public final class o26 {
     }
 
     /** Called from EyebrowComponents.SectionHeader with a block over the scroll state; what modifier it makes is not shown there, so it is not written yet. */
-    public static Modifier2 Q(androidx.compose.ui.Modifier modifier, dp3 block) {
+    public static WrappedModifier Q(androidx.compose.ui.Modifier modifier, dp3 block) {
         throw new IllegalStateException("o26.Q: not written yet");
     }
 }

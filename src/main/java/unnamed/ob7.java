@@ -15,7 +15,7 @@ public final class ob7 {
      * labelIndex on, joined by dots; returns the matching rule or null.
      */
     public static String d(ByteString bytes, ByteString[] labels, int labelIndex) {
-        return (String) Modifier2.call(okhttp3.internal.publicsuffix.PublicSuffixDatabase.Companion.class, "access$binarySearch",
+        return (String) WrappedModifier.call(okhttp3.internal.publicsuffix.PublicSuffixDatabase.Companion.class, "access$binarySearch",
                 okhttp3.internal.publicsuffix.PublicSuffixDatabase.Companion, bytes, labels, labelIndex);
     }
 }

@@ -27,7 +27,7 @@ public final class pa7 {
     }
 
     /** A spacer of height dp, and the next element's modifier: next filling fraction of the width. */
-    public static Modifier2 f(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
+    public static WrappedModifier f(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
             float fraction) {
         dm3.i(composer, hu8.h(modifier, height));
         return hu8.f(next, fraction);

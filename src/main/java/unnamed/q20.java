@@ -13,7 +13,7 @@ public final class q20 {
 
     public static void M(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, Modifier2.unwrap(modifier), enabled, (androidx.compose.material3.IconButtonColors) colors,
+        IconButtonKt.IconButton(onClick, WrappedModifier.unwrap(modifier), enabled, (androidx.compose.material3.IconButtonColors) colors,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed, defaults | 32);
     }

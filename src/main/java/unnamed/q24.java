@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A modifier that places its element horizontally by alignment inside a column (ColumnScope's align). */
-public final class q24 extends Modifier2 {
+public final class q24 extends WrappedModifier {
     public q24(androidx.compose.ui.Alignment.Horizontal alignment) {
         super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment));
     }

@@ -19,7 +19,7 @@ public final class rv5 {
             dp3 settleToDismiss, kw5 modifier, androidx.compose.material3.SheetState sheetState, float maxWidth, boolean gesturesEnabled,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, rp3 dragHandle,
             rp3 windowInsets, jk1 content, Composer composer, int changed) {
-        ServedSheet.modalBottomSheetContent(progress, scope, animateToDismiss, settleToDismiss, Modifier2.unwrap(modifier), sheetState, maxWidth,
+        ServedSheet.modalBottomSheetContent(progress, scope, animateToDismiss, settleToDismiss, WrappedModifier.unwrap(modifier), sheetState, maxWidth,
                 gesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content, composer, changed, 0);
     }
 }

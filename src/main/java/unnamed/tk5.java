@@ -17,13 +17,13 @@ public final class tk5 {
      * description, role, state description and selected state. Bits 1, 2, 4 and 8 of mask leave
      * each of them unset, as does a null.
      */
-    public static Modifier2 M(androidx.compose.ui.Modifier modifier, String contentDescription,
+    public static WrappedModifier M(androidx.compose.ui.Modifier modifier, String contentDescription,
             androidx.compose.ui.semantics.Role role, String stateDescription, Boolean selected, int mask) {
         String description = (mask & 1) != 0 ? null : contentDescription;
         androidx.compose.ui.semantics.Role elementRole = (mask & 2) != 0 ? null : role;
         String state = (mask & 4) != 0 ? null : stateDescription;
         Boolean isSelected = (mask & 8) != 0 ? null : selected;
-        return Modifier2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier2.unwrap(modifier), false,
+        return WrappedModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(WrappedModifier.unwrap(modifier), false,
                 receiver -> {
                     if (description != null) {
                         Ops.setContentDescription(receiver, description);
@@ -43,7 +43,7 @@ public final class tk5 {
 
     public static void h(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content, Object composer,
             int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(Modifier2.unwrap(modifier), (Alignment) ServedProxy.unwrap(contentAlignment), false,
+        BoxWithConstraintsKt.BoxWithConstraints(WrappedModifier.unwrap(modifier), (Alignment) ServedProxy.unwrap(contentAlignment), false,
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The modifier element a highlighted schedule row gets (ScheduleContentLambda): drawn with the row
  * shape, the accent and the background colour. What it draws is not shown, so making one throws.
  */
-public final class tr8 extends Modifier2 {
+public final class tr8 extends WrappedModifier {
     public final v38 shape;
     public final long accent;
     public final long background;

@@ -11,7 +11,7 @@ public final class wma {
 
     /** The modifier with a border of the width in dp and the packed colour, in the shape (foundation's Modifier.border). */
     public static kw5 H(kw5 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return Modifier2.of(androidx.compose.foundation.BorderKt.border(Modifier2.unwrap(modifier),
+        return WrappedModifier.of(androidx.compose.foundation.BorderKt.border(WrappedModifier.unwrap(modifier),
                 ServedShapes.border(width, color), shape));
     }
 

@@ -30,8 +30,8 @@ public final class yr6 {
     }
 
     /** Attaches the handle's focus requester to the element (Compose UI's focusRequester). */
-    public static Modifier2 B(androidx.compose.ui.Modifier modifier, FocusHandle handle) {
-        return Modifier2.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier2.unwrap(modifier),
+    public static WrappedModifier B(androidx.compose.ui.Modifier modifier, FocusHandle handle) {
+        return WrappedModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(WrappedModifier.unwrap(modifier),
                 handle.requester));
     }
 
@@ -39,7 +39,7 @@ public final class yr6 {
     public static void i(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemAlignment, int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Object composer,
             int changed, int defaults) {
-        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier == null ? null : Modifier2.unwrap(modifier),
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier == null ? null : WrappedModifier.unwrap(modifier),
                 (Arrangement.Horizontal) ServedProxy.unwrap(horizontalArrangement),
                 (Arrangement.Vertical) ServedProxy.unwrap(verticalArrangement),
                 (androidx.compose.ui.Alignment.Vertical) ServedProxy.unwrap(itemAlignment), maxItemsInEachRow, maxLines,

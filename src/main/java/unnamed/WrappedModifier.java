@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function2;
  * ModifierChain, EmptyFoldModifier): it holds the real modifier and hands every fold on to it, so
  * Compose lays out and draws with its elements.
  */
-public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, FillModifier {
-    public static final Modifier2 INSTANCE = new Modifier2(androidx.compose.ui.Modifier.Companion);
-    public static final Modifier2 Companion = INSTANCE;
+public class WrappedModifier implements kw5, UiModifier, Modifier, ModifierChain, FillModifier {
+    public static final WrappedModifier INSTANCE = new WrappedModifier(androidx.compose.ui.Modifier.Companion);
+    public static final WrappedModifier Companion = INSTANCE;
 
     private static final java.util.Map<String, Method> METHODS = new java.util.concurrent.ConcurrentHashMap<>();
 
     public final androidx.compose.ui.Modifier inner;
 
-    public Modifier2(androidx.compose.ui.Modifier inner) {
+    public WrappedModifier(androidx.compose.ui.Modifier inner) {
         this.inner = inner;
     }
 
-    public static Modifier2 of(androidx.compose.ui.Modifier modifier) {
+    public static WrappedModifier of(androidx.compose.ui.Modifier modifier) {
         if (modifier == null) {
             return INSTANCE;
         }
-        return modifier instanceof Modifier2 ? (Modifier2) modifier : new Modifier2(modifier);
+        return modifier instanceof WrappedModifier ? (WrappedModifier) modifier : new WrappedModifier(modifier);
     }
 
     /** The served modifier behind a modifier of any name. */
@@ -34,7 +34,7 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, Fill
         if (modifier == null) {
             return androidx.compose.ui.Modifier.Companion;
         }
-        return modifier instanceof Modifier2 ? ((Modifier2) modifier).inner : modifier;
+        return modifier instanceof WrappedModifier ? ((WrappedModifier) modifier).inner : modifier;
     }
 
     /**
@@ -69,7 +69,7 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, Fill
     }
 
     /** Calls a static Compose modifier function with the served modifier as first argument. */
-    public static Modifier2 apply(Class<?> owner, String name, androidx.compose.ui.Modifier modifier, Object... args) {
+    public static WrappedModifier apply(Class<?> owner, String name, androidx.compose.ui.Modifier modifier, Object... args) {
         Object[] all = new Object[args.length + 1];
         all[0] = unwrap(modifier);
         System.arraycopy(args, 0, all, 1, args.length);
@@ -97,7 +97,7 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, Fill
     }
 
     @Override
-    public Modifier2 then(androidx.compose.ui.Modifier other) {
+    public WrappedModifier then(androidx.compose.ui.Modifier other) {
         androidx.compose.ui.Modifier next = unwrap(other);
         if (next == androidx.compose.ui.Modifier.Companion) {
             return this;
@@ -106,18 +106,18 @@ public class Modifier2 implements kw5, UiModifier, Modifier, ModifierChain, Fill
     }
 
     @Override
-    public Modifier2 then(EmptyFoldModifier other) {
+    public WrappedModifier then(EmptyFoldModifier other) {
         return then((androidx.compose.ui.Modifier) other);
     }
 
     @Override
-    public Modifier2 d(androidx.compose.ui.Modifier other) {
+    public WrappedModifier d(androidx.compose.ui.Modifier other) {
         return then(other);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Modifier2 && inner.equals(((Modifier2) other).inner);
+        return other instanceof WrappedModifier && inner.equals(((WrappedModifier) other).inner);
     }
 
     @Override
