@@ -76,7 +76,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     DrawScope.drawBackground((DrawScope) obj, Color2.transparent, 0L, 0L, 0.0f, 126);
                     return Unit.INSTANCE;
                 case 5: {
-                    Pair3 oq = (Pair3) obj;
+                    NullablePair oq = (NullablePair) obj;
                     oq.getClass();
                     String s = ((RegexPattern) oq.first).nativePattern.pattern();
                     s.getClass();

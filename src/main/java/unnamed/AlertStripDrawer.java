@@ -126,7 +126,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                             visibleLines.add(line);
                         }
                     }
-                    entries.add(new AlertStripEntry(alert, Integer.valueOf(clamped), new Pair3(new Dp(center), visibleLines)));
+                    entries.add(new AlertStripEntry(alert, Integer.valueOf(clamped), new NullablePair(new Dp(center), visibleLines)));
                 }
                 // The spreading below compares each entry only with its neighbours in this sorted
                 // order.
@@ -137,13 +137,13 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     // Half-width is half the measured label block, never below 17, plus a gap of
                     // 2. Example: a label 50 wide gives 25 + 2 = 27, and one 20 wide gives 17 + 2
                     // = 19.
-                    float half = ((DpValue) measureLines.invoke(((Pair3) entry.pair).second)).value / 2.0F;
+                    float half = ((DpValue) measureLines.invoke(((NullablePair) entry.pair).second)).value / 2.0F;
                     float spacing = ((Dp) ScreenUtils.maxComparable(minHalf, new Dp(half))).value + 2.0F;
                     halfWidths.add(new Dp(spacing));
                 }
                 ArrayList centers = new ArrayList<>(Lists.sharedDefaultsC(sorted, 10));
                 for (AlertStripEntry entry : (Iterable<AlertStripEntry>) sorted) {
-                    float value = ((Dp) ((Pair3) entry.pair).first).value;
+                    float value = ((Dp) ((NullablePair) entry.pair).first).value;
                     centers.add(new Dp(value));
                 }
                 ArrayList positions = new ArrayList<>(centers);
@@ -190,7 +190,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                     AlertStripEntry entry = (AlertStripEntry) item;
                     TimelineMarker alert = (TimelineMarker) entry.alert;
                     int clamped = ((Number) entry.index).intValue();
-                    Pair3 pair = (Pair3) entry.pair;
+                    NullablePair pair = (NullablePair) entry.pair;
                     float center = ((Dp) pair.first).value;
                     List lines = (List) pair.second;
                     float labelWidth = ((DpValue) measureLines.invoke(lines)).value;
@@ -562,10 +562,10 @@ public final class AlertStripDrawer implements ThreeArgFunction {
                 // Index into tickMinutes, not a minute value.
                 Integer tickIndex = flag.index;
                 Float start = flag.weight;
-                tickLabels.add(new Pair3(tickIndex, start));
+                tickLabels.add(new NullablePair(tickIndex, start));
             }
             for (Object item : tickLabels) {
-                Pair3 pair = (Pair3) item;
+                NullablePair pair = (NullablePair) item;
                 int tickIndex = ((Number) pair.first).intValue();
                 float labelStart = ((Number) pair.second).floatValue();
                 // Label starts are in pixels and are converted to dp for the offset.

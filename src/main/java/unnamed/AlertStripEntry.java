@@ -7,9 +7,9 @@ package unnamed;
 public final class AlertStripEntry {
     public final Object alert;
     public final int index;
-    public final Pair3 pair;
+    public final NullablePair pair;
 
-    public AlertStripEntry(Object alert, int index, Pair3 pair) {
+    public AlertStripEntry(Object alert, int index, NullablePair pair) {
         this.alert = alert;
         this.index = index;
         this.pair = pair;

@@ -7,6 +7,6 @@ package unnamed
  */
 data class AmbiguousOutcome(
     val name: String,
-    val candidates: List<Pair3<CategoryRef, Float>>,
+    val candidates: List<NullablePair<CategoryRef, Float>>,
     val acrossGroups: Boolean,
 ) : Outcome

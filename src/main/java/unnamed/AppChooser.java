@@ -441,7 +441,7 @@ public abstract class AppChooser {
                 int size = Lists.collectionSizeOrDefault(sortedGroups, 10);
                 ArrayList sectionList = new ArrayList<>(size);
                 rememberedSections = sectionList;
-                for (Pair3 pair : (Iterable<Pair3>) sortedGroups) {
+                for (NullablePair pair : (Iterable<NullablePair>) sortedGroups) {
                     String rawKey = (String) pair.a;
                     List groupApps = (List) pair.b;
                     String display;

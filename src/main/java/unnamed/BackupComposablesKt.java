@@ -1624,7 +1624,7 @@ public abstract class BackupComposablesKt {
             // The replace group wraps the loop so the number of labels can change between passes;
             // it is closed at the first endGroup below.
             cr.startReplaceGroup(-1766870961);
-            for (Pair3 item : (List<Pair3>) items) {
+            for (NullablePair item : (List<NullablePair>) items) {
                 String label = (String) item.first;
                 Action onClick = (Action) item.second;
                 long labelSize = TextUnits.sp(12);
@@ -1820,7 +1820,7 @@ public abstract class BackupComposablesKt {
                 int rawEnd = endMinutes - dayOffsetMinutes;
                 // Positions are clamped to the day (0 to 1440) before mapping through the segment
                 // range. The mapped minutes become hours below, e.g. 90 becomes 1.5.
-                Pair3 rangeOf = segmentRange.rangeOf(clampedStart, CalendarUtils.coerceInInt(rawEnd, 0, 1440));
+                NullablePair rangeOf = segmentRange.rangeOf(clampedStart, CalendarUtils.coerceInInt(rawEnd, 0, 1440));
                 int rangeTop = ((Number) rangeOf.a).intValue();
                 int rangeBottom = ((Number) rangeOf.b).intValue();
                 Integer anchorHour = clampedStart;
@@ -2317,15 +2317,15 @@ public abstract class BackupComposablesKt {
                             lowerBound = axisHours;
                         }
 
-                        Pair3[] pairs = new Pair3[2];
+                        NullablePair[] pairs = new NullablePair[2];
                         SpillCandidate rightCandidate = new SpillCandidate(other, spillRight, upperBound, lowerBound);
                         // Right measures from this bottom down to the next layout; left measures
                         // from the previous layout's bottom up to this top.
                         Float rightDistance = ConstraintsUtils.clampDistance(lowerBound - startBottom, density);
-                        pairs[0] = new Pair3(rightCandidate, rightDistance);
+                        pairs[0] = new NullablePair(rightCandidate, rightDistance);
                         SpillCandidate leftCandidate = new SpillCandidate(other, spillLeft, upperBound, lowerBound);
                         Float leftDistance = ConstraintsUtils.clampDistance(startTop - upperBound, density);
-                        pairs[1] = new Pair3(leftCandidate, leftDistance);
+                        pairs[1] = new NullablePair(leftCandidate, leftDistance);
                         CollectionUtils.addAll(row, Lists.listOf(pairs));
                     }
 
@@ -2340,8 +2340,8 @@ public abstract class BackupComposablesKt {
                         }
                         fitting = row.get(rowIndex);
                         rowIndex++;
-                    } while (!(((Number) ((Pair3) fitting).b).floatValue() >= boost));
-                    Pair3 winner = (Pair3) fitting;
+                    } while (!(((Number) ((NullablePair) fitting).b).floatValue() >= boost));
+                    NullablePair winner = (NullablePair) fitting;
                     if (winner != null) {
                         bestSpill = (SpillCandidate) winner.a;
                     } else {
@@ -2352,10 +2352,10 @@ public abstract class BackupComposablesKt {
                         } else {
                             widest = rightLeft.next();
                             if (rightLeft.hasNext()) {
-                                float dir = ((Number) ((Pair3) widest).b).floatValue();
+                                float dir = ((Number) ((NullablePair) widest).b).floatValue();
                                 do {
                                     Object next = rightLeft.next();
-                                    float distance = ((Number) ((Pair3) next).b).floatValue();
+                                    float distance = ((Number) ((NullablePair) next).b).floatValue();
                                     // The strict comparison keeps the earliest of equally wide
                                     // candidates.
                                     if (Float.compare(dir, distance) < 0) {
@@ -2365,7 +2365,7 @@ public abstract class BackupComposablesKt {
                                 } while (rightLeft.hasNext());
                             }
                         }
-                        Pair3 reference = (Pair3) widest;
+                        NullablePair reference = (NullablePair) widest;
                         if (reference != null) {
                             // Below 48 no spill is used, and the label keeps the placement chosen
                             // above.
@@ -4010,7 +4010,7 @@ public abstract class BackupComposablesKt {
      * 56, firstPadding 8 and a first scroll of 100 the first value is -36, so results go negative
      * once scrolled past. index must be valid for offsets.
      */
-    public static final Pair3 computeItemOffsets(pd2 density, float base, float[] offsets, ScrollState firstScroll,
+    public static final NullablePair computeItemOffsets(pd2 density, float base, float[] offsets, ScrollState firstScroll,
             ScrollState secondScroll, WeekClock chart, float hour, int index, float firstPadding, float secondPadding) {
         float firstScrolled = density.R(firstScroll.getValue());
         float secondScrolled = density.R(secondScroll.getValue());
@@ -4020,7 +4020,7 @@ public abstract class BackupComposablesKt {
         // in offsets.
         float secondValue = ChartLabels.h(chart, index, hour) + offset + secondPadding - secondScrolled;
         Dp second = new Dp(secondValue);
-        return new Pair3(first, second);
+        return new NullablePair(first, second);
     }
 
     /**

@@ -346,7 +346,7 @@ public final class BackupRestoreScreen implements rp3 {
                                         composer1.updateSlot(value);
                                     }
                                     Action action = (Action) value;
-                                    itemList.add(new Pair3(title, action));
+                                    itemList.add(new NullablePair(title, action));
                                 }
                                 composer1.finishGroup(false);
                             } else {

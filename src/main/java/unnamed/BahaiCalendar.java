@@ -75,13 +75,13 @@ public final class BahaiCalendar implements MonthDataSource {
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int monthNumber = ((Number) iterator.next()).intValue();
-            regularMonths.add(new Pair3(new MonthLabel(monthNumber, false), monthLength));
+            regularMonths.add(new NullablePair(new MonthLabel(monthNumber, false), monthLength));
         }
 
         // Ayyam-i-Ha takes the days left over after the 19 regular months
         ArrayList monthDefinitions = CollectionUtils2.plus(
                 regularMonths,
-                new Pair3(
+                new NullablePair(
                         AYYAM_I_HA,
                         daysBetween - 342 - 19
                         )
@@ -90,7 +90,7 @@ public final class BahaiCalendar implements MonthDataSource {
         // Month 19 is appended after Ayyam-i-Ha, so it starts once the intercalary days end.
         monthDefinitions = CollectionUtils2.plus(
                 monthDefinitions,
-                new Pair3(new MonthLabel(19, false), monthLength)
+                new NullablePair(new MonthLabel(19, false), monthLength)
         );
 
         // Map month definitions to CalendarMonth
@@ -98,7 +98,7 @@ public final class BahaiCalendar implements MonthDataSource {
         // Each month starts where the previous one ended, so list order fixes every start date.
         DateValue dt = startA;
         for (Object item : monthDefinitions) {
-            Pair3 def = (Pair3) item;
+            NullablePair def = (NullablePair) item;
             MonthLabel month = (MonthLabel) def.first;
             int  length = ((Number) def.second).intValue();
             CalendarMonth calendarMonth = new CalendarMonth(

@@ -676,23 +676,23 @@ public abstract class BookingComponents
   if($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
    AppColors colors = (AppColors)$composer.consume(LocalColors.colors);
    // Pair of (text colour, background colour) for each status.
-   Pair3 textAndBackground;
+   NullablePair textAndBackground;
    // The colours follow StatusLevel's declaration order, so reordering that enum changes which
    // status gets which colour.
    switch(status.ordinal()) {
    case 0:
-    textAndBackground = new Pair3(new Color2(colors.accent), new Color2(colors.accentContainer));
+    textAndBackground = new NullablePair(new Color2(colors.accent), new Color2(colors.accentContainer));
     break;
    case 1:
-    textAndBackground = new Pair3(new Color2(colors.textSecondary), new Color2(colors.subtle));
+    textAndBackground = new NullablePair(new Color2(colors.textSecondary), new Color2(colors.subtle));
     break;
    case 2:
     // The background is the warning colour copied with 0.13 as its first component, making the
     // chip a tinted version of the text colour.
-    textAndBackground = new Pair3(new Color2(colors.warning), new Color2(Color2.copy(colors.warning, 0.13F, 0.0F, 0.0F, 0.0F, 14)));
+    textAndBackground = new NullablePair(new Color2(colors.warning), new Color2(Color2.copy(colors.warning, 0.13F, 0.0F, 0.0F, 0.0F, 14)));
     break;
    case 3:
-    textAndBackground = new Pair3(new Color2(colors.textSecondary), new Color2(Color2.transparent));
+    textAndBackground = new NullablePair(new Color2(colors.textSecondary), new Color2(Color2.transparent));
     break;
    default:
     Errors3.unreachable();

@@ -30,16 +30,16 @@ public abstract class CalendarConstants {
     /**
      * Returns null for a null offset or for any anchor other than the two below.
      */
-    public static final Pair3 parseAnchor(int i, Integer num, String str) {
+    public static final NullablePair parseAnchor(int i, Integer num, String str) {
         if (num == null) {
             return null;
         }
         if (Objects2.areEqual(str, "AFTER_START")) {
-            return new Pair3(ChangeKind.FromStart, num);
+            return new NullablePair(ChangeKind.FromStart, num);
         }
         if (Objects2.areEqual(str, "BEFORE_END")) {
             // The offset is shifted by i. With num 10 and i 60, the result is FromEnd with 70.
-            return new Pair3(ChangeKind.FromEnd, Integer.valueOf(num.intValue() + i));
+            return new NullablePair(ChangeKind.FromEnd, Integer.valueOf(num.intValue() + i));
         }
         return null;
     }

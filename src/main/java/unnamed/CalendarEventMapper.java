@@ -101,18 +101,18 @@ public final class CalendarEventMapper {
         LightDarkColours colours = $receiver.eventColour;
         Anchor2 endTimes = $receiver.alternateTime;
         Anchor2 startTimes = $receiver.time;
-        Pair3 titlePair = new Pair3(EventField.TITLE, new TextValue($receiver.title));
-        Pair3 slugPair = new Pair3(EventField.SLUG, new TextValue($receiver.slug));
-        Pair3 startDatePair = new Pair3(EventField.START_DATE, new DateField($receiver.startDate));
+        NullablePair titlePair = new NullablePair(EventField.TITLE, new TextValue($receiver.title));
+        NullablePair slugPair = new NullablePair(EventField.SLUG, new TextValue($receiver.slug));
+        NullablePair startDatePair = new NullablePair(EventField.START_DATE, new DateField($receiver.startDate));
         DateValue endDate = $receiver.endDate;
-        Pair3 endDatePair = new Pair3(EventField.END_DATE, endDate != null ? new DateField(endDate) : null);
+        NullablePair endDatePair = new NullablePair(EventField.END_DATE, endDate != null ? new DateField(endDate) : null);
         DateValue spanEnd = $receiver.spanEndDate;
-        Pair3 spanEndPair = new Pair3(EventField.SPAN_END_DATE, spanEnd != null ? new DateField(spanEnd) : null);
+        NullablePair spanEndPair = new NullablePair(EventField.SPAN_END_DATE, spanEnd != null ? new DateField(spanEnd) : null);
         // Only the start time is written. readEvent derives the end date and end time from TIME
         // plus DURATION_MINUTES, so alternateTime contributes only its END_INPUT_* values.
-        Pair3 timePair = new Pair3(EventField.TIME, new IsoTimeValue(startTimes.time));
-        Pair3 durationPair = new Pair3(EventField.DURATION_MINUTES, new IntegerValue($receiver.duration.toMinutes()));
-        Pair3 allDayPair = new Pair3(EventField.ALL_DAY, new BooleanValue($receiver.allDay));
+        NullablePair timePair = new NullablePair(EventField.TIME, new IsoTimeValue(startTimes.time));
+        NullablePair durationPair = new NullablePair(EventField.DURATION_MINUTES, new IntegerValue($receiver.duration.toMinutes()));
+        NullablePair allDayPair = new NullablePair(EventField.ALL_DAY, new BooleanValue($receiver.allDay));
         String dslRule = $receiver.dslRule;
         // When the flag is on, the rule text is rewritten through RULE_PATTERN before it is
         // stored. On read, readEvent passes the rule through normalizeRule.
@@ -121,15 +121,15 @@ public final class CalendarEventMapper {
             RuleTransform transform = new RuleTransform(7);
             dslRule = pattern.replace(dslRule, new RuleSanitizer(dslRule, transform));
         }
-        Pair3 dslRulePair = new Pair3(EventField.DSL_RULE, new TextValue(dslRule));
-        Pair3 colourLightPair = new Pair3(EventField.COLOUR_LIGHT, new TextValue(colours.lightColour.hex));
-        Pair3 colourDarkPair = new Pair3(EventField.COLOUR_DARK, new TextValue(colours.darkColour.hex));
+        NullablePair dslRulePair = new NullablePair(EventField.DSL_RULE, new TextValue(dslRule));
+        NullablePair colourLightPair = new NullablePair(EventField.COLOUR_LIGHT, new TextValue(colours.lightColour.hex));
+        NullablePair colourDarkPair = new NullablePair(EventField.COLOUR_DARK, new TextValue(colours.darkColour.hex));
         Iterable tagItems = $receiver.tags;
         ArrayList tagValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagItems, 10));
         for (EventTag tag : (Iterable<EventTag>) tagItems) {
             tagValues.add(new TagValue(tag.id, tag.name, tag.lightModeColour.hex, tag.darkModeColour.hex));
         }
-        Pair3 tagsPair = new Pair3(EventField.TAGS, new TagListValue(tagValues));
+        NullablePair tagsPair = new NullablePair(EventField.TAGS, new TagListValue(tagValues));
         Location2 location = $receiver.location;
         LocationField locationField;
         if (location != null) {
@@ -137,17 +137,17 @@ public final class CalendarEventMapper {
         } else {
             locationField = null;
         }
-        Pair3 locationPair = new Pair3(EventField.LOCATION, locationField);
+        NullablePair locationPair = new NullablePair(EventField.LOCATION, locationField);
         String qualifier = $receiver.qualifier;
-        Pair3 qualifierPair = new Pair3(EventField.QUALIFIER, qualifier != null ? new TextValue(qualifier) : null);
+        NullablePair qualifierPair = new NullablePair(EventField.QUALIFIER, qualifier != null ? new TextValue(qualifier) : null);
         // Enum values are stored by name() and read back with findEnumByName. Renaming a constant
         // therefore makes stored values fall back to the defaults, Event and OnSchedule.
-        Pair3 kindPair = new Pair3(EventField.KIND, new TextValue($receiver.type.name()));
-        Pair3 recurrenceAnchorPair = new Pair3(EventField.RECURRENCE_ANCHOR, new TextValue($receiver.scheduleMode.name()));
+        NullablePair kindPair = new NullablePair(EventField.KIND, new TextValue($receiver.type.name()));
+        NullablePair recurrenceAnchorPair = new NullablePair(EventField.RECURRENCE_ANCHOR, new TextValue($receiver.scheduleMode.name()));
         // DO_NOT_INTERRUPT carries hasRecurrence, and readEvent reads the same key back into
         // hasRecurrence. Keep the pairing even though the names differ.
-        Pair3 doNotInterruptPair = new Pair3(EventField.DO_NOT_INTERRUPT, new BooleanValue($receiver.hasRecurrence));
-        Pair3 visibilityPair = new Pair3(EventField.VISIBILITY, new VisibilityValue(weekdayNames($receiver.recurrence)));
+        NullablePair doNotInterruptPair = new NullablePair(EventField.DO_NOT_INTERRUPT, new BooleanValue($receiver.hasRecurrence));
+        NullablePair visibilityPair = new NullablePair(EventField.VISIBILITY, new VisibilityValue(weekdayNames($receiver.recurrence)));
         Number number = $receiver.occurrenceLimit;
         IntegerValue occurrenceLimit;
         if (number != null) {
@@ -155,22 +155,22 @@ public final class CalendarEventMapper {
         } else {
             occurrenceLimit = null;
         }
-        Pair3 occurrenceLimitPair = new Pair3(EventField.OCCURRENCE_LIMIT, occurrenceLimit);
+        NullablePair occurrenceLimitPair = new NullablePair(EventField.OCCURRENCE_LIMIT, occurrenceLimit);
         TimeOfDay startInputTime = startTimes.inputTime;
-        Pair3 startInputTimePair = new Pair3(EventField.START_INPUT_TIME, startInputTime != null ? new IsoTimeValue(startInputTime) : null);
+        NullablePair startInputTimePair = new NullablePair(EventField.START_INPUT_TIME, startInputTime != null ? new IsoTimeValue(startInputTime) : null);
         String startZone = startTimes.zone;
-        Pair3 startZonePair = new Pair3(EventField.START_INPUT_TIME_ZONE, startZone != null ? new TextValue(startZone) : null);
+        NullablePair startZonePair = new NullablePair(EventField.START_INPUT_TIME_ZONE, startZone != null ? new TextValue(startZone) : null);
         String startSaid = startTimes.said;
-        Pair3 startSaidPair = new Pair3(EventField.START_INPUT_TIME_ZONE_SAID, startSaid != null ? new TextValue(startSaid) : null);
+        NullablePair startSaidPair = new NullablePair(EventField.START_INPUT_TIME_ZONE_SAID, startSaid != null ? new TextValue(startSaid) : null);
         TimeOfDay endInputTime = endTimes.inputTime;
-        Pair3 endInputTimePair = new Pair3(EventField.END_INPUT_TIME, endInputTime != null ? new IsoTimeValue(endInputTime) : null);
+        NullablePair endInputTimePair = new NullablePair(EventField.END_INPUT_TIME, endInputTime != null ? new IsoTimeValue(endInputTime) : null);
         String endZone = endTimes.zone;
-        Pair3 endZonePair = new Pair3(EventField.END_INPUT_TIME_ZONE, endZone != null ? new TextValue(endZone) : null);
+        NullablePair endZonePair = new NullablePair(EventField.END_INPUT_TIME_ZONE, endZone != null ? new TextValue(endZone) : null);
         String endSaid = endTimes.said;
-        Pair3 endSaidPair = new Pair3(EventField.END_INPUT_TIME_ZONE_SAID, endSaid != null ? new TextValue(endSaid) : null);
-        Pair3 excludedVariantIdsPair = new Pair3(EventField.EXCLUDED_VARIANT_IDS, new IdList(CollectionsKt.toList((Iterable) $receiver.excludedVariantIds)));
-        Pair3 parentIdPair = new Pair3(EventField.PARENT_ID, parentId != null ? new TextValue(parentId) : null);
-        Pair3 relationPair = new Pair3(EventField.RELATION, new TextValue(relation.name()));
+        NullablePair endSaidPair = new NullablePair(EventField.END_INPUT_TIME_ZONE_SAID, endSaid != null ? new TextValue(endSaid) : null);
+        NullablePair excludedVariantIdsPair = new NullablePair(EventField.EXCLUDED_VARIANT_IDS, new IdList(CollectionsKt.toList((Iterable) $receiver.excludedVariantIds)));
+        NullablePair parentIdPair = new NullablePair(EventField.PARENT_ID, parentId != null ? new TextValue(parentId) : null);
+        NullablePair relationPair = new NullablePair(EventField.RELATION, new TextValue(relation.name()));
         // Owner and editor ids are only written for the base event
         Set ownerIds = $receiver.ownerIds;
         EntryRelation base = EntryRelation.BASE;
@@ -179,7 +179,7 @@ public final class CalendarEventMapper {
             ownerIds = null;
         }
         IdList ownerList = ownerIds != null ? new IdList(CollectionsKt.toList((Iterable) ownerIds)) : null;
-        Pair3 ownerIdsPair = new Pair3(EventField.ON_CALENDAR_OF, ownerList);
+        NullablePair ownerIdsPair = new NullablePair(EventField.ON_CALENDAR_OF, ownerList);
         Set shadeIds = $receiver.shadeIds;
         if (relation != base || ((Collection) shadeIds).isEmpty()) {
             shadeIds = null;
@@ -187,11 +187,11 @@ public final class CalendarEventMapper {
         IdList shadeList = shadeIds != null ? new IdList(CollectionsKt.toList((Iterable) shadeIds)) : null;
         // The array length must equal the number of pairs filled in below, which are indices 0 to
         // 30. A new key needs both a new slot and a larger size.
-        Pair3[] pairs = new Pair3[31];
-        Pair3 shadeIdsPair = new Pair3(EventField.EDITABLE_BY, shadeList);
+        NullablePair[] pairs = new NullablePair[31];
+        NullablePair shadeIdsPair = new NullablePair(EventField.EDITABLE_BY, shadeList);
         // HIDDEN is always written as null. readEvent skips only the entries whose HIDDEN reads
         // true.
-        Pair3 hiddenPair = new Pair3(EventField.HIDDEN, null);
+        NullablePair hiddenPair = new NullablePair(EventField.HIDDEN, null);
         pairs[0] = titlePair;
         pairs[1] = slugPair;
         pairs[2] = startDatePair;

@@ -837,7 +837,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 		yr6.M(totalSize, sizes, outPositions, false);
 	}
 
-	public si1 newToken(Pair3 source, int type, String text, int channel, int start, int stop, int line, int charPositionInLine) {
+	public si1 newToken(NullablePair source, int type, String text, int channel, int start, int stop, int line, int charPositionInLine) {
 		source.getClass();
 		si1 token = new si1();
 		token.e = -1;

@@ -152,7 +152,7 @@ public final class CalendarHelpers {
     // Month, week, day and events visibility by name, in TimeUnit3 order.
     private static ArrayList visibilityToNames(VisibilitySettings visibility) {
         ArrayList names = new ArrayList();
-        for (Pair3 view : visibility.getViews()) {
+        for (NullablePair view : visibility.getViews()) {
             names.add(((Visibility) view.second).name());
         }
         return names;

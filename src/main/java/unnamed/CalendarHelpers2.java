@@ -166,7 +166,7 @@ public final class CalendarHelpers2 {
                 head = aia.m(value);
             }
             Integer count = end - start + 1;
-            runs.add(new Pair3(head, count));
+            runs.add(new NullablePair(head, count));
         }
         return joinRuns(runs);
     }
@@ -522,7 +522,7 @@ public final class CalendarHelpers2 {
                 af1.d0();
                 throw null;
             }
-            Pair3 run = (Pair3) item;
+            NullablePair run = (NullablePair) item;
             String head = (String) run.a;
             builder.append(((Number) run.b).intValue());
             builder.append(head);
@@ -770,7 +770,7 @@ public final class CalendarHelpers2 {
         stack.addLast(id);
         onStack.add(id);
         Iterator iterator = dependenciesOf(dependencyCache, entries, all, id).iterator();
-        work.addLast(new Pair3(id, iterator));
+        work.addLast(new NullablePair(id, iterator));
     }
 
     public static final List dependenciesOf(HashMap cache, LinkedHashMap entries, List all, String id) {
@@ -1508,7 +1508,7 @@ public final class CalendarHelpers2 {
                     Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return null;
                 }
-                Pair3 timesPair;
+                NullablePair timesPair;
                 if (stepUnit != null) {
                     stepUnit.getClass();
                     int unit = stepUnit;
@@ -1535,7 +1535,7 @@ public final class CalendarHelpers2 {
                             new ConversionFunction2(7), new i33(14)), rule.bySecond, 1, unit, new ConversionFunction2(8), new i33(15));
                     RecurrenceRule2 dailyRule = widenToDailyRule(rule);
                     List sorted = ze1.e1(ze1.s0(filtered));
-                    timesPair = new Pair3(dailyRule, sorted);
+                    timesPair = new NullablePair(dailyRule, sorted);
                 } else {
                     if (byHour.isEmpty()) {
                         byHour = af1.Q(start.getHour());
@@ -1580,7 +1580,7 @@ public final class CalendarHelpers2 {
                             rule.bySetPos, rule.byWeekNo, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), rule.weekStart,
                             rule.count, rule.until);
                     List sorted = ze1.e1(ze1.p1(ze1.t1(times)));
-                    timesPair = new Pair3(dailyRule, sorted);
+                    timesPair = new NullablePair(dailyRule, sorted);
                 }
                 RecurrenceRule2 baseRule = (RecurrenceRule2) timesPair.a;
                 List times = (List) timesPair.b;
@@ -2731,25 +2731,25 @@ public final class CalendarHelpers2 {
         return bytes;
     }
 
-    public static final Pair3 cardAction(Context context, AlarmActionList action) {
+    public static final NullablePair cardAction(Context context, AlarmActionList action) {
         Integer openIcon = R.drawable.ic_card_open;
         if (action instanceof CallRecord) {
             String label = context.getString(R.string.card_call);
             Integer callIcon = R.drawable.ic_card_call;
-            return new Pair3(label, callIcon);
+            return new NullablePair(label, callIcon);
         }
         if (action instanceof OpenAppAction) {
             String label = context.getString(R.string.card_open);
-            return new Pair3(label, openIcon);
+            return new NullablePair(label, openIcon);
         }
         if (action instanceof OpenLink) {
             if (((OpenLink) action).linkKind.isRecognised()) {
                 String label = context.getString(R.string.card_join);
                 Integer joinIcon = R.drawable.ic_card_join;
-                return new Pair3(label, joinIcon);
+                return new NullablePair(label, joinIcon);
             }
             String label = context.getString(R.string.card_open);
-            return new Pair3(label, openIcon);
+            return new NullablePair(label, openIcon);
         }
         Unreachable.fail();
         return null;

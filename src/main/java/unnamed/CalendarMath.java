@@ -32,7 +32,7 @@ public final class CalendarMath {
         ArrayList result = new ArrayList(months.size());
         long epochDay = startDay - 719163L;
         for (Object item : months) {
-            Pair3 month = (Pair3) item;
+            NullablePair month = (NullablePair) item;
             int length = ((Number) month.second).intValue();
             result.add(new CalendarMonth(year, (MonthLabel) month.first, new DateValue(LocalDate.ofEpochDay(epochDay)), length));
             epochDay += length;

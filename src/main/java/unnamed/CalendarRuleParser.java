@@ -48,9 +48,9 @@ public final class CalendarRuleParser {
      * "!Sunset(CIVIL)".
      */
     public static final Map aliasMap = MapUtils.mapOf(
-            new Pair3("WORKDAY", "Tag(Work)"),
-            new Pair3("Dawn", "Sunrise(CIVIL)"),
-            new Pair3("Dusk", "Sunset(CIVIL)"));
+            new NullablePair("WORKDAY", "Tag(Work)"),
+            new NullablePair("Dawn", "Sunrise(CIVIL)"),
+            new NullablePair("Dusk", "Sunset(CIVIL)"));
 
     /**
      * Twelve ordinal words. A word's list position is the index into MonthCode's entries used

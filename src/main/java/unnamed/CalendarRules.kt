@@ -87,7 +87,7 @@ object AttendanceRules {
     fun statusOf(event: EventSeries, myId: String?, attendance: Map<*, *>): AttendanceStatus {
         if (event.notes == null || event.notes == myId) return AttendanceStatus.Going
         val answered = attendance.any { (key, value) ->
-            key is Pair3<*, *> && key.first == event.eventId && key.second == myId && value is InvitationResponse
+            key is NullablePair<*, *> && key.first == event.eventId && key.second == myId && value is InvitationResponse
         }
         return if (answered) AttendanceStatus.CantMakeIt else AttendanceStatus.Going
     }

@@ -2012,7 +2012,7 @@ fun SearchField(
  * width through density, and pairs a style with empty text with the widest width. Only the
  * number of labels matters; their contents are never read.
  */
-fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): Pair3<DayLabelStyle, Dp> {
+fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, labelFor: (Int) -> String, fontSize: Long, letterSpacing: Long): NullablePair<DayLabelStyle, Dp> {
     val widths = labels.indices.map { index ->
         val label = labelFor(index)
         val weight = kl3.l
@@ -2022,7 +2022,7 @@ fun measureLabelOption(labels: List<*>, density: pd2, measurer: sl9, font: ck3, 
     }
     val style = DayLabelStyle("", fontSize, letterSpacing)
     val widest = widths.max()
-    return Pair3(style, widest)
+    return NullablePair(style, widest)
 }
 
 /**

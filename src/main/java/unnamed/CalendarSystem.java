@@ -33,7 +33,7 @@ public final class CalendarSystem implements MonthDataSource {
             }
             int length = ((Number) cal.next()).intValue();
             // February gets 29 days when the year is divisible by four
-            daysInYear.add(new Pair3(new MonthLabel(itemIndex, false), (i != 1 || ((year % 4) + (((year % 4 ^ 4) & (-(year % 4) | year % 4)) >> 31 & 4)) != 0) ? length : 29));
+            daysInYear.add(new NullablePair(new MonthLabel(itemIndex, false), (i != 1 || ((year % 4) + (((year % 4 ^ 4) & (-(year % 4) | year % 4)) >> 31 & 4)) != 0) ? length : 29));
             i = itemIndex;
         }
         return CalendarMath.buildMonths(daysInYear, year, yearStart(year));

@@ -136,7 +136,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
             plaintext.getClass();
             associatedData.getClass();
             protocolNamespace.getClass();
-            Pair3 deriveCascadeKeys = deriveCascadeKeys(cryptoUtil, masterKey, protocolNamespace);
+            NullablePair deriveCascadeKeys = deriveCascadeKeys(cryptoUtil, masterKey, protocolNamespace);
             byte[] chachaKey = (byte[]) deriveCascadeKeys.first;
             byte[] aesKey = (byte[]) deriveCascadeKeys.second;
             // Each call draws new 12-byte nonces, so sealing the same plaintext twice gives
@@ -393,7 +393,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
      * label makes every existing cascade blob undecryptable. A master key of any other length is
      * rejected before derivation.
      */
-    public static Pair3 deriveCascadeKeys(CryptoUtil cryptoUtil, byte[] masterKey, CalenditeProtocolNamespace protocolNamespace) {
+    public static NullablePair deriveCascadeKeys(CryptoUtil cryptoUtil, byte[] masterKey, CalenditeProtocolNamespace protocolNamespace) {
         if (masterKey.length != 32) {
             ErrorReporter.fail(TextUtils3.concatIntPrefix(masterKey.length, "The cascade master key is exactly 32 uniform bytes, was "));
             return null;
@@ -402,7 +402,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
         byte[] chachaInfo = ByteArrayDecoder.encodeUtf8("calendite/v1/layer-chacha");
         cryptoUtil.getClass();
         byte[] chachaKey = CryptoUtil.hkdfDerive(masterKey, null, chachaInfo, 32);
-        return new Pair3(chachaKey, CryptoUtil.hkdfDerive(masterKey, null, ByteArrayDecoder.encodeUtf8("calendite/v1/layer-aes"), 32));
+        return new NullablePair(chachaKey, CryptoUtil.hkdfDerive(masterKey, null, ByteArrayDecoder.encodeUtf8("calendite/v1/layer-aes"), 32));
     }
 
     /**
@@ -567,7 +567,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
         }
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            Pair3 pair3 = (Pair3) it2.next();
+            NullablePair pair3 = (NullablePair) it2.next();
             CalendarHelper.cancelDeferReminder(context, (String) pair3.first, (String) pair3.second);
         }
     }
@@ -647,7 +647,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
         if (blob.length < 24) {
             throw new CryptoException(Format.concat(blob.length, "Cascade blob too short: ", " bytes"), null);
         }
-        Pair3 deriveCascadeKeys = deriveCascadeKeys(cryptoUtil, masterKey, protocolNamespace);
+        NullablePair deriveCascadeKeys = deriveCascadeKeys(cryptoUtil, masterKey, protocolNamespace);
         byte[] chachaKey = (byte[]) deriveCascadeKeys.first;
         byte[] aesKey = (byte[]) deriveCascadeKeys.second;
         // Layout: ChaCha20 nonce (12) | AES-GCM nonce (12) | AES-GCM ciphertext

@@ -22,7 +22,7 @@ class CandidateResolver(
         val unlocked = blocklist.get() as Set<String>
         val catalogueItems = index.findByKind(ItemKind3.CATALOGUE).filterNotNull()
         val synCandidates = catalogueItems.mapNotNull { item ->
-            lexicon.lookup(item.sourceId)?.let { Pair3(item, it) }
+            lexicon.lookup(item.sourceId)?.let { NullablePair(item, it) }
         }
         // Observances without memberships, or with at least one unlocked membership, go first.
         val (nonBlocklistedRaw, blocklistedRaw) = synCandidates.partition { candidate ->
@@ -49,7 +49,7 @@ class CandidateResolver(
                 )
             }
             // The strong-synonym branch never triggers the cross-group check.
-            Pair3(synScored, false)
+            NullablePair(synScored, false)
         } else {
             val synSources = nonBlocklistedSynonyms + bestPerGroup(blocklistedRaw, desiredVec)
             val synScored = synSources.map { candidate ->
@@ -75,7 +75,7 @@ class CandidateResolver(
                 )
             }
             // There is nothing to compare when no synonym exists.
-            Pair3(synScored, synSources.isNotEmpty())
+            NullablePair(synScored, synSources.isNotEmpty())
         }
         val synScored = synResult.first
         val checkAmbiguity = synResult.second
@@ -104,7 +104,7 @@ class CandidateResolver(
                         if (group1Winner == null || !(topSynonym - group1Winner.score < 0.05f)) null else group1Winner
                     // At most seven entries: six synonyms plus the optional winner.
                     val sorted = (contenders.take(6) + listOfNotNull(closeWinner)).sortedByDescending { it.score }
-                    AmbiguousOutcome(desiredName, sorted.map { Pair3(it.ref, it.score) }, true)
+                    AmbiguousOutcome(desiredName, sorted.map { NullablePair(it.ref, it.score) }, true)
                 } else null
             } else null
             if (ambiguous != null) {
@@ -138,7 +138,7 @@ class CandidateResolver(
                 if (candidates.size >= 2) {
                     AmbiguousOutcome(
                         desiredName,
-                        candidates.sortedByDescending { it.score }.map { Pair3(it.ref, it.score) },
+                        candidates.sortedByDescending { it.score }.map { NullablePair(it.ref, it.score) },
                         true,
                     )
                 } else null
@@ -158,7 +158,7 @@ class CandidateResolver(
                     .sortedByDescending { it.score }
                     .distinctBy { it.ref.identityKey() }
                     .take(10)
-                AmbiguousOutcome(desiredName, contenders.map { Pair3(it.ref, it.score) }, false)
+                AmbiguousOutcome(desiredName, contenders.map { NullablePair(it.ref, it.score) }, false)
             } else {
                 NotFoundResult(desiredName, originalName.equals(desiredName, ignoreCase = true))
             }
@@ -170,12 +170,12 @@ class CandidateResolver(
 
     // Best score per observance, scored by the entry's embedding.
     private fun bestPerGroup(
-        candidates: List<Pair3<EmbeddingRecord, Observance>>,
+        candidates: List<NullablePair<EmbeddingRecord, Observance>>,
         desiredVec: FloatArray,
-    ): List<Pair3<Observance, Float>> =
+    ): List<NullablePair<Observance, Float>> =
         candidates.groupBy(
             { it.second.id },
-            { Pair3(it.second, ScreenUtils.cosineSimilarity(desiredVec, it.first.vector)) },
+            { NullablePair(it.second, ScreenUtils.cosineSimilarity(desiredVec, it.first.vector)) },
         ).map { (_, list) ->
             list.maxBy { it.second }
         }
@@ -183,7 +183,7 @@ class CandidateResolver(
     // Best score per entry key among the index entries of the given kind.
     private fun rankByKind(desiredVec: FloatArray, kind: ItemKind3): List<Scored> =
         index.findByKind(kind).filterNotNull().map {
-            Pair3(it, ScreenUtils.cosineSimilarity(desiredVec, it.vector))
+            NullablePair(it, ScreenUtils.cosineSimilarity(desiredVec, it.vector))
         }.groupBy { it.first.sourceId }.map { (_, list) ->
             val top = list.maxByOrNull { it.second }!!
             Scored(CategoryRef(kind, top.first.text, null, null, null, 28), top.second)

@@ -13,7 +13,7 @@ public abstract class ChainLookup {
     */
    public static volatile List registered = EmptyItems.INSTANCE;
    
-   public static Pair3 findChain(CalendarInfo2 info, CryptoUtil crypto, CalenditeProtocolNamespace protoSpecVer, ProtocolContext context) {
+   public static NullablePair findChain(CalendarInfo2 info, CryptoUtil crypto, CalenditeProtocolNamespace protoSpecVer, ProtocolContext context) {
       Iterable snapshot = registered;
       ArrayList matchingEntries = new ArrayList<>();
       for (Object o : snapshot) {
@@ -56,7 +56,7 @@ public abstract class ChainLookup {
             }
    
             if (cand != null) {
-               return new Pair3(idx + 1, cand.entry);
+               return new NullablePair(idx + 1, cand.entry);
             }
             idx--;
          }

@@ -846,7 +846,7 @@ abstract class ChangeKeys {
             for (item in files) {
                 val file = item as DocumentFile
                 val path = prefix + file.getName()
-                entries.add(Pair3(path, file))
+                entries.add(NullablePair(path, file))
             }
             val nested = ArrayList<Any?>()
             for (item in folder.folders() as Iterable<*>) {

@@ -93,7 +93,7 @@ fun drawBarItem(
         )
 
         // Draw label if we have a bar's start time
-        val ticks = bar.ticks as List<Pair3<Int, String>>
+        val ticks = bar.ticks as List<NullablePair<Int, String>>
         val startTime = ticks.firstOrNull()?.first
         val label = bar.zone
         if (label != null && startTime != null) {
@@ -215,7 +215,7 @@ fun drawBarColumn(
             .height(height)
             .background(Color(colors.track.toULong()))
     ) {
-        val ticks = bar.ticks as List<Pair3<Int, String>>
+        val ticks = bar.ticks as List<NullablePair<Int, String>>
         val startTime = ticks.firstOrNull()?.first
         val label = bar.zone
 

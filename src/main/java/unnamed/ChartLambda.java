@@ -81,14 +81,14 @@ public final class ChartLambda implements Mapper {
                 scope.getClass();
                 // Entries of one month must be consecutive. A month that reappears after a
                 // different month starts a second header with the same key.
-                Pair3 lastHeaderMonth = null;
+                NullablePair lastHeaderMonth = null;
 
-                for (Pair3 entry : (Iterable<Pair3>) items) {
+                for (NullablePair entry : (Iterable<NullablePair>) items) {
                     DateValue day = (DateValue) entry.first;
                     List dayEvents = (List) entry.second;
                     Integer year = day.date.getYear();
                     Integer month = CursorUtils.monthNumber(day.month());
-                    Pair3 yearMonth = new Pair3(year, month);
+                    NullablePair yearMonth = new NullablePair(year, month);
                     // A sticky header starts each new month
                     if (!yearMonth.equals(lastHeaderMonth)) {
                         ArrayList monthEntries = new ArrayList<>();
@@ -96,10 +96,10 @@ public final class ChartLambda implements Mapper {
                         // therefore covers every entry of that year and month, not just the
                         // current run.
                         for (Object candidate : items) {
-                            DateValue candidateDay = (DateValue) ((Pair3) candidate).first;
+                            DateValue candidateDay = (DateValue) ((NullablePair) candidate).first;
                             Integer candidateYear = candidateDay.date.getYear();
                             Integer candidateMonth = CursorUtils.monthNumber(candidateDay.month());
-                            if (new Pair3(candidateYear, candidateMonth).equals(yearMonth)) {
+                            if (new NullablePair(candidateYear, candidateMonth).equals(yearMonth)) {
                                 monthEntries.add(candidate);
                             }
                         }
@@ -108,7 +108,7 @@ public final class ChartLambda implements Mapper {
                         int size = monthEntries.size();
                         for (int index = 0; index < size; ++index) {
                             Object monthEntry = monthEntries.get(index);
-                            eventCount += EventsCounter.count((List) ((Pair3) monthEntry).second).size();
+                            eventCount += EventsCounter.count((List) ((NullablePair) monthEntry).second).size();
                         }
 
                         String headerKey = "month-" + yearMonth.first + "-" + yearMonth.second;

@@ -77,8 +77,8 @@ public final class ClockRange {
         return new android.util.Pair(toDisplayMinute(start), toDisplayMinute(end));
     }
 
-    public final Pair3 rangeOf(int start, int end) {
-        return new Pair3(toDisplayMinute(start), toDisplayMinute(end));
+    public final NullablePair rangeOf(int start, int end) {
+        return new NullablePair(toDisplayMinute(start), toDisplayMinute(end));
     }
 
     @Override

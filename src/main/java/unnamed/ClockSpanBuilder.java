@@ -107,10 +107,10 @@ public abstract class ClockSpanBuilder {
 
                 ClockRange range = ClockTimeZone.rangeFor(activePeriod);
                 Iterable<Integer> times = TimeZoneUtils.getAvailableTimes(range, activePeriod);
-                List<Pair3> labels = new ArrayList<>(Lists.sharedDefaultsC(times, 10));
+                List<NullablePair> labels = new ArrayList<>(Lists.sharedDefaultsC(times, 10));
                 for (Number number : times) {
                     int minutes = number.intValue();
-                    labels.add(new Pair3(Integer.valueOf(minutes), TimeZoneUtils.formatMinutesOfDay(range.offsetMinutes(minutes))));
+                    labels.add(new NullablePair(Integer.valueOf(minutes), TimeZoneUtils.formatMinutesOfDay(range.offsetMinutes(minutes))));
                 }
                 // The axis is extended by the repeated hours beyond 24.
                 clockFace = new WeekClock(startHours + 24.0f, segs, Float.valueOf(endHours), labels);
@@ -224,13 +224,13 @@ public abstract class ClockSpanBuilder {
                         // The label is placed at the hour minus the offset. For hour 3 with an
                         // offset of 60, text for 180 sits at 120.
                         int v77 = hours.nextInt() * 60;
-                        divBottomLabels.add(new Pair3(Integer.valueOf(v77 - startOffsetMinutes), TimeZoneUtils.formatMinutesOfDay(v77)));
+                        divBottomLabels.add(new NullablePair(Integer.valueOf(v77 - startOffsetMinutes), TimeZoneUtils.formatMinutesOfDay(v77)));
                     }
 
                     // hour labels of the following day
                     List highRefreshRateDivLabels = new ArrayList();
                     for (Object element2 : ((Iterable) divBottomLabels)) {
-                        if (((Number) ((Pair3) element2).first).intValue() >= 22) {
+                        if (((Number) ((NullablePair) element2).first).intValue() >= 22) {
                             highRefreshRateDivLabels.add(element2);
                         }
                     }

@@ -1196,7 +1196,7 @@ public class CollectionsKt {
 
     /** Each element with the next, as pairs (zipWithNext). */
     public static List x1(Iterable a0) {
-        return kotlin.collections.CollectionsKt.zipWithNext(a0, (a, b) -> new Pair3(a, b));
+        return kotlin.collections.CollectionsKt.zipWithNext(a0, (a, b) -> new NullablePair(a, b));
     }
 
     public static List snapshot(Iterable a0) {

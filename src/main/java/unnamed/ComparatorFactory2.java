@@ -18,7 +18,7 @@ public final class ComparatorFactory2 implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 16:
-                return ((String) ((Pair3) first).a).compareTo((String) ((Pair3) second).a);
+                return ((String) ((NullablePair) first).a).compareTo((String) ((NullablePair) second).a);
             default:
                 throw new IllegalStateException("not written yet");
         }

@@ -60,15 +60,15 @@ public final class ComparatorSelector implements Comparator {
             case 7:
                 return Integer.valueOf(DateMath.isoDayNumber((Day) obj)).compareTo(DateMath.isoDayNumber((Day) obj2));
             case 8:
-                Pair3 pair = (Pair3) obj;
+                NullablePair pair = (NullablePair) obj;
                 Double d = (Double) pair.b;
-                Pair3 pair2 = (Pair3) obj2;
+                NullablePair pair2 = (NullablePair) obj2;
                 Double d2 = (Double) pair2.b;
                 return ScreenUtils.compareNullable(d, d2);
             case 9:
-                Pair3 pair3 = (Pair3) obj;
+                NullablePair pair3 = (NullablePair) obj;
                 Double d3 = (Double) pair3.b;
-                Pair3 pair4 = (Pair3) obj2;
+                NullablePair pair4 = (NullablePair) obj2;
                 Double d4 = (Double) pair4.b;
                 // Same as kind 8 with the arguments swapped, so the order is reversed.
                 return ScreenUtils.compareNullable(d4, d3);
@@ -153,8 +153,8 @@ public final class ComparatorSelector implements Comparator {
                 // Higher rank first.
                 return Integer.valueOf(((RankedEntry) obj2).rank).compareTo(((RankedEntry) obj).rank);
             case 27:
-                Float f = (Float) ((Pair3) obj).b;
-                Float f2 = (Float) ((Pair3) obj2).b;
+                Float f = (Float) ((NullablePair) obj).b;
+                Float f2 = (Float) ((NullablePair) obj2).b;
                 // Arguments are passed as obj2, obj, reversing the order tq6.p gives.
                 return ScreenUtils.compareNullable(f2, f);
             case 28:

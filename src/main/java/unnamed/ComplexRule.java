@@ -137,10 +137,10 @@ public final class ComplexRule extends RecurrenceRule {
                         LocalDate localDate = date.localDate;
                         // The key holds year and month, so the same month in different years stays
                         // apart.
-                        key = new Pair3(localDate.getYear(), localDate.getMonthValue());
+                        key = new NullablePair(localDate.getYear(), localDate.getMonthValue());
                     } else {
                         MonthPosition position = CalendarUi.findFirstOnOrAfter(this.context, date);
-                        key = new Pair3(position.year, position.month);
+                        key = new NullablePair(position.year, position.month);
                     }
                 } else {
                     key = Integer.valueOf(this.context.indexOf(date));
@@ -212,10 +212,10 @@ public final class ComplexRule extends RecurrenceRule {
         if (ordinals.size() == 1) {
             strFormatOrdinalPosition = LogUtil.formatOrdinalPosition(((Number) CollectionUtils.first(ordinals)).intValue());
         } else if (ordinals.size() > 1) {
-            List<Pair3> pairs = CollectionUtils.zipWithNext(ordinals);
+            List<NullablePair> pairs = CollectionUtils.zipWithNext(ordinals);
             // Consecutive ordinals are described as a range.
             boolean consecutive = true;
-            for (Pair3 pair : pairs) {
+            for (NullablePair pair : pairs) {
                 // Each step must be exactly +1; [1,2,3] becomes a range, [1,3] a list.
                 if (((Number) pair.second).intValue() != ((Number) pair.first).intValue() + 1) {
                     consecutive = false;

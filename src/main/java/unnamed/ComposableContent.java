@@ -224,7 +224,7 @@ public final class ComposableContent implements rp3 {
                     boolean busy = state == adding || state == removing;
                     InviteStatus on = InviteStatus.On;
                     InviteStatus notOn = InviteStatus.NotOn;
-                    Pair3 texts;
+                    NullablePair texts;
                     // The order of these branches sets priority. Adding and Removing win over
                     // everything. Then come cancelled, then last copy (both only when not NotOn).
                     // After that come On with no event.replies, On, and finally NotOn with and
@@ -232,18 +232,18 @@ public final class ComposableContent implements rp3 {
                     if (state == adding) {
                         String detail = sv4.o("Your phone puts it there, and keeps it up to date with ", sharerName,
                                 "'s changes.");
-                        texts = new Pair3("It goes on your calendar when your phone next syncs.", detail);
+                        texts = new NullablePair("It goes on your calendar when your phone next syncs.", detail);
                     } else if (state == removing) {
-                        texts = new Pair3("It comes off your calendar when your phone next syncs.",
+                        texts = new NullablePair("It comes off your calendar when your phone next syncs.",
                                 "Your phone takes it off.");
                     } else if (cancelled && state != notOn) {
-                        texts = new Pair3("Still on your calendar", "It stays there, crossed out, until you remove it.");
+                        texts = new NullablePair("Still on your calendar", "It stays there, crossed out, until you remove it.");
                     } else if (lastCopy && state != notOn) {
                         String detail = sv4.o("It stays as the last copy ", sharerName, " shared.");
-                        texts = new Pair3("On your calendar", detail);
+                        texts = new NullablePair("On your calendar", detail);
                     } else if (state == on && event.replies == null) {
                         String detail = sv4.o("It follows ", sharerName, "'s changes.");
-                        texts = new Pair3("On your calendar", detail);
+                        texts = new NullablePair("On your calendar", detail);
                     } else if (state == on) {
                         String responded = q78.m.D(inviteKey, responses, event);
                         String prefix;
@@ -263,12 +263,12 @@ public final class ComposableContent implements rp3 {
                         // A null prefix becomes an empty string, so the detail then starts
                         // directly with "It follows".
                         String detail = ErrorFactory.concatStrings(prefix == null ? "" : prefix, "It follows ", sharerName, "'s changes.");
-                        texts = new Pair3("On your calendar since you said Going", detail);
+                        texts = new NullablePair("On your calendar since you said Going", detail);
                     } else if (event.replies == null) {
                         String detail = sv4.o("Add it and it follows ", sharerName, "'s changes.");
-                        texts = new Pair3("Not on your calendar", detail);
+                        texts = new NullablePair("Not on your calendar", detail);
                     } else {
-                        texts = new Pair3("Not on your calendar", "Saying Going adds it.");
+                        texts = new NullablePair("Not on your calendar", "Saying Going adds it.");
                     }
                     String title = (String) texts.a;
                     String description = (String) texts.b;

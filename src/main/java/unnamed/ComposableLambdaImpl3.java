@@ -58,11 +58,11 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             String secondKey = (String)arg1;
             DispatchTask task = (DispatchTask)arg2;
             LinkedHashMap map = Canvas3.decodeEntries(blob.bytes);
-            PayloadRange existingPayload = (PayloadRange)map.get(new Pair3(firstKey, secondKey));
+            PayloadRange existingPayload = (PayloadRange)map.get(new NullablePair(firstKey, secondKey));
             if (CursorUtils.isValidSequence(existingPayload != null ? Integer.valueOf(existingPayload.offset) : null, existingPayload != null ? Integer.valueOf(existingPayload.size) : null, changedBits, changedFlags)) {
                task.invoke();
                // changedBits holds the offset and changedFlags holds the size here.
-               map.put(new Pair3(firstKey, secondKey), new PayloadRange(changedBits, changedFlags));
+               map.put(new NullablePair(firstKey, secondKey), new PayloadRange(changedBits, changedFlags));
                // entry count, then each key pair and range
                ByteWriter2 out = new ByteWriter2();
                // The whole map is rewritten, not just the changed entry. One entry ("a", "b") with
@@ -72,7 +72,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
 
                while(entries.hasNext()) {
                   Map.Entry entry = (Map.Entry)entries.next();
-                  Pair3 key = (Pair3)entry.getKey();
+                  NullablePair key = (NullablePair)entry.getKey();
                   PayloadRange payload = (PayloadRange)entry.getValue();
                   out.add(ByteArrayDecoder.stringBytes((String)key.first));
                   out.add(ByteArrayDecoder.stringBytes((String)key.second));

@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements sp3 {
                         while (index < size) {
                             Object item = entries.get(index);
                             index++;
-                            Pair3 pair = (Pair3) item;
+                            NullablePair pair = (NullablePair) item;
                             DeviceEntry device = (DeviceEntry) pair.a;
                             DeviceAlertMode channel = (DeviceAlertMode) pair.b;
                             boolean isAlarm = channel == DeviceAlertMode.ALARM;
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements sp3 {
                     // if the edit produces a result with a different id.
                     String eventId = original.eventId;
                     EventSeries applied = mn5.f1(original, edit);
-                    Pair3 repeat = zw0.a(applied.duration.f(), count, text);
+                    NullablePair repeat = zw0.a(applied.duration.f(), count, text);
                     EventSeries result;
                     // With no repeat from zw0.a, the copy uses ChangeKind.FixedDate with 0 in the count
                     // slot. Otherwise it uses the pair's kind and its count converted to int.

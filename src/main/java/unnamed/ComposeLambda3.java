@@ -453,7 +453,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // Each option uses the same string as label and value, and the selected value is
                // compared against rule.phase.
-               List options = CollectionUtils.listOf(new Pair3[]{new Pair3("Any", "Any"), new Pair3("Waxing", "Waxing"), new Pair3("Waning", "Waning")});
+               List options = CollectionUtils.listOf(new NullablePair[]{new NullablePair("Any", "Any"), new NullablePair("Waxing", "Waxing"), new NullablePair("Waning", "Waning")});
                String selected = rule.phase;
                // The non-short-circuit "|" makes both changed() calls always run. Each call reads
                // its own slot, and skipping one would shift every later slot read in this group.

@@ -33,7 +33,7 @@ public final class ConceptDataMapper implements Mapper {
             // The list needs at least two entries, otherwise ArrayList.get throws.
             String first = (String) list.get(0);
             String second = (String) list.get(1);
-            return new Pair3(first, second);
+            return new NullablePair(first, second);
          }
          case 2: {
             String key = StringHelpers.numberWithAffixes((Integer) value, "concepts2.poles.", ".concept");

@@ -18,13 +18,13 @@ public final class ConnectionHeader {
     static {
         // Each bitmask leaves exactly one flag set: 14 gives close only, 13 keep-alive only, and
         // 11 upgrade only.
-        Pair3[] pairs = new Pair3[3];
+        NullablePair[] pairs = new NullablePair[3];
         ConnectionHeader closeHeader = new ConnectionHeader(14);
         KEEP_ALIVE = new ConnectionHeader(13);
         ConnectionHeader upgradeHeader = new ConnectionHeader(11);
-        pairs[0] = new Pair3("close", closeHeader);
-        pairs[1] = new Pair3("keep-alive", ConnectionHeader.KEEP_ALIVE);
-        pairs[2] = new Pair3("upgrade", upgradeHeader);
+        pairs[0] = new NullablePair("close", closeHeader);
+        pairs[1] = new NullablePair("keep-alive", ConnectionHeader.KEEP_ALIVE);
+        pairs[2] = new NullablePair("upgrade", upgradeHeader);
         // Lookup keys are lowercase, although toHeaderString writes "Upgrade" capitalised.
         TOKENS_BY_NAME = io.ktor.http.cio.internals.AsciiCharTree.Companion.build(Lists.asList(pairs), (kotlin.jvm.functions.Function1) new DispatchFunction4(28), (kotlin.jvm.functions.Function2) new PlaceholderScreenContent(25));
     }

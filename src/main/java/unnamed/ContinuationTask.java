@@ -565,14 +565,14 @@ public final class ContinuationTask implements Callback {
                                 GroupSetState member = (GroupSetState) item;
                                 String memberTitle = StringUtils.trim(member.title).toString();
                                 Colour colour = member.colourChoice.colour;
-                                namedColours.add(new Pair3(memberTitle, colour));
+                                namedColours.add(new NullablePair(memberTitle, colour));
                             }
                             int colourCount = namedColours.size();
                             int colourIdx = 0;
                             while (colourIdx < colourCount) {
                                 Object item = namedColours.get(colourIdx);
                                 colourIdx++;
-                                Pair3 pair = (Pair3) item;
+                                NullablePair pair = (NullablePair) item;
                                 String memberTitle = (String) pair.first;
                                 Colour colour = (Colour) pair.second;
                                 ColourRegistry registry = RandomId.registry;
@@ -689,7 +689,7 @@ public final class ContinuationTask implements Callback {
                 String calendarId = (String) arg3;
                 if (response == null) {
                     // A null response removes the stored answer for this event and calendar pair.
-                    responses.remove(new Pair3(eventId, calendarId));
+                    responses.remove(new NullablePair(eventId, calendarId));
                 } else {
                     List events = repository.events();
                     // A non-null response is stored only if an event with eventId exists. An
@@ -704,7 +704,7 @@ public final class ContinuationTask implements Callback {
                             item = events.get(index);
                             index++;
                         } while (!Objects2.equal(((EventSeries) item).eventId, eventId));
-                        responses.put(new Pair3(eventId, calendarId), response);
+                        responses.put(new NullablePair(eventId, calendarId), response);
                     }
                 }
                 return unit;

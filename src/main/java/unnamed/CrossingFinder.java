@@ -14,7 +14,7 @@ public abstract class CrossingFinder {
    }
 
    public static boolean isIncreasing(TimelineInstant instant, GeoPoint point) {
-      Pair3 pair = DateMath.toPair(instant, point.latitude, point.longitude);
+      NullablePair pair = DateMath.toPair(instant, point.latitude, point.longitude);
       return ((Number) pair.first).doubleValue() - ((Number) pair.second).doubleValue() > 0.0D;
    }
 

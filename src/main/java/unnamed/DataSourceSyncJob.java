@@ -147,7 +147,7 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 // Lookup key for the join below is the pair (calendarTypeId, remoteId).
                 for (Object obj6 : all) {
                     EventSourceMapEntity feedNameEntity = (EventSourceMapEntity) obj6;
-                    linkedHashMap4.put(new Pair3(feedNameEntity.calendarTypeId, feedNameEntity.remoteId), obj6);
+                    linkedHashMap4.put(new NullablePair(feedNameEntity.calendarTypeId, feedNameEntity.remoteId), obj6);
                 }
                 ClientPipeline alertWatchDao = appDatabase2.getAlertWatchDao();
                 Iterable byCalendarId = (List) o26.W(alertWatchDao.upstream, true, false, new DbOperation(str, 7));
@@ -155,8 +155,8 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
                 // An update with no source link under the same (sourceId, remoteId) is dropped, so the
                 // result can be shorter than the update list.
                 for (PendingRemoteUpdate consumer2 : (Iterable<PendingRemoteUpdate>) byCalendarId) {
-                    EventSourceMapEntity matched = (EventSourceMapEntity) linkedHashMap4.get(new Pair3(consumer2.sourceId, consumer2.remoteId));
-                    Pair3 pair = matched == null ? null : new Pair3(EventRepository3.toDisplayItem(eventRepository3, matched, linkedHashMap3), consumer2.eventId);
+                    EventSourceMapEntity matched = (EventSourceMapEntity) linkedHashMap4.get(new NullablePair(consumer2.sourceId, consumer2.remoteId));
+                    NullablePair pair = matched == null ? null : new NullablePair(EventRepository3.toDisplayItem(eventRepository3, matched, linkedHashMap3), consumer2.eventId);
                     if (pair != null) {
                         arrayList4.add(pair);
                     }

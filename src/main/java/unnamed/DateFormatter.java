@@ -70,7 +70,7 @@ public final class DateFormatter {
      * The modifier with accessibility custom actions, each a pair of its label and its action (the month
      * title's "Jump To Month", JumpToMonthContent); SemanticsUtils.withCustomActions sets them.
      */
-    public static UiModifier withCustomActions(androidx.compose.ui.Modifier modifier, Pair3[] actions) {
+    public static UiModifier withCustomActions(androidx.compose.ui.Modifier modifier, NullablePair[] actions) {
         CustomAccessibilityAction[] customActions = new CustomAccessibilityAction[actions.length];
         for (int i = 0; i < actions.length; i++) {
             customActions[i] = new CustomAccessibilityAction((String) actions[i].first, (Action) actions[i].second);

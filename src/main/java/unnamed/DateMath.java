@@ -339,7 +339,7 @@ public final class DateMath {
      * paired with the altitude it rises and sets at (0.7275 parallax less 34', Meeus ch. 15), both in
      * degrees; low-precision lunar terms (about 0.3 degrees). From CrossingFinder.isIncreasing.
      */
-    public static Pair3 toPair(TimelineInstant instant, double latitude, double longitude) {
+    public static NullablePair toPair(TimelineInstant instant, double latitude, double longitude) {
         double days = instant.value.toEpochMilli() / 86400000.0 + 2440587.5 - 2451545.0;
         double t = days / 36525.0;
         double lambda = 218.32 + 481267.881 * t + 6.29 * sinDeg(135.0 + 477198.87 * t) - 1.27 * sinDeg(259.3 - 413335.36 * t)
@@ -364,7 +364,7 @@ public final class DateMath {
         double altitude = Math.toDegrees(Math.asin(Math.sin(lat) * Math.sin(declination)
                 + Math.cos(lat) * Math.cos(declination) * Math.cos(hourAngle)));
         double horizon = 0.7275 * parallax - 34.0 / 60.0;
-        return new Pair3(altitude, horizon);
+        return new NullablePair(altitude, horizon);
     }
 
     private static double sinDeg(double degrees) {

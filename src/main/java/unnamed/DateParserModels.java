@@ -231,7 +231,7 @@ implements AutoCloseable {
         throw new IllegalStateException("DateParserModels.titleMakerEncode: not written yet");
     }
 
-    /** One title maker decoding step from the previous token (ReminderParser reads a Pair3); not shown. */
+    /** One title maker decoding step from the previous token (ReminderParser reads a NullablePair); not shown. */
     public final Object titleMakerStep(long previousTokenId, Object context) {
         throw new IllegalStateException("DateParserModels.titleMakerStep: not written yet");
     }
@@ -315,15 +315,15 @@ implements AutoCloseable {
                     // The mixed vector goes into the marker's row, starting at hiddenSize ×
                     // markerAt. For example, 512 × 3 = 1536.
                     ArrayUtils.copyInto((int)hiddenSize * markerAt, 12, mixed, featured);
-                    Pair3[] inputs = new Pair3[2];
+                    NullablePair[] inputs = new NullablePair[2];
                     float[] encoded = model.encode(tokens, featured);
                     int length = tokens.length;
                     // The shape is [1, tokens, width]. For example, 10 tokens and 5120 floats give
                     // [1, 10, 512].
                     OnnxTensor encoderTensor = OnnxTensors.createFloatTensor(encoded, new long[]{1L, length, encoded.length / length});
-                    inputs[0] = new Pair3("encoder_output", encoderTensor);
+                    inputs[0] = new NullablePair("encoder_output", encoderTensor);
                     OnnxTensor markerTensor = OnnxTensors.createLongTensor(new long[]{markerAt}, new long[]{1L});
-                    inputs[1] = new Pair3("marker_at", markerTensor);
+                    inputs[1] = new NullablePair("marker_at", markerTensor);
                     Map map = MapUtils.mapOf(inputs);
                     OrtSession session = reader.session;
                     float score;

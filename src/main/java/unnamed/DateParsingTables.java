@@ -23,7 +23,7 @@ public abstract class DateParsingTables {
    static {
       // Full and short lower-case month names, plus "sept", each map to one three-letter
       // abbreviation.
-      Pair3[] monthPairs = new Pair3[]{new Pair3("january", "Jan"), new Pair3("jan", "Jan"), new Pair3("february", "Feb"), new Pair3("feb", "Feb"), new Pair3("march", "Mar"), new Pair3("mar", "Mar"), new Pair3("april", "Apr"), new Pair3("apr", "Apr"), new Pair3("may", "May"), new Pair3("june", "Jun"), new Pair3("jun", "Jun"), new Pair3("july", "Jul"), new Pair3("jul", "Jul"), new Pair3("august", "Aug"), new Pair3("aug", "Aug"), new Pair3("september", "Sep"), new Pair3("sep", "Sep"), new Pair3("sept", "Sep"), new Pair3("october", "Oct"), new Pair3("oct", "Oct"), new Pair3("november", "Nov"), new Pair3("nov", "Nov"), new Pair3("december", "Dec"), new Pair3("dec", "Dec")};
+      NullablePair[] monthPairs = new NullablePair[]{new NullablePair("january", "Jan"), new NullablePair("jan", "Jan"), new NullablePair("february", "Feb"), new NullablePair("feb", "Feb"), new NullablePair("march", "Mar"), new NullablePair("mar", "Mar"), new NullablePair("april", "Apr"), new NullablePair("apr", "Apr"), new NullablePair("may", "May"), new NullablePair("june", "Jun"), new NullablePair("jun", "Jun"), new NullablePair("july", "Jul"), new NullablePair("jul", "Jul"), new NullablePair("august", "Aug"), new NullablePair("aug", "Aug"), new NullablePair("september", "Sep"), new NullablePair("sep", "Sep"), new NullablePair("sept", "Sep"), new NullablePair("october", "Oct"), new NullablePair("oct", "Oct"), new NullablePair("november", "Nov"), new NullablePair("nov", "Nov"), new NullablePair("december", "Dec"), new NullablePair("dec", "Dec")};
       monthAliases = MapUtils.mapOf(monthPairs);
       // All aliases are joined into one case-insensitive alternation.
       monthPattern = new RegexPattern("\\b(" + CollectionUtils2.joinToString(CollectionUtils2.sortedWith((Iterable)monthAliases.keySet(), new SortComparator2(13)), "|", null, null, null, 62) + ")\\b", RegexFlag.IGNORE_CASE);
@@ -59,9 +59,9 @@ public abstract class DateParsingTables {
 
       fillerWords = words.build();
       wordPattern = new RegexPattern("[a-z0-9']+");
-      periodPrefixes = MapUtils.mapOf(new Pair3("ofweek:", "WEEK"), new Pair3("ofmonth:", "MONTH"), new Pair3("ofyear:", "YEAR"));
+      periodPrefixes = MapUtils.mapOf(new NullablePair("ofweek:", "WEEK"), new NullablePair("ofmonth:", "MONTH"), new NullablePair("ofyear:", "YEAR"));
       // Negative ordinals count from the end: "last" is -1 and "second to last" is -2.
-      ordinals = MapUtils.mapOf(new Pair3[]{new Pair3("first", "1"), new Pair3("1st", "1"), new Pair3("second", "2"), new Pair3("2nd", "2"), new Pair3("third", "3"), new Pair3("3rd", "3"), new Pair3("fourth", "4"), new Pair3("4th", "4"), new Pair3("fifth", "5"), new Pair3("5th", "5"), new Pair3("last", "-1"), new Pair3("final", "-1"), new Pair3("second to last", "-2"), new Pair3("penultimate", "-2")});
+      ordinals = MapUtils.mapOf(new NullablePair[]{new NullablePair("first", "1"), new NullablePair("1st", "1"), new NullablePair("second", "2"), new NullablePair("2nd", "2"), new NullablePair("third", "3"), new NullablePair("3rd", "3"), new NullablePair("fourth", "4"), new NullablePair("4th", "4"), new NullablePair("fifth", "5"), new NullablePair("5th", "5"), new NullablePair("last", "-1"), new NullablePair("final", "-1"), new NullablePair("second to last", "-2"), new NullablePair("penultimate", "-2")});
       // extractMonths steps through months in this index order.
       monthAbbreviations = CollectionUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
       Map aliases = monthAliases;

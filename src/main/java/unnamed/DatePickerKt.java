@@ -15,9 +15,9 @@ public abstract class DatePickerKt {
      * here.
      */
     public static final Map modeLabels = MapUtils.mapOf(
-            new Pair3(PickerMode.FirstOfMonth, "1st of Month"),
-            new Pair3(PickerMode.DaysOfWeek, "Days of Week"),
-            new Pair3(PickerMode.LastOfMonth, "Last of Month")
+            new NullablePair(PickerMode.FirstOfMonth, "1st of Month"),
+            new NullablePair(PickerMode.DaysOfWeek, "Days of Week"),
+            new NullablePair(PickerMode.LastOfMonth, "Last of Month")
     );
     public static final float pickerHeight = 1090.0f;
     public static final float dayLabelSize = 22.0f;
@@ -346,7 +346,7 @@ public abstract class DatePickerKt {
 
             if (selectedIds != null) {
                 androidx.compose.animation.core.TweenSpec rangeKey = EventsScreenKt.SwitchThumbAnimationSpec;
-                isSelected = selectedIds.contains(new Pair3(event.series.eventId, event.date));
+                isSelected = selectedIds.contains(new NullablePair(event.series.eventId, event.date));
             }
 
             ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;

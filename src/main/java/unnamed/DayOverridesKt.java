@@ -23,13 +23,13 @@ public abstract class DayOverridesKt {
         // The three place entries share one value and fall one week apart, on day numbers 17, 24
         // and 31.
         ArrayList placeDays = buildDays(3, "Edinburgh Castle");
-        Pair3 placePair = new Pair3(FieldKind.Place, placeDays);
+        NullablePair placePair = new NullablePair(FieldKind.Place, placeDays);
         // Tag and alert entries have a null value. The overwrite dialog shows the generic "has its
         // own" note for them instead of quoting a value.
         ArrayList tagDays = buildDays(2, null);
-        Pair3 tagPair = new Pair3(FieldKind.Tags, tagDays);
+        NullablePair tagPair = new NullablePair(FieldKind.Tags, tagDays);
         ArrayList startTimeDays = buildDays(1, "19:30");
-        Pair3 startTimePair = new Pair3(FieldKind.StartTime, startTimeDays);
+        NullablePair startTimePair = new NullablePair(FieldKind.StartTime, startTimeDays);
         // Each duration falls one week after the previous one. Indices 0, 1 and 2 give day numbers
         // 17, 24 and 31 of the same month.
         Iterable durations = CollectionsKt.listOf(new String[]{"1h", "2h", "1h 30m"});
@@ -47,13 +47,13 @@ public abstract class DayOverridesKt {
             durationDays.add(new DayEntry(new DateValue(2026, 8, index * 7 + 17), duration));
             index = nextIndex;
         }
-        Pair3[] pairs = new Pair3[5];
+        NullablePair[] pairs = new NullablePair[5];
         pairs[0] = placePair;
         pairs[1] = tagPair;
         pairs[2] = startTimePair;
-        pairs[3] = new Pair3(FieldKind.Duration, durationDays);
+        pairs[3] = new NullablePair(FieldKind.Duration, durationDays);
         ArrayList alertDays = buildDays(2, null);
-        pairs[4] = new Pair3(FieldKind.Alerts, alertDays);
+        pairs[4] = new NullablePair(FieldKind.Alerts, alertDays);
         MapUtils.mapOf(pairs);
     }
 

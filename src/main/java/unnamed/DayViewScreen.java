@@ -1972,7 +1972,7 @@ public abstract class DayViewScreen {
         while (index < size) {
             Object item = pending.get(index);
             index++;
-            Pair3 entry = (Pair3) item;
+            NullablePair entry = (NullablePair) item;
             int position = ((Number) entry.first).intValue();
             int column = ((Number) entry.second).intValue();
             resultRuns[position] = new SlotInfo(column, runTotal.value);

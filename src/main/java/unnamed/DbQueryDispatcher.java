@@ -150,12 +150,12 @@ public final class DbQueryDispatcher implements Mapper {
                 result = nonSpaceCount >= 4;
                 break;
             case 12:
-                Pair3 firstPair = (Pair3) input;
+                NullablePair firstPair = (NullablePair) input;
                 firstPair.getClass();
                 result = (Comparable) firstPair.first;
                 break;
             case 13:
-                Pair3 secondPair = (Pair3) input;
+                NullablePair secondPair = (NullablePair) input;
                 secondPair.getClass();
                 result = (Comparable) secondPair.second;
                 break;
@@ -256,7 +256,7 @@ public final class DbQueryDispatcher implements Mapper {
                 result = unit;
                 break;
             case 19:
-                Pair3 pair2 = (Pair3) input;
+                NullablePair pair2 = (NullablePair) input;
                 pair2.getClass();
                 int count = ((Number) pair2.first).intValue();
                 String unitName = (String) pair2.second;

@@ -83,7 +83,7 @@ public final class DefaultProviderSwitch implements bp3 {
             case 13:
                 {
                     NodeMatcher ut = new NodeMatcher(new NodeKind[]{NodeKind.NodesType}, new kq1(16));
-                    return new Pair3("count", ut);
+                    return new NullablePair("count", ut);
                 }
             case 14:
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class),

@@ -77,7 +77,7 @@ public final class DefaultValueSupplier implements Action {
             NodeKind valueType;
             // Both entries of the kind array are NodeKind.ValueType.
             NodeMatcher matcher = new NodeMatcher(new NodeKind[]{valueType = NodeKind.ValueType, valueType}, new CodecConfig(20));
-            result = new Pair3("search", matcher);
+            result = new NullablePair("search", matcher);
             break;
          }
       case 13:

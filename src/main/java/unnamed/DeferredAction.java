@@ -45,7 +45,7 @@ public final class DeferredAction implements Action {
                 EventRepository6 eventRepository6 = (EventRepository6) owner;
                 String str = (String) first;
                 String str2 = (String) second;
-                eventRepository6.overrides.put(str, new Pair3(str2, Integer.valueOf(index)));
+                eventRepository6.overrides.put(str, new NullablePair(str2, Integer.valueOf(index)));
                 return unit;
             default:
                 String str3 = (String) owner;

@@ -134,7 +134,7 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                // Reads the stored master key from the secure store under a fixed name; it may be
                // null.
                byte[] masterKey = secureStore.get("calendite/v1/data-master-key");
-               Pair3 backup = local.findExistingEnvelope();
+               NullablePair backup = local.findExistingEnvelope();
                BackupBundle blob;
                if (backup != null) {
                   blob = (BackupBundle) backup.second;

@@ -37,7 +37,7 @@ public final class DeviceKeyManager {
 
     public final WordSuggestions guard = new WordSuggestions(28);
     public final IdentityMapCache cache = new IdentityMapCache();
-    public Pair3 pending;
+    public NullablePair pending;
     public final SessionSlot session = new SessionSlot(this);
 
     public DeviceKeyManager(CryptoUtil context, SecretStore store, StringSink settings) {
@@ -168,12 +168,12 @@ public final class DeviceKeyManager {
         Iterable sorted = CollectionOps.sortedWith((Iterable) keyring.loaders.entrySet(), new SortComparator2(18));
         ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
-            entries.add(new Pair3(entry.getKey(), entry.getValue()));
+            entries.add(new NullablePair(entry.getKey(), entry.getValue()));
         }
 
         int size = entries.size();
         for (int i = 0; i < size; i++) {
-            Pair3 entry = (Pair3) entries.get(i);
+            NullablePair entry = (NullablePair) entries.get(i);
             String id = (String) entry.first;
             EpochKeyChain loader = (EpochKeyChain) entry.second;
             writer.addLengthPrefixed(ByteArrayDecoder.toUtf8Bytes(id));

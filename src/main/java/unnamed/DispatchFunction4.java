@@ -211,7 +211,7 @@ public final class DispatchFunction4 implements dp3 {
                 str4.getClass();
                 return Boolean.valueOf(str4.equals("WD"));
             case 28:
-                Pair3 pair3 = (Pair3) obj;
+                NullablePair pair3 = (NullablePair) obj;
                 pair3.getClass();
                 // Returns the length of the pair's first element, which must be a String.
                 return Integer.valueOf(((String) pair3.first).length());

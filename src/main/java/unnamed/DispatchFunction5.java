@@ -117,7 +117,7 @@ public final class DispatchFunction5 implements Mapper {
                     int length = (int) ((ItemSpan) items.get(i)).width;
                     Integer key = index;
                     long range = tokens.getWidth(start, length);
-                    ranges.add(new Pair3(key, new PackedConstraints(range)));
+                    ranges.add(new NullablePair(key, new PackedConstraints(range)));
                     index++;
                     start += length;
                 }
@@ -190,7 +190,7 @@ public final class DispatchFunction5 implements Mapper {
 
                 int size = pairs.size();
                 for (int i = 0; i < size; i++) {
-                    Pair3 pair = (Pair3) pairs.get(i);
+                    NullablePair pair = (NullablePair) pairs.get(i);
                     Bitmap2 blob = (Bitmap2) pair.first;
                     Action offsetProvider = (Action) pair.second;
                     long value = offsetProvider != null ? ((Offset) offsetProvider.invoke()).packedValue : 0L;

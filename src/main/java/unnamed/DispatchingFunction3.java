@@ -37,7 +37,7 @@ public final class DispatchingFunction3 implements Mapper {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                Pair3 pair = (Pair3) input;
+                NullablePair pair = (NullablePair) input;
                 Condition condition = (Condition) pair.first;
                 String text = condition.text;
                 // An inactive condition and missing text both yield the empty string, so this
@@ -46,7 +46,7 @@ public final class DispatchingFunction3 implements Mapper {
                 return result != null ? result : "";
             }
             case 1: {
-                Pair3 pair = (Pair3) input;
+                NullablePair pair = (NullablePair) input;
                 Condition condition = (Condition) pair.first;
                 // Locale.ROOT keeps the lowercase key independent of the device's default locale,
                 // so the same name always gives the same key.
@@ -56,7 +56,7 @@ public final class DispatchingFunction3 implements Mapper {
             }
             case 2: {
                 // Orders by the leading number of the table name; empty names sort last
-                Pair3 pair = (Pair3) input;
+                NullablePair pair = (NullablePair) input;
                 Condition condition = (Condition) pair.first;
                 String raw = (String) condition.params.get("Table");
                 String trimmed = raw != null ? StringHelpers.trim(raw).toString() : "";
@@ -80,7 +80,7 @@ public final class DispatchingFunction3 implements Mapper {
                 return trimmed.length() == 0 ? Long.MAX_VALUE : Long.MAX_VALUE - 1;
             }
             case 3: {
-                Pair3 pair = (Pair3) input;
+                NullablePair pair = (NullablePair) input;
                 Condition condition = (Condition) pair.first;
                 String raw = (String) condition.params.get("Table");
                 // A missing table name sorts as the empty string.
@@ -90,7 +90,7 @@ public final class DispatchingFunction3 implements Mapper {
                 return lower;
             }
             case 4: {
-                Pair3 pair = (Pair3) input;
+                NullablePair pair = (NullablePair) input;
                 Condition condition = (Condition) pair.first;
                 String lower = condition.name.toLowerCase(Locale.ROOT);
                 lower.getClass();
@@ -221,7 +221,7 @@ public final class DispatchingFunction3 implements Mapper {
                 return value >= 0;
             }
             case 16: {
-                Pair3 pair = (Pair3) input;
+                NullablePair pair = (NullablePair) input;
                 return FormatHelper.format(((Number) pair.first).intValue(), (String) pair.second);
             }
             case 17: {
@@ -293,7 +293,7 @@ public final class DispatchingFunction3 implements Mapper {
                 // Weighted charsets are ordered by ScoreComparator2(11). Charsets without a weight
                 // are ordered separately by ScoreComparator2(10) and are listed first in the
                 // header.
-                List<Pair3> weighted = CollectionHelpers.sortedWith(
+                List<NullablePair> weighted = CollectionHelpers.sortedWith(
                         MapUtils.toPairList(weights),
                         new ScoreComparator2(11)
                 );
@@ -335,7 +335,7 @@ public final class DispatchingFunction3 implements Mapper {
                         if (sb.length() > 0) sb.append(",");
                         sb.append(cs.name());
                     }
-                    for (Pair3 entry : weighted) {
+                    for (NullablePair entry : weighted) {
                         Charset cs = (Charset) entry.first;
                         float q = ((Number) entry.second).floatValue();
                         if (sb.length() > 0) sb.append(",");
@@ -357,7 +357,7 @@ public final class DispatchingFunction3 implements Mapper {
                 // weighted one, and if both lists are empty, it is UTF-8.
                 Charset defaultCharset = (Charset) CollectionHelpers.firstOrNull(unweightedSorted);
                 if (defaultCharset == null) {
-                    Pair3 firstWeighted = (Pair3) CollectionHelpers.firstOrNull(weighted);
+                    NullablePair firstWeighted = (NullablePair) CollectionHelpers.firstOrNull(weighted);
                     defaultCharset = firstWeighted != null ? (Charset) firstWeighted.first : null;
                     if (defaultCharset == null) {
                         defaultCharset = Charsets.UTF_8;
@@ -414,7 +414,7 @@ public final class DispatchingFunction3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Pair3 pair = (Pair3) input;
+                NullablePair pair = (NullablePair) input;
                 String key = (String) pair.first;
                 Object value = pair.second;
                 // Key and value are both URL-encoded. A null value gives the encoded key alone,

@@ -260,7 +260,7 @@ public final class DocumentNoteStore {
 		nextEntry: while (i < size) {
 			Object entry = entries.get(i);
 			i++;
-			List parts = StringUtils.split((String) ((Pair3) entry).first, new char[]{});
+			List parts = StringUtils.split((String) ((NullablePair) entry).first, new char[]{});
 			if (!parts.isEmpty()) {
 				Iterator iterator = parts.iterator();
 				while (iterator.hasNext()) {
@@ -276,7 +276,7 @@ public final class DocumentNoteStore {
 		while (j < copySize) {
 			Object entry = copyable.get(j);
 			j++;
-			Pair3 pair = (Pair3) entry;
+			NullablePair pair = (NullablePair) entry;
 			String relativePath = (String) pair.first;
 			DocumentFile file = (DocumentFile) pair.second;
 			List parts = StringUtils.split(relativePath, new char[]{});
@@ -295,7 +295,7 @@ public final class DocumentNoteStore {
 			while (k < checkSize) {
 				Object entry = copyable.get(k);
 				k++;
-				Pair3 pair = (Pair3) entry;
+				NullablePair pair = (NullablePair) entry;
 				String relativePath = (String) pair.first;
 				DocumentFile file = (DocumentFile) pair.second;
 				List parts = StringUtils.split(relativePath, new char[]{});
@@ -595,7 +595,7 @@ public final class DocumentNoteStore {
 							nextEntry: while (m < entryCount) {
 								Object entry = entries.get(m);
 								m++;
-								List parts = StringUtils.split((String) ((Pair3) entry).first, new char[]{});
+								List parts = StringUtils.split((String) ((NullablePair) entry).first, new char[]{});
 								if (!parts.isEmpty()) {
 									Iterator iterator = parts.iterator();
 									while (iterator.hasNext()) {
@@ -611,7 +611,7 @@ public final class DocumentNoteStore {
 							while (n < copyCount) {
 								Object entry = copyable.get(n);
 								n++;
-								Pair3 pair = (Pair3) entry;
+								NullablePair pair = (NullablePair) entry;
 								String relativePath = (String) pair.first;
 								DocumentFile file = (DocumentFile) pair.second;
 								List parts = StringUtils.split(relativePath, new char[]{});
@@ -1078,7 +1078,7 @@ public final class DocumentNoteStore {
 				j++;
 				DocumentFile file = (DocumentFile) item;
 				String name = file.getName();
-				fileEntries.add(new Pair3(name, file));
+				fileEntries.add(new NullablePair(name, file));
 			}
 			DocumentFolder templates = folder.findFolder(".templates");
 			Iterable templateFiles;
@@ -1093,7 +1093,7 @@ public final class DocumentNoteStore {
 			ArrayList templateEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(templateFiles, 10));
 			for (DocumentFile file : (Iterable<DocumentFile>) templateFiles) {
 				String path = TextJoin.concat(".templates/", file.getName());
-				templateEntries.add(new Pair3(path, file));
+				templateEntries.add(new NullablePair(path, file));
 			}
 			Iterable subfolders = folder.folders();
 			ArrayList occurrenceFolders = new ArrayList<>();
@@ -1117,7 +1117,7 @@ public final class DocumentNoteStore {
 				while (m < nestedSize) {
 					Object entry = nested.get(m);
 					m++;
-					if (ByteStrings.endsWith((String) ((Pair3) entry).first, "", false)) {
+					if (ByteStrings.endsWith((String) ((NullablePair) entry).first, "", false)) {
 						matching.add(entry);
 					}
 				}
@@ -1143,10 +1143,10 @@ public final class DocumentNoteStore {
 					j++;
 					CacheEntry entry = (CacheEntry) item;
 					LinkSession file = cache.openLink(entry.uri);
-					Pair3 pair;
+					NullablePair pair;
 					if (file != null) {
 						String name = entry.name;
-						pair = new Pair3(name, file);
+						pair = new NullablePair(name, file);
 					} else {
 						pair = null;
 					}
@@ -1165,7 +1165,7 @@ public final class DocumentNoteStore {
 		while (i < size) {
 			Object item = all.get(i);
 			i++;
-			Pair3 pair = (Pair3) item;
+			NullablePair pair = (NullablePair) item;
 			map.put((String) pair.first, ((DocumentFile) pair.second).read());
 		}
 		return map;

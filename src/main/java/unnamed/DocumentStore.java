@@ -1045,7 +1045,7 @@ public interface DocumentStore {
     default Map<kotlin.Pair<String, String>, InvitationResponse> responses() {
         LinkedHashMap<kotlin.Pair<String, String>, InvitationResponse> result = new LinkedHashMap<>();
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) attendanceMap()).entrySet()) {
-            Pair3<String, String> key = (Pair3<String, String>) entry.getKey();
+            NullablePair<String, String> key = (NullablePair<String, String>) entry.getKey();
             result.put(new kotlin.Pair<>(key.first, key.second), (InvitationResponse) entry.getValue());
         }
         return result;

@@ -43,9 +43,9 @@ public abstract class DurationPhrases {
     // Builds a JSON object { trigger: <kind>, offsetMinutes: <n> }.
     public static JsonObject buildRelativeTrigger(int offsetMinutes, String triggerKind) {
         // The linked map keeps "trigger" before "offsetMinutes" in the output.
-        return new JsonObject(MapUtils.linkedMapOf(new Pair3[]{
-                new Pair3("trigger", PointConverter.ofString(triggerKind)),
-                new Pair3("offsetMinutes", PointConverter.ofInt(offsetMinutes)),
+        return new JsonObject(MapUtils.linkedMapOf(new NullablePair[]{
+                new NullablePair("trigger", PointConverter.ofString(triggerKind)),
+                new NullablePair("offsetMinutes", PointConverter.ofInt(offsetMinutes)),
         }));
     }
 
@@ -65,51 +65,51 @@ public abstract class DurationPhrases {
 
     static {
         // Multipliers are in minutes: hour 60, day 1440 (24 × 60), week 10080 (7 × 1440).
-        Pair3[] unitPairs = new Pair3[]{
-                new Pair3("m", 1),
-                new Pair3("min", 1),
-                new Pair3("mins", 1),
-                new Pair3("minute", 1),
-                new Pair3("minutes", 1),
-                new Pair3("h", 60),
-                new Pair3("hr", 60),
-                new Pair3("hrs", 60),
-                new Pair3("hour", 60),
-                new Pair3("hours", 60),
-                new Pair3("day", 1440),
-                new Pair3("days", 1440),
-                new Pair3("week", 10080),
-                new Pair3("weeks", 10080)
+        NullablePair[] unitPairs = new NullablePair[]{
+                new NullablePair("m", 1),
+                new NullablePair("min", 1),
+                new NullablePair("mins", 1),
+                new NullablePair("minute", 1),
+                new NullablePair("minutes", 1),
+                new NullablePair("h", 60),
+                new NullablePair("hr", 60),
+                new NullablePair("hrs", 60),
+                new NullablePair("hour", 60),
+                new NullablePair("hours", 60),
+                new NullablePair("day", 1440),
+                new NullablePair("days", 1440),
+                new NullablePair("week", 10080),
+                new NullablePair("weeks", 10080)
         };
         // These keys also become the unit alternation, so every unit the regex accepts has a
         // multiplier.
         UNIT_MULTIPLIERS = MapUtils.linkedMapOf(unitPairs);
 
         // "a" and "an" map to 1, so "an hour" yields 60 minutes.
-        Pair3[] numberPairs = new Pair3[]{
-                new Pair3("a", 1),
-                new Pair3("an", 1),
-                new Pair3("one", 1),
-                new Pair3("two", 2),
-                new Pair3("three", 3),
-                new Pair3("four", 4),
-                new Pair3("five", 5),
-                new Pair3("six", 6),
-                new Pair3("seven", 7),
-                new Pair3("eight", 8),
-                new Pair3("nine", 9),
-                new Pair3("ten", 10),
-                new Pair3("eleven", 11),
-                new Pair3("twelve", 12),
-                new Pair3("fifteen", 15),
-                new Pair3("twenty", 20),
-                new Pair3("thirty", 30),
-                new Pair3("forty", 40),
-                new Pair3("fifty", 50),
-                new Pair3("sixty", 60),
-                new Pair3("ninety", 90),
-                new Pair3("a couple of", 2),
-                new Pair3("couple of", 2)
+        NullablePair[] numberPairs = new NullablePair[]{
+                new NullablePair("a", 1),
+                new NullablePair("an", 1),
+                new NullablePair("one", 1),
+                new NullablePair("two", 2),
+                new NullablePair("three", 3),
+                new NullablePair("four", 4),
+                new NullablePair("five", 5),
+                new NullablePair("six", 6),
+                new NullablePair("seven", 7),
+                new NullablePair("eight", 8),
+                new NullablePair("nine", 9),
+                new NullablePair("ten", 10),
+                new NullablePair("eleven", 11),
+                new NullablePair("twelve", 12),
+                new NullablePair("fifteen", 15),
+                new NullablePair("twenty", 20),
+                new NullablePair("thirty", 30),
+                new NullablePair("forty", 40),
+                new NullablePair("fifty", 50),
+                new NullablePair("sixty", 60),
+                new NullablePair("ninety", 90),
+                new NullablePair("a couple of", 2),
+                new NullablePair("couple of", 2)
         };
         NUMBER_WORDS = MapUtils.linkedMapOf(numberPairs);
 

@@ -19,7 +19,7 @@ public abstract class EasterHolidays
     static {
         christianFestivals = ArrayUtils.toSet(new MoveableFeast[] { MoveableFeast.SHROVE_TUESDAY, MoveableFeast.ASH_WEDNESDAY, MoveableFeast.MOTHERING_SUNDAY, MoveableFeast.CORPUS_CHRISTI });
         singleDays = CoroutineBuilders.setOf(MoveableFeast.CLEAN_MONDAY);
-        festivalNames = MapUtils.mapOf(new Pair3[] { new Pair3(MoveableFeast.SUNDAY, Lists.listOf("Easter")), new Pair3(MoveableFeast.SHROVE_TUESDAY, Lists.listOf("Pancake Day")) });
+        festivalNames = MapUtils.mapOf(new NullablePair[] { new NullablePair(MoveableFeast.SUNDAY, Lists.listOf("Easter")), new NullablePair(MoveableFeast.SHROVE_TUESDAY, Lists.listOf("Pancake Day")) });
         // Only Mothering Sunday has a region limit. Collections.singletonMap returns an immutable
         // map, so no other feast can be added later.
         final Map singletonMap = Collections.singletonMap(MoveableFeast.MOTHERING_SUNDAY, ArrayUtils.toSet(new String[] { "GB", "GB-ENG", "GB-WLS", "GB-SCT", "GB-NIR", "IE", "IM", "JE", "GG" }));

@@ -166,7 +166,7 @@ public final class EmbeddingModel {
                 Objects2.throwUninitialized("encoderSession");
                 throw null;
             }
-            OrtSession.Result result = encoderSession.run(MapUtils.mapOf(new Pair3("input_ids", inputIds2), new Pair3("attention_mask", attention2)));
+            OrtSession.Result result = encoderSession.run(MapUtils.mapOf(new NullablePair("input_ids", inputIds2), new NullablePair("attention_mask", attention2)));
             String decoded;
             try {
                 OnnxValue onnxValue = result.get(i2);

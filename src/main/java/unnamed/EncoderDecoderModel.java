@@ -207,7 +207,7 @@ public final class EncoderDecoderModel implements AutoCloseable {
 
     public final OrtSession.Result runEncoder(OnnxTensor inputIds, OnnxTensor attentionMask, int sequenceLength, float[] addedVectors) {
         try {
-            Map<String, OnnxTensor> inputs = MapUtils.mapOf(new Pair3("input_ids", inputIds), new Pair3("attention_mask", attentionMask));
+            Map<String, OnnxTensor> inputs = MapUtils.mapOf(new NullablePair("input_ids", inputIds), new NullablePair("attention_mask", attentionMask));
             Map<String, NodeInfo> nodes = this.encoder.getInputInfo();
             nodes.getClass();
             // An encoder without an added_vectors input accepts only a null addedVectors. Any

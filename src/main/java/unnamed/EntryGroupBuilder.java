@@ -75,11 +75,11 @@ public final class EntryGroupBuilder {
             Map.Entry valueEntry = (Map.Entry)valueIterator.next();
             String key = (String)valueEntry.getKey();
             Object overrideValue = ((DropValue)valueEntry.getValue()).overrideValue;
-            Pair3 pair;
+            NullablePair pair;
             // Values without an overrideValue are dropped, so a role whose values all lack one
             // still maps to an empty pair list.
             if(overrideValue != null) {
-               pair = new Pair3(key, overrideValue);
+               pair = new NullablePair(key, overrideValue);
             } else {
                pair = null;
             }

@@ -139,24 +139,24 @@ public abstract class EventAlerts {
 
     public static final AddAlertUiState createDefaultEvent(EventScope2 scope) {
         scope.getClass();
-        Pair3 pair;
+        NullablePair pair;
         // Ordinals 0 and 2 both default to the day before (-1). Ordinal 1 uses the same day (0)
         // with a different time.
         switch (scope.ordinal()) {
             case 0: {
                 RelativeDay exactTime = new RelativeDay(new TimeOfDay(18, 0, 0, 12, 0), -1);
-                pair = new Pair3("%t %tml", exactTime);
+                pair = new NullablePair("%t %tml", exactTime);
             }
             break;
             case 1: {
                 RelativeDay exactTime = new RelativeDay(new TimeOfDay(8, 0, 0, 12, 0), 0);
-                pair = new Pair3("%t today", exactTime);
+                pair = new NullablePair("%t today", exactTime);
             }
             break;
             default: {
                 if (scope.ordinal() == 2) {
                     RelativeDay exactTime = new RelativeDay(new TimeOfDay(18, 0, 0, 12, 0), -1);
-                    pair = new Pair3("%t tomorrow", exactTime);
+                    pair = new NullablePair("%t tomorrow", exactTime);
                 } else {
                     Errors3.noMatchingBranch();
                     return null;

@@ -48,12 +48,12 @@ public abstract class EventAlertsKt {
                 // draws no chips at all.
                 DeviceAlertMode mode = modes.modeFor(device.id);
                 DeviceAlertMode off = DeviceAlertMode.OFF;
-                Pair3 entry = null;
+                NullablePair entry = null;
                 if (mode == off) {
                     mode = null;
                 }
                 if (mode != null) {
-                    entry = new Pair3(device, mode);
+                    entry = new NullablePair(device, mode);
                 }
                 if (entry != null) {
                     activeDevices.add(entry);
@@ -450,7 +450,7 @@ public abstract class EventAlertsKt {
                 zy0.w(listKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 jl3.R(setModifier, composer, listMaterialized);
                 composer.c0(-992519984);
-                for (Pair3 group : (List<Pair3>) VariableCatalog.groups) {
+                for (NullablePair group : (List<NullablePair>) VariableCatalog.groups) {
                     String groupName = (String) group.a;
                     List variables = (List) group.b;
                     // Locale.ROOT keeps the upper-casing independent of the device locale, for

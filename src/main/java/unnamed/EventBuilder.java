@@ -25,8 +25,8 @@ public final class EventBuilder {
     public RecurrenceRule2 rrule;
     public IcsPerson organizer;
     public Date2 recurrenceId;
-    public Pair3 geo;
-    public Pair3 structuredGeo;
+    public NullablePair geo;
+    public NullablePair structuredGeo;
     public boolean isPrivate;
     public boolean transparent;
     public int sequence;
@@ -58,13 +58,13 @@ public final class EventBuilder {
      * Latitude and longitude separated by separator ("37.38;-122.08" for GEO), as a pair of
      * Doubles; null unless there are exactly two parts that both parse as numbers.
      */
-    public static Pair3 parseGeo(String value, char separator) {
+    public static NullablePair parseGeo(String value, char separator) {
         String[] parts = value.split(java.util.regex.Pattern.quote(String.valueOf(separator)), -1);
         if (parts.length != 2) {
             return null;
         }
         try {
-            return new Pair3(Double.valueOf(parts[0].trim()), Double.valueOf(parts[1].trim()));
+            return new NullablePair(Double.valueOf(parts[0].trim()), Double.valueOf(parts[1].trim()));
         } catch (NumberFormatException e) {
             return null;
         }

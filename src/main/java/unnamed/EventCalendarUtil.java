@@ -729,8 +729,8 @@ public abstract class EventCalendarUtil {
                             Date2 recurrenceId = builder.recurrenceId;
                             String parentUid = builder.parentUid;
                             String status = builder.status;
-                            Pair3 geo = builder.geo;
-                            Pair3 position;
+                            NullablePair geo = builder.geo;
+                            NullablePair position;
                             if (geo == null) {
                                 position = builder.structuredGeo;
                             } else {
@@ -1394,7 +1394,7 @@ public abstract class EventCalendarUtil {
                                     if (!ByteStrings.startsWith(trimmed, "geo:", true)) {
                                         trimmed = null;
                                     }
-                                    Pair3 structuredGeo;
+                                    NullablePair structuredGeo;
                                     if (trimmed != null) {
                                         String coordinates = trimmed.substring(4);
                                         structuredGeo = EventBuilder.parseGeo(StringUtils.substringBeforeChar(';', coordinates, coordinates), ',');
@@ -1506,7 +1506,7 @@ public abstract class EventCalendarUtil {
             }
             if (Objects2.equal(line, "END:VTODO")) {
                 if (map != null) {
-                    Pair3 uidEntry = (Pair3) map.get("UID");
+                    NullablePair uidEntry = (NullablePair) map.get("UID");
                     TodoItem todoItem;
                     build: {
                         if (uidEntry != null) {
@@ -1518,7 +1518,7 @@ public abstract class EventCalendarUtil {
                                         uid = null;
                                     }
                                     if (uid != null) {
-                                        Pair3 summaryEntry = (Pair3) map.get("SUMMARY");
+                                        NullablePair summaryEntry = (NullablePair) map.get("SUMMARY");
                                         if (summaryEntry != null) {
                                             String summaryValue = (String) summaryEntry.second;
                                             if (summaryValue != null) {
@@ -1528,7 +1528,7 @@ public abstract class EventCalendarUtil {
                                                         summary = null;
                                                     }
                                                     if (summary != null) {
-                                                        Pair3 recurrenceEntry = (Pair3) map.get("RECURRENCE-ID");
+                                                        NullablePair recurrenceEntry = (NullablePair) map.get("RECURRENCE-ID");
                                                         Date2 recurrenceId;
                                                         if (recurrenceEntry != null) {
                                                             // RECURRENCE-ID and DUE are parsed with their own
@@ -1540,7 +1540,7 @@ public abstract class EventCalendarUtil {
                                                         } else {
                                                             recurrenceId = null;
                                                         }
-                                                        Pair3 dueEntry = (Pair3) map.get("DUE");
+                                                        NullablePair dueEntry = (NullablePair) map.get("DUE");
                                                         MultiTypeHolder due;
                                                         if (dueEntry != null) {
                                                             due = DateMath.parseDateTime((String) dueEntry.first,
@@ -1548,7 +1548,7 @@ public abstract class EventCalendarUtil {
                                                         } else {
                                                             due = null;
                                                         }
-                                                        Pair3 relatedEntry = (Pair3) map.get("RELATED-TO");
+                                                        NullablePair relatedEntry = (NullablePair) map.get("RELATED-TO");
                                                         String relatedValue;
                                                         String parentUid;
                                                         if (relatedEntry != null && (relatedValue = (String) relatedEntry.second) != null
@@ -1561,7 +1561,7 @@ public abstract class EventCalendarUtil {
                                                         }
                                                         DateValue dueDate = due != null ? (DateValue) due.second : null;
                                                         TimeOfDay dueTime = due != null ? (TimeOfDay) due.third : null;
-                                                        Pair3 statusEntry = (Pair3) map.get("STATUS");
+                                                        NullablePair statusEntry = (NullablePair) map.get("STATUS");
                                                         String statusValue;
                                                         String status;
                                                         if (statusEntry != null && (statusValue = (String) statusEntry.second) != null) {
@@ -1624,7 +1624,7 @@ public abstract class EventCalendarUtil {
                             }
                         }
                         String value = (String) property.third;
-                        map.put(name, new Pair3(params, value));
+                        map.put(name, new NullablePair(params, value));
                     }
                 }
             }
@@ -4013,7 +4013,7 @@ public abstract class EventCalendarUtil {
                 usedVisibility = VisibilitySettings.DEFAULT;
             }
             // summarizeVisibility returns the summary text and whether the row counts as set.
-            Pair3 description = VisibilityFilterBar.summarizeVisibility(usedVisibility, VisibilityScope.Base);
+            NullablePair description = VisibilityFilterBar.summarizeVisibility(usedVisibility, VisibilityScope.Base);
             ChangeKeys.CollapsibleCard("Visibility", expanded, bp3.of(onToggle), null, (String) description.first, (Boolean) description.second, null, null,
                     ComposeHelpers.composableLambda(256321038, new VisibilityContent(6, usedVisibility, onChange), composer), composer, dirty & 0x70 | 0x6000006 | dirty & 0x380, 200);
         } else {

@@ -315,7 +315,7 @@ public abstract class EventDialogs {
 
          String ctaLabel = refs.size() == 1 ? "See It" : "See Them";
          String headline = "This Rule Can\u2019t ";
-         Pair3 titleParts = new Pair3(headline, ctaLabel);
+         NullablePair titleParts = new NullablePair(headline, ctaLabel);
          UnseenReference onlyRef = (UnseenReference)CollectionUtils2.singleOrNull(refs);
          // With a single ref, the explanation quotes the label mapped from that ref.
          String explanation = onlyRef == null

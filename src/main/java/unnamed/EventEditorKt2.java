@@ -19,9 +19,9 @@ public final class EventEditorKt2 {
      * lasts duration; an end past midnight falls on the following day (06:00 + 20h gives 02:00 the
      * next day).
      */
-    public static Pair3 makeTimeRange(TimeOfDay start, Callback4 duration) {
+    public static NullablePair makeTimeRange(TimeOfDay start, Callback4 duration) {
         RelativeDay end = Dates.plus(start, duration);
-        return new Pair3(AnchorCompanion.of(Anchor2.Companion, baseDate, start),
+        return new NullablePair(AnchorCompanion.of(Anchor2.Companion, baseDate, start),
                 AnchorCompanion.of(Anchor2.Companion, DateMath.plusDays(end.dayOffset, baseDate), end.time));
     }
 

@@ -979,7 +979,7 @@ public abstract class EventExporter {
             String text = (String) element;
             Boolean excluded = StringUtils.startsWith(text, "!", false);
             Date2 occurrence = SharedRuleHelpers.parseOccurrence(StringUtils.removePrefix(text, "!"));
-            occurrences.add(new Pair3(excluded, occurrence));
+            occurrences.add(new NullablePair(excluded, occurrence));
         }
         ArrayList timedParts = new ArrayList<>();
         ArrayList untimedParts = new ArrayList<>();
@@ -1110,7 +1110,7 @@ public abstract class EventExporter {
                                             }
                                             entry = occurrences.get(pinnedIndex);
                                             pinnedIndex++;
-                                        } while ((Boolean) ((Pair3) entry).first);
+                                        } while ((Boolean) ((NullablePair) entry).first);
                                         break noSplit;
                                     }
                                 }
@@ -1150,7 +1150,7 @@ public abstract class EventExporter {
                         pinnedIndex++;
                         // Pins are matched to an event by exact time. A pin whose time is none of
                         // the fixed times ends up in no event.
-                        if (Equality.areEqual(((Date2) ((Pair3) entry).second).time, time)) {
+                        if (Equality.areEqual(((Date2) ((NullablePair) entry).second).time, time)) {
                             atTime.add(entry);
                         }
                     }
@@ -1163,7 +1163,7 @@ public abstract class EventExporter {
                     while (atTimeIndex < atTimeTotal) {
                         Object entry = atTime.get(atTimeIndex);
                         atTimeIndex++;
-                        if ((Boolean) ((Pair3) entry).first) {
+                        if ((Boolean) ((NullablePair) entry).first) {
                             excludedEntries.add(entry);
                         }
                     }
@@ -1173,7 +1173,7 @@ public abstract class EventExporter {
                     while (excludedIndex < excludedTotal) {
                         Object entry = excludedEntries.get(excludedIndex);
                         excludedIndex++;
-                        excludedDates.add(((Date2) ((Pair3) entry).second).date);
+                        excludedDates.add(((Date2) ((NullablePair) entry).second).date);
                     }
                     // Excluded pins at this time are added to the base EXDATEs. Included pins at
                     // this time are added to the base RDATEs in the copy below.
@@ -1185,7 +1185,7 @@ public abstract class EventExporter {
                     while (includedIndex < includedTotal) {
                         Object entry = atTime.get(includedIndex);
                         includedIndex++;
-                        if (!(Boolean) ((Pair3) entry).first) {
+                        if (!(Boolean) ((NullablePair) entry).first) {
                             includedEntries.add(entry);
                         }
                     }
@@ -1195,7 +1195,7 @@ public abstract class EventExporter {
                     while (includedDateIndex < includedDateTotal) {
                         Object entry = includedEntries.get(includedDateIndex);
                         includedDateIndex++;
-                        includedDates.add(((Date2) ((Pair3) entry).second).date);
+                        includedDates.add(((Date2) ((NullablePair) entry).second).date);
                     }
                     IcsEvent event = IcsEvent.copyWith(baseEvent, occurrenceId, null, exDates, time, CollectionUtils.plus(baseRDates, includedDates), null, null, null, null, null, null,
                             null, null, null, null, -2690, 255);
@@ -1258,7 +1258,7 @@ public abstract class EventExporter {
                     while (pinnedIndex < pinnedTotal) {
                         Object entry = pinned.get(pinnedIndex);
                         pinnedIndex++;
-                        if ((Boolean) ((Pair3) entry).first) {
+                        if ((Boolean) ((NullablePair) entry).first) {
                             excludedEntries.add(entry);
                         }
                     }
@@ -1268,7 +1268,7 @@ public abstract class EventExporter {
                     while (excludedIndex < excludedTotal) {
                         Object entry = excludedEntries.get(excludedIndex);
                         excludedIndex++;
-                        Date2 occurrence = (Date2) ((Pair3) entry).second;
+                        Date2 occurrence = (Date2) ((NullablePair) entry).second;
                         DateValue day = occurrence.date;
                         TimeOfDay time = occurrence.time;
                         // An excluded pin must carry a time; one without throws

@@ -139,7 +139,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                ArrayList tagPairs = new ArrayList(af1.u(tags, 10));
                for (String tag : (Iterable<String>) tags) {
                   // Each copy event id is paired with the rid of the event it came from.
-                  tagPairs.add(new Pair3(tag, event.rid));
+                  tagPairs.add(new NullablePair(tag, event.rid));
                }
                ze1.l0(mergedEvents, tagPairs);
             }
@@ -161,7 +161,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
                   }
                }
 
-               Pair3 pair = linkName != null ? new Pair3(key, linkName) : null;
+               NullablePair pair = linkName != null ? new NullablePair(key, linkName) : null;
                if (pair != null) {
                   namePairs.add(pair);
                }

@@ -24,7 +24,7 @@ public final class EventListContent implements Mapper {
     public Object invoke(Object value) {
         java.util.ArrayList days = new java.util.ArrayList<>();
         for (Object group : (java.util.List) groups) {
-            days.add(new Pair3(((DayEvent) ((java.util.List) group).get(0)).date, group));
+            days.add(new NullablePair(((DayEvent) ((java.util.List) group).get(0)).date, group));
         }
         return new LambdaDispatcher3(days, rowContent, colors, viewModel, 1).invoke(value);
     }

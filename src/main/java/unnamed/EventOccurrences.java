@@ -545,7 +545,7 @@ public abstract class EventOccurrences {
      * counts.a is the number of added dates and counts.b the number taken off. Both are read as
      * Numbers.
      */
-    public static final void EditDatesSheet(final AppColors theme, final List ownOccs, final String nameId, final LocalDate2 min, final EventItem restoreSource, final Pair3 counts, final dp3 onDismiss, final bp3 onUndoAll, Composer $composer, final int $changed) {
+    public static final void EditDatesSheet(final AppColors theme, final List ownOccs, final String nameId, final LocalDate2 min, final EventItem restoreSource, final NullablePair counts, final dp3 onDismiss, final bp3 onUndoAll, Composer $composer, final int $changed) {
         $composer.d0(701092267);
         int $dirty = $changed | ($composer.g(theme) ? 4 : 2) | ($composer.i(ownOccs) ? 32 : 16) | ($composer.g(nameId) ? 256 : 128) | ($composer.i(min) ? 2048 : 1024)
                 | ($composer.i(restoreSource) ? 16384 : 8192) | ($composer.g(counts) ? 131072 : 65536) | ($composer.i(onDismiss) ? 1048576 : 524288)

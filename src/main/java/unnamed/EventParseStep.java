@@ -199,7 +199,7 @@ public final class EventParseStep implements dp3 {
                 // parseAt then returns the zone in a and the end index in b. When it returns null,
                 // the matched text stays in place.
                 if (zoneContext.containsMatchIn(text.substring(contextStart, start))) {
-                    Pair3 parsed = TimeZoneLifter.parseAt(start, text);
+                    NullablePair parsed = TimeZoneLifter.parseAt(start, text);
                     if (parsed != null) {
                         lla parsedZone = (lla) parsed.a;
                         int end = ((Number) parsed.b).intValue();
@@ -220,11 +220,11 @@ public final class EventParseStep implements dp3 {
                 ReminderParser.logDescription("1b. Time zone lifted", null, liftedZone + ", leaving \"" + afterZone + "\"");
             }
             FridayRecogniser goodFriday = models.fridayRecogniser;
-            Pair3 goodFridayLifted;
+            NullablePair goodFridayLifted;
             // Without a Good Friday model the text passes on unchanged, paired with ct2.a as the
             // list of found matches.
             if (goodFriday == null) {
-                goodFridayLifted = new Pair3(afterZone, ct2.a);
+                goodFridayLifted = new NullablePair(afterZone, ct2.a);
             } else {
                 // A two-argument reference to goodFriday.probability that scores a match against
                 // the whole text and returns a double.
@@ -256,14 +256,14 @@ public final class EventParseStep implements dp3 {
                 if (!found.isEmpty()) {
                     ReminderParser.logDescription("1c. Good Friday lifted", "good_friday", found + ", leaving \"" + maskedText + "\"");
                 }
-                goodFridayLifted = new Pair3(maskedText, found);
+                goodFridayLifted = new NullablePair(maskedText, found);
             }
             String withoutGoodFriday = (String) goodFridayLifted.a;
             List goodFridays = (List) goodFridayLifted.b;
             // PiiRedactor.redactSensitiveText returns the text with links, phones and addresses replaced, plus
             // a map from placeholder key to original value. The keys are later tested for the
             // <address and <link prefixes and restored into the slots.
-            Pair3 contactsLifted = PiiRedactor.redactSensitiveText(withoutGoodFriday, new TraceLambda(parser, 6));
+            NullablePair contactsLifted = PiiRedactor.redactSensitiveText(withoutGoodFriday, new TraceLambda(parser, 6));
             String withoutContacts = (String) contactsLifted.a;
             Map contacts = (Map) contactsLifted.b;
             ReminderParser.logDescription("2. Links, phones and addresses lifted", "address_detector", "\"" + withoutContacts + "\"");
@@ -286,18 +286,18 @@ public final class EventParseStep implements dp3 {
             // Each applyFlagged call takes two pattern and flag pairs, the first flagged TRUE and
             // the second FALSE; the late pair repeats this shape on the text left by the first
             // pair.
-            Pair3[] flagged = new Pair3[2];
+            NullablePair[] flagged = new NullablePair[2];
             RegexPattern flaggedSpans = TextPreparer.FLAGGED_SPANS;
             Boolean yes = Boolean.TRUE;
-            flagged[0] = new Pair3(flaggedSpans, yes);
+            flagged[0] = new NullablePair(flaggedSpans, yes);
             RegexPattern unflaggedSpans = TextPreparer.UNFLAGGED_SPANS;
             Boolean no = Boolean.FALSE;
-            flagged[1] = new Pair3(unflaggedSpans, no);
+            flagged[1] = new NullablePair(unflaggedSpans, no);
             String firstFlagged = TextPreparer.applyFlagged(cleanedUp, af1.R(flagged), store);
             RegexPattern lateFlaggedSpans = TextPreparer.LATE_FLAGGED_SPANS;
-            Pair3 lateFlagged = new Pair3(lateFlaggedSpans, yes);
+            NullablePair lateFlagged = new NullablePair(lateFlaggedSpans, yes);
             RegexPattern lateUnflaggedSpans = TextPreparer.LATE_UNFLAGGED_SPANS;
-            String secondFlagged = TextPreparer.applyFlagged(firstFlagged, af1.R(new Pair3[]{lateFlagged, new Pair3(lateUnflaggedSpans, no)}), store);
+            String secondFlagged = TextPreparer.applyFlagged(firstFlagged, af1.R(new NullablePair[]{lateFlagged, new NullablePair(lateUnflaggedSpans, no)}), store);
             String withLateLocale = TextPreparer.LATE_LOCALE_SPANS.replace(secondFlagged, new LocaleProtectLambda(language, store, 2));
             // Last, LEFTOVER_SPANS are handed to the store, punctuation is cleaned and whitespace
             // collapsed. prepared then feeds the splitter prompt, the title prompt and readSlots.

@@ -107,11 +107,11 @@ public final class EventParser2 implements Mapper {
                     // number of entries. schemaVersion is 2, kind falls back to "Event", dslRule
                     // is "", recurrenceAnchor is "OnSchedule", the list fields are empty arrays,
                     // and everything else is NullValue until a section fills it.
-                    Pair3[] entries = new Pair3[19];
+                    NullablePair[] entries = new NullablePair[19];
                     JsonScalar schemaVersion = PointConverter.ofInt(2);
-                    entries[0] = new Pair3("schemaVersion", schemaVersion);
+                    entries[0] = new NullablePair("schemaVersion", schemaVersion);
                     JsonScalar none = JsonScalar.NULL;
-                    entries[1] = new Pair3("title", none);
+                    entries[1] = new NullablePair("title", none);
                     // A null kind is looked up as "". Any kind missing from KIND_NAMES becomes
                     // "Event".
                     String kindName = (String) EventParserUtils.KIND_NAMES.get(kind == null ? "" : kind);
@@ -119,28 +119,28 @@ public final class EventParser2 implements Mapper {
                         kindName = "Event";
                     }
                     JsonScalar kindValue = PointConverter.ofString(kindName);
-                    entries[2] = new Pair3("kind", kindValue);
-                    entries[3] = new Pair3("startDate", none);
-                    entries[4] = new Pair3("time", none);
-                    entries[5] = new Pair3("endTime", none);
-                    entries[6] = new Pair3("endsNextDay", none);
-                    entries[7] = new Pair3("durationMinutes", none);
-                    entries[8] = new Pair3("allDay", none);
+                    entries[2] = new NullablePair("kind", kindValue);
+                    entries[3] = new NullablePair("startDate", none);
+                    entries[4] = new NullablePair("time", none);
+                    entries[5] = new NullablePair("endTime", none);
+                    entries[6] = new NullablePair("endsNextDay", none);
+                    entries[7] = new NullablePair("durationMinutes", none);
+                    entries[8] = new NullablePair("allDay", none);
                     JsonScalar dslRule = PointConverter.ofString("");
-                    entries[9] = new Pair3("dslRule", dslRule);
-                    entries[10] = new Pair3("spanEndDate", none);
-                    entries[11] = new Pair3("colour", none);
+                    entries[9] = new NullablePair("dslRule", dslRule);
+                    entries[10] = new NullablePair("spanEndDate", none);
+                    entries[11] = new NullablePair("colour", none);
                     JsonArray tags = new JsonArray(emptyList);
-                    entries[12] = new Pair3("tags", tags);
-                    entries[13] = new Pair3("location", none);
-                    entries[14] = new Pair3("alerts", none);
+                    entries[12] = new NullablePair("tags", tags);
+                    entries[13] = new NullablePair("location", none);
+                    entries[14] = new NullablePair("alerts", none);
                     JsonScalar recurrenceAnchor = PointConverter.ofString("OnSchedule");
-                    entries[15] = new Pair3("recurrenceAnchor", recurrenceAnchor);
-                    entries[16] = new Pair3("notes", none);
+                    entries[15] = new NullablePair("recurrenceAnchor", recurrenceAnchor);
+                    entries[16] = new NullablePair("notes", none);
                     JsonArray links = new JsonArray(emptyList);
-                    entries[17] = new Pair3("links", links);
+                    entries[17] = new NullablePair("links", links);
                     JsonArray phones = new JsonArray(emptyList);
-                    entries[18] = new Pair3("phones", phones);
+                    entries[18] = new NullablePair("phones", phones);
                     LinkedHashMap fields = MapUtils.mapOf(entries);
                     LinkedHashMap unread = new LinkedHashMap<>();
                     ArrayList flags = new ArrayList<>();
@@ -363,22 +363,22 @@ public final class EventParser2 implements Mapper {
                             List choiceList = resolved.choices;
                             if (choiceList != null && !choiceList.isEmpty()) {
                                 JsonScalar said = PointConverter.ofString(EventParserUtils.SAID_PATTERN.replace(once, ""));
-                                Pair3 saidEntry = new Pair3("said", said);
+                                NullablePair saidEntry = new NullablePair("said", said);
                                 int count = Lists.sizeOrDefault(choiceList, 10);
                                 ArrayList choiceValues = new ArrayList<>(count);
                                 for (RawDateChoice choice : (List<RawDateChoice>) choiceList) {
-                                    Pair3[] choiceEntries = new Pair3[2];
+                                    NullablePair[] choiceEntries = new NullablePair[2];
                                     JsonScalar meaning = PointConverter.ofString(choice.meaning);
-                                    choiceEntries[0] = new Pair3("meaning", meaning);
+                                    choiceEntries[0] = new NullablePair("meaning", meaning);
                                     JsonScalar date = PointConverter.ofString(choice.date.toString());
-                                    choiceEntries[1] = new Pair3("date", date);
+                                    choiceEntries[1] = new NullablePair("date", date);
                                     LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
                                     choiceValues.add(new JsonObject(choiceMap));
                                 }
-                                Pair3[] choiceEntries = new Pair3[2];
+                                NullablePair[] choiceEntries = new NullablePair[2];
                                 choiceEntries[0] = saidEntry;
                                 JsonArray choiceArray = new JsonArray(choiceValues);
-                                choiceEntries[1] = new Pair3("choices", choiceArray);
+                                choiceEntries[1] = new NullablePair("choices", choiceArray);
                                 LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
                                 fields.put("startDateChoices", new JsonObject(choiceMap));
                             } else {
@@ -396,7 +396,7 @@ public final class EventParser2 implements Mapper {
                     String endTime = null;
                     TimeZoneInfo zone = null;
                     for (String timeText : (List<String>) CollectionUtils.take(timeValues == null ? emptyList : timeValues, 1)) {
-                        Pair3 split = ZoneParser.parseZones(timeText);
+                        NullablePair split = ZoneParser.parseZones(timeText);
                         String expression = (String) split.first;
                         // The zone is kept even when the time expression fails to parse.
                         zone = (TimeZoneInfo) split.second;
@@ -437,7 +437,7 @@ public final class EventParser2 implements Mapper {
                     }
                     List endValues = (List) sections.get("end");
                     for (String endText : (List<String>) CollectionUtils.take(endValues == null ? emptyList : endValues, 1)) {
-                        Pair3 split = ZoneParser.parseZones(endText);
+                        NullablePair split = ZoneParser.parseZones(endText);
                         String expression = (String) split.first;
                         TimeZoneInfo endZone = (TimeZoneInfo) split.second;
                         // A zone named on the end only counts when the time section named none.
@@ -514,7 +514,7 @@ public final class EventParser2 implements Mapper {
                             String lowerTime = firstTime.toLowerCase(locale);
                             int position = StringUtils.indexOf(lowerText, StringUtils.trimmed(lowerTime), 0, false, 6);
                             if (position >= 0) {
-                                Pair3 foundZone = ZoneParser.parseLeadingZone(DateUtils.normalize(DateUtils.safeSubstring(StringUtils.trimmed(firstTime).length() + position, sourceText.length(), sourceText)));
+                                NullablePair foundZone = ZoneParser.parseLeadingZone(DateUtils.normalize(DateUtils.safeSubstring(StringUtils.trimmed(firstTime).length() + position, sourceText.length(), sourceText)));
                                 if (foundZone != null) {
                                     zone = (TimeZoneInfo) foundZone.first;
                                 } else {
@@ -541,22 +541,22 @@ public final class EventParser2 implements Mapper {
                                 // zone, while originalTime keeps what was said.
                                 if (zoneChoices != null) {
                                     JsonScalar said = PointConverter.ofString(zoneSaid);
-                                    Pair3 saidEntry = new Pair3("said", said);
+                                    NullablePair saidEntry = new NullablePair("said", said);
                                     int count = Lists.sizeOrDefault(zoneChoices, 10);
                                     ArrayList zoneValues = new ArrayList<>(count);
                                     for (TimeZoneChoice choice : (Iterable<TimeZoneChoice>) zoneChoices) {
-                                        Pair3[] choiceEntries = new Pair3[2];
+                                        NullablePair[] choiceEntries = new NullablePair[2];
                                         JsonScalar label = PointConverter.ofString(choice.label);
-                                        choiceEntries[0] = new Pair3("label", label);
+                                        choiceEntries[0] = new NullablePair("label", label);
                                         JsonScalar choiceZone = PointConverter.ofString(choice.zone);
-                                        choiceEntries[1] = new Pair3("zone", choiceZone);
+                                        choiceEntries[1] = new NullablePair("zone", choiceZone);
                                         LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
                                         zoneValues.add(new JsonObject(choiceMap));
                                     }
-                                    Pair3[] choiceEntries = new Pair3[2];
+                                    NullablePair[] choiceEntries = new NullablePair[2];
                                     choiceEntries[0] = saidEntry;
                                     JsonArray choiceArray = new JsonArray(zoneValues);
-                                    choiceEntries[1] = new Pair3("choices", choiceArray);
+                                    choiceEntries[1] = new NullablePair("choices", choiceArray);
                                     LinkedHashMap choiceMap = MapUtils.mapOf(choiceEntries);
                                     fields.put("timeZoneChoices", new JsonObject(choiceMap));
                                     JsonScalar cleared = JsonScalar.NULL;
@@ -575,7 +575,7 @@ public final class EventParser2 implements Mapper {
                                     } else {
                                         String startDate = EventParserUtils.stringValue("startDate", fields);
                                         String originalTime = EventParserUtils.stringValue("originalTime", fields);
-                                        Pair3 converted = ZoneParser.parseRange(startDate, originalTime, zoneId, userZone);
+                                        NullablePair converted = ZoneParser.parseRange(startDate, originalTime, zoneId, userZone);
                                         String convertedDate = (String) converted.first;
                                         String convertedTime = (String) converted.second;
                                         fields.put("startDate", PointConverter.ofString(convertedDate));
@@ -589,7 +589,7 @@ public final class EventParser2 implements Mapper {
                                             String endDate = DateUtils.plusDays(DateParsing.parse(DateValue.Companion, startDate),
                                                     EventParserUtils.isPresent((CompanionHost) fields.get("endsNextDay")) ? 1L : 0L).toString();
                                             String originalEnd = EventParserUtils.stringValue("endTime", fields);
-                                            Pair3 convertedEnd = ZoneParser.parseRange(endDate, originalEnd, zoneId, userZone);
+                                            NullablePair convertedEnd = ZoneParser.parseRange(endDate, originalEnd, zoneId, userZone);
                                             String convertedEndDate = (String) convertedEnd.first;
                                             fields.put("endTime", PointConverter.ofString((String) convertedEnd.second));
                                             fields.put("endsNextDay", PointConverter.ofBoolean(!Equality.same(convertedEndDate, EventParserUtils.stringValue("startDate", fields))));
@@ -644,11 +644,11 @@ public final class EventParser2 implements Mapper {
                             }
                             bothDates = false;
                         }
-                        Pair3 resolvedSpan;
+                        NullablePair resolvedSpan;
                         if (bothDates || spanResolver == null) {
                             resolvedSpan = null;
                         } else {
-                            resolvedSpan = (Pair3) spanResolver.apply(spanText);
+                            resolvedSpan = (NullablePair) spanResolver.apply(spanText);
                         }
                         // A resolved span overrides any startDate set earlier by once or time. A
                         // span nobody could resolve is reported under "span".
@@ -897,7 +897,7 @@ public final class EventParser2 implements Mapper {
                     if (conflict != null) {
                         adjusted.setValue(conflict);
                     } else if (!emptyList.isEmpty()) {
-                        picker.setValue(new Pair3(emptyList, continuation));
+                        picker.setValue(new NullablePair(emptyList, continuation));
                     } else {
                         continuation.resume();
                     }

@@ -40,7 +40,7 @@ public final class EventSchemaMigration extends Migration {
                 break;
 
             case 27: {
-                List<Pair3> alarmDefaults;
+                List<NullablePair> alarmDefaults;
                 try (Cursor2 cursor = database.prepare("SELECT `id`, `defaults` FROM `tags`")) {
                     List defaults = CollectionsKt.createListBuilder();
                     while (cursor.step()) {
@@ -59,7 +59,7 @@ public final class EventSchemaMigration extends Migration {
                                 JSONObject json = alarmJson.optJSONObject(i);
                                 // Entries of alarmNotifications that are not objects are skipped.
                                 if (json != null) {
-                                    defaults.add(new Pair3(tagId, json));
+                                    defaults.add(new NullablePair(tagId, json));
                                 }
                             }
                         }
@@ -68,7 +68,7 @@ public final class EventSchemaMigration extends Migration {
                 }
                 // All defaults are collected and the tags cursor is closed before any alerts query
                 // runs.
-                for (Pair3 alarmDefault : alarmDefaults) {
+                for (NullablePair alarmDefault : alarmDefaults) {
                     String tagId = (String) alarmDefault.a;
                     JSONObject alarmJson = (JSONObject) alarmDefault.b;
                     String id = alarmJson.optString("id");
@@ -77,7 +77,7 @@ public final class EventSchemaMigration extends Migration {
                     
                     // Alerts with this id on events carrying the tag: exact copies of the default are
                     // deleted, the others get an id made unique per event
-                    List<Pair3> existingEvents;
+                    List<NullablePair> existingEvents;
                     try (Cursor2 mapCursor = database.prepare("SELECT `alerts`.`eventId`, `type`, `time`, `timeDayOffset`, `triggerType`, `timeOffsetMinutes` FROM `alerts` JOIN `event_tag_map` ON `event_tag_map`.`eventId` = `alerts`.`eventId` WHERE `alerts`.`id` = ? AND `event_tag_map`.`tagId` = ?")) {
                         mapCursor.bindText(1, id);
                         mapCursor.bindText(2, tagId);
@@ -101,13 +101,13 @@ public final class EventSchemaMigration extends Migration {
                                 throw sneakyThrow(e);
                             }
 
-                            matches.add(new Pair3(eventId, conflicts));
+                            matches.add(new NullablePair(eventId, conflicts));
                         }
                         existingEvents = CollectionsKt.build(matches);
                     }
                     // Matches were gathered and their cursor closed before any alert is deleted or
                     // renamed, so the query never reads rows this loop changes.
-                    for (Pair3 existingEvent : existingEvents) {
+                    for (NullablePair existingEvent : existingEvents) {
                         String eventId = (String) existingEvent.a;
                         boolean conflicts = (Boolean) existingEvent.b;
                         // The rename appends the event id, so alert "a1" on event "e7" becomes

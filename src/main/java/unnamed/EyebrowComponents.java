@@ -540,11 +540,11 @@ public abstract class EyebrowComponents {
             long transparent = df1.i;
             // Transparent at both ends and solid baseColor from 0.24 to 0.76, so the color fades
             // in over the first 24% of the gradient and out over the last 24%.
-            Pair3[] gradientStops = new Pair3[]{
-                    new Pair3(Float.valueOf(0.0f), new df1(transparent)),
-                    new Pair3(Float.valueOf(0.24f), new df1(baseColor)),
-                    new Pair3(Float.valueOf(0.76f), new df1(baseColor)),
-                    new Pair3(Float.valueOf(1.0f), new df1(transparent))
+            NullablePair[] gradientStops = new NullablePair[]{
+                    new NullablePair(Float.valueOf(0.0f), new df1(transparent)),
+                    new NullablePair(Float.valueOf(0.24f), new df1(baseColor)),
+                    new NullablePair(Float.valueOf(0.76f), new df1(baseColor)),
+                    new NullablePair(Float.valueOf(1.0f), new df1(transparent))
             };
             mm0.a(
                     my9.X(

@@ -12,7 +12,7 @@ public final class FolderPaths {
     public static ArrayList listFilesRecursive(DocumentFolder folder, String prefix) {
         ArrayList entries = new ArrayList();
         for (Object file : folder.files()) {
-            entries.add(new Pair3(prefix + ((DocumentFile) file).getName(), file));
+            entries.add(new NullablePair(prefix + ((DocumentFile) file).getName(), file));
         }
         for (Object child : folder.folders()) {
             DocumentFolder sub = (DocumentFolder) child;

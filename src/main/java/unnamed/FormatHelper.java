@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Formats a number with a text (DispatchingFunction3 kind 16, from a Pair3 of Number and String); the format is not shown. */
+/** Formats a number with a text (DispatchingFunction3 kind 16, from a NullablePair of Number and String); the format is not shown. */
 public final class FormatHelper {
     private FormatHelper() {
     }

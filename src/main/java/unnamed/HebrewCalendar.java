@@ -64,7 +64,7 @@ public final class HebrewCalendar implements MonthDataSource {
                     length = 29;
                 }
             }
-            dest.add(new Pair3(new MonthLabel(item, false), Integer.valueOf(length)));
+            dest.add(new NullablePair(new MonthLabel(item, false), Integer.valueOf(length)));
         }
     }
 

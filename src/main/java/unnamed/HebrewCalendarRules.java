@@ -128,27 +128,27 @@ public final class HebrewCalendarRules implements MonthDataSource {
         List adarMonths;
         // floor modulo by 19; below 7 means a leap year
         if (cycleIndex + (((cycleIndex ^ 0x13) & (-cycleIndex | cycleIndex)) >> 31 & 0x13) < 7) {
-            Pair3[] leapPairs = new Pair3[2];
-            leapPairs[0] = new Pair3(new MonthLabel(5, true), valueOf30);
-            leapPairs[1] = new Pair3(new MonthLabel(6, false), valueOf);
+            NullablePair[] leapPairs = new NullablePair[2];
+            leapPairs[0] = new NullablePair(new MonthLabel(5, true), valueOf30);
+            leapPairs[1] = new NullablePair(new MonthLabel(6, false), valueOf);
             adarMonths = Lists.listOf(leapPairs);
         } else {
-            adarMonths = Lists.listOfOne(new Pair3(new MonthLabel(6, false), valueOf));
+            adarMonths = Lists.listOfOne(new NullablePair(new MonthLabel(6, false), valueOf));
         }
-        Pair3[] pairArr = new Pair3[5];
-        pairArr[0] = new Pair3(new MonthLabel(1, false), valueOf30);
-        pairArr[1] = new Pair3(new MonthLabel(2, false), Integer.valueOf(cheshvanLength));
-        pairArr[2] = new Pair3(new MonthLabel(3, false), Integer.valueOf(kislevLength));
-        pairArr[3] = new Pair3(new MonthLabel(4, false), valueOf);
-        pairArr[4] = new Pair3(new MonthLabel(5, false), valueOf30);
+        NullablePair[] pairArr = new NullablePair[5];
+        pairArr[0] = new NullablePair(new MonthLabel(1, false), valueOf30);
+        pairArr[1] = new NullablePair(new MonthLabel(2, false), Integer.valueOf(cheshvanLength));
+        pairArr[2] = new NullablePair(new MonthLabel(3, false), Integer.valueOf(kislevLength));
+        pairArr[3] = new NullablePair(new MonthLabel(4, false), valueOf);
+        pairArr[4] = new NullablePair(new MonthLabel(5, false), valueOf30);
         ArrayList firstPart = CollectionUtils.concat(Lists.listOf(pairArr), adarMonths);
-        Pair3[] pairArr2 = new Pair3[6];
-        pairArr2[0] = new Pair3(new MonthLabel(7, false), valueOf30);
-        pairArr2[1] = new Pair3(new MonthLabel(8, false), valueOf);
-        pairArr2[2] = new Pair3(new MonthLabel(9, false), valueOf30);
-        pairArr2[3] = new Pair3(new MonthLabel(10, false), valueOf);
-        pairArr2[4] = new Pair3(new MonthLabel(11, false), valueOf30);
-        pairArr2[5] = new Pair3(new MonthLabel(12, false), valueOf);
+        NullablePair[] pairArr2 = new NullablePair[6];
+        pairArr2[0] = new NullablePair(new MonthLabel(7, false), valueOf30);
+        pairArr2[1] = new NullablePair(new MonthLabel(8, false), valueOf);
+        pairArr2[2] = new NullablePair(new MonthLabel(9, false), valueOf30);
+        pairArr2[3] = new NullablePair(new MonthLabel(10, false), valueOf);
+        pairArr2[4] = new NullablePair(new MonthLabel(11, false), valueOf30);
+        pairArr2[5] = new NullablePair(new MonthLabel(12, false), valueOf);
         return CalendarMath.buildMonths(CollectionUtils.concat(firstPart, Lists.listOf(pairArr2)), year, yearStart(year));
     }
 }

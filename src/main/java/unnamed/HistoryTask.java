@@ -404,14 +404,14 @@ public final class HistoryTask implements Mapper {
                 case 10: {
                     final DrawScope drawScope7 = (DrawScope)o;
                     final float strokeWidth7 = drawScope7.toPx(1.5f);
-                    final Pair3[] pairs = new Pair3[3];
+                    final NullablePair[] pairs = new NullablePair[3];
                     // Each pair is (y as a fraction of the height, length as a fraction of the
                     // width), and every line starts at x = 0. Heights 0, 0.5 and 1.0 get lengths
                     // 1.0, 0.75 and 0.55 of the width.
-                    pairs[0] = new Pair3(0.0f, 1.0f);
-                    pairs[1] = new Pair3(0.5f, 0.75f);
-                    pairs[2] = new Pair3(1.0f, 0.55f);
-                    for (final Pair3 pair3 : (List<Pair3>) Lists.asList(pairs)) {
+                    pairs[0] = new NullablePair(0.0f, 1.0f);
+                    pairs[1] = new NullablePair(0.5f, 0.75f);
+                    pairs[2] = new NullablePair(1.0f, 0.55f);
+                    for (final NullablePair pair3 : (List<NullablePair>) Lists.asList(pairs)) {
                         final float floatValue2 = ((Number) pair3.first).floatValue();
                         final float floatValue3 = ((Number) pair3.second).floatValue();
                         final long n7 = (long)Float.floatToRawIntBits(0.0f) << 32;

@@ -8,19 +8,19 @@ public abstract class HolidayRegions {
     static {
         // Maps each region's display name to its feeds. Only the three UK entries have a feed;
         // every other region, including "Other…", gets an empty list.
-        regions = MapUtils.mapOf(new Pair3[]{
-            new Pair3("United Kingdom — England & Wales", new RegionFeeds(Lists.listOf(createBankHolidays("default-uk-ew-bank-holidays", "england-and-wales")))),
-            new Pair3("United Kingdom — Scotland", new RegionFeeds(Lists.listOf(createBankHolidays("default-uk-scotland-bank-holidays", "scotland")))),
-            new Pair3("United Kingdom — Northern Ireland", new RegionFeeds(Lists.listOf(createBankHolidays("default-uk-ni-bank-holidays", "northern-ireland")))),
-            new Pair3("Republic of Ireland", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("United States", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("Canada", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("Australia", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("New Zealand", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("Germany", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("France", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("Spain", new RegionFeeds(EmptyList.EMPTY)),
-            new Pair3("Other…", new RegionFeeds(EmptyList.EMPTY))
+        regions = MapUtils.mapOf(new NullablePair[]{
+            new NullablePair("United Kingdom — England & Wales", new RegionFeeds(Lists.listOf(createBankHolidays("default-uk-ew-bank-holidays", "england-and-wales")))),
+            new NullablePair("United Kingdom — Scotland", new RegionFeeds(Lists.listOf(createBankHolidays("default-uk-scotland-bank-holidays", "scotland")))),
+            new NullablePair("United Kingdom — Northern Ireland", new RegionFeeds(Lists.listOf(createBankHolidays("default-uk-ni-bank-holidays", "northern-ireland")))),
+            new NullablePair("Republic of Ireland", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("United States", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("Canada", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("Australia", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("New Zealand", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("Germany", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("France", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("Spain", new RegionFeeds(EmptyList.EMPTY)),
+            new NullablePair("Other…", new RegionFeeds(EmptyList.EMPTY))
         });
     }
 

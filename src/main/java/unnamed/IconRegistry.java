@@ -8,27 +8,27 @@ public abstract class IconRegistry {
    static {
       // The array length must match the number of entries below. A slot left null would be passed
       // to mapOf.
-      Pair3[] pairs = new Pair3[9];
+      NullablePair[] pairs = new NullablePair[9];
       // Each lazy icon is resolved here during class initialisation, so the first use of this
       // registry builds all nine icons. The string keys are the lookup names.
       Lazy2 icon = (Lazy2)CalendarRules.calendarDays.getValue();
-      pairs[0] = new Pair3("calendar_days", icon);
+      pairs[0] = new NullablePair("calendar_days", icon);
       icon = (Lazy2)CalendarRules.bell.getValue();
-      pairs[1] = new Pair3("bell", icon);
+      pairs[1] = new NullablePair("bell", icon);
       icon = (Lazy2)CalendarRules.calendarCheck.getValue();
-      pairs[2] = new Pair3("calendar_check", icon);
+      pairs[2] = new NullablePair("calendar_check", icon);
       icon = (Lazy2)CalendarRules.calendarRange.getValue();
-      pairs[3] = new Pair3("calendar_range", icon);
+      pairs[3] = new NullablePair("calendar_range", icon);
       icon = (Lazy2)CalendarRules.calendarClock.getValue();
-      pairs[4] = new Pair3("calendar_clock", icon);
+      pairs[4] = new NullablePair("calendar_clock", icon);
       icon = (Lazy2)CalendarRules.repeat.getValue();
-      pairs[5] = new Pair3("repeat", icon);
+      pairs[5] = new NullablePair("repeat", icon);
       icon = (Lazy2)CalendarRules.alarm.getValue();
-      pairs[6] = new Pair3("alarm", icon);
+      pairs[6] = new NullablePair("alarm", icon);
       icon = (Lazy2)CalendarRules.nestedSquares.getValue();
-      pairs[7] = new Pair3("nested_squares", icon);
+      pairs[7] = new NullablePair("nested_squares", icon);
       icon = (Lazy2)CalendarRules.mapPin.getValue();
-      pairs[8] = new Pair3("map_pin", icon);
+      pairs[8] = new NullablePair("map_pin", icon);
       icons = MapUtils.mapOf(pairs);
    }
 }

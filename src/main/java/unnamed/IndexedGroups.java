@@ -35,7 +35,7 @@ public final class IndexedGroups {
             for (EventSeries label : (Iterable<EventSeries>) series) {
                 String eventId = label.eventId;
                 Integer groupIndex = index;
-                groupPairs.add(new Pair3(eventId, groupIndex));
+                groupPairs.add(new NullablePair(eventId, groupIndex));
             }
             CollectionsKt.addAll(pairs, groupPairs);
             index = nextIndex;

@@ -28,7 +28,7 @@ public final class IntMapper implements Mapper {
             case 3:
                 return new DateValue(((CalendarMonth) arg).start.date.plusDays(value));
             default:
-                return ((Number) ((Pair3) arg).first).intValue() <= value;
+                return ((Number) ((NullablePair) arg).first).intValue() <= value;
         }
     }
 }

@@ -119,11 +119,11 @@ public final class JsonPathFilterVisitor extends TreeNode {
 
                     List bindings =
                             Lists.toList(
-                                    new Pair3[] {
-                                            new Pair3(
+                                    new NullablePair[] {
+                                            new NullablePair(
                                                     leftNode,
                                                     left),
-                                            new Pair3(
+                                            new NullablePair(
                                                     rightNode,
                                                     right)
                                     }
@@ -132,7 +132,7 @@ public final class JsonPathFilterVisitor extends TreeNode {
                     // Checks each operand that is neither Identity nor a ValueTypeResolver and
                     // whose node has a FilterNode child. An empty EmptyCheck.pending list moves on
                     // to the next operand. A non-empty one fails with its first entry.
-                    for (Pair3 binding : (List<Pair3>) bindings) {
+                    for (NullablePair binding : (List<NullablePair>) bindings) {
                         ChainedResult leaf =
                                 (ChainedResult) binding.first;
                         ValueOp exprValue =

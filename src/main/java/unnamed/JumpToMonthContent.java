@@ -58,9 +58,9 @@ public final class JumpToMonthContent implements Function2 {
                 element = new MonthAction(monthState, 3);
                 composer.updateRememberedValue(element);
             }
-            Pair3[] pairs = new Pair3[1];
+            NullablePair[] pairs = new NullablePair[1];
             Action action = (Action) element;
-            pairs[0] = new Pair3("Jump To Month", action);
+            pairs[0] = new NullablePair("Jump To Month", action);
             UiModifier withActions = DateFormatter.withCustomActions(pointerModifier, pairs);
             RowPolicy policy = IconLayouts.rowPolicy(CalendarUtils3.centerHorizontal, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -47,7 +47,7 @@ public final class KeyedAction implements Function2 {
                 callback.getClass();
                 // Looks up the (key, label) pair. If the pair is missing, combine receives two
                 // nulls.
-                KeyCount count = (KeyCount) RuleRepository.parse(blob.bytes).get(new Pair3(this.key, this.label));
+                KeyCount count = (KeyCount) RuleRepository.parse(blob.bytes).get(new NullablePair(this.key, this.label));
                 return CursorUtils.combine(count != null ? Integer.valueOf(count.first) : null, count != null ? Integer.valueOf(count.second) : null, this.flags, this.level);
             default:
                 Composer composer2 = (Composer) obj;

@@ -183,7 +183,7 @@ public final class LambdaDispatch implements Mapper {
                     // For example, "a\b.txt" becomes "a/b.txt".
                     forward = relFile.getPath().replace(sysSep, '/');
                 }
-                return new Pair3(StringBuilders.concat2(prefix, forward), f);
+                return new NullablePair(StringBuilders.concat2(prefix, forward), f);
             }
             case 8: {
                 Binder2 b = (Binder2) first;
@@ -713,15 +713,15 @@ public final class LambdaDispatch implements Mapper {
                     Number hours = mark.hours;
                     if (hours != null) {
                         double degrees = hours.doubleValue();
-                        Pair3 range;
+                        NullablePair range;
                         // Mode 0 measures hours from minimum to maximum; mode 1 measures them from
                         // dawn to dusk.
                         switch (mode.ordinal()) {
                             case 0:
-                                range = new Pair3(value, sunset);
+                                range = new NullablePair(value, sunset);
                                 break;
                             case 1:
-                                range = new Pair3(dawn, dusk);
+                                range = new NullablePair(dawn, dusk);
                                 break;
                             default:
                                 Errors3.fail();

@@ -275,7 +275,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 sf1 p4 = (sf1) this.arg1;
                 MonthState entity4 = (MonthState) this.arg2;
                 ColourConceptPole request7 = (ColourConceptPole) input1;
-                entity4.setValue(new Pair3(p4, request7));
+                entity4.setValue(new NullablePair(p4, request7));
                 return g1a.a;
             }
             case 28: {

@@ -127,21 +127,21 @@ public final class LambdaDispatcher3 implements Mapper {
                 // The days must come grouped by month. A header is added only when the (year,
                 // month) pair differs from the previous day's. A month that showed up again later
                 // would get a second header with the same key.
-                for (Pair3 day : (Iterable<Pair3>) days) {
+                for (NullablePair day : (Iterable<NullablePair>) days) {
                     DateValue date = (DateValue) day.first;
                     List dayItems = (List) day.second;
                     Integer year = date.date.getYear();
                     Integer monthNumber = CursorUtils.monthNumber(date.month());
-                    Pair3 month = new Pair3(year, monthNumber);
+                    NullablePair month = new NullablePair(year, monthNumber);
                     if (!month.equals(lastMonth)) {
                         ArrayList sameMonth = new ArrayList<>();
                         // Every day in the whole list is scanned again here, so the header's count
                         // covers all visible items of that month, not just one day.
                         for (Object other : days) {
-                            DateValue otherDate = (DateValue) ((Pair3) other).first;
+                            DateValue otherDate = (DateValue) ((NullablePair) other).first;
                             Integer otherYear = otherDate.date.getYear();
                             Integer otherMonth = CursorUtils.monthNumber(otherDate.month());
-                            if (new Pair3(otherYear, otherMonth).equals(month)) {
+                            if (new NullablePair(otherYear, otherMonth).equals(month)) {
                                 sameMonth.add(other);
                             }
                         }
@@ -151,7 +151,7 @@ public final class LambdaDispatcher3 implements Mapper {
                         while (index < size) {
                             Object entry = sameMonth.get(index);
                             index++;
-                            itemCount += ListFilters.visibleItems((List) ((Pair3) entry).second).size();
+                            itemCount += ListFilters.visibleItems((List) ((NullablePair) entry).second).size();
                         }
                         // List keys must stay unique: one "month-<year>-<month>" per month, one
                         // "day-<date>" per day, and one "footer".
@@ -706,15 +706,15 @@ public final class LambdaDispatcher3 implements Mapper {
                 return Unit.INSTANCE;
             }
             case 24 -> {
-                Pair3[] feeds = new Pair3[3];
+                NullablePair[] feeds = new NullablePair[3];
                 OnnxTensor inputIds = (OnnxTensor) captured1;
                 OnnxTensor attentionMask = (OnnxTensor) captured2;
                 OnnxTensor tokenTypes = (OnnxTensor) captured3;
                 int[] tokenIds = (int[]) captured4;
                 OrtSession session = (OrtSession) input;
-                feeds[0] = new Pair3("input_ids", inputIds);
-                feeds[1] = new Pair3("attention_mask", attentionMask);
-                feeds[2] = new Pair3("token_type_ids", tokenTypes);
+                feeds[0] = new NullablePair("input_ids", inputIds);
+                feeds[1] = new NullablePair("attention_mask", attentionMask);
+                feeds[2] = new NullablePair("token_type_ids", tokenTypes);
                 OrtSession.Result output;
                 try {
                     // The three feed names must match the model's input names exactly.

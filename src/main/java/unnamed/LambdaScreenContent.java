@@ -64,7 +64,7 @@ public final class LambdaScreenContent implements Function2 {
                 String str = (String) second;
                 LocalDate2 dateValue = (LocalDate2) fourth;
                 EventItem dateSelection = (EventItem) fifth;
-                Pair3 pair = (Pair3) eighth;
+                NullablePair pair = (NullablePair) eighth;
                 dp3 function1 = (dp3) seventh;
                 bp3 function0 = (bp3) third;
                 Composer composer = (Composer) obj;
@@ -617,7 +617,7 @@ public final class LambdaScreenContent implements Function2 {
     /**
      * Variant 0, the edit-dates sheet body.
      */
-    public LambdaScreenContent(AppColors appColors, List list, String str, LocalDate2 dateValue, EventItem dateSelection, Pair3 pair,
+    public LambdaScreenContent(AppColors appColors, List list, String str, LocalDate2 dateValue, EventItem dateSelection, NullablePair pair,
             dp3 function1, bp3 function0, int i) {
         variant = 0;
         this.first = appColors;

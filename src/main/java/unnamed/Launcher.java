@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public class Launcher {
 
     /** A Bundle of the pairs (androidx's bundleOf): each value is put under its key by its type. */
-    public static android.os.Bundle bundleOf(Pair3[] pairs) {
+    public static android.os.Bundle bundleOf(NullablePair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (Pair3 pair : pairs) {
+        for (NullablePair pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             if (value == null) {

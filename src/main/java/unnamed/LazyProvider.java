@@ -79,7 +79,7 @@ public final class LazyProvider implements Action {
                 kinds[1] = kinds[0];
                 DatabaseQueryDispatcher dispatcher = new DatabaseQueryDispatcher(21);
                 NodeMatcher nodeMatcher = new NodeMatcher(kinds, dispatcher);
-                return new Pair3("match", nodeMatcher);
+                return new NullablePair("match", nodeMatcher);
             case 16:
                 return Boolean.FALSE;
             case 17:
@@ -134,21 +134,21 @@ public final class LazyProvider implements Action {
                 // dark.
                 TimeOfDay weekdaysOffPeakStart = new TimeOfDay(6, 0, 0, 12, 0);
                 Callback4 weekdaysOffPeakDuration = new Callback4(8, 0, 0, 6);
-                Pair3 weekdaysOffPeakRange = EventEditorKt2.makeTimeRange(weekdaysOffPeakStart, weekdaysOffPeakDuration);
+                NullablePair weekdaysOffPeakRange = EventEditorKt2.makeTimeRange(weekdaysOffPeakStart, weekdaysOffPeakDuration);
                 Anchor2 weekdaysOffPeakStartAnchor = (Anchor2) weekdaysOffPeakRange.first;
                 Anchor2 weekdaysOffPeakEndAnchor = (Anchor2) weekdaysOffPeakRange.second;
 
                 Object weekdaysOffPeakVariant = new EventSeries("variant-early", "Early Shift", null, new LightDarkColours(new Colour(56, 142, 60), new Colour(27, 94, 32)), weekdaysOffPeakStartAnchor, weekdaysOffPeakEndAnchor, Lists.of(EventEditorKt2.workTag), EventEditorKt2.baseDate, null, null, "Mon, Wed, Fri", null, new Callback4(8, 0, 0, 6), null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -5372, 65535);
                 TimeOfDay weekdaysStartOff = new TimeOfDay(14, 0, 0, 12, 0);
                 Callback4 mediumStartOff = new Callback4(8, 0, 0, 6);
-                Pair3 durationOff = EventEditorKt2.makeTimeRange(weekdaysStartOff, mediumStartOff);
+                NullablePair durationOff = EventEditorKt2.makeTimeRange(weekdaysStartOff, mediumStartOff);
                 Anchor2 startOff = (Anchor2) durationOff.first;
                 Anchor2 endOff = (Anchor2) durationOff.second;
                 Object valueDay = new EventSeries("variant-late", "Late Shift", null, new LightDarkColours(new Colour(25, 118, 210), new Colour(13, 71, 161)), startOff, endOff, Lists.of(EventEditorKt2.workTag), EventEditorKt2.baseDate, null, null, "Tue, Thu", null, new Callback4(8, 0, 0, 6), null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -5372, 65535);
 
                 TimeOfDay off = new TimeOfDay(9, 0, 0, 12, 0);
                 Callback4 offEnd = new Callback4(8, 0, 0, 6);
-                final Pair3 pair = EventEditorKt2.makeTimeRange(off, offEnd);
+                final NullablePair pair = EventEditorKt2.makeTimeRange(off, offEnd);
                 final Anchor2 offStart = (Anchor2) pair.first;
                 final Anchor2 offEnd1 = (Anchor2) pair.second;
                 // The preview series holds both variants in a linked set, keeping the early one

@@ -238,7 +238,7 @@ public final class LexiconModel {
                 // NaN.
                 shares[k] = (float) (correctionWeights[from + k] / total);
             }
-            linkedHashMap4.put(node, new Pair3(copyOfRange, shares));
+            linkedHashMap4.put(node, new NullablePair(copyOfRange, shares));
         }
         this.corrections = linkedHashMap4;
         int[] synonymsFrom = readIntSection("graph.synonyms.a").toInts();
@@ -284,7 +284,7 @@ public final class LexiconModel {
             int to = (nextInt5 + 1) * entriesTopCount;
             Drawing.checkToIndex(to, entryIndices.length);
             int[] copyOfRange2 = Arrays.copyOfRange(entryIndices, from, to);
-            linkedHashMap7.put(node, new Pair3(copyOfRange2, ArrayUtils.copyOfRange(entryValues, from, to)));
+            linkedHashMap7.put(node, new NullablePair(copyOfRange2, ArrayUtils.copyOfRange(entryValues, from, to)));
         }
         this.entriesTop = linkedHashMap7;
         ArrayList conceptNames = readStringList("concepts2.names");

@@ -90,32 +90,32 @@ public abstract class LinkDetector {
                                     List conferenceUrls) {
         List candidates = new ArrayList<>(Lists.sizeOrDefault(conferenceUrls, 10));
         for (String conferenceUrl : (List<String>) conferenceUrls) {
-            candidates.add(new Pair3(conferenceUrl, LinkSource.CONFERENCE));
+            candidates.add(new NullablePair(conferenceUrl, LinkSource.CONFERENCE));
         }
         List pairs;
 
         Object urlLinkPair = url != null
-                ? new Pair3(url, LinkSource.URL)
+                ? new NullablePair(url, LinkSource.URL)
                 : null;
         pairs = CollectionUtils.plus(candidates, Lists.listOfNotNull(urlLinkPair));
 
         Iterable locationUrls = LinkDetector.extractUrls(location);
         List locationLinks = new ArrayList<>(Lists.sizeOrDefault(locationUrls, 10));
         for (String found : (Iterable<String>) locationUrls) {
-            locationLinks.add(new Pair3(found, LinkSource.LOCATION));
+            locationLinks.add(new NullablePair(found, LinkSource.LOCATION));
         }
         pairs = CollectionUtils.plus(pairs, locationLinks);
 
         Iterable descUrls = LinkDetector.extractUrls(description);
         List descLinks = new ArrayList<>(Lists.sizeOrDefault(descUrls, 10));
         for (String found : (Iterable<String>) descUrls) {
-            descLinks.add(new Pair3(found, LinkSource.DESCRIPTION));
+            descLinks.add(new NullablePair(found, LinkSource.DESCRIPTION));
         }
         pairs = CollectionUtils.plus(pairs, descLinks);
 
         LinkedHashMap best = new LinkedHashMap<>();
         for (Object item : pairs) {
-            Pair3 src = (Pair3) item;
+            NullablePair src = (NullablePair) item;
             String raw = (String) src.first;
             LinkSource fromKind = (LinkSource) src.second;
             String normalized = normalizeUrl(raw);

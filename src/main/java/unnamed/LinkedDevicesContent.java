@@ -442,7 +442,7 @@ public abstract class LinkedDevicesContent {
 			UppercaseLabel("About This Device", composer, 6);
 			java.util.List about = ListHelpers.newBuilder();
 			String kind = device.kind();
-			about.add(new Pair3("Kind", kind));
+			about.add(new NullablePair("Kind", kind));
 			if (info != null) {
 				String browser = info.browser;
 				if (browser != null) {
@@ -450,22 +450,22 @@ public abstract class LinkedDevicesContent {
 					// Null parts are dropped before joining, so "Firefox" with version "128" gives
 					// "Firefox 128", and with no version just "Firefox".
 					String browserValue = CollectionUtils2.joinToString(ArrayUtils.filterNotNull(new String[]{browser, info.version}), " ", null, null, null, 62);
-					about.add(new Pair3(browserLabel, browserValue));
+					about.add(new NullablePair(browserLabel, browserValue));
 				}
 			}
 			if (info != null) {
 				String system = info.system;
 				if (system != null) {
-					about.add(new Pair3("System", system));
+					about.add(new NullablePair("System", system));
 				}
 			}
 			if (device.devBuild) {
-				about.add(new Pair3("Build", "Developer"));
+				about.add(new NullablePair("Build", "Developer"));
 			}
 			if (info != null) {
 				String openedAt = info.openedAt;
 				if (openedAt != null) {
-					about.add(new Pair3("Opened At", openedAt));
+					about.add(new NullablePair("Opened At", openedAt));
 				}
 			}
 			Number linkedAt = device.linkedAt;
@@ -483,7 +483,7 @@ public abstract class LinkedDevicesContent {
 				// A device with no linkedAt value still gets a "Linked Since" row.
 				linkedSince = "Before this was recorded";
 			}
-			about.add(new Pair3("Linked Since", linkedSince));
+			about.add(new NullablePair("Linked Since", linkedSince));
 			String lastUsedText;
 			if (lastUsedNumber != null) {
 				long lastUsedMs = lastUsedNumber.longValue();
@@ -492,7 +492,7 @@ public abstract class LinkedDevicesContent {
 			} else {
 				lastUsedText = "Not yet";
 			}
-			about.add(new Pair3("Last Used", lastUsedText));
+			about.add(new NullablePair("Last Used", lastUsedText));
 			DetailList(ListHelpers.build(about), null, composer, 0, 2);
 			CalendarUiUtils.spacer(composer, LayoutModifiers.height(base, 8.0F));
 			UppercaseLabel("Security", composer, 6);
@@ -518,7 +518,7 @@ public abstract class LinkedDevicesContent {
 				}
 				staysLinked = "Not known yet";
 			}
-			Pair3 staysLinkedRow = new Pair3("Stays Linked", staysLinked);
+			NullablePair staysLinkedRow = new NullablePair("Stays Linked", staysLinked);
 			// The non-persistent case takes priority. An idle timeout is shown only for a device
 			// that stays linked, e.g. idleMinutes 15 gives "After 15 min idle".
 			if (info != null && !info.persistent) {
@@ -526,14 +526,14 @@ public abstract class LinkedDevicesContent {
 			} else if ((info != null ? info.idleMinutes : null) != null) {
 				autoLock = "After " + info.idleMinutes + " min idle";
 			}
-			Pair3[] securityRows = new Pair3[4];
+			NullablePair[] securityRows = new NullablePair[4];
 			securityRows[0] = staysLinkedRow;
-			securityRows[1] = new Pair3("Auto-Lock", autoLock);
-			securityRows[2] = new Pair3("Unlocks With", "A scan from this phone");
+			securityRows[1] = new NullablePair("Auto-Lock", autoLock);
+			securityRows[2] = new NullablePair("Unlocks With", "A scan from this phone");
 			// The device key is shown as upper-case groups of four characters.
 			String keyText = StringUtils.take(12, id).toUpperCase(Locale.ROOT);
 			String groupedKey = CollectionUtils2.joinToString(StringUtils.splitEvery(keyText, 4), " ", null, null, null, 62);
-			securityRows[3] = new Pair3("Device Key", groupedKey);
+			securityRows[3] = new NullablePair("Device Key", groupedKey);
 			// "Device Key" must match the row label exactly, because DetailList uses set
 			// membership to switch that value to the monospace font at medium weight.
 			DetailList(ListHelpers.listOfArray(securityRows), CoroutineBuilders.setOf("Device Key"), composer, 48, 0);
@@ -541,7 +541,7 @@ public abstract class LinkedDevicesContent {
 			UppercaseLabel("Recent Unlocks \u00b7 Approved Here", composer, 6);
 			List unlockRows;
 			if (unlocks.isEmpty()) {
-				unlockRows = ListHelpers.listOfOne(new Pair3("None yet", ""));
+				unlockRows = ListHelpers.listOfOne(new NullablePair("None yet", ""));
 			} else {
 				// At most the first three unlocks are listed, each as "<day label> <time>". An
 				// empty list yields a single "None yet" row with an empty value.
@@ -550,7 +550,7 @@ public abstract class LinkedDevicesContent {
 				for (Number unlock : (Iterable<Number>) recentUnlocks) {
 					long unlockMs = unlock.longValue();
 					String when = TextJoin.concat(LastSeenFormatter.formatRelativeDate(unlockMs, nowMs), " ", LastSeenFormatter.formatTime(unlockMs));
-					rows.add(new Pair3(when, "Scanned and approved"));
+					rows.add(new NullablePair(when, "Scanned and approved"));
 				}
 				unlockRows = rows;
 			}
@@ -827,7 +827,7 @@ public abstract class LinkedDevicesContent {
 					ListHelpers.throwIndexOverflow();
 					throw null;
 				}
-				Pair3 row = (Pair3) element;
+				NullablePair row = (NullablePair) element;
 				String label = (String) row.first;
 				String value = (String) row.second;
 				// A thin divider goes between rows.
@@ -1472,11 +1472,11 @@ public abstract class LinkedDevicesContent {
 			if (remembered == ComposerEmpty.EMPTY) {
 				String model = Build.MODEL;
 				String system = StringConcat.join("Android ", Build.VERSION.RELEASE);
-				Pair3 phone = new Pair3(model, system);
+				NullablePair phone = new NullablePair(model, system);
 				composer.updateRememberedValue(phone);
 				remembered = phone;
 			}
-			Pair3 phone = (Pair3) remembered;
+			NullablePair phone = (NullablePair) remembered;
 			String model = (String) phone.first;
 			String android = (String) phone.second;
 			// 384 (0x180) marks the content lambda's slot as unchanged. Defaults 3 makes both

@@ -45,13 +45,13 @@ public final class ListSearchFunction implements Function2 {
                 int startIndex = ((Number) obj2).intValue();
                 // A null text fails here with a NullPointerException.
                 charSequence.getClass();
-                Pair3 match = null;
+                NullablePair match = null;
                 // A single candidate uses a plain substring search.
                 if (this.candidates.size() == 1) {
                     String str = (String) CollectionUtils.single(this.candidates);
                     int index = StringUtils.indexOf(charSequence, str, startIndex, false, 4);
                     if (index >= 0) {
-                        match = new Pair3(Integer.valueOf(index), str);
+                        match = new NullablePair(Integer.valueOf(index), str);
                     }
                 } else {
                     // A negative start is clamped to 0 only on the multi-candidate path.
@@ -80,7 +80,7 @@ public final class ListSearchFunction implements Function2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new Pair3(Integer.valueOf(startIndex), found);
+                                    match = new NullablePair(Integer.valueOf(startIndex), found);
                                     break;
                                 }
                                 // The loop stops at the last position rather than stepping beyond
@@ -104,7 +104,7 @@ public final class ListSearchFunction implements Function2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new Pair3(Integer.valueOf(startIndex), found);
+                                    match = new NullablePair(Integer.valueOf(startIndex), found);
                                     break;
                                 }
                                 if (startIndex == last) {
@@ -118,7 +118,7 @@ public final class ListSearchFunction implements Function2 {
                 if (match != null) {
                     // The matched string is replaced by its length, e.g. "ab" found at 4 gives (4,
                     // 2).
-                    return new Pair3(match.first, Integer.valueOf(((String) match.second).length()));
+                    return new NullablePair(match.first, Integer.valueOf(((String) match.second).length()));
                 }
                 return null;
         }

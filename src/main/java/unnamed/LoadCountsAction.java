@@ -467,12 +467,12 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 LinkedHashMap sourcesByKey = new LinkedHashMap(sourceCapacity);
                 for (Object source : sources) {
                     EventSourceMapEntity sourceEntity = (EventSourceMapEntity) source;
-                    sourcesByKey.put(new Pair3(sourceEntity.calendarTypeId, sourceEntity.remoteId), source);
+                    sourcesByKey.put(new NullablePair(sourceEntity.calendarTypeId, sourceEntity.remoteId), source);
                 }
                 Iterable<CopyConflictRow> conflictRows = (List) o26.W(appDatabase.getDeletedEventDao().db, true, false, new CopyConflictQuery(10));
                 ArrayList conflicts = new ArrayList();
                 for (CopyConflictRow conflictRow : conflictRows) {
-                    EventSourceMapEntity entity = (EventSourceMapEntity) sourcesByKey.get(new Pair3(conflictRow.calendarTypeId, conflictRow.remoteId));
+                    EventSourceMapEntity entity = (EventSourceMapEntity) sourcesByKey.get(new NullablePair(conflictRow.calendarTypeId, conflictRow.remoteId));
                     CopyConflict copyConflict = null;
                     if (entity != null) {
                         SourceFieldsCompanion companion = SourceFields.Companion;

@@ -1044,7 +1044,7 @@ object LogUtil {
         /*  ──►  2) ¿Tenemos SOLO un objeto {…} con ENDS_AFTER(…)? */
         /*     {OBJ1, ENDS_AFTER(3)}        ──►  OBJ1 */
         /*     {OBJ1, ENDS_AFTER(3), SEQ1}  ──►  {OBJ1, SEQ1} */
-        var singleObjectExtract: Pair3<String, Any?>? = null
+        var singleObjectExtract: NullablePair<String, Any?>? = null
         // The special case applies only when the whole rule text is a single top-level part
         // wrapped in braces. Two or more top-level parts, or a part that is not braced, leave the
         // extract null.
@@ -1084,7 +1084,7 @@ object LogUtil {
                         "{" + otherParts.joinToString(", ") + "}"
                     }
 
-                    Pair3(label, LambdaDispatcher(4, span, count))
+                    NullablePair(label, LambdaDispatcher(4, span, count))
                 }
             }
         }

@@ -12,7 +12,7 @@ import kotlin.sequences.Sequence;
 
 /**
  * kotlin.collections' map functions (MapsKt) under the names the code calls them by, each handing
- * on to the library. The pairs given to mapOf and its kin may be Pair3, android.util.Pair or kotlin.Pair.
+ * on to the library. The pairs given to mapOf and its kin may be NullablePair, android.util.Pair or kotlin.Pair.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MapUtils {
@@ -29,8 +29,8 @@ public class MapUtils {
     }
 
     private static void putPair(Map map, Object pair) {
-        if (pair instanceof Pair3) {
-            map.put(((Pair3) pair).first, ((Pair3) pair).second);
+        if (pair instanceof NullablePair) {
+            map.put(((NullablePair) pair).first, ((NullablePair) pair).second);
         } else if (pair instanceof android.util.Pair) {
             map.put(((android.util.Pair) pair).first, ((android.util.Pair) pair).second);
         } else {
@@ -43,7 +43,7 @@ public class MapUtils {
     }
 
     /** kotlin's mapOf(vararg pairs): a LinkedHashMap in the pairs' order. */
-    public static LinkedHashMap mapOf(Pair3[] pairs) {
+    public static LinkedHashMap mapOf(NullablePair[] pairs) {
         return linkedMapOf((Object[]) pairs);
     }
 
@@ -185,7 +185,7 @@ public class MapUtils {
     public static List toPairList(Map map) {
         ArrayList pairs = new ArrayList(map.size());
         for (Object entry : map.entrySet()) {
-            pairs.add(new Pair3(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+            pairs.add(new NullablePair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         }
         return pairs;
     }

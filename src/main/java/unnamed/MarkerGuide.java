@@ -19,5 +19,5 @@ public abstract class MarkerGuide {
     /**
      * Each pair holds a question and its answer.
      */
-    public static final List rules = Lists.listOf(new Pair3[]{new Pair3("Why keep the counts.", "Many bugs come from an odd character, such as a space pasted on the end. The counts show that without showing the word."), new Pair3("Why the numbers.", "They show when two lines mean the same thing. They start again in every report, so two reports cannot be matched."), new Pair3("What is never sent.", "The letters themselves, a first or last letter, or the pattern of the word. Nothing that could be used to work the word out.")});
+    public static final List rules = Lists.listOf(new NullablePair[]{new NullablePair("Why keep the counts.", "Many bugs come from an odd character, such as a space pasted on the end. The counts show that without showing the word."), new NullablePair("Why the numbers.", "They show when two lines mean the same thing. They start again in every report, so two reports cannot be matched."), new NullablePair("What is never sent.", "The letters themselves, a first or last letter, or the pattern of the word. Nothing that could be used to work the word out.")});
 }

@@ -103,11 +103,11 @@ public final class MasterKeyStore {
      * The postponed bundle is checked before the regular one, and the first readable envelope
      * wins. Returns null if neither can be read.
      */
-    public final Pair3 findExistingEnvelope() {
+    public final NullablePair findExistingEnvelope() {
         BackupPaths backupPaths = this.keyPaths;
         for (File file : (java.util.List<File>) Lists.toList(new File[]{backupPaths.postponedBundle(), backupPaths.backupBundle()})) {
             BackupBundle envelope = readEnvelope(file);
-            Pair3 pair3 = envelope != null ? new Pair3(file, envelope) : null;
+            NullablePair pair3 = envelope != null ? new NullablePair(file, envelope) : null;
             if (pair3 != null) {
                 return pair3;
             }

@@ -13,11 +13,11 @@ public abstract class MeetingAppResolver {
     public static final Map PACKAGES_BY_APP;
 
     static {
-        Pair3[] pairs = new Pair3[4];
-        pairs[0] = new Pair3(MeetingProvider.TEAMS, CollectionUtils.listOfOne("com.microsoft.teams"));
-        pairs[1] = new Pair3(MeetingProvider.ZOOM, CollectionUtils.listOfOne("us.zoom.videomeetings"));
-        pairs[2] = new Pair3(MeetingProvider.MEET, CollectionUtils.listOf(new String[]{"com.google.android.apps.tachyon", "com.google.android.apps.meetings"}));
-        pairs[3] = new Pair3(MeetingProvider.WEBEX, CollectionUtils.listOfOne("com.cisco.webex.meetings"));
+        NullablePair[] pairs = new NullablePair[4];
+        pairs[0] = new NullablePair(MeetingProvider.TEAMS, CollectionUtils.listOfOne("com.microsoft.teams"));
+        pairs[1] = new NullablePair(MeetingProvider.ZOOM, CollectionUtils.listOfOne("us.zoom.videomeetings"));
+        pairs[2] = new NullablePair(MeetingProvider.MEET, CollectionUtils.listOf(new String[]{"com.google.android.apps.tachyon", "com.google.android.apps.meetings"}));
+        pairs[3] = new NullablePair(MeetingProvider.WEBEX, CollectionUtils.listOfOne("com.cisco.webex.meetings"));
         PACKAGES_BY_APP = MapUtils.mapOf(pairs);
     }
 

@@ -288,7 +288,7 @@ public abstract class MeetingScreenKt {
             PlaceModel firstEvent = ((CopyConflict)CollectionUtils.first(conflicts)).event;
             String firstPrimaryId = firstEvent.primaryId;
             String firstSecondaryId = firstEvent.secondaryId;
-            remembered = Remember.mutableStateOf(new Pair3(firstPrimaryId, firstSecondaryId));
+            remembered = Remember.mutableStateOf(new NullablePair(firstPrimaryId, firstSecondaryId));
             composer.l0(remembered);
          }
 
@@ -308,7 +308,7 @@ public abstract class MeetingScreenKt {
             PlaceModel event = ((CopyConflict)candidate).event;
             primaryId = event.primaryId;
             secondaryId = event.secondaryId;
-         } while (!new Pair3(primaryId, secondaryId).equals((Pair3)selectedKey.getValue()));
+         } while (!new NullablePair(primaryId, secondaryId).equals((NullablePair)selectedKey.getValue()));
 
          // selected is null when the stored key matches no conflict, for example after the list
          // changed. The details section is then skipped.

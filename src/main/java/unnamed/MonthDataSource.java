@@ -32,7 +32,7 @@ public interface MonthDataSource {
             if (intIterator.hasNext()) {
                 int next = intIterator.nextInt();
                 DateValue date = DateMath.plusDays(next, month.start);
-                arrayList.add(new Pair3(date, Integer.valueOf(next + 1)));
+                arrayList.add(new NullablePair(date, Integer.valueOf(next + 1)));
             } else {
                 return arrayList;
             }

@@ -23,14 +23,14 @@ public final class MonthLayoutCache implements MonthDataSource {
     public static final ArrayList LEAP_MONTHS;
 
     static {
-        Pair3[] patterns = new Pair3[3];
+        NullablePair[] patterns = new NullablePair[3];
         // Each table has one more entry than months. The last entry is the year length: pattern A
         // gives 12 months and 354 days, and month lengths are differences, e.g. 29 then 30.
-        patterns[0] = new Pair3('A', new int[]{0, 29, 59, 88, 118, 147, 177, 206, 236, 265, 295, 324, 354});
-        patterns[1] = new Pair3('B', new int[]{0, 29, 59, 89, 119, 148, 178, 207, 237, 266, 296, 325, 355});
+        patterns[0] = new NullablePair('A', new int[]{0, 29, 59, 88, 118, 147, 177, 206, 236, 265, 295, 324, 354});
+        patterns[1] = new NullablePair('B', new int[]{0, 29, 59, 89, 119, 148, 178, 207, 237, 266, 296, 325, 355});
         // Fourteen offsets give 13 months and 384 days, which matches the 13 entries in
         // LEAP_MONTHS.
-        patterns[2] = new Pair3('C', new int[]{0, 29, 59, 88, 118, 148, 177, 207, 236, 266, 295, 325, 354, 384});
+        patterns[2] = new NullablePair('C', new int[]{0, 29, 59, 88, 118, 148, 177, 207, 236, 266, 295, 325, 354, 384});
         MONTH_OFFSETS = MapUtils.mapOf(patterns);
         // The month order starts at 5 and wraps round to 4, 12 entries in all.
         Iterable monthNumbers = af1.R(new Integer[]{5, 6, 7, 8, 9, 10, 11, 12, 1, 2, 3, 4});

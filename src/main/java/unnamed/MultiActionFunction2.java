@@ -213,7 +213,7 @@ public final class MultiActionFunction2 implements dp3 {
                cards = ct2.a;
             } else {
                PartRegistry registry = (PartRegistry)task.registry;
-               Pair3 key = new Pair3(selected, "card");
+               NullablePair key = new NullablePair(selected, "card");
                cards = CollectionUtils.singletonOrEmpty((Rect2)((HashMap)registry.rects).get(key));
                // Unless the task is CouldAppear, the "gutter" bounds and extraKeys bounds are
                // added. All other keys are skipped.

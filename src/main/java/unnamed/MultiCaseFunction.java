@@ -88,7 +88,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     }
                     if (propertyString != null) {
                         if (metadata != null && !metadata.functions.isEmpty()) {
-                            return new Pair3(propertyString, metadata);
+                            return new NullablePair(propertyString, metadata);
                         }
                     }
                     return null;

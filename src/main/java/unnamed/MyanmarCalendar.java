@@ -29,9 +29,9 @@ public final class MyanmarCalendar implements MonthDataSource {
 		INSTANCE = new MyanmarCalendar();
 		// Kasone/Nayone/Tazaungmone are alternate spellings sharing months 2, 3 and 8, so the 15
 		// names map to 12 month numbers.
-		final Pair3[] pair3s = {new Pair3("Tagu", 1), new Pair3("Kason", 2), new Pair3("Kasone", 2), new Pair3("Nayon", 3), new Pair3("Nayone", 3), new Pair3("Waso", 4),
-			new Pair3("Wagaung", 5), new Pair3("Tawthalin", 6), new Pair3("Thadingyut", 7), new Pair3("Tazaungmon", 8), new Pair3("Tazaungmone", 8), new Pair3("Nadaw", 9),
-			new Pair3("Pyatho", 10), new Pair3("Tabodwe", 11), new Pair3("Tabaung", 12)};
+		final NullablePair[] pair3s = {new NullablePair("Tagu", 1), new NullablePair("Kason", 2), new NullablePair("Kasone", 2), new NullablePair("Nayon", 3), new NullablePair("Nayone", 3), new NullablePair("Waso", 4),
+			new NullablePair("Wagaung", 5), new NullablePair("Tawthalin", 6), new NullablePair("Thadingyut", 7), new NullablePair("Tazaungmon", 8), new NullablePair("Tazaungmone", 8), new NullablePair("Nadaw", 9),
+			new NullablePair("Pyatho", 10), new NullablePair("Tabodwe", 11), new NullablePair("Tabaung", 12)};
 		final Map positions = MapUtils.mapOf(pair3s);
 		final Map labels = new LinkedHashMap(MapUtils.mapCapacity(positions.size()));
 		for (final Map.Entry entry : (Set<Map.Entry>) positions.entrySet()) {
@@ -52,14 +52,14 @@ public final class MyanmarCalendar implements MonthDataSource {
 		// volatile field always see a complete map, and a missing entry is simply computed again.
 		monthsCache = EmptyMap.INSTANCE;
 		// Only read for years below 1100, where computeYearData uses leapYears as its adjustments.
-		final Pair3[] corrections = {new Pair3(205, 1), new Pair3(246, 1), new Pair3(471, 1), new Pair3(572, -1), new Pair3(651, 1), new Pair3(653, 2), new Pair3(656, 1),
-			new Pair3(672, 1), new Pair3(729, 1), new Pair3(767, -1)};
+		final NullablePair[] corrections = {new NullablePair(205, 1), new NullablePair(246, 1), new NullablePair(471, 1), new NullablePair(572, -1), new NullablePair(651, 1), new NullablePair(653, 2), new NullablePair(656, 1),
+			new NullablePair(672, 1), new NullablePair(729, 1), new NullablePair(767, -1)};
 		leapYears = MapUtils.mapOf(corrections);
 		yearCache = EmptyMap.INSTANCE;
 	}
 
 	/** Whether [reducedYear] is a leap year, paired with its new-year Julian day. */
-	public static Pair3 computeYearData(final int reducedYear) {
+	public static NullablePair computeYearData(final int reducedYear) {
 		final Map adjustments;
 		final Set exceptions;
 		final YearParams params;
@@ -70,12 +70,12 @@ public final class MyanmarCalendar implements MonthDataSource {
 			exceptions = ArrayUtils.setOf(new Integer[]{1344, 1345});
 			params = new YearParams(3.0, -0.5, 8, adjustments, exceptions);
 		} else if (reducedYear >= 1217) {
-			final Pair3[] pair3s = {new Pair3(1234, 1), new Pair3(1261, -1)};
+			final NullablePair[] pair3s = {new NullablePair(1234, 1), new NullablePair(1261, -1)};
 			adjustments = MapUtils.mapOf(pair3s);
 			exceptions = ArrayUtils.setOf(new Integer[]{1344, 1345});
 			params = new YearParams(2.0, -1.0, 4, adjustments, exceptions);
 		} else if (reducedYear >= 1100) {
-			final Pair3[] pair3s = {new Pair3(1120, 1), new Pair3(1126, -1), new Pair3(1150, 1), new Pair3(1172, -1), new Pair3(1207, 1)};
+			final NullablePair[] pair3s = {new NullablePair(1120, 1), new NullablePair(1126, -1), new NullablePair(1150, 1), new NullablePair(1172, -1), new NullablePair(1207, 1)};
 			adjustments = MapUtils.mapOf(pair3s);
 			exceptions = ArrayUtils.setOf(new Integer[]{1201, 1202});
 			params = new YearParams(1.3, -0.85, -1, adjustments, exceptions);
@@ -129,7 +129,7 @@ public final class MyanmarCalendar implements MonthDataSource {
 		// hasWaso true is not leap.
 		final Boolean isLeap = params.leapYearSet.contains(reducedYear) ^ hasWaso;
 		final Double epoch = newYearJD;
-		return new Pair3(isLeap, epoch);
+		return new NullablePair(isLeap, epoch);
 	}
 
 	/** Returns cached year info for [year], computing and caching the result otherwise. */
@@ -138,12 +138,12 @@ public final class MyanmarCalendar implements MonthDataSource {
 		if (cached != null) {
 			return cached;
 		}
-		final Pair3 data = computeYearData(year);
+		final NullablePair data = computeYearData(year);
 		final boolean isLeap = (Boolean) data.first;
 		final double epochJD = ((Number) data.second).doubleValue();
 		int leapMonth = 0;
 		int pastYear = 0;
-		Pair3 prior;
+		NullablePair prior;
 		// Look back (at most three years) for the previous leap year
 		do {
 			pastYear++;
@@ -213,20 +213,20 @@ public final class MyanmarCalendar implements MonthDataSource {
 		}
 		final YearData info = getYearInfo(year);
 		final java.util.List rows = Lists.createListBuilder();
-		rows.add(new Pair3(new MonthLabel(1, false), 29));
-		rows.add(new Pair3(new MonthLabel(2, false), thirty));
+		rows.add(new NullablePair(new MonthLabel(1, false), 29));
+		rows.add(new NullablePair(new MonthLabel(2, false), thirty));
 		// Nayon gets 30 days only when leapMonth is 2.
-		rows.add(new Pair3(new MonthLabel(3, false), (info.leapMonth == 2 ? 1 : 0) + 29));
+		rows.add(new NullablePair(new MonthLabel(3, false), (info.leapMonth == 2 ? 1 : 0) + 29));
 		int month = 4;
 		// Any nonzero leapMonth inserts a 30-day FirstWaso before Waso, so leap years have 13
 		// months.
 		if (info.leapMonth != 0) {
-			rows.add(new Pair3(new MonthLabel(4, true), thirty));
+			rows.add(new NullablePair(new MonthLabel(4, true), thirty));
 		}
 		for (; month < 13; month++) {
 			// Months 4 to 12 alternate: even months have 30 days and odd months 29, so Waso has 30
 			// and Wagaung 29.
-			rows.add(new Pair3(new MonthLabel(month, false), 30 - month % 2));
+			rows.add(new NullablePair(new MonthLabel(month, false), 30 - month % 2));
 		}
 		final java.util.List built = Lists.build(rows);
 		DateValue cursor = info.newYear;
@@ -236,7 +236,7 @@ public final class MyanmarCalendar implements MonthDataSource {
 			if (!iter.hasNext()) {
 				break;
 			}
-			final Pair3 pair3 = (Pair3) iter.next();
+			final NullablePair pair3 = (NullablePair) iter.next();
 			final MonthLabel label = (MonthLabel) pair3.first;
 			final int days = ((Number) pair3.second).intValue();
 			// Each month starts on the day after the previous one ends, counting from the new

@@ -132,11 +132,11 @@ public final class NamedDateRange extends RecurrenceRule {
         // parentheses.
         String concatFour = TextJoin.concatThree("^(", LunarPhase.PHASE_NAMES, ")\\((.+)\\)$");
         CHART_PATTERN = new RegexPattern(concatFour);
-        Pair3[] pairArr = new Pair3[2];
+        NullablePair[] pairArr = new NullablePair[2];
         Integer valueOf = 0;
-        pairArr[0] = new Pair3("WAXING", valueOf);
+        pairArr[0] = new NullablePair("WAXING", valueOf);
         Integer waningValue = 15;
-        pairArr[1] = new Pair3("WANING", waningValue);
+        pairArr[1] = new NullablePair("WANING", waningValue);
         PHASE_VALUES = MapUtils.mapOf(pairArr);
         // Matches an optionally negative one- or two-digit number followed by a capitalised word.
         // Example: "-1Monday" and "2Friday" match, but "100Friday" does not.

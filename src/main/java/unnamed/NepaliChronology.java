@@ -38,7 +38,7 @@ public final class NepaliChronology implements MonthDataSource {
 
         ArrayList yearEntries = new ArrayList(lengths.length);
         for (int length : lengths) {
-            yearEntries.add(new Pair3(new MonthLabel(++n, false), length));
+            yearEntries.add(new NullablePair(new MonthLabel(++n, false), length));
         }
 
         return CalendarMath.buildMonths(yearEntries, yearNumber, startDay);
@@ -107,7 +107,7 @@ public final class NepaliChronology implements MonthDataSource {
             ArrayList monthPairs = new ArrayList(Lists.sizeOrDefault(l, 10));
             for (Object name : l) {
                 // Every alternative spelling maps to the same 1-based month number.
-                monthPairs.add(new Pair3((String) name, new MonthLabel(m, false)));
+                monthPairs.add(new NullablePair((String) name, new MonthLabel(m, false)));
             }
 
             CollectionUtils.addAll(pairs, monthPairs);

@@ -45,7 +45,7 @@ public final class NlToDslTranslator {
     /**
      * Looked up by exact whole operand only.
      */
-    public static final Map dayAliases = MapUtils.mapOf(new Pair3("weekend days", "weekends"), new Pair3("week days", "weekdays"));
+    public static final Map dayAliases = MapUtils.mapOf(new NullablePair("weekend days", "weekends"), new NullablePair("week days", "weekdays"));
     /**
      * List order matters: normalizeOperand retries from the first marker, in list order, found
      * past index 0.
@@ -127,7 +127,7 @@ public final class NlToDslTranslator {
             // The whole-sentence prediction is always made. It is the fallback when composition
             // fails and the reference the composed result is compared against.
             String strPredictDsl = translator.predictDsl(strReplaceWith);
-            Pair3 splitSentence = translator.splitSentence(strReplaceWith);
+            NullablePair splitSentence = translator.splitSentence(strReplaceWith);
             String str = (String) splitSentence.first;
             List list = (List) splitSentence.second;
             String str2 = str;
@@ -193,7 +193,7 @@ public final class NlToDslTranslator {
      * identity shortcut is skipped. The trace list is appended to and returned. A null DSL sends
      * the caller back to the whole path.
      */
-    public final Pair3 composeDsl(String str, SplitPart splitPart, ArrayList arrayList, boolean z) {
+    public final NullablePair composeDsl(String str, SplitPart splitPart, ArrayList arrayList, boolean z) {
         String dsl;
         ArrayList arrayList2 = splitPart.bases;
         ArrayList arrayList3 = splitPart.bases;
@@ -205,7 +205,7 @@ public final class NlToDslTranslator {
         // whole path is used.
         if (arrayList2.size() == 1 && arrayList5.isEmpty() && list2.isEmpty() && list.isEmpty() && arrayList4.isEmpty() && splitPart.anchor == null && !z) {
             arrayList.add("identity split — nothing to compose");
-            return new Pair3(null, arrayList);
+            return new NullablePair(null, arrayList);
         }
 
         List monthAbbreviations = DateParsingTables.monthAbbreviations;
@@ -228,7 +228,7 @@ public final class NlToDslTranslator {
                     // A single unseen word rejects the whole part.
                     if (!setPlusAll.contains(((RegexMatch) it.next()).value())) {
                         arrayList.add("coverage check failed (hallucinated fragment?)");
-                        return new Pair3(null, arrayList);
+                        return new NullablePair(null, arrayList);
                     }
                 }
             }
@@ -248,7 +248,7 @@ public final class NlToDslTranslator {
                     for (int iM = StringUtils.indexOf(str, str3, 0, false, 6); iM != -1; iM++, iM = StringUtils.indexOf(str, str3, iM, false, 4)) {
                         if (negationPattern.matches(str.substring(Math.max(0, iM - 16), iM))) {
                             arrayList.add("inter operand negated in input — bailing to whole path");
-                            return new Pair3(null, arrayList);
+                            return new NullablePair(null, arrayList);
                         }
                     }
                 }
@@ -256,7 +256,7 @@ public final class NlToDslTranslator {
         }
 
         // More than one base means a union; otherwise the single-base path runs.
-        Pair3 pair3 = arrayList3.size() > 1
+        NullablePair pair3 = arrayList3.size() > 1
             ? composeUnion(str, splitPart, arrayList, arrayList3, arrayList5, list2, list, arrayList4)
             : composeSingleBase(str, splitPart, arrayList, arrayList3, arrayList5, list2, list, arrayList4);
 
@@ -268,7 +268,7 @@ public final class NlToDslTranslator {
         } else {
             dsl = str4;
         }
-        return new Pair3(dsl, arrayList);
+        return new NullablePair(dsl, arrayList);
     }
 
     /**
@@ -276,7 +276,7 @@ public final class NlToDslTranslator {
      * exclusions, collapse week groups, then assemble "base, LIMIT(...), !LIMIT(...), !excl..."
      * and validate the result.
      */
-    private final Pair3 composeSingleBase(String sourceText, SplitPart splitPart, ArrayList traceArrayList, ArrayList baseList, ArrayList intersectionList, List limitList, List notLimitList, ArrayList exclusionList) {
+    private final NullablePair composeSingleBase(String sourceText, SplitPart splitPart, ArrayList traceArrayList, ArrayList baseList, ArrayList intersectionList, List limitList, List notLimitList, ArrayList exclusionList) {
         String baseOperand = (String) CollectionUtils2.first(baseList);
         String posName = splitPart.position;
         StringBuilder sb = new StringBuilder("base='");
@@ -291,7 +291,7 @@ public final class NlToDslTranslator {
         RegexPattern regexPattern = DslValidator.SEPARATOR_PATTERN;
         if (!DslValidator.isValid(dsl)) {
             traceArrayList.add("base failed validation: '" + dsl + "'");
-            return new Pair3(null, traceArrayList);
+            return new NullablePair(null, traceArrayList);
         }
 
         // The anchor is applied before intersections, so intersections attach to the anchored
@@ -299,7 +299,7 @@ public final class NlToDslTranslator {
         if (splitPart.anchor != null) {
             dsl = translatePeriodAnchor(splitPart, traceArrayList, dsl);
             if (dsl == null) {
-                return new Pair3(null, traceArrayList);
+                return new NullablePair(null, traceArrayList);
             }
         }
 
@@ -307,21 +307,21 @@ public final class NlToDslTranslator {
         Collection collectionIntersect = CollectionUtils2.intersect(limitList, (Iterable) CollectionUtils2.toSet(notLimitList));
         if (!collectionIntersect.isEmpty()) {
             traceArrayList.add("month(s) both kept and excluded: " + CollectionUtils2.formatCollection(collectionIntersect));
-            return new Pair3(null, traceArrayList);
+            return new NullablePair(null, traceArrayList);
         }
 
         String strTranslateIntersections = translateIntersections(dsl, intersectionList, traceArrayList);
         if (strTranslateIntersections == null) {
-            return new Pair3(null, traceArrayList);
+            return new NullablePair(null, traceArrayList);
         }
 
         ArrayList arrayListTranslateExclusions = translateExclusions(exclusionList, traceArrayList);
         if (arrayListTranslateExclusions == null) {
-            return new Pair3(null, traceArrayList);
+            return new NullablePair(null, traceArrayList);
         }
 
         traceArrayList.add("base_dsl='" + strTranslateIntersections + "' excl_dsls=" + arrayListTranslateExclusions);
-        Pair3 collapsedWeekGroups = collapseWeekGroups(strTranslateIntersections, arrayListTranslateExclusions);
+        NullablePair collapsedWeekGroups = collapseWeekGroups(strTranslateIntersections, arrayListTranslateExclusions);
         ArrayList remainingExclusions = (ArrayList) collapsedWeekGroups.second;
 
         ArrayList arrayList3 = CollectionUtils.mutableListOf(new String[]{(String) collapsedWeekGroups.first});
@@ -348,19 +348,19 @@ public final class NlToDslTranslator {
         // Validation failure returns null and never propagates.
         try {
             DslValidator.validate(strJoinToString2);
-            return new Pair3(strJoinToString2, traceArrayList);
+            return new NullablePair(strJoinToString2, traceArrayList);
         } catch (InvalidDslException unused) {
             traceArrayList.add("assembled DSL failed validation: '" + strJoinToString2 + "'");
-            return new Pair3(null, traceArrayList);
+            return new NullablePair(null, traceArrayList);
         }
     }
 
-    private final Pair3 composeUnion(String sourceText, SplitPart splitPart, ArrayList traceArrayList, ArrayList baseList, ArrayList intersectionList, List limitList, List notLimitList, ArrayList exclusionList) {
+    private final NullablePair composeUnion(String sourceText, SplitPart splitPart, ArrayList traceArrayList, ArrayList baseList, ArrayList intersectionList, List limitList, List notLimitList, ArrayList exclusionList) {
         traceArrayList.add("union bases=" + baseList);
         // A modifier cannot be tied to one base of a union, so any of them rejects it.
         if (!intersectionList.isEmpty() || !limitList.isEmpty() || !notLimitList.isEmpty() || !exclusionList.isEmpty() || splitPart.anchor != null) {
             traceArrayList.add("union with rule-level inter/limit/excl — ambiguous, bailing");
-            return new Pair3(null, traceArrayList);
+            return new NullablePair(null, traceArrayList);
         }
         // The first base is exempt. A later base starting with an exclusion word, like "except
         // weekends", is a misread exclusion.
@@ -369,7 +369,7 @@ public final class NlToDslTranslator {
             for (Object obj : listDrop) {
                 if (exclusionLeadPattern.matches((String) obj)) {
                     traceArrayList.add("union operand starts with an exclusion connective — bailing");
-                    return new Pair3(null, traceArrayList);
+                    return new NullablePair(null, traceArrayList);
                 }
             }
         }
@@ -380,7 +380,7 @@ public final class NlToDslTranslator {
             RegexPattern regexPattern = DslValidator.SEPARATOR_PATTERN;
             if (!DslValidator.isValid(strNormalizeOperand) || StringUtils.contains(strNormalizeOperand, "!", false)) {
                 traceArrayList.add("union operand '" + obj2 + "' failed validation: '" + strNormalizeOperand + "'");
-                return new Pair3(null, traceArrayList);
+                return new NullablePair(null, traceArrayList);
             }
             // Compound operands are braced so the ", " join does not merge their items into the
             // union list.
@@ -395,10 +395,10 @@ public final class NlToDslTranslator {
         try {
             DslValidator.validate(unionDsl);
             traceArrayList.add("union dsl='" + unionDsl + "'");
-            return new Pair3(unionDsl, traceArrayList);
+            return new NullablePair(unionDsl, traceArrayList);
         } catch (InvalidDslException unused) {
             traceArrayList.add("assembled union invalid: '" + unionDsl + "'");
-            return new Pair3(null, traceArrayList);
+            return new NullablePair(null, traceArrayList);
         }
     }
 
@@ -408,7 +408,7 @@ public final class NlToDslTranslator {
      * "p", base "b", kind "K" and anchor "a" give "p__b__OF__K(a)".
      */
     private final String translatePeriodAnchor(SplitPart splitPart, ArrayList arrayList, String str) {
-        Pair3 pair3 = splitPart.anchor;
+        NullablePair pair3 = splitPart.anchor;
         String str2 = (String) pair3.first;
         String anchorText = (String) pair3.second;
         RegexPattern regexPattern = Sanitizer.PATTERN;
@@ -501,7 +501,7 @@ public final class NlToDslTranslator {
     }
 
     // "every day except weekends" becomes weekdays and the other way round
-    private final Pair3 collapseWeekGroups(String baseDsl, ArrayList exclusionList) {
+    private final NullablePair collapseWeekGroups(String baseDsl, ArrayList exclusionList) {
         ArrayList arrayList = new ArrayList(exclusionList);
         String collapsedBase = "WE";
         if (baseDsl.equals("Day") && arrayList.contains("WE")) {
@@ -515,7 +515,7 @@ public final class NlToDslTranslator {
         } else {
             collapsedBase = baseDsl;
         }
-        return new Pair3(collapsedBase, arrayList);
+        return new NullablePair(collapsedBase, arrayList);
     }
 
     /**
@@ -523,14 +523,14 @@ public final class NlToDslTranslator {
      * on "},{", parse labelled lines, then compose. Any unparseable group sends the whole input to
      * the whole path.
      */
-    public final Pair3 splitSentence(String sourceText) {
+    public final NullablePair splitSentence(String sourceText) {
         DispatchFunction3 splitter = this.splitModel;
         // Without a split model only the whole-sentence path exists.
         if (splitter == null) {
             LogHandle logHandle = Logger2.handle;
             Logger2.debug(nlPipelineMode, "2. Sentence splitter (onnx_split_quantized): none (whole-sentence only)", null, null, null, 60);
             List listSingle = CollectionUtils.listOfOne("no split model available — whole-sentence only");
-            return new Pair3(null, listSingle);
+            return new NullablePair(null, listSingle);
         }
 
         String strInvoke = (String) splitter.apply(sourceText);
@@ -646,7 +646,7 @@ public final class NlToDslTranslator {
             ArrayList exclusions = new ArrayList();
             ArrayList notLimits = new ArrayList();
             String position = null;
-            Pair3 anchor = null;
+            NullablePair anchor = null;
             boolean parsed = true;
             Iterator lines = StringUtils.split(group, new String[]{"||"}, 6).iterator();
             while (lines.hasNext()) {
@@ -662,7 +662,7 @@ public final class NlToDslTranslator {
                 }
                 if (anchorKey != null) {
                     if (anchor == null) {
-                        anchor = new Pair3(MapUtils.getValue(anchorKinds, anchorKey), StringUtils.trim(StringUtils.removePrefix(line, anchorKey)).toString());
+                        anchor = new NullablePair(MapUtils.getValue(anchorKinds, anchorKey), StringUtils.trim(StringUtils.removePrefix(line, anchorKey)).toString());
                         continue;
                     }
                 } else if (ByteStrings.startsWith(line, "pos:", false)) {
@@ -724,7 +724,7 @@ public final class NlToDslTranslator {
         }
         if (listExpandGroups == null) {
             arrayListEmptyList.add("unparseable split output");
-            return new Pair3(null, arrayListEmptyList);
+            return new NullablePair(null, arrayListEmptyList);
         }
         // A single group is composed unbraced and can take the identity shortcut. Multiple groups
         // are always composed and each is braced.
@@ -742,7 +742,7 @@ public final class NlToDslTranslator {
             String dsl = (String) composeDsl(sourceText, (SplitPart) next, arrayListEmptyList, true).first;
             if (dsl == null) {
                 arrayListEmptyList.add(ErrorFactory.concatMixed("group ", iM2, " of ", " failed — bailing", listExpandGroups.size()));
-                return new Pair3(null, arrayListEmptyList);
+                return new NullablePair(null, arrayListEmptyList);
             }
             arrayList2.add(dsl);
             i = iM2;
@@ -753,10 +753,10 @@ public final class NlToDslTranslator {
             DslValidator.validate(strJoinToString2);
         } catch (InvalidDslException unused) {
             arrayListEmptyList.add("assembled groups invalid: '" + strJoinToString2 + "'");
-            return new Pair3(null, arrayListEmptyList);
+            return new NullablePair(null, arrayListEmptyList);
         }
         arrayListEmptyList.add("grouped dsl='" + strJoinToString2 + "'");
-        return new Pair3(strJoinToString2, arrayListEmptyList);
+        return new NullablePair(strJoinToString2, arrayListEmptyList);
     }
 
     /**

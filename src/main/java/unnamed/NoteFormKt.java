@@ -23,8 +23,8 @@ public abstract class NoteFormKt {
     static {
         STABILITY = 0;
         List rowList0 = CollectionsKt.newBuilder();
-        rowList0.add(new Pair3(TextMode.EDIT, "Normal"));
-        rowList0.add(new Pair3(TextMode.MARKDOWN, "Markdown"));
+        rowList0.add(new NullablePair(TextMode.EDIT, "Normal"));
+        rowList0.add(new NullablePair(TextMode.MARKDOWN, "Markdown"));
         CollectionsKt.build(rowList0);
     }
 

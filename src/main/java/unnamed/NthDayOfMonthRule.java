@@ -230,7 +230,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                 final ArrayList days = new ArrayList();
                 final int monthCount = matchingMonths.size();
                 for (int index = 0; index < monthCount; index++) {
-                    // Days of all matching months are pooled. In each Pair3, a is the date and b the
+                    // Days of all matching months are pooled. In each NullablePair, a is the date and b the
                     // day number.
                     Lists.l0(days, this.calendar.dayItems((CalendarMonth) matchingMonths.get(index)));
                 }
@@ -243,9 +243,9 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                             Errors.noSuchElement();
                             return null;
                         }
-                        int maxValue = ((Number) ((Pair3) dayIterator.next()).b).intValue();
+                        int maxValue = ((Number) ((NullablePair) dayIterator.next()).b).intValue();
                         while (dayIterator.hasNext()) {
-                            final int candidateDay = ((Number) ((Pair3) dayIterator.next()).b).intValue();
+                            final int candidateDay = ((Number) ((NullablePair) dayIterator.next()).b).intValue();
                             if (maxValue < candidateDay) {
                                 maxValue = candidateDay;
                             }
@@ -258,14 +258,14 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                     final int dayCount = days.size();
                     for (int index = 0; index < dayCount; index++) {
                         final Object entry = days.get(index);
-                        if (((Number) ((Pair3) entry).b).intValue() == value) {
+                        if (((Number) ((NullablePair) entry).b).intValue() == value) {
                             matchingDays.add(entry);
                         }
                     }
                     final ArrayList dates = new ArrayList(CollectionUtils.u(matchingDays, 10));
                     final int matchCount = matchingDays.size();
                     for (int index = 0; index < matchCount; index++) {
-                        dates.add((DateValue) ((Pair3) matchingDays.get(index)).a);
+                        dates.add((DateValue) ((NullablePair) matchingDays.get(index)).a);
                     }
                     if (!dates.isEmpty()) {
                         return dates;
@@ -282,7 +282,7 @@ public final class NthDayOfMonthRule extends RecurrenceRule {
                             Errors.c();
                             return null;
                         }
-                        return CollectionUtils.Q((DateValue) ((Pair3) (value < 1 ? Lists.y0(days) : Lists.H0(days))).a);
+                        return CollectionUtils.Q((DateValue) ((NullablePair) (value < 1 ? Lists.y0(days) : Lists.H0(days))).a);
                     }
                 }
             }

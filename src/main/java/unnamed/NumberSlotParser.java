@@ -86,10 +86,10 @@ public final class NumberSlotParser {
 
         // hundred gives 100 and thousand gives 1000. Only the thousand words reach the 1000
         // threshold that flushes the value into the running total in parseSlots.
-        multipliers = MapUtils.mapOf(new Pair3("hundred", l3), new Pair3("hundredth", l3), new Pair3("thousand", l2), new Pair3("thousandth", l2));
+        multipliers = MapUtils.mapOf(new NullablePair("hundred", l3), new NullablePair("hundredth", l3), new NullablePair("thousand", l2), new NullablePair("thousandth", l2));
         // Each phrase carries its own count, for example fortnight 2, quarterly 3, half-yearly 6,
         // a dozen 12 and half-hourly 30.
-        phrases = MapUtils.mapOf(new Pair3("every other", l6), new Pair3("each other", l6), new Pair3("a couple of", l6), new Pair3("fortnightly", l6), new Pair3("fortnight", l6), new Pair3("biennially", l6), new Pair3("quarterly", l), new Pair3("triennially", l), new Pair3("half-yearly", l5), new Pair3("half yearly", l5), new Pair3("semi-annually", l5), new Pair3("semi annually", l5), new Pair3("semiannually", l5), new Pair3("biannually", l5), new Pair3("decade", 10L), new Pair3("a dozen", l4), new Pair3("dozen", l4), new Pair3("half-hourly", 30L), new Pair3("half hourly", 30L));
+        phrases = MapUtils.mapOf(new NullablePair("every other", l6), new NullablePair("each other", l6), new NullablePair("a couple of", l6), new NullablePair("fortnightly", l6), new NullablePair("fortnight", l6), new NullablePair("biennially", l6), new NullablePair("quarterly", l), new NullablePair("triennially", l), new NullablePair("half-yearly", l5), new NullablePair("half yearly", l5), new NullablePair("semi-annually", l5), new NullablePair("semi annually", l5), new NullablePair("semiannually", l5), new NullablePair("biannually", l5), new NullablePair("decade", 10L), new NullablePair("a dozen", l4), new NullablePair("dozen", l4), new NullablePair("half-hourly", 30L), new NullablePair("half hourly", 30L));
         // The phrase keys, sorted by ComparatorSelector(20), are joined with | into one
         // alternation between word boundaries, so a phrase matches only as whole words.
         phrasePattern = RegexUtils.compileRegex("\\b(" + CollectionUtils.joinToString(CollectionUtils.sortedWith((Iterable) phrases.keySet(), new ComparatorSelector(20)), "|", null, null, null, 62) + ")\\b", false);
@@ -100,7 +100,7 @@ public final class NumberSlotParser {
         // Matches hours 1 to 11 followed by :MM with no am or pm, which covers the times the
         // second branch of timePattern skips.
         hourMinutePattern = RegexUtils.compileRegex("\\b([1-9]|1[01]):([0-5]\\d)\\b", false);
-        namedTimes = MapUtils.mapOf(new Pair3("noon", l4), new Pair3("midday", l4), new Pair3("mid-day", l4), new Pair3("midnight", 0L));
+        namedTimes = MapUtils.mapOf(new NullablePair("noon", l4), new NullablePair("midday", l4), new NullablePair("mid-day", l4), new NullablePair("midnight", 0L));
         namedTimePattern = RegexUtils.compileRegex("\\b(noon|midday|mid-day|midnight)\\b", true);
         // Tokens are runs of digits or runs of letters. Spaces, hyphens and other characters fall
         // between tokens, and these gaps are what parseSlots inspects.

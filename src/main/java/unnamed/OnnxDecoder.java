@@ -224,7 +224,7 @@ public final class OnnxDecoder implements AutoCloseable {
                 final String string = Format.concat(nextInt, "past_key_values.", ".", s, ".").append(s2).toString();
                 final Object value = result.get(Format.concat(nextInt, "present.", ".", s, ".").append(s2).toString()).get();
                 value.getClass();
-                list2.add(new Pair3(string, (OnnxTensor)value));
+                list2.add(new NullablePair(string, (OnnxTensor)value));
             }
             CollectionUtils2.addAll(list, list2);
         }

@@ -92,14 +92,14 @@ public final class OnnxTransformer implements AutoCloseable {
             long[] inputShape = {1, (long) tokenIds.length};
             OnnxTensor input = OnnxTensor.createTensor(OrtFactory.environment(), LongBuffer.wrap(ids), inputShape);
 
-            Pair3 inputIds = new Pair3("input_ids", input);
+            NullablePair inputIds = new NullablePair("input_ids", input);
             long[] maskArray = new long[tokenIds.length];
 
             for (int i = 0; i < tokenIds.length; ++i) {
                 maskArray[i] = 1;
             }
 
-            Pair3[] pairs = new Pair3[]{inputIds, new Pair3("attention_mask", OnnxTensor.createTensor(OrtFactory.environment(), LongBuffer.wrap(maskArray), inputShape))};
+            NullablePair[] pairs = new NullablePair[]{inputIds, new NullablePair("attention_mask", OnnxTensor.createTensor(OrtFactory.environment(), LongBuffer.wrap(maskArray), inputShape))};
             Map bindings = MapUtils.mapOf(pairs);
 
             try {
@@ -149,7 +149,7 @@ public final class OnnxTransformer implements AutoCloseable {
             // one early would free a tensor that a later session still reads.
             ArrayList resources = new ArrayList();
             try {
-                OrtSession.Result decodeResult = this.trunkSession.run(MapUtils.mapOf(new Pair3("written", writtenTensor), new Pair3("states", stateTensor)));
+                OrtSession.Result decodeResult = this.trunkSession.run(MapUtils.mapOf(new NullablePair("written", writtenTensor), new NullablePair("states", stateTensor)));
                 resources.add(decodeResult);
 
                 // With a single group of layer weights the trunk's second output is used.

@@ -12,13 +12,13 @@ public final class Pair3Helper {
     private Pair3Helper() {
     }
 
-    public static Pair3 labelAndIcon(Context context, AlarmActionList action) {
+    public static NullablePair labelAndIcon(Context context, AlarmActionList action) {
         if (action instanceof CallRecord) {
-            return new Pair3(context.getString(R.string.card_call), R.drawable.ic_card_call);
+            return new NullablePair(context.getString(R.string.card_call), R.drawable.ic_card_call);
         }
         if (action instanceof OpenLink && ((OpenLink) action).linkKind.isRecognised()) {
-            return new Pair3(context.getString(R.string.card_join), R.drawable.ic_card_join);
+            return new NullablePair(context.getString(R.string.card_join), R.drawable.ic_card_join);
         }
-        return new Pair3(context.getString(R.string.card_open), R.drawable.ic_card_open);
+        return new NullablePair(context.getString(R.string.card_open), R.drawable.ic_card_open);
     }
 }

@@ -369,7 +369,7 @@ public abstract class PartsContentKt {
                     AppearanceRule rule = (AppearanceRule) ((kotlin.collections.IndexedValue) indexed).getValue();
                     List beside = rule.beside;
                     Boolean placeAfter = rule.placeAfter;
-                    Pair3 groupKey = new Pair3(beside, placeAfter);
+                    NullablePair groupKey = new NullablePair(beside, placeAfter);
                     Object group = groups.get(groupKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -378,7 +378,7 @@ public abstract class PartsContentKt {
                     ((List) group).add(indexed);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                    Pair3 groupKey = (Pair3) entry.getKey();
+                    NullablePair groupKey = (NullablePair) entry.getKey();
                     Iterable sharedBeside = (List) entry.getValue();
                     Iterable tokens = (List) groupKey.a;
                     boolean placeAfter = (Boolean) groupKey.b;
@@ -393,7 +393,7 @@ public abstract class PartsContentKt {
                             break;
                         }
                         String token = (String) tokenIterator.next();
-                        Pair3 storeKey = new Pair3(cardId.getValue(), token);
+                        NullablePair storeKey = new NullablePair(cardId.getValue(), token);
                         partRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
                     } while (partRect == null);
                     if (partRect == null) {
@@ -434,7 +434,7 @@ public abstract class PartsContentKt {
                         // The gutter part never gets card bounds. Other parts also need a current
                         // card before the card rect is looked up.
                         if (!openKey.equals("gutter") && cardId.getValue() != null) {
-                            Pair3 storeKey = new Pair3(cardId.getValue(), "card");
+                            NullablePair storeKey = new NullablePair(cardId.getValue(), "card");
                             cardRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
                         } else {
                             cardRect = null;
@@ -935,11 +935,11 @@ public abstract class PartsContentKt {
         ArrayList entries = new ArrayList<>();
         for (String key : (Iterable<String>) keys) {
             PartRegistry registry = (PartRegistry) task.registry;
-            Pair3 storeKey = new Pair3(valueFor(task, key), key);
+            NullablePair storeKey = new NullablePair(valueFor(task, key), key);
             Rect2 rect = (Rect2) ((HashMap) registry.rects).get(storeKey);
-            Pair3 entry;
+            NullablePair entry;
             if (rect != null) {
-                entry = new Pair3(key, rect);
+                entry = new NullablePair(key, rect);
             } else {
                 entry = null;
             }

@@ -33,7 +33,7 @@ public final class PersianCalendar implements MonthDataSource {
                 throw null;
             }
             // Months are numbered from 1 in name order, so Farvardin is 1 and Esfand is 12.
-            list.add(new Pair3((String) name, new MonthLabel(month, false)));
+            list.add(new NullablePair((String) name, new MonthLabel(month, false)));
             index = month;
         }
         MONTH_NAMES = MapUtils.toMap(list);
@@ -105,7 +105,7 @@ public final class PersianCalendar implements MonthDataSource {
             }
             MonthLabel label = new MonthLabel(month, false);
             Integer days = length;
-            list.add(new Pair3(label, days));
+            list.add(new NullablePair(label, days));
         }
         int offset = StringBuilders.dayOffset(year, 1404, 365, 739331);
         // The starting offset combines dayOffset with the difference in leap-year counts between

@@ -42,14 +42,14 @@ public abstract class PiiRedactor {
      * Returns the redacted text paired with a map from placeholder to original text,
      * or null when the address model gives an unexpected number of values.
      */
-    public static Pair3 redactSensitiveText(String sourceText, FilterPredicate predicate) {
+    public static NullablePair redactSensitiveText(String sourceText, FilterPredicate predicate) {
         sourceText.getClass();
         LinkedHashMap<String, String> replacements = new LinkedHashMap<>();
         // Link and phone numbering start after the <link_N> and <phone_N> placeholders already
         // present.
-        LinkedHashMap counters = MapUtils.linkedMapOf(new Pair3[]{
-                new Pair3("link", SequenceUtils.count(RegexPattern.findAll(LINK_PLACEHOLDER_PATTERN, sourceText))),
-                new Pair3("phone", SequenceUtils.count(RegexPattern.findAll(PHONE_PLACEHOLDER_PATTERN, sourceText)))});
+        LinkedHashMap counters = MapUtils.linkedMapOf(new NullablePair[]{
+                new NullablePair("link", SequenceUtils.count(RegexPattern.findAll(LINK_PLACEHOLDER_PATTERN, sourceText))),
+                new NullablePair("phone", SequenceUtils.count(RegexPattern.findAll(PHONE_PLACEHOLDER_PATTERN, sourceText)))});
         // URLs go first, so digits inside a link are consumed into the link placeholder before the
         // phone patterns run.
         String replacedSource = URL_PATTERN.replace(sourceText, new StepRunner2("link", counters, replacements, 22));
@@ -130,18 +130,18 @@ public abstract class PiiRedactor {
                             windowEnd--;
                         }
                     }
-                    windowList.add(new Pair3(windowStart, windowEnd));
+                    windowList.add(new NullablePair(windowStart, windowEnd));
                     if (windowEnd >= length) {
                         break;
                     }
                     windowStart += 256;
                 }
             } else {
-                windows = Lists.singletonList(new Pair3(0, length));
+                windows = Lists.singletonList(new NullablePair(0, length));
             }
             Iterator windowIterator = windows.iterator();
             while (windowIterator.hasNext()) {
-                Pair3 window = (Pair3) windowIterator.next();
+                NullablePair window = (NullablePair) windowIterator.next();
                 int chunkStart = ((Number) window.first).intValue();
                 int chunkEnd = ((Number) window.second).intValue();
                 float[] probs = (float[]) extractClassifierVector.invoke(ArrayUtils.copyOfRange(utf8Bytes, chunkStart, chunkEnd));
@@ -277,12 +277,12 @@ public abstract class PiiRedactor {
             // nothing open starts a span too, so a sequence such as 0,2,2 still yields a span.
             if (label == 1) {
                 if (openStart >= 0) {
-                    tokenSpans.add(new Pair3(openStart, t));
+                    tokenSpans.add(new NullablePair(openStart, t));
                 }
                 openStart = t;
             } else if (label != 2) {
                 if (openStart >= 0) {
-                    tokenSpans.add(new Pair3(openStart, t));
+                    tokenSpans.add(new NullablePair(openStart, t));
                     openStart = -1;
                 }
             } else if (openStart < 0) {
@@ -290,11 +290,11 @@ public abstract class PiiRedactor {
             }
         }
         if (openStart >= 0) {
-            tokenSpans.add(new Pair3(openStart, labels.length));
+            tokenSpans.add(new NullablePair(openStart, labels.length));
         }
         Iterator spanIterator = tokenSpans.iterator();
         while (spanIterator.hasNext()) {
-            Pair3 tokenSpan = (Pair3) spanIterator.next();
+            NullablePair tokenSpan = (NullablePair) spanIterator.next();
             int tokenStart = ((Number) tokenSpan.first).intValue();
             int tokenEnd = ((Number) tokenSpan.second).intValue();
             // Drop weak bytes from both ends of the span
@@ -364,7 +364,7 @@ public abstract class PiiRedactor {
                     }
                 }
                 if (placeholderEnd > 0) {
-                    placeholderSpans.add(new Pair3(position, placeholderEnd));
+                    placeholderSpans.add(new NullablePair(position, placeholderEnd));
                     position = placeholderEnd;
                 } else {
                     position++;
@@ -372,7 +372,7 @@ public abstract class PiiRedactor {
             }
             int placeholderCount = placeholderSpans.size();
             for (int k = 0; k < placeholderCount; k++) {
-                Pair3 placeholder = (Pair3) placeholderSpans.get(k);
+                NullablePair placeholder = (NullablePair) placeholderSpans.get(k);
                 int placeholderStart = ((Number) placeholder.first).intValue();
                 int placeholderEnd = ((Number) placeholder.second).intValue();
                 int insideStart = placeholderStart + 1;
@@ -626,7 +626,7 @@ public abstract class PiiRedactor {
         for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) entries, ScreenUtils.combineDps(new EntryAccessor(1), new EntryAccessor(2)))) {
             sortedReplacements.put(entry.getKey(), entry.getValue());
         }
-        return new Pair3(displayText, sortedReplacements);
+        return new NullablePair(displayText, sortedReplacements);
     }
 
     /**

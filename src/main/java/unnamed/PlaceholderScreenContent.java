@@ -331,7 +331,7 @@ public final class PlaceholderScreenContent implements Function2 {
             case 25: { // character of the pair's string at the given index
                 // pair.first must be a String. The index must fall inside it, or charAt throws
                 // StringIndexOutOfBoundsException. pair.second is not read.
-                Pair3 pair = (Pair3) composer;
+                NullablePair pair = (NullablePair) composer;
                 int i = ((Integer) flags).intValue();
                 String str = (String) pair.first;
                 return Character.valueOf(str.charAt(i));

@@ -164,10 +164,10 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
    }
 
    static {
-      Pair3[] entries = new Pair3[3];
-      entries[0] = new Pair3("SHAHANSHAHI", ZoroastrianCalendar.SHAHANSHAHI_NAVROZ_CALENDAR);
-      entries[1] = new Pair3("KADMI", ZoroastrianCalendar.INDIAN_PARSI_CALENDAR);
-      entries[2] = new Pair3("FASLI", ZoroastrianCalendar.IRANIAN_CALENDAR);
+      NullablePair[] entries = new NullablePair[3];
+      entries[0] = new NullablePair("SHAHANSHAHI", ZoroastrianCalendar.SHAHANSHAHI_NAVROZ_CALENDAR);
+      entries[1] = new NullablePair("KADMI", ZoroastrianCalendar.INDIAN_PARSI_CALENDAR);
+      entries[2] = new NullablePair("FASLI", ZoroastrianCalendar.IRANIAN_CALENDAR);
       ranksByName = MapUtils.mapOf(entries);
    }
 }

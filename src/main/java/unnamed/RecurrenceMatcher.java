@@ -39,7 +39,7 @@ public final class RecurrenceMatcher {
                     DayRule dayRule = (DayRule) element;
                     LocalDate thisDate = day.date;
                     if (dayRule.dayOfWeek == day.dayOfWeek()) {
-                        Pair3 dayAndLength;
+                        NullablePair dayAndLength;
                         Integer position = dayRule.position;
                         // An entry without a position matches every day of its weekday.
                         if (position == null) {
@@ -53,14 +53,14 @@ public final class RecurrenceMatcher {
                             case 0: {
                                 Integer dayIndex = thisDate.getDayOfMonth();
                                 Integer periodLength = java.time.YearMonth.of(thisDate.getYear(), thisDate.getMonthValue()).lengthOfMonth();
-                                dayAndLength = new Pair3(dayIndex, periodLength);
+                                dayAndLength = new NullablePair(dayIndex, periodLength);
                                 break;
                             }
                             case 1: {
                                 Integer dayIndex = thisDate.getDayOfYear();
                                 // Counting from 1 January to the next 1 January gives 365 or 366.
                                 Integer periodLength = Range3.daysBetween(new DateValue(thisDate.getYear(), 1, 1), new DateValue(thisDate.getYear() + 1, 1, 1));
-                                dayAndLength = new Pair3(dayIndex, periodLength);
+                                dayAndLength = new NullablePair(dayIndex, periodLength);
                                 break;
                             }
                             default:

@@ -106,7 +106,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 if (composer.T(flags & 1, (i3 ^ 16) != 0)) {
                     // The dropdown offers a single "Any" option while showing the state's current
                     // member. The state value is not checked against that list.
-                    List listListOf = Lists.listOf(new Pair3("Any", "Any"));
+                    List listListOf = Lists.listOf(new NullablePair("Any", "Any"));
                     String str = ((CategoryComposerState) this.$onChange.getValue()).member;
                     boolean zChanged9 = composer.g(this.$composerState);
                     MonthState monthState5 = this.$onChange;
@@ -258,7 +258,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     // The minute and hour options are offered only when isSubDaily() is true;
                     // otherwise ct2.a is combined in their place. Day, week, month and year are
                     // always present, after any sub-daily options.
-                    List listCombineLists = CollectionUtils.combineLists(((CycleComposerState) this.$onChange.getValue()).isSubDaily() ? Lists.listOf(new Pair3[]{new Pair3("minutes", "minute"), new Pair3("hours", "hour")}) : ct2.a, Lists.listOf(new Pair3[]{new Pair3("day", "day"), new Pair3("week", "week"), new Pair3("month", "month"), new Pair3("year", "year")}));
+                    List listCombineLists = CollectionUtils.combineLists(((CycleComposerState) this.$onChange.getValue()).isSubDaily() ? Lists.listOf(new NullablePair[]{new NullablePair("minutes", "minute"), new NullablePair("hours", "hour")}) : ct2.a, Lists.listOf(new NullablePair[]{new NullablePair("day", "day"), new NullablePair("week", "week"), new NullablePair("month", "month"), new NullablePair("year", "year")}));
                     // The current unit is passed as is. A unit outside the offered list, such as
                     // "hours" after leaving sub-daily mode, is not reset here.
                     String str2 = ((CycleComposerState) this.$onChange.getValue()).unit;

@@ -10,7 +10,7 @@ public abstract class RecurrenceParser {
     /**
      * Maps ordinal words to positions; "last" is the only negative entry, -1.
      */
-    public static final Map ORDINAL_WORDS = MapUtils.mapOf(new Pair3[]{new Pair3("first", 1), new Pair3("second", 2), new Pair3("third", 3), new Pair3("fourth", 4), new Pair3("last", -1)});
+    public static final Map ORDINAL_WORDS = MapUtils.mapOf(new NullablePair[]{new NullablePair("first", 1), new NullablePair("second", 2), new NullablePair("third", 3), new NullablePair("fourth", 4), new NullablePair("last", -1)});
 
     /**
      * Returns the first Day whose name matches str under equalsIgnoreCase, or null when none does.

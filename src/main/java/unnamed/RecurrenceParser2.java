@@ -124,7 +124,7 @@ public final class RecurrenceParser2 {
                         // A bare word looks up the null key, so the bare form only works if
                         // variants has a null entry. An unknown suffix falls through to the
                         // function form.
-                        Pair3 variant = (Pair3) variants.get(variantKey.length() == 0 ? null : variantKey);
+                        NullablePair variant = (NullablePair) variants.get(variantKey.length() == 0 ? null : variantKey);
                         if (variant != null) {
                             yearEvent = new DayRangeSource((String) variant.first, (String) variant.second, ctx, categoryDates, geoPoint, yearGroup.label);
                         }

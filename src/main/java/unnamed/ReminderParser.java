@@ -160,7 +160,7 @@ public final class ReminderParser {
         // The text after the last break is always added. Sentences with no words add no interval,
         // so repeated breaks do no harm.
         mergedSentences.add(fullText.substring(start));
-        ArrayList<Pair3> sentenceIntervals = new ArrayList<>();
+        ArrayList<NullablePair> sentenceIntervals = new ArrayList<>();
         int offset = 0;
 
         for (String sentence : mergedSentences) {
@@ -171,13 +171,13 @@ public final class ReminderParser {
                 Integer begin = offset;
                 offset += sentenceWordCount;
                 Integer end = offset;
-                sentenceIntervals.add(new Pair3(begin, end));
+                sentenceIntervals.add(new NullablePair(begin, end));
             }
         }
 
         // sentences whose words all carry no slot are marked as free text
         intervals:
-        for (Pair3 interval : sentenceIntervals) {
+        for (NullablePair interval : sentenceIntervals) {
             int sentenceStart = ((Number) interval.first).intValue();
             // Clamped because only 56 words were kept; sentences that start past that point are
             // skipped.
@@ -322,7 +322,7 @@ public final class ReminderParser {
         long previousTokenId = EventTitleWords.hashBucket("<sos>");
         // Greedy decoding of at most six words. Each step takes the single best score.
         for (int step = 0; step < 6; step++) {
-            Pair3 stepResult = (Pair3) models.titleMakerStep(previousTokenId, displayContext);
+            NullablePair stepResult = (NullablePair) models.titleMakerStep(previousTokenId, displayContext);
             float[] rawScores = (float[]) stepResult.first;
             displayContext = stepResult.second;
             // Scores are indexed as vocabulary first, then outputWords.size() + i for copying
@@ -395,7 +395,7 @@ public final class ReminderParser {
             previousTokenId = EventTitleWords.hashBucket(chosenWord);
         }
 
-        Pair3 prediction = new Pair3(selectedWords, selectedProbabilities);
+        NullablePair prediction = new NullablePair(selectedWords, selectedProbabilities);
         List ids = (List) prediction.first;
         List rawWeights = (List) prediction.second;
         if (!rawWeights.isEmpty()) {
@@ -539,7 +539,7 @@ public final class ReminderParser {
             }
         }
 
-        Pair3 score = null;
+        NullablePair score = null;
         if (timeProbes != null) {
             int minutes3 = timeProbes.minute;
             int hour = timeProbes.hour;
@@ -557,7 +557,7 @@ public final class ReminderParser {
             if (amScore != null) {
                 Float pmScore = this.scorer.scoreSlotHour(uiScreen, minutes3 / 60.0F + (hour % 12 + 12));
                 if (pmScore != null) {
-                    score = new Pair3(amScore, pmScore);
+                    score = new NullablePair(amScore, pmScore);
                 }
             }
         }
@@ -581,11 +581,11 @@ public final class ReminderParser {
                         ArrayList pmParses = new ArrayList<>(ListHelpers.sizeOrDefault(pmFlags, 10));
                         for (Boolean pm3 : (Iterable<Boolean>) pmFlags) {
                             Object parsed = eventParser.invoke(Patterns.withMeridiem(str, timeProbes, pm3));
-                            pmParses.add(new Pair3(pm3, parsed));
+                            pmParses.add(new NullablePair(pm3, parsed));
                         }
                         ArrayList choices = new ArrayList<>(ListHelpers.sizeOrDefault(pmParses, 10));
                         for (Object pairObject : pmParses) {
-                            Pair3 pair = (Pair3) pairObject;
+                            NullablePair pair = (NullablePair) pairObject;
                             boolean pm4 = (Boolean) pair.first;
                             ParseOutcome outcome = (ParseOutcome) pair.second;
                             String label = Patterns.hourLabel(timeProbes, pm4);
@@ -594,7 +594,7 @@ public final class ReminderParser {
                         }
                         // The morning parse is returned, tagged "hour_asked", with both readings
                         // offered as choices.
-                        ParseOutcome first = (ParseOutcome) ((Pair3) CollectionUtils.first(pmParses)).second;
+                        ParseOutcome first = (ParseOutcome) ((NullablePair) CollectionUtils.first(pmParses)).second;
                         return new SyncBundle(first.result, first.fields, CollectionUtils.plusElement(first.flags, "hour_asked"),
                                 new TextListHolder(timeExpression2, choices));
                     }

@@ -17,7 +17,7 @@ object RepeatParts {
         val row: @Composable () -> Unit = {
             Row {
                 for (unit in units) {
-                    val pair = unit as Pair3<*, *>
+                    val pair = unit as NullablePair<*, *>
                     FilterChip(pair.first == selected, { onSelect.invoke(pair.first) }, { Text(pair.second.toString()) })
                 }
             }

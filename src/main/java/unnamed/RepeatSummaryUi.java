@@ -11,9 +11,9 @@ public abstract class RepeatSummaryUi {
      */
     public static final List months = af1.R(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
             "Oct", "Nov", "Dec"});
-    public static final Map weekdayLabels = MapUtils.mapOf(new Pair3(Day.MONDAY, "Mon"), new Pair3(Day.TUESDAY, "Tue"),
-            new Pair3(Day.WEDNESDAY, "Wed"), new Pair3(Day.THURSDAY, "Thu"), new Pair3(Day.FRIDAY, "Fri"),
-            new Pair3(Day.SATURDAY, "Sat"), new Pair3(Day.SUNDAY, "Sun"));
+    public static final Map weekdayLabels = MapUtils.mapOf(new NullablePair(Day.MONDAY, "Mon"), new NullablePair(Day.TUESDAY, "Tue"),
+            new NullablePair(Day.WEDNESDAY, "Wed"), new NullablePair(Day.THURSDAY, "Thu"), new NullablePair(Day.FRIDAY, "Fri"),
+            new NullablePair(Day.SATURDAY, "Sat"), new NullablePair(Day.SUNDAY, "Sun"));
 
     public static final void RepeatDialogs(PageNavigator navigator, EventSeries edit, ef5 currentDate, rp3 resolveText,
             dp3 onEdit, dp3 onClose, sp3 onSave, hg5 timeOfDay, Composer composer, int changed) {

@@ -23,7 +23,7 @@ public final class SavedStateHandleStore implements SavedProvider {
 
     @Override
     public final Bundle saveState() {
-        Pair3[] pair3s = new Pair3[0];
+        NullablePair[] pair3s = new NullablePair[0];
         Bundle bundle = Launcher.bundleOf(Arrays.copyOf(pair3s, 0));
         // Restored state not yet consumed is carried over, then live handles overwrite it key by
         // key.
@@ -52,7 +52,7 @@ public final class SavedStateHandleStore implements SavedProvider {
         // The guard stops a second call before saveState from consuming the registry entry again.
         if (!restored) {
             Bundle nestedBundle = registry.consumeRestored("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Pair3[] pair3s = new Pair3[0];
+            NullablePair[] pair3s = new NullablePair[0];
             Bundle bundle = Launcher.bundleOf(Arrays.copyOf(pair3s, 0));
             if (restoredState != null) {
                 bundle.putAll(restoredState);

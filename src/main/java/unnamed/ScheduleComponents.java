@@ -711,11 +711,11 @@ public abstract class ScheduleComponents {
 
             // Fade the map into the tile background towards the bottom
             kw5 overlay = BoxScopeInstance.INSTANCE.matchParentSize();
-            Pair3[] stops = new Pair3[2];
+            NullablePair[] stops = new NullablePair[2];
             Float firstStop = 0.15F;
-            stops[0] = new Pair3(firstStop, new df1(df1.i));
+            stops[0] = new NullablePair(firstStop, new df1(df1.i));
             Float secondStop = 0.62F;
-            stops[1] = new Pair3(secondStop, new df1(df1.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
+            stops[1] = new NullablePair(secondStop, new df1(df1.c(colors.background, 0.88F, 0.0F, 0.0F, 0.0F, 14)));
             mm0.a(my9.X(overlay, ValueFactory2.createSweepStops(stops), null, 6), composer, 0);
             composer.q(true);
         } else {

@@ -91,7 +91,7 @@ public abstract class ScheduleComposables {
             TextFont font = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             float f3 = ((Dp) composer.consume(TimelineLocals.hourWidth)).value;
             // Maps the start and end hour to horizontal positions
-            Pair3 pair3 = (Pair3) rangeMapper.invoke(Float.valueOf(builtInCount2.getStartHour()), Float.valueOf(builtInCount2.getEndHour()));
+            NullablePair pair3 = (NullablePair) rangeMapper.invoke(Float.valueOf(builtInCount2.getStartHour()), Float.valueOf(builtInCount2.getEndHour()));
             float floatValue = ((Number) pair3.first).floatValue();
             float floatValue2 = ((Number) pair3.second).floatValue();
             float f4 = f3 * floatValue;

@@ -27,13 +27,13 @@ public abstract class ScheduleUi {
     public static final long warningColor = CalendarUiUtils.longToHighBits(0xFFF59E0BL);
 
     // Known day sets and the label shown instead of the single days
-    public static final List dayPresets = Lists.listOf(new Pair3[]{
-            new Pair3(ArrayUtils.toSet(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri"}), "Weekdays"),
-            new Pair3(ArrayUtils.toSet(new String[]{"Sat", "Sun"}), "Weekends"),
-            new Pair3(ArrayUtils.toSet(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}), "Daily"),
-            new Pair3(ReminderUtils.singleSet("WD"), "Weekdays"),
-            new Pair3(ReminderUtils.singleSet("WE"), "Weekends"),
-            new Pair3(ReminderUtils.singleSet("Day"), "Daily")
+    public static final List dayPresets = Lists.listOf(new NullablePair[]{
+            new NullablePair(ArrayUtils.toSet(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri"}), "Weekdays"),
+            new NullablePair(ArrayUtils.toSet(new String[]{"Sat", "Sun"}), "Weekends"),
+            new NullablePair(ArrayUtils.toSet(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}), "Daily"),
+            new NullablePair(ReminderUtils.singleSet("WD"), "Weekdays"),
+            new NullablePair(ReminderUtils.singleSet("WE"), "Weekends"),
+            new NullablePair(ReminderUtils.singleSet("Day"), "Daily")
     });
 
     /**
@@ -197,7 +197,7 @@ public abstract class ScheduleUi {
                 // subset such as {Mon, Tue} matches nothing and falls through to truncation.
                 while (true) {
                     if (presets.hasNext()) {
-                        Pair3 preset = (Pair3) presets.next();
+                        NullablePair preset = (NullablePair) presets.next();
                         Set<String> presetDays = (Set<String>) preset.first;
                         String presetLabel = (String) preset.second;
 

@@ -21,7 +21,7 @@ public final class ScoreComparator2 implements Comparator {
             case 10:
                 return ((Charset) left).name().compareTo(((Charset) right).name());
             case 11:
-                return ScreenUtils.compareNullable((Float) ((Pair3) right).second, (Float) ((Pair3) left).second);
+                return ScreenUtils.compareNullable((Float) ((NullablePair) right).second, (Float) ((NullablePair) left).second);
             case 23:
             case 25:
             case 26:

@@ -156,7 +156,7 @@ public final class ScreenActionHandler implements bp3 {
                index++;
                DayEvent event = (DayEvent) element;
                PeerRoster roster = event.roster;
-               Pair3 pair;
+               NullablePair pair;
                // Events without a roster contribute nothing.
                if (roster != null) {
                   String rosterId = roster.id;
@@ -167,7 +167,7 @@ public final class ScreenActionHandler implements bp3 {
                      tags = af1.Q(EventTag.NO_TAG);
                   }
 
-                  pair = new Pair3(rosterId, tags);
+                  pair = new NullablePair(rosterId, tags);
                } else {
                   pair = null;
                }
@@ -185,7 +185,7 @@ public final class ScreenActionHandler implements bp3 {
             while (pairIndex < pairCount) {
                Object element = rosterTags.get(pairIndex);
                pairIndex++;
-               Pair3 pair = (Pair3) element;
+               NullablePair pair = (NullablePair) element;
                String rosterId = (String) pair.a;
                Object group = tagsByRoster.get(rosterId);
                if (group == null) {

@@ -47,8 +47,8 @@ public final class SentencePieceEncoder {
         int pos = 0;
         int segmentStart = 0;
         while(pos < text.length()) {
-            Pair3 match = null;
-            for(Pair3 token : (List<Pair3>) knownTokens) {
+            NullablePair match = null;
+            for(NullablePair token : (List<NullablePair>) knownTokens) {
                 if(ByteArrayDecoder.regionMatches(pos, text, (String) token.first, false)
                         && (match == null || ((String) token.first).length() > ((String) match.first).length())) {
                     match = token;

@@ -57,7 +57,7 @@ public final class SentencePieceLoader {
             int id = token.get("id").getAsInt();
             String content = token.get("content").getAsString();
             boolean normalized = token.has("normalized") && token.get("normalized").getAsBoolean();
-            Pair3 pair = new Pair3(content, Integer.valueOf(id));
+            NullablePair pair = new NullablePair(content, Integer.valueOf(id));
             (normalized ? whitespaceTokens : specialTokens).add(pair);
             if (id >= 0 && id < size && token.has("special") && token.get("special").getAsBoolean()) {
                 controlFlags[id] = true;

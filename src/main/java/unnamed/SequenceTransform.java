@@ -72,7 +72,7 @@ public final class SequenceTransform implements dp3 {
                 // The period's offset is added before formatting, so offset 60 and minute 480
                 // produce the label for 540, while the pair keeps the original 480.
                 String formatMinutesOfDay = TimeZoneUtils.formatMinutesOfDay(clockPeriod.offsetChange + num.intValue());
-                return new Pair3(num, formatMinutesOfDay);
+                return new NullablePair(num, formatMinutesOfDay);
             case 5:
                 LineLayout widthLimit = (LineLayout) obj2;
                 EventSegment eventSegment = (EventSegment) obj;

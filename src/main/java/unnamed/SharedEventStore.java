@@ -39,7 +39,7 @@ public final class SharedEventStore {
             Map map = this.loadEvents();
             String string = noteEvent.id;
             // Saving an event whose id is already stored replaces that entry.
-            Map merged = MapUtils.plusEntry(map, new Pair3(string, noteEvent));
+            Map merged = MapUtils.plusEntry(map, new NullablePair(string, noteEvent));
             if (merged.isEmpty()) {
                 this.store.removeEntry("shared-events");
             } else {

@@ -414,7 +414,7 @@ public final class SharingScreenBlock implements sp3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            for (Pair3 option : (Iterable<Pair3>) options) {
+            for (NullablePair option : (Iterable<NullablePair>) options) {
                 String label = (String) option.a;
                 String key = (String) option.b;
                 kw5 itemModifier = dm3.D(hw5.a, true);

@@ -52,10 +52,10 @@ public final class SolarTermRule extends RecurrenceRule {
         // Only the English aliases have descriptions. describe builds the text for every other
         // term from its name.
         Map descriptions = MapUtils.mapOf(
-                new Pair3("MARCH_EQUINOX", "the March equinox"),
-                new Pair3("JUNE_SOLSTICE", "the June solstice"),
-                new Pair3("SEPTEMBER_EQUINOX", "the September equinox"),
-                new Pair3("DECEMBER_SOLSTICE", "the December solstice")
+                new NullablePair("MARCH_EQUINOX", "the March equinox"),
+                new NullablePair("JUNE_SOLSTICE", "the June solstice"),
+                new NullablePair("SEPTEMBER_EQUINOX", "the September equinox"),
+                new NullablePair("DECEMBER_SOLSTICE", "the December solstice")
         );
         TERM_DESCRIPTIONS = descriptions;
 

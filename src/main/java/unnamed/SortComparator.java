@@ -60,7 +60,7 @@ public final class SortComparator
             }
             case 6:
             {
-                return ScreenUtils.compareNullable((String) ((Pair3) L).first, (String) ((Pair3) R).first);
+                return ScreenUtils.compareNullable((String) ((NullablePair) L).first, (String) ((NullablePair) R).first);
             }
             case 7:
             {

@@ -13,7 +13,7 @@ public abstract class Soundex {
 
     static {
         MultiMap multiMap = new MultiMap();
-        for (Pair3 pair : (List<Pair3>) Lists.listOf(new Pair3[]{new Pair3("aeiouy", 0), new Pair3("bp", 1), new Pair3("ckq", 2), new Pair3("dt", 3), new Pair3("lr", 4), new Pair3("mn", 5), new Pair3("gj", 6), new Pair3("fv", 7), new Pair3("sxz", 8)})) {
+        for (NullablePair pair : (List<NullablePair>) Lists.listOf(new NullablePair[]{new NullablePair("aeiouy", 0), new NullablePair("bp", 1), new NullablePair("ckq", 2), new NullablePair("dt", 3), new NullablePair("lr", 4), new NullablePair("mn", 5), new NullablePair("gj", 6), new NullablePair("fv", 7), new NullablePair("sxz", 8)})) {
             String letters = (String) pair.first;
             int code = ((Number) pair.second).intValue();
             for (int i = 0; i < letters.length(); i++) {

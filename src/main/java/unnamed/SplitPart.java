@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One group of a split rule description: its base rules, the rules intersected with them, the
- * limits and negated limits, the exclusions, the position prefix and the period anchor (a Pair3
+ * limits and negated limits, the exclusions, the position prefix and the period anchor (a NullablePair
  * of the period kind and the anchor text), or null; a position only comes with an anchor.
  */
 public final class SplitPart {
@@ -15,10 +15,10 @@ public final class SplitPart {
     public final ArrayList exclusions;
     public final List notLimits;
     public final String position;
-    public final Pair3 anchor;
+    public final NullablePair anchor;
 
     public SplitPart(ArrayList bases, ArrayList intersections, List limits, ArrayList exclusions, List notLimits,
-                     String position, Pair3 anchor) {
+                     String position, NullablePair anchor) {
         this.bases = bases;
         this.intersections = intersections;
         this.limits = limits;

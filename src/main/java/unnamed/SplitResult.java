@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SplitResult {
     public final ArrayList bases;
-    public final Pair3 anchor;
+    public final NullablePair anchor;
     public final ArrayList exclusions;
     public final ArrayList intersections;
     public final List months;
@@ -16,7 +16,7 @@ public final class SplitResult {
      * Parameter order differs from field order: bases, intersections, months, exclusions,
      * notMonths, position, anchor.
      */
-    public SplitResult(ArrayList arrayList, ArrayList arrayList2, List list, ArrayList arrayList3, List list2, String str, Pair3 pair) {
+    public SplitResult(ArrayList arrayList, ArrayList arrayList2, List list, ArrayList arrayList3, List list2, String str, NullablePair pair) {
         this.bases = arrayList;
         this.intersections = arrayList2;
         this.months = list;
@@ -51,7 +51,7 @@ public final class SplitResult {
         int hashWithList2 = CodecUtils.hashWithList(Helpers.combineListHash(list2, hashWithList, 31), 31, this.notMonths);
         String str = this.position;
         int hashCode2 = (hashWithList2 + (str == null ? 0 : str.hashCode())) * 31;
-        Pair3 pair = this.anchor;
+        NullablePair pair = this.anchor;
         return hashCode2 + (pair != null ? pair.hashCode() : 0);
     }
 

@@ -63,7 +63,7 @@ public abstract class SpokenTimeParser {
       Iterator rules = TokenPatterns.TOKEN_PATTERNS.iterator();
 
       while (rules.hasNext()) {
-         Pair3 rule = (Pair3)rules.next();
+         NullablePair rule = (NullablePair)rules.next();
          current = ((RegexPattern)rule.first).replace(current, new TimeRuleReplacer((String)rule.second, 12));
       }
 
@@ -107,7 +107,7 @@ public abstract class SpokenTimeParser {
     * Kinds are consumed in order, one per unsettled slot. When kinds runs out, the slot keeps its
     * kind but the index still advances.
     */
-   public static Pair3 resolveSlots(String text, ArrayList kinds) {
+   public static NullablePair resolveSlots(String text, ArrayList kinds) {
       String normalized = normalizeText(text);
       Iterable slots = NumberSlotParser.INSTANCE.parseSlots(normalized);
       ArrayList assigned = new ArrayList<>(CollectionUtils.sharedDefaultsC(slots, 10));
@@ -152,6 +152,6 @@ public abstract class SpokenTimeParser {
 
       // The text is parsed again because the rewrites moved slot offsets.
       List reparsed = NumberSlotParser.INSTANCE.parseSlots(normalized);
-      return new Pair3(normalized, reparsed);
+      return new NullablePair(normalized, reparsed);
    }
 }

@@ -844,7 +844,7 @@ public final class StateMachineTask implements Action {
                 final Set adds = CoroutineBuilders.minus(allDates, rsvperDates);
 
                 // Send whichever list of dates is shorter
-                final Pair3 actions;
+                final NullablePair actions;
                 // The shorter list is sent, and a tie goes to the first branch. Example: with 10
                 // dates and 3 in rsvper, GOING is sent with those 3.
                 if (rsvper.size() <= adds.size()) {
@@ -853,14 +853,14 @@ public final class StateMachineTask implements Action {
                     for (final DateValue date : (Iterable<DateValue>) sortedDates) {
                         dateTexts.add(date.toString());
                     }
-                    actions = new Pair3("GOING", dateTexts);
+                    actions = new NullablePair("GOING", dateTexts);
                 } else {
                     final Iterable sortedDates = CollectionUtils2.sorted((Iterable) adds);
                     final ArrayList dateTexts = new ArrayList<>(Lists.sizeOrDefault(sortedDates, 10));
                     for (final DateValue date : (Iterable<DateValue>) sortedDates) {
                         dateTexts.add(date.toString());
                     }
-                    actions = new Pair3("CANT_MAKE_IT", dateTexts);
+                    actions = new NullablePair("CANT_MAKE_IT", dateTexts);
                 }
                 final String rsvpVerb = (String) actions.first;
                 final Iterable chosenDates = (List) actions.second;

@@ -964,7 +964,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
 
                     final CaptureRequest.Key<Integer> aeModeKey = CaptureRequest.CONTROL_AE_MODE;
                     final Integer bestAeMode = CamProxyPredicates.bestAeMode(holder.camera.characteristics, aeMode);
-                    final Pair3 aeModePair = new Pair3(aeModeKey, bestAeMode);
+                    final NullablePair aeModePair = new NullablePair(aeModeKey, bestAeMode);
 
                     final CaptureRequest.Key<Integer> afModeKey = CaptureRequest.CONTROL_AF_MODE;
                     final CameraProperties afProperties = holder.camera.characteristics;
@@ -978,7 +978,7 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     } else if (!CamProxyPredicates.supportedAfModes(afProperties).contains(4)) {
                         finalAfMode = CamProxyPredicates.supportedAfModes(afProperties).contains(autoMode) ? 1 : 0;
                     }
-                    final Pair3 afModePair = new Pair3(afModeKey, finalAfMode);
+                    final NullablePair afModePair = new NullablePair(afModeKey, finalAfMode);
 
                     final CaptureRequest.Key<Integer> awbModeKey = CaptureRequest.CONTROL_AWB_MODE;
                     final CameraProperties awbProperties = holder.camera.characteristics;
@@ -986,9 +986,9 @@ public final class StateUpdateContinuation extends SuspendLambda2 implements Fun
                     // AWB is AUTO (1) when the camera lists it, and OFF (0) otherwise.
                     final int finalAwbMode = !CamProxyPredicates.supportedAwbModes(awbProperties).contains(autoMode)
                             && !CamProxyPredicates.supportedAwbModes(awbProperties).contains(autoMode) ? 0 : 1;
-                    final Pair3 awbModePair = new Pair3(awbModeKey, finalAwbMode);
+                    final NullablePair awbModePair = new NullablePair(awbModeKey, finalAwbMode);
 
-                    final Map autoCaptureSettings = MapUtils.mapOf(new Pair3[] {aeModePair, afModePair, awbModePair});
+                    final Map autoCaptureSettings = MapUtils.mapOf(new NullablePair[] {aeModePair, afModePair, awbModePair});
 
                     try {
                         final ResultFuture future = captureSession.submitParameters(autoCaptureSettings, RequestMergeMode.DEFAULT, SubmitPriority.NORMAL);

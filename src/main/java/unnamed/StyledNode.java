@@ -194,7 +194,7 @@ public final class StyledNode {
      * Unless force is set, the last character of a link, trigger or image is not taken: text
      * typed after it does not join it.
      */
-    public final Pair3 breakAt(int limit, int position, boolean force) {
+    public final NullablePair breakAt(int limit, int position, boolean force) {
         int start = position;
         int end = start + this.label.length();
         this.textRange = TextRangeKt.TextRange(start, end);
@@ -205,19 +205,19 @@ public final class StyledNode {
             holds = false;
         }
         if (holds) {
-            return new Pair3(end, this.label.length() == 0 ? this.paragraph.findOrCreate(end) : this);
+            return new NullablePair(end, this.label.length() == 0 ? this.paragraph.findOrCreate(end) : this);
         }
         position = end;
         List children = this.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            Pair3 found = ((StyledNode) children.get(i)).breakAt(limit, position, force);
+            NullablePair found = ((StyledNode) children.get(i)).breakAt(limit, position, force);
             if (found.b != null) {
                 return found;
             }
             position = ((Number) found.a).intValue();
         }
-        return new Pair3(position, null);
+        return new NullablePair(position, null);
     }
 
     /**
@@ -225,7 +225,7 @@ public final class StyledNode {
      * position (textRange is set on the way), paired with the position after this run and its
      * descendants.
      */
-    public final Pair3 breakAllAt(int position, long packed) {
+    public final NullablePair breakAllAt(int position, long packed) {
         int end = position + this.label.length();
         this.textRange = TextRangeKt.TextRange(position, end);
         int min = Math.min((int) (packed >> 32), (int) packed);
@@ -238,11 +238,11 @@ public final class StyledNode {
         List children = this.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            Pair3 result = ((StyledNode) children.get(i)).breakAllAt(position, packed);
+            NullablePair result = ((StyledNode) children.get(i)).breakAllAt(position, packed);
             found.addAll((List) result.b);
             position = ((Number) result.a).intValue();
         }
-        return new Pair3(position, found);
+        return new NullablePair(position, found);
     }
 
     /**
@@ -250,7 +250,7 @@ public final class StyledNode {
      * text starting at position, and from its descendants. Returns the position after this run
      * and its descendants (old text lengths), with this run, or null when nothing of it is left.
      */
-    public final Pair3 filterAt(int position, long packed) {
+    public final NullablePair filterAt(int position, long packed) {
         int min = Math.min((int) (packed >> 32), (int) packed);
         int max = Math.max((int) (packed >> 32), (int) packed);
         int length = this.label.length();
@@ -263,7 +263,7 @@ public final class StyledNode {
         position += length;
         List children = this.children;
         for (int i = 0; i < children.size(); ) {
-            Pair3 result = ((StyledNode) children.get(i)).filterAt(position, packed);
+            NullablePair result = ((StyledNode) children.get(i)).filterAt(position, packed);
             position = ((Number) result.a).intValue();
             if (result.b == null) {
                 children.remove(i);
@@ -271,7 +271,7 @@ public final class StyledNode {
                 i++;
             }
         }
-        return new Pair3(position, this.label.length() > 0 || !children.isEmpty() ? this : null);
+        return new NullablePair(position, this.label.length() > 0 || !children.isEmpty() ? this : null);
     }
 
     /** One line "prefix index: text" for a rich text run, then its children one level deeper. */

@@ -198,7 +198,7 @@ public final class SwitchFunction2 implements Function1 {
                return overrideEntities;
             }
             case 15: {
-               Pair3 pair = (Pair3)it;
+               NullablePair pair = (NullablePair)it;
                pair.getClass();
                DeviceEntry record = (DeviceEntry)pair.first;
                String alarmName;

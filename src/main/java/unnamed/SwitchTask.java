@@ -470,13 +470,13 @@ public final class SwitchTask implements Action {
                 // fields, so both lists come out in the same order.
                 ArrayList arrayList6 = new ArrayList(Lists.sizeOrDefault(arrayList5, 10));
                 for (Object element : arrayList5) {
-                    arrayList6.add((NodeKind) ((Pair3) element).a);
+                    arrayList6.add((NodeKind) ((NullablePair) element).a);
                 }
                 w.append(CollectionUtils.joinToString(arrayList6, ", ", null, null, null, 62));
                 w.append(">: <");
                 ArrayList arrayList7 = new ArrayList(Lists.sizeOrDefault(arrayList5, 10));
                 for (Object element : arrayList5) {
-                    arrayList7.add((String) ((Pair3) element).b);
+                    arrayList7.add((String) ((NullablePair) element).b);
                 }
                 return StringBuilders.finish(w, CollectionUtils.joinToString(arrayList7, ", ", null, null, null, 62), '>');
             case 19:

@@ -136,7 +136,7 @@ public final class SyncMessageCodec {
       return writer.toByteArray();
    }
 
-   public static Pair3 decodeNamedMap(byte[] bytes) throws SyncException {
+   public static NullablePair decodeNamedMap(byte[] bytes) throws SyncException {
       bytes.getClass();
       DnsMessageReader reader = new DnsMessageReader(bytes, 3);
       int tag = reader.readUnsignedByte();
@@ -156,7 +156,7 @@ public final class SyncMessageCodec {
 
          MultiMap built = lanes.build();
          // The pair holds the built lanes first and the name second.
-         return new Pair3(built, name);
+         return new NullablePair(built, name);
       } else {
          throw new SyncException("Expected sync message 14, got " + tag);
       }

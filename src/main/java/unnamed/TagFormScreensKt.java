@@ -1560,7 +1560,7 @@ public abstract class TagFormScreensKt {
       ArrayList hidden = new ArrayList<>();
 
       for (Object entry : entries) {
-         if ((Visibility) ((Pair3) entry).second == Visibility.HIDDEN) {
+         if ((Visibility) ((NullablePair) entry).second == Visibility.HIDDEN) {
             hidden.add(entry);
          }
       }
@@ -1572,7 +1572,7 @@ public abstract class TagFormScreensKt {
       while (index < size) {
          Object entry = hidden.get(index);
          index++;
-         String name = ((TimeUnit3) ((Pair3) entry).first).name();
+         String name = ((TimeUnit3) ((NullablePair) entry).first).name();
          // Locale.ROOT keeps the casing independent of the device locale, so a constant named
          // WEEK always reads "Week".
          Locale locale = Locale.ROOT;

@@ -459,14 +459,14 @@ public final class TaggedFunction implements dp3 {
                         i++;
                         FieldDef field = (FieldDef) item;
                         String text = (String) attributes.get(field.key);
-                        Pair3 pair;
+                        NullablePair pair;
                         if (text != null) {
                             if (g59.I0(text)) {
                                 text = null;
                             }
                             if (text != null) {
                                 String key = field.key;
-                                pair = new Pair3(key, text);
+                                pair = new NullablePair(key, text);
                             } else {
                                 pair = null;
                             }
@@ -747,7 +747,7 @@ public final class TaggedFunction implements dp3 {
                 }
             }
             TypefaceCache cache = adapter.a;
-            Pair3 loaded;
+            NullablePair loaded;
             // Only the first element of matches is used, so among equally good candidates the
             // order of the family's font list decides.
             if (matches.size() > 0) {
@@ -811,10 +811,10 @@ public final class TaggedFunction implements dp3 {
                 }
                 Object resolved = typeface == null ? fallback.f(request) : typeface;
                 Object styled = CalendarHelpers2.synthesizeTypeface(request.d, resolved, font, request.b, request.c);
-                loaded = new Pair3(null, styled);
+                loaded = new NullablePair(null, styled);
             } else {
                 Object resolved = fallback.f(request);
-                loaded = new Pair3(null, resolved);
+                loaded = new NullablePair(null, resolved);
             }
             List pending = (List) loaded.a;
             Object value = loaded.b;

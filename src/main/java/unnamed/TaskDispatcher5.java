@@ -218,7 +218,7 @@ public final class TaskDispatcher5 extends FunctionReference implements Function
         // Keeps the sections whose first element is not in the set and returns their second
         // elements in the same order. An empty set returns every second element.
         for (final Object next : sections) {
-            if (!set.contains(((Pair3)next).first)) {
+            if (!set.contains(((NullablePair)next).first)) {
                 destination.add(next);
             }
         }
@@ -226,7 +226,7 @@ public final class TaskDispatcher5 extends FunctionReference implements Function
         final ArrayList destination2 = new ArrayList<>(Lists.collectionSizeOrDefault(destination, 10));
         final Iterator iterator4 = destination.iterator();
         while (iterator4.hasNext()) {
-            destination2.add(((Pair3)iterator4.next()).second);
+            destination2.add(((NullablePair)iterator4.next()).second);
         }
         return destination2;
     }

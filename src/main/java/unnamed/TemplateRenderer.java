@@ -19,14 +19,14 @@ public final class TemplateRenderer {
         template.getClass();
         try {
             Map<String, Object> map = group.buildOverrides();
-            ArrayList<Pair3> list = new ArrayList<Pair3>();
+            ArrayList<NullablePair> list = new ArrayList<NullablePair>();
             for (Map.Entry entry : map.entrySet()) {
-                Pair3 elements;
+                NullablePair elements;
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 // Labels with a null value are left out, so the template sees them as undefined.
                 if (value != null) {
-                    elements = new Pair3(key, value);
+                    elements = new NullablePair(key, value);
                 } else {
                     elements = null;
                 }

@@ -274,7 +274,7 @@ public final class TextFormatter implements Mapper {
                 recurrenceRule2.getClass();
                 return StringUtils.substringAfter(recurrenceRule2.toText(), "every ");
             default:
-                Pair3 pair = (Pair3) receiver;
+                NullablePair pair = (NullablePair) receiver;
                 pair.getClass();
                 TextCondition condition = (TextCondition) pair.first;
                 // Returns true when the condition has no text or is disabled.

@@ -216,7 +216,7 @@ public final class TextLayout {
      * When index > 0, start moves on by one. position is start plus the length of the factory
      * node's text. Example: index 1, start 4 and text length 3 give start 5 and position 8.
      */
-    public final Pair3 breakLine(boolean force, int index, int limit, int start) {
+    public final NullablePair breakLine(boolean force, int index, int limit, int start) {
         if (index > 0) {
             start++;
         }
@@ -235,27 +235,27 @@ public final class TextLayout {
         if (position > limit) {
             Integer boxed = position;
             StyledNode found = findOrCreate(position);
-            return new Pair3(boxed, found);
+            return new NullablePair(boxed, found);
         }
         int size = children.size();
         for (int i = 0; i < size; i++) {
             // The first child whose result has a non-null b ends the search; otherwise that
             // child's a becomes the next start position.
-            Pair3 breakAt = ((StyledNode) children.get(i)).breakAt(limit, position, force);
+            NullablePair breakAt = ((StyledNode) children.get(i)).breakAt(limit, position, force);
             if (breakAt.b != null) {
                 return breakAt;
             }
             position = ((Number) breakAt.a).intValue();
         }
         Integer boxed = position;
-        return new Pair3(boxed, null);
+        return new NullablePair(boxed, null);
     }
 
     /**
      * Same setup as breakLine, but every child is visited. Their b collections are joined in child
      * order while position threads through them.
      */
-    public final Pair3 breakAllLines(int index, int start, long packed) {
+    public final NullablePair breakAllLines(int index, int start, long packed) {
         if (index > 0) {
             start++;
         }
@@ -271,12 +271,12 @@ public final class TextLayout {
         ArrayList list = new ArrayList<>();
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            Pair3 breakAllAt = ((StyledNode) children.get(i)).breakAllAt(position, packed);
+            NullablePair breakAllAt = ((StyledNode) children.get(i)).breakAllAt(position, packed);
             list.addAll((Collection) breakAllAt.b);
             position = ((Number) breakAllAt.a).intValue();
         }
         Integer boxed = position;
-        return new Pair3(boxed, list);
+        return new NullablePair(boxed, list);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class TextLayout {
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {
-                Pair3 filterAt = ((StyledNode) children.get(i)).filterAt(position, packed);
+                NullablePair filterAt = ((StyledNode) children.get(i)).filterAt(position, packed);
                 StyledNode node = (StyledNode) filterAt.b;
                 if (node != null) {
                     children.set(i, node);

@@ -52,7 +52,7 @@ public final class TextLayoutAction implements Mapper {
                 int count = spans.size();
                 for (int index = 0; index < count; index++) {
                     LayeredSpan span = (LayeredSpan) spans.get(index);
-                    Pair3 last = (Pair3) CollectionUtils.lastOrNull(arrayList);
+                    NullablePair last = (NullablePair) CollectionUtils.lastOrNull(arrayList);
                     LayeredSpan linked = span.linked();
                     // The end comes from the linked span when one exists. The start always comes
                     // from this span's own high 32 bits.
@@ -70,7 +70,7 @@ public final class TextLayoutAction implements Mapper {
                                 int lastIndex = arrayList.size() - 1;
                                 long merged = au3.v((int) (previous.packed >> 32), end);
                                 ClipboardTextRange mergedRange = new ClipboardTextRange(merged);
-                                arrayList.set(lastIndex, new Pair3(lastLayer, mergedRange));
+                                arrayList.set(lastIndex, new NullablePair(lastLayer, mergedRange));
                                 // A merged span replaces the last entry instead of adding one.
                                 continue;
                             }
@@ -79,11 +79,11 @@ public final class TextLayoutAction implements Mapper {
                     DrawableLayer layer = span.layer;
                     long packed = au3.v((int) (span.range >> 32), end);
                     ClipboardTextRange textRange = new ClipboardTextRange(packed);
-                    arrayList.add(new Pair3(layer, textRange));
+                    arrayList.add(new NullablePair(layer, textRange));
                 }
                 int size = arrayList.size();
                 for (int i5 = 0; i5 < size; i5++) {
-                    Pair3 pair32 = (Pair3) arrayList.get(i5);
+                    NullablePair pair32 = (NullablePair) arrayList.get(i5);
                     DrawableLayer drawableLayer = (DrawableLayer) pair32.first;
                     long j2 = ((ClipboardTextRange) pair32.second).packed;
                     LayoutResult marker2 = (LayoutResult) clipboardState.layoutState.getValue();

@@ -7,7 +7,7 @@ public abstract class TimeAbbreviations {
     /**
      * Keys are unique informal spellings; each value is the full word it stands for.
      */
-    public static final Map ABBREVIATIONS = MapUtils.mapOf(new Pair3[]{new Pair3("tmrw", "tomorrow"), new Pair3("tmr", "tomorrow"), new Pair3("tmw", "tomorrow"), new Pair3("tmoro", "tomorrow"), new Pair3("tomoz", "tomorrow"), new Pair3("2moro", "tomorrow"), new Pair3("2morrow", "tomorrow"), new Pair3("2mrw", "tomorrow"), new Pair3("2moz", "tomorrow"), new Pair3("2day", "today"), new Pair3("2nite", "tonight"), new Pair3("2night", "tonight"), new Pair3("tonite", "tonight"), new Pair3("todays", "today's"), new Pair3("tonights", "tonight's"), new Pair3("tomorrows", "tomorrow's"), new Pair3("b4", "before"), new Pair3("l8r", "later")});
+    public static final Map ABBREVIATIONS = MapUtils.mapOf(new NullablePair[]{new NullablePair("tmrw", "tomorrow"), new NullablePair("tmr", "tomorrow"), new NullablePair("tmw", "tomorrow"), new NullablePair("tmoro", "tomorrow"), new NullablePair("tomoz", "tomorrow"), new NullablePair("2moro", "tomorrow"), new NullablePair("2morrow", "tomorrow"), new NullablePair("2mrw", "tomorrow"), new NullablePair("2moz", "tomorrow"), new NullablePair("2day", "today"), new NullablePair("2nite", "tonight"), new NullablePair("2night", "tonight"), new NullablePair("tonite", "tonight"), new NullablePair("todays", "today's"), new NullablePair("tonights", "tonight's"), new NullablePair("tomorrows", "tomorrow's"), new NullablePair("b4", "before"), new NullablePair("l8r", "later")});
 
     public static final RegexPattern ABBREVIATION_PATTERN;
     public static final Set TIME_KEYWORDS;

@@ -14,8 +14,8 @@ public abstract class TimeCategories {
     static {
         // BY_PREFIX is a LinkedHashMap, so this order, categories first and then entries within
         // each, becomes its iteration order.
-        CATEGORIES = Lists.listOf(new Pair3[]{
-         new Pair3(
+        CATEGORIES = Lists.listOf(new NullablePair[]{
+         new NullablePair(
                 "The Event",
                 Lists.listOf(new Labeled[]{
                  EventFieldType.EVENT_TITLE,
@@ -23,7 +23,7 @@ public abstract class TimeCategories {
                  EventFieldType.LOCATION_SHORT,
                  EventFieldType.TAG_NAME
                         })),
-         new Pair3(
+         new NullablePair(
                 "When It Starts",
                 Lists.listOf(new Labeled[]{
                  EventFieldType.EVENT_TIME_24H,
@@ -33,7 +33,7 @@ public abstract class TimeCategories {
                  EventFieldType.DAY_OF_WEEK,
                  EventFieldType.DAY_OF_WEEK_SHORT
                         })),
-        new Pair3(
+        new NullablePair(
                 "When It Ends",
                 Lists.listOf(new Labeled[]{
                  EventFieldType.END_TIME_24H,
@@ -43,7 +43,7 @@ public abstract class TimeCategories {
                  EventFieldType.END_WEEKDAY,
                  EventFieldType.END_WEEKDAY_SHORT
                         })),
-         new Pair3(
+         new NullablePair(
                 "How Long Until",
                 Lists.listOf(new Labeled[]{
                  TimeUntilStyle.MINUTES,
@@ -53,7 +53,7 @@ public abstract class TimeCategories {
                  DateTimeToken.MINUTES_UNTIL,
                  DateTimeToken.SECONDS_UNTIL
                         })),
-         new Pair3(
+         new NullablePair(
                 "How Long It Lasts" ,
                 Lists.listOf(new Labeled[]{
                  DurationToken.SPELLED_OUT,
@@ -65,7 +65,7 @@ public abstract class TimeCategories {
         ArrayList other = new ArrayList();
         // Flattens every category's entries into one list, keeping category order.
         for (Object labeledPair : CATEGORIES) {
-            CollectionUtils.addAll(other, (Iterable) ((Pair3) labeledPair).second);
+            CollectionUtils.addAll(other, (Iterable) ((NullablePair) labeledPair).second);
         }
 
         // Entries that are looked up by prefix but not shown in any category
@@ -115,7 +115,7 @@ public abstract class TimeCategories {
 
     // Tries the query's first three, two and one characters as keys; returns the entry and the matched length.
     public static final
-    Pair3 findByPrefix(String query) {
+    NullablePair findByPrefix(String query) {
 
         // Longest key first, so if both "ab" and "abc" are keys, "abcd" yields the "abc" entry
         // with length 3. Keys longer than 3 never match. An empty query returns null.
@@ -126,7 +126,7 @@ public abstract class TimeCategories {
                 if (timeRefEntry != null) {
                     // The Integer is the count of characters consumed, so the caller can continue
                     // parsing after it.
-                    return new Pair3(timeRefEntry, Integer.valueOf(tokenLen));
+                    return new NullablePair(timeRefEntry, Integer.valueOf(tokenLen));
                 }
             }
         }

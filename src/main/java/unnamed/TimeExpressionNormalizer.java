@@ -69,7 +69,7 @@ public abstract class TimeExpressionNormalizer {
         return null;
     }
 
-    public static Pair3 parseDayMonth(int first, int second, String locale) {
+    public static NullablePair parseDayMonth(int first, int second, String locale) {
         int day = locale.equals("UK") ? first : second;
         int month = locale.equals("UK") ? second : first;
         if (first > 12 && 12 >= second) {
@@ -82,7 +82,7 @@ public abstract class TimeExpressionNormalizer {
         }
         if (1 <= month && month < 13
                 && 1 <= day && day < 32)
-            return new Pair3(day, month);
+            return new NullablePair(day, month);
         else
             return null;
     }
@@ -121,7 +121,7 @@ public abstract class TimeExpressionNormalizer {
         t = meridiemTime.replaceWith(t, new FunctionRouter(22));
         t = hour24Time.replaceWith(t, new FunctionRouter(23));
         t = hourOClock.replaceWith(t, new FunctionRouter(24));
-        for (Pair3 special : (List<Pair3>) specialHours) {
+        for (NullablePair special : (List<NullablePair>) specialHours) {
             t = ((RegexPattern) special.first).replaceWith(t,
                     new EventDatabaseAction((String) special.second, 23));
         }
@@ -176,7 +176,7 @@ public abstract class TimeExpressionNormalizer {
 
     public static String replaceMatches(String text, List patterns, Counter tag) {
         List<ParsedTime2> candidates = new ArrayList<>();
-        for (Pair3 pair : (List<Pair3>) patterns) {
+        for (NullablePair pair : (List<NullablePair>) patterns) {
             RegexPattern pattern = (RegexPattern) pair.first;
             boolean requireTimeContext = (boolean) pair.second;
             MappedSequence matchSeq = RegexPattern.findAll(pattern, text);
@@ -216,13 +216,13 @@ public abstract class TimeExpressionNormalizer {
         }
         // Keep the best-ranked matches that don't overlap an already chosen one
         List<MatchResult> selected = new ArrayList<>();
-        List<Pair3> selectedSpans = new ArrayList<>();
+        List<NullablePair> selectedSpans = new ArrayList<>();
         for (ParsedTime2 candidate : (List<ParsedTime2>) CollectionUtils.sortedWith(candidates, matchOrdering)) {
             MatchResult match = candidate.match;
             int start = match.range().start;
             int end = match.range().end + 1;
             var overlaps = false;
-            for (Pair3 span : selectedSpans) {
+            for (NullablePair span : selectedSpans) {
                 int spanStart = ((Number) span.first).intValue();
                 int spanEnd = ((Number) span.second).intValue();
                 if (end > spanStart && start < spanEnd) {
@@ -231,7 +231,7 @@ public abstract class TimeExpressionNormalizer {
             }
             if (!overlaps) {
                 selected.add(match);
-                selectedSpans.add(new Pair3(start, end));
+                selectedSpans.add(new NullablePair(start, end));
             }
         }
         for (MatchResult match : (List<MatchResult>) CollectionUtils.sortedWith(selected, new ScoreComparator2(24))) {
@@ -279,9 +279,9 @@ public abstract class TimeExpressionNormalizer {
         );
         hour24Time = RegexUtils.compileRegex("(?<![\\w:.])(0\\d|1[2-9]|2[0-3]):([0-5]\\d)(?![\\d:])", false);
         hourOClock = RegexUtils.compileRegex("(?<![\\w:.])([1-9]|1[01]):00(?![\\d:])", false);
-        specialHours = Lists.listOf(new Pair3[]{
-                new Pair3(RegexUtils.compileRegex("\\b(?:noon|midday|mid-day)\\b", true), "12pm"),
-                new Pair3(RegexUtils.compileRegex("\\bmidnight\\b", true), "12am")
+        specialHours = Lists.listOf(new NullablePair[]{
+                new NullablePair(RegexUtils.compileRegex("\\b(?:noon|midday|mid-day)\\b", true), "12pm"),
+                new NullablePair(RegexUtils.compileRegex("\\bmidnight\\b", true), "12am")
         });
         // Maps "one".."twelve" to 1..12
         Iterable indexedHours = CollectionUtils.withIndex(StringUtils.split(
@@ -297,14 +297,14 @@ public abstract class TimeExpressionNormalizer {
             hourMap.put((String) item.getValue(), item.getIndex() + 1);
         }
         hourWords = hourMap;
-        tensWords = MapUtils.mapOf(new Pair3[]{
-                new Pair3("fifteen", 15),
-                new Pair3("twenty", 20),
-                new Pair3("thirty", 30),
-                new Pair3("forty", 40),
-                new Pair3("forty five", 45),
-                new Pair3("forty-five", 45),
-                new Pair3("fifty", 50)
+        tensWords = MapUtils.mapOf(new NullablePair[]{
+                new NullablePair("fifteen", 15),
+                new NullablePair("twenty", 20),
+                new NullablePair("thirty", 30),
+                new NullablePair("forty", 40),
+                new NullablePair("forty five", 45),
+                new NullablePair("forty-five", 45),
+                new NullablePair("fifty", 50)
         });
         String hourGroup = TextJoin.concatThree("(", CollectionUtils.joinToString((Iterable) hourWords.keySet(), "|", null, null, null, 62), ")");
         String tensGroup = TextJoin.concatThree("(", CollectionUtils.joinToString(
@@ -329,19 +329,19 @@ public abstract class TimeExpressionNormalizer {
         monthAbbreviations = Lists.listOf(new String[]{
                 "jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"
         });
-        monthNumbers = MapUtils.mapOf(new Pair3[]{
-                new Pair3("jan", 1), new Pair3("january", 1),
-                new Pair3("feb", 2), new Pair3("february", 2),
-                new Pair3("mar", 3), new Pair3("march", 3),
-                new Pair3("apr", 4), new Pair3("april", 4),
-                new Pair3("may", 5),
-                new Pair3("jun", 6), new Pair3("june", 6),
-                new Pair3("jul", 7), new Pair3("july", 7),
-                new Pair3("aug", 8), new Pair3("august", 8),
-                new Pair3("sep", 9), new Pair3("sept", 9), new Pair3("september", 9),
-                new Pair3("oct", 10), new Pair3("october", 10),
-                new Pair3("nov", 11), new Pair3("november", 11),
-                new Pair3("dec", 12), new Pair3("december", 12)
+        monthNumbers = MapUtils.mapOf(new NullablePair[]{
+                new NullablePair("jan", 1), new NullablePair("january", 1),
+                new NullablePair("feb", 2), new NullablePair("february", 2),
+                new NullablePair("mar", 3), new NullablePair("march", 3),
+                new NullablePair("apr", 4), new NullablePair("april", 4),
+                new NullablePair("may", 5),
+                new NullablePair("jun", 6), new NullablePair("june", 6),
+                new NullablePair("jul", 7), new NullablePair("july", 7),
+                new NullablePair("aug", 8), new NullablePair("august", 8),
+                new NullablePair("sep", 9), new NullablePair("sept", 9), new NullablePair("september", 9),
+                new NullablePair("oct", 10), new NullablePair("october", 10),
+                new NullablePair("nov", 11), new NullablePair("november", 11),
+                new NullablePair("dec", 12), new NullablePair("december", 12)
         });
         cardinalWords = StringUtils.split(
                 "one two three four five six seven eight nine ten eleven twelve thirteen fourteen fifteen sixteen seventeen eighteen nineteen",
@@ -371,10 +371,10 @@ public abstract class TimeExpressionNormalizer {
         dayMap.put("twentieth", 20);
         dayMap.put("thirty", 30);
         dayMap.put("thirtieth", 30);
-        for (Pair3 pair3 : (List<Pair3>) Lists.listOf(
-                new Pair3[]{
-                        new Pair3("twenty", 20),
-                        new Pair3("thirty", 30)
+        for (NullablePair pair3 : (List<NullablePair>) Lists.listOf(
+                new NullablePair[]{
+                        new NullablePair("twenty", 20),
+                        new NullablePair("thirty", 30)
                 }
         )) {
             String tensWord = (String) pair3.first;

@@ -12,28 +12,28 @@ import java.util.Map;
  */
 abstract public class TimeExpressionParser {
 	public static final LinkedHashMap<String,String> periodWords = MapUtils.linkedMapOf(
-		new Pair3<String,String>("morning", "am"),
-		new Pair3<String,String>("in the morning", "am"),
-		new Pair3<String,String>("first thing", "am"),
-		new Pair3<String,String>("breakfast", "am"),
-		new Pair3<String,String>("dawn", "am"),
-		new Pair3<String,String>("afternoon", "pm"),
-		new Pair3<String,String>("in the afternoon", "pm"),
-		new Pair3<String,String>("this afternoon", "pm"),
-		new Pair3<String,String>("lunchtime", "pm"),
-		new Pair3<String,String>("lunch", "pm"),
-		new Pair3<String,String>("evening", "pm"),
-		new Pair3<String,String>("in the evening", "pm"),
-		new Pair3<String,String>("this evening", "pm"),
-		new Pair3<String,String>("tonight", "pm"),
-		new Pair3<String,String>("night", "pm"),
-		new Pair3<String,String>("at night", "pm"),
-		new Pair3<String,String>("in the night", "pm"),
-		new Pair3<String,String>("this morning", "am"),
-		new Pair3<String,String>("dinner", "pm"),
-		new Pair3<String,String>("after work", "pm"),
-		new Pair3<String,String>("end of day", "pm"),
-		new Pair3<String,String>("bedtime", "pm")
+		new NullablePair<String,String>("morning", "am"),
+		new NullablePair<String,String>("in the morning", "am"),
+		new NullablePair<String,String>("first thing", "am"),
+		new NullablePair<String,String>("breakfast", "am"),
+		new NullablePair<String,String>("dawn", "am"),
+		new NullablePair<String,String>("afternoon", "pm"),
+		new NullablePair<String,String>("in the afternoon", "pm"),
+		new NullablePair<String,String>("this afternoon", "pm"),
+		new NullablePair<String,String>("lunchtime", "pm"),
+		new NullablePair<String,String>("lunch", "pm"),
+		new NullablePair<String,String>("evening", "pm"),
+		new NullablePair<String,String>("in the evening", "pm"),
+		new NullablePair<String,String>("this evening", "pm"),
+		new NullablePair<String,String>("tonight", "pm"),
+		new NullablePair<String,String>("night", "pm"),
+		new NullablePair<String,String>("at night", "pm"),
+		new NullablePair<String,String>("in the night", "pm"),
+		new NullablePair<String,String>("this morning", "am"),
+		new NullablePair<String,String>("dinner", "pm"),
+		new NullablePair<String,String>("after work", "pm"),
+		new NullablePair<String,String>("end of day", "pm"),
+		new NullablePair<String,String>("bedtime", "pm")
 	);
 
 	/**
@@ -41,13 +41,13 @@ abstract public class TimeExpressionParser {
 	 * periodWords also lists it.
 	 */
 	public static final LinkedHashMap<String,String> sunEventWords = MapUtils.linkedMapOf(
-		new Pair3<String,String>("sunset", "SUNSET"),
-		new Pair3<String,String>("sunrise", "SUNRISE"),
-		new Pair3<String,String>("dusk", "SUNSET"),
-		new Pair3<String,String>("dawn", "SUNRISE"),
-		new Pair3<String,String>("nightfall", "SUNSET"),
-		new Pair3<String,String>("daybreak", "SUNRISE"),
-		new Pair3<String,String>("first light", "SUNRISE")
+		new NullablePair<String,String>("sunset", "SUNSET"),
+		new NullablePair<String,String>("sunrise", "SUNRISE"),
+		new NullablePair<String,String>("dusk", "SUNSET"),
+		new NullablePair<String,String>("dawn", "SUNRISE"),
+		new NullablePair<String,String>("nightfall", "SUNSET"),
+		new NullablePair<String,String>("daybreak", "SUNRISE"),
+		new NullablePair<String,String>("first light", "SUNRISE")
 	);
 
 	public static final LinkedHashMap<String,Integer> numberWords = new LinkedHashMap<>();
@@ -66,32 +66,32 @@ abstract public class TimeExpressionParser {
 	}
 
 	public static final LinkedHashMap<String,Integer> minuteWords = MapUtils.linkedMapOf(
-		new Pair3<String,Integer>("fifteen", 15),
-		new Pair3<String,Integer>("thirty", 30),
-		new Pair3<String,Integer>("forty five", 45),
-		new Pair3<String,Integer>("forty-five", 45),
-		new Pair3<String,Integer>("twenty", 20),
-		new Pair3<String,Integer>("ten", 10),
-		new Pair3<String,Integer>("five", 5),
-		new Pair3<String,Integer>("fifty", 50),
-		new Pair3<String,Integer>("forty", 40)
+		new NullablePair<String,Integer>("fifteen", 15),
+		new NullablePair<String,Integer>("thirty", 30),
+		new NullablePair<String,Integer>("forty five", 45),
+		new NullablePair<String,Integer>("forty-five", 45),
+		new NullablePair<String,Integer>("twenty", 20),
+		new NullablePair<String,Integer>("ten", 10),
+		new NullablePair<String,Integer>("five", 5),
+		new NullablePair<String,Integer>("fifty", 50),
+		new NullablePair<String,Integer>("forty", 40)
 	);
 
 	public static final LinkedHashMap<String,Double> quantityWords = MapUtils.linkedMapOf(
-		new Pair3<String,Double>("a", 1.0),
-		new Pair3<String,Double>("an", 1.0),
-		new Pair3<String,Double>("one", 1.0),
-		new Pair3<String,Double>("two", 2.0),
-		new Pair3<String,Double>("three", 3.0),
-		new Pair3<String,Double>("four", 4.0),
-		new Pair3<String,Double>("five", 5.0),
-		new Pair3<String,Double>("six", 6.0),
-		new Pair3<String,Double>("ten", 10.0),
-		new Pair3<String,Double>("fifteen", 15.0),
-		new Pair3<String,Double>("twenty", 20.0),
-		new Pair3<String,Double>("thirty", 30.0),
-		new Pair3<String,Double>("forty five", 45.0),
-		new Pair3<String,Double>("half an", 0.5)
+		new NullablePair<String,Double>("a", 1.0),
+		new NullablePair<String,Double>("an", 1.0),
+		new NullablePair<String,Double>("one", 1.0),
+		new NullablePair<String,Double>("two", 2.0),
+		new NullablePair<String,Double>("three", 3.0),
+		new NullablePair<String,Double>("four", 4.0),
+		new NullablePair<String,Double>("five", 5.0),
+		new NullablePair<String,Double>("six", 6.0),
+		new NullablePair<String,Double>("ten", 10.0),
+		new NullablePair<String,Double>("fifteen", 15.0),
+		new NullablePair<String,Double>("twenty", 20.0),
+		new NullablePair<String,Double>("thirty", 30.0),
+		new NullablePair<String,Double>("forty five", 45.0),
+		new NullablePair<String,Double>("half an", 0.5)
 	);
 
 	/**
@@ -148,15 +148,15 @@ abstract public class TimeExpressionParser {
 	 * Patterns are tried in this sorted order and only the first match is removed, so the order
 	 * decides whether a phrase like "in the evening" or just "evening" is taken.
 	 */
-	public static final ArrayList<Pair3<String,RegexPattern>> periodPatterns;
+	public static final ArrayList<NullablePair<String,RegexPattern>> periodPatterns;
 	static {
 		Iterable<String> key = CollectionUtils.sortedWith((Iterable<String>)periodWords.keySet(), new SortComparator3(3));
 		int n = Lists.collectionSizeOrDefault(key, 10);
-		ArrayList<Pair3<String,RegexPattern>> destination = new ArrayList<>(n);
+		ArrayList<NullablePair<String,RegexPattern>> destination = new ArrayList<>(n);
 		Iterator<String> i = key.iterator();
 		while (i.hasNext()) {
 			String period = i.next();
-			destination.add(new Pair3<String,RegexPattern>(
+			destination.add(new NullablePair<String,RegexPattern>(
 				period,
 				RegexUtils.compileRegex("\\b" + period + "\\b", false)
 			));
@@ -295,11 +295,11 @@ abstract public class TimeExpressionParser {
 	 * Formats HH:MM for the suffix "24h", "am", "pm" or none. The flag is true only when no suffix
 	 * was given and the hour isn't 0.
 	 */
-	static public Pair3<String,Boolean> formatTime(int n, int n2, String s) {
+	static public NullablePair<String,Boolean> formatTime(int n, int n2, String s) {
 		String pad2;
 		if (Objects2.areEqual(s, "24h")) {
 			pad2 = TextJoin.concat3(TimeFormat.twoDigits(n), ":", TimeFormat.twoDigits(n2));
-			return new Pair3<>(pad2, false);
+			return new NullablePair<>(pad2, false);
 		}
 		if (Objects2.areEqual(s, "am") || Objects2.areEqual(s, "pm")) {
 			int n3;
@@ -310,11 +310,11 @@ abstract public class TimeExpressionParser {
 			}
 			// With this rule, 12 am gives 00, 12 pm gives 12, and 7 pm gives 19.
 			pad2 = TextJoin.concat3(TimeFormat.twoDigits(n % 12 + n3), ":", TimeFormat.twoDigits(n2));
-			return new Pair3<>(pad2, false);
+			return new NullablePair<>(pad2, false);
 		}
 		if (n == 0) {
 			pad2 = TextJoin.concatTwo("00:", TimeFormat.twoDigits(n2));
-			return new Pair3<>(pad2, false);
+			return new NullablePair<>(pad2, false);
 		}
 		if (n != 12) {
 			pad2 = TextJoin.concat3(TimeFormat.twoDigits(n), ":", TimeFormat.twoDigits(n2));
@@ -322,7 +322,7 @@ abstract public class TimeExpressionParser {
 		else {
 			pad2 = TextJoin.concatTwo("12:", TimeFormat.twoDigits(n2));
 		}
-		return new Pair3<>(pad2, true);
+		return new NullablePair<>(pad2, true);
 	}
 
 	static public ParseResult parseExpression(String s) {
@@ -426,9 +426,9 @@ abstract public class TimeExpressionParser {
 					component1 = null;
 					sunKey = null;
 					String s5 = null;
-					Iterator<Pair3<String,RegexPattern>> periodIt = TimeExpressionParser.periodPatterns.iterator();
+					Iterator<NullablePair<String,RegexPattern>> periodIt = TimeExpressionParser.periodPatterns.iterator();
 					while (periodIt.hasNext()) {
-						Pair3<String,RegexPattern> pair = periodIt.next();
+						NullablePair<String,RegexPattern> pair = periodIt.next();
 						String s6 = (String) pair.first;
 						RegexPattern regexPattern = (RegexPattern) pair.second;
 						if (regexPattern.containsMatchIn(b)) {
@@ -472,7 +472,7 @@ abstract public class TimeExpressionParser {
 							String suffix = (String) timeResult.suffix;
 							// A suffix written with the time wins over the one implied by a period
 							// word.
-							Pair3<String,Boolean> pair0 = formatTime(timeResult.hour, timeResult.minute, suffix != null ? suffix : s7);
+							NullablePair<String,Boolean> pair0 = formatTime(timeResult.hour, timeResult.minute, suffix != null ? suffix : s7);
 							String s8 = (String) pair0.first;
 							boolean b3 = (Boolean) pair0.second;
 							if (timeResult.approximate) {
@@ -545,10 +545,10 @@ abstract public class TimeExpressionParser {
 										d = "am";
 									}
 								}
-								Pair3<String,Boolean> pair2 = formatTime(int0, timeResult2.minute, s11);
+								NullablePair<String,Boolean> pair2 = formatTime(int0, timeResult2.minute, s11);
 								s12 = (String) pair2.first;
 								boolean b6 = (Boolean) pair2.second;
-								Pair3<String,Boolean> pair3 = formatTime(int2, timeResult3.minute, d);
+								NullablePair<String,Boolean> pair3 = formatTime(int2, timeResult3.minute, d);
 								s13 = (String) pair3.first;
 								b7 = (Boolean) pair3.second;
 								// The range is flagged when either end still has no half of the

@@ -15,7 +15,7 @@ public final class TimeZoneLifter {
     }
 
     /** The zone named at start in text and the index where it ends, or null (EventParseStep). */
-    public static Pair3 parseAt(int start, String text) {
+    public static NullablePair parseAt(int start, String text) {
         throw new IllegalStateException("TimeZoneLifter.parseAt: not written yet");
     }
 

@@ -67,7 +67,7 @@ public abstract class TimeZoneUtils {
         ArrayList dstTargets = new ArrayList(Lists.u(dstHours, 10));
 
         for (Object obj : (Iterable<Object>) dstHours) {
-            dstTargets.add(((Pair3) obj).second);
+            dstTargets.add(((NullablePair) obj).second);
         }
 
         ArrayList combined2 = CollectionUtils.S0(combined, dstTargets);
@@ -92,7 +92,7 @@ public abstract class TimeZoneUtils {
         ArrayList calendarRanges = new ArrayList();
 
         for (Object obj : adjacentPairs) {
-            Pair3 range = (Pair3) obj;
+            NullablePair range = (NullablePair) obj;
             int checkIn = ((Number) range.first).intValue();
             int checkOut = ((Number) range.second).intValue();
             if (checkOut - checkIn >= 60) {
@@ -103,7 +103,7 @@ public abstract class TimeZoneUtils {
         ArrayList offsets = new ArrayList(Lists.u(calendarRanges, 10));
 
         for (Object obj : calendarRanges) {
-            offsets.add(((Number) ((Pair3) obj).first).intValue() + 30);
+            offsets.add(((Number) ((NullablePair) obj).first).intValue() + 30);
         }
 
         return offsets;
@@ -119,7 +119,7 @@ public abstract class TimeZoneUtils {
      * Returns null unless getTransitionHour accepts the transition. Otherwise returns the
      * formatted offsets at the start of the date and at the start of the adjusted date.
      */
-    public static final Pair3 getDstRange(ClockPeriod transition, CalendarLayout zone) {
+    public static final NullablePair getDstRange(ClockPeriod transition, CalendarLayout zone) {
         DateValue date = transition.date;
         zone.getClass();
         if (getTransitionHour(transition) == null) {
@@ -130,7 +130,7 @@ public abstract class TimeZoneUtils {
         String startOffset = formatOffset(InviteCalendarUtils.getOffsetAt(start, zone));
         TimelineInstant end = InviteCalendarUtils.startOfDayInstant(Helpers.withRecurrenceOverride(0, 0, 1, 3, date), zone);
         String endOffset = formatOffset(InviteCalendarUtils.getOffsetAt(end, zone));
-        return new Pair3(startOffset, endOffset);
+        return new NullablePair(startOffset, endOffset);
     }
 
     /**
@@ -167,7 +167,7 @@ public abstract class TimeZoneUtils {
                 int minute = ((Number) obj).intValue();
                 Integer calendarMinute = minute;
                 Integer clockMinute = minute - rangeStart + minuteOfDay;
-                pairs.add(new Pair3(calendarMinute, clockMinute));
+                pairs.add(new NullablePair(calendarMinute, clockMinute));
             }
 
             return pairs;
@@ -200,7 +200,7 @@ public abstract class TimeZoneUtils {
         date.getClass();
         zone.getClass();
         String id = zone.getId();
-        Pair3 key = new Pair3(date, id);
+        NullablePair key = new NullablePair(date, id);
         LinkedHashMap cache = transitionCache;
         if (cache.containsKey(key)) {
             return (ClockPeriod) cache.get(key);

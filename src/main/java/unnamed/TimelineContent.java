@@ -226,14 +226,14 @@ public final class TimelineContent implements ThreeArgFunction {
 					}
 					final ArrayList usedColumns = new ArrayList(Lists.sizeOrDefault(active, 10));
 					for (final Object activeEntry : active) {
-						usedColumns.add(Integer.valueOf(((Number)((Pair3)activeEntry).second).intValue()));
+						usedColumns.add(Integer.valueOf(((Number)((NullablePair)activeEntry).second).intValue()));
 					}
 					final Set usedColumnSet = CollectionUtils2.toSet(usedColumns);
 					for (final Iterator columns = SequenceUtils.iterate(0, new DatabaseTask(4)).iterator(); columns.hasNext();) {
 						final Number column = (Number)columns.next();
 						if (!usedColumnSet.contains(column.intValue())) {
-							active.add(new Pair3(end, column.intValue()));
-							placements.add(new Pair3(rangeIndex, column.intValue()));
+							active.add(new NullablePair(end, column.intValue()));
+							placements.add(new NullablePair(rangeIndex, column.intValue()));
 							maxColumns.value = Math.max(maxColumns.value, active.size());
 							continue placement;
 						}
@@ -330,7 +330,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					// 22.
 					final float labelHeight = this.density.toPxWidth(titleWidth + commuteWidth) + 22.0f;
 					final Dp height = new Dp(labelHeight);
-					labelBounds.add(new Pair3(top, height));
+					labelBounds.add(new NullablePair(top, height));
 				}
 				composer.startReplaceGroup(1116932122);
 				int eventIndex = 0;
@@ -363,7 +363,7 @@ public final class TimelineContent implements ThreeArgFunction {
 									pointerHit = null;
 									break;
 								}
-								final Pair3 bounds = (Pair3)labelBounds.get(labelIndex);
+								final NullablePair bounds = (NullablePair)labelBounds.get(labelIndex);
 								labelIndex++;
 								final float labelTop = ((Dp)bounds.first).value;
 								final float labelHeight = ((Dp)bounds.second).value;

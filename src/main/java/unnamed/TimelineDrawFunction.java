@@ -236,14 +236,14 @@ public final class TimelineDrawFunction implements Mapper {
                     float f2 = CalendarUtils.coerceIn(f, 0.0f, f1);
                     Integer hourBoxed = hour;
                     Float offsetBoxed = f2;
-                    Pair3 pair = new Pair3(label, offsetBoxed);
-                    list.add(new Pair3(hourBoxed, pair));
+                    NullablePair pair = new NullablePair(label, offsetBoxed);
+                    list.add(new NullablePair(hourBoxed, pair));
                 }
                 Map byHour = MapUtils.toMap(list);
                 Map bounds = new LinkedHashMap<>(MapUtils.mapCapacity(byHour.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) byHour.entrySet()) {
                     Object key = entry.getKey();
-                    Pair3 pair1 = (Pair3) entry.getValue();
+                    NullablePair pair1 = (NullablePair) entry.getValue();
                     float floatValue = ((Number) pair1.second).floatValue();
                     // Each hour's span runs from its clamped x to x plus the high half of the
                     // label size. Spans are compared below to avoid overlaps.
@@ -293,7 +293,7 @@ public final class TimelineDrawFunction implements Mapper {
                 // hour order.
                 Iterator iterator2 = CollectionUtils2.sorted(placed).iterator();
                 while (iterator2.hasNext()) {
-                    Pair3 pair2 = (Pair3) MapUtils.getValue(byHour, ((Number) iterator2.next()).intValue());
+                    NullablePair pair2 = (NullablePair) MapUtils.getValue(byHour, ((Number) iterator2.next()).intValue());
                     LayoutResult marker1 = (LayoutResult) pair2.first;
                     float offset = ((Number) pair2.second).floatValue();
                     // Subtracting the baseline aligns every hour label on a common line, whatever

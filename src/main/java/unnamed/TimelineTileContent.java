@@ -22,7 +22,7 @@ public final class TimelineTileContent implements Action {
         switch (kind) {
             case 11: {
                 PlaceModel event = ((CopyConflict) first).event;
-                ((androidx.compose.runtime.MutableState) selectedKey).setValue(new Pair3(event.primaryId, event.secondaryId));
+                ((androidx.compose.runtime.MutableState) selectedKey).setValue(new NullablePair(event.primaryId, event.secondaryId));
                 return kotlin.Unit.INSTANCE;
             }
             default:

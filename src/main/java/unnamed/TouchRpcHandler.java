@@ -43,7 +43,7 @@ public final class TouchRpcHandler implements ConnectionListener, ScrollHelper, 
             ArrayList pairs = new ArrayList(Lists.sizeOrDefault(item, 10));
 
             for (String value : (Iterable<String>) item) {
-                pairs.add(new Pair3(value, new MonthLabel(index, false)));
+                pairs.add(new NullablePair(value, new MonthLabel(index, false)));
             }
             CollectionUtils.addAll(result, pairs);
         }

@@ -27,7 +27,7 @@ public final class TrieReplacer extends Escaper {
         pairs.getClass();
         int min = Integer.MAX_VALUE;
         int max = 0;
-        for(Pair3 pair: (List<Pair3>)pairs) {
+        for(NullablePair pair: (List<NullablePair>)pairs) {
             String key = (String)pair.first;
             this.replacements.put(key, (String)pair.second);
             short firstChar = (short)key.charAt(0);

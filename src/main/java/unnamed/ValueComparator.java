@@ -15,8 +15,8 @@ public final class ValueComparator implements Comparator {
   public int compare(Object a, Object b) {
     switch (this.mode) {
       case 0:
-        Integer ra = (Integer)((Pair3)this.values.get(((Number)a).intValue())).first;
-        Integer rb = (Integer)((Pair3)this.values.get(((Number)b).intValue())).first;
+        Integer ra = (Integer)((NullablePair)this.values.get(((Number)a).intValue())).first;
+        Integer rb = (Integer)((NullablePair)this.values.get(((Number)b).intValue())).first;
 
         return ScreenUtils.compareNullable(ra, rb);
       default:

@@ -13,7 +13,7 @@ public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
      * consequence, then a text button per action, confirm first; a tap outside runs dismiss. arg7 (null at the call) is
      * taken and not read.
      */
-    static void LoopActionScaffold(String warning, Pair3 titleParts, String explanation, String consequence, DialogAction confirm,
+    static void LoopActionScaffold(String warning, NullablePair titleParts, String explanation, String consequence, DialogAction confirm,
             DialogAction dismiss, String testTag, Object arg7, jk1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1781263405);
         String title = String.valueOf(titleParts.first) + titleParts.second;

@@ -80,7 +80,7 @@ public final class ValueFactory implements Action {
          }
          case 12: {
             NodeMatcher schema = new NodeMatcher(new NodeKind[]{NodeKind.NodesType}, new ValueConverter(0));
-            return new Pair3("value", schema);
+            return new NullablePair("value", schema);
          }
          case 13:
             return InviteManager.getReceivedEvents();
@@ -142,7 +142,7 @@ public final class ValueFactory implements Action {
             ArrayList validZones = new ArrayList();
             // Keep only the zones whose id can be parsed.
             for (Object zone : zones) {
-               String zoneId = (String)((Pair3)zone).first;
+               String zoneId = (String)((NullablePair)zone).first;
                Object parsed;
                // Parse failures, errors included, are captured instead of thrown, so one bad id
                // drops only that zone.
@@ -163,7 +163,7 @@ public final class ValueFactory implements Action {
             while (index < size) {
                Object item = validZones.get(index);
                index++;
-               Pair3 pair = (Pair3)item;
+               NullablePair pair = (NullablePair)item;
                String id = (String)pair.first;
                String name = (String)pair.second;
                // Each kept zone becomes an entry with its id, Scheduler code and name, in source

@@ -88,7 +88,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
         return ServedDraw.linearGradient(colors, null, startOffset, endOffset, 0);
     }
 
-    public static androidx.compose.ui.graphics.Brush createGradientFromStops(Pair3[] stops) {
+    public static androidx.compose.ui.graphics.Brush createGradientFromStops(NullablePair[] stops) {
         // It starts at (0, 0) and ends at (infinity, 0), which makes the stops run horizontally.
         return createStops(Arrays.copyOf(stops, stops.length),
                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L,
@@ -159,7 +159,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
         return new KeyEnvelope(3, sender, recipient, sequence, epoch, CalendarUtil2.sealCascade(cryptoUtil, latestKey, payload, writer.toByteArray(), namespace), (short) 1);
     }
 
-    public static androidx.compose.ui.graphics.Brush createSweepStops(Pair3[] stops) {
+    public static androidx.compose.ui.graphics.Brush createSweepStops(NullablePair[] stops) {
         // It starts at (0, 0) and ends at (0, infinity), which makes the stops run vertically.
         return createStops(Arrays.copyOf(stops, stops.length),
                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L,
@@ -172,7 +172,7 @@ public final class ValueFactory2 implements ConstantsHolder2, CurrentTimeProvide
      * long as stops. A second value is a Color2 or a df1 (the location card's fade, the same packed colour under its
      * short name); anything else throws ClassCastException.
      */
-    public static androidx.compose.ui.graphics.Brush createStops(Pair3[] stops, long startOffset, long endOffset) {
+    public static androidx.compose.ui.graphics.Brush createStops(NullablePair[] stops, long startOffset, long endOffset) {
         int length = stops.length;
         ArrayList colors = new ArrayList(length);
         for (int i = 0; i < length; i++) {

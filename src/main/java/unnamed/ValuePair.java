@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The pair kotlin's "a to b" makes: a Pair3.
+ * The pair kotlin's "a to b" makes: a NullablePair.
  */
-public class ValuePair extends Pair3 {
+public class ValuePair extends NullablePair {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The template variables an alert's text may use. */
 public final class VariableCatalog {
-    /** The variables in groups (Pair3 of the group's name and its variables; EventAlertsKt). Not shown: left unset. */
+    /** The variables in groups (NullablePair of the group's name and its variables; EventAlertsKt). Not shown: left unset. */
     public static List groups;
 
     private VariableCatalog() {

@@ -265,7 +265,7 @@ public abstract class VisibilityFilterBar {
             ColorScheme scheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
             // first is the summary text. second is true when the summary reports a hidden or
             // overridden view, and it switches the text to the accent color.
-            Pair3 pair = summarizeVisibility(filterState, effectiveScope);
+            NullablePair pair = summarizeVisibility(filterState, effectiveScope);
             String summary = (String) pair.first;
             int overrideExists = ((Boolean) pair.second).booleanValue() ? 1 : 0;
             // The chevron angle animates between 0 and 180 with the expanded state.
@@ -380,7 +380,7 @@ public abstract class VisibilityFilterBar {
      * Returns (text, flag). The flag is true whenever the text reports a hidden or overridden
      * view.
      */
-    public static final Pair3 summarizeVisibility(VisibilitySettings filterState, VisibilityScope visibilityScope) {
+    public static final NullablePair summarizeVisibility(VisibilitySettings filterState, VisibilityScope visibilityScope) {
         filterState.getClass();
         visibilityScope.getClass();
         // Collects views whose visibility is HIDDEN, keeping the getViews() order.
@@ -393,7 +393,7 @@ public abstract class VisibilityFilterBar {
             hidden = Visibility.HIDDEN;
             if (!hasNext) break;
             Object entry = iterator.next();
-            if (((Pair3) entry).second == hidden) {
+            if (((NullablePair) entry).second == hidden) {
                 hiddenEntries.add(entry);
             }
         }
@@ -404,7 +404,7 @@ public abstract class VisibilityFilterBar {
         while (i8 < capacity) {
             Object entry = hiddenEntries.get(i8);
             i8++;
-            hiddenViews.add((TimeUnit3) ((Pair3) entry).first);
+            hiddenViews.add((TimeUnit3) ((NullablePair) entry).first);
         }
         // Override scope lists every view not set to INHERIT, and any non-HIDDEN value reads as
         // shown. For example, Week HIDDEN plus Day set to anything but INHERIT gives "Week hidden,
@@ -412,34 +412,34 @@ public abstract class VisibilityFilterBar {
         if (visibilityScope == VisibilityScope.Override) {
             ArrayList overridden = new ArrayList<>();
             for (Object entry : filterState.getViews()) {
-                if (((Pair3) entry).second != Visibility.INHERIT) {
+                if (((NullablePair) entry).second != Visibility.INHERIT) {
                     overridden.add(entry);
                 }
             }
-            if (overridden.isEmpty()) return new Pair3("Inherited", Boolean.FALSE);
+            if (overridden.isEmpty()) return new NullablePair("Inherited", Boolean.FALSE);
             ArrayList items = new ArrayList<>(Lists.withCapacity(overridden, 10));
             int size = overridden.size();
             while (i9 < size) {
                 Object entry = overridden.get(i9);
                 i9++;
-                Pair3 pair = (Pair3) entry;
+                NullablePair pair = (NullablePair) entry;
                 TimeUnit3 timeUnit3 = (TimeUnit3) pair.first;
                 Visibility visibility = (Visibility) pair.second;
                 items.add(viewTypeLabel(timeUnit3) + " " + (visibility == hidden ? "hidden" : "shown"));
             }
             // Three or more entries collapse to a count with the suffix " views set".
             if (items.size() >= 3) {
-                return new Pair3(StringHelpers.numberWithSuffix(items.size(), " views set"), Boolean.TRUE);
+                return new NullablePair(StringHelpers.numberWithSuffix(items.size(), " views set"), Boolean.TRUE);
             }
-            return new Pair3(CollectionUtils.joinToString(items, ", ", null, null, null, 62), Boolean.TRUE);
+            return new NullablePair(CollectionUtils.joinToString(items, ", ", null, null, null, 62), Boolean.TRUE);
         }
         // Other scopes: no hidden view gives "All views". Three or more give the count between
         // "Hidden in " and " views". One or two are joined with ", " after "Hidden in ".
-        if (hiddenViews.isEmpty()) return new Pair3("All views", Boolean.FALSE);
+        if (hiddenViews.isEmpty()) return new NullablePair("All views", Boolean.FALSE);
         if (hiddenViews.size() >= 3) {
-            return new Pair3(StringHelpers.numberWithAffixes(hiddenViews.size(), "Hidden in ", " views"), Boolean.TRUE);
+            return new NullablePair(StringHelpers.numberWithAffixes(hiddenViews.size(), "Hidden in ", " views"), Boolean.TRUE);
         }
         String string = "Hidden in ".concat(CollectionUtils.joinToString(hiddenViews, ", ", null, null, new ViewLabelFunction(24), 30));
-        return new Pair3(string, Boolean.TRUE);
+        return new NullablePair(string, Boolean.TRUE);
     }
 }

@@ -37,10 +37,10 @@ public final class VisibilitySettings {
     }
 
     // (view, visibility) pairs in TimeUnit3 order.
-    public final List<Pair3> getViews() {
-        ArrayList<Pair3> views = new ArrayList<>();
+    public final List<NullablePair> getViews() {
+        ArrayList<NullablePair> views = new ArrayList<>();
         for (TimeUnit3 view : TimeUnit3.ENTRIES) {
-            views.add(new Pair3(view, this.visibilityOf(view)));
+            views.add(new NullablePair(view, this.visibilityOf(view)));
         }
         return views;
     }

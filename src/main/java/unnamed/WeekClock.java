@@ -49,7 +49,7 @@ public final class WeekClock {
          while(iterator.hasNext()) {
             // Each mark's first element must be a Number. The fallback list is rebuilt on every
             // call.
-            markList.add(((Number)((Pair3)iterator.next()).first).intValue());
+            markList.add(((Number)((NullablePair)iterator.next()).first).intValue());
          }
       }
 
@@ -124,7 +124,7 @@ public final class WeekClock {
          minutes = hourIndex * 60;
          final Integer value = minutes;
          final String label = TimeZoneUtils.formatMinutesOfDay(minutes);
-         marks.add(new Pair3(value, label));
+         marks.add(new NullablePair(value, label));
       }
       return marks;
    }

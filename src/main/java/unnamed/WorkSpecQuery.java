@@ -535,12 +535,12 @@ public final class WorkSpecQuery implements dp3 {
           return BlockEntries.dayLabelSize(segment, 1.0F);
         }
         case 23: {
-          Pair3 pair = (Pair3) o;
+          NullablePair pair = (NullablePair) o;
           // Kinds 23 and 24 read the first and second pair element.
           return (Comparable) pair.a;
         }
         case 24: {
-          Pair3 pair = (Pair3) o;
+          NullablePair pair = (NullablePair) o;
           // b must be a ValueEntry, or the cast fails.
           return ((ComparableValue) pair.b).value;
         }

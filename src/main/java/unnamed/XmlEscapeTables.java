@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The replacement tables (lists of Pair3, character to escape) that XmlSanitizerPolicies hands to
+ * The replacement tables (lists of NullablePair, character to escape) that XmlSanitizerPolicies hands to
  * its TrieReplacers, one per policy. Their entries are not shown, so reading one throws.
  */
 public final class XmlEscapeTables {

@@ -19,7 +19,7 @@ public abstract class XmlSanitizerPolicies {
         ArraysKt.toCollection(escaperArray2, result3);
         List textEntries = XmlEscapeTables.textEntries;
         List escaperList = new ArrayList();
-        Escaper[] escapers = {new TrieReplacer(textEntries), new TrieReplacer(Lists.listOf(new Pair3[]{new Pair3("\u0000", ""), new Pair3("\u000b", "&#11;"), new Pair3("\f", "&#12;"), new Pair3("\ufffe", ""), new Pair3("\uffff", "")})), CalendarHelpers.makeRange(1, 8), CalendarHelpers.makeRange(14, 31), CalendarHelpers.makeRange(127, 132), CalendarHelpers.makeRange(134, 159), (Escaper) new TextTailEscaper()};
+        Escaper[] escapers = {new TrieReplacer(textEntries), new TrieReplacer(Lists.listOf(new NullablePair[]{new NullablePair("\u0000", ""), new NullablePair("\u000b", "&#11;"), new NullablePair("\f", "&#12;"), new NullablePair("\ufffe", ""), new NullablePair("\uffff", "")})), CalendarHelpers.makeRange(1, 8), CalendarHelpers.makeRange(14, 31), CalendarHelpers.makeRange(127, 132), CalendarHelpers.makeRange(134, 159), (Escaper) new TextTailEscaper()};
         ArraysKt.toCollection(escapers, escaperList);
         List minimalEntries = XmlEscapeTables.minimalEntries;
         List escperList2 = new ArrayList();

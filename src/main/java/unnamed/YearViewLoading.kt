@@ -38,7 +38,7 @@ class SearchFilterLambda(
         } else {
             list.filterIsInstance<DayEvent>()
                 .filter { it.event.title?.contains(text, ignoreCase = true) == true }
-                .mapTo(LinkedHashSet()) { Pair3(it.event.eventId, it.date) }
+                .mapTo(LinkedHashSet()) { NullablePair(it.event.eventId, it.date) }
         }
         if (monthState2.value != title) {
             monthState2.value = title

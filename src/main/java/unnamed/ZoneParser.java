@@ -24,14 +24,14 @@ public abstract class ZoneParser {
     public static final RegexPattern utcOffsetPattern;
 
     static {
-        Pair3[] abbreviationPairs = new Pair3[]{
-                new Pair3("GMT", "Etc/UTC"), new Pair3("UTC", "Etc/UTC"), new Pair3("Z", "Etc/UTC"), new Pair3("CET", "Europe/Paris"), new Pair3("CEST", "Europe/Paris"), new Pair3("EET", "Europe/Athens"), new Pair3("EEST", "Europe/Athens"), new Pair3("WET", "Europe/Lisbon"), new Pair3("WEST", "Europe/Lisbon"), new Pair3("MSK", "Europe/Moscow"), new Pair3("EST", "America/New_York"), new Pair3("EDT", "America/New_York"), new Pair3("CDT", "America/Chicago"), new Pair3("MST", "America/Denver"), new Pair3("MDT", "America/Denver"), new Pair3("PST", "America/Los_Angeles"), new Pair3("PDT", "America/Los_Angeles"), new Pair3("AKST", "America/Anchorage"), new Pair3("AKDT", "America/Anchorage"), new Pair3("HST", "Pacific/Honolulu"), new Pair3("JST", "Asia/Tokyo"), new Pair3("KST", "Asia/Seoul"), new Pair3("SGT", "Asia/Singapore"), new Pair3("HKT", "Asia/Hong_Kong"), new Pair3("PHT", "Asia/Manila"), new Pair3("WIB", "Asia/Jakarta"), new Pair3("PKT", "Asia/Karachi"), new Pair3("NPT", "Asia/Kathmandu"), new Pair3("AEST", "Australia/Sydney"), new Pair3("AEDT", "Australia/Sydney"), new Pair3("ACST", "Australia/Adelaide"), new Pair3("ACDT", "Australia/Adelaide"), new Pair3("AWST", "Australia/Perth"), new Pair3("NZST", "Pacific/Auckland"), new Pair3("NZDT", "Pacific/Auckland"), new Pair3("SAST", "Africa/Johannesburg"), new Pair3("CAT", "Africa/Maputo"), new Pair3("EAT", "Africa/Nairobi"), new Pair3("WAT", "Africa/Lagos")
+        NullablePair[] abbreviationPairs = new NullablePair[]{
+                new NullablePair("GMT", "Etc/UTC"), new NullablePair("UTC", "Etc/UTC"), new NullablePair("Z", "Etc/UTC"), new NullablePair("CET", "Europe/Paris"), new NullablePair("CEST", "Europe/Paris"), new NullablePair("EET", "Europe/Athens"), new NullablePair("EEST", "Europe/Athens"), new NullablePair("WET", "Europe/Lisbon"), new NullablePair("WEST", "Europe/Lisbon"), new NullablePair("MSK", "Europe/Moscow"), new NullablePair("EST", "America/New_York"), new NullablePair("EDT", "America/New_York"), new NullablePair("CDT", "America/Chicago"), new NullablePair("MST", "America/Denver"), new NullablePair("MDT", "America/Denver"), new NullablePair("PST", "America/Los_Angeles"), new NullablePair("PDT", "America/Los_Angeles"), new NullablePair("AKST", "America/Anchorage"), new NullablePair("AKDT", "America/Anchorage"), new NullablePair("HST", "Pacific/Honolulu"), new NullablePair("JST", "Asia/Tokyo"), new NullablePair("KST", "Asia/Seoul"), new NullablePair("SGT", "Asia/Singapore"), new NullablePair("HKT", "Asia/Hong_Kong"), new NullablePair("PHT", "Asia/Manila"), new NullablePair("WIB", "Asia/Jakarta"), new NullablePair("PKT", "Asia/Karachi"), new NullablePair("NPT", "Asia/Kathmandu"), new NullablePair("AEST", "Australia/Sydney"), new NullablePair("AEDT", "Australia/Sydney"), new NullablePair("ACST", "Australia/Adelaide"), new NullablePair("ACDT", "Australia/Adelaide"), new NullablePair("AWST", "Australia/Perth"), new NullablePair("NZST", "Pacific/Auckland"), new NullablePair("NZDT", "Pacific/Auckland"), new NullablePair("SAST", "Africa/Johannesburg"), new NullablePair("CAT", "Africa/Maputo"), new NullablePair("EAT", "Africa/Nairobi"), new NullablePair("WAT", "Africa/Lagos")
         };
         abbreviations = MapUtils.toLinkedMap(abbreviationPairs);
-        Pair3[] ambiguousPairs = new Pair3[]{new Pair3("IST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("India Standard Time", "Asia/Kolkata"), new TimeZoneChoice("Irish Standard Time", "Europe/Dublin"), new TimeZoneChoice("Israel Standard Time", "Asia/Jerusalem")})), new Pair3("CST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("US Central Time", "America/Chicago"), new TimeZoneChoice("China Standard Time", "Asia/Shanghai"), new TimeZoneChoice("Cuba Standard Time", "America/Havana")})), new Pair3("BST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("British Summer Time", "Europe/London"), new TimeZoneChoice("Bangladesh Standard Time", "Asia/Dhaka")})), new Pair3("AST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("Atlantic Standard Time", "America/Halifax"), new TimeZoneChoice("Arabia Standard Time", "Asia/Riyadh")})), new Pair3("GST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("Gulf Standard Time", "Asia/Dubai"), new TimeZoneChoice("South Georgia Time", "Atlantic/South_Georgia")}))};
+        NullablePair[] ambiguousPairs = new NullablePair[]{new NullablePair("IST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("India Standard Time", "Asia/Kolkata"), new TimeZoneChoice("Irish Standard Time", "Europe/Dublin"), new TimeZoneChoice("Israel Standard Time", "Asia/Jerusalem")})), new NullablePair("CST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("US Central Time", "America/Chicago"), new TimeZoneChoice("China Standard Time", "Asia/Shanghai"), new TimeZoneChoice("Cuba Standard Time", "America/Havana")})), new NullablePair("BST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("British Summer Time", "Europe/London"), new TimeZoneChoice("Bangladesh Standard Time", "Asia/Dhaka")})), new NullablePair("AST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("Atlantic Standard Time", "America/Halifax"), new TimeZoneChoice("Arabia Standard Time", "Asia/Riyadh")})), new NullablePair("GST", Lists.listOf(new TimeZoneChoice[]{new TimeZoneChoice("Gulf Standard Time", "Asia/Dubai"), new TimeZoneChoice("South Georgia Time", "Atlantic/South_Georgia")}))};
         ambiguousAbbreviations = MapUtils.toLinkedMap(ambiguousPairs);
-        Pair3[] cityPairs = new Pair3[]{
-                new Pair3("uk", "Europe/London"), new Pair3("london", "Europe/London"), new Pair3("british", "Europe/London"), new Pair3("irish", "Europe/Dublin"), new Pair3("dublin", "Europe/Dublin"), new Pair3("paris", "Europe/Paris"), new Pair3("berlin", "Europe/Berlin"), new Pair3("madrid", "Europe/Madrid"), new Pair3("rome", "Europe/Rome"), new Pair3("amsterdam", "Europe/Amsterdam"), new Pair3("new york", "America/New_York"), new Pair3("ny", "America/New_York"), new Pair3("eastern", "America/New_York"), new Pair3("central", "America/Chicago"), new Pair3("chicago", "America/Chicago"), new Pair3("mountain", "America/Denver"), new Pair3("denver", "America/Denver"), new Pair3("pacific", "America/Los_Angeles"), new Pair3("la", "America/Los_Angeles"), new Pair3("los angeles", "America/Los_Angeles"), new Pair3("san francisco", "America/Los_Angeles"), new Pair3("toronto", "America/Toronto"), new Pair3("vancouver", "America/Vancouver"), new Pair3("tokyo", "Asia/Tokyo"), new Pair3("japan", "Asia/Tokyo"), new Pair3("singapore", "Asia/Singapore"), new Pair3("hong kong", "Asia/Hong_Kong"), new Pair3("beijing", "Asia/Shanghai"), new Pair3("shanghai", "Asia/Shanghai"), new Pair3("india", "Asia/Kolkata"), new Pair3("mumbai", "Asia/Kolkata"), new Pair3("delhi", "Asia/Kolkata"), new Pair3("dubai", "Asia/Dubai"), new Pair3("sydney", "Australia/Sydney"), new Pair3("melbourne", "Australia/Melbourne"), new Pair3("perth", "Australia/Perth"), new Pair3("auckland", "Pacific/Auckland"), new Pair3("nz", "Pacific/Auckland"), new Pair3("johannesburg", "Africa/Johannesburg"), new Pair3("lagos", "Africa/Lagos"), new Pair3("nairobi", "Africa/Nairobi")
+        NullablePair[] cityPairs = new NullablePair[]{
+                new NullablePair("uk", "Europe/London"), new NullablePair("london", "Europe/London"), new NullablePair("british", "Europe/London"), new NullablePair("irish", "Europe/Dublin"), new NullablePair("dublin", "Europe/Dublin"), new NullablePair("paris", "Europe/Paris"), new NullablePair("berlin", "Europe/Berlin"), new NullablePair("madrid", "Europe/Madrid"), new NullablePair("rome", "Europe/Rome"), new NullablePair("amsterdam", "Europe/Amsterdam"), new NullablePair("new york", "America/New_York"), new NullablePair("ny", "America/New_York"), new NullablePair("eastern", "America/New_York"), new NullablePair("central", "America/Chicago"), new NullablePair("chicago", "America/Chicago"), new NullablePair("mountain", "America/Denver"), new NullablePair("denver", "America/Denver"), new NullablePair("pacific", "America/Los_Angeles"), new NullablePair("la", "America/Los_Angeles"), new NullablePair("los angeles", "America/Los_Angeles"), new NullablePair("san francisco", "America/Los_Angeles"), new NullablePair("toronto", "America/Toronto"), new NullablePair("vancouver", "America/Vancouver"), new NullablePair("tokyo", "Asia/Tokyo"), new NullablePair("japan", "Asia/Tokyo"), new NullablePair("singapore", "Asia/Singapore"), new NullablePair("hong kong", "Asia/Hong_Kong"), new NullablePair("beijing", "Asia/Shanghai"), new NullablePair("shanghai", "Asia/Shanghai"), new NullablePair("india", "Asia/Kolkata"), new NullablePair("mumbai", "Asia/Kolkata"), new NullablePair("delhi", "Asia/Kolkata"), new NullablePair("dubai", "Asia/Dubai"), new NullablePair("sydney", "Australia/Sydney"), new NullablePair("melbourne", "Australia/Melbourne"), new NullablePair("perth", "Australia/Perth"), new NullablePair("auckland", "Pacific/Auckland"), new NullablePair("nz", "Pacific/Auckland"), new NullablePair("johannesburg", "Africa/Johannesburg"), new NullablePair("lagos", "Africa/Lagos"), new NullablePair("nairobi", "Africa/Nairobi")
         };
         cityNames = MapUtils.toLinkedMap(cityPairs);
         int state = DateUtils.ZERO;
@@ -56,7 +56,7 @@ public abstract class ZoneParser {
      * Converts a local date and time from sourceZone to targetZone and returns (ISO date,
      * "HH:mm"). Either zone may be an id or an exact "UTC±HH:MM" offset.
      */
-    public static Pair3 parseRange(String dateText, String timeText, String sourceZone, String targetZone) {
+    public static NullablePair parseRange(String dateText, String timeText, String sourceZone, String targetZone) {
         sourceZone.getClass();
         targetZone.getClass();
         LocalDateTimeValue localDateTime = new LocalDateTimeValue(ZonedTimeParser.parse(DateValue.Companion, dateText), TimeParser.parse(TimeOfDay.Companion, timeText));
@@ -70,7 +70,7 @@ public abstract class ZoneParser {
             String dateString = localDateTime.getDate().toString();
             int state = DateUtils.ZERO;
             LocalDateTime dateTime = localDateTime.dateTime;
-            return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(dateTime.getHour()), ":", TimeFormat.twoDigits(dateTime.getMinute())));
+            return new NullablePair(dateString, CodecUtils.concat3(TimeFormat.twoDigits(dateTime.getHour()), ":", TimeFormat.twoDigits(dateTime.getMinute())));
         } else {
             TimeUnit2 unit = TimeUnit2.MINUTES;
             TimelineInstant instant;
@@ -102,7 +102,7 @@ public abstract class ZoneParser {
             LocalDateTime localTime = converted.dateTime;
             String dateString = converted.getDate().toString();
             int state = DateUtils.ZERO;
-            return new Pair3(dateString, CodecUtils.concat3(TimeFormat.twoDigits(localTime.getHour()), ":", TimeFormat.twoDigits(localTime.getMinute())));
+            return new NullablePair(dateString, CodecUtils.concat3(TimeFormat.twoDigits(localTime.getHour()), ":", TimeFormat.twoDigits(localTime.getMinute())));
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ZoneParser {
      * Removes zone text that directly follows a time and returns (remaining text, first zone
      * found). For example, "Fri 3pm EST" gives ("Fri 3pm", EST).
      */
-    public static Pair3 parseZones(String input) {
+    public static NullablePair parseZones(String input) {
         input.getClass();
         StringBuilder stringBuilder = new StringBuilder();
         MappedSequence split = RegexPattern.findAll(zoneBoundaryPattern, input);
@@ -150,7 +150,7 @@ public abstract class ZoneParser {
             // A candidate counts only when the text before it ends in a time such as "3pm", "9:30"
             // or "noon". Capitalised words elsewhere are left in place.
             if (trailingTimePattern.containsMatchIn(substring)) {
-                Pair3 zoneData = matchZoneAt(boundary, input);
+                NullablePair zoneData = matchZoneAt(boundary, input);
                 if (zoneData == null) {
                     continue;
                 }
@@ -169,14 +169,14 @@ public abstract class ZoneParser {
         // Cutting a zone out can leave two spaces side by side, so runs of spaces are collapsed to
         // one and the ends are trimmed.
         String cleaned = DateUtils.trimBothEnds(multipleSpacePattern.replace(remaining, " "));
-        return new Pair3(cleaned, zoneInfo);
+        return new NullablePair(cleaned, zoneInfo);
     }
 
     /**
      * The zone written at the start of text, leading whitespace skipped (EventParser2: the text
      * right after a time): (zone, end index in text), or null when none starts there.
      */
-    public static Pair3 parseLeadingZone(String text) {
+    public static NullablePair parseLeadingZone(String text) {
         return matchZoneAt(0, text);
     }
 
@@ -184,10 +184,10 @@ public abstract class ZoneParser {
      * Matches a zone starting at startIndex and returns (zone, end index in input). Leading
      * whitespace before the zone is skipped.
      */
-    public static Pair3 matchZoneAt(int startIndex, String input) {
+    public static NullablePair matchZoneAt(int startIndex, String input) {
         int state = DateUtils.ZERO;
         String remainder = DateUtils.stripLeading(DateUtils.safeSubstring(startIndex, input.length(), input));
-        Pair3 result = matchZone(remainder);
+        NullablePair result = matchZone(remainder);
         if (result == null) {
             return null;
         }
@@ -197,7 +197,7 @@ public abstract class ZoneParser {
         // remainder.length(). For example, in "3pm  EST" with startIndex 3, the end is 8 - 3 + 3 =
         // 8.
         Integer end = input.length() - remainder.length() + matchLength;
-        return new Pair3(zoneInfo, end);
+        return new NullablePair(zoneInfo, end);
     }
 
     /**
@@ -205,7 +205,7 @@ public abstract class ZoneParser {
      * because the abbreviation pattern would otherwise take "GMT" out of "GMT+2" and leave "+2"
      * behind.
      */
-    public static Pair3 matchZone(String input) {
+    public static NullablePair matchZone(String input) {
         MatchResult match = RegexPattern.find(gmtOffsetPattern, input);
         if (match != null) {
             int sign = 1;
@@ -229,7 +229,7 @@ public abstract class ZoneParser {
             TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, zoneText, offsetString, null);
             // All three patterns are anchored with ^, so the match length is also the end index.
             Integer end = match.value().length();
-            return new Pair3(parsedZoneInfo, end);
+            return new NullablePair(parsedZoneInfo, end);
         } else {
             match = RegexPattern.find(cityTimePattern, input);
             if (match != null) {
@@ -241,7 +241,7 @@ public abstract class ZoneParser {
                 String zoneId = (String) MapUtils.getValue(cityNames, key);
                 TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, matchedText, zoneId, null);
                 Integer end = match.value().length();
-                return new Pair3(parsedZoneInfo, end);
+                return new NullablePair(parsedZoneInfo, end);
             } else {
                 match = RegexPattern.find(abbreviationPattern, input);
                 if (match != null) {
@@ -250,13 +250,13 @@ public abstract class ZoneParser {
                     if (zoneId != null) {
                         TimeZoneInfo parsedZoneInfo = new TimeZoneInfo(4, abbreviation, zoneId, null);
                         Integer end = match.value().length();
-                        return new Pair3(parsedZoneInfo, end);
+                        return new NullablePair(parsedZoneInfo, end);
                     } else {
                         List candidates = (List) ambiguousAbbreviations.get(abbreviation);
                         if (candidates != null) {
                             TimeZoneInfo ambiguousZoneInfo = new TimeZoneInfo(2, abbreviation, null, candidates);
                             Integer end = match.value().length();
-                            return new Pair3(ambiguousZoneInfo, end);
+                            return new NullablePair(ambiguousZoneInfo, end);
                         }
                     }
                 }

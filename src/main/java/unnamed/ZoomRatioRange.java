@@ -54,7 +54,7 @@ public final class ZoomRatioRange implements ZoomSpec {
         // The default request sets ratio 1.0, which must lie within [min, max]. Otherwise this
         // fails with "Failed requirement."
         if (1.0f <= maxZoomRatio() && min <= 1.0f) {
-            LinkedHashMap settings = MapUtils.linkedMapOf(new Pair3[]{new Pair3(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(1.0f))});
+            LinkedHashMap settings = MapUtils.linkedMapOf(new NullablePair[]{new NullablePair(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(1.0f))});
             if (Build.VERSION.SDK_INT >= 34) {
                 CameraProperties characteristics = this.characteristics.characteristics;
                 characteristics.getClass();

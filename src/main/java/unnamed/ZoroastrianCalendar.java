@@ -115,15 +115,15 @@ public final class ZoroastrianCalendar implements MonthDataSource {
       IntIterator monthIterator = (IntIterator)months.iterator();
 
       while(monthIterator.hasNext()) {
-         monthLengths.add(new Pair3(new MonthLabel(monthIterator.nextInt(), false), 30));
+         monthLengths.add(new NullablePair(new MonthLabel(monthIterator.nextInt(), false), 30));
       }
 
-      ArrayList allMonths = CollectionUtils.appended(monthLengths, new Pair3(new MonthLabel(13, false), lastMonthDays));
+      ArrayList allMonths = CollectionUtils.appended(monthLengths, new NullablePair(new MonthLabel(13, false), lastMonthDays));
       ArrayList result = new ArrayList<>(Lists.sizeOrDefault(allMonths, 10));
       int size = allMonths.size();
 
       for (int index = 0; index < size; index++) {
-         Pair3 pair = (Pair3)allMonths.get(index);
+         NullablePair pair = (NullablePair)allMonths.get(index);
          MonthLabel label = (MonthLabel)pair.first;
          int days = ((Number)pair.second).intValue();
          CalendarMonth month = new CalendarMonth(year, label, start, days);

@@ -5,7 +5,7 @@ package unnamed;
  * position in the line (e), channel (f), index (g) and start and stop offsets (h, i).
  */
 public class si1 {
-    public Pair3 a;
+    public NullablePair a;
     public String b;
     public int c;
     public int d;

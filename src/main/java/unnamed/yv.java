@@ -119,7 +119,7 @@ public final class yv {
                                 }
                                 kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item;
                                 Integer position = index;
-                                indexed.add(new Pair3(position, element));
+                                indexed.add(new NullablePair(position, element));
                                 index = nextIndex;
                             }
                             if (!indexed.isEmpty()) {
@@ -134,7 +134,7 @@ public final class yv {
                                     }
                                     Object entry = indexed.get(cursor);
                                     cursor++;
-                                    Pair3 pair = (Pair3) entry;
+                                    NullablePair pair = (NullablePair) entry;
                                     kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) pair.b;
                                     leftValue = new pt4(element);
                                     rightItem = rightArray.get(((Number) pair.a).intValue());

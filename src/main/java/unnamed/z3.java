@@ -14,10 +14,10 @@ public final class z3 {
     public z3(Map<String, ?> initialState) {
         this.regular = new LinkedHashMap<>(initialState);
         this.e = () -> {
-            Pair3[] pairs = new Pair3[regular.size()];
+            NullablePair[] pairs = new NullablePair[regular.size()];
             int i = 0;
             for (Map.Entry<String, Object> entry : regular.entrySet()) {
-                pairs[i++] = new Pair3(entry.getKey(), entry.getValue());
+                pairs[i++] = new NullablePair(entry.getKey(), entry.getValue());
             }
             return Launcher.bundleOf(pairs);
         };

@@ -5,7 +5,7 @@ public final class zw0 {
     private zw0() {
     }
 
-    public static Pair3 a(Object duration, Integer count, String text) {
+    public static NullablePair a(Object duration, Integer count, String text) {
         throw new IllegalStateException("zw0.a: not written yet");
     }
 }

@@ -76,7 +76,7 @@ import unnamed.Mapper;
 import unnamed.MultiModeResultContract;
 import unnamed.Objects2;
 import unnamed.PackageQueryHelper;
-import unnamed.Pair3;
+import unnamed.NullablePair;
 import unnamed.PairingSyncTask;
 import unnamed.PermissionHelper;
 import unnamed.RefreshScheduler;
@@ -229,7 +229,7 @@ public final class MainActivity extends BaseActivity {
                }
             }
 
-            ArrayList<Pair3> params = new ArrayList<>();
+            ArrayList<NullablePair> params = new ArrayList<>();
             int size = nonEmptyParts.size();
             int i = 0;
             while (i < size) {
@@ -245,7 +245,7 @@ public final class MainActivity extends BaseActivity {
                   key = null;
                }
 
-               Pair3 pair;
+               NullablePair pair;
                if (key != null) {
                   Object decoded;
                   try {
@@ -260,7 +260,7 @@ public final class MainActivity extends BaseActivity {
                      decoded = null;
                   }
 
-                  pair = new Pair3(key, (String) decoded);
+                  pair = new NullablePair(key, (String) decoded);
                } else {
                   pair = null;
                }

@@ -64,7 +64,7 @@ import unnamed.JsonValues;
 import unnamed.AlertKind;
 import unnamed.TitleTemplates;
 import unnamed.LocalDateTimeValue;
-import unnamed.Pair3;
+import unnamed.NullablePair;
 import unnamed.DelayedServiceTask;
 import unnamed.LogCategory;
 import unnamed.AlarmActionList;
@@ -706,7 +706,7 @@ public final class AlarmRingingService extends Service {
         if (reminder0 == null) {
             cfg = base;
         } else {
-            Pair3 info = Pair3Helper.labelAndIcon(this, reminder0);
+            NullablePair info = Pair3Helper.labelAndIcon(this, reminder0);
             String actionLabel = (String) info.first;
             int actionIcon = ((Number) info.second).intValue();
             Intent actionIntent = new Intent(this, AlertActionActivity.class);

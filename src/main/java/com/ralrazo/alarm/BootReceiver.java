@@ -61,7 +61,7 @@ import unnamed.MissedAlerts;
 import unnamed.OccurrenceRef;
 import unnamed.OneTimeRequest;
 import unnamed.OneTimeRequestBuilder;
-import unnamed.Pair3;
+import unnamed.NullablePair;
 import unnamed.ReminderEventType;
 import unnamed.ReminderQuery;
 import unnamed.ResultHolder;
@@ -320,9 +320,9 @@ public final class BootReceiver extends BroadcastReceiver {
             String action = intent.getAction();
             if (action != null) {
                 OneTimeRequestBuilder requestBuilder = new OneTimeRequestBuilder(AlarmRestoreWork.class);
-                Pair3[] pairs = {new Pair3("action", action)};
+                NullablePair[] pairs = {new NullablePair("action", action)};
                 DataBuilder dataBuilder = new DataBuilder(11);
-                Pair3 pair = pairs[0];
+                NullablePair pair = pairs[0];
                 dataBuilder.put((String) pair.first, pair.second);
                 WorkData inputData = dataBuilder.build();
                 ((WorkSpecRecord) requestBuilder.workSpec).input = inputData;

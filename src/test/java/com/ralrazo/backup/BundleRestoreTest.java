@@ -39,7 +39,7 @@ public class BundleRestoreTest {
         }
         note.delete();
         MasterKeyStore store = new MasterKeyStore(new CryptoUtil(), KeyValueStores.getDefault(), paths);
-        Pair3 found = store.findExistingEnvelope();
+        NullablePair found = store.findExistingEnvelope();
         BackupBundle bundle = (BackupBundle) found.second;
         BackupMetadata metadata = (BackupMetadata) BackupMetadata.lazySerializer.decodeFromString((kotlinx.serialization.DeserializationStrategy) BackupMetadata.Companion.serializer(),
                 new String(bundle.metadata, StandardCharsets.UTF_8));

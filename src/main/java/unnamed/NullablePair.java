@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Serializable pair that allows null elements (kotlin.Pair, which is final, so cannot be joined).
  * Equality and hash are null-safe. The code reads its parts as first and second, or as a and b.
  */
-public class Pair3<A, B> implements Serializable {
+public class NullablePair<A, B> implements Serializable {
     public final A first;
     public final B second;
     public final A a;
     public final B b;
 
-    public Pair3(A obj, B obj2) {
+    public NullablePair(A obj, B obj2) {
         this.first = obj;
         this.second = obj2;
         this.a = obj;
@@ -33,10 +33,10 @@ public class Pair3<A, B> implements Serializable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Pair3)) {
+        if (!(obj instanceof NullablePair)) {
             return false;
         }
-        Pair3 pair3 = (Pair3) obj;
+        NullablePair pair3 = (NullablePair) obj;
         return Objects2.areEqual(this.first, pair3.first) && Objects2.areEqual(this.second, pair3.second);
     }
 
