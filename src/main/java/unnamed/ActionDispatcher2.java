@@ -325,7 +325,7 @@ public final class ActionDispatcher2 implements dp3 {
                 return unit;
             }
             case 23: {
-                Rect2 bounds = (Rect2) object;
+                PixelRect bounds = (PixelRect) object;
                 // Deleted entries are cleaned up before the window reloads. A null bounds loads
                 // the window with no ThemeState.
                 calendarViewModel.cleanupDeleted();
@@ -338,7 +338,7 @@ public final class ActionDispatcher2 implements dp3 {
                 return unit;
             }
             case 24: {
-                Rect2 bounds = (Rect2) object;
+                PixelRect bounds = (PixelRect) object;
                 calendarViewModel.cleanupDeleted();
                 LocalDate2 ef = calendarViewModel.getWindowRange();
                 if (bounds != null) {
@@ -364,7 +364,7 @@ public final class ActionDispatcher2 implements dp3 {
                 return unit;
             }
             case 28: {
-                Rect2 bounds = (Rect2) object;
+                PixelRect bounds = (PixelRect) object;
                 calendarViewModel.cleanupDeleted();
                 LocalDate2 ef = calendarViewModel.getWindowRange();
                 if (bounds != null) {

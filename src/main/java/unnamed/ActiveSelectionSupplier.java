@@ -22,7 +22,7 @@ public final class ActiveSelectionSupplier implements Action {
                 {
                     FocusTarget target = owner.focusTarget;
                     boolean attached = ((LayoutNodeBase) target).isAttached();
-                    Rect2 bounds = null;
+                    PixelRect bounds = null;
                     // Bounds are computed only while the target node is attached and its focus
                     // status is active.
                     if (attached) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Measure policy with two layouts chosen by mode. Mode 0 places one child beside a Rect2 anchor.
+ * Measure policy with two layouts chosen by mode. Mode 0 places one child beside a PixelRect anchor.
  * Any other mode places three children around a block. What first, second and state hold depends
  * on the mode.
  */
@@ -50,9 +50,9 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
 
                 Bitmap2 placeable = measurable.measure(ConstraintMath.create(size, size, 0, 12));
 
-                Rect2 anchor = (Rect2) first;
+                PixelRect anchor = (PixelRect) first;
 
-                Rect2 bounds = (Rect2) second;
+                PixelRect bounds = (PixelRect) second;
 
                 float rectWidth = placeable.width;
                 float rectHeight = placeable.height;

@@ -1822,12 +1822,12 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * A detached node reports Rect2.EMPTY. With ownBounds the bounds in root are returned;
+     * A detached node reports PixelRect.EMPTY. With ownBounds the bounds in root are returned;
      * otherwise the box is measured against the root coordinates, with clipBounds passed through.
      */
-    public static final Rect2 resolveLayoutPolicy(LayoutNodeBase handle, boolean ownBounds, boolean clipBounds) {
+    public static final PixelRect resolveLayoutPolicy(LayoutNodeBase handle, boolean ownBounds, boolean clipBounds) {
         if (!handle.attached) {
-            return Rect2.EMPTY;
+            return PixelRect.EMPTY;
         }
         if (!ownBounds) {
             androidx.compose.ui.layout.LayoutCoordinates coordinator = NodeUtils.requireCoordinator(handle, 8);
@@ -1954,5 +1954,5 @@ public abstract class AppUiHelpers {
         return AppUiHelpers.cachedPlace = builder.build();
     }
 
-    public abstract Rect2 getNodeState();
+    public abstract PixelRect getNodeState();
 }

@@ -12,6 +12,6 @@ public final class ArcDrawing {
     public static void drawArc(DrawScope scope, float startAngle, float sweepAngle, long color, Shadow3 stroke) {
         float inset = stroke.width / 2.0f;
         float diameter = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2.0f * inset;
-        DrawScope.drawArc(scope, color, startAngle, sweepAngle, false, Rect2.pack(inset, inset), Rect2.pack(diameter, diameter), stroke, 0);
+        DrawScope.drawArc(scope, color, startAngle, sweepAngle, false, PixelRect.pack(inset, inset), PixelRect.pack(diameter, diameter), stroke, 0);
     }
 }

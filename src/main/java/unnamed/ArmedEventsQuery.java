@@ -124,7 +124,7 @@ public final class ArmedEventsQuery implements Mapper {
                         if (((SizedList) list).size() >= base && ((SizedList) list2).size() >= base) {
                             StrokeStyle shadow = new StrokeStyle(drawScope.toPx(2.0F), 0.0F, 1, 1, null, 18);
                             float arrowSize = drawScope.toPx(7.0F);
-                            float firstLeft = ((Rect2) MapUtils.elementAt(list, numValueOf)).left;
+                            float firstLeft = ((PixelRect) MapUtils.elementAt(list, numValueOf)).left;
                             // All downward arrows share one x, 14 dp right of the first item's
                             // left edge.
                             float v = drawScope.toPx(14.0F) + firstLeft;
@@ -139,9 +139,9 @@ public final class ArmedEventsQuery implements Mapper {
                                 if (i >= last) {
                                     break;
                                 }
-                                float fromY = ((Rect2) MapUtils.elementAt(list, i)).bottom;
+                                float fromY = ((PixelRect) MapUtils.elementAt(list, i)).bottom;
                                 i++;
-                                float toY = ((Rect2) MapUtils.elementAt(list, i)).top;
+                                float toY = ((PixelRect) MapUtils.elementAt(list, i)).top;
                                 androidx.compose.ui.graphics.Path segment = PathFactory.create();
                                 segment.moveTo(v, fromY);
                                 segment.lineTo(v, toY - arrowSize);
@@ -155,12 +155,12 @@ public final class ArmedEventsQuery implements Mapper {
                                         | Float.floatToRawIntBits(1.0F) & 0xffffffffL, arrowSize), color, null, 60);
                             }
                             // Takes the low 32 bits of the packed anchor, which are its y.
-                            float fFloatValue = Float.intBitsToFloat((int) (((Rect2) MapUtils.elementAt(list2, last)).anchor() & 0xffffffffL));
-                            float fFloatValue2 = Float.intBitsToFloat((int) (((Rect2) MapUtils.elementAt(list, numValueOf)).anchor()
+                            float fFloatValue = Float.intBitsToFloat((int) (((PixelRect) MapUtils.elementAt(list2, last)).anchor() & 0xffffffffL));
+                            float fFloatValue2 = Float.intBitsToFloat((int) (((PixelRect) MapUtils.elementAt(list, numValueOf)).anchor()
                                     & 0xffffffffL));
-                            float f = ((Rect2) MapUtils.elementAt(list, numValueOf)).left;
+                            float f = ((PixelRect) MapUtils.elementAt(list, numValueOf)).left;
                             androidx.compose.ui.graphics.Path pathBuilderA2 = PathFactory.create();
-                            pathBuilderA2.moveTo(v, ((Rect2) MapUtils.elementAt(list, last)).bottom);
+                            pathBuilderA2.moveTo(v, ((PixelRect) MapUtils.elementAt(list, last)).bottom);
                             pathBuilderA2.lineTo(v, fFloatValue);
                             // fD02 is the corner radius. Each quadTo rounds one corner of the
                             // return path at x = fD0.

@@ -14,7 +14,7 @@ public final class AxisOffset {
     public final MutableFloatState offset;
     public final MutableFloatState maximum = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     public final OffsetState kind;
-    private Rect2 previousCursorRect = Rect2.EMPTY;
+    private PixelRect previousCursorRect = PixelRect.EMPTY;
 
     public AxisOffset(Object orientation, float initialOffset) {
         this.orientation = orientation;
@@ -38,7 +38,7 @@ public final class AxisOffset {
     }
 
     /** Bounds the offset to the text's overflow and scrolls the cursor into view when it moved. */
-    public final void update(Object orientation, Rect2 cursorRect, int containerSize, int textFieldSize) {
+    public final void update(Object orientation, PixelRect cursorRect, int containerSize, int textFieldSize) {
         float difference = (float) (textFieldSize - containerSize);
         maximum.setFloatValue(difference);
         if (cursorRect.left != previousCursorRect.left || cursorRect.top != previousCursorRect.top) {

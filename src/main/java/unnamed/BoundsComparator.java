@@ -16,13 +16,13 @@ public enum BoundsComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (this == ROW_ORDER) {
-            Rect2 first = (Rect2) ((Pair) a).first;
-            Rect2 second = (Rect2) ((Pair) b).first;
+            PixelRect first = (PixelRect) ((Pair) a).first;
+            PixelRect second = (PixelRect) ((Pair) b).first;
             int byTop = Float.compare(first.top, second.top);
             return byTop != 0 ? byTop : Float.compare(first.bottom, second.bottom);
         }
-        Rect2 first = ((SemanticsNode) a).getBoundsInRootNoClip();
-        Rect2 second = ((SemanticsNode) b).getBoundsInRootNoClip();
+        PixelRect first = ((SemanticsNode) a).getBoundsInRootNoClip();
+        PixelRect second = ((SemanticsNode) b).getBoundsInRootNoClip();
         int result = this == LTR_ORDER ? Float.compare(first.left, second.left) : Float.compare(second.right, first.right);
         if (result != 0) {
             return result;

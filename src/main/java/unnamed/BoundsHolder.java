@@ -2,5 +2,5 @@ package unnamed;
 
 /** Where RectUpdater keeps the clipped bounds of the layout it follows. Nothing in the tree reads them back. */
 public final class BoundsHolder {
-    public Rect2 bounds;
+    public PixelRect bounds;
 }

@@ -19,11 +19,11 @@ public final class BoundsTracker extends nt5 {
     }
 
     /** The tracked bounds as a geometry rectangle, or null while none are known. */
-    public Rect2 bounds() {
+    public PixelRect bounds() {
         Rect rect = this.bounds;
         if (rect == null) {
             return null;
         }
-        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+        return new PixelRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

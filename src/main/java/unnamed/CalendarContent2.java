@@ -26,7 +26,7 @@ public final class CalendarContent2 implements rp3 {
     public final Object sixth;
     public final Object seventh;
 
-    public CalendarContent2(long colorValue, DateSheetState sheetState, bp3 action, dp3 callback, DateValue selectedDate, DateValue otherDate, DayState calendarData, Rect2 rect) {
+    public CalendarContent2(long colorValue, DateSheetState sheetState, bp3 action, dp3 callback, DateValue selectedDate, DateValue otherDate, DayState calendarData, PixelRect rect) {
         this.caseIndex = 0;
         this.first = sheetState;
         this.second = action;
@@ -145,7 +145,7 @@ public final class CalendarContent2 implements rp3 {
                     DateValue otherDate = (DateValue) this.fourth;
                     DayState calendarData = (DayState) this.fifth;
                     dp3 callback = (dp3) this.sixth;
-                    Rect2 rect = (Rect2) this.seventh;
+                    PixelRect rect = (PixelRect) this.seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Content is emitted only when composer.T returns true for these arguments.

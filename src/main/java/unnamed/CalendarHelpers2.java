@@ -829,7 +829,7 @@ public final class CalendarHelpers2 {
         return "Member";
     }
 
-    public static final void RenderSurface(Rect2 bounds, jk1 content, Composer composer, int changed) {
+    public static final void RenderSurface(PixelRect bounds, jk1 content, Composer composer, int changed) {
         composer.d0(-665452040);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             Object remembered = composer.Q();
@@ -2322,10 +2322,10 @@ public final class CalendarHelpers2 {
             Object remembered = composer.Q();
             Object empty = ul1.a;
             if (remembered == empty) {
-                remembered = (Rect2) anchor.a.getValue();
+                remembered = (PixelRect) anchor.a.getValue();
                 composer.l0(remembered);
             }
-            Rect2 anchorBounds = (Rect2) remembered;
+            PixelRect anchorBounds = (PixelRect) remembered;
             boolean anchorChanged = composer.g(anchor);
             Object effect = composer.Q();
             if (anchorChanged || effect == empty) {
@@ -2385,19 +2385,19 @@ public final class CalendarHelpers2 {
         }
     }
 
-    public static final Rect2 createRect(long topLeft, long bottomRight) {
-        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+    public static final PixelRect createRect(long topLeft, long bottomRight) {
+        return new PixelRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final Rect2 inflateRect(float radius, long center) {
+    public static final PixelRect inflateRect(float radius, long center) {
         int yBits = (int) (center & 0xffffffffL);
         int xBits;
-        return new Rect2(Float.intBitsToFloat(xBits = (int) (center >> 32)) - radius, Float.intBitsToFloat(yBits) - radius,
+        return new PixelRect(Float.intBitsToFloat(xBits = (int) (center >> 32)) - radius, Float.intBitsToFloat(yBits) - radius,
                 Float.intBitsToFloat(xBits) + radius, Float.intBitsToFloat(yBits) + radius);
     }
 
-    public static final Rect2 unionRect(long offset, long size) {
+    public static final PixelRect unionRect(long offset, long size) {
         int xBits = (int) (offset >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (offset & 0xffffffffL);
@@ -2406,7 +2406,7 @@ public final class CalendarHelpers2 {
         float right = Float.intBitsToFloat((int) (size >> 32)) + x;
         float y = Float.intBitsToFloat(yBits);
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + y;
-        return new Rect2(left, top, right, bottom);
+        return new PixelRect(left, top, right, bottom);
     }
 
     public static final void SuggestionDialog(int changed, bp3 onDismiss, dp3 onSelect, Composer composer, String query, List suggestions) {

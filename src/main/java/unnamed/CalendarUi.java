@@ -28,7 +28,7 @@ public final class CalendarUi {
     }
 
     /** Whether (x, y) lies in rect, its edges included. */
-    public static boolean containsPoint(Rect2 rect, float x, float y) {
+    public static boolean containsPoint(PixelRect rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
 

@@ -68,13 +68,13 @@ public final class CalendarUtilsKt {
      * bounds, given in container's coordinates, moved into coordinates' own and cut to the part of
      * container that is visible there.
      */
-    public static Rect2 intersectBounds(Rect2 bounds, LayoutCoordinates container, LayoutCoordinates coordinates) {
-        Rect2 visible = ServedCoordinates.boundsOf(coordinates, container, true);
+    public static PixelRect intersectBounds(PixelRect bounds, LayoutCoordinates container, LayoutCoordinates coordinates) {
+        PixelRect visible = ServedCoordinates.boundsOf(coordinates, container, true);
         long from = ServedCoordinates.localToRoot(container, 0L);
         long to = ServedCoordinates.localToRoot(coordinates, 0L);
         float dx = Float.intBitsToFloat((int) (from >> 32)) - Float.intBitsToFloat((int) (to >> 32));
         float dy = Float.intBitsToFloat((int) from) - Float.intBitsToFloat((int) to);
-        return new Rect2(Math.max(bounds.left + dx, visible.left), Math.max(bounds.top + dy, visible.top),
+        return new PixelRect(Math.max(bounds.left + dx, visible.left), Math.max(bounds.top + dy, visible.top),
                 Math.min(bounds.right + dx, visible.right), Math.min(bounds.bottom + dy, visible.bottom));
     }
 

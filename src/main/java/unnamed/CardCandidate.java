@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CardCandidate {
     public final Object owner;
-    public final Rect2 bounds;
+    public final PixelRect bounds;
     public final int score;
 
-    public CardCandidate(Object owner, Rect2 bounds, int score) {
+    public CardCandidate(Object owner, PixelRect bounds, int score) {
         // A null owner or bounds fails here, so hashCode can call both without checks.
         owner.getClass();
         bounds.getClass();

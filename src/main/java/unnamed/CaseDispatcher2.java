@@ -132,7 +132,7 @@ public final class CaseDispatcher2 implements Action {
                 return g1a.a;
             case 11:
                 ViewRequestNode node = (ViewRequestNode) this.firstArg;
-                Rect2 rect = ViewRequestNode.resolveBounds(node, (LayoutHost) this.secondArg, (TargetCoordinates) this.thirdArg);
+                PixelRect rect = ViewRequestNode.resolveBounds(node, (LayoutHost) this.secondArg, (TargetCoordinates) this.thirdArg);
                 Object result = null;
                 if (rect != null) {
                     wq1 parent = node.container;
@@ -210,7 +210,7 @@ public final class CaseDispatcher2 implements Action {
                     size--;
                     // The queue is worked from its last entry. Null bounds count as visible, and
                     // the loop stops at the first request that is not visible.
-                    Rect2 bounds = (Rect2) ((ViewRequest) pending.getContent()[size]).bounds.run();
+                    PixelRect bounds = (PixelRect) ((ViewRequest) pending.getContent()[size]).bounds.run();
                     boolean visible;
                     if (bounds == null) {
                         visible = true;
@@ -224,7 +224,7 @@ public final class CaseDispatcher2 implements Action {
                     ((ViewRequest) remaining.removeAt(remaining.getSize() - 1)).continuation.resume(g1a.a);
                 }
                 if (contentNode.x) {
-                    Rect2 focused = (Rect2) contentNode.v.run();
+                    PixelRect focused = (PixelRect) contentNode.v.run();
                     // x is cleared only once the focused rectangle is visible.
                     if (focused != null && wq1.S0(contentNode, focused, 0L, 0L, 3)) {
                         contentNode.x = false;
@@ -265,7 +265,7 @@ public final class CaseDispatcher2 implements Action {
             case 22:
                 CalendarViewModel viewModel6 = (CalendarViewModel) this.firstArg;
                 DateValue day = (DateValue) this.secondArg;
-                Rect2 anchor = ((BoundsTracker) this.thirdArg).bounds();
+                PixelRect anchor = ((BoundsTracker) this.thirdArg).bounds();
                 NewEventAnchor theme = null;
                 // Without anchor bounds, the theme stays null.
                 if (anchor != null) {

@@ -124,7 +124,7 @@ public final class ClockFaceDrawer implements Mapper {
             // terms center each outline stroke on the band edge.
             float innerRadius = radius - (drawScope.d0(1.0f) * 2.0f + bandWidth) + halfLine;
             float bandRadius = (outerRadius + innerRadius) / 2.0f;
-            Rect2 bandRect = CalendarHelpers2.inflateRect(bandRadius, drawScope.t0());
+            PixelRect bandRect = CalendarHelpers2.inflateRect(bandRadius, drawScope.t0());
             // Shifting by the complication offset lets the 12-hour window follow the
             // complication's own clock.
             int shifted = hour * 60 + minute + offset;
@@ -233,7 +233,7 @@ public final class ClockFaceDrawer implements Mapper {
             float lineWidth = drawScope.d0(1.0f);
             float bandWidth = 214.0f * scale * 0.02f;
             float bandRadius = radius - lineWidth - bandWidth / 2.0f;
-            Rect2 bandRect = CalendarHelpers2.inflateRect(bandRadius, drawScope.t0());
+            PixelRect bandRect = CalendarHelpers2.inflateRect(bandRadius, drawScope.t0());
             IndexRange steps = au3.j0(CalendarUtils.rangeOrEmpty(0, 720), 5);
             int first = steps.first;
             int last = steps.last;
@@ -446,7 +446,7 @@ public final class ClockFaceDrawer implements Mapper {
         // The dot marks a minute that has no label of its own, and only when nothing is selected.
         boolean showDot = unit == ClockUnit.Minute && minute % 5 != 0 && this.selection.getValue() == null;
         Path clip = PathFactory.create();
-        Rect2 circleRect = CalendarHelpers2.inflateRect(circleRadius, handEnd);
+        PixelRect circleRect = CalendarHelpers2.inflateRect(circleRadius, handEnd);
         clip.addOval(new Rect(circleRect.left, circleRect.top, circleRect.right, circleRect.bottom), Path.Direction.CounterClockwise);
         FrameClock context = drawScope.h0();
         long previousSize = context.size();

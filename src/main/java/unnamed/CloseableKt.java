@@ -18,7 +18,7 @@ public final class CloseableKt {
     }
 
     /** The node's bounds relative to the owner view. */
-    public static Rect2 getBounds(FocusTargetNode node) {
+    public static PixelRect getBounds(FocusTargetNode node) {
         throw new IllegalStateException("CloseableKt.getBounds: not written yet");
     }
 }

@@ -46,7 +46,7 @@ public final class CommonUtils {
     }
 
     /** The bounds of a laid-out item (LambdaDispatcher kind 8); where they are measured from is not shown. */
-    public static Rect2 boundsOf(LayoutItem item) {
+    public static PixelRect boundsOf(LayoutItem item) {
         throw new IllegalStateException("CommonUtils.boundsOf: not written yet");
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 composer.q(false);
                 return chained;
             case 1:
-                Rect2 rect2 = (Rect2) this.data;
+                PixelRect rect2 = (PixelRect) this.data;
                 LookupProvider lookupProvider = (LookupProvider) obj;
                 Measurable measurable = (Measurable) obj2;
                 ConstraintUtils constraintUtils = (ConstraintUtils) obj3;

@@ -696,7 +696,7 @@ public final class ComposeLambda4 implements rp3 {
                             break;
                         }
                         found = next = iterator.next();
-                    } while (!((Rect2) ((Map.Entry) next).getValue()).a(change.position));
+                    } while (!((PixelRect) ((Map.Entry) next).getValue()).a(change.position));
                     Map.Entry entry = (Map.Entry) found;
                     if (entry != null) {
                         int day = ((Number) entry.getKey()).intValue();

@@ -74,12 +74,12 @@ public final class ConverterLambda implements Mapper {
                 return new Vector(packInts(Math.max(0, Math.round(v.getV1())), Math.max(0, Math.round(v.getV2()))));
             }
             case 21: {
-                Rect2 rect = (Rect2) value;
+                PixelRect rect = (PixelRect) value;
                 return new AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 22: {
                 AnimationVector4D v = (AnimationVector4D) value;
-                return new Rect2(v.getV1(), v.getV2(), v.getV3(), v.getV4());
+                return new PixelRect(v.getV1(), v.getV2(), v.getV3(), v.getV4());
             }
             default:
                 throw new IllegalStateException("Unknown converter " + kind);

@@ -24,8 +24,8 @@ public final class CursorAnchorUpdater {
    public LayoutResult textLayout;
    public TextFieldValue textLayoutResult;
    public Measurer textLayoutNodeCoords;
-   public Rect2 decorationBoundsA;
-   public Rect2 decorationBoundsB;
+   public PixelRect decorationBoundsA;
+   public PixelRect decorationBoundsB;
    public boolean hasSelectionChanged;
    public final CursorAnchorInfo.Builder builder;
    public final float[] matrixValues;
@@ -66,8 +66,8 @@ public final class CursorAnchorUpdater {
       long selection = fieldValue.selection;
       Measurer offsets = this.textLayoutNodeCoords;
       LayoutResult layout = this.textLayout;
-      Rect2 bounds = this.decorationBoundsA;
-      Rect2 editorBounds = this.decorationBoundsB;
+      PixelRect bounds = this.decorationBoundsA;
+      PixelRect editorBounds = this.decorationBoundsB;
       boolean insertionMarker = this.includeInsertionMarker;
       boolean composingText = this.includeComposingText;
       boolean characterBounds = this.includeCharacterBounds;
@@ -83,7 +83,7 @@ public final class CursorAnchorUpdater {
       // Flag bits: 1 = visible region, 2 = hidden region, 4 = right-to-left.
       if(insertionMarker && selectionStart >= 0) {
          int offset = offsets.mapOffset(selectionStart);
-         Rect2 cursor = layout.cursorRect(offset);
+         PixelRect cursor = layout.cursorRect(offset);
          // x is clamped to [0, width], where the width is the high 32 bits of the packed size.
          float x = CalendarUtils.coerceInFloat(cursor.left, 0.0F, (int)(layout.size >> 32));
          boolean topVisible = CalendarUi.containsPoint(bounds, x, cursor.top);

@@ -189,7 +189,7 @@ public abstract class CursorUtils {
         return month.ordinal() + 1;
     }
 
-    public static final long resolveOffsetInRect(FieldEditorState selector, Rect2 rect2, int granularity) {
+    public static final long resolveOffsetInRect(FieldEditorState selector, PixelRect rect2, int granularity) {
         androidx.compose.ui.text.TextInclusionStrategy rule = androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter();
         LayoutLine layout = selector.layoutResult();
         MultiParagraph paragraphLayout;
@@ -1871,7 +1871,7 @@ public abstract class CursorUtils {
      * Either rectangle yielding a collapsed range gives the zero range. Otherwise the result runs
      * from the start of the first range to the end of the second.
      */
-    public static final long lineRangeWidth(FieldEditorState selector, Rect2 startRect, Rect2 endRect, int granularity) {
+    public static final long lineRangeWidth(FieldEditorState selector, PixelRect startRect, PixelRect endRect, int granularity) {
         long startRange = resolveOffsetInRect(selector, startRect, granularity);
         if (TextSpanRange.isCollapsed(startRange)) {
             return TextSpanRange.ZERO;

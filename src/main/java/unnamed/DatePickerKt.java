@@ -1074,7 +1074,7 @@ public abstract class DatePickerKt {
         return null;
     }
 
-    public static final Rect2 createScaleMatrix(int startCol, int totalCols, int cellWidth, int date) {
+    public static final PixelRect createScaleMatrix(int startCol, int totalCols, int cellWidth, int date) {
         // This is float division, so totalCols of 0 yields Infinity, or NaN when cellWidth is also
         // 0, rather than an ArithmeticException.
         float x = (float) cellWidth / totalCols;
@@ -1085,7 +1085,7 @@ public abstract class DatePickerKt {
         // The second long follows the same packing: the per-column width x goes in the high 32
         // bits and date, converted to a float, in the low 32 bits. For cellWidth 400, totalCols 8
         // and startCol 3, x is 50, so the origin packs (150, 0) and this long packs (50, date).
-        return Rect2.fromOffsetAndSize(origin, Float.floatToRawIntBits(date) & 0xffffffffL | scaleBits << 32);
+        return PixelRect.fromOffsetAndSize(origin, Float.floatToRawIntBits(date) & 0xffffffffL | scaleBits << 32);
     }
 
     /** The same with a modifier of another name (ComposableLambda3 passes a EmptyFoldModifier). */

@@ -3,7 +3,7 @@ package unnamed;
 public final class DateRangeState {
   public final ParcelableState dateUnit;
   public final ParcelableState displayedMonth;
-  public Rect2 bounds;
+  public PixelRect bounds;
   public final ParcelableState range;
   public final ParcelableState selectionMode;
 

@@ -8,9 +8,9 @@ import java.util.Map;
  * month grid content (ComposeLambda14) hands the grid on to its cells.
  */
 public final class DayGrid {
-    public final Iterable<Map.Entry<Integer, Rect2>> dayBounds;
+    public final Iterable<Map.Entry<Integer, PixelRect>> dayBounds;
 
-    public DayGrid(Iterable<Map.Entry<Integer, Rect2>> dayBounds) {
+    public DayGrid(Iterable<Map.Entry<Integer, PixelRect>> dayBounds) {
         this.dayBounds = dayBounds;
     }
 }

@@ -67,5 +67,5 @@ private fun dayAt(handler: DaySelectionHandler, column: Int): LocalDate2? {
 private fun cellAt(scope: PointerInputScope, handler: DaySelectionHandler, column: Int): OffsetBounds {
     val width = scope.size.width.toFloat() / handler.columnCount
     val left = column * width
-    return OffsetBounds(Rect2(left, 0f, left + width, scope.size.height.toFloat()))
+    return OffsetBounds(PixelRect(left, 0f, left + width, scope.size.height.toFloat()))
 }

@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class DayHolder {
     public final DateValue date;
-    public final Rect2 bounds;
-    public final Rect2 slot;
+    public final PixelRect bounds;
+    public final PixelRect slot;
 
-    public DayHolder(DateValue date, Rect2 bounds, Rect2 slot) {
+    public DayHolder(DateValue date, PixelRect bounds, PixelRect slot) {
         this.date = date;
         this.bounds = bounds;
         this.slot = slot;

@@ -43,12 +43,12 @@ public final class DayModifierLambda implements unnamed.Function1 {
                 continue;
             }
             if (date.equals(this.dragStartDay)) {
-                DrawScope.drawRect(scope, colors.accentContainer, Rect2.pack(index * cell, 0.0f), Rect2.pack(cell, height), 0.0f, 8);
+                DrawScope.drawRect(scope, colors.accentContainer, PixelRect.pack(index * cell, 0.0f), PixelRect.pack(cell, height), 0.0f, 8);
             }
             if (date.equals(this.currentSelectedDay)) {
                 // The number's middle: its digits (about 6 dp each at 10.5 sp) from x + 5, half its line below y 3.
                 int digits = date.date.getDayOfMonth() < 10 ? 1 : 2;
-                long centre = Rect2.pack(index * cell + scope.toPx(5.0f + digits * 3.0f), scope.toPx(3.0f + 7.0f));
+                long centre = PixelRect.pack(index * cell + scope.toPx(5.0f + digits * 3.0f), scope.toPx(3.0f + 7.0f));
                 DrawScope.drawCircle(scope, colors.accent, scope.toPx(10.0f), centre, null, 120);
             }
         }

@@ -142,8 +142,8 @@ public final class DeferredAction7 implements Mapper {
                                 if (outer != null) {
                                     LayoutResult layout = currentLayout.layout;
                                     CoordinatesFunction transform = new CoordinatesFunction(inner, 10);
-                                    Rect2 innerBounds = ServedCoordinates.visibleBounds(inner);
-                                    Rect2 outerBounds = ServedCoordinates.boundsOf(inner, outer, false);
+                                    PixelRect innerBounds = ServedCoordinates.visibleBounds(inner);
+                                    PixelRect outerBounds = ServedCoordinates.boundsOf(inner, outer, false);
                                     // Only the toolbar session that is currently registered may update.
                                     if (Objects2.areEqual((TextToolbarSession) toolbar.registry.current.get(), toolbar)) {
                                         toolbar.presenter.update(value, measurer, layout, transform, innerBounds, outerBounds);

@@ -111,12 +111,12 @@ public final class DispatchTask4 implements Callback {
                 DragState anchor = (DragState) this.arg1;
                 Density2 density = (Density2) this.arg2;
                 IntBounds bounds = anchor.anchorBounds();
-                Rect2 layoutBounds = (Rect2) anchor.layoutBounds.getValue();
+                PixelRect layoutBounds = (PixelRect) anchor.layoutBounds.getValue();
                 PackedOffset pointer = (PackedOffset) anchor.pointerOffset.getValue();
                 // A missing bounds, layout rect or pointer counts as not hit. The anchor bounds
                 // are converted with density.toPx before the hit test.
                 return bounds == null || layoutBounds == null || pointer == null
-                        || !Geometry.isHit(new Rect2(density.toPx(bounds.left), density.toPx(bounds.top),
+                        || !Geometry.isHit(new PixelRect(density.toPx(bounds.left), density.toPx(bounds.top),
                                 density.toPx(bounds.right), density.toPx(bounds.bottom)), layoutBounds, pointer.packedValue)
                         ? false
                         : true;

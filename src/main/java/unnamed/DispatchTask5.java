@@ -574,7 +574,7 @@ public final class DispatchTask5 implements Callback {
                 // The sheet is hidden before the create sheet is shown.
                 sheetController.hide();
                 DateValue date = selection.date;
-                Rect2 slot = selection.slot;
+                PixelRect slot = selection.slot;
                 calendarViewModel4.startNewEvent(date, null, new NewEventAnchor(slot, 28));
                 return g1a.a;
             }

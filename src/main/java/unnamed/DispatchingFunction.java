@@ -18,7 +18,7 @@ public final class DispatchingFunction implements Mapper {
         switch (this.variant) {
             case 0: {
                 Bitmap2 bitmap = (Bitmap2) this.primary;
-                Rect2 rect = (Rect2) this.secondary;
+                PixelRect rect = (PixelRect) this.secondary;
                 CursorMover line = (CursorMover) value;
                 // The low 32 bits are read as float bits, and the bitmap is centred on that y.
                 // E.g. 100.0 with height 30 places at 85.
@@ -216,7 +216,7 @@ public final class DispatchingFunction implements Mapper {
                     marker = null;
                 }
 
-                Rect2 indicator = ScrollHelpers.indicatorOffset(line, offset, transform, marker, false, bitmap.width);
+                PixelRect indicator = ScrollHelpers.indicatorOffset(line, offset, transform, marker, false, bitmap.width);
                 inflater.place(Orientation.Vertical, indicator, this.intArg, bitmap.height);
                 // Placement uses the inflater offset read after place(), negated and rounded to
                 // whole pixels.

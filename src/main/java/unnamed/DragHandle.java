@@ -7,9 +7,9 @@ package unnamed;
 public final class DragHandle {
     public final DayEvent event;
     public final DragPart part;
-    public final Rect2 rect;
+    public final PixelRect rect;
 
-    public DragHandle(DayEvent event, DragPart part, Rect2 rect) {
+    public DragHandle(DayEvent event, DragPart part, PixelRect rect) {
         this.event = event;
         this.part = part;
         this.rect = rect;

@@ -17,9 +17,9 @@ public final class DragState {
     public final ParcelableState pressed = Remember.mutableStateOf(Boolean.FALSE);
     public final ParcelableState visible = Remember.mutableStateOf(Boolean.FALSE);
     public final ParcelableState flagState = Remember.mutableStateOf(Boolean.FALSE);
-    /** Rect2 bounds of the layout, null until positioned. */
+    /** PixelRect bounds of the layout, null until positioned. */
     public final ParcelableState boundsState = Remember.mutableStateOf(null);
-    /** Rect2 layout rect read by the hit test, null while unknown. */
+    /** PixelRect layout rect read by the hit test, null while unknown. */
     public final ParcelableState layoutBounds = Remember.mutableStateOf(null);
     /** PackedOffset of the pointer, null while unknown. */
     public final ParcelableState pointerOffset = Remember.mutableStateOf(null);

@@ -26,7 +26,7 @@ public interface DrawScope extends Density2 {
     /** The centre of the area, packed like an offset. */
     default long getCenter() {
         long size = getSize();
-        return Rect2.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+        return PixelRect.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
     }
 
     default long t0() {

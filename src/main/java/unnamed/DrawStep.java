@@ -39,7 +39,7 @@ public final class DrawStep implements dp3 {
         switch (mode) {
             case 0: {
                 AnchorState pair = (AnchorState) first;
-                Rect2 rect = (Rect2) second;
+                PixelRect rect = (PixelRect) second;
                 DrawScope $this$onDrawWithContent = (DrawScope) scope;
                 $this$onDrawWithContent.getClass();
                 

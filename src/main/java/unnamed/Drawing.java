@@ -270,7 +270,7 @@ public abstract class Drawing {
     }
 
     /** Called from ScreenSectionLambda (the collapsed date-range panel); its body is not in the tree, so it is not written yet. */
-    public static void collapsedPanel(Rect2 rect, jk1 content, Composer composer, int changed) {
+    public static void collapsedPanel(PixelRect rect, jk1 content, Composer composer, int changed) {
         throw new IllegalStateException("Drawing.collapsedPanel: not written yet");
     }
 

@@ -22,7 +22,7 @@ public final class EnvelopeDrawer {
         float barStart = (ltr ? startFraction : 1.0f - endFraction) * width;
         float barEnd = (ltr ? endFraction : 1.0f - startFraction) * width;
         if (cap == 0 || height > width) {
-            DrawScope.drawLine(scope, color, Rect2.pack(barStart, y), Rect2.pack(barEnd, y), strokeWidth, 0, null, 496);
+            DrawScope.drawLine(scope, color, PixelRect.pack(barStart, y), PixelRect.pack(barEnd, y), strokeWidth, 0, null, 496);
             return;
         }
         float capOffset = strokeWidth / 2.0f;
@@ -31,7 +31,7 @@ public final class EnvelopeDrawer {
         float start = Math.min(Math.max(barStart, min), max);
         float end = Math.min(Math.max(barEnd, min), max);
         if (Math.abs(endFraction - startFraction) > 0.0f) {
-            DrawScope.drawLine(scope, color, Rect2.pack(start, y), Rect2.pack(end, y), strokeWidth, cap, null, 480);
+            DrawScope.drawLine(scope, color, PixelRect.pack(start, y), PixelRect.pack(end, y), strokeWidth, cap, null, 480);
         }
     }
 }

@@ -2295,14 +2295,14 @@ public abstract class EventListViewsKt {
         return (LabelSpec) badge;
     }
 
-    public static final Rect2 lineBounds(LayoutResult layout, int start, int end) {
+    public static final PixelRect lineBounds(LayoutResult layout, int start, int end) {
         androidx.compose.ui.geometry.Rect startBox = layout.real.getBoundingBox(start);
         androidx.compose.ui.text.MultiParagraph paragraph = layout.paragraph;
         int last = end - 1;
         // For an empty range (end <= start) the start box is used for both edges, which gives a
         // zero-length range at start instead of reading before it.
         androidx.compose.ui.geometry.Rect endBox = layout.real.getBoundingBox(last >= start ? last : start);
-        return new Rect2(startBox.getLeft(), paragraph.getLineTop(0), endBox.getRight(), paragraph.getLineBottom(0));
+        return new PixelRect(startBox.getLeft(), paragraph.getLineTop(0), endBox.getRight(), paragraph.getLineBottom(0));
     }
 
     /**

@@ -1254,11 +1254,11 @@ public final class EventParseStep implements dp3 {
                     // layout the rectangle is all zeros.
                     int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
                     nl9 layout = layoutState.d();
-                    Rect2 rect;
+                    PixelRect rect;
                     if (layout != null) {
                         rect = layout.a.c(offset);
                     } else {
-                        rect = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+                        rect = new PixelRect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     // The stroke width is the floored d0(2.0F) value, never below one.
                     float width = (float) Math.floor(drawScope.d0(2.0F));

@@ -40,7 +40,7 @@ public final class FocusRestorer extends kotlin.jvm.internal.Lambda<Object> impl
                     final int[] location2 = { 0, 0 };
                     hostView.getLocationOnScreen(location2);
                     final FocusTargetNode focusTarget = CloseableKt.findFocusTarget(((FocusOwner)focusOwner).focusedNode);
-                    Rect2 bounds;
+                    PixelRect bounds;
                     if (focusTarget != null) {
                         bounds = CloseableKt.getBounds(focusTarget);
                     }

@@ -8,5 +8,5 @@ package unnamed;
 public interface FocusTarget {
     FocusStatus getFocusStatus();
 
-    Rect2 boundsIn(androidx.compose.ui.layout.LayoutCoordinates reference);
+    PixelRect boundsIn(androidx.compose.ui.layout.LayoutCoordinates reference);
 }

@@ -10,9 +10,9 @@ public final class ForwardingNode extends AppUiHelpers {
 
     // Forwards to the wrapped instance.
     @Override
-    public final Rect2 getNodeState() {
+    public final PixelRect getNodeState() {
         // The bounds are read on every call; this node caches nothing.
         androidx.compose.ui.geometry.Rect bounds = this.modifierNode.getBounds();
-        return new Rect2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+        return new PixelRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 }

@@ -18,7 +18,7 @@ public final class Geometry {
     }
 
     /** Whether a pointer hits an anchor's rect within a layout's bounds (DispatchTask4 kind 8); which space each is in is not shown. */
-    public static boolean isHit(Rect2 anchorRect, Rect2 layoutBounds, long pointer) {
+    public static boolean isHit(PixelRect anchorRect, PixelRect layoutBounds, long pointer) {
         throw new IllegalStateException("Geometry.isHit: not written yet");
     }
 }

@@ -105,7 +105,7 @@ public abstract class GroupLayout {
                         int rowIndex = 0;
                         while (true) {
                             Pair currentRow = (Pair) rows.get(rowIndex);
-                            Rect2 rowBounds = (Rect2) currentRow.first;
+                            PixelRect rowBounds = (PixelRect) currentRow.first;
                             float rowTop = rowBounds.top;
                             float rowBottom = rowBounds.bottom;
                             boolean zeroHeightRow = rowTop >= rowBottom;
@@ -120,7 +120,7 @@ public abstract class GroupLayout {
                                 if (nodeTopUpdated < nodeBottomUpdated) {
                                     // The row's vertical range narrows to the overlap. A row at
                                     // 0..30 taking a node at 10..40 becomes 10..30.
-                                    Rect2 newRowBounds = new Rect2(
+                                    PixelRect newRowBounds = new PixelRect(
                                             Math.max(rowBounds.left, 0.0f),
                                             Math.max(rowBounds.top, overlapTop),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY),
@@ -146,7 +146,7 @@ public abstract class GroupLayout {
                 // The first node, and any node that overlaps no row, starts a row with its own
                 // bounds.
                 if (!rowFound) {
-                    Rect2 rowResult = currentNode.getBoundsInRootNoClip();
+                    PixelRect rowResult = currentNode.getBoundsInRootNoClip();
                     rows.add(new Pair(rowResult, Lists.mutableListOf(new SemanticsNode[]{currentNode})));
                 }
 

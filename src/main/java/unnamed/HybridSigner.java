@@ -189,11 +189,11 @@ public final class HybridSigner {
      * The cursor's rectangle in a text field's scroller (MultiKindFunction kind 2): the layout's cursor at the
      * transformed offset (empty before a layout), 2 dp wide, mirrored in the field's width when rtl.
      */
-    public static Rect2 indicatorOffset(CursorMover density, int cursorOffset, TransformedText transformed, LayoutResult layout, boolean rtl, int width) {
-        Rect2 cursor = layout != null ? layout.cursorRect(transformed.offsetMapping.originalToTransformed(cursorOffset)) : Rect2.EMPTY;
+    public static PixelRect indicatorOffset(CursorMover density, int cursorOffset, TransformedText transformed, LayoutResult layout, boolean rtl, int width) {
+        PixelRect cursor = layout != null ? layout.cursorRect(transformed.offsetMapping.originalToTransformed(cursorOffset)) : PixelRect.EMPTY;
         int thickness = density.roundToPx(2.0f);
         float left = rtl ? width - cursor.left - thickness : cursor.left;
         float right = rtl ? width - cursor.left : cursor.left + thickness;
-        return new Rect2(left, cursor.top, right, cursor.bottom);
+        return new PixelRect(left, cursor.top, right, cursor.bottom);
     }
 }

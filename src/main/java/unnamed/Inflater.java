@@ -12,7 +12,7 @@ public final class Inflater {
     public final MutableFloatState offset;
     public final MutableFloatState maximum;
     public Orientation orientation;
-    private Rect2 previousCursor = Rect2.EMPTY;
+    private PixelRect previousCursor = PixelRect.EMPTY;
 
     public Inflater(Orientation orientation, float initialOffset) {
         this.orientation = orientation;
@@ -20,7 +20,7 @@ public final class Inflater {
         this.maximum = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     }
 
-    public void place(Orientation orientation, Rect2 cursor, int containerSize, int contentSize) {
+    public void place(Orientation orientation, PixelRect cursor, int containerSize, int contentSize) {
         float difference = (float) (contentSize - containerSize);
         maximum.setFloatValue(difference);
         if (cursor.left != previousCursor.left || cursor.top != previousCursor.top) {

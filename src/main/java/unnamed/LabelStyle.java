@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The state TripleRowMeasurePolicy hands to RectDrawAction: the outer label's bounds (a Rect2, null until
+ * The state TripleRowMeasurePolicy hands to RectDrawAction: the outer label's bounds (a PixelRect, null until
  * first placed), which RectDrawAction variant 1 publishes on each placement.
  */
 public final class LabelStyle {

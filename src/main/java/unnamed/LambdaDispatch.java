@@ -80,7 +80,7 @@ public final class LambdaDispatch implements Mapper {
                 return g1a.a;
             }
             case 1: {
-                Rect2 r = (Rect2) first;
+                PixelRect r = (PixelRect) first;
                 AppColors c = (AppColors) second;
                 DrawScope d = (DrawScope) param;
                 float inset = d.d0(1.0F);
@@ -114,7 +114,7 @@ public final class LambdaDispatch implements Mapper {
             }
             case 2: {
                 Bitmap2 b = (Bitmap2) first;
-                Rect2 r = (Rect2) second;
+                PixelRect r = (PixelRect) second;
                 CursorMover cm = (CursorMover) param;
                 float left = r.left;
                 // The offsets 10 and 7 are scaled, added to the rect origin, and truncated toward
@@ -358,7 +358,7 @@ public final class LambdaDispatch implements Mapper {
             case 22: {
                 rp3 callback = (rp3) first;
                 DateValue date = (DateValue) second;
-                Rect2 bounds = (Rect2) param;
+                PixelRect bounds = (PixelRect) param;
                 callback.o(date, bounds);
                 return g1a.a;
             }

@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Mapper, dp3 {
                     Integer key = (Integer) this.second;
                     LayoutItem item = (LayoutItem) input;
                     item.getClass();
-                    Rect2 bounds = CommonUtils.boundsOf(item);
+                    PixelRect bounds = CommonUtils.boundsOf(item);
                     LayoutItem parent = item.parent();
                     float parentTop = parent != null ? CommonUtils.boundsOf(parent).top : 0.0F;
                     // Packs the offset (0, parentTop) into a long: x in the high bits, y in the low bits.

@@ -46,12 +46,12 @@ public class LayoutHost {
     }
 
     /** The coordinator's clip bounds (SemanticsNode.getClippedBounds without a merging node). */
-    public Rect2 getClipBounds() {
+    public PixelRect getClipBounds() {
         throw new IllegalStateException("LayoutHost.getClipBounds: not written yet");
     }
 
     /** The bounds of coordinator in this one's space, clipped when clipBounds (SemanticsNode bounds in root and measure). */
-    public Rect2 boundsIn(LayoutHost coordinator, boolean clipBounds) {
+    public PixelRect boundsIn(LayoutHost coordinator, boolean clipBounds) {
         throw new IllegalStateException("LayoutHost.boundsIn: not written yet");
     }
 

@@ -66,7 +66,7 @@ public final class LayoutLine {
      */
     public final int offsetForPosition(long position, boolean coerce) {
         if (coerce) {
-            Rect2 visible = Rect2.EMPTY;
+            PixelRect visible = PixelRect.EMPTY;
             LayoutCoordinates inner = this.innerCoordinates;
             LayoutCoordinates outer = this.outerCoordinates;
             if (inner != null && inner.isAttached() && outer != null) {

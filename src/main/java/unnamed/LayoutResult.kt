@@ -27,7 +27,7 @@ class LayoutResult(@JvmField val real: TextLayoutResult) {
     fun wordBoundary(offset: Int): Long =
         real.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
 
-    fun cursorRect(offset: Int): Rect2 = real.getCursorRect(offset).let { Rect2(it.left, it.top, it.right, it.bottom) }
+    fun cursorRect(offset: Int): PixelRect = real.getCursorRect(offset).let { PixelRect(it.left, it.top, it.right, it.bottom) }
 
     /** The direction of the text at offset (Compose's Ltr and Rtl keep fu7's order). */
     fun directionAt(offset: Int): fu7 = fu7.entries[real.getBidiRunDirection(offset).ordinal]

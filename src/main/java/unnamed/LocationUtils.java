@@ -337,13 +337,13 @@ public abstract class LocationUtils {
         configuration.setDynamicRangeProfile(profile);
     }
 
-    public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
+    public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, PixelRect bounds) {
         // Editor and handwriting bounds are both set from the same rectangle.
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(LogUtil.toRectF(bounds)).setHandwritingBounds(LogUtil.toRectF(bounds)).build());
     }
 
     /** Adds the bounds of each text line that overlaps the visible rectangle (API 34). */
-    public static final void applyLineBounds(CursorAnchorInfo.Builder builder, LayoutResult layout, Rect2 bounds) {
+    public static final void applyLineBounds(CursorAnchorInfo.Builder builder, LayoutResult layout, PixelRect bounds) {
         androidx.compose.ui.text.TextLayoutResult text = layout.real;
         int first = text.getLineForVerticalPosition(bounds.top);
         int last = text.getLineForVerticalPosition(bounds.bottom);
@@ -358,7 +358,7 @@ public abstract class LocationUtils {
         }
     }
 
-    public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, Rect2 bounds) {
+    public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, PixelRect bounds) {
         // Sets the same rectangle for both editor and handwriting bounds, exactly as
         // applyEditorBounds does.
         builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(LogUtil.toRectF(bounds)).setHandwritingBounds(LogUtil.toRectF(bounds)).build());

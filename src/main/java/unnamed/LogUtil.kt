@@ -205,7 +205,7 @@ object LogUtil {
     fun findRootNode(i: LayoutCoordinates): LayoutCoordinates = i.findRootCoordinates()
     /** The bounds of these coordinates in the root's, clipped to their parents when clip is set. */
     @JvmStatic
-    fun boundsOf(coordinates: LayoutCoordinates, clip: Boolean): Rect2 =
+    fun boundsOf(coordinates: LayoutCoordinates, clip: Boolean): PixelRect =
         ServedCoordinates.boundsOf(findRootNode(coordinates), coordinates, clip)
     /**
      * The tree's coordinators (LayoutHost): the outermost one above host, found by climbing
@@ -218,7 +218,7 @@ object LogUtil {
     }
     /** The bounds of host in its root's space, clipped when clip is set (SemanticsNode.getBoundsInRootNoClip). */
     @JvmStatic
-    fun boundsOf(host: LayoutHost, clip: Boolean): Rect2 = findRootNode(host).boundsIn(host, clip)
+    fun boundsOf(host: LayoutHost, clip: Boolean): PixelRect = findRootNode(host).boundsIn(host, clip)
     /**
      * Despite the name, the result is capitalised: the enum name is lower-cased with the root
      * locale, then its first character is title-cased, so MONDAY becomes "Monday". The empty check
@@ -1938,24 +1938,24 @@ object LogUtil {
         }
     }
     @JvmStatic
-    fun toRectF(sl: Rect2): RectF = RectF(sl.a, sl.b, sl.c, sl.d)
+    fun toRectF(sl: PixelRect): RectF = RectF(sl.a, sl.b, sl.c, sl.d)
     @JvmStatic
-    fun getBounds(i: LayoutCoordinates): Rect2 {
+    fun getBounds(i: LayoutCoordinates): PixelRect {
         // With no parent, the box starts at 0,0 and takes the size of i.
         val parent = i.parentLayoutCoordinates
-        return parent?.localBoundingBoxOf(i, true)?.let { Rect2(it.left, it.top, it.right, it.bottom) }
-            ?: Rect2(0.0f, 0.0f, i.size.width.toFloat(), i.size.height.toFloat())
+        return parent?.localBoundingBoxOf(i, true)?.let { PixelRect(it.left, it.top, it.right, it.bottom) }
+            ?: PixelRect(0.0f, 0.0f, i.size.width.toFloat(), i.size.height.toFloat())
     }
     @JvmStatic
-    fun fromRectF(f: RectF): Rect2 = Rect2(f.left, f.top, f.right, f.bottom)
+    fun fromRectF(f: RectF): PixelRect = PixelRect(f.left, f.top, f.right, f.bottom)
     @JvmStatic
-    fun getClippedBounds(i: LayoutCoordinates, z: Boolean): Rect2 {
+    fun getClippedBounds(i: LayoutCoordinates, z: Boolean): PixelRect {
         // The size comes from the root found by findRootNode; localBoundingBoxOf gives i's bounds
         // in root space.
         val root = findRootNode(i)
         val width = root.size.width.toFloat()
         val height = root.size.height.toFloat()
-        val bounds = root.localBoundingBoxOf(i, z).let { Rect2(it.left, it.top, it.right, it.bottom) }
+        val bounds = root.localBoundingBoxOf(i, z).let { PixelRect(it.left, it.top, it.right, it.bottom) }
 
         // Con z, los bordes se recortan al tamaño de la raíz
         val clippedLeft = if (z) bounds.a.coerceAtLeast(0.0f).coerceAtMost(width) else bounds.a
@@ -1965,7 +1965,7 @@ object LogUtil {
 
         // Si no queda área visible → vacío
         if (clippedLeft == clippedRight || clippedTop == clippedBottom) {
-            return Rect2.EMPTY
+            return PixelRect.EMPTY
         }
 
         // Las esquinas se empaquetan como offsets (x en los 32 bits altos, y en los bajos)
@@ -2022,7 +2022,7 @@ object LogUtil {
                 )
             )
         )
-        return Rect2(left, top, right, bottom)
+        return PixelRect(left, top, right, bottom)
     }
     /**
      * z selects the whole text from 0 to its length. Otherwise the range collapses to one position

@@ -214,7 +214,7 @@ public final class MultiActionFunction2 implements dp3 {
             } else {
                PartRegistry registry = (PartRegistry)task.registry;
                NullablePair key = new NullablePair(selected, "card");
-               cards = CollectionUtils.singletonOrEmpty((Rect2)((HashMap)registry.rects).get(key));
+               cards = CollectionUtils.singletonOrEmpty((PixelRect)((HashMap)registry.rects).get(key));
                // Unless the task is CouldAppear, the "gutter" bounds and extraKeys bounds are
                // added. All other keys are skipped.
                if (task.getState() != CardVisibility.CouldAppear) {
@@ -246,7 +246,7 @@ public final class MultiActionFunction2 implements dp3 {
                }
 
                // flipping the sign bits negates both packed coordinates
-               shifted.add(((Rect2)iterator.next()).translate(offset ^ 0x8000000080000000L));
+               shifted.add(((PixelRect)iterator.next()).translate(offset ^ 0x8000000080000000L));
             }
 
             float cornerRadius = area.toPx(10.0F);
@@ -254,14 +254,14 @@ public final class MultiActionFunction2 implements dp3 {
             ServedDraw.setFillType(path, 1);
             // The path starts as a box over the whole area, then gains one rounded box per card,
             // each grown by toPx(3).
-            Rect2 box = Rect2.fromOffsetAndSize(0L, area.size());
+            PixelRect box = PixelRect.fromOffsetAndSize(0L, area.size());
             path.addRect(new androidx.compose.ui.geometry.Rect(box.left, box.top, box.right, box.bottom), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
             int size = shifted.size();
             int index = 0;
             while (index < size) {
                Object item = shifted.get(index);
                index++;
-               Rect2 hole = ((Rect2)item).inflate(area.toPx(3.0F));
+               PixelRect hole = ((PixelRect)item).inflate(area.toPx(3.0F));
                int radiusBits = Float.floatToRawIntBits(cornerRadius);
                // The same radius is packed into both halves, so radiusX and radiusY both equal
                // cornerRadius.
@@ -282,7 +282,7 @@ public final class MultiActionFunction2 implements dp3 {
                   String entryKey = (String)entry.getKey();
                   // Uses the same negated offset as the cards, grown by toPx(1) plus the stroke
                   // width so the stroke sits outside the anchor.
-                  Rect2 outline = ((Rect2)entry.getValue()).translate(offset ^ 0x8000000080000000L).inflate(area.toPx(1.0F) + strokeWidth);
+                  PixelRect outline = ((PixelRect)entry.getValue()).translate(offset ^ 0x8000000080000000L).inflate(area.toPx(1.0F) + strokeWidth);
                   boolean focused = Strings.equalsNullSafe(entryKey, (String)((androidx.compose.runtime.State)task.openKey).getValue());
                   long color = colors.highlight;
                   long topLeft = outline.topLeft();

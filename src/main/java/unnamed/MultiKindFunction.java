@@ -78,7 +78,7 @@ public final class MultiKindFunction implements dp3 {
                     LayoutDirection layoutDirection = modifier.getLayoutDirection();
                     boolean z = layoutDirection == rtl;
                     FastNumberFormat fastNumberFormat = FastNumberFormat.Horizontal;
-                    Rect2 bounds = HybridSigner.indicatorOffset(receiver2, layoutResultState.cursorOffset, textLayoutResult, layoutResult, z, measureScope.width);
+                    PixelRect bounds = HybridSigner.indicatorOffset(receiver2, layoutResultState.cursorOffset, textLayoutResult, layoutResult, z, measureScope.width);
                     rememberPlaceableCache.update(fastNumberFormat, bounds, intValue2, measureScope.width);
                     float h2 = -rememberPlaceableCache.kind.currentValue();
                     int round2 = Math.round(h2);

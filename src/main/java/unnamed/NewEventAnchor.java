@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NewEventAnchor {
-   public final Rect2 bounds;
+   public final PixelRect bounds;
    public final boolean mark;
    public final String markLabel;
    public final boolean above;
@@ -11,11 +11,11 @@ public final class NewEventAnchor {
     * A clear bit 2 sets mark and a clear bit 8 sets above; markLabel and focusX stay null. Flags 0
     * gives both true, and flags 10 gives both false.
     */
-   public NewEventAnchor(Rect2 bounds, int flags) {
+   public NewEventAnchor(PixelRect bounds, int flags) {
       this(bounds, (flags & 2) == 0, (String)null, (flags & 8) == 0, (Float)null);
    }
 
-   public NewEventAnchor(Rect2 bounds, boolean mark, String markLabel, boolean above, Float focusX) {
+   public NewEventAnchor(PixelRect bounds, boolean mark, String markLabel, boolean above, Float focusX) {
       // bounds must be non-null. markLabel and focusX may be null.
       bounds.getClass();
       this.bounds = bounds;

@@ -6,14 +6,14 @@ package unnamed;
  * DatePickerKt.selectionBounds moves them to where the grid stands.
  */
 public final class OffsetBounds {
-    public final Rect2 cell;
+    public final PixelRect cell;
 
-    public OffsetBounds(Rect2 cell) {
+    public OffsetBounds(PixelRect cell) {
         this.cell = cell;
     }
 
     /** The day's bounds with the grid's top-left at the packed position. */
-    public final Rect2 toOffset(long position) {
+    public final PixelRect toOffset(long position) {
         return cell.translate(position);
     }
 }

@@ -26,11 +26,11 @@ public final class OutlineShapeFactory implements FrameProvider {
                 float inset = density2.toPx(30.0F);
                 // Extends the outline 30 dp above and below. For a 100x50 px size and a 30 px
                 // inset, the rect is (0, -30, 100, 80).
-                return new ShapeOutline(new Rect2(0.0F, -inset, Float.intBitsToFloat((int)(j >> 32)), Float.intBitsToFloat((int)(j & 4294967295L)) + inset));
+                return new ShapeOutline(new PixelRect(0.0F, -inset, Float.intBitsToFloat((int)(j >> 32)), Float.intBitsToFloat((int)(j & 4294967295L)) + inset));
             case 1:
                 float startInset = density2.toPx(30.0F);
                 // Extends the outline 30 dp to the left and right instead.
-                return new ShapeOutline(new Rect2(-startInset, 0.0F, Float.intBitsToFloat((int)(j >> 32)) + startInset, Float.intBitsToFloat((int)(j & 4294967295L))));
+                return new ShapeOutline(new PixelRect(-startInset, 0.0F, Float.intBitsToFloat((int)(j >> 32)) + startInset, Float.intBitsToFloat((int)(j & 4294967295L))));
             default:
                 // Other kinds use the plain rectangle of the given size.
                 return new ShapeOutline(CalendarHelpers2.unionRect(0L, j));

@@ -5,6 +5,6 @@ package unnamed;
  * measures. No site builds one yet.
  */
 public class OwnerNode {
-    public Rect2 selectionAnchor;
+    public PixelRect selectionAnchor;
     public FocusTarget focusTarget;
 }

@@ -78,7 +78,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
             if (painter != null) {
                 float alpha = this.alpha;
                 if (drawScope instanceof ShapeOutline) {
-                    Rect2 rect = ((ShapeOutline) drawScope).rect;
+                    PixelRect rect = ((ShapeOutline) drawScope).rect;
                     float left = rect.left;
                     float top = rect.top;
                     // Position is packed as two float bit patterns in one long, with x in the high

@@ -37,7 +37,7 @@ public final class ParagraphInfo {
         this.bottom = bottom;
     }
 
-    public final Rect2 shiftToGlobal(final Rect2 localRect) {
+    public final PixelRect shiftToGlobal(final PixelRect localRect) {
         final long offset;
         // The high 32 bits hold 0.0f for x and the low 32 bits hold the raw bits of top, so only
         // the y part of the offset is non-zero.
@@ -59,7 +59,7 @@ public final class ParagraphInfo {
         return TextSpanRange.pack(((int) (location >> 32)) + target1, target1 + ((int) (location & 4294967295L)));
     }
 
-    public final Rect2 shiftToLocal(final Rect2 localRect) {
+    public final PixelRect shiftToLocal(final PixelRect localRect) {
         final long offset;
         // Same packing with -top, the inverse of shiftToGlobal.
         offset = (long) Float.floatToRawIntBits(0.0f) >>> 32 << 32 | ((long) Float.floatToRawIntBits(-this.top)) & 0xffffffffL;

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * recorded per card, and a version state whose reading subscribes to registry changes.
  */
 public final class PartRegistry {
-    /** Rect2 bounds keyed by NullablePair(owner id, part key); the card itself under NullablePair(card id, "card"). */
+    /** PixelRect bounds keyed by NullablePair(owner id, part key); the card itself under NullablePair(card id, "card"). */
     public final HashMap rects = new HashMap();
     /** Set of tokens recorded for each card id. */
     public final HashMap cardTokens = new HashMap();

@@ -294,7 +294,7 @@ public abstract class PartsContentKt {
             w16 positionsState = wk3.f0(positions, composer);
             CardVisibility visibility = task.getState();
             CardVisibility couldAppear = CardVisibility.CouldAppear;
-            Rect2 cardBounds = null;
+            PixelRect cardBounds = null;
             List notOnScreenRules;
             // Rules are looked up only in the CouldAppear state. With no card, or no tokens
             // recorded for it, the lookup receives it2.a instead of null.
@@ -383,7 +383,7 @@ public abstract class PartsContentKt {
                     Iterable tokens = (List) groupKey.a;
                     boolean placeAfter = (Boolean) groupKey.b;
                     Iterator tokenIterator = tokens.iterator();
-                    Rect2 partRect;
+                    PixelRect partRect;
                     // Uses the first token in beside that has a rect registered for the current
                     // card. If no token has one, including when beside is empty, partRect stays
                     // null and the group draws no chips.
@@ -394,7 +394,7 @@ public abstract class PartsContentKt {
                         }
                         String token = (String) tokenIterator.next();
                         NullablePair storeKey = new NullablePair(cardId.getValue(), token);
-                        partRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
+                        partRect = (PixelRect) ((HashMap) registry.rects).get(storeKey);
                     } while (partRect == null);
                     if (partRect == null) {
                         composer.c0(-1117752308);
@@ -427,22 +427,22 @@ public abstract class PartsContentKt {
                 } else {
                     composer.c0(-1473267544);
                     AnnotationLabel annotationLabel = (AnnotationLabel) filter.entries.get(openKey);
-                    Rect2 partRect = (Rect2) positions.get(openKey);
+                    PixelRect partRect = (PixelRect) positions.get(openKey);
                     if (annotationLabel != null && partRect != null) {
                         composer.c0(1401114541);
-                        Rect2 cardRect;
+                        PixelRect cardRect;
                         // The gutter part never gets card bounds. Other parts also need a current
                         // card before the card rect is looked up.
                         if (!openKey.equals("gutter") && cardId.getValue() != null) {
                             NullablePair storeKey = new NullablePair(cardId.getValue(), "card");
-                            cardRect = (Rect2) ((HashMap) registry.rects).get(storeKey);
+                            cardRect = (PixelRect) ((HashMap) registry.rects).get(storeKey);
                         } else {
                             cardRect = null;
                         }
                         // Same sign flip as for the chips: both packed float halves of touchPoint
                         // are negated before the part and card rects receive them.
                         long shift = touchPoint ^ 0x8000000080000000L;
-                        Rect2 shiftedPart = partRect.l(shift);
+                        PixelRect shiftedPart = partRect.l(shift);
                         if (cardRect != null) {
                             // Card bounds are dropped when the open part's owner, as resolved by
                             // valueFor, differs from the current card. Special keys resolve to
@@ -705,7 +705,7 @@ public abstract class PartsContentKt {
      * Draws one row of letter chips next to a part rect. placeAfter and rect decide where the row
      * is placed.
      */
-    public static final void drawLabelChips(ArrayList list, Rect2 rect, boolean placeAfter, AppColors colors, Composer composer, int changed) {
+    public static final void drawLabelChips(ArrayList list, PixelRect rect, boolean placeAfter, AppColors colors, Composer composer, int changed) {
         composer.d0(-1714846266);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.g(rect) ? 32 : 16) | (composer.h(placeAfter) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -844,7 +844,7 @@ public abstract class PartsContentKt {
      * Lays out content beside partRect and draws the connector to it. panelOffset is shared by the
      * drawing step and the layout policy, and cardRect may be null.
      */
-    public static final void drawPartConnector(Rect2 partRect, Rect2 cardRect, float maxHeight, AppColors colors, jk1 content, Composer composer, int changed) {
+    public static final void drawPartConnector(PixelRect partRect, PixelRect cardRect, float maxHeight, AppColors colors, jk1 content, Composer composer, int changed) {
         composer.d0(1823507773);
         int dirty = changed | (composer.g(partRect) ? 4 : 2) | (composer.g(cardRect) ? 32 : 16) | (composer.d(maxHeight) ? 256 : 128) | (composer.g(colors) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -936,7 +936,7 @@ public abstract class PartsContentKt {
         for (String key : (Iterable<String>) keys) {
             PartRegistry registry = (PartRegistry) task.registry;
             NullablePair storeKey = new NullablePair(valueFor(task, key), key);
-            Rect2 rect = (Rect2) ((HashMap) registry.rects).get(storeKey);
+            PixelRect rect = (PixelRect) ((HashMap) registry.rects).get(storeKey);
             NullablePair entry;
             if (rect != null) {
                 entry = new NullablePair(key, rect);

@@ -9,9 +9,9 @@ public final class PlacementAction implements Mapper {
     public final int x;
     public final int y;
     public final Bitmap2 placeable;
-    public final Rect2 anchor;
+    public final PixelRect anchor;
 
-    public PlacementAction(int x, int y, Bitmap2 placeable, Rect2 anchor) {
+    public PlacementAction(int x, int y, Bitmap2 placeable, PixelRect anchor) {
         this.x = x;
         this.y = y;
         this.placeable = placeable;

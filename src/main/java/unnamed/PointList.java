@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The bounds of a chart's items, in order (ChartLayout's layout). */
-public interface PointList extends SizedList, Iterable<Rect2> {
+public interface PointList extends SizedList, Iterable<PixelRect> {
 }

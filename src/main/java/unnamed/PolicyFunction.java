@@ -168,7 +168,7 @@ public final class PolicyFunction implements dp3 {
                 // unchanged.
                 return it12.length() > 0 ? CodecUtils.charAtAsString(0, it12).toUpperCase(Locale.ROOT) + it12.substring(1) : it12;
             case 28:
-                Rect2 rect = (Rect2) obj;
+                PixelRect rect = (PixelRect) obj;
                 return Unit.INSTANCE;
             default:
                 // Any selector without its own case lands here, so its argument must be a

@@ -62,13 +62,13 @@ public final class RectDrawAction implements Mapper {
                 cursorMover.placeAt(outer, left, top, 0.0f);
                 cursorMover.placeAt(inner, innerLeft, innerTop, 0.0f);
                 // For example, left 10, top 20 and an outer size of 100×50 give (10, 20, 110, 70).
-                function1.invoke(new Rect2(left, top, outer.width + left, outer.height + top));
+                function1.invoke(new PixelRect(left, top, outer.width + left, outer.height + top));
                 return unit;
             default:
                 LabelStyle tracker = (LabelStyle) target;
                 CursorMover cursorMover2 = (CursorMover) obj;
                 cursorMover2.placeAt(outer, left, top, 0.0f);
-                Rect2 rect = new Rect2(left, top, outer.width + left, outer.height + top);
+                PixelRect rect = new PixelRect(left, top, outer.width + left, outer.height + top);
                 MutableStateFlow mutableStateFlow = tracker.bounds;
                 // Writes only when the bounds differ, so equal placements cause no update.
                 if (!rect.equals(mutableStateFlow.getValue())) {

@@ -23,7 +23,7 @@ public final class RectUpdater implements Mapper {
             case 0:
                 LayoutCoordinates it = (LayoutCoordinates) u;
                 BoundsHolder target = this.target;
-                Rect2 bounds = LogUtil.getClippedBounds(it, true);
+                PixelRect bounds = LogUtil.getClippedBounds(it, true);
                 // Throws on a null target before any bounds are assigned.
                 target.getClass();
                 target.bounds = bounds;
@@ -31,7 +31,7 @@ public final class RectUpdater implements Mapper {
             default:
                 LayoutCoordinates it2 = (LayoutCoordinates) u;
                 BoundsHolder target2 = this.target;
-                Rect2 bounds2 = LogUtil.getClippedBounds(it2, true);
+                PixelRect bounds2 = LogUtil.getClippedBounds(it2, true);
                 target2.getClass();
                 target2.bounds = bounds2;
                 return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
- * Per-request access: open yields the Rect2, getVersion a long version.
+ * Per-request access: open yields the PixelRect, getVersion a long version.
  */
 public interface RequestSource2 {
-    Rect2 open(LayoutCoordinates request);
+    PixelRect open(LayoutCoordinates request);
 
     long getVersion(LayoutCoordinates request);
 

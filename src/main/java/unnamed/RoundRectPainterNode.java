@@ -14,7 +14,7 @@ public final class RoundRectPainterNode extends AppUiHelpers {
     }
 
     @Override
-    public final Rect2 getNodeState() {
-        return new Rect2(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+    public final PixelRect getNodeState() {
+        return new PixelRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Measure policy of a ScheduleComponents2 row over bounds (kind 0). Its body is not shown, so it throws. */
 public final class RowMeasureLambda implements LayoutPolicy {
-    public final Rect2 bounds;
+    public final PixelRect bounds;
     public final int kind;
 
-    public RowMeasureLambda(Rect2 bounds, int kind) {
+    public RowMeasureLambda(PixelRect bounds, int kind) {
         this.bounds = bounds;
         this.kind = kind;
     }

@@ -259,7 +259,7 @@ public abstract class ScheduleComponents2 {
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors palette = (AppColors) composer.consume(LocalColors.colors);
-            Rect2 bounds = state.bounds;
+            PixelRect bounds = state.bounds;
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             // The draw block is rebuilt only when bounds or the palette change.
             boolean invalid = composer.changed(bounds) | composer.changed(palette);

@@ -39,7 +39,7 @@ public final class ScreenSectionLambda implements sp3 {
     /**
      * caseIndex 1: the two ef5 values go into startDate and endDate, and rect2 goes into detail.
      */
-    public ScreenSectionLambda(long j, DateSheetState toggleState, bp3 action, dp3 mapper, ef5 dateValue, ef5 dateValue2, DayState dayState, Rect2 rect2) {
+    public ScreenSectionLambda(long j, DateSheetState toggleState, bp3 action, dp3 mapper, ef5 dateValue, ef5 dateValue2, DayState dayState, PixelRect rect2) {
         this.caseIndex = 1;
         this.content = action;
         this.state = toggleState;
@@ -55,7 +55,7 @@ public final class ScreenSectionLambda implements sp3 {
      * caseIndex 1 with the dates as DateValues (CalendarContent2 kind 0): each is taken as the
      * same date under the ef5 name (LocalDate2.of; null stays null).
      */
-    public ScreenSectionLambda(long j, DateSheetState toggleState, bp3 action, dp3 mapper, DateValue dateValue, DateValue dateValue2, DayState dayState, Rect2 rect2) {
+    public ScreenSectionLambda(long j, DateSheetState toggleState, bp3 action, dp3 mapper, DateValue dateValue, DateValue dateValue2, DayState dayState, PixelRect rect2) {
         this(j, toggleState, action, mapper, (ef5) LocalDate2.of(dateValue), (ef5) LocalDate2.of(dateValue2), dayState, rect2);
     }
 
@@ -306,7 +306,7 @@ public final class ScreenSectionLambda implements sp3 {
                 ef5 endValue = (ef5) this.endDate;
                 DayState dayStateValue = (DayState) this.dayState;
                 dp3 mapper = (dp3) this.callback;
-                Rect2 rect = (Rect2) this.detail;
+                PixelRect rect = (PixelRect) this.detail;
                 pm0 $this$runWhenPressed = (pm0) receiver;
                 Composer $composer2 = (Composer) composer;
                 int $changed2 = (Integer) changed;

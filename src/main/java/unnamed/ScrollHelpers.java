@@ -8,7 +8,7 @@ public final class ScrollHelpers {
     }
 
     /** The cursor rectangle inside the scroller, in the scroller's coordinates. */
-    public static Rect2 indicatorOffset(CursorMover line, int offset, ViewportTransform transform, BackgroundScheduler marker, boolean rtl, int width) {
+    public static PixelRect indicatorOffset(CursorMover line, int offset, ViewportTransform transform, BackgroundScheduler marker, boolean rtl, int width) {
         throw new IllegalStateException("ScrollHelpers.indicatorOffset: not written yet");
     }
 }

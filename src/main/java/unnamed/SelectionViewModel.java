@@ -26,7 +26,7 @@ public final class SelectionViewModel {
     public final ParcelableState startHandleState = Remember.wrapInResult(null);
     /** The end handle's position in the container, null while it has none. */
     public final ParcelableState endHandleState = Remember.wrapInResult(null);
-    /** The container's bounds (a Rect2), null until they are known. */
+    /** The container's bounds (a PixelRect), null until they are known. */
     public final ParcelableState boundsState = Remember.wrapInResult(null);
     /** Set to Unit to tell readers a selectable moved: every assignment notifies them. */
     public final ParcelableState layoutVersion = new ParcelableState(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());

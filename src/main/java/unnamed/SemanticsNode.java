@@ -221,10 +221,10 @@ public final class SemanticsNode {
         return firstActive;
     }
 
-    public final Rect2 getBoundsInRoot() {
+    public final PixelRect getBoundsInRoot() {
         LayoutHost coordinator = getCoordinator();
         if (coordinator != null) {
-            // An unplaced coordinator gives Rect2.EMPTY.
+            // An unplaced coordinator gives PixelRect.EMPTY.
             if (!coordinator.getLayoutState().attached) {
                 coordinator = null;
             }
@@ -232,10 +232,10 @@ public final class SemanticsNode {
                 return LogUtil.findRootNode(coordinator).boundsIn(coordinator, true);
             }
         }
-        return Rect2.EMPTY;
+        return PixelRect.EMPTY;
     }
 
-    public final Rect2 getBoundsInRootNoClip() {
+    public final PixelRect getBoundsInRootNoClip() {
         LayoutHost coordinator = getCoordinator();
         if (coordinator != null) {
             if (!coordinator.getLayoutState().attached) {
@@ -245,7 +245,7 @@ public final class SemanticsNode {
                 return LogUtil.boundsOf(coordinator, true);
             }
         }
-        return Rect2.EMPTY;
+        return PixelRect.EMPTY;
     }
 
     public final LayoutHost getCoordinator() {
@@ -266,7 +266,7 @@ public final class SemanticsNode {
         return this.owner.node.outerWrapper;
     }
 
-    public final Rect2 getClippedBounds() {
+    public final PixelRect getClippedBounds() {
         ModifierNode nearestMergingNode = findNearestMergingNode();
         if (nearestMergingNode == null) {
             return this.owner.node.outerWrapper.getClipBounds();
@@ -429,10 +429,10 @@ public final class SemanticsNode {
     /**
      * Bounds of the parent's nearest active semantics modifier, relative to layoutHost.
      */
-    public final Rect2 measure(LayoutHost layoutHost) {
+    public final PixelRect measure(LayoutHost layoutHost) {
         SemanticsNode parent = getParent();
         if (parent == null) {
-            return Rect2.EMPTY;
+            return PixelRect.EMPTY;
         }
         LayoutNodeBase node = (LayoutNodeBase) parent.owner.node.head;
         LayoutHost coordinator = null;
@@ -489,7 +489,7 @@ public final class SemanticsNode {
             coordinator = ComparatorFactory.findCoordinator(modifierNode, 8);
         }
         // Without an active modifier on the parent, the search moves up one parent at a time. A
-        // node with no parent measures as Rect2.EMPTY.
+        // node with no parent measures as PixelRect.EMPTY.
         if (coordinator == null) {
             return parent.measure(layoutHost);
         }

@@ -16,7 +16,7 @@ object ServedCanvas {
 
     /** Clips to the rectangle, intersecting. */
     @JvmStatic
-    fun clipRect(canvas: Canvas, rect: Rect2) = canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
+    fun clipRect(canvas: Canvas, rect: PixelRect) = canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
 
     /** Clips to the path, intersecting. */
     @JvmStatic

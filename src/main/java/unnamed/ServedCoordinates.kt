@@ -33,22 +33,22 @@ object ServedCoordinates {
 
     /** The part of these coordinates not clipped by a parent, in their own space. */
     @JvmStatic
-    fun visibleBounds(coordinates: LayoutCoordinates): Rect2 =
+    fun visibleBounds(coordinates: LayoutCoordinates): PixelRect =
         coordinates.boundsInWindow().let { window ->
             val topLeft = coordinates.windowToLocal(window.topLeft)
             val bottomRight = coordinates.windowToLocal(window.bottomRight)
-            Rect2(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
+            PixelRect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
         }
 
     /** The bounds of source in these coordinates, clipped to source's parents when clip is set. */
     @JvmStatic
-    fun boundsOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, clip: Boolean): Rect2 =
-        coordinates.localBoundingBoxOf(source, clip).let { Rect2(it.left, it.top, it.right, it.bottom) }
+    fun boundsOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, clip: Boolean): PixelRect =
+        coordinates.localBoundingBoxOf(source, clip).let { PixelRect(it.left, it.top, it.right, it.bottom) }
 
     /** The bounds of these coordinates in the root's space, clipped to their parents (Compose's boundsInRoot). */
     @JvmStatic
-    fun boundsInRoot(coordinates: LayoutCoordinates): Rect2 =
-        coordinates.boundsInRoot().let { Rect2(it.left, it.top, it.right, it.bottom) }
+    fun boundsInRoot(coordinates: LayoutCoordinates): PixelRect =
+        coordinates.boundsInRoot().let { PixelRect(it.left, it.top, it.right, it.bottom) }
 
     /** The packed offset, given in source's coordinates, in these coordinates. */
     @JvmStatic

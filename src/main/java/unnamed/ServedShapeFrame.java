@@ -23,7 +23,7 @@ public final class ServedShapeFrame implements FrameProvider {
                 new Object[] {frame, layout, density});
         if (outline instanceof Outline.Rectangle) {
             androidx.compose.ui.geometry.Rect rect = ((Outline.Rectangle) outline).getRect();
-            return new ShapeOutline(new Rect2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom()));
+            return new ShapeOutline(new PixelRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom()));
         }
         Path path = PathFactory.create();
         OutlineKt.addOutline(path, outline);

@@ -4,14 +4,14 @@ package unnamed;
  * A rectangle outline: its bounds are the rectangle itself.
  */
 public final class ShapeOutline extends AppUiHelpers {
-    public final Rect2 rect;
+    public final PixelRect rect;
 
-    public ShapeOutline(Rect2 rect) {
+    public ShapeOutline(PixelRect rect) {
         this.rect = rect;
     }
 
     @Override
-    public final Rect2 getNodeState() {
+    public final PixelRect getNodeState() {
         return this.rect;
     }
 }

@@ -120,7 +120,7 @@ public final class StateFunction implements Mapper {
                 // position outside a non-null rect reports false and then resets the four other
                 // states.
                 if (((Boolean) valueState.getValue()).booleanValue()) {
-                    Rect2 rect2 = (Rect2) flowState.getValue();
+                    PixelRect rect2 = (PixelRect) flowState.getValue();
                     if (rect2 != null && !rect2.contains(position)) {
                         callback.invoke(Boolean.FALSE);
                         Drawing.resetState(valueState, context, repository, locale, handler);

@@ -59,7 +59,7 @@ public final class StateHolderCallback implements Mapper {
             }
             case 3: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) p1;
-                Rect2 bounds = (Rect2) state.boundsState.getValue();
+                PixelRect bounds = (PixelRect) state.boundsState.getValue();
                 Object result = null;
                 // Returns null until bounds are known. After that, containerCoordinates must be
                 // set.

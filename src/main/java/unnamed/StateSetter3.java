@@ -22,9 +22,9 @@ public final class StateSetter3 implements Mapper {
             this.receiver.flagState.setValue((Boolean)value);
             break;
          default:
-            Rect2 rect = (Rect2)value;
+            PixelRect rect = (PixelRect)value;
             // Writes only when the rect differs, so an equal rect causes no state change.
-            if (!rect.equals((Rect2)this.receiver.boundsState.getValue())) {
+            if (!rect.equals((PixelRect)this.receiver.boundsState.getValue())) {
                this.receiver.boundsState.setValue(rect);
             }
       }

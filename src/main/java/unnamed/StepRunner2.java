@@ -636,7 +636,7 @@ public final class StepRunner2 implements Mapper {
                         boolean clip = markerLayout3.hasVisualOverflow() && layoutLine.overflow != 3;
                         if (clip) {
                             long size = markerLayout3.size;
-                            Rect2 bounds = TextLayout2.rectOf(0L,
+                            PixelRect bounds = TextLayout2.rectOf(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             // save runs only when clipping, and the finally block restores only

@@ -65,13 +65,13 @@ public final class Styles {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
-            Rect2 rect = Rect2.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
+            PixelRect rect = PixelRect.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
             bounds = ServedGeometry.roundRect(new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom), startCorner, startCorner, endCorner, endCorner);
         } else {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
             long widthBits = Float.floatToRawIntBits(width);
-            Rect2 rect = Rect2.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
+            PixelRect rect = PixelRect.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
             bounds = ServedGeometry.roundRect(new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom), startCorner, endCorner, endCorner, startCorner);
         }
         androidx.compose.ui.graphics.Path path = Styles.defaultStyle;

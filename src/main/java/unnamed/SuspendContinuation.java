@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ContinuationBase {
 
     public Object[] spilled;
 
-    public Rect2 scope;
+    public PixelRect scope;
 
     public Object result;
 

@@ -813,11 +813,11 @@ class SuspendLambdaCoroutine : SuspendLambda2, TwoArgFunction {
                 val boundsByKey = store.boundsByKey as HashMap<Any?, Any?>
                 // Without viewport bounds there is nothing to compare against, so focus is left
                 // unchanged.
-                val viewport = boundsByKey.get(LayoutKey(null, "viewport")) as Rect2? ?: return unit
+                val viewport = boundsByKey.get(LayoutKey(null, "viewport")) as PixelRect? ?: return unit
                 val candidates = ArrayList<Any?>()
                 for (entry in boundsByKey.entries) {
                     val key = entry.key as LayoutKey
-                    val bounds = entry.value as Rect2?
+                    val bounds = entry.value as PixelRect?
                     val cardId = if (Equality.areEqual(key.kind, "card")) key.id else null
                     val candidate = if (cardId != null) {
                         val members = (store.membersByKey as HashMap<Any?, Any?>).get(cardId) as Set<*>?

@@ -139,7 +139,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
             case 6:
                 return Objects2.areEqual(obj, obj2);
             case 7: {
-                Rect2 rect2 = (Rect2) obj;
+                PixelRect rect2 = (PixelRect) obj;
                 LayoutNodeBase layoutNode = (BringIntoViewNode) obj2;
                 // Bring-into-view work is launched only for an attached node.
                 if (layoutNode.attached) {

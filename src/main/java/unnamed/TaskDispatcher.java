@@ -207,7 +207,7 @@ public final class TaskDispatcher implements Action {
             case 15:
                 return (AnnotatedText) payload;
             case 16:
-                return (Rect2) payload;
+                return (PixelRect) payload;
             case 17:
                 return CalendarAppFunctionService.buildRepository((CalendarAppFunctionService) payload);
             case 18:

@@ -4,5 +4,5 @@ package unnamed;
 public interface TextInputPresenter {
     /** The field's value and layout, the transform to root coordinates and the inner and outer bounds. */
     void update(TextFieldValue value, Measurer measurer, LayoutResult layout, kotlin.jvm.functions.Function1 transform,
-            Rect2 innerBounds, Rect2 outerBounds);
+            PixelRect innerBounds, PixelRect outerBounds);
 }

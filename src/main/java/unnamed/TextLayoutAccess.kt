@@ -86,7 +86,7 @@ object TextLayoutAccess {
 
     /** The range of the characters in rect (granularity 0 characters, 1 words), start packed high and end low. */
     @JvmStatic
-    fun rangeForRect(paragraph: MultiParagraph, rect: Rect2, granularity: Int, rule: TextInclusionStrategy): Long =
+    fun rangeForRect(paragraph: MultiParagraph, rect: PixelRect, granularity: Int, rule: TextInclusionStrategy): Long =
         paragraph.getRangeForRect(
             Rect(rect.left, rect.top, rect.right, rect.bottom),
             if (granularity == 1) TextGranularity.Word else TextGranularity.Character, rule,

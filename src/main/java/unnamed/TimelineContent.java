@@ -289,11 +289,11 @@ public final class TimelineContent implements ThreeArgFunction {
 							final float slotOffset = DayViewScreen.getSlotOffset(width, handleIndex, slots);
 							final float right = this.density.dpToPx(width / ((SlotInfo)slots.get(handleIndex)).span + slotOffset - 6.0f);
 							final float bottom = this.density.dpToPx(heightValue) + top;
-							dragHandles.add(new DragHandle(dayEvent, DragPart.Move, new Rect2(left, top, right, bottom)));
+							dragHandles.add(new DragHandle(dayEvent, DragPart.Move, new PixelRect(left, top, right, bottom)));
 							// Start and End are strips of edgeHeight at the top and bottom inside
 							// the Move rect.
-							dragHandles.add(new DragHandle(dayEvent, DragPart.Start, new Rect2(left, top, right, top + edgeHeight)));
-							dragHandles.add(new DragHandle(dayEvent, DragPart.End, new Rect2(left, bottom - edgeHeight, right, bottom)));
+							dragHandles.add(new DragHandle(dayEvent, DragPart.Start, new PixelRect(left, top, right, top + edgeHeight)));
+							dragHandles.add(new DragHandle(dayEvent, DragPart.End, new PixelRect(left, bottom - edgeHeight, right, bottom)));
 						}
 						handleIndex = nextHandleIndex;
 					}

@@ -52,7 +52,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 // with labelHeight 40 that is 100. The rect height comes from the low 32 bits of
                 // size.packedValue.
                 float snapped = ((float) Math.floor((double) (raw * 4.0f))) / 4.0f * labelHeight;
-                ((CalendarViewModel) this.fifth).startNewEvent((DateValue) this.second.get(this.fourth), autoFocus, new NewEventAnchor((Rect2) mapper.f(new Rect2(snapped, 0.0f, snapped + labelHeight, (int) (size.packedValue & 4294967295L))), 28));
+                ((CalendarViewModel) this.fifth).startNewEvent((DateValue) this.second.get(this.fourth), autoFocus, new NewEventAnchor((PixelRect) mapper.f(new PixelRect(snapped, 0.0f, snapped + labelHeight, (int) (size.packedValue & 4294967295L))), 28));
                 return g1a.a;
             default:
                 kotlin.Unit unit = g1a.a;

@@ -27,7 +27,7 @@ public final class TripleRowMeasurePolicy implements MeasurePolicy2 {
         int yGap = (int) receiver.roundToPx(14.0f);
         int overlap = (int) receiver.roundToPx(1.0f);
 
-        Rect2 geometry = anchor.bounds;
+        PixelRect geometry = anchor.bounds;
         // The upper 32 bits of the packed center hold the x coordinate as float bits.
         int anchorXInt = (int) Float.intBitsToFloat((int) (geometry.center() >> 32));
         // Example: anchor x 100 and label width 60 give 70, which is then clamped to [padding,

@@ -342,7 +342,7 @@ public final class UiHelpers {
     public static void drawShape(DrawScope scope, AppUiHelpers outline, long color, Object style, int mask) {
         boolean fill = (mask & 8) != 0 || style == null;
         if (outline instanceof ShapeOutline) {
-            Rect2 rect = ((ShapeOutline) outline).rect;
+            PixelRect rect = ((ShapeOutline) outline).rect;
             DrawScope.drawRect(scope, color, FloatPacking.packFloats(rect.left, rect.top), rect.size(), 1.0f, 0);
             return;
         }

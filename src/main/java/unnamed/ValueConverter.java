@@ -121,11 +121,11 @@ public final class ValueConverter implements Mapper {
                 int height = round1 >= 0 ? round1 : 0;
                 return new Vector(((long) width << 32) | (height & 4294967295L));
             case 21:
-                Rect2 rect = (Rect2) obj;
+                PixelRect rect = (PixelRect) obj;
                 return new androidx.compose.animation.core.AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom);
             case 22:
                 androidx.compose.animation.core.AnimationVector4D qu1 = (androidx.compose.animation.core.AnimationVector4D) obj;
-                return new Rect2(qu1.getV1(), qu1.getV2(), qu1.getV3(), qu1.getV4());
+                return new PixelRect(qu1.getV1(), qu1.getV2(), qu1.getV3(), qu1.getV4());
             case 23:
                 return Float.valueOf(((androidx.compose.animation.core.AnimationVector1D) obj).getValue());
             case 24:

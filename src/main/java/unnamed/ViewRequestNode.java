@@ -6,7 +6,7 @@ public final class ViewRequestNode {
     public wq1 container;
 
     /** Called from CaseDispatcher2:135; what it does is not shown there, so it is not written yet. */
-    public static Rect2 resolveBounds(ViewRequestNode viewRequestNode, LayoutHost layoutHost, TargetCoordinates targetCoordinates) {
+    public static PixelRect resolveBounds(ViewRequestNode viewRequestNode, LayoutHost layoutHost, TargetCoordinates targetCoordinates) {
         throw new IllegalStateException("ViewRequestNode.resolveBounds: not written yet");
     }
 }

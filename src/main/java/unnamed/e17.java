@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The anchor of a popup (CalendarHelpers2.PopupHost reads it from a composition local): its bounds
- * (a Rect2) as a state, which the host reads once and keys its effect (t12) on.
+ * (a PixelRect) as a state, which the host reads once and keys its effect (t12) on.
  */
 public final class e17 {
     public final androidx.compose.runtime.State a;

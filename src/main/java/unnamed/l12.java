@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Restart block of CalendarHelpers2.RenderSurface (kind 1). */
 public final class l12 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Rect2 bounds;
+    public final PixelRect bounds;
     public final jk1 content;
     public final int changed;
     public final int kind;
 
-    public l12(Rect2 bounds, jk1 content, int changed, int kind) {
+    public l12(PixelRect bounds, jk1 content, int changed, int kind) {
         this.bounds = bounds;
         this.content = content;
         this.changed = changed;

@@ -16,9 +16,9 @@ public final class nl9 {
             this.result = result;
         }
 
-        public final Rect2 c(int offset) {
+        public final PixelRect c(int offset) {
             androidx.compose.ui.geometry.Rect rect = result.getCursorRect(offset);
-            return new Rect2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+            return new PixelRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
         }
     }
 }

@@ -12,12 +12,12 @@ public final class wq1 {
     public long y;
 
     /** The offset that moves rect into a viewport of viewportSize. */
-    public long U0(Rect2 rect, long viewportSize, long extra) {
+    public long U0(PixelRect rect, long viewportSize, long extra) {
         throw new IllegalStateException("wq1.U0: not written yet");
     }
 
     /** Whether bounds lie fully inside the viewport; mask marks the arguments left at their defaults. */
-    public static boolean S0(wq1 node, Rect2 bounds, long offset, long viewportSize, int mask) {
+    public static boolean S0(wq1 node, PixelRect bounds, long offset, long viewportSize, int mask) {
         throw new IllegalStateException("wq1.S0: not written yet");
     }
 

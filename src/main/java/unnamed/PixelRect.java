@@ -4,13 +4,13 @@ package unnamed;
  * A rectangle in pixels (Compose's geometry Rect): left, top, right and bottom (also a, b, c and d).
  * Offsets and sizes are packed in a long, x (or width) in the high 32 bits as float bits.
  */
-public final class Rect2 {
-    public static final Rect2 EMPTY = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+public final class PixelRect {
+    public static final PixelRect EMPTY = new PixelRect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left, top, right, bottom;
     public final float a, b, c, d;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public PixelRect(float left, float top, float right, float bottom) {
         this.left = this.a = left;
         this.top = this.b = top;
         this.right = this.c = right;
@@ -18,10 +18,10 @@ public final class Rect2 {
     }
 
     /** The rectangle at the packed offset with the packed size (Compose's Rect(offset, size)). */
-    public static Rect2 fromOffsetAndSize(long offset, long size) {
+    public static PixelRect fromOffsetAndSize(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+        return new PixelRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
     static long pack(float x, float y) {
@@ -53,23 +53,23 @@ public final class Rect2 {
     }
 
     /** The rectangle moved by the packed offset. */
-    public Rect2 translate(long offset) {
+    public PixelRect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new Rect2(left + x, top + y, right + x, bottom + y);
+        return new PixelRect(left + x, top + y, right + x, bottom + y);
     }
 
-    public Rect2 offsetBy(long offset) {
+    public PixelRect offsetBy(long offset) {
         return translate(offset);
     }
 
-    public Rect2 l(long offset) {
+    public PixelRect l(long offset) {
         return translate(offset);
     }
 
     /** The rectangle grown by delta on every side. */
-    public Rect2 inflate(float delta) {
-        return new Rect2(left - delta, top - delta, right + delta, bottom + delta);
+    public PixelRect inflate(float delta) {
+        return new PixelRect(left - delta, top - delta, right + delta, bottom + delta);
     }
 
     /** Whether the packed offset lies inside; right and bottom are outside. */
@@ -82,7 +82,7 @@ public final class Rect2 {
     }
 
     /** Whether the two rectangles share some area; touching edges don't count. */
-    public boolean overlaps(Rect2 other) {
+    public boolean overlaps(PixelRect other) {
         if (right <= other.left || other.right <= left) {
             return false;
         }
@@ -104,10 +104,10 @@ public final class Rect2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Rect2)) {
+        if (!(other instanceof PixelRect)) {
             return false;
         }
-        Rect2 rect = (Rect2) other;
+        PixelRect rect = (PixelRect) other;
         return Float.compare(rect.left, left) == 0 && Float.compare(rect.top, top) == 0
                 && Float.compare(rect.right, right) == 0 && Float.compare(rect.bottom, bottom) == 0;
     }
