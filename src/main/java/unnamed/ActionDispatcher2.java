@@ -39,7 +39,7 @@ public final class ActionDispatcher2 implements dp3 {
                 startDate.getClass();
                 // Resolves which day of the series to show; its date and time go to
                 // openDetail in that order.
-                Date2 days = calendarViewModel.pickDayForEvent(eventSeries, startDate);
+                OccurrenceDateTime days = calendarViewModel.pickDayForEvent(eventSeries, startDate);
                 calendarViewModel.openDetail(eventSeries, days.date, days.time);
                 return unit;
             }

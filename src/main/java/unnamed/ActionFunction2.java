@@ -182,7 +182,7 @@ public final class ActionFunction2 implements Mapper {
                     {
                         LocalDateTimeValue value = (LocalDateTimeValue) object;
                         value.getClass();
-                        return new Date2(value.getDate(), value.getTime());
+                        return new OccurrenceDateTime(value.getDate(), value.getTime());
                     }
                 case 17:
                     {

@@ -52,7 +52,7 @@ public final class AlarmUtils {
      */
     public static Occurrence findNextOccurrence(EventSeries event, LocalDateTimeValue completedAt,
             LocalDateTimeValue notBefore, TimeZones zone) {
-        Date2 next = EventCalendarUtil.findNextOccurrence(event, completedAt, notBefore, ZoneProvider.zone(zone.zoneId.getId()));
+        OccurrenceDateTime next = EventCalendarUtil.findNextOccurrence(event, completedAt, notBefore, ZoneProvider.zone(zone.zoneId.getId()));
         return next == null ? null : new Occurrence(next.date, next.time);
     }
 }

@@ -15,7 +15,7 @@ class AlertPlanner(
         val timeline = AlertTimeline(AlarmContext(null, scheduler, emptySet<Any>(), null), event, 0)
         var next = timeline.nextAfter(now.toEpochMillis() + 1)
         while (next != null && next.occurrence != null &&
-            completed.contains(EventOccurrence(event.eventId, Date2(next.occurrence.date, next.occurrence.time)))
+            completed.contains(EventOccurrence(event.eventId, OccurrenceDateTime(next.occurrence.date, next.occurrence.time)))
         ) {
             next = timeline.nextAfter(next.triggerAt + 1)
         }

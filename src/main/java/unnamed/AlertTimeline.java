@@ -42,7 +42,7 @@ public final class AlertTimeline {
                 : RuleExpander.expandRuleInstances(event, searchFrom, searchTo, null);
         ScheduledAlert best = null;
         for (Object item : occurrences) {
-            Date2 occurrence = (Date2) item;
+            OccurrenceDateTime occurrence = (OccurrenceDateTime) item;
             // A completed occurrence rings no more (its set is EventRepository3.getSettingsSet), as
             // AlertPlanner passes over the completed occurrences in CalendarAlarmArrangement.rescheduleAlerts.
             if (context.settings.contains(new EventOccurrence(event.eventId, occurrence))) continue;

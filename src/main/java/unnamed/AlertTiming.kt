@@ -4,7 +4,7 @@ package unnamed
 object AlertTiming {
     /** The occurrence's date at its own time, else the series' time, else midnight. */
     @JvmStatic
-    fun occurrenceStart(series: EventSeries, occurrence: Date2): LocalDateTimeValue =
+    fun occurrenceStart(series: EventSeries, occurrence: OccurrenceDateTime): LocalDateTimeValue =
         LocalDateTimeValue(occurrence.date, SeriesRules.occurrenceTime(series, occurrence))
 
     /**

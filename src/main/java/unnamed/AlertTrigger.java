@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class AlertTrigger {
     public final Reminder alert;
-    public final Date2 time;
+    public final OccurrenceDateTime time;
     public final TimelineInstant triggerAt;
 
-    public AlertTrigger(Reminder reminder, TimelineInstant instant, Date2 date2) {
+    public AlertTrigger(Reminder reminder, TimelineInstant instant, OccurrenceDateTime date2) {
         reminder.getClass();
         instant.getClass();
         date2.getClass();

@@ -1892,7 +1892,7 @@ public abstract class AppHelpers {
     }
 
     /** The time of day of an occurrence, as formatTime gives it. */
-    public static final String formatTime(Date2 value) {
+    public static final String formatTime(OccurrenceDateTime value) {
         return formatTime((TimeOfDay) value.time);
     }
 

@@ -111,7 +111,7 @@ public final class AppUiUtils {
     }
 
     /** The rule text with its part at index cut off at the split (StateMachineTask); the rule grammar is not shown, so it is not written yet. */
-    public static String truncateRule(String rule, int index, Date2 split) {
+    public static String truncateRule(String rule, int index, OccurrenceDateTime split) {
         throw new IllegalStateException("AppUiUtils.truncateRule: not written yet");
     }
 

@@ -80,7 +80,7 @@ import unnamed.AppFunctionSuccessResponse as FunctionSuccess
 import unnamed.Clocks as WallClock
 import unnamed.CompositeComparator as SelectorComparator
 import unnamed.ComparatorSelector as AgendaSelector
-import unnamed.Date2 as OccurrenceKey
+import unnamed.OccurrenceDateTime as OccurrenceKey
 import unnamed.DateValue as CalendarDate
 import unnamed.DayEvent as AgendaItem
 import unnamed.DispatcherFactory as ComponentFactory

@@ -67,7 +67,7 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
         val scope = if (cd == EventScope.ThisOccurrence && !d.isRepeating()) EventScope.WholeSeries else cd
         // Only a single occurrence needs its time resolved; the other scopes act on the date
         // alone.
-        val target = if (scope != EventScope.ThisOccurrence) Date2(e, null) else resolveOccurrence(d, e, hg, ChangeKind2.Delete)
+        val target = if (scope != EventScope.ThisOccurrence) OccurrenceDateTime(e, null) else resolveOccurrence(d, e, hg, ChangeKind2.Delete)
         // Summarized before anything is deleted.
         val previous = DayEvent(d, e, target.time, false, null, emptySet<Any>())
         val id = d.eventId
@@ -149,9 +149,9 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
      * Which occurrence on a day is meant. When the event happens more than once
      * that day, the time must be given and must match one of its occurrences.
      */
-    suspend fun resolveOccurrence(d: EventSeries, e: DateValue, f: TimeOfDay?, g: ChangeKind2): Date2 {
+    suspend fun resolveOccurrence(d: EventSeries, e: DateValue, f: TimeOfDay?, g: ChangeKind2): OccurrenceDateTime {
         // With one occurrence per day, the date alone identifies it and any given time is ignored.
-        if (!repeatsWithinDay(d, e)) return Date2(e, null)
+        if (!repeatsWithinDay(d, e)) return OccurrenceDateTime(e, null)
         if (f == null) {
             throw OccurrenceTimeRequiredException(
                 "\"${d.title}\" happens more than once on ${DateLabel.formatDate(
@@ -161,7 +161,7 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
         }
         val occurrences = occurrenceTimes(d, e)
         // The time must equal an occurrence's start exactly.
-        if (f in occurrences) return Date2(e, f)
+        if (f in occurrences) return OccurrenceDateTime(e, f)
         throw NoOccurrenceAtTimeException(
             "\"${d.title}\" has no occurrence at $f on ${DateLabel.formatDate(e)}. ${g.message} Use findEvents to see the times it happens that day.",
         )
@@ -250,7 +250,7 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
             scope
         }
         // Only a single-occurrence change needs the occurrence's time resolved.
-        val target = if (effective != UpdateScope.ThisInstance) Date2(firstDate, null) else resolveOccurrence(j, firstDate, hg, ChangeKind2.Change)
+        val target = if (effective != UpdateScope.ThisInstance) OccurrenceDateTime(firstDate, null) else resolveOccurrence(j, firstDate, hg, ChangeKind2.Change)
 
         val patch = j.copy(title = d ?: j.title).edited(
             e ?: j.startDate,
@@ -262,7 +262,7 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
         // A given minute count replaces the duration; without a new start time the old one is
         // kept.
         val duration = if (g != null) Callback4(0, g, 0) else j.duration
-        val moved = SeriesRules.withTime(patch, f ?: SeriesRules.occurrenceTime(j, Date2(firstDate, null))).edited(duration = duration)
+        val moved = SeriesRules.withTime(patch, f ?: SeriesRules.occurrenceTime(j, OccurrenceDateTime(firstDate, null))).edited(duration = duration)
 
         val returned = if (repeatFormula != null) moved.edited(rule = repeatFormula) else moved
         val movesOccurrence = effective == UpdateScope.ThisInstance && newDate != null
@@ -293,7 +293,7 @@ class CalendarEventEditor(val store: DocumentStore, val writer: WordSuggestions)
             data.add("Changed only the $occurrence occurrence on ${DateLabel.formatDate(firstDate)} of \"$b\".")
         }
         return AssistantEventResult(
-            Date2(date, target.time).let { shown ->
+            OccurrenceDateTime(date, target.time).let { shown ->
                 val time = shown.time
 
                 DayEvent(

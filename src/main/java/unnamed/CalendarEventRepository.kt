@@ -29,16 +29,16 @@ internal class CalendarEventRepository(
      * [zoneId]; otherwise "date" (yyyy-mm-dd) gives an all-day value with a null time. Null when the object is
      * missing or its text is missing or unparsable.
      */
-    private fun parseEventDateTime(item: Any?, fieldName: String, zoneId: CalendarLayout): Date2? {
+    private fun parseEventDateTime(item: Any?, fieldName: String, zoneId: CalendarLayout): OccurrenceDateTime? {
         val value = (item as? JsonObject)?.get(fieldName)
         val dateTime = Predicates.getStringField(value, "dateTime")
         if (dateTime != null) {
             val zoned = runCatching { OffsetDateTime.parse(dateTime).atZoneSameInstant(zoneId.zoneId) }.getOrNull()
                 ?: return null
-            return Date2(DateValue(zoned.toLocalDate()), TimeOfDay(zoned.toLocalTime()))
+            return OccurrenceDateTime(DateValue(zoned.toLocalDate()), TimeOfDay(zoned.toLocalTime()))
         }
         val date = Predicates.getStringField(value, "date") ?: return null
-        return runCatching { Date2(DateValue(LocalDate.parse(date)), null) }.getOrNull()
+        return runCatching { OccurrenceDateTime(DateValue(LocalDate.parse(date)), null) }.getOrNull()
     }
 
     /**
@@ -151,7 +151,7 @@ internal class CalendarEventRepository(
                             fieldName = "originalStartTime",
                             zoneId = zone,
                         ) ?: continue
-                        val occurrence = Date2(occurrenceDateTime.date, occurrenceDateTime.time)
+                        val occurrence = OccurrenceDateTime(occurrenceDateTime.date, occurrenceDateTime.time)
                         if (isCancelled) {
                             // Only uid, title, start, all-day, recurrenceId, status and seriesUid are
                             // given; the mask bits default every other field.
@@ -380,7 +380,7 @@ internal class CalendarEventRepository(
         // in this zone.
         if (zonedEvent.rOccurrences.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
-            val occurrences = (zonedEvent.rOccurrences as List<Date2>)
+            val occurrences = (zonedEvent.rOccurrences as List<OccurrenceDateTime>)
                 .filter { it.time != null }
                 .joinToString(",") {
                     it.date.date.atTime(it.time!!.time).format(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss"))

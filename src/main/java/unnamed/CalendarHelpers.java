@@ -252,7 +252,7 @@ public final class CalendarHelpers {
     }
 
     /** The selected date after an event moved from one date to another (StepRunner2 kind 7). */
-    public static Date2 shiftDate(Date2 selected, DateValue from, DateValue to) {
+    public static OccurrenceDateTime shiftDate(OccurrenceDateTime selected, DateValue from, DateValue to) {
         throw new IllegalStateException("CalendarHelpers.shiftDate: not written yet");
     }
 

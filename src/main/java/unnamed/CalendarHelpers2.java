@@ -1463,7 +1463,7 @@ public final class CalendarHelpers2 {
                         ArrayList excludedWithTime = new ArrayList<>();
                         ArrayList excludedDayOnly = new ArrayList<>();
                         for (Object entry : excludedEntries) {
-                            if (((Date2) entry).time != null) {
+                            if (((OccurrenceDateTime) entry).time != null) {
                                 excludedWithTime.add(entry);
                                 continue;
                             }
@@ -1472,7 +1472,7 @@ public final class CalendarHelpers2 {
                         ArrayList extraWithTime = new ArrayList<>();
                         ArrayList extraDayOnly = new ArrayList<>();
                         for (Object entry : extraEntries) {
-                            if (((Date2) entry).time != null) {
+                            if (((OccurrenceDateTime) entry).time != null) {
                                 extraWithTime.add(entry);
                                 continue;
                             }
@@ -1487,7 +1487,7 @@ public final class CalendarHelpers2 {
                             while (index < size) {
                                 Object entry = excludedDayOnly.get(index);
                                 index++;
-                                days.add(((Date2) entry).date);
+                                days.add(((OccurrenceDateTime) entry).date);
                             }
                         }
                         if (!extraEntries.isEmpty()) {
@@ -1498,7 +1498,7 @@ public final class CalendarHelpers2 {
                             while (index < size) {
                                 Object entry = extraDayOnly.get(index);
                                 index++;
-                                days.add(((Date2) entry).date);
+                                days.add(((OccurrenceDateTime) entry).date);
                             }
                         }
                         ArrayList excluded = ze1.S0(excludedTimes, excludedWithTime);
@@ -1615,12 +1615,12 @@ public final class CalendarHelpers2 {
                     Object time = beforeStart.get(skippedIndex);
                     skippedIndex++;
                     hg5 earlyTime = (hg5) time;
-                    skipped.add(new Date2(event.dtStart, earlyTime));
+                    skipped.add(new OccurrenceDateTime(event.dtStart, earlyTime));
                 }
                 ArrayList excludedWithTime = new ArrayList<>();
                 ArrayList excludedDayOnly = new ArrayList<>();
                 for (Object entry : excludedEntries) {
-                    if (((Date2) entry).time != null) {
+                    if (((OccurrenceDateTime) entry).time != null) {
                         excludedWithTime.add(entry);
                         continue;
                     }
@@ -1629,7 +1629,7 @@ public final class CalendarHelpers2 {
                 ArrayList extraWithTime = new ArrayList<>();
                 ArrayList extraDayOnly = new ArrayList<>();
                 for (Object entry : extraEntries) {
-                    if (((Date2) entry).time != null) {
+                    if (((OccurrenceDateTime) entry).time != null) {
                         extraWithTime.add(entry);
                         continue;
                     }
@@ -1643,7 +1643,7 @@ public final class CalendarHelpers2 {
                     while (dayIndex < dayCount) {
                         Object entry = excludedDayOnly.get(dayIndex);
                         dayIndex++;
-                        days.add(((Date2) entry).date);
+                        days.add(((OccurrenceDateTime) entry).date);
                     }
                     excludedDates = days;
                 }
@@ -1655,7 +1655,7 @@ public final class CalendarHelpers2 {
                     while (dayIndex < dayCount) {
                         Object entry = extraDayOnly.get(dayIndex);
                         dayIndex++;
-                        days.add(((Date2) entry).date);
+                        days.add(((OccurrenceDateTime) entry).date);
                     }
                 }
                 ArrayList excluded = ze1.S0(ze1.S0(excludedTimes, skipped), excludedWithTime);

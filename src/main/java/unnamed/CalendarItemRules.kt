@@ -11,7 +11,7 @@ object CalendarItemRules {
         throw IllegalStateException("CalendarItemRules.applyChange: not written yet")
 
     /** The start of item's schedule moved to the occurrence (ContextHolder2.createSingleInstanceVariant); not shown. */
-    fun startFor(item: EventSeries, occurrence: Date2): Any? =
+    fun startFor(item: EventSeries, occurrence: OccurrenceDateTime): Any? =
         throw IllegalStateException("CalendarItemRules.startFor: not written yet")
 
     /** The repeat's until date for a variant on date (ContextHolder2.createSingleInstanceVariant); not shown. */

@@ -329,7 +329,7 @@ public final class CalendarRuleParser {
                     }
                     // Takes the first part that parseUntil turns into a bound. If no part parses,
                     // untilBound ends as null.
-                    Date2 untilBound = null;
+                    OccurrenceDateTime untilBound = null;
                     Iterator it5 = positives.iterator();
                     while (it5.hasNext()) {
                         untilBound = StartsOnParser.parseStartsOn((String) it5.next());
@@ -338,7 +338,7 @@ public final class CalendarRuleParser {
                         }
                     }
                     // Same search, for the first part that parseEndsOn turns into a bound.
-                    Date2 endsOnBound = null;
+                    OccurrenceDateTime endsOnBound = null;
                     Iterator it6 = positives.iterator();
                     while (it6.hasNext()) {
                         endsOnBound = EndsOnParser.parseEndsOn((String) it6.next());

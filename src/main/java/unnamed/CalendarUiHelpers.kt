@@ -1328,7 +1328,7 @@ fun StatusRow(changed: Int, onClick: Action, composer: Composer, text: String, a
 
 fun DayEventsSection(
     events: List<*>,
-    day: Date2?,
+    day: OccurrenceDateTime?,
     onOpen: Mapper,
     modifier: androidx.compose.ui.Modifier?,
     composer: Composer,

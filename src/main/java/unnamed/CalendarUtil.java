@@ -9,8 +9,8 @@ public final class CalendarUtil {
     }
 
     /** The untimed occurrence on date. */
-    public static Date2 occurrenceOf(DateValue date) {
-        return new Date2(date, null);
+    public static OccurrenceDateTime occurrenceOf(DateValue date) {
+        return new OccurrenceDateTime(date, null);
     }
 
     /** modifier drawn scaled by scaleX and scaleY about its centre (Compose's Modifier.scale). */

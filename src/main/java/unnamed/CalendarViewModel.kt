@@ -44,7 +44,7 @@ import unnamed.AvlTreeSet as AlertList
 import unnamed.CalendarViewType as ViewMode
 import unnamed.Colour as RgbColor
 import unnamed.CreateEventRequest as NewEventDraft
-import unnamed.Date2 as Occurrence
+import unnamed.OccurrenceDateTime as Occurrence
 import unnamed.DateValue as LocalDate
 import unnamed.DocumentStore as CalendarRepository
 import unnamed.ComponentRuntime as DraftSaver

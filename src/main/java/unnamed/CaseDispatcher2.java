@@ -148,7 +148,7 @@ public final class CaseDispatcher2 implements Action {
                 EventSeries series = (EventSeries) this.secondArg;
                 OccurrenceKey pair = (OccurrenceKey) this.thirdArg;
                 ContextHolder2 editor = viewModel3.seriesEditor;
-                Date2 date = pair.occurredAt;
+                OccurrenceDateTime date = pair.occurredAt;
                 editor.getClass();
                 date.getClass();
                 EventSeriesStore store = (EventSeriesStore) editor.thisRef;

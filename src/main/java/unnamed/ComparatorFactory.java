@@ -23,7 +23,7 @@ public final class ComparatorFactory {
      * The whole minutes from a timed start to a timed end (at least 1), as the device importer counts
      * them; null when either is missing or all-day (EventParser).
      */
-    public static Integer durationMinutes(Date2 start, Date2 end) {
+    public static Integer durationMinutes(OccurrenceDateTime start, OccurrenceDateTime end) {
         if (start == null || end == null || start.time == null || end.time == null) {
             return null;
         }

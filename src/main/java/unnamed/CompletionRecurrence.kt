@@ -20,13 +20,13 @@ object CompletionRecurrence {
     @JvmStatic
     fun timedOccurrences(
         series: EventSeries, completedAt: LocalDateTimeValue, from: DateValue, to: DateValue, zone: ZoneProvider,
-    ): List<Date2> = EventCalendarUtil.collectOccurrences(series, completedAt, from, to, zone) as List<Date2>
+    ): List<OccurrenceDateTime> = EventCalendarUtil.collectOccurrences(series, completedAt, from, to, zone) as List<OccurrenceDateTime>
 
     /** The first such occurrence starting after notBefore (EventCalendarUtil.findNextOccurrence); null when none. */
     @JvmStatic
     fun nextTimedOccurrence(
         series: EventSeries, completedAt: LocalDateTimeValue, notBefore: LocalDateTimeValue, zone: ZoneProvider,
-    ): Date2? = EventCalendarUtil.findNextOccurrence(series, completedAt, notBefore, zone)
+    ): OccurrenceDateTime? = EventCalendarUtil.findNextOccurrence(series, completedAt, notBefore, zone)
 
     /** The first date after after of the series restarted on completedDate, searched over a year; null when none. */
     @JvmStatic
@@ -41,7 +41,7 @@ object CompletionRecurrence {
      * completion at completedMillis: a timed series' that start after it, a date-only series' on later days.
      */
     @JvmStatic
-    fun afterCompletion(series: EventSeries, completedMillis: Long, from: DateValue, to: DateValue): List<Date2> {
+    fun afterCompletion(series: EventSeries, completedMillis: Long, from: DateValue, to: DateValue): List<OccurrenceDateTime> {
         val zone = ZoneProvider.systemDefault()
         val completedAt = DateTimeConversions.toDateTime(Instants.fromEpochMillis(completedMillis), zone)
         if (EventRules.isTimed(series)) return timedOccurrences(series, completedAt, from, to, zone)

@@ -563,7 +563,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
             Iterable links = (Iterable) Coroutines.runBlocking(kotlinx.coroutines.Dispatchers.getDefault(), new DatabaseQueryCoroutine(database, null, 0));
             LinkedHashSet occurrenceKeys = new LinkedHashSet<>();
             for (CalendarLink link : (Iterable<CalendarLink>) links) {
-                Date2 occurrence = SharedRuleHelpers.parseOccurrenceOrNull(link.occurrence);
+                OccurrenceDateTime occurrence = SharedRuleHelpers.parseOccurrenceOrNull(link.occurrence);
                 OccurrenceKey occurrenceKey;
                 if (occurrence != null) {
                     String eventId = link.eventId;

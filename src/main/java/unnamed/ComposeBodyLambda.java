@@ -493,7 +493,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
             case 10:
                 {
                     Iterable items = (List) capturedA;
-                    Date2 selectedDateClockUi = (Date2) capturedC;
+                    OccurrenceDateTime selectedDateClockUi = (OccurrenceDateTime) capturedC;
                     Mapper mapper = (Mapper) capturedB;
                     ComposeScope columnScopeCompat = (ComposeScope) modifier1;
                     Composer composer = (Composer) modifier;

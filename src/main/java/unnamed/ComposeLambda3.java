@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             edited.getClass();
             // onDone is optional and runs only after editFromDay returns normally; an exception
             // from the edit skips it.
-            viewModel.editFromDay(original, new Date2(day.date, null), edited);
+            viewModel.editFromDay(original, new OccurrenceDateTime(day.date, null), edited);
             if (onDone != null) {
                onDone.invoke();
             }

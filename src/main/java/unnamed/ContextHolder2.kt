@@ -65,7 +65,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.EventKind as ItemType
 import unnamed.EventKind as VariantType
 import unnamed.SystemInfo as IdGenerator
-import unnamed.Date2 as OccurrenceKey
+import unnamed.OccurrenceDateTime as OccurrenceKey
 import unnamed.EventSeries as CalendarItem
 import unnamed.EventSeriesStore as ItemStore
 import unnamed.AlertType as AlertChannel

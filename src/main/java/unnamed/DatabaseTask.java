@@ -83,7 +83,7 @@ public final class DatabaseTask implements Mapper {
                 case 6:
                     LocalDateTimeValue localDateTimeValue = (LocalDateTimeValue)obj;
                     localDateTimeValue.getClass();
-                    return new Date2(localDateTimeValue.getDate(), localDateTimeValue.getTime());
+                    return new OccurrenceDateTime(localDateTimeValue.getDate(), localDateTimeValue.getTime());
                 case 7:
                     CountdownSegment countdownSegment = (CountdownSegment)obj;
                     countdownSegment.getClass();

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class DateCollector implements Callback2 {
     public final int $value;
-    public final Date2 $dateTimeFull;
+    public final OccurrenceDateTime $dateTimeFull;
     public final Mapper $drawTime;
     public final List $dtstart;
     public final EmptyFoldModifier $precomputedDates;
@@ -14,7 +14,7 @@ public final class DateCollector implements Callback2 {
     /**
      * The fifth int argument is not stored.
      */
-    public DateCollector(List list, Date2 dateTimeFull, Mapper drawTime, EmptyFoldModifier layoutDirection2, int i, int i2) {
+    public DateCollector(List list, OccurrenceDateTime dateTimeFull, Mapper drawTime, EmptyFoldModifier layoutDirection2, int i, int i2) {
         this.$value = i2;
         this.$dtstart = list;
         this.$dateTimeFull = dateTimeFull;

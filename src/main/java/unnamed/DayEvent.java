@@ -63,7 +63,7 @@ public final class DayEvent {
         this.id = event.eventId;
         this.title = event.title;
         this.tieBreaker = event.eventId;
-        this.key = new OccurrenceKey(event.eventId, new Date2(date, time));
+        this.key = new OccurrenceKey(event.eventId, new OccurrenceDateTime(date, time));
         this.color = event.eventColour;
     }
 
@@ -106,15 +106,15 @@ public final class DayEvent {
      * The occurrence's start: its date with its time, which for an occurrence expanded without one
      * is the series' own time (as SeriesRules.occurrenceTime reads it).
      */
-    public Date2 startTime() {
-        return new Date2(date, time != null || event.time == null ? time : event.time.time);
+    public OccurrenceDateTime startTime() {
+        return new OccurrenceDateTime(date, time != null || event.time == null ? time : event.time.time);
     }
 
-    public Date2 getStartTime() {
+    public OccurrenceDateTime getStartTime() {
         return startTime();
     }
 
-    public Date2 getStart() {
+    public OccurrenceDateTime getStart() {
         return startTime();
     }
 

@@ -9,12 +9,12 @@ public final class DayEventRecord {
     public final String id;
     public final String eventId;
     public final String title;
-    public final Date2 occurrence;
+    public final OccurrenceDateTime occurrence;
     public final Reminder reminder;
     public final String source;
     public final boolean enabled;
 
-    public DayEventRecord(String id, String eventId, String title, Date2 occurrence, Reminder reminder, String source, boolean enabled) {
+    public DayEventRecord(String id, String eventId, String title, OccurrenceDateTime occurrence, Reminder reminder, String source, boolean enabled) {
         this.id = id;
         this.eventId = eventId;
         this.title = title;

@@ -320,7 +320,7 @@ public final class DbQueryDispatcher implements Mapper {
             case 28:
                 LocalDateTimeValue dateTime = (LocalDateTimeValue) input;
                 dateTime.getClass();
-                result = new Date2(dateTime.getDate(), dateTime.getTime());
+                result = new OccurrenceDateTime(dateTime.getDate(), dateTime.getTime());
                 break;
             default:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;

@@ -57,7 +57,7 @@ fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
             Mapper { kotlin.Unit }, Action { kotlin.Unit }, close, ThreeArgFunction { series, at, config ->
                 // The session's saver (its ConfirmChoice.Save): the change kept on the session's occurrence only.
                 at as Occurrence
-                viewModel.saveSingleDay(series as EventSeries, Date2(at.date, at.time), config as EventSeries)
+                viewModel.saveSingleDay(series as EventSeries, OccurrenceDateTime(at.date, at.time), config as EventSeries)
                 viewModel.refreshAll(); viewModel.closeEditor(); kotlin.Unit
             }, false)
         val showDatePicker = flag(false)
@@ -72,7 +72,7 @@ fun deadlineEditorPage(viewModel: CalendarViewModel, deadline: EventSeries) {
         }
         val host = object : Task() {}.apply { entries = emptyList<Any>() }
         DeadlineEditor(false, host, LocalColors.light, session, navigator, deadline, deadline.hasRecurrence, Mapper { kotlin.Unit },
-            day, Action { kotlin.Unit }, flag(null), Mapper { kotlin.Unit }, Highlight(deadline, Date2(day, null), true), null,
+            day, Action { kotlin.Unit }, flag(null), Mapper { kotlin.Unit }, Highlight(deadline, OccurrenceDateTime(day, null), true), null,
             emptySet<Any>(), emptyList<Any>(), none, priority, true, null, Action { kotlin.Unit }, flag(""), none,
             Mapper { kotlin.Unit }, Mapper { kotlin.Unit }, ThreeArgFunction { _, _, _ -> kotlin.Unit }, deadline.time?.time,
             content, close, RateLimitedQueue(0), flag(false), showDatePicker, flag(false), flag(false), flag(false), flag(false),

@@ -49,7 +49,7 @@ public final class DispatchFunction6 implements dp3 {
                 return DateMath.E0(1, it4);
             case 7:
                 LocalDateTimeValue it5 = (LocalDateTimeValue) obj;
-                return new Date2(it5.getDate(), it5.getTime());
+                return new OccurrenceDateTime(it5.getDate(), it5.getTime());
             case 8:
                 ParagraphInfo p = (ParagraphInfo) obj;
                 StringBuilder sb2 = new StringBuilder("[");

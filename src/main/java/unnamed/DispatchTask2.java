@@ -119,7 +119,7 @@ public final class DispatchTask2 implements bp3 {
                     Iterable occurrences = RecurrenceSet.collectOccurrences((RecurrenceSet) rule.occurrenceSet.getValue(), b, windowEnd);
                     ArrayList matches = new ArrayList<>();
                     for (Object occurrence : occurrences) {
-                        if (rule.isIncluded((Date2) occurrence)) {
+                        if (rule.isIncluded((OccurrenceDateTime) occurrence)) {
                             matches.add(occurrence);
                         }
                     }
@@ -128,7 +128,7 @@ public final class DispatchTask2 implements bp3 {
                         // This picks the occurrence's position within the current window. For
                         // example, with count 5, found 3 and four matches here, index 1 is
                         // returned, which is the fifth included occurrence overall.
-                        return (Date2) matches.get(count - found - 1);
+                        return (OccurrenceDateTime) matches.get(count - found - 1);
                     }
 
                     found += matches.size();

@@ -1174,7 +1174,7 @@ public interface DocumentStore {
     }
 
     /** Ends event before the occurrence and returns the series that carries updated from there on. */
-    default EventSeries splitFrom(EventSeries event, Date2 occurrence, EventSeries updated) {
+    default EventSeries splitFrom(EventSeries event, OccurrenceDateTime occurrence, EventSeries updated) {
         // The old series now repeats until the day before (its end date, which the expansion bounds it by, as
         // deleteFrom sets it); the rest continues under a new id.
         DateValue dayBefore = new DateValue(occurrence.date.date.minusDays(1));
@@ -1193,7 +1193,7 @@ public interface DocumentStore {
      * Stores updated as a one-day variant of event on that date, linked from event: its rule is that date alone (as
      * VariantRules.variantFor finds it) and it has no variants of its own (updated, a copy of event, shares event's).
      */
-    default void saveOccurrence(EventSeries event, Date2 occurrence, EventSeries updated) {
+    default void saveOccurrence(EventSeries event, OccurrenceDateTime occurrence, EventSeries updated) {
         EventSeries variant = EventSeries.copy(updated, java.util.UUID.randomUUID().toString(), null, null, null, null, null, null, occurrence.date, null, null, occurrence.date.toString(), null, null, null, null, null, null, null, new java.util.HashSet(), null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x80481, 0xFFFF);
         event.addVariantEvent(variant);
         variant.kind = EventKind.SingleInstanceVariant;

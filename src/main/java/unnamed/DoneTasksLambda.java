@@ -42,7 +42,7 @@ public final class DoneTasksLambda extends kotlin.coroutines.jvm.internal.Suspen
         }
         ResultKt.throwOnFailure(result);
         label = 1;
-        OccurrenceKey key = new OccurrenceKey(event.eventId, new Date2(occurrence.date, occurrence.time));
+        OccurrenceKey key = new OccurrenceKey(event.eventId, new OccurrenceDateTime(occurrence.date, occurrence.time));
         // A suspended read resumes this lambda with the set as its result.
         return repository.resolve(key, Coroutines.asContinuation(this));
     }

@@ -25,12 +25,12 @@ public final class EndsOnParser {
     * Input is trimmed first. Returns null when the pattern fails, the date fails to parse, or a
     * present time fails to parse. Parse exceptions are caught, not thrown.
     */
-   public static Date2 parseEndsOn(String value) {
+   public static OccurrenceDateTime parseEndsOn(String value) {
       return parseBound(ENDS_ON_PATTERN, value);
    }
 
    /** Reads a bound of the form NAME(date) or NAME(dateThh:mm) with pattern; see parseEndsOn. */
-   public static Date2 parseBound(RegexPattern pattern, String value) {
+   public static OccurrenceDateTime parseBound(RegexPattern pattern, String value) {
       String trimmed = StringUtils.trim(value).toString();
       RegexMatch match = pattern.match(trimmed);
       TimeOfDay time = null;
@@ -45,7 +45,7 @@ public final class EndsOnParser {
          DateValue date = (DateValue)(parsedDate instanceof ResultFailure ? null : parsedDate);
          if(date != null) {
             Object timeGroup = ((List)match.a()).get(2);
-            // An empty time group counts as absent, giving a Date2 with a null time.
+            // An empty time group counts as absent, giving a OccurrenceDateTime with a null time.
             String timeText = (String)(((String)timeGroup).length() <= 0 ? null : timeGroup);
             if(timeText != null) {
                Object parsedTime;
@@ -61,7 +61,7 @@ public final class EndsOnParser {
                }
             }
 
-            return new Date2(date, time);
+            return new OccurrenceDateTime(date, time);
          }
       }
 

@@ -24,7 +24,7 @@ public final class EventBuilder {
     public String busyStatus;
     public RecurrenceRule2 rrule;
     public IcsPerson organizer;
-    public Date2 recurrenceId;
+    public OccurrenceDateTime recurrenceId;
     public NullablePair geo;
     public NullablePair structuredGeo;
     public boolean isPrivate;
@@ -49,9 +49,9 @@ public final class EventBuilder {
     }
 
     /** One date or date-time value (RDATE, EXDATE, RECURRENCE-ID) read with its parameters; null when it does not parse. */
-    public final Date2 parseOccurrence(String params, String value) {
+    public final OccurrenceDateTime parseOccurrence(String params, String value) {
         MultiTypeHolder parsed = DateMath.parseDateTime(params, value, this.zone);
-        return parsed != null ? new Date2((DateValue) parsed.second, (TimeOfDay) parsed.third) : null;
+        return parsed != null ? new OccurrenceDateTime((DateValue) parsed.second, (TimeOfDay) parsed.third) : null;
     }
 
     /**

@@ -538,7 +538,7 @@ public abstract class EventCalendarUtil {
      * Returns the first occurrence strictly after localDateTimeValue2, or null. It is the earliest
      * one only if collectOccurrences returns them in order.
      */
-    public static final Date2 findNextOccurrence(EventSeries eventSeries, LocalDateTimeValue localDateTimeValue, LocalDateTimeValue localDateTimeValue2, ZoneProvider zoneProvider) {
+    public static final OccurrenceDateTime findNextOccurrence(EventSeries eventSeries, LocalDateTimeValue localDateTimeValue, LocalDateTimeValue localDateTimeValue2, ZoneProvider zoneProvider) {
         DateValue date = localDateTimeValue2.date();
         TimeOfDay time = localDateTimeValue2.time();
         ArrayList occurrences = collectOccurrences(eventSeries, localDateTimeValue, localDateTimeValue2.date(),
@@ -550,7 +550,7 @@ public abstract class EventCalendarUtil {
             if (i < size) {
                 obj = occurrences.get(i);
                 i++;
-                Date2 occurrence = (Date2) obj;
+                OccurrenceDateTime occurrence = (OccurrenceDateTime) obj;
                 TimeOfDay timeOfDay = occurrence.time;
                 int compareTo = occurrence.date.compareTo(date);
                 if (compareTo == 0) {
@@ -570,7 +570,7 @@ public abstract class EventCalendarUtil {
             } else {
                 obj = null;
             }
-            return (Date2) obj;
+            return (OccurrenceDateTime) obj;
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class EventCalendarUtil {
                             List categories = CollectionUtils2.toList(builder.categories);
                             IcsPerson organizer = builder.organizer;
                             List attendees = CollectionUtils2.toList(builder.attendees);
-                            Date2 recurrenceId = builder.recurrenceId;
+                            OccurrenceDateTime recurrenceId = builder.recurrenceId;
                             String parentUid = builder.parentUid;
                             String status = builder.status;
                             NullablePair geo = builder.geo;
@@ -1067,7 +1067,7 @@ public abstract class EventCalendarUtil {
                                     Iterable parts = StringUtils.split(value, new String[]{","}, 6);
                                     ArrayList parsed = new ArrayList<>();
                                     for (String part : (Iterable<String>) parts) {
-                                        Date2 occurrence = builder.parseOccurrence(params, part);
+                                        OccurrenceDateTime occurrence = builder.parseOccurrence(params, part);
                                         if (occurrence != null) {
                                             parsed.add(occurrence);
                                         }
@@ -1080,7 +1080,7 @@ public abstract class EventCalendarUtil {
                                     while (i2 < parsedSize) {
                                         Object item = parsed.get(i2);
                                         i2++;
-                                        Date2 occurrence = (Date2) item;
+                                        OccurrenceDateTime occurrence = (OccurrenceDateTime) item;
                                         builder.rdates.add(occurrence.date);
                                         builder.rdateOccurrences.add(occurrence);
                                     }
@@ -1345,7 +1345,7 @@ public abstract class EventCalendarUtil {
                                     Iterable parts = StringUtils.split(value, new String[]{","}, 6);
                                     ArrayList parsed = new ArrayList<>();
                                     for (String part : (Iterable<String>) parts) {
-                                        Date2 occurrence = builder.parseOccurrence(params, part);
+                                        OccurrenceDateTime occurrence = builder.parseOccurrence(params, part);
                                         if (occurrence != null) {
                                             parsed.add(occurrence);
                                         }
@@ -1356,7 +1356,7 @@ public abstract class EventCalendarUtil {
                                     while (i2 < parsedSize) {
                                         Object item = parsed.get(i2);
                                         i2++;
-                                        Date2 occurrence = (Date2) item;
+                                        OccurrenceDateTime occurrence = (OccurrenceDateTime) item;
                                         builder.exdates.add(occurrence.date);
                                         builder.exdateOccurrences.add(occurrence);
                                     }
@@ -1529,14 +1529,14 @@ public abstract class EventCalendarUtil {
                                                     }
                                                     if (summary != null) {
                                                         NullablePair recurrenceEntry = (NullablePair) map.get("RECURRENCE-ID");
-                                                        Date2 recurrenceId;
+                                                        OccurrenceDateTime recurrenceId;
                                                         if (recurrenceEntry != null) {
                                                             // RECURRENCE-ID and DUE are parsed with their own
                                                             // stored parameters. A failed parse leaves them
                                                             // null.
                                                             MultiTypeHolder parsed = DateMath.parseDateTime((String) recurrenceEntry.first,
                                                                     StringUtils.trim((String) recurrenceEntry.second).toString(), zoneProvider);
-                                                            recurrenceId = parsed != null ? new Date2((DateValue) parsed.second, (TimeOfDay) parsed.third) : null;
+                                                            recurrenceId = parsed != null ? new OccurrenceDateTime((DateValue) parsed.second, (TimeOfDay) parsed.third) : null;
                                                         } else {
                                                             recurrenceId = null;
                                                         }
@@ -2201,7 +2201,7 @@ public abstract class EventCalendarUtil {
         String eventId = row.eventId;
         String title = row.title;
         String occurrenceText = row.occurrence;
-        Date2 occurrence = null;
+        OccurrenceDateTime occurrence = null;
         Reminder reminder;
         if (occurrenceText != null) {
             // occurrence stays null when the row has no occurrence text.
@@ -4106,7 +4106,7 @@ public abstract class EventCalendarUtil {
                 break;
             }
             Object next = iterator.next();
-            Date2 occurrence = (Date2) next;
+            OccurrenceDateTime occurrence = (OccurrenceDateTime) next;
             TimeOfDay time = occurrence.time;
             int compareTo = occurrence.date.compareTo(startDate);
             // On the same date an untimed occurrence counts as earlier than the start. An
@@ -4129,12 +4129,12 @@ public abstract class EventCalendarUtil {
         Collection upcoming = RuleExpander.expandRuleInstances(eventSeries, nextDay, Helpers.withRecurrenceOverride(0, 0, 31, 3, dateValue2), (CalendarLayout) zoneProvider);
         DateValue seriesStart = eventSeries.startDate;
         boolean empty = upcoming.isEmpty();
-        Date2 lastOccurrence = null;
+        OccurrenceDateTime lastOccurrence = null;
         // When the series has ended, only keep occurrences up to its last one.
         if (empty) {
-            Date2 last = (Date2) CollectionUtils2.lastOrNull(RuleExpander.expandRuleInstances(eventSeries, seriesStart, dateValue2, (CalendarLayout) zoneProvider));
+            OccurrenceDateTime last = (OccurrenceDateTime) CollectionUtils2.lastOrNull(RuleExpander.expandRuleInstances(eventSeries, seriesStart, dateValue2, (CalendarLayout) zoneProvider));
             // With no occurrence up to dateValue2, the series start, untimed, becomes the limit.
-            lastOccurrence = last == null ? new Date2(seriesStart, null) : last;
+            lastOccurrence = last == null ? new OccurrenceDateTime(seriesStart, null) : last;
         }
         if (lastOccurrence == null) {
             return later;
@@ -4147,7 +4147,7 @@ public abstract class EventCalendarUtil {
             Object item = later.get(i);
             i++;
             // Occurrences equal to the last one are kept.
-            if (((Date2) item).compareWith(lastOccurrence) <= 0) {
+            if (((OccurrenceDateTime) item).compareWith(lastOccurrence) <= 0) {
                 bounded.add(item);
             }
         }

@@ -423,14 +423,14 @@ public abstract class EventConverter {
             }
             Iterable rOccurrences = expanded.rOccurrences;
             ArrayList occurrenceStrings = new ArrayList<>(Lists.collectionSizeOrDefault(rOccurrences, 10));
-            for (Date2 occurrence : (Iterable<Date2>) rOccurrences) {
+            for (OccurrenceDateTime occurrence : (Iterable<OccurrenceDateTime>) rOccurrences) {
                 occurrenceStrings.add(occurrence.toString());
             }
             Iterable exOccurrences = expanded.exOccurrences;
             ArrayList exclusionStrings = new ArrayList<>(Lists.collectionSizeOrDefault(exOccurrences, 10));
             Iterator it = exOccurrences.iterator();
             while (it.hasNext()) {
-                exclusionStrings.add("!" + (Date2) it.next());
+                exclusionStrings.add("!" + (OccurrenceDateTime) it.next());
             }
             // Order is rules, exclusion rules, extra dates, then "!"-prefixed excluded dates, all
             // joined with ", ".

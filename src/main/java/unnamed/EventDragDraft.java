@@ -58,8 +58,8 @@ public final class EventDragDraft {
         return new TimeOfDay(this.startMinute / 60, this.startMinute % 60, 0, 0);
     }
 
-    public final Date2 getStartTime() {
-        return new Date2(this.originalDate, startTimeOfDay());
+    public final OccurrenceDateTime getStartTime() {
+        return new OccurrenceDateTime(this.originalDate, startTimeOfDay());
     }
 
     /**

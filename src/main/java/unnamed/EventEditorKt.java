@@ -347,7 +347,7 @@ public abstract class EventEditorKt {
     */
    public static final void commitEvent(EventDragDraft owner, kotlin.jvm.functions.Function4 editor, Callback onDone, boolean keepSeries) {
       DayEvent event = owner.event;
-      Date2 origin = new Date2(event.date, event.time);
+      OccurrenceDateTime origin = new OccurrenceDateTime(event.date, event.time);
       EventSeries series = event.event;
       EventSeries updated;
       if (keepSeries) {

@@ -69,7 +69,7 @@ fun eventEditorPage(viewModel: CalendarViewModel) {
     val screen = remember(viewModel, editing, day, kind) {
         fun state(value: Any?): MonthState = Remember.mutableStateOf(value)
         // An edited event's tasks on the day (its to-do row's sheet edits the copy; the save stores it).
-        val tasks = editing?.let { Highlight(it, Date2(day, null), true) }
+        val tasks = editing?.let { Highlight(it, OccurrenceDateTime(day, null), true) }
         // A submitted draft goes to the view model as the editor's save does: a new event, or the
         // edit of the series the editor was opened on.
         val onEdit = object : rp3 {

@@ -34,12 +34,12 @@ public abstract class EventExporter {
         ArrayList items = new ArrayList<>();
         for (Object instance : instances) {
             // An instance without a time cannot be placed on the clock, so it is skipped.
-            if (((Date2) instance).time != null) {
+            if (((OccurrenceDateTime) instance).time != null) {
                 items.add(instance);
             }
         }
         if (!items.isEmpty()) {
-            Date2 first = (Date2) CollectionUtils.first(items);
+            OccurrenceDateTime first = (OccurrenceDateTime) CollectionUtils.first(items);
             DateValue firstDate = first.date;
             List warnings = Lists.listOf("'" + s.dslRule + "' follows the sun, so its times from " + firstDate + " to " + end2
                     + " were written out");
@@ -978,7 +978,7 @@ public abstract class EventExporter {
             occurrenceIndex++;
             String text = (String) element;
             Boolean excluded = StringUtils.startsWith(text, "!", false);
-            Date2 occurrence = SharedRuleHelpers.parseOccurrence(StringUtils.removePrefix(text, "!"));
+            OccurrenceDateTime occurrence = SharedRuleHelpers.parseOccurrence(StringUtils.removePrefix(text, "!"));
             occurrences.add(new NullablePair(excluded, occurrence));
         }
         ArrayList timedParts = new ArrayList<>();
@@ -1150,7 +1150,7 @@ public abstract class EventExporter {
                         pinnedIndex++;
                         // Pins are matched to an event by exact time. A pin whose time is none of
                         // the fixed times ends up in no event.
-                        if (Equality.areEqual(((Date2) ((NullablePair) entry).second).time, time)) {
+                        if (Equality.areEqual(((OccurrenceDateTime) ((NullablePair) entry).second).time, time)) {
                             atTime.add(entry);
                         }
                     }
@@ -1173,7 +1173,7 @@ public abstract class EventExporter {
                     while (excludedIndex < excludedTotal) {
                         Object entry = excludedEntries.get(excludedIndex);
                         excludedIndex++;
-                        excludedDates.add(((Date2) ((NullablePair) entry).second).date);
+                        excludedDates.add(((OccurrenceDateTime) ((NullablePair) entry).second).date);
                     }
                     // Excluded pins at this time are added to the base EXDATEs. Included pins at
                     // this time are added to the base RDATEs in the copy below.
@@ -1195,7 +1195,7 @@ public abstract class EventExporter {
                     while (includedDateIndex < includedDateTotal) {
                         Object entry = includedEntries.get(includedDateIndex);
                         includedDateIndex++;
-                        includedDates.add(((Date2) ((NullablePair) entry).second).date);
+                        includedDates.add(((OccurrenceDateTime) ((NullablePair) entry).second).date);
                     }
                     IcsEvent event = IcsEvent.copyWith(baseEvent, occurrenceId, null, exDates, time, CollectionUtils.plus(baseRDates, includedDates), null, null, null, null, null, null,
                             null, null, null, null, -2690, 255);
@@ -1268,7 +1268,7 @@ public abstract class EventExporter {
                     while (excludedIndex < excludedTotal) {
                         Object entry = excludedEntries.get(excludedIndex);
                         excludedIndex++;
-                        Date2 occurrence = (Date2) ((NullablePair) entry).second;
+                        OccurrenceDateTime occurrence = (OccurrenceDateTime) ((NullablePair) entry).second;
                         DateValue day = occurrence.date;
                         TimeOfDay time = occurrence.time;
                         // An excluded pin must carry a time; one without throws
@@ -1371,7 +1371,7 @@ public abstract class EventExporter {
                 ExpansionResult expansion = new ExpansionResult(seriesStart, null, none, none, horizon, ExpansionKind.ENUMERATED, notes);
                 LinkedHashMap byTime = new LinkedHashMap<>();
                 for (Object instance : instances) {
-                    TimeOfDay time = RecordHashing.timeOf(parent, (Date2) instance);
+                    TimeOfDay time = RecordHashing.timeOf(parent, (OccurrenceDateTime) instance);
                     Object group = byTime.get(time);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1387,7 +1387,7 @@ public abstract class EventExporter {
                     TimeOfDay key = (TimeOfDay) entry.getKey();
                     Iterable value = (List) entry.getValue();
                     ArrayList dates = new ArrayList<>(Lists.sizeOrDefault(value, 10));
-                    for (Date2 occurrence : (Iterable<Date2>) value) {
+                    for (OccurrenceDateTime occurrence : (Iterable<OccurrenceDateTime>) value) {
                         dates.add(occurrence.date);
                     }
                     // Dates are sorted so the earliest becomes DTSTART.

@@ -46,7 +46,7 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
         val occurrence = occurrenceSection(session, event, date, colors, style)
         // The event's note: its own text, else its notes folder's Description.md, which the editor's notes row writes.
         val note = event.notes ?: DocumentNoteStore(context).readDescription(NotesEvent(event.eventId, event.title))
-        val tasks = Highlight(event, Date2(date, null), false)
+        val tasks = Highlight(event, OccurrenceDateTime(date, null), false)
         EventDetailsContent2(true, Remember.mutableStateOf(note ?: ""), event.calendarId != null, null, event, null,
             null, null, slot { occurrence.invoke(it, 0) },
             slot { EventEditorSections.showRecurrenceRule(event, event.group, it, 0) },
@@ -68,7 +68,7 @@ fun eventDetailPage(viewModel: CalendarViewModel) {
             TextButton(onClick = { edit.invoke() }) { Text("Edit", color = Color(colors.accent.toULong())) }
             if (EventRules.isRepeating(event)) {
                 TextButton(onClick = {
-                    viewModel.removeDay(OccurrenceKey(event.eventId, Date2(date, null)))
+                    viewModel.removeDay(OccurrenceKey(event.eventId, OccurrenceDateTime(date, null)))
                     back.invoke()
                 }) { Text("Delete This Occurrence", color = Color(DeleteDialogs.PRIMARY_TINT.toULong())) }
                 TextButton(onClick = {

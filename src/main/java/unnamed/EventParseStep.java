@@ -1216,7 +1216,7 @@ public final class EventParseStep implements dp3 {
                 DetailTarget open = viewModel.detail();
                 // The open detail keeps its day; with no open detail, the original's start date
                 // is shown.
-                viewModel.setOpenEventDetail(new DetailTarget(saved, open != null ? open.occurrence : new Date2(original.startDate, null)));
+                viewModel.setOpenEventDetail(new DetailTarget(saved, open != null ? open.occurrence : new OccurrenceDateTime(original.startDate, null)));
                 viewModel.setEditingEvent(null);
                 viewModel.cleanupDeleted();
                 viewModel.navigate(SettingsScreen.EventDetail);

@@ -24,9 +24,9 @@ public abstract class EventParser {
             // text means a timed event.
             boolean allDay = Objects2.safeEquals(allDayText != null ? g59.l1(allDayText) : null, Boolean.TRUE);
             // Start and end are parsed with the same all-day flag. End may be null; start may not.
-            Date2 start = EventParser.parseDateTime(data, "start", allDay, fallbackZone);
+            OccurrenceDateTime start = EventParser.parseDateTime(data, "start", allDay, fallbackZone);
             if (start != null) {
-                Date2 end = EventParser.parseDateTime(data, "end", allDay, fallbackZone);
+                OccurrenceDateTime end = EventParser.parseDateTime(data, "end", allDay, fallbackZone);
                 String subject = AppUiHelpers.readNonBlankText(data, "subject");
                 // A missing subject becomes "(No title)". A present but empty subject is kept
                 // unchanged.
@@ -331,9 +331,9 @@ public abstract class EventParser {
      * Reads data[key] as an object with "dateTime" and optional "timeZone". Returns null when the
      * object is missing or the dateTime text is missing or unparsable.
      */
-    public static Date2 parseDateTime(JsonMap data, String key, boolean allDay, CalendarLayout fallbackZone) {
+    public static OccurrenceDateTime parseDateTime(JsonMap data, String key, boolean allDay, CalendarLayout fallbackZone) {
         JsonMap value = AppUiHelpers.getMapValue(data, key);
-        Date2 result = null;
+        OccurrenceDateTime result = null;
         Object parsedZone = null;
         if (value != null) {
             String dateTimeText = AppUiHelpers.readNonBlankText(value, "dateTime");
@@ -350,7 +350,7 @@ public abstract class EventParser {
                     if (allDay) {
                         // All-day values keep the date only, with a null time. No time zone is
                         // applied.
-                        return new Date2(localDateTime.getDate(), null);
+                        return new OccurrenceDateTime(localDateTime.getDate(), null);
                     }
                     String zoneId = AppUiHelpers.readNonBlankText(value, "timeZone");
                     CalendarLayout zone;
@@ -378,7 +378,7 @@ public abstract class EventParser {
                     // The value is read in its own zone, then converted into fallbackZone.
                     // Example: 09:00 in a zone two hours ahead of fallbackZone becomes 07:00, and
                     // near midnight the date shifts too.
-                    result = new Date2(converted.getDate(), converted.getTime());
+                    result = new OccurrenceDateTime(converted.getDate(), converted.getTime());
                     parsedZone = result;
                 }
             }

@@ -196,7 +196,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
      * its colour, and the occurrences marked done (reminder_completions) with when they were.
      */
     private void loadStoredSeries() {
-        for (Map.Entry<CalendarLink, Date2> record : storedCompletions().entrySet()) {
+        for (Map.Entry<CalendarLink, OccurrenceDateTime> record : storedCompletions().entrySet()) {
             eventMap.put(new OccurrenceKey(record.getKey().eventId, record.getValue()), record.getKey().completedAtEpochMillis);
         }
         List<EventRecord> records = (List<EventRecord>) database.perform(true, false, new DatabaseQueryMapper(26)::invoke);
@@ -1020,19 +1020,19 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
      */
     public java.util.Set getSettingsSet() {
         java.util.LinkedHashSet<EventOccurrence> completed = new java.util.LinkedHashSet<>();
-        for (Map.Entry<CalendarLink, Date2> record : storedCompletions().entrySet()) {
+        for (Map.Entry<CalendarLink, OccurrenceDateTime> record : storedCompletions().entrySet()) {
             completed.add(new EventOccurrence(record.getKey().eventId, record.getValue()));
         }
         return completed;
     }
 
     /** The reminder_completions rows with their occurrences; rows whose occurrence does not parse are dropped. */
-    private Map<CalendarLink, Date2> storedCompletions() {
-        Map<CalendarLink, Date2> completions = new LinkedHashMap<>();
+    private Map<CalendarLink, OccurrenceDateTime> storedCompletions() {
+        Map<CalendarLink, OccurrenceDateTime> completions = new LinkedHashMap<>();
         for (CalendarLink record : database.getCompletionDao().completedOccurrences()) {
             Occurrence occurrence = OccurrenceParser.parse(record.occurrence);
             if (occurrence != null) {
-                completions.put(record, new Date2(occurrence.date, occurrence.time));
+                completions.put(record, new OccurrenceDateTime(occurrence.date, occurrence.time));
             }
         }
         return completions;

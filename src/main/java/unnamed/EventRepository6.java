@@ -895,7 +895,7 @@ public abstract class EventRepository6 implements DocumentStore {
     */
    @Override
    public void skipOccurrence(EventSeries event, OccurrenceKey occurrence) {
-      Date2 at = occurrence.occurredAt;
+      OccurrenceDateTime at = occurrence.occurredAt;
       if (!at.date.date.isAfter(event.startDate.date)) {
          this.store(event.startDate, event.eventId, EventSeries.copy(event, null, null, null, null, null, null, null, new DateValue(at.date.date.plusDays(1)), null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, ~0x80, 0xFFFF));
          return;
@@ -908,7 +908,7 @@ public abstract class EventRepository6 implements DocumentStore {
    @Override
    public void saveWithVariants(EventSeries event, EventSeries updated, Set<DateValue> dates) {
       for (DateValue date : dates) {
-         this.saveOccurrence(event, new Date2(date, event.time.time), updated);
+         this.saveOccurrence(event, new OccurrenceDateTime(date, event.time.time), updated);
       }
    }
    @Override
@@ -1132,7 +1132,7 @@ public abstract class EventRepository6 implements DocumentStore {
             // The struck dates at the draft's time, as the iCalendar reader pairs EXDATEs with them.
             ArrayList exOccurrences = new ArrayList(draft.exOccurrences);
             for (DateValue date : struck) {
-               exOccurrences.add(new Date2(date, draft.allDay ? null : draft.startTime));
+               exOccurrences.add(new OccurrenceDateTime(date, draft.allDay ? null : draft.startTime));
             }
             // Mask ~128 & ~131072 takes the new exDates and exOccurrences and keeps every other field.
             draft = IcsEvent.copyWith(draft, null, null, exDates, null, null, null, null, null, exOccurrences, null, null, null, null, null, null, ~128 & ~131072, ~0);

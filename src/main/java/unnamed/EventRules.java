@@ -11,7 +11,7 @@ public final class EventRules {
     public static java.util.Map rules;
 
     /** The series with the occurrence excluded: "!" and the occurrence added as a top-level argument of its rule. */
-    public static EventSeries withoutOccurrence(EventSeries series, Date2 occurrence) {
+    public static EventSeries withoutOccurrence(EventSeries series, OccurrenceDateTime occurrence) {
         String exclusion = "!" + occurrence;
         for (Object arg : EventCalendarUtil.splitTopLevelArgs(series.dslRule)) {
             if (String.valueOf(arg).trim().equals(exclusion)) return series;

@@ -8,7 +8,7 @@ public final class EventTask {
     public final String id;
     public final String name;
     public final String groupId;
-    public final Date2 occurrence;
+    public final OccurrenceDateTime occurrence;
     public final Alert alert;
     public final String inheritedFrom;
     public final boolean hidden;
@@ -17,7 +17,7 @@ public final class EventTask {
      * Only bits 4 and 16 of i are read: bit 4 drops groupId to null and bit 16 drops alert, so i =
      * 20 clears both and i = 0 keeps both.
      */
-    public EventTask(String id, String name, String groupId, Date2 occurrence, Alert alert, int i) {
+    public EventTask(String id, String name, String groupId, OccurrenceDateTime occurrence, Alert alert, int i) {
         this(id, name, (i & 4) != 0 ? null : groupId, occurrence, (i & 16) != 0 ? null : alert, null, false);
     }
 
@@ -29,7 +29,7 @@ public final class EventTask {
         String id = (mask & 1) != 0 ? eventTask.id : str;
         String name = eventTask.name;
         String groupId = (mask & 4) != 0 ? eventTask.groupId : str2;
-        Date2 occurrence = eventTask.occurrence;
+        OccurrenceDateTime occurrence = eventTask.occurrence;
         Alert alert = eventTask.alert;
         String inherited = eventTask.inheritedFrom;
         boolean hidden = (mask & 64) != 0 ? eventTask.hidden : z;
@@ -78,7 +78,7 @@ public final class EventTask {
         int m = HashUtils.hashWithString(this.id.hashCode() * 31, 31, this.name);
         String str = this.groupId;
         int e = (m + (str == null ? 0 : str.hashCode())) * 31;
-        Date2 calendarSource = this.occurrence;
+        OccurrenceDateTime calendarSource = this.occurrence;
         int hashCode2 = (e + (calendarSource == null ? 0 : calendarSource.hashCode())) * 31;
         Alert alert = this.alert;
         int hashCode3 = (hashCode2 + (alert == null ? 0 : alert.hashCode())) * 31;
@@ -92,7 +92,7 @@ public final class EventTask {
                 + ", alert=" + this.alert + ", inheritedFrom=" + this.inheritedFrom + ", hidden=" + this.hidden + ")";
     }
 
-    public EventTask(String id, String name, String str, Date2 calendarSource, Alert alert, String str2, boolean z) {
+    public EventTask(String id, String name, String str, OccurrenceDateTime calendarSource, Alert alert, String str2, boolean z) {
         // Only id and name are required; a null for either throws NullPointerException, while
         // every other field accepts null.
         id.getClass();

@@ -81,7 +81,7 @@ public final class EventTasks {
      * Hidden tasks are dropped. A task with no occurrence is kept for every date; any other only
      * when its occurrence equals date.
      */
-    public final ArrayList tasksFor(Date2 date) {
+    public final ArrayList tasksFor(OccurrenceDateTime date) {
         date.getClass();
         ArrayList result = new ArrayList<>();
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A series split for export into one series per fixed time: the times, the rule without its time
- * part, and the pinned occurrences (NullablePair of excluded flag and Date2).
+ * part, and the pinned occurrences (NullablePair of excluded flag and OccurrenceDateTime).
  */
 public final class FixedTimesSplit {
     public final RepeatPattern times;

@@ -29,7 +29,7 @@ public final class GroupAction implements Action {
             case 0:
                 // A repeating event loses that day only, as its page's Delete This Occurrence does.
                 if (EventRules.isRepeating(event)) {
-                    viewModel.removeDay(new OccurrenceKey(event.eventId, new Date2(date, null)));
+                    viewModel.removeDay(new OccurrenceKey(event.eventId, new OccurrenceDateTime(date, null)));
                     return kotlin.Unit.INSTANCE;
                 }
                 // deleteEventOnDay leaves the reload to its caller (as ActionRunnable2's does).

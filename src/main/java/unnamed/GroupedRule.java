@@ -16,8 +16,8 @@ import java.util.Set;
 public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
     public final CategoryDateProvider provider;
     public final Config timeRange;
-    public final Date2 startBound;
-    public final Date2 endBound;
+    public final OccurrenceDateTime startBound;
+    public final OccurrenceDateTime endBound;
     public final DateValue endLimit;
     public final Integer repeatCount;
     public final BoundDuration repeatDuration;
@@ -61,9 +61,9 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         }
         // Each bound is null when absent. collectRules rejects a repeated bound or a "!"-negated
         // one.
-        this.startBound = (Date2) collectRules(arrayList2, "STARTS_ON", new TaskDispatcher5(1, StartsOnParser.INSTANCE, StartsOnParser.class, "matches", "matches(Ljava/lang/String;)Z", 0, 0, 9), new TaskDispatcher5(1, StartsOnParser.INSTANCE, StartsOnParser.class, "parseAt", "parseAt(Ljava/lang/String;)Lcom/example/cal/RuleOutput;", 0, 0, 10));
-        this.endBound = (Date2) collectRules(arrayList2, "ENDS_ON", new TaskDispatcher5(1, EndsOnParser.INSTANCE, EndsOnParser.class, "matches", "matches(Ljava/lang/String;)Z", 0, 0, 11), new TaskDispatcher5(1, EndsOnParser.INSTANCE, EndsOnParser.class, "parseAt", "parseAt(Ljava/lang/String;)Lcom/example/cal/RuleOutput;", 0, 0, 12));
-        Date2 date2 = this.startBound;
+        this.startBound = (OccurrenceDateTime) collectRules(arrayList2, "STARTS_ON", new TaskDispatcher5(1, StartsOnParser.INSTANCE, StartsOnParser.class, "matches", "matches(Ljava/lang/String;)Z", 0, 0, 9), new TaskDispatcher5(1, StartsOnParser.INSTANCE, StartsOnParser.class, "parseAt", "parseAt(Ljava/lang/String;)Lcom/example/cal/RuleOutput;", 0, 0, 10));
+        this.endBound = (OccurrenceDateTime) collectRules(arrayList2, "ENDS_ON", new TaskDispatcher5(1, EndsOnParser.INSTANCE, EndsOnParser.class, "matches", "matches(Ljava/lang/String;)Z", 0, 0, 11), new TaskDispatcher5(1, EndsOnParser.INSTANCE, EndsOnParser.class, "parseAt", "parseAt(Ljava/lang/String;)Lcom/example/cal/RuleOutput;", 0, 0, 12));
+        OccurrenceDateTime date2 = this.startBound;
         if (date2 != null) {
             ruleStartDate = date2.date;
         } else {
@@ -78,7 +78,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             ErrorReporter.fail(TextUtils3.concat("A group can carry one ENDS_AFTER only, a count or a duration: ", this.ruleText));
             throw null;
         }
-        Date2 date23 = this.startBound;
+        OccurrenceDateTime date23 = this.startBound;
         // The start must be strictly earlier than the end, so equal bounds fail too.
         if (date23 != null && this.endBound != null && RangeFactory.toRangeWithDefault(date23).compareTo(RangeFactory.toRange(this.endBound)) >= 0) {
             ErrorReporter.fail(TextUtils3.concat("A group cannot end before it starts: ", this.ruleText));
@@ -97,9 +97,9 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             }
         }
         this.rules = arrayList3;
-        Date2 date24 = this.startBound;
+        OccurrenceDateTime date24 = this.startBound;
         TimeOfDay timeOfDay = date24 != null ? date24.time : null;
-        Date2 date25 = this.endBound;
+        OccurrenceDateTime date25 = this.endBound;
         TimeOfDay timeOfDay2 = date25 != null ? date25.time : null;
         // A time on either bound needs at least one remaining rule text that matches
         // astronomicalPattern. A group with no rule texts fails with the same message.
@@ -122,7 +122,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
                 throw null;
             }
         }
-        Date2 date22 = this.startBound;
+        OccurrenceDateTime date22 = this.startBound;
         TimeOfDay startTime;
         // A STARTS_ON time replaces the range's start time, with Config.DEFAULT used when
         // timeRange is null. Without such a time, timeRange is kept as is and may stay null.
@@ -163,7 +163,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
     /**
      * Gives "<time> on <date>" when the bound has a time, else just the date.
      */
-    public static String formatBound(Date2 bound) {
+    public static String formatBound(OccurrenceDateTime bound) {
         TimeOfDay time = bound.time;
         DateValue dateValue = bound.date;
         String str = formatDate(dateValue);
@@ -188,7 +188,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
     }
 
     /**
-     * When isEnabled is false, dates from datesBetween are wrapped as Date2 with no time, and a
+     * When isEnabled is false, dates from datesBetween are wrapped as OccurrenceDateTime with no time, and a
      * null result becomes the empty ct2.a.
      */
     @Override
@@ -202,7 +202,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             }
             ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(list, 10));
             for (Object obj : list) {
-                arrayList.add(new Date2((DateValue) obj, null));
+                arrayList.add(new OccurrenceDateTime((DateValue) obj, null));
             }
             return arrayList;
         }
@@ -216,19 +216,19 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         if (from.compareTo(rangeEnd) > 0) {
             return list;
         }
-        Date2 date2 = (Date2) this.boundStart.getValue();
+        OccurrenceDateTime date2 = (OccurrenceDateTime) this.boundStart.getValue();
         Iterable occurrences = RecurrenceSet.collectOccurrences((RecurrenceSet) this.occurrenceSet.getValue(), from, rangeEnd);
         ArrayList arrayList2 = new ArrayList();
         // isIncluded checks both bounds first. Occurrences that compare later than the boundStart
         // value are then dropped; a null value keeps all of them.
         for (Object obj : occurrences) {
-            if (isIncluded((Date2) obj)) {
+            if (isIncluded((OccurrenceDateTime) obj)) {
                 arrayList2.add(obj);
             }
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object next : arrayList2) {
-            Date2 date22 = (Date2) next;
+            OccurrenceDateTime date22 = (OccurrenceDateTime) next;
             if (date2 == null || date22.compareWith(date2) <= 0) {
                 arrayList3.add(next);
             }
@@ -257,7 +257,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             // With no previous date the search starts on anchorDate itself (one day back, then one
             // forward). Only days D to D+31 are searched, so a later occurrence yields null.
             DateValue nextForwardAnchor = DateMath.addDays(1, previous == null ? DateMath.addDays(-1, this.anchorDate) : previous);
-            Date2 date2 = (Date2) CollectionUtils.firstOrNull(split(nextForwardAnchor, DateMath.addDays(31, nextForwardAnchor)));
+            OccurrenceDateTime date2 = (OccurrenceDateTime) CollectionUtils.firstOrNull(split(nextForwardAnchor, DateMath.addDays(31, nextForwardAnchor)));
             if (date2 != null) {
                 return date2.date;
             }
@@ -282,7 +282,7 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
             Iterable occurrences = split(rangeStart, rangeEnd);
             ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(occurrences, 10));
             for (Object obj : occurrences) {
-                arrayList.add(((Date2) obj).date);
+                arrayList.add(((OccurrenceDateTime) obj).date);
             }
             return CollectionUtils.sorted(CollectionUtils.distinct(arrayList));
         }
@@ -373,12 +373,12 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         // count and duration.
         String summary = TextJoin.concatFour(included, limitedTo, excepted.length() == 0 ? "" : " except ".concat(excepted), excluding);
         String durationText = null;
-        Date2 date2 = this.startBound;
+        OccurrenceDateTime date2 = this.startBound;
         String fromText = date2 != null ? " from ".concat(formatBound(date2)) : null;
         if (fromText == null) {
             fromText = "";
         }
-        Date2 date22 = this.endBound;
+        OccurrenceDateTime date22 = this.endBound;
         String untilText = date22 != null ? " until ".concat(formatBound(date22)) : null;
         if (untilText == null) {
             untilText = "";
@@ -504,12 +504,12 @@ public final class GroupedRule extends RecurrenceRule implements RangeSplitter {
         return null;
     }
 
-    public final boolean isIncluded(Date2 occurrence) {
+    public final boolean isIncluded(OccurrenceDateTime occurrence) {
         TimeOfDay time = occurrence.time;
         // An occurrence without a time is compared at the rangeKey time. It must not be before the
         // start bound and must be strictly before the boundEnd value.
         LocalDateTimeValue self = new LocalDateTimeValue(occurrence.date, time == null ? rangeKey().getTime() : time);
-        Date2 date2 = this.startBound;
+        OccurrenceDateTime date2 = this.startBound;
         if (date2 != null && self.compareTo(RangeFactory.toRangeWithDefault(date2)) < 0) {
             return false;
         }

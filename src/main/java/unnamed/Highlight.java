@@ -19,7 +19,7 @@ public final class Highlight {
     public final ParcelableState selectedState = ComposeSupport.mutableStateOf(Collections.emptySet());
     public final ParcelableState expandedState = ComposeSupport.mutableStateOf(Boolean.FALSE);
 
-    public Highlight(EventSeries event, Date2 day, boolean editable) {
+    public Highlight(EventSeries event, OccurrenceDateTime day, boolean editable) {
         event.getClass();
         this.event = event;
         this.editable = editable;
@@ -79,10 +79,10 @@ public final class Highlight {
 
     /** The day a task group belongs to: id keys its tasks, today dates newly dated ones. */
     public static final class Day {
-        public final Date2 id;
-        public final Date2 today;
+        public final OccurrenceDateTime id;
+        public final OccurrenceDateTime today;
 
-        public Day(Date2 date) {
+        public Day(OccurrenceDateTime date) {
             date.getClass();
             this.id = date;
             this.today = date;

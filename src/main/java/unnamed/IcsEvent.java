@@ -39,7 +39,7 @@ public final class IcsEvent {
     public final List categories;
     public final IcsPerson organizer;
     public final List attendees;
-    public final Date2 recurrenceId;
+    public final OccurrenceDateTime recurrenceId;
     public final String status;
     public final String method;
     public final Double latitude;
@@ -85,7 +85,7 @@ public final class IcsEvent {
             List categories,
             IcsPerson organizer,
             List attendees,
-            Date2 recurrenceId,
+            OccurrenceDateTime recurrenceId,
             String status,
             String method,
             Double latitude,
@@ -167,7 +167,7 @@ public final class IcsEvent {
             List categories,
             IcsPerson organizer,
             List attendees,
-            Date2 recurrenceId,
+            OccurrenceDateTime recurrenceId,
             String status,
             Double latitude,
             Double longitude,
@@ -251,7 +251,7 @@ public final class IcsEvent {
             List exOccurrences,
             List exDatesAsWritten,
             ArrayList newCategories,
-            Date2 recurrenceId,
+            OccurrenceDateTime recurrenceId,
             String method,
             String calendarName,
             String seriesUid,
@@ -502,7 +502,7 @@ public final class IcsEvent {
         IcsPerson organizer = this.organizer;
         int attendeesHash = CodecUtils.mixList(
                 (categoriesHash + (organizer == null ? 0 : organizer.hashCode())) * 31, 31, this.attendees);
-        Date2 recurrenceId = this.recurrenceId;
+        OccurrenceDateTime recurrenceId = this.recurrenceId;
         int recurrenceIdHash = (attendeesHash + (recurrenceId == null ? 0 : recurrenceId.hashCode())) * 31;
         String status = this.status;
         int statusHash = (recurrenceIdHash + (status == null ? 0 : status.hashCode())) * 31;

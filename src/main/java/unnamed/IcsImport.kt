@@ -5,7 +5,7 @@ class IcsDiff(
     /** Events to add or overwrite. */
     @JvmField val added: List<IcsEvent>,
     /** Per series uid, the occurrences an organiser moved or changed (sent as their own instances). */
-    @JvmField val changedDays: Map<String, List<Date2>>,
+    @JvmField val changedDays: Map<String, List<OccurrenceDateTime>>,
     /** Events their organiser cancelled. */
     @JvmField val cancelled: List<IcsEvent>,
 ) {
@@ -13,7 +13,7 @@ class IcsDiff(
         @JvmStatic
         fun of(events: List<IcsEvent>): IcsDiff {
             val added = ArrayList<IcsEvent>()
-            val changed = LinkedHashMap<String, MutableList<Date2>>()
+            val changed = LinkedHashMap<String, MutableList<OccurrenceDateTime>>()
             val cancelled = ArrayList<IcsEvent>()
             for (ics in events) {
                 if (ics.status.equals("CANCELLED", ignoreCase = true)) {
@@ -21,7 +21,7 @@ class IcsDiff(
                     continue
                 }
                 added.add(ics)
-                val recurrence = ics.recurrenceId as Date2?
+                val recurrence = ics.recurrenceId as OccurrenceDateTime?
                 if (recurrence != null) changed.getOrPut(ics.seriesUid ?: ics.uid) { ArrayList() }.add(recurrence)
             }
             return IcsDiff(added, changed, cancelled)

@@ -94,7 +94,7 @@ object IngestSupport {
 
     /**
      * Takes in the done marks the lanes carry into store; returns how many (SharingEventStore ingest).
-     * A done mark is the record setDone publishes, keyed "done:eventId@date" (the occurrence as Date2
+     * A done mark is the record setDone publishes, keyed "done:eventId@date" (the occurrence as OccurrenceDateTime
      * prints it); one the lanes hold marks the occurrence done, one they tombstone unmarks it.
      */
     @JvmStatic
@@ -119,7 +119,7 @@ object IngestSupport {
         return taken
     }
 
-    /** An occurrence as Date2 prints it: its date, then "T" and the time of a timed one. */
+    /** An occurrence as OccurrenceDateTime prints it: its date, then "T" and the time of a timed one. */
     private val OCCURRENCE = RegexPattern("^(\\d{4}-\\d{2}-\\d{2})(?:T(\\d{2}:\\d{2}))?$")
 
     /** "prefix" + a + "@" + b as (a, b), null for another key. */

@@ -32,7 +32,7 @@ public final class Invoker implements ThreeArgFunction {
             case 2,3 -> {
 
                ((EventSeries)inContainer).getClass();
-               ((Date2)composer).getClass();
+               ((OccurrenceDateTime)composer).getClass();
                ((EventSeries)changed).getClass();
 
                target.invoke(composer, changed);
@@ -51,7 +51,7 @@ public final class Invoker implements ThreeArgFunction {
             default -> {
 
                ((EventSeries)inContainer).getClass();
-               ((Date2)composer).getClass();
+               ((OccurrenceDateTime)composer).getClass();
                ((EventSeries)changed).getClass();
 
                target.invoke(composer, changed);

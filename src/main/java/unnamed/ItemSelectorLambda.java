@@ -153,7 +153,7 @@ public final class ItemSelectorLambda implements Action {
 
             default: {
                 LocalDateTimeValue result = null;
-                Date2 endBound = groupedRule.endBound;
+                OccurrenceDateTime endBound = groupedRule.endBound;
                 if (endBound != null) {
                     // Null when no endBound is set.
                     result = RangeFactory.toRange(endBound);

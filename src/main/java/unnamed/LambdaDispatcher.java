@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements Mapper, dp3 {
             case 1:
                 {
                     RepeatSheetResult rule = (RepeatSheetResult) this.first;
-                    Date2 context = (Date2) this.second;
+                    OccurrenceDateTime context = (OccurrenceDateTime) this.second;
                     EventSeries series = (EventSeries) input;
                     series.getClass();
                     String seriesRule = series.dslRule;
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Mapper, dp3 {
             case 2:
                 {
                     ResolvableText part = (ResolvableText) this.first;
-                    Date2 context = (Date2) this.second;
+                    OccurrenceDateTime context = (OccurrenceDateTime) this.second;
                     EventSeries series = (EventSeries) input;
                     series.getClass();
                     return EventSeries.copy$default(series, null, null, null, null, null, null, null, null, null, null,

@@ -183,7 +183,7 @@ public final class LayoutFactory {
     }
 
     /** Called from ComposeLambda2:796; what it does is not shown there, so it is not written yet. */
-    public static Date2 resolveOccurrence(OccurrenceSource occurrenceSource, CalendarDate calendarDate, CalendarDate calendarDate2) {
+    public static OccurrenceDateTime resolveOccurrence(OccurrenceSource occurrenceSource, CalendarDate calendarDate, CalendarDate calendarDate2) {
         throw new IllegalStateException("LayoutFactory.resolveOccurrence: not written yet");
     }
 

@@ -238,7 +238,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 Iterator it = links.iterator();
                 while (it.hasNext()) {
                     CalendarLink calendarLink = (CalendarLink) it.next();
-                    Date2 occurrence = SharedRuleHelpers.parseOccurrenceOrNull(calendarLink.occurrence);
+                    OccurrenceDateTime occurrence = SharedRuleHelpers.parseOccurrenceOrNull(calendarLink.occurrence);
                     OccurrenceKey occurrenceKey = occurrence != null ? new OccurrenceKey(calendarLink.eventId, occurrence) : null;
                     if (occurrenceKey != null) {
                         occurrenceKeys.add(occurrenceKey);

@@ -64,7 +64,7 @@ public final class MoonRule3 extends RecurrenceRule implements RangeSplitter {
         for (int i = 0; i < 10; i++) {
             // Each window covers the seven days d to d+6 inclusive. The next one starts at d+7, so
             // windows never overlap and about 70 days are searched before null is returned.
-            Date2 date2 = (Date2) CollectionUtils.firstOrNull(split(dateValue2, DateMath.plusDays(6, dateValue2)));
+            OccurrenceDateTime date2 = (OccurrenceDateTime) CollectionUtils.firstOrNull(split(dateValue2, DateMath.plusDays(6, dateValue2)));
             if (date2 != null) {
                 return date2.date;
             }
@@ -75,11 +75,11 @@ public final class MoonRule3 extends RecurrenceRule implements RangeSplitter {
 
     @Override
     public final List datesBetween(DateValue dateValue, DateValue dateValue2) {
-        Iterable<Date2> iterableSplit = split(dateValue, dateValue2);
+        Iterable<OccurrenceDateTime> iterableSplit = split(dateValue, dateValue2);
         ArrayList arrayList = new ArrayList(CollectionSizes.sharedDefaultsC(iterableSplit, 10));
         Iterator it = iterableSplit.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Date2) it.next()).date);
+            arrayList.add(((OccurrenceDateTime) it.next()).date);
         }
         // Going through a set drops repeated dates, and the result is then returned in sorted
         // order.

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class OccurrenceKey {
     public final String eventId;
-    public final Date2 occurredAt;
+    public final OccurrenceDateTime occurredAt;
     /** The same date and time as occurredAt, under the name the slot readers use (DayEvent.getSlot). */
-    public final Date2 date;
+    public final OccurrenceDateTime date;
 
-    public OccurrenceKey(String eventId, Date2 at) {
+    public OccurrenceKey(String eventId, OccurrenceDateTime at) {
         eventId.getClass();
         at.getClass();
         this.eventId = eventId;
@@ -41,7 +41,7 @@ public final class OccurrenceKey {
     }
 
     public OccurrenceKey(DateValue dateValue, String eventId) {
-        // Rejects a null dateValue and wraps it in a Date2 whose second argument is null.
-        this(eventId, new Date2(java.util.Objects.requireNonNull(dateValue), null));
+        // Rejects a null dateValue and wraps it in a OccurrenceDateTime whose second argument is null.
+        this(eventId, new OccurrenceDateTime(java.util.Objects.requireNonNull(dateValue), null));
     }
 }

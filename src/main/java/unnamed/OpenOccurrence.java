@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OpenOccurrence {
    public final EventSeries event;
-   public final Date2 at;
+   public final OccurrenceDateTime at;
 
-   public OpenOccurrence(EventSeries event, Date2 at) {
+   public OpenOccurrence(EventSeries event, OccurrenceDateTime at) {
       this.event = event;
       this.at = at;
    }

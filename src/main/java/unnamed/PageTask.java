@@ -47,7 +47,7 @@ public final class PageTask implements ValueCallback {
         this.context = defaultDuration;
     }
 
-    public PageTask(PageNavigator navigator, Mapper stopCountText, Date2 occurrence, DateValue date) {
+    public PageTask(PageNavigator navigator, Mapper stopCountText, OccurrenceDateTime occurrence, DateValue date) {
         this.kind = 7;
         this.state = navigator;
         this.next = stopCountText;
@@ -208,7 +208,7 @@ public final class PageTask implements ValueCallback {
                 EventSeries series = (EventSeries) this.context;
                 String rule = series.dslRule;
                 DateValue seriesStart = series.startDate;
-                Date2 occurrence = (Date2) this.owner;
+                OccurrenceDateTime occurrence = (OccurrenceDateTime) this.owner;
                 DateValue date = (DateValue) this.next;
                 RepeatSheetResult sheet = (RepeatSheetResult) x;
                 navigator.setPreloading(false);
@@ -221,7 +221,7 @@ public final class PageTask implements ValueCallback {
                     matchesExpected = false;
                     Iterator iterator = occurrences.iterator();
                     while (iterator.hasNext()) {
-                        if (((Date2) iterator.next()).compareTo(occurrence) < 0) {
+                        if (((OccurrenceDateTime) iterator.next()).compareTo(occurrence) < 0) {
                             matchesExpected = true;
                             break;
                         }
@@ -264,9 +264,9 @@ public final class PageTask implements ValueCallback {
             case 7 -> {
                 ResolvableText text = (ResolvableText) x;
                 Object stopCount = ((Mapper) this.next).process(text);
-                String startLabel = RepeatSummaryUi.formatShortStart((Date2) this.context);
+                String startLabel = RepeatSummaryUi.formatShortStart((OccurrenceDateTime) this.context);
                 PageNavigator.requestNavigate(((PageNavigator) this.state), stopCount + " stops from " + startLabel + ".", ((DateValue) this.owner), false, new LambdaDispatcher(
-                    2, text, (Date2) this.context), 28);
+                    2, text, (OccurrenceDateTime) this.context), 28);
                 yield Unit.INSTANCE;
             }
             case 8 -> {
@@ -464,9 +464,9 @@ public final class PageTask implements ValueCallback {
                 EventTask task = (EventTask) this.context;
                 Set occurrenceKeys = (Set) this.owner;
                 Set taskKeys = (Set) this.next;
-                Date2 occurrence = (Date2) x;
+                OccurrenceDateTime occurrence = (OccurrenceDateTime) x;
                 OccurrenceKey key = new OccurrenceKey(series.eventId, occurrence);
-                Date2 taskOccurrence = task.occurrence;
+                OccurrenceDateTime taskOccurrence = task.occurrence;
                 yield (taskOccurrence == null || taskOccurrence.equals(occurrence)) && !occurrenceKeys.contains(key)
                     && !taskKeys.contains(new TaskOccurrenceKey(task.id, key))
                     ? false : true;

@@ -7,9 +7,9 @@ package unnamed;
 public final class PendingEditorSplit {
    public final EventDraft draft;
    public final EventSeries event;
-   public final Date2 splitAt;
+   public final OccurrenceDateTime splitAt;
 
-   public PendingEditorSplit(EventDraft draft, EventSeries event, Date2 splitAt) {
+   public PendingEditorSplit(EventDraft draft, EventSeries event, OccurrenceDateTime splitAt) {
       super();
       this.draft = draft;
       this.event = event;

@@ -6,7 +6,7 @@ public final class PillMath {
     }
 
     /** The start-time label of the pill. */
-    public static String formatTime(Date2 startTime) {
+    public static String formatTime(OccurrenceDateTime startTime) {
         throw new IllegalStateException("PillMath.formatTime: not written yet");
     }
 

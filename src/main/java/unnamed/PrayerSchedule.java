@@ -83,7 +83,7 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
          DateValue windowStart = (DateValue) current;
          // Each window spans 31 days inclusive: days 0 to 30, then 31 to 61, and so on. The
          // windows have no gaps or overlaps and cover 403 days in all.
-         Date2 first = (Date2) CollectionUtils2.firstOrNull(split(windowStart, DateMath.addDays(30, windowStart)));
+         OccurrenceDateTime first = (OccurrenceDateTime) CollectionUtils2.firstOrNull(split(windowStart, DateMath.addDays(30, windowStart)));
          if (first != null) {
             return first.date;
          }
@@ -99,7 +99,7 @@ public final class PrayerSchedule extends RecurrenceRule implements RangeSplitte
    public final List datesBetween(DateValue from, DateValue to) {
       Iterable occurrences = split(from, to);
       ArrayList dates = new ArrayList<>(Lists.capacityOf(occurrences, 10));
-      for (Date2 occurrence : (Iterable<Date2>) occurrences) {
+      for (OccurrenceDateTime occurrence : (Iterable<OccurrenceDateTime>) occurrences) {
          dates.add(occurrence.date);
       }
 

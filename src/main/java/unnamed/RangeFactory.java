@@ -6,7 +6,7 @@ public abstract class RangeFactory {
     /**
      * Without a time, the result moves to the following day at DEFAULT_TIME.
      */
-    public static LocalDateTimeValue toRange(Date2 date2) {
+    public static LocalDateTimeValue toRange(OccurrenceDateTime date2) {
         DateValue dateValue = date2.date;
         TimeOfDay timeOfDay = date2.time;
         if (timeOfDay != null) {
@@ -18,7 +18,7 @@ public abstract class RangeFactory {
     /**
      * Unlike toRange, this keeps the same date when filling in DEFAULT_TIME.
      */
-    public static LocalDateTimeValue toRangeWithDefault(Date2 date2) {
+    public static LocalDateTimeValue toRangeWithDefault(OccurrenceDateTime date2) {
         TimeOfDay timeOfDay = date2.time;
         if (timeOfDay == null) {
             timeOfDay = DEFAULT_TIME;

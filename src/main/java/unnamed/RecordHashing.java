@@ -21,7 +21,7 @@ public final class RecordHashing {
     }
 
     /** The occurrence's own time, else the series' start time, else midnight. */
-    public static TimeOfDay timeOf(EventSeries series, Date2 occurrence) {
+    public static TimeOfDay timeOf(EventSeries series, OccurrenceDateTime occurrence) {
         return SeriesRules.occurrenceTime(series, occurrence);
     }
 

@@ -520,7 +520,7 @@ public abstract class RecordMergeKt {
             List instances = RuleExpander.expandRuleInstances(variant, B, B, null);
             Iterator iterator = instances.iterator();
             while (iterator.hasNext()) {
-                Date2 occurrence = (Date2) iterator.next();
+                OccurrenceDateTime occurrence = (OccurrenceDateTime) iterator.next();
                 if (matchesTag(new Occurrence(occurrence.date, occurrence.time), tag)) {
                     return true;
                 }
@@ -567,7 +567,7 @@ public abstract class RecordMergeKt {
     }
 
     /** Called from CaseDispatcher2:156; what it does is not shown there, so it is not written yet. */
-    public static EventSeries merge(EventSeries eventSeries, Date2 date2) {
+    public static EventSeries merge(EventSeries eventSeries, OccurrenceDateTime date2) {
         throw new IllegalStateException("RecordMergeKt.merge: not written yet");
     }
 }

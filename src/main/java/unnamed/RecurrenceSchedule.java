@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Schedule parsed once from ruleText into an interval or a time-window rule. Occurrences are Date2
+ * Schedule parsed once from ruleText into an interval or a time-window rule. Occurrences are OccurrenceDateTime
  * date-and-time pairs counted from startDate.
  */
 public final class RecurrenceSchedule extends RecurrenceRule implements RangeSplitter {
@@ -61,7 +61,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
             Errors.noWhenBranchMatched();
             return null;
         }
-        final Date2 date2 = (Date2) ze1.A0(this.split((ef5) ScreenUtils.maxComparable(e0, this.startDate), DateMath.plusDays(n, (ef5) ScreenUtils.maxComparable(e0, this.startDate))));
+        final OccurrenceDateTime date2 = (OccurrenceDateTime) ze1.A0(this.split((ef5) ScreenUtils.maxComparable(e0, this.startDate), DateMath.plusDays(n, (ef5) ScreenUtils.maxComparable(e0, this.startDate))));
         // No occurrence inside the window yields null.
         if (date2 != null) {
             return date2.date;
@@ -112,7 +112,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
                     return ze1.p1(ze1.t1(list));
                 }
                 final LocalDateTimeValue j0 = InviteCalendarUtils.toLocalDateTime(d, zone);
-                list.add(new Date2(j0.getDate(), j0.getTime()));
+                list.add(new OccurrenceDateTime(j0.getDate(), j0.getTime()));
                 ++n;
             }
         }
@@ -141,7 +141,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
                     final Object next = valid.get(i);
                     i++;
                     final hg5 time = (hg5) next;
-                    list.add(new Date2(dateValue2, time));
+                    list.add(new OccurrenceDateTime(dateValue2, time));
                 }
             }
             return list;
@@ -154,7 +154,7 @@ public final class RecurrenceSchedule extends RecurrenceRule implements RangeSpl
     public final List datesBetween(final ef5 dateValue, final ef5 dateValue2) {
         final Iterable split = this.split(dateValue, dateValue2);
         final ArrayList list = new ArrayList<>(af1.u(split, 10));
-        for (final Date2 date2 : (Iterable<Date2>) split) {
+        for (final OccurrenceDateTime date2 : (Iterable<OccurrenceDateTime>) split) {
             list.add(date2.date);
         }
         return ze1.p1(ze1.t1(list));

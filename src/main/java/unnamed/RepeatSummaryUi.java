@@ -52,7 +52,7 @@ public abstract class RepeatSummaryUi {
         // clear. That is the one case where the second argument is false and the else branch runs
         // composer.W().
         if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Date2 start = new Date2(currentDate, timeOfDay);
+            OccurrenceDateTime start = new OccurrenceDateTime(currentDate, timeOfDay);
             boolean sheetChanged = composer.g(edit.eventId) | composer.g(repeatRule);
             // Remembered values are read back by position with composer.Q() and written with l0,
             // and ul1.a marks a slot never written. The sequence of Q calls must be the same on
@@ -396,7 +396,7 @@ public abstract class RepeatSummaryUi {
                 composer.l0(ruleValue);
             }
             dp3 describeRule = (dp3) ruleValue;
-            Date2 start = new Date2(currentDate, timeOfDay);
+            OccurrenceDateTime start = new OccurrenceDateTime(currentDate, timeOfDay);
             boolean navigatorChanged = (dirty & 0xe) == 4;
             Object loopValue = composer.Q();
             if (navigatorChanged || loopValue == empty) {
@@ -515,7 +515,7 @@ public abstract class RepeatSummaryUi {
      * Appends " at " and the formatted time only when a time is set, and returns the date alone
      * otherwise.
      */
-    public static final String formatStart(Date2 dt) {
+    public static final String formatStart(OccurrenceDateTime dt) {
         hg5 time = dt.time;
         String date = formatDate(dt.date);
         if (time == null) {
@@ -593,7 +593,7 @@ public abstract class RepeatSummaryUi {
         return date.a.getDayOfMonth() + " " + months.get(CursorUtils.monthNumber(date.c()) - 1);
     }
 
-    public static final String formatShortStart(Date2 dt) {
+    public static final String formatShortStart(OccurrenceDateTime dt) {
         hg5 time = dt.time;
         String date = formatShortDate(dt.date);
         if (time == null) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A series split for export into stepped daily series: the repeating time, and the pinned
- * occurrences (NullablePair of excluded flag and Date2), all of them exclusions.
+ * occurrences (NullablePair of excluded flag and OccurrenceDateTime), all of them exclusions.
  */
 public final class RepeatingSplit {
     public final FixedRepeat time;

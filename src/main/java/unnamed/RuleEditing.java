@@ -16,7 +16,7 @@ public final class RuleEditing {
     }
 
     /** rule with its part at index cut off at the split: AppUiUtils.truncateRule. */
-    public static String rewritePart(String rule, int index, Date2 split) {
+    public static String rewritePart(String rule, int index, OccurrenceDateTime split) {
         return AppUiUtils.truncateRule(rule, index, split);
     }
 

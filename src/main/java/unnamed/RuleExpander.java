@@ -173,7 +173,7 @@ public final class RuleExpander {
             ArrayList arrayList4 = new ArrayList(ListUtils.collectionSizeOrDefault(listExpandRuleStep, 10));
             Iterator it = listExpandRuleStep.iterator();
             while (it.hasNext()) {
-                Date2 occurrence = (Date2) it.next();
+                OccurrenceDateTime occurrence = (OccurrenceDateTime) it.next();
                 arrayList4.add(occurrence.date);
             }
             CollectionUtils.addAll(arrayList3, arrayList4);
@@ -193,7 +193,7 @@ public final class RuleExpander {
         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(listExpandRuleInstances, 10));
         Iterator it = listExpandRuleInstances.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Date2) it.next()).date);
+            arrayList.add(((OccurrenceDateTime) it.next()).date);
         }
         return CollectionUtils.sorted(CollectionUtils.toSet(arrayList));
     }
@@ -300,12 +300,12 @@ public final class RuleExpander {
         return emptyList;
     }
 
-    /** The set's occurrences (Occurrence) as the Date2 its callers read. */
+    /** The set's occurrences (Occurrence) as the OccurrenceDateTime its callers read. */
     private static List asDates(List occurrences) {
         ArrayList dates = new ArrayList(occurrences.size());
         for (Object item : occurrences) {
             Occurrence occurrence = (Occurrence) item;
-            dates.add(new Date2(occurrence.date, occurrence.time));
+            dates.add(new OccurrenceDateTime(occurrence.date, occurrence.time));
         }
         return dates;
     }
@@ -363,7 +363,7 @@ public final class RuleExpander {
             ArrayList arrayList4 = new ArrayList(ListUtils.collectionSizeOrDefault(listExpandRuleStep, 10));
             Iterator it = listExpandRuleStep.iterator();
             while (it.hasNext()) {
-                arrayList4.add(((Date2) it.next()).date);
+                arrayList4.add(((OccurrenceDateTime) it.next()).date);
             }
             // Starts are deduplicated per series first, so each start gives one span.
             List listSorted = CollectionUtils.sorted(CollectionUtils.toSet(arrayList4));

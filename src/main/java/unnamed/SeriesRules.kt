@@ -4,7 +4,7 @@ package unnamed
 object SeriesRules {
     /** Same date, and the same time unless one of the two has none. */
     @JvmStatic
-    fun sameOccurrence(first: Date2, second: Date2): Boolean =
+    fun sameOccurrence(first: OccurrenceDateTime, second: OccurrenceDateTime): Boolean =
         first.date == second.date && (first.time == null || second.time == null || first.time == second.time)
 
     /**
@@ -20,7 +20,7 @@ object SeriesRules {
 
     /** The occurrence's own time, else the series' time, else midnight. */
     @JvmStatic
-    fun occurrenceTime(series: EventSeries, occurrence: Date2): TimeOfDay =
+    fun occurrenceTime(series: EventSeries, occurrence: OccurrenceDateTime): TimeOfDay =
         occurrence.time ?: series.time?.time ?: TimeOfDay(0, 0, 0, 0)
 
     /** A copy of the series starting at time, on the date its time had. */

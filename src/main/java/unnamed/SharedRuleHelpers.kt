@@ -473,13 +473,13 @@ object SharedRuleHelpers : NodeUpdater() {
     }
 
     @JvmStatic
-    fun parseOccurrence(spec: String): Date2 {
+    fun parseOccurrence(spec: String): OccurrenceDateTime {
         // The spec is split at the first 'T'; without one, the whole spec is the date and the time
         // is null. Any parse failure becomes an IllegalArgumentException naming the spec.
         val datePart = spec.substringBefore('T', spec)
         val timePart = if (spec.contains('T')) spec.substringAfter('T', spec) else null
         return runCatching {
-            Date2(
+            OccurrenceDateTime(
                 ZonedTimeParser.parse(DateValue.Companion, datePart),
                 timePart?.let { gg5.b(TimeOfDay.Companion, it) }
             )
@@ -489,7 +489,7 @@ object SharedRuleHelpers : NodeUpdater() {
     }
 
     @JvmStatic
-    fun parseOccurrenceOrNull(s: String): Date2? = runCatching { parseOccurrence(s) }.getOrNull()
+    fun parseOccurrenceOrNull(s: String): OccurrenceDateTime? = runCatching { parseOccurrence(s) }.getOrNull()
 
     fun getExcludedIds(g: NewEventFormState, sj: TimelineInstant, kq: CalendarLayout): Set<Any?> {
         if (g.allDay && g.whenMode == RepeatMode.NoRepeat && g.kind != EventKind.Reminder) {
@@ -1268,8 +1268,8 @@ object SharedRuleHelpers : NodeUpdater() {
                     count = f.count,
                     until = f.until
                 )
-                val included = list3.flatMap { it.rOccurrences as List<Date2> }.filter { it.time != null }.distinct().sorted()
-                val excluded = list3.flatMap { it.exOccurrences as List<Date2> }.filter { it.time != null }.distinct().sorted()
+                val included = list3.flatMap { it.rOccurrences as List<OccurrenceDateTime> }.filter { it.time != null }.distinct().sorted()
+                val excluded = list3.flatMap { it.exOccurrences as List<OccurrenceDateTime> }.filter { it.time != null }.distinct().sorted()
                 return@merge IcsEvent.copyWith(ra2, key1, pb, emptyList<Any>(), ra2.startTime, emptyList<Any>(), ra2.alarms, repeat,
                     included, excluded, emptyList<Any>(), ArrayList(ra2.categories), null, ra2.method, ra2.calendarName, ra2.seriesUid, 64, 0)
             }
@@ -1286,10 +1286,10 @@ object SharedRuleHelpers : NodeUpdater() {
             val commonIncluded = list3.map { (it.rDates as List<DateValue>).toSet() }.reduce { acc, next -> acc intersect next }
             val commonExcluded = list3.map { (it.exDates as List<DateValue>).toSet() }.reduce { acc, next -> acc intersect next }
             val included = list3.flatMap { ra2 ->
-                ((ra2.rDates as List<DateValue>).toSet() - commonIncluded).map { Date2(it, ra2.startTime) }
+                ((ra2.rDates as List<DateValue>).toSet() - commonIncluded).map { OccurrenceDateTime(it, ra2.startTime) }
             }
             val excluded = list3.flatMap { ra2 ->
-                ((ra2.exDates as List<DateValue>).toSet() - commonExcluded).map { Date2(it, ra2.startTime) }
+                ((ra2.exDates as List<DateValue>).toSet() - commonExcluded).map { OccurrenceDateTime(it, ra2.startTime) }
             }
             val ra2 = list3.first()
             IcsEvent.copyWith(ra2, key1, ra2.rrule, commonExcluded.sorted(), ra2.startTime, commonIncluded.sorted(), ra2.alarms, repeat,

@@ -63,7 +63,7 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
         ArrayList newInstances = new ArrayList();
         Iterator it = occurrences.iterator();
         while (it.hasNext()) {
-            Date2 date2 = (Date2) it.next();
+            OccurrenceDateTime date2 = (OccurrenceDateTime) it.next();
             TimeOfDay timeOfDay = date2.time;
             LocalDateTimeValue shifted;
             // Occurrences with no time cannot be shifted and are dropped.
@@ -93,7 +93,7 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
         Iterator it4 = inRange.iterator();
         while (it4.hasNext()) {
             LocalDateTimeValue local2 = (LocalDateTimeValue) it4.next();
-            local3.add(new Date2(local2.getDate(), local2.getTime()));
+            local3.add(new OccurrenceDateTime(local2.getDate(), local2.getTime()));
         }
         // Two occurrences can land on the same shifted value, so results are made distinct and
         // then sorted.
@@ -111,7 +111,7 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
         // occurrence.
         for (int d = 0; d < 13; d++) {
             DateValue p = (DateValue) candidate;
-            Date2 nextDate = (Date2) CollectionUtils.firstOrNull(split(p, DateMath.plusDays(30, p)));
+            OccurrenceDateTime nextDate = (OccurrenceDateTime) CollectionUtils.firstOrNull(split(p, DateMath.plusDays(30, p)));
             if (nextDate != null) {
                 return nextDate.date;
             }
@@ -126,7 +126,7 @@ public final class ShiftedRecurringRule extends RecurrenceRule implements RangeS
         ArrayList nextOccurrences = new ArrayList(Lists.collectionSizeOrDefault(occurrences, 10));
         Iterator it = occurrences.iterator();
         while (it.hasNext()) {
-            nextOccurrences.add(((Date2) it.next()).date);
+            nextOccurrences.add(((OccurrenceDateTime) it.next()).date);
         }
         return CollectionUtils.sorted(CollectionUtils.distinct(nextOccurrences));
     }

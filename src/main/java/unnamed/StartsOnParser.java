@@ -12,7 +12,7 @@ public final class StartsOnParser {
       return parseStartsOn(value) != null;
    }
 
-   public static Date2 parseStartsOn(String value) {
+   public static OccurrenceDateTime parseStartsOn(String value) {
       return EndsOnParser.parseBound(STARTS_ON_PATTERN, value);
    }
 }

@@ -287,7 +287,7 @@ public final class StateMachineTask implements Action {
                 final ObjectRefLong seriesRef = (ObjectRefLong) firstArg;
                 final CalendarViewModel vm = (CalendarViewModel) secondArg;
                 final EventSeries existing = (EventSeries) thirdArg;
-                final Date2 d = (Date2) fourthArg;
+                final OccurrenceDateTime d = (OccurrenceDateTime) fourthArg;
                 EventSeries event = (EventSeries) holder;
 
                 final SeriesEditor editor = vm.editor;
@@ -897,7 +897,7 @@ public final class StateMachineTask implements Action {
             }
             case 15: {
                 final PageNavigator navigator = (PageNavigator) firstArg;
-                final Date2 deleteDate = (Date2) secondArg;
+                final OccurrenceDateTime deleteDate = (OccurrenceDateTime) secondArg;
                 final DateValue targetDate = (DateValue) thirdArg;
                 final EventSeries oldSpecs = (EventSeries) fourthArg;
                 final RepeatSheetResult extraComponent = (RepeatSheetResult) holder;

@@ -164,7 +164,7 @@ public final class StateUpdateAction2
           }
         }
         EventTasks state = highlight.current();
-        Date2 today = highlight.source.today;
+        OccurrenceDateTime today = highlight.source.today;
         String freshId = InviteCalendarUtils.randomUuid().toString();
         boolean hasDate = form.justThisDay;
         boolean isNew = form.isNew;
@@ -189,7 +189,7 @@ public final class StateUpdateAction2
         if (newGroup == null || (groupId = newGroup.id) == null) {
           groupId = form.groupId;
         }
-        Date2 date = hasDate ? today : null;
+        OccurrenceDateTime date = hasDate ? today : null;
         Alert alert = (Alert) form.alert;
         EventTask updated = new EventTask(id, name, groupId, date, alert, 96);
         List updatedTasks;

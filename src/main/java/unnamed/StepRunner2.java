@@ -190,7 +190,7 @@ public final class StepRunner2 implements Mapper {
                 case 7: {
                     CalendarViewModel eventViewModel = (CalendarViewModel) firstArg;
                     DateValue dateValue = (DateValue) secondArg;
-                    Date2 date2 = (Date2) thirdArg;
+                    OccurrenceDateTime date2 = (OccurrenceDateTime) thirdArg;
                     EventSeries eventSeries = (EventSeries) value;
                     EventSeries eventSeries2 = eventSeries.original;
                     // An occurrence that still links to its series updates that occurrence. A
@@ -200,7 +200,7 @@ public final class StepRunner2 implements Mapper {
                     } else {
                         eventViewModel.saveSeries(eventSeries);
                         if (SeriesRules.needsDateUpdate(eventSeries)) {
-                            Date2 shiftedDate = CalendarHelpers.shiftDate(date2, dateValue, dateValue);
+                            OccurrenceDateTime shiftedDate = CalendarHelpers.shiftDate(date2, dateValue, dateValue);
                             eventViewModel.selectedDate.setValue(shiftedDate);
                         }
                     }

@@ -77,7 +77,7 @@ public final class SunTimeRule extends RecurrenceRule implements RangeSplitter {
         DateValue dateValue2 = (DateValue) ScreenUtils.maxComparable(DateMath.plusDays(1, dateValue == null ? DateMath.minusDays(1, this.startDate) : dateValue), this.startDate);
         // Thirteen back-to-back 31-day windows cover 403 days; past that, null is returned.
         for (int i = 0; i < 13; i++) {
-            Date2 date2 = (Date2) ze1.A0(occurrences(dateValue2, DateMath.plusDays(30, dateValue2)));
+            OccurrenceDateTime date2 = (OccurrenceDateTime) ze1.A0(occurrences(dateValue2, DateMath.plusDays(30, dateValue2)));
             if (date2 != null) {
                 return date2.date;
             }
@@ -92,7 +92,7 @@ public final class SunTimeRule extends RecurrenceRule implements RangeSplitter {
         ArrayList arrayList = new ArrayList(af1.u(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Date2) it.next()).date);
+            arrayList.add(((OccurrenceDateTime) it.next()).date);
         }
         return ze1.p1(ze1.t1(arrayList));
     }

@@ -156,7 +156,7 @@ public final class SwitchFunctionAdapter extends FunctionReference implements Fu
                                             null, null, null, null, tasks, null, null, null, null, false, false, null, null,
                                             null, null, null, 0, 0, false, null, false, null, null, null, false, null,
                                             null, false, null, null, null, null, null, null, -65537, 65535);
-                                    viewModel.select(new DetailTarget(copy, new Date2(date, null)));
+                                    viewModel.select(new DetailTarget(copy, new OccurrenceDateTime(date, null)));
                                 }
                             }
                             // The background task is started only after the in-memory map and the

@@ -50,9 +50,9 @@ public final class TaggedFunction implements dp3 {
                 // p1 is unboxed into an int, so a null argument throws NullPointerException here.
                 return uniqueLabel((JobCounter) first, (String) second, (Integer) p1);
             case 7:
-                return triggersFor((List) first, (EventSeries) second, (Date2) p1);
+                return triggersFor((List) first, (EventSeries) second, (OccurrenceDateTime) p1);
             case 8:
-                return resolveTrigger((EventSeries) first, (Date2) second, (Reminder) p1);
+                return resolveTrigger((EventSeries) first, (OccurrenceDateTime) second, (Reminder) p1);
             case 9:
                 return save((EventRecurrenceWriter) first, (EventRecurrenceRow) second, (Database) p1);
             case 10:
@@ -223,7 +223,7 @@ public final class TaggedFunction implements dp3 {
      * Turns one alert trigger into an AlertTrigger for the given occurrence date. A relativeDay
      * takes precedence, and offset and timing are read only when it is null.
      */
-    private static Object resolveTrigger(EventSeries series, Date2 date, Reminder trigger) {
+    private static Object resolveTrigger(EventSeries series, OccurrenceDateTime date, Reminder trigger) {
         Anchor2 startContext = series.time;
         Anchor2 endContext = series.alternateTime;
         RelativeDay relativeDay = trigger.relativeDay;
@@ -278,7 +278,7 @@ public final class TaggedFunction implements dp3 {
      * Each element is paired with this series and date through a tag-8 function, which routes to
      * resolveTrigger. Nothing is resolved at this point.
      */
-    private static Object triggersFor(List list, EventSeries series, Date2 date) {
+    private static Object triggersFor(List list, EventSeries series, OccurrenceDateTime date) {
         kotlin.sequences.Sequence source = kotlin.collections.CollectionsKt.asSequence(list);
         TaggedFunction resolve = new TaggedFunction(8, series, date);
         return kotlin.sequences.SequencesKt.map(source, resolve);

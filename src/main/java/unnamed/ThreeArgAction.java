@@ -22,7 +22,7 @@ public final class ThreeArgAction implements rp3 {
         EventSeries eventSeries = this.argument;
         ThreeArgFunction threeArgFunction = this.action;
         // The casts run before the switch, so arguments of the wrong type fail whatever the kind.
-        Date2 p0 = (Date2) obj;
+        OccurrenceDateTime p0 = (OccurrenceDateTime) obj;
         EventSeries p1 = (EventSeries) obj2;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ public final class TimeBoundary extends RecurrenceRule implements RangeSplitter 
     * Group 1 is the date, and group 2 is the time with optional seconds.
     */
    public static final RegexPattern isoDateTimePattern = new RegexPattern("^(\\d{4}-\\d{2}-\\d{2})T(\\d{2}:\\d{2}(:\\d{2})?)$");
-   public final Date2 boundary;
+   public final OccurrenceDateTime boundary;
    public final int hour;
    public final int pendingTime;
 

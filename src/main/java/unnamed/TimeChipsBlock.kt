@@ -6,7 +6,7 @@ package unnamed
  */
 class TimeChipsBlock(
     @JvmField val events: List<*>,
-    @JvmField val day: Date2?,
+    @JvmField val day: OccurrenceDateTime?,
     @JvmField val onOpen: Mapper,
     @JvmField val kind: Int,
 ) : sp3 {

@@ -48,7 +48,7 @@ public class TimeZones {
      * hands the result to TimeFormats.describe); the third value is the occurrence's appearance as the site
      * passes it. How the span is converted is not shown in the tree.
      */
-    public static ZonedSpan convert(ZoneId zone, Date2 start, Object appearance, Date2 end, ZoneSettings settings) {
+    public static ZonedSpan convert(ZoneId zone, OccurrenceDateTime start, Object appearance, OccurrenceDateTime end, ZoneSettings settings) {
         throw new IllegalStateException("TimeZones.convert: not written yet");
     }
 

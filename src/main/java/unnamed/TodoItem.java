@@ -9,12 +9,12 @@ public final class TodoItem {
     public final String uid;
     public final String title;
     public final String linkedEvent;
-    public final Date2 recurrenceId;
+    public final OccurrenceDateTime recurrenceId;
     public final DateValue dueDate;
     public final TimeOfDay dueTime;
     public final boolean completed;
 
-    public TodoItem(String uid, String title, String linkedEvent, Date2 recurrenceId, DateValue dueDate, TimeOfDay dueTime, boolean completed) {
+    public TodoItem(String uid, String title, String linkedEvent, OccurrenceDateTime recurrenceId, DateValue dueDate, TimeOfDay dueTime, boolean completed) {
         this.uid = uid;
         this.title = title;
         this.linkedEvent = linkedEvent;

@@ -31,7 +31,7 @@ class VariantRules(private val repository: DocumentStore, private val onChanged:
     }
 
     /** The single-day variant of the series on the occurrence's day. */
-    fun variantFor(event: EventSeries, occurrence: Date2): EventSeries? {
+    fun variantFor(event: EventSeries, occurrence: OccurrenceDateTime): EventSeries? {
         val series = repository.findByIds(setOf(event.eventId)).firstOrNull() ?: event
         return series.variantEvents.firstOrNull {
             it.kind == EventKind.SingleInstanceVariant && EventRules.singleDate(it.dslRule) == occurrence.date

@@ -10,21 +10,21 @@ import java.util.Objects;
  */
 public final class WeekEvent {
     public final EventData data;
-    public final Date2 start;
+    public final OccurrenceDateTime start;
     public final boolean completed;
     public final List subEvents;
 
     /** The start again, under the name the block's time text reads (AppHelpers.WeekEventBlock). */
-    public final Date2 startsAt;
+    public final OccurrenceDateTime startsAt;
     /** The end, the occurrence's own look (drawn when the block is given no highlight), the colour of its
      * title strip and its schedule (whose zone the time text is given in); the four-argument constructor
      * leaves them unset. */
-    public Date2 endsAt;
+    public OccurrenceDateTime endsAt;
     public BlockHighlight appearance;
     public long tint;
     public OccurrenceSchedule schedule;
 
-    public WeekEvent(EventData data, Date2 start, boolean completed, List subEvents) {
+    public WeekEvent(EventData data, OccurrenceDateTime start, boolean completed, List subEvents) {
         this.data = data;
         this.start = start;
         this.completed = completed;
@@ -32,7 +32,7 @@ public final class WeekEvent {
         this.startsAt = start;
     }
 
-    public WeekEvent(EventData data, Date2 start, Date2 endsAt, boolean completed, List subEvents,
+    public WeekEvent(EventData data, OccurrenceDateTime start, OccurrenceDateTime endsAt, boolean completed, List subEvents,
             BlockHighlight appearance, long tint, OccurrenceSchedule schedule) {
         this(data, start, completed, subEvents);
         this.endsAt = endsAt;
@@ -41,7 +41,7 @@ public final class WeekEvent {
         this.schedule = schedule;
     }
 
-    public Date2 getEndsAt() {
+    public OccurrenceDateTime getEndsAt() {
         return endsAt;
     }
 
@@ -49,7 +49,7 @@ public final class WeekEvent {
         return schedule;
     }
 
-    public Date2 getStart() {
+    public OccurrenceDateTime getStart() {
         return start;
     }
 

@@ -14,7 +14,7 @@ public final class nn5 {
     }
 
     /** The occurrence at newDate of an event edited from date within range (ComposeContentLambda kind 5). */
-    public static Date2 r(o58 range, ef5 date, ef5 newDate) {
+    public static OccurrenceDateTime r(o58 range, ef5 date, ef5 newDate) {
         throw new IllegalStateException("nn5.r: not written yet");
     }
 

@@ -8,15 +8,15 @@ import org.junit.Test;
 public class DateLayerTest {
     @Test
     public void allDayOccurrenceEndsAtTheStartOfTheNextDay() {
-        assertEquals("2024-02-29T00:00", RangeFactory.toRange(new Date2(new DateValue(2024, 2, 28), null)).toString());
-        assertEquals("2023-03-01T00:00", RangeFactory.toRange(new Date2(new DateValue(2023, 2, 28), null)).toString());
-        assertEquals("2025-01-01T00:00", RangeFactory.toRange(new Date2(new DateValue(2024, 12, 31), null)).toString());
-        assertEquals("2024-12-31T00:00", RangeFactory.toRangeWithDefault(new Date2(new DateValue(2024, 12, 31), null)).toString());
+        assertEquals("2024-02-29T00:00", RangeFactory.toRange(new OccurrenceDateTime(new DateValue(2024, 2, 28), null)).toString());
+        assertEquals("2023-03-01T00:00", RangeFactory.toRange(new OccurrenceDateTime(new DateValue(2023, 2, 28), null)).toString());
+        assertEquals("2025-01-01T00:00", RangeFactory.toRange(new OccurrenceDateTime(new DateValue(2024, 12, 31), null)).toString());
+        assertEquals("2024-12-31T00:00", RangeFactory.toRangeWithDefault(new OccurrenceDateTime(new DateValue(2024, 12, 31), null)).toString());
     }
 
     @Test
     public void timedOccurrenceKeepsItsDateAndTime() {
-        Date2 at = new Date2(new DateValue(2024, 2, 29), new TimeOfDay(18, 30, 0, 0));
+        OccurrenceDateTime at = new OccurrenceDateTime(new DateValue(2024, 2, 29), new TimeOfDay(18, 30, 0, 0));
         assertEquals("2024-02-29T18:30", RangeFactory.toRange(at).toString());
         assertEquals("2024-02-29T18:30", RangeFactory.toRangeWithDefault(at).toString());
     }

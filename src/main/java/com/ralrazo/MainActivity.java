@@ -54,7 +54,7 @@ import unnamed.ComposeState;
 import unnamed.ComposeViewInstaller;
 import unnamed.ContentLambda;
 import unnamed.Coroutines;
-import unnamed.Date2;
+import unnamed.OccurrenceDateTime;
 import unnamed.Defaults;
 import unnamed.Errors3;
 import unnamed.EventRepository3;
@@ -631,7 +631,7 @@ public final class MainActivity extends BaseActivity {
             String occurrenceDate = intent.getStringExtra("extra_occurrence_date");
             // The occurrence date is optional. Without it, or if it fails to parse, the event is
             // opened with a null occurrence.
-            Date2 occurrence = occurrenceDate != null ? SharedRuleHelpers.parseOccurrenceOrNull(occurrenceDate) : null;
+            OccurrenceDateTime occurrence = occurrenceDate != null ? SharedRuleHelpers.parseOccurrenceOrNull(occurrenceDate) : null;
             CalendarViewModel state = this.appState;
             if (state == null) {
                Objects2.throwUninitialized("state");

@@ -36,7 +36,7 @@ import unnamed.CalendarViewModel;
 import unnamed.ComparatorSelector;
 import unnamed.CompositeComparator;
 import unnamed.ContinuationTask;
-import unnamed.Date2;
+import unnamed.OccurrenceDateTime;
 import unnamed.DateValue;
 import unnamed.DayEvent;
 import unnamed.EmptyItems;
@@ -152,7 +152,7 @@ public class EventSaveTest {
         new ContinuationTask(viewModel, draft("Standup", tomorrow, 9, "Day", 15), null, Priority.LIGHT, 22).invoke();
         EventSeries saved = stored(activity, "Standup");
 
-        viewModel.removeDay(new OccurrenceKey(saved.eventId, new Date2(new DateValue(tomorrow), null)));
+        viewModel.removeDay(new OccurrenceKey(saved.eventId, new OccurrenceDateTime(new DateValue(tomorrow), null)));
         shownOn(viewModel, tomorrow, "Standup", false);
         shownOn(viewModel, tomorrow.plusDays(1), "Standup", true);
 

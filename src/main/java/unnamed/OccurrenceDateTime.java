@@ -4,17 +4,17 @@ package unnamed;
  * One occurrence: a date and, for a timed one, its time of day. Ordered by date, then time; on
  * the same date an occurrence without a time comes first.
  */
-public final class Date2 implements Comparable<Date2> {
+public final class OccurrenceDateTime implements Comparable<OccurrenceDateTime> {
     public final LocalDate2 date;
     public final hg5 time;
 
-    public Date2(DateValue date, TimeOfDay time) {
+    public OccurrenceDateTime(DateValue date, TimeOfDay time) {
         this.date = LocalDate2.of(date);
         this.time = time == null || time instanceof hg5 ? (hg5) time : new hg5(time.time);
     }
 
     @Override
-    public int compareTo(Date2 other) {
+    public int compareTo(OccurrenceDateTime other) {
         int byDate = date.compareTo(other.date);
         if (byDate != 0) {
             return byDate;
@@ -25,15 +25,15 @@ public final class Date2 implements Comparable<Date2> {
         return other.time == null ? 1 : time.compareTo(other.time);
     }
 
-    public int compareWith(Date2 other) {
+    public int compareWith(OccurrenceDateTime other) {
         return compareTo(other);
     }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Date2)) return false;
-        Date2 that = (Date2) other;
+        if (!(other instanceof OccurrenceDateTime)) return false;
+        OccurrenceDateTime that = (OccurrenceDateTime) other;
         return date.equals(that.date) && java.util.Objects.equals(time, that.time);
     }
 
