@@ -189,7 +189,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
             boolean anyChanged = composer.changed(delete) | inputsChanged;
 
             Object onClick = composer.rememberedValue();
-            if (anyChanged || onClick == SharedPool2.sharedPool) {
+            if (anyChanged || onClick == ComposerEmptySlot.sharedPool) {
                 DeferredAction5 action = new DeferredAction5(enabled, save, alertState, delete, 0);
                 composer.updateRememberedValue(action);
                 onClick = action;

@@ -87,7 +87,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
             // later calls compare against.
             boolean layoutChanged = composer.changed(alerts) | composer.changed(rangeStart) | composer.changed(rangeEnd) | composer.changed(width) | composer.changed(density) | composer.changed(alertStyle);
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             // The layout is recomputed only when an input changed, or on the first pass while the
             // slot still holds the empty marker. The result is stored back in the same slot.
             if (layoutChanged || remembered == emptyMarker) {

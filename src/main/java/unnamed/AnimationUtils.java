@@ -62,7 +62,7 @@ public abstract class AnimationUtils {
         }
         boolean timelineChanged = composer.g(timeline);
         Object cachedLookup = composer.Q();
-        Object empty = SharedPool2.sharedPool;
+        Object empty = ComposerEmptySlot.sharedPool;
         // A new timeline yields a new lookup. The converter and label are read only on creation.
         if (timelineChanged || cachedLookup == empty) {
             cachedLookup = new ValueLookup(timeline, converter, label);
@@ -94,7 +94,7 @@ public abstract class AnimationUtils {
     public static final androidx.compose.animation.core.Transition.TransitionAnimationState rememberAnimatedItem(androidx.compose.animation.core.Transition timeline, Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec spec, androidx.compose.animation.core.TwoWayConverter converter, Composer composer, int changed) {
         boolean timelineChanged = composer.g(timeline);
         Object cachedAnimation = composer.Q();
-        Object empty = SharedPool2.sharedPool;
+        Object empty = ComposerEmptySlot.sharedPool;
         // Converter and initial value are read only when the animation is created. Later values
         // reach it through animateContent.
         if (timelineChanged || cachedAnimation == empty) {
@@ -129,7 +129,7 @@ public abstract class AnimationUtils {
         // value of exactly 4 forces a new timeline.
         boolean holderChanged = (((changed & 14) ^ 6) > 4 && composer.g(holder)) || (changed & 6) == 4;
         Object cachedTimeline = composer.Q();
-        Object empty = SharedPool2.sharedPool;
+        Object empty = ComposerEmptySlot.sharedPool;
         if (holderChanged || cachedTimeline == empty) {
             Snapshot threadSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 observer = threadSnapshot != null ? threadSnapshot.getReadObserver() : null;
@@ -162,7 +162,7 @@ public abstract class AnimationUtils {
             label = null;
         }
         Object cachedTimeline = composer.Q();
-        Object empty = SharedPool2.sharedPool;
+        Object empty = ComposerEmptySlot.sharedPool;
         // Created once with no key, so later values arrive through animateTo rather than through a
         // new timeline.
         if (cachedTimeline == empty) {

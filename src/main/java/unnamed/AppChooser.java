@@ -52,7 +52,7 @@ public abstract class AppChooser {
             AppColors colors = (AppColors) composerObj.k(LocalColors.colors);
             AppFont font = (AppFont) composerObj.k(FontLocals.bodyFont);
             Object rememberedScope = composerObj.Q();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             // The scope is created only when Q() returns the shared empty marker, and it is then
             // handed to l0. On other passes the object Q() returns is cast and later given to the
             // touch handler.
@@ -332,7 +332,7 @@ public abstract class AppChooser {
             // changes.
             boolean effectKeysChanged = $composer.i(context) | (($dirty2 & 0x70) == 32) | $composer.i(state);
             Object rememberedEffect = $composer.Q();
-            if (effectKeysChanged || rememberedEffect == SharedPool2.sharedPool) {
+            if (effectKeysChanged || rememberedEffect == ComposerEmptySlot.sharedPool) {
                 rememberedEffect = new MultiStepCoroutine(context, onPick, state, null);
                 $composer.l0(rememberedEffect);
             }
@@ -374,7 +374,7 @@ public abstract class AppChooser {
             // The matches are recomputed when either apps or query reports a change.
             boolean filterKeysChanged = $composer.g(apps) | $composer.g(query);
             Object rememberedMatches = $composer.Q();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (filterKeysChanged || rememberedMatches == empty) {
                 if (queryBlank) {
                     // A blank query yields the shared empty list without scanning apps.
@@ -809,7 +809,7 @@ public abstract class AppChooser {
             AppColors colors = (AppColors) $composer.k(LocalColors.colors);
             AppFont font = (AppFont) $composer.k(FontLocals.bodyFont);
             Object rememberedFocus = $composer.Q();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (rememberedFocus == empty) {
                 // The focus flag starts false. It is created once and is not reset when query
                 // changes.
@@ -977,7 +977,7 @@ public abstract class AppChooser {
             // The list content is rebuilt when str, list or the mapper changes.
             boolean contentChanged = (($dirty & 0x70) == 32) | $composer.i(list) | (($dirty & 0x380) == 256);
             Object rememberedContent = $composer.Q();
-            if (contentChanged || rememberedContent == SharedPool2.sharedPool) {
+            if (contentChanged || rememberedContent == ComposerEmptySlot.sharedPool) {
                 rememberedContent = new SectionListContent(list, str, onQueryChanged, 1);
                 $composer.l0(rememberedContent);
             }
@@ -1003,7 +1003,7 @@ public abstract class AppChooser {
             int colorChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDraw = $composer.Q();
             // The draw block is rebuilt only when activeColor changed (($dirty & 0xe) == 4).
-            if (colorChanged != 0 || rememberedDraw == SharedPool2.sharedPool) {
+            if (colorChanged != 0 || rememberedDraw == ComposerEmptySlot.sharedPool) {
                 rememberedDraw = new HistoryTask(12, activeColor);
                 $composer.l0(rememberedDraw);
             }
@@ -1141,7 +1141,7 @@ public abstract class AppChooser {
             // changes.
             boolean contentChanged = (($dirty & 0x380) == 256) | $composer.i(sections) | (($dirty & 0x1c00) == 2048);
             Object rememberedContent = $composer.Q();
-            if (contentChanged || rememberedContent == SharedPool2.sharedPool) {
+            if (contentChanged || rememberedContent == ComposerEmptySlot.sharedPool) {
                 rememberedContent = new SectionListContent(sections, currentPackage, onClear, 0);
                 $composer.l0(rememberedContent);
             }
@@ -1228,7 +1228,7 @@ public abstract class AppChooser {
             // enabled and onClick, with 13 vertical padding.
             EmptyFoldModifier clickable = PaddingModifiers.paddingHvDefault(
                     UiHelpers.createCardModifier(styled,
-                            (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.createInteractionSource($composer) : rememberedSource),
+                            (EventChannel) (rememberedSource == ComposerEmptySlot.sharedPool ? ComposeHelpers.createInteractionSource($composer) : rememberedSource),
                             null, enabled, null, null, onClick, 24),
                     0.0F, 13.0F, 1);
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);

@@ -30,7 +30,7 @@ public abstract class ApplicationContextHolder {
             Object remembered = composer.Q();
             // Rebuilds when the application context changed or when the slot still holds the empty
             // marker.
-            if (changed || remembered == SharedPool2.sharedPool) {
+            if (changed || remembered == ComposerEmptySlot.sharedPool) {
                 remembered = new OpenWithHelper(Objects.requireNonNull(applicationContext));
                 composer.l0(remembered);
             }

@@ -797,7 +797,7 @@ public abstract class ArchiveReader {
             Object rememberedSource = c.rememberedValue();
             // The press source is remembered once and reused, so the pressed state survives
             // recomposition.
-            UiModifier clickable = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28);
+            UiModifier clickable = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == ComposerEmptySlot.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
@@ -849,7 +849,7 @@ public abstract class ArchiveReader {
                 candidate = it.next();
             } while (!((HelpGuide) candidate).title.equals(screenTag));
             HelpGuide active = (HelpGuide) candidate;
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (active != null) {
                 c.startReplaceGroup(-177713492);
                 // The markdown may be missing for the key; HelpGuideDetail shows a fallback
@@ -897,7 +897,7 @@ public abstract class ArchiveReader {
             TextFont displayFont = (TextFont) c.consume(ThemeTokenSets.primaryStyle);
             ThemeMode themeMode = (ThemeMode) c.consume(ThemeLocals.themeMode);
             Object rememberedConnecting = c.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (rememberedConnecting == empty) {
                 // connecting starts false and survives recomposition, and the connect dialog is
                 // shown only while it is true.
@@ -1245,7 +1245,7 @@ public abstract class ArchiveReader {
             // the background changes.
             boolean colorChanged = changedTint | secondaryBits == 131072 | c.changed(background);
             Object rememberedColor = c.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (colorChanged || rememberedColor == empty) {
                 if (effectiveTint != null) {
                     // The badge colour is the tint composited over the background. It is averaged
@@ -1342,7 +1342,7 @@ public abstract class ArchiveReader {
         if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.focus.FocusManager focus = c.consume(FocusLocals.MANAGER);
             Object rememberedScope = c.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (rememberedScope == empty) {
                 rememberedScope = ActionListing.rememberCoroutineScope(c);
                 c.updateRememberedValue(rememberedScope);
@@ -1459,7 +1459,7 @@ public abstract class ArchiveReader {
             AppColors cs = (AppColors) c.consume(LocalColors.current);
             TextFont font = (TextFont) c.consume(ThemeTokenSets.defaultStyle);
             Object rememberedSearch = c.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (rememberedSearch == empty) {
                 rememberedSearch = Remember.wrapInResult("");
                 c.updateRememberedValue(rememberedSearch);
@@ -2040,7 +2040,7 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier wrapped = LayoutModifiers.alignStart(base);
             Object rememberedSource = c.rememberedValue();
-            UiModifier pill = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28);
+            UiModifier pill = UiHelpers.clickable(wrapped, (EventChannel) (rememberedSource == ComposerEmptySlot.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 pillLayout = RowLayout.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(14)), centerVertically, c, 54);
             int hash = Long.hashCode(c.compoundKeyHash);
@@ -2168,7 +2168,7 @@ public abstract class ArchiveReader {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = LayoutModifiers.fillWidth(base, 1.0f);
             Object rememberedSource = c.rememberedValue();
-            UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (EventChannel) (rememberedSource == SharedPool2.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
+            UiModifier importerRow = Paddings.symmetric(UiHelpers.clickable(fullWidth, (EventChannel) (rememberedSource == ComposerEmptySlot.sharedPool ? ComposeHelpers.newInteractionSource(c) : rememberedSource), null, false, null, null, onClick, 28), 16.0f,
                     14.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             j48 rowPolicy = RowLayout.measurePolicy(LayoutDefaults.ARRANGE_SPACE_BETWEEN, centerVertically, c, 54);

@@ -268,7 +268,7 @@ public final class BackupRestoreScreen implements rp3 {
                         ScheduleComposablesKt.emptyState(null, composer1, 0);
                         composer1.finishGroup(false);
                     } else {
-                        Object sharedPool = SharedPool2.sharedPool;
+                        Object sharedPool = ComposerEmptySlot.sharedPool;
                         if (isRestoring) {
                             composer1.beginGroup(-1773525494);
                             DateValue selectedDateLdForAccent = (DateValue) currentMonth.getValue();

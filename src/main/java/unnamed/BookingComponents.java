@@ -276,7 +276,7 @@ public abstract class BookingComponents
    // sentinel.
    boolean invalid = ($dirty & 0x380) == 256 | $composer.changedInstance(artwork);
    Object drawer = $composer.rememberedValue();
-   if(invalid || drawer == SharedPool2.sharedPool) {
+   if(invalid || drawer == ComposerEmptySlot.sharedPool) {
     drawer = new CardArtworkDrawer(accentColor, artwork);
     $composer.updateRememberedValue(drawer);
    }
@@ -436,7 +436,7 @@ public abstract class BookingComponents
    // changed. Otherwise the stored action would toggle from a stale checked value.
    boolean invalid = ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256;
    Object toggle = $composer.rememberedValue();
-   if(invalid || toggle == SharedPool2.sharedPool) {
+   if(invalid || toggle == ComposerEmptySlot.sharedPool) {
     toggle = new ToggleLambda(onCheckedChange, checked, 8);
     $composer.updateRememberedValue(toggle);
    }

@@ -18,7 +18,7 @@ public abstract class CalendarContent {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             boolean compact = WindowSizeHelper.isCompact(composer);
             CalendarViewType yearView = CalendarViewType.Year;
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             // Only non-compact windows in Year view register this side effect. The handler is
             // remembered and rebuilt only when viewModel changes.
             if (!compact && viewModel.viewMode() == yearView) {
@@ -270,7 +270,7 @@ public abstract class CalendarContent {
             CalendarViewType viewType = viewModel.viewMode();
             boolean modelChanged = composer.i(viewModel);
             Object viewTypeEffect = composer.Q();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (modelChanged || viewTypeEffect == empty) {
                 viewTypeEffect = new EventDetailEffect(11, viewModel, null);
                 composer.l0(viewTypeEffect);

@@ -94,7 +94,7 @@ public abstract class CalendarControlsKt {
             boolean titleKey = (bits2 & 0x380) == 256;
             Object measurePolicy = composer.rememberedValue();
             // sharedPool marks that nothing has been remembered at this position yet.
-            if (sidebarKey || titleKey || measurePolicy == SharedPool2.sharedPool) {
+            if (sidebarKey || titleKey || measurePolicy == ComposerEmptySlot.sharedPool) {
                 measurePolicy = new CalendarMeasurePolicy(showSidebar, showTitle);
                 composer.updateRememberedValue(measurePolicy);
             }
@@ -104,7 +104,7 @@ public abstract class CalendarControlsKt {
             // survives recompositions where neither flag changed.
             boolean changed = composer.changed(measurePolicy2);
             Object p = composer.rememberedValue();
-            if (changed || p == SharedPool2.sharedPool) {
+            if (changed || p == ComposerEmptySlot.sharedPool) {
                 p = new CalendarLayoutMeasurePolicy(measurePolicy2);
                 composer.updateRememberedValue(p);
             }
@@ -392,7 +392,7 @@ public abstract class CalendarControlsKt {
                     // only when a different viewModel arrives.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (viewModelChanged || remembered == SharedPool2.sharedPool) {
+                    if (viewModelChanged || remembered == ComposerEmptySlot.sharedPool) {
                         remembered = new PickerToggleAction(viewModel);
                         composer.updateRememberedValue(remembered);
                     }

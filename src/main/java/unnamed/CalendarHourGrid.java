@@ -72,7 +72,7 @@ public abstract class CalendarHourGrid {
             TextStyle baseStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(Keys.textStyle)).merge(new TextStyle(0L, 0L, FontStyleValue.label, ((ColorScheme) composer.consume(ThemeTokenSets.defaultStyle)), null, 0L, null, 0, 0L, null, 16777179));
             boolean isDirty = composer.changed(colors) | composer.changed(baseStyle);
             Object value = composer.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             // The three caption styles depend only on colors and baseStyle, so they are rebuilt
             // when either changes or the slot is still empty.
             if (isDirty || value == empty) {

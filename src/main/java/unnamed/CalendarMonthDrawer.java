@@ -87,7 +87,7 @@ public final class CalendarMonthDrawer implements Function2 {
                     Object remembered = composer.Q();
                     // A new builder is stored when any input changed or nothing has been stored
                     // yet (the sharedPool sentinel). Otherwise the stored one is reused.
-                    if (invalid5 || remembered == SharedPool2.sharedPool) {
+                    if (invalid5 || remembered == ComposerEmptySlot.sharedPool) {
                         Object builder = new LazyListBuilder(this.layoutInfo, this.calendar, this.onPrev, this.onNext, todayScrollIndex, this.colors, todayIndex, this.onDayClick, this.dayState, this.dateRange);
                         composer.l0(builder);
                         remembered = builder;

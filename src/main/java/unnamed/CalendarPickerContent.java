@@ -85,7 +85,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
          Density2 density = this.density;
          DragState dragState = this.dragState;
          MonthState primaryState = this.primaryState;
-         Object empty = SharedPool2.sharedPool;
+         Object empty = ComposerEmptySlot.sharedPool;
          EmptyFoldModifier dragModifier;
          if (!editable) {
             // Each branch opens its own keyed group. Flipping editable then swaps the group and

@@ -156,7 +156,7 @@ public abstract class CalendarSharingUi {
             Object cached = composer.Q();
             // The loader is rebuilt when series or sharing changed, or when the slot still holds
             // the sharedPool sentinel.
-            if (invalid || cached == SharedPool2.sharedPool) {
+            if (invalid || cached == ComposerEmptySlot.sharedPool) {
                 cached = new SharingNamesLoader(series, sharing, null, 12);
                 composer.l0(cached);
             }

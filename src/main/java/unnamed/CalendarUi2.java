@@ -96,7 +96,7 @@ public abstract class CalendarUi2 {
             Object objV0 = composer.rememberedValue();
             // The handler is rebuilt when onDayPointer changed or nothing is remembered in this
             // slot yet. Otherwise the remembered one is reused.
-            if (pointerHandlerChanged != 0 || objV0 == SharedPool2.sharedPool) {
+            if (pointerHandlerChanged != 0 || objV0 == ComposerEmptySlot.sharedPool) {
                 objV0 = new ComposeLambdaSwitch(onDayPointer, 15);
                 composer.updateRememberedValue(objV0);
             }
@@ -159,7 +159,7 @@ public abstract class CalendarUi2 {
             Priority globalPriority = (Priority) composer.consume(ShapeLocal.local);
             boolean monthChanged = composer.changed(month);
             Object objV0 = composer.rememberedValue();
-            Object sharedPool = SharedPool2.sharedPool;
+            Object sharedPool = ComposerEmptySlot.sharedPool;
             // The week lists are rebuilt only when month changes.
             if (monthChanged || objV0 == sharedPool) {
                 objV0 = CalendarViewModel.monthGrid(month);
@@ -534,7 +534,7 @@ public abstract class CalendarUi2 {
             AlwaysTrueModifier layoutDirection2Company = AlwaysTrueModifier.INSTANCE;
             EmptyFoldModifier backgroundModifier = BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2Company, 1.0F), 18.0F), CornerShapes.all(5.0F)), j, CalendarUtils3.eventPadding)
                     .then(borderColor != null ? BorderModifiers.border(layoutDirection2Company, 1.0F, borderColor.value, CornerShapes.all(5.0F)) : layoutDirection2Company).then(zC ? DateTimeConverter.drawWith(layoutDirection2Company, new GlowPainter(5.0F, iLoadEventColor)) : layoutDirection2Company);
-            Object sharedPool = SharedPool2.sharedPool;
+            Object sharedPool = ComposerEmptySlot.sharedPool;
             EmptyFoldModifier collapsedModifier;
             if (collapsed) {
                 composer.startReplaceGroup(309475429);

@@ -1895,7 +1895,7 @@ public abstract class CalendarUiUtils {
             // click never reports a stale neighbour.
             boolean invalidBack = $changed$iv == 2048 | $composer.changed(dayMinus1);
             Object it = $composer.rememberedValue();
-            Object emptySlot = SharedPool2.sharedPool;
+            Object emptySlot = ComposerEmptySlot.sharedPool;
             if (invalidBack || it == emptySlot) {
                 it = new OffsetLambda(onOffsetChanged, dayMinus1, 2);
                 $composer.updateRememberedValue(it);
@@ -3296,7 +3296,7 @@ public abstract class CalendarUiUtils {
 		Object[] keys = new Object[0];
 		boolean changed = composer.e(0);
 		Object remembered = composer.Q();
-		if (changed || remembered == SharedPool2.sharedPool) {
+		if (changed || remembered == ComposerEmptySlot.sharedPool) {
 			remembered = new DefaultValueSupplier(11);
 			composer.l0(remembered);
 		}
@@ -3349,7 +3349,7 @@ public abstract class CalendarUiUtils {
 			AppColors colors = (AppColors) composer.k(LocalColors.colors);
 			Density density = (Density) composer.k(CompositionLocals.density);
 			Object existing = composer.Q();
-			Object empty = SharedPool2.sharedPool;
+			Object empty = ComposerEmptySlot.sharedPool;
 			if (existing == empty) {
 				existing = Remember.mutableStateOf(false);
 				composer.l0(existing);
@@ -3502,7 +3502,7 @@ public abstract class CalendarUiUtils {
 			boolean releasedChanged = (flags & 0x70) == 32;
 			boolean roleChanged = ((flags & 0xe) == 4) || (((flags & 8) != 0) && composer.g(config));
 			Object changedValue = composer.Q();
-			if (releasedChanged || roleChanged || changedValue == SharedPool2.sharedPool) {
+			if (releasedChanged || roleChanged || changedValue == ComposerEmptySlot.sharedPool) {
 				changedValue = new PressHandler(onClick, config);
 				composer.l0(changedValue);
 			}
@@ -3700,7 +3700,7 @@ public abstract class CalendarUiUtils {
 			long fillColor = colors.surface;
 			EmptyFoldModifier styledModifier = BackgroundModifiers.background(sizeModifier, fillColor, style);
 			Object existing = composer.Q();
-			Object marker = SharedPool2.sharedPool;
+			Object marker = ComposerEmptySlot.sharedPool;
 			if (existing == marker) {
 				existing = zy0.g(composer);
 			}

@@ -39,7 +39,7 @@ public abstract class CalendarViewTabs {
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt only for a different view model instance or on first
             // composition.
-            if (changed || rememberedValue == SharedPool2.sharedPool) {
+            if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                 rememberedValue = new ActionDispatcher3(calendarViewModel, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -85,7 +85,7 @@ public abstract class CalendarViewTabs {
             // The index is -1 when the current mode is not in viewModes.
             final float index = viewModes.indexOf(viewMode);
             Object rememberedValue = composer.rememberedValue();
-            final Object sharedPool = SharedPool2.sharedPool;
+            final Object sharedPool = ComposerEmptySlot.sharedPool;
             // The animation is created once. Later mode changes move it through the spring action
             // below rather than recreating it.
             if (rememberedValue == sharedPool) {

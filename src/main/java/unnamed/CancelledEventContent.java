@@ -87,7 +87,7 @@ public final class CancelledEventContent implements FiveArgFunction {
         Action action = this.calendarState;
         boolean replyChanged = instancesChanged | composer.changed(action);
         Object remembered = composer.rememberedValue();
-        Object emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = ComposerEmptySlot.sharedPool;
         // Remembered slots are read in a fixed order on every pass. Each one is rebuilt when a key
         // it depends on changed or the slot is still empty.
         if (replyChanged || remembered == emptyMarker) {

@@ -44,8 +44,8 @@ public abstract class ClockChangeComposables {
             // no key, since they only go into the modifier.
             boolean changed2 = composer.changed(appColors) | composer.changedBoolean(isAnimationDisabled) | ((i & 7168) == 2048);
             Object rememberedValue = composer.rememberedValue();
-            // A slot still holding SharedPool2.sharedPool also triggers creation of the drawer.
-            if (changed2 || rememberedValue == SharedPool2.sharedPool) {
+            // A slot still holding ComposerEmptySlot.sharedPool also triggers creation of the drawer.
+            if (changed2 || rememberedValue == ComposerEmptySlot.sharedPool) {
                 rememberedValue = new DotGridDrawer(appColors, isAnimationDisabled, effectiveYDrawOffset);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -147,7 +147,7 @@ public abstract class ClockChangeComposables {
             // label alone keeps the old placement.
             int placementChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (placementChanged != 0 || rememberedValue == SharedPool2.sharedPool) {
+            if (placementChanged != 0 || rememberedValue == ComposerEmptySlot.sharedPool) {
                 rememberedValue = new ClockLabelPlacement(offset, width);
                 composer.updateRememberedValue(rememberedValue);
             }

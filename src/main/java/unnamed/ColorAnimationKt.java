@@ -27,7 +27,7 @@ public abstract class ColorAnimationKt {
                 composer.Q();
         // Rebuild the converter when the color space changes or nothing is remembered yet
         if (colorSpaceChanged ||
-                remembered == SharedPool2.sharedPool) {
+                remembered == ComposerEmptySlot.sharedPool) {
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace =
                     (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(targetValue);
             Mapper initialValue =

@@ -79,7 +79,7 @@ public final class ComposableBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg, Object arg1) {
         int variant = this.variant;
-        Object empty = SharedPool2.sharedPool;
+        Object empty = ComposerEmptySlot.sharedPool;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
         boolean secondFlag = this.secondFlag;
         boolean firstFlag = this.firstFlag;

@@ -126,7 +126,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
                Object remembered = composer.rememberedValue();
                // sharedPool marks an empty remembered slot. The setter is created once and reused,
                // so onChange stays the same instance across recompositions.
-               if (remembered == SharedPool2.sharedPool) {
+               if (remembered == ComposerEmptySlot.sharedPool) {
                   remembered = new IntValueSetter(state, 4);
                   composer.updateRememberedValue(remembered);
                }

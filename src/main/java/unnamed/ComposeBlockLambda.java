@@ -108,7 +108,7 @@ public final class ComposeBlockLambda implements Function22 {
         int kind = this.kind;
         Callback noCallback = null;
         AlwaysTrueModifier baseModifier = AlwaysTrueModifier.INSTANCE;
-        Object emptySlot = SharedPool2.sharedPool;
+        Object emptySlot = ComposerEmptySlot.sharedPool;
         // index starts at 0 and only the kind 3 branch changes it, so in the composable branches
         // "index != 0" is always false. "(intValue & 3) != 2 ? true : index != 0" therefore equals
         // "(intValue & 3) != 2": for flags 6, 6 & 3 = 2 and the test is false.

@@ -32,7 +32,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
     public final Object invoke(Object modifier1, Object modifier, Object modifier3) {
         int kind = this.kind;
         AlwaysTrueModifier dp = AlwaysTrueModifier.INSTANCE;
-        Object empty = SharedPool2.EMPTY;
+        Object empty = ComposerEmptySlot.EMPTY;
         // Stays false throughout, so each "? true : flag" test reduces to the plain mask
         // comparison.
         boolean flag = false;

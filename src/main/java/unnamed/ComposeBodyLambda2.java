@@ -177,7 +177,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                     Object resetCache = composer.rememberedValue();
                     // On the sentinel a new ActionHolder is built and stored, so later passes
                     // provide the same instance.
-                    if (resetCache == SharedPool2.sharedPool) {
+                    if (resetCache == ComposerEmptySlot.sharedPool) {
                         resetCache = new ActionHolder();
                         composer.updateRememberedValue(resetCache);
                     }

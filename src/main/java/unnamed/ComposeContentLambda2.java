@@ -21,7 +21,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object emptyMarker = SharedPool2.empty;
+        Object emptyMarker = ComposerEmptySlot.empty;
         switch (this.kind) {
             case 0:
                 Action action = (Action) this.data;

@@ -188,7 +188,7 @@ public final class ComposeLambda10 implements Function2 {
                boolean hasNext = iterator.hasNext();
                // The sentinel is read before the `hasNext` check so that `empty` is assigned even
                // when `guests` is empty. The remember checks after the loop need it.
-               empty = SharedPool2.sharedPool;
+               empty = ComposerEmptySlot.sharedPool;
                if (!hasNext) {
                   break;
                }

@@ -223,7 +223,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
       ComposeContext columnScope = ComposeContext.INSTANCE;
       float result = 0.0F;
       AlwaysTrueModifier modifierCompanion = AlwaysTrueModifier.INSTANCE;
-      Object empty = SharedPool2.sharedPool;
+      Object empty = ComposerEmptySlot.sharedPool;
       Unit unit = Unit.INSTANCE;
       // Only the pager snap case writes direction. In every other case it is still 0, so the
       // "direction != 0" terms in the skip checks never change the decision.

@@ -23,7 +23,7 @@ public final class ComposeListLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
-        Object emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = ComposerEmptySlot.sharedPool;
 
         switch (i) {
             // The floatValue calls only make a null argument fail here. Nothing else is done with

@@ -33,7 +33,7 @@ public final class ContentBlockWrapper implements ThreeArgFunction {
                     Object objRememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when highlight changed or nothing was remembered
                     // yet. Otherwise the same instance is reused across recompositions.
-                    if (zChanged || objRememberedValue == SharedPool2.sharedPool) {
+                    if (zChanged || objRememberedValue == ComposerEmptySlot.sharedPool) {
                         objRememberedValue = new ContentBlockAction(highlight, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -54,7 +54,7 @@ public final class ContentBlockWrapper implements ThreeArgFunction {
                     Highlight highlight2 = this.highlight;
                     boolean zChanged2 = composer.changed(highlight2);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == SharedPool2.sharedPool) {
+                    if (zChanged2 || objRememberedValue2 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue2 = new ContentBlockAction(highlight2, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }

@@ -52,7 +52,7 @@ public final class ContentComposable implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The semantics mapper is rebuilt only when tag changed or nothing was
                     // remembered yet, so recomposition keeps the same instance.
-                    if (changed || remembered == SharedPool2.sharedPool) {
+                    if (changed || remembered == ComposerEmptySlot.sharedPool) {
                         remembered = new DatabaseOperation(tag, 5);
                         composer.updateRememberedValue(remembered);
                     }

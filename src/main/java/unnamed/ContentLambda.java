@@ -215,7 +215,7 @@ public final class ContentLambda implements Function2 {
                   // leave the app, open the app's system settings and, after a change to the
                   // calendar, schedule its work again.
                   Object navigator = inner.Q();
-                  if (navigator == SharedPool2.sharedPool) {
+                  if (navigator == ComposerEmptySlot.sharedPool) {
                     navigator = new RootNavigator(state);
                     inner.l0(navigator);
                   }
@@ -266,7 +266,7 @@ public final class ContentLambda implements Function2 {
           // Non-short-circuit | makes every check call run, even after one reports true.
           boolean valueChanged = composer.h(false) | composer.e(flags) | composer.i(viewToDraw);
           Object remembered = composer.Q();
-          Object empty = SharedPool2.sharedPool;
+          Object empty = ComposerEmptySlot.sharedPool;
           // A new callback is built and handed to l0 only when a check reports a change or Q
           // yields the shared empty marker. Otherwise the value from Q is reused, and the blocks
           // below follow the same rule.

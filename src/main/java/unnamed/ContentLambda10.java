@@ -86,7 +86,7 @@ public final class ContentLambda10 implements rp3 {
                     // shared empty marker. Otherwise the pill gets the same instance again.
                     boolean changed = ((Composer) obj).changedInstance(setState2) | ((Composer) obj).changed(it);
                     Object rememberedValue = ((Composer) obj).rememberedValue();
-                    if (changed || rememberedValue == SharedPool2.sharedPool) {
+                    if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                         rememberedValue = new AlarmInputCallback(setState2, it);
                         ((Composer) obj).updateRememberedValue(rememberedValue);
                     }
@@ -125,7 +125,7 @@ public final class ContentLambda10 implements rp3 {
                     int selectedIndex2 = !setState3.liveUpdates ? 1 : 0;
                     boolean changed2 = ((Composer) obj).changed(it2) | ((Composer) obj).changedInstance(setState3);
                     Object rememberedValue2 = ((Composer) obj).rememberedValue();
-                    if (changed2 || rememberedValue2 == SharedPool2.sharedPool) {
+                    if (changed2 || rememberedValue2 == ComposerEmptySlot.sharedPool) {
                         rememberedValue2 = new AlarmInputCallback(7, setState3, it2);
                         ((Composer) obj).updateRememberedValue(rememberedValue2);
                     }
@@ -156,7 +156,7 @@ public final class ContentLambda10 implements rp3 {
                         TimeOfDay fixed = isBefore.time;
                         boolean changed3 = ((Composer) obj).changed(it3) | ((Composer) obj).changedInstance(setState4);
                         Object rememberedValue3 = ((Composer) obj).rememberedValue();
-                        if (changed3 || rememberedValue3 == SharedPool2.sharedPool) {
+                        if (changed3 || rememberedValue3 == ComposerEmptySlot.sharedPool) {
                             rememberedValue3 = new AlarmInputCallback(5, setState4, it3);
                             ((Composer) obj).updateRememberedValue(rememberedValue3);
                         }
@@ -168,7 +168,7 @@ public final class ContentLambda10 implements rp3 {
                         String duration = setState4.relativeDuration.toString();
                         boolean changed4 = ((Composer) obj).changed(it3) | ((Composer) obj).changedInstance(setState4);
                         Object rememberedValue4 = ((Composer) obj).rememberedValue();
-                        if (changed4 || rememberedValue4 == SharedPool2.sharedPool) {
+                        if (changed4 || rememberedValue4 == ComposerEmptySlot.sharedPool) {
                             rememberedValue4 = new StateUpdateTask(4, setState4, it3);
                             ((Composer) obj).updateRememberedValue(rememberedValue4);
                         }

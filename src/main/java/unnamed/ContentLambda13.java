@@ -79,7 +79,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                         Object rememberedValue = composer.rememberedValue();
                         // The cached click action is rebuilt when onClearTags or the tag changed,
                         // or when nothing has been remembered yet.
-                        if (changed || rememberedValue == SharedPool2.sharedPool) {
+                        if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                             rememberedValue = new ItemAction(12, onClearTags, tag);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -179,7 +179,7 @@ public final class ContentLambda13 implements ThreeArgFunction {
                         boolean isSelected = Objects2.equal(calendar2.id, selectedId);
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(calendar2);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == SharedPool2.sharedPool) {
+                        if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                             rememberedValue = new ItemAction(12, onSelect, calendar2.id);
                             composer.updateRememberedValue(rememberedValue);
                         }

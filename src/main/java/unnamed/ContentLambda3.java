@@ -41,7 +41,7 @@ public final class ContentLambda3 implements ThreeArgFunction
         final int variant = this.variant;
         final boolean flag = this.flag;
         final Unit unit = Unit.INSTANCE;
-        final Object sharedPool = SharedPool2.sharedPool;
+        final Object sharedPool = ComposerEmptySlot.sharedPool;
         final Object handler = this.handler;
         final Object extra = this.extra;
         final Object style = this.style;

@@ -21,7 +21,7 @@ public abstract class ContentStyles {
             // The remembered mapper is rebuilt when the pixel size, pickerState or brush has changed.
             boolean changed = composer.changed(intPx) | (dirty & 14) == 4 | (dirty & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == SharedPool2.sharedPool) {
+            if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                 rememberedValue = new DispatchingFunction(intPx, 7, pickerState, brush);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -39,7 +39,7 @@ public final class DateGridLambda implements ThreeArgFunction {
             boolean inRange = Objects2.y(start, date) && Objects2.y(model.shownMonth(), Drawing.monthOf(date));
             boolean changed = composer.g(model) | composer.i(date);
             Object o3 = composer.Q();
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             if (changed || o3 == emptyMarker) {
                 o3 = new MultiTask(15, model, date);
                 composer.l0(o3);

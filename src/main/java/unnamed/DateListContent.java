@@ -72,7 +72,7 @@ public final class DateListContent implements ThreeArgFunction {
                 Object rememberedValue = composer.rememberedValue();
                 // The toggle action is cached and rebuilt only when expandedState changes or
                 // nothing has been remembered yet.
-                if (changed || rememberedValue == SharedPool2.sharedPool) {
+                if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                     rememberedValue = new StateSetter2(expandedState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }

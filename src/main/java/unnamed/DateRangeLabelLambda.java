@@ -25,7 +25,7 @@ public final class DateRangeLabelLambda implements ThreeArgFunction {
    public final Object invoke(Object p1, Object p2, Object p3) {
       int classId = this.classId;
       Unit unit = Unit.INSTANCE;
-      Object empty = SharedPool2.sharedPool;
+      Object empty = ComposerEmptySlot.sharedPool;
       switch (classId) {
          case 0: {
             androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)p1;

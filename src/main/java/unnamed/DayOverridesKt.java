@@ -404,7 +404,7 @@ public abstract class DayOverridesKt {
                 // row changes. Otherwise the same instance is reused, which lets DayRow skip.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(row);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == SharedPool2.EMPTY) {
+                if (invalid || remembered == ComposerEmptySlot.EMPTY) {
                     remembered = new TickRowLambda(3, onTick, row);
                     composer.updateRememberedValue(remembered);
                 }
@@ -440,7 +440,7 @@ public abstract class DayOverridesKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean selectionsChanged = composer.changed(selections);
             Object remembered = composer.rememberedValue();
-            Object empty = SharedPool2.EMPTY;
+            Object empty = ComposerEmptySlot.EMPTY;
             EmptySet emptySet = EmptySet.INSTANCE;
             // The ticked set resets to empty whenever the selections list changes.
             if (selectionsChanged || remembered == empty) {

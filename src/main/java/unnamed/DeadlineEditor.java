@@ -116,7 +116,7 @@ public final class DeadlineEditor implements rp3 {
             // The back row shows only in compact mode, and only when inputState has items.
             boolean showBack = isCompact && !inputState.entries.isEmpty();
             Object backAction = composer.Q();
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             // Built only when the slot read back is the shared empty marker, then stored. Later
             // passes reuse the same instance.
             if (backAction == emptyMarker) {

@@ -54,7 +54,7 @@ public final class EventDatesContent implements ThreeArgFunction {
   public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
     int variant = this.variant;
     Unit unit = Unit.INSTANCE;
-    Object emptyMarker = SharedPool2.sharedPool;
+    Object emptyMarker = ComposerEmptySlot.sharedPool;
     Object callback = this.callback;
     Object formatter = this.formatter;
     Object lookup = this.lookup;

@@ -119,7 +119,7 @@ public final class EventDetailsContent2 implements ThreeArgFunction
                 NodeSetters.set(NodeFactory.setModifier, composer, computeModifier);
                 CalendarSupport.SectionHeader("DETAILS", composer, 6);
                 final EmptyItems instance = EmptyItems.INSTANCE;
-                final Object sharedPool = SharedPool2.sharedPool;
+                final Object sharedPool = ComposerEmptySlot.sharedPool;
                 if (b && !StringUtils.isBlank((String) valueHolder.getValue())) {
                     composer.startReplaceableGroup(-1398923575);
                     final String string = (String) valueHolder.getValue();

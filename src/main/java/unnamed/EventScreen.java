@@ -73,7 +73,7 @@ public final class EventScreen implements rp3 {
             Object settings = composer2.Q();
             // Every cached value below is compared by identity with this shared marker. Reading
             // back this very marker leads to building and storing a new object.
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             // With no key check, this ActionRunnable3 is built once and keeps the Task from the
             // first pass, even if settings later differs.
             if (settings == emptyMarker) {

@@ -54,7 +54,7 @@ public abstract class EventsScreenKt {
             // each animated frame.
             boolean changedInstance = g.changedObject(animateFloat);
             Object rememberedValue = g.rememberedValue();
-            Object emptySlotVar = SharedPool2.sharedPool;
+            Object emptySlotVar = ComposerEmptySlot.sharedPool;
             if (changedInstance || rememberedValue == emptySlotVar) {
                 rememberedValue = new ThumbPlacement(animateFloat, 3);
                 g.updateRememberedValue(rememberedValue);
@@ -229,7 +229,7 @@ public abstract class EventsScreenKt {
             Object rememberedValue = composer.rememberedValue();
             // The prevYear and nextYear references are recreated only when the view model instance
             // changes.
-            if (changedInstance || rememberedValue == SharedPool2.sharedPool) {
+            if (changedInstance || rememberedValue == ComposerEmptySlot.sharedPool) {
                 rememberedValue = new FunctionRef0(
                     0, calendarViewModel, CalendarViewModel.class, "prevYear", "prevYear()V", 0, 0, 25
                 );
@@ -238,7 +238,7 @@ public abstract class EventsScreenKt {
             FunctionReference functionReference = (FunctionReference) rememberedValue;
             boolean changedInstance2 = composer.changedInstance(calendarViewModel);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == SharedPool2.sharedPool) {
+            if (changedInstance2 || rememberedValue2 == ComposerEmptySlot.sharedPool) {
                 rememberedValue2 = new FunctionRef0(
                     0, calendarViewModel, CalendarViewModel.class, "nextYear", "nextYear()V", 0, 0, 26
                 );
@@ -280,7 +280,7 @@ public abstract class EventsScreenKt {
             AppColors appColors = (AppColors) g.consume(LocalColors.current);
             ColorScheme colorScheme = (ColorScheme) g.consume(ThemeTokenSets.defaultStyle);
             Object rememberedValue = g.rememberedValue();
-            Object emptySlotVar = SharedPool2.sharedPool;
+            Object emptySlotVar = ComposerEmptySlot.sharedPool;
             // Remembered with no key, so this flag starts false and survives query and count
             // changes.
             if (rememberedValue == emptySlotVar) {
@@ -517,7 +517,7 @@ public abstract class EventsScreenKt {
             // The loader is rebuilt when the month index or the view model changes.
             boolean changed = g.changed(i) | g.changedInstance(viewModel);
             Object rememberedValue = g.rememberedValue();
-            Object emptySlotVar = SharedPool2.sharedPool;
+            Object emptySlotVar = ComposerEmptySlot.sharedPool;
             if (changed || rememberedValue == emptySlotVar) {
                 rememberedValue = new MonthLoadLambda(i, viewModel, null);
                 g.updateRememberedValue(rememberedValue);

@@ -38,7 +38,7 @@ public final class IntervalContent implements ThreeArgFunction {
             MonthState monthState = this.selection;
             // The reset action is built once. A later IntervalContent with a different selection
             // state keeps the first one.
-            if (objQ == SharedPool2.sharedPool) {
+            if (objQ == ComposerEmptySlot.sharedPool) {
                 objQ = new StateResetLambda(monthState, 26);
                 composer.updateRememberedValue(objQ);
             }

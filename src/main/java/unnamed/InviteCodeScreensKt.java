@@ -130,7 +130,7 @@ public abstract class InviteCodeScreensKt {
             // The flag starts false on first composition and then survives recompositions. It
             // decides whether the card is shown.
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Remember.wrapInResult(false);
                 composer.updateRememberedValue(rememberedValue);
@@ -386,7 +386,7 @@ public abstract class InviteCodeScreensKt {
             // first composition re-encodes via the empty marker.
             boolean changed = (dirty & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == SharedPool2.sharedPool) {
+            if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                 TokenParser tokenParser = TokenParser.instance;
                 Set set = EmptySet.EMPTY;
                 // Dashes are removed before the code is appended. The link carries only the raw

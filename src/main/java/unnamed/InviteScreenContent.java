@@ -362,11 +362,11 @@ public final class InviteScreenContent implements rp3 {
                 if (composer22.T(intValue & 1, (intValue & 3) != 2)) {
                     EmptyFoldModifier paddingAll = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 16);
                     // A new ColorsCallback is built and stored with l0 when g returns true for
-                    // appColors or when Q yields the SharedPool2.sharedPool marker; otherwise the
+                    // appColors or when Q yields the ComposerEmptySlot.sharedPool marker; otherwise the
                     // instance returned by Q is reused.
                     boolean changed = composer22.g(appColors);
                     Object remembered = composer22.Q();
-                    if (changed || remembered == SharedPool2.sharedPool) {
+                    if (changed || remembered == ComposerEmptySlot.sharedPool) {
                         remembered = new ColorsCallback(appColors, 11);
                         composer22.l0(remembered);
                     }

@@ -22,7 +22,7 @@ public abstract class ItemRenderer {
             Object onChange = composer.Q();
             // The Mapper3 is built only when Q returns the shared pool marker, and is handed to
             // l0. Later calls reuse the stored one.
-            if (onChange == SharedPool2.sharedPool) {
+            if (onChange == ComposerEmptySlot.sharedPool) {
                 onChange = new Mapper3(3);
                 composer.l0(onChange);
             }

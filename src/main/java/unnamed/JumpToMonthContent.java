@@ -43,7 +43,7 @@ public final class JumpToMonthContent implements Function2 {
             // each cast the wrong stored object on recomposition.
             Object it = composer.rememberedValue();
             MonthState monthState = modifier;
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (it == empty) {
                 it = new PointerInputAdapter(monthState, 1);
                 composer.updateRememberedValue(it);

@@ -28,7 +28,7 @@ public final class LabelContent implements ThreeArgFunction {
         // Only bits 0 and 4 of the flags take part in deciding whether to compose.
         int masked = intValue & 17;
         kotlin.Unit unit = g1a.VALUE;
-        Object emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = ComposerEmptySlot.sharedPool;
         MonthState monthState = this.state;
         ArrayList arrayList = this.items;
         boolean isEnabled = this.enabled;

@@ -96,7 +96,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
         // rememberedValue returns this sentinel for a slot that has never been written. Every
         // remember block below compares against it by identity to decide whether to build and
         // store a fresh value.
-        Object emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = ComposerEmptySlot.sharedPool;
         EventTag matchedTag = null;
         // Starts null on every call. Case 9 and the default case store search results here, and
         // case 11 returns it on its error path.

@@ -92,14 +92,14 @@ public class Lists extends CollectionsKt {
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedScope = composer.Q();
-            if (rememberedScope == SharedPool2.sharedPool) {
+            if (rememberedScope == ComposerEmptySlot.sharedPool) {
                 rememberedScope = ActionListing.createScope(composer);
                 composer.l0(rememberedScope);
             }
             CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
             boolean modelChanged = composer.i(viewModel);
             Object adjuster = composer.Q();
-            if (modelChanged || adjuster == SharedPool2.sharedPool) {
+            if (modelChanged || adjuster == ComposerEmptySlot.sharedPool) {
                 adjuster = new ProgressAdjuster(new MonthIndexer(viewModel.visibleMonth()), new PagerProgress(2400, 4801), viewModel, scope);
                 composer.l0(adjuster);
             }

@@ -36,7 +36,7 @@ public abstract class LoadingOverlayKt {
             Integer num = state.counter.current();
             boolean zM = (flags & 14) == 4;
             Object objQ = composer.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             // The timeout task is rebuilt when state changes. It is then re-keyed on counter, so a
             // new count restarts it.
             if (zM || objQ == empty) {
@@ -106,7 +106,7 @@ public abstract class LoadingOverlayKt {
         Object objQ = composer.rememberedValue();
         // sharedPool marks an empty slot, so the state is created once and reused on later
         // compositions.
-        if (objQ == SharedPool2.sharedPool) {
+        if (objQ == ComposerEmptySlot.sharedPool) {
             objQ = new IndicatorState();
             composer.updateRememberedValue(objQ);
         }

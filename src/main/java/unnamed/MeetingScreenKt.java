@@ -281,7 +281,7 @@ public abstract class MeetingScreenKt {
          SourceFields fields = SourceFieldsHelper.fromRequest(request);
          boolean eventChanged = composer.g(eventId);
          Object remembered = composer.Q();
-         Object empty = SharedPool2.sharedPool;
+         Object empty = ComposerEmptySlot.sharedPool;
          // The selection resets to the first conflict whenever eventId differs or nothing is
          // stored yet. conflicts is known to be non-empty here, so first() always has an element.
          if (eventChanged || remembered == empty) {

@@ -76,7 +76,7 @@ public final class MonthGridContent implements ThreeArgFunction {
             // changes, or when the slot still holds the empty marker.
             boolean changed = composer2.changed(mapper) | composer2.changedInstance(month2);
             Object rememberedValue = composer2.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (changed || rememberedValue == empty) {
                 // Remembered slots are read by position, in the fixed order 0, 1, 2, 3; reordering
                 // these blocks or making one conditional shifts every later slot.

@@ -77,7 +77,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // Each action follows the same rule: it is rebuilt only when the view model has
                 // changed or the slot is still empty (holds the shared sentinel). Otherwise the
                 // same action instance is reused across recompositions.
-                if (draftsChanged || rememberedValue == SharedPool2.sharedPool) {
+                if (draftsChanged || rememberedValue == ComposerEmptySlot.sharedPool) {
                     rememberedValue = new ClickAction(calendarViewModel, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -95,7 +95,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     // is recomputed only when that ordinal changes or the slot is empty.
                     boolean dateChanged = composer.changed(calendarViewModel.getSelectedDate().ordinal());
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (dateChanged || rememberedValue2 == SharedPool2.sharedPool) {
+                    if (dateChanged || rememberedValue2 == ComposerEmptySlot.sharedPool) {
                         rememberedValue2 = ScheduleUtils.filterUpcomingAlarms(InviteManager.getReceivedEvents(), calendarViewModel.getInviteScope()).size();
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -107,7 +107,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     EmptyFoldModifier invitesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.invites", CoroutineBuilders.singleSet("invite links are available on this device"));
                     boolean invitesChanged = composer.changed(calendarViewModel);
                     Object rememberedInvitesAction = composer.rememberedValue();
-                    if (invitesChanged || rememberedInvitesAction == SharedPool2.sharedPool) {
+                    if (invitesChanged || rememberedInvitesAction == ComposerEmptySlot.sharedPool) {
                         rememberedInvitesAction = new ClickAction(calendarViewModel, 2);
                         composer.updateRememberedValue(rememberedInvitesAction);
                     }
@@ -125,7 +125,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     int unreadBadge = ((Number) notificationCount.getValue()).intValue();
                     boolean historyChanged = composer.changed(calendarViewModel);
                     Object rememberedHistoryAction = composer.rememberedValue();
-                    if (historyChanged || rememberedHistoryAction == SharedPool2.sharedPool) {
+                    if (historyChanged || rememberedHistoryAction == ComposerEmptySlot.sharedPool) {
                         rememberedHistoryAction = new SettingsNavAction(calendarViewModel, 9);
                         composer.updateRememberedValue(rememberedHistoryAction);
                     }
@@ -144,7 +144,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 boolean settingsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (settingsChanged || rememberedValue3 == SharedPool2.sharedPool) {
+                if (settingsChanged || rememberedValue3 == ComposerEmptySlot.sharedPool) {
                     rememberedValue3 = new SettingsNavAction(calendarViewModel, 29);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -153,7 +153,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier scanTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.scan", EmptySet.INSTANCE);
                 boolean scanChanged = composer.changed(calendarViewModel);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (scanChanged || rememberedValue4 == SharedPool2.sharedPool) {
+                if (scanChanged || rememberedValue4 == ComposerEmptySlot.sharedPool) {
                     rememberedValue4 = new ClickAction(calendarViewModel, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -169,7 +169,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier notificationsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notifications", EmptySet.INSTANCE);
                 boolean notificationsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (notificationsChanged || rememberedValue5 == SharedPool2.sharedPool) {
+                if (notificationsChanged || rememberedValue5 == ComposerEmptySlot.sharedPool) {
                     rememberedValue5 = new SettingsNavAction(calendarViewModel, 16);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -181,7 +181,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                     androidx.compose.ui.graphics.vector.ImageVector notificationsNoneIcon = AppUiHelpers.getNotificationsNoneIcon();
                     boolean alertLogChanged = composer.changed(calendarViewModel);
                     Object rememberedValue6 = composer.rememberedValue();
-                    if (alertLogChanged || rememberedValue6 == SharedPool2.sharedPool) {
+                    if (alertLogChanged || rememberedValue6 == ComposerEmptySlot.sharedPool) {
                         rememberedValue6 = new SettingsNavAction(calendarViewModel, 19);
                         composer.updateRememberedValue(rememberedValue6);
                     }
@@ -197,7 +197,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 Object rememberedValue7 = composer.rememberedValue();
                 // The alert summary is remembered against the badge count. A change to the default
                 // alerts that leaves the badge count the same keeps the previous text.
-                if (badgeChanged || rememberedValue7 == SharedPool2.sharedPool) {
+                if (badgeChanged || rememberedValue7 == ComposerEmptySlot.sharedPool) {
                     rememberedValue7 = Dimensions.alertSummary(documentStore.defaultAlerts());
                     composer.updateRememberedValue(rememberedValue7);
                 }
@@ -206,7 +206,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 // time this slot is filled, and later changes in the store are not read again
                 // while the slot holds a value.
                 Object rememberedValue8 = composer.rememberedValue();
-                if (rememberedValue8 == SharedPool2.sharedPool) {
+                if (rememberedValue8 == ComposerEmptySlot.sharedPool) {
                     rememberedValue8 = documentStore.backupMode();
                     composer.updateRememberedValue(rememberedValue8);
                 }
@@ -214,7 +214,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier defaultAlertsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.default-alerts", EmptySet.INSTANCE);
                 boolean defaultAlertsChanged = composer.changed(calendarViewModel);
                 Object rememberedValue9 = composer.rememberedValue();
-                if (defaultAlertsChanged || rememberedValue9 == SharedPool2.sharedPool) {
+                if (defaultAlertsChanged || rememberedValue9 == ComposerEmptySlot.sharedPool) {
                     rememberedValue9 = new SettingsNavAction(calendarViewModel, 20);
                     composer.updateRememberedValue(rememberedValue9);
                 }
@@ -227,14 +227,14 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier countryTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.country", EmptySet.INSTANCE);
                 boolean countryChanged = composer.changed(calendarViewModel);
                 Object rememberedCountryAction = composer.rememberedValue();
-                if (countryChanged || rememberedCountryAction == SharedPool2.sharedPool) {
+                if (countryChanged || rememberedCountryAction == ComposerEmptySlot.sharedPool) {
                     rememberedCountryAction = new SettingsNavAction(calendarViewModel, 21);
                     composer.updateRememberedValue(rememberedCountryAction);
                 }
                 EventCalendarUtil.showEventCard("Country", this.scope, countryLabel, false, (Action) rememberedCountryAction, null, countryTag, null, null, null, null, composer, 6, 1960);
                 boolean timeZoneChanged = composer.changed(calendarViewModel);
                 Object rememberedTimeZoneAction = composer.rememberedValue();
-                if (timeZoneChanged || rememberedTimeZoneAction == SharedPool2.sharedPool) {
+                if (timeZoneChanged || rememberedTimeZoneAction == ComposerEmptySlot.sharedPool) {
                     rememberedTimeZoneAction = new SettingsNavAction(calendarViewModel, 22);
                     composer.updateRememberedValue(rememberedTimeZoneAction);
                 }
@@ -242,7 +242,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier tagsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.tags", EmptySet.INSTANCE);
                 boolean tagsChanged = composer.changed(calendarViewModel);
                 Object rememberedTagsAction = composer.rememberedValue();
-                if (tagsChanged || rememberedTagsAction == SharedPool2.sharedPool) {
+                if (tagsChanged || rememberedTagsAction == ComposerEmptySlot.sharedPool) {
                     rememberedTagsAction = new SettingsNavAction(calendarViewModel, 23);
                     composer.updateRememberedValue(rememberedTagsAction);
                 }
@@ -250,7 +250,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier savedPlacesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.saved-places", EmptySet.INSTANCE);
                 boolean savedPlacesChanged = composer.changed(calendarViewModel);
                 Object rememberedSavedPlacesAction = composer.rememberedValue();
-                if (savedPlacesChanged || rememberedSavedPlacesAction == SharedPool2.sharedPool) {
+                if (savedPlacesChanged || rememberedSavedPlacesAction == ComposerEmptySlot.sharedPool) {
                     rememberedSavedPlacesAction = new SettingsNavAction(calendarViewModel, 24);
                     composer.updateRememberedValue(rememberedSavedPlacesAction);
                 }
@@ -259,7 +259,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier calendarSyncTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.calendar-sync", EmptySet.INSTANCE);
                 boolean calendarSyncChanged = composer.changed(calendarViewModel);
                 Object rememberedCalendarSyncAction = composer.rememberedValue();
-                if (calendarSyncChanged || rememberedCalendarSyncAction == SharedPool2.sharedPool) {
+                if (calendarSyncChanged || rememberedCalendarSyncAction == ComposerEmptySlot.sharedPool) {
                     rememberedCalendarSyncAction = new SettingsNavAction(calendarViewModel, 25);
                     composer.updateRememberedValue(rememberedCalendarSyncAction);
                 }
@@ -268,7 +268,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier notesFilesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.notes-files", EmptySet.INSTANCE);
                 boolean notesFilesChanged = composer.changed(calendarViewModel);
                 Object rememberedNotesFilesAction = composer.rememberedValue();
-                if (notesFilesChanged || rememberedNotesFilesAction == SharedPool2.sharedPool) {
+                if (notesFilesChanged || rememberedNotesFilesAction == ComposerEmptySlot.sharedPool) {
                     rememberedNotesFilesAction = new SettingsNavAction(calendarViewModel, 26);
                     composer.updateRememberedValue(rememberedNotesFilesAction);
                 }
@@ -277,7 +277,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier dataSourcesTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.data-sources", EmptySet.INSTANCE);
                 boolean dataSourcesChanged = composer.changed(calendarViewModel);
                 Object rememberedDataSourcesAction = composer.rememberedValue();
-                if (dataSourcesChanged || rememberedDataSourcesAction == SharedPool2.sharedPool) {
+                if (dataSourcesChanged || rememberedDataSourcesAction == ComposerEmptySlot.sharedPool) {
                     rememberedDataSourcesAction = new SettingsNavAction(calendarViewModel, 27);
                     composer.updateRememberedValue(rememberedDataSourcesAction);
                 }
@@ -302,7 +302,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier backupTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.backup", EmptySet.INSTANCE);
                 boolean backupChanged = composer.changed(calendarViewModel);
                 Object rememberedValue10 = composer.rememberedValue();
-                if (backupChanged || rememberedValue10 == SharedPool2.sharedPool) {
+                if (backupChanged || rememberedValue10 == ComposerEmptySlot.sharedPool) {
                     rememberedValue10 = new SettingsNavAction(calendarViewModel, 17);
                     composer.updateRememberedValue(rememberedValue10);
                 }
@@ -328,7 +328,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier shareTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.share", EmptySet.INSTANCE);
                 boolean shareChanged = composer.changed(calendarViewModel);
                 Object rememberedShareAction = composer.rememberedValue();
-                if (shareChanged || rememberedShareAction == SharedPool2.sharedPool) {
+                if (shareChanged || rememberedShareAction == ComposerEmptySlot.sharedPool) {
                     rememberedShareAction = new SettingsNavAction(calendarViewModel, 18);
                     composer.updateRememberedValue(rememberedShareAction);
                 }
@@ -344,7 +344,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier updateTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.update", EmptySet.INSTANCE);
                 boolean updateChanged = composer.changed(calendarViewModel);
                 Object rememberedUpdateAction = composer.rememberedValue();
-                if (updateChanged || rememberedUpdateAction == SharedPool2.sharedPool) {
+                if (updateChanged || rememberedUpdateAction == ComposerEmptySlot.sharedPool) {
                     rememberedUpdateAction = new SettingsNavAction(calendarViewModel, 11);
                     composer.updateRememberedValue(rememberedUpdateAction);
                 }
@@ -352,7 +352,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier redeemTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.redeem", EmptySet.INSTANCE);
                 boolean redeemChanged = composer.changed(calendarViewModel);
                 Object rememberedRedeemAction = composer.rememberedValue();
-                if (redeemChanged || rememberedRedeemAction == SharedPool2.sharedPool) {
+                if (redeemChanged || rememberedRedeemAction == ComposerEmptySlot.sharedPool) {
                     rememberedRedeemAction = new SettingsNavAction(calendarViewModel, 12);
                     composer.updateRememberedValue(rememberedRedeemAction);
                 }
@@ -363,7 +363,7 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 String str2 = ((Boolean) calendarViewModel.showHelpButtons.getValue()).booleanValue() ? "Hide Help Buttons" : "Show Help Buttons";
                 boolean toggleHelpChanged = composer.changed(calendarViewModel);
                 Object rememberedValue11 = composer.rememberedValue();
-                if (toggleHelpChanged || rememberedValue11 == SharedPool2.sharedPool) {
+                if (toggleHelpChanged || rememberedValue11 == ComposerEmptySlot.sharedPool) {
                     // A reference to `toggleHelpButtons` on the view model is passed as the card's
                     // second action, beside the navigation action for Help itself.
                     rememberedValue11 = new FunctionRef0(0, calendarViewModel, CalendarViewModel.class, "toggleHelpButtons", "toggleHelpButtons()V", 0, 0, 16);
@@ -373,21 +373,21 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 EmptyFoldModifier helpButtonsTag = TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.help-buttons", EmptySet.INSTANCE);
                 boolean helpChanged = composer.changed(calendarViewModel);
                 Object rememberedValue12 = composer.rememberedValue();
-                if (helpChanged || rememberedValue12 == SharedPool2.sharedPool) {
+                if (helpChanged || rememberedValue12 == ComposerEmptySlot.sharedPool) {
                     rememberedValue12 = new SettingsNavAction(calendarViewModel, 13);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 EventCalendarUtil.showEventCard("Help", this.scope, "How everything works", false, (Action) rememberedValue12, null, helpTag, str2, (Action) functionReference, helpButtonsTag, null, composer, 390, 1064);
                 boolean aboutChanged = composer.changed(calendarViewModel);
                 Object rememberedValue13 = composer.rememberedValue();
-                if (aboutChanged || rememberedValue13 == SharedPool2.sharedPool) {
+                if (aboutChanged || rememberedValue13 == ComposerEmptySlot.sharedPool) {
                     rememberedValue13 = new SettingsNavAction(calendarViewModel, 14);
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 EventCalendarUtil.showEventCard("About", this.scope, null, false, (Action) rememberedValue13, null, TestTags.tagged(AlwaysTrueModifier.INSTANCE, "more.about", EmptySet.INSTANCE), null, null, null, null, composer, 6, 1964);
                 boolean footerChanged = composer.changed(calendarViewModel);
                 Object rememberedValue14 = composer.rememberedValue();
-                if (footerChanged || rememberedValue14 == SharedPool2.sharedPool) {
+                if (footerChanged || rememberedValue14 == ComposerEmptySlot.sharedPool) {
                     rememberedValue14 = new SettingsNavAction(calendarViewModel, 15);
                     composer.updateRememberedValue(rememberedValue14);
                 }
@@ -402,14 +402,14 @@ public final class MoreSectionContent implements ThreeArgFunction {
                 }
                 boolean alphaCheckChanged = composer.changed(calendarViewModel);
                 Object rememberedValue15 = composer.rememberedValue();
-                if (alphaCheckChanged || rememberedValue15 == SharedPool2.sharedPool) {
+                if (alphaCheckChanged || rememberedValue15 == ComposerEmptySlot.sharedPool) {
                     rememberedValue15 = new SettingsNavAction(calendarViewModel, 28);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 EventCalendarUtil.showEventCard("Check For Alpha Build", this.scope, "A pre-release build to daily-drive, not what others get", false, (Action) rememberedValue15, null, null, null, null, null, null, composer, 390, 2024);
                 boolean lockChanged = composer.changed(calendarViewModel);
                 Object rememberedValue16 = composer.rememberedValue();
-                if (lockChanged || rememberedValue16 == SharedPool2.sharedPool) {
+                if (lockChanged || rememberedValue16 == ComposerEmptySlot.sharedPool) {
                     // A reference to `lockAlpha` on the view model, remembered under the same rule
                     // as the other actions.
                     rememberedValue16 = new FunctionRef0(0, calendarViewModel, CalendarViewModel.class, "lockAlpha", "lockAlpha()V", 0, 0, 17);

@@ -26,7 +26,7 @@ public final class PageActionsContent implements Function2 {
         int currentKind = this.kind;
         Strings strings = Strings.INSTANCE;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-        Object marker = SharedPool2.sharedPool;
+        Object marker = ComposerEmptySlot.sharedPool;
         MonthState state = this.monthState;
         ColorScheme colorScheme = this.colorScheme;
         AppColors colors = this.colors;

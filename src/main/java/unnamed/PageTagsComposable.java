@@ -28,7 +28,7 @@ public final class PageTagsComposable implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // Built only when the slot is empty, so later passes reuse the first action
                     // even if navigator differs.
-                    if (remembered == SharedPool2.sharedPool) {
+                    if (remembered == ComposerEmptySlot.sharedPool) {
                         remembered = new StateResetAction2(this.navigator, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -39,7 +39,7 @@ public final class PageTagsComposable implements Function2 {
                     Object onTag = composer.rememberedValue();
                     // The tag callback is rebuilt when tagActions or pageState changes, or on
                     // first use, so it never captures a stale pair.
-                    if (inputsChanged || onTag == SharedPool2.sharedPool) {
+                    if (inputsChanged || onTag == ComposerEmptySlot.sharedPool) {
                         onTag = new TagsLambda(this.tagActions, this.pageState, 0);
                         composer.updateRememberedValue(onTag);
                     }
@@ -57,14 +57,14 @@ public final class PageTagsComposable implements Function2 {
                     List tags = this.pageState.tags;
                     ModifierChain modifier = TestTags.tagged(LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0f), "page.tags", EmptySet.INSTANCE);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SharedPool2.sharedPool) {
+                    if (remembered == ComposerEmptySlot.sharedPool) {
                         remembered = new StateChanger(this.navigator, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action2 = (Action) remembered;
                     boolean inputsChanged = composer.changed(this.tagActions) | composer.changedInstance(this.pageState);
                     Object onTag = composer.rememberedValue();
-                    if (inputsChanged || onTag == SharedPool2.sharedPool) {
+                    if (inputsChanged || onTag == ComposerEmptySlot.sharedPool) {
                         onTag = new TagsLambda(this.tagActions, this.pageState, 1);
                         composer.updateRememberedValue(onTag);
                     }

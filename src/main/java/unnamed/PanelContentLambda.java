@@ -68,7 +68,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
     int kind = this.kind;
     TextDecoration2 textDecoration2 = null;
     Strings strings = Strings.INSTANCE;
-    Object emptyMarker = SharedPool2.sharedPool;
+    Object emptyMarker = ComposerEmptySlot.sharedPool;
     AlwaysTrueModifier modifierAlwaysTrue = AlwaysTrueModifier.INSTANCE;
     boolean enabled = this.enabled;
     kotlin.Unit unit = g1a.a;

@@ -70,7 +70,7 @@ public final class ParagraphComposable implements ThreeArgFunction {
                     Object rememberedValue = composer2.rememberedValue();
                     // The text layout is rebuilt only when an input changed or the slot still
                     // holds the sentinel. Otherwise the cached result is reused.
-                    if (changed || rememberedValue == SharedPool2.sharedPool) {
+                    if (changed || rememberedValue == ComposerEmptySlot.sharedPool) {
                         Object text = this.content;
                         Collection collection = (Collection) this.source;
                         TextStyle textStyle = (TextStyle) this.textStyle;

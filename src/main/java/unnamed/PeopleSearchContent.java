@@ -68,7 +68,7 @@ public final class PeopleSearchContent implements ThreeArgFunction {
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(alwaysTrueModifier, 12.0f));
             int count = this.count;
             MonthState monthState = this.queryState;
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             // The search field shows only when count exceeds 8. Its label uses count + 1, so count
             // 9 reads "Search 10 people".
             if (count > 8) {

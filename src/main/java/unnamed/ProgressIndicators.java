@@ -84,7 +84,7 @@ public abstract class ProgressIndicators {
         composer.startReplaceableGroup(1528105640);
         Object remembered = composer.rememberedValue();
         EventChannel interactionSource;
-        if (remembered == SharedPool2.sharedPool) {
+        if (remembered == ComposerEmptySlot.sharedPool) {
             interactionSource = (EventChannel) ComposeHelpers.newInteractionSource(composer);
         } else {
             interactionSource = (EventChannel) remembered;
@@ -122,7 +122,7 @@ public abstract class ProgressIndicators {
         if (segmentAnchor == null) {
             composer.startReplaceableGroup(-1701074900);
             Object remembered = composer.rememberedValue();
-            if (remembered == SharedPool2.sharedPool) {
+            if (remembered == ComposerEmptySlot.sharedPool) {
                 interactionSource = (EventChannel) ComposeHelpers.newInteractionSource(composer);
             } else {
                 interactionSource = (EventChannel) remembered;

@@ -51,9 +51,9 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     boolean zChanged2 = zChanged | composer.h(this.$composerdone);
                     Object objRememberedValue = composer.Q();
                     // The action is rebuilt only when $composerState or $composerdone changed, or
-                    // when the slot still holds the SharedPool2.sharedPool marker. Otherwise the
+                    // when the slot still holds the ComposerEmptySlot.sharedPool marker. Otherwise the
                     // stored action is reused. The new one is stored with l0.
-                    if (zChanged2 || objRememberedValue == SharedPool2.sharedPool) {
+                    if (zChanged2 || objRememberedValue == ComposerEmptySlot.sharedPool) {
                         objRememberedValue = new StepAction(2, this.$composerState, monthState, this.$composerdone);
                         composer.l0(objRememberedValue);
                     }
@@ -64,7 +64,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState2 = this.$onChange;
                     boolean zChanged4 = zChanged3 | composer.h(this.$composerdone);
                     Object objRememberedValue2 = composer.Q();
-                    if (zChanged4 || objRememberedValue2 == SharedPool2.sharedPool) {
+                    if (zChanged4 || objRememberedValue2 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue2 = new StepAction(3, this.$composerState, monthState2, this.$composerdone);
                         composer.l0(objRememberedValue2);
                     }
@@ -83,7 +83,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState3 = this.$onChange;
                     boolean zChanged6 = zChanged5 | composer.h(this.$composerdone);
                     Object objRememberedValue3 = composer.Q();
-                    if (zChanged6 || objRememberedValue3 == SharedPool2.sharedPool) {
+                    if (zChanged6 || objRememberedValue3 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue3 = new StepAction(19, this.$composerState, monthState3, this.$composerdone);
                         composer.l0(objRememberedValue3);
                     }
@@ -92,7 +92,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState4 = this.$onChange;
                     boolean zChanged8 = zChanged7 | composer.h(this.$composerdone);
                     Object objRememberedValue4 = composer.Q();
-                    if (zChanged8 || objRememberedValue4 == SharedPool2.sharedPool) {
+                    if (zChanged8 || objRememberedValue4 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue4 = new StepAction(20, this.$composerState, monthState4, this.$composerdone);
                         composer.l0(objRememberedValue4);
                     }
@@ -112,7 +112,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState5 = this.$onChange;
                     boolean zChanged10 = zChanged9 | composer.h(this.$composerdone);
                     Object objRememberedValue5 = composer.Q();
-                    if (zChanged10 || objRememberedValue5 == SharedPool2.sharedPool) {
+                    if (zChanged10 || objRememberedValue5 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue5 = new SettingsActionHandler(5, this.$composerState, monthState5, this.$composerdone);
                         composer.l0(objRememberedValue5);
                     }
@@ -132,7 +132,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState6 = this.$onChange;
                     boolean zChanged12 = zChanged11 | composer.h(this.$composerdone);
                     Object objRememberedValue6 = composer.Q();
-                    if (zChanged12 || objRememberedValue6 == SharedPool2.sharedPool) {
+                    if (zChanged12 || objRememberedValue6 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue6 = new StepAction(9, this.$composerState, monthState6, this.$composerdone);
                         composer.l0(objRememberedValue6);
                     }
@@ -142,7 +142,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState7 = this.$onChange;
                     boolean zChanged14 = zChanged13 | composer.h(this.$composerdone);
                     Object objRememberedValue7 = composer.Q();
-                    if (zChanged14 || objRememberedValue7 == SharedPool2.sharedPool) {
+                    if (zChanged14 || objRememberedValue7 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue7 = new StepAction(10, this.$composerState, monthState7, this.$composerdone);
                         composer.l0(objRememberedValue7);
                     }
@@ -164,7 +164,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState8 = this.$onChange;
                     boolean zChanged16 = zChanged15 | composer.h(this.$composerdone);
                     Object objRememberedValue8 = composer.Q();
-                    if (zChanged16 || objRememberedValue8 == SharedPool2.sharedPool) {
+                    if (zChanged16 || objRememberedValue8 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue8 = new StepAction(17, this.$composerState, monthState8, this.$composerdone);
                         composer.l0(objRememberedValue8);
                     }
@@ -173,7 +173,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState9 = this.$onChange;
                     boolean zChanged18 = zChanged17 | composer.h(this.$composerdone);
                     Object objRememberedValue9 = composer.Q();
-                    if (zChanged18 || objRememberedValue9 == SharedPool2.sharedPool) {
+                    if (zChanged18 || objRememberedValue9 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue9 = new StepAction(18, this.$composerState, monthState9, this.$composerdone);
                         composer.l0(objRememberedValue9);
                     }
@@ -193,7 +193,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState10 = this.$onChange;
                     boolean zChanged20 = zChanged19 | composer.h(this.$composerdone);
                     Object objRememberedValue10 = composer.Q();
-                    if (zChanged20 || objRememberedValue10 == SharedPool2.sharedPool) {
+                    if (zChanged20 || objRememberedValue10 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue10 = new StepAction(13, this.$composerState, monthState10, this.$composerdone);
                         composer.l0(objRememberedValue10);
                     }
@@ -202,7 +202,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState11 = this.$onChange;
                     boolean zChanged22 = zChanged21 | composer.h(this.$composerdone);
                     Object objRememberedValue11 = composer.Q();
-                    if (zChanged22 || objRememberedValue11 == SharedPool2.sharedPool) {
+                    if (zChanged22 || objRememberedValue11 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue11 = new StepAction(14, this.$composerState, monthState11, this.$composerdone);
                         composer.l0(objRememberedValue11);
                     }
@@ -220,7 +220,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState12 = this.$onChange;
                     boolean zChanged24 = zChanged23 | composer.h(this.$composerdone);
                     Object objRememberedValue12 = composer.Q();
-                    if (zChanged24 || objRememberedValue12 == SharedPool2.sharedPool) {
+                    if (zChanged24 || objRememberedValue12 == ComposerEmptySlot.sharedPool) {
                         // This is the only handler built with the (mapper, flag, state)
                         // constructor; the other handlers take a leading id.
                         objRememberedValue12 = new SettingsActionHandler(mapper, this.$composerdone, monthState12);
@@ -241,7 +241,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState13 = this.$onChange;
                     boolean zChanged26 = zChanged25 | composer.h(this.$composerdone);
                     Object objRememberedValue13 = composer.Q();
-                    if (zChanged26 || objRememberedValue13 == SharedPool2.sharedPool) {
+                    if (zChanged26 || objRememberedValue13 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue13 = new StepAction(15, this.$composerState, monthState13, this.$composerdone);
                         composer.l0(objRememberedValue13);
                     }
@@ -250,7 +250,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState14 = this.$onChange;
                     boolean zChanged28 = zChanged27 | composer.h(this.$composerdone);
                     Object objRememberedValue14 = composer.Q();
-                    if (zChanged28 || objRememberedValue14 == SharedPool2.sharedPool) {
+                    if (zChanged28 || objRememberedValue14 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue14 = new StepAction(16, this.$composerState, monthState14, this.$composerdone);
                         composer.l0(objRememberedValue14);
                     }
@@ -266,7 +266,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState15 = this.$onChange;
                     boolean zChanged30 = zChanged29 | composer.h(this.$composerdone);
                     Object objRememberedValue15 = composer.Q();
-                    if (zChanged30 || objRememberedValue15 == SharedPool2.sharedPool) {
+                    if (zChanged30 || objRememberedValue15 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue15 = new SettingsActionHandler(16, this.$composerState, monthState15, this.$composerdone);
                         composer.l0(objRememberedValue15);
                     }
@@ -285,7 +285,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState16 = this.$onChange;
                     boolean zChanged32 = zChanged31 | composer.h(this.$composerdone);
                     Object objRememberedValue16 = composer.Q();
-                    if (zChanged32 || objRememberedValue16 == SharedPool2.sharedPool) {
+                    if (zChanged32 || objRememberedValue16 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue16 = new StepAction(21, this.$composerState, monthState16, this.$composerdone);
                         composer.l0(objRememberedValue16);
                     }
@@ -295,7 +295,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState17 = this.$onChange;
                     boolean zChanged34 = zChanged33 | composer.h(this.$composerdone);
                     Object objRememberedValue17 = composer.Q();
-                    if (zChanged34 || objRememberedValue17 == SharedPool2.sharedPool) {
+                    if (zChanged34 || objRememberedValue17 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue17 = new StepAction(22, this.$composerState, monthState17, this.$composerdone);
                         composer.l0(objRememberedValue17);
                     }
@@ -312,7 +312,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState18 = this.$onChange;
                     boolean zChanged36 = zChanged35 | composer.h(this.$composerdone);
                     Object objRememberedValue18 = composer.Q();
-                    if (zChanged36 || objRememberedValue18 == SharedPool2.sharedPool) {
+                    if (zChanged36 || objRememberedValue18 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue18 = new SettingsActionHandler(17, this.$composerState, monthState18, this.$composerdone);
                         composer.l0(objRememberedValue18);
                     }
@@ -334,7 +334,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState19 = this.$onChange;
                     boolean zChanged38 = zChanged37 | composer.h(this.$composerdone);
                     Object objRememberedValue19 = composer.Q();
-                    if (zChanged38 || objRememberedValue19 == SharedPool2.sharedPool) {
+                    if (zChanged38 || objRememberedValue19 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue19 = new StepAction(11, this.$composerState, monthState19, this.$composerdone);
                         composer.l0(objRememberedValue19);
                     }
@@ -343,7 +343,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState20 = this.$onChange;
                     boolean zChanged40 = zChanged39 | composer.h(this.$composerdone);
                     Object objRememberedValue20 = composer.Q();
-                    if (zChanged40 || objRememberedValue20 == SharedPool2.sharedPool) {
+                    if (zChanged40 || objRememberedValue20 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue20 = new StepAction(12, this.$composerState, monthState20, this.$composerdone);
                         composer.l0(objRememberedValue20);
                     }
@@ -363,7 +363,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState21 = this.$onChange;
                     boolean zChanged42 = zChanged41 | composer.h(this.$composerdone);
                     Object objRememberedValue21 = composer.Q();
-                    if (zChanged42 || objRememberedValue21 == SharedPool2.sharedPool) {
+                    if (zChanged42 || objRememberedValue21 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue21 = new StepAction(0, this.$composerState, monthState21, this.$composerdone);
                         composer.l0(objRememberedValue21);
                     }
@@ -372,7 +372,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState22 = this.$onChange;
                     boolean zChanged44 = zChanged43 | composer.h(this.$composerdone);
                     Object objRememberedValue22 = composer.Q();
-                    if (zChanged44 || objRememberedValue22 == SharedPool2.sharedPool) {
+                    if (zChanged44 || objRememberedValue22 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue22 = new StepAction(1, this.$composerState, monthState22, this.$composerdone);
                         composer.l0(objRememberedValue22);
                     }
@@ -391,7 +391,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState23 = this.$onChange;
                     boolean zChanged46 = zChanged45 | composer.h(this.$composerdone);
                     Object objRememberedValue23 = composer.Q();
-                    if (zChanged46 || objRememberedValue23 == SharedPool2.sharedPool) {
+                    if (zChanged46 || objRememberedValue23 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue23 = new StepAction(4, this.$composerState, monthState23, this.$composerdone);
                         composer.l0(objRememberedValue23);
                     }
@@ -401,7 +401,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState24 = this.$onChange;
                     boolean zChanged48 = zChanged47 | composer.h(this.$composerdone);
                     Object objRememberedValue24 = composer.Q();
-                    if (zChanged48 || objRememberedValue24 == SharedPool2.sharedPool) {
+                    if (zChanged48 || objRememberedValue24 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue24 = new StepAction(5, this.$composerState, monthState24, this.$composerdone);
                         composer.l0(objRememberedValue24);
                     }
@@ -411,7 +411,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState25 = this.$onChange;
                     boolean zChanged50 = zChanged49 | composer.h(this.$composerdone);
                     Object objRememberedValue25 = composer.Q();
-                    if (zChanged50 || objRememberedValue25 == SharedPool2.sharedPool) {
+                    if (zChanged50 || objRememberedValue25 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue25 = new StepAction(6, this.$composerState, monthState25, this.$composerdone);
                         composer.l0(objRememberedValue25);
                     }
@@ -431,7 +431,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState26 = this.$onChange;
                     boolean zChanged52 = zChanged51 | composer.h(this.$composerdone);
                     Object objRememberedValue26 = composer.Q();
-                    if (zChanged52 || objRememberedValue26 == SharedPool2.sharedPool) {
+                    if (zChanged52 || objRememberedValue26 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue26 = new SettingsActionHandler(4, mapper3, monthState26, this.$composerdone);
                         composer.l0(objRememberedValue26);
                     }
@@ -453,7 +453,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState27 = this.$onChange;
                     boolean zChanged54 = zChanged53 | composer.h(this.$composerdone);
                     Object objRememberedValue27 = composer.Q();
-                    if (zChanged54 || objRememberedValue27 == SharedPool2.sharedPool) {
+                    if (zChanged54 || objRememberedValue27 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue27 = new SettingsActionHandler(9, mapper4, monthState27, this.$composerdone);
                         composer.l0(objRememberedValue27);
                     }
@@ -476,7 +476,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                     MonthState monthState28 = this.$onChange;
                     boolean zChanged56 = zChanged55 | composer.h(this.$composerdone);
                     Object objRememberedValue28 = composer.Q();
-                    if (zChanged56 || objRememberedValue28 == SharedPool2.sharedPool) {
+                    if (zChanged56 || objRememberedValue28 == ComposerEmptySlot.sharedPool) {
                         objRememberedValue28 = new SettingsActionHandler(8, mapper5, monthState28, this.$composerdone);
                         composer.l0(objRememberedValue28);
                     }

@@ -56,7 +56,7 @@ public final class RememberSaveableHolder implements SaveableStateHolder {
                 // ReusableContent(key): the runtime's reuse key is 207.
                 composer.startReusableGroup(207, key);
                 Object obj = composer.rememberedValue();
-                Object tok = SharedPool2.sharedPool;
+                Object tok = ComposerEmptySlot.sharedPool;
                 if (obj == tok) {
                     if (!((Boolean) this.saver.invoke(key))) {
                         ErrorReporter.fail(TextUtils3.wrapObject(

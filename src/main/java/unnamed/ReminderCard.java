@@ -102,7 +102,7 @@ public final class ReminderCard implements ThreeArgFunction {
             // stored yet. Otherwise the same instance survives recomposition.
             boolean zG = composer.changed(action);
             Object objQ = composer.rememberedValue();
-            if (zG || objQ == SharedPool2.sharedPool) {
+            if (zG || objQ == ComposerEmptySlot.sharedPool) {
                 objQ = new StateAction(action, this.enabledState, 2);
                 composer.updateRememberedValue(objQ);
             }
@@ -115,7 +115,7 @@ public final class ReminderCard implements ThreeArgFunction {
             // or the text rebuilds the remembered action.
             boolean zG2 = composer.changed(action2) | composer.changed("Marked complete. The next reminder remains on schedule.");
             Object objQ2 = composer.rememberedValue();
-            if (zG2 || objQ2 == SharedPool2.sharedPool) {
+            if (zG2 || objQ2 == ComposerEmptySlot.sharedPool) {
                 objQ2 = new StateAction(action2, this.pendingState, 3);
                 composer.updateRememberedValue(objQ2);
             }
@@ -129,7 +129,7 @@ public final class ReminderCard implements ThreeArgFunction {
             MonthState monthState3 = this.enabledState;
             ConfirmRequest confirmRequest = (ConfirmRequest) monthState.getValue();
             Object objDispatch = composer.rememberedValue();
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             // This is built once, with no key check. A later ReminderCard carrying a different
             // intState keeps the first dispatcher.
             if (objDispatch == emptyMarker) {

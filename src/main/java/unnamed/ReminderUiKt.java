@@ -43,7 +43,7 @@ public abstract class ReminderUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
             Object remembered = composer.rememberedValue();
-            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == SharedPool2.sharedPool
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == ComposerEmptySlot.sharedPool
                     ? ComposeHelpers.newInteractionSource(composer) : remembered);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(99.0F);
             Modifier pillModifier = PaddingModifiers.paddingSymmetric(
@@ -96,7 +96,7 @@ public abstract class ReminderUiKt {
             Object remembered = composer.rememberedValue();
             // The draw block is rebuilt only when the colors change, and otherwise the remembered
             // one is reused.
-            if (colorsChanged || remembered == SharedPool2.sharedPool) {
+            if (colorsChanged || remembered == ComposerEmptySlot.sharedPool) {
                 remembered = new ColorsDrawLambda(colors, 12);
                 composer.updateRememberedValue(remembered);
             }
@@ -222,7 +222,7 @@ public abstract class ReminderUiKt {
                     BackgroundModifiers.background(ClipModifiers.clip(bellSized, circle), colors.accentContainer,
                             LayoutDefaults.RECTANGLE),
                     1.5F, colors.accent, circle);
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             Modifier iconBase;
             if (onToggleMute != null) {
                 composer.startReplaceGroup(-2100178584);
@@ -719,7 +719,7 @@ public abstract class ReminderUiKt {
             Object remembered = composer.rememberedValue();
             // The computed size is cached and recomputed only when the tokens, title, letter
             // spacing or container width change.
-            if (inputsChanged || remembered == SharedPool2.sharedPool) {
+            if (inputsChanged || remembered == ComposerEmptySlot.sharedPool) {
                 // The title is measured once at MEASURE_FONT_SIZE and the font size scales
                 // linearly. For example, a window width of 1000 px and a measured width of 500 px
                 // give 0.9 * 1000 / 500 = 1.8 times the measuring size, clamped to 20-40 sp. A
@@ -853,7 +853,7 @@ public abstract class ReminderUiKt {
             // differs.
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (scaleChanged || remembered == empty) {
                 remembered = new ScaleLambda(scale, 2);
                 composer.updateRememberedValue(remembered);
@@ -887,7 +887,7 @@ public abstract class ReminderUiKt {
             // must stay the same on every pass. These three states are created once and survive
             // recomposition.
             Object rememberedOffset = composer.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (rememberedOffset == empty) {
                 rememberedOffset = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
@@ -1106,7 +1106,7 @@ public abstract class ReminderUiKt {
             boolean tokensChanged = composer.changed(tokens);
             boolean styleChanged = composer.changed(accent) | tokensChanged;
             Object remembered = composer.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             // The text style is cached and rebuilt only when the accent color or body tokens
             // change.
             if (styleChanged || remembered == empty) {

@@ -48,7 +48,7 @@ public final class RepeatCallback implements ThreeArgFunction {
             // The action is rebuilt only when the target changed or nothing is remembered yet, so
             // the same instance is reused otherwise.
             Object obj = composer.rememberedValue();
-            if (changed || obj == SharedPool2.sharedPool) {
+            if (changed || obj == ComposerEmptySlot.sharedPool) {
                 obj = new PageNavigatorAction(this.target, 2);
                 composer.updateRememberedValue(obj);
             }
@@ -70,7 +70,7 @@ public final class RepeatCallback implements ThreeArgFunction {
             final Lazy2 rule = (Lazy2) CalendarRules.hmRule24.getValue();
             final boolean changed = composer.changed(this.target);
             Object obj = composer.rememberedValue();
-            if (changed || obj == SharedPool2.sharedPool) {
+            if (changed || obj == ComposerEmptySlot.sharedPool) {
                 obj = new PageNavigatorAction(this.target, 1);
                 composer.updateRememberedValue(obj);
             }
@@ -90,7 +90,7 @@ public final class RepeatCallback implements ThreeArgFunction {
             final Lazy2 rule = (Lazy2) CalendarRules.hmRule24.getValue();
             final boolean changed = composer.changed(this.target);
             Object obj = composer.rememberedValue();
-            if (changed || obj == SharedPool2.sharedPool) {
+            if (changed || obj == ComposerEmptySlot.sharedPool) {
                 obj = new PageNavigatorAction(this.target, 5);
                 composer.updateRememberedValue(obj);
             }

@@ -37,7 +37,7 @@ public final class RotaContentLambda implements rp3 {
     public final Object o(Object arg0, Object arg1) {
         int caseIndex = this.caseIndex;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
-        Object emptyMarker = SharedPool2.sharedPool;
+        Object emptyMarker = ComposerEmptySlot.sharedPool;
         String noteId = null;
         boolean flag = false;
         kotlin.Unit unit = g1a.a;

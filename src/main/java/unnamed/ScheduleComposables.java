@@ -99,7 +99,7 @@ public abstract class ScheduleComposables {
             boolean g = composer.changed(appColors);
             Object Q = composer.rememberedValue();
             // The background drawer is rebuilt only when the colour set changes.
-            if (g || Q == SharedPool2.emptySlot) {
+            if (g || Q == ComposerEmptySlot.emptySlot) {
                 Q = new TimeRangeDrawer(appColors, 5);
                 composer.updateRememberedValue(Q);
             }
@@ -146,7 +146,7 @@ public abstract class ScheduleComposables {
             // badge geometry tracks them.
             boolean z = (i2 & 0xe) == 4 | ((i2 & 0x1c00) == 2048 | composer.changed(density2)) | (i2 & 0x70) == 32 | (i2 & 0x380) == 256;
             Object Q = composer.rememberedValue();
-            if (z || Q == SharedPool2.emptySlot) {
+            if (z || Q == ComposerEmptySlot.emptySlot) {
                 Q = new BadgeMeasurePolicy(density2, f4, f, f2, f3);
                 composer.updateRememberedValue(Q);
             }
@@ -189,7 +189,7 @@ public abstract class ScheduleComposables {
             TextFont font = (TextFont) composer.consume(ThemeTokenSets.defaultStyle);
             Priority styleData = (Priority) composer.consume(ShapeLocal.tagStyle);
             Object Q = composer.rememberedValue();
-            Object sentinel = SharedPool2.emptySlot;
+            Object sentinel = ComposerEmptySlot.emptySlot;
             if (Q == sentinel) {
                 Q = Remember.mutableStateOf("");
                 composer.updateRememberedValue(Q);

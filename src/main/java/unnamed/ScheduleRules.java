@@ -368,7 +368,7 @@ public abstract class ScheduleRules {
             // Remembered slots are matched by call order, so this expanded flag and the toggle
             // below must keep their order and stay unconditional. The flag starts collapsed.
             Object remembered = $composer.rememberedValue();
-            Object empty = SharedPool2.EMPTY;
+            Object empty = ComposerEmptySlot.EMPTY;
             if (remembered == empty) {
                 remembered = Remember.mutableState(Boolean.FALSE);
                 $composer.updateRememberedValue(remembered);
@@ -513,7 +513,7 @@ public abstract class ScheduleRules {
             int valueBits = $dirty & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object remembered = $composer.rememberedValue();
-            Object empty = SharedPool2.EMPTY;
+            Object empty = ComposerEmptySlot.EMPTY;
             // The text state is rebuilt only on first composition or when value is reported
             // changed (slot bits equal to 4). Text being typed therefore survives recompositions
             // with the same value, while a new value from outside overwrites it. E.g. value 5

@@ -300,10 +300,10 @@ public abstract class ScheduleUi {
                 composer.startReplaceGroup(-1565451471);
                 Modifier iconModifier = LayoutModifiers.size(outerModifier, 11.0F);
 
-                // The drawing lambda is remembered: SharedPool2.sharedPool marks an empty slot, so
+                // The drawing lambda is remembered: ComposerEmptySlot.sharedPool marks an empty slot, so
                 // the ValueConverter is built on the first pass and reused afterwards.
                 Object drawer = composer.rememberedValue();
-                if (drawer == SharedPool2.sharedPool) {
+                if (drawer == ComposerEmptySlot.sharedPool) {
                     drawer = new ValueConverter(1);
                     composer.updateRememberedValue(drawer);
                 }
@@ -407,7 +407,7 @@ public abstract class ScheduleUi {
             // drives the border colour, and the holder is also passed to the updater and to the
             // click action.
             Object isCelebratingValue = composer.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (isCelebratingValue == empty) {
                 isCelebratingValue = Remember.wrapInResult(Boolean.FALSE);
                 composer.updateRememberedValue(isCelebratingValue);

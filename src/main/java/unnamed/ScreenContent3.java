@@ -75,7 +75,7 @@ public final class ScreenContent3 implements Function2 {
             // and view mode reach rememberScopeKeys only through the keys array.
             boolean keysChanged = composer.changedInt(windowWidthClass.ordinal()) | composer.changedObject(viewModel) | composer.changedObject(activityHolder);
             Object worker = composer.nextSlot();
-            Object emptyMarker = SharedPool2.sharedPool;
+            Object emptyMarker = ComposerEmptySlot.sharedPool;
             // This cached-slot rule is used throughout. The stored object is reused unless an
             // input it captures has changed, or the slot still holds the empty marker of a first
             // pass. Each nextSlot call reads the next slot in order, so adding or removing one of

@@ -19,7 +19,7 @@ public abstract class ScrollDefaults {
         Object next = composer.rememberedValue();
         // The decay is rebuilt on first composition, when the slot still holds the empty marker,
         // and whenever the density's dotSize changes.
-        if (b1 || next == SharedPool2.sharedPool) {
+        if (b1 || next == ComposerEmptySlot.sharedPool) {
             androidx.compose.animation.SplineBasedFloatDecayAnimationSpec flingDecay = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(d);
             androidx.compose.animation.core.DecayAnimationSpec scopeKey = androidx.compose.animation.core.DecayAnimationSpecKt.generateDecayAnimationSpec(flingDecay);
             next = scopeKey;

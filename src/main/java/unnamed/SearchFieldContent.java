@@ -35,7 +35,7 @@ public final class SearchFieldContent implements ThreeArgFunction {
             return kotlin.Unit.INSTANCE;
         }
         AppColors colors = (AppColors) composer.consume(LocalColors.current);
-        Object empty = SharedPool2.sharedPool;
+        Object empty = ComposerEmptySlot.sharedPool;
         Object focus = composer.rememberedValue();
         if (focus == empty) {
             focus = ComposeUtils.newFocusRequester(composer);

@@ -74,7 +74,7 @@ public final class SectionContentLambda implements rp3 {
                         Object it = $composer.Q();
                         // A sharedPool value means nothing is remembered yet. The ToggleStateAction is
                         // created once and stored with l0, and later passes reuse that instance.
-                        if (it == SharedPool2.sharedPool) {
+                        if (it == ComposerEmptySlot.sharedPool) {
                             it = new ToggleStateAction(state, 9);
                             $composer.l0(it);
                         }

@@ -46,7 +46,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
             // The click handler is rebuilt only when the app or the handler changes.
             boolean clickChanged = composer.i(onItem) | composer.i(app);
             Object onClick = composer.Q();
-            if (clickChanged || onClick == SharedPool2.sharedPool) {
+            if (clickChanged || onClick == ComposerEmptySlot.sharedPool) {
                 onClick = (Action) () -> onItem.invoke(app);
                 composer.l0(onClick);
             }

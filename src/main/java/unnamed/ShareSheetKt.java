@@ -225,10 +225,10 @@ public abstract class ShareSheetKt {
         composer.d0(1022920743);
         int dirty = (composer.g(offer) ? 4 : 2) | changed | (composer.i(onRead) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            // A slot equal to SharedPool2.sharedPool is empty. The state is created once with
+            // A slot equal to ComposerEmptySlot.sharedPool is empty. The state is created once with
             // PrivacyPage.OFFER and read back on later calls.
             Object nextSlot = composer.Q();
-            if (nextSlot == SharedPool2.sharedPool) {
+            if (nextSlot == ComposerEmptySlot.sharedPool) {
                 nextSlot = Remember.wrapInResult(PrivacyPage.OFFER);
                 composer.l0(nextSlot);
             }
@@ -292,7 +292,7 @@ public abstract class ShareSheetKt {
         // Both states are recreated whenever the key changes.
         boolean keyChanged = composer.g(key2);
         Object reportSlot = composer.Q();
-        if (keyChanged || reportSlot == SharedPool2.sharedPool) {
+        if (keyChanged || reportSlot == ComposerEmptySlot.sharedPool) {
             reportSlot = Remember.wrapInResult(null);
             composer.l0(reportSlot);
         }
@@ -300,7 +300,7 @@ public abstract class ShareSheetKt {
         // Each slot compares key2 itself, so both states reset together.
         boolean keyChangedAgain = composer.g(key2);
         Object loadingSlot = composer.Q();
-        if (keyChangedAgain || loadingSlot == SharedPool2.sharedPool) {
+        if (keyChangedAgain || loadingSlot == ComposerEmptySlot.sharedPool) {
             // A fresh state means no report yet and loading set to true.
             loadingSlot = Remember.wrapInResult(Boolean.TRUE);
             composer.l0(loadingSlot);
@@ -310,7 +310,7 @@ public abstract class ShareSheetKt {
         // The closure is rebuilt when either state object, the repository or include changes.
         boolean changedinstance = composer.g(monthState2) | composer.g(monthState) | composer.i(repository) | composer.g(include);
         Object newClosure = composer.Q();
-        if (changedinstance || newClosure == SharedPool2.sharedPool) {
+        if (changedinstance || newClosure == ComposerEmptySlot.sharedPool) {
             newClosure = new ReminderAction(monthState2, repository, include, monthState, null);
             composer.l0(newClosure);
         }

@@ -168,7 +168,7 @@ public abstract class SharedPeopleScreens {
             // while the slot still holds the empty marker. Here the search text starts as "", the
             // edited and popped-out people as null, and the adding flag as false.
             Object rememberedValue = composer.nextSlot();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (rememberedValue == empty) {
                 rememberedValue = Remember.wrapInResult("");
                 composer.updateRemembered(rememberedValue);
@@ -435,7 +435,7 @@ public abstract class SharedPeopleScreens {
         if (composer.shouldRun($dirty & 1, ($dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
             Object rememberedValue = composer.nextSlot();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (rememberedValue == empty) {
                 rememberedValue = Remember.wrapInResult(null);
                 composer.updateRemembered(rememberedValue);
@@ -567,7 +567,7 @@ public abstract class SharedPeopleScreens {
         // the "changed" marker has that low bit clear, so the comparison fails and the argument is
         // true.
         if (composer.shouldRun($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             // Default callbacks are created once and then read back from their slot, so later runs
             // reuse the same instance. Each one uses a slot only while its default bit is set.
             if (onRemoveDefault != 0) {

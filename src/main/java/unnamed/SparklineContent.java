@@ -51,7 +51,7 @@ public final class SparklineContent implements ThreeArgFunction {
       $dirty2 = $dirty2 | composer2.h(isWide);
       $dirty2 = $dirty2 | composer2.g(this.colors);
       Object remembered = composer2.Q();
-      if ($dirty2 || remembered == SharedPool2.sharedPool) {
+      if ($dirty2 || remembered == ComposerEmptySlot.sharedPool) {
         remembered = new ChartLambda(this.items, this.colors, this.onClick, this.onLongClick, isWide);
         composer2.l0(remembered);
       }

@@ -29,7 +29,7 @@ public abstract class SpinnerComposables {
          Object drawer = composer.Q();
          // The remembered draw lambda is rebuilt only when the color changed or the slot still
          // holds sharedPool.
-         if (colorChanged || drawer == SharedPool2.sharedPool) {
+         if (colorChanged || drawer == ComposerEmptySlot.sharedPool) {
             drawer = new ColorDrawLambda(7, color);
             composer.l0(drawer);
          }

@@ -214,7 +214,7 @@ public final class Styles {
                 // on colorSet is true.
                 boolean invalid = (((dirty & 7168) ^ 3072) > 2048 && composer.g(colorSet) || (dirty & 3072) == 2048) | (dirty & 896) == 256;
                 Object cachedIndicator = composer.Q();
-                Object empty = SharedPool2.sharedPool;
+                Object empty = ComposerEmptySlot.sharedPool;
                 if (invalid || cachedIndicator == empty) {
                     cachedIndicator = new ScreenContentLambda(colorSet, enabled);
                     composer.l0(cachedIndicator);
@@ -318,7 +318,7 @@ public final class Styles {
             int nanBits = dirty & 112;
             boolean stateChanged = nanBits == 32 | composer.i(sliderState);
             Object cachedPlacement = composer.Q();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             if (stateChanged || cachedPlacement == empty) {
                 cachedPlacement = new ComposeLambdaSwitch(sliderState, 20);
                 composer.l0(cachedPlacement);

@@ -129,7 +129,7 @@ public final class SyncUnlinkContent implements ThreeArgFunction {
                // changes. This way it never holds an outdated pending value.
                boolean invalid = composer.changedBoolean(pending) | composer.changed(onConfirm);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == SharedPool2.sharedPool) {
+               if (invalid || remembered == ComposerEmptySlot.sharedPool) {
                   remembered = new GuardedAction(2, onConfirm, pending);
                   composer.updateRememberedValue(remembered);
                }

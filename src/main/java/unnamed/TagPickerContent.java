@@ -41,7 +41,7 @@ public final class TagPickerContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
         int caseId = this.caseId;
-        Object empty = SharedPool2.sharedPool;
+        Object empty = ComposerEmptySlot.sharedPool;
         AlwaysTrueModifier modifier = AlwaysTrueModifier.INSTANCE;
         List tags = this.tags;
         List list = this.list;

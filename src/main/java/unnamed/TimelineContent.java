@@ -91,7 +91,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				Object overlay = composer.rememberedValue();
 				// sharedPool marks a slot with nothing stored yet, so the first run always builds
 				// the value.
-				if (overlayChanged || overlay == SharedPool2.sharedPool) {
+				if (overlayChanged || overlay == ComposerEmptySlot.sharedPool) {
 					overlay = new OverlayBackground(this.dayOffsets, this.headerHeights, this.days, this.scale, this.density, this.viewModel, this.zoneMap, this.zoneResolver, this.calendarLayout);
 					composer.updateRememberedValue(overlay);
 				}
@@ -127,7 +127,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				final EmptyFoldModifier rowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(DrawModifiers.offsetDefault(AlwaysTrueModifier.INSTANCE, 0.0f, position, 1), 1.0f), this.density.toPosition(((Number)this.rowHeights.get(i)).floatValue()));
 				final boolean rulerChanged = composer.changedInstance(clockPeriod) | composer.changed(this.colors) | composer.changed(rulerPx) | composer.changed(this.scale) | composer.changedInstance(timeScale) | composer.changed(minuteHeight);
 				Object rulerLambda = composer.rememberedValue();
-				if (rulerChanged || rulerLambda == SharedPool2.sharedPool) {
+				if (rulerChanged || rulerLambda == ComposerEmptySlot.sharedPool) {
 					rulerLambda = new HeldEventLambda(clockPeriod, this.colors, rulerPx, this.scale, timeScale, minuteHeight);
 					composer.updateRememberedValue(rulerLambda);
 				}
@@ -390,7 +390,7 @@ public final class TimelineContent implements ThreeArgFunction {
 						final boolean editable = this.dragEnabled && dayEvent.peerRoster == null;
 						final boolean eventChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(date) | composer.changedInstance(dayEvent);
 						Object onEventClick = composer.rememberedValue();
-						if (eventChanged || onEventClick == SharedPool2.sharedPool) {
+						if (eventChanged || onEventClick == ComposerEmptySlot.sharedPool) {
 							onEventClick = new DayLambda(this.viewModel, date, dayEvent, 0);
 							composer.updateRememberedValue(onEventClick);
 						}
@@ -414,14 +414,14 @@ public final class TimelineContent implements ThreeArgFunction {
 						final boolean editable = this.dragEnabled && dayEvent.peerRoster == null;
 						final boolean eventChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(date) | composer.changedInstance(dayEvent);
 						Object onEventClick = composer.rememberedValue();
-						if (eventChanged || onEventClick == SharedPool2.sharedPool) {
+						if (eventChanged || onEventClick == ComposerEmptySlot.sharedPool) {
 							onEventClick = new DayLambda(this.viewModel, date, dayEvent, 1);
 							composer.updateRememberedValue(onEventClick);
 						}
 						final Mapper eventAction = (Mapper)onEventClick;
 						final boolean taskChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(dayEvent);
 						Object taskAction = composer.rememberedValue();
-						if (taskChanged || taskAction == SharedPool2.sharedPool) {
+						if (taskChanged || taskAction == ComposerEmptySlot.sharedPool) {
 							taskAction = new TaskDispatcher6(7, this.viewModel, dayEvent);
 							composer.updateRememberedValue(taskAction);
 						}
@@ -442,7 +442,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					final DayEvent localEvent = (DayEvent)candidate;
 					final boolean dayChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(date);
 					Object onDayClick = composer.rememberedValue();
-					if (dayChanged || onDayClick == SharedPool2.sharedPool) {
+					if (dayChanged || onDayClick == ComposerEmptySlot.sharedPool) {
 						onDayClick = new DayLambda(this.viewModel, date, 3);
 						composer.updateRememberedValue(onDayClick);
 					}
@@ -553,7 +553,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				final EmptyFoldModifier nowModifier = LayoutModifiers.paddingVertical(LayoutModifiers.paddingStartEnd(DrawModifiers.offset(AlwaysTrueModifier.INSTANCE, 52.0f, 64.0f * this.currentTime / this.scale + todayPosition - 4.0f), width), 10.0f);
 				final boolean colorsChanged = composer.changed(this.colors);
 				Object nowLine = composer.rememberedValue();
-				if (colorsChanged || nowLine == SharedPool2.sharedPool) {
+				if (colorsChanged || nowLine == ComposerEmptySlot.sharedPool) {
 					nowLine = new LabelLambda(this.colors, 2);
 					composer.updateRememberedValue(nowLine);
 				}
@@ -576,7 +576,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					final ArrayList eventsForDay = DayViewScreen.eventsForDay(this.viewModel, groupDate);
 					final boolean dayChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(groupDate);
 					Object onDayClick = composer.rememberedValue();
-					if (dayChanged || onDayClick == SharedPool2.sharedPool) {
+					if (dayChanged || onDayClick == ComposerEmptySlot.sharedPool) {
 						onDayClick = new DayLambda(this.viewModel, groupDate, 4);
 						composer.updateRememberedValue(onDayClick);
 					}
@@ -585,7 +585,7 @@ public final class TimelineContent implements ThreeArgFunction {
 					// kept from another index would write into the wrong row.
 					final boolean heightChanged = composer.changedInstance(this.dayOffsets) | composer.changed(groupIndex) | composer.changed(this.rateLimitedQueue) | composer.changedInstance(this.rowHeights);
 					Object onHeight = composer.rememberedValue();
-					if (heightChanged || onHeight == SharedPool2.sharedPool) {
+					if (heightChanged || onHeight == ComposerEmptySlot.sharedPool) {
 						onHeight = new HeightLambda(this.dayOffsets, groupIndex, this.rateLimitedQueue, this.rowHeights, 0);
 						composer.updateRememberedValue(onHeight);
 					}

@@ -26,7 +26,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function4 {
             boolean z = i == 4;
             Object remembered = composer.Q();
             // rebuild the semantics callback when the checked state changed
-            if (z || remembered == SharedPool2.EMPTY) {
+            if (z || remembered == ComposerEmptySlot.EMPTY) {
                 remembered = new ToolbarAction(2, booleanValue);
                 composer.l0(remembered);
             }

@@ -185,7 +185,7 @@ public abstract class VisibilityFilterBar {
                 Object nextRowView = composer.rememberedValue();
                 // sharedPool marks an empty remembered slot, so the first pass always stores a
                 // lambda.
-                if (z || nextRowView == SharedPool2.sharedPool) {
+                if (z || nextRowView == ComposerEmptySlot.sharedPool) {
                     ChartLambda chartLambda = new ChartLambda(onChange, filterState, timeUnit3, contains, scope, 4);
                     composer.updateRememberedValue(chartLambda);
                     nextRowView = chartLambda;
@@ -297,7 +297,7 @@ public abstract class VisibilityFilterBar {
             // The interaction tracker is remembered, so clicks keep one tracker across
             // recompositions.
             Object interactions = composer.rememberedValue();
-            Object empty = SharedPool2.sharedPool;
+            Object empty = ComposerEmptySlot.sharedPool;
             // The whole header row toggles on click and reports Expanded or Collapsed as its state
             // description.
             EmptyFoldModifier clickableHeader = tk5.M(UiHelpers.clickable(headerModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) (interactions == empty ? ComposeHelpers.newInteractionSource(composer) : interactions), null, false, null, null, onToggle, 28), null,

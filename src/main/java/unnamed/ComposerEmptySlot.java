@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedPool2
+public final class ComposerEmptySlot
 {
 	/**
 	 * The composer's empty-slot value (the runtime's Composer.Empty), shared by every caller.
