@@ -5,7 +5,7 @@ package unnamed;
  * holder in ComposeBodyLambda2). What it gives where none is provided is not shown, so its default throws.
  */
 public final class ActionHolderLocal {
-    public static final CacheStore2 current = new CacheStore2(() -> {
+    public static final StaticCompositionLocal current = new StaticCompositionLocal(() -> {
         throw new IllegalStateException("ActionHolderLocal.current: default not written yet");
     });
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class AlertDefaults {
-    public static final CacheStore2 defaultColor;
-    public static final CacheStore2 defaultShape;
-    public static final CacheStore2 defaultTint;
-    public static final CacheStore2 iconShape;
+    public static final StaticCompositionLocal defaultColor;
+    public static final StaticCompositionLocal defaultShape;
+    public static final StaticCompositionLocal defaultTint;
+    public static final StaticCompositionLocal iconShape;
     public static final float maxHeight;
-    public static final CacheStore2 placeholderShape;
+    public static final StaticCompositionLocal placeholderShape;
     /**
      * Whether the wide layout shows the view tabs (ComposeLambda9 kind 1 consumes it); nothing in the tree
      * provides it and its default is not shown, so reading the default fails until it is written.
      */
-    public static final CacheStore2 showViewTabs = new CacheStore2(() -> {
+    public static final StaticCompositionLocal showViewTabs = new StaticCompositionLocal(() -> {
         throw new IllegalStateException("AlertDefaults.showViewTabs: not written yet");
     });
 
@@ -19,16 +19,16 @@ public abstract class AlertDefaults {
         // Each store gets its own ValueFactory, even where the argument 21 repeats, so no two
         // stores share a factory instance.
         ValueFactory valueFactory = new ValueFactory(20);
-        defaultShape = new CacheStore2(valueFactory);
+        defaultShape = new StaticCompositionLocal(valueFactory);
         ValueFactory valueFactory2 = new ValueFactory(21);
-        defaultColor = new CacheStore2(valueFactory2);
+        defaultColor = new StaticCompositionLocal(valueFactory2);
         ValueFactory valueFactory3 = new ValueFactory(22);
-        defaultTint = new CacheStore2(valueFactory3);
+        defaultTint = new StaticCompositionLocal(valueFactory3);
         maxHeight = 600.0f;
         ValueFactory valueFactory4 = new ValueFactory(21);
-        placeholderShape = new CacheStore2(valueFactory4);
+        placeholderShape = new StaticCompositionLocal(valueFactory4);
         ValueFactory valueFactory5 = new ValueFactory(21);
-        iconShape = new CacheStore2(valueFactory5);
+        iconShape = new StaticCompositionLocal(valueFactory5);
     }
 
     public static final void AlertContent(EmptyFoldModifier modifier, ComposableBlock content, Composer composer, int i) {
@@ -48,7 +48,7 @@ public abstract class AlertDefaults {
         }
     }
 
-    public static final CacheStore2 getDefaultShape() {
+    public static final StaticCompositionLocal getDefaultShape() {
         return defaultShape;
     }
 

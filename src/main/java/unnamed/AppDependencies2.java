@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class AppDependencies2 {
-    public static final CacheStore2 defaultStore;
+    public static final StaticCompositionLocal defaultStore;
 
     static {
         StoreHook hook = StoreHook.DEFAULT;
         // Built once at class load and shared by everyone who reads defaultStore.
-        defaultStore = new CacheStore2(hook);
+        defaultStore = new StaticCompositionLocal(hook);
     }
 }

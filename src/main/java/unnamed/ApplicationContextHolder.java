@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Objects;
 
 public abstract class ApplicationContextHolder {
-    public static final CacheStore2 APP_CONTEXT_LOCAL;
+    public static final StaticCompositionLocal APP_CONTEXT_LOCAL;
 
     static {
         LazyProvider provider = new LazyProvider(29);
-        APP_CONTEXT_LOCAL = new CacheStore2(provider);
+        APP_CONTEXT_LOCAL = new StaticCompositionLocal(provider);
     }
 
     /**

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class BorderStrokeDefaults {
-    public static final CacheStore2 DefaultShape;
+    public static final StaticCompositionLocal DefaultShape;
     public static final oy7 disabledBorder;
     public static final oy7 enabledBorder;
 
     static {
         CacheFactory cacheFactory = new CacheFactory(4);
-        DefaultShape = new CacheStore2(cacheFactory);
+        DefaultShape = new StaticCompositionLocal(cacheFactory);
         long transparentInColorSpace;
         // Width NaN with a transparent color is the default pair. Both shared instances are built
         // once so createBorder can return them without allocating.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CacheHolder {
     /** The ActionHolder composition local under the name ComposeBodyLambda2 gives it; see ActionHolderLocal.current. */
-    public static final CacheStore2 local = ActionHolderLocal.current;
+    public static final StaticCompositionLocal local = ActionHolderLocal.current;
 
     public final CameraSession monitor;
     public final MultiEntityInsertAdapter cache;

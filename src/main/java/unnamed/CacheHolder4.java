@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class CacheHolder4 {
-    public static final CacheStore2 cache;
+    public static final StaticCompositionLocal cache;
 
     static {
         ListStateConfig config = new ListStateConfig(14);
-        CacheStore2 store = new CacheStore2(config);
+        StaticCompositionLocal store = new StaticCompositionLocal(config);
         cache = store;
     }
 }

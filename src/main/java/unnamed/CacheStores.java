@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the current CacheStore2; SyncFlags2 reads current (only for its side effect). Who sets it is not shown, so it starts null. */
+/** Holds the current StaticCompositionLocal; SyncFlags2 reads current (only for its side effect). Who sets it is not shown, so it starts null. */
 public final class CacheStores {
-    public static CacheStore2 current;
+    public static StaticCompositionLocal current;
 
     private CacheStores() {
     }

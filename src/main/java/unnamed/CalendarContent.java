@@ -37,7 +37,7 @@ public abstract class CalendarContent {
                 composer.c0(-291544967);
                 composer.q(false);
             }
-            CacheStore2 widthKey = AlertDefaults.defaultShape;
+            StaticCompositionLocal widthKey = AlertDefaults.defaultShape;
             Object widthClass = composer.k(widthKey);
             WindowWidthClass expanded = WindowWidthClass.Expanded;
             boolean twoPane;

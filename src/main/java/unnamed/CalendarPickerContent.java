@@ -134,7 +134,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
                composer.updateRememberedValue(cancelHandler);
             }
             Action onCancel = (Action) cancelHandler;
-            CacheStore2 defaultShape = ScheduleComposables.defaultShape;
+            StaticCompositionLocal defaultShape = ScheduleComposables.defaultShape;
             // touchSize sets the handle size, and onRowSelect is shared between the modifier and
             // the callbacks.
             dragModifier = DragModifiers.dragHandles(pointerModifier, new DpValue(touchSize), onRowSelect, new DragCallbacks(touchSize, onCancel, onDrag, onRowSelect, onRelease));

@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 public abstract class CalendarSharingUi {
 
-    public static final CacheStore2 tagCache =
-            new CacheStore2(
+    public static final StaticCompositionLocal tagCache =
+            new StaticCompositionLocal(
                     new SwitchProvider(10)
             );
 

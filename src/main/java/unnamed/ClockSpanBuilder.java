@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.collections.IntIterator;
 
 public abstract class ClockSpanBuilder {
-    public static final CacheStore2 cache = new CacheStore2(new DefaultValueProvider(14));
+    public static final StaticCompositionLocal cache = new StaticCompositionLocal(new DefaultValueProvider(14));
 
-    public static final CacheStore2 getCache() {
+    public static final StaticCompositionLocal getCache() {
         return cache;
     }
 

@@ -144,7 +144,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                 // (changed & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is clear,
                 // e.g. 18.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    CacheStore2 activationCache = AlertDefaults.defaultShape;
+                    StaticCompositionLocal activationCache = AlertDefaults.defaultShape;
                     float maxWidth = scope.getMaxWidth();
                     float maxHeight = scope.getMaxHeight();
                     int widthVsHeight = Dp.compare(maxWidth, maxHeight);
@@ -162,10 +162,10 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                     androidx.compose.runtime.ProvidedValue icon = activationCache.provides(widthClass);
                     // True once the max width reaches 1000.
                     androidx.compose.runtime.ProvidedValue actionColor = AlertDefaults.defaultColor.provides(Dp.compare(scope.getMaxWidth(), 1000.0F) >= 0);
-                    CacheStore2 tintCache = AlertDefaults.defaultTint;
+                    StaticCompositionLocal tintCache = AlertDefaults.defaultTint;
                     float width = scope.getMaxWidth();
                     androidx.compose.runtime.ProvidedValue tint = tintCache.provides(new Dp(width));
-                    CacheStore2 optional = AlertDefaults.placeholderShape;
+                    StaticCompositionLocal optional = AlertDefaults.placeholderShape;
                     float minWidth = scope.getMaxWidth();
                     float maxHeight2 = scope.getMaxHeight();
                     // True only for a window wider than tall whose height still reaches the
@@ -173,7 +173,7 @@ public final class ComposeBodyLambda2 implements ThreeArgFunction {
                     androidx.compose.runtime.ProvidedValue placeholder = optional.provides(Dp.compare(minWidth, maxHeight2) > 0 && Dp.compare(maxHeight2, alertMinWidth) >= 0);
                     // True whenever the window is wider than tall, regardless of height.
                     androidx.compose.runtime.ProvidedValue fillCache = AlertDefaults.iconShape.provides(Dp.compare(scope.getMaxWidth(), scope.getMaxHeight()) > 0);
-                    CacheStore2 elementCache = CacheHolder.local;
+                    StaticCompositionLocal elementCache = CacheHolder.local;
                     Object resetCache = composer.rememberedValue();
                     // On the sentinel a new ActionHolder is built and stored, so later passes
                     // provide the same instance.

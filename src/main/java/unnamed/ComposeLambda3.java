@@ -962,7 +962,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                SharedRuleHelpers.update(setModifier, composer, textLocalModifier);
                long labelSize = FeatureUtils.spFromDouble(14.5);
                long labelColour = colors.textPrimary;
-               CacheStore2 regularFont = ThemeTokenSets.defaultStyle;
+               StaticCompositionLocal regularFont = ThemeTokenSets.defaultStyle;
                Keys.Text(
                   "A Browser",
                   null,

@@ -8,9 +8,9 @@ package unnamed;
  */
 public abstract class DatePickerDefaults {
 
-    public static final CacheStore2 cache = new CacheStore2(new ValueFactory(16));
+    public static final StaticCompositionLocal cache = new StaticCompositionLocal(new ValueFactory(16));
 
-    public static final CacheStore2 getCache() {
+    public static final StaticCompositionLocal getCache() {
         return cache;
     }
 

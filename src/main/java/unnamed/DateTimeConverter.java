@@ -129,12 +129,12 @@ public final class DateTimeConverter {
     }
 
     /** Converts a typed date input with the given store (DispatchTask2 kind 4 keeps the result); the conversion is not shown. */
-    public static Object convert(DateInput input, CacheStore2 store) {
+    public static Object convert(DateInput input, StaticCompositionLocal store) {
         throw new IllegalStateException("DateTimeConverter.convert: not written yet");
     }
 
     /** convert as the suspend function whose state DataContinuation keeps; the conversion itself does not suspend. */
-    public static Object convert(DateInput input, CacheStore2 store, kotlin.coroutines.Continuation continuation) {
+    public static Object convert(DateInput input, StaticCompositionLocal store, kotlin.coroutines.Continuation continuation) {
         return convert(input, store);
     }
 

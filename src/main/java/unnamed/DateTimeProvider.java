@@ -41,7 +41,7 @@ public final class DateTimeProvider implements Action {
         if (timeZoneSource != null) {
             Anchor2 info = zoneInfo;
             String zone = info != null ? info.said : null;
-            CacheStore2 primary = TimeZoneUtils.primaryCalendarSource;
+            StaticCompositionLocal primary = TimeZoneUtils.primaryCalendarSource;
             boolean same = Objects2.isSame(zone, "GMT");
             if (same) {
                 position = PairPosition.Second;

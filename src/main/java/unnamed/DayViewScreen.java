@@ -26,7 +26,7 @@ import java.util.Set;
  */
 public abstract class DayViewScreen {
     // Composition local with an extra vertical offset added to the scroll position for sticky headers.
-    public static final CacheStore2 cacheStore;
+    public static final StaticCompositionLocal cacheStore;
     /**
      * Used as the height of a day label row; drawDayLabel centres that row on its top argument by
      * subtracting half of this value.
@@ -39,7 +39,7 @@ public abstract class DayViewScreen {
 
     static {
         DefaultProviderSwitch defaultProvider = new DefaultProviderSwitch(21);
-        cacheStore = new CacheStore2(defaultProvider);
+        cacheStore = new StaticCompositionLocal(defaultProvider);
         dotSize = 24.0F;
         reminderInset = 24.0F;
     }

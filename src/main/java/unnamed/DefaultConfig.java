@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class DefaultConfig
 {
-    public static final CacheStore2 DEFAULT;
+    public static final StaticCompositionLocal DEFAULT;
     
     static {
         // Shared default store, created once when the class is initialised.
-        DEFAULT = new CacheStore2(new DefaultValueSupplier(9));
+        DEFAULT = new StaticCompositionLocal(new DefaultValueSupplier(9));
     }
 }

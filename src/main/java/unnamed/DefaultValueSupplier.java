@@ -62,7 +62,7 @@ public final class DefaultValueSupplier implements Action {
          break;
       case 9:
          {
-            CacheStore2 config = DefaultConfig.DEFAULT;
+            StaticCompositionLocal config = DefaultConfig.DEFAULT;
             result = null;
             break;
          }
@@ -98,7 +98,7 @@ public final class DefaultValueSupplier implements Action {
          break;
       case 15:
          {
-            CacheStore2 rule = TimestampChecks.defaultRule;
+            StaticCompositionLocal rule = TimestampChecks.defaultRule;
             result = null;
             break;
          }

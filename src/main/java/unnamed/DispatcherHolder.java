@@ -1,10 +1,10 @@
 /*
- * Holds one shared CacheStore2, built once at class load from ListStateConfig(18).
+ * Holds one shared StaticCompositionLocal, built once at class load from ListStateConfig(18).
  */
 package unnamed;
 
 public abstract class DispatcherHolder {
-    public static final CacheStore2 INSTANCE;
+    public static final StaticCompositionLocal INSTANCE;
 
     /** The main thread's dispatcher, made on first use: tasks are posted to the main looper. */
     public static final kotlin.Lazy dispatcher = kotlin.LazyKt.lazy(() -> kotlinx.coroutines.ExecutorsKt.from(
@@ -12,6 +12,6 @@ public abstract class DispatcherHolder {
 
     static {
         ListStateConfig config = new ListStateConfig(18);
-        INSTANCE = new CacheStore2(config);
+        INSTANCE = new StaticCompositionLocal(config);
     }
 }

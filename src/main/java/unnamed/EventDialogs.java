@@ -7,7 +7,7 @@ import java.util.Map;
 
 public abstract class EventDialogs {
     // Supplies the owner-id-to-name map read by RuleWarning.
-    public static final CacheStore2 cache = new CacheStore2(new ValueFactory(4));
+    public static final StaticCompositionLocal cache = new StaticCompositionLocal(new ValueFactory(4));
 
     /**
      * Shows at most three of ref.others as cards, then an "and N more" label, then the rule row

@@ -16,11 +16,11 @@ public abstract class EventEditorKt {
     * Read with composer.consume in EventEditBody. When it yields null, a changed draft gets no
     * dialog and is handled like an unchanged one.
     */
-   public static final CacheStore2 executorHolder;
+   public static final StaticCompositionLocal executorHolder;
 
    static {
       DefaultLambdas defaults = new DefaultLambdas(3);
-      executorHolder = new CacheStore2(defaults);
+      executorHolder = new StaticCompositionLocal(defaults);
    }
 
    /**

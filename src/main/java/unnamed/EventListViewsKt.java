@@ -25,7 +25,7 @@ public abstract class EventListViewsKt {
      * Holds the search query as a composition-local value. eventCard reads it as a String, and
      * null means no title highlighting.
      */
-    public static final CacheStore2 defaultListState = new CacheStore2(new ListStateConfig(3));
+    public static final StaticCompositionLocal defaultListState = new StaticCompositionLocal(new ListStateConfig(3));
     public static final float panelWidth = 280.0f;
     public static final float gutter = 18.0f;
     /**

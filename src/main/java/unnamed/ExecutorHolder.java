@@ -5,6 +5,6 @@ public abstract class ExecutorHolder {
    /**
     * Single shared store, created once when the class loads.
     */
-   public final static CacheStore2 executor = new CacheStore2(new DefaultValueSupplier(10));
+   public final static StaticCompositionLocal executor = new StaticCompositionLocal(new DefaultValueSupplier(10));
 
 }

@@ -4,10 +4,10 @@ public abstract class HttpClients {
     /**
      * One shared client, created when this class is first initialised.
      */
-    public static final CacheStore2 client;
+    public static final StaticCompositionLocal client;
 
     static {
         final ProviderLambda provider = new ProviderLambda(18);
-        client = new CacheStore2(provider);
+        client = new StaticCompositionLocal(provider);
     }
 }

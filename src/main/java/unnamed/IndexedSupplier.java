@@ -57,7 +57,7 @@ public final class IndexedSupplier implements Action {
                 DatabaseTask databaseTask = new DatabaseTask(20);
                 return new StringDatabaseTask(Strings.INSTANCE, databaseTask);
             case 4:
-                CacheStore2 cacheStore22 = SharedPool.pool;
+                StaticCompositionLocal cacheStore22 = SharedPool.pool;
                 return null;
             case 5:
                 // Bound to the main looper, so work posted through this dispatcher runs on the UI
@@ -160,7 +160,7 @@ public final class IndexedSupplier implements Action {
             case 11:
                 return ApiCompatFactory.factory.now().toEpochMillis();
             case 12:
-                CacheStore2 cacheStore23 = ScheduleComposables.defaultShape;
+                StaticCompositionLocal cacheStore23 = ScheduleComposables.defaultShape;
                 return null;
             case 13:
                 float f = Dimensions.value;

@@ -248,7 +248,7 @@ public abstract class InviteCodeScreensKt {
             long letterSpacing = CalendarAppUtils.spFromDouble(1.4d);
             FontStyleValue fontStyleValue = FontStyleValue.NORMAL;
             long color = appColors.digitColor;
-            CacheStore2 cacheStore2 = ThemeTokenSets.defaultStyle;
+            StaticCompositionLocal cacheStore2 = ThemeTokenSets.defaultStyle;
             Keys.text("NEW CODE", PaddingModifiers.paddingHorizontalVertical(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(AlwaysTrueModifier.INSTANCE, CornerShapes.all(20.0f)), appColors.badgeColor, CalendarUtils3.eventPadding), 10.0f, 3.0f), color, null, fontSize, null, fontStyleValue, (TextFont) composer.consume(cacheStore2), letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
         } else {
             composer.skipToGroupEnd();

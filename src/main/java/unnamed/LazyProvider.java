@@ -30,13 +30,13 @@ public final class LazyProvider implements Action {
             // Reading the static field initialises its class if needed; the case still returns
             // null.
             case 0:
-                CacheStore2 cacheStore2 = SharedStore.DEFAULT_STORE;
+                StaticCompositionLocal cacheStore2 = SharedStore.DEFAULT_STORE;
                 return null;
             case 1:
-                CacheStore2 cacheStore = SharedInstances3.shared;
+                StaticCompositionLocal cacheStore = SharedInstances3.shared;
                 return null;
             case 2:
-                CacheStore2 cacheStore3 = CoroutineScopeHolder.store;
+                StaticCompositionLocal cacheStore3 = CoroutineScopeHolder.store;
 
                 return EventInviteHelper.KIND_TEN;
             case 3:
@@ -47,7 +47,7 @@ public final class LazyProvider implements Action {
                 // Returns a new provider set to case 6 rather than a value.
                 return new LazyProvider(6);
             case 6:
-                CacheStore2 cacheStore4 = ServiceLocator2.instance;
+                StaticCompositionLocal cacheStore4 = ServiceLocator2.instance;
 
                 return unit;
             case 7:
@@ -123,7 +123,7 @@ public final class LazyProvider implements Action {
             case 23:
                 return 4801;
             case 24:
-                CacheStore2 cacheStore6 = ApiClientHolder.client;
+                StaticCompositionLocal cacheStore6 = ApiClientHolder.client;
 
                 return Float.valueOf(1.0f);
             case 25:
@@ -209,7 +209,7 @@ public final class LazyProvider implements Action {
                 return new ListSerializer(new ItemSerializer());
             default:
                 // Covers every index above 28.
-                CacheStore2 cacheStore8 = ApplicationContextHolder.APP_CONTEXT_LOCAL;
+                StaticCompositionLocal cacheStore8 = ApplicationContextHolder.APP_CONTEXT_LOCAL;
 
                 return null;
         }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public abstract class LocalBarMetrics {
 
-    public static final CacheStore2 cache = new CacheStore2(new ValueFactory(15));
+    public static final StaticCompositionLocal cache = new StaticCompositionLocal(new ValueFactory(15));
     public static final float maxExtent = 180.0f;
 
-    public static final CacheStore2 getCache() {
+    public static final StaticCompositionLocal getCache() {
         return cache;
     }
 

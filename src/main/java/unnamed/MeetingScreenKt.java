@@ -10,7 +10,7 @@ public abstract class MeetingScreenKt {
     * showRequestScreen reads this key. When it yields null, that screen draws nothing and only
     * registers the restart with tag 0.
     */
-   public static final CacheStore2 defaultStyle = new CacheStore2(new DefaultValueLambda(11));
+   public static final StaticCompositionLocal defaultStyle = new StaticCompositionLocal(new DefaultValueLambda(11));
    /**
     * This is also the fixed width of the label column in showGuestList. The blank header cell and
     * every row label use it, so the columns line up.

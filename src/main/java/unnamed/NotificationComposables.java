@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class NotificationComposables {
 
-    public static final CacheStore2 previewContent;
+    public static final StaticCompositionLocal previewContent;
 
     static {
         LruStore store = new LruStore(7);
-        previewContent = new CacheStore2(store);
+        previewContent = new StaticCompositionLocal(store);
     }
 
     public static final void MessageCard(Modifier modifier, jk1 task, Composer composer,

@@ -11,7 +11,7 @@ import java.util.Set;
  * for items that need permission or are read-only.
  */
 public abstract class PermissionDialogs {
-    public static final CacheStore2 defaultStyle = new CacheStore2(new BuildOptions(23));
+    public static final StaticCompositionLocal defaultStyle = new StaticCompositionLocal(new BuildOptions(23));
 
     /**
      * Shows at most one notice. An item needing permission wins. Otherwise, read-only items are

@@ -12,11 +12,11 @@ public abstract class PointerInputSupport {
      * Composition local holding the current DragState. A null value means the modifier is left
      * unchanged.
      */
-    public static final CacheStore2 overlayContent;
+    public static final StaticCompositionLocal overlayContent;
 
     static {
         SwitchProvider provider = new SwitchProvider(25);
-        overlayContent = new CacheStore2(provider);
+        overlayContent = new StaticCompositionLocal(provider);
     }
 
     // Adds the drag gesture of the provided DragState to the modifier; without a

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class PoolDefaults {
 
-   public static final CacheStore2 sharedDefaultsBounds = new CacheStore2(new ListStateConfig(17));
-   public static final CacheStore2 sharedDefaults = new CacheStore2(DefaultPoolProvider.INSTANCE);
+   public static final StaticCompositionLocal sharedDefaultsBounds = new StaticCompositionLocal(new ListStateConfig(17));
+   public static final StaticCompositionLocal sharedDefaults = new StaticCompositionLocal(DefaultPoolProvider.INSTANCE);
 
 }

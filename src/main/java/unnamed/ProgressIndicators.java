@@ -7,11 +7,11 @@ public abstract class ProgressIndicators {
      * A local value that every draw function here reads with composer.consume and then provides
      * again, adjusted, to its children.
      */
-    public static final CacheStore2 trackSpacing;
+    public static final StaticCompositionLocal trackSpacing;
 
     static {
         LruStore factory = new LruStore(9);
-        trackSpacing = new CacheStore2(factory);
+        trackSpacing = new StaticCompositionLocal(factory);
     }
 
     /**

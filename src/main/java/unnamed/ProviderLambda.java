@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0: side effect run when the string provider changes (EyebrowComponents). Kind 18: the factory
- * HttpClients hands CacheStore2 for its one shared client (captures nothing). Neither body is shown in the tree yet.
+ * HttpClients hands StaticCompositionLocal for its one shared client (captures nothing). Neither body is shown in the tree yet.
  */
 public final class ProviderLambda implements bp3 {
     public final Object stringProvider;

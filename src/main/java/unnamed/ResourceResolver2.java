@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class ResourceResolver2 {
     public static final ScreenConfigProvider FALLBACK_HOLDER = new ScreenConfigProvider();
-    public static final CacheStore2 DEFAULT_CACHE = new CacheStore2(new DefaultValueSupplier(0));
+    public static final StaticCompositionLocal DEFAULT_CACHE = new StaticCompositionLocal(new DefaultValueSupplier(0));
 
     /**
      * Narrows the query's candidates step by step and returns the item once exactly one remains.

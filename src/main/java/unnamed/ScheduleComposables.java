@@ -15,7 +15,7 @@ import java.util.Locale;
  * Hours are floats, so 9.5 means 09:30.
  */
 public abstract class ScheduleComposables {
-    public static final CacheStore2 defaultShape = new CacheStore2(new IndexedSupplier(12));
+    public static final StaticCompositionLocal defaultShape = new StaticCompositionLocal(new IndexedSupplier(12));
     /**
      * Fixed width of the day card in DayCard, applied through SizeModifiers.width.
      */

@@ -6,7 +6,7 @@ public abstract class SettingsScreens {
    public static final androidx.compose.foundation.layout.PaddingValues defaultInsets;
    public static final androidx.compose.foundation.layout.PaddingValues chipInsets;
    public static final androidx.compose.foundation.layout.PaddingValues contentInsets;
-   public static final CacheStore2 cacheStore;
+   public static final StaticCompositionLocal cacheStore;
 
    static {
       // 24 on every side.
@@ -17,7 +17,7 @@ public abstract class SettingsScreens {
       contentInsets = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
       StaticDefaultFactory factory = new StaticDefaultFactory(6);
       // DialogHost reads its dialog renderer (ScaffoldRenderer) through this local.
-      cacheStore = new CacheStore2(factory);
+      cacheStore = new StaticCompositionLocal(factory);
    }
 
    public static final void SurfaceCard(

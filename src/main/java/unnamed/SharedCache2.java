@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class SharedCache2
 {
-    public static final CacheStore2 CACHE;
+    public static final StaticCompositionLocal CACHE;
     
     static {
         // Built once when the class loads and shared across the process, over an LruStore created
         // with 16.
         LruStore store = new LruStore(16);
-        CACHE = new CacheStore2(store);
+        CACHE = new StaticCompositionLocal(store);
     }
 }

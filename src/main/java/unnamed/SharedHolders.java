@@ -7,11 +7,11 @@ package unnamed;
 public abstract class SharedHolders {
     public static final androidx.compose.ui.layout.HorizontalAlignmentLine primaryCache = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
     public static final androidx.compose.ui.layout.HorizontalAlignmentLine secondaryCache = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
-    public static final CacheStore2 sharedLimiter;
+    public static final StaticCompositionLocal sharedLimiter;
 
     static {
         LazyUtils.wrapCallback(new JsonFactory(2));
         JsonFactory factory = new JsonFactory(3);
-        sharedLimiter = new CacheStore2(factory);
+        sharedLimiter = new StaticCompositionLocal(factory);
     }
 }

@@ -756,7 +756,7 @@ public abstract class SharedPeopleScreens {
             long nameSize = CalendarAppUtils.spFromInt(15);
             FontStyleValue weight = FontStyleValue.STRONG;
             long nameColor = colors.textPrimary;
-            CacheStore2 styleLocal = ThemeTokenSets.defaultStyle;
+            StaticCompositionLocal styleLocal = ThemeTokenSets.defaultStyle;
             Keys.textBlock(name2, null, nameColor, null, nameSize, null, weight, (TextFont) composer.consume(styleLocal), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             UiHelpers.IconBox(composer, LayoutModifiers.paddingVertical(modifierBase, 2.0F));
@@ -985,7 +985,7 @@ public abstract class SharedPeopleScreens {
             String title = name == null ? "No name yet" : name;
             FontStyleValue weight = FontStyleValue.STRONG;
             long titleColor = colors.textPrimary;
-            CacheStore2 styleLocal = ThemeTokenSets.defaultStyle;
+            StaticCompositionLocal styleLocal = ThemeTokenSets.defaultStyle;
             TextFont titleStyle = (TextFont) composer.consume(styleLocal);
             long baseSize = SharedPeopleScreens.DefaultTextSize;
             // The base size must pass the unit check before it is scaled.

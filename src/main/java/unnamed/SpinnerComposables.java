@@ -4,11 +4,11 @@ package unnamed;
  * Holds spinnerLocal, a composition local built once from ListStateConfig(11).
  */
 public abstract class SpinnerComposables {
-   public static final CacheStore2 spinnerLocal;
+   public static final StaticCompositionLocal spinnerLocal;
 
    static {
       ListStateConfig config = new ListStateConfig(11);
-      spinnerLocal = new CacheStore2(config);
+      spinnerLocal = new StaticCompositionLocal(config);
    }
 
    public static final void ShowSpinner(int changed, long color, Composer composer, boolean spinning) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The default factory of AppDependencies2.defaultStore (a CacheStore2 composition local): the value read where
+ * The default factory of AppDependencies2.defaultStore (a StaticCompositionLocal composition local): the value read where
  * none is provided. What that value is, no site shows.
  */
 public final class StoreHook implements Function0<Object> {

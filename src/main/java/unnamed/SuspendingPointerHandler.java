@@ -61,7 +61,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 
                 DispatchFunction3 callback =
                     new DispatchFunction3(state, 0);
-                CacheStore2 dispatcher = DispatcherHolder.INSTANCE;
+                StaticCompositionLocal dispatcher = DispatcherHolder.INSTANCE;
 
                 Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                     new ReminderGestureBlock(

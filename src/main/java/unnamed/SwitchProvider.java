@@ -71,7 +71,7 @@ public final class SwitchProvider implements Action {
                 return serializerWrapper;
             }
             case 6: {
-                CacheStore2 delegate = SharedSerializer.sharedSerializer;
+                StaticCompositionLocal delegate = SharedSerializer.sharedSerializer;
                 return null;
             }
             case 7: {
@@ -110,7 +110,7 @@ public final class SwitchProvider implements Action {
                 return unit;
             }
             case 10: {
-                CacheStore2 delegate = CalendarSharingUi.tagCache;
+                StaticCompositionLocal delegate = CalendarSharingUi.tagCache;
                 return null;
             }
             case 11:
@@ -171,7 +171,7 @@ public final class SwitchProvider implements Action {
             case 24:
                 return new ListSerializer(LongSerializer.INSTANCE);
             case 25: {
-                CacheStore2 delegate = PointerInputSupport.overlayContent;
+                StaticCompositionLocal delegate = PointerInputSupport.overlayContent;
                 return null;
             }
             case 26:

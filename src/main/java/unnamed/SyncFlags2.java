@@ -25,7 +25,7 @@ public final class SyncFlags2 {
 
    public SyncFlags2(boolean focusable, boolean sticky, boolean strict, SecureMode secureMode, boolean clipped) {
       // Read only for its side effect.
-      CacheStore2 store = CacheStores.current;
+      StaticCompositionLocal store = CacheStores.current;
       int flags;
       if (!focusable) {
          // The two base values differ only by 8, which is present only when not focusable.

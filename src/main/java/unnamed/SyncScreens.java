@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 public abstract class SyncScreens {
-    public static final CacheStore2 hostLocal = new CacheStore2(new ListStateConfig(16));
+    public static final StaticCompositionLocal hostLocal = new StaticCompositionLocal(new ListStateConfig(16));
 
     /**
      * When z is true, shows the "nothing from your phone" message with the sync actions. When z is

@@ -4,5 +4,5 @@ public abstract class ThemeDefaults2 {
     /**
      * Default style cache built once, when the class loads, from defaultStyleFactory.
      */
-    public static final CacheStore2 defaultStyle = new CacheStore2(Producer.defaultStyleFactory);
+    public static final StaticCompositionLocal defaultStyle = new StaticCompositionLocal(Producer.defaultStyleFactory);
 }

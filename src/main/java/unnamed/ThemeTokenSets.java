@@ -6,28 +6,28 @@ import java.util.Objects;
 // Shared theme holders and token groups built from theme resources.
 public abstract class ThemeTokenSets {
 
-    public static final CacheStore2 primaryStore;
-    public static final CacheStore2 secondaryStore;
-    public static final CacheStore2 tertiaryStore;
-    public static final CacheStore2 quaternaryStore;
+    public static final StaticCompositionLocal primaryStore;
+    public static final StaticCompositionLocal secondaryStore;
+    public static final StaticCompositionLocal tertiaryStore;
+    public static final StaticCompositionLocal quaternaryStore;
     // The font family text takes where no other is given; nothing provides another.
-    public static final CacheStore2 defaultStyle = new CacheStore2(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
+    public static final StaticCompositionLocal defaultStyle = new StaticCompositionLocal(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
     // The font family of titles and display text; nothing provides another, so it is the default family.
-    public static final CacheStore2 primaryStyle = new CacheStore2(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
+    public static final StaticCompositionLocal primaryStyle = new StaticCompositionLocal(() -> new TextFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault()));
 
     static {
-        CacheStore2 cacheStoreImpl;
-        cacheStoreImpl = new CacheStore2(new ValueFactory(0));
+        StaticCompositionLocal cacheStoreImpl;
+        cacheStoreImpl = new StaticCompositionLocal(new ValueFactory(0));
         primaryStore = cacheStoreImpl;
-        cacheStoreImpl = new CacheStore2(new ValueFactory(2));
+        cacheStoreImpl = new StaticCompositionLocal(new ValueFactory(2));
         secondaryStore = cacheStoreImpl;
-        cacheStoreImpl = new CacheStore2(new ValueFactory(2));
+        cacheStoreImpl = new StaticCompositionLocal(new ValueFactory(2));
         tertiaryStore = cacheStoreImpl;
-        cacheStoreImpl = new CacheStore2(new ValueFactory(3));
+        cacheStoreImpl = new StaticCompositionLocal(new ValueFactory(3));
         quaternaryStore = cacheStoreImpl;
     }
 
-    public static final CacheStore2 getPrimaryStore() {
+    public static final StaticCompositionLocal getPrimaryStore() {
         return primaryStore;
     }
 
@@ -54,13 +54,13 @@ public abstract class ThemeTokenSets {
     }
 
     /** The font family CalendarContent2 reads for titles (composer.k); nothing provides it, so it reads the default family. */
-    public static final CacheStore2 localFontFamily = new CacheStore2(() -> ck3.a);
+    public static final StaticCompositionLocal localFontFamily = new StaticCompositionLocal(() -> ck3.a);
 
     /**
      * The accent font family EventAlertsKt reads for the variables badge (composer.k); nothing in
      * the tree provides it or shows its default, so reading it fails until that is written.
      */
-    public static final CacheStore2 accentFontFamily = new CacheStore2(() -> {
+    public static final StaticCompositionLocal accentFontFamily = new StaticCompositionLocal(() -> {
         throw new IllegalStateException("ThemeTokenSets.accentFontFamily: not written yet");
     });
 

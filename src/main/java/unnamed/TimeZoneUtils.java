@@ -14,8 +14,8 @@ public abstract class TimeZoneUtils {
      * containsKey, not a null check, decides a hit. Entries are only added in this class.
      */
     public static final LinkedHashMap transitionCache = new LinkedHashMap();
-    public static final CacheStore2 primaryCalendarSource = new CacheStore2(new ObjectFactory(14));
-    public static final CacheStore2 secondaryCalendarSource = new CacheStore2(new ObjectFactory(15));
+    public static final StaticCompositionLocal primaryCalendarSource = new StaticCompositionLocal(new ObjectFactory(14));
+    public static final StaticCompositionLocal secondaryCalendarSource = new StaticCompositionLocal(new ObjectFactory(15));
 
     /**
      * Candidate minutes of day: hour starts (hour 9 gives 540) that range does not exclude, passed

@@ -498,7 +498,7 @@ public final class TimelineContent implements ThreeArgFunction {
 				if (clockChange != null) {
 					final float changeOffset = ((Number)this.dayOffsets.get(changeIndex)).floatValue();
 					final float changePosition = this.density.toPosition(changeOffset + ((Number)this.headerHeights.get(changeIndex)).floatValue());
-					final CacheStore2 calendarSource = TimeZoneUtils.primaryCalendarSource;
+					final StaticCompositionLocal calendarSource = TimeZoneUtils.primaryCalendarSource;
 					final String zoneName = clockChange.zoneName;
 					String label;
 					// A zone name wins over the offset text. Otherwise the size uses the absolute

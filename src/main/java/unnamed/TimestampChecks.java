@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TimestampChecks {
 
-    public static final CacheStore2 defaultRule = new CacheStore2(new DefaultValueSupplier(15));
+    public static final StaticCompositionLocal defaultRule = new StaticCompositionLocal(new DefaultValueSupplier(15));
 
     /**
      * False when mention is null, has no cache, or its cache holds no entry under value.

@@ -29,21 +29,21 @@ public final class ValueFactory implements Action {
          case 0: {
             // Reading a non-constant static field initializes its declaring class before the value
             // is returned.
-            CacheStore2 style = ThemeTokenSets.defaultStyle;
+            StaticCompositionLocal style = ThemeTokenSets.defaultStyle;
             return ColorRole.DEFAULT;
          }
          case 1:
             return new DefaultFactory();
          case 2: {
-            CacheStore2 style = ThemeTokenSets.defaultStyle;
+            StaticCompositionLocal style = ThemeTokenSets.defaultStyle;
             return ColorRole.SECONDARY;
          }
          case 3: {
-            CacheStore2 style = ThemeTokenSets.defaultStyle;
+            StaticCompositionLocal style = ThemeTokenSets.defaultStyle;
             return ColorRole.TERTIARY;
          }
          case 4: {
-            CacheStore2 holder = EventDialogs.cache;
+            StaticCompositionLocal holder = EventDialogs.cache;
             return EmptyMap.INSTANCE;
          }
          case 5: {
@@ -85,15 +85,15 @@ public final class ValueFactory implements Action {
          case 13:
             return InviteManager.getReceivedEvents();
          case 14: {
-            CacheStore2 holder = ClockSpanBuilder.cache;
+            StaticCompositionLocal holder = ClockSpanBuilder.cache;
             return 24.0F;
          }
          case 15: {
-            CacheStore2 holder = LocalBarMetrics.cache;
+            StaticCompositionLocal holder = LocalBarMetrics.cache;
             return Extent.DEFAULT;
          }
          case 16: {
-            CacheStore2 holder = DatePickerDefaults.cache;
+            StaticCompositionLocal holder = DatePickerDefaults.cache;
             return 1.0F;
          }
          case 17: {
@@ -112,7 +112,7 @@ public final class ValueFactory implements Action {
          case 20:
             return WindowWidthClass.Compact;
          case 21: {
-            CacheStore2 shapeHolder = AlertDefaults.defaultShape;
+            StaticCompositionLocal shapeHolder = AlertDefaults.defaultShape;
             Object result = Boolean.FALSE;
             return result;
          }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidedValue;
  * A composition local whose value does not change while it is provided (Compose runtime's
  * staticCompositionLocalOf): the factory gives the value read where none is provided.
  */
-public class CacheStore2 extends ProvidableCompositionLocal<Object> {
-    public CacheStore2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+public class StaticCompositionLocal extends ProvidableCompositionLocal<Object> {
+    public StaticCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 
