@@ -105,7 +105,7 @@ public final class ActionLambda2 implements Mapper {
             }
          case 2:
             {
-               Bitmap2[] placeables = (Bitmap2[]) first;
+               MeasuredPlaceable[] placeables = (MeasuredPlaceable[]) first;
                List measurables = (List) second;
                LayoutDirectionProvider provider = (LayoutDirectionProvider) fourth;
                MutableInt width = (MutableInt) fifth;
@@ -116,7 +116,7 @@ public final class ActionLambda2 implements Mapper {
                // least as many entries as placeables, or get() throws. Width, height and alignment
                // are read fresh for each placement.
                int index = 0;
-               for (Bitmap2 placeable : placeables) {
+               for (MeasuredPlaceable placeable : placeables) {
                   Box.place(scope, placeable, (Measurable) measurables.get(index), provider.getLayoutDirection(), width.value, height.value, alignment.value);
                   index++;
                }

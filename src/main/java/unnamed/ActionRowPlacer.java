@@ -7,16 +7,16 @@ import kotlin.Unit;
  * they are present, each at the position the measure policy worked out (mirrored in RTL).
  */
 public final class ActionRowPlacer implements Mapper {
-    public final Bitmap2 textNode;
+    public final MeasuredPlaceable textNode;
     public final int textY;
-    public final Bitmap2 actionNode;
+    public final MeasuredPlaceable actionNode;
     public final int actionX;
     public final int actionY;
-    public final Bitmap2 dismissNode;
+    public final MeasuredPlaceable dismissNode;
     public final int dismissX;
     public final int dismissY;
 
-    public ActionRowPlacer(Bitmap2 textNode, int textY, Bitmap2 actionNode, int actionX, int actionY, Bitmap2 dismissNode,
+    public ActionRowPlacer(MeasuredPlaceable textNode, int textY, MeasuredPlaceable actionNode, int actionX, int actionY, MeasuredPlaceable dismissNode,
             int dismissX, int dismissY) {
         this.textNode = textNode;
         this.textY = textY;

@@ -48,7 +48,7 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
                     size = availableSize;
                 }
 
-                Bitmap2 placeable = measurable.measure(ConstraintMath.create(size, size, 0, 12));
+                MeasuredPlaceable placeable = measurable.measure(ConstraintMath.create(size, size, 0, 12));
 
                 PixelRect anchor = (PixelRect) first;
 
@@ -108,11 +108,11 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
                 long looseConstraints = ConstraintUtils.copy(constraints, 0, 0, 0, 0, 10);
 
                 // The list needs at least three children in this order, or List.get throws.
-                Bitmap2 iconBitmap = ((Measurable) list.get(0)).measure(looseConstraints);
+                MeasuredPlaceable iconBitmap = ((Measurable) list.get(0)).measure(looseConstraints);
 
-                Bitmap2 tooltipBitmap = ((Measurable) list.get(1)).measure(looseConstraints);
+                MeasuredPlaceable tooltipBitmap = ((Measurable) list.get(1)).measure(looseConstraints);
 
-                Bitmap2 arrowBitmap = ((Measurable) list.get(2)).measure(looseConstraints);
+                MeasuredPlaceable arrowBitmap = ((Measurable) list.get(2)).measure(looseConstraints);
 
                 int gap = lookupProvider.roundToPx(10.0f);
                 int edgeInset = lookupProvider.roundToPx(4.0f);
@@ -136,7 +136,7 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
                 int iconY = fitsAbove ? aboveY : screenBlockBottom + gap;
                 // The tooltip piece points down from above, and the arrow piece points up from
                 // below.
-                Bitmap2 direction = fitsAbove ? tooltipBitmap : arrowBitmap;
+                MeasuredPlaceable direction = fitsAbove ? tooltipBitmap : arrowBitmap;
                 int overlap = lookupProvider.roundToPx(1.0f);
 
                 int arrowInset = lookupProvider.roundToPx(14.0f);

@@ -31,7 +31,7 @@ public final class AnimatedOffsetModifier extends PassThroughLayoutModifier {
 
     @Override
     public final LayoutElement measure(LookupProvider lookup, Measurable measurable, long constraints) {
-        Bitmap2 placeables;
+        MeasuredPlaceable placeables;
         // The lookahead pass stores its constraints, and later main passes measure with them once
         // isInitialized is set.
         if (lookup.isLookingAhead()) {

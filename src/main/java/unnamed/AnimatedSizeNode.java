@@ -49,7 +49,7 @@ public final class AnimatedSizeNode extends LayoutNodeBase implements LayoutModi
       if (!(width >= 0 & width >= 0)) {
          Preconditions.throwIllegalArgument("width and height must be >= 0");
       }
-      Bitmap2 placeable = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, width, width));
+      MeasuredPlaceable placeable = measurable.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, width, width));
       float offset = scope.d0((Dimens.TOTAL_SIZE - scope.toDp(containerSize)) / 2.0F);
       float endOffset = scope.d0(Dimens.LARGE_SIZE - Dimens.SMALL_SIZE - Dimens.PADDING);
       boolean expanded = this.expanded;

@@ -276,7 +276,7 @@ public final class AppUi {
     }
 
     /** The row and column measure RowMeasurePolicy hands to (Compose's RowColumnMeasurePolicy measure over the tree's layout types): weighted children share the main axis; not written here. */
-    public static LayoutElement measureWeightedChildren(FrameCodec policy, int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax, int spacing, LookupProvider scope, java.util.List measurables, Bitmap2[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+    public static LayoutElement measureWeightedChildren(FrameCodec policy, int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax, int spacing, LookupProvider scope, java.util.List measurables, MeasuredPlaceable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         throw new IllegalStateException("AppUi.measureWeightedChildren: not written yet");
     }
 

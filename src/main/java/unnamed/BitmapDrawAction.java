@@ -2,11 +2,11 @@ package unnamed;
 
 public final class BitmapDrawAction implements dp3 {
    public final int mode;
-   public final Bitmap2 bitmap;
+   public final MeasuredPlaceable bitmap;
    public final float x;
    public final float y;
 
-   public BitmapDrawAction(Bitmap2 bitmap, float x, float y, int mode) {
+   public BitmapDrawAction(MeasuredPlaceable bitmap, float x, float y, int mode) {
       this.mode = mode;
       this.bitmap = bitmap;
       this.x = x;
@@ -19,7 +19,7 @@ public final class BitmapDrawAction implements dp3 {
       kotlin.Unit unit = g1a.a;
       float y = this.y;
       float x = this.x;
-      Bitmap2 bitmap = this.bitmap;
+      MeasuredPlaceable bitmap = this.bitmap;
       // Modes 0 and 1 cast x and y to int, which drops their fractions.
       CursorMover scope = (CursorMover)value;
       switch (mode) {

@@ -20,7 +20,7 @@ public final class BoundsLayoutBlock extends kotlin.jvm.internal.Lambda<Object> 
         LookupProvider lookupprovider = (LookupProvider) obj;
         obj1 = (Measurable) obj1;
         long l = ((PackedConstraints) obj2).value;
-        Bitmap2 size = ((Measurable) (obj1)).measure(l);
+        MeasuredPlaceable size = ((Measurable) (obj1)).measure(l);
         // Content is always measured, even when a zero size is reported.
         if (lookupprovider.isLookingAhead() == false) {
             // Packs width into the high 32 bits and height into the low 32. For example, 100x50

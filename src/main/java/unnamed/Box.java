@@ -56,7 +56,7 @@ public final class Box {
      * Places one child of a box at its alignment (the child's own, else the box's) within width and
      * height (ActionLambda2 kind 2). Not written yet: the alignment arithmetic is not handed on here.
      */
-    public static void place(CursorMover scope, Bitmap2 placeable, Measurable measurable,
+    public static void place(CursorMover scope, MeasuredPlaceable placeable, Measurable measurable,
             androidx.compose.ui.unit.LayoutDirection layoutDirection, int width, int height, Object alignment) {
         throw new IllegalStateException("Box.place: not written yet");
     }

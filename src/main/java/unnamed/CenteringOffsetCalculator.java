@@ -8,9 +8,9 @@ public final class CenteringOffsetCalculator extends kotlin.jvm.internal.Lambda<
     public final int width;
     public final int height;
     public final LookupProvider measureScope;
-    public final Bitmap2 placeable;
+    public final MeasuredPlaceable placeable;
 
-    public CenteringOffsetCalculator(AnimatedOffsetModifier animatedOffsetModifier, long j, int i, int i2, LookupProvider lookupProvider, Bitmap2 placeable) {
+    public CenteringOffsetCalculator(AnimatedOffsetModifier animatedOffsetModifier, long j, int i, int i2, LookupProvider lookupProvider, MeasuredPlaceable placeable) {
         super(1);
         this.size = j;
         this.width = i;

@@ -23,7 +23,7 @@ public final class ChildrenPlacer implements Mapper {
         CursorMover scope = (CursorMover) object;
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-            CursorMover.placeCursor(0, 0, scope, (Bitmap2) placeables.get(i));
+            CursorMover.placeCursor(0, 0, scope, (MeasuredPlaceable) placeables.get(i));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
     }
 
     // Places the node at x, centered vertically within the given height
-    public static final void placeCenteredVertically(int height, int x, CursorMover scope, Bitmap2 node) {
+    public static final void placeCenteredVertically(int height, int x, CursorMover scope, MeasuredPlaceable node) {
         // Integer division rounds toward zero. For example, height 40 and node height 25 give y =
         // 7. A node taller than height gets a negative y.
         CursorMover.placeCursor(x, (height - node.b) / 2, scope, node);
@@ -84,7 +84,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
 
                 // The glyph, trailing, chips and marks all reuse this packed constraint.
                 long packedConstraint = ConstraintMath.of(0, 0, 0, 15);
-                Bitmap2 glyphNode = glyphSource.measure(packedConstraint);
+                MeasuredPlaceable glyphNode = glyphSource.measure(packedConstraint);
 
                 // Find trailing element
                 Object trailingElem = null;
@@ -101,7 +101,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     return null;
                 }
                 Measurable trailingSource = (Measurable) trailingElem;
-                Bitmap2 trailingNode = trailingSource.measure(packedConstraint);
+                MeasuredPlaceable trailingNode = trailingSource.measure(packedConstraint);
 
                 // Find time
                 Object timeElem = null;
@@ -201,7 +201,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 // titleMax] and never exceeds its intrinsic width.
                 int titleMax = remainingWidth(maxW, startWidth, showTime, minIcon, showMarks, marksIntrinsic, spacing16);
                 long titleConstraint = ConstraintMath.of(0, CalendarUtils.coerceInInt(titleWidth, 0, titleMax < 0 ? 0 : titleMax), 0, 13);
-                Bitmap2 titleNode = titleSource.measure(titleConstraint);
+                MeasuredPlaceable titleNode = titleSource.measure(titleConstraint);
 
                 // Width left after the title goes to chips in list order. Each chip costs its
                 // intrinsic width plus 8dp.
@@ -211,7 +211,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     Measurable chipSource = (Measurable) it7.next();
                     int chipWidth = chipSource.intrinsicWidth(ConstraintUtils.maxHeight(constraints));
                     int totalChipWidth = chipWidth + padding8;
-                    Bitmap2 chipNode = null;
+                    MeasuredPlaceable chipNode = null;
                     // A chip that does not fit is skipped rather than stopping the loop, so a
                     // later, narrower chip can still be placed.
                     if (remaining >= totalChipWidth) {
@@ -223,7 +223,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     }
                 }
 
-                Bitmap2 placeNode = null;
+                MeasuredPlaceable placeNode = null;
                 if (placeSource != null) {
                     // Place is measured after the chips, so chips take width first. Place needs at
                     // least 16dp + 90dp. Its maximum is remaining minus 16dp, capped at 250dp:
@@ -239,12 +239,12 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     }
                 }
 
-                Bitmap2 marksNode = null;
+                MeasuredPlaceable marksNode = null;
                 if (showMarks.element) {
                     marksNode = marksSource.measure(packedConstraint);
                 }
 
-                Bitmap2 timeNode = null;
+                MeasuredPlaceable timeNode = null;
                 if (showTime.element) {
                     // Time gets at most the same width that remainingWidth reserved for it.
                     long timeConstraint = ConstraintMath.of(0, minIcon, 0, 13);
@@ -252,7 +252,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 }
 
                 // Combine all bitmaps
-                Bitmap2[] allNodes = new Bitmap2[]{glyphNode, timeNode, titleNode, placeNode, marksNode, trailingNode};
+                MeasuredPlaceable[] allNodes = new MeasuredPlaceable[]{glyphNode, timeNode, titleNode, placeNode, marksNode, trailingNode};
                 List nodesList = ArrayUtils.asList(allNodes);
                 List finalList = CollectionUtils.plus(nodesList, chipNodes);
 
@@ -266,7 +266,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 }
                 int maxHeight = 0;
                 while (heightIt.hasNext()) {
-                    Bitmap2 hNode = (Bitmap2) heightIt.next();
+                    MeasuredPlaceable hNode = (MeasuredPlaceable) heightIt.next();
                     int h = hNode != null ? hNode.b : 0;
                     if (maxHeight < h) maxHeight = h;
                 }
@@ -284,7 +284,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 int i3 = 0, size3 = sources.size();
                 while (i3 < size3) {
                     Measurable source = (Measurable) sources.get(i3);
-                    Bitmap2 node = source.measure(constraints);
+                    MeasuredPlaceable node = source.measure(constraints);
                     boxMaxW = Math.max(boxMaxW, node.a);
                     boxMaxH = Math.max(boxMaxH, node.b);
                     boxPlaceables.add(node);
@@ -305,7 +305,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 }
                 if (sourcesSize == 1) {
                     Measurable singleSource = (Measurable) sources.get(0);
-                    Bitmap2 singleNode = singleSource.measure(constraints);
+                    MeasuredPlaceable singleNode = singleSource.measure(constraints);
                     return scope.lookupWithDefault(singleNode.a, singleNode.b, emptyMap, new SinglePlacer(singleNode, 1));
                 }
                 ArrayList stackPlaceables = new ArrayList(sources.size());
@@ -313,7 +313,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 int j = 0, sizeJ = sources.size();
                 while (j < sizeJ) {
                     Measurable source = (Measurable) sources.get(j);
-                    Bitmap2 node = source.measure(constraints);
+                    MeasuredPlaceable node = source.measure(constraints);
                     stackMaxW = Math.max(stackMaxW, node.a);
                     stackMaxH = Math.max(stackMaxH, node.b);
                     stackPlaceables.add(node);
@@ -327,7 +327,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 int k = 0, sizeK = sources.size();
                 while (k < sizeK) {
                     Measurable source = (Measurable) sources.get(k);
-                    Bitmap2 node = source.measure(constraints);
+                    MeasuredPlaceable node = source.measure(constraints);
                     colPlaceables.add(node);
                     k++;
                 }
@@ -338,7 +338,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 scope.getClass();
                 sources.getClass();
                 Measurable firstSource = (Measurable) CollectionUtils.first(sources);
-                Bitmap2 firstNode = firstSource.measure(constraints);
+                MeasuredPlaceable firstNode = firstSource.measure(constraints);
                 return scope.lookupWithDefault(firstNode.a, firstNode.b, emptyMap, new DrawCommand(firstNode, 2));
 
             case 5: // Minimum constraints
@@ -354,9 +354,9 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 // List.get throws IndexOutOfBoundsException when there are no children. A second
                 // child is optional, and any children past the second are ignored.
                 Measurable padFirstSource = (Measurable) sources.get(0);
-                Bitmap2 padFirstNode = padFirstSource.measure(padConstraint);
+                MeasuredPlaceable padFirstNode = padFirstSource.measure(padConstraint);
                 Measurable padSecondSource = (Measurable) CollectionUtils.getOrNull(sources, 1);
-                Bitmap2 padSecondNode = null;
+                MeasuredPlaceable padSecondNode = null;
                 if (padSecondSource != null) {
                     padSecondNode = padSecondSource.measure(padConstraint);
                 }
@@ -375,7 +375,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 int m = 0, sizeM = sources.size();
                 while (m < sizeM) {
                     Measurable source = (Measurable) sources.get(m);
-                    Bitmap2 node = source.measure(constraints);
+                    MeasuredPlaceable node = source.measure(constraints);
                     overlayMaxW = Math.max(overlayMaxW, node.a);
                     overlayMaxH = Math.max(overlayMaxH, node.b);
                     overlayPlaceables.add(node);
@@ -406,7 +406,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     }
                 }
                 Measurable actionSource = (Measurable) actionElem;
-                Bitmap2 actionNode = null;
+                MeasuredPlaceable actionNode = null;
                 if (actionSource != null) {
                     actionNode = actionSource.measure(constraints);
                 }
@@ -422,7 +422,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                     }
                 }
                 Measurable dismissSource = (Measurable) dismissElem;
-                Bitmap2 dismissNode = null;
+                MeasuredPlaceable dismissNode = null;
                 if (dismissSource != null) {
                     dismissNode = dismissSource.measure(constraints);
                 }
@@ -451,7 +451,7 @@ public final class ComponentMeasurePolicy implements MeasurePolicy2 {
                 if (textElem != null) {
                     Measurable textSource = (Measurable) textElem;
                     long textConstraint = ConstraintUtils.adjust(constraints, 0, textMax, 0, 0, 9);
-                    Bitmap2 textNode = textSource.measure(textConstraint);
+                    MeasuredPlaceable textNode = textSource.measure(textConstraint);
                     int firstBaseline = textNode.alignmentOf(MarkerPair.startMarker);
                     int lastBaseline = textNode.alignmentOf(MarkerPair.endMarker);
 

@@ -48,7 +48,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 ConstraintUtils constraintUtils = (ConstraintUtils) obj3;
                 lookupProvider.getClass();
                 measurable.getClass();
-                Bitmap2 placeable = measurable.measure(ConstraintUtils.copy(constraintUtils.value, 0, 0, 0, 0, 10));
+                MeasuredPlaceable placeable = measurable.measure(ConstraintUtils.copy(constraintUtils.value, 0, 0, 0, 0, 10));
                 // A 6 dp gap, converted to pixels before use in x.
                 int gap = lookupProvider.roundToPx(6.0f);
                 // Place left of the anchor when the flag is set, otherwise to its right

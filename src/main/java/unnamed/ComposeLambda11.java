@@ -123,7 +123,7 @@ public final class ComposeLambda11 implements ThreeArgFunction {
                 // Width in pixels from the action's Dp; an unspecified (NaN) Dp gives 0, and the
                 // result is held within the incoming constraints.
                 int width = ConstraintMath.constrainWidth(!Dp.isEqual(dp, Float.NaN) ? measureScope.roundToPx(dp) : 0, j);
-                Bitmap2 m = componentLayer.measure(ConstraintUtils.copy(cq2.value, 0, 0, width, 0, 11));
+                MeasuredPlaceable m = componentLayer.measure(ConstraintUtils.copy(cq2.value, 0, 0, width, 0, 11));
                 return measureScope.lookupWithDefault(m.width, m.height, EmptyMap.INSTANCE, new DrawCommand(m, 12));
             default:
                 Modifier3 scope2 = (Modifier3) obj;

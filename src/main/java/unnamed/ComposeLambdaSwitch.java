@@ -515,7 +515,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 SliderState self = (SliderState) payload;
                 LookupProvider lookup = (LookupProvider) p1;
                 // The child is measured with the incoming constraints unchanged.
-                Bitmap2 bitmap = ((Measurable) p2).measure(((ConstraintUtils) p3).value);
+                MeasuredPlaceable bitmap = ((Measurable) p2).measure(((ConstraintUtils) p3).value);
                 // In the size-based branch, the center is half the width for a vertical slider and
                 // half the height otherwise. For example, a child 25 wide and vertical gives 12.
                 int offset = Dp.isUnset(Float.NaN, Float.NaN)
@@ -689,7 +689,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 long packed = constraints.value;
                 int minWidth = ConstraintUtils.minWidth(packed);
                 long current = constraints.value;
-                Bitmap2 placeable = measurable.measure(ConstraintUtils.copy(packed,
+                MeasuredPlaceable placeable = measurable.measure(ConstraintUtils.copy(packed,
                         CalendarUtils.coerceIn((int) (minSize >> 32), minWidth, ConstraintUtils.maxWidth(current)), 0,
                         CalendarUtils.coerceIn((int) (minSize & 4294967295L), ConstraintUtils.minHeight(current), ConstraintUtils.maxHeight(current)), 0, 10));
                 int width = placeable.width;

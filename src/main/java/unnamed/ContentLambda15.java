@@ -220,7 +220,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 ConstraintUtils constraints = (ConstraintUtils) c;
                 $this$BoxWithConstraints.getClass();
                 $this$view.getClass();
-                Bitmap2 asView = $this$view.measure(constraints.value);
+                MeasuredPlaceable asView = $this$view.measure(constraints.value);
                 return $this$BoxWithConstraints.lookupWithDefault(asView.width, asView.height, EmptyMap.INSTANCE, new DrawCommand(asView, 3));
             }
             case 15: {
@@ -497,7 +497,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 long rawConstraints = constraints2.value;
                 // Constraints that are not fixed size are measured as they are, just like case 14.
                 if (!ConstraintUtils.isFixedSize(rawConstraints)) {
-                    Bitmap2 asView2 = $this$view2.measure(rawConstraints);
+                    MeasuredPlaceable asView2 = $this$view2.measure(rawConstraints);
                     return $this$BoxWithConstraints2.lookupWithDefault(asView2.width, asView2.height, EmptyMap.INSTANCE, new DrawCommand(asView2, 7));
                 }
                 // withPadding is iconPadding resolved to whole pixels.
@@ -514,7 +514,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 }
                 // The child is measured at exactly the incoming width and exactly available in
                 // height. That height can exceed the box: 184 inside 100.
-                Bitmap2 asView3 = $this$view2.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(inflateWidth2, inflateWidth2, available, available));
+                MeasuredPlaceable asView3 = $this$view2.measure(androidx.compose.ui.unit.ConstraintsKt.Constraints(inflateWidth2, inflateWidth2, available, available));
                 // The box reports the incoming width and height, not the child's size.
                 return $this$BoxWithConstraints2.lookupWithDefault(ConstraintUtils.widthOf(rawConstraints), ConstraintUtils.heightOf(rawConstraints), EmptyMap.INSTANCE, new PaddedDrawCommand(asView3, withPadding, available, 3));
             }

@@ -15,21 +15,21 @@ public abstract class CursorMover implements Density2 {
      * Copies the reversed flag only onto ReversibleBitmap instances; other bitmaps are placed
      * unchanged. getClass() throws if the mover is null.
      */
-    public static final void applyFlag(CursorMover CursorMover, Bitmap2 tileView) {
+    public static final void applyFlag(CursorMover CursorMover, MeasuredPlaceable tileView) {
         CursorMover.getClass();
         if (tileView instanceof ReversibleBitmap) {
             ((ReversibleBitmap) tileView).setReversed(CursorMover.reversed);
         }
     }
 
-    public static void placeCursor(int x, int y, CursorMover CursorMover, Bitmap2 tileView) {
+    public static void placeCursor(int x, int y, CursorMover CursorMover, MeasuredPlaceable tileView) {
         CursorMover.placeAt(tileView, x, y, 0.0F);
     }
 
     /**
      * Takes an already packed offset, never mirrors it, and passes a null listener.
      */
-    public static void seekToOffset(CursorMover CursorMover, Bitmap2 tileView, long cursorOffset) {
+    public static void seekToOffset(CursorMover CursorMover, MeasuredPlaceable tileView, long cursorOffset) {
         CursorMover.getClass();
         applyFlag(CursorMover, tileView);
         tileView.place(ik4.c(cursorOffset, tileView.positionOffset), 0.0F, null);
@@ -38,7 +38,7 @@ public abstract class CursorMover implements Density2 {
     /**
      * With a zero length no mirroring happens, even when the direction is not Ltr.
      */
-    public static void seekBidi(int x, int y, CursorMover CursorMover, Bitmap2 tileView) {
+    public static void seekBidi(int x, int y, CursorMover CursorMover, MeasuredPlaceable tileView) {
         // x goes into the high 32 bits, y into the low 32 bits
         long offset = (long)x << 32 | (long)y & 0xFFFFFFFFL;
         long packed;
@@ -62,7 +62,7 @@ public abstract class CursorMover implements Density2 {
     /**
      * Same as seekBidi, but DefaultMapper.INSTANCE is passed as the listener instead of null.
      */
-    public static void seekBidiAligned(int x, int y, CursorMover CursorMover, Bitmap2 tileView) {
+    public static void seekBidiAligned(int x, int y, CursorMover CursorMover, MeasuredPlaceable tileView) {
         int defaultFlags = CursorConstants.DEFAULT_FLAGS;
         DefaultMapper defaultListener = DefaultMapper.INSTANCE;
 
@@ -84,7 +84,7 @@ public abstract class CursorMover implements Density2 {
     /**
      * Same mirroring as seekBidiAligned, but the caller supplies the packed offset directly.
      */
-    public static void seekBidiLong(CursorMover CursorMover, Bitmap2 tileView, long cursorOffset) {
+    public static void seekBidiLong(CursorMover CursorMover, MeasuredPlaceable tileView, long cursorOffset) {
         int defaultFlags = CursorConstants.DEFAULT_FLAGS;
         DefaultMapper defaultListener = DefaultMapper.INSTANCE;
 
@@ -104,7 +104,7 @@ public abstract class CursorMover implements Density2 {
     /**
      * Never mirrors. The listener argument is used only when bit 3 of defaultsMask is clear.
      */
-    public static void moveTo(CursorMover CursorMover, Bitmap2 tileView, int x, int y, Mapper listener, int defaultsMask) {
+    public static void moveTo(CursorMover CursorMover, MeasuredPlaceable tileView, int x, int y, Mapper listener, int defaultsMask) {
         // bit 3 of the mask selects the default listener
         if ((defaultsMask & 8) != 0) {
             int defaultFlags = CursorConstants.DEFAULT_FLAGS;
@@ -118,7 +118,7 @@ public abstract class CursorMover implements Density2 {
         tileView.place(ik4.c(offset, tileView.positionOffset), 0.0F, listener);
     }
 
-    public static void moveToPacked(CursorMover CursorMover, Bitmap2 tileView, long cursorOffset) {
+    public static void moveToPacked(CursorMover CursorMover, MeasuredPlaceable tileView, long cursorOffset) {
         int defaultFlags = CursorConstants.DEFAULT_FLAGS;
         DefaultMapper defaultListener = DefaultMapper.INSTANCE;
 
@@ -138,14 +138,14 @@ public abstract class CursorMover implements Density2 {
     /**
      * Passes the caller's scale through, where the static helpers always pass 0.
      */
-    public final void placeAt(Bitmap2 tileView, int x, int y, float scale) {
+    public final void placeAt(MeasuredPlaceable tileView, int x, int y, float scale) {
         applyFlag(this, tileView);
         long offset = (long)x << 32 | (long)y & 0xFFFFFFFFL;
         tileView.place(ik4.c(offset, tileView.positionOffset), scale, null);
     }
 
     /** placeAt under its short name (ek9). */
-    public final void h(Bitmap2 tileView, int x, int y, float scale) {
+    public final void h(MeasuredPlaceable tileView, int x, int y, float scale) {
         placeAt(tileView, x, y, scale);
     }
 

@@ -191,7 +191,7 @@ public final class DispatchFunction5 implements Mapper {
                 int size = pairs.size();
                 for (int i = 0; i < size; i++) {
                     NullablePair pair = (NullablePair) pairs.get(i);
-                    Bitmap2 blob = (Bitmap2) pair.first;
+                    MeasuredPlaceable blob = (MeasuredPlaceable) pair.first;
                     Action offsetProvider = (Action) pair.second;
                     long value = offsetProvider != null ? ((Offset) offsetProvider.invoke()).packedValue : 0L;
 

@@ -138,7 +138,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                 {
                     LookupProvider scope = (LookupProvider) this.arg1;
                     OffsetNode node = (OffsetNode) this.arg2;
-                    Bitmap2 placeable = (Bitmap2) this.arg3;
+                    MeasuredPlaceable placeable = (MeasuredPlaceable) this.arg3;
                     // Lookahead places the node at the animation's target value; normal passes use
                     // its current value.
                     CursorMover placement = (CursorMover) o;

@@ -17,7 +17,7 @@ public final class DispatchingFunction implements Mapper {
         kotlin.Unit unit = g1a.a;
         switch (this.variant) {
             case 0: {
-                Bitmap2 bitmap = (Bitmap2) this.primary;
+                MeasuredPlaceable bitmap = (MeasuredPlaceable) this.primary;
                 PixelRect rect = (PixelRect) this.secondary;
                 CursorMover line = (CursorMover) value;
                 // The low 32 bits are read as float bits, and the bitmap is centred on that y.
@@ -84,7 +84,7 @@ public final class DispatchingFunction implements Mapper {
                 return null;
             }
             case 3: {
-                Bitmap2 bitmap = (Bitmap2) this.primary;
+                MeasuredPlaceable bitmap = (MeasuredPlaceable) this.primary;
                 CardPlacement placement = (CardPlacement) this.secondary;
                 CursorMover line = (CursorMover) value;
                 line.placeAt(bitmap, this.intArg, placement.top, 0.0F);
@@ -181,7 +181,7 @@ public final class DispatchingFunction implements Mapper {
             }
             case 5: {
                 ScrollLayout layout = (ScrollLayout) this.secondary;
-                Bitmap2 bitmap = (Bitmap2) this.primary;
+                MeasuredPlaceable bitmap = (MeasuredPlaceable) this.primary;
                 CursorMover line = (CursorMover) value;
                 int scroll = layout.state.offsets.getIntValue();
                 if (scroll < 0) {
@@ -201,7 +201,7 @@ public final class DispatchingFunction implements Mapper {
             }
             case 6: {
                 ReliefRelief relief = (ReliefRelief) this.secondary;
-                Bitmap2 bitmap = (Bitmap2) this.primary;
+                MeasuredPlaceable bitmap = (MeasuredPlaceable) this.primary;
                 CursorMover line = (CursorMover) value;
                 int offset = relief.offset;
                 Inflater inflater = relief.inflater;
@@ -265,14 +265,14 @@ public final class DispatchingFunction implements Mapper {
         this.secondary = secondary;
     }
 
-    public DispatchingFunction(ScrollLayout secondary, int intArg, Bitmap2 primary) {
+    public DispatchingFunction(ScrollLayout secondary, int intArg, MeasuredPlaceable primary) {
         this.variant = 5;
         this.secondary = secondary;
         this.intArg = intArg;
         this.primary = primary;
     }
 
-    public DispatchingFunction(ReliefRelief secondary, Bitmap2 primary, int intArg) {
+    public DispatchingFunction(ReliefRelief secondary, MeasuredPlaceable primary, int intArg) {
         this.variant = 6;
         this.secondary = secondary;
         this.primary = primary;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DrawCommand implements Mapper {
     public final int mode;
-    public final Bitmap2 painter;
+    public final MeasuredPlaceable painter;
 
-    public DrawCommand(Bitmap2 bitmap2, int i) {
+    public DrawCommand(MeasuredPlaceable bitmap2, int i) {
         this.mode = i;
         this.painter = bitmap2;
     }
@@ -17,7 +17,7 @@ public final class DrawCommand implements Mapper {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Bitmap2 painter = this.painter;
+        MeasuredPlaceable painter = this.painter;
         // The cast happens before the switch, so a non-CursorMover argument fails for every mode.
         CursorMover cVar = (CursorMover) obj;
         switch (mode) {

@@ -37,7 +37,7 @@ public final class DrawOperation implements Mapper {
         Object target = payload;
         switch (variant) {
             case 0:
-                Bitmap2 bitmap = (Bitmap2) target;
+                MeasuredPlaceable bitmap = (MeasuredPlaceable) target;
                 CursorMover transform = (CursorMover) input;
                 transform.getClass();
                 // Centres the bitmap vertically on threshold. If threshold rounds to 40 px and the

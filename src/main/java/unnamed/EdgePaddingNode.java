@@ -20,7 +20,7 @@ public final class EdgePaddingNode extends LayoutNodeBase implements LayoutModif
         int top = scope.roundToPx(padding.getTopPadding());
         int horizontal = left + scope.roundToPx(padding.rightPadding(direction));
         int vertical = top + scope.roundToPx(padding.getBottomPadding());
-        Bitmap2 placeable = measurable.measure(offset(constraints, -horizontal, -vertical));
+        MeasuredPlaceable placeable = measurable.measure(offset(constraints, -horizontal, -vertical));
         long size = ConstraintMath.diff(constraints,
                 (long) (placeable.a + horizontal) << 32 | (placeable.b + vertical) & 0xffffffffL);
         Mapper placement = placementScope -> {

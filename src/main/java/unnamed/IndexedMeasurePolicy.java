@@ -34,6 +34,6 @@ public final class IndexedMeasurePolicy implements MeasurePolicy2
         // between their b values.
         final int lower = au3.F((int)(float)Math.floor(index), 0, list2.size() - 1);
         final int upper = au3.F((int)(float)Math.ceil(index), 0, list2.size() - 1);
-        return lookupProvider.lookupWithDefault(h, js3.O(((Bitmap2)list2.get(lower)).b, index - lower, ((Bitmap2)list2.get(upper)).b), emptyMap, new ScaledPointsFunction(index, h, list2));
+        return lookupProvider.lookupWithDefault(h, js3.O(((MeasuredPlaceable)list2.get(lower)).b, index - lower, ((MeasuredPlaceable)list2.get(upper)).b), emptyMap, new ScaledPointsFunction(index, h, list2));
     }
 }

@@ -44,16 +44,16 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     }
 
     @Override
-    public Bitmap2 measure(long constraints) {
+    public MeasuredPlaceable measure(long constraints) {
         // All kinds compare Compose's IntrinsicMinMax and IntrinsicWidthHeight (its three private
         // copies of these enums stand under the one public pair). The kind, capped at 2, is passed to FrameStep.
         switch (kind) {
             case 0:
-                return new Bitmap2(measure1(constraints));
+                return new MeasuredPlaceable(measure1(constraints));
             case 1:
-                return new Bitmap2(measure2(constraints));
+                return new MeasuredPlaceable(measure2(constraints));
             default:
-                return new Bitmap2(measure3(constraints));
+                return new MeasuredPlaceable(measure3(constraints));
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class IntrinsicSizeNode extends LayoutNodeBase implements Layout
         long size = computeSize(measurable, constraints);
         // When isVertical is false, the computed size is passed to y unconstrained. When true, it
         // is first fitted to the incoming constraints.
-        Bitmap2 placeable = measurable.measure(isVertical() ? ServedGeometry.constrain(constraints, size) : size);
+        MeasuredPlaceable placeable = measurable.measure(isVertical() ? ServedGeometry.constrain(constraints, size) : size);
         // The layout takes its size from the measured placeable, which may differ from the
         // computed size.
         return lookupProvider.lookupWithDefault(placeable.width, placeable.height, EmptyMap.INSTANCE, new DrawCommand(placeable, 5));

@@ -113,7 +113,7 @@ public final class LambdaDispatch implements Mapper {
                 return g1a.a;
             }
             case 2: {
-                Bitmap2 b = (Bitmap2) first;
+                MeasuredPlaceable b = (MeasuredPlaceable) first;
                 PixelRect r = (PixelRect) second;
                 CursorMover cm = (CursorMover) param;
                 float left = r.left;
@@ -193,7 +193,7 @@ public final class LambdaDispatch implements Mapper {
             }
             case 9: {
                 LineLayer ln = (LineLayer) first;
-                Bitmap2 bmp = (Bitmap2) second;
+                MeasuredPlaceable bmp = (MeasuredPlaceable) second;
                 CursorMover c = (CursorMover) param;
                 // An rtlAware offset is placed relative to the layout direction; otherwise as given.
                 if (ln.rtlAware) {
@@ -209,7 +209,7 @@ public final class LambdaDispatch implements Mapper {
             }
             case 10: {
                 SizedLayoutNode sn = (SizedLayoutNode) first;
-                Bitmap2 bmp = (Bitmap2) second;
+                MeasuredPlaceable bmp = (MeasuredPlaceable) second;
                 CursorMover c = (CursorMover) param;
                 long pt = ((ik4) sn.callback.invoke(c)).a;
                 if (sn.active) {
@@ -267,7 +267,7 @@ public final class LambdaDispatch implements Mapper {
             }
             case 14: {
                 StrokeLayer sBar = (StrokeLayer) first;
-                Bitmap2 bmp = (Bitmap2) second;
+                MeasuredPlaceable bmp = (MeasuredPlaceable) second;
                 CursorMover mover = (CursorMover) param;
                 if (sBar.dashed) {
                     int x1 = mover.roundToPx(sBar.startOffset);

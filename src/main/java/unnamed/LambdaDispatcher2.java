@@ -77,7 +77,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 return g1a.a;
             }
             case 8: {
-                Bitmap2 bitmap1 = (Bitmap2) this.arg1;
+                MeasuredPlaceable bitmap1 = (MeasuredPlaceable) this.arg1;
                 ArrowPlacement placement1 = (ArrowPlacement) this.arg2;
                 CursorMover slider1 = (CursorMover) input1;
                 long l1 = placement1.offset;

@@ -15,7 +15,7 @@ public final class LazyOffsetModifier extends PassThroughLayoutModifier {
 
     @Override // unnamed.LayoutModifier
     public final LayoutElement measure(LookupProvider measureScope, Measurable measurable, long j) {
-        Bitmap2 placeable = measurable.measure(j);
+        MeasuredPlaceable placeable = measurable.measure(j);
         long packed;
         // Lookahead passes use the measured size as is and leave lastOffset unchanged.
         if (measureScope.isLookingAhead()) {

@@ -11,7 +11,7 @@ public final class LineLayer extends LayoutNodeBase implements LayoutModifier {
 
     @Override
     public final LayoutElement measure(LookupProvider scope, Measurable measurable, long constraints) {
-        Bitmap2 placeable = measurable.measure(constraints);
+        MeasuredPlaceable placeable = measurable.measure(constraints);
         return scope.lookupWithDefault(placeable.a, placeable.b, EmptyMap.INSTANCE, new LambdaDispatch(9, this, placeable));
     }
 }

@@ -27,7 +27,7 @@ public final class ListAction2 implements Mapper {
             CursorMover scope = (CursorMover) object;
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                Bitmap2 bmp = (Bitmap2) items.get(i);
+                MeasuredPlaceable bmp = (MeasuredPlaceable) items.get(i);
                 CursorMover.seekBidi(0, 0, scope, bmp);
             }
 
@@ -53,7 +53,7 @@ public final class ListAction2 implements Mapper {
 
                 int size2 = bmps.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    Bitmap2 bmp = (Bitmap2) bmps.get(i2);
+                    MeasuredPlaceable bmp = (MeasuredPlaceable) bmps.get(i2);
                     int[] offsets = buf.offsets;
                     // first value in the high 32 bits, second in the low 32 bits
                     long packed = (offsets[(i2 * 2) + 1] & 0xffffffffL) | ((long) offsets[i2 * 2] << 32);
@@ -73,7 +73,7 @@ public final class ListAction2 implements Mapper {
             CursorMover scope = (CursorMover) object;
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                Bitmap2 bmp = (Bitmap2) items.get(i);
+                MeasuredPlaceable bmp = (MeasuredPlaceable) items.get(i);
                 CursorMover.placeCursor(0, 0, scope, bmp);
             }
 
@@ -85,7 +85,7 @@ public final class ListAction2 implements Mapper {
             scope.getClass();
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                Bitmap2 bmp = (Bitmap2) items.get(i);
+                MeasuredPlaceable bmp = (MeasuredPlaceable) items.get(i);
                 scope.placeAt(bmp, 0, 0, 0.0F);
             }
 

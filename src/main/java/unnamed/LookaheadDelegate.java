@@ -114,13 +114,13 @@ public abstract class LookaheadDelegate extends LookaheadPlaceable implements Me
    public abstract int measureMax(int size);
 
    /** Measures under packed constraints and gives the placeable (Compose's measure). */
-   public abstract Bitmap2 seekTo(long constraints);
+   public abstract MeasuredPlaceable seekTo(long constraints);
 
    /** Computes the position of an alignment line and records it in pending (Compose's calculateAlignmentLine). */
    public abstract int addItem(ComposableHolder holder);
 
    @Override
-   public final Bitmap2 measure(long constraints) {
+   public final MeasuredPlaceable measure(long constraints) {
       return seekTo(constraints);
    }
 

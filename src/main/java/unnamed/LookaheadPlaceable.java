@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * A placeable that can measure and place in lookahead (Compose UI's LookaheadCapablePlaceable): the
  * supertype of LookaheadDelegate, written from what LookaheadDelegate overrides and calls.
  */
-public abstract class LookaheadPlaceable extends Bitmap2 {
+public abstract class LookaheadPlaceable extends MeasuredPlaceable {
     /** Set while placing only to read alignment lines (LookaheadDelegate.updatePosition skips the rulers then; PlacementTask sets it on the children). */
     public boolean placingForAlignment;
     /** Set for a shallow placement, which leaves the children where they are (LookaheadDelegate.placeAt). */

@@ -63,9 +63,9 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         if (!it2.hasNext()) {
             numValueOf2 = null;
         } else {
-            numValueOf2 = ((Bitmap2) it2.next()).width;
+            numValueOf2 = ((MeasuredPlaceable) it2.next()).width;
             while (it2.hasNext()) {
-                Integer numValueOf3 = ((Bitmap2) it2.next()).width;
+                Integer numValueOf3 = ((MeasuredPlaceable) it2.next()).width;
                 if (numValueOf2.compareTo(numValueOf3) < 0) {
                     numValueOf2 = numValueOf3;
                 }
@@ -79,9 +79,9 @@ public final class MaxIntrinsicMeasurePolicy implements LayoutPolicy {
         }
         Iterator it3 = arrayList.iterator();
         if (it3.hasNext()) {
-            numValueOf = ((Bitmap2) it3.next()).height;
+            numValueOf = ((MeasuredPlaceable) it3.next()).height;
             while (it3.hasNext()) {
-                Integer numValueOf3 = ((Bitmap2) it3.next()).height;
+                Integer numValueOf3 = ((MeasuredPlaceable) it3.next()).height;
                 if (numValueOf.compareTo(numValueOf3) < 0) {
                     numValueOf = numValueOf3;
                 }

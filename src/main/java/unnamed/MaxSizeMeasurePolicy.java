@@ -20,7 +20,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy2 {
         for (int i = 0; i < size; ++i) {
             // Every child gets the incoming constraints unchanged. An empty list measures as 0 by
             // 0.
-            final Bitmap2 y = ((Measurable)list.get(i)).measure(packIntSize);
+            final MeasuredPlaceable y = ((Measurable)list.get(i)).measure(packIntSize);
             max = Math.max(max, y.width);
             max2 = Math.max(max2, y.height);
             list2.add(y);

@@ -6,7 +6,7 @@ package unnamed;
  * height, and height for a width.
  */
 public interface Measurable {
-    Bitmap2 measure(long constraints);
+    MeasuredPlaceable measure(long constraints);
 
     Object getParentData();
 

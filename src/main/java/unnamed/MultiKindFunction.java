@@ -64,7 +64,7 @@ public final class MultiKindFunction implements dp3 {
                 case 2:
                     TextHolder layoutResultState = (TextHolder) this.source;
                     LookupProvider modifier = (LookupProvider) this.target;
-                    Bitmap2 measureScope = (Bitmap2) this.extra;
+                    MeasuredPlaceable measureScope = (MeasuredPlaceable) this.extra;
                     CursorMover receiver2 = (CursorMover) obj;
                     int intValue2 = this.index;
                     AxisOffset rememberPlaceableCache = layoutResultState.scroller;
@@ -111,7 +111,7 @@ public final class MultiKindFunction implements dp3 {
                     }
                     return unit;
                 case 4:
-                    Bitmap2[] placeables = (Bitmap2[]) this.source;
+                    MeasuredPlaceable[] placeables = (MeasuredPlaceable[]) this.source;
                     RowMeasurePolicy measureInputs = (RowMeasurePolicy) this.target;
                     int[] positions = (int[]) this.extra;
                     CursorMover receiver4 = (CursorMover) obj;
@@ -119,7 +119,7 @@ public final class MultiKindFunction implements dp3 {
                     int r = 0;
                     int x = 0;
                     while (r < placeables.length) {
-                        Bitmap2 measureResult = placeables[r];
+                        MeasuredPlaceable measureResult = placeables[r];
                         int i8 = x;
                         x = x + 1;
                         Object parentData = measureResult.getParentData();

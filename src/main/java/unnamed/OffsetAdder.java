@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implements dp3 {
 
-    public final Bitmap2 scope;
+    public final MeasuredPlaceable scope;
     public final long startOffset;
     public final long deltaOffset;
     public final kotlin.jvm.functions.Function1 spec;
 
-    public OffsetAdder(Bitmap2 scope, long startOffset, long deltaOffset, kotlin.jvm.functions.Function1 spec) {
+    public OffsetAdder(MeasuredPlaceable scope, long startOffset, long deltaOffset, kotlin.jvm.functions.Function1 spec) {
         super(1);
         this.scope = scope;
         this.startOffset = startOffset;
@@ -24,7 +24,7 @@ public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implem
         long l = this.startOffset;
         long l2 = this.deltaOffset;
         cursorMover.getClass();
-        Bitmap2 drawBitmapScope = this.scope;
+        MeasuredPlaceable drawBitmapScope = this.scope;
         CursorMover.applyFlag(cursorMover, drawBitmapScope);
         // Each long packs two 32-bit ints, the high half and the low half. Both halves are added
         // separately and wrap within 32 bits, so the low half never carries into the high one.

@@ -18,7 +18,7 @@ public final class OffsetPainter implements ThreeArgFunction {
         measurable.getClass();
         // The item is measured with the incoming constraints rebuilt through withBounds. It is
         // then wrapped in a draw action at this painter's fixed x and y.
-        Bitmap2 placeable = measurable.measure(ConstraintUtils.withBounds(constraints.value, 0, 0, 0, 0, 10));
+        MeasuredPlaceable placeable = measurable.measure(ConstraintUtils.withBounds(constraints.value, 0, 0, 0, 0, 10));
         BitmapDrawAction action = new BitmapDrawAction(placeable, this.x, this.y, 2);
         // Passes zero width and height and an empty map along with the draw action.
         return provider.lookupWithDefault(0, 0, EmptyMap.INSTANCE, action);

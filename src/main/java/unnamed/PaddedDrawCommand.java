@@ -5,12 +5,12 @@ package unnamed;
  * the doubled height, with the resolved padding. Where it goes is not shown in the tree yet.
  */
 public final class PaddedDrawCommand implements Mapper {
-    public final Bitmap2 placeable;
+    public final MeasuredPlaceable placeable;
     public final int padding;
     public final int available;
     public final int kind;
 
-    public PaddedDrawCommand(Bitmap2 placeable, int padding, int available, int kind) {
+    public PaddedDrawCommand(MeasuredPlaceable placeable, int padding, int available, int kind) {
         this.placeable = placeable;
         this.padding = padding;
         this.available = available;

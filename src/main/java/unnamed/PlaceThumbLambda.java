@@ -5,11 +5,11 @@ package unnamed;
  * the offset animation's current value while there is one, else the target offset.
  */
 public final class PlaceThumbLambda implements Mapper {
-    public final Bitmap2 placeable;
+    public final MeasuredPlaceable placeable;
     public final AnimatedSizeNode node;
     public final float offset;
 
-    public PlaceThumbLambda(Bitmap2 placeable, AnimatedSizeNode node, float offset) {
+    public PlaceThumbLambda(MeasuredPlaceable placeable, AnimatedSizeNode node, float offset) {
         this.placeable = placeable;
         this.node = node;
         this.offset = offset;

@@ -8,10 +8,10 @@ package unnamed;
 public final class PlacementAction implements Mapper {
     public final int x;
     public final int y;
-    public final Bitmap2 placeable;
+    public final MeasuredPlaceable placeable;
     public final PixelRect anchor;
 
-    public PlacementAction(int x, int y, Bitmap2 placeable, PixelRect anchor) {
+    public PlacementAction(int x, int y, MeasuredPlaceable placeable, PixelRect anchor) {
         this.x = x;
         this.y = y;
         this.placeable = placeable;

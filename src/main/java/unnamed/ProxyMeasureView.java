@@ -63,7 +63,7 @@ public final class ProxyMeasureView extends LookaheadDelegate {
     }
 
     @Override
-    public final Bitmap2 seekTo(final long constraints) {
+    public final MeasuredPlaceable seekTo(final long constraints) {
         // Dimensions are recorded before measuring, and the modifier's result is applied to this
         // node, which is then returned as the placeable.
         setDimensions(constraints);

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class RectDrawAction implements Mapper {
     public final int variant;
-    public final Bitmap2 outerSize;
+    public final MeasuredPlaceable outerSize;
     public final int left;
     public final int top;
     public final Object action;
-    public final Bitmap2 innerSize;
+    public final MeasuredPlaceable innerSize;
     public final int innerLeft;
     public final int innerTop;
 
     /**
      * Variant 1 publishes the bounds into the tracker.
      */
-    public RectDrawAction(Bitmap2 outer, int left, int top, LabelStyle tracker, Bitmap2 inner, int innerLeft, int innerTop) {
+    public RectDrawAction(MeasuredPlaceable outer, int left, int top, LabelStyle tracker, MeasuredPlaceable inner, int innerLeft, int innerTop) {
         this.variant = 1;
         this.outerSize = outer;
         this.left = left;
@@ -33,7 +33,7 @@ public final class RectDrawAction implements Mapper {
     /**
      * Variant 0 passes the bounds to a callback.
      */
-    public RectDrawAction(Bitmap2 outer, int left, int top, Bitmap2 inner, int innerLeft, int innerTop, Mapper action) {
+    public RectDrawAction(MeasuredPlaceable outer, int left, int top, MeasuredPlaceable inner, int innerLeft, int innerTop, Mapper action) {
         this.variant = 0;
         this.outerSize = outer;
         this.left = left;
@@ -50,9 +50,9 @@ public final class RectDrawAction implements Mapper {
         Unit unit = Unit.INSTANCE;
         int innerTop = this.innerTop;
         int innerLeft = this.innerLeft;
-        Bitmap2 inner = this.innerSize;
+        MeasuredPlaceable inner = this.innerSize;
         Object target = this.action;
-        Bitmap2 outer = this.outerSize;
+        MeasuredPlaceable outer = this.outerSize;
         int top = this.top;
         int left = this.left;
         switch (variant) {

@@ -46,7 +46,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
         int minWidth = ConstraintUtils.minWidth(j);
         int maxWidth = ConstraintUtils.maxWidth(j);
         int minHeight = ConstraintUtils.minHeight(j);
-        return AppUi.measureWeightedChildren(this, minWidth, maxWidth, minHeight, ConstraintUtils.maxHeight(j), scope.roundToPx(this.horizontalArrangement.getDefaultSpacing()), scope, list, new Bitmap2[list.size()], 0, list.size(), null, 0);
+        return AppUi.measureWeightedChildren(this, minWidth, maxWidth, minHeight, ConstraintUtils.maxHeight(j), scope.roundToPx(this.horizontalArrangement.getDefaultSpacing()), scope, list, new MeasuredPlaceable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
     }
 
     @Override
-    public final LayoutElement encodeFrame(Bitmap2[] placeables, LookupProvider scope, int[] positions, int width, int height, int[] crossPositions, int startIndex, int endIndex, int offset) {
+    public final LayoutElement encodeFrame(MeasuredPlaceable[] placeables, LookupProvider scope, int[] positions, int width, int height, int[] crossPositions, int startIndex, int endIndex, int offset) {
         return scope.lookupWithDefault(width, height, EmptyMap.INSTANCE, new MultiKindFunction(placeables, this, height, positions, 4));
     }
 
@@ -189,13 +189,13 @@ public final class RowMeasurePolicy implements LayoutPolicy, FrameCodec {
     }
 
     @Override
-    public final int headerSize(Bitmap2 placeable) {
+    public final int headerSize(MeasuredPlaceable placeable) {
         // In a row, the cross axis is height.
         return placeable.height;
     }
 
     @Override
-    public final int payloadSize(Bitmap2 placeable) {
+    public final int payloadSize(MeasuredPlaceable placeable) {
         // In a row, the main axis is width.
         return placeable.width;
     }

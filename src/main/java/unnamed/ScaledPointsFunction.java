@@ -25,7 +25,7 @@ public final class ScaledPointsFunction implements Mapper {
                 Lists.throwCountOverflow();
                 throw null;
             }
-            Bitmap2 m = (Bitmap2) obj2;
+            MeasuredPlaceable m = (MeasuredPlaceable) obj2;
             // x is round((i - spacing) * scale). Index 3 with spacing 0.5 and scale 10 gives 25. y
             // is always 0.
             CursorMover.seekBidi(AlarmEditorScreens.roundFloatToInt((i - this.spacing) * this.scale), 0, dedicatedDrawScope, m);

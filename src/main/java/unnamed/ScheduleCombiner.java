@@ -24,7 +24,7 @@ public final class ScheduleCombiner implements ThreeArgFunction {
                 ConstraintUtils prevLeaseProvider = (ConstraintUtils) sink;
                 // Variant 0 measures with a copy of the incoming constraints using number for two
                 // of its bounds, then passes the measured width and number on.
-                Bitmap2 result = measurePlaceable.measure(ConstraintUtils.copy(prevLeaseProvider.value, 0, 0, this.number, this.number, 3));
+                MeasuredPlaceable result = measurePlaceable.measure(ConstraintUtils.copy(prevLeaseProvider.value, 0, 0, this.number, this.number, 3));
                 int i = result.width;
                 DrawCommand cmd = new DrawCommand(result, 17);
                 int iIntValue = this.number;

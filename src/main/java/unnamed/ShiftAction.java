@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ShiftAction extends kotlin.jvm.internal.Lambda<Object> implements Mapper {
     public final LazyOffsetModifier owner;
-    public final Bitmap2 origin;
+    public final MeasuredPlaceable origin;
     public final long packedSize;
 
-    public ShiftAction(LazyOffsetModifier owner, Bitmap2 origin, long packedSize) {
+    public ShiftAction(LazyOffsetModifier owner, MeasuredPlaceable origin, long packedSize) {
         super(1);
         this.owner = owner;
         this.origin = origin;
@@ -18,7 +18,7 @@ public final class ShiftAction extends kotlin.jvm.internal.Lambda<Object> implem
     public final Object invoke(Object obj) {
         CursorMover cursorMover = (CursorMover) obj;
         this.owner.offsetOwner.getClass();
-        Bitmap2 bitmap2 = this.origin;
+        MeasuredPlaceable bitmap2 = this.origin;
         // Packs width into the high 32 bits and height into the low 32. For example, width 10 and
         // height 4 give (10L << 32) | 4.
         long packedOrigin = (long) bitmap2.width << 32 | bitmap2.height & 0xffffffffL;

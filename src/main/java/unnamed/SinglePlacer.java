@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Places the one child of ComponentMeasurePolicy's largest-child layout (kind 1) at its origin. */
 public final class SinglePlacer implements Mapper {
-    public final Bitmap2 node;
+    public final MeasuredPlaceable node;
     public final int kind;
 
-    public SinglePlacer(Bitmap2 node, int kind) {
+    public SinglePlacer(MeasuredPlaceable node, int kind) {
         this.node = node;
         this.kind = kind;
     }

@@ -16,7 +16,7 @@ public final class SizedLayoutNode extends LayoutNodeBase implements LayoutModif
     @Override
     public final LayoutElement measure(
             LookupProvider scope, Measurable measurable, long constraints) {
-        Bitmap2 placeable = measurable.measure(constraints);
+        MeasuredPlaceable placeable = measurable.measure(constraints);
         LambdaDispatch placement =
                 new LambdaDispatch(10, this, placeable);
         return scope.lookupWithDefault(

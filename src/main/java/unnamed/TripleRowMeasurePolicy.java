@@ -18,9 +18,9 @@ public final class TripleRowMeasurePolicy implements MeasurePolicy2 {
         receiver.getClass();
         measurables.getClass();
         long bandConstraints = ConstraintUtils.copy(constraints, 0, 0, 0, 0, 10);
-        Bitmap2 startLabelPlaceable = ((Measurable) measurables.get(0)).measure(bandConstraints);
-        Bitmap2 endLabelPlaceable = ((Measurable) measurables.get(1)).measure(bandConstraints);
-        Bitmap2 endLabelOnlyPlaceable = ((Measurable) measurables.get(2)).measure(bandConstraints);
+        MeasuredPlaceable startLabelPlaceable = ((Measurable) measurables.get(0)).measure(bandConstraints);
+        MeasuredPlaceable endLabelPlaceable = ((Measurable) measurables.get(1)).measure(bandConstraints);
+        MeasuredPlaceable endLabelOnlyPlaceable = ((Measurable) measurables.get(2)).measure(bandConstraints);
 
         int margin = (int) receiver.roundToPx(8.0f);
         int padding = (int) receiver.roundToPx(4.0f);
@@ -44,7 +44,7 @@ public final class TripleRowMeasurePolicy implements MeasurePolicy2 {
         }
 
         // Above the anchor the end label is used. Below it, the end-only label is used instead.
-        Bitmap2 topPlaceable;
+        MeasuredPlaceable topPlaceable;
         if (showAbove) {
             topPlaceable = endLabelPlaceable;
         } else {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TwoItemPlacer implements Mapper {
    public final int width;
-   public final Bitmap2 second;
+   public final MeasuredPlaceable second;
    public final boolean hasLeading;
-   public final Bitmap2 first;
+   public final MeasuredPlaceable first;
    public final int offset;
 
-   public TwoItemPlacer(boolean hasLeading, Bitmap2 first, int width, Bitmap2 second, int offset) {
+   public TwoItemPlacer(boolean hasLeading, MeasuredPlaceable first, int width, MeasuredPlaceable second, int offset) {
       this.hasLeading = hasLeading;
       this.first = first;
       this.width = width;
@@ -24,13 +24,13 @@ public final class TwoItemPlacer implements Mapper {
       boolean hasLeading = this.hasLeading;
       int width = this.width;
       if (hasLeading) {
-         Bitmap2 first = this.first;
+         MeasuredPlaceable first = this.first;
          // first must be non-null only when hasLeading is set. second is always used.
          first.getClass();
          mover.placeAt(first, 0, (width - first.height) / 2, 0.0F);
       }
 
-      Bitmap2 second = this.second;
+      MeasuredPlaceable second = this.second;
       // Integer division rounds down. Width 100 with size 41 gives 29, not 29.5.
       int centred = (width - second.height) / 2;
       mover.placeAt(second, this.offset, centred, 0.0F);

@@ -5,14 +5,14 @@ package unnamed;
  * holder contains at placement time; the other three coordinates are fixed at construction.
  */
 public final class TwoPlaceablePlacement implements dp3 {
-    public final Bitmap2 first;
+    public final MeasuredPlaceable first;
     public final int firstX;
     public final int firstY;
-    public final Bitmap2 second;
+    public final MeasuredPlaceable second;
     public final int secondX;
     public final MutableInt secondY;
 
-    public TwoPlaceablePlacement(Bitmap2 first, int firstX, int firstY, Bitmap2 second, int secondX, MutableInt secondY) {
+    public TwoPlaceablePlacement(MeasuredPlaceable first, int firstX, int firstY, MeasuredPlaceable second, int secondX, MutableInt secondY) {
         this.first = first;
         this.firstX = firstX;
         this.firstY = firstY;

@@ -9,7 +9,7 @@ public final class ZIndexNode extends LayoutNodeBase implements LayoutModifier {
 
     @Override
     public final LayoutElement measure(LookupProvider scope, Measurable measurable, long constraints) {
-        Bitmap2 placeable = measurable.measure(constraints);
+        MeasuredPlaceable placeable = measurable.measure(constraints);
         float zIndex = this.zIndex;
         Mapper placement = placementScope -> {
             ((CursorMover) placementScope).placeAt(placeable, 0, 0, zIndex);

@@ -14,18 +14,18 @@ public final class ek9 implements dp3 {
     public final LookupProvider e;
     public final int f;
     public final int g;
-    public final Bitmap2 h;
-    public final Bitmap2 j;
-    public final Bitmap2 k;
-    public final Bitmap2 l;
-    public final Bitmap2 m;
-    public final Bitmap2 n;
-    public final Bitmap2 p;
-    public final Bitmap2 q;
+    public final MeasuredPlaceable h;
+    public final MeasuredPlaceable j;
+    public final MeasuredPlaceable k;
+    public final MeasuredPlaceable l;
+    public final MeasuredPlaceable m;
+    public final MeasuredPlaceable n;
+    public final MeasuredPlaceable p;
+    public final MeasuredPlaceable q;
     public final float r;
 
-    public ek9(kotlin.jvm.internal.Ref.ObjectRef centerRef, fk9 gravity, int centerHeight, int topOffset, LookupProvider density, int width, int height, Bitmap2 main,
-            Bitmap2 overlay, Bitmap2 leading, Bitmap2 trailing, Bitmap2 startSlot, Bitmap2 endSlot, Bitmap2 background, Bitmap2 bottom,
+    public ek9(kotlin.jvm.internal.Ref.ObjectRef centerRef, fk9 gravity, int centerHeight, int topOffset, LookupProvider density, int width, int height, MeasuredPlaceable main,
+            MeasuredPlaceable overlay, MeasuredPlaceable leading, MeasuredPlaceable trailing, MeasuredPlaceable startSlot, MeasuredPlaceable endSlot, MeasuredPlaceable background, MeasuredPlaceable bottom,
             float progress) {
         this.a = centerRef;
         this.b = gravity;
@@ -54,14 +54,14 @@ public final class ek9 implements dp3 {
         LookupProvider density = this.e;
         int width = this.f;
         int height = this.g;
-        Bitmap2 main = this.h;
-        Bitmap2 overlay = this.j;
-        Bitmap2 leading = this.k;
-        Bitmap2 trailing = this.l;
-        Bitmap2 startSlot = this.m;
-        Bitmap2 endSlot = this.n;
-        Bitmap2 background = this.p;
-        Bitmap2 bottom = this.q;
+        MeasuredPlaceable main = this.h;
+        MeasuredPlaceable overlay = this.j;
+        MeasuredPlaceable leading = this.k;
+        MeasuredPlaceable trailing = this.l;
+        MeasuredPlaceable startSlot = this.m;
+        MeasuredPlaceable endSlot = this.n;
+        MeasuredPlaceable background = this.p;
+        MeasuredPlaceable bottom = this.q;
         // The upper branch runs only when centerRef already holds a placeable; otherwise every
         // slot is aligned by fk9.i.
         if (mainPlaceable != null) {
@@ -69,13 +69,13 @@ public final class ek9 implements dp3 {
             int topOffset = this.d;
             int startY;
             if (centered) {
-                int mainHeight = ((Bitmap2) mainPlaceable).b;
+                int mainHeight = ((MeasuredPlaceable) mainPlaceable).b;
                 // Vertically centers main inside centerHeight, e.g. (100 - 40) / 2 gives 30.
                 startY = Math.round((c - mainHeight) / 2.0F * 1.0F);
             } else {
                 startY = density.roundToPx(gravity.e) + topOffset;
             }
-            Bitmap2 centerPlaceable = (Bitmap2) centerRef.element;
+            MeasuredPlaceable centerPlaceable = (MeasuredPlaceable) centerRef.element;
             // The slot row starts below the center element, offset by topOffset.
             int contentY = centerPlaceable.b + topOffset;
             LayoutDirection layoutDirection = density.getLayoutDirection();

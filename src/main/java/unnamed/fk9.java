@@ -18,7 +18,7 @@ public final class fk9 {
     }
 
     /** A slot's y: centred in height on a single line, else at the top padding. */
-    public static int i(fk9 layout, int height, int topPadding, Bitmap2 placeable) {
+    public static int i(fk9 layout, int height, int topPadding, MeasuredPlaceable placeable) {
         return layout.a ? Math.round((height - placeable.b) / 2.0F) : topPadding;
     }
 }

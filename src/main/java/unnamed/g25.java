@@ -50,7 +50,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
         int size = placeables.size();
         int maxSize = 0;
         for (int i = 0; i < size; i++) {
-            maxSize = Math.max(maxSize, ((Bitmap2) placeables.get(i)).height);
+            maxSize = Math.max(maxSize, ((MeasuredPlaceable) placeables.get(i)).height);
         }
         this.mainAxisSize = maxSize;
         int end = mainAxisSpacing + maxSize;
@@ -82,7 +82,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
 
     @Override // unnamed.LazyLayoutMeasuredItem
     public final Object getParentData(int i) {
-        return ((Bitmap2) this.placeables.get(i)).getParentData();
+        return ((MeasuredPlaceable) this.placeables.get(i)).getParentData();
     }
 
     @Override // unnamed.LazyLayoutMeasuredItem
@@ -130,7 +130,7 @@ public final class g25 implements LazyLayoutMeasuredItem {
         List list = this.placeables;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Bitmap2 bitmap2 = (Bitmap2) list.get(i);
+            MeasuredPlaceable bitmap2 = (MeasuredPlaceable) list.get(i);
             int placeableSize = bitmap2.height;
             long currentOffset = this.offset;
             // workerHolder hears about each placeable before it is moved.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * data and alignment lines, and place, which places it at a packed position (Placeable.placeAt; Java
  * reaches that through the runtime's own accessor, its name carrying a value-class suffix).
  */
-public class Bitmap2 {
+public class MeasuredPlaceable {
     private static final Method PLACE_AT, APPARENT_OFFSET;
 
     static {
@@ -32,14 +32,14 @@ public class Bitmap2 {
      * A placeable of the tree's own (a lookahead delegate, see LookaheadPlaceable): no served Placeable stands behind
      * it, so real is null and the size fields read 0 (its measured size is the delegate's own).
      */
-    protected Bitmap2() {
+    protected MeasuredPlaceable() {
         this.real = null;
         this.a = this.width = 0;
         this.b = this.height = 0;
         this.positionOffset = 0L;
     }
 
-    public Bitmap2(Placeable real) {
+    public MeasuredPlaceable(Placeable real) {
         this.real = real;
         this.a = this.width = real.getWidth();
         this.b = this.height = real.getHeight();
