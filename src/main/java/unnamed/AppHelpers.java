@@ -1078,7 +1078,7 @@ public abstract class AppHelpers {
             SpannableBuilder builder = new SpannableBuilder(new AnnotatedText(prefix));
             long highlightColor = colors.accent;
             int styleIndex = builder.pushStyle(new SpanStyleSpec(highlightColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, TextDecoration2.UNDERLINE, null, 61438));
+                    null, null, 0L, TextDecorationMask.UNDERLINE, null, 61438));
             // pop runs in finally so the style stack stays balanced even if append throws. Only
             // highlight gets the accent and emphasis; suffix stays plain.
             try {
@@ -1182,7 +1182,7 @@ public abstract class AppHelpers {
             // Completed events get a strikethrough over the whole title.
             if (event.completed) {
                 SpannableBuilder builder = new SpannableBuilder();
-                TextDecoration2 strike = TextDecoration2.LINE_THROUGH;
+                TextDecorationMask strike = TextDecorationMask.LINE_THROUGH;
                 int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, strike, null, 61439));
                 try {

@@ -236,7 +236,7 @@ public abstract class ArchiveReader {
     }
 
     public static final void drawEachLayer(TextPaint2 block, androidx.compose.ui.graphics.Canvas canvas, ValueListener color,
-                                     float alpha, Shadow2 shadow, TextDecoration2 decoration, Shadow shadow2) {
+                                     float alpha, Shadow2 shadow, TextDecorationMask decoration, Shadow shadow2) {
         ArrayList paragraphs = block.paragraphs;
         int count = paragraphs.size();
         // Paragraphs are stacked top to bottom: each draws at the current origin, then the canvas
@@ -1137,7 +1137,7 @@ public abstract class ArchiveReader {
             if (prefix.length() > 0) {
                 tokens.append(prefix.concat(" "));
             }
-            int styleIndex = tokens.pushStyle(new SpanStyleSpec(cs.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.UNDERLINE, null, 61438));
+            int styleIndex = tokens.pushStyle(new SpanStyleSpec(cs.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationMask.UNDERLINE, null, 61438));
             // The pop sits in finally so the style stack stays balanced even if append throws.
             try {
                 tokens.append(highlight);

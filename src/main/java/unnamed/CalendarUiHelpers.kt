@@ -1313,7 +1313,7 @@ fun StatusRow(changed: Int, onClick: Action, composer: Composer, text: String, a
         TextBlock.text(
             text, null, tint, null, TextUnits.sp(13), null, FontWeights.MEDIUM,
             composer.consume(FontLocals.body) as ck3, 0L,
-            if (done && !active) TextDecoration2.lineThrough else null, null, 0L, 0, false, 0, 0, null, null,
+            if (done && !active) TextDecorationMask.lineThrough else null, null, 0L, 0, false, 0, 0, null, null,
             composer, dirty and 0xe or 0x186000, 0, 261418
         )
         composer.endGroup(true)

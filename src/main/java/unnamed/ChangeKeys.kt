@@ -406,7 +406,7 @@ abstract class ChangeKeys {
                 } else {
                     if (checked) colors.textSecondary else colors.textPrimary
                 }
-                val decoration = if (struck) TextDecoration2.LINE_THROUGH else null
+                val decoration = if (struck) TextDecorationMask.LINE_THROUGH else null
                 jl9.b(title, SizeModifiers.alpha(modifierCompanion, if (checked) 0.75f else 1.0f), textColor, null, fontSize, null, weight, font, 0L, decoration, null, 0L, 2, false, 2, 0, null,
                     null, composer, 1597440, 24960, 240936)
                 // The day tag comes before the note. A null note is dropped, and a row with
@@ -1023,7 +1023,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 IconViews.Icon(timeIcon, null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
                 jl9.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
-                    if (checked) TextDecoration2.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
+                    if (checked) TextDecorationMask.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
             } else {
                 composer.W()

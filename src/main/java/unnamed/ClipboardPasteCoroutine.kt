@@ -259,7 +259,7 @@ class ClipboardPasteCoroutine(
         var stringValue: String? = null
         var shift: sh0? = null
         var transform: al9? = null
-        var decoration: TextDecoration2? = null
+        var decoration: TextDecorationMask? = null
         var shadow: Shadow2? = null
         // Each check below makes sure the payload fits before reading it. A short payload stops
         // the parse and keeps the fields read so far. An unknown tag consumes only its tag byte.
@@ -350,17 +350,17 @@ class ClipboardPasteCoroutine(
                         // is none.
                         val hasHigh = if ((readInt and 2) != 0) 1 else 0
                         val hasLow = if ((readInt and 1) != 0) 1 else 0
-                        val highBit = TextDecoration2.highBit
-                        val lowBit = TextDecoration2.lowBit
+                        val highBit = TextDecorationMask.highBit
+                        val lowBit = TextDecorationMask.lowBit
                         if (hasHigh != 0 && hasLow != 0) {
                             val flags = listOf(highBit, lowBit)
                             var number = 0
                             for (item in flags) {
                                 number = number or item.mask
                             }
-                            decoration = TextDecoration2(number)
+                            decoration = TextDecorationMask(number)
                         } else {
-                            decoration = if (hasHigh != 0) highBit else if (hasLow != 0) lowBit else TextDecoration2.none
+                            decoration = if (hasHigh != 0) highBit else if (hasLow != 0) lowBit else TextDecorationMask.none
                         }
                     } else break
                 }

@@ -142,7 +142,7 @@ public final class ComposeLambda14 implements Function2 {
                         long titleSize = CalendarAppUtils.spFromInt(15);
                         FontStyleValue medium = FontStyleValue.MEDIUM;
                         long titleColor = colors.primary;
-                        TextDecoration2 decoration = EventLinkScreens.decorationFor(dayEvent.isCompleted());
+                        TextDecorationMask decoration = EventLinkScreens.decorationFor(dayEvent.isCompleted());
                         Keys.renderAnnotatedText(annotated, CalendarUi.withTag(modifier, CardSlot.Title), titleColor, titleSize, medium, scheme, 0L, decoration, null, 0L, 2, false, 1, 0, null, null, null, cr, 1597488, 24960, 503080);
                         ReminderStatus2 overdue = ReminderStatus2.Overdue;
                         CardSlot chip = CardSlot.Chip;

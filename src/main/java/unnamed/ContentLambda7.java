@@ -112,7 +112,7 @@ public final class ContentLambda7 implements Function2 {
                         // otherwise. The underline depends on enabled alone, even when active.
                         jl9.text(label, null, active ? Color2.white : enabled ? colors.accent : colors.onBackground,
                                 null, fontSize, null, weight, style, 0L,
-                                enabled ? TextDecoration2.underline : TextDecoration2.none, null,
+                                enabled ? TextDecorationMask.underline : TextDecorationMask.none, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261418);
                         composer.end(true);
                     } else {

@@ -846,7 +846,7 @@ public abstract class CursorUtils {
             // Active labels are semi-bold, struck through and drawn in the primary color. Inactive
             // ones are normal weight in the secondary color.
             FontStyleValue weight = active ? FontStyleValue.SEMI_BOLD : FontStyleValue.NORMAL;
-            TextDecoration2 decoration = active ? TextDecoration2.LINE_THROUGH : null;
+            TextDecorationMask decoration = active ? TextDecorationMask.LINE_THROUGH : null;
             TextBlock.text(label, null, active ? colors.textPrimary : colors.textSecondary, null, fontSize, null, weight,
                     (AppFont) composer.consume(FontLocals.BODY), 0L, decoration, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24582, 0, 261418);
@@ -943,7 +943,7 @@ public abstract class CursorUtils {
                     0L, null, 16777182);
             long linkAccent = colors.accent;
             FontStyleValue linkWeight = FontStyleValue.SEMI_BOLD;
-            TextDecoration2 linkDecoration = TextDecoration2.UNDERLINE;
+            TextDecorationMask linkDecoration = TextDecorationMask.UNDERLINE;
             SpanStyleSpec linkSpan = new SpanStyleSpec(linkAccent, 0L, linkWeight, null, null, null, null, 0L, null,
                     null, null, 0L, linkDecoration, null, 61434);
             androidx.compose.ui.text.TextLinkStyles linkStyles = new androidx.compose.ui.text.TextLinkStyles(linkSpan.style, null,
@@ -1373,7 +1373,7 @@ public abstract class CursorUtils {
             long fontSize = TextUnits.sp(15);
             FontStyleValue fontWeight = FontStyleValue.MEDIUM;
             long statusColor = done ? colors.textSecondary : colors.textPrimary;
-            TextDecoration2 decoration = done ? TextDecoration2.LINE_THROUGH : null;
+            TextDecorationMask decoration = done ? TextDecorationMask.LINE_THROUGH : null;
             TextBlock.text(status, Paddings.paddingOnly(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), statusColor, null, fontSize, null,
                     fontWeight, font, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261416);
             // The three endGroup(true) calls close nodes from the innermost outward: the text

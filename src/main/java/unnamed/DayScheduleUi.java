@@ -123,7 +123,7 @@ public abstract class DayScheduleUi {
             } else {
                 textColor = colors.textPrimary;
             }
-            TextBlock.text(dayNumber, null, textColor, null, dayNumberSize, null, fontStyleValue, typo, 0L, isSelected ? TextDecoration2.highlight : null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBlock.text(dayNumber, null, textColor, null, dayNumberSize, null, fontStyleValue, typo, 0L, isSelected ? TextDecorationMask.highlight : null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261418);
             // Relies on the ordinal falling in 0..6; any other value makes the list lookup throw.
             int ordinal = date.dayOfWeek().ordinal();

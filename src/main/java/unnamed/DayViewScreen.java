@@ -723,7 +723,7 @@ public abstract class DayViewScreen {
             long titleSize = TextUnits.sp(11);
             FontStyleValue medium = FontStyleValue.MEDIUM;
             long titleColor = colors.textPrimary;
-            TextDecoration2 decoration = EventLinkScreens.decorationFor(reminder.isDone());
+            TextDecorationMask decoration = EventLinkScreens.decorationFor(reminder.isDone());
             Bits weight = new Bits(1.0F, true);
             int textFlags = dirty << 6 & 0x1c00000 | 0x186000;
             TextBlock.annotatedText(title, weight, titleColor, titleSize, medium, dynamicTheme, 0L, decoration, null, 0L, 2,

@@ -7,7 +7,7 @@ package unnamed;
 public interface DrawableParagraph {
     /** The last argument's type is not settled in the tree (ArchiveReader names a class Shadow nothing declares). */
     void draw(androidx.compose.ui.graphics.Canvas canvas, ValueListener color, float alpha, Shadow2 shadow,
-              TextDecoration2 decoration, Object shadow2);
+              TextDecorationMask decoration, Object shadow2);
 
     float getHeight();
 }

@@ -2097,7 +2097,7 @@ public abstract class EventCalendarUtil {
             // Struck-through marks an event date that is not going, and underline marks today.
             TextBlock.text(day, null,
                     filled != 0 ? ColorTools.ensureContrast(Color2.WHITE, accentColor, 4.5F) : going != 0 ? accentColor : isEventDate ? colors.textSecondary : Color2.copy(colors.textPrimary, 0.75F, 0.0F, 0.0F, 0.0F, 14),
-                    null, fontSize, null, weight, textStyle, 0L, isEventDate && going == 0 ? TextDecoration2.LINE_THROUGH : isToday ? TextDecoration2.UNDERLINE : null, null, 0L, 0, false, 0, 0,
+                    null, fontSize, null, weight, textStyle, 0L, isEventDate && going == 0 ? TextDecorationMask.LINE_THROUGH : isToday ? TextDecorationMask.UNDERLINE : null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 261418);
             composer.startReplaceableGroup(-1827095189);
             List empty = EmptyList.INSTANCE;
@@ -2266,7 +2266,7 @@ public abstract class EventCalendarUtil {
                 // pop runs in finally so the style stack stays balanced even if append throws.
                 spannableBuilder.popSpansTo(headStyle);
             }
-            int tailStyle = spannableBuilder.pushStyle(new SpanStyleSpec(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.UNDERLINE, null, 61438));
+            int tailStyle = spannableBuilder.pushStyle(new SpanStyleSpec(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationMask.UNDERLINE, null, 61438));
             try {
                 spannableBuilder.append(tail);
             } finally {

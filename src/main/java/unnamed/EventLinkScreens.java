@@ -35,8 +35,8 @@ public final class EventLinkScreens {
     }
 
     /** Done items are struck through; others have no decoration. */
-    public static TextDecoration2 decorationFor(boolean done) {
-        return done ? TextDecoration2.LINE_THROUGH : null;
+    public static TextDecorationMask decorationFor(boolean done) {
+        return done ? TextDecorationMask.LINE_THROUGH : null;
     }
 
     /** "09:05", "21:30". */

@@ -542,7 +542,7 @@ public abstract class EventListViewsKt {
             long titleFontSize = CalendarAppUtils.spFromDouble(14.5);
             FontStyleValue semiBold = FontStyleValue.semiBold;
             long titleTextColor = colors.textPrimary;
-            TextDecoration2 decoration = EventLinkScreens.decorationFor(event.isDimmed());
+            TextDecorationMask decoration = EventLinkScreens.decorationFor(event.isDimmed());
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1597,7 +1597,7 @@ public abstract class EventListViewsKt {
             // or done chips use the tertiary colour.
             long textColor = selected ? colors.accent : !muted && !done ? colors.textPrimary : colors.textTertiary;
             ColorScheme font = (ColorScheme) $composer.consume(ThemeTokenSets.defaultStyle);
-            TextDecoration2 decoration = EventLinkScreens.decorationFor(done);
+            TextDecorationMask decoration = EventLinkScreens.decorationFor(done);
             EmptySet tagMode = EmptySet.INSTANCE;
             // The 1.5-unit border is always drawn and is only transparent when unselected, so
             // selecting a chip does not change its size.

@@ -570,7 +570,7 @@ public abstract class NoteFormKt {
                 finally {
                     textBuilder0.popSpansTo(v5);
                 }
-                int v6 = textBuilder0.pushStyle(new SpanStyleSpec(colors0.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.DEFAULT, null, 61438));
+                int v6 = textBuilder0.pushStyle(new SpanStyleSpec(colors0.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationMask.DEFAULT, null, 61438));
                 try {
                     textBuilder0.appendString(s1);
                 }

@@ -200,7 +200,7 @@ public abstract class NotificationComposables {
                 annotation.popSpansTo(labelStyle);
             }
             // The value part is drawn in the value color with a line through it.
-            int valueStyle = annotation.pushStyle(new SpanStyleSpec(colors.valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.LINE_THROUGH, null, 61438));
+            int valueStyle = annotation.pushStyle(new SpanStyleSpec(colors.valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationMask.LINE_THROUGH, null, 61438));
             try {
                 annotation.append(valuePart);
             } finally {

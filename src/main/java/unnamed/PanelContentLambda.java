@@ -66,7 +66,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
    */
   @Override public Object invoke(Object o1, Object o2, Object o3) {
     int kind = this.kind;
-    TextDecoration2 textDecoration2 = null;
+    TextDecorationMask textDecoration2 = null;
     Strings strings = Strings.INSTANCE;
     Object emptyMarker = ComposerEmptySlot.sharedPool;
     AlwaysTrueModifier modifierAlwaysTrue = AlwaysTrueModifier.INSTANCE;
@@ -155,7 +155,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
           long textColor = enabled ? appColors.secondaryText : appColors.primaryText;
           ck3 colorScheme2 = (ck3) composer3.k(ThemeTokenSets.defaultStyle);
           if (enabled) {
-            textDecoration2 = TextDecoration2.lineThrough;
+            textDecoration2 = TextDecorationMask.lineThrough;
           }
           Keys.text(typeLabel, null, textColor, null, fontSize, null, fontStyleValue, colorScheme2, letterSpacing, textDecoration2, null, lineHeight, 0, false, 0, 0, null, null, composer3, 100687872, 48, 259114);
           if (enabled) {

@@ -17,7 +17,7 @@ public final class SpanStyleSpec {
 
     public SpanStyleSpec(long color, long fontSize, kl3 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             Object fontFamily, String featureSettings, long letterSpacing, BaselineShift baselineShift,
-            TextGeometricTransform transform, LocaleList localeList, long background, TextDecoration2 decoration,
+            TextGeometricTransform transform, LocaleList localeList, long background, TextDecorationMask decoration,
             androidx.compose.ui.graphics.Shadow shadow, int mask) {
         this.style = SpanStyleOps.span(color, fontSize, fontWeight, fontStyle, fontSynthesis,
                 (FontFamily) jl9.served(fontFamily, FontFamily.class), featureSettings, letterSpacing, baselineShift, transform,

@@ -645,9 +645,9 @@ public final class StepRunner2 implements Mapper {
                             ServedCanvas.clipRect(canvas, bounds);
                         }
                         SpanStyle2 spanStyle = layoutLine.style.spanStyle;
-                        TextDecoration2 decorationValue = spanStyle.decoration;
+                        TextDecorationMask decorationValue = spanStyle.decoration;
                         ScrollCoordinate foreground = spanStyle.foreground;
-                        TextDecoration2 textDecoration2 = decorationValue == null ? TextDecoration2.NONE : decorationValue;
+                        TextDecorationMask textDecoration2 = decorationValue == null ? TextDecorationMask.NONE : decorationValue;
                         Shadow2 shadowValue = spanStyle.shadow;
                         Shadow2 shadow2 = shadowValue == null ? Shadow2.NONE : shadowValue;
                         DrawStyle2 drawStyleValue = spanStyle.drawStyle;

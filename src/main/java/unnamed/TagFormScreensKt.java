@@ -1035,7 +1035,7 @@ public abstract class TagFormScreensKt {
 
          // The highlight follows the lead in one styled string. The lead uses the primary text
          // colour, and the highlight uses the accent colour with the emphasis decoration.
-         int highlightStyle = builder.pushStyle(new SpanStyleSpec(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration2.highlight, null, 61438));
+         int highlightStyle = builder.pushStyle(new SpanStyleSpec(colors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationMask.highlight, null, 61438));
          try {
             builder.appendString(highlight);
          } finally {

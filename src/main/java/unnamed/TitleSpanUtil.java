@@ -63,7 +63,7 @@ public abstract class TitleSpanUtil {
         // from its start.
         if (strikeRange != null) {
             SpanStyleSpec strike = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, TextDecoration2.LINE_THROUGH, null, 61439);
+                    null, 0L, TextDecorationMask.LINE_THROUGH, null, 61439);
             int start = strikeRange.start;
             // Turns the inclusive end into an exclusive one: range 2..4 becomes span 2 to 5.
             int end = strikeRange.endInclusive + 1;

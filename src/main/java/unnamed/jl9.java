@@ -103,8 +103,8 @@ public final class jl9 {
             value = ((TextStyle) value).style;
         } else if (value instanceof ii9) {
             value = ((ii9) value).served();
-        } else if (value instanceof TextDecoration2) {
-            value = ((TextDecoration2) value).served();
+        } else if (value instanceof TextDecorationMask) {
+            value = ((TextDecorationMask) value).served();
         }
         if (value == null || type.isPrimitive() || type.isInstance(value)) {
             return value;
