@@ -1869,7 +1869,7 @@ public abstract class AppHelpers {
         // zero and 0x40 the draw style to the layout style's. Alpha (NaN), shadow, decoration and
         // blend mode always take their defaults, the shadow and decoration coming from the layout's
         // span style.
-        androidx.compose.ui.graphics.drawscope.DrawStyle style = drawStyle instanceof Shadow3 ? ((Shadow3) drawStyle).real
+        androidx.compose.ui.graphics.drawscope.DrawStyle style = drawStyle instanceof OutlineStroke ? ((OutlineStroke) drawStyle).real
                 : drawStyle instanceof FillStyle ? ((FillStyle) drawStyle).real : null;
         ServedText.drawText(drawScope, layout, color, offset, style, defaults & 0x46);
     }

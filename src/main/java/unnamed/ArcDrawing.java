@@ -9,7 +9,7 @@ public final class ArcDrawing {
     }
 
     /** Strokes the arc from startAngle over sweepAngle degrees in color with stroke. */
-    public static void drawArc(DrawScope scope, float startAngle, float sweepAngle, long color, Shadow3 stroke) {
+    public static void drawArc(DrawScope scope, float startAngle, float sweepAngle, long color, OutlineStroke stroke) {
         float inset = stroke.width / 2.0f;
         float diameter = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2.0f * inset;
         DrawScope.drawArc(scope, color, startAngle, sweepAngle, false, PixelRect.pack(inset, inset), PixelRect.pack(diameter, diameter), stroke, 0);

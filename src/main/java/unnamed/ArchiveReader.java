@@ -254,7 +254,7 @@ public abstract class ArchiveReader {
         // The line centre sits 2 dp plus half the stroke above y, so the stroke's bottom edge is 2
         // dp above y. At density 2 with y = 100 px, the stroke is 4 px, the centre is at 94 and
         // the line spans 92 to 96.
-        DrawingScope.drawLine(scope, color, y - scope.toPx(2.0f) - (stroke / 2.0f), 0L, new Shadow3(stroke, 0.0f, 0, 0, null, 30), 108);
+        DrawingScope.drawLine(scope, color, y - scope.toPx(2.0f) - (stroke / 2.0f), 0L, new OutlineStroke(stroke, 0.0f, 0, 0, null, 30), 108);
     }
 
     public static final void drawThinDivider(DrawScope scope, long color, float y) {
@@ -262,7 +262,7 @@ public abstract class ArchiveReader {
         // Offsetting by half the stroke puts the bottom edge of the line exactly on y. At density
         // 2 with y = 100 px, the stroke is 3 px, the centre is at 98.5 and the line spans 97 to
         // 100.
-        DrawingScope.drawLine(scope, color, y - (stroke / 2.0f), 0L, new Shadow3(stroke, 0.0f, 0, 0, null, 30), 108);
+        DrawingScope.drawLine(scope, color, y - (stroke / 2.0f), 0L, new OutlineStroke(stroke, 0.0f, 0, 0, null, 30), 108);
     }
 
     public static final ArrayList collectMatches(Iterable source, String query) {

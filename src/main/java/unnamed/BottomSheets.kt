@@ -234,7 +234,7 @@ fun drawRingMarker(dialStart: Int, drawScope: DrawScope, bandRadius: Float, hand
     val point = pointOnCircle(drawScope, angle, bandRadius)
     DrawScope.i0(drawScope, Color2.white, markerSize, point, null, 120)
     DrawScope.i0(drawScope, AppColors.argb(hand.argbAt(mark.toFloat()).toLong()), markerSize, point,
-        Shadow3(bandWidth * 0.1f, 0.0f, 0, 0, null, 30), 104)
+        OutlineStroke(bandWidth * 0.1f, 0.0f, 0, 0, null, 30), 104)
 }
 
 /**

@@ -136,7 +136,7 @@ public final class ClockFaceDrawer implements Mapper {
             HandShape shape = (HandShape) complication.shape;
             if (shape == null) {
                 // With no shape, the band is one plain track circle instead of colored segments.
-                DrawScope.i0(drawScope, trackColor, bandRadius, 0L, new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 108);
+                DrawScope.i0(drawScope, trackColor, bandRadius, 0L, new OutlineStroke(bandWidth, 0.0f, 0, 0, null, 30), 108);
             } else {
                 IndexRange steps = au3.j0(CalendarUtils.rangeOrEmpty(0, 720), 5);
                 int first = steps.first;
@@ -152,7 +152,7 @@ public final class ClockFaceDrawer implements Mapper {
                         // map to 360 degrees. Drawing 2.8 degrees overlaps neighbors so no gaps
                         // show. The color is sampled at the segment middle, and -90 puts the dial
                         // start at 12 o'clock.
-                        DrawScope.A(drawScope, AppColors.argb(shape.argbAt(segmentStart + 2.5f)), (segmentStart - dialStart) / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 832);
+                        DrawScope.A(drawScope, AppColors.argb(shape.argbAt(segmentStart + 2.5f)), (segmentStart - dialStart) / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new OutlineStroke(bandWidth, 0.0f, 0, 0, null, 30), 832);
                         if (first == last) {
                             break;
                         }
@@ -160,8 +160,8 @@ public final class ClockFaceDrawer implements Mapper {
                     }
                 }
             }
-            DrawScope.i0(drawScope, outlineColor, outerRadius, 0L, new Shadow3(lineWidth, 0.0f, 0, 0, null, 30), 108);
-            DrawScope.i0(drawScope, outlineColor, innerRadius, 0L, new Shadow3(lineWidth, 0.0f, 0, 0, null, 30), 108);
+            DrawScope.i0(drawScope, outlineColor, outerRadius, 0L, new OutlineStroke(lineWidth, 0.0f, 0, 0, null, 30), 108);
+            DrawScope.i0(drawScope, outlineColor, innerRadius, 0L, new OutlineStroke(lineWidth, 0.0f, 0, 0, null, 30), 108);
             for (int index = 0; index < 12; index++) {
                 int labelMinutes = index * 60 + bandStart;
                 // The sum can be negative with a negative offset. floorMod maps it into 0..1439,
@@ -218,7 +218,7 @@ public final class ClockFaceDrawer implements Mapper {
                     long leftBits = Float.floatToRawIntBits(left);
                     long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
                     if (outlined) {
-                        AppHelpers.drawText(drawScope, layout, Color2.black, topLeft, new Shadow3(scale * 1.5f, 0.0f, 0, 1, null, 22), 184);
+                        AppHelpers.drawText(drawScope, layout, Color2.black, topLeft, new OutlineStroke(scale * 1.5f, 0.0f, 0, 1, null, 22), 184);
                     }
                     AppHelpers.drawText(drawScope, layout, textColor, topLeft, FillStyle.INSTANCE, 184);
                 } catch (Throwable th) {
@@ -240,7 +240,7 @@ public final class ClockFaceDrawer implements Mapper {
             int step = steps.step;
             if (step > 0 && first <= last || step < 0 && last <= first) {
                 while (true) {
-                    DrawScope.A(drawScope, AppColors.argb(hand.argbAt(dialStart + first + 2.5f)), first / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new Shadow3(bandWidth, 0.0f, 0, 0, null, 30), 832);
+                    DrawScope.A(drawScope, AppColors.argb(hand.argbAt(dialStart + first + 2.5f)), first / 2.0f - 90.0f, 2.8f, false, bandRect.topLeft(), bandRect.size(), new OutlineStroke(bandWidth, 0.0f, 0, 0, null, 30), 832);
                     if (first == last) {
                         break;
                     }
@@ -248,8 +248,8 @@ public final class ClockFaceDrawer implements Mapper {
                 }
             }
             float outerRadius = radius - lineWidth / 2.0f;
-            DrawScope.i0(drawScope, outlineColor, outerRadius, 0L, new Shadow3(lineWidth, 0.0f, 0, 0, null, 30), 108);
-            DrawScope.i0(drawScope, outlineColor, radius - lineWidth * 1.5f - bandWidth, 0L, new Shadow3(lineWidth, 0.0f, 0, 0, null, 30), 108);
+            DrawScope.i0(drawScope, outlineColor, outerRadius, 0L, new OutlineStroke(lineWidth, 0.0f, 0, 0, null, 30), 108);
+            DrawScope.i0(drawScope, outlineColor, radius - lineWidth * 1.5f - bandWidth, 0L, new OutlineStroke(lineWidth, 0.0f, 0, 0, null, 30), 108);
             float markerSize = bandWidth * 0.32f;
             BottomSheets.drawRingMarker(dialStart, drawScope, bandRadius, hand, markerSize, bandWidth, hand.startMark);
             BottomSheets.drawRingMarker(dialStart, drawScope, bandRadius, hand, markerSize, bandWidth, hand.endMark);
@@ -489,7 +489,7 @@ public final class ClockFaceDrawer implements Mapper {
             DrawScope.i0(drawScope, markerColor, dotRadius, point, null, 120);
             long white = Color2.white;
             float outlineWidth = drawScope.d0(0.6f);
-            DrawScope.i0(drawScope, white, dotRadius, point, new Shadow3(outlineWidth, 0.0f, 0, 0, null, 30), 104);
+            DrawScope.i0(drawScope, white, dotRadius, point, new OutlineStroke(outlineWidth, 0.0f, 0, 0, null, 30), 104);
         }
         return Unit.INSTANCE;
     }

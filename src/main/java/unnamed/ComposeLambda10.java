@@ -26,7 +26,7 @@ public final class ComposeLambda10 implements Function2 {
     * Sets kind 3. `changedFlags` is accepted but never stored, because `invoke` always supplies
     * its own fixed flag value.
     */
-   public ComposeLambda10(Action action, EmptyFoldModifier first, boolean flag, FrameProvider second, Corners third, Shadow3 fourth, Brush fifth, int changedFlags) {
+   public ComposeLambda10(Action action, EmptyFoldModifier first, boolean flag, FrameProvider second, Corners third, OutlineStroke fourth, Brush fifth, int changedFlags) {
       this.kind = 3;
       this.action = action;
       this.first = first;
@@ -158,7 +158,7 @@ public final class ComposeLambda10 implements Function2 {
          EmptyFoldModifier direction = (EmptyFoldModifier)first;
          FrameProvider frame = (FrameProvider)second;
          Corners corners = (Corners)third;
-         Shadow3 stroke = (Shadow3)fourth;
+         OutlineStroke stroke = (OutlineStroke)fourth;
          Brush brush = (Brush)fifth;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();

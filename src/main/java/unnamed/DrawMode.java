@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How a shape or text is drawn (Compose's DrawStyle): filled (FillStyle) or stroked (Shadow3). */
+/** How a shape or text is drawn (Compose's DrawStyle): filled (FillStyle) or stroked (OutlineStroke). */
 public interface DrawMode {
 }

@@ -98,7 +98,7 @@ public final class DrawOperation implements Mapper {
                 // Draws two 90-degree arcs with a 2 dp stroke, one starting at 135 degrees and one
                 // at -45 degrees.
                 float widthPx = drawScope.toPx(2.0f);
-                Shadow3 shadow = new Shadow3(widthPx, 0.0f, 1, 0, null, 26);
+                OutlineStroke shadow = new OutlineStroke(widthPx, 0.0f, 1, 0, null, 26);
                 
                 long color0 = colors.accent;
                 float centerFraction = factor;

@@ -59,12 +59,12 @@ public interface DrawScope extends Density2 {
         return ((ServedDrawScope) scope).real;
     }
 
-    /** Compose's DrawStyle of a style: a stroke (Shadow3) gives its real Stroke, a fill Fill, null the default fill. */
+    /** Compose's DrawStyle of a style: a stroke (OutlineStroke) gives its real Stroke, a fill Fill, null the default fill. */
     private static Object style(Object style) {
         if (style instanceof FillStyle) {
             return ((FillStyle) style).real;
         }
-        return style instanceof Shadow3 ? ((Shadow3) style).real : style;
+        return style instanceof OutlineStroke ? ((OutlineStroke) style).real : style;
     }
 
     private static androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle(Object style) {

@@ -133,7 +133,7 @@ public final class DrawStep implements dp3 {
                 float translateX = (Float.intBitsToFloat((int)($this$drawBehind.e() >> 32)) - 100.0f * scale) / 2.0f;
                 float translateY = (Float.intBitsToFloat((int)($this$drawBehind.e() & 0xFFFFFFFF)) - 90.0f * scale) / 2.0f;
                 
-                Shadow3 shadow = new Shadow3($this$drawBehind.d0(1.6f), 0.0f, 1, 0, null, 26);
+                OutlineStroke shadow = new OutlineStroke($this$drawBehind.d0(1.6f), 0.0f, 1, 0, null, 26);
                 IconDrawer2 iconDrawer = new IconDrawer2($this$drawBehind, shadowColor, layer, scale, shadow);
                 
                 FrameClock renderer = $this$drawBehind.h0();
@@ -181,7 +181,7 @@ public final class DrawStep implements dp3 {
                         // 0. Phase 0.15 gives 0.35, and phase 0.65 gives (1 - 0.5) * 0.7 = 0.35.
                         float alpha = phase < 0.3f ? phase / 0.3f * 0.7f : (1.0f - (phase - 0.3f) / 0.7f) * 0.7f;
                         
-                        Shadow3 shadow = new Shadow3(
+                        OutlineStroke shadow = new OutlineStroke(
                             event.d0(2.0f),
                             0.0f,
                             0,

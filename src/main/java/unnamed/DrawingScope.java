@@ -5,8 +5,8 @@ public final class DrawingScope {
     private DrawingScope() {
     }
 
-    /** A divider line at y in color, drawn with stroke (a Shadow3). Placeholder: its span is not shown. */
-    public static void drawLine(DrawScope scope, long color, float y, long offset, Shadow3 stroke, int mask) {
+    /** A divider line at y in color, drawn with stroke (a OutlineStroke). Placeholder: its span is not shown. */
+    public static void drawLine(DrawScope scope, long color, float y, long offset, OutlineStroke stroke, int mask) {
         throw new IllegalStateException("DrawingScope.drawLine: not written yet");
     }
 }

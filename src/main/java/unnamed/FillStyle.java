@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Filling a shape (Compose's Fill), as against a stroke (Shadow3); draws as Fill.INSTANCE. */
+/** Filling a shape (Compose's Fill), as against a stroke (OutlineStroke); draws as Fill.INSTANCE. */
 public final class FillStyle implements DrawMode {
     public static final FillStyle INSTANCE = new FillStyle();
 

@@ -292,7 +292,7 @@ public final class HistoryTask implements Mapper {
                 case 16: {
                     final DrawScope drawScope2 = (DrawScope)o;
                     final float strokeWidth = drawScope2.toPx(2.0f);
-                    final Shadow3 shadow3 = new Shadow3(strokeWidth, 0.0f, 1, 1, null, 18);
+                    final OutlineStroke shadow3 = new OutlineStroke(strokeWidth, 0.0f, 1, 1, null, 18);
                     final androidx.compose.ui.graphics.Path create = PathFactory.create();
                     // A chevron pointing down, from (0.25w, 0.375h) through (0.5w, 0.625h) to
                     // (0.75w, 0.375h), with the path left open. On 40x40 the points are (10, 15),
@@ -306,7 +306,7 @@ public final class HistoryTask implements Mapper {
                 case 15: {
                     final DrawScope drawScope3 = (DrawScope)o;
                     final float strokeWidth3 = drawScope3.toPx(2.0f);
-                    final Shadow3 shadow4 = new Shadow3(strokeWidth3, 0.0f, 1, 1, null, 18);
+                    final OutlineStroke shadow4 = new OutlineStroke(strokeWidth3, 0.0f, 1, 1, null, 18);
                     final androidx.compose.ui.graphics.Path create2 = PathFactory.create();
                     // Same chevron as mode 16, built from the same fractions.
                     create2.moveTo(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)) * 0.25f, Float.intBitsToFloat((int) (drawScope3.getSize() & 0xFFFFFFFFL)) * 0.375f);
@@ -331,7 +331,7 @@ public final class HistoryTask implements Mapper {
                     final float bodyHeight = Float.intBitsToFloat((int) (drawScope4.getSize() & 0xFFFFFFFFL)) - top;
                     final long bodySize = (long)Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(bodyHeight) & 0xFFFFFFFFL);
                     final long cornerRadius = (long)Float.floatToRawIntBits(n2) << 32 | (Float.floatToRawIntBits(n2) & 0xFFFFFFFFL);
-                    final Shadow3 shadow = new Shadow3(n, 0.0f, 0, 0, null, 30);
+                    final OutlineStroke shadow = new OutlineStroke(n, 0.0f, 0, 0, null, 30);
                     final long color = this.value;
                     final float n3 = 0.0f;
                     DrawScope.drawRoundRect$default(drawScope4, color, topLeft, bodySize, cornerRadius, shadow, 224);
@@ -372,7 +372,7 @@ public final class HistoryTask implements Mapper {
                 case 12: {
                     final DrawScope drawScope5 = (DrawScope)o;
                     final float strokeWidth5 = drawScope5.toPx(1.4f);
-                    final Shadow3 shadow5 = new Shadow3(strokeWidth5, 0.0f, 1, 0, null, 26);
+                    final OutlineStroke shadow5 = new OutlineStroke(strokeWidth5, 0.0f, 1, 0, null, 26);
                     // A circle centered at (0.42w, 0.42h) with a radius of 34% of the shorter
                     // side. A line runs from 0.72 radius right of and below the center out to
                     // (0.9w, 0.9h). On 100x100 the center is (42, 42), the radius is 34 and the
@@ -397,7 +397,7 @@ public final class HistoryTask implements Mapper {
                     // 40 puts them at 10, 20 and 30.
                     final float step = Float.intBitsToFloat((int) (drawScope6.getSize() >> 32)) / 4.0f;
                     for (int i = 0; i < 3; ++i) {
-                        DrawScope.drawCircle$default(drawScope6, this.value, radius, (long)Float.floatToRawIntBits((i + 1) * step) << 32 | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL), new Shadow3(strokeWidth6, 0.0f, 0, 0, null, 30), 104);
+                        DrawScope.drawCircle$default(drawScope6, this.value, radius, (long)Float.floatToRawIntBits((i + 1) * step) << 32 | (Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL), new OutlineStroke(strokeWidth6, 0.0f, 0, 0, null, 30), 104);
                     }
                     return instance;
                 }
@@ -424,7 +424,7 @@ public final class HistoryTask implements Mapper {
                 case 9: {
                     final DrawScope drawScope8 = (DrawScope)o;
                     final float strokeWidth8 = drawScope8.toPx(1.8f);
-                    final Shadow3 shadow6 = new Shadow3(strokeWidth8, 0.0f, 1, 0, null, 26);
+                    final OutlineStroke shadow6 = new OutlineStroke(strokeWidth8, 0.0f, 1, 0, null, 26);
                     // The frame is inset by toPx(2.0f) on every side, so its size shrinks by twice
                     // the inset. The divider sits 28% down the inner height, shifted by the inset.
                     // With 100x100 and an inset of 2, the frame is 96x96 at (2, 2) and the line is
@@ -454,7 +454,7 @@ public final class HistoryTask implements Mapper {
                     final float rectHeight = Float.intBitsToFloat((int) (drawScope9.getSize() & 0xFFFFFFFFL)) - strokeWidth9;
                     final float corner9 = drawScope9.toPx(6.0f);
                     final long cornerRadius9 = (long)Float.floatToRawIntBits(corner9) << 32 | (Float.floatToRawIntBits(corner9) & 0xFFFFFFFFL);
-                    DrawScope.drawRoundRect$default(drawScope9, this.value, n15, n16 | (Float.floatToRawIntBits(rectHeight) & 0xFFFFFFFFL), cornerRadius9, new Shadow3(strokeWidth9, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[] { drawScope9.toPx(4.0f), drawScope9.toPx(3.0f) }, 0.0f)), 14), 224);
+                    DrawScope.drawRoundRect$default(drawScope9, this.value, n15, n16 | (Float.floatToRawIntBits(rectHeight) & 0xFFFFFFFFL), cornerRadius9, new OutlineStroke(strokeWidth9, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[] { drawScope9.toPx(4.0f), drawScope9.toPx(3.0f) }, 0.0f)), 14), 224);
                     return instance;
                 }
                 case 7: {

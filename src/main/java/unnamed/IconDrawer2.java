@@ -14,14 +14,14 @@ public final class IconDrawer2 {
     public final long strokeColor;
     public final long fillColor;
     public final float density;
-    public final Shadow3 brush;
+    public final OutlineStroke brush;
 
     public IconDrawer2(
             final DrawScope canvas,
             final long strokeColor,
             final long fillColor,
             final float density,
-            final Shadow3 brush
+            final OutlineStroke brush
     ) {
         // Fails with NullPointerException on a null canvas, before any field is set.
         canvas.getClass();

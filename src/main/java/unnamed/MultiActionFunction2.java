@@ -292,7 +292,7 @@ public final class MultiActionFunction2 implements dp3 {
                   DrawScope.drawRoundRect(area, color, topLeft, outlineSize,
                         (long)Float.floatToRawIntBits(corner) << 32
                         | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new Shadow3(strokeWidth, 0.0F, 0, 0, focused ? null : dashes, 14), 224);
+                        new OutlineStroke(strokeWidth, 0.0F, 0, 0, focused ? null : dashes, 14), 224);
                }
             }
 

@@ -66,7 +66,7 @@ public final class ProgressRingDrawer implements dp3 {
             float strokeWidth = scope.d0(1.5f);
             // Centres the stroke so its inner edge sits 2 units outside the ring.
             float outerRadius = strokeWidth / 2.0f + (scope.d0(2.0f) + radius);
-            DrawScope.drawCircle(scope, this.$dotColor, outerRadius, 0L, new Shadow3(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+            DrawScope.drawCircle(scope, this.$dotColor, outerRadius, 0L, new OutlineStroke(strokeWidth, 0.0f, 0, 0, null, 30), 108);
         }
         return g1a.a;
     }

@@ -15,12 +15,12 @@ public final class RotatingArcPainter implements Mapper {
     public final State phaseFraction;
     public final State positionFraction;
     public final long trackColor;
-    public final Shadow3 brush;
+    public final OutlineStroke brush;
     public final long accentColor;
 
     public RotatingArcPainter(State progressState, int direction, float strokeWidth, float gap,
                               State phaseState, State positionState,
-                              long trackColor, Shadow3 cap, long accentColor) {
+                              long trackColor, OutlineStroke cap, long accentColor) {
         this.progressFraction = progressState;
         this.direction = direction;
         this.arcOffset = strokeWidth;
@@ -35,7 +35,7 @@ public final class RotatingArcPainter implements Mapper {
     @Override
     public final Object invoke(Object input) {
         long trackColor = this.trackColor;
-        Shadow3 brush = this.brush;
+        OutlineStroke brush = this.brush;
         long accentColor = this.accentColor;
         DrawScope drawScope = (DrawScope) input;
         float progressFraction = ((Number) this.progressFraction.getValue()).floatValue();

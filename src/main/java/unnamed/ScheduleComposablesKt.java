@@ -927,7 +927,7 @@ public abstract class ScheduleComposablesKt {
         float corner = leftX + radius - halfStroke;
         DrawScope.drawRoundRect($this$drawTrack, color, topLeft, size,
                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                new Shadow3(stroke, 0.0F, 0, 0, null, 30), 224);
+                new OutlineStroke(stroke, 0.0F, 0, 0, null, 30), 224);
     }
 
     /** A message card (DispatchLambda4 kind 2, its restart block): the text, an action and a colour; its body no site shows. */

@@ -25,15 +25,15 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
          if (Objects2.areEqual(current, fill)) {
             p.setStyle(Paint.Style.FILL);
          } else {
-            // Any mode other than FillStyle or Shadow3 goes to Errors3.unexpectedCase and leaves
+            // Any mode other than FillStyle or OutlineStroke goes to Errors3.unexpectedCase and leaves
             // the paint untouched.
-            if (!(current instanceof Shadow3)) {
+            if (!(current instanceof OutlineStroke)) {
                Errors3.unexpectedCase();
                return;
             }
 
             p.setStyle(Paint.Style.STROKE);
-            Shadow3 stroke = (Shadow3)current;
+            OutlineStroke stroke = (OutlineStroke)current;
             p.setStrokeWidth(stroke.width);
             p.setStrokeMiter(stroke.miter);
             Paint.Join join;

@@ -925,7 +925,7 @@ public final class TaggedFunction implements dp3 {
             float[] intervals = {scope.d0(6.0F), scope.d0(4.0F)};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
             androidx.compose.ui.graphics.PathEffect pathEffect = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0F);
-            DrawScope.drawRoundRect(scope, color, topLeft, outlineSize, cornerRadius, new Shadow3(inset, 0.0F, 0, 0, pathEffect, 14), 224);
+            DrawScope.drawRoundRect(scope, color, topLeft, outlineSize, cornerRadius, new OutlineStroke(inset, 0.0F, 0, 0, pathEffect, 14), 224);
         }
         return g1a.a;
     }

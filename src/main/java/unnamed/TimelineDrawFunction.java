@@ -171,7 +171,7 @@ public final class TimelineDrawFunction implements Mapper {
                         float half = scope.toPx(5.2f) / 2.0f;
                         long l4 = ((long) Float.floatToRawIntBits(half) << 32) | (Float.floatToRawIntBits(half) & 4294967295L);
                         DrawScope.drawRoundRect(scope, colors.markerFill, l2, l3, l4, null, 240);
-                        DrawScope.drawRoundRect(scope, colors.markerOutline, l2, l3, l4, new Shadow3(scope.toPx(2.0f), 0.0f, 0, 0, null, 30), 224);
+                        DrawScope.drawRoundRect(scope, colors.markerOutline, l2, l3, l4, new OutlineStroke(scope.toPx(2.0f), 0.0f, 0, 0, null, 30), 224);
                     }
                 }
                 Hour value = (Hour) holder.getValue();

@@ -29,7 +29,7 @@ public final class TrimPathDrawable extends VectorNode {
     public final Lazy4 pathMeasure;
     public Path trimmedPath;
     public boolean strokeDirty;
-    public Shadow3 strokeStyle;
+    public OutlineStroke strokeStyle;
 
     public TrimPathDrawable() {
         int defaultValue = PathDefaults.FILL_TYPE;
@@ -52,7 +52,7 @@ public final class TrimPathDrawable extends VectorNode {
 
     @Override
     public final void draw(DrawScope drawScope) {
-        Shadow3 strokeStyle;
+        OutlineStroke strokeStyle;
         // pathChanged rebuilds the source from nodes and then retrims; invalidated only retrims.
         // Both flags are cleared either way.
         if (this.pathChanged) {
@@ -69,11 +69,11 @@ public final class TrimPathDrawable extends VectorNode {
         }
         Brush valueListener2 = this.strokePaint;
         if (valueListener2 != null) {
-            Shadow3 shadow3 = this.strokeStyle;
+            OutlineStroke shadow3 = this.strokeStyle;
             // The stroke style is reused across draws until strokeDirty is set or none has been
             // built yet.
             if (this.strokeDirty || shadow3 == null) {
-                shadow3 = new Shadow3(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeJoin, null, 16);
+                shadow3 = new OutlineStroke(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeJoin, null, 16);
                 this.strokeStyle = shadow3;
                 this.strokeDirty = false;
                 strokeStyle = shadow3;

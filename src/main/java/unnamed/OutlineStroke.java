@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
  * constructor, each set bit of defaults takes that argument's default: bit 1 the miter (4), bit 2
  * the cap (butt), bit 3 the join (miter), bit 4 the path effect (none); bit 0 the width (hairline).
  */
-public class Shadow3 implements DrawMode {
+public class OutlineStroke implements DrawMode {
     public final Stroke real;
     public final float width, miter;
     public final int cap, join;
     public final PathEffect pathEffect;
 
-    public Shadow3(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+    public OutlineStroke(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
         real = ServedDraw.stroke(width, miter, cap, join, (PathEffect) pathEffect, defaults);
         this.cap = ServedDraw.cap(real);
         this.join = ServedDraw.join(real);
