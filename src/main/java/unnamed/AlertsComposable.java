@@ -52,7 +52,7 @@ public final class AlertsComposable implements sp3 {
                     // 0x200. For example, i = 0x4 gives 0x100, and OR 0x30 gives 0x130.
                     CalenditeUiKt.EventPreviewCard(
                             (i << 6) & 0x380 | 0x30,
-                            (Lazy2) CalendarRules.hmRule23.getValue(),
+                            (DrawableResourceRef) CalendarRules.hmRule23.getValue(),
                             new AlertsHandler(callbacks, alertsState, onDismiss, onAction, dateFormat, timeFormat, 1),
                             composer1, paddingValues, "Alerts"
                     );
@@ -73,7 +73,7 @@ public final class AlertsComposable implements sp3 {
                 if (composer2.T(i1 & 0x1, (i1 & 0x13) != 0x12)) {
                     CalenditeUiKt.EventPreviewCard(
                             (i1 << 6) & 0x380 | 0x30,
-                            (Lazy2) CalendarRules.hmRule23.getValue(),
+                            (DrawableResourceRef) CalendarRules.hmRule23.getValue(),
                             new AlertsHandler(callbacks, alertsState, onDismiss, onAction, dateFormat, timeFormat, 2),
                             composer2, paddingValues1, "Alerts"
                     );

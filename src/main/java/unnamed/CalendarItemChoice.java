@@ -5,9 +5,9 @@ public final class CalendarItemChoice {
     public final EventKind kind;
     public final String title;
     public final String description;
-    public final Lazy2 icon;
+    public final DrawableResourceRef icon;
 
-    public CalendarItemChoice(EventKind kind, String title, String description, Lazy2 icon) {
+    public CalendarItemChoice(EventKind kind, String title, String description, DrawableResourceRef icon) {
         this.kind = kind;
         this.title = title;
         this.description = description;

@@ -126,7 +126,7 @@ public abstract class CalendarRules {
    public static final ec9 mapPin = drawable("map_pin");
 
    private static ec9 drawable(String name) {
-      return new ec9(() -> new Lazy2(CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/" + name + ".xml"),
+      return new ec9(() -> new DrawableResourceRef(CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/" + name + ".xml"),
             "drawable:" + name));
    }
 

@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 
 /**
  * A section card of the event editor (RepeatCallback's "Repeat", AlertsComposable's "Alerts"): label in a Text,
- * in the caller's modifier; a tap calls onClick. The icon is a drawable resource (Lazy2), of which no painter is
+ * in the caller's modifier; a tap calls onClick. The icon is a drawable resource (DrawableResourceRef), of which no painter is
  * served here, so it is not drawn.
  */
-fun EventPreviewCard(changed: Int, icon: Lazy2, onClick: Action, composer: Composer, modifier: Modifier, label: String) {
+fun EventPreviewCard(changed: Int, icon: DrawableResourceRef, onClick: Action, composer: Composer, modifier: Modifier, label: String) {
     val card: @Composable () -> Unit = { PreviewCard(label, onClick, WrappedModifier.unwrap(modifier)) }
     @Suppress("UNCHECKED_CAST")
     (card as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -12,9 +12,9 @@ public final class CameraAppComponent {
     public final CameraPipeHandle pipe;
     public final DatabaseOpener components;
     public final CameraStateDispatcher dispatcher;
-    public final Lazy2 devices;
+    public final DrawableResourceRef devices;
 
-    public CameraAppComponent(Context context, Context2 executors, CameraPipeHandle pipe, DatabaseOpener components, CameraStateDispatcher dispatcher, Lazy2 devices) {
+    public CameraAppComponent(Context context, Context2 executors, CameraPipeHandle pipe, DatabaseOpener components, CameraStateDispatcher dispatcher, DrawableResourceRef devices) {
         this.context = context;
         this.executors = executors;
         this.pipe = pipe;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the camera factory's app component is built from (ContinuationTask kind 13): the camera
  * pipe (a LazyValue whose value is the CameraPipeHandle), the camera state dispatcher and the
- * devices (a Lazy2).
+ * devices (a DrawableResourceRef).
  */
 public final class CameraFactoryInputs {
     public final Object pipe;

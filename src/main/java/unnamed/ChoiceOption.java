@@ -2,10 +2,10 @@ package unnamed;
 
 /** One line of a help note: an icon and what it means. */
 public final class ChoiceOption {
-    public final Lazy2 icon;
+    public final DrawableResourceRef icon;
     public final String label;
 
-    public ChoiceOption(Lazy2 icon, String label) {
+    public ChoiceOption(DrawableResourceRef icon, String label) {
         this.icon = icon;
         this.label = label;
     }

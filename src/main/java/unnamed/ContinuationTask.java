@@ -277,7 +277,7 @@ public final class ContinuationTask implements Callback {
                 long startNanos = SystemClock.elapsedRealtimeNanos();
                 CameraPipeHandle pipe = (CameraPipeHandle) ((LazyValue) inputs.pipe).getValue();
                 CameraStateDispatcher dispatcher = (CameraStateDispatcher) inputs.stateDispatcher;
-                Lazy2 devices = (Lazy2) inputs.devices;
+                DrawableResourceRef devices = (DrawableResourceRef) inputs.devices;
                 CameraAppComponent component = new CameraAppComponent(context, executors, pipe, components, dispatcher, devices);
                 Holder holder = new Holder(component);
                 // Level 3 equals Log.DEBUG, the level Log.d writes at. The null locale applies no

@@ -232,7 +232,7 @@ public final class DeadlineEditor implements rp3 {
                 SharedRuleHelpers.set(setLocals, composer, closeLocals);
                 BuilderUtils.setHashAndInit(closeHash, composer, setHash, composer, initNode);
                 SharedRuleHelpers.set(setModifier, composer, closeMaterialized);
-                androidx.compose.ui.graphics.painter.Painter closeIcon = VectorPainters.remember((Lazy2) CalendarRules.imRule0.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter closeIcon = VectorPainters.remember((DrawableResourceRef) CalendarRules.imRule0.getValue(), composer, 0);
                 long iconTint = colors.iconTint;
                 IconViews.icon(closeIcon, "Close", LayoutModifiers.paddingAll(modifier, 14.0F), iconTint, composer, 440, 0);
                 // Closes the close-button box first, so the divider and task content land in the

@@ -234,7 +234,7 @@ public final class EventMenuAction implements ThreeArgFunction {
                 if (composer18.shouldExecute(flags17 & 1, (flags17 & 0x11) != 16)) {
                     // Emits three children in this order: an icon padded 18 on all sides, an
                     // IconBox, then the label. Reordering the calls changes what is shown.
-                    IconPainter icon = PainterFactory.painterFor((Lazy2) CalendarRules.imRule6.getValue(), composer18, 0);
+                    IconPainter icon = PainterFactory.painterFor((DrawableResourceRef) CalendarRules.imRule6.getValue(), composer18, 0);
                     AlwaysTrueModifier alwaysTrueModifier = AlwaysTrueModifier.INSTANCE;
                     IconViews.icon(icon, null, LayoutModifiers.paddingAll(alwaysTrueModifier, 18.0f), 0L, composer18, 440, 8);
                     UiHelpers.IconBox(composer18, Paddings.withPadding(alwaysTrueModifier, 4.0f, 0.0f, 2));

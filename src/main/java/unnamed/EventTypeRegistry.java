@@ -34,14 +34,14 @@ public abstract class EventTypeRegistry {
                                 eventKind,
                                 "Time Period",
                                 "A holiday or time off, spanning a range of days.",
-                                (Lazy2) CalendarRules.imRule8.getValue()
+                                (DrawableResourceRef) CalendarRules.imRule8.getValue()
                         );
                     } else {
                         registryInstance = new CalendarItemChoice(
                                 eventKind,
                                 "Deadline",
                                 "A date something is due by. Counts down, and can be ticked off.",
-                                (Lazy2) CalendarRules.hmRule17.getValue()
+                                (DrawableResourceRef) CalendarRules.hmRule17.getValue()
                         );
                     }
                 } else {
@@ -49,7 +49,7 @@ public abstract class EventTypeRegistry {
                             eventKind,
                             "Reminder",
                             "An alarm or notification to remind you of something.",
-                            (Lazy2) CalendarRules.hmRule23.getValue()
+                            (DrawableResourceRef) CalendarRules.hmRule23.getValue()
                     );
                 }
             } else {
@@ -57,7 +57,7 @@ public abstract class EventTypeRegistry {
                         eventKind,
                         "Event",
                         "A standard calendar event.",
-                        (Lazy2) CalendarRules.imRule6.getValue()
+                        (DrawableResourceRef) CalendarRules.imRule6.getValue()
                 );
             }
             outputList.add(registryInstance);

@@ -11,23 +11,23 @@ public abstract class IconRegistry {
       NullablePair[] pairs = new NullablePair[9];
       // Each lazy icon is resolved here during class initialisation, so the first use of this
       // registry builds all nine icons. The string keys are the lookup names.
-      Lazy2 icon = (Lazy2)CalendarRules.calendarDays.getValue();
+      DrawableResourceRef icon = (DrawableResourceRef)CalendarRules.calendarDays.getValue();
       pairs[0] = new NullablePair("calendar_days", icon);
-      icon = (Lazy2)CalendarRules.bell.getValue();
+      icon = (DrawableResourceRef)CalendarRules.bell.getValue();
       pairs[1] = new NullablePair("bell", icon);
-      icon = (Lazy2)CalendarRules.calendarCheck.getValue();
+      icon = (DrawableResourceRef)CalendarRules.calendarCheck.getValue();
       pairs[2] = new NullablePair("calendar_check", icon);
-      icon = (Lazy2)CalendarRules.calendarRange.getValue();
+      icon = (DrawableResourceRef)CalendarRules.calendarRange.getValue();
       pairs[3] = new NullablePair("calendar_range", icon);
-      icon = (Lazy2)CalendarRules.calendarClock.getValue();
+      icon = (DrawableResourceRef)CalendarRules.calendarClock.getValue();
       pairs[4] = new NullablePair("calendar_clock", icon);
-      icon = (Lazy2)CalendarRules.repeat.getValue();
+      icon = (DrawableResourceRef)CalendarRules.repeat.getValue();
       pairs[5] = new NullablePair("repeat", icon);
-      icon = (Lazy2)CalendarRules.alarm.getValue();
+      icon = (DrawableResourceRef)CalendarRules.alarm.getValue();
       pairs[6] = new NullablePair("alarm", icon);
-      icon = (Lazy2)CalendarRules.nestedSquares.getValue();
+      icon = (DrawableResourceRef)CalendarRules.nestedSquares.getValue();
       pairs[7] = new NullablePair("nested_squares", icon);
-      icon = (Lazy2)CalendarRules.mapPin.getValue();
+      icon = (DrawableResourceRef)CalendarRules.mapPin.getValue();
       pairs[8] = new NullablePair("map_pin", icon);
       icons = MapUtils.mapOf(pairs);
    }

@@ -29,7 +29,7 @@ public final class IndexedSupplier implements Action {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        Lazy2 modelHolder;
+        DrawableResourceRef modelHolder;
         Object t2;
         switch (this.index) {
             case 0:
@@ -172,64 +172,64 @@ public final class IndexedSupplier implements Action {
                 // Each path must match a generated resource file. The key is "drawable:" followed
                 // by the file's base name.
                 Set<String> of2 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_badge_gold.xml");
-                modelHolder = new Lazy2(of2, "drawable:calendite_badge_gold");
+                modelHolder = new DrawableResourceRef(of2, "drawable:calendite_badge_gold");
                 return modelHolder;
             case 16:
                 Set<String> of3 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_coin_mono.xml");
-                modelHolder = new Lazy2(of3, "drawable:calendite_coin_mono");
+                modelHolder = new DrawableResourceRef(of3, "drawable:calendite_coin_mono");
                 return modelHolder;
             case 17:
                 Set<String> of4 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/alert_circle.xml");
-                modelHolder = new Lazy2(of4, "drawable:alert_circle");
+                modelHolder = new DrawableResourceRef(of4, "drawable:alert_circle");
                 return modelHolder;
             case 18:
                 Set<String> of5 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_dark.xml");
-                modelHolder = new Lazy2(of5, "drawable:calendite_dark");
+                modelHolder = new DrawableResourceRef(of5, "drawable:calendite_dark");
                 return modelHolder;
             case 19:
                 Set<String> of6 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_light.xml");
-                modelHolder = new Lazy2(of6, "drawable:calendite_light");
+                modelHolder = new DrawableResourceRef(of6, "drawable:calendite_light");
                 return modelHolder;
             case 20:
                 Set<String> of7 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_lock.xml");
-                modelHolder = new Lazy2(of7, "drawable:calendite_lock");
+                modelHolder = new DrawableResourceRef(of7, "drawable:calendite_lock");
                 return modelHolder;
             case 21:
                 Set<String> of8 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_lock_on_dark.xml");
-                modelHolder = new Lazy2(of8, "drawable:calendite_lock_on_dark");
+                modelHolder = new DrawableResourceRef(of8, "drawable:calendite_lock_on_dark");
                 return modelHolder;
             case 22:
                 Set<String> of9 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_logo.xml");
-                modelHolder = new Lazy2(of9, "drawable:calendite_logo");
+                modelHolder = new DrawableResourceRef(of9, "drawable:calendite_logo");
                 return modelHolder;
             case 23:
                 Set<String> of10 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_wordmark.xml");
-                modelHolder = new Lazy2(of10, "drawable:calendite_wordmark");
+                modelHolder = new DrawableResourceRef(of10, "drawable:calendite_wordmark");
                 return modelHolder;
             case 24:
                 Set<String> of11 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/check.xml");
-                modelHolder = new Lazy2(of11, "drawable:check");
+                modelHolder = new DrawableResourceRef(of11, "drawable:check");
                 return modelHolder;
             case 25:
                 Set<String> of12 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/alarm.xml");
-                modelHolder = new Lazy2(of12, "drawable:alarm");
+                modelHolder = new DrawableResourceRef(of12, "drawable:alarm");
                 return modelHolder;
             case 26:
                 Set<String> of13 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/chevron_down.xml");
-                modelHolder = new Lazy2(of13, "drawable:chevron_down");
+                modelHolder = new DrawableResourceRef(of13, "drawable:chevron_down");
                 return modelHolder;
             case 27:
                 Set<String> of14 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/chevron_right.xml");
-                modelHolder = new Lazy2(of14, "drawable:chevron_right");
+                modelHolder = new DrawableResourceRef(of14, "drawable:chevron_right");
                 return modelHolder;
             case 28:
                 Set<String> of15 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/clock.xml");
-                modelHolder = new Lazy2(of15, "drawable:clock");
+                modelHolder = new DrawableResourceRef(of15, "drawable:clock");
                 return modelHolder;
             // Index 29 and any index not listed above, including negative ones, give arrow_left.
             default:
                 Set<String> of16 = CalendarAppUtils.setOf("composeResources/calendarkmp.composeapp.generated.resources/drawable/arrow_left.xml");
-                modelHolder = new Lazy2(of16, "drawable:arrow_left");
+                modelHolder = new DrawableResourceRef(of16, "drawable:arrow_left");
                 return modelHolder;
         }
     }

@@ -260,7 +260,7 @@ public final class LayoutFactory {
     }
 
     /** The drawable of an account provider's icon (SyncSection's account rows); which drawable each provider has is not in the tree. */
-    public static Lazy2 providerIcon(AccountProvider provider) {
+    public static DrawableResourceRef providerIcon(AccountProvider provider) {
         throw new IllegalStateException("LayoutFactory.providerIcon: not written yet");
     }
 

@@ -922,7 +922,7 @@ public abstract class LinkedDevicesContent {
 		int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			Lazy2.dialog(onDismiss, null, null, false, false, ComparatorFactory.composableLambda(-991025862, new ConfirmDialogContentLambda(19, colors, onConfirm), composer), composer, 196614, 30);
+			DrawableResourceRef.dialog(onDismiss, null, null, false, false, ComparatorFactory.composableLambda(-991025862, new ConfirmDialogContentLambda(19, colors, onConfirm), composer), composer, 196614, 30);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1513,7 +1513,7 @@ public abstract class LinkedDevicesContent {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			AppColors colors = (AppColors) composer.consume(LocalColors.COLORS);
-			Lazy2.dialog(close, null, null, false, false, ComparatorFactory.composableLambda(-1209622984, new LockDialogContentLambda(device, colors, names, close, userTheme, allowChange), composer), composer,
+			DrawableResourceRef.dialog(close, null, null, false, false, ComparatorFactory.composableLambda(-1209622984, new LockDialogContentLambda(device, colors, names, close, userTheme, allowChange), composer), composer,
 					dirty >> 12 & 0xe | 0x30000, 30);
 		} else {
 			composer.skipToGroupEnd();

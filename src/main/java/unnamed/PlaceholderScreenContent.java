@@ -181,7 +181,7 @@ public final class PlaceholderScreenContent implements Function2 {
                 if (c.shouldExecute((Integer.valueOf(((Integer)flags).intValue()).intValue() & 1), ((Integer.valueOf(((Integer)flags).intValue()).intValue() & 3) != 2))) {
                     // Case 13 draws a painter icon of size 22, tinted with iconColor from the
                     // current colours.
-                    IconPainter m = PainterFactory.painterFor((Lazy2) CalendarRules.iconResource.getValue(), c, 0);
+                    IconPainter m = PainterFactory.painterFor((DrawableResourceRef) CalendarRules.iconResource.getValue(), c, 0);
                     long k2 = ((AppColors) c.consume(LocalColors.current)).iconColor;
                     IconViews.painterIcon(m, null, LayoutModifiers.size(AlwaysTrueModifier.INSTANCE, 22.0f), k2, c, 440, 0);
                 } else {

@@ -43,7 +43,7 @@ public final class RepeatCallback implements ThreeArgFunction {
             dirty |= (composer.changed(modifier) ? 4 : 2);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
-            final Lazy2 rule = (Lazy2) CalendarRules.hmRule24.getValue();
+            final DrawableResourceRef rule = (DrawableResourceRef) CalendarRules.hmRule24.getValue();
             final boolean changed = composer.changed(this.target);
             // The action is rebuilt only when the target changed or nothing is remembered yet, so
             // the same instance is reused otherwise.
@@ -67,7 +67,7 @@ public final class RepeatCallback implements ThreeArgFunction {
             dirty |= (composer.changed(modifier) ? 4 : 2);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
-            final Lazy2 rule = (Lazy2) CalendarRules.hmRule24.getValue();
+            final DrawableResourceRef rule = (DrawableResourceRef) CalendarRules.hmRule24.getValue();
             final boolean changed = composer.changed(this.target);
             Object obj = composer.rememberedValue();
             if (changed || obj == ComposerEmptySlot.sharedPool) {
@@ -87,7 +87,7 @@ public final class RepeatCallback implements ThreeArgFunction {
             dirty |= (composer.changed(modifier) ? 4 : 2);
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 18)) {
-            final Lazy2 rule = (Lazy2) CalendarRules.hmRule24.getValue();
+            final DrawableResourceRef rule = (DrawableResourceRef) CalendarRules.hmRule24.getValue();
             final boolean changed = composer.changed(this.target);
             Object obj = composer.rememberedValue();
             if (changed || obj == ComposerEmptySlot.sharedPool) {

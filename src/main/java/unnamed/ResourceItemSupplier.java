@@ -28,67 +28,67 @@ public final class ResourceItemSupplier implements Action {
                 // and the key must stay in step.
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/x.xml");
-                item = new Lazy2(set, "drawable:x");
+                item = new DrawableResourceRef(set, "drawable:x");
                 return item;
             }
             case 1: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/briefcase.xml");
-                item = new Lazy2(set, "drawable:briefcase");
+                item = new DrawableResourceRef(set, "drawable:briefcase");
                 return item;
             }
             case 2: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/browser_chrome.png");
-                item = new Lazy2(set, "drawable:browser_chrome");
+                item = new DrawableResourceRef(set, "drawable:browser_chrome");
                 return item;
             }
             case 3: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/browser_firefox.png");
-                item = new Lazy2(set, "drawable:browser_firefox");
+                item = new DrawableResourceRef(set, "drawable:browser_firefox");
                 return item;
             }
             case 4: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/cake.xml");
-                item = new Lazy2(set, "drawable:cake");
+                item = new DrawableResourceRef(set, "drawable:cake");
                 return item;
             }
             case 5: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/calendar.xml");
-                item = new Lazy2(set, "drawable:calendar");
+                item = new DrawableResourceRef(set, "drawable:calendar");
                 return item;
             }
             case 6: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/calendar_days.xml");
-                item = new Lazy2(set, "drawable:calendar_days");
+                item = new DrawableResourceRef(set, "drawable:calendar_days");
                 return item;
             }
             case 7: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/calendar_plus.xml");
-                item = new Lazy2(set, "drawable:calendar_plus");
+                item = new DrawableResourceRef(set, "drawable:calendar_plus");
                 return item;
             }
             case 8: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/calendar_range.xml");
-                item = new Lazy2(set, "drawable:calendar_range");
+                item = new DrawableResourceRef(set, "drawable:calendar_range");
                 return item;
             }
             case 9: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/calendar_sync.xml");
-                item = new Lazy2(set, "drawable:calendar_sync");
+                item = new DrawableResourceRef(set, "drawable:calendar_sync");
                 return item;
             }
             case 10: {
                 Set set = Formatter2.setOf(
                     "composeResources/calendarkmp.composeapp.generated.resources/drawable/calendite_badge_dark.xml");
-                item = new Lazy2(set, "drawable:calendite_badge_dark");
+                item = new DrawableResourceRef(set, "drawable:calendite_badge_dark");
                 return item;
             }
             case 11: {

@@ -127,17 +127,17 @@ public abstract class SyncSection {
          SharedRuleHelpers.setHash(composer, keyHash, ComposeNodeParams.setCompositeKeyHash);
          SharedRuleHelpers.initNode(ComposeNodeParams.onInit, composer);
          SharedRuleHelpers.setValue(ComposeNodeParams.setModifier, composer, nodeModifier);
-         Lazy2 icon;
+         DrawableResourceRef icon;
          // Account items take their provider's icon, and the three singleton items have fixed
          // icons. Any other SyncItemType reaches Errors3.noWhenBranchMatched and returns.
          if (item instanceof AccountSyncItem) {
             icon = LayoutFactory.providerIcon(((AccountSyncItem)item).provider);
          } else if (Strings.equal(item, PhoneCalendar.instance)) {
-            icon = (Lazy2)CalendarRules.hmRule1.getValue();
+            icon = (DrawableResourceRef)CalendarRules.hmRule1.getValue();
          } else if (Strings.equal(item, WarningSyncItem.INSTANCE)) {
-            icon = (Lazy2)CalendarRules.hmRule19.getValue();
+            icon = (DrawableResourceRef)CalendarRules.hmRule19.getValue();
          } else if (Strings.equal(item, InvitesAcceptedItem.INSTANCE)) {
-            icon = (Lazy2)CalendarRules.hmRule17.getValue();
+            icon = (DrawableResourceRef)CalendarRules.hmRule17.getValue();
          } else {
             Errors3.noWhenBranchMatched();
             return;

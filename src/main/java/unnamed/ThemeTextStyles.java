@@ -8,7 +8,7 @@ public final class ThemeTextStyles {
     public static final ec9 SELECTED_ICON = new ec9(new SecondRuleFactory(118));
 
     /**
-     * The app logo drawables (Lazy2) of the navigation rail (ComposeLambda9): wide and compact, for the
+     * The app logo drawables (DrawableResourceRef) of the navigation rail (ComposeLambda9): wide and compact, for the
      * dark theme and the others. Which generated drawable each one is, is not shown, so each throws when read.
      */
     public static final kotlin.Lazy logoWideDark = kotlin.LazyKt.lazy(() -> {

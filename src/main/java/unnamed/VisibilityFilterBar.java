@@ -327,7 +327,7 @@ public abstract class VisibilityFilterBar {
             // ClickableInfo receives 1 when nothing is overridden and 0 otherwise.
             Keys.drawText(summary, null, overrideExists != 0 ? appColors.accent : appColors.mutedText, null, summarySize, new ClickableInfo(overrideExists ^ 1), null, scheme, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261962);
-            IconPainter chevronLifecycleHolder2 = PainterFactory.rememberPainter((Lazy2) CalendarRules.chevron.getValue(), composer, 0);
+            IconPainter chevronLifecycleHolder2 = PainterFactory.rememberPainter((DrawableResourceRef) CalendarRules.chevron.getValue(), composer, 0);
             long chevronColor = appColors.mutedText;
             // The chevron gets 16 padding all round, on top of the 8 from Paddings.padding.
             EmptyFoldModifier chevronModifier = LayoutModifiers.paddingAll(Paddings.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);

@@ -6,11 +6,11 @@ import java.util.Set;
  * A drawable resource of the generated compose resources (Compose resources' DrawableResource): the
  * paths of its files and its key ("drawable:" and the file's base name). The icons are these.
  */
-public final class Lazy2 {
+public final class DrawableResourceRef {
     public final Set<String> items;
     public final String id;
 
-    public Lazy2(Set<String> items, String id) {
+    public DrawableResourceRef(Set<String> items, String id) {
         this.items = items;
         this.id = id;
     }
