@@ -48,7 +48,7 @@ public final class AddAlertUiState {
 
 
     public final boolean enabled;
-    public final EventScope2 defaultScope;
+    public final DefaultAlertEventScope defaultScope;
     public final EventDefaultAlerts eventDefaults;
     public final Set disabledDefaults;
     public final List devices;
@@ -65,7 +65,7 @@ public final class AddAlertUiState {
      * Only the thirteen fields checked below must be non-null, and a null one throws
      * NullPointerException. All other reference fields may be null.
      */
-    public AddAlertUiState(String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, AlarmActionList action, ActionStepSpec actionStep, boolean liveUpdates, String editingAlertId, Reminder editingDefault, Map rings, boolean fromBeforeDevices, boolean showsCountdown, boolean enabled, EventScope2 defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, List links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, boolean defaultsApplied, String taskName) {
+    public AddAlertUiState(String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, AlarmActionList action, ActionStepSpec actionStep, boolean liveUpdates, String editingAlertId, Reminder editingDefault, Map rings, boolean fromBeforeDevices, boolean showsCountdown, boolean enabled, DefaultAlertEventScope defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, List links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, boolean defaultsApplied, String taskName) {
         alertName.getClass();
         eventName.getClass();
         existingAlarms.getClass();
@@ -171,7 +171,7 @@ public final class AddAlertUiState {
      * Integer.MIN_VALUE, and mask2 covers phoneNumbers (1), pendingPhoneNumber (2),
      * defaultsApplied (4) and taskName (8).
      */
-    public static AddAlertUiState copy(AddAlertUiState state, String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, AlarmActionList action, ActionStepSpec actionStep, boolean liveUpdates, Reminder editingDefault, Map rings, boolean showsCountdown, EventScope2 defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, ArrayList links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, String taskName, int mask, int mask2) {
+    public static AddAlertUiState copy(AddAlertUiState state, String alertName, String eventName, AvlTreeSet existingAlarms, ItemMode screenMode, ReminderType kind, AlertAnchor triggerMode, RelativeDay exactTime, AlertDirection relativeWhen, EventAnchor duringOption, Callback4 relativeDuration, boolean showDurationPicker, Callback4 eventDuration, TimeOfDay eventStartTime, DateValue eventDate, boolean eventAllDay, boolean eventIsPoint, boolean measuredFromEvent, AlarmActionList action, ActionStepSpec actionStep, boolean liveUpdates, Reminder editingDefault, Map rings, boolean showsCountdown, DefaultAlertEventScope defaultScope, EventDefaultAlerts eventDefaults, Set disabledDefaults, List devices, ArrayList links, EventLink pendingLink, List phoneNumbers, PhoneNumber pendingPhoneNumber, String taskName, int mask, int mask2) {
         String newAlertName = (mask & 1) != 0 ? state.alertName : alertName;
         String newEventName = (mask & 2) != 0 ? state.eventName : eventName;
         AvlTreeSet newExistingAlarms = (mask & 4) != 0 ? state.existingAlarms : existingAlarms;
@@ -202,7 +202,7 @@ public final class AddAlertUiState {
         boolean newShowsCountdown = (mask & 16777216) != 0 ? state.showsCountdown : showsCountdown;
         // With bit 33554432 clear the copy is enabled, whatever state held.
         boolean newEnabled = (mask & 33554432) != 0 ? state.enabled : true;
-        EventScope2 newDefaultScope = (mask & 67108864) != 0 ? state.defaultScope : defaultScope;
+        DefaultAlertEventScope newDefaultScope = (mask & 67108864) != 0 ? state.defaultScope : defaultScope;
         EventDefaultAlerts newEventDefaults = (mask & 134217728) != 0 ? state.eventDefaults : eventDefaults;
         Set newDisabledDefaults = (mask & 268435456) != 0 ? state.disabledDefaults : disabledDefaults;
         List newDevices = (mask & 536870912) != 0 ? state.devices : devices;
@@ -416,7 +416,7 @@ public final class AddAlertUiState {
         int hash16 = (hash15 + (editingDefault == null ? 0 : editingDefault.hashCode())) * 31;
         Map rings = this.rings;
         int hash17 = CodecUtils.hashWithFlag(CodecUtils.hashWithFlag(CodecUtils.hashWithFlag((hash16 + (rings == null ? 0 : rings.hashCode())) * 31, 31, this.fromBeforeDevices), 31, this.showsCountdown), 31, this.enabled);
-        EventScope2 defaultScope = this.defaultScope;
+        DefaultAlertEventScope defaultScope = this.defaultScope;
         int hash18 = (hash17 + (defaultScope == null ? 0 : defaultScope.hashCode())) * 31;
         int hash19 = CodecUtils.hashWithList(CodecUtils.hashWithList(ErrorFactory.hashSet((this.eventDefaults.hashCode() + hash18) * 31, 31, this.disabledDefaults), 31, this.devices), 31, this.links);
         EventLink pendingLink = this.pendingLink;

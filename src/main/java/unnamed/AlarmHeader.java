@@ -11,7 +11,7 @@ public final class AlarmHeader {
      */
     public static AddAlertUiState fromSnapshot(Object entry) {
         AlertEntry setup = (AlertEntry) entry;
-        EventScope2 scope = setup.scope == AlertScope.AllDayEvents ? EventScope2.AllDayEvents : EventScope2.TimedEvents;
+        DefaultAlertEventScope scope = setup.scope == AlertScope.AllDayEvents ? DefaultAlertEventScope.AllDayEvents : DefaultAlertEventScope.TimedEvents;
         return EventAlerts.fromSnapshot(new AlertWithScope(setup.alert, scope));
     }
 }

@@ -120,7 +120,7 @@ public final class AlertEditorContent implements ThreeArgFunction {
                 if (taskName != null) {
                     sr = taskName.concat(" · Task");
                 } else {
-                    EventScope2 defaultScope = alertState.defaultScope;
+                    DefaultAlertEventScope defaultScope = alertState.defaultScope;
                     sr = defaultScope != null ? EventAlerts.eventTypeLabel(defaultScope) : alertState.eventName;
                 }
 

@@ -56,10 +56,10 @@ public final class AlertEntry {
         for (Object item : entries.alerts) {
             AlertEntry entry = (AlertEntry) item;
             if (entry.scope == AlertScope.EveryEvent) {
-                defaults.add(new AlertWithScope(entry.alert, EventScope2.TimedEvents));
-                defaults.add(new AlertWithScope(entry.alert, EventScope2.AllDayEvents));
+                defaults.add(new AlertWithScope(entry.alert, DefaultAlertEventScope.TimedEvents));
+                defaults.add(new AlertWithScope(entry.alert, DefaultAlertEventScope.AllDayEvents));
             } else {
-                defaults.add(new AlertWithScope(entry.alert, EventScope2.valueOf(entry.scope.name())));
+                defaults.add(new AlertWithScope(entry.alert, DefaultAlertEventScope.valueOf(entry.scope.name())));
             }
         }
         return new ReminderList(defaults);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AlertWithScope {
     public final Reminder alert;
-    public final EventScope2 scope;
+    public final DefaultAlertEventScope scope;
 
-    public AlertWithScope(Reminder alert, EventScope2 scope) {
+    public AlertWithScope(Reminder alert, DefaultAlertEventScope scope) {
         this.alert = alert;
         this.scope = scope;
     }

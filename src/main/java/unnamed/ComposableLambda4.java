@@ -511,7 +511,7 @@ public final class ComposableLambda4 implements rp3 {
                 	if (Strings.equalsSafe(alertWithScope.alert.id, reminderId)) {
                     	final Reminder old = alertWithScope.alert;
                     	final Reminder reminder = new Reminder(old.id, old.label, old.type, old.trigger, old.timing, old.offset, old.item, old.kind, old.notes, enabled);
-                    	final EventScope2 alertScope = alertWithScope.scope;
+                    	final DefaultAlertEventScope alertScope = alertWithScope.scope;
                     	// Keeps the original scope; only the reminder is replaced.
                     	alertWithScope = new AlertWithScope(reminder, alertScope);
                 	}

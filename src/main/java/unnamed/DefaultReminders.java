@@ -10,7 +10,7 @@ public final class DefaultReminders {
     }
 
     /** By tag: each tag with alerts of its own; overall: the default alerts of the scope. */
-    public static EventDefaultAlerts buildItems(ReminderList defaults, EventKind kind, EventScope2 scope, List tags,
+    public static EventDefaultAlerts buildItems(ReminderList defaults, EventKind kind, DefaultAlertEventScope scope, List tags,
             ItemKind itemKind, boolean includeOff) {
         ArrayList byTag = new ArrayList();
         for (EventTag tag : (List<EventTag>) tags) {

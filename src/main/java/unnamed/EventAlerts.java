@@ -16,7 +16,7 @@ public abstract class EventAlerts {
         // (changed & 0x13) is 18 only when bit 0 is clear and bits 2 and 16 are set, as when
         // neither argument reports a change.
         if (h.T(changed & 1, (changed & 0x13) != 18)) {
-            EventScope2 eventType = addAlertUiState.defaultScope;
+            DefaultAlertEventScope eventType = addAlertUiState.defaultScope;
             // Without an event scope nothing is drawn. A callback is still stored, tagged 17
             // instead of 18, before returning.
             if (eventType == null) {
@@ -26,7 +26,7 @@ public abstract class EventAlerts {
             }
             AlarmEditorScreens.labelledSection("APPLIES TO",
                     LocalizedText.get(Strings.resources, "alert.applies-to", NoArgs.INSTANCE),
-                    ComposableLambdas.rememberLambda(-1754412155, new ComposeLambda6(EventScope2.entries, eventType, mapper, addAlertUiState, 16), h),
+                    ComposableLambdas.rememberLambda(-1754412155, new ComposeLambda6(DefaultAlertEventScope.entries, eventType, mapper, addAlertUiState, 16), h),
                     h, 390, 0);
         } else {
             h.W();
@@ -121,7 +121,7 @@ public abstract class EventAlerts {
         };
     }
 
-    public static final String eventTypeLabel(EventScope2 scope) {
+    public static final String eventTypeLabel(DefaultAlertEventScope scope) {
         scope.getClass();
         switch (scope.ordinal()) {
         case 0:
@@ -137,7 +137,7 @@ public abstract class EventAlerts {
         }
     }
 
-    public static final AddAlertUiState createDefaultEvent(EventScope2 scope) {
+    public static final AddAlertUiState createDefaultEvent(DefaultAlertEventScope scope) {
         scope.getClass();
         NullablePair pair;
         // Ordinals 0 and 2 both default to the day before (-1). Ordinal 1 uses the same day (0)
@@ -178,7 +178,7 @@ public abstract class EventAlerts {
         // A missing scope is stored as TimedEvents. This matters because withEventType, used by
         // fromSnapshot, throws on a null scope.
         return new AlertWithScope(AlarmEditorScreens.toLegacyEvent(addAlertUiState),
-                addAlertUiState.defaultScope != null ? addAlertUiState.defaultScope : EventScope2.TimedEvents);
+                addAlertUiState.defaultScope != null ? addAlertUiState.defaultScope : DefaultAlertEventScope.TimedEvents);
     }
 
     public static final AddAlertUiState fromSnapshot(AlertWithScope alertWithScope) {
@@ -196,17 +196,17 @@ public abstract class EventAlerts {
         return withEventType(AlarmEditorScreens.toShiftRecord(reminder, "Your Event", sortedSet, defaultDuration, defaultStartTime), alertWithScope.scope);
     }
 
-    public static final AddAlertUiState withEventType(AddAlertUiState addAlertUiState, EventScope2 scope) {
+    public static final AddAlertUiState withEventType(AddAlertUiState addAlertUiState, DefaultAlertEventScope scope) {
         addAlertUiState.getClass();
         scope.getClass();
         AlertAnchor triggerMode = addAlertUiState.triggerMode;
         // Only TimedEvents keeps its trigger mode; every other scope is forced to ExactTime.
-        if (scope != EventScope2.TimedEvents) {
+        if (scope != DefaultAlertEventScope.TimedEvents) {
             triggerMode = AlertAnchor.ExactTime;
         }
         TimeOfDay timeOfDay;
         // All-day alerts carry no start time; every other scope gets defaultStartTime.
-        if (scope == EventScope2.AllDayEvents) {
+        if (scope == DefaultAlertEventScope.AllDayEvents) {
             timeOfDay = null;
         } else {
             timeOfDay = defaultStartTime;

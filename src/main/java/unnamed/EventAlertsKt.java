@@ -517,13 +517,13 @@ public abstract class EventAlertsKt {
                 composer.c0(1124923587);
             }
             composer.q(false);
-            EventScope2 category = state.defaultScope;
+            DefaultAlertEventScope category = state.defaultScope;
             picker: {
                 // The kind picker is shown when the event has no category or is a TimedEvents
                 // event; other categories skip it.
                 if (category != null) {
                     hg5 defaultTime = EventCategoryDefaults.TIME;
-                    if (category != EventScope2.TimedEvents) {
+                    if (category != DefaultAlertEventScope.TimedEvents) {
                         composer.c0(1125143811);
                         break picker;
                     }

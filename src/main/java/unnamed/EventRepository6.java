@@ -92,7 +92,7 @@ public abstract class EventRepository6 implements DocumentStore {
       this.theme = BackgroundSyncSetting.DEFAULT;
       this.bundles = new LinkedHashMap();
       this.region = "United Kingdom — England & Wales";
-      this.state = new ReminderList(Lists.listOf(new AlertWithScope(new Reminder("app-default-countdown", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0, 5), null, ReminderKind.COUNTDOWN, null, true, 328), EventScope2.TimedEvents)));
+      this.state = new ReminderList(Lists.listOf(new AlertWithScope(new Reminder("app-default-countdown", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, 15, 0, 5), null, ReminderKind.COUNTDOWN, null, true, 328), DefaultAlertEventScope.TimedEvents)));
    }
 
    /**

@@ -331,7 +331,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                             for (int index = 0; index < length; index++) {
                                 JSONObject entry = jsonArray.optJSONObject(index);
                                 if (entry != null) {
-                                    Iterator scopes = EventScope2.entries.iterator();
+                                    Iterator scopes = DefaultAlertEventScope.entries.iterator();
                                     Object candidate;
                                     while (true) {
                                         if (!scopes.hasNext()) {
@@ -339,11 +339,11 @@ public final class LoadCountsAction extends z99 implements rp3 {
                                             break;
                                         }
                                         candidate = scopes.next();
-                                        if (dm4.y(((EventScope2) candidate).name(), entry.optString("scope"))) {
+                                        if (dm4.y(((DefaultAlertEventScope) candidate).name(), entry.optString("scope"))) {
                                             break;
                                         }
                                     }
-                                    EventScope2 eventScope = (EventScope2) candidate;
+                                    DefaultAlertEventScope eventScope = (DefaultAlertEventScope) candidate;
                                     if (eventScope != null) {
                                         JSONObject alertJson = entry.optJSONObject("alert");
                                         if (alertJson == null) {
@@ -386,7 +386,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 if (leadMinutes == null) {
                     leadMinutes = 15;
                 }
-                return new ReminderList(af1.Q(new AlertWithScope(new Reminder("app-default-countdown", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, leadMinutes, 0, 5), null, ReminderKind.COUNTDOWN, null, enabled, 328), EventScope2.TimedEvents)));
+                return new ReminderList(af1.Q(new AlertWithScope(new Reminder("app-default-countdown", "", AlertType.NOTIFICATION, null, TimingType.BEFORE_EVENT, new Callback4(0, leadMinutes, 0, 5), null, ReminderKind.COUNTDOWN, null, enabled, 328), DefaultAlertEventScope.TimedEvents)));
             }
             case 6: {
                 dm3.Y(result);

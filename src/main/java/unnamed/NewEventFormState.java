@@ -106,7 +106,7 @@ public final class NewEventFormState {
     public final List tagIds;
     public final AlarmActionList reminderAction;
     /** Which default alerts apply to the form: the all-day ones or the timed ones. */
-    public final EventScope2 schedule;
+    public final DefaultAlertEventScope schedule;
     public final ReminderActionStep reminderActionStep;
     public final VisibilitySettings visibility;
     public final boolean visibilityTouched;
@@ -244,7 +244,7 @@ public final class NewEventFormState {
         this.reminderAlertType = reminderAlertType;
         this.tagIds = tagIds;
         this.reminderAction = reminderAction;
-        this.schedule = allDay ? EventScope2.AllDayEvents : EventScope2.TimedEvents;
+        this.schedule = allDay ? DefaultAlertEventScope.AllDayEvents : DefaultAlertEventScope.TimedEvents;
         this.reminderActionStep = reminderActionStep;
         this.visibility = visibility;
         this.visibilityTouched = visibilityTouched;

@@ -15,7 +15,7 @@ public abstract class NotificationSettingsKt {
         TimingType anchor = TimingType.BEFORE_EVENT;
         ReminderKind style = ReminderKind.COUNTDOWN;
         Reminder alert = new Reminder("app-default-countdown", "", type, null, anchor, offset, null, style, null, true, 328);
-        EventScope2 scope = EventScope2.TimedEvents;
+        DefaultAlertEventScope scope = DefaultAlertEventScope.TimedEvents;
         Lists.listOf(new AlertWithScope(alert, scope));
     }
 

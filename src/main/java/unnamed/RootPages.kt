@@ -244,7 +244,7 @@ fun defaultAlertsPage(viewModel: CalendarViewModel) {
         Callback { save.invoke(); back.invoke() }
     }
     val sheet = remember { Remember.mutableState(null) }
-    val onCreate = remember(sheet) { Callback { sheet.value = EventAlerts.createDefaultEvent(EventScope2.TimedEvents); Unit } }
+    val onCreate = remember(sheet) { Callback { sheet.value = EventAlerts.createDefaultEvent(DefaultAlertEventScope.TimedEvents); Unit } }
     Column(Modifier.fillMaxSize()) {
         EventCalendarUtil.showInfoBubble(routeTitle(SettingsScreen.DefaultAlerts), back, null, 0L, 0.0f, Composer.of(currentComposer), 0, 28)
         @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** One entry of AppDefaultsWire.alerts: the alert and the name of its EventScope2 (ingestAppDefaults). */
+/** One entry of AppDefaultsWire.alerts: the alert and the name of its DefaultAlertEventScope (ingestAppDefaults). */
 @Serializable
 data class ScopedWireAlert(
     val scope: String,

@@ -22,7 +22,7 @@ import unnamed.NoteSyncer as NotesSync
 import unnamed.NoteSyncMode as NotesDirection
 import unnamed.EntryRelation as RecordKind
 import unnamed.Callback4 as TimeSpan
-import unnamed.EventScope2 as AlertScope
+import unnamed.DefaultAlertEventScope as AlertScope
 import unnamed.AlertType as AlertChannel
 import unnamed.TimingType as AlertAnchor
 import unnamed.ReminderKind as AlertStyle

@@ -73,7 +73,7 @@ public final class StateResetAction2 implements bp3 {
             return unit;
          case 16:
             // The value is looked up on every call, not when the action is built.
-            state.setValue(EventAlerts.createDefaultEvent(EventScope2.TimedEvents));
+            state.setValue(EventAlerts.createDefaultEvent(DefaultAlertEventScope.TimedEvents));
             return unit;
          case 17:
             state.setValue(null);

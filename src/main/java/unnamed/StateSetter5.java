@@ -130,8 +130,8 @@ public final class StateSetter5 implements Mapper {
                 target.setValue(EventAlerts.fromSnapshot((AlertWithScope) input));
                 return unit;
             case 22:
-                ((EventScope2) input).getClass();
-                target.setValue(EventAlerts.createDefaultEvent((EventScope2) input));
+                ((DefaultAlertEventScope) input).getClass();
+                target.setValue(EventAlerts.createDefaultEvent((DefaultAlertEventScope) input));
                 return unit;
             case 23:
                 ((AddAlertUiState) input).getClass();

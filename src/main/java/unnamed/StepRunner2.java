@@ -576,7 +576,7 @@ public final class StepRunner2 implements Mapper {
                     ZoomRequest zoomRequest = (ZoomRequest) firstArg;
                     PlaceItem placeItem = (PlaceItem) secondArg;
                     MutableValue mutableValue10 = (MutableValue) thirdArg;
-                    EventScope2 eventScope2 = (EventScope2) value;
+                    DefaultAlertEventScope eventScope2 = (DefaultAlertEventScope) value;
                     // The value is cleared before the event is delivered.
                     mutableValue10.setValue(null);
                     zoomRequest.handler.deliver(placeItem, eventScope2);
@@ -702,7 +702,7 @@ public final class StepRunner2 implements Mapper {
                     AddAlertUiState addAlertUiState2 = (AddAlertUiState) secondArg;
                     List switchHelper2 = (List) thirdArg;
                     int index2 = (Integer) value;
-                    callback9.invoke(EventAlerts.withEventType(addAlertUiState2, (EventScope2) switchHelper2.get(index2)));
+                    callback9.invoke(EventAlerts.withEventType(addAlertUiState2, (DefaultAlertEventScope) switchHelper2.get(index2)));
                     return unitValue;
                 }
                 case 28: {

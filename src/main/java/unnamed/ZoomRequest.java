@@ -12,6 +12,6 @@ public final class ZoomRequest {
 
     /** Receives the place and the event scope once the request is served. */
     public interface Handler {
-        void deliver(PlaceItem place, EventScope2 scope);
+        void deliver(PlaceItem place, DefaultAlertEventScope scope);
     }
 }

@@ -32,7 +32,7 @@ import unnamed.CalendarConstants;
 import unnamed.DefaultReminders;
 import unnamed.DeviceAlertMode;
 import unnamed.EventKind;
-import unnamed.EventScope2;
+import unnamed.DefaultAlertEventScope;
 import unnamed.EventSeries;
 import unnamed.ItemKind;
 import unnamed.Reminder;
@@ -155,7 +155,7 @@ public class RootNavigationTest {
         // The store keeps it for timed events, as the event form reads default alerts (DefaultReminders).
         Touches.waitUntil(activity, () -> {
             for (Object alert : DefaultReminders.buildItems(activity.appState.repository.defaultAlerts(), EventKind.Event,
-                    EventScope2.TimedEvents, Collections.emptyList(), ItemKind.Standalone, false).overall) {
+                    DefaultAlertEventScope.TimedEvents, Collections.emptyList(), ItemKind.Standalone, false).overall) {
                 if (((Reminder) alert).id.equals("setup-hour-before")) {
                     return true;
                 }

@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 /** Which events a default alert applies to; stored by name. */
-public enum EventScope2 {
+public enum DefaultAlertEventScope {
     TimedEvents,
     AllDayEvents;
 
-    public static final List<EventScope2> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<DefaultAlertEventScope> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }
