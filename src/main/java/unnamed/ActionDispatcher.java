@@ -312,7 +312,7 @@ public final class ActionDispatcher implements Callback {
                 // picker.
                 int index = 0;
                 if (picker != null) {
-                    int offset = Range3.daysFrom(date, picker.date());
+                    int offset = DatePeriodMath.daysFrom(date, picker.date());
                     index = offset;
                 }
                 return new DateValueHolder(index);

@@ -1802,7 +1802,7 @@ public abstract class BackupComposablesKt {
                 // Minutes count from this day's midnight. With an offset of 1440 (one day apart),
                 // an event at 23:00 (1380) gives rawStart -60, which is clamped to 0 and sets
                 // warnLeft.
-                int dayOffsetMinutes = Range3.dayDifference(event.day, day) * 1440;
+                int dayOffsetMinutes = DatePeriodMath.dayDifference(event.day, day) * 1440;
                 int hourMinutes = event.startTime().time.time.getHour() * 60;
                 int startMinutes = event.startTime().time.time.getMinute() + hourMinutes;
                 int duration = event.event.duration.minutes();

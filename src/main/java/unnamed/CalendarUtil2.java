@@ -467,7 +467,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
                 if (adjustFor.compareTo(dateValue) <= 0) {
                     timing = "lasting 1 day";
                 } else {
-                    timing = TextUtils3.concat4("lasting ", pluralize(Range3.daysBetween(dateValue, adjustFor) + 1, "day"), ", to ", formatRelativeDay(formatter, adjustFor, null, 6));
+                    timing = TextUtils3.concat4("lasting ", pluralize(DatePeriodMath.daysBetween(dateValue, adjustFor) + 1, "day"), ", to ", formatRelativeDay(formatter, adjustFor, null, 6));
                 }
             }
             if (timing == null) {
@@ -501,7 +501,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
                 String startText = formatTime(dayEvent.startTime().time);
                 String endText = formatTime(end.getTime());
                 DateValue endDate = end.getDate();
-                int dayOffset = Range3.daysBetween(dateValue, endDate);
+                int dayOffset = DatePeriodMath.daysBetween(dateValue, endDate);
                 // A day offset of 0 adds nothing and 1 adds " the next day". Any other value,
                 // negatives included, names the end day.
                 timing = startText + " to " + endText + (dayOffset != 0 ? dayOffset != 1 ? " on ".concat(formatRelativeDay(formatter, endDate, null, 6)) : " the next day" : "");

@@ -25,7 +25,7 @@ object ConflictFinder {
         } else {
             // If expansion throws, only the start date is checked.
             runCatching {
-                repo.eventsBetween(subject.dslRule, maxDate, maxDate, Range3.plus(maxDate, tolerance), subject)
+                repo.eventsBetween(subject.dslRule, maxDate, maxDate, DatePeriodMath.plus(maxDate, tolerance), subject)
             }.getOrDefault(listOf(maxDate))
         }
         // An expansion with no dates means there is nothing to clash with.

@@ -7,7 +7,7 @@ public final class DateDiff {
 
     /** Days from start to end, positive when end is later. */
     public static int daysBetween(DateValue start, DateValue end) {
-        return Range3.daysBetween(start, end);
+        return DatePeriodMath.daysBetween(start, end);
     }
 
     /** Whole calendar months from start to end: 31 January to 28 February is 0, to 1 March 1. */

@@ -135,7 +135,7 @@ public final class DateMath {
      * default-argument mask, as in Tolerance.
      */
     public static LocalDate2 plusPeriod(int years, int months, int days, int defaultsMask, DateValue date) {
-        return Range3.plusPeriod(date, new Tolerance(years, months, days, defaultsMask));
+        return DatePeriodMath.plusPeriod(date, new Tolerance(years, months, days, defaultsMask));
     }
 
     public static LocalDate2 shift(int years, int months, int days, int defaultsMask, DateValue date) {
@@ -159,7 +159,7 @@ public final class DateMath {
 
     /** Days from second to first: positive when first is later. */
     public static int daysBetween(DateValue first, DateValue second) {
-        return Range3.daysBetween(second, first);
+        return DatePeriodMath.daysBetween(second, first);
     }
 
     public static LocalDate2 startOfMonth(DateValue date) {

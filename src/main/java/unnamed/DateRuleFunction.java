@@ -121,7 +121,7 @@ public final class DateRuleFunction implements Mapper {
                 if(entry.isMultiDay()) {
                     // The +1 makes the start date "Day 1", so two days after the start gives "Day
                     // 3".
-                    dayText = TextUtils3.concatIntPrefix(Range3.daysBetween(entry.startDate, this.threshold) + 1, "Day ");
+                    dayText = TextUtils3.concatIntPrefix(DatePeriodMath.daysBetween(entry.startDate, this.threshold) + 1, "Day ");
                 }
 
                 String label = CollectionUtils.G0(ArrayUtils.C1(new String[]{title, dayText}), ", ", null, null, null, 62);

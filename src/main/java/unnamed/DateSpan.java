@@ -12,7 +12,7 @@ public final class DateSpan {
     public DateSpan(DateValue start, DateValue end) {
         this.start = start;
         this.end = end;
-        this.length = Range3.daysBetween(start, end) + 1;
+        this.length = DatePeriodMath.daysBetween(start, end) + 1;
     }
 
     /** Whether date lies in the span, start and end included. */

@@ -7,6 +7,6 @@ public final class DateSpans {
 
     /** Days from start to end, positive when end is later. */
     public static int daysBetween(DateValue start, DateValue end) {
-        return Range3.daysBetween(start, end);
+        return DatePeriodMath.daysBetween(start, end);
     }
 }

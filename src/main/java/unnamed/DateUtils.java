@@ -103,7 +103,7 @@ public final class DateUtils {
         if (epochDay < MIN_EPOCH_DAY || epochDay > MAX_EPOCH_DAY) {
             throw new ArithmeticException("date value out of range");
         }
-        return Range3.plusPeriod(thisDate, new Tolerance(ZERO, ZERO, (int) j, 3));
+        return DatePeriodMath.plusPeriod(thisDate, new Tolerance(ZERO, ZERO, (int) j, 3));
     }
 
     // Rewrites the escapes \b, \d, \s and \w and the characters '$' and '.'; inside a [...] class

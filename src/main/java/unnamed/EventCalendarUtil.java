@@ -527,7 +527,7 @@ public abstract class EventCalendarUtil {
         Object obj;
         try {
             obj = new RecurrenceSet("", splitTopLevelArgs, dateValue, categoryDateProvider, null, 40)
-                    .nextOccurrence(Range3.plus(dateValue2, new Tolerance(0, 0, 1, 3)));
+                    .nextOccurrence(DatePeriodMath.plus(dateValue2, new Tolerance(0, 0, 1, 3)));
         } catch (Throwable th) {
             obj = new Failure3(th);
         }
@@ -1724,7 +1724,7 @@ public abstract class EventCalendarUtil {
         if (endDate == null) {
             return 0;
         }
-        int days = Range3.daysBetween(eventSeries.startDate, endDate);
+        int days = DatePeriodMath.daysBetween(eventSeries.startDate, endDate);
         if (days < 0) {
             return 0;
         }

@@ -29,7 +29,7 @@ public abstract class EventExporter {
      */
     public static final IcsExport writeOutTimes(EventSeries s, Tolerance end, DateValue itemDuration, CalendarLayout calendarLayout) {
         DateValue dateValue = (DateValue) ScreenUtils.maxComparable(s.startDate, itemDuration);
-        DateValue end2 = Range3.extend(dateValue, end);
+        DateValue end2 = DatePeriodMath.extend(dateValue, end);
         Iterable instances = RuleExpander.expandRuleInstances(s, dateValue, end2, calendarLayout);
         ArrayList items = new ArrayList<>();
         for (Object instance : instances) {
@@ -92,7 +92,7 @@ public abstract class EventExporter {
         }
         // The window starts at the later of the first occurrence and now, extended by
         // maxOccurrences.
-        DateValue windowEnd = Range3.extend((DateValue) ScreenUtils.maxComparable(firstOccurrence, now), maxOccurrences);
+        DateValue windowEnd = DatePeriodMath.extend((DateValue) ScreenUtils.maxComparable(firstOccurrence, now), maxOccurrences);
         DateValue until = parentSeries.endDate;
         Integer count = parentSeries.occurrenceLimit;
         GeoPoint sunLocation;
@@ -1276,7 +1276,7 @@ public abstract class EventExporter {
                         time.getClass();
                         excludedStarts.add(DateTimeUtils.toInstant(new LocalDateTimeValue(day, time), zoneRules));
                     }
-                    DateValue horizon = Range3.extend((DateValue) ScreenUtils.maxComparable(startDate, today), tolerance);
+                    DateValue horizon = DatePeriodMath.extend((DateValue) ScreenUtils.maxComparable(startDate, today), tolerance);
                     // All stepped series share one expansion with no rule, dates or notes.
                     ExpansionResult expansion = new ExpansionResult(startDate, null, none, none, horizon, ExpansionKind.NATIVE, none);
                     IndexRange seriesIndexes = new IndexRange(0, seriesCount - 1, 1);
@@ -1363,7 +1363,7 @@ public abstract class EventExporter {
                 }
                 // Reached for Unsplit and for a repeating split of a series with a count.
                 // Occurrences up to the horizon are expanded and grouped by their time.
-                DateValue horizon = Range3.extend((DateValue) ScreenUtils.maxComparable(startDate, today), tolerance);
+                DateValue horizon = DatePeriodMath.extend((DateValue) ScreenUtils.maxComparable(startDate, today), tolerance);
                 Iterable instances = RuleExpander.expandRuleInstances(parent, startDate, horizon, zoneRules);
                 DateValue seriesStart = parent.startDate;
                 List notes = Lists.listOf("'" + ruleText + "' has no repeat another calendar can hold, so its occurrences to " + horizon

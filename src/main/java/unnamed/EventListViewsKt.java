@@ -2240,7 +2240,7 @@ public abstract class EventListViewsKt {
     public static final String relativeDayLabel(DateValue today, DateValue date) {
         today.getClass();
         date.getClass();
-        int days = Range3.daysBetween(today, date);
+        int days = DatePeriodMath.daysBetween(today, date);
         if (days == 0) {
             return "Today";
         }

@@ -99,7 +99,7 @@ public abstract class HashCombiner {
     }
 
     public static DateValue withRecurrenceOverride(int dayOfWeek, int month, int meetingDuration, int freeTimeAfter, DateValue baseDate) {
-        return Range3.plusPeriod(baseDate, new Tolerance(dayOfWeek, month, meetingDuration, freeTimeAfter));
+        return DatePeriodMath.plusPeriod(baseDate, new Tolerance(dayOfWeek, month, meetingDuration, freeTimeAfter));
     }
 
     public static String appendIntThenString(int i, String str, StringBuilder rebuiltPath) {

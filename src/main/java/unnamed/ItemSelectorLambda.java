@@ -107,19 +107,19 @@ public final class ItemSelectorLambda implements Action {
                                         if (index != 5) {
                                             Errors3.unreachable();
                                         } else {
-                                            result = new LocalDateTimeValue(Range3.plus(baseTime.getDate(), new Tolerance(amount, 0, 0, 6)), baseTime.getTime());
+                                            result = new LocalDateTimeValue(DatePeriodMath.plus(baseTime.getDate(), new Tolerance(amount, 0, 0, 6)), baseTime.getTime());
                                         }
                                     } else {
-                                        result = new LocalDateTimeValue(Range3.plus(baseTime.getDate(), new Tolerance(0, amount, 0, 5)), baseTime.getTime());
+                                        result = new LocalDateTimeValue(DatePeriodMath.plus(baseTime.getDate(), new Tolerance(0, amount, 0, 5)), baseTime.getTime());
                                     }
                                 } else {
                                     // Ordinal 3 scales amount by 7 into the same slot ordinal 2
                                     // uses, e.g. amount 2 adds 14.
                                     int days = amount * 7;
-                                    result = new LocalDateTimeValue(Range3.plus(baseTime.getDate(), new Tolerance(0, 0, days, 3)), baseTime.getTime());
+                                    result = new LocalDateTimeValue(DatePeriodMath.plus(baseTime.getDate(), new Tolerance(0, 0, days, 3)), baseTime.getTime());
                                 }
                             } else {
-                                result = new LocalDateTimeValue(Range3.plus(baseTime.getDate(), new Tolerance(0, 0, amount, 3)), baseTime.getTime());
+                                result = new LocalDateTimeValue(DatePeriodMath.plus(baseTime.getDate(), new Tolerance(0, 0, amount, 3)), baseTime.getTime());
                             }
                         } else {
                             TimelineInstant baseInstant = DateTimeUtils.toInstant(baseTime, calendarLayout);

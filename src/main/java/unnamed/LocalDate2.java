@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * Another name for DateValue (by way of ef5), the date the callers pass around. The helpers
- * that make dates (DateMath, Range3, ZonedTimeParser) return this type, so their results fit
+ * that make dates (DateMath, DatePeriodMath, ZonedTimeParser) return this type, so their results fit
  * all three names.
  */
 public class LocalDate2 extends ef5 {

@@ -59,7 +59,7 @@ public final class RecurrenceMatcher {
                             case 1: {
                                 Integer dayIndex = thisDate.getDayOfYear();
                                 // Counting from 1 January to the next 1 January gives 365 or 366.
-                                Integer periodLength = Range3.daysBetween(new DateValue(thisDate.getYear(), 1, 1), new DateValue(thisDate.getYear() + 1, 1, 1));
+                                Integer periodLength = DatePeriodMath.daysBetween(new DateValue(thisDate.getYear(), 1, 1), new DateValue(thisDate.getYear() + 1, 1, 1));
                                 dayAndLength = new NullablePair(dayIndex, periodLength);
                                 break;
                             }

@@ -29,7 +29,7 @@ public final class ScheduleTask implements Action {
       } else {
          DateValue localDate = dateTime.getDate();
          // For example, an offset of 1 plus a daysBetween of 2 gives 3.
-         days = this.offset + Range3.daysBetween(this.zone, localDate);
+         days = this.offset + DatePeriodMath.daysBetween(this.zone, localDate);
       }
 
       return new RelativeDay(time, days);

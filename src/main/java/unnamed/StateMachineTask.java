@@ -481,7 +481,7 @@ public final class StateMachineTask implements Action {
                     final Anchor2 end = event.alternateTime;
                     // The new series keeps the template's span in days. Example: a template
                     // spanning two days, split at some date, ends two days after that date.
-                    final int durationDays = Range3.daysBetween(
+                    final int durationDays = DatePeriodMath.daysBetween(
                             templateDate, end.date
                     );
                     final VariantEvent draft = EventConversions.toDraft(event);

@@ -98,7 +98,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                     }
                     // Days are converted to minutes. Two days give 2880, and the end becomes 2880
                     // + 1440 = 4320.
-                    int daysBetween = Range3.daysBetween(owner.event.startDay, (DateValue) list.get(i)) * 1440;
+                    int daysBetween = DatePeriodMath.daysBetween(owner.event.startDay, (DateValue) list.get(i)) * 1440;
                     owner = owner.resizeTo(BackupComposablesKt.offsetToIndex(weekClock, i, floatValue) + daysBetween, daysBetween + 1440);
                 }
                 monthState.setValue(owner);

@@ -4,7 +4,7 @@ package unnamed;
  * Period arithmetic on dates: adding a Tolerance (years, then months, then days; a day past the
  * end of a shorter month falls back to its last day) and counting days between two dates.
  */
-public final class Range3 {
+public final class DatePeriodMath {
 
     public static LocalDate2 plusPeriod(DateValue date, Tolerance period) {
         return new LocalDate2(date.date.plusYears(period.years).plusMonths(period.months).plusDays(period.days));
