@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Starts the async load of a60 undispatched (TaggedFunction, kind 17). Its work is not shown in the tree yet. */
+/** Starts the async load of FontListAsyncLoader undispatched (TaggedFunction, kind 17). Its work is not shown in the tree yet. */
 public final class TaggedCoroutineBlock extends SuspendLambda2 implements Function2 {
     public final Object asyncLoader;
     public final int kind;

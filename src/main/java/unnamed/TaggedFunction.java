@@ -822,7 +822,7 @@ public final class TaggedFunction implements dp3 {
                 result = new ez9(value, true);
             } else {
                 TypefaceCache asyncCache = adapter.a;
-                a60 asyncLoader = new a60(pending, value, request, asyncCache, onAsyncLoaded, platformLoader);
+                FontListAsyncLoader asyncLoader = new FontListAsyncLoader(pending, value, request, asyncCache, onAsyncLoaded, platformLoader);
                 hc0.l0(adapter.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaggedCoroutineBlock(asyncLoader, null, 17), 1);
                 result = new dz9(asyncLoader);
             }

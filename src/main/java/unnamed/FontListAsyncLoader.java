@@ -7,7 +7,7 @@ import java.util.List;
  * fonts still to load, the typeface shown meanwhile, the request, the cache, the callback that gets
  * the loaded typeface, and the platform loader. TaggedCoroutineBlock kind 17 runs it.
  */
-public final class a60 {
+public final class FontListAsyncLoader {
     public final List pending;
     public final Object initial;
     public final cz9 request;
@@ -15,7 +15,7 @@ public final class a60 {
     public final dp3 onAsyncLoaded;
     public final yn loader;
 
-    public a60(List pending, Object initial, cz9 request, TypefaceCache cache, dp3 onAsyncLoaded, yn loader) {
+    public FontListAsyncLoader(List pending, Object initial, cz9 request, TypefaceCache cache, dp3 onAsyncLoaded, yn loader) {
         this.pending = pending;
         this.initial = initial;
         this.request = request;
