@@ -1781,8 +1781,8 @@ public abstract class InviteCalendarUtils {
         return event;
     }
 
-    public static a89 emptyInstance() {
-        return new a89(null);
+    public static CompletableChildJob emptyInstance() {
+        return new CompletableChildJob(null);
     }
 
     public static final String describeRepeatedEntries(ArrayList titles) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowableSuppressingHandler extends a89 {
+public final class ThrowableSuppressingHandler extends CompletableChildJob {
 
     public ThrowableSuppressingHandler(JobHandle parent) {
         super(parent);

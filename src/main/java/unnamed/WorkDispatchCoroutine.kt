@@ -50,7 +50,7 @@ class WorkDispatchCoroutine private constructor(
             2 -> {
                 val request = first as HttpRequestBuilder
                 val proceed = second as suspend () -> Any?
-                val requestJob = a89(request.executionContext)
+                val requestJob = CompletableChildJob(request.executionContext)
                 // Throws if the client's coroutine context carries no Job.
                 val clientJob = (captured as ClientPluginBuilder<*>).client.coroutineContext[Job]!!
                 // each job gets a completion handler tied to the other
