@@ -84,52 +84,52 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			q87 key = (q87) entry.getKey();
 			Object value = entry.getValue();
 			String name = key.a;
-			a97 protoValue;
+			PreferenceValueMessage protoValue;
 			if (value instanceof Boolean) {
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				boolean booleanValue = (Boolean) value;
 				valueBuilder.c();
-				a97.q((a97) valueBuilder.b, booleanValue);
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.q((PreferenceValueMessage) valueBuilder.b, booleanValue);
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Float) {
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				float floatValue = ((Number) value).floatValue();
 				valueBuilder.c();
-				a97.r((a97) valueBuilder.b, floatValue);
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.r((PreferenceValueMessage) valueBuilder.b, floatValue);
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Double) {
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				double doubleValue = ((Number) value).doubleValue();
 				valueBuilder.c();
-				a97.o((a97) valueBuilder.b, doubleValue);
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.o((PreferenceValueMessage) valueBuilder.b, doubleValue);
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Integer) {
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				int intValue = ((Number) value).intValue();
 				valueBuilder.c();
-				a97.s((a97) valueBuilder.b, intValue);
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.s((PreferenceValueMessage) valueBuilder.b, intValue);
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Long) {
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				long longValue = ((Number) value).longValue();
 				valueBuilder.c();
-				a97.l((a97) valueBuilder.b, longValue);
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.l((PreferenceValueMessage) valueBuilder.b, longValue);
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof String) {
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				String string = (String) value;
 				valueBuilder.c();
-				a97.m((a97) valueBuilder.b, string);
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.m((PreferenceValueMessage) valueBuilder.b, string);
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else if (value instanceof Set) {
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				kr3 setBuilder = y87.o();
 				Iterable iterable = (Set) value;
 				setBuilder.c();
 				y87.l((y87) setBuilder.b, iterable);
 				valueBuilder.c();
-				a97.n((a97) valueBuilder.b, (y87) setBuilder.a());
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.n((PreferenceValueMessage) valueBuilder.b, (y87) setBuilder.a());
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			} else {
 				// Any other type stops here before anything is written, so output receives no
 				// bytes for the whole map, not just for the bad entry.
@@ -137,12 +137,12 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 					ErrorReporter.fail(StringBuilders.prefixed(value, "PreferencesSerializer does not support type: "));
 					return;
 				}
-				kr3 valueBuilder = a97.D();
+				kr3 valueBuilder = PreferenceValueMessage.D();
 				byte[] bytes = (byte[]) value;
 				dr0 byteString = dr0.c(0, bytes.length, bytes);
 				valueBuilder.c();
-				a97.p((a97) valueBuilder.b, byteString);
-				protoValue = (a97) valueBuilder.a();
+				PreferenceValueMessage.p((PreferenceValueMessage) valueBuilder.b, byteString);
+				protoValue = (PreferenceValueMessage) valueBuilder.a();
 			}
 			mapBuilder.getClass();
 			// A null key name throws here rather than being written into the map.
@@ -301,7 +301,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			map.getClass();
 			for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 				String key = (String) entry.getKey();
-				a97 value = (a97) entry.getValue();
+				PreferenceValueMessage value = (PreferenceValueMessage) entry.getValue();
 				key.getClass();
 				value.getClass();
 				int valueCase = value.C();

@@ -51,13 +51,13 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
             // One map entry: key = 1, value = 2; a missing part takes its default.
             Reader entry = reader.nested();
             String key = "";
-            a97 value = a97.DEFAULT;
+            PreferenceValueMessage value = PreferenceValueMessage.DEFAULT;
             while (entry.more()) {
                 int entryTag = entry.varint32();
                 if (entryTag == (1 << 3 | 2)) {
                     key = entry.string();
                 } else if (entryTag == (2 << 3 | 2)) {
-                    value = a97.parse(entry.nested());
+                    value = PreferenceValueMessage.parse(entry.nested());
                 } else {
                     entry.skip(entryTag);
                 }
@@ -77,14 +77,14 @@ public final class w87 extends androidx.datastore.preferences.protobuf.f {
     public void b(androidx.datastore.preferences.protobuf.e output) throws IOException {
         for (Map.Entry entry : (Iterable<Map.Entry>) preferences.entrySet()) {
             int keyLength = ((String) entry.getKey()).getBytes(StandardCharsets.UTF_8).length;
-            int valueLength = ((a97) entry.getValue()).a(null);
+            int valueLength = ((PreferenceValueMessage) entry.getValue()).a(null);
             output.B(1, 2);
             output.D(1 + varintSize(keyLength) + keyLength + 1 + varintSize(valueLength) + valueLength);
             output.B(1, 2);
             output.A((String) entry.getKey());
             output.B(2, 2);
             output.D(valueLength);
-            ((a97) entry.getValue()).b(output);
+            ((PreferenceValueMessage) entry.getValue()).b(output);
         }
     }
 

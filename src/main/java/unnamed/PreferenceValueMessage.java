@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * datastore-preferences' Value message under the name a97: one of boolean (1), float (2), integer
+ * datastore-preferences' Value message under the name PreferenceValueMessage: one of boolean (1), float (2), integer
  * (3), long (4), string (5), string set (6), double (7) or bytes (8). C() is the number of the field
  * that is set, 0 when none; the getters give the field's default when another one is set.
  */
-public final class a97 extends androidx.datastore.preferences.protobuf.f {
-    static final a97 DEFAULT = new a97();
+public final class PreferenceValueMessage extends androidx.datastore.preferences.protobuf.f {
+    static final PreferenceValueMessage DEFAULT = new PreferenceValueMessage();
 
     private int valueCase;
     private Object value;
@@ -17,42 +17,42 @@ public final class a97 extends androidx.datastore.preferences.protobuf.f {
         return new kr3(DEFAULT.i());
     }
 
-    private static void set(a97 message, int valueCase, Object value) {
+    private static void set(PreferenceValueMessage message, int valueCase, Object value) {
         message.valueCase = valueCase;
         message.value = value;
     }
 
-    public static void q(a97 message, boolean value) {
+    public static void q(PreferenceValueMessage message, boolean value) {
         set(message, 1, value);
     }
 
-    public static void r(a97 message, float value) {
+    public static void r(PreferenceValueMessage message, float value) {
         set(message, 2, value);
     }
 
-    public static void s(a97 message, int value) {
+    public static void s(PreferenceValueMessage message, int value) {
         set(message, 3, value);
     }
 
-    public static void l(a97 message, long value) {
+    public static void l(PreferenceValueMessage message, long value) {
         set(message, 4, value);
     }
 
-    public static void m(a97 message, String value) {
+    public static void m(PreferenceValueMessage message, String value) {
         value.getClass();
         set(message, 5, value);
     }
 
-    public static void n(a97 message, y87 value) {
+    public static void n(PreferenceValueMessage message, y87 value) {
         value.getClass();
         set(message, 6, value);
     }
 
-    public static void o(a97 message, double value) {
+    public static void o(PreferenceValueMessage message, double value) {
         set(message, 7, value);
     }
 
-    public static void p(a97 message, dr0 value) {
+    public static void p(PreferenceValueMessage message, dr0 value) {
         value.getClass();
         set(message, 8, value);
     }
@@ -93,8 +93,8 @@ public final class a97 extends androidx.datastore.preferences.protobuf.f {
         return valueCase == 8 ? (dr0) value : dr0.EMPTY;
     }
 
-    static a97 parse(w87.Reader reader) throws IOException {
-        a97 message = new a97();
+    static PreferenceValueMessage parse(w87.Reader reader) throws IOException {
+        PreferenceValueMessage message = new PreferenceValueMessage();
         while (reader.more()) {
             int tag = reader.varint32();
             switch (tag) {
@@ -134,7 +134,7 @@ public final class a97 extends androidx.datastore.preferences.protobuf.f {
 
     @Override
     public Object c(int method) {
-        return method == 5 ? new kr3(new a97()) : new a97();
+        return method == 5 ? new kr3(new PreferenceValueMessage()) : new PreferenceValueMessage();
     }
 
     @Override
