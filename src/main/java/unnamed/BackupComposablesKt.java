@@ -4211,7 +4211,7 @@ public abstract class BackupComposablesKt {
         }
         bl7 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new aa(step, label, changed);
+            restartScope.d = new BackupStepLabelRestart(step, label, changed);
         }
     }
 
