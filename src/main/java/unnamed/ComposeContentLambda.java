@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements sp3 {
                 boolean invalid = composer.h(isSelected) | composer.i(tag);
                 Object onClick = composer.Q();
                 if (invalid || onClick == ul1.a) {
-                    onClick = new ak2(isSelected, tag, filterTags, 0);
+                    onClick = new TagFilterChipClick(isSelected, tag, filterTags, 0);
                     composer.l0(onClick);
                 }
                 jl9.b(label,

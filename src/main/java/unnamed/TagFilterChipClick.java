@@ -10,13 +10,13 @@ import java.util.Objects;
  * Click on a tag chip of the tag filter: a selected tag leaves the filter list (every entry with
  * its id), an unselected one joins its end. Kind 0: the tag filter's chips.
  */
-public final class ak2 implements bp3 {
+public final class TagFilterChipClick implements bp3 {
     public final boolean isSelected;
     public final EventTag tag;
     public final w16 filterTags;
     public final int kind;
 
-    public ak2(boolean isSelected, EventTag tag, w16 filterTags, int kind) {
+    public TagFilterChipClick(boolean isSelected, EventTag tag, w16 filterTags, int kind) {
         this.isSelected = isSelected;
         this.tag = tag;
         this.filterTags = filterTags;
