@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sizes its child to a single width taken from the child's min or max intrinsic width.
  */
-public final class am4 extends IntrinsicSizeNode {
+public final class IntrinsicWidthNode extends IntrinsicSizeNode {
     public androidx.compose.foundation.layout.IntrinsicSize mode;
     public boolean enforced;
 
@@ -39,7 +39,7 @@ public final class am4 extends IntrinsicSizeNode {
         return mode == androidx.compose.foundation.layout.IntrinsicSize.Min ? measurable.minIntrinsicWidth(i) : measurable.maxIntrinsicWidth(i);
     }
 
-    public am4(int flags) {
+    public IntrinsicWidthNode(int flags) {
         super(flags);
     }
 }
