@@ -258,7 +258,7 @@ class ClipboardPasteCoroutine(
         var textAlign: ii9? = null
         var stringValue: String? = null
         var shift: sh0? = null
-        var transform: al9? = null
+        var transform: ScaleSkewTransform? = null
         var decoration: TextDecorationMask? = null
         var shadow: Shadow2? = null
         // Each check below makes sure the payload fits before reading it. A short payload stops
@@ -333,7 +333,7 @@ class ClipboardPasteCoroutine(
                     if (parcel.dataAvail() < 8) break
                     val readFloat = parcel.readFloat()
                     val readFloat1 = parcel.readFloat()
-                    transform = al9(readFloat, readFloat1)
+                    transform = ScaleSkewTransform(readFloat, readFloat1)
                 }
                 10 -> {
                     if (parcel.dataAvail() >= 8) {

@@ -4,13 +4,13 @@ package unnamed;
  * A span's geometric text transform: a the horizontal scale, b the skew. c is no transform
  * (scale 1, skew 0).
  */
-public final class al9 {
-    public static final al9 c = new al9(1.0F, 0.0F);
+public final class ScaleSkewTransform {
+    public static final ScaleSkewTransform c = new ScaleSkewTransform(1.0F, 0.0F);
 
     public final float a;
     public final float b;
 
-    public al9(float scaleX, float skewX) {
+    public ScaleSkewTransform(float scaleX, float skewX) {
         this.a = scaleX;
         this.b = skewX;
     }
