@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * A text field's hardware key handler (Compose's TextFieldKeyInput), built anew on each composition
- * by ak9 over the field's state, selection manager, value, flags, prepared selection, offset mapping,
+ * by TextFieldKeyInputModifier over the field's state, selection manager, value, flags, prepared selection, offset mapping,
  * undo manager, dead key combiner, value callback and IME action. A stand-in: process consumes no key
  * (the typed text reaches the field through its input connection).
  */

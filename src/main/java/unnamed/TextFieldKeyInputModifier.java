@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
-public final class ak9 implements sp3 {
+public final class TextFieldKeyInputModifier implements sp3 {
     public final g55 a;
     public final TextSelectionManager b;
     public final TextFieldValue c;
@@ -13,7 +13,7 @@ public final class ak9 implements sp3 {
     public final dp3 h;
     public final int j;
 
-    public ak9(g55 a, TextSelectionManager b, TextFieldValue c, boolean d, boolean e, OffsetMapping f, androidx.compose.foundation.text.UndoManager g, dp3 h, int j) {
+    public TextFieldKeyInputModifier(g55 a, TextSelectionManager b, TextFieldValue c, boolean d, boolean e, OffsetMapping f, androidx.compose.foundation.text.UndoManager g, dp3 h, int j) {
         this.a = a;
         this.b = b;
         this.c = c;
