@@ -707,7 +707,7 @@ public abstract class DeleteDialogs {
 
 		bl7 scope = composer.u();
 		if(scope != null) {
-			scope.d = new ao1(text, invitees, invite, changed, defaults, 0);
+			scope.d = new InvitedListRestart(text, invitees, invite, changed, defaults, 0);
 		}
 	}
 }

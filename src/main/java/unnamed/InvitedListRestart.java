@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DeleteDialogs.InvitedList. */
-public final class ao1 implements Function2<Object, Object, Object> {
+public final class InvitedListRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final List invitees;
     public final boolean invite;
@@ -13,7 +13,7 @@ public final class ao1 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public ao1(String text, List invitees, boolean invite, int changed, int defaults, int kind) {
+    public InvitedListRestart(String text, List invitees, boolean invite, int changed, int defaults, int kind) {
         this.text = text;
         this.invitees = invitees;
         this.invite = invite;
