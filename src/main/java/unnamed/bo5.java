@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The storage of Kotlin's map builder that ao5's iterators walk: keys a and values b (null until a value
+ * The storage of Kotlin's map builder that MapBuilderIteratorBase's iterators walk: keys a and values b (null until a value
  * is stored) in parallel slots, c each slot's presence (negative once its entry is removed), the first f
  * slots used, h the count of changes.
  */

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One iterator over bo5. e picks what next returns: 0 gives an entry object for the index, 1 the
  * element of a, anything else the element of b.
  */
-public final class yn5 extends ao5 implements Iterator, MappedMarker {
+public final class yn5 extends MapBuilderIteratorBase implements Iterator, MappedMarker {
     public final int e;
 
     public yn5(bo5 d, int i) {

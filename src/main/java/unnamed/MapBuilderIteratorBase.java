@@ -6,13 +6,13 @@ import java.util.ConcurrentModificationException;
  * The base of the iterators over a bo5 (Kotlin's map builder iterator): a is the next slot, b the slot
  * last returned (-1 before the first), c the map's change count when the iterator began, d the map.
  */
-public class ao5 {
+public class MapBuilderIteratorBase {
     public int a;
     public int b;
     public int c;
     public Object d;
 
-    public ao5(int a) {
+    public MapBuilderIteratorBase(int a) {
         this.a = a;
     }
 
