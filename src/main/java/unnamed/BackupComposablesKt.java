@@ -4246,7 +4246,7 @@ public abstract class BackupComposablesKt {
             int factoryBits = fullDirty & 0xe;
             int nodeKey = Long.hashCode(composer.T);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ar3 parentContext = aia.E(composer);
+            CompositionContextHolder parentContext = aia.E(composer);
             c88 stateRegistry = (c88) composer.k(e88.a);
             View ownerView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             // The node factory is rebuilt when context, parent context, state registry, nodeKey or

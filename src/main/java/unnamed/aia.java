@@ -23,8 +23,8 @@ public final class aia {
     }
 
     /** The composition context of the current point of the composition, remembered (Compose runtime's rememberCompositionContext). */
-    public static ar3 E(Object composer) {
-        return new ar3(ComposablesKt.rememberCompositionContext((androidx.compose.runtime.Composer) composer, 0));
+    public static CompositionContextHolder E(Object composer) {
+        return new CompositionContextHolder(ComposablesKt.rememberCompositionContext((androidx.compose.runtime.Composer) composer, 0));
     }
 
     public static int v(Object composer) {
