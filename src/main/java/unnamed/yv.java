@@ -309,7 +309,7 @@ public final class yv {
      * otherwise the type is zs4.a. No children means 0 == 0, so the result is an ht4 over an empty
      * av4.
      */
-    public final o3 d(au4 node) {
+    public final o3 d(FilterArrayNode node) {
         Iterable children = node.e(Reflection.getOrCreateKotlinClass(ru4.class));
         ArrayList results = new ArrayList<>(af1.u(children, 10));
         for (ru4 child : (Iterable<ru4>) children) {
