@@ -305,9 +305,9 @@ public final class yv {
     }
 
     /**
-     * When every child's type is an ht4, their values are combined into one av4 inside an ht4;
+     * When every child's type is an ht4, their values are combined into one FilterArrayValue inside an ht4;
      * otherwise the type is zs4.a. No children means 0 == 0, so the result is an ht4 over an empty
-     * av4.
+     * FilterArrayValue.
      */
     public final o3 d(FilterArrayNode node) {
         Iterable children = node.e(Reflection.getOrCreateKotlinClass(ru4.class));
@@ -343,7 +343,7 @@ public final class yv {
                 valueIndex++;
                 values.add(((ht4) entry).a);
             }
-            av4 combined = new av4(values);
+            FilterArrayValue combined = new FilterArrayValue(values);
             type = new ht4(combined);
         } else {
             type = zs4.a;
