@@ -201,7 +201,7 @@ public final class ComposeLambda4 implements rp3 {
                         // marker. After that they keep the nameInput and editingGuest they were
                         // first built with.
                         if (onValueChange == empty) {
-                            onValueChange = new av6(nameInput, 6);
+                            onValueChange = new PickedValueStateWriter(nameInput, 6);
                             composer.l0(onValueChange);
                         }
                         dp3 onValueChangeAction = (dp3) onValueChange;

@@ -449,7 +449,7 @@ public final class ContentLambda4 implements sp3 {
                         // This handler has no key and is built only once, when the slot holds
                         // ul1.a; later changes to linkState do not rebuild it.
                         if (rememberedChange == empty) {
-                            rememberedChange = new av6(linkState, 15);
+                            rememberedChange = new PickedValueStateWriter(linkState, 15);
                             composer.l0(rememberedChange);
                         }
                         dp3 onChange = (dp3) rememberedChange;
@@ -798,7 +798,7 @@ public final class ContentLambda4 implements sp3 {
                         boolean stateChanged = composer.g(nameState);
                         Object rememberedChange = composer.Q();
                         if (stateChanged || rememberedChange == empty) {
-                            rememberedChange = new av6(nameState, 23);
+                            rememberedChange = new PickedValueStateWriter(nameState, 23);
                             composer.l0(rememberedChange);
                         }
                         dp3 onValueChange = (dp3) rememberedChange;

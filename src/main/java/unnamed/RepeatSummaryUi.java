@@ -102,7 +102,7 @@ public abstract class RepeatSummaryUi {
                 boolean stateChanged = composer.g(sheetState);
                 Object sheetChange = composer.Q();
                 if (stateChanged || sheetChange == empty) {
-                    sheetChange = new av6(sheetState, 17);
+                    sheetChange = new PickedValueStateWriter(sheetState, 17);
                     composer.l0(sheetChange);
                 }
                 dp3 onSheetChange = (dp3) sheetChange;

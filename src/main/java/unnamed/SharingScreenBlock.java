@@ -386,7 +386,7 @@ public final class SharingScreenBlock implements sp3 {
             Object rememberedChange = composer.Q();
             Object emptyMarker = ul1.a;
             if (stateChanged || rememberedChange == emptyMarker) {
-                rememberedChange = new av6(editorState, 4);
+                rememberedChange = new PickedValueStateWriter(editorState, 4);
                 composer.l0(rememberedChange);
             }
             dp3 onValueChange = (dp3) rememberedChange;

@@ -158,7 +158,7 @@ public final class SignInContent implements sp3 {
                         kw5 choiceModifier = TestTags.testTag(hu8.f(modifier, 1.0F), "sync.direction", EmptySet.INSTANCE);
                         Object directionCallback = composer.Q();
                         if (directionCallback == empty) {
-                            directionCallback = new av6(direction, 0);
+                            directionCallback = new PickedValueStateWriter(direction, 0);
                             composer.l0(directionCallback);
                         }
                         SegmentedChoiceKt.SegmentedChoice(options, selectedIndex, (dp3) directionCallback,
@@ -177,7 +177,7 @@ public final class SignInContent implements sp3 {
                             boolean importValue = (Boolean) importExisting.getValue();
                             Object importCallback = composer.Q();
                             if (importCallback == empty) {
-                                importCallback = new av6(importExisting, 1);
+                                importCallback = new PickedValueStateWriter(importExisting, 1);
                                 composer.l0(importCallback);
                             }
                             SyncOptionToggleKt.SyncOptionToggle(importValue, (dp3) importCallback,

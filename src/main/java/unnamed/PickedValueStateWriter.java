@@ -6,11 +6,11 @@ package unnamed;
  * toggle, the editor's text value, a typed name, the link picked in the From A Link sheet, the repeat
  * sheet's state, the name field's text).
  */
-public final class av6 implements dp3 {
+public final class PickedValueStateWriter implements dp3 {
     public final w16 state;
     public final int kind;
 
-    public av6(w16 state, int kind) {
+    public PickedValueStateWriter(w16 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
