@@ -5,7 +5,7 @@ import kotlin.collections.AbstractMutableMap;
 import kotlin.collections.AbstractMutableSet;
 
 /**
- * Key view over one of two map types. Kind 0 expects an ay6 (the hash-trie map builder) and any other kind an
+ * Key view over one of two map types. Kind 0 expects an HashTrieMapBuilder (the hash-trie map builder) and any other kind an
  * InsertionOrderedMap. Because the source is cast on every call, a mismatched kind fails with
  * ClassCastException.
  */
@@ -18,7 +18,7 @@ public final class CollectionView extends AbstractMutableSet {
       int kind = this.kind;
       switch (kind) {
          case 0:
-            return ((ay6)this.source).size();
+            return ((HashTrieMapBuilder)this.source).size();
          default:
             return ((InsertionOrderedMap)this.source).getSize();
       }
@@ -28,7 +28,7 @@ public final class CollectionView extends AbstractMutableSet {
    public final void clear() {
       int kind = this.kind;
       switch (kind) {
-         case 0 -> ((ay6)this.source).clear();
+         case 0 -> ((HashTrieMapBuilder)this.source).clear();
          default -> ((InsertionOrderedMap)this.source).clear();
       }
    }
@@ -38,7 +38,7 @@ public final class CollectionView extends AbstractMutableSet {
       int kind = this.kind;
       switch (kind) {
          case 0 -> {
-            ay6 map = (ay6)this.source;
+            HashTrieMapBuilder map = (HashTrieMapBuilder)this.source;
             // Checking first lets remove return true only when a key was actually present.
             if (map.containsKey(element)) {
                map.remove(element);
@@ -65,7 +65,7 @@ public final class CollectionView extends AbstractMutableSet {
       int kind = this.kind;
       switch (kind) {
          case 0 -> {
-            ay6 map = (ay6)this.source;
+            HashTrieMapBuilder map = (HashTrieMapBuilder)this.source;
             // The trie iterator is given eight separate ArrayMapIterator instances, each created
             // with argument 1.
             androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[] iterators = new androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator[8];
@@ -102,7 +102,7 @@ public final class CollectionView extends AbstractMutableSet {
       int kind = this.kind;
       switch (kind) {
          case 0 -> {
-            return ((ay6)this.source).containsKey(element);
+            return ((HashTrieMapBuilder)this.source).containsKey(element);
          }
          default -> {
             return ((InsertionOrderedMap)this.source).table.containsKey(element);

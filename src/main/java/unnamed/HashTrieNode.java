@@ -5,9 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * The root of ay6's hash trie: Compose's served persistent TrieNode, changed by its own (copying) put and remove.
+ * The root of HashTrieMapBuilder's hash trie: Compose's served persistent TrieNode, changed by its own (copying) put and remove.
  * The builder's operations record what they replaced in the builder (previousValue) and change its size through
- * updateSize, as ay6 reads them back.
+ * updateSize, as HashTrieMapBuilder reads them back.
  */
 public final class HashTrieNode {
     public static final HashTrieNode EMPTY = new HashTrieNode(TrieNode.Companion.getEMPTY$runtime());
@@ -27,7 +27,7 @@ public final class HashTrieNode {
     }
 
     /** Maps key to value; the value it had goes to owner.previousValue, and a new key grows owner's size. */
-    public HashTrieNode putEntry(int hash, Object key, Object value, int shift, ay6 owner) {
+    public HashTrieNode putEntry(int hash, Object key, Object value, int shift, HashTrieMapBuilder owner) {
         owner.previousValue = node.get(hash, key, shift);
         TrieNode.ModificationResult result = node.put(hash, key, value, shift);
         if (result == null) {
@@ -40,17 +40,17 @@ public final class HashTrieNode {
     }
 
     /** Removes key only while it maps to value; null when the trie is left empty. */
-    public HashTrieNode removeEntry(int hash, Object key, Object value, int shift, ay6 owner) {
+    public HashTrieNode removeEntry(int hash, Object key, Object value, int shift, HashTrieMapBuilder owner) {
         return removed(node.remove(hash, key, value, shift), owner);
     }
 
     /** Removes key; the value it had goes to owner.previousValue; null when the trie is left empty. */
-    public HashTrieNode removeKey(int hash, Object key, int shift, ay6 owner) {
+    public HashTrieNode removeKey(int hash, Object key, int shift, HashTrieMapBuilder owner) {
         owner.previousValue = node.get(hash, key, shift);
         return removed(node.remove(hash, key, shift), owner);
     }
 
-    private HashTrieNode removed(TrieNode after, ay6 owner) {
+    private HashTrieNode removed(TrieNode after, HashTrieMapBuilder owner) {
         if (after == node) {
             return this;
         }
@@ -59,7 +59,7 @@ public final class HashTrieNode {
     }
 
     /** Puts every entry of other; counter counts the keys that were already here. */
-    public HashTrieNode putAllEntries(HashTrieNode other, int shift, IndexHolder counter, ay6 owner) {
+    public HashTrieNode putAllEntries(HashTrieNode other, int shift, IndexHolder counter, HashTrieMapBuilder owner) {
         TrieNode merged = node;
         for (Iterator it = entries(other.node); it.hasNext(); ) {
             Map.Entry entry = (Map.Entry) it.next();

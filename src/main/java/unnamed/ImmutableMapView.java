@@ -77,11 +77,11 @@ public final class ImmutableMapView extends AbstractMap implements py6 {
             Node2 other2 = (Node2) obj;
             return node.root.contentEquals(other2.root, wx6.NODE_VALUES_EQUAL);
         }
-        if (!(map instanceof ay6)) {
+        if (!(map instanceof HashTrieMapBuilder)) {
             return super.equals(obj);
         }
         wx6 c3 = wx6.HASH_VALUES_EQUAL;
-        return node.root.contentEquals(((ay6) obj).root, c3);
+        return node.root.contentEquals(((HashTrieMapBuilder) obj).root, c3);
     }
 
     @Override

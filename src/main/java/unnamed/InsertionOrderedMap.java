@@ -9,7 +9,7 @@ import kotlin.collections.AbstractMutableMap;
 // the sentinel marks both ends of the chain.
 public final class InsertionOrderedMap extends AbstractMutableMap {
     public Object head;
-    public final ay6 table;
+    public final HashTrieMapBuilder table;
     public Object tail;
 
     public ImmutableMapView snapshot;
@@ -24,7 +24,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
         this.tail = immutableMapView.sentinelValue;
         Node2 node = immutableMapView.delegate;
         node.getClass();
-        this.table = new ay6(node);
+        this.table = new HashTrieMapBuilder(node);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
      */
     @Override
     public final void clear() {
-        ay6 persistentHashMap = this.table;
+        HashTrieMapBuilder persistentHashMap = this.table;
         if (!persistentHashMap.isEmpty()) {
             this.snapshot = null;
         }
@@ -74,7 +74,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
      */
     public final ImmutableMap toSnapshot() {
         ImmutableMapView immutableMapView = this.snapshot;
-        ay6 persistentHashMap = this.table;
+        HashTrieMapBuilder persistentHashMap = this.table;
         if (immutableMapView != null) {
             Node2 node2 = persistentHashMap.builder;
             return immutableMapView;
@@ -93,7 +93,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
         if (!(obj instanceof Map)) {
             return false;
         }
-        ay6 persistentHashMap = this.table;
+        HashTrieMapBuilder persistentHashMap = this.table;
         int size = persistentHashMap.size();
         Map map = (Map) obj;
         if (size != map.size()) {
@@ -110,8 +110,8 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
         if (map instanceof Node2) {
             return persistentHashMap.root.contentEquals(((Node2) obj).root, wx6.NODE_VALUES_EQUAL);
         }
-        if (map instanceof ay6) {
-            return persistentHashMap.root.contentEquals(((ay6) obj).root, wx6.HASH_VALUES_EQUAL);
+        if (map instanceof HashTrieMapBuilder) {
+            return persistentHashMap.root.contentEquals(((HashTrieMapBuilder) obj).root, wx6.HASH_VALUES_EQUAL);
         }
         if (getSize() != map.size()) {
             Errors.fail("Failed requirement.");
@@ -197,7 +197,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
      */
     @Override
     public final Object remove(Object obj) {
-        ay6 persistentHashMap = this.table;
+        HashTrieMapBuilder persistentHashMap = this.table;
         LinkedEntry entry = (LinkedEntry) persistentHashMap.remove(obj);
         if (entry == null) {
             return null;
@@ -231,7 +231,7 @@ public final class InsertionOrderedMap extends AbstractMutableMap {
      */
     @Override
     public final boolean remove(Object obj, Object obj2) {
-        ay6 persistentHashMap = this.table;
+        HashTrieMapBuilder persistentHashMap = this.table;
         LinkedEntry entry = (LinkedEntry) persistentHashMap.get(obj);
         if (entry != null) {
             if (!Objects2.equal(entry.value, obj2)) {

@@ -6,7 +6,7 @@ import kotlin.collections.AbstractMutableMap;
 import kotlin.collections.AbstractMutableSet;
 
 /**
- * The entry set of a persistent map's builder: kind 0 over an ay6 (the hash-trie builder), any other kind over an
+ * The entry set of a persistent map's builder: kind 0 over an HashTrieMapBuilder (the hash-trie builder), any other kind over an
  * InsertionOrderedMap (in insertion order). Removing and clearing write through to the map; adding is refused.
  */
 public final class KeyView extends AbstractMutableSet {
@@ -53,6 +53,6 @@ public final class KeyView extends AbstractMutableSet {
         for (int i = 0; i < path.length; i++) {
             path[i] = new ArrayMapIterator(0);
         }
-        return new TrieNodeBaseIterator((ay6) map, path);
+        return new TrieNodeBaseIterator((HashTrieMapBuilder) map, path);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * A persistent hash map read through Compose's served hash trie: table is the trie, root the same trie as the
- * builders (ay6) change it, count its size; entries and keys are MapView2 views over it.
+ * builders (HashTrieMapBuilder) change it, count its size; entries and keys are MapView2 views over it.
  */
 public class Node2 extends AbstractMap {
     /** The empty map. */

@@ -28,15 +28,15 @@ public final class PersistentHashMap2 extends Node2 implements Map {
     }
 
     /**
-     * e() and f() build the same builder over this map (ay6 keeps the map it started from).
+     * e() and f() build the same builder over this map (HashTrieMapBuilder keeps the map it started from).
      */
-    public final ay6 e() {
-        ay6 set = new ay6(this);
+    public final HashTrieMapBuilder e() {
+        HashTrieMapBuilder set = new HashTrieMapBuilder(this);
         return set;
     }
 
-    public final ay6 f() {
-        ay6 set = new ay6(this);
+    public final HashTrieMapBuilder f() {
+        HashTrieMapBuilder set = new HashTrieMapBuilder(this);
         return set;
     }
 

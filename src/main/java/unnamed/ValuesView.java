@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * The values of a map, read through its entry set: kind 2 an ay6's, 3 an ImmutableMapView's, 4 an
+ * The values of a map, read through its entry set: kind 2 an HashTrieMapBuilder's, 3 an ImmutableMapView's, 4 an
  * InsertionOrderedMap's (all walk alike). Removing through the iterator removes the entry.
  */
 public class ValuesView extends AbstractCollection {

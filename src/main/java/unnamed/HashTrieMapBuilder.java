@@ -10,7 +10,7 @@ import kotlin.collections.AbstractMutableMap;
  * Mutable map over a hash trie. builder caches an immutable Node2 snapshot of root, which setRoot
  * drops whenever the root changes.
  */
-public final class ay6 extends AbstractMutableMap {
+public final class HashTrieMapBuilder extends AbstractMutableMap {
 
     public Object previousValue;
     public int modCount;
@@ -22,7 +22,7 @@ public final class ay6 extends AbstractMutableMap {
     /**
      * Starts by sharing the node's trie, so node stays the valid snapshot until the first change.
      */
-    public ay6(Node2 node) {
+    public HashTrieMapBuilder(Node2 node) {
         this.builder = node;
         this.mutationList = new androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership();
         this.root = node.root;
@@ -89,8 +89,8 @@ public final class ay6 extends AbstractMutableMap {
                     return this.root.contentEquals(((Node2) other).root,
                             wx6.f);
                 }
-                if (map instanceof ay6) {
-                    return this.root.contentEquals(((ay6) other).root,
+                if (map instanceof HashTrieMapBuilder) {
+                    return this.root.contentEquals(((HashTrieMapBuilder) other).root,
                             wx6.g);
                 }
                 if (map instanceof ImmutableMapView) {
@@ -162,8 +162,8 @@ public final class ay6 extends AbstractMutableMap {
             // Only trie-backed sources take the merge path. Any other map is inserted one entry at
             // a time.
             if (!(from instanceof Node2)) {
-                if (from instanceof ay6) {
-                    builder = ((ay6) from).getBuilder();
+                if (from instanceof HashTrieMapBuilder) {
+                    builder = ((HashTrieMapBuilder) from).getBuilder();
                 }
             } else {
                 builder = (Node2) from;
