@@ -1242,7 +1242,7 @@ public final class EventParseStep implements dp3 {
                 TextFieldValue textValue = (TextFieldValue) this.input;
                 g55 layoutState = (g55) this.extra;
                 androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.holder;
-                b15 drawScope = (b15) o;
+                NodeContentDrawScope drawScope = (NodeContentDrawScope) o;
                 drawScope.a();
                 l61 canvasScope = drawScope.a;
                 float alpha = cursorState.c.h();

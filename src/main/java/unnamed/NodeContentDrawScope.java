@@ -4,10 +4,10 @@ package unnamed;
  * The scope a node draws its content in (Compose's ContentDrawScope): a() draws the content, a is
  * the canvas scope it draws on, d0 turns dp into pixels with the scope's density.
  */
-public abstract class b15 {
+public abstract class NodeContentDrawScope {
     public final l61 a;
 
-    protected b15(l61 a) {
+    protected NodeContentDrawScope(l61 a) {
         this.a = a;
     }
 
