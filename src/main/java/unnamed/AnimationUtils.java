@@ -187,8 +187,8 @@ public abstract class AnimationUtils {
         return new ou9(rememberAnimatedState(holder, label, composer, changed));
     }
 
-    /** rememberAnimatedItem on an ou9's transition (TooltipKt's scale and alpha), read as a b29. */
-    public static final b29 bounce(ou9 transition, Object initialValue, Object targetValue,
+    /** rememberAnimatedItem on an ou9's transition (TooltipKt's scale and alpha), read as a ReadOnlyState. */
+    public static final ReadOnlyState bounce(ou9 transition, Object initialValue, Object targetValue,
             androidx.compose.animation.core.FiniteAnimationSpec spec, androidx.compose.animation.core.TwoWayConverter converter,
             Composer composer, int changed) {
         androidx.compose.animation.core.Transition.TransitionAnimationState animation =

@@ -234,7 +234,7 @@ public abstract class BackupScreensKt {
                 rememberedFileResult = wk3.Q(null);
                 composer.l0(rememberedFileResult);
             }
-            b29 fileResultState = (w16) rememberedFileResult;
+            ReadOnlyState fileResultState = (w16) rememberedFileResult;
             Object rememberedSize = composer.Q();
             if (rememberedSize == empty) {
                 // Read once. The export completion handler receives backupSizeState alongside
@@ -242,7 +242,7 @@ public abstract class BackupScreensKt {
                 rememberedSize = wk3.Q(backupManager.getLastExportTime());
                 composer.l0(rememberedSize);
             }
-            b29 backupSizeState = (w16) rememberedSize;
+            ReadOnlyState backupSizeState = (w16) rememberedSize;
             boolean managerChanged = composer.i(backupManager);
             Object checkRestore = composer.Q();
             // Rebuilt when backupManager changes as well as when the slot is empty, so a new

@@ -665,7 +665,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			long color = ServedFieldColors.indicatorColor(colors, enabled, isError, isFocused);
 			MotionSchemeKeyTokens effects = MotionSchemeKeyTokens.FastEffects;
 			androidx.compose.animation.core.FiniteAnimationSpec colorSpec = androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0);
-			b29 animatedColor;
+			ReadOnlyState animatedColor;
 			// Color and width animate only while enabled. When disabled they snap to their target
 			// values, and the width is always the unfocused one.
 			if (enabled) {
@@ -678,7 +678,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 				composer.q(false);
 			}
 			androidx.compose.animation.core.FiniteAnimationSpec widthSpec = androidx.compose.material3.MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composer, 0);
-			b29 animatedWidth;
+			ReadOnlyState animatedWidth;
 			if (enabled) {
 				composer.c0(-1674266664);
 				animatedWidth = jt.a(isFocused ? focusedWidth : unfocusedWidth, widthSpec, null, composer, 0, 12);
@@ -688,13 +688,13 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 				animatedWidth = wk3.f0(new Dp(unfocusedWidth), composer);
 				composer.q(false);
 			}
-			b29 border = wk3.f0(ml0.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
+			ReadOnlyState border = wk3.f0(ml0.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
-			b29 fillColor = yt8.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
+			ReadOnlyState fillColor = yt8.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
 			ml0 stroke = (ml0) border.getValue();
 			kw5 borderedModifier = wma.H(resolvedModifier, stroke.a, stroke.b, shape);
-			a25 valueReference = new a25(0, 4, b29.class, fillColor, "value", "getValue()Ljava/lang/Object;");
+			a25 valueReference = new a25(0, 4, ReadOnlyState.class, fillColor, "value", "getValue()Ljava/lang/Object;");
 			rj9 colorProducer = new rj9(valueReference);
 			mm0.a(n50.l0(borderedModifier, new le9(6, shape, colorProducer)), composer, 0);
 		} else {

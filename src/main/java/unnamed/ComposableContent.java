@@ -451,9 +451,9 @@ public final class ComposableContent implements rp3 {
             default: {
                 hm9 startStyle = (hm9) this.first;
                 hm9 endStyle = (hm9) this.second;
-                b29 fractionState = (b29) this.third;
-                b29 contentColorState = (b29) this.fourth;
-                b29 highlightColorState = (b29) this.fifth;
+                ReadOnlyState fractionState = (ReadOnlyState) this.third;
+                ReadOnlyState contentColorState = (ReadOnlyState) this.fourth;
+                ReadOnlyState highlightColorState = (ReadOnlyState) this.fifth;
                 sp3 content = (sp3) this.sixth;
                 wj9 contentParam = (wj9) this.seventh;
                 Composer composer = (Composer) p1;
@@ -590,7 +590,7 @@ public final class ComposableContent implements rp3 {
     /**
      * caseIndex 12 has no case label, so o() runs the default branch for these values.
      */
-    public ComposableContent(hm9 startStyle, hm9 endStyle, b29 fractionState, b29 contentColorState, boolean highlight, b29 highlightColorState, sp3 content, wj9 contentParam) {
+    public ComposableContent(hm9 startStyle, hm9 endStyle, ReadOnlyState fractionState, ReadOnlyState contentColorState, boolean highlight, ReadOnlyState highlightColorState, sp3 content, wj9 contentParam) {
         this.caseIndex = 12;
         this.first = startStyle;
         this.second = endStyle;

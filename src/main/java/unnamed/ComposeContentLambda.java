@@ -1179,7 +1179,7 @@ public final class ComposeContentLambda implements sp3 {
     private final Object renderCalendarSelection(Object p1, Object p2, Object p3) {
         ArrayList calendars = (ArrayList) this.arg1;
         ArrayList options = (ArrayList) this.arg2;
-        b29 filterState = (w16) this.arg4;
+        ReadOnlyState filterState = (w16) this.arg4;
         w16 flagState = (w16) this.arg3;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -1275,7 +1275,7 @@ public final class ComposeContentLambda implements sp3 {
     }
 
     private final Object renderStringRows(Object p1, Object p2, Object p3) {
-        b29 options = (w16) this.arg4;
+        ReadOnlyState options = (w16) this.arg4;
         pk5 handler = (pk5) this.arg1;
         ck3 textStyle = (ck3) this.arg2;
         w16 targetState = (w16) this.arg3;

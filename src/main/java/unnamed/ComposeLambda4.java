@@ -100,7 +100,7 @@ public final class ComposeLambda4 implements rp3 {
                 {
                     // guestListState is read once for the loop and again after it. The trailing
                     // divider depends on that second read.
-                    b29 guestListState = (w16) first;
+                    ReadOnlyState guestListState = (w16) first;
                     ArrayList fieldKeys = (ArrayList) second;
                     w16 editingGuest = (w16) third;
                     w16 nameInput = (w16) fourth;
@@ -461,7 +461,7 @@ public final class ComposeLambda4 implements rp3 {
                     TagNoteGroup board = (TagNoteGroup) first;
                     // expandedTitle holds a title, not an entry. Whether an entry shows its full
                     // body depends on comparing this value with entry.title through dm4.y.
-                    b29 expandedTitle = (w16) second;
+                    ReadOnlyState expandedTitle = (w16) second;
                     AppColors palette = (AppColors) third;
                     ck3 fontFamily = (ck3) fourth;
                     Composer composer = (Composer) arg1;

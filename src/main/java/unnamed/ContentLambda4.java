@@ -252,7 +252,7 @@ public final class ContentLambda4 implements sp3 {
         dp3 onTextChange = (dp3) this.second;
         dp3 onSubmit = (dp3) this.third;
         w16 draftState = (w16) this.fourth;
-        b29 suggestionState = (w16) this.fifth;
+        ReadOnlyState suggestionState = (w16) this.fifth;
         dt6 scope = (dt6) this.sixth;
         androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -40,7 +40,7 @@ public final class DispatchTask implements bp3 {
      * read their fields in this constructor's order; the backup screen's restore (case 1) passes its
      * composition scope and w16 states, which must land here, not in the one below.
      */
-    public DispatchTask(final Object scope, final b29 state, final Object key, final Object handle, final Object source, final b29 target, final b29 next, final int caseId) {
+    public DispatchTask(final Object scope, final ReadOnlyState state, final Object key, final Object handle, final Object source, final ReadOnlyState target, final ReadOnlyState next, final int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.state = state;

@@ -405,7 +405,7 @@ public abstract class EventAlertsKt {
             kw5 headerModifier = kc.k0(dm3.v(headerWidth, interaction, null, false, null, null, (bp3) cachedToggle, 28), 12.0F,
                     10.0F);
             tj0 centerVertically = uz3.n;
-            b29 expanded = expandedState;
+            ReadOnlyState expanded = expandedState;
             j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             vx6 rowLocals = composer.m();

@@ -54,7 +54,7 @@ public final class EventEditorContent implements rp3 {
 
     public final ExternalCalendar externalCalendar;
 
-    public final b29 peopleState;
+    public final ReadOnlyState peopleState;
 
     public final AppColors extraContent;
 

@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class ExportDoneCallback implements dp3 {
     public final BackupManager3 backupManager;
-    public final b29 fileResultState;
-    public final b29 lastExportState;
+    public final ReadOnlyState fileResultState;
+    public final ReadOnlyState lastExportState;
     public final w16 showExportState;
     public final int kind;
 
-    public ExportDoneCallback(BackupManager3 backupManager, b29 fileResultState, b29 lastExportState, w16 showExportState, int kind) {
+    public ExportDoneCallback(BackupManager3 backupManager, ReadOnlyState fileResultState, ReadOnlyState lastExportState, w16 showExportState, int kind) {
         this.backupManager = backupManager;
         this.fileResultState = fileResultState;
         this.lastExportState = lastExportState;

@@ -396,7 +396,7 @@ public final class ImportScreen implements sp3 {
                         composer.c0(695612523);
                         w16 workTitle = this.workTitle;
                         String title = (String) workTitle.getValue();
-                        b29 workNoteState = workNote;
+                        ReadOnlyState workNoteState = workNote;
                         String note = (String) workNoteState.getValue();
                         w16 workStart = this.workStart;
                         WorkDate start = (WorkDate) workStart.getValue();

@@ -281,7 +281,7 @@ public final class LambdaDispatch implements Mapper {
                 return g1a.a;
             }
             case 15: {
-                b29 ms = (w16) first;
+                ReadOnlyState ms = (w16) first;
                 ArrayList pairs = (ArrayList) second;
                 CursorMover mover = (CursorMover) param;
                 ListAction2 counter = new ListAction2(pairs, 2);

@@ -975,7 +975,7 @@ object LogUtil {
                 remembered = wk3.Q(false)
                 cr.l0(remembered)
             }
-            val expanded: b29 = remembered as w16
+            val expanded: ReadOnlyState = remembered as w16
             val listChanged = cr.g(list)
             var preview = cr.Q()
             // The preview is recomputed only when cr reports the list changed or nothing has been

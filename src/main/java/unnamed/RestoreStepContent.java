@@ -93,7 +93,7 @@ public final class RestoreStepContent implements sp3 {
             jl3.R(setLocals, composer, boxLocals);
             zy0.w(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             jl3.R(setModifier, composer, boxMaterialized);
-            b29 restoringState = this.$restoring$delegate;
+            ReadOnlyState restoringState = this.$restoring$delegate;
             // The content receives the inverse of the restoring flag, while the action bar below
             // reads the flag directly.
             boolean notRestoring = !(Boolean) restoringState.getValue();

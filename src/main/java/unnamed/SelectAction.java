@@ -7,9 +7,9 @@ package unnamed;
 public final class SelectAction implements bp3 {
     public final int kind;
     public final TagNote entry;
-    public final b29 expandedTitle;
+    public final ReadOnlyState expandedTitle;
 
-    public SelectAction(int kind, TagNote entry, b29 expandedTitle) {
+    public SelectAction(int kind, TagNote entry, ReadOnlyState expandedTitle) {
         this.kind = kind;
         this.entry = entry;
         this.expandedTitle = expandedTitle;

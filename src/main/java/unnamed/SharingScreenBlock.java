@@ -153,7 +153,7 @@ public final class SharingScreenBlock implements sp3 {
         String secondText = (String) this.theme;
         dp3 onSelect = (dp3) this.state;
         bp3 onDismiss = (bp3) this.handler;
-        b29 items = (w16) this.action;
+        ReadOnlyState items = (w16) this.action;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -957,7 +957,7 @@ public final class SharingScreenBlock implements sp3 {
         DateResolver formatter = (DateResolver) this.state;
         ef5 dateValue = (ef5) this.action;
         AppColors colors = (AppColors) this.theme;
-        b29 fieldState = (w16) this.handler;
+        ReadOnlyState fieldState = (w16) this.handler;
         rp3 content = (rp3) first;
         Composer composer = (Composer) second;
         int changed = (Integer) third;

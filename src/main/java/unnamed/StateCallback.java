@@ -61,7 +61,7 @@ public final class StateCallback implements Mapper, Callback, bp3, kotlin.jvm.fu
     @Override
     public final Object invoke() {
         if (kind == 27) {
-            ((Mapper) owner).invoke(!(Boolean) ((b29) other).getValue());
+            ((Mapper) owner).invoke(!(Boolean) ((ReadOnlyState) other).getValue());
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("StateCallback kind " + kind + ": not written yet");

@@ -212,7 +212,7 @@ public abstract class TooltipKt {
             composer.q(false);
             // Scale uses the FastSpatial spec and alpha the FastEffects spec, and both follow the
             // same transition.
-            b29 scale = AnimationUtils.bounce(transition, currentScaleBoxed, targetScaleBoxed, scaleSpec, alignment, composer, 196608);
+            ReadOnlyState scale = AnimationUtils.bounce(transition, currentScaleBoxed, targetScaleBoxed, scaleSpec, alignment, composer, 196608);
             boolean currentShown = (Boolean)transition.c();
             composer.c0(-1903393104);
             float currentAlpha = currentShown ? 1.0F : 0.0F;
@@ -226,7 +226,7 @@ public abstract class TooltipKt {
             transition.f();
             composer.c0(-111222965);
             composer.q(false);
-            b29 alpha = AnimationUtils.bounce(transition, currentAlphaBoxed, targetAlphaBoxed, effectsSpec, alignment, composer, 196608);
+            ReadOnlyState alpha = AnimationUtils.bounce(transition, currentAlphaBoxed, targetAlphaBoxed, effectsSpec, alignment, composer, 196608);
             // Most of dirty1's groups pass through unchanged, plus the fixed bits 0x6000030.
             LayoutFactory.b(state, ComparatorFactory.i0(-527401546, new ComposeLambdaDispatcher(transitionData, scale, alpha, dismissAction, tooltipPopup, tooltipState, 29), composer), timeProvider, usedColor, wrappedContent, composer,
                     dirty1 & 0xe | 0x6000030 | dirty1 & 0x380 | dirty1 & 0x1c00 | 0xe000 & dirty1 | 0x70000 & dirty1 | 0x380000 & dirty1

@@ -5,10 +5,10 @@ public final class WorkLaunch implements bp3 {
     public final TaskScope scope;
     public final CalendarViewModel viewModel;
     public final w16 title;
-    public final b29 note;
+    public final ReadOnlyState note;
     public final int kind;
 
-    public WorkLaunch(TaskScope scope, CalendarViewModel viewModel, w16 title, b29 note, int kind) {
+    public WorkLaunch(TaskScope scope, CalendarViewModel viewModel, w16 title, ReadOnlyState note, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.title = title;

@@ -10,7 +10,7 @@ public final class jt {
     private jt() {
     }
 
-    public static b29 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static ReadOnlyState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             label = "DpAnimation";
         }

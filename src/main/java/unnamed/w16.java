@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds setValue to b29. CalendarContent2 casts this type's getValue() to YearMonth for the month
+ * Adds setValue to ReadOnlyState. CalendarContent2 casts this type's getValue() to YearMonth for the month
  * grid.
  */
-public interface w16 extends b29 {
+public interface w16 extends ReadOnlyState {
     void setValue(Object value);
 }

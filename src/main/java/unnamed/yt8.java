@@ -10,7 +10,7 @@ public final class yt8 {
     private yt8() {
     }
 
-    public static b29 a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static ReadOnlyState a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             label = "ColorAnimation";
         }
