@@ -272,7 +272,7 @@ public final class CalendarHelpers2 {
 
     public static final String linkedName(w39 item) {
         item.getClass();
-        hs4 registry = rj2.a;
+        LinkedNameRegistry registry = rj2.a;
         gr4 entry = rj2.a(item.g);
         i13 link;
         if (entry instanceof i13) {

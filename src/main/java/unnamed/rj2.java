@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class rj2 {
     /** The registry; not set anywhere in the tree. */
-    public static hs4 a;
+    public static LinkedNameRegistry a;
 
     private rj2() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Placeholder: the registry rj2.a holds (CalendarHelpers2.linkedName reads it); no member is used. */
-public final class hs4 {
-    private hs4() {
+public final class LinkedNameRegistry {
+    private LinkedNameRegistry() {
     }
 }
