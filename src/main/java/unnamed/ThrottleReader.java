@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * reads is shown nowhere, so it throws.
  */
 public final class ThrottleReader implements Function0<Object> {
-    public final ht state;
+    public final ThrottledFlowState state;
     public final float offset;
     public final int count;
 
-    public ThrottleReader(ht state, float offset, int count) {
+    public ThrottleReader(ThrottledFlowState state, float offset, int count) {
         this.state = state;
         this.offset = offset;
         this.count = count;

@@ -2,7 +2,7 @@ package unnamed
 
 private class ThrottledFlowCollector(
     private val onValue: (Int) -> Unit,
-    private val state: ht,
+    private val state: ThrottledFlowState,
     private val offset: Float,
     private val count: Int,
 ) {
