@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PlayServicesAvailability extends ht3 {
+public final class PlayServicesAvailability extends PlayServicesClient {
     /**
      * Static, so every instance shares one cached result. The value 1 means no check has run yet.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings a Play services client (ht3) is made with: it declares no members of its own.
+ * The settings a Play services client (PlayServicesClient) is made with: it declares no members of its own.
  */
 public interface gt3 {
 }

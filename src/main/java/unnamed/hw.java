@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The options a Play services client (ht3) is made with: it declares no members of its own.
+ * The options a Play services client (PlayServicesClient) is made with: it declares no members of its own.
  */
 public interface hw {
 }

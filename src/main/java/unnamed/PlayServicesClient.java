@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * A client of one Play services API: the context it works in (a), the API, its options and settings.
  */
-public class ht3 {
+public class PlayServicesClient {
     public final Context a;
     public final oi4 api;
     public final hw options;
     public final gt3 settings;
 
-    public ht3(Context context, oi4 api, hw options, gt3 settings) {
+    public PlayServicesClient(Context context, oi4 api, hw options, gt3 settings) {
         this.a = context;
         this.api = api;
         this.options = options;
