@@ -285,7 +285,7 @@ public final class yv {
     }
 
     public static o3 f(du4 node) {
-        return new o3(node, new ht4(bv4.a));
+        return new o3(node, new FilterKnownValueType(bv4.a));
     }
 
     /**
@@ -296,17 +296,17 @@ public final class yv {
         token.getClass();
         String text = token.getText();
         fv4 literal = new fv4(text);
-        ht4 type = new ht4(literal);
+        FilterKnownValueType type = new FilterKnownValueType(literal);
         return new o3(node, type);
     }
 
     public static o3 j(nu4 node) {
-        return new o3(node, new ht4(gv4.a));
+        return new o3(node, new FilterKnownValueType(gv4.a));
     }
 
     /**
-     * When every child's type is an ht4, their values are combined into one FilterArrayValue inside an ht4;
-     * otherwise the type is zs4.a. No children means 0 == 0, so the result is an ht4 over an empty
+     * When every child's type is an FilterKnownValueType, their values are combined into one FilterArrayValue inside an FilterKnownValueType;
+     * otherwise the type is zs4.a. No children means 0 == 0, so the result is an FilterKnownValueType over an empty
      * FilterArrayValue.
      */
     public final o3 d(FilterArrayNode node) {
@@ -330,7 +330,7 @@ public final class yv {
         while (typeIndex < typeCount) {
             Object entry = types.get(typeIndex);
             typeIndex++;
-            if (entry instanceof ht4) {
+            if (entry instanceof FilterKnownValueType) {
                 valueTypes.add(entry);
             }
         }
@@ -341,10 +341,10 @@ public final class yv {
             while (valueIndex < valueCount) {
                 Object entry = valueTypes.get(valueIndex);
                 valueIndex++;
-                values.add(((ht4) entry).a);
+                values.add(((FilterKnownValueType) entry).a);
             }
             FilterArrayValue combined = new FilterArrayValue(values);
-            type = new ht4(combined);
+            type = new FilterKnownValueType(combined);
         } else {
             type = zs4.a;
         }
