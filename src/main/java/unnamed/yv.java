@@ -416,9 +416,9 @@ public final class yv {
      * adapted to the parameter kind, and the call is accepted only if count and kinds both match.
      */
     public final o3 g(iu4 call) {
-        Iterable arguments = call.e(Reflection.getOrCreateKotlinClass(hu4.class));
+        Iterable arguments = call.e(Reflection.getOrCreateKotlinClass(FilterArgumentNode.class));
         ArrayList argumentResults = new ArrayList<>(af1.u(arguments, 10));
-        for (hu4 argument : (Iterable<hu4>) arguments) {
+        for (FilterArgumentNode argument : (Iterable<FilterArgumentNode>) arguments) {
             argumentResults.add(e(argument));
         }
         TokenTreeProvider nameToken = call.f(29);
@@ -444,7 +444,7 @@ public final class yv {
             return result;
         }
         NodeKind[] parameterKinds = function.a;
-        int argumentCount = call.e(Reflection.getOrCreateKotlinClass(hu4.class)).size();
+        int argumentCount = call.e(Reflection.getOrCreateKotlinClass(FilterArgumentNode.class)).size();
         int parameterCount = parameterKinds.length;
         int kindsMatch = 1;
         // More or fewer arguments than parameterKinds entries makes the call invalid, whatever
