@@ -1250,7 +1250,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.P(nl1.h, composer);
                         Iterator iterator = zy0.s(composer, materialized, nl1.d, -76151418, items);
                         while (iterator.hasNext()) {
-                            hw2 item = (hw2) iterator.next();
+                            SharingFlaggableRow item = (SharingFlaggableRow) iterator.next();
                             String label = (String) labelOf.f(item);
                             // The open and toggle callbacks each check their own handler and the
                             // item, so swapping one handler does not rebuild the other.

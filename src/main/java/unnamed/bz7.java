@@ -24,7 +24,7 @@ public final class bz7 {
     }
 
     /** A row of a flaggable list (SharingScreenBlock kind 2): item, label, open action, background, flagged and the flag toggle. */
-    public static void h(hw2 item, String label, boolean flag, bp3 onOpen, Object fourth, long background, Object fifth,
+    public static void h(SharingFlaggableRow item, String label, boolean flag, bp3 onOpen, Object fourth, long background, Object fifth,
             boolean flagged, bp3 onToggle, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("bz7.h: not written yet");
     }

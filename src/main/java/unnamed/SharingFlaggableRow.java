@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A row of SharingScreenBlock's flaggable list: its id {@code b}, looked up in the flagged ids. */
-public final class hw2 {
+public final class SharingFlaggableRow {
     public final Object b;
 
-    public hw2(Object id) {
+    public SharingFlaggableRow(Object id) {
         this.b = id;
     }
 }
