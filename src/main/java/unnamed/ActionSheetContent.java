@@ -60,8 +60,8 @@ public final class ActionSheetContent implements sp3 {
                 if (composer3.T(intValue3 & 1, z)) {
                     // The order is icon, then UiHelpers.IconBox, then label, so reordering these
                     // calls changes the layout order.
-                    IconViews.Icon(hs3.B(), null, hu8.o(modifier, 18.0F), appColors.primaryText, composer3, 432, 0);
-                    UiHelpers.IconBox(composer3, hu8.s(modifier, 6.0F));
+                    IconViews.Icon(hs3.B(), null, SizeKtModifiers.o(modifier, 18.0F), appColors.primaryText, composer3, 432, 0);
+                    UiHelpers.IconBox(composer3, SizeKtModifiers.s(modifier, 6.0F));
                     jl9.b("Manual Code Share", null, appColors.primaryText, null, fk3.B(14), null, kl3.l, (ck3) composer3.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 1597446, 0, 261930);
                 } else {
                     composer3.W();
@@ -74,8 +74,8 @@ public final class ActionSheetContent implements sp3 {
                     z = true;
                 }
                 if (composer4.T(intValue4 & 1, z)) {
-                    IconViews.Icon(yr6.E(), null, hu8.o(modifier, 16.0F), appColors.primaryText, composer4, 432, 0);
-                    UiHelpers.IconBox(composer4, hu8.s(modifier, 7.0F));
+                    IconViews.Icon(yr6.E(), null, SizeKtModifiers.o(modifier, 16.0F), appColors.primaryText, composer4, 432, 0);
+                    UiHelpers.IconBox(composer4, SizeKtModifiers.s(modifier, 7.0F));
                     jl9.b("Link a Device", null, appColors.primaryText, null, fk3.B(14), null, kl3.l, (ck3) composer4.k(kz9.a), 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 1597446, 0, 261930);
                 } else {
                     composer4.W();
@@ -135,7 +135,7 @@ public final class ActionSheetContent implements sp3 {
                     // The painter is built from the value of CalendarRules.hmRule20 and drawn with
                     // ia4.b rather than ia4.a.
                     androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.hmRule20.getValue(), composer8, 0).real;
-                    IconViews.Icon(painter, null, hu8.o(modifier, 18.0F), appColors.primaryText, composer8, 440, 0);
+                    IconViews.Icon(painter, null, SizeKtModifiers.o(modifier, 18.0F), appColors.primaryText, composer8, 440, 0);
                 } else {
                     composer8.W();
                 }

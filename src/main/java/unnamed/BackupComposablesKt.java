@@ -107,7 +107,7 @@ public abstract class BackupComposablesKt {
             hw5 base = hw5.a;
 
             // Tapping an invite opens the sheet to change or remove it.
-            kw5 rowModifier = kc.k0(dm3.w(hu8.f(base, 1.0F), false, CodecUtils.concat3("Change or remove ", name, "'s invite"), Ops.role(0), onToggleSettingField, 9),
+            kw5 rowModifier = kc.k0(dm3.w(SizeKtModifiers.f(base, 1.0F), false, CodecUtils.concat3("Change or remove ", name, "'s invite"), Ops.role(0), onToggleSettingField, 9),
                     12.0F, 10.0F);
             d40 start = yr6.a;
             j48 rowPolicy = i48.a(start, centerVertically, $composer, 48);
@@ -184,7 +184,7 @@ public abstract class BackupComposablesKt {
                 $composer.q(false);
             } else {
                 $composer.c0(-978797085);
-                dm3.i($composer, hu8.s(base, 6.0F));
+                dm3.i($composer, SizeKtModifiers.s(base, 6.0F));
                 long spSmall = fk3.A(11.5);
                 kl3 fontBold = kl3.k;
                 jl9.b(requestLabel, null, colors.secondary, null, spSmall, null, fontBold, scheme, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440,
@@ -236,11 +236,11 @@ public abstract class BackupComposablesKt {
             // Both share buttons appear only when n.note.text is non-empty.
             if (n.note.text.length() > 0) {
                 $composer.c0(1212207224);
-                dm3.i($composer, hu8.s(base, 6.0F));
+                dm3.i($composer, SizeKtModifiers.s(base, 6.0F));
                 // Moves toggleAction's slot down to the first slot, e.g. 131072 >> 15 & 0xe = 4.
                 // The 0x30 sets the second slot's bits for the content lambda.
                 GradientButton(toggleAction, wma.i0(1396700277, new ShareLinkLambda(n, colors, 0), $composer), $composer, $dirty >> 15 & 0xe | 0x30);
-                dm3.i($composer, hu8.s(base, 6.0F));
+                dm3.i($composer, SizeKtModifiers.s(base, 6.0F));
                 // onEditInvite's slot moved down to the first slot, e.g. 16384 >> 12 & 0xe = 4.
                 showShareButton($dirty >> 12 & 0xe, onEditInvite, $composer, "Share " + name + "'s link");
                 $composer.q(false);
@@ -294,7 +294,7 @@ public abstract class BackupComposablesKt {
             MonthState regStateField = (MonthState) obj;
             tj0 centerVertically = uz3.n;
             hw5 base = hw5.a;
-            kw5 modifier = kc.k0(hu8.f(base, 1.0F), 12.0F, 8.0F);
+            kw5 modifier = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 8.0F);
             j48 layoutIcon = i48.a(yr6.a, centerVertically, $composer, 48);
             int dispatchKey = Long.hashCode($composer.T);
             vx6 currentCompositionLocalMap = $composer.m();
@@ -325,7 +325,7 @@ public abstract class BackupComposablesKt {
             }
             dp3 update = (dp3) obj2;
             OptionalTriple optionalTriple = new OptionalTriple(update, null, null, 62);
-            kw5 direction = hu8.h(hu8.s(base, 150.0F), 52.0F);
+            kw5 direction = SizeKtModifiers.h(SizeKtModifiers.s(base, 150.0F), 52.0F);
             // Same keys as the first handler, so the two handlers are always rebuilt together.
             boolean z2 = $composer.g(regStateField) | valueBits == 4 | callbackBits == 32;
             Object obj3 = $composer.Q();
@@ -630,7 +630,7 @@ public abstract class BackupComposablesKt {
             em3.b(54, api, $composer, true);
 
             // Scrollable column holding the whole section
-            kw5 columnModifier = kc.l0(bz3.s0(mn5.R0(mn5.a1(my9.Y(hu8.c, colors.background, yr6.k))), bz3.r0($composer), true), 20.0F, 0.0F, 2);
+            kw5 columnModifier = kc.l0(bz3.s0(mn5.R0(mn5.a1(my9.Y(SizeKtModifiers.c, colors.background, yr6.k))), bz3.r0($composer), true), 20.0F, 0.0F, 2);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             vx6 columnLocals = $composer.m();
@@ -657,7 +657,7 @@ public abstract class BackupComposablesKt {
 
             // Header row with back button and title
             hw5 base = hw5.a;
-            kw5 headerModifier = hu8.f(base, 1.0F);
+            kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
             tj0 centerVertically = uz3.n;
             j48 headerPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
@@ -690,7 +690,7 @@ public abstract class BackupComposablesKt {
             Iterator iterator = cu3.H(postShareList).iterator();
             if (iterator.hasNext()) {
                 if (iterator.next() == null) {
-                    dm3.i($composer, hu8.h(base, 10.0F));
+                    dm3.i($composer, SizeKtModifiers.h(base, 10.0F));
                     boolean monthChanged = (dirty2 & 0xe) == 4 | $composer.i(null);
                     Object monthCallback = $composer.Q();
                     if (monthChanged || monthCallback == empty) {
@@ -765,19 +765,19 @@ public abstract class BackupComposablesKt {
                 $composer.q(false);
             }
             // The gap is 10 after the quota notice and 8 when there is none.
-            dm3.i($composer, hu8.h(base, quota != null ? 10.0F : 8.0F));
+            dm3.i($composer, SizeKtModifiers.h(base, quota != null ? 10.0F : 8.0F));
             // Shifting by 12 moves updateDayState's slot (bits 16-17) to bits 4-5 and
             // collapsedRange's slot (bits 19-20) to bits 7-8, the callee's second and third
             // positions. Masking with 0x3f0 keeps only those two. For example, 1048576 >> 12 =
             // 256.
             linkOptionsSection(notes.linkOptions, updateDayState, collapsedRange, canInvite, $composer, dirty1 >> 12 & 0x3f0, 0);
-            dm3.i($composer, hu8.h(base, 8.0F));
+            dm3.i($composer, SizeKtModifiers.h(base, 8.0F));
             SettingsWidgets.card(null, wma.i0(534351226, new InviteOptionsContent(notes, showPicker, startDate, provider, 0), $composer), $composer, 48);
             // The invitee list needs both a navigate action and at least one invitee. Since
             // onNavigateToDay defaults to null, a caller that omits it never sees the list.
             if (navigateAction != null && !notes.invitees.isEmpty()) {
                 $composer.c0(-1078863769);
-                dm3.i($composer, hu8.h(base, 8.0F));
+                dm3.i($composer, SizeKtModifiers.h(base, 8.0F));
                 SettingsWidgets.card(null, wma.i0(-2080918849, new InviteeListContent(notes, navigateAction, 0), $composer), $composer, 48);
                 $composer.q(false);
             } else {
@@ -809,11 +809,11 @@ public abstract class BackupComposablesKt {
                 $composer.c0(-1078293462);
                 $composer.q(false);
             }
-            dm3.i($composer, hu8.h(base, 10.0F));
+            dm3.i($composer, SizeKtModifiers.h(base, 10.0F));
             // While detail is true, the share button and both the edit and stop-sharing buttons
             // are disabled.
             boolean enabled = !detail;
-            kw5 buttonModifier = hu8.h(hu8.f(base, 1.0F), 48.0F);
+            kw5 buttonModifier = SizeKtModifiers.h(SizeKtModifiers.f(base, 1.0F), 48.0F);
             v38 buttonShape = w38.a(12.0F);
             ip6 buttonDefaults = cp0.a;
             // onDismiss's slot sits at bits 10-11, and shifting by 9 moves it to bits 1-2, so 2048
@@ -822,7 +822,7 @@ public abstract class BackupComposablesKt {
                     wma.i0(882746374, new ShareButtonContent(detail, fontFamily, 0), $composer), $composer, dirty1 >> 9 & 0xe | 0x30000030, 416);
 
             // Row with the edit and stop sharing actions
-            kw5 actionsModifier = kc.n0(hu8.f(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            kw5 actionsModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             j48 actionsPolicy = i48.a(yr6.d, uz3.m, $composer, 6);
             int actionsHash = Long.hashCode($composer.T);
             vx6 actionsLocals = $composer.m();
@@ -1026,7 +1026,7 @@ public abstract class BackupComposablesKt {
             }
             // shiftsKey is taken from tk5.k0(shifts) and passed alongside the effect.
             ActionListing.launchedEffect((rp3) objQ2, composer, shiftsKey);
-            WrappedModifier fillMax = hu8.c;
+            WrappedModifier fillMax = SizeKtModifiers.c;
             kw5 background = my9.Y(fillMax, themeColors.background, yr6.k);
             uj0 topStart = uz3.c;
             ir5 boxPolicy = mm0.d(topStart, false);
@@ -1068,7 +1068,7 @@ public abstract class BackupComposablesKt {
             ComposeSupport.updateKeyHash(hashCode1, composer, setHash, composer, applyHash);
             jl3.R(setModifier, composer, modifier1);
             hw5 modifierCompanion = hw5.a;
-            kw5 padded = kc.n0(kc.l0(hu8.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 40.0F, 5);
+            kw5 padded = kc.n0(kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 40.0F, 5);
             eh1 columnPolicy = dh1.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             vx6 localMap2 = composer.m();
@@ -1085,11 +1085,11 @@ public abstract class BackupComposablesKt {
             jl3.R(setModifier, composer, modifier2);
             // Step numbers are shown from 1, so the step with ordinal 0 appears as 1.
             StepHeader(screen.getMode().ordinal() + 1, "New Group", composer, 48);
-            dm3.i(composer, hu8.h(modifierCompanion, 18.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 18.0F));
             EventCalendarUtil.showTitleWithSubtitle("Name Your Shifts",
                     "Say what the group is called and which shifts it has. You'll give each one its hours and days after this.",
                     composer, 6, 0);
-            dm3.i(composer, hu8.h(modifierCompanion, 22.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 22.0F));
             EmptySet anchorKind = EmptySet.INSTANCE;
             // The same tag, "screen.group-name-shifts", is attached to the name, shifts and
             // days-off columns.
@@ -1138,7 +1138,7 @@ public abstract class BackupComposablesKt {
             jl3.R(setModifier, composer, modifier4);
             showLabel("SHIFTS", composer, 6);
             Subtitle("Type one name per shift, and the code your rota uses for it if it has one. Its colour is picked to stand apart; tap the colour to change it.", composer, 0);
-            dm3.i(composer, hu8.h(modifierCompanion, 4.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 4.0F));
             composer.c0(1683920074);
             ListIterator iterator = shifts.listIterator();
             int i8 = 0;
@@ -1289,7 +1289,7 @@ public abstract class BackupComposablesKt {
                 jl3.P(nl1.h, composer);
                 jl3.R(nl1.d, composer, modifierZ9);
                 showLabel("DAYS OFF", composer, 6);
-                dm3.i(composer, hu8.h(modifierCompanion, 6.0F));
+                dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 6.0F));
                 showDayOff(0, composer);
                 String strI = screen.getHashPrefix();
                 // Days-off clashes are stored under the fixed key "days-off", alongside the shift
@@ -1322,11 +1322,11 @@ public abstract class BackupComposablesKt {
                 composer.c0(-2057994155);
                 composer.q(false);
             }
-            dm3.i(composer, hu8.h(modifierCompanion, 20.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 20.0F));
             // The button's enabled state comes from one call to hasOnlyUntagged(). The message below
             // calls it again.
             boolean zH2 = screen.hasOnlyUntagged();
-            kw5 modifierH = hu8.h(hu8.f(modifierCompanion, 1.0F), 50.0F);
+            kw5 modifierH = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 50.0F);
             v38 shapeFactoryA = w38.a(8.0F);
             ip6 buttonPadding = cp0.a;
             bp0 colorM = cp0.a(themeColors.accent, 0L, 0L, 0L, composer, 14);
@@ -1346,7 +1346,7 @@ public abstract class BackupComposablesKt {
                         : "Give each shift its own code to continue.";
                 long jB = fk3.B(12);
                 long j = clashes.isEmpty() ? themeColors.accent : themeColors.danger;
-                jl9.b(str5, hu8.f(modifierCompanion, 1.0F), j, null, jB, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                jl9.b(str5, SizeKtModifiers.f(modifierCompanion, 1.0F), j, null, jB, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24624, 0, 261992);
                 composer.q(false);
             } else {
@@ -1459,7 +1459,7 @@ public abstract class BackupComposablesKt {
             AppColors themeColors = (AppColors) composer.k(LocalColors.colors);
             ck3 fontFamily = (ck3) composer.k(FontLocals.BODY);
             hw5 modifierCompanion = hw5.a;
-            kw5 modifierM0 = kc.m0(my9.Y(hu8.f(modifierCompanion, 1.0F), df1.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
+            kw5 modifierM0 = kc.m0(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F), df1.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
                     8.0F);
             eh1 measurePolicyA = dh1.a(yr6.c, uz3.q, composer, 0);
             int i3 = Long.hashCode(composer.T);
@@ -1515,22 +1515,22 @@ public abstract class BackupComposablesKt {
                     composer.c0(-2132893007);
                     // The colour index is the slot number plus 2, so slot 1 gets avatarColour(3).
                     BookingComponents.InitialAvatar(v47.name, BookingComponents.paletteColor(i4 + 2), 22, composer, 384, 0);
-                    dm3.i(composer, hu8.s(modifierCompanion, 8.0F));
+                    dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
                     String str = v47.name;
                     kl3 weight = kl3.l;
                     long jB = fk3.A(12.5);
                     jl9.b(str, null, themeColors.text, null, jB, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
-                    dm3.i(composer, hu8.s(modifierCompanion, 8.0F));
+                    dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
                     BookingComponents.StatusChip("Going", StatusLevel.Going, composer, 54);
-                    dm3.i(composer, hu8.s(modifierCompanion, 8.0F));
+                    dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
                     long jB2 = fk3.B(12);
                     jl9.b("their plus one", null, themeColors.textMuted, null, jB2, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24582, 0, 261994);
                     composer.q(false);
                 } else {
                     composer.c0(-2132344276);
-                    kw5 modifierG = UiHelpers.border(o26.C(hu8.o(modifierCompanion, 22.0F), w38.a(11.0F)), 1.5F, themeColors.outline, w38.a(11.0F));
+                    kw5 modifierG = UiHelpers.border(o26.C(SizeKtModifiers.o(modifierCompanion, 22.0F), w38.a(11.0F)), 1.5F, themeColors.outline, w38.a(11.0F));
                     ir5 layoutPolicyD = mm0.d(uz3.g, false);
                     int i6 = Long.hashCode(composer.T);
                     vx6 mutableStateL03 = composer.m();
@@ -1551,7 +1551,7 @@ public abstract class BackupComposablesKt {
                     jl9.b(strValueOf, null, themeColors.textFaint, null, jB3, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                     composer.q(true);
-                    dm3.i(composer, hu8.s(modifierCompanion, 8.0F));
+                    dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0F));
                     // The placeholder text is built from ordinalName of the slot number followed
                     // by " plus one, nothing yet".
                     String strK = SharedCalls.concat(ordinalName(i4), " plus one, nothing yet");
@@ -3627,7 +3627,7 @@ public abstract class BackupComposablesKt {
                 icon = imageVectorBuilder.build();
                 IconCache.myLocation = icon;
             }
-            IconViews.Icon(icon, null, hu8.o(hw5.a, 18.0f), colors.accent, composer, 432, 0);
+            IconViews.Icon(icon, null, SizeKtModifiers.o(hw5.a, 18.0f), colors.accent, composer, 432, 0);
 
             // While a lookup runs, the label is replaced by loading dots. This matches the click
             // being disabled during that time.
@@ -3969,7 +3969,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(storedOverlayMode);
             }
             w16 overlayMode = (w16) storedOverlayMode;
-            tk5.h(hu8.c, null,
+            tk5.h(SizeKtModifiers.c, null,
                     wma.i0(1220698097,
                     new qca(interactions, chartStart, inspectionMode, viewModel, hourHeight, days, eventIds, chart, density,
                     verticalScroll, expanded, previewState, selectedState, overlayMode, firstOverlay, secondOverlay,
@@ -4075,7 +4075,7 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) composer.k(LocalColors.c);
             sj0 verticalAlignment = uz3.r;
             hw5 modifier = hw5.a;
-            kw5 rowModifier = hu8.f(modifier, 1.0F);
+            kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
             eh1 rowPolicy = dh1.a(yr6.c, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -4093,7 +4093,7 @@ public abstract class BackupComposablesKt {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materializedModifier);
-            mm0.a(my9.Y(o26.C(hu8.h(hu8.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
+            mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
                     colors.d, yr6.k), composer, 0);
             SpannableBuilder builder = new SpannableBuilder();
             int titleStyle = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -4117,7 +4117,7 @@ public abstract class BackupComposablesKt {
             kl3 weight = kl3.l;
             jl9.c(headline, null, 0L, fk3.B(34), weight, headlineStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null,
                     null, null, composer, 1597440, 0, 523054);
-            dm3.i(composer, hu8.h(modifier, 6.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifier, 6.0F));
             long noteFontSize = fk3.A(12.5);
             long noteLineHeight = fk3.B(18);
             long noteColor = colors.g;
@@ -4150,7 +4150,7 @@ public abstract class BackupComposablesKt {
             AppColors colors = (AppColors) composer.k(LocalColors.c);
             ck3 textStyle = (ck3) composer.k(FontLocals.BODY);
             hw5 modifier = hw5.a;
-            kw5 rowModifier = hu8.f(modifier, 1.0F);
+            kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
             tj0 verticalAlignment = uz3.n;
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);

@@ -24,7 +24,7 @@ public abstract class BackupScreens {
         // only when appColors' slot reads 2 and bit 0 is clear.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 companion = hw5.a;
-            kw5 fillWidth = hu8.f(companion, 1.0F);
+            kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
             sj0 horizontal = uz3.r;
             eh1 columnPolicy = dh1.a(yr6.c, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -49,7 +49,7 @@ public abstract class BackupScreens {
             jl3.P(reuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            kw5 badgeModifier = my9.Y(o26.C(hu8.o(companion, 54.0F), w38.a), appColors.j, yr6.k);
+            kw5 badgeModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 54.0F), w38.a), appColors.j, yr6.k);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int badgeHashCode = Long.hashCode(composer.T);
             vx6 badgeMap = composer.m();
@@ -66,7 +66,7 @@ public abstract class BackupScreens {
             jl3.R(setModifier, composer, badgeMaterialized);
             ImageVector icon = vj3.K();
             long tint = appColors.i;
-            IconViews.Icon(icon, null, hu8.o(companion, 26.0F), tint, composer, 432, 0);
+            IconViews.Icon(icon, null, SizeKtModifiers.o(companion, 26.0F), tint, composer, 432, 0);
             pa7.v(composer, true, companion, 14.0F, composer);
             composer.q(true);
         } else {
@@ -98,7 +98,7 @@ public abstract class BackupScreens {
         // with bit 0 clear, and only then is the body skipped.
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
             hw5 companion = hw5.a;
-            kw5 shaped = o26.C(hu8.f(companion, 1.0F), w38.a(13.0F));
+            kw5 shaped = o26.C(SizeKtModifiers.f(companion, 1.0F), w38.a(13.0F));
             long background = appColors.c;
             x24 shape = yr6.k;
             kw5 cardModifier = kc.j0(my9.Y(shaped, background, shape), 14.0F);
@@ -128,7 +128,7 @@ public abstract class BackupScreens {
             jl3.P(reuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            kw5 iconModifier = my9.Y(o26.C(hu8.o(companion, 32.0F), w38.a), appColors.j, shape);
+            kw5 iconModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 32.0F), w38.a), appColors.j, shape);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int iconHashCode = Long.hashCode(composer.T);
             vx6 iconMap = composer.m();
@@ -145,7 +145,7 @@ public abstract class BackupScreens {
             jl3.R(setModifier, composer, iconMaterialized);
             ImageVector icon = vj3.K();
             long tint = appColors.i;
-            IconViews.Icon(icon, null, hu8.o(companion, 16.0F), tint, composer, 432, 0);
+            IconViews.Icon(icon, null, SizeKtModifiers.o(companion, 16.0F), tint, composer, 432, 0);
             // Closes the icon box; the row stays open for the text column.
             composer.q(true);
             // Weight 1 with fill lets the text column take the row's remaining width after the
@@ -237,7 +237,7 @@ public abstract class BackupScreens {
                 composer.W();
             }
             composer.r();
-            kw5 columnModifier = kc.k0(bz3.s0(hu8.c, scrollState, true), 22.0F, 8.0F);
+            kw5 columnModifier = kc.k0(bz3.s0(SizeKtModifiers.c, scrollState, true), 22.0F, 8.0F);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vx6 map = composer.m();
@@ -266,11 +266,11 @@ public abstract class BackupScreens {
             AppUi.Description("This phone has a Calendite backup. Bring it across and skip the rest of setup. Just permissions to go.",
                     appColors, colorScheme, composer, captionFlags);
             hw5 companion = hw5.a;
-            dm3.i(composer, hu8.h(companion, 18.0F));
+            dm3.i(composer, SizeKtModifiers.h(companion, 18.0F));
             // Keeps the appColors and colorScheme slots (0x7e) and moves timestampedItem's slot
             // from 0x1c00 down to 0x380, its third-argument position in BackupStatus.
             BackupStatus(appColors, colorScheme, timestampedItem, composer, changed & 0x7e | changed >> 3 & 0x380);
-            dm3.i(composer, hu8.h(companion, 16.0F));
+            dm3.i(composer, SizeKtModifiers.h(companion, 16.0F));
             PasswordTransformation fieldOptions = new PasswordTransformation();
             fr1.a.getClass();
             androidx.compose.foundation.text.KeyboardOptions transformation = KeyboardDefaults.PASSWORD;

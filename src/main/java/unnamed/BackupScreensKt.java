@@ -75,7 +75,7 @@ public abstract class BackupScreensKt {
         // holds 2 and the colorScheme slot has 16 set.
         if (composer.T(mask & 1, (mask & 0x13) != 18)) {
             hw5 modifier = hw5.a;
-            kw5 fillWidth = kc.k0(my9.Y(o26.C(hu8.f(modifier, 1.0F), w38.a(12.0F)), appColors.surface, yr6.k), 14.0F, 12.0F);
+            kw5 fillWidth = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0F), w38.a(12.0F)), appColors.surface, yr6.k), 14.0F, 12.0F);
             eh1 rowMeasure = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -252,7 +252,7 @@ public abstract class BackupScreensKt {
                 composer.l0(checkRestore);
             }
             ActionListing.launchedEffect((rp3) checkRestore, composer, g1a.a);
-            kw5 applyDraggable = kc.l0(bz3.s0(hu8.c, bz3.r0(composer), true), 24.0F, 0.0F, 2);
+            kw5 applyDraggable = kc.l0(bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true), 24.0F, 0.0F, 2);
             eh1 columnMeasure = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -279,7 +279,7 @@ public abstract class BackupScreensKt {
             }
             EventCalendarUtil.showInfoBubble("Backup & Restore", (bp3) onBack, null, fk3.B(34), 0.0F, composer, 3078, 20);
             hw5 modifier = hw5.a;
-            dm3.i(composer, hu8.h(modifier, 12.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifier, 12.0F));
             // Reads the state, not needsPasswordAgain(), so the notice changes only when
             // needsPasswordState is written.
             if ((Boolean) needsPasswordState.getValue()) {
@@ -524,7 +524,7 @@ public abstract class BackupScreensKt {
         // slot's bit in that test comes only from the caller's flags.
         if (composer.T(mask & 1, (mask & 0x492493) != 4793490)) {
             hw5 modifier = hw5.a;
-            kw5 fillWidth = hu8.f(modifier, 1.0F);
+            kw5 fillWidth = SizeKtModifiers.f(modifier, 1.0F);
             eh1 rowMeasure = dh1.a(yr6.c, uz3.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();

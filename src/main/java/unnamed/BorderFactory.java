@@ -27,7 +27,7 @@ public final class BorderFactory implements rp3 {
          if ($composer.T($changed & 1, ($changed & 3) != 2)) {
             AppColors colors = (AppColors)$composer.k(LocalColors.colors);
             ck3 font = (ck3)$composer.k(ThemeTokenSets.defaultStyle);
-            kw5 card = kc.l0(my9.Y(hu8.c, colors.background, yr6.k), 24.0F, 0.0F, 2);
+            kw5 card = kc.l0(my9.Y(SizeKtModifiers.c, colors.background, yr6.k), 24.0F, 0.0F, 2);
             sj0 centerHorizontally = uz3.r;
             eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -53,7 +53,7 @@ public final class BorderFactory implements rp3 {
             jl9.b("OPENING", null, colors.accent, null, labelSize, null, weight, font, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
             long titleSize = RowLayout.spacedFontSize(emptyModifier, 8.0F, $composer, 28);
             jl9.b("One moment.", null, colors.primaryText, null, titleSize, null, weight, ThemeTokenSets.alternateFont($composer), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261930);
-            dm3.i($composer, hu8.h(emptyModifier, 8.0F));
+            dm3.i($composer, SizeKtModifiers.h(emptyModifier, 8.0F));
             long bodySize = fk3.A(14.5);
             jl9.b("Unsealing the event here.", null, colors.secondaryText, null, bodySize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 261994);
             $composer.q(true);

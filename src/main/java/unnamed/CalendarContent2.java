@@ -153,7 +153,7 @@ public final class CalendarContent2 implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The screen key is chosen from showEvents' value at this pass:
                         // "screen.date-events" when true, "screen.date-sheet" otherwise.
-                        StringResources.Screen(hu8.c,
+                        StringResources.Screen(SizeKtModifiers.c,
                                 ((Boolean) sheetState.showEvents.getValue()).booleanValue() ? "screen.date-events" : "screen.date-sheet",
                                 false, wma.i0(2030167704, new ScreenSectionLambda(this.colorValue, sheetState, action, callback, selectedDate, otherDate, calendarData, rect), composer), composer, 3078,
                                 4);
@@ -210,7 +210,7 @@ public final class CalendarContent2 implements rp3 {
                     // Same gate as case 0: the whole month card is skipped when it is false.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         hw5 base = hw5.a;
-                        kw5 containerModifier = kc.j0(my9.Y(o26.C(hu8.s(base, 340.0F), w38.a(16.0F)), colors.background, shape), 16.0F);
+                        kw5 containerModifier = kc.j0(my9.Y(o26.C(SizeKtModifiers.s(base, 340.0F), w38.a(16.0F)), colors.background, shape), 16.0F);
                         eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         vx6 columnLocals = composer.m();
@@ -235,7 +235,7 @@ public final class CalendarContent2 implements rp3 {
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, columnModifier);
                         tj0 headerAlignment = uz3.n;
-                        kw5 headerModifier = hu8.f(base, 1.0F);
+                        kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
                         j48 headerPolicy = i48.a(yr6.a, headerAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
                         vx6 headerLocals = composer.m();
@@ -370,7 +370,7 @@ public final class CalendarContent2 implements rp3 {
                                     boolean marked = markedDates.contains(date);
                                     boolean selected = date.equals(selectedDate);
                                     v38 cellShape = w38.a(8.0F);
-                                    kw5 sizedCell = o26.C(hu8.o(base, 38.0F), cellShape);
+                                    kw5 sizedCell = o26.C(SizeKtModifiers.o(base, 38.0F), cellShape);
                                     long color = this.colorValue;
                                     kw5 highlight;
                                     // Selected takes precedence over marked. A date that is both
@@ -450,7 +450,7 @@ public final class CalendarContent2 implements rp3 {
                         }
                         // Pairs with c0(1173554598), which is called before the weeks are built.
                         composer.q(false);
-                        kw5 footerModifier = hu8.f(base, 1.0F);
+                        kw5 footerModifier = SizeKtModifiers.f(base, 1.0F);
                         j48 footerPolicy = i48.a(yr6.b, rowAlignment, composer, 6);
                         int footerHash = Long.hashCode(composer.T);
                         vx6 footerLocals = composer.m();

@@ -1117,7 +1117,7 @@ public final class CalendarHelpers2 {
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             tj0 verticalAlignment = uz3.n;
             hw5 base = hw5.a;
-            kw5 clipped = o26.C(hu8.f(base, 1.0F), w38.a(10.0F));
+            kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(10.0F));
             long background;
             if (selected) {
                 background = colors.j;
@@ -1180,7 +1180,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             v38 shape = w38.a(16.0F);
-            kw5 panel = UiHelpers.border(my9.Y(ShadowModifiers.shadow(hu8.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
+            kw5 panel = UiHelpers.border(my9.Y(ShadowModifiers.shadow(SizeKtModifiers.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
             Object remembered = composer.Q();
             if (remembered == ul1.a) {
@@ -1256,7 +1256,7 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             uj0 center = uz3.g;
             hw5 base = hw5.a;
-            kw5 box = UiHelpers.border(my9.Y(o26.C(hu8.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
+            kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
                     w38.a(6.0F));
             ir5 boxPolicy = mm0.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1277,7 +1277,7 @@ public final class CalendarHelpers2 {
             jl3.R(nl1.d, composer, materialized);
             if (checked) {
                 composer.c0(-1627269423);
-                kw5 iconSize = hu8.o(base, 12.0F);
+                kw5 iconSize = SizeKtModifiers.o(base, 12.0F);
                 ys3.d(54, df1.e, composer, iconSize);
                 composer.q(false);
             } else {
@@ -1317,7 +1317,7 @@ public final class CalendarHelpers2 {
         int notChanged = 0;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             hw5 base = hw5.a;
-            kw5 fullWidth = hu8.f(base, 1.0F);
+            kw5 fullWidth = SizeKtModifiers.f(base, 1.0F);
             q78 spaceBetween = yr6.f;
             tj0 verticalAlignment = uz3.n;
             j48 rowPolicy = i48.a(spaceBetween, verticalAlignment, composer, 54);
@@ -1379,7 +1379,7 @@ public final class CalendarHelpers2 {
             kl3 weight = kl3.k;
             long textColor = colors.f;
             ck3 fontFamily = (ck3) composer.k(kz9.a);
-            jl9.b(offsetText, hu8.t(base, 66.0F, 0.0F, 2), textColor, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
+            jl9.b(offsetText, SizeKtModifiers.t(base, 66.0F, 0.0F, 2), textColor, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1597488, 0, 260904);
             int forwardChanged = callbackFlags == 16384 ? 1 : notChanged;
             Object onForward = composer.Q();
@@ -2214,7 +2214,7 @@ public final class CalendarHelpers2 {
             jl9.b(subtitle, kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, null, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
             h40 spacing = new h40(8.0F, true, new xk1(14));
-            kw5 listModifier = bz3.s0(hu8.j(kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 312.0F, 1), bz3.r0(composer), true);
+            kw5 listModifier = bz3.s0(SizeKtModifiers.j(kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 312.0F, 1), bz3.r0(composer), true);
             eh1 listPolicy = dh1.a(spacing, start, composer, 6);
             int listKey = Long.hashCode(composer.T);
             vx6 listLocals = composer.m();
@@ -2484,7 +2484,7 @@ public final class CalendarHelpers2 {
             zy0.w(boxKey, composer, setCompositeKey, composer, applyDefaults);
             jl3.R(setModifier, composer, boxMaterialized);
             tj0 verticalAlignment = uz3.n;
-            kw5 rowModifier = kc.k0(my9.Y(o26.C(hu8.f(base, 1.0F), w38.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
+            kw5 rowModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             vx6 rowLocals = composer.m();
@@ -2540,7 +2540,7 @@ public final class CalendarHelpers2 {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            kw5 background = my9.Y(hu8.o(hw5.a, 24.0F), colors.c, w38.a(6.0F));
+            kw5 background = my9.Y(SizeKtModifiers.o(hw5.a, 24.0F), colors.c, w38.a(6.0F));
             Object interactionSource = composer.Q();
             kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
             ir5 boxPolicy = mm0.d(uz3.g, false);
@@ -2588,7 +2588,7 @@ public final class CalendarHelpers2 {
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             v38 shape = w38.a(13.0F);
             hw5 base = hw5.a;
-            kw5 clipped = o26.C(hu8.f(base, 1.0F), shape);
+            kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), shape);
             long background = colors.b;
             long border = colors.d;
             x24 rectangle = yr6.k;
@@ -2637,7 +2637,7 @@ public final class CalendarHelpers2 {
             long accentColor = colors.i;
             jl9.b("TENTATIVE", kc.k0(my9.Y(o26.C(base, w38.a(6.0F)), colors.j, rectangle), 7.0F, 1.0F), accentColor, null, badgeSize, null, weight, fontFamily, badgeSpacing,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
-            dm3.i(composer, hu8.s(base, 8.0F));
+            dm3.i(composer, SizeKtModifiers.s(base, 8.0F));
             long titleSize = fk3.B(14);
             jl9.b("Not Answered Yet", null, colors.f, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597446, 0, 261930);
@@ -2647,7 +2647,7 @@ public final class CalendarHelpers2 {
             long explanationColor = colors.g;
             jl9.b(explanation, kc.n0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), explanationColor, null, explanationSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
-            dm3.i(composer, hu8.h(base, 10.0F));
+            dm3.i(composer, SizeKtModifiers.h(base, 10.0F));
             j48 buttonsPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             vx6 buttonsLocals = composer.m();
@@ -2665,7 +2665,7 @@ public final class CalendarHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            kw5 acceptModifier = hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
+            kw5 acceptModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
             v38 acceptShape = w38.a(10.0F);
             ip6 buttonDefaults = cp0.a;
             bz3.c(onAccept, acceptModifier, false, acceptShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, null,
@@ -2673,7 +2673,7 @@ public final class CalendarHelpers2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            kw5 declineModifier = hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
+            kw5 declineModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
             v38 declineShape = w38.a(10.0F);
             androidx.compose.foundation.BorderStroke declineBorder = aia.a(1.0F, border);
             bz3.z(onDecline, declineModifier, false, declineShape, cp0.f(0L, colors.f, composer, 13), declineBorder, null, wma.i0(-17502630, new mb4(fontFamily, 19), composer), composer,

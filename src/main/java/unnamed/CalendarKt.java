@@ -56,7 +56,7 @@ public abstract class CalendarKt {
             // `defaults` bit 4 means `confirmLabel` was omitted, so the button shows "Continue".
             continueLabel = confirmDefault != 0 ? "Continue" : continueLabel;
             ck3 textStyle = (ck3) composer.k(kz9.a);
-            kw5 modifier = hu8.h(hu8.f(hw5.a, 1.0F), 44.0F);
+            kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 44.0F);
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -141,7 +141,7 @@ public abstract class CalendarKt {
                 resolvedModifier = hw5.a;
             }
             ck3 textStyle = (ck3) composer.k(kz9.b);
-            kw5 rowModifier = hu8.f(resolvedModifier, 1.0F);
+            kw5 rowModifier = SizeKtModifiers.f(resolvedModifier, 1.0F);
             j48 rowPolicy = i48.a(yr6.f, uz3.n, composer, 54);
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -225,7 +225,7 @@ public abstract class CalendarKt {
         // With a single parameter, only slot bits 1-2 and bit 0 decide whether the body runs.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ck3 textStyle = (ck3) composer.k(kz9.a);
-            kw5 modifier = kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             j48 rowPolicy = i48.a(new h40(4.0F, true, new xk1(14)), uz3.m, composer, 6);
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();

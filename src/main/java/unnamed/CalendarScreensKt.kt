@@ -307,7 +307,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
         jl3.P(applyKey, composer)
         val setModifier = nl1.d
         jl3.R(setModifier, composer, columnModifier)
-        val fullWidth = hu8.f(plain, 1.0f)
+        val fullWidth = SizeKtModifiers.f(plain, 1.0f)
         val clickModifier: kw5
         if (link != null) {
             composer.c0(-1235629097)
@@ -459,7 +459,7 @@ fun OtherNamesContent(
         // editing starts null, which means no dialog. The per-person add and edit callbacks are
         // given this same state.
         val editing = editingSlot as w16<NameEditTarget?>
-        val scrollModifier = kc.l0(bz3.s0(hu8.c, bz3.r0(composer), true), 24.0f, 0.0f, 2)
+        val scrollModifier = kc.l0(bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true), 24.0f, 0.0f, 2)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -481,14 +481,14 @@ fun OtherNamesContent(
         val weight = kl3.l
         val textColor = colors.text
         val titleFont = composer.k(kz9.b) as ck3
-        jl9.b("Other Names", hu8.f(plain, 1.0f), textColor, null, titleSize, null, weight, titleFont, 0L, null, ii9(3), 0L, 0, false,
+        jl9.b("Other Names", SizeKtModifiers.f(plain, 1.0f), textColor, null, titleSize, null, weight, titleFont, 0L, null, ii9(3), 0L, 0, false,
             0, 0, null, null, composer, 1597494, 0, 260904)
-        dm3.i(composer, hu8.h(plain, 10.0f))
+        dm3.i(composer, SizeKtModifiers.h(plain, 10.0f))
         IntroText(if (people.isEmpty())
             "You don't share your calendar with anyone yet. When you do, the names you call them go here."
         else
             "When you type \u201cexcept when my wife is busy\u201d, these tell Daybook who you mean.", composer, 0)
-        dm3.i(composer, hu8.h(plain, 20.0f))
+        dm3.i(composer, SizeKtModifiers.h(plain, 20.0f))
         composer.c0(938470691)
         for (person in people) {
             // A fresh filtered list is built on every run, costing people times aliases
@@ -512,7 +512,7 @@ fun OtherNamesContent(
             // onRemove sits at bits 13-15 in both functions, so its group passes through
             // unchanged.
             PersonNamesCard(person, personAliases, onAddAlias, editSlot as (Any?) -> Unit, onRemove, composer, dirty and 0xe000)
-            dm3.i(composer, hu8.h(plain, 18.0f))
+            dm3.i(composer, SizeKtModifiers.h(plain, 18.0f))
         }
         composer.q(false)
         SharedPeopleScreens.NoticeText("These names stay on your phone and your own linked devices. They are never sent to the people they name.",
@@ -524,7 +524,7 @@ fun OtherNamesContent(
         val centered = uz3.r
         jl9.b("Back", dm3.w(q24(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
-        dm3.i(composer, hu8.h(plain, 120.0f))
+        dm3.i(composer, SizeKtModifiers.h(plain, 120.0f))
         composer.q(true)
         // The dialog is composed after the column, so it draws on top of it.
         val target = editing.value
@@ -685,7 +685,7 @@ fun PersonNamesCard(
         jl9.b(upperName, null, colors.textSecondary, null, nameSize, null, weight, font, nameSpacing, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260736, 0, 261674)
         composer.q(true)
-        val cardModifier = UiHelpers.border(backgroundColor(o26.C(hu8.f(plain, 1.0f), w38.a(13.0f)), colors.surface, yr6.k), 1.0f,
+        val cardModifier = UiHelpers.border(backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), w38.a(13.0f)), colors.surface, yr6.k), 1.0f,
             colors.border, w38.a(13.0f))
         val cardPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val cardKey = composer.T.hashCode()
@@ -707,7 +707,7 @@ fun PersonNamesCard(
         while (position < count) {
             val alias = personAliases[position]
             position++
-            val rowBase = hu8.f(plain, 1.0f)
+            val rowBase = SizeKtModifiers.f(plain, 1.0f)
             // True when onEdit's group is 4 (2048). The row's lambda is then rebuilt even if alias
             // is the same.
             val editChanged = (dirty and 0x1c00) == 2048
@@ -762,7 +762,7 @@ fun PersonNamesCard(
         val addSize = fk3.B(14)
         val addWeight = kl3.l
         val accent = colors.accent
-        jl9.b("+  Add a Name", kc.k0(dm3.w(hu8.f(plain, 1.0f), false, null, null, onAddAlias, 15), 14.0f, 13.0f), accent, null,
+        jl9.b("+  Add a Name", kc.k0(dm3.w(SizeKtModifiers.f(plain, 1.0f), false, null, null, onAddAlias, 15), 14.0f, 13.0f), accent, null,
             addSize, null, addWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
         composer.q(true)
     } else {
@@ -779,7 +779,7 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
         val colors = composer.k(LocalColors.current) as AppColors
         val shape = w38.a(12.0f)
-        val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
+        val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
@@ -817,7 +817,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
     if (composer.T(changed and 1, changed != 0)) {
         val colors = composer.k(LocalColors.current) as AppColors
         val shape = w38.a(12.0f)
-        val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
+        val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
@@ -871,7 +871,7 @@ fun DetailOverlay(item: fp7?, onDismiss: () -> Unit, composer: cr3, changed: Int
         val colors = composer.k(LocalColors.current) as AppColors
         val titleFont = kz9.d(composer)
         val labelFont = kz9.c(composer)
-        Surface2.animatedVisibility(item != null, hu8.c, fadeIn(tween(350)), fadeOut(tween(220)), null,
+        Surface2.animatedVisibility(item != null, SizeKtModifiers.c, fadeIn(tween(350)), fadeOut(tween(220)), null,
             wma.i0(-1169174330, SharingScreenBlock(item, colors, titleFont, labelFont, bp3.of(onDismiss), 0), composer), composer, 200112, 16)
     } else {
         composer.W()
@@ -951,7 +951,7 @@ fun CompletionScreen(
             composer.l0(tickSlot)
         }
         ActionListing.launchedEffect(tickSlot as (Any?, Any?) -> Any?, composer, Unit)
-        tk5.h(backgroundColor(hu8.c, colors.background, yr6.k), null,
+        tk5.h(backgroundColor(SizeKtModifiers.c, colors.background, yr6.k), null,
             wma.i0(-1486306042,
                 op7(0.3f, title, onSnooze, onOpen, onClose, colors, now, layoutInfo, subtitle, reminder, notes, onSettings, onUndo,
                     selection, pickerVisible, expanded, dayOffset), composer), composer, 3072, 6)
@@ -1245,7 +1245,7 @@ suspend fun awaitForever(): Nothing = suspendCancellableCoroutine { }
  */
 /** A spacer of height dp under the caller's content; gives back size in sp for the text that follows. */
 private fun spacerThenTextSize(modifier: kw5, height: Float, composer: cr3, size: Int): Long {
-    dm3.i(composer, hu8.h(modifier, height))
+    dm3.i(composer, SizeKtModifiers.h(modifier, height))
     return fk3.B(size)
 }
 
@@ -1294,7 +1294,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val expanded = expandedSlot as w16<Boolean>
         val shape = w38.a(13.0f)
         val plain = hw5.a
-        val clipped = o26.C(hu8.f(plain, 1.0f), shape)
+        val clipped = o26.C(SizeKtModifiers.f(plain, 1.0f), shape)
         val surface = colors.surface
         val rectangle = yr6.k
         val cardModifier = UiHelpers.border(backgroundColor(clipped, surface, rectangle), 1.0f, colors.border, shape)
@@ -1322,7 +1322,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val setModifier = nl1.d
         jl3.R(setModifier, composer, cardMaterialized)
         composer.c0(955785708)
-        val headerBase = hu8.f(plain, 1.0f)
+        val headerBase = SizeKtModifiers.f(plain, 1.0f)
         val toggleRole = Role.Checkbox
         val selectFlags = dirty and 0x380
         // A selectFlags value of 256 means onSelect changed. The toggle also captures included,
@@ -1353,8 +1353,8 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         zy0.w(headerKey, composer, setKey, composer, applyKey)
         jl3.R(setModifier, composer, headerMaterialized)
         val owner = account.provider
-        ProviderLogo(owner, hu8.o(plain, 34.0f), composer, 48, 0)
-        dm3.i(composer, hu8.s(plain, 11.0f))
+        ProviderLogo(owner, SizeKtModifiers.o(plain, 34.0f), composer, 48, 0)
+        dm3.i(composer, SizeKtModifiers.s(plain, 11.0f))
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight; must be greater than zero")
         }
@@ -1386,7 +1386,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         dm3.o(included, "Goes to " + owner.displayName, false, composer, 0, 4)
         composer.q(true)
         if (included) {
-            val pickerBackground = backgroundColor(hu8.f(plain, 1.0f), df1.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
+            val pickerBackground = backgroundColor(SizeKtModifiers.f(plain, 1.0f), df1.c(colors.surfaceAlt, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangle)
             val pickerPolicy = dh1.a(vertical, start, composer, 0)
             val pickerKey = composer.T.hashCode()
             val pickerLocals = composer.m<Any?>()
@@ -1401,7 +1401,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             jl3.R(setLocals, composer, pickerLocals)
             zy0.w(pickerKey, composer, setKey, composer, applyKey)
             jl3.R(setModifier, composer, pickerMaterialized)
-            val dropdownBase = hu8.f(plain, 1.0f)
+            val dropdownBase = SizeKtModifiers.f(plain, 1.0f)
             val dropdownRole = Role.Button
             var expandSlot = composer.Q()
             if (expandSlot === empty) {
@@ -1443,7 +1443,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
                 composer, 1597440, 0, 261930)
             val arrow = (if (expanded.value) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
             val arrowTint = colors.textMuted
-            IconPainter.paint(arrow, null, hu8.o(plain, 18.0f), arrowTint, composer, 432, 0)
+            IconPainter.paint(arrow, null, SizeKtModifiers.o(plain, 18.0f), arrowTint, composer, 432, 0)
             composer.q(true)
             if (expanded.value) {
                 composer.c0(1958029878)
@@ -1556,7 +1556,7 @@ fun AddLinkContent(
         }
         val onSubmit = submitSlot as () -> Unit
         val plain = hw5.a
-        val screenModifier = kc.k0(hu8.f(plain, 1.0f), 20.0f, 12.0f)
+        val screenModifier = kc.k0(SizeKtModifiers.f(plain, 1.0f), 20.0f, 12.0f)
         val vertical = yr6.c
         val start = uz3.q
         val screenPolicy = dh1.a(vertical, start, composer, 0)
@@ -1662,7 +1662,7 @@ fun AddLinkContent(
             composer.q(true)
             composer.q(false)
         }
-        dm3.i(composer, hu8.h(plain, 14.0f))
+        dm3.i(composer, SizeKtModifiers.h(plain, 14.0f))
         val linkTitle = draft.title
         val titleInvalid = draftFlags == 4
         var titleSlot = composer.Q()
@@ -1686,7 +1686,7 @@ fun AddLinkContent(
             composer.q(false)
         }
         composer.q(true)
-        dm3.i(composer, hu8.h(plain, 16.0f))
+        dm3.i(composer, SizeKtModifiers.h(plain, 16.0f))
         val buttonsPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.m, composer, 6)
         val buttonsKey = composer.T.hashCode()
         val buttonsLocals = composer.m<Any?>()
@@ -1751,7 +1751,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         shownLabel = if (labelDefault != 0) "Add Link" else label
         val colors = composer.k(LocalColors.current) as AppColors
         val plain = hw5.a
-        val clipped = o26.C(kc.n0(hu8.f(plain, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), w38.a(13.0f))
+        val clipped = o26.C(kc.n0(SizeKtModifiers.f(plain, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), w38.a(13.0f))
         val colorsChanged = composer.g(colors)
         var drawSlot = composer.Q()
         val empty = ul1.a
@@ -1783,7 +1783,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         jl3.R(nl1.d, composer, rowMaterialized)
         val icon = AppIcons.addLink.value as pd4
         val iconTint = colors.textSecondary
-        IconPainter.paint(icon, null, hu8.o(plain, 15.0f), iconTint, composer, 432, 0)
+        IconPainter.paint(icon, null, SizeKtModifiers.o(plain, 15.0f), iconTint, composer, 432, 0)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
         jl9.b(shownLabel, null, textColor, null, fk3.B(13), null, kl3.l, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1928,7 +1928,7 @@ fun SearchField(
             }
             frame = filled.d(focusBorder)
         }
-        val boxModifier = hu8.f(fieldModifier, 1.0f).d(frame)
+        val boxModifier = SizeKtModifiers.f(fieldModifier, 1.0f).d(frame)
         val boxPolicy = mm0.d(uz3.c, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
@@ -1950,7 +1950,7 @@ fun SearchField(
         jl3.P(applyKey, composer)
         val setModifier = nl1.d
         jl3.R(setModifier, composer, boxMaterialized)
-        val keyboardModifier = WrappedModifier.of(WrappedModifier.unwrap(hu8.f(plain, 1.0f)).focusRequester(keyboardOptions.requester))
+        val keyboardModifier = WrappedModifier.of(WrappedModifier.unwrap(SizeKtModifiers.f(plain, 1.0f)).focusRequester(keyboardOptions.requester))
         // Rebuilt when onFocusChange's group is 4 (256). The lambda also writes focused, whose
         // identity never changes.
         val focusInvalid = (dirty and 0x380) == 256
@@ -1971,7 +1971,7 @@ fun SearchField(
         if (query.length > 0) {
             composer.c0(-1520159291)
             val centerEnd = uz3.h
-            val clearModifier = dm3.w(backgroundColor(o26.C(hu8.o(kc.n0(BoxScopeInstance.INSTANCE.align(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
+            val clearModifier = dm3.w(backgroundColor(o26.C(SizeKtModifiers.o(kc.n0(BoxScopeInstance.INSTANCE.align(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
                 w38.a), colors.surfaceAlt, rectangle), false, null, null, onClear, 15)
             val clearPolicy = mm0.d(uz3.g, false)
             val clearKey = composer.T.hashCode()
@@ -1989,7 +1989,7 @@ fun SearchField(
             jl3.R(setModifier, composer, clearMaterialized)
             val clearIcon = AppIcons.clear.value as pd4
             val iconTint = colors.textSecondary
-            IconPainter.paint(clearIcon, "Clear", hu8.o(plain, 14.0f), iconTint, composer, 432, 0)
+            IconPainter.paint(clearIcon, "Clear", SizeKtModifiers.o(plain, 14.0f), iconTint, composer, 432, 0)
             composer.q(true)
             composer.q(false)
         } else {
@@ -2057,7 +2057,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         }
         val countText = textSlot as w16<String>
         val plain = hw5.a
-        val sheetModifier = kc.n0(kc.l0(backgroundColor(hu8.f(plain, 1.0f), colors.background, yr6.k), 20.0f, 0.0f, 2), 0.0f,
+        val sheetModifier = kc.n0(kc.l0(backgroundColor(SizeKtModifiers.f(plain, 1.0f), colors.background, yr6.k), 20.0f, 0.0f, 2), 0.0f,
             if (!AppUiHelpers.isPreviewMode(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
@@ -2113,7 +2113,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
             composer.c0(-77007956)
             composer.q(false)
         }
-        dm3.i(composer, hu8.h(plain, 16.0f))
+        dm3.i(composer, SizeKtModifiers.h(plain, 16.0f))
         // False only when the limit is below 1, for example a quota with 0 remaining and no
         // existingCount. The count still reads 1 but cannot be submitted.
         val canCreate = maxCount >= 1
@@ -2373,7 +2373,7 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
         val textColor = colors.text
         val style = hm9(textColor, size, weight, font, null, 0L, null, 3, 0L, null, 16744408)
         val keyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
-        val fieldModifier = hu8.h(hu8.s(kc.l0(hw5.a, 6.0f, 0.0f, 2), 68.0f), 52.0f)
+        val fieldModifier = SizeKtModifiers.h(SizeKtModifiers.s(kc.l0(hw5.a, 6.0f, 0.0f, 2), 68.0f), 52.0f)
         val fieldColors = BookingComponents.buildColorScheme(composer)
         hm3.n(value, onValueChange, fieldModifier, false, style, null, null, null, keyboard, null, true, 0, 0, w38.a(10.0f), fieldColors,
             composer, (dirty and 0x70) or ((dirty and 0xe) or 0x180), 12779520, 1933272)
@@ -2497,7 +2497,7 @@ fun WeekDayColumn(
             labelStyle = null
         }
         val plain = hw5.a
-        val columnModifier = hu8.s(plain, columnWidth)
+        val columnModifier = SizeKtModifiers.s(plain, columnWidth)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -2517,7 +2517,7 @@ fun WeekDayColumn(
         if (withHeaderSpace) {
             composer.c0(-355490306)
             // The spacer is one taller than spacerHeight, so the default 40 gives 41.
-            dm3.i(composer, hu8.h(plain, spacerHeight + 1.0f))
+            dm3.i(composer, SizeKtModifiers.h(plain, spacerHeight + 1.0f))
         } else {
             composer.c0(1864759103)
         }
@@ -2525,7 +2525,7 @@ fun WeekDayColumn(
         composer.c0(-355487121)
         days.forEachIndexed { index, day ->
             val isSelected = day == selectedDay
-            val cellModifier = backgroundColor(TestTags.tag(hu8.h(hu8.s(plain, columnWidth), cellSizes[index].height), "week.day", null),
+            val cellModifier = backgroundColor(TestTags.tag(SizeKtModifiers.h(SizeKtModifiers.s(plain, columnWidth), cellSizes[index].height), "week.day", null),
                 if (isSelected) colors.accentSoft else df1.i, yr6.k)
             // Rebuilt when onSelect's group is 4 (131072 in bits 16-18) or when index differs, so
             // each cell calls back with its own index.
@@ -2642,7 +2642,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         dirty = dirty or (if (composer.f(fontSize)) 131072 else 65536)
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val circle = backgroundColor(o26.C(hu8.o(hw5.a, size), w38.a), if (selected) colors.accent else df1.i, yr6.k)
+        val circle = backgroundColor(o26.C(SizeKtModifiers.o(hw5.a, size), w38.a), if (selected) colors.accent else df1.i, yr6.k)
         val boxPolicy = mm0.d(uz3.g, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
@@ -2690,7 +2690,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.k(LocalColors.current) as AppColors
         val plain = hw5.a
-        val track = o26.C(hu8.f(plain, 1.0f), w38.a(99.0f))
+        val track = o26.C(SizeKtModifiers.f(plain, 1.0f), w38.a(99.0f))
         val trackColor = colors.surfaceAlt
         val accent = colors.accent
         val trackModifier = kc.j0(backgroundColor(track, trackColor, rectangle), 3.0f)
@@ -2868,7 +2868,7 @@ fun EmptyLinksText(changed: Int, composer: cr3) {
     composer.d0(-595075776)
     if (composer.T(changed and 1, changed != 0)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val textModifier = kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 6.0f, 5)
+        val textModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 6.0f, 5)
         val textColor = colors.textSecondary
         val font = composer.k(kz9.a) as ck3
         val size = fk3.B(13)
@@ -2903,7 +2903,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         val uniqueLinks = links.distinct()
         val plain = hw5.a
-        val screenModifier = kc.k0(hu8.f(plain, 1.0f), 20.0f, 12.0f)
+        val screenModifier = kc.k0(SizeKtModifiers.f(plain, 1.0f), 20.0f, 12.0f)
         val vertical = yr6.c
         val start = uz3.q
         val screenPolicy = dh1.a(vertical, start, composer, 0)
@@ -2972,7 +2972,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         // "Add Link".
         AddLinkButton((dirty shr 6) and 0xe, 2, onAddLink, composer, null)
         pa7.v(composer, true, plain, 16.0f, composer)
-        AppChooser.actionButton("Continue", Action { onContinue() }, true, hu8.f(plain, 1.0f), true, false, composer, ((dirty shr 9) and 0x70) or 0x6d86, 32)
+        AppChooser.actionButton("Continue", Action { onContinue() }, true, SizeKtModifiers.f(plain, 1.0f), true, false, composer, ((dirty shr 9) and 0x70) or 0x6d86, 32)
         composer.q(true)
     } else {
         composer.W()
@@ -3128,7 +3128,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val colors = composer.k(LocalColors.current) as AppColors
         val labelFont = kz9.c(composer)
         val plain = hw5.a
-        val columnModifier = hu8.f(plain, 1.0f)
+        val columnModifier = SizeKtModifiers.f(plain, 1.0f)
         val vertical = yr6.c
         val start = uz3.q
         val columnPolicy = dh1.a(vertical, start, composer, 0)
@@ -3245,7 +3245,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         }
         val selected = selectedSlot as w16<Map<*, *>>
         val plain = hw5.a
-        val sheetModifier = kc.n0(kc.l0(backgroundColor(hu8.c(hu8.f(plain, 1.0f), AppUiHelpers.resolveAlpha(0.75f, composer, 0)), colors.background, yr6.k),
+        val sheetModifier = kc.n0(kc.l0(backgroundColor(SizeKtModifiers.c(SizeKtModifiers.f(plain, 1.0f), AppUiHelpers.resolveAlpha(0.75f, composer, 0)), colors.background, yr6.k),
             20.0f, 0.0f, 2), 0.0f, if (!AppUiHelpers.isPreviewMode(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
         val sheetPolicy = dh1.a(vertical, start, composer, 0)
         val sheetKey = composer.T.hashCode()
@@ -3292,7 +3292,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             composer.c0(1658128497)
             composer.q(false)
         }
-        val scrollModifier = bz3.s0(hu8.f(p15(1.0f, true), 1.0f), bz3.r0(composer), true)
+        val scrollModifier = bz3.s0(SizeKtModifiers.f(p15(1.0f, true), 1.0f), bz3.r0(composer), true)
         val listPolicy = dh1.a(h40(10.0f, true, xk1(14)), start, composer, 6)
         val listKey = composer.T.hashCode()
         val listLocals = composer.m<Any?>()
@@ -3333,7 +3333,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
             val textColor = colors.textSecondary
             val font = composer.k(kz9.a) as ck3
             jl9.b("One Way accounts aren't listed. Nothing made in Daybook goes to them.",
-                kc.n0(hu8.f(plain, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), textColor, null, size, null, null, font, 0L, null,
+                kc.n0(SizeKtModifiers.f(plain, 1.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), textColor, null, size, null, null, font, 0L, null,
                 ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 258920)
             composer.q(false)
         } else {
@@ -3427,7 +3427,7 @@ fun SectionLabel(label: String, composer: cr3, changed: Int) {
     composer.d0(-744884209)
     if (composer.T(changed and 1, (changed and 3) != 2)) {
         val upperLabel = label.uppercase(Locale.ROOT)
-        val labelModifier = hu8.f(hw5.a, 1.0f)
+        val labelModifier = SizeKtModifiers.f(hw5.a, 1.0f)
         val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
         val labelFont = kz9.c(composer)
         jl9.b(upperLabel, labelModifier, textColor, null, fk3.B(11), null, kl3.l, labelFont, fk3.A(1.6), null, null, 0L, 0, false, 0, 0,
@@ -3556,11 +3556,11 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
             composer.q(false)
         } else if (kind != null && kind.isRecognised()) {
             composer.c0(620331841)
-            IconPainter.paint(AppIcons.check.value as pd4, null, hu8.o(plain, 12.0f), badgeColor, composer, 432, 0)
+            IconPainter.paint(AppIcons.check.value as pd4, null, SizeKtModifiers.o(plain, 12.0f), badgeColor, composer, 432, 0)
             composer.q(false)
         } else {
             composer.c0(620454260)
-            IconViews.Icon(PainterFactory.rememberPainter(jm2.H.value as pd4, composer, 0), null, hu8.o(plain, 12.0f), badgeColor, composer, 440, 0)
+            IconViews.Icon(PainterFactory.rememberPainter(jm2.H.value as pd4, composer, 0), null, SizeKtModifiers.o(plain, 12.0f), badgeColor, composer, 440, 0)
             composer.q(false)
         }
         val font = composer.k(kz9.a) as ck3
@@ -3597,7 +3597,7 @@ fun IntroText(text: String, composer: cr3, changed: Int) {
         val lineHeight = fk3.B(21)
         val textColor = (composer.k(LocalColors.current) as AppColors).textSecondary
         val font = composer.k(kz9.a) as ck3
-        jl9.b(text, hu8.f(hw5.a, 1.0f), textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null,
+        jl9.b(text, SizeKtModifiers.f(hw5.a, 1.0f), textColor, null, size, null, null, font, 0L, null, ii9(3), lineHeight, 0, false, 0, 0, null,
             null, composer, (dirty and 0xe) or 0x6030, 48, 258920)
     } else {
         composer.W()
@@ -3642,7 +3642,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
         jl3.P(applyKey, composer)
         val setModifier = nl1.d
         jl3.R(setModifier, composer, columnMaterialized)
-        val fullWidth = hu8.f(plain, 1.0f)
+        val fullWidth = SizeKtModifiers.f(plain, 1.0f)
         val clickModifier: kw5
         if (link != null) {
             composer.c0(514258168)
@@ -3726,7 +3726,7 @@ fun LicencesContent(
     // The skip test covers six groups: colors, bodyFont, libraries, extraEntries, onBack and
     // onOpen.
     if (composer.T(dirty and 1, (0x92413 and dirty) != 599058)) {
-        val screenModifier = kc.l0(hu8.c, 24.0f, 0.0f, 2)
+        val screenModifier = kc.l0(SizeKtModifiers.c, 24.0f, 0.0f, 2)
         val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -3754,7 +3754,7 @@ fun LicencesContent(
         val fontFlags = ((dirty shl 18) and 0x1c00000) or 0x6006
         jl9.b("Daybook is built on these libraries. Tap one to read its licence.", null, textColor, null, introSize, null, null,
             bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fontFlags, 0, 261994)
-        dm3.i(composer, hu8.h(plain, 16.0f))
+        dm3.i(composer, SizeKtModifiers.h(plain, 16.0f))
         // A null libraries list means nothing has arrived yet and shows "Loading…". An empty list
         // still draws the list box.
         if (libraries == null) {
@@ -3767,7 +3767,7 @@ fun LicencesContent(
         } else {
             composer.c0(361612504)
             composer.q(false)
-            val listModifier = backgroundColor(o26.C(hu8.f(plain, 1.0f), w38.a(14.0f)), colors.surface, yr6.k)
+            val listModifier = backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), w38.a(14.0f)), colors.surface, yr6.k)
             // The list content captures libraries, extraEntries, colors, bodyFont and onOpen. It
             // is rebuilt when any of them is reported changed or compares different.
             val contentInvalid = composer.i(libraries) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or

@@ -1953,7 +1953,7 @@ public abstract class CalendarUiUtils {
         // 0x13 keeps 1, 2 and 16, and the result is 18 only when 2 and 16 are set and 1 is not.
         if (cr.T(i4 & 1, (i4 & 0x13) != 18)) {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
-            kw5 cardMod = dm3.w(UiHelpers.border(o26.C(hu8.o(modifier, 34.0f), w38.a(9.0f)), 1.0f, theme.border, w38.a(9.0f)), false, null, null, callback, 15);
+            kw5 cardMod = dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.o(modifier, 34.0f), w38.a(9.0f)), 1.0f, theme.border, w38.a(9.0f)), false, null, null, callback, 15);
             ir5 boxLambda = mm0.d(uz3.g, false);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
@@ -1970,7 +1970,7 @@ public abstract class CalendarUiUtils {
             jl3.P(nl1.h, cr);
             jl3.R(nl1.d, cr, cardMod2);
 
-            kw5 iconMod = hu8.o(hw5.a, 13.0f);
+            kw5 iconMod = SizeKtModifiers.o(hw5.a, 13.0f);
             boolean changedConsumer = cr.g(theme);
             Object consumerVal = cr.Q();
             // The stored lambda captures theme, so it is rebuilt whenever the theme check returns
@@ -2025,7 +2025,7 @@ public abstract class CalendarUiUtils {
             jl3.R(modifierLambda, cr, fillMod);
 
             hw5 rowMod = hw5.a;
-            kw5 rowClickMod = hu8.f(rowMod, 1.0f);
+            kw5 rowClickMod = SizeKtModifiers.f(rowMod, 1.0f);
             Object val = cr.Q();
             Object empty = ul1.a;
             MutableInteractionSource clickSource = (MutableInteractionSource) (val == empty ? zy0.g(cr) : val);
@@ -2064,7 +2064,7 @@ public abstract class CalendarUiUtils {
             long letSpacing = fk3.B(1);
             jl9.b(boldText, null, theme.primaryText, null, boldColor, null, boldWeight, cardStyle, letSpacing, null, null, 0L, 0, false, 0, 0, null, null, cr, 102260742, 0, 261674);
 
-            kw5 boxWithConstraintsMod = hu8.o(rowMod, 26.0f);
+            kw5 boxWithConstraintsMod = SizeKtModifiers.o(rowMod, 26.0f);
             // When checked, the box is filled and bordered with the accent; otherwise it uses the
             // df1.i fill and the theme border.
             long checkBgColor = checked ? accent : df1.i;
@@ -2089,7 +2089,7 @@ public abstract class CalendarUiUtils {
                 androidx.compose.ui.graphics.painter.Painter reminderIcon = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) jm2.y.getValue(), cr, 0).real;
 
                 long tintColor = theme.iconTint;
-                kw5 iconSize = hu8.o(rowMod, 15.0f);
+                kw5 iconSize = SizeKtModifiers.o(rowMod, 15.0f);
                 String iconDesc = "Don't interrupt events";
                 IconViews.Icon(reminderIcon, iconDesc, iconSize, tintColor, cr, 440, 0);
                 cr.q(false);
@@ -2126,7 +2126,7 @@ public abstract class CalendarUiUtils {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
             ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
 
-            kw5 boxMod = my9.Y(hu8.f(modifier, 1.0f), theme.surface, w38.a(12.0f));
+            kw5 boxMod = my9.Y(SizeKtModifiers.f(modifier, 1.0f), theme.surface, w38.a(12.0f));
             kw5 boxBindMod = UiHelpers.border(boxMod, 1.0f, theme.border, w38.a(12.0f));
 
             // 256 within 0x380 comes from onClick, so the pointer handler is rebuilt only when

@@ -53,7 +53,7 @@ public final class CanvasLambda implements sp3 {
 
                 ViewState monthViewState = viewModel.personFilter();
                 kw5 contentAlignment = kc.n0(
-                        hu8.c, 0.0f, 0.0f, 0.0f, 6.0f, 7
+                        SizeKtModifiers.c, 0.0f, 0.0f, 0.0f, 6.0f, 7
                 );
                 boolean onDayDrag = composer.i(viewModel);
                 Object cachedDayDrag = composer.Q();

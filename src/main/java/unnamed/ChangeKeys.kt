@@ -121,7 +121,7 @@ abstract class ChangeKeys {
                 val shape = w38.a(7.0f)
                 val modifierCompanion = hw5.a
                 val boxModifier = UiHelpers.border(
-                    my9.Y(o26.C(hu8.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else Color2.transparent, yr6.k), 2.0f,
+                    my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else Color2.transparent, yr6.k), 2.0f,
                     if (checked) colors.accent else Color2.copy(colors.textMuted, if (disabled) 0.5f else 1.0f, 0.0f, 0.0f, 0.0f, 14), shape
                 )
                 val clickModifier: kw5
@@ -195,7 +195,7 @@ abstract class ChangeKeys {
                     // A label of "Water plants" gives "Water plants done".
                     val description = "$label done"
                     val tint = Color2.white
-                    IconViews.Icon(checkIcon, description, hu8.o(modifierCompanion, 16.0f), tint, composer, 3456, 0)
+                    IconViews.Icon(checkIcon, description, SizeKtModifiers.o(modifierCompanion, 16.0f), tint, composer, 3456, 0)
                 } else {
                     composer.c0(1584653358)
                 }
@@ -242,7 +242,7 @@ abstract class ChangeKeys {
                     }
                 }
                 val modifierCompanion = hw5.a
-                val fullWidth = hu8.f(modifierCompanion, 1.0f)
+                val fullWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
                 val interactionSource = (if (cachedSource === empty) zy0.g(composer) else cachedSource) as w06
                 val expandedChanged = composer.g(expanded)
@@ -285,7 +285,7 @@ abstract class ChangeKeys {
                     1597440, 0, 261930)
                 val chevron = (if (expanded.value as Boolean) AppIcons.expandLess.value else AppIcons.expandMore.value) as pd4
                 val description = (if (expanded.value as Boolean) "Collapse " else "Expand ") + label
-                IconViews.Icon(chevron, description, hu8.o(modifierCompanion, 16.0f), colors.textMuted, composer, 384, 0)
+                IconViews.Icon(chevron, description, SizeKtModifiers.o(modifierCompanion, 16.0f), colors.textMuted, composer, 384, 0)
                 composer.q(true)
                 if (expanded.value as Boolean) {
                     composer.c0(-242037671)
@@ -343,7 +343,7 @@ abstract class ChangeKeys {
                 val font = composer.k(FontLocals.BODY) as ck3
                 val struck = checked || task.hidden
                 val modifierCompanion = hw5.a
-                val baseModifier = hu8.j(hu8.f(modifierCompanion, 1.0f), 46.0f, 0.0f, 2)
+                val baseModifier = SizeKtModifiers.j(SizeKtModifiers.f(modifierCompanion, 1.0f), 46.0f, 0.0f, 2)
                 val clickModifier: kw5
                 if (onClick != null) {
                     composer.c0(574483293)
@@ -529,7 +529,7 @@ abstract class ChangeKeys {
                     }
                     shownTasks.add(item)
                 }
-                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape), colors.surface, yr6.k), 1.0f,
+                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape), colors.surface, yr6.k), 1.0f,
                     colors.outline, shape), 14.0f)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val keyHash = composer.T.hashCode()
@@ -919,7 +919,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val modifierCompanion = hw5.a
-                val fullWidth = hu8.f(modifierCompanion, 1.0f)
+                val fullWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
                 val rowModifier = kc.n0(dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28), 0.0f, 11.0f,
                     0.0f, 2.0f, 5)
@@ -939,7 +939,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(UiHelpers.border(hu8.o(modifierCompanion, 24.0f), 2.0f, Color2.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), w38.a(7.0f)), composer, 0)
+                mm0.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, Color2.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), w38.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = kl3.l
                 jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1021,7 +1021,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                IconViews.Icon(timeIcon, null, hu8.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
+                IconViews.Icon(timeIcon, null, SizeKtModifiers.o(modifierCompanion, 12.0f), tint, composer, 432, 0)
                 jl9.b("${time.localTime.hour}:" + pa7.D(time.localTime, 2), null, tint, null, fk3.A(11.5), null, kl3.l, FontLocals.displayFont(composer), 0L,
                     if (checked) TextDecorationMask.LINE_THROUGH else null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261418)
                 composer.q(true)
@@ -1088,7 +1088,7 @@ abstract class ChangeKeys {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val font = composer.k(FontLocals.BODY) as ck3
                 val modifierCompanion = hw5.a
-                val columnModifier = kc.n0(hu8.c(modifierCompanion, 1.0f), 13.0f, 0.0f, 8.0f, 0.0f, 10)
+                val columnModifier = kc.n0(SizeKtModifiers.c(modifierCompanion, 1.0f), 13.0f, 0.0f, 8.0f, 0.0f, 10)
                 val columnPolicy = dh1.a(yr6.d, uz3.q, composer, 6)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1109,7 +1109,7 @@ abstract class ChangeKeys {
                 val weight = kl3.l
                 jl9.b(title, null, colors.textPrimary, null, titleSize, null, weight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     (dirty and 0xe) or 0x186000, 24960, 241450)
-                dm3.i(composer, hu8.h(modifierCompanion, 2.0f))
+                dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 2.0f))
                 val subtitleSize = fk3.A(10.5)
                 val lineHeight = fk3.B(12)
                 // `shr 3` moves the subtitle field into field 1 for this second text.
@@ -1204,9 +1204,9 @@ abstract class ChangeKeys {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val font = composer.k(FontLocals.BODY) as ck3
                 val modifierCompanion = hw5.a
-                dm3.i(composer, hu8.h(modifierCompanion, 12.0f))
+                dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 12.0f))
                 dp5.n(0.0f, 0, 3, colors.divider, composer, null)
-                val rowModifier = kc.n0(hu8.f(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
+                val rowModifier = kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
                 val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1358,7 +1358,7 @@ abstract class ChangeKeys {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val shape = w38.a(12.0f)
                 val modifierCompanion = hw5.a
-                val cardModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(hu8.f(modifierCompanion, 1.0f), shape), colors.surface, yr6.k), 1.5f, colors.outline, shape), 14.0f, 12.0f)
+                val cardModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), shape), colors.surface, yr6.k), 1.5f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
                 val alignment = uz3.q
                 val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
@@ -1552,7 +1552,7 @@ abstract class ChangeKeys {
                 // "foldingCardChevron".
                 val rotation = AnimateHelpers.animateFloat(if (expanded) 180.0f else 0.0f, null, "foldingCardChevron", composer, 3072, 22)
                 val modifierCompanion = hw5.a
-                val fullWidth = hu8.f(modifierCompanion, 1.0f)
+                val fullWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
                 val rowModifier = dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, androidx.compose.ui.semantics.Role.Button, onToggle, 12)
                 val rowPolicy = i48.a(yr6.a, uz3.n, composer, 48)
@@ -1595,10 +1595,10 @@ abstract class ChangeKeys {
                     composer.q(false)
                 }
                 trailing.e(rowScope, composer, ((fullDirty shr 12) and 0x70) or 6)
-                dm3.i(composer, hu8.s(modifierCompanion, 8.0f))
+                dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 8.0f))
                 val chevron = AppIcons.expandLess.value as pd4
                 val tint = colors.textSecondary
-                IconViews.Icon(chevron, null, DrawModifiers.rotate(hu8.o(modifierCompanion, 20.0f), (rotation.value as Number).toFloat()), tint, composer, 48, 0)
+                IconViews.Icon(chevron, null, DrawModifiers.rotate(SizeKtModifiers.o(modifierCompanion, 20.0f), (rotation.value as Number).toFloat()), tint, composer, 48, 0)
                 composer.q(true)
             } else {
                 composer.W()
@@ -1642,7 +1642,7 @@ abstract class ChangeKeys {
                 val font = composer.k(FontLocals.BODY) as ck3
                 // Shifting up by 8 centres the 16-unit label on the line at offset, since 16 / 2 =
                 // 8.
-                val labelModifier = hu8.h(o26.S(hw5.a, 0.0f, offset - 8.0f, 1), 16.0f)
+                val labelModifier = SizeKtModifiers.h(o26.S(hw5.a, 0.0f, offset - 8.0f, 1), 16.0f)
                 val callbackChanged = (dirty and 0x380) == 256
                 var cached = composer.Q()
                 if (callbackChanged || cached === ul1.a) {
@@ -1724,7 +1724,7 @@ abstract class ChangeKeys {
                     composer.l0(cached)
                 }
                 val sortedEvents = cached as List<*>
-                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), w38.a(13.0f)), colors.surface,
+                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), w38.a(13.0f)), colors.surface,
                     yr6.k), 1.0f, colors.outline, w38.a(13.0f)), 14.0f)
                 val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
                 val keyHash = composer.T.hashCode()
@@ -1803,7 +1803,7 @@ abstract class ChangeKeys {
                 val expanded = CursorUtils.rememberArrayState(noInputs, initializer as Callback, composer, 48) as w16
                 val shape = w38.a(13.0f)
                 val modifierCompanion = hw5.a
-                val clipped = o26.C(kc.n0(hu8.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape)
+                val clipped = o26.C(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape)
                 val surface = colors.surface
                 val rectShape = yr6.k
                 val cardModifier = kc.k0(UiHelpers.border(my9.Y(clipped, surface, rectShape), 1.0f, colors.outline, shape), 14.0f, 12.0f)
@@ -1830,7 +1830,7 @@ abstract class ChangeKeys {
                 jl3.P(applyKeyHash, composer)
                 val setModifier = nl1.d
                 jl3.R(setModifier, composer, materialized)
-                val headerWidth = hu8.f(modifierCompanion, 1.0f)
+                val headerWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
                 val interactionSource = (if (cachedSource === empty) zy0.g(composer) else cachedSource) as w06
                 val expandedChanged = composer.g(expanded)
@@ -1856,7 +1856,7 @@ abstract class ChangeKeys {
                 jl3.R(setLocals, composer, headerLocals)
                 zy0.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, headerMaterialized)
-                val avatarModifier = my9.Y(o26.C(hu8.o(modifierCompanion, 34.0f), w38.a(10.0f)), colors.accentContainer, rectShape)
+                val avatarModifier = my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 34.0f), w38.a(10.0f)), colors.accentContainer, rectShape)
                 val avatarPolicy = mm0.d(uz3.g, false)
                 val avatarKeyHash = composer.T.hashCode()
                 val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1873,7 +1873,7 @@ abstract class ChangeKeys {
                 jl3.R(setModifier, composer, avatarMaterialized)
                 val personIcon = PainterFactory.painterFor(jm2.Y.value, composer, 0)
                 val accent = colors.accent
-                IconViews.Icon(personIcon, null, hu8.o(modifierCompanion, 18.0f), accent, composer, 440, 0)
+                IconViews.Icon(personIcon, null, SizeKtModifiers.o(modifierCompanion, 18.0f), accent, composer, 440, 0)
                 composer.q(true)
                 val weighted = p15(1.0f, true)
                 val textPolicy = dh1.a(arrangement, alignment, composer, 0)
@@ -1924,13 +1924,13 @@ abstract class ChangeKeys {
                 val chevron = PainterFactory.painterFor(jm2.z.value, composer, 0)
                 val chevronTint = if (expanded.value as Boolean) colors.accent else colors.textMuted
                 resolvedModifier = modifierCompanion
-                IconViews.Icon(chevron, null, DrawModifiers.rotate(hu8.o(resolvedModifier, 16.0f), if (expanded.value as Boolean) 180.0f else 0.0f), chevronTint,
+                IconViews.Icon(chevron, null, DrawModifiers.rotate(SizeKtModifiers.o(resolvedModifier, 16.0f), if (expanded.value as Boolean) 180.0f else 0.0f), chevronTint,
                     composer, 56, 0)
                 composer.q(true)
                 // The organizer row gets organizer = true, which adds the ORGANISER badge.
                 if (expanded.value as Boolean) {
                     composer.c0(437240133)
-                    dm3.i(composer, hu8.h(modifierCompanion, 10.0f))
+                    dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 10.0f))
                     AttendeeRow(organizer, true, composer, 48)
                     val iterator = attendees.iterator()
                     while (iterator.hasNext()) {
@@ -1984,7 +1984,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 3) != 2)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val modifierCompanion = hw5.a
-                dm3.i(composer, hu8.h(modifierCompanion, 8.0f))
+                dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 8.0f))
                 val name = request.organiser.displayName().uppercase(Locale.ROOT)
                 val label = "INVITED BY $name"
                 val fontSize = fk3.B(11)
@@ -1992,7 +1992,7 @@ abstract class ChangeKeys {
                 val spacing = fk3.A(1.2)
                 val color = colors.textSecondary
                 val font = composer.k(FontLocals.BODY) as ck3
-                jl9.b(label, hu8.f(modifierCompanion, 1.0f), color, null, fontSize, null, weight, font, spacing, null, ii9(3), 0L, 2, false, 1, 0, null, null,
+                jl9.b(label, SizeKtModifiers.f(modifierCompanion, 1.0f), color, null, fontSize, null, weight, font, spacing, null, ii9(3), 0L, 2, false, 1, 0, null, null,
                     composer, 102260784, 24960, 240168)
             } else {
                 composer.W()
@@ -2057,7 +2057,7 @@ abstract class ChangeKeys {
                     composer.q(false)
                     height = thicknessValue
                 }
-                mm0.a(my9.Y(hu8.h(hu8.f(resolvedModifier, 1.0f), height), colorValue, yr6.k), composer, 0)
+                mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(resolvedModifier, 1.0f), height), colorValue, yr6.k), composer, 0)
             } else {
                 composer.W()
                 resolvedModifier = modifier
@@ -2088,7 +2088,7 @@ abstract class ChangeKeys {
                 val badgeBackground = colors.accentContainer
                 dp5.n(0.0f, 0, 3, divider, composer, null)
                 val modifierCompanion = hw5.a
-                val rowModifier = kc.l0(hu8.f(modifierCompanion, 1.0f), 0.0f, 9.0f, 1)
+                val rowModifier = kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, 9.0f, 1)
                 val rowPolicy = i48.a(h40(11.0f, true, xk1(14)), centerVertically, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -2110,7 +2110,7 @@ abstract class ChangeKeys {
                 jl3.P(applyKeyHash, composer)
                 val setModifier = nl1.d
                 jl3.R(setModifier, composer, materialized)
-                val avatarSize = hu8.o(modifierCompanion, 32.0f)
+                val avatarSize = SizeKtModifiers.o(modifierCompanion, 32.0f)
                 val circle = w38.a
                 val avatarModifier = UiHelpers.border(my9.Y(o26.C(avatarSize, circle), badgeBackground, rectShape), 1.0f, colors.accent, circle)
                 val avatarPolicy = mm0.d(uz3.g, false)
@@ -2190,7 +2190,7 @@ abstract class ChangeKeys {
                     composer, 1597440, 24960, 241448)
                 if (organizer) {
                     composer.c0(-1360643687)
-                    dm3.i(composer, hu8.s(modifierCompanion, 6.0f))
+                    dm3.i(composer, SizeKtModifiers.s(modifierCompanion, 6.0f))
                     val badgeSize = fk3.B(10)
                     val badgeSpacing = fk3.A(0.6)
                     val badgeColor = colors.accent
@@ -2258,7 +2258,7 @@ abstract class ChangeKeys {
                         composer.l0(onClick)
                     }
                     IconViews.Icon(emailIcon, null,
-                        hu8.o(kc.j0(tk5.M(dm3.v(iconShape, interactionSource, null, false, null, null, onClick as bp3, 28), "Email " + attendee.displayName(),
+                        SizeKtModifiers.o(kc.j0(tk5.M(dm3.v(iconShape, interactionSource, null, false, null, null, onClick as bp3, 28), "Email " + attendee.displayName(),
                             androidx.compose.ui.semantics.Role.Button, null, null, 12), 6.0f), 18.0f), tint, composer, 48, 0)
                     composer.q(false)
                 }
@@ -2319,7 +2319,7 @@ abstract class ChangeKeys {
                 // Tall blocks show title and time inside, short ones get a label beside them.
                 val roomy = Dp.b(heightDp, 36.0f) >= 0
                 val modifierCompanion = hw5.a
-                val blockShape = o26.C(hu8.h(o26.S(hu8.f(kc.n0(modifierCompanion, 52.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f), 0.0f, top, 1), heightDp),
+                val blockShape = o26.C(SizeKtModifiers.h(o26.S(SizeKtModifiers.f(kc.n0(modifierCompanion, 52.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f), 0.0f, top, 1), heightDp),
                     w38.a(8.0f))
                 val background = bz3.k0(colors.surface, accent, 0.2f)
                 val rectShape = yr6.k
@@ -2351,7 +2351,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(my9.Y(hu8.c(hu8.s(modifierCompanion, 4.0f), 1.0f), accent, rectShape), composer, 0)
+                mm0.a(my9.Y(SizeKtModifiers.c(SizeKtModifiers.s(modifierCompanion, 4.0f), 1.0f), accent, rectShape), composer, 0)
                 if (roomy) {
                     composer.c0(328497353)
                     TitleWithSubtitle(event.title, timeRange, composer, 0)
@@ -2439,16 +2439,16 @@ abstract class ChangeKeys {
                     // minutes start 8 units after it, and 15- and 30-minute lines span the full
                     // width.
                     dp5.n(0.0f, 0, 2, lineColor, composer,
-                        kc.n0(o26.S(hu8.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as Dp).a + 4.0f, 0.0f, 0.0f, 0.0f, 14))
+                        kc.n0(o26.S(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as Dp).a + 4.0f, 0.0f, 0.0f, 0.0f, 14))
                     composer.q(false)
                 } else if (step >= 15) {
                     composer.c0(294751509)
-                    dp5.n(0.0f, 0, 2, lineColor, composer, o26.S(hu8.f(modifierCompanion, 1.0f), 0.0f, offset, 1))
+                    dp5.n(0.0f, 0, 2, lineColor, composer, o26.S(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, offset, 1))
                     composer.q(false)
                 } else {
                     composer.c0(294854770)
                     dp5.n(0.0f, 0, 2, lineColor, composer,
-                        kc.n0(o26.S(hu8.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as Dp).a + 8.0f, 0.0f, 0.0f, 0.0f, 14))
+                        kc.n0(o26.S(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, offset, 1), (labelWidth.value as Dp).a + 8.0f, 0.0f, 0.0f, 0.0f, 14))
                     composer.q(false)
                 }
             } else {
@@ -2597,7 +2597,7 @@ abstract class ChangeKeys {
                 // gives 270, and pxPerMinute = 270 / 300 = 0.9.
                 val height = Dp(0.9f * minutes).coerceIn(Dp(180.0f), Dp(440.0f)).a
                 val pxPerMinute = height / minutes
-                val boxModifier = hu8.h(hu8.f(hw5.a, 1.0f), height)
+                val boxModifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), height)
                 val measurePolicy = mm0.d(uz3.c, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -2717,7 +2717,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val modifierCompanion = hw5.a
-                val rowModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(hu8.f(modifierCompanion, 1.0f), w38.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, w38.a(12.0f)),
+                val rowModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), w38.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, w38.a(12.0f)),
                     13.0f, 11.0f)
                 val rowPolicy = i48.a(h40(9.0f, true, xk1(14)), uz3.n, composer, 54)
                 val keyHash = composer.T.hashCode()
@@ -2736,7 +2736,7 @@ abstract class ChangeKeys {
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
                 val tint = colors.textSecondary
-                IconViews.Icon(icon, null, hu8.o(modifierCompanion, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
+                IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
                 val fontSize = fk3.B(12)
                 val lineHeight = fk3.B(18)
                 jl9.b(text, null, colors.textSecondary, null, fontSize, null, null, composer.k(FontLocals.BODY) as ck3, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
@@ -2767,7 +2767,7 @@ abstract class ChangeKeys {
                 (if (composer.f(border)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val modifierCompanion = hw5.a
-                val badgeModifier = UiHelpers.border(my9.Y(o26.C(hu8.o(modifierCompanion, 76.0f), w38.a(38.0f)), background, yr6.k), 1.0f, border, w38.a(38.0f))
+                val badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 76.0f), w38.a(38.0f)), background, yr6.k), 1.0f, border, w38.a(38.0f))
                 val measurePolicy = mm0.d(uz3.g, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -2786,7 +2786,7 @@ abstract class ChangeKeys {
                 jl3.R(nl1.d, composer, materialized)
                 // `shl 6` moves the tint field from bits 4-6 to 10-12. The icon field stays in
                 // field 1.
-                IconViews.Icon(icon, null, hu8.o(modifierCompanion, 36.0f), tint, composer, (dirty and 0xe) or 0x1b0 or ((dirty shl 6) and 0x1c00), 0)
+                IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 36.0f), tint, composer, (dirty and 0xe) or 0x1b0 or ((dirty shl 6) and 0x1c00), 0)
                 composer.q(true)
             } else {
                 composer.W()
@@ -2860,7 +2860,7 @@ abstract class ChangeKeys {
                     isEnabled = true
                 }
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val buttonModifier = hu8.h(hu8.f(hw5.a, 1.0f), 48.0f)
+                val buttonModifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), 48.0f)
                 val shape = w38.a(11.0f)
                 val accent = colors.accent
                 // `shr 3` moves the onClick field into field 1, and `and 0x380` keeps the enabled
@@ -2895,7 +2895,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
                 resolvedColor = if (colorDefault != 0) null else contentColor
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                dm3.g(onClick, hu8.h(hu8.f(hw5.a, 1.0f), 48.0f), false, w38.a(11.0f), null, aia.a(1.0f, colors.outline), null,
+                dm3.g(onClick, SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), 48.0f), false, w38.a(11.0f), null, aia.a(1.0f, colors.outline), null,
                     wma.i0(-1432380052, { _: Any?, content: Any?, contentChanged: Any? ->
                         // The label: the text in the given colour, else the theme's text colour.
                         val contentComposer = content as cr3

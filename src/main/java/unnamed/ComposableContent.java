@@ -288,7 +288,7 @@ public final class ComposableContent implements rp3 {
                     zy0.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     jl3.R(setModifier, composer, rowModifier);
                     InviteScreenKt.HeaderIcon((androidx.compose.ui.graphics.vector.ImageVector) jm2.l.getValue(), composer, 0);
-                    dm3.i(composer, hu8.o(modifier, 12.0f));
+                    dm3.i(composer, SizeKtModifiers.o(modifier, 12.0f));
                     eh1 textColumnPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     vx6 textLocalMap = composer.m();
@@ -335,15 +335,15 @@ public final class ComposableContent implements rp3 {
                         if (!cancelled && !lastCopy) {
                             if (state == on && event.replies == null) {
                                 composer.c0(-2052652226);
-                                LogUtil.IconButtonWithLabel("Remove From My Calendar", null, appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 24630);
+                                LogUtil.IconButtonWithLabel("Remove From My Calendar", null, appColors.k, onRemove, SizeKtModifiers.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else if (state == on) {
                                 composer.c0(-2052647468);
-                                LogUtil.IconButtonWithLabel("Can't Make It", null, appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 24630);
+                                LogUtil.IconButtonWithLabel("Can't Make It", null, appColors.k, onRemove, SizeKtModifiers.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else if (event.replies == null) {
                                 composer.c0(-2052643402);
-                                LogUtil.IconButtonWithLabel("Add To My Calendar", null, appColors.i, onAdd, hu8.f(modifier, 1.0f), composer, 24630);
+                                LogUtil.IconButtonWithLabel("Add To My Calendar", null, appColors.i, onAdd, SizeKtModifiers.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else {
                                 composer.c0(-2052640056);
@@ -353,7 +353,7 @@ public final class ComposableContent implements rp3 {
                             composer.c0(-2052661291);
                             if (state != notOn) {
                                 composer.c0(792054588);
-                                LogUtil.IconButtonWithLabel("Remove From My Calendar", null, appColors.k, onRemove, hu8.f(modifier, 1.0f), composer, 24630);
+                                LogUtil.IconButtonWithLabel("Remove From My Calendar", null, appColors.k, onRemove, SizeKtModifiers.f(modifier, 1.0f), composer, 24630);
                                 composer.q(false);
                             } else {
                                 composer.c0(792179518);

@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.P(applyModifier, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
-                        kw5 rowModifier = kc.l0(hu8.f(baseModifier, 1.0F), 0.0F, 6.0F, 1);
+                        kw5 rowModifier = kc.l0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 6.0F, 1);
                         tj0 vertical = uz3.n;
                         j48 rowPolicy = i48.a(yr6.a, vertical, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements sp3 {
                         IconPainter icon = PainterFactory.painterFor(reminder.type == AlertType.ALARM ? (ImageVector) jm2.a.getValue() : (ImageVector) jm2.e.getValue(),
                                 composer, 0);
                         long tint = colours.i;
-                        IconPainter.paint(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 440, 0);
+                        IconPainter.paint(icon, null, SizeKtModifiers.o(baseModifier, 12.0F), tint, composer, 440, 0);
                         String summary = ze1.G0(labels, " \u00b7 ", null, null, null, 62);
                         long fontSize = fk3.B(11);
                         long lineHeight = fk3.B(18);
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements sp3 {
                             jl3.R(nl1.d, composer, materialized);
                             ImageVector icon = device.current ? cs3.o0() : yj3.a0();
                             long tint = isAlarm ? colours.i : colours.g;
-                            IconPainter.paint(icon, null, hu8.o(baseModifier, 12.0F), tint, composer, 432, 0);
+                            IconPainter.paint(icon, null, SizeKtModifiers.o(baseModifier, 12.0F), tint, composer, 432, 0);
                             // When device.current is true the label starts with "Phone"; otherwise it
                             // starts with device.name. For example, "Phone · Alarm".
                             jl9.b(dt1.n(device.current ? "Phone" : device.name, " \u00b7 ", channelLabel), null,
@@ -581,12 +581,12 @@ public final class ComposeContentLambda implements sp3 {
                         // built from "Delete ", the label and " Only".
                         String title = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
                                 : "Delete This Occurrence";
-                        kw5 fullWidth = hu8.f(baseModifier, 1.0F);
+                        kw5 fullWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                         long dangerColour = DeleteDialogs.PRIMARY_TINT;
                         // Both delete buttons span the full width. The danger colour is the text
                         // of the first button and the colour given to df1 for the second.
                         DeleteDialogs.CancelLabel(title, dangerColour, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
-                        kw5 fullWidthAll = hu8.f(baseModifier, 1.0F);
+                        kw5 fullWidthAll = SizeKtModifiers.f(baseModifier, 1.0F);
                         DeleteDialogs.CancelLabel("Delete All Occurrences", df1.i, dangerColour, onDeleteAll, fullWidthAll,
                                 new df1(dangerColour), 0.0F, composer, 221622, 64);
                         DeleteDialogs.CancelButton(onCancel, composer, 0);
@@ -744,7 +744,7 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.P(applyModifier, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
-                        dm3.i(composer, hu8.h(baseModifier, 11.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 11.0F));
                         CalendarUi.Divider(0.0F, 0, 3, colours.e, composer, null);
                         // The title and the row are each preceded by a spacer from pa7.f (11 and
                         // 10 units).
@@ -836,7 +836,7 @@ public final class ComposeContentLambda implements sp3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        kw5 padded = kc.l0(mn5.R0(hu8.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
+                        kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
                         eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
@@ -854,7 +854,7 @@ public final class ComposeContentLambda implements sp3 {
                         jl3.v(composer, hashCode, nl1.g);
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
-                        dm3.i(composer, hu8.h(baseModifier, 20.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 20.0F));
                         names.getClass();
                         // Exactly one name gives a personalised title. An empty list or two or
                         // more names give "Sharing Has Paused". The getClass call above throws if
@@ -865,14 +865,14 @@ public final class ComposeContentLambda implements sp3 {
                         kl3 fontWeight = kl3.l;
                         long textColour = colours.f;
                         ck3 titleStyle = (ck3) composer.k(kz9.b);
-                        jl9.b(title, hu8.f(baseModifier, 1.0F), textColour, null, fontSize, null, fontWeight,
+                        jl9.b(title, SizeKtModifiers.f(baseModifier, 1.0F), textColour, null, fontSize, null, fontWeight,
                                 titleStyle, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0,
                                 260904);
-                        dm3.i(composer, hu8.h(baseModifier, 16.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 16.0F));
                         SharedPeopleScreens.LabelText(54, composer,
                                 "This phone hadn't synced for about 6 months, so it was taken off your shared calendar. Every event already on it is still here.",
                                 true);
-                        dm3.i(composer, hu8.h(baseModifier, 9.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 9.0F));
                         String joined = AppUi.joinNames(names);
                         // An empty joined string skips capitalisation, and the sentence then
                         // starts with " carried on".
@@ -885,9 +885,9 @@ public final class ComposeContentLambda implements sp3 {
                         SharedPeopleScreens.LabelText(48, composer,
                                 joined.concat(" carried on as normal, but nothing new passes between you until you pair again."),
                                 false);
-                        dm3.i(composer, hu8.h(baseModifier, 22.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 22.0F));
                         ChangeKeys.SelectableButton(6, 4, onPairAgain, composer, "Pair Again", false);
-                        dm3.i(composer, hu8.h(baseModifier, 10.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 10.0F));
                         ChangeKeys.LabeledButton("Not Now", onNotNow, null, composer, 6, 4);
                         Format.spacerEnd(baseModifier, 20.0F, composer, true);
                     } else {
@@ -1256,7 +1256,7 @@ public final class ComposeContentLambda implements sp3 {
             if (trailingEditIcon != null) {
                 composer.c0(1053834027);
                 trailingEditIcon.o(composer, 0);
-                dm3.i(composer, hu8.s(hw5.a, 7.0F));
+                dm3.i(composer, SizeKtModifiers.s(hw5.a, 7.0F));
                 composer.q(false);
             } else {
                 composer.c0(1053902258);
@@ -1376,7 +1376,7 @@ public final class ComposeContentLambda implements sp3 {
         scope.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             String text = state.title;
-            kw5 modifier = hu8.f(hw5.a, 1.0F);
+            kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(2, 0, 0, 126);
             long fontSize = fk3.B(15);
             long textColour = colours.f;

@@ -216,8 +216,8 @@ public final class ComposeLambda implements rp3 {
                     // Same skip check as kind 2. Kinds 22 and 24 differ only in the label text.
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ImageVector icon = EventCalendarUtil.getQrCodeScannerIcon();
-                        kw5 modifier = hu8.f(modifierCompanion, 1.0F);
-                        // Label text, scanner icon, click target and a modifier built with hu8.f
+                        kw5 modifier = SizeKtModifiers.f(modifierCompanion, 1.0F);
+                        // Label text, scanner icon, click target and a modifier built with SizeKtModifiers.f
                         // on the modifier companion are passed with the constant 3078.
                         Dimensions.LabeledIconButton("Scan an Invite Code", icon, this.content, modifier, composer, 3078);
                     } else {
@@ -392,7 +392,7 @@ public final class ComposeLambda implements rp3 {
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ImageVector icon = EventCalendarUtil.getQrCodeScannerIcon();
-                        kw5 modifier = hu8.f(modifierCompanion, 1.0F);
+                        kw5 modifier = SizeKtModifiers.f(modifierCompanion, 1.0F);
                         // Same as kind 22 except for the label.
                         Dimensions.LabeledIconButton("Link A Browser", icon, this.content, modifier, composer, 3078);
                     } else {

@@ -51,7 +51,7 @@ public final class ComposeLambda4 implements rp3 {
                     // is called instead.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         hw5 modifierCompanion = hw5.a;
-                        kw5 modifier = kc.l0(hu8.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
+                        kw5 modifier = kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                         eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         vx6 localMap = composer.m();
@@ -69,7 +69,7 @@ public final class ComposeLambda4 implements rp3 {
                         jl3.v(composer, compositeKeyHash, nl1.g);
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
-                        dm3.i(composer, hu8.h(modifierCompanion, 16.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 16.0F));
                         // Both branches open with composer.c0 under their own key. The null branch
                         // closes its group at once, so a missing leading slot still keeps the
                         // group calls balanced.
@@ -86,9 +86,9 @@ public final class ComposeLambda4 implements rp3 {
                         // title, 12 spacer, item list, then a closing 40 step. Reordering these
                         // calls changes the layout.
                         content.o(composer, zero);
-                        dm3.i(composer, hu8.h(modifierCompanion, 8.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 8.0F));
                         TaskConfigViews.Title(config, title, composer, 0);
-                        dm3.i(composer, hu8.h(modifierCompanion, 12.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 12.0F));
                         TaskConfigViews.ItemList(config.items, itemContent, composer, 0);
                         Format.spacerEnd(modifierCompanion, 40.0F, composer, true);
                     } else {
@@ -487,7 +487,7 @@ public final class ComposeLambda4 implements rp3 {
                                 composer.c0(-1033091228);
                             }
                             composer.q(false);
-                            kw5 fillWidth = hu8.f(modifierCompanion, 1.0F);
+                            kw5 fillWidth = SizeKtModifiers.f(modifierCompanion, 1.0F);
                             boolean entryChanged = composer.i(entry);
                             Object onClick = composer.Q();
                             // The select action is rebuilt when composer.i reports a different

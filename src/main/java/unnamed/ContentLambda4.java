@@ -199,7 +199,7 @@ public final class ContentLambda4 implements sp3 {
         column.getClass();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 modifier = hw5.a;
-            kw5 padded = kc.l0(mn5.M0(mn5.R0(hu8.f(modifier, 1.0F))), 20.0F, 0.0F, 2);
+            kw5 padded = kc.l0(mn5.M0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F))), 20.0F, 0.0F, 2);
             sj0 centerHorizontally = uz3.r;
             eh1 columnPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -218,21 +218,21 @@ public final class ContentLambda4 implements sp3 {
             jl3.v(composer, hashCode, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            dm3.i(composer, hu8.h(modifier, 20.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifier, 20.0F));
             String title = (String) copy.title;
             long titleSize = fk3.B(23);
             kl3 weight = kl3.l;
             jl9.b(title, null, colors.primary, null, titleSize, null, weight, (ck3) composer.k(kz9.b), 0L, null, new ii9(3), 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 260906);
-            dm3.i(composer, hu8.h(modifier, 8.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifier, 8.0F));
             String body = (String) copy.body;
             long bodySize = fk3.B(12);
             long lineHeight = fk3.B(18);
             jl9.b(body, null, colors.muted, null, bodySize, null, null, (ck3) composer.k(kz9.a), 0L, null, new ii9(3), lineHeight,
                     0, false, 0, 0, null, null, composer, 24576, 48, 258922);
-            dm3.i(composer, hu8.h(modifier, 18.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifier, 18.0F));
             ConnectComposables.codeField(code, state, onCodeChange, composer, 0);
-            dm3.i(composer, hu8.h(modifier, 20.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifier, 20.0F));
             ConnectComposables.connectButton(0, onConnect, composer,
                     !(state instanceof FailedState) && !(state instanceof ConnectionError) ? "Connect" : "Try Again",
                     code.length() == 24 && !(state instanceof ConnectingState));
@@ -338,7 +338,7 @@ public final class ContentLambda4 implements sp3 {
             // an empty group under its own key so the group count matches.
             if (!rules.isEmpty()) {
                 composer.c0(-509897692);
-                kw5 box = kc.j0(my9.Y(hu8.f(kc.n0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), colors.surfaceVariant,
+                kw5 box = kc.j0(my9.Y(SizeKtModifiers.f(kc.n0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), colors.surfaceVariant,
                         w38.a(12.0F)), 12.0F);
                 eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), uz3.q, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
@@ -493,19 +493,19 @@ public final class ContentLambda4 implements sp3 {
                         // with one the label is placed between "Delete " and " Only".
                         String deleteOneText = occurrenceLabel != null ? sv4.o("Delete ", occurrenceLabel, " Only")
                                 : "Delete This Occurrence";
-                        kw5 fullWidth = hu8.f(modifier, 1.0F);
+                        kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         long red = DeleteDialogs.PRIMARY_TINT;
                         DeleteDialogs.CancelLabel(deleteOneText, red, df1.e, onDeleteOne, fullWidth, null, 0.0F, composer, 25008, 96);
                         // Both series options embed keptLabel, and they draw on a transparent fill
                         // with a red border where the single-occurrence option uses a solid red
                         // fill.
                         String keepText = sv4.m("Delete Series, Keep ", keptLabel);
-                        kw5 fullWidth1 = hu8.f(modifier, 1.0F);
+                        kw5 fullWidth1 = SizeKtModifiers.f(modifier, 1.0F);
                         long transparent = df1.i;
                         DeleteDialogs.CancelLabel(keepText, transparent, red, onDeleteSeriesKeep, fullWidth1, new df1(red), 0.0F,
                                 composer, 221616, 64);
                         DeleteDialogs.CancelLabel(sv4.m("Delete Series and ", keptLabel), transparent, red, onDeleteSeriesAll,
-                                hu8.f(modifier, 1.0F), new df1(red), 0.0F, composer, 221616, 64);
+                                SizeKtModifiers.f(modifier, 1.0F), new df1(red), 0.0F, composer, 221616, 64);
                         DeleteDialogs.CancelButton(onCancel, composer, 0);
                     } else {
                         composer.W();
@@ -525,7 +525,7 @@ public final class ContentLambda4 implements sp3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    kw5 clipped = o26.C(hu8.f(o26.S(modifier, 0.0F, -1.5F, 1), 1.0F), shape);
+                    kw5 clipped = o26.C(SizeKtModifiers.f(o26.S(modifier, 0.0F, -1.5F, 1), 1.0F), shape);
                     long surface = colors.surface;
                     x24 rectangle = yr6.k;
                     kw5 bordered = UiHelpers.border(my9.Y(clipped, surface, rectangle), 1.5F, colors.onSurface, shape);
@@ -565,7 +565,7 @@ public final class ContentLambda4 implements sp3 {
                         // A row counts as selected when dm4.y matches its id against the fourth
                         // slot; that slot is never cast, so it can hold any type dm4.y accepts.
                         boolean selected = dm4.y(item.id, fourth);
-                        kw5 rowBackground = my9.Y(hu8.f(modifier, 1.0F), selected ? colors.accent : surface, rectangle);
+                        kw5 rowBackground = my9.Y(SizeKtModifiers.f(modifier, 1.0F), selected ? colors.accent : surface, rectangle);
                         boolean changedArgs = composer.g(onSelect) | composer.i(item);
                         Object remembered = composer.Q();
                         if (changedArgs || remembered == empty) {
@@ -633,7 +633,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.c0(622370678);
                             ImageVector check = ActionListing.getFilledCheckIcon();
                             long tint = colors.accentSoft;
-                            IconPainter.paint(check, "Selected", hu8.o(modifier, 18.0F), tint, composer, 432, 0);
+                            IconPainter.paint(check, "Selected", SizeKtModifiers.o(modifier, 18.0F), tint, composer, 432, 0);
                             composer.q(false);
                         } else {
                             composer.c0(622671316);
@@ -644,7 +644,7 @@ public final class ContentLambda4 implements sp3 {
                         // index 2 does not.
                         if (index < items.size() - 1) {
                             composer.c0(-1347161049);
-                            dm3.i(composer, my9.Y(hu8.h(hu8.f(modifier, 1.0F), 1.0F), colors.divider, rectangle));
+                            dm3.i(composer, my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(modifier, 1.0F), 1.0F), colors.divider, rectangle));
                             composer.q(false);
                         } else {
                             composer.c0(-1346898696);
@@ -686,13 +686,13 @@ public final class ContentLambda4 implements sp3 {
                         // slots of 100 and the third mode selected it slides to 200; if
                         // selectedMode is not in modes, indexOf returns -1 and the offset becomes
                         // -slotWidth.
-                        kw5 thumb = o26.C(hu8.h(hu8.s(o26.S(modifier,
+                        kw5 thumb = o26.C(SizeKtModifiers.h(SizeKtModifiers.s(o26.S(modifier,
                                 ((Dp) AnimateHelpers.animateDp(slotWidth * modes.indexOf(selectedMode), androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, new androidx.compose.animation.core.CubicBezierEasing(0.3F, 0.9F, 0.3F, 1.0F)),
                                 "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), w38.a(9.0F));
                         long surface = colors.surface;
                         long accentSoft = colors.accentSoft;
                         mm0.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, w38.a(9.0F)), composer, 0);
-                        kw5 fullWidth = hu8.f(modifier, 1.0F);
+                        kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         j48 rowPolicy = i48.a(yr6.a, uz3.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
@@ -719,7 +719,7 @@ public final class ContentLambda4 implements sp3 {
                             long fontSize = fk3.A(12.5);
                             kl3 weight = kl3.l;
                             long textColor = isSelected ? accentSoft : colors.muted;
-                            kw5 slot = hu8.h(hu8.s(modifier, slotWidth), 34.0F);
+                            kw5 slot = SizeKtModifiers.h(SizeKtModifiers.s(modifier, slotWidth), 34.0F);
                             // The interaction source has no key: it is made once per mode slot and
                             // kept across passes.
                             Object rememberedSource = composer.Q();
@@ -760,7 +760,7 @@ public final class ContentLambda4 implements sp3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        kw5 padded = kc.l0(mn5.R0(hu8.f(modifier, 1.0F)), 20.0F, 0.0F, 2);
+                        kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F)), 20.0F, 0.0F, 2);
                         eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
@@ -778,9 +778,9 @@ public final class ContentLambda4 implements sp3 {
                         jl3.v(composer, hashCode, nl1.g);
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
-                        dm3.i(composer, hu8.h(modifier, 20.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 20.0F));
                         LinkedDevicesContent.UppercaseLabel("What Do You Call " + name + "?", composer, 0);
-                        dm3.i(composer, hu8.h(modifier, 10.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 10.0F));
                         // When the contact has no chosen name the text uses profile.defaultName;
                         // otherwise it names both the display name and the contact's chosen name.
                         String explanation = chosenName == null
@@ -791,9 +791,9 @@ public final class ContentLambda4 implements sp3 {
                         long lineHeight = fk3.B(18);
                         long muted = colors.muted;
                         ck3 style = (ck3) composer.k(kz9.a);
-                        jl9.b(explanation, hu8.f(modifier, 1.0F), muted, null, fontSize, null, null, style, 0L, null, new ii9(3),
+                        jl9.b(explanation, SizeKtModifiers.f(modifier, 1.0F), muted, null, fontSize, null, null, style, 0L, null, new ii9(3),
                                 lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
-                        dm3.i(composer, hu8.h(modifier, 16.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 16.0F));
                         String value = (String) nameState.getValue();
                         boolean stateChanged = composer.g(nameState);
                         Object rememberedChange = composer.Q();
@@ -819,7 +819,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.c0(1987975186);
                             composer.q(false);
                         }
-                        dm3.i(composer, hu8.h(modifier, 9.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 9.0F));
                         // Same keys as the Done handler but a separate object (variant 12), so the
                         // two actions stay distinct even though both rebuild on the same inputs.
                         boolean continueChanged = composer.g(onSave) | composer.g(nameState);
@@ -853,7 +853,7 @@ public final class ContentLambda4 implements sp3 {
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         hw5 base = hw5.a;
-                        kw5 outer = mn5.R0(hu8.f(base, 1.0F));
+                        kw5 outer = mn5.R0(SizeKtModifiers.f(base, 1.0F));
                         eh1 columnPolicy = dh1.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
@@ -892,7 +892,7 @@ public final class ContentLambda4 implements sp3 {
                         jl3.R(setLocals, composer, innerLocals);
                         zy0.w(innerHash, composer, setKey, composer, updateNode);
                         jl3.R(setModifier, composer, innerMaterialized);
-                        mm0.a(my9.Y(o26.C(hu8.h(hu8.s(kc.n0(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
+                        mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
                                 colors.onSurface, rectangle), composer, 0);
                         String heading = "HELP \u00b7 " + section;
                         kl3 weight = kl3.l;
@@ -900,9 +900,9 @@ public final class ContentLambda4 implements sp3 {
                         long letterSpacing = fk3.x(0.18);
                         jl9.b(heading, null, colors.muted, null, fontSize, null, weight, style, letterSpacing, null, new ii9(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 102260736, 0, 260650);
-                        dm3.i(composer, hu8.h(base, 6.0F));
+                        dm3.i(composer, SizeKtModifiers.h(base, 6.0F));
                         EventScreensKt.LabelWithDetail(0, colors, composer, topic.title);
-                        dm3.i(composer, hu8.h(base, 16.0F));
+                        dm3.i(composer, SizeKtModifiers.h(base, 16.0F));
                         EventScreensKt.ItemList(topic, summary.topicIds, colors, composer, 0);
                         ((HelpUiState) controller.uiState.getValue()).getClass();
                         Iterable guides = HelpGuide.guides;
@@ -925,7 +925,7 @@ public final class ContentLambda4 implements sp3 {
                             long labelSize = fk3.B(11);
                             long labelSpacing = fk3.x(0.14);
                             long muted = colors.muted;
-                            jl9.b("READ MORE", hu8.f(base, 1.0F), muted, null, labelSize, null, labelWeight, style, labelSpacing, null,
+                            jl9.b("READ MORE", SizeKtModifiers.f(base, 1.0F), muted, null, labelSize, null, labelWeight, style, labelSpacing, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
                             kw5 card = my9.Y(o26.C(pa7.f(base, 8.0F, composer, base, 1.0F), w38.a(14.0F)), colors.surface, rectangle);
                             eh1 cardPolicy = dh1.a(top, start, composer, 0);
@@ -963,7 +963,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.c0(514605523);
                             composer.q(false);
                         }
-                        dm3.i(composer, hu8.h(base, 20.0F));
+                        dm3.i(composer, SizeKtModifiers.h(base, 20.0F));
                         // Closes the scrolling inner column opened above; the final q(true) below
                         // closes the outer one, so the footer actions stay outside the scroll
                         // area.
@@ -1087,7 +1087,7 @@ public final class ContentLambda4 implements sp3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        dm3.i(composer, hu8.h(modifier, 12.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 12.0F));
                         // The divider above the primary option uses colors.divider directly; the
                         // ones between the other options go through df1.c with 0.55, as in the
                         // section list.

@@ -289,7 +289,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(hu8.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
+                    kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
                     e40 topArrangement = yr6.c;
                     sj0 startAlignment = uz3.q;
                     eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
@@ -333,11 +333,11 @@ public final class ContentLambda9 implements rp3 {
                     long titleSize = fk3.B(18);
                     kl3 titleWeight = kl3.l;
                     long titleColor = colors.f;
-                    jl9.b(title, hu8.f(companion, 1.0F), titleColor, null, titleSize, null, titleWeight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
+                    jl9.b(title, SizeKtModifiers.f(companion, 1.0F), titleColor, null, titleSize, null, titleWeight, font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
                     long bodySize = fk3.A(14.5);
                     long bodyLineHeight = fk3.B(22);
                     long bodyColor = colors.f;
-                    jl9.c(body, kc.n0(hu8.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), bodyColor, bodySize, null, font, 0L, null, new ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
+                    jl9.c(body, kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), bodyColor, bodySize, null, font, 0L, null, new ii9(3), bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
                     composer.q(true);
                     // With at most two rows, the list goes through ax4.a. From three rows on, each
                     // row is drawn here as an mm0.a box followed by a clickable box, so three rows
@@ -352,8 +352,8 @@ public final class ContentLambda9 implements rp3 {
                         // Elements are cast to DialogAction here, so a non-DialogAction element throws
                         // ClassCastException. row.label supplies the text and row.onClick the click handler.
                         for (DialogAction row : (List<DialogAction>) rows) {
-                            mm0.a(my9.Y(hu8.h(hu8.f(companion, 1.0F), 1.0F), colors.e, rectangle), composer, 0);
-                            kw5 rowClickable = dm3.w(my9.Y(hu8.h(hu8.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.onClick, 15);
+                            mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 1.0F), colors.e, rectangle), composer, 0);
+                            kw5 rowClickable = dm3.w(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.onClick, 15);
                             ir5 boxPolicy = mm0.d(uz3.g, false);
                             int rowHash = Long.hashCode(composer.T);
                             vx6 rowLocals = composer.m();
@@ -517,7 +517,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    kw5 fullWidth = hu8.f(companion, 1.0F);
+                    kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
                     eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
                     int columnKey = aia.v(composer);
                     vx6 locals = composer.m();
@@ -544,7 +544,7 @@ public final class ContentLambda9 implements rp3 {
                     jl3.R(setModifier, composer, columnModifier);
                     // Arrangement depends on which of the two slots are present.
                     d40 arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
-                    kw5 rowWidth = hu8.f(companion, 1.0F);
+                    kw5 rowWidth = SizeKtModifiers.f(companion, 1.0F);
                     j48 rowPolicy = i48.a(arrangement, uz3.n, composer, 48);
                     int rowKey = aia.v(composer);
                     vx6 rowLocals = composer.m();
@@ -646,7 +646,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    kw5 fullWidth = hu8.f(companion, 1.0F);
+                    kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
                     j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
@@ -682,7 +682,7 @@ public final class ContentLambda9 implements rp3 {
                         }
                         // With the constant weight 1.0, the check above never fires and the clamp
                         // to Float.MAX_VALUE leaves 1.0, so both buttons get the same weight.
-                        kw5 editModifier = hu8.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit", tagScope), 50.0F);
+                        kw5 editModifier = SizeKtModifiers.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit", tagScope), 50.0F);
                         v38 editShape = w38.a(12.0F);
                         ip6 editDefaults = cp0.a;
                         dm3.g(onEdit, editModifier, false, editShape, cp0.f(0L, colors.f, composer, 13), aia.a(1.0F, colors.d), null, wma.i0(-1679263241, new y0(font, 23), composer), composer, 805306368, 420);
@@ -702,7 +702,7 @@ public final class ContentLambda9 implements rp3 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    kw5 deleteModifier = hu8.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
+                    kw5 deleteModifier = SizeKtModifiers.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
                     v38 deleteShape = w38.a(12.0F);
                     ip6 deleteDefaults = cp0.a;
                     dm3.a(onDelete, deleteModifier, false, deleteShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, wma.i0(-1391328230, new y0(font, 24), composer), composer, 805306374, 484);
@@ -795,7 +795,7 @@ public final class ContentLambda9 implements rp3 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     tj0 centerVertically = uz3.n;
-                    kw5 rowPadding = kc.k0(hu8.f(companion, 1.0F), 12.0F, 12.0F);
+                    kw5 rowPadding = kc.k0(SizeKtModifiers.f(companion, 1.0F), 12.0F, 12.0F);
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
@@ -874,7 +874,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    CalendarWriter.render(UiHelpers.border(my9.Y(hu8.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new ComposeContentLambda(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
+                    CalendarWriter.render(UiHelpers.border(my9.Y(SizeKtModifiers.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new ComposeContentLambda(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
                 } else {
                     composer.W();
                 }
@@ -891,7 +891,7 @@ public final class ContentLambda9 implements rp3 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     tj0 centerVertically = uz3.n;
                     hw5 base = hw5.a;
-                    kw5 rowPadding = kc.k0(hu8.f(base, 1.0F), 12.0F, 11.0F);
+                    kw5 rowPadding = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 11.0F);
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
@@ -913,7 +913,7 @@ public final class ContentLambda9 implements rp3 {
                     // unnamed." A null limit gives the group-chat text, the "Make One" label and
                     // colors.i, instead of "Remove" and colors.k.
                     BookingComponents.TitleWithSubtitle("A Link For Anyone", limit == null ? "One link for a group chat. Replies come back unnamed." : "Made, for up to " + limit + " people. Replies come back unnamed.", new p15(1.0F, true), composer, 6);
-                    dm3.i(composer, hu8.s(base, 10.0F));
+                    dm3.i(composer, SizeKtModifiers.s(base, 10.0F));
                     String actionLabel = limit == null ? "Make One" : "Remove";
                     kl3 actionWeight = kl3.k;
                     long actionSize = fk3.A(12.5);

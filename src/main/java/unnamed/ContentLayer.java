@@ -48,7 +48,7 @@ public final class ContentLayer implements rp3 {
         // The body is skipped, through W, when the T check fails. The masked value 2 under mask 3
         // is passed as the skippable case.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            kw5 fillModifier = mn5.M0(hu8.c);
+            kw5 fillModifier = mn5.M0(SizeKtModifiers.c);
             Object object0 = composer.Q();
             Object emptyMarker = ul1.a;
             // The jj5 object is created on the first pass, when the slot is empty, and reused

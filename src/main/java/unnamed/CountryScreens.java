@@ -37,7 +37,7 @@ public abstract class CountryScreens {
         // action.
         int i2 = i | (composer.g(appColors) ? 4 : 2) | (composer.g(colorScheme) ? 32 : 16) | (composer.g(str) ? 2048 : 1024) | (composer.i(mapper) ? 16384 : 8192) | (composer.i(action) ? 131072 : 65536);
         if (composer.T(i2 & 1, (74771 & i2) != 74770)) {
-            kw5 scrollModifier = bz3.s0(hu8.c, bz3.r0(composer), true);
+            kw5 scrollModifier = bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true);
             kw5 contentModifier = kc.l0(scrollModifier, 24.0f, 0.0f, 2);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -69,7 +69,7 @@ public final class DeadlineReminderSection implements rp3 {
                             DeadlineParts.SectionLabel("DEADLINE", null, composer, 6, 2);
                             composer.q(false);
                         }
-                        dm3.i(composer, hu8.h(modifier, 10.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 10.0F));
                         SessionController dateState = this.dateState;
                         String pageTitle = dateState.buildConfig().title;
                         w16 expandedState = this.expandedState;
@@ -103,7 +103,7 @@ public final class DeadlineReminderSection implements rp3 {
                         }
                         DeadlineParts.TitleField(pageTitle, expanded, onToggle, onChange, (bp3) commit,
                                 TestTags.testTag(modifier, "page.title", tagFlags), composer, 384, 0);
-                        dm3.i(composer, hu8.h(modifier, 16.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 16.0F));
                         DeadlineParts.TimestampRow(timestamp, composer, 0);
                     } else {
                         composer.W();
@@ -136,7 +136,7 @@ public final class DeadlineReminderSection implements rp3 {
                             DeadlineParts.SectionLabel("REMINDER", null, composer, 6, 2);
                             composer.q(false);
                         }
-                        dm3.i(composer, hu8.h(modifier, 10.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 10.0F));
                         SessionController dateState = this.dateState;
                         String pageTitle = dateState.buildConfig().title;
                         w16 expandedState = this.expandedState;
@@ -164,7 +164,7 @@ public final class DeadlineReminderSection implements rp3 {
                         }
                         DeadlineParts.TitleField(pageTitle, expanded, onToggle, onChange, (bp3) commit,
                                 TestTags.testTag(modifier, "page.title", tagFlags), composer, 384, 0);
-                        dm3.i(composer, hu8.h(modifier, 16.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 16.0F));
                         DeadlineParts.TimestampRow(timestamp, composer, 0);
                     } else {
                         composer.W();

@@ -266,7 +266,7 @@ public final class DeleteConfirmContent implements sp3 {
                     // Same skip rule as kind 0, but with mask 0x11 and value 16.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         hw5 modifier = hw5.a;
-                        kw5 clipped = o26.C(hu8.s(modifier, 320.0F), w38.a(16.0F));
+                        kw5 clipped = o26.C(SizeKtModifiers.s(modifier, 320.0F), w38.a(16.0F));
                         AppColors palette = this.palette;
                         long background = palette.b;
                         long border = palette.d;
@@ -302,7 +302,7 @@ public final class DeleteConfirmContent implements sp3 {
                         long titleSize = fk3.B(18);
                         kl3 weight = kl3.l;
                         long titleColor = palette.f;
-                        kw5 fullWidth = hu8.f(modifier, 1.0F);
+                        kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         ii9 textAlign = new ii9(3);
                         ck3 font = this.font;
                         jl9.b("Are You Sure?", fullWidth, titleColor, null, titleSize, null, weight, font, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -322,7 +322,7 @@ public final class DeleteConfirmContent implements sp3 {
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = palette.f;
-                        jl9.c(message, kc.n0(hu8.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, font, 0L, null,
+                        jl9.c(message, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, font, 0L, null,
                                 new ii9(3), messageLineHeight, 0, false, 0, 0, null, null, null, composer, 24624, 48, 521064);
                         // Each optional section calls c0 with its own key and then q(false) in
                         // both branches, so the call sequence stays balanced whichever branch
@@ -332,7 +332,7 @@ public final class DeleteConfirmContent implements sp3 {
                             long noteSize = fk3.B(12);
                             long noteLineHeight = fk3.B(18);
                             long noteColor = palette.g;
-                            jl9.b(note, kc.n0(hu8.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, font,
+                            jl9.b(note, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), noteColor, null, noteSize, null, null, font,
                                     0L, null, new ii9(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                             composer.q(false);
                         } else {
@@ -415,7 +415,7 @@ public final class DeleteConfirmContent implements sp3 {
                             long hintLineHeight = fk3.B(17);
                             long hintColor = palette.g;
                             jl9.b("Keeping them makes each one an event in its own right, on the days it already runs.",
-                                    kc.k0(my9.Y(o26.C(kc.n0(hu8.f(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), w38.a(9.0F)),
+                                    kc.k0(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), w38.a(9.0F)),
                                     palette.c, shape), 11.0F, 9.0F), hintColor, null, hintSize, null, null, font, 0L, null, new ii9(3), hintLineHeight, 0,
                                     false, 0, 0, null, null, composer, 24582, 48, 258920);
                             composer.q(false);
@@ -440,7 +440,7 @@ public final class DeleteConfirmContent implements sp3 {
                             composer.q(false);
                         } else {
                             composer.c0(-1731242539);
-                            kw5 rowModifier = kc.n0(hu8.f(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                            kw5 rowModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             vx6 rowLocals = composer.m();

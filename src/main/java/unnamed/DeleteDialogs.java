@@ -19,7 +19,7 @@ public abstract class DeleteDialogs {
 		composer.d0(890198932);
 		// The body is skipped only when bit 0 is clear and the content slot reads 2.
 		if(composer.T(changed & 1, (changed & 3) != 2)) {
-			kw5 modifier = kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+			kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
 			eh1 measurePolicy = dh1.a(new h40(10.0F, true, new xk1(14)), uz3.q, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
 			vx6 locals = composer.m();
@@ -376,7 +376,7 @@ public abstract class DeleteDialogs {
 		int dirty = (composer.i(onClick) ? 4 : 2) | changed;
 		if(composer.T(dirty & 1, (dirty & 3) != 2)) {
 			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
-			kw5 modifier = hu8.f(hw5.a, 1.0F);
+			kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
 			long containerColor = df1.i;
 			long contentColor = colors.g;
 			long borderColor = colors.d;
@@ -510,7 +510,7 @@ public abstract class DeleteDialogs {
 			}
 
 			v38 shape = w38.a(12.0F);
-			kw5 background = my9.Y(o26.C(hu8.h(modifier, 48.0F), shape), containerColor, yr6.k);
+			kw5 background = my9.Y(o26.C(SizeKtModifiers.h(modifier, 48.0F), shape), containerColor, yr6.k);
 			kw5 empty = hw5.a;
 			kw5 clickable = dm3.w(background.d(borderColor != null ? UiHelpers.border(empty, 1.0F, borderColor.a, shape) : empty), false, null, null, onClick, 15);
 			ir5 measurePolicy = mm0.d(uz3.g, false);
@@ -577,7 +577,7 @@ public abstract class DeleteDialogs {
 			AppColors colors = (AppColors)composer.k(ThemeLocals.colors);
 			ck3 textStyle = (ck3)composer.k(kz9.a);
 			hw5 base = hw5.a;
-			kw5 columnModifier = kc.n0(hu8.f(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+			kw5 columnModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
 			eh1 measurePolicy = dh1.a(top, start, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			vx6 locals = composer.m();
@@ -596,7 +596,7 @@ public abstract class DeleteDialogs {
 			jl3.v(composer, hashCode, nl1.g);
 			jl3.P(nl1.h, composer);
 			jl3.R(nl1.d, composer, materialized);
-			kw5 dividerModifier = hu8.h(hu8.f(base, 1.0F), 1.0F);
+			kw5 dividerModifier = SizeKtModifiers.h(SizeKtModifiers.f(base, 1.0F), 1.0F);
 			long dividerColor = colors.e;
 			long secondaryColor = colors.g;
 			mm0.a(my9.Y(dividerModifier, dividerColor, rectangle), composer, 0);
@@ -612,7 +612,7 @@ public abstract class DeleteDialogs {
 			// matching q(false) and every opened node a matching q(true).
 			composer.c0(-1001568528);
 			for(yc2 invitee : (List<yc2>)invitees) {
-				kw5 rowModifier = kc.l0(hu8.f(base, 1.0F), 0.0F, 5.0F, 1);
+				kw5 rowModifier = kc.l0(SizeKtModifiers.f(base, 1.0F), 0.0F, 5.0F, 1);
 				tj0 centerVertically = uz3.n;
 				j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), centerVertically, composer, 54);
 				int rowHash = Long.hashCode(composer.T);
@@ -639,7 +639,7 @@ public abstract class DeleteDialogs {
 				at_2 setModifier = nl1.d;
 				jl3.R(setModifier, composer, rowMaterialized);
 				// Colour bar, dimmed when the flag is set
-				mm0.a(my9.Y(o26.C(hu8.h(hu8.s(base, 4.0F), 26.0F), w38.a(3.0F)),
+				mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(base, 4.0F), 26.0F), w38.a(3.0F)),
 						invite ? df1.c(invitee.b, 0.45F, 0.0F, 0.0F, 0.0F, 14) : invitee.b, rectangle), composer, 0);
 				p15 weight = new p15(1.0F, true);
 				eh1 textColumnPolicy = dh1.a(top, start, composer, 0);

@@ -60,7 +60,7 @@ public final class DurationDialogContent implements rp3 {
                 if (composer3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The panel fills 92% of the available width, and its background has 16-unit
                     // rounded corners.
-                    kw5 fillWidth = hu8.f(hw5.a, 0.92f);
+                    kw5 fillWidth = SizeKtModifiers.f(hw5.a, 0.92f);
                     AppColors appColors2 = this.colors;
                     DurationPanelContent panelContent = new DurationPanelContent(appColors2, this.scheme, this.callbackOne, this.callbackTwo, this.policy, this.monthState, this.onDismiss, this.mapper);
                     CalendarWriter.render(BackgroundModifiers.withBackgroundColor(fillWidth, appColors2.background, CornerShapes.all(16.0f)), "screen.duration", true, wma.i0(1665241646, panelContent, composer3), composer3, 3504, 0);

@@ -80,7 +80,7 @@ public abstract class DurationWheels {
             }
             w16 mutableState = (w16) localMod2;
             hw5 modifierCompanion = hw5.a;
-            kw5 cardWidth = hu8.f(modifierCompanion, 0.92F);
+            kw5 cardWidth = SizeKtModifiers.f(modifierCompanion, 0.92F);
             long cardBackground = colors.cardBackground;
             long outline = colors.outline;
             kw5 cardModifier = kc.j0(my9.Y(cardWidth, cardBackground, w38.a(16.0F)), 24.0F);
@@ -165,7 +165,7 @@ public abstract class DurationWheels {
             }
             long statusSize = fk3.B(12);
             jl9.b(status, null, colors.secondaryText, null, statusSize, null, null, typography, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 260970);
-            kw5 actionModifier = hu8.h(hu8.f(modifierCompanion, 1.0F), 44.0F);
+            kw5 actionModifier = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 44.0F);
             j48 row = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, $composer, 6);
             int access$getCurrentCompositeKeyHash2 = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv3 = $composer.m();
@@ -241,7 +241,7 @@ public abstract class DurationWheels {
             long textSize = fk3.B(15);
             long textColor = hasValue ? colors.valueText : colors.placeholderText;
             ck3 typography = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
-            jl9.b(labelText, kc.k0(dm3.w(UiHelpers.border(my9.Y(hu8.f(hw5.a, 1.0F), colors.fieldBackground, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15),
+            jl9.b(labelText, kc.k0(dm3.w(UiHelpers.border(my9.Y(SizeKtModifiers.f(hw5.a, 1.0F), colors.fieldBackground, shape), 1.0F, colors.outline, shape), false, null, null, onClick, 15),
                     16.0F, 14.0F), textColor, null, textSize, null, null, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     24576, 0, 261992);
         } else {
@@ -263,7 +263,7 @@ public abstract class DurationWheels {
         $composer.d0(-1293961821);
         int $dirty = ($composer.g(value) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
-            kw5 row = hu8.f(hw5.a, 1.0F);
+            kw5 row = SizeKtModifiers.f(hw5.a, 1.0F);
             j48 localProvider = i48.a(new h40(8.0F, true, new xk1(14)), uz3.m, $composer, 6);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv = $composer.m();
@@ -366,7 +366,7 @@ public abstract class DurationWheels {
             jl9.b(label, null, colors.secondaryText, null, labelSize, null, labelWeight, (ck3) $composer.k(ThemeTokenSets.defaultStyle), labelSpacing, null, null, 0L, 0, false, 1, 0, null, null,
                     $composer, 102260742, 24576, 245290);
             int safeIndex = au3.F(selected, 0, af1.I(values));
-            kw5 wheelModifier = hu8.h(hu8.f(hw5.a, 1.0F), 180.0F);
+            kw5 wheelModifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 180.0F);
             // Shifting by 6 moves the flags of values (128/256) to the wheel's first slot (2/4)
             // and those of onSelected (8192/16384) to its third (128/256). 0xc00 marks the
             // modifier slot.

@@ -181,7 +181,7 @@ public abstract class EventAlertsKt {
             float startValue = viewStartState.getFloatValue();
             int visibleEnd = MathUtils.roundToInt(viewLengthState.getFloatValue() + startValue);
             w16 latestCallback = wk3.f0(callback, composer);
-            kw5 fullWidth = hu8.f(hw5.a, 1.0F);
+            kw5 fullWidth = SizeKtModifiers.f(hw5.a, 1.0F);
             fullWidth.getClass();
             colors.getClass();
             v38 shape = EventAlertsKt.CARD_SHAPE;
@@ -363,7 +363,7 @@ public abstract class EventAlertsKt {
             }
             VariablePreview preview = (VariablePreview) cachedPreview;
             hw5 base = hw5.a;
-            kw5 panelModifier = o26.C(hu8.f(TestTags.testTag(kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), "alert.variables", EmptySet.INSTANCE), 1.0F),
+            kw5 panelModifier = o26.C(SizeKtModifiers.f(TestTags.testTag(kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), "alert.variables", EmptySet.INSTANCE), 1.0F),
                     shape);
             long cardColor = colors.card;
             x24 rectangle = yr6.k;
@@ -394,7 +394,7 @@ public abstract class EventAlertsKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             composer.c0(-1777673182);
-            kw5 headerWidth = hu8.f(base, 1.0F);
+            kw5 headerWidth = SizeKtModifiers.f(base, 1.0F);
             Object cachedInteraction = composer.Q();
             MutableInteractionSource interaction = (MutableInteractionSource) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction);
             Object cachedToggle = composer.Q();
@@ -564,7 +564,7 @@ public abstract class EventAlertsKt {
             // cached object below, which is rebuilt when kind or tint is flagged.
             if (kind == setTime) {
                 composer.c0(667716157);
-                IconPainter.paint(cm3.A(), null, hu8.o(base, 15.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+                IconPainter.paint(cm3.A(), null, SizeKtModifiers.o(base, 15.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -576,7 +576,7 @@ public abstract class EventAlertsKt {
             }
             composer.c0(667843970);
             composer.q(false);
-            kw5 size = hu8.h(hu8.s(base, 26.0F), 14.0F);
+            kw5 size = SizeKtModifiers.h(SizeKtModifiers.s(base, 26.0F), 14.0F);
             int recompute = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : unchanged);
             Object cached = composer.Q();
             if (recompute != 0 || cached == ul1.a) {
@@ -602,7 +602,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             h40 spacing = new h40(6.0F, true, new xk1(14));
-            kw5 fullWidth = hu8.f(hw5.a, 1.0F);
+            kw5 fullWidth = SizeKtModifiers.f(hw5.a, 1.0F);
             j48 rowPolicy = i48.a(spacing, uz3.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -708,7 +708,7 @@ public abstract class EventAlertsKt {
             }
             v38 shape = w38.a(14.0F);
             hw5 base = hw5.a;
-            kw5 clipped = o26.C(hu8.f(base, 1.0F), shape);
+            kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), shape);
             long cardColor = colors.card;
             long mutedColor = colors.textMuted;
             long accentColor = colors.accent;
@@ -755,7 +755,7 @@ public abstract class EventAlertsKt {
             jl3.R(setLocals, composer, rowLocals);
             zy0.w(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             jl3.R(setModifier, composer, rowMaterialized);
-            kw5 iconBoxModifier = my9.Y(o26.C(hu8.o(base, 34.0F), w38.a(10.0F)), active != 0 ? colors.accentSoft : colors.chip,
+            kw5 iconBoxModifier = my9.Y(o26.C(SizeKtModifiers.o(base, 34.0F), w38.a(10.0F)), active != 0 ? colors.accentSoft : colors.chip,
                     rectangle);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -773,7 +773,7 @@ public abstract class EventAlertsKt {
             jl3.R(setModifier, composer, boxMaterialized);
             ImageVector icon = device.current ? cs3.o0() : yj3.a0();
             long iconTint = active != 0 ? accentColor : mutedColor;
-            IconPainter.paint(icon, null, hu8.o(base, 18.0F), iconTint, composer, 432, 0);
+            IconPainter.paint(icon, null, SizeKtModifiers.o(base, 18.0F), iconTint, composer, 432, 0);
             composer.q(true);
             eh1 textPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
@@ -805,7 +805,7 @@ public abstract class EventAlertsKt {
                 cached = new a1(7, onModeChange);
                 composer.l0(cached);
             }
-            CalendarUtils.SegmentedPill(options, selectedIndex, (dp3) cached, hu8.f(base, 1.0F), null, SegmentStyle.Compact,
+            CalendarUtils.SegmentedPill(options, selectedIndex, (dp3) cached, SizeKtModifiers.f(base, 1.0F), null, SegmentStyle.Compact,
                     0L, null, false, composer, 199686, 464);
             composer.q(true);
         } else {
@@ -823,7 +823,7 @@ public abstract class EventAlertsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             hw5 base = hw5.a;
-            kw5 noticeModifier = kc.k0(my9.Y(o26.C(hu8.f(base, 1.0F), w38.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
+            kw5 noticeModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -843,7 +843,7 @@ public abstract class EventAlertsKt {
             jl3.R(nl1.d, composer, materialized);
             ImageVector icon = c8a.a();
             long accent = colors.accent;
-            IconPainter.paint(icon, null, kc.n0(hu8.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
+            IconPainter.paint(icon, null, kc.n0(SizeKtModifiers.o(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), accent, composer, 432, 0);
             SpannableBuilder builder = new SpannableBuilder();
             int styleIndex = builder.pushStyle(SpanStyleOps.span(colors.accent, 0L, kl3.l, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
@@ -875,7 +875,7 @@ public abstract class EventAlertsKt {
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
-            kw5 sized = hu8.o(modifier, 20.0F);
+            kw5 sized = SizeKtModifiers.o(modifier, 20.0F);
             Object cachedInteraction = composer.Q();
             Object empty = ul1.a;
             kw5 clickable = dm3.v(sized, (MutableInteractionSource) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction), null, false,
@@ -897,7 +897,7 @@ public abstract class EventAlertsKt {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            kw5 dotSize = hu8.o(hw5.a, 8.0F);
+            kw5 dotSize = SizeKtModifiers.o(hw5.a, 8.0F);
             boolean colorsChanged = composer.g(colors) | (dirty & 0xe) == 4;
             Object cachedDraw = composer.Q();
             if (colorsChanged || cachedDraw == empty) {
@@ -1186,7 +1186,7 @@ public abstract class EventAlertsKt {
             } else {
                 icon = jl3.t();
             }
-            kw5 badgeModifier = UiHelpers.border(my9.Y(o26.C(hu8.o(modifier, 34.0F), shape), filled != 0 ? colors.accent : colors.surface,
+            kw5 badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifier, 34.0F), shape), filled != 0 ? colors.accent : colors.surface,
                     yr6.k), 2.0F, colors.accent, shape);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1206,7 +1206,7 @@ public abstract class EventAlertsKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             long tint = filled != 0 ? colors.surface : colors.accent;
-            IconPainter.paint(icon, null, hu8.o(hw5.a, 16.0F), tint, composer, 432, 0);
+            IconPainter.paint(icon, null, SizeKtModifiers.o(hw5.a, 16.0F), tint, composer, 432, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -1228,7 +1228,7 @@ public abstract class EventAlertsKt {
             float x = layout.labelStart;
             // Multi-line labels ignore y and sit at offset 0.
             float offsetY = multiLine != 0 ? 0.0F : y;
-            kw5 labelModifier = hu8.s(o26.R(hw5.a, x, offsetY), layout.labelWidth);
+            kw5 labelModifier = SizeKtModifiers.s(o26.R(hw5.a, x, offsetY), layout.labelWidth);
             long accent = colors.accent;
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             kl3 weight = kl3.l;

@@ -218,7 +218,7 @@ public abstract class EventOccurrences {
             }
             final Map ownById = (Map) cachedById;
             hw5 companion = hw5.a;
-            kw5 columnModifier = hu8.f(companion, 1.0f).d(variant ? hu8.c(companion, 1.0f) : companion);
+            kw5 columnModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
             eh1 measurePolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -242,7 +242,7 @@ public abstract class EventOccurrences {
             Iterable weekRows = ze1.p0(weeks, 7);
             for (Object row : weekRows) {
                 final List week = (List) row;
-                kw5 rowModifier = hu8.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion);
+                kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion);
                 j48 rowPolicy = i48.a(yr6.a, uz3.m, $composer, 0);
                 int compoundKey2 = Long.hashCode($composer.T);
                 vx6 localMap2 = $composer.m();
@@ -323,7 +323,7 @@ public abstract class EventOccurrences {
             // $dirty & 14 hands the theme slot to WeekdayHeader as its first slot.
             CalendarKt.DayOfWeekHeaders(theme, $composer, $dirty & 14);
             kw5 companion = hw5.a;
-            tk5.h(CalendarKt.withDragGesture(hu8.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion), onPrevClick, onNextClick), null,
+            tk5.h(CalendarKt.withDragGesture(SizeKtModifiers.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion), onPrevClick, onNextClick), null,
                     wma.i0(-1931568833, new c8(variant, monthStart, getSiblingDayName, ownOccs, theme, today, min, getChange, getOverrideId), $composer), $composer, 3072, 6);
             $composer.q(true);
         } else {
@@ -418,7 +418,7 @@ public abstract class EventOccurrences {
                 }
                 changeKind = DiffState.None;
             }
-            ArchiveReader.StyledText(string, theme, nameColor, j, variant ? hu8.c : AspectModifiers.aspectRatio(hu8.f(hw5.a, 1.0f), 1.0f), null, isToday, matchesMin, changeKind, onClick, 0L, $composer,
+            ArchiveReader.StyledText(string, theme, nameColor, j, variant ? SizeKtModifiers.c : AspectModifiers.aspectRatio(SizeKtModifiers.f(hw5.a, 1.0f), 1.0f), null, isToday, matchesMin, changeKind, onClick, 0L, $composer,
                     (($dirty << 3) & 112) | (($dirty << 9) & 3670016) | (($dirty << 15) & 29360128) | (($dirty << 6) & 1879048192), 0, 1056);
         } else {
             $composer.W();
@@ -483,7 +483,7 @@ public abstract class EventOccurrences {
         }
         if ($composer.T(1 & $dirty, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             kw5 companion = hw5.a;
-            kw5 cellModifier = WrappedModifier.of(rowScope.weight(companion, 1.0f, true)).d(variant ? hu8.c(companion, 1.0f) : companion);
+            kw5 cellModifier = WrappedModifier.of(rowScope.weight(companion, 1.0f, true)).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
             ir5 measurePolicy = mm0.d(uz3.c, false);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -565,7 +565,7 @@ public abstract class EventOccurrences {
             // ownOccs holds the event followed by its variants, so more than one entry means there
             // are variants. Only then does the hint name the item that taps go to.
             boolean hasVariants = ownOccs.size() > 1;
-            kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(hu8.f(hw5.a, 1.0f), "occurrences.legend",
+            kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(SizeKtModifiers.f(hw5.a, 1.0f), "occurrences.legend",
                     ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, w38.a(8.0f)), 16.0f);
             eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), uz3.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
@@ -679,8 +679,8 @@ public abstract class EventOccurrences {
             jl3.R(setModifier, $composer, modifier);
             // A full-width line in the divider color is drawn above the row holding the summary
             // and "Undo All".
-            mm0.a(my9.Y(hu8.h(hu8.f(companion, 1.0f), 1.0f), theme.divider, yr6.k), $composer, 0);
-            kw5 rowModifier = hu8.f(companion, 1.0f);
+            mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0f), 1.0f), theme.divider, yr6.k), $composer, 0);
+            kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f);
             tj0 centerVertically = uz3.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);

@@ -61,7 +61,7 @@ public abstract class EyebrowComponents {
             ActionListing.launchedEffect((rp3) next$iv3, composer, Boolean.valueOf(isEditing));
             if (isEditing) {
                 composer.c0(1215167808);
-                kw5 mutableModifier = yr6.B(hu8.f(modifier, 1.0f), iconState);
+                kw5 mutableModifier = yr6.B(SizeKtModifiers.f(modifier, 1.0f), iconState);
                 // Both cached handlers capture onFinishEdit, so each is rebuilt when its slot
                 // (0xE000) reads 16384.
                 boolean captureChanged = (57344 & changedBits) == 16384;
@@ -95,7 +95,7 @@ public abstract class EyebrowComponents {
                 composer.c0(1216214554);
                 hm9 titleTextStyle2 = LigatureTextStyle(composer);
                 long textColor = colors.secondaryText;
-                kw5 displayModifier = hu8.f(modifier, 1.0f);
+                kw5 displayModifier = SizeKtModifiers.f(modifier, 1.0f);
                 // 0x380 is onStartEdit's slot; 256 is the code that rebuilds its handler.
                 boolean clickChanged = (changedBits & 0x380) == 256;
                 Object next$iv6 = composer.Q();
@@ -332,8 +332,8 @@ public abstract class EyebrowComponents {
         // 0 gives 2 (false) and bits 1 gives 3 (true).
         int dirty = bits | 6;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            kw5 modifier = hu8.h(
-                    hu8.f(hw5.a, 1.0f),
+            kw5 modifier = SizeKtModifiers.h(
+                    SizeKtModifiers.f(hw5.a, 1.0f),
                     SpacingSize);
             ir5 measurePolicy = mm0.d(uz3.h, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -397,7 +397,7 @@ public abstract class EyebrowComponents {
             ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
 
             kw5 rowLayerModifier = o26.C(
-                    kc.n0(hu8.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7),
+                    kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7),
                     w38.a(13.0f));
             long rowLayerColor = colors.surface;
             x24 outlineColor = yr6.k;
@@ -432,7 +432,7 @@ public abstract class EyebrowComponents {
             jl3.R(nl1.d, composer, combineModifiers);
 
             kw5 iconBadgeModifier = my9.Y(
-                    o26.C(hu8.o(emptyModifier, 34.0f), w38.a(10.0f)),
+                    o26.C(SizeKtModifiers.o(emptyModifier, 34.0f), w38.a(10.0f)),
                     colors.surfaceContainer, outlineColor);
 
             ir5 iconBadgePolicy = mm0.d(uz3.g, false);
@@ -453,7 +453,7 @@ public abstract class EyebrowComponents {
 
             // icon's slot passes through unchanged.
             androidx.compose.ui.graphics.painter.Painter iconPainter = PainterFactory.painterFor(icon, composer, changedBits & 0xe).real;
-            IconViews.Icon(iconPainter, null, hu8.o(emptyModifier, 18.0f), colors.primaryText, composer, 440, 0);
+            IconViews.Icon(iconPainter, null, SizeKtModifiers.o(emptyModifier, 18.0f), colors.primaryText, composer, 440, 0);
             composer.q(true);
 
             p15 textWeightModifier = new p15(1.0f, true);
@@ -500,7 +500,7 @@ public abstract class EyebrowComponents {
                         (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.ieRule27.getValue(), composer, 0).real;
                 long accentColor = colors.accent;
                 IconViews.Icon(chevronPainter, null,
-                        hu8.o(emptyModifier, 16.0f),
+                        SizeKtModifiers.o(emptyModifier, 16.0f),
                         accentColor, composer, 440, 0);
             } else {
                 composer.c0(-565704190);
@@ -534,8 +534,8 @@ public abstract class EyebrowComponents {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             kw5 placeholderModifier = o26.C(
-                    hu8.h(
-                            hu8.f(hw5.a, 1.0f), 3.0f),
+                    SizeKtModifiers.h(
+                            SizeKtModifiers.f(hw5.a, 1.0f), 3.0f),
                     w38.a(3.0f));
             long transparent = df1.i;
             // Transparent at both ends and solid baseColor from 0.24 to 0.76, so the color fades
@@ -581,9 +581,9 @@ public abstract class EyebrowComponents {
         }
         if (composer.T(changedBits & 1, (changedBits & 0x13) != 18)) {
             if (defaultModifier != 0) {
-                // Unlike the other defaults here, this one is hw5.a passed through hu8.f with
+                // Unlike the other defaults here, this one is hw5.a passed through SizeKtModifiers.f with
                 // 1.0f.
-                modifier = hu8.f(hw5.a, 1.0f);
+                modifier = SizeKtModifiers.f(hw5.a, 1.0f);
             }
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             long accentColor = colors.accent;
@@ -663,7 +663,7 @@ public abstract class EyebrowComponents {
         if (composer.T(changedBits & 1, (changedBits & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 currentTextStyle = (ck3) composer.k(FontLocals.BODY);
-            kw5 widthModifier = hu8.f(modifier, 1.0f);
+            kw5 widthModifier = SizeKtModifiers.f(modifier, 1.0f);
             Object transformation = composer.Q();
             if (transformation == ul1.a) {
                 transformation = zy0.g(composer);
@@ -695,7 +695,7 @@ public abstract class EyebrowComponents {
                     currentTextStyle, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, callSiteBits | 0x6186000, 0, 261674);
 
-            dm3.i(composer, hu8.s(
+            dm3.i(composer, SizeKtModifiers.s(
                     hw5.a, 6.0f));
 
             // Locale.ROOT keeps the uppercase form independent of the device locale; under a
@@ -716,7 +716,7 @@ public abstract class EyebrowComponents {
                     (androidx.compose.ui.graphics.vector.ImageVector) CalendarRules.ieRule27.getValue(), composer, 0).real;
             primaryText = colors.primaryText;
             IconViews.Icon(arrowPainter, null,
-                    hu8.o(hw5.a, 13.0f),
+                    SizeKtModifiers.o(hw5.a, 13.0f),
                     primaryText, composer, 440, 0);
             composer.q(true);
         } else {

@@ -147,7 +147,7 @@ public final class ImportScreen implements sp3 {
         // emitted. The method still returns g1a.a either way.
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
             // Column filling the screen: step header, weighted step content, divider and bottom bar.
-            WrappedModifier fillModifier = hu8.c;
+            WrappedModifier fillModifier = SizeKtModifiers.c;
             ImportColors colors = this.colors;
             kw5 columnModifier = mn5.a1(my9.Y(fillModifier, colors.background, yr6.k));
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);

@@ -445,7 +445,7 @@ public abstract class InviteCalendarUtils {
             long lineHeight = fk3.A(17.5);
             // A notice built with true uses colors.k; any other notice uses colors.g.
             long color = notice.b ? colors.k : colors.g;
-            jl9.b(message, kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null, fontSize, null, null,
+            jl9.b(message, kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), color, null, fontSize, null, null,
                     typography, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48,
                     258920);
         } else {
@@ -520,7 +520,7 @@ public abstract class InviteCalendarUtils {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             v38 shape = w38.a(12.0F);
             hw5 modifierRoot = hw5.a;
-            kw5 bordered = UiHelpers.border(o26.C(hu8.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
+            kw5 bordered = UiHelpers.border(o26.C(SizeKtModifiers.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
             Object remembered = composer.Q();
             kw5 buttonModifier = kc.l0(dm3.v(bordered, (MutableInteractionSource) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
                     false, null, null, onClick, 28), 0.0F, 13.0F, 1);
@@ -543,7 +543,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(nl1.d, composer, materialized);
             androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor((androidx.compose.ui.graphics.vector.ImageVector) jm2.Y.getValue(), composer, 0).real;
             long iconTint = colors.i;
-            IconViews.Icon(icon, null, hu8.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
+            IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 17.0F), iconTint, composer, 440, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
             jl9.b("Choose From Contacts", null, textColor, null, fk3.B(14), null, kl3.l, typography, 0L, null, null,
@@ -618,7 +618,7 @@ public abstract class InviteCalendarUtils {
             jl3.R(nl1.d, composer, materialized);
             ImageVector icon = n50.x0();
             long iconTint = colors.i;
-            IconViews.Icon(icon, null, hu8.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
+            IconViews.Icon(icon, null, SizeKtModifiers.o(modifierRoot, 11.0F), iconTint, composer, 432, 0);
             long textColor = colors.i;
             ck3 typography = (ck3) composer.k(kz9.a);
             jl9.b("From Contacts", null, textColor, null, fk3.B(11), null, kl3.l, typography, 0L, null, null, 0L, 0,
@@ -641,7 +641,7 @@ public abstract class InviteCalendarUtils {
             ck3 typography = (ck3) composer.k(kz9.a);
             tj0 centerVertically = uz3.n;
             hw5 modifierRoot = hw5.a;
-            kw5 rowModifier = kc.k0(hu8.f(modifierRoot, 1.0F), 12.0F, 8.0F);
+            kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 12.0F, 8.0F);
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -658,8 +658,8 @@ public abstract class InviteCalendarUtils {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             BookingComponents.TitleWithSubtitle("From", "Your name, or a group's.", dt1.h(composer, materialized, nl1.d, 1.0F, true), composer, 54);
-            dm3.i(composer, hu8.s(modifierRoot, 10.0F));
-            kw5 fieldModifier = hu8.h(hu8.s(modifierRoot, 150.0F), 52.0F);
+            dm3.i(composer, SizeKtModifiers.s(modifierRoot, 10.0F));
+            kw5 fieldModifier = SizeKtModifiers.h(SizeKtModifiers.s(modifierRoot, 150.0F), 52.0F);
             androidx.compose.material3.TextFieldColors fieldColors = BookingComponents.buildColorScheme(composer);
             v38 shape = w38.a(10.0F);
             Object remembered = composer.Q();
@@ -904,7 +904,7 @@ public abstract class InviteCalendarUtils {
                 notice = null;
             }
             hw5 modifierRoot = hw5.a;
-            kw5 containerModifier = kc.n0(kc.l0(my9.Y(hu8.c(hu8.f(modifierRoot, 1.0F), AppUiHelpers.resolveAlpha(0.9F, composer, 0)),
+            kw5 containerModifier = kc.n0(kc.l0(my9.Y(SizeKtModifiers.c(SizeKtModifiers.f(modifierRoot, 1.0F), AppUiHelpers.resolveAlpha(0.9F, composer, 0)),
                     colors.a, yr6.k), 20.0F, 0.0F, 2), 0.0F, !AppUiHelpers.isPreviewMode(composer) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
             e40 vertical = yr6.c;
             sj0 horizontal = uz3.q;
@@ -961,7 +961,7 @@ public abstract class InviteCalendarUtils {
             BookingComponents.UppercaseLabel("With The Invites", null, composer, 6, 2);
             BookingComponents.ContentCard(null, wma.i0(-944761143, new ay2(names, inviteState, sheetState, false, 15), composer), composer,
                     48);
-            dm3.i(composer, hu8.h(modifierRoot, 8.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifierRoot, 8.0F));
             Integer linkInvites = ((zm4) inviteState.getValue()).c;
             Object rememberedOpen = composer.Q();
             if (rememberedOpen == empty) {
@@ -1309,7 +1309,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             v38 shape = w38.a(12.0F);
-            kw5 boxModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
+            kw5 boxModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
             ir5 boxPolicy = mm0.d(uz3.c, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1375,7 +1375,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(-1432231457);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            kw5 rowModifier = kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
+            kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
             tj0 centerVertically = uz3.n;
             j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -1452,7 +1452,7 @@ public abstract class InviteCalendarUtils {
             }
             jm contactPicker = (jm) composer.k(jq1.a);
             hw5 modifierRoot = hw5.a;
-            kw5 formModifier = kc.k0(hu8.f(modifierRoot, 1.0F), 20.0F, 12.0F);
+            kw5 formModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 20.0F, 12.0F);
             e40 vertical = yr6.c;
             sj0 horizontal = uz3.q;
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
@@ -1531,7 +1531,7 @@ public abstract class InviteCalendarUtils {
                 composer.c0(-1786539409);
             }
             composer.q(false);
-            dm3.i(composer, hu8.h(modifierRoot, 14.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifierRoot, 14.0F));
             String name = draft.b;
             boolean nameInputsChanged = draftBits == 4 | onChangeBits == 256;
             Object rememberedName = composer.Q();
@@ -1544,7 +1544,7 @@ public abstract class InviteCalendarUtils {
             ShowAlarmHint(6, composer);
             ShowDialerHint(0, composer);
             composer.q(true);
-            dm3.i(composer, hu8.h(modifierRoot, 16.0F));
+            dm3.i(composer, SizeKtModifiers.h(modifierRoot, 16.0F));
             j48 buttonRowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
             vx6 buttonRowLocalMap = composer.m();
@@ -1688,7 +1688,7 @@ public abstract class InviteCalendarUtils {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            kw5 buttonModifier = kc.l0(dm3.w(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            kw5 buttonModifier = kc.l0(dm3.w(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     w38.a(10.0F)), colors.c, yr6.k), 1.0F, colors.d, w38.a(10.0F)), false, null, null, onClick, 15),
                     0.0F, 12.0F, 1);
             ir5 boxPolicy = mm0.d(uz3.g, false);

@@ -31,7 +31,7 @@ public abstract class InviteCodeScanKt {
         // Same check over four slots. 0x400|0x80|0x10|0x2 = 1170 under mask 0x493, and the mask
         // also takes in bit 0 of changed.
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
-            kw5 modifier = hu8.f(hw5.a, 1.0F);
+            kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
             sj0 centered = uz3.r;
             eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -121,7 +121,7 @@ public abstract class InviteCodeScanKt {
         int dirty = (composer.f(color) ? 256 : 128) | changed | (composer.d(width) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hw5 modifier = hw5.a;
-            mm0.a(UiHelpers.border(hu8.o(kc.j0(BoxScopeInstance.INSTANCE.align(modifier, alignment), 12.0F), 30.0F), width, color, w38.a(8.0F)), composer, 0);
+            mm0.a(UiHelpers.border(SizeKtModifiers.o(kc.j0(BoxScopeInstance.INSTANCE.align(modifier, alignment), 12.0F), 30.0F), width, color, w38.a(8.0F)), composer, 0);
         } else {
             composer.W();
         }
@@ -321,7 +321,7 @@ public abstract class InviteCodeScanKt {
             }
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             DataHolder texts = scanTexts(resolvedRole);
-            kw5 modifier = kc.k0(mn5.R0(my9.Y(hu8.c, colors.background, yr6.k)), 24.0F, 26.0F);
+            kw5 modifier = kc.k0(mn5.R0(my9.Y(SizeKtModifiers.c, colors.background, yr6.k)), 24.0F, 26.0F);
             sj0 centered = uz3.r;
             eh1 columnPolicy = dh1.a(yr6.c, centered, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -341,7 +341,7 @@ public abstract class InviteCodeScanKt {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, nodeModifier);
             BatteryOptimisationScreens.TitleText((String) texts.second, composer, 0);
-            dm3.i(composer, hu8.h(hw5.a, 12.0F));
+            dm3.i(composer, SizeKtModifiers.h(hw5.a, 12.0F));
             // Message depends on the camera state.
             int ordinal = state.ordinal();
             String message;
@@ -365,7 +365,7 @@ public abstract class InviteCodeScanKt {
                 message = (String) texts.fourth;
             }
             ScheduleRules.BodyText(message, composer, 0);
-            kw5 frameModifier = hu8.f(new p15(1.0F, true), 1.0F);
+            kw5 frameModifier = SizeKtModifiers.f(new p15(1.0F, true), 1.0F);
             eh1 framePolicy = dh1.a(yr6.d, centered, composer, 54);
             int frameKeyHash = Long.hashCode(composer.T);
             vx6 frameLocals = composer.m();
@@ -435,7 +435,7 @@ public abstract class InviteCodeScanKt {
         // One slot: this is false only when onClick's slot reads 2 and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
-            kw5 modifier = hu8.h(hu8.f(hw5.a, 1.0F), 48.0F);
+            kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 48.0F);
             v38 shape = w38.a(11.0F);
             ip6 buttonDefaults = cp0.a;
             dm3.g(onClick, modifier, false, shape, cp0.f(colors.accentContainer, colors.accent, composer, 12), aia.a(1.0F, colors.accent), null, ScanButtonContent.manualEntry, composer,
@@ -508,7 +508,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             hw5 base = hw5.a;
-            kw5 clipped = o26.C(AspectModifiers.aspectRatio(hu8.f(base, 0.78F), 1.0F), w38.a(18.0F));
+            kw5 clipped = o26.C(AspectModifiers.aspectRatio(SizeKtModifiers.f(base, 0.78F), 1.0F), w38.a(18.0F));
             long black = df1.b;
             x24 shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);
@@ -538,7 +538,7 @@ public abstract class InviteCodeScanKt {
                 callback = new LambdaDispatcher(10, role, onCodeScanned);
                 composer.l0(callback);
             }
-            CameraSupport.CameraPreview(48, (dp3) callback, composer, hu8.c);
+            CameraSupport.CameraPreview(48, (dp3) callback, composer, SizeKtModifiers.c);
             // Darken the camera while the manual entry sheet is open.
             if (dimmed) {
                 composer.c0(-995758625);

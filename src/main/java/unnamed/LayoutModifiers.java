@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Size modifiers (Compose foundation's Size.kt), in dp, under the names the screens use; they hand
- * on to hu8 and SizeKt. A size left at its default is NaN (Dp.Unspecified).
+ * on to SizeKtModifiers and SizeKt. A size left at its default is NaN (Dp.Unspecified).
  */
  public abstract class LayoutModifiers {
     /** RecyclerView's style attributes (orientation at 0, reverseLayout 9, spanCount 10, stackFromEnd 11): CalendarUiHelpers.readStyleAttributes. */
@@ -32,19 +32,19 @@ import androidx.compose.foundation.layout.SizeKt;
          }
 
          public static final WrappedModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-            return hu8.f(modifier, fraction);
+            return SizeKtModifiers.f(modifier, fraction);
          }
 
          public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-            return hu8.f(modifier, fraction);
+            return SizeKtModifiers.f(modifier, fraction);
          }
 
          public static WrappedModifier fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
-            return hu8.f(modifier, fraction);
+            return SizeKtModifiers.f(modifier, fraction);
          }
 
          public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
-            return hu8.f(modifier, 1.0F);
+            return SizeKtModifiers.f(modifier, 1.0F);
          }
 
          public static WrappedModifier fillWidthFull(androidx.compose.ui.Modifier modifier) {
@@ -61,11 +61,11 @@ import androidx.compose.foundation.layout.SizeKt;
          }
 
          public static final WrappedModifier fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
-            return hu8.c(modifier, fraction);
+            return SizeKtModifiers.c(modifier, fraction);
          }
 
          public static WrappedModifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
-            return hu8.c(modifier, fraction);
+            return SizeKtModifiers.c(modifier, fraction);
          }
 
          public static WrappedModifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
@@ -84,43 +84,43 @@ import androidx.compose.foundation.layout.SizeKt;
          /** Height between minHeight and maxHeight (heightIn). */
          public static final WrappedModifier paddingVerticalHorizontal(androidx.compose.ui.Modifier modifier,
                                                                 float minHeight, float maxHeight) {
-            return hu8.j(modifier, minHeight, maxHeight, 0);
+            return SizeKtModifiers.j(modifier, minHeight, maxHeight, 0);
          }
 
          public static WrappedModifier
         paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
             // Bit 1 turns minHeight into NaN and bit 2 turns maxHeight into NaN.
-            return hu8.j(modifier, minHeight, maxHeight, mask);
+            return SizeKtModifiers.j(modifier, minHeight, maxHeight, mask);
          }
 
          public static WrappedModifier heightIn(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
-            return hu8.j(modifier, minHeight, maxHeight, mask);
+            return SizeKtModifiers.j(modifier, minHeight, maxHeight, mask);
          }
 
          /** At most maxHeight tall, with no least height (heightIn with the min left unspecified). */
          public static WrappedModifier maxHeight(androidx.compose.ui.Modifier modifier, float maxHeight) {
-            return hu8.j(modifier, 0.0F, maxHeight, 1);
+            return SizeKtModifiers.j(modifier, 0.0F, maxHeight, 1);
          }
 
          public static WrappedModifier minHeight(androidx.compose.ui.Modifier modifier, float minHeight, float maxHeight, int mask) {
-            return hu8.j(modifier, minHeight, maxHeight, mask);
+            return SizeKtModifiers.j(modifier, minHeight, maxHeight, mask);
          }
 
          /** Width and height both size. */
          public static final WrappedModifier paddingAll(androidx.compose.ui.Modifier modifier, float size) {
-            return hu8.o(modifier, size);
+            return SizeKtModifiers.o(modifier, size);
          }
 
          public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float size) {
-            return hu8.o(modifier, size);
+            return SizeKtModifiers.o(modifier, size);
          }
 
          public static WrappedModifier squareSize(androidx.compose.ui.Modifier modifier, float size) {
-            return hu8.o(modifier, size);
+            return SizeKtModifiers.o(modifier, size);
          }
 
          public static WrappedModifier withSpacing(androidx.compose.ui.Modifier modifier, float size) {
-            return hu8.o(modifier, size);
+            return SizeKtModifiers.o(modifier, size);
          }
 
          public static final WrappedModifier paddingXY(androidx.compose.ui.Modifier modifier, float width, float height) {
@@ -140,15 +140,15 @@ import androidx.compose.foundation.layout.SizeKt;
          }
 
          public static final WrappedModifier paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
-            return hu8.h(modifier, height);
+            return SizeKtModifiers.h(modifier, height);
          }
 
          public static WrappedModifier height(androidx.compose.ui.Modifier modifier, float height) {
-            return hu8.h(modifier, height);
+            return SizeKtModifiers.h(modifier, height);
          }
 
          public static WrappedModifier h(androidx.compose.ui.Modifier modifier, float height) {
-            return hu8.h(modifier, height);
+            return SizeKtModifiers.h(modifier, height);
          }
 
          /**
@@ -175,14 +175,14 @@ import androidx.compose.foundation.layout.SizeKt;
                                                   float top,
                                                   float right,
                                                   float bottom) {
-            return hu8.r(modifier, left, top, right, bottom, 0);
+            return SizeKtModifiers.r(modifier, left, top, right, bottom, 0);
          }
 
          public static WrappedModifier paddingLtrbDefault(androidx.compose.ui.Modifier modifier,
                                                     float left, float top, float right,
                                                     int mask) {
             // Bottom is always NaN and left is always kept; only bits 2 and 4 are read.
-            return hu8.r(modifier, left, top, right, Float.NaN, mask & 6);
+            return SizeKtModifiers.r(modifier, left, top, right, Float.NaN, mask & 6);
          }
 
          /**
@@ -204,25 +204,25 @@ import androidx.compose.foundation.layout.SizeKt;
         /** Exactly width wide (width). */
         public static final WrappedModifier paddingStartEnd(androidx.compose.ui.Modifier modifier,
                                                      float width) {
-            return hu8.s(modifier, width);
+            return SizeKtModifiers.s(modifier, width);
         }
 
          public static WrappedModifier width(androidx.compose.ui.Modifier modifier, float width) {
-            return hu8.s(modifier, width);
+            return SizeKtModifiers.s(modifier, width);
          }
 
          public static WrappedModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float width) {
-            return hu8.s(modifier, width);
+            return SizeKtModifiers.s(modifier, width);
          }
 
          public static WrappedModifier paddingStartEndDefault(androidx.compose.ui.Modifier modifier,
                                                         float minWidth,
                                                         float maxWidth, int mask) {
-            return hu8.t(modifier, minWidth, maxWidth, mask);
+            return SizeKtModifiers.t(modifier, minWidth, maxWidth, mask);
          }
 
          public static WrappedModifier widthIn(androidx.compose.ui.Modifier modifier, float minWidth, float maxWidth, int mask) {
-            return hu8.t(modifier, minWidth, maxWidth, mask);
+            return SizeKtModifiers.t(modifier, minWidth, maxWidth, mask);
          }
 
          public static WrappedModifier alignStart(androidx.compose.ui.Modifier modifier) {
@@ -236,7 +236,7 @@ import androidx.compose.foundation.layout.SizeKt;
          /** The content at its wanted size, placed by alignment. */
          public static final WrappedModifier alignBoth(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
                                                  boolean unbounded) {
-            return hu8.u(modifier, ServedProxy.unwrap(alignment), unbounded);
+            return SizeKtModifiers.u(modifier, ServedProxy.unwrap(alignment), unbounded);
          }
 
          public static WrappedModifier alignBothDefault(androidx.compose.ui.Modifier modifier, int mask) {
@@ -270,8 +270,8 @@ import androidx.compose.foundation.layout.SizeKt;
           return fillMaxSize(modifier);
        }
 
-        public static final WrappedModifier FILL_BOTH = hu8.c;
+        public static final WrappedModifier FILL_BOTH = SizeKtModifiers.c;
         public static final WrappedModifier FILL_MAX_SIZE = FILL_BOTH, fillMaxSize = FILL_BOTH, fillBoth = FILL_BOTH, fillSize = FILL_BOTH, fillMax = FILL_BOTH;
-        public static final WrappedModifier FILL_HEIGHT = hu8.c(WrappedModifier.INSTANCE, 1.0F);
-        public static final WrappedModifier FILL_WIDTH = hu8.f(WrappedModifier.INSTANCE, 1.0F);
+        public static final WrappedModifier FILL_HEIGHT = SizeKtModifiers.c(WrappedModifier.INSTANCE, 1.0F);
+        public static final WrappedModifier FILL_WIDTH = SizeKtModifiers.f(WrappedModifier.INSTANCE, 1.0F);
  }

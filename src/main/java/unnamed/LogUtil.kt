@@ -679,7 +679,7 @@ object LogUtil {
             // Builds the row modifier from kw with bp and z passed to bz3.S. It applies full
             // width, the size bounds 112, 48 and 280, and then gp through kc.i0.
             val rowModifier = kc.i0(
-                hu8.r(hu8.f(bz3.S(kw, null, androidx.compose.material3.ripple(bounded = true), z, null, bp, 24), 1.0f), 112.0f, 48.0f, 280.0f, 0.0f, 8),
+                SizeKtModifiers.r(SizeKtModifiers.f(bz3.S(kw, null, androidx.compose.material3.ripple(bounded = true), z, null, bp, 24), 1.0f), 112.0f, 48.0f, 280.0f, 0.0f, 8),
                 gp
             )
             val alignment = uz3.n
@@ -880,7 +880,7 @@ object LogUtil {
                 annotated,
                 kc.k0(
                     my9.Y(
-                        o26.C(kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), w38.a(10.0f)),
+                        o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), w38.a(10.0f)),
                         colors.b,
                         yr6.k
                     ),
@@ -1232,7 +1232,7 @@ object LogUtil {
             // The button is 42 high with a rounded shape of 14. When df1.d reports l equal to
             // colors.k, the background is df1.c of l with 0.55f; otherwise it uses colors.d.
             dm3.g(
-                bp, hu8.h(kw, 42.0f), false, w38.a(14.0f), null,
+                bp, SizeKtModifiers.h(kw, 42.0f), false, w38.a(14.0f), null,
                 aia.a(1.0f, if (df1.d(l, colors.k)) df1.c(l, 0.55f, 0.0f, 0.0f, 0.0f, 14) else colors.d), null,
                 wma.i0(717835584, { _: Any?, content: Any?, contentChanged: Any? ->
                     // The button's row: pd, when there is one, tinted l at the button icon size and
@@ -1408,7 +1408,7 @@ object LogUtil {
                 editable = false
             }
             val colors = cr.k(ThemeLocals.colors) as AppColors
-            val cardModifier = kc.k0(my9.Y(o26.C(hu8.f(modifier, 1.0f), w38.a(13.0f)), colors.b, yr6.k), 14.0f, 12.0f)
+            val cardModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0f), w38.a(13.0f)), colors.b, yr6.k), 14.0f, 12.0f)
             val columnPolicy = dh1.a(yr6.c, uz3.q, cr, 0)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
@@ -1446,7 +1446,7 @@ object LogUtil {
                 headline, null, textColor, null, fontSize, null, weight, cr.k(fontLocal) as ck3, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, cr, 1597440, 0, 261930
             )
-            dm3.i(cr, hu8.h(base, 2.0f))
+            dm3.i(cr, SizeKtModifiers.h(base, 2.0f))
             // For ordinals 0 and 1, editable only changes the sentence; no edit action is offered
             // in either case.
             val detail = when (status.ordinal) {
@@ -1474,7 +1474,7 @@ object LogUtil {
                 }
                 1 -> {
                     cr.c0(412958020)
-                    val rowModifier = kc.n0(hu8.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
+                    val rowModifier = kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
                     val rowPolicy = i48.a(h40(10.0f, true, xk1(14)), uz3.m, cr, 6)
                     val rowKeyHash = cr.T.hashCode()
                     val rowLocals = cr.currentCompositionLocalMap
@@ -1568,7 +1568,7 @@ object LogUtil {
                     cr.c0(412971720)
                     IconButtonWithLabel(
                         "Show It Again", null, colors.i, onShowAgain,
-                        kc.n0(hu8.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), cr,
+                        kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), cr,
                         ((changed shr 6) and 0x1c00) or 0x6036
                     )
                     cr.q(false)
@@ -1577,7 +1577,7 @@ object LogUtil {
                     cr.c0(412977668)
                     IconButtonWithLabel(
                         "Add It Back", null, colors.i, onAddBack,
-                        kc.n0(hu8.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), cr,
+                        kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), cr,
                         ((changed shr 9) and 0x1c00) or 0x6036
                     )
                     cr.q(false)
@@ -1688,7 +1688,7 @@ object LogUtil {
             // Digits use the "tnum" font feature at size 26, so every digit takes the same width
             // and the value does not shift as it changes.
             val style = hm9(textColor, fontSize, weight, fontFamily, "tnum", 0L, null, 3, 0L, null, 16744344)
-            val sized = hu8.s(kw, f)
+            val sized = SizeKtModifiers.s(kw, f)
             val background = if (z) colors.j else colors.c
             val fieldModifier = kc.l0(
                 UiHelpers.border(my9.Y(sized, background, shape), 1.5f, if (!highlighted) df1.i else accent, shape),
@@ -1789,7 +1789,7 @@ object LogUtil {
             val colors = cr.k(ThemeLocals.colors) as AppColors
             val fontFamily = cr.k(kz9.a) as ck3
             val base = hw5.a
-            val filled = hu8.f(base, 1.0f)
+            val filled = SizeKtModifiers.f(base, 1.0f)
             val remembered = cr.Q()
             val clickable = kc.k0(
                 dm3.v(filled, (if (remembered === ul1.a) zy0.g(cr) else remembered) as androidx.compose.foundation.interaction.MutableInteractionSource, null, false, null, null, bp, 28),
@@ -1850,7 +1850,7 @@ object LogUtil {
                 false, 1, 0, null, null, cr, 24576, 24960, 241514
             )
             cr.q(true)
-            dm3.i(cr, hu8.s(base, 12.0f))
+            dm3.i(cr, SizeKtModifiers.s(base, 12.0f))
             val token = di.example
             val tokenSize = fk3.B(11)
             jl9.b(

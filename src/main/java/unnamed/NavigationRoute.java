@@ -105,7 +105,7 @@ public final class NavigationRoute implements rp3 {
                 // bits 0 and 1 equal 2. For 6 that is (0, false); for 3 it is (1, true). When T
                 // returns false only composer.W runs and the row is not built.
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    kw5 rowModifier = hu8.j(mn5.R0(hu8.f(companion, 1.0F)), 64.0F, 0.0F, 2);
+                    kw5 rowModifier = SizeKtModifiers.j(mn5.R0(SizeKtModifiers.f(companion, 1.0F)), 64.0F, 0.0F, 2);
                     j48 measurePolicy = i48.a(yr6.g, uz3.n, composer, 54);
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word,
                     // so 0x1_00000002 becomes 3.
@@ -234,7 +234,7 @@ public final class NavigationRoute implements rp3 {
                     List extraItems = calendarViewModel.getExtraItems();
                     String labelText = calendarViewModel.getLabelText();
                     ViewState viewState = calendarViewModel.personFilter();
-                    kw5 fillWidth = hu8.f(companion, 1.0F);
+                    kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
                     boolean zI = composer.i(calendarViewModel);
                     Object objC = composer.Q();
                     if (zI || objC == empty) {

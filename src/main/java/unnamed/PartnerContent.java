@@ -104,9 +104,9 @@ public final class PartnerContent implements rp3 {
                         // Header, after DateSection and after Summary.
                         PartnerEditor.Header(event, roster, otherEvent, callback, composer, 0);
                         hw5 base = hw5.a;
-                        dm3.i(composer, hu8.h(base, 18.0F));
+                        dm3.i(composer, SizeKtModifiers.h(base, 18.0F));
                         PartnerEditor.DateSection(event, date, composer, 0);
-                        dm3.i(composer, hu8.h(base, 20.0F));
+                        dm3.i(composer, SizeKtModifiers.h(base, 20.0F));
                         Object empty = ul1.a;
                         dp3 dateHandler;
                         // Without a dateCallback, Fields receives a null handler. Both branches
@@ -131,7 +131,7 @@ public final class PartnerContent implements rp3 {
                         }
                         PartnerEditor.Fields(event, date, content, otherEvent, callback, dateHandler, composer, 0);
                         PartnerEditor.Summary(event, date, composer, 0);
-                        dm3.i(composer, hu8.h(base, 20.0F));
+                        dm3.i(composer, SizeKtModifiers.h(base, 20.0F));
                         // The four handlers wrap the same noticeCallback and differ only in the
                         // ForwardingActions index, 2 to 5. Each is checked and stored on its own,
                         // and they reach NoticeCard in that index order.

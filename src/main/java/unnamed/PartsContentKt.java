@@ -41,7 +41,7 @@ public abstract class PartsContentKt {
         // 24576 for it.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             ck3 textStyle = (ck3) composer.k(ThemeTokenSets.defaultStyle);
-            kw5 fillWidth = hu8.f(modifier, 1.0F);
+            kw5 fillWidth = SizeKtModifiers.f(modifier, 1.0F);
             long backgroundColor = colors.surface;
             x24 shape = yr6.k;
             kw5 background = my9.Y(fillWidth, backgroundColor, shape);
@@ -108,7 +108,7 @@ public abstract class PartsContentKt {
             }
             SectionHeader.applyDraggableState(tabs, selected, (dp3) onTabSelected, weight, null, SegmentSize.Compact, 0L, null, false, composer, 196614, 464);
             kw5 doneButton = bz3.U(null, false, onDone,
-                    my9.Y(o26.C(hu8.t(hu8.h(kc.n0(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 42.0F), 76.0F, 0.0F, 2),
+                    my9.Y(o26.C(SizeKtModifiers.t(SizeKtModifiers.h(kc.n0(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 42.0F), 76.0F, 0.0F, 2),
                     w38.a(10.0F)), colors.accent, shape), 15);
             Object doneSemantics = composer.Q();
             if (doneSemantics == empty) {
@@ -219,7 +219,7 @@ public abstract class PartsContentKt {
                 jl3.R(nl1.d, composer, rowModifier);
                 androidx.compose.ui.graphics.painter.Painter icon = PainterFactory.painterFor(choiceOption.icon, composer, 0).real;
                 long iconTint = colors.accent;
-                IconViews.Icon(icon, null, hu8.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
+                IconViews.Icon(icon, null, SizeKtModifiers.o(modifierCompanion, 16.0F), iconTint, composer, 440, 0);
                 String label = choiceOption.label;
                 kl3 fontWeight = kl3.l;
                 long fontSize = fk3.A(13.5);
@@ -471,7 +471,7 @@ public abstract class PartsContentKt {
             }
             uj0 bottomCenter = uz3.k;
             hw5 modifierCompanion = hw5.a;
-            kw5 bottomModifier = hu8.f(boxScope.align(modifierCompanion, bottomCenter), 1.0F);
+            kw5 bottomModifier = SizeKtModifiers.f(boxScope.align(modifierCompanion, bottomCenter), 1.0F);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vx6 columnLocals = composer.m();
@@ -543,7 +543,7 @@ public abstract class PartsContentKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             ck3 textStyle = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             hw5 modifierCompanion = hw5.a;
-            kw5 notOnScreenContainer = kc.k0(UiHelpers.border(my9.Y(o26.C(hu8.f(kc.k0(modifierCompanion, 10.0F, 10.0F), 1.0F), w38.a(16.0F)), colors.surface, shape), 1.5F, colors.accent,
+            kw5 notOnScreenContainer = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(kc.k0(modifierCompanion, 10.0F, 10.0F), 1.0F), w38.a(16.0F)), colors.surface, shape), 1.5F, colors.accent,
                     w38.a(16.0F)), 12.0F, 10.0F);
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -584,7 +584,7 @@ public abstract class PartsContentKt {
                 // ends with one.
                 if (index > 0) {
                     composer.c0(-1700108588);
-                    mm0.a(my9.Y(hu8.h(hu8.f(modifierCompanion, 1.0F), 1.0F), colors.divider, shape), composer, 0);
+                    mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 1.0F), colors.divider, shape), composer, 0);
                 } else {
                     composer.c0(-1163693326);
                 }
@@ -720,7 +720,7 @@ public abstract class PartsContentKt {
             }
             sp3 placement = (sp3) rememberedPlacement;
             hw5 modifierCompanion = hw5.a;
-            kw5 chip = my9.Y(o26.C(hu8.h(o26.O(modifierCompanion, placement), 18.0F), w38.a(6.0F)), colors.onAccent, yr6.k);
+            kw5 chip = my9.Y(o26.C(SizeKtModifiers.h(o26.O(modifierCompanion, placement), 18.0F), w38.a(6.0F)), colors.onAccent, yr6.k);
             long accent = colors.accent;
             kw5 chipContainer = kc.l0(DrawModifiers.drawBehind(chip, new HistoryTask(8, accent)), 4.0F, 0.0F, 2);
             ir5 boxPolicy = mm0.d(uz3.g, false);
@@ -803,7 +803,7 @@ public abstract class PartsContentKt {
             dirty |= composer.g(textStyle) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            kw5 circle = my9.Y(o26.C(hu8.o(hw5.a, 14.0F), w38.a), colors.accent, yr6.k);
+            kw5 circle = my9.Y(o26.C(SizeKtModifiers.o(hw5.a, 14.0F), w38.a), colors.accent, yr6.k);
             ir5 boxPolicy = mm0.d(uz3.g, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -856,7 +856,7 @@ public abstract class PartsContentKt {
             }
             AnchorState panelOffset = (AnchorState) rememberedOffset;
             long accent = colors.accent;
-            WrappedModifier fillSize = hu8.c;
+            WrappedModifier fillSize = SizeKtModifiers.c;
             boolean offsetChanged = composer.i(panelOffset);
             int partBits = dirty & 0xe;
             // The drawing step captures panelOffset, partRect and accent, so each of them is part

@@ -344,7 +344,7 @@ public final class PromptScreens implements rp3 {
                         jl3.R(nl1.d, composer, rememberedLocalModifier2);
                         // The spacer is emitted before the heading, inside the same f0/q(true)
                         // pair.
-                        dm3.i(composer, hu8.h(none, 24.0f));
+                        dm3.i(composer, SizeKtModifiers.h(none, 24.0f));
                         SpannableBuilder annotatedStringBuilder = new SpannableBuilder();
                         annotatedStringBuilder.appendString("Your ");
                         // Only "Notifications" is pushed with palette.accent. "Your " before it
@@ -359,7 +359,7 @@ public final class PromptScreens implements rp3 {
                         long fontSize5 = fk3.B(34);
                         kl3 weight = kl3.l;
                         long color = palette.primaryText;
-                        kw5 fillWidth = hu8.f(none, 1.0f);
+                        kw5 fillWidth = SizeKtModifiers.f(none, 1.0f);
                         ii9 align = new ii9(3);
                         // jl9.c takes the built AnnotatedText rather than a String. Its arguments line up
                         // differently from jl9.b: there is no null between color and fontSize, or
@@ -411,7 +411,7 @@ public final class PromptScreens implements rp3 {
                         long fontSize = TextSizes.scaled(none, 24.0f, composer, 34);
                         kl3 weight = kl3.l;
                         long color = palette.primaryText;
-                        kw5 fillWidth = hu8.f(none, 1.0f);
+                        kw5 fillWidth = SizeKtModifiers.f(none, 1.0f);
                         ii9 align = new ii9(3);
                         jl9.b("Sync Server", fillWidth, color, null, fontSize, null, weight, this.scope, (long) 0, null, align, (long) 0, 0, false, 0, 0, null, null, composer, 1597494, 0, 260904);
                         composer.q(true);

@@ -94,7 +94,7 @@ fun RemindLaterSheet(visible: Boolean, title: String, start: sj4, onDismiss: () 
             ReminderMode.Duration -> duration.value.totalMinutes() > 0
             ReminderMode.ExactTime -> reminderAt > start
         }
-        val fill = hu8.c
+        val fill = SizeKtModifiers.c
         val fadeIn = fadeIn(tween(220))
         val fadeOut = fadeOut(tween(220))
         val scrim = wma.i0(1228277460, ComposeLambda11(Action { onDismiss() }, 0), composer)

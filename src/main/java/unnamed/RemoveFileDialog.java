@@ -51,7 +51,7 @@ public final class RemoveFileDialog implements rp3 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     hw5 modifier = hw5.a;
-                    kw5 withShape = o26.C(hu8.s(modifier, 320.0F), w38.a(16.0F));
+                    kw5 withShape = o26.C(SizeKtModifiers.s(modifier, 320.0F), w38.a(16.0F));
                     AppColors appColors = this.palette;
                     long higher = appColors.background;
                     long higher2 = appColors.border;
@@ -86,7 +86,7 @@ public final class RemoveFileDialog implements rp3 {
                     long textSizeSp = fk3.B(18);
                     kl3 fontWeight = kl3.l;
                     long titleColor = appColors.textPrimary;
-                    kw5 titleModifier = hu8.f(modifier, 1.0F);
+                    kw5 titleModifier = SizeKtModifiers.f(modifier, 1.0F);
                     ii9 titleAlign = new ii9(3);
                     ck3 fontFamily = this.style;
                     // The heading text is fixed. The title field is not shown here; it leads the
@@ -106,17 +106,17 @@ public final class RemoveFileDialog implements rp3 {
                     long textSizeSp2 = fk3.A(14.5);
                     long textSizeSp3 = fk3.B(22);
                     long messageColor = appColors.textPrimary;
-                    jl9.c(annotatedStringWithSpans, kc.n0(hu8.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, textSizeSp2, null, fontFamily, 0L, null, new ii9(3), textSizeSp3, 0, false, 0, 0, null, null, null, composer2, 24624, 48, 521064);
+                    jl9.c(annotatedStringWithSpans, kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor, textSizeSp2, null, fontFamily, 0L, null, new ii9(3), textSizeSp3, 0, false, 0, 0, null, null, null, composer2, 24624, 48, 521064);
                     long textSizeSp4 = fk3.B(12);
                     long textSizeSp5 = fk3.B(18);
                     long fileNameColor = appColors.textSecondary;
-                    kw5 fileNameModifier = kc.n0(hu8.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    kw5 fileNameModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ii9 fileNameAlign = new ii9(3);
                     jl9.b(this.fileName, fileNameModifier, fileNameColor, null, textSizeSp4, null, null, fontFamily, 0L, null, fileNameAlign, textSizeSp5, 0, false, 0, 0, null, null, composer2, 24624, 48, 258920);
                     // removeColor fills this button in the place where the card uses
                     // palette.background. onRemove goes to dm3.w here, and onCancel goes to dm3.w
                     // in the cancel button.
-                    kw5 removeButton = tk5.M(dm3.w(my9.Y(o26.C(hu8.h(pa7.f(modifier, 20.0F, composer2, modifier, 1.0F), 48.0F), w38.a(12.0F)), this.removeColor, eventPadding), false, null, null, this.onRemove, 15), "Remove", Ops.role(0), null, null, 12);
+                    kw5 removeButton = tk5.M(dm3.w(my9.Y(o26.C(SizeKtModifiers.h(pa7.f(modifier, 20.0F, composer2, modifier, 1.0F), 48.0F), w38.a(12.0F)), this.removeColor, eventPadding), false, null, null, this.onRemove, 15), "Remove", Ops.role(0), null, null, 12);
                     uj0 center = uz3.g;
                     ir5 removeBoxPolicy = mm0.d(center, false);
                     int hashCodeInt2 = Long.hashCode(composer2.T);
@@ -137,7 +137,7 @@ public final class RemoveFileDialog implements rp3 {
                     pa7.v(composer2, true, modifier, 10.0F, composer2);
                     // No my9.Y fill here. This button gets only a 1-wide outline in
                     // palette.border, like the card.
-                    kw5 cancelButton = tk5.M(dm3.w(UiHelpers.border(o26.C(hu8.h(hu8.f(modifier, 1.0F), 48.0F), w38.a(12.0F)), 1.0F, higher2, w38.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", Ops.role(0), null, null, 12);
+                    kw5 cancelButton = tk5.M(dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(modifier, 1.0F), 48.0F), w38.a(12.0F)), 1.0F, higher2, w38.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", Ops.role(0), null, null, 12);
                     ir5 cancelBoxPolicy = mm0.d(center, false);
                     int hashCodeInt3 = Long.hashCode(composer2.T);
                     vx6 locals3 = composer2.m();

@@ -44,7 +44,7 @@ public final class RestoreStepContent implements sp3 {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear;
         // otherwise composer.W() runs instead.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            WrappedModifier baseModifier = hu8.c;
+            WrappedModifier baseModifier = SizeKtModifiers.c;
             AppColors colors = this.$$this$GlassBlock;
             kw5 columnModifier = mn5.a1(my9.Y(baseModifier, colors.background, yr6.k));
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);

@@ -40,7 +40,7 @@ public abstract class RotaScreenKt {
             // filled with that colour and use df1.e for text.
             long textColour = hasDetails ? colour : df1.e;
             hw5 modifier = hw5.a;
-            jl9.b(title, kc.k0(o26.C(kc.n0(hu8.f(modifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), shape)
+            jl9.b(title, kc.k0(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), shape)
                     .d(hasDetails ? UiHelpers.border(modifier, 1.0F, colour, shape) : my9.Y(modifier, colour, yr6.k)), 2.0F, 1.0F),
                     textColour, null, fontSize, null, weight, fontFamily, 0L, null, new ii9(3), 0L, 2, false, 1, 0, null,
                     null, composer, dirty << 18 & 0x1c00000 | 0x6000, 24960, 240424);
@@ -109,7 +109,7 @@ public abstract class RotaScreenKt {
             // cell, so the week row keeps its columns aligned.
             if (day == null) {
                 composer.c0(2142388048);
-                mm0.a(hu8.h(rowScope.weight(modifier, 1.0F, true), 96.0F), composer, 0);
+                mm0.a(SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F), composer, 0);
                 composer.q(false);
                 // This path returns early, so it must register its own restart object here; the
                 // one at the end of the method is never reached.
@@ -177,7 +177,7 @@ public abstract class RotaScreenKt {
                 }
             }
             v38 shape = w38.a(11.0F);
-            kw5 cellModifier = hu8.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
+            kw5 cellModifier = SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
             ir5 boxPolicy = mm0.d(uz3.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -200,7 +200,7 @@ public abstract class RotaScreenKt {
             jl3.P(setHashBlock, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            kw5 fill = hu8.c;
+            kw5 fill = SizeKtModifiers.c;
             kw5 background;
             if (assignedColour == null) {
                 background = modifier;
@@ -240,7 +240,7 @@ public abstract class RotaScreenKt {
             jl3.R(setModifier, composer, columnMaterialized);
             // Today's number sits on the accent colour with bold onPrimary text. Other days use
             // df1.i and onSurface.
-            kw5 dayBadge = my9.Y(o26.C(hu8.o(modifier, 26.0F), w38.a), date.equals(today) ? colors.accent : df1.i,
+            kw5 dayBadge = my9.Y(o26.C(SizeKtModifiers.o(modifier, 26.0F), w38.a), date.equals(today) ? colors.accent : df1.i,
                     rectangle);
             ir5 badgePolicy = mm0.d(uz3.g, false);
             int badgeHash = Long.hashCode(composer.T);
@@ -287,7 +287,7 @@ public abstract class RotaScreenKt {
                 uj0 topCenter = uz3.k;
                 // The marker is a 2-high full-width strip at the top centre, inset 6 by 5, in
                 // MARKER_COLOR at 0.55 alpha.
-                mm0.a(my9.Y(o26.C(hu8.h(hu8.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
+                mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
                         w38.a(2.0F)), df1.c(RotaScreenKt.MARKER_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                         composer, 0);
                 composer.q(false);
@@ -331,7 +331,7 @@ public abstract class RotaScreenKt {
             // Read on every pass. Cells compare their own date with this to pick the highlighted
             // badge.
             DateValue today = CalendarKt.currentLocalDate();
-            kw5 screen = my9.Y(hu8.c, colors.background, yr6.k);
+            kw5 screen = my9.Y(SizeKtModifiers.c, colors.background, yr6.k);
             eh1 screenPolicy = dh1.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -380,7 +380,7 @@ public abstract class RotaScreenKt {
             // becomes 256. These are showShiftList's first three slots, kept by the 0x3fe mask.
             // onSeriesClick 1048576 >> 9 = 2048 lands in the 0x1c00 slot.
             showShiftList(list, map, selectedId, onSeriesClick, composer, dirty >> 3 & 0x3fe | dirty >> 9 & 0x1c00);
-            kw5 calendarModifier = kc.l0(hu8.f(modifier, 1.0F), 12.0F, 0.0F, 2);
+            kw5 calendarModifier = kc.l0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 0.0F, 2);
             eh1 calendarPolicy = dh1.a(top, start, composer, 0);
             int calendarHash = Long.hashCode(composer.T);
             vx6 calendarLocals = composer.m();
@@ -405,7 +405,7 @@ public abstract class RotaScreenKt {
             // Each week is a list of Integer day numbers. A null entry is drawn as a blank padding
             // cell.
             for (List week : (List<List>) InviteCalendarUtils.calendarWeeks(yearMonth)) {
-                kw5 weekModifier = kc.n0(hu8.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                kw5 weekModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
                 j48 weekPolicy = i48.a(new h40(3.0F, true, new xk1(14)), uz3.m, composer, 6);
                 int weekHash = Long.hashCode(composer.T);
                 vx6 weekLocals = composer.m();
@@ -473,7 +473,7 @@ public abstract class RotaScreenKt {
             ck3 titleFontFamily = (ck3) composer.k(ThemeTokenSets.primaryStyle);
             v38 shape = w38.a(18.0F);
             hw5 modifier = hw5.a;
-            kw5 rowModifier = kc.k0(hu8.f(modifier, 1.0F), 16.0F, 12.0F);
+            kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 16.0F, 12.0F);
             tj0 centerVertically = uz3.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -602,7 +602,7 @@ public abstract class RotaScreenKt {
             AppColors colors = (AppColors) composer.k(LocalColors.COLORS);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.primaryStyle);
             hw5 modifier = hw5.a;
-            kw5 rowModifier = kc.l0(hu8.f(modifier, 1.0F), 0.0F, 8.0F, 1);
+            kw5 rowModifier = kc.l0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 1);
             tj0 centerVertically = uz3.n;
             j48 rowPolicy = i48.a(yr6.f, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -690,7 +690,7 @@ public abstract class RotaScreenKt {
             ck3 detailFontFamily = ThemeTokenSets.primaryTokenGroup(composer);
             ThemeMode themeMode = (ThemeMode) composer.k(ThemeLocals.themeMode);
             hw5 modifier = hw5.a;
-            kw5 rowModifier = kc.k0(hu8.f(modifier, 1.0F), 12.0F, 6.0F);
+            kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 6.0F);
             j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), uz3.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();

@@ -36,7 +36,7 @@ public abstract class ScheduleComponents {
         // parameters to be checked.
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
-            kw5 sized = hu8.t(hu8.j(modifier, 15.0F, 0.0F, 2), 15.0F, 0.0F, 2);
+            kw5 sized = SizeKtModifiers.t(SizeKtModifiers.j(modifier, 15.0F, 0.0F, 2), 15.0F, 0.0F, 2);
             v38 shape = w38.a;
             kw5 badgeModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
             ir5 measurePolicy = mm0.d(uz3.g, false);
@@ -101,7 +101,7 @@ public abstract class ScheduleComponents {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, outerModifier);
-            kw5 iconBackground = my9.Y(o26.C(hu8.o(companion, iconSize), w38.a), c.accent, yr6.k);
+            kw5 iconBackground = my9.Y(o26.C(SizeKtModifiers.o(companion, iconSize), w38.a), c.accent, yr6.k);
             ir5 innerPolicy = mm0.d(uz3.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
             vx6 innerComposition = composer.m();
@@ -118,7 +118,7 @@ public abstract class ScheduleComponents {
             jl3.R(nl1.d, composer, innerModifier);
             androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor(icon, composer, changed & 14).real;
             long tint = c.background;
-            IconViews.Icon(painter, null, hu8.o(companion, 16.0F), tint, composer, 440, 0);
+            IconViews.Icon(painter, null, SizeKtModifiers.o(companion, 16.0F), tint, composer, 440, 0);
             composer.q(true);
             // With a null text only the icon is shown and no Caption badge is drawn. Each branch
             // uses its own c0 key before the shared q(false) call, so a new branch needs a
@@ -191,7 +191,7 @@ public abstract class ScheduleComponents {
                 // Only the first chip uses the plain accent. Later chips use bz3.k0 of accent and
                 // textPrimary with 0.3.
                 long chipColour = current == 0 ? c.accent : bz3.k0(c.accent, c.textPrimary, 0.3F);
-                kw5 clipped = o26.C(hu8.o(companion, iconSize), w38.a);
+                kw5 clipped = o26.C(SizeKtModifiers.o(companion, iconSize), w38.a);
                 kw5 chipModifier = my9.Y(o26.C(kc.j0(my9.Y(clipped, c.background, yr6.k), 2.0F), w38.a), chipColour, yr6.k);
                 ir5 chipPolicy = mm0.d(uz3.g, false);
                 int chipKeyHash = Long.hashCode(composer.T);
@@ -264,7 +264,7 @@ public abstract class ScheduleComponents {
             float scale = ((Number) tileScale.getValue()).floatValue();
             // minHeight is shared with ScheduleSection, so the disabled and enabled layouts start
             // from the same height.
-            kw5 scaled = hu8.j(CalendarUtil.scaleBy(modifier, scale, scale), minHeight, 0.0F, 2);
+            kw5 scaled = SizeKtModifiers.j(CalendarUtil.scaleBy(modifier, scale, scale), minHeight, 0.0F, 2);
             v38 shape = cornerRadius;
             kw5 withBackground = my9.Y(o26.C(scaled, shape), background, yr6.k);
             long borderColour;
@@ -425,7 +425,7 @@ public abstract class ScheduleComponents {
             }
             // Tiles are laid out in the comparator's order, not the order of the input list.
             List sorted = ze1.f1(list, new ComparatorSelector(24));
-            kw5 modifierFillWidth = hu8.f(current, 1.0F);
+            kw5 modifierFillWidth = SizeKtModifiers.f(current, 1.0F);
 
             eh1 columnPolicy = dh1.a(new h40(spacing, true, new xk1(14)), uz3.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -447,7 +447,7 @@ public abstract class ScheduleComponents {
             // Three tiles per row, each row as tall as its tallest tile
             for (Object chunk : ze1.p0(sorted, 3)) {
                 List row = (List) chunk;
-                kw5 rowModifier = WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(hu8.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
+                kw5 rowModifier = WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(SizeKtModifiers.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
 
                 j48 rowPolicy = i48.a(new h40(spacing, true, new xk1(14)), uz3.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -466,7 +466,7 @@ public abstract class ScheduleComponents {
 
                 Iterator items = NodeUpdater.setModifierAndIterate(composer, materializedRow, nl1.d, -557897110, row);
                 while (items.hasNext()) {
-                    ScheduleItem((ReminderItem) items.next(), hu8.c(new p15(1.0F, true), 1.0F), composer, 0);
+                    ScheduleItem((ReminderItem) items.next(), SizeKtModifiers.c(new p15(1.0F, true), 1.0F), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -530,7 +530,7 @@ public abstract class ScheduleComponents {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             hw5 companion = hw5.a;
 
-            kw5 padded = kc.m0(hu8.f(companion, 1.0F), 6.0F, 12.0F, 6.0F, 10.0F);
+            kw5 padded = kc.m0(SizeKtModifiers.f(companion, 1.0F), 6.0F, 12.0F, 6.0F, 10.0F);
             sj0 centered = uz3.r;
             eh1 columnPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -566,7 +566,7 @@ public abstract class ScheduleComponents {
 
             if (hasMap) {
                 composer.c0(115372652);
-                dm3.i(composer, hu8.o(companion, iconSize));
+                dm3.i(composer, SizeKtModifiers.o(companion, iconSize));
                 composer.q(false);
             } else if (!attachments.isEmpty()) {
                 composer.c0(115374979);
@@ -650,7 +650,7 @@ public abstract class ScheduleComponents {
             Iterator colours = NodeUpdater.setModifierAndIterate(composer, rowModifier, nl1.d, 79962220, list);
             while (colours.hasNext()) {
                 long colour = ((df1) colours.next()).a;
-                mm0.a(my9.Y(o26.C(hu8.o(companion, 9.0F), w38.a(2.5F)), colour, yr6.k), composer, 0);
+                mm0.a(my9.Y(o26.C(SizeKtModifiers.o(companion, 9.0F), w38.a(2.5F)), colour, yr6.k), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -760,7 +760,7 @@ public abstract class ScheduleComponents {
             // (shift 9). It moves style from 256 to 2^20 (shift 12), keeps text's field and adds
             // 48 for the fixed fill-width modifier. maxLines keeps its 16384/32768 field in the
             // second word.
-            jl9.b(text, hu8.f(hw5.a, 1.0F), colour, null, fontSize, null, style, textStyle, 0L, null, new ii9(3), lineHeight, 2, false, maxLines, 0, null, null, composer,
+            jl9.b(text, SizeKtModifiers.f(hw5.a, 1.0F), colour, null, fontSize, null, style, textStyle, 0L, null, new ii9(3), lineHeight, 2, false, maxLines, 0, null, null, composer,
                     changed >> 3 & 896 | (changed & 14 | 48) | changed << 9 & 57344 | changed << 12 & 3670016,
                     changed & 57344 | 432, 238376);
         } else {
@@ -800,7 +800,7 @@ public abstract class ScheduleComponents {
             AppColors c = (AppColors) composer.k(LocalColors.current);
 
             hw5 companion = hw5.a;
-            kw5 padded = kc.k0(hu8.j(hu8.c(hu8.f(companion, 1.0F), 1.0F), minHeight, 0.0F, 2), 6.0F, 10.0F);
+            kw5 padded = kc.k0(SizeKtModifiers.j(SizeKtModifiers.c(SizeKtModifiers.f(companion, 1.0F), 1.0F), minHeight, 0.0F, 2), 6.0F, 10.0F);
             sj0 centered = uz3.r;
             tj0 top = uz3.n;
             eh1 columnPolicy = dh1.a(new h40(4.0F, false, new AlignmentLambda(top, 0)), centered, composer, 54);
@@ -821,7 +821,7 @@ public abstract class ScheduleComponents {
 
             androidx.compose.ui.graphics.painter.Painter painter = PainterFactory.painterFor(icon, composer, changed & 14).real;
             long tint = c.textSecondary;
-            IconViews.Icon(painter, null, hu8.o(companion, 19.0F), tint, composer, 440, 0);
+            IconViews.Icon(painter, null, SizeKtModifiers.o(companion, 19.0F), tint, composer, 440, 0);
             long fontSize = fk3.B(11);
             kl3 weight = kl3.l;
             // title moves from 32 to 4, and below subtitle moves from 256 to 4. 25008 pre-fills

@@ -29,7 +29,7 @@ public abstract class ScheduleComposablesKt {
         // bits) and bit 0 is clear; 3 covers onClick's group.
         if ($composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
-            kw5 modifier = bz3.U(null, false, onClick, o26.C(hu8.h(hu8.f(hw5.a, 1.0F), rowHeight), cornerShape), 15);
+            kw5 modifier = bz3.U(null, false, onClick, o26.C(SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), rowHeight), cornerShape), 15);
             ir5 measurePolicy = mm0.d(uz3.g, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -186,7 +186,7 @@ public abstract class ScheduleComposablesKt {
         int dirty = (($changed & 6) == 0 ? $changed | ($composer.g(text) ? 4 : 2) : $changed)
                 | ($composer.f(textColor) ? 32 : 16);
         if ($composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            kw5 modifier = hu8.f(hw5.a, 1.0F);
+            kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
             sj0 alignment = uz3.r;
             eh1 measurePolicy = dh1.a(new h40(5.0F, true, new xk1(14)), alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -237,7 +237,7 @@ public abstract class ScheduleComposablesKt {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             ck3 font = (ck3) $composer.k(kz9.a);
             hw5 companion = hw5.a;
-            kw5 fillWidth = hu8.f(companion, 1.0F);
+            kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
             Object interactionSource = $composer.Q();
             Object empty = ul1.a;
             kw5 rowModifier = kc.n0(bz3.S(fillWidth,
@@ -451,7 +451,7 @@ public abstract class ScheduleComposablesKt {
             ArrayList items = ze1.S0(shiftCells,
                     ArrayUtils.filterNotNull(new ScheduleCell[]{offCell, nextStepLambda != null ? addCell : null}));
             hw5 companion = hw5.a;
-            kw5 columnModifier = kc.n0(hu8.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
+            kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -499,7 +499,7 @@ public abstract class ScheduleComposablesKt {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                kw5 rowModifier = kc.n0(hu8.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                kw5 rowModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 xk1 alignLambda = new xk1(14);
                 float spacing = smallGap;
                 j48 rowPolicy = i48.a(new h40(spacing, true, alignLambda), topAlignment, $composer, 6);
@@ -617,7 +617,7 @@ public abstract class ScheduleComposablesKt {
             // Back and Skip are shown only while canAddDay is true.
             if (canAddDay) {
                 $composer.c0(-438373972);
-                kw5 buttonRowModifier = kc.n0(hu8.f(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                kw5 buttonRowModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 xk1 alignLambda = new xk1(14);
                 j48 buttonRowPolicy = i48.a(new h40(7.0F, true, alignLambda), topAlignment, $composer, 6);
                 int buttonRowKeyHash = Long.hashCode($composer.T);
@@ -703,7 +703,7 @@ public abstract class ScheduleComposablesKt {
             ck3 font = (ck3) $composer.k(kz9.a);
             // onClick's group (0x380) shifted right by 6 becomes the first group of the call
             // below.
-            bz3.z(onClick, hu8.h(modifier, 40.0F), false, w38.a(10.0F), null, aia.a(1.5F, colors.i), null,
+            bz3.z(onClick, SizeKtModifiers.h(modifier, 40.0F), false, w38.a(10.0F), null, aia.a(1.5F, colors.i), null,
                     wma.i0(-169213440, new bx1(selected, colors, label, font), $composer), $composer,
                     dirty >> 6 & 0xe | 0x30000000, 436);
         } else {
@@ -724,7 +724,7 @@ public abstract class ScheduleComposablesKt {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             v38 shape = w38.a(10.0F);
             hw5 companion = hw5.a;
-            kw5 boxModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(kc.n0(hu8.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
+            kw5 boxModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
                     colors.j, yr6.k), 1.5F, colors.i, shape), 0.0F, 10.0F, 1);
             j48 rowPolicy = i48.a(yr6.d, uz3.n, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -792,7 +792,7 @@ public abstract class ScheduleComposablesKt {
                 IconCache.eventAvailable = icon;
             }
             long iconTint = colors.i;
-            IconViews.Icon(icon, null, hu8.o(companion, 18.0F), iconTint, $composer, 432, 0);
+            IconViews.Icon(icon, null, SizeKtModifiers.o(companion, 18.0F), iconTint, $composer, 432, 0);
             long fontSize = fk3.A(13.5);
             kl3 weight = kl3.l;
             long textColor = colors.i;
@@ -823,7 +823,7 @@ public abstract class ScheduleComposablesKt {
         if ($composer.T(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             hw5 companion = hw5.a;
-            kw5 columnModifier = kc.n0(hu8.f(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
+            kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -858,7 +858,7 @@ public abstract class ScheduleComposablesKt {
                 $composer.l0(onOptionSelected);
             }
             // alternate picks the index: false selects "Swap" (0), true selects "Add Beside" (1).
-            CalendarUtils.SegmentedPill(options, alternate ? 1 : 0, (dp3) onOptionSelected, hu8.f(companion, 1.0F), null,
+            CalendarUtils.SegmentedPill(options, alternate ? 1 : 0, (dp3) onOptionSelected, SizeKtModifiers.f(companion, 1.0F), null,
                     SegmentStyle.Compact, 0L, null, false, $composer, 199686, 464);
             $composer.q(true);
         } else {

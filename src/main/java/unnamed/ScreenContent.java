@@ -86,7 +86,7 @@ public final class ScreenContent implements rp3 {
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, rememberLocalModifier);
                     // Horizontal padding is 20; top is 16 and bottom is 32.
-                    final kw5 then = kc.n0(kc.l0(mn5.R0(hu8.f(hw5.a, 1.0f)), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 32.0f, 5);
+                    final kw5 then = kc.n0(kc.l0(mn5.R0(SizeKtModifiers.f(hw5.a, 1.0f)), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 32.0f, 5);
                     final e40 verticalArrangement = yr6.c;
                     final sj0 horizontalAlignment = uz3.q;
                     final eh1 columnPolicy = dh1.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -104,7 +104,7 @@ public final class ScreenContent implements rp3 {
                     jl3.R(nl1.e, composer, localMap2);
                     Formatter2.updateKeyHash(hashCode2, composer, nl1.g, composer, nl1.h);
                     jl3.R(nl1.d, composer, rememberLocalModifier2);
-                    final kw5 then2 = hu8.h(hu8.s(hw5.a, 36.0f), 4.0f);
+                    final kw5 then2 = SizeKtModifiers.h(SizeKtModifiers.s(hw5.a, 36.0f), 4.0f);
                     final sj0 handleAlignment = uz3.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
@@ -223,7 +223,7 @@ public final class ScreenContent implements rp3 {
                 final Composer composer = (Composer)o;
                 final int intValue = (int)changed;
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final kw5 rowModifier = kc.k0(hu8.f(hw5.a, 1.0f), 12.0f, 11.0f);
+                    final kw5 rowModifier = kc.k0(SizeKtModifiers.f(hw5.a, 1.0f), 12.0f, 11.0f);
                     final j48 rowPolicy = i48.a(yr6.a, uz3.n, composer, 48);
                     final int hashCode = Long.hashCode(composer.T);
                     final vx6 localMap = composer.m();
@@ -291,7 +291,7 @@ public final class ScreenContent implements rp3 {
                                 going + cantMakeIt == 0 ? "No replies yet." : going + " going, " + cantMakeIt + " can't make it.");
                     }
                     BookingComponents.TitleWithSubtitle("A Link For Anyone", subtitle, new p15(1.0f, true), composer, 6);
-                    dm3.i(composer, hu8.s(hw5.a, 8.0f));
+                    dm3.i(composer, SizeKtModifiers.s(hw5.a, 8.0f));
                     // "Make One" takes the accent colour and is clickable only when flag is true.
                     // Otherwise it is muted and disabled.
                     if (link == null) {

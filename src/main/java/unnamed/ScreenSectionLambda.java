@@ -165,7 +165,7 @@ public final class ScreenSectionLambda implements sp3 {
                         $composer.c0(-1273192808);
                         $composer.q(false);
                         hw5 base = hw5.a;
-                        kw5 modifier = kc.n0(kc.l0(hu8.f(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                        kw5 modifier = kc.n0(kc.l0(SizeKtModifiers.f(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                         sj0 horizontalAlignment = uz3.r;
                         eh1 columnPolicy = dh1.a(yr6.c, horizontalAlignment, $composer, 48);
                         int hashCodeOf = Long.hashCode($composer.T);
@@ -192,7 +192,7 @@ public final class ScreenSectionLambda implements sp3 {
                         jl3.P(nodeUpdate, $composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, $composer, materialized);
-                        mm0.a(my9.Y(hu8.h(hu8.s(kc.n0(base, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f), appColors.handle,
+                        mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f), appColors.handle,
                                 w38.a(2.0f)), $composer, 0);
                         // The heading is plain "Is this part of ", then the host title in the
                         // accent style, then "?".
@@ -220,7 +220,7 @@ public final class ScreenSectionLambda implements sp3 {
                         long lineHeight = fk3.B(40);
                         kl3 titleWeight = kl3.l;
                         long titleColor = appColors.textPrimary;
-                        jl9.c(spanned, TestTags.tagged(hu8.f(base, 1.0f), "screen.attach", TagOptions.DEFAULT), titleColor, sp, titleWeight, titleFont, 0L, null,
+                        jl9.c(spanned, TestTags.tagged(SizeKtModifiers.f(base, 1.0f), "screen.attach", TagOptions.DEFAULT), titleColor, sp, titleWeight, titleFont, 0L, null,
                                 new ii9(3), lineHeight, 0, false, 0, 0, null, null, null, $composer, 1597440, 48, 521000);
                         // The host title is read again here, so the heading and the body always
                         // name the same event.
@@ -228,7 +228,7 @@ public final class ScreenSectionLambda implements sp3 {
                         long sp2 = fk3.B(13);
                         long sp3 = fk3.B(19);
                         long bodyColor = appColors.textSecondary;
-                        jl9.b(text2, kc.n0(hu8.f(base, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), bodyColor, null, sp2, null, null, bodyFont,
+                        jl9.b(text2, kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), bodyColor, null, sp2, null, null, bodyFont,
                                 0L, null, new ii9(3), sp3, 0, false, 0, 0, null, null, $composer, 24624, 48, 258920);
                         String hostTitle = host.event.title;
                         String formatShort = CalendarHelpers.formatShort(coversFrom);
@@ -240,7 +240,7 @@ public final class ScreenSectionLambda implements sp3 {
                                 ? TextJoin.concat(formatShort, " \u2013 ", CalendarHelpers.formatShort(coversThrough), " \u00b7 ", CalendarHelpers.spanLabel(coversFrom, coversThrough)) : formatShort;
                         kw5 summaryModifier = kc.n0(base, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                         ScreenUtils.eventSummary(hostTitle, contentPlainText, this.color, summaryModifier, null, $composer, 3072, 16);
-                        kw5 rowModifier = hu8.h(kc.n0(hu8.f(base, 1.0f), 0.0f, 22.0f, 0.0f, 0.0f, 13), 54.0f);
+                        kw5 rowModifier = SizeKtModifiers.h(kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 22.0f, 0.0f, 0.0f, 13), 54.0f);
                         // Row spaced by 10.0f holding the two buttons, each weighted 1.0f and
                         // filling the row height.
                         j48 rowPolicy = i48.a(new h40(10.0f, true, new xk1(14)), uz3.m, $composer, 6);
@@ -266,7 +266,7 @@ public final class ScreenSectionLambda implements sp3 {
                         }
                         float weight = Float.MAX_VALUE;
                         kw5 weighted = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        WrappedModifier fillModifier = hu8.c;
+                        WrappedModifier fillModifier = SizeKtModifiers.c;
                         kw5 then = weighted.d(fillModifier);
                         v38 buttonShape = w38.a(12.0f);
                         ip6 buttonDefaults = cp0.a;
@@ -312,7 +312,7 @@ public final class ScreenSectionLambda implements sp3 {
                 int $changed2 = (Integer) changed;
                 $this$runWhenPressed.getClass();
                 if ($composer2.T($changed2 & 1, ($changed2 & 17) != 16)) {
-                    WrappedModifier fillModifier = hu8.c;
+                    WrappedModifier fillModifier = SizeKtModifiers.c;
                     Object rememberedValue = $composer2.Q();
                     // Full-size layer bound to action. Its first argument comes from Q, or from
                     // zy0.g when Q returns the empty marker.
@@ -411,7 +411,7 @@ public final class ScreenSectionLambda implements sp3 {
                     // The width adds 8.0f to what density.R returns for widthState.h(). If R
                     // returns 300.0f, the modifier width is 308.0f.
                     float width = density.R(widthState.getIntValue()) + 8.0f;
-                    kw5 modifier4 = hu8.s(hw5.a, width);
+                    kw5 modifier4 = SizeKtModifiers.s(hw5.a, width);
                     Object rememberedValue5 = $composer4.Q();
                     // The width setter is built once and is not rebuilt when layoutWidthState
                     // changes.

@@ -201,7 +201,7 @@ public final class SharingScreenBlock implements sp3 {
         // equals 18.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             hw5 baseModifier = hw5.a;
-            kw5 screenModifier = kc.k0(mn5.R0(hu8.j(bz3.s0(hu8.f(baseModifier, 1.0F), bz3.r0(composer), true),
+            kw5 screenModifier = kc.k0(mn5.R0(SizeKtModifiers.j(bz3.s0(SizeKtModifiers.f(baseModifier, 1.0F), bz3.r0(composer), true),
                     ServedBoxConstraints.maxHeight(padding), 0.0F, 2)), 24.0F, 26.0F);
             sj0 centerHorizontally = uz3.r;
             eh1 measurePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
@@ -223,7 +223,7 @@ public final class SharingScreenBlock implements sp3 {
             jl3.R(nl1.d, composer, materialized);
             EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
             EventCalendarUtil.showIconContainer(null, 0.0F, 26.0F, uz3.d, my9.c, composer, 28032, 3);
-            dm3.i(composer, hu8.h(baseModifier, 12.0F));
+            dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
             yj3.s("Everyone here sees your events from the day you paired onwards.", composer, 6);
             kw5 listModifier = pa7.f(baseModifier, 22.0F, composer, baseModifier, 1.0F);
             eh1 listPolicy = dh1.a(new h40(8.0F, true, new xk1(14)), uz3.q, composer, 6);
@@ -274,7 +274,7 @@ public final class SharingScreenBlock implements sp3 {
             // The first q(true) closes the inner list and the second closes the outer column, one
             // for each f0 above.
             composer.q(true);
-            dm3.i(composer, hu8.j(new p15(1.0F, true), 16.0F, 0.0F, 2));
+            dm3.i(composer, SizeKtModifiers.j(new p15(1.0F, true), 16.0F, 0.0F, 2));
             SharedPeopleScreens.EncryptionNotice(0, composer);
             composer.q(true);
         } else {
@@ -297,7 +297,7 @@ public final class SharingScreenBlock implements sp3 {
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
-            kw5 sheetModifier = kc.l0(mn5.R0(hu8.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
+            kw5 sheetModifier = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
             eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -314,18 +314,18 @@ public final class SharingScreenBlock implements sp3 {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
-            dm3.i(composer, hu8.h(baseModifier, 20.0F));
+            dm3.i(composer, SizeKtModifiers.h(baseModifier, 20.0F));
             String name = person.name;
             String title = CodecUtils.concat3("Remove ", name, "?");
             long titleSize = fk3.B(21);
             kl3 weight = kl3.l;
             long titleColor = colors.f;
             ck3 font = (ck3) composer.k(kz9.b);
-            jl9.b(title, hu8.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight, font, 0L, null,
+            jl9.b(title, SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight, font, 0L, null,
                     new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 260904);
-            dm3.i(composer, hu8.h(baseModifier, 16.0F));
+            dm3.i(composer, SizeKtModifiers.h(baseModifier, 16.0F));
             SharedPeopleScreens.LabelText(48, composer, name + " stops seeing your events from now on, and you stop seeing theirs.", true);
-            dm3.i(composer, hu8.h(baseModifier, 9.0F));
+            dm3.i(composer, SizeKtModifiers.h(baseModifier, 9.0F));
             SharedPeopleScreens.LabelText(54, composer, "They keep the events already on their phone. Nothing can take those back.", false);
             if (!others.isEmpty()) {
                 Format.verticalSpacer(composer, 1191456786, baseModifier, 9.0F, composer);
@@ -358,9 +358,9 @@ public final class SharingScreenBlock implements sp3 {
                 composer.c0(1191758540);
                 composer.q(false);
             }
-            dm3.i(composer, hu8.h(baseModifier, 22.0F));
+            dm3.i(composer, SizeKtModifiers.h(baseModifier, 22.0F));
             BookingComponents.ActionButton(6, 4, onKeep, composer, "Keep Sharing", false);
-            dm3.i(composer, hu8.h(baseModifier, 10.0F));
+            dm3.i(composer, SizeKtModifiers.h(baseModifier, 10.0F));
             ChangeKeys.LabeledButton("Remove " + name, onRemove, null, composer, 0, 4);
             Format.spacerEnd(baseModifier, 20.0F, composer, true);
         } else {
@@ -573,7 +573,7 @@ public final class SharingScreenBlock implements sp3 {
                 // return the holder's value on the same pass.
                 if ((Boolean) expanded.getValue()) {
                     composer.c0(923067285);
-                    kw5 hiddenModifier = kc.n0(kc.l0(my9.Y(hu8.f(baseModifier, 1.0F),
+                    kw5 hiddenModifier = kc.n0(kc.l0(my9.Y(SizeKtModifiers.f(baseModifier, 1.0F),
                             df1.c(colors.c, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 14.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             4.0F, 7);
                     eh1 hiddenPolicy = dh1.a(vertical, start, composer, 0);
@@ -681,7 +681,7 @@ public final class SharingScreenBlock implements sp3 {
         sj0 start = uz3.q;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
-            kw5 listModifier = kc.n0(hu8.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            kw5 listModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -716,7 +716,7 @@ public final class SharingScreenBlock implements sp3 {
                 boolean isHidden = hidden.contains(personId);
                 boolean visible = !isHidden;
                 v38 shape = w38.a(13.0F);
-                kw5 rowBackground = UiHelpers.border(my9.Y(o26.C(hu8.f(baseModifier, 1.0F), shape), colors.b, yr6.k), 1.0F,
+                kw5 rowBackground = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F), shape), colors.b, yr6.k), 1.0F,
                         colors.d, shape);
                 // visible is part of the check because qe4 is built with it. Without it, the tap
                 // callback would keep the visibility it was created with after the row flips.
@@ -810,7 +810,7 @@ public final class SharingScreenBlock implements sp3 {
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
-            dm3.i(composer, hu8.h(baseModifier, 12.0F));
+            dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
             dp5.n(0.0F, 0, 3, colors.e, composer, null);
             jk1 eventRow = wma.i0(1982740431, new ar7(viewModel, date, duration, 8), composer);
             composer.c0(-82147406);
@@ -877,7 +877,7 @@ public final class SharingScreenBlock implements sp3 {
             }
             if (anyTagged) {
                 composer.c0(1748806323);
-                dm3.i(composer, hu8.h(baseModifier, 4.0F));
+                dm3.i(composer, SizeKtModifiers.h(baseModifier, 4.0F));
                 dp5.n(0.0F, 0, 3, colors.e, composer, null);
                 composer.q(false);
             } else {
@@ -1072,7 +1072,7 @@ public final class SharingScreenBlock implements sp3 {
                     // null banner issues only an empty c0 and q pair.
                     if (banner != null) {
                         composer.c0(1312429718);
-                        WrappedModifier fillSize = hu8.c;
+                        WrappedModifier fillSize = SizeKtModifiers.c;
                         long background = colors.a;
                         x24 rectangle = yr6.k;
                         kw5 screenModifier = kc.l0(my9.Y(fillSize, background, rectangle), 28.0F, 0.0F, 2);
@@ -1094,7 +1094,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.v(composer, keyHashValue, nl1.g);
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
-                        kw5 iconSize = hu8.o(baseModifier, 64.0F);
+                        kw5 iconSize = SizeKtModifiers.o(baseModifier, 64.0F);
                         v38 circle = w38.a;
                         kw5 iconModifier = UiHelpers.border(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
                                 circle);
@@ -1114,21 +1114,21 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.R(nl1.d, composer, iconMaterialized);
                         ImageVector icon = n50.x0();
                         long tint = colors.i;
-                        IconViews.Icon(icon, null, hu8.o(baseModifier, 28.0F), tint, composer, 432, 0);
+                        IconViews.Icon(icon, null, SizeKtModifiers.o(baseModifier, 28.0F), tint, composer, 432, 0);
                         // Passing true here, and to pa7.w below, stands in for the q(true) calls
                         // that close the icon box and, at the end, the button box and column.
                         pa7.v(composer, true, baseModifier, 14.0F, composer);
                         jl9.b(banner.a, null, colors.f, null, fk3.B(30), null, kl3.l, titleFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597440, 0, 261930);
-                        dm3.i(composer, hu8.h(baseModifier, 10.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 10.0F));
                         String body = banner.b;
-                        kw5 bodyWidth = hu8.f(baseModifier, 0.72F);
+                        kw5 bodyWidth = SizeKtModifiers.f(baseModifier, 0.72F);
                         long bodyColor = colors.g;
                         long bodySize = fk3.B(13);
                         long bodyLineHeight = fk3.B(20);
                         jl9.b(body, bodyWidth, bodyColor, null, bodySize, null, null, bodyFont, 0L, null, new ii9(3),
                                 bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
-                        dm3.i(composer, hu8.h(baseModifier, 22.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 22.0F));
                         kw5 buttonModifier = kc.k0(dm3.w(UiHelpers.border(my9.Y(o26.C(baseModifier, w38.a(99.0F)), colors.b,
                                 rectangle), 1.0F, colors.d, w38.a(99.0F)), false, null, null, onReset, 15), 24.0F, 11.0F);
                         ir5 buttonPolicy = mm0.d(uz3.c, false);
@@ -1229,7 +1229,7 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        dm3.i(composer, hu8.h(baseModifier, 12.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
                         // flaggedIds is built once per pass from the whole list. Each row is
                         // flagged when its b is in that set.
                         Set flaggedIds = u60.d(items);
@@ -1315,7 +1315,7 @@ public final class SharingScreenBlock implements sp3 {
                     ck3 font = (ck3) this.handler;
                     Composer composer = (Composer) second;
                     // Kind 4 also runs no flag test and draws on every call.
-                    kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(hu8.f(baseModifier, 1.0F),
+                    kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F),
                             w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
                             w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
                     eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), uz3.q, composer, 6);
@@ -1337,7 +1337,7 @@ public final class SharingScreenBlock implements sp3 {
                     jl3.R(nl1.d, composer, materialized);
                     tj0 centerVertically = uz3.n;
                     q78 spaceBetween = yr6.f;
-                    kw5 headerWidth = hu8.f(baseModifier, 1.0F);
+                    kw5 headerWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                     j48 rowPolicy = i48.a(spaceBetween, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     vx6 rowLocalMap = composer.m();
@@ -1478,7 +1478,7 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        kw5 sheetModifier = kc.n0(kc.l0(hu8.c(hu8.f(baseModifier, 1.0F), 0.7F), 20.0F, 0.0F, 2), 0.0F,
+                        kw5 sheetModifier = kc.n0(kc.l0(SizeKtModifiers.c(SizeKtModifiers.f(baseModifier, 1.0F), 0.7F), 20.0F, 0.0F, 2), 0.0F,
                                 8.0F, 0.0F, 18.0F, 5);
                         eh1 measurePolicy = dh1.a(new h40(14.0F, true, new xk1(14)), uz3.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -1497,7 +1497,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.v(composer, keyHashValue, nl1.g);
                         jl3.P(nl1.h, composer);
                         fk3.i(field, dt1.h(composer, materialized, nl1.d, 1.0F, true), qq2.a, composer, 384, 0);
-                        kw5 buttonsWidth = hu8.f(baseModifier, 1.0F);
+                        kw5 buttonsWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                         j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         vx6 rowLocalMap = composer.m();
@@ -1515,7 +1515,7 @@ public final class SharingScreenBlock implements sp3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        kw5 cancelModifier = hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        kw5 cancelModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 48.0F);
                         v38 shape = w38.a(12.0F);
                         dm3.g(onCancel, cancelModifier, false, shape, cp0.f(0L, colors.f, composer, 13),
@@ -1533,7 +1533,7 @@ public final class SharingScreenBlock implements sp3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        dm3.a(onConfirm, hu8.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
+                        dm3.a(onConfirm, SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
                                 false, w38.a(12.0F), cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
                                 wma.i0(2138760937, new y0(font, 19), composer), composer, 805306368, 484);
                         // Two q(true) calls close the button row and then the sheet column, one
@@ -1555,7 +1555,7 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        kw5 dialogShape = o26.C(hu8.s(baseModifier, 320.0F), w38.a(16.0F));
+                        kw5 dialogShape = o26.C(SizeKtModifiers.s(baseModifier, 320.0F), w38.a(16.0F));
                         long surface = colors.b;
                         long border = colors.d;
                         kw5 dialogModifier = kc.j0(UiHelpers.border(my9.Y(dialogShape, surface, yr6.k), 1.0F, border,
@@ -1582,7 +1582,7 @@ public final class SharingScreenBlock implements sp3 {
                         long titleSize = fk3.B(18);
                         kl3 weight = kl3.l;
                         long titleColor = colors.f;
-                        jl9.b("Edit This Event?", hu8.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight,
+                        jl9.b("Edit This Event?", SizeKtModifiers.f(baseModifier, 1.0F), titleColor, null, titleSize, null, weight,
                                 font, 0L, null, new ii9(3), 0L, 0, false, 0, 0, null, null, composer, 1597494, 0,
                                 260904);
                         // Only eventTitle sits between builder.i and builder.f, so it alone gets
@@ -1601,10 +1601,10 @@ public final class SharingScreenBlock implements sp3 {
                         long messageSize = fk3.A(14.5);
                         long messageLineHeight = fk3.B(22);
                         long messageColor = colors.f;
-                        jl9.c(message, kc.n0(hu8.f(baseModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor,
+                        jl9.c(message, kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), messageColor,
                                 messageSize, null, font, 0L, null, new ii9(3), messageLineHeight, 0, false, 0, 0, null,
                                 null, null, composer, 24624, 48, 521064);
-                        kw5 buttonsModifier = kc.n0(hu8.f(baseModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                        kw5 buttonsModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         eh1 buttonsPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         vx6 buttonsLocalMap = composer.m();
@@ -1677,9 +1677,9 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        dm3.i(composer, hu8.h(baseModifier, 12.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
                         dp5.n(0.0F, 0, 3, colors.e, composer, null);
-                        dm3.i(composer, hu8.h(baseModifier, 14.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 14.0F));
                         // Converts the start time to minutes after midnight; 9:45 gives 9 * 60 +
                         // 45 = 585.
                         int hourMinutes = time.a.getHour() * 60;
@@ -1688,7 +1688,7 @@ public final class SharingScreenBlock implements sp3 {
                         // Durations under 30 minutes are raised to 30, so a 20-minute event is
                         // passed as 30 while a 45-minute one stays 45.
                         yj3.r(slots, startMinutes, durationMinutes < 30 ? 30 : durationMinutes, onPick, composer, 0);
-                        dm3.i(composer, hu8.h(baseModifier, 12.0F));
+                        dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
                     } else {
                         composer.W();
                     }

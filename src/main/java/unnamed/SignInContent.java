@@ -120,7 +120,7 @@ public final class SignInContent implements sp3 {
                         String emailPlaceholder = provider == apple ? "you@icloud.com" : "you@example.com";
                         TextFieldInput.LabeledTextField(emailLabel, emailValue, onEmailChange, emailPlaceholder, 0.0F, 6,
                                 0, null, br1.b, null, false, null, composer, 1573248, 0, 7600);
-                        dm3.i(composer, hu8.h(modifier, 12.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 12.0F));
                         String passwordLabel = provider == apple ? "APP-SPECIFIC PASSWORD" : "PASSWORD";
                         w16 password = this.passwordState;
                         String passwordValue = (String) password.getValue();
@@ -141,7 +141,7 @@ public final class SignInContent implements sp3 {
                         Surface2.animatedVisibility(scope, enabled, null, enterTransition, null, null, extraContent, composer,
                                 changed & 0xe | 0x180c00, 26);
                         ProviderConfigKt.ProviderConfigSection(provider, settings, composer, 0);
-                        dm3.i(composer, hu8.h(modifier, 18.0F));
+                        dm3.i(composer, SizeKtModifiers.h(modifier, 18.0F));
                         FormKt.SectionLabel(6, composer, null, "Sync direction");
                         List options = af1.R(new String[]{"One Way", "Both Ways"});
                         String[] descriptions = new String[2];
@@ -155,7 +155,7 @@ public final class SignInContent implements sp3 {
                         // BothWays shows as index 0, so the option list order must stay in step
                         // with this mapping.
                         int selectedIndex = currentDirection == bothWays ? 1 : 0;
-                        kw5 choiceModifier = TestTags.testTag(hu8.f(modifier, 1.0F), "sync.direction", EmptySet.INSTANCE);
+                        kw5 choiceModifier = TestTags.testTag(SizeKtModifiers.f(modifier, 1.0F), "sync.direction", EmptySet.INSTANCE);
                         Object directionCallback = composer.Q();
                         if (directionCallback == empty) {
                             directionCallback = new PickedValueStateWriter(direction, 0);

@@ -9,39 +9,39 @@ import androidx.compose.ui.draw.AlphaKt;
  */
 public final class SizeModifiers {
     public static final WrappedModifier INSTANCE = WrappedModifier.INSTANCE;
-    public static final WrappedModifier fillMaxSize = hu8.c, FILL_MAX_SIZE = fillMaxSize, FILL = fillMaxSize, FILL_BOTH = fillMaxSize;
-    public static final WrappedModifier fillWidthModifier = hu8.f(WrappedModifier.INSTANCE, 1.0f), FILL_WIDTH = fillWidthModifier;
+    public static final WrappedModifier fillMaxSize = SizeKtModifiers.c, FILL_MAX_SIZE = fillMaxSize, FILL = fillMaxSize, FILL_BOTH = fillMaxSize;
+    public static final WrappedModifier fillWidthModifier = SizeKtModifiers.f(WrappedModifier.INSTANCE, 1.0f), FILL_WIDTH = fillWidthModifier;
 
     private SizeModifiers() {
     }
 
     public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.f(modifier, fraction);
+        return SizeKtModifiers.f(modifier, fraction);
     }
 
     public static WrappedModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.f(modifier, fraction);
+        return SizeKtModifiers.f(modifier, fraction);
     }
 
     public static WrappedModifier f(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.f(modifier, fraction);
+        return SizeKtModifiers.f(modifier, fraction);
     }
 
     public static WrappedModifier fillFraction(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.f(modifier, fraction);
+        return SizeKtModifiers.f(modifier, fraction);
     }
 
     /** Fills the width (fraction 1 when bit 1 or 2 of mask is set; RuleFunction kind 8 passes 2). */
     public static WrappedModifier fill(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
-        return hu8.f(modifier, (mask & 3) != 0 ? 1.0f : fraction);
+        return SizeKtModifiers.f(modifier, (mask & 3) != 0 ? 1.0f : fraction);
     }
 
     public static WrappedModifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.c(modifier, fraction);
+        return SizeKtModifiers.c(modifier, fraction);
     }
 
     public static WrappedModifier fillHeight(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.c(modifier, fraction);
+        return SizeKtModifiers.c(modifier, fraction);
     }
 
     public static WrappedModifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
@@ -49,43 +49,43 @@ public final class SizeModifiers {
     }
 
     public static WrappedModifier height(androidx.compose.ui.Modifier modifier, float height) {
-        return hu8.h(modifier, height);
+        return SizeKtModifiers.h(modifier, height);
     }
 
     public static WrappedModifier h(androidx.compose.ui.Modifier modifier, float height) {
-        return hu8.h(modifier, height);
+        return SizeKtModifiers.h(modifier, height);
     }
 
     public static WrappedModifier paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
-        return hu8.h(modifier, height);
+        return SizeKtModifiers.h(modifier, height);
     }
 
     public static WrappedModifier width(androidx.compose.ui.Modifier modifier, float width) {
-        return hu8.s(modifier, width);
+        return SizeKtModifiers.s(modifier, width);
     }
 
     public static WrappedModifier paddingStartEnd(androidx.compose.ui.Modifier modifier, float width) {
-        return hu8.s(modifier, width);
+        return SizeKtModifiers.s(modifier, width);
     }
 
     public static WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float width) {
-        return hu8.s(modifier, width);
+        return SizeKtModifiers.s(modifier, width);
     }
 
     public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float size) {
-        return hu8.o(modifier, size);
+        return SizeKtModifiers.o(modifier, size);
     }
 
     public static WrappedModifier o(androidx.compose.ui.Modifier modifier, float size) {
-        return hu8.o(modifier, size);
+        return SizeKtModifiers.o(modifier, size);
     }
 
     public static WrappedModifier paddingAll(androidx.compose.ui.Modifier modifier, float size) {
-        return hu8.o(modifier, size);
+        return SizeKtModifiers.o(modifier, size);
     }
 
     public static WrappedModifier squareSize(androidx.compose.ui.Modifier modifier, float size) {
-        return hu8.o(modifier, size);
+        return SizeKtModifiers.o(modifier, size);
     }
 
     public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
@@ -97,27 +97,27 @@ public final class SizeModifiers {
     }
 
     public static WrappedModifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return hu8.j(modifier, min, max, mask);
+        return SizeKtModifiers.j(modifier, min, max, mask);
     }
 
     public static WrappedModifier heightInDefaults(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return hu8.j(modifier, min, max, mask);
+        return SizeKtModifiers.j(modifier, min, max, mask);
     }
 
     public static WrappedModifier paddingVerticalHorizontalDefault(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return hu8.j(modifier, min, max, mask);
+        return SizeKtModifiers.j(modifier, min, max, mask);
     }
 
     public static WrappedModifier heightAtLeast(androidx.compose.ui.Modifier modifier, float min) {
-        return hu8.j(modifier, min, 0.0f, 2);
+        return SizeKtModifiers.j(modifier, min, 0.0f, 2);
     }
 
     public static WrappedModifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return hu8.t(modifier, min, max, mask);
+        return SizeKtModifiers.t(modifier, min, max, mask);
     }
 
     public static WrappedModifier wrapContent(androidx.compose.ui.Modifier modifier, Object alignment, boolean unbounded) {
-        return hu8.u(modifier, alignment, unbounded);
+        return SizeKtModifiers.u(modifier, alignment, unbounded);
     }
 
     /** Padding of horizontal and vertical; bit 1 of mask leaves horizontal at 0, bit 2 vertical. */

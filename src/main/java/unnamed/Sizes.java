@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Size modifiers (Compose foundation's Size.kt, see hu8 and SizeModifiers) under the names the screens use; in dp.
+ * Size modifiers (Compose foundation's Size.kt, see SizeKtModifiers and SizeModifiers) under the names the screens use; in dp.
  */
 public final class Sizes {
     public static final WrappedModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
@@ -10,15 +10,15 @@ public final class Sizes {
     }
 
     public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
-        return hu8.f(modifier, 1.0f);
+        return SizeKtModifiers.f(modifier, 1.0f);
     }
 
     public static WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.f(modifier, fraction);
+        return SizeKtModifiers.f(modifier, fraction);
     }
 
     public static WrappedModifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return hu8.f(modifier, fraction);
+        return SizeKtModifiers.f(modifier, fraction);
     }
 
     public static WrappedModifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
@@ -26,15 +26,15 @@ public final class Sizes {
     }
 
     public static WrappedModifier height(androidx.compose.ui.Modifier modifier, float height) {
-        return hu8.h(modifier, height);
+        return SizeKtModifiers.h(modifier, height);
     }
 
     public static WrappedModifier width(androidx.compose.ui.Modifier modifier, float width) {
-        return hu8.s(modifier, width);
+        return SizeKtModifiers.s(modifier, width);
     }
 
     public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float size) {
-        return hu8.o(modifier, size);
+        return SizeKtModifiers.o(modifier, size);
     }
 
     public static WrappedModifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
@@ -46,10 +46,10 @@ public final class Sizes {
     }
 
     public static WrappedModifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return hu8.j(modifier, min, max, mask);
+        return SizeKtModifiers.j(modifier, min, max, mask);
     }
 
     public static WrappedModifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return hu8.t(modifier, min, max, mask);
+        return SizeKtModifiers.t(modifier, min, max, mask);
     }
 }

@@ -313,7 +313,7 @@ public final class Styles {
             // Orientation picks the filled axis, and the cross axis uses
             // the slider's track height.
             EmptyFoldModifier sized = sliderState.orientation == Orientation.Vertical
-                    ? LayoutModifiers.fillHeight(hu8.s(layoutDirection2, androidx.compose.material3.SliderKt.getTrackHeight()), 1.0f)
+                    ? LayoutModifiers.fillHeight(SizeKtModifiers.s(layoutDirection2, androidx.compose.material3.SliderKt.getTrackHeight()), 1.0f)
                     : LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(layoutDirection2, 1.0f), androidx.compose.material3.SliderKt.getTrackHeight());
             int nanBits = dirty & 112;
             boolean stateChanged = nanBits == 32 | composer.i(sliderState);

@@ -29,7 +29,7 @@ public abstract class SuggestionComposables {
 			AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
 			ck3 typography = (ck3) composer.k(kz9.a);
 			hw5 modifierCompanion = hw5.a;
-			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(hu8.f(modifierCompanion, 1.0F),
+			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F),
 					selected ? colors.j : colors.a, w38.a(14.0F)), selected ? 1.5F : 1.0F,
 					selected ? colors.i : colors.d, w38.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
 			j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 54);
@@ -58,7 +58,7 @@ public abstract class SuggestionComposables {
 			at_2 setModifier = nl1.d;
 			jl3.R(setModifier, composer, rowMaterialized);
 			// Radio indicator: a bordered circle with a filled dot when selected.
-			kw5 indicatorModifier = hu8.o(kc.n0(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
+			kw5 indicatorModifier = SizeKtModifiers.o(kc.n0(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
 			long indicatorBorder = selected ? colors.i : colors.h;
 			v38 circleShape = w38.a;
 			kw5 indicatorBordered = UiHelpers.border(indicatorModifier, 1.5F, indicatorBorder, circleShape);
@@ -81,7 +81,7 @@ public abstract class SuggestionComposables {
 				// always has a group to close.
 				composer.c0(106822051);
 				// An 11-unit dot inside the 20-unit ring, whose border is 1.5 wide.
-				mm0.a(my9.Y(hu8.o(modifierCompanion, 11.0F), colors.i, circleShape), composer, 0);
+				mm0.a(my9.Y(SizeKtModifiers.o(modifierCompanion, 11.0F), colors.i, circleShape), composer, 0);
 			} else {
 				composer.c0(-983422209);
 			}
@@ -148,7 +148,7 @@ public abstract class SuggestionComposables {
 				composer.l0(remembered);
 			}
 			w16 expanded = (w16) remembered;
-			kw5 columnModifier = hu8.f(modifier, 1.0F);
+			kw5 columnModifier = SizeKtModifiers.f(modifier, 1.0F);
 			eh1 columnPolicy = dh1.a(new h40(6.0F, true, new xk1(14)), uz3.q, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
 			vx6 columnLocalMap = composer.m();
@@ -355,7 +355,7 @@ public abstract class SuggestionComposables {
 			w16 selectedIndex = (w16) remembered;
 			hw5 modifierCompanion = hw5.a;
 			// 20 units of horizontal padding and 32 at the bottom.
-			kw5 columnModifier = kc.n0(kc.l0(hu8.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+			kw5 columnModifier = kc.n0(kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
 					32.0F, 7);
 			e40 topArrangement = yr6.c;
 			sj0 startAlignment = uz3.q;
@@ -384,7 +384,7 @@ public abstract class SuggestionComposables {
 			// Drag handle centred at the top.
 			sj0 centerAlignment = uz3.r;
 			// A 34 by 4 bar with corner radius 2, spaced 12 above and 18 below.
-			mm0.a(my9.Y(hu8.h(hu8.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
+			mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
 					colors.h, w38.a(2.0F)), composer, 0);
 			SpannableBuilder headingBuilder = new SpannableBuilder();
 			headingBuilder.appendString("By ");
@@ -404,11 +404,11 @@ public abstract class SuggestionComposables {
 			kl3 headingWeight = kl3.l;
 			long headingColor = colors.f;
 			// With a null testTag the heading gets no tag.
-			jl9.c(heading, hu8.f(modifierCompanion, 1.0F).d(testTag != null
+			jl9.c(heading, SizeKtModifiers.f(modifierCompanion, 1.0F).d(testTag != null
 					? TestTags.testTag(modifierCompanion, testTag, EmptySet.INSTANCE) : modifierCompanion), headingColor, headingSize,
 					headingWeight, headingTypography, 0L, null, null, headingLineHeight, 0, false, 0, 0, null, null,
 					null, composer, 1597440, 48, 522024);
-			kw5 optionsModifier = Semantics.semantics(kc.n0(hu8.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
+			kw5 optionsModifier = Semantics.semantics(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
 					new c98(22));
 			eh1 optionsPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), startAlignment, composer, 6);
 			int optionsHash = Long.hashCode(composer.T);
@@ -468,7 +468,7 @@ public abstract class SuggestionComposables {
 				composer.l0(rememberedConfirm);
 			}
 			bp3 onConfirm = (bp3) rememberedConfirm;
-			kw5 buttonModifier = my9.S(hu8.h(kc.n0(hu8.f(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13),
+			kw5 buttonModifier = my9.S(SizeKtModifiers.h(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13),
 					50.0F), selectedOption == null ? 0.45F : 1.0F);
 			v38 buttonShape = w38.a(14.0F);
 			ip6 buttonDefaults = cp0.a;

@@ -7,7 +7,7 @@ public final class TextSizes {
 
     /** A spacer of height dp under the caller's content; gives back size in sp for the text that follows. */
     public static long scaled(kw5 modifier, float height, Composer composer, int size) {
-        dm3.i(composer, hu8.h(modifier, height));
+        dm3.i(composer, SizeKtModifiers.h(modifier, height));
         return fk3.B(size);
     }
 }

@@ -58,7 +58,7 @@ public final class UnfinishedGroupContent implements rp3 {
                 Composer composer = (Composer) c;
                 int cchanged = (Integer) changed;
                 if (composer.T(cchanged & 1, (cchanged & 3) != 2)) {
-                    kw5 card = o26.C(hu8.f(hw5.a, 1.0f), w38.a(18.0f));
+                    kw5 card = o26.C(SizeKtModifiers.f(hw5.a, 1.0f), w38.a(18.0f));
                     AppColors theme = this.theme;
                     card = my9.Y(card, theme.surface, yr6.k);
                     kw5 cardModifier = kc.j0(UiHelpers.border(card, 1.0f, theme.border, w38.a(18.0f)), 22.0f);
@@ -114,7 +114,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     jl9.b("Finishing now would leave it out of the group.", kc.n0(hw5.a, 0.0f, 6.0f, 0.0f, 0.0f, 13),
                             color, null, textSize, null, null, bodyStyle, 0L, null, new ii9(3), lineHeight, 0, false, 0, 0, null, null, composer, 24630, 48, 258920);
 
-                    kw5 rowModifier = kc.n0(hu8.f(hw5.a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                    kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     h40 arrangement = new h40(11.0f, true, new xk1(14));
                     j48 policyF2 = i48.a(arrangement, uz3.m, composer, 6);
                     int $changed3 = Long.hashCode(composer.T);

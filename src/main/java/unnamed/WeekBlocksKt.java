@@ -42,7 +42,7 @@ public abstract class WeekBlocksKt {
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Centers a block of at most 28dp vertically within the given height
             float offsetY = (height - ((Dp) au3.C(new Dp(28.0F), new Dp(height))).a) / 2.0F + y;
-            kw5 modifier = dm3.w(TestTags.testTag(hu8.s(o26.R(hw5.a, x, offsetY), width), "week.block", EmptySet.INSTANCE), false, null, null, onClick, 15);
+            kw5 modifier = dm3.w(TestTags.testTag(SizeKtModifiers.s(o26.R(hw5.a, x, offsetY), width), "week.block", EmptySet.INSTANCE), false, null, null, onClick, 15);
             sj0 alignment = weekBlockModel.alignEnd ? uz3.s : uz3.q;
             eh1 measurePolicy = dh1.a(yr6.c, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -382,7 +382,7 @@ public abstract class WeekBlocksKt {
             // model always carries maxLines 1 from WeekBlock.
             int labelFits = Dp.b(density.z(labelLineHeight) + titleLineDp, height) <= 0 ? 1 : 0;
             hw5 modifierCompanion = hw5.a;
-            kw5 modifier = hu8.u(TestTags.testTag(hu8.h(hu8.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), uz3.n, true);
+            kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), uz3.n, true);
             ir5 boxPolicy = mm0.d(uz3.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -507,7 +507,7 @@ public abstract class WeekBlocksKt {
             WeekBlockModel wrappedModel = new WeekBlockModel(weekBlockModel.day, weekBlockModel.alignEnd, weekBlockModel.colors, weekBlockModel.fontFamily,
                     labelFits, weekBlockModel.fadeColor, weekBlockModel.label, maxLines);
             hw5 modifierCompanion = hw5.a;
-            kw5 modifier = hu8.u(TestTags.testTag(hu8.h(hu8.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), uz3.n, true);
+            kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), uz3.n, true);
             ir5 boxPolicy = mm0.d(uz3.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();

@@ -28,7 +28,7 @@ public final class dt1 {
 
     /** A square spacer of size (HashUtils.createModifierWithSize's steps), then the next child's weight in the row. */
     public static p15 i(androidx.compose.ui.Modifier modifier, float size, Composer composer, float weight, boolean fill) {
-        UiHelpers.spacer(composer, hu8.o(modifier, size));
+        UiHelpers.spacer(composer, SizeKtModifiers.o(modifier, size));
         return new p15(weight, fill);
     }
 

@@ -16,7 +16,7 @@ public final class pa7 {
     /** Ends the group (a node when isNode), then a spacer of height dp. */
     public static void v(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, Composer sameComposer) {
         composer.q(isNode);
-        dm3.i(sameComposer, hu8.h(modifier, height));
+        dm3.i(sameComposer, SizeKtModifiers.h(modifier, height));
     }
 
     /** Ends three groups in turn. */
@@ -29,8 +29,8 @@ public final class pa7 {
     /** A spacer of height dp, and the next element's modifier: next filling fraction of the width. */
     public static WrappedModifier f(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
             float fraction) {
-        dm3.i(composer, hu8.h(modifier, height));
-        return hu8.f(next, fraction);
+        dm3.i(composer, SizeKtModifiers.h(modifier, height));
+        return SizeKtModifiers.f(next, fraction);
     }
 
     /** Opens and closes the group of a when branch that matched nothing, and gives the failure to throw. */

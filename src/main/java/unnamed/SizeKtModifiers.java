@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * Size modifiers (Compose foundation's Size.kt). Sizes are in dp.
  */
-public final class hu8 {
+public final class SizeKtModifiers {
     /** Fills the whole width and height. */
     public static final WrappedModifier c = WrappedModifier.of(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
-    private hu8() {
+    private SizeKtModifiers() {
     }
 
     /** Fills fraction of the width. */
