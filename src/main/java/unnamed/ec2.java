@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What hx4 (the two KeyEvent callbacks) extends; no site reaches a member of it. */
+/** What KeyEventCallbacks (the two KeyEvent callbacks) extends; no site reaches a member of it. */
 public interface ec2 {
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Implementors must answer both KeyEvent callbacks with a boolean.
  */
-public interface hx4 extends ec2 {
+public interface KeyEventCallbacks extends ec2 {
     boolean E(KeyEvent keyEvent);
 
     boolean j(KeyEvent keyEvent);
