@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The typography of the composition (material3's LocalTypography, field a); its values are hz9. */
+/** The typography of the composition (material3's LocalTypography, field a); its values are M3Typography. */
 public final class lz9 {
     public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
 
