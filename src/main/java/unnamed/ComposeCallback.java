@@ -23,7 +23,7 @@ public final class ComposeCallback extends FunctionReference implements dp3, Map
       switch (kind) {
          case 0: {
             float[] matrix = ((cr5) arg).a;
-            i05 coordinates = (i05) ((b55) target).t.getValue();
+            NodeLayoutCoordinates coordinates = (NodeLayoutCoordinates) ((b55) target).t.getValue();
             if (coordinates != null) {
                // Coordinates for which n() returns false are skipped, which leaves the matrix
                // unchanged.

@@ -7,6 +7,6 @@ package unnamed;
 public class b55 extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     public Object r;
     public Object s;
-    /** The node's coordinates once it is placed (an i05), as ComposeCallback kind 0 reads them. */
+    /** The node's coordinates once it is placed (an NodeLayoutCoordinates), as ComposeCallback kind 0 reads them. */
     public final androidx.compose.runtime.MutableState t = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A node's place on the screen (Compose UI's LayoutCoordinates) as ComposeCallback kind 0 reads it. */
-public interface i05 {
+public interface NodeLayoutCoordinates {
     /** Whether the node is still laid out (isAttached). */
     boolean n();
 
