@@ -1531,8 +1531,8 @@ public final class CalendarHelpers2 {
                         timeFactory.getClass();
                         times.add(gg5.a(secondOfDay));
                     }
-                    List filtered = filterByTimePart(filterByTimePart(filterByTimePart(times, rule.byHour, 3600, unit, new ConversionFunction2(6), new i33(13)), rule.byMinute, 60, unit,
-                            new ConversionFunction2(7), new i33(14)), rule.bySecond, 1, unit, new ConversionFunction2(8), new i33(15));
+                    List filtered = filterByTimePart(filterByTimePart(filterByTimePart(times, rule.byHour, 3600, unit, new ConversionFunction2(6), new TimePartReplacer(13)), rule.byMinute, 60, unit,
+                            new ConversionFunction2(7), new TimePartReplacer(14)), rule.bySecond, 1, unit, new ConversionFunction2(8), new TimePartReplacer(15));
                     RecurrenceRule2 dailyRule = widenToDailyRule(rule);
                     List sorted = ze1.e1(ze1.s0(filtered));
                     timesPair = new NullablePair(dailyRule, sorted);

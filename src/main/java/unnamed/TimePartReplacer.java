@@ -7,10 +7,10 @@ import java.time.LocalTime;
  * Replaces one part of a time of day, picked by kind: 13 the hour, 14 the minute, 15 the second
  * (CalendarHelpers2.filterByTimePart). A value out of that part's range gives null.
  */
-public final class i33 implements rp3 {
+public final class TimePartReplacer implements rp3 {
     public final int kind;
 
-    public i33(int kind) {
+    public TimePartReplacer(int kind) {
         this.kind = kind;
     }
 
