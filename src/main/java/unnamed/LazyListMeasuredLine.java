@@ -11,11 +11,11 @@ import java.util.List;
 public final class LazyListMeasuredLine extends ll1 {
     public final androidx.compose.foundation.lazy.LazyListState $layoutDirectionInfo;
     public final long $crossAxisSize;
-    public final i35 $measureScope;
+    public final LazyMeasureScopeHolder $measureScope;
     public final int $endPadding;
     public final f45 $itemProvider;
     public final boolean $reverseLayout;
-    public final i35 $layoutScope;
+    public final LazyMeasureScopeHolder $layoutScope;
     public final sj0 $verticalAlignment;
     public final int $startPadding;
     public final tj0 $horizontalArrangement;
@@ -26,7 +26,7 @@ public final class LazyListMeasuredLine extends ll1 {
     /**
      * $layoutScope and $measureScope are both set to the same scope.
      */
-    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, i35 scope, int itemCount, int spacing, sj0 verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
+    public LazyListMeasuredLine(long constraints, boolean reverseLayout, f45 itemProvider, LazyMeasureScopeHolder scope, int itemCount, int spacing, sj0 verticalAlignment, tj0 horizontalArrangement, int startPadding, int endPadding, long crossAxisSize, androidx.compose.foundation.lazy.LazyListState layoutDirectionInfo) {
         super(1);
         this.$reverseLayout = reverseLayout;
         this.$layoutScope = scope;

@@ -15,7 +15,7 @@ public abstract class ll1 {
     }
 
     /** The placeables of the item at {@code index}, measured with the packed {@code constraints}. */
-    public final List p(i35 scope, int index, long constraints) {
+    public final List p(LazyMeasureScopeHolder scope, int index, long constraints) {
         return ServedLazyLayout.measure(scope.b, index, constraints);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 
 /** A lazy layout's measure scope (Compose foundation's LazyLayoutMeasureScope), as b. */
-public final class i35 {
+public final class LazyMeasureScopeHolder {
     public final LazyLayoutMeasureScope b;
 
-    public i35(LazyLayoutMeasureScope b) {
+    public LazyMeasureScopeHolder(LazyLayoutMeasureScope b) {
         this.b = b;
     }
 }
