@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A use case's graph configuration: the lazy graph (i3a) with its scope and the settings it was made with (IpcClient kind 1). */
-public class GraphConfig extends i3a {
+/** A use case's graph configuration: the lazy graph (LazyCameraGraph) with its scope and the settings it was made with (IpcClient kind 1). */
+public class GraphConfig extends LazyCameraGraph {
     public final ScopeHandle scope;
     public final Object settings;
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LazySupplier implements ld7 {
     public final int index;
-    public final i3a owner;
+    public final LazyCameraGraph owner;
 
-    public LazySupplier(i3a owner, int index) {
+    public LazySupplier(LazyCameraGraph owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -15,7 +15,7 @@ public final class LazySupplier implements ld7 {
     @Override
     public final Object get() {
         int i = this.index;
-        i3a owner = this.owner;
+        LazyCameraGraph owner = this.owner;
         if (i != 0) {
             return ((l21) owner.d.getValue()).b;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The two values a lazily set-up camera graph gives (i3a.d): a, which i3a.a maps, and b. */
+/** The two values a lazily set-up camera graph gives (LazyCameraGraph.d): a, which LazyCameraGraph.a maps, and b. */
 public final class l21 {
     public final Object a;
     public final Object b;
