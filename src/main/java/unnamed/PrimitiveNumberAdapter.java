@@ -55,7 +55,7 @@ public final class PrimitiveNumberAdapter extends JsonTypeAdapter {
                     writer.y();
                 } else {
                     double doubleValue = d.doubleValue();
-                    lx3.a(doubleValue);
+                    JsonDoubleValueCheck.a(doubleValue);
                     writer.I(doubleValue);
                 }
                 return;
@@ -65,7 +65,7 @@ public final class PrimitiveNumberAdapter extends JsonTypeAdapter {
                     writer.y();
                 } else {
                     float floatValue = f.floatValue();
-                    lx3.a(floatValue);
+                    JsonDoubleValueCheck.a(floatValue);
                     // A Float is written as given. Any other Number is boxed again from the
                     // narrowed value.
                     if (!(f instanceof Float)) {
