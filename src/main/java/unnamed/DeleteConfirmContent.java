@@ -228,7 +228,7 @@ public final class DeleteConfirmContent implements sp3 {
                             while (index < size) {
                                 Object row = rows.get(index);
                                 index++;
-                                mapped.add(cca.b((lz4) row, width != null ? Float.valueOf(width.a) : null, flag, layoutScale, rotaLayout.settings, 16));
+                                mapped.add(cca.b((RotaLayoutRow) row, width != null ? Float.valueOf(width.a) : null, flag, layoutScale, rotaLayout.settings, 16));
                             }
                             composer.l0(rowsObject);
                         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One row of the rota's layout (RotaLayout's rows), which cca.b makes the row the content draws; no site reads a member of it. */
-public final class lz4 {
+public final class RotaLayoutRow {
 }
