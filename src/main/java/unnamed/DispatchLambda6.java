@@ -56,7 +56,7 @@ public final class DispatchLambda6 implements Callback2 {
     /**
      * Variant 1 stores thirdAction in arg2 and secondText in arg3, so arg2 holds an Action here.
      */
-    public DispatchLambda6(lz6 phoneCallDraft, String text, Mapper mapper, Action action, Action secondAction, Action thirdAction, String secondText, int changed, int defaults) {
+    public DispatchLambda6(PhoneCallDraft phoneCallDraft, String text, Mapper mapper, Action action, Action secondAction, Action thirdAction, String secondText, int changed, int defaults) {
         this.variant = 1;
         this.receiver = phoneCallDraft;
         this.arg1 = text;
@@ -105,7 +105,7 @@ public final class DispatchLambda6 implements Callback2 {
                 CalendarComposables.MonthPickerDialog(appColors, (List) firstValue, (DateValue) secondValue, (Set) thirdValue, this.arg4, (Action) sixthValue, this.arg5, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
             case 1:
-                InviteCalendarUtils.PhoneCallForm((lz6) receiverValue, (String) firstValue, dp3.of(this.arg5), bp3.of(this.arg4), bp3.of((Action) sixthValue), bp3.of((Action) secondValue), (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
+                InviteCalendarUtils.PhoneCallForm((PhoneCallDraft) receiverValue, (String) firstValue, dp3.of(this.arg5), bp3.of(this.arg4), bp3.of((Action) sixthValue), bp3.of((Action) secondValue), (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);
                 return unit;
             case 2:
                 Remember.FormSection((String) receiverValue, (String) firstValue, this.arg4, this.arg5, (String) secondValue, (Action) sixthValue, (String) thirdValue, composer, CalendarAppUtils.spreadBits(i | 1), this.defaultFlags);

@@ -1426,7 +1426,7 @@ public abstract class InviteCalendarUtils {
         return end;
     }
 
-    public static final void PhoneCallForm(lz6 draft, String title, dp3 onChange, bp3 onBack, bp3 onContinue,
+    public static final void PhoneCallForm(PhoneCallDraft draft, String title, dp3 onChange, bp3 onBack, bp3 onContinue,
             bp3 onCancel, String kindLabel, Composer composer, int changed, int defaults) {
         composer.d0(370281151);
         int dirty = (composer.g(draft) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
@@ -1626,9 +1626,9 @@ public abstract class InviteCalendarUtils {
             boolean contactChanged = composer.g(contact);
             Object remembered = composer.Q();
             // The draft resets whenever contact changes, dropping any edits. A null contact starts
-            // from an empty lz6.
+            // from an empty PhoneCallDraft.
             if (contactChanged || remembered == ul1.a) {
-                remembered = wk3.Q(contact == null ? new lz6(null, null, 7) : new lz6(contact.a, contact.b, 4));
+                remembered = wk3.Q(contact == null ? new PhoneCallDraft(null, null, 7) : new PhoneCallDraft(contact.a, contact.b, 4));
                 composer.l0(remembered);
             }
             w16 draftState = (w16) remembered;

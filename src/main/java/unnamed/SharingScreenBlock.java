@@ -379,7 +379,7 @@ public final class SharingScreenBlock implements sp3 {
         int changed = (Integer) third;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             rl3.a(0, composer);
-            lz6 value = (lz6) editorState.getValue();
+            PhoneCallDraft value = (PhoneCallDraft) editorState.getValue();
             // The value-change callback depends only on editorState, so it is rebuilt only when
             // that holder reports a change.
             boolean stateChanged = composer.g(editorState);

@@ -142,7 +142,7 @@ public final class ValueForwarder implements Action, bp3 {
                 target.invoke((PeopleChoices) valueState.getValue());
                 return unit;
             case 25:
-                lz6 value2 = (lz6) valueState.getValue();
+                PhoneCallDraft value2 = (PhoneCallDraft) valueState.getValue();
                 // Number and name are both trimmed, and the number is passed first.
                 target.invoke(new CallRecord(StringUtils.trim(value2.a).toString(), StringUtils.trim(value2.b).toString()));
                 return unit;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A contact the choose-action screen starts its call draft from: the number (a) and the name of
- * who is called (b), as the draft (lz6) takes them.
+ * who is called (b), as the draft (PhoneCallDraft) takes them.
  */
 public final class ac {
     public final String a;

@@ -29,7 +29,7 @@ public final class js3 {
     }
 
     /** An edit dialog of a value and title with save, dismiss and delete (SharingScreenBlock); its body no site shows. */
-    public static void m(lz6 value, String title, dp3 onValueChange, bp3 onDismiss, bp3 onSave, bp3 onDelete, Object modifier,
+    public static void m(PhoneCallDraft value, String title, dp3 onValueChange, bp3 onDismiss, bp3 onSave, bp3 onDelete, Object modifier,
             Composer composer, int changed, int defaults) {
         throw new IllegalStateException("js3.m: not written yet");
     }

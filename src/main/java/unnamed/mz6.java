@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class mz6 implements dp3 {
     public final dp3 onChange;
-    public final lz6 draft;
+    public final PhoneCallDraft draft;
     public final int kind;
 
-    public mz6(dp3 onChange, lz6 draft, int kind) {
+    public mz6(dp3 onChange, PhoneCallDraft draft, int kind) {
         this.onChange = onChange;
         this.draft = draft;
         this.kind = kind;
@@ -22,10 +22,10 @@ public final class mz6 implements dp3 {
         String text = (String) value;
         switch (kind) {
             case 0:
-                onChange.f(new lz6(text, draft.b, draft.c));
+                onChange.f(new PhoneCallDraft(text, draft.b, draft.c));
                 return Unit.INSTANCE;
             case 1:
-                onChange.f(new lz6(draft.a, text, draft.c));
+                onChange.f(new PhoneCallDraft(draft.a, text, draft.c));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("mz6 kind " + kind + ": not written yet");

@@ -5,12 +5,12 @@ package unnamed;
  * whether the from-contacts button is shown (c). Serves the call form and the sharing editor that
  * holds one in its state.
  */
-public final class lz6 {
+public final class PhoneCallDraft {
     public final String a;
     public final String b;
     public final boolean c;
 
-    public lz6(String a, String b, boolean c) {
+    public PhoneCallDraft(String a, String b, boolean c) {
         a.getClass();
         b.getClass();
         this.a = a;
@@ -20,7 +20,7 @@ public final class lz6 {
 
     // Bits of mask mark the arguments left out (1 number, 2 name, 4 the contacts flag); left-out
     // text is empty and the contacts flag is off.
-    public lz6(String a, String b, int mask) {
+    public PhoneCallDraft(String a, String b, int mask) {
         this((mask & 1) != 0 ? "" : a, (mask & 2) != 0 ? "" : b, false);
     }
 }
