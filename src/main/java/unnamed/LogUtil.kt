@@ -703,7 +703,7 @@ object LogUtil {
             jl3.R(nl1.d, cr, materialized)
             // The item's content: rp in a box at least 24 wide in ts's icon colour, then jk taking the
             // rest of the row, 12 after the icon, in ts's text colour; both colours follow z.
-            jl9.a((cr.k(lz9.a) as M3Typography).m, wma.i0(865999929, { c: Any?, contentChanged: Any? ->
+            jl9.a((cr.k(TypographyLocal.a) as M3Typography).m, wma.i0(865999929, { c: Any?, contentChanged: Any? ->
                 val itemComposer = Composer.of(c)
                 fun box(modifier: androidx.compose.ui.Modifier, colour: androidx.compose.ui.graphics.Color, content: () -> Unit) {
                     itemComposer.startProvider(androidx.compose.material3.LocalContentColor provides colour)

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-/** material3's Typography, read from lz9.a. */
+/** material3's Typography, read from TypographyLocal.a. */
 typealias M3Typography = Typography
 
 /** The thirteenth of its fifteen styles, labelLarge. */
