@@ -78,7 +78,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 	}
 
 	public static void writePreferences(Object object, s0a output) throws IOException {
-		Map map = ((m16) object).a();
+		Map map = ((MutablePreferencesStore) object).a();
 		kr3 mapBuilder = w87.n();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 			q87 key = (q87) entry.getKey();
@@ -278,7 +278,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 		return new FreshnessStore(Objects.requireNonNull(new File(directory, "freshness.sealed").toPath()), cryptoUtil, byArray, new RevisionWitness(Objects.requireNonNull(new File(directory, "freshness.rev").toPath()), cryptoUtil, byArray));
 	}
 
-	public static m16 readPreferences(FileInputStream stream) {
+	public static MutablePreferencesStore readPreferences(FileInputStream stream) {
 		try {
 			w87 preferenceMap;
 			try {
@@ -290,7 +290,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 				throw new CorruptionException("Unable to parse preferences proto.", invalidProtocolBufferException);
 			}
 			r87[] pairs = new r87[0];
-			m16 preferences = new m16(false);
+			MutablePreferencesStore preferences = new MutablePreferencesStore(false);
 			r87[] pairsCopy = Arrays.copyOf(pairs, 0);
 			preferences.b();
 			if (pairsCopy.length > 0) {
@@ -367,7 +367,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 			// The entries are copied into a LinkedHashMap, which keeps the order in which they
 			// were read from the file.
 			LinkedHashMap copy = new LinkedHashMap<>(map1);
-			return new m16(copy, true);
+			return new MutablePreferencesStore(copy, true);
 		} catch (Throwable throwable) {
 			// The throwable is rethrown as it is, so CorruptionException and IOException reach the
 			// caller unwrapped even though this method declares no checked exceptions.

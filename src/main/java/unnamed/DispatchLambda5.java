@@ -344,7 +344,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                     q87 groupKey = (q87) this.arg3;
                     // Records itemId in the history. A repeat of the last id can at most move it
                     // between groups; a new id is added to groupKey and raises the stored count.
-                    m16 prefs = (m16) o;
+                    MutablePreferencesStore prefs = (MutablePreferencesStore) o;
                     Long zero = 0L;
                     q87 countKey = HistoryPrefs.countKey;
                     q87 lastIdKey = HistoryPrefs.lastIdKey;

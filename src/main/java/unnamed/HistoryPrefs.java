@@ -19,7 +19,7 @@ public final class HistoryPrefs {
 
 
     /** The key of the first group whose set holds itemId, or null when no group holds it. */
-    public static q87 findGroupKey(m16 prefs, String itemId) {
+    public static q87 findGroupKey(MutablePreferencesStore prefs, String itemId) {
         for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(itemId)) {
                 return (q87) entry.getKey();
@@ -29,7 +29,7 @@ public final class HistoryPrefs {
     }
 
     /** Removes itemId from every group that holds it, writing each changed set back as a copy. */
-    public static void removeFromGroups(m16 prefs, String itemId) {
+    public static void removeFromGroups(MutablePreferencesStore prefs, String itemId) {
         for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(itemId)) {
                 HashSet remaining = new HashSet<>((Set) entry.getValue());

@@ -9,17 +9,17 @@ import java.util.Set;
 
 /**
  * Preferences that can be changed until frozen (datastore's MutablePreferences) under the name
- * m16: a() the entries, b() the check that they are not frozen, d() sets one.
+ * MutablePreferencesStore: a() the entries, b() the check that they are not frozen, d() sets one.
  */
-public final class m16 {
+public final class MutablePreferencesStore {
     private final Map map;
     private boolean frozen;
 
-    public m16(boolean startFrozen) {
+    public MutablePreferencesStore(boolean startFrozen) {
         this(new LinkedHashMap(), startFrozen);
     }
 
-    public m16(Map map, boolean startFrozen) {
+    public MutablePreferencesStore(Map map, boolean startFrozen) {
         this.map = map;
         this.frozen = startFrozen;
     }
