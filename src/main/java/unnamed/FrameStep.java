@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameStep extends m27 {
+public final class FrameStep extends JavaPlaceable {
     public final int variant;
 
     /**

@@ -91,7 +91,7 @@ public final class LookaheadMeasureNode extends rl5 {
     }
 
     @Override
-    public final m27 y(long constraints) {
+    public final JavaPlaceable y(long constraints) {
         m0(constraints);
         l96 coordinator = this.q;
         androidx.compose.runtime.collection.MutableVector children = coordinator.q.z();

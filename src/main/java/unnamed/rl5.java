@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.AlignmentLine;
  * its coordinator, w the alignment line positions it has worked out, m0 records the constraints and O0 takes the
  * measure result; the intrinsics (W, a, l, v), line position s0, measure y and P0 are the subclass's.
  */
-public abstract class rl5 extends m27 {
+public abstract class rl5 extends JavaPlaceable {
     public final l96 q;
     public final LineCache w = new LineCache();
 
@@ -28,7 +28,7 @@ public abstract class rl5 extends m27 {
 
     public abstract int s0(AlignmentLine alignmentLine);
 
-    public abstract m27 y(long constraints);
+    public abstract JavaPlaceable y(long constraints);
 
     /** Records the constraints the node is measured with; how no site shows. */
     public final void m0(long constraints) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
  * here under plain ones. l0 sets the measured size (width in the high 32 bits), Y gives an alignment line's
  * position, k0 places at a packed position with the layer block.
  */
-abstract class m27 : Placeable() {
+abstract class JavaPlaceable : Placeable() {
     fun l0(size: Long) {
         measuredSize = IntSize((size shr 32).toInt(), size.toInt())
     }
