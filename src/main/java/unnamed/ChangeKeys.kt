@@ -1577,7 +1577,7 @@ abstract class ChangeKeys {
                 val spacing = fk3.A(1.4)
                 jl9.b(label, null, colors.textSecondary, null, fontSize, null, weight, font, spacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736,
                     0, 261674)
-                val rowScope = m48.a
+                val rowScope = RowScopeHolder.a
                 dm3.i(composer, p15(1.0f, true))
                 if (value != null) {
                     composer.c0(373909648)
