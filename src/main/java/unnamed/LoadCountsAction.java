@@ -718,7 +718,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
                 if (row != null) {
                     String value = row.value;
                     if (value != null) {
-                        return m59.a0(value);
+                        return StringNumberParsing.a0(value);
                     }
                 }
                 return null;

@@ -83,10 +83,10 @@ public final class yv {
                                         return true;
                                     }
                                 } else {
-                                    Number leftDouble = m59.Z(leftPrimitive.getContent());
+                                    Number leftDouble = StringNumberParsing.Z(leftPrimitive.getContent());
                                     if (leftDouble != null) {
                                         double leftValue = leftDouble.doubleValue();
-                                        Double rightDouble = m59.Z(rightPrimitive.getContent());
+                                        Double rightDouble = StringNumberParsing.Z(rightPrimitive.getContent());
                                         doubleResult = rightDouble == null || leftValue != rightDouble.doubleValue() ? false : matched;
                                     }
                                     if (doubleResult != null) {
@@ -247,7 +247,7 @@ public final class yv {
                                 if (rightLong != null) {
                                     longResult = leftValue < rightLong.longValue();
                                 } else {
-                                    Number rightDouble = m59.Z(rightPrimitive.getContent());
+                                    Number rightDouble = StringNumberParsing.Z(rightPrimitive.getContent());
                                     if (rightDouble != null) {
                                         longResult = leftValue < rightDouble.doubleValue();
                                     } else {
@@ -260,14 +260,14 @@ public final class yv {
                                     return longResult;
                                 }
                             }
-                            Number leftDouble = m59.Z(leftPrimitive.getContent());
+                            Number leftDouble = StringNumberParsing.Z(leftPrimitive.getContent());
                             if (leftDouble != null) {
                                 double leftValue = leftDouble.doubleValue();
                                 Number rightLong = kotlinx.serialization.json.JsonElementKt.getLongOrNull(rightPrimitive);
                                 if (rightLong != null) {
                                     doubleResult = !(leftValue < rightLong.longValue()) ? false : lessThan;
                                 } else {
-                                    Number rightDouble = m59.Z(rightPrimitive.getContent());
+                                    Number rightDouble = StringNumberParsing.Z(rightPrimitive.getContent());
                                     if (rightDouble != null) {
                                         doubleResult = !(leftValue < rightDouble.doubleValue()) ? false : lessThan;
                                     }

@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's number parsing of strings (kotlin.text) under short names; each hands on to StringsKt.
  */
-public final class m59 {
-    private m59() {
+public final class StringNumberParsing {
+    private StringNumberParsing() {
     }
 
     /** toDoubleOrNull() */
