@@ -820,7 +820,7 @@ public abstract class InviteCalendarUtils {
             w16 nameInput = (w16) rememberedInput;
             Object rememberedSheet = composer.Q();
             n69 notesSheet = n69.a;
-            m69 detailsSheet = m69.a;
+            IndividualInviteDetailsSheet detailsSheet = IndividualInviteDetailsSheet.a;
             if (rememberedSheet == empty) {
                 Object initialSheet;
                 // At start, initialMode ordinal 0 opens notesSheet, ordinal 1 opens detailsSheet,
