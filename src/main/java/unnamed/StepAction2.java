@@ -17,7 +17,7 @@ public final class StepAction2 implements Runnable {
     public final boolean flag;
     public final Object task;
 
-    /** Kind 0: future is a PendingResult or a java Future; callback is an mf6. */
+    /** Kind 0: future is a PendingResult or a java Future; callback is an FutureResultCallback. */
     public StepAction2(int kind, Object future, Object callback) {
         this.kind = kind;
         this.owner = future;
@@ -45,7 +45,7 @@ public final class StepAction2 implements Runnable {
         if (kind != 0) {
             throw new IllegalStateException("StepAction2 kind " + kind + ": not written yet");
         }
-        mf6 callback = (mf6) task;
+        FutureResultCallback callback = (FutureResultCallback) task;
         Object value;
         if (owner instanceof PendingResult) {
             kotlinx.coroutines.CompletableDeferred<Object> deferred = ((PendingResult) owner).deferred;

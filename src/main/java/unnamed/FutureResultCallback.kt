@@ -1,7 +1,7 @@
 package unnamed
 
 /** A future's callback under its short name: d gets the value, B the failure. */
-interface mf6 {
+interface FutureResultCallback {
     fun d(result: Any?)
 
     fun B(throwable: Throwable)
