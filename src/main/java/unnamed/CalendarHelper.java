@@ -688,11 +688,11 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 				animatedWidth = wk3.f0(new Dp(unfocusedWidth), composer);
 				composer.q(false);
 			}
-			ReadOnlyState border = wk3.f0(ml0.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
+			ReadOnlyState border = wk3.f0(SolidBorderStroke.a(((Dp) animatedWidth.getValue()).a, ((df1) animatedColor.getValue()).a), composer);
 			// Fill color precedence: disabled first, then error, then focused, then the plain
 			// color.
 			ReadOnlyState fillColor = yt8.a(ServedFieldColors.containerColor(colors, enabled, isError, isFocused), androidx.compose.material3.MotionSchemeKt.value(effects, composer, 0), null, composer, 0, 12);
-			ml0 stroke = (ml0) border.getValue();
+			SolidBorderStroke stroke = (SolidBorderStroke) border.getValue();
 			kw5 borderedModifier = wma.H(resolvedModifier, stroke.a, stroke.b, shape);
 			a25 valueReference = new a25(0, 4, ReadOnlyState.class, fillColor, "value", "getValue()Ljava/lang/Object;");
 			rj9 colorProducer = new rj9(valueReference);
