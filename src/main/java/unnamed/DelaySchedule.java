@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The delivery schedule SharedConfig.get builds: the clock it reads the time from and the
- * DelayConfig of every DeliveryPriority (ma7), keyed by priority.
+ * DelayConfig of every DeliveryPriority (TransportPriority), keyed by priority.
  */
 public final class DelaySchedule {
     public final EpochSource clock;

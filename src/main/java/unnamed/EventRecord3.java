@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality compares payload by identity and productData by equals. Priority is always ma7.DEFAULT,
+ * Equality compares payload by identity and productData by equals. Priority is always TransportPriority.DEFAULT,
  * so it never tells two records apart.
  */
 public final class EventRecord3 {
@@ -13,7 +13,7 @@ public final class EventRecord3 {
         if (obj != this) {
             if (obj instanceof EventRecord3) {
                 EventRecord3 eventRecord = (EventRecord3) obj;
-                return this.payload == eventRecord.payload && ma7.DEFAULT.equals(ma7.DEFAULT) && this.productData.equals(eventRecord.productData);
+                return this.payload == eventRecord.payload && TransportPriority.DEFAULT.equals(TransportPriority.DEFAULT) && this.productData.equals(eventRecord.productData);
             }
             return false;
         }
@@ -22,13 +22,13 @@ public final class EventRecord3 {
 
     @Override
     public final int hashCode() {
-        return ((((1000003 * 1000003) ^ this.payload.hashCode()) * 1000003 ^ ma7.DEFAULT.hashCode()) * 1000003) ^ this.productData.hashCode();
+        return ((((1000003 * 1000003) ^ this.payload.hashCode()) * 1000003 ^ TransportPriority.DEFAULT.hashCode()) * 1000003) ^ this.productData.hashCode();
     }
 
     @Override
     public final String toString() {
         // The code is always printed as null.
-        return "Event{code=null, payload=" + this.payload + ", priority=" + ma7.DEFAULT + ", productData=" + this.productData + "}";
+        return "Event{code=null, payload=" + this.payload + ", priority=" + TransportPriority.DEFAULT + ", productData=" + this.productData + "}";
     }
 
     public EventRecord3(Object eventPayload, oa0 productData) {

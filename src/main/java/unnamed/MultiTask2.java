@@ -60,7 +60,7 @@ public final class MultiTask2 implements DispatcherFactory, FrameResultCallback,
         SQLiteDatabase database = (SQLiteDatabase) obj;
         w90 eventStoreConfig = eventDatabase.config;
         ArrayList events = eventDatabase.loadEvents(database, transportContext, eventStoreConfig.b);
-        for (ma7 priority : ma7.values()) {
+        for (TransportPriority priority : TransportPriority.values()) {
             if (priority != transportContext.c) {
                 // Remaining capacity: with b = 100 and 70 events loaded, the next priority may add
                 // at most 30.

@@ -122,14 +122,14 @@ final public class SharedConfig implements LayoutMarker, Provider, EpochSource, 
         // The default priority gets 30000 ms and 86400000 ms (24 × 60 × 60 × 1000, one day), with
         // no constraints.
         DelayConfig config = new DelayConfig(30000L, 86400000L, flags);
-        configs.put(ma7.DEFAULT, config);
+        configs.put(TransportPriority.DEFAULT, config);
         if (flags == null) {
             Objects2.fail("Null flags");
             return null;
         }
 
         config = new DelayConfig(1000L, 86400000L, flags);
-        configs.put(ma7.HIGHEST, config);
+        configs.put(TransportPriority.HIGHEST, config);
         if (flags == null) {
             Objects2.fail("Null flags");
             return null;
@@ -145,10 +145,10 @@ final public class SharedConfig implements LayoutMarker, Provider, EpochSource, 
 
         // The very-low priority uses one day for both values and requires the device to be idle.
         config = new DelayConfig(86400000L, 86400000L, idleFlags);
-        configs.put(ma7.VERY_LOW, config);
+        configs.put(TransportPriority.VERY_LOW, config);
         // Every DeliveryPriority constant needs a config here; adding a constant without one makes
         // this check fail.
-        if (configs.keySet().size() < ma7.values().length) {
+        if (configs.keySet().size() < TransportPriority.values().length) {
             Errors.fail("Not all priorities have been configured");
             return null;
         }

@@ -7,9 +7,9 @@ import java.util.Arrays;
 public final class TransportContext {
     public final String a;
     public final byte[] b;
-    public final ma7 c;
+    public final TransportPriority c;
 
-    public TransportContext(String a, byte[] b, ma7 c) {
+    public TransportContext(String a, byte[] b, TransportPriority c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -17,7 +17,7 @@ public final class TransportContext {
 
     public static TransportContextBuilder a() {
         TransportContextBuilder builder = new TransportContextBuilder();
-        builder.priority = ma7.DEFAULT;
+        builder.priority = TransportPriority.DEFAULT;
         return builder;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class TransportContextBuilder {
     public String name;
     public byte[] extras;
-    public ma7 priority;
+    public TransportPriority priority;
 
     public final TransportContextBuilder setName(String name) {
         this.name = name;
