@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A vector image's render owner (q6a) callbacks: mode 0 marks it dirty when a node changes and asks
+ * A vector image's render owner (VectorRenderOwner) callbacks: mode 0 marks it dirty when a node changes and asks
  * for a redraw; other modes draw its root group scaled by the owner's scales.
  */
 public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> implements dp3 {
    public final int mode;
-   public final q6a owner;
+   public final VectorRenderOwner owner;
 
-   public SessionAction2(q6a owner, int mode) {
+   public SessionAction2(VectorRenderOwner owner, int mode) {
       super(1);
       this.mode = mode;
       this.owner = owner;
@@ -18,7 +18,7 @@ public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> imp
    public Object f(Object value) {
       int mode = this.mode;
       kotlin.Unit unit = g1a.a;
-      q6a owner = this.owner;
+      VectorRenderOwner owner = this.owner;
       switch (mode) {
          case 0: {
             o5a node = (o5a)value;

@@ -5,7 +5,7 @@ package unnamed;
  * it is dirty (d), the action asking for a redraw (f) and its horizontal and vertical scales (k, l).
  * Nothing builds one yet.
  */
-public final class q6a {
+public final class VectorRenderOwner {
     public mw3 b;
     public boolean d;
     public bp3 f;
