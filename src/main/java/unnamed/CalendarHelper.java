@@ -81,7 +81,7 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 		Map map = ((MutablePreferencesStore) object).a();
 		kr3 mapBuilder = w87.n();
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-			q87 key = (q87) entry.getKey();
+			PreferenceKey key = (PreferenceKey) entry.getKey();
 			Object value = entry.getValue();
 			String name = key.a;
 			PreferenceValueMessage protoValue;
@@ -312,36 +312,36 @@ public final class CalendarHelper implements PopupPlacement, qd2, DispatcherFact
 					case -1:
 						throw new CorruptionException("Value case is null.", null);
 					case 1:
-						preferences.d(new q87(key), value.t());
+						preferences.d(new PreferenceKey(key), value.t());
 						continue;
 					case 2:
-						preferences.d(new q87(key), value.x());
+						preferences.d(new PreferenceKey(key), value.x());
 						continue;
 					case 3:
-						preferences.d(new q87(key), value.w());
+						preferences.d(new PreferenceKey(key), value.w());
 						continue;
 					case 4:
-						preferences.d(new q87(key), value.y());
+						preferences.d(new PreferenceKey(key), value.y());
 						continue;
 					case 5:
-						preferences.d(new q87(key), value.z());
+						preferences.d(new PreferenceKey(key), value.z());
 						continue;
 					case 6: {
-						q87 preferenceKey = new q87(key);
+						PreferenceKey preferenceKey = new PreferenceKey(key);
 						String string = value.A();
 						string.getClass();
 						preferences.d(preferenceKey, string);
 						continue;
 					}
 					case 7: {
-						q87 preferenceKey = new q87(key);
+						PreferenceKey preferenceKey = new PreferenceKey(key);
 						fl4 strings = value.B().n();
 						strings.getClass();
 						preferences.d(preferenceKey, ze1.u1(strings));
 						continue;
 					}
 					case 8: {
-						q87 preferenceKey = new q87(key);
+						PreferenceKey preferenceKey = new PreferenceKey(key);
 						dr0 byteString = value.u();
 						int size = byteString.size();
 						byte[] bytes;

@@ -44,7 +44,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
     /**
      * Builds the case 8 history recorder from the item id, group name and group key.
      */
-    public DispatchLambda5(HistoryPrefs store, String itemId, String groupName, q87 groupKey) {
+    public DispatchLambda5(HistoryPrefs store, String itemId, String groupName, PreferenceKey groupKey) {
         caseIndex = 8;
         this.arg1 = itemId;
         this.arg2 = groupName;
@@ -341,19 +341,19 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                 {
                     String itemId = (String) this.arg1;
                     String groupName = (String) this.arg2;
-                    q87 groupKey = (q87) this.arg3;
+                    PreferenceKey groupKey = (PreferenceKey) this.arg3;
                     // Records itemId in the history. A repeat of the last id can at most move it
                     // between groups; a new id is added to groupKey and raises the stored count.
                     MutablePreferencesStore prefs = (MutablePreferencesStore) o;
                     Long zero = 0L;
-                    q87 countKey = HistoryPrefs.countKey;
-                    q87 lastIdKey = HistoryPrefs.lastIdKey;
+                    PreferenceKey countKey = HistoryPrefs.countKey;
+                    PreferenceKey lastIdKey = HistoryPrefs.lastIdKey;
                     String evictedKeyName = "";
                     // When itemId is already the last recorded id, the count and last id stay as
                     // they are. It moves only if it sits in a group with a different name, and is
                     // left alone if it is in no group.
                     if (((String) PrefReader.getOrDefault(prefs, lastIdKey, "")).equals(itemId)) {
-                        q87 currentKey = HistoryPrefs.findGroupKey(prefs, itemId);
+                        PreferenceKey currentKey = HistoryPrefs.findGroupKey(prefs, itemId);
                         if (currentKey != null && !currentKey.a.equals(groupName)) {
                             HistoryPrefs.removeFromGroups(prefs, itemId);
                             HashSet ids = new HashSet<>((Collection) PrefReader.getOrDefault(prefs, groupKey, new HashSet<>()));
@@ -382,7 +382,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                                         if (smallestId != null && smallestId.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        evictedKeyName = ((q87) entry.getKey()).a;
+                                        evictedKeyName = ((PreferenceKey) entry.getKey()).a;
                                         smallestId = candidate;
                                         holdingSet = value;
                                     }
@@ -390,7 +390,7 @@ public final class DispatchLambda5 implements Callback1, dp3 {
                             }
                             HashSet remaining = new HashSet<>(holdingSet);
                             remaining.remove(smallestId);
-                            prefs.d(new q87(evictedKeyName), remaining);
+                            prefs.d(new PreferenceKey(evictedKeyName), remaining);
                             // The count is lowered from the stored value so that the count + 1
                             // written below lands back on the same total.
                             count = storedCount - 1L;

@@ -14,15 +14,15 @@ public final class HistoryPrefs {
      * The key of the stored count and of the last recorded id (DispatchLambda5 kind 8). Their names
      * are not in the tree, so both are left unset.
      */
-    public static q87 countKey;
-    public static q87 lastIdKey;
+    public static PreferenceKey countKey;
+    public static PreferenceKey lastIdKey;
 
 
     /** The key of the first group whose set holds itemId, or null when no group holds it. */
-    public static q87 findGroupKey(MutablePreferencesStore prefs, String itemId) {
+    public static PreferenceKey findGroupKey(MutablePreferencesStore prefs, String itemId) {
         for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(itemId)) {
-                return (q87) entry.getKey();
+                return (PreferenceKey) entry.getKey();
             }
         }
         return null;
@@ -34,7 +34,7 @@ public final class HistoryPrefs {
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(itemId)) {
                 HashSet remaining = new HashSet<>((Set) entry.getValue());
                 remaining.remove(itemId);
-                prefs.d((q87) entry.getKey(), remaining);
+                prefs.d((PreferenceKey) entry.getKey(), remaining);
             }
         }
     }

@@ -90,7 +90,7 @@ public final class LambdaDispatcher2 implements Mapper {
             }
             case 9: {
                 Store store4 = (Store) this.arg1;
-                q87 key1 = (q87) this.arg2;
+                PreferenceKey key1 = (PreferenceKey) this.arg2;
                 return new ha(3, store4, key1);
             }
             case 10: {

@@ -41,7 +41,7 @@ public final class MutablePreferencesStore {
     }
 
     /** Sets key to value: null removes it, sets and byte arrays are stored as copies. */
-    public void d(q87 key, Object value) {
+    public void d(PreferenceKey key, Object value) {
         b();
         if (value == null) {
             map.remove(key);

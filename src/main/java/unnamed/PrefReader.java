@@ -5,7 +5,7 @@ public final class PrefReader {
     private PrefReader() {
     }
 
-    public static Object getOrDefault(MutablePreferencesStore prefs, q87 key, Object defaultValue) {
+    public static Object getOrDefault(MutablePreferencesStore prefs, PreferenceKey key, Object defaultValue) {
         Object value = prefs.a().get(key);
         return value != null ? value : defaultValue;
     }

@@ -7,16 +7,16 @@ import com.google.firebase.FirebaseOptions;
 
 public final class SenderIdResolver {
 
-    public static final q87 PUBLIC_KEY_KEY;
+    public static final PreferenceKey PUBLIC_KEY_KEY;
 
     static
     {
-        PUBLIC_KEY_KEY = new q87("|S||P|");
-        ID_KEY = new q87("|S|id");
+        PUBLIC_KEY_KEY = new PreferenceKey("|S||P|");
+        ID_KEY = new PreferenceKey("|S|id");
         SENDER_TYPES = new String[]{"*", "FCM", "GCM", ""};
     }
 
-    public static final q87 ID_KEY;
+    public static final PreferenceKey ID_KEY;
     public final PreferenceStore store;
     public final String senderId;
 

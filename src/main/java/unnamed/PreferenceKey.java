@@ -1,16 +1,16 @@
 package unnamed;
 
-/** A preference key (datastore's Preferences.Key) under the name q87: keys with the same name a are equal. */
-public final class q87 {
+/** A preference key (datastore's Preferences.Key) under the name PreferenceKey: keys with the same name a are equal. */
+public final class PreferenceKey {
     public final String a;
 
-    public q87(String name) {
+    public PreferenceKey(String name) {
         this.a = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q87 && a.equals(((q87) other).a);
+        return other instanceof PreferenceKey && a.equals(((PreferenceKey) other).a);
     }
 
     @Override
