@@ -3936,7 +3936,7 @@ public abstract class BackupComposablesKt {
                 composer.l0(storedLoaderDrag);
             }
             ActionListing.launchedEffect((rp3) storedLoaderDrag, composer, eventLoader);
-            // Null when no height is saved, so qca receives null rather than a default.
+            // Null when no height is saved, so WeekChartContent receives null rather than a default.
             Float hourHeightValue = (Float) hourHeightState.getValue();
             Dp hourHeight;
             if (hourHeightValue != null) {
@@ -3971,7 +3971,7 @@ public abstract class BackupComposablesKt {
             w16 overlayMode = (w16) storedOverlayMode;
             tk5.h(SizeKtModifiers.c, null,
                     wma.i0(1220698097,
-                    new qca(interactions, chartStart, inspectionMode, viewModel, hourHeight, days, eventIds, chart, density,
+                    new WeekChartContent(interactions, chartStart, inspectionMode, viewModel, hourHeight, days, eventIds, chart, density,
                     verticalScroll, expanded, previewState, selectedState, overlayMode, firstOverlay, secondOverlay,
                     thirdOverlay, scope, anchorDate, containsSelected, colors, titleStyle, bodyStyle, eventLoader,
                     headerHeight, horizontalScroll, fling, nowHour, dragState, ym, openEvent), composer), composer, 3078, 6);

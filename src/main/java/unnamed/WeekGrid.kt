@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The week chart (qca): the week's header (WeekPicker: its range, the steps to the previous and next week, which
+ * The week chart (WeekChartContent): the week's header (WeekPicker: its range, the steps to the previous and next week, which
  * move the selected day by a week, and the current-week control, which selects today), then the week's days side by side, each headed by its weekday and day number
  * (tapping it shows that day) over its all-day events, then the hours in the vertical scroll, each
  * the hour height tall (48 dp while none is saved), with each timed event in its day's column from its

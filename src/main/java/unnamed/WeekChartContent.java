@@ -6,7 +6,7 @@ package unnamed;
  * the days, the hour height, the vertical scroll, the palette, the now hour, openEvent, the styles and whether the
  * window is expanded; the other values are taken and not acted on.
  */
-public final class qca implements rp3, Function33 {
+public final class WeekChartContent implements rp3, Function33 {
     public final Object interactions;
     public final Object chartStart;
     public final Object inspectionMode;
@@ -39,7 +39,7 @@ public final class qca implements rp3, Function33 {
     public final Object themeMode;
     public final Object openEvent;
 
-    public qca(Object interactions, Object chartStart, Object inspectionMode, Object viewModel, Object hourHeight, Object days, Object eventIds, Object chart, Object density, Object verticalScroll, Object expanded, Object previewState, Object selectedState, Object overlayMode, Object firstOverlay, Object secondOverlay, Object thirdOverlay, Object scope, Object anchorDate, Object containsSelected, Object colors, Object titleStyle, Object bodyStyle, Object eventLoader, Object headerHeight, Object horizontalScroll, Object fling, Object nowHour, Object dragState, Object themeMode, Object openEvent) {
+    public WeekChartContent(Object interactions, Object chartStart, Object inspectionMode, Object viewModel, Object hourHeight, Object days, Object eventIds, Object chart, Object density, Object verticalScroll, Object expanded, Object previewState, Object selectedState, Object overlayMode, Object firstOverlay, Object secondOverlay, Object thirdOverlay, Object scope, Object anchorDate, Object containsSelected, Object colors, Object titleStyle, Object bodyStyle, Object eventLoader, Object headerHeight, Object horizontalScroll, Object fling, Object nowHour, Object dragState, Object themeMode, Object openEvent) {
         this.interactions = interactions;
         this.chartStart = chartStart;
         this.inspectionMode = inspectionMode;
