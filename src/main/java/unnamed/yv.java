@@ -482,7 +482,7 @@ public final class yv {
             // Adapt the argument type to the kind the parameter expects
             if (mappedKind != -1) {
                 // Mapped kind 1 wraps a dt4 in sv with tag 2, 2 keeps the type, and 3 wraps a ct4
-                // in uv with tag 3. Any other mapping makes the whole method return null.
+                // in ValueTypeNode with tag 3. Any other mapping makes the whole method return null.
                 if (mappedKind != 1) {
                     if (mappedKind != 2) {
                         if (mappedKind != 3) {
@@ -491,7 +491,7 @@ public final class yv {
                         }
                         if (argumentType instanceof ct4) {
                             ct4 nodesType = (ct4) argumentType;
-                            argumentType = new uv(nodesType, 3);
+                            argumentType = new ValueTypeNode(nodesType, 3);
                         }
                     }
                 } else if (argumentType instanceof dt4) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A value type built by yv from a node list type (ct4); tag 3. */
-public final class uv extends it4 implements ft4 {
+public final class ValueTypeNode extends it4 implements ft4 {
     public final ct4 a;
     public final int b;
 
-    public uv(ct4 nodes, int tag) {
+    public ValueTypeNode(ct4 nodes, int tag) {
         this.a = nodes;
         this.b = tag;
     }
