@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Map entry owned by a uv8. Equality and hash follow Map.Entry, while ordering uses the key alone.
+ * Map entry owned by a EntryNodeSortedMap. Equality and hash follow Map.Entry, while ordering uses the key alone.
  */
 public final class EntryNode implements Map.Entry, Comparable {
-    public final uv8 owner;
+    public final EntryNodeSortedMap owner;
     public final Comparable key;
     public Object value;
 
-    public EntryNode(uv8 owner, Comparable key, Object obj) {
+    public EntryNode(EntryNodeSortedMap owner, Comparable key, Object obj) {
         this.owner = owner;
         this.key = key;
         this.value = obj;
@@ -61,7 +61,7 @@ public final class EntryNode implements Map.Entry, Comparable {
 
     @Override
     public final Object setValue(Object newValue) {
-        uv8 map = this.owner;
+        EntryNodeSortedMap map = this.owner;
         // owner.b() runs before the value changes, so if it throws, the old value stays.
         map.b();
         Object obj = this.value;
