@@ -1,6 +1,6 @@
 package unnamed
 
 /** Makes a new instance; I returns it. */
-interface uw8 {
+interface NewInstanceFactory {
     fun I(): Any?
 }
