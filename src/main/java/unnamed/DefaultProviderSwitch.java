@@ -89,7 +89,7 @@ public final class DefaultProviderSwitch implements bp3 {
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class),
                         new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)}, new kotlinx.serialization.KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 15:
-                return new kotlinx.serialization.internal.ArrayListSerializer(uy1.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ListElementSerializerHolder.a);
             case 16:
                 return wk3.Q(new TextFieldValue((String) null, 0L, 7));
             case 17:
