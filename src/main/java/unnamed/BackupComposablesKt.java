@@ -103,7 +103,7 @@ public abstract class BackupComposablesKt {
             ck3 scheme = (ck3) $composer.k(ThemeTokenSets.defaultStyle);
             AttendanceStatus status = AppUi.statusOf(n);
             String name = n.name;
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             hw5 base = hw5.a;
 
             // Tapping an invite opens the sheet to change or remove it.
@@ -138,7 +138,7 @@ public abstract class BackupComposablesKt {
 
             // Column with the name, the status line and the guest answers.
             p15 columnModifier = dt1.i(base, 11.0F, $composer, 1.0F, true);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             vx6 columnLocals = $composer.m();
             kw5 columnMaterialized = c20.Z($composer, columnModifier);
@@ -292,7 +292,7 @@ public abstract class BackupComposablesKt {
                 $composer.l0(obj);
             }
             MonthState regStateField = (MonthState) obj;
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             hw5 base = hw5.a;
             kw5 modifier = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 8.0F);
             j48 layoutIcon = i48.a(yr6.a, centerVertically, $composer, 48);
@@ -631,7 +631,7 @@ public abstract class BackupComposablesKt {
 
             // Scrollable column holding the whole section
             kw5 columnModifier = kc.l0(bz3.s0(mn5.R0(mn5.a1(my9.Y(SizeKtModifiers.c, colors.background, yr6.k))), bz3.r0($composer), true), 20.0F, 0.0F, 2);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
             vx6 columnLocals = $composer.m();
             kw5 columnNodeModifier = c20.Z($composer, columnModifier);
@@ -658,7 +658,7 @@ public abstract class BackupComposablesKt {
             // Header row with back button and title
             hw5 base = hw5.a;
             kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 headerPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
             vx6 headerLocals = $composer.m();
@@ -823,7 +823,7 @@ public abstract class BackupComposablesKt {
 
             // Row with the edit and stop sharing actions
             kw5 actionsModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            j48 actionsPolicy = i48.a(yr6.d, uz3.m, $composer, 6);
+            j48 actionsPolicy = i48.a(yr6.d, AlignmentConstants.m, $composer, 6);
             int actionsHash = Long.hashCode($composer.T);
             vx6 actionsLocals = $composer.m();
             kw5 actionsNodeModifier = c20.Z($composer, actionsModifier);
@@ -981,7 +981,7 @@ public abstract class BackupComposablesKt {
 
     public static final void ShiftGroupEditor(ShiftEditorState screen, bp3 callback, Composer composer, int i) {
         ShiftList shifts = screen.shifts;
-        sj0 start = uz3.q;
+        sj0 start = AlignmentConstants.q;
         e40 top = yr6.c;
         callback.getClass();
         composer.d0(1500315311);
@@ -1028,7 +1028,7 @@ public abstract class BackupComposablesKt {
             ActionListing.launchedEffect((rp3) objQ2, composer, shiftsKey);
             WrappedModifier fillMax = SizeKtModifiers.c;
             kw5 background = my9.Y(fillMax, themeColors.background, yr6.k);
-            uj0 topStart = uz3.c;
+            uj0 topStart = AlignmentConstants.c;
             ir5 boxPolicy = mm0.d(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -1356,7 +1356,7 @@ public abstract class BackupComposablesKt {
             long jG = LayoutSteps.spacerThenSp(modifierCompanion, 10.0F, composer, 14);
             kl3 weight = kl3.k;
             long j2 = themeColors.textMuted;
-            sj0 end = uz3.r;
+            sj0 end = AlignmentConstants.r;
             kw5 cancelShape = o26.C(new q24(end), w38.a(8.0F));
             Object objQ13 = composer.Q();
             // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
@@ -1365,7 +1365,7 @@ public abstract class BackupComposablesKt {
                     kc.k0(bz3.S(cancelShape, (MutableInteractionSource) (objQ13 == emptySlot ? ComposeHelpers.newInteractionSource(composer) : objQ13), null, false, null, callback, 28), 16.0F, 8.0F), j2,
                     null, jG, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
             composer.q(true);
-            uj0 topCenter = uz3.e;
+            uj0 topCenter = AlignmentConstants.e;
             SheetHandle.draw(0, 0, composer, kc.n0(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13));
             composer.q(true);
             composer.q(true);
@@ -1461,7 +1461,7 @@ public abstract class BackupComposablesKt {
             hw5 modifierCompanion = hw5.a;
             kw5 modifierM0 = kc.m0(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F), df1.c(themeColors.panel, 0.45F, 0.0F, 0.0F, 0.0F, 14), yr6.k), 59.0F, 4.0F, 12.0F,
                     8.0F);
-            eh1 measurePolicyA = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 measurePolicyA = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int i3 = Long.hashCode(composer.T);
             vx6 mutableStateL0 = composer.m();
             kw5 modifierZ = c20.Z(composer, modifierM0);
@@ -1486,7 +1486,7 @@ public abstract class BackupComposablesKt {
                 if (v47 == null || !dm4.y(v47.answer, "GOING")) {
                     v47 = null;
                 }
-                tj0 textAlignment = uz3.n;
+                tj0 textAlignment = AlignmentConstants.n;
                 kw5 modifierL0 = kc.l0(modifierCompanion, 0.0F, 4.0F, 1);
                 j48 painterHolderA = i48.a(yr6.a, textAlignment, composer, 48);
                 int i5 = Long.hashCode(composer.T);
@@ -1531,7 +1531,7 @@ public abstract class BackupComposablesKt {
                 } else {
                     composer.c0(-2132344276);
                     kw5 modifierG = UiHelpers.border(o26.C(SizeKtModifiers.o(modifierCompanion, 22.0F), w38.a(11.0F)), 1.5F, themeColors.outline, w38.a(11.0F));
-                    ir5 layoutPolicyD = mm0.d(uz3.g, false);
+                    ir5 layoutPolicyD = mm0.d(AlignmentConstants.g, false);
                     int i6 = Long.hashCode(composer.T);
                     vx6 mutableStateL03 = composer.m();
                     kw5 modifierZ3 = c20.Z(composer, modifierG);
@@ -2887,7 +2887,7 @@ public abstract class BackupComposablesKt {
             x24 eventPadding = CalendarUtils3.eventPadding;
             WrappedModifier modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
             q78 centerAlignment = CalendarUtils3.centerAlignment;
-            AnyAlignment.Horizontal horizontalBias = uz3.MINUS_ONE_SCALE;
+            AnyAlignment.Horizontal horizontalBias = AlignmentConstants.MINUS_ONE_SCALE;
             eh1 measurePolicy = RowLayout.a(centerAlignment, horizontalBias, $composer, 0);
             // Every node below repeats the same steps in the same order: f0, then l(constructor)
             // or o0 depending on S, then the measure policy, local map, key hash, P(set4) and the
@@ -2932,7 +2932,7 @@ public abstract class BackupComposablesKt {
             SharedRuleHelpers.R(set5, $composer, modifierMaterialized2);
             WrappedModifier modifier4 = SizeModifiers.fillWidth($this$weight$iv, 1.0f);
             q78 style$iv = CalendarUtils3.spaceBetween;
-            TextAlignment gravity$iv = uz3.ZERO;
+            TextAlignment gravity$iv = AlignmentConstants.ZERO;
             IconPainter painterResource$iv = IconLayouts.a(style$iv, gravity$iv, $composer, 54);
             int $changed$iv3 = Long.hashCode($composer.T);
             LocalValueMap localMap3 = $composer.m();
@@ -2956,7 +2956,7 @@ public abstract class BackupComposablesKt {
             if (shift.colourIsAuto) {
                 $composer.c0(2065547455);
                 WrappedModifier modifier5 = ListItem.k0(BackgroundModifiers.withBackgroundColor($this$weight$iv, ColorAlpha.c(colors.accent, 0.12f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.all(4.0f)), 6.0f, 2.0f);
-                LayoutPolicy boxMeasured = BoxLayouts.d(uz3.BOTTOM_LEFT, false);
+                LayoutPolicy boxMeasured = BoxLayouts.d(AlignmentConstants.BOTTOM_LEFT, false);
                 int $changed$iv4 = Long.hashCode($composer.T);
                 LocalValueMap localMap4 = $composer.m();
                 WrappedModifier modifierMaterialized4 = LayoutNode2.Z($composer, modifier5);
@@ -3155,7 +3155,7 @@ public abstract class BackupComposablesKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeFactory.all(10.0f);
             WrappedModifier borderedModifier = BorderModifiers.G(ClipModifiers.withShape(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 34.0f), shape), 1.5f, colors.accent, shape);
             WrappedModifier modifier = UiHelpers.createClickableModifier(borderedModifier, false, null, new ClickableInfo(0), icon, 11);
-            LayoutPolicy boxMeasured = BoxLayouts.d(uz3.CENTER, false);
+            LayoutPolicy boxMeasured = BoxLayouts.d(AlignmentConstants.CENTER, false);
             int $changed$iv = Long.hashCode($composer.T);
             LocalValueMap localMap = $composer.m();
             WrappedModifier modifierMaterialized = LayoutNode2.Z($composer, modifier);
@@ -3217,7 +3217,7 @@ public abstract class BackupComposablesKt {
             $composer.r();
             WrappedModifier maybePagerState = WrappedModifier.of(CalendarUiUtils.applyDraggable(SizeModifiers.FILL_BOTH, modifier, true));
             WrappedModifier $this$then$iv = ListItem.k0(maybePagerState, 22.0f, 8.0f);
-            eh1 measurePolicy = RowLayout.a(CalendarUtils3.centerAlignment, uz3.MINUS_ONE_SCALE, $composer, 0);
+            eh1 measurePolicy = RowLayout.a(CalendarUtils3.centerAlignment, AlignmentConstants.MINUS_ONE_SCALE, $composer, 0);
             int $changed$iv = Long.hashCode($composer.T);
             LocalValueMap localMap = $composer.m();
             WrappedModifier modifierMaterialized = LayoutNode2.Z($composer, $this$then$iv);
@@ -3566,7 +3566,7 @@ public abstract class BackupComposablesKt {
             kw5 clickableModifierResult = dm3.w(withShape, clickEnabled, null, null, (bp3) (FunctionReference) clickAction, 14);
             kw5 clickableModifier = kc.k0(clickableModifierResult, 4.0f, 10.0f);
 
-            tj0 iconAlignment = uz3.n;
+            tj0 iconAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(8.0f, true, new xk1(14)), iconAlignment, composer, 54);
 
             int hashCode = Long.hashCode(composer.T);
@@ -4073,7 +4073,7 @@ public abstract class BackupComposablesKt {
         composer.d0(87387500);
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.c);
-            sj0 verticalAlignment = uz3.r;
+            sj0 verticalAlignment = AlignmentConstants.r;
             hw5 modifier = hw5.a;
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
             eh1 rowPolicy = dh1.a(yr6.c, verticalAlignment, composer, 48);
@@ -4151,7 +4151,7 @@ public abstract class BackupComposablesKt {
             ck3 textStyle = (ck3) composer.k(FontLocals.BODY);
             hw5 modifier = hw5.a;
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
-            tj0 verticalAlignment = uz3.n;
+            tj0 verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -4176,7 +4176,7 @@ public abstract class BackupComposablesKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materializedModifier);
             kw5 badgeModifier = kc.k0(my9.Y(o26.C(modifier, w38.a(7.0F)), colors.j, yr6.k), 8.0F, 4.0F);
-            ir5 badgePolicy = mm0.d(uz3.c, false);
+            ir5 badgePolicy = mm0.d(AlignmentConstants.c, false);
             int badgeKey = Long.hashCode(composer.T);
             vx6 badgeLocals = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, badgeModifier);

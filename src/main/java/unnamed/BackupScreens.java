@@ -25,7 +25,7 @@ public abstract class BackupScreens {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 companion = hw5.a;
             kw5 fillWidth = SizeKtModifiers.f(companion, 1.0F);
-            sj0 horizontal = uz3.r;
+            sj0 horizontal = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(yr6.c, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             vx6 map = composer.m();
@@ -50,7 +50,7 @@ public abstract class BackupScreens {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             kw5 badgeModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 54.0F), w38.a), appColors.j, yr6.k);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int badgeHashCode = Long.hashCode(composer.T);
             vx6 badgeMap = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, badgeModifier);
@@ -102,7 +102,7 @@ public abstract class BackupScreens {
             long background = appColors.c;
             x24 shape = yr6.k;
             kw5 cardModifier = kc.j0(my9.Y(shaped, background, shape), 14.0F);
-            tj0 vertical = uz3.n;
+            tj0 vertical = AlignmentConstants.n;
             // Children are 11 units apart. The true flag lets SpacedAlignment mirror the order in
             // right-to-left layouts.
             j48 rowPolicy = i48.a(new SpacedAlignment(11.0F, true, new xk1(14)), vertical, composer, 54);
@@ -129,7 +129,7 @@ public abstract class BackupScreens {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             kw5 iconModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 32.0F), w38.a), appColors.j, shape);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int iconHashCode = Long.hashCode(composer.T);
             vx6 iconMap = composer.m();
             kw5 iconMaterialized = c20.Z(composer, iconModifier);
@@ -151,7 +151,7 @@ public abstract class BackupScreens {
             // Weight 1 with fill lets the text column take the row's remaining width after the
             // icon.
             p15 weight = new p15(1.0F, true);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             vx6 columnMap = composer.m();
             kw5 columnMaterialized = c20.Z(composer, weight);
@@ -238,7 +238,7 @@ public abstract class BackupScreens {
             }
             composer.r();
             kw5 columnModifier = kc.k0(bz3.s0(SizeKtModifiers.c, scrollState, true), 22.0F, 8.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vx6 map = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);

@@ -206,12 +206,12 @@ public final class CalendarContent2 implements rp3 {
                     bp3 action = (bp3) this.second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    tj0 rowAlignment = uz3.m;
+                    tj0 rowAlignment = AlignmentConstants.m;
                     // Same gate as case 0: the whole month card is skipped when it is false.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         hw5 base = hw5.a;
                         kw5 containerModifier = kc.j0(my9.Y(o26.C(SizeKtModifiers.s(base, 340.0F), w38.a(16.0F)), colors.background, shape), 16.0F);
-                        eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         vx6 columnLocals = composer.m();
                         kw5 columnModifier = c20.Z(composer, containerModifier);
@@ -234,7 +234,7 @@ public final class CalendarContent2 implements rp3 {
                         jl3.P(applyHash, composer);
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, columnModifier);
-                        tj0 headerAlignment = uz3.n;
+                        tj0 headerAlignment = AlignmentConstants.n;
                         kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
                         j48 headerPolicy = i48.a(yr6.a, headerAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public final class CalendarContent2 implements rp3 {
                             while (days.hasNext()) {
                                 Integer day = (Integer) days.next();
                                 kw5 cellModifier = AspectModifiers.aspectRatio(new p15(1.0F, true), 1.0F);
-                                uj0 cellAlignment = uz3.g;
+                                uj0 cellAlignment = AlignmentConstants.g;
                                 ir5 cellPolicy = mm0.d(cellAlignment, false);
                                 int cellHash = Long.hashCode(composer.T);
                                 vx6 cellLocals = composer.m();

@@ -1115,7 +1115,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
-            tj0 verticalAlignment = uz3.n;
+            tj0 verticalAlignment = AlignmentConstants.n;
             hw5 base = hw5.a;
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(10.0F));
             long background;
@@ -1190,7 +1190,7 @@ public final class CalendarHelpers2 {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             kw5 padded = kc.j0(PointerInputModifierKt.pointerInputWithKey(panel, g1a.a, handler), padding);
             int contentFlags = dirty << 3 & 0x1c00;
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -1254,7 +1254,7 @@ public final class CalendarHelpers2 {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            uj0 center = uz3.g;
+            uj0 center = AlignmentConstants.g;
             hw5 base = hw5.a;
             kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
                     w38.a(6.0F));
@@ -1319,7 +1319,7 @@ public final class CalendarHelpers2 {
             hw5 base = hw5.a;
             kw5 fullWidth = SizeKtModifiers.f(base, 1.0F);
             q78 spaceBetween = yr6.f;
-            tj0 verticalAlignment = uz3.n;
+            tj0 verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(spaceBetween, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -2179,7 +2179,7 @@ public final class CalendarHelpers2 {
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
             e40 top = yr6.c;
-            sj0 start = uz3.q;
+            sj0 start = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -2355,7 +2355,7 @@ public final class CalendarHelpers2 {
             kw5 dividerPadding = kc.n0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             dp5.n(1.0F, 54, 0, ((AppColors) composer.k(LocalColors.current)).e, composer, dividerPadding);
             kw5 contentPadding = kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, contentPadding);
@@ -2440,7 +2440,7 @@ public final class CalendarHelpers2 {
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             hw5 base = hw5.a;
             kw5 padded = kc.j0(base, 20.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -2469,7 +2469,7 @@ public final class CalendarHelpers2 {
             jl9.b("Did you mean:", null, titleColor, null, titleSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597446, 0, 261930);
             kw5 boxPadding = kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKey = Long.hashCode(composer.T);
             vx6 boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, boxPadding);
@@ -2483,7 +2483,7 @@ public final class CalendarHelpers2 {
             jl3.R(setLocals, composer, boxLocals);
             zy0.w(boxKey, composer, setCompositeKey, composer, applyDefaults);
             jl3.R(setModifier, composer, boxMaterialized);
-            tj0 verticalAlignment = uz3.n;
+            tj0 verticalAlignment = AlignmentConstants.n;
             kw5 rowModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -2543,7 +2543,7 @@ public final class CalendarHelpers2 {
             kw5 background = my9.Y(SizeKtModifiers.o(hw5.a, 24.0F), colors.c, w38.a(6.0F));
             Object interactionSource = composer.Q();
             kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
@@ -2593,7 +2593,7 @@ public final class CalendarHelpers2 {
             long border = colors.d;
             x24 rectangle = yr6.k;
             kw5 card = kc.k0(UiHelpers.border(my9.Y(clipped, background, rectangle), 1.0F, border, shape), 14.0F, 12.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, card);
@@ -2616,7 +2616,7 @@ public final class CalendarHelpers2 {
             jl3.P(applyDefaults, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            tj0 verticalAlignment = uz3.n;
+            tj0 verticalAlignment = AlignmentConstants.n;
             j48 headerPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             vx6 headerLocals = composer.m();
@@ -2648,7 +2648,7 @@ public final class CalendarHelpers2 {
             jl9.b(explanation, kc.n0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), explanationColor, null, explanationSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24624, 0, 261992);
             dm3.i(composer, SizeKtModifiers.h(base, 10.0F));
-            j48 buttonsPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 buttonsPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
             vx6 buttonsLocals = composer.m();
             kw5 buttonsMaterialized = c20.Z(composer, base);

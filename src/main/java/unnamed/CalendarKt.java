@@ -57,7 +57,7 @@ public abstract class CalendarKt {
             continueLabel = confirmDefault != 0 ? "Continue" : continueLabel;
             ck3 textStyle = (ck3) composer.k(kz9.a);
             kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 44.0F);
-            j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
@@ -142,7 +142,7 @@ public abstract class CalendarKt {
             }
             ck3 textStyle = (ck3) composer.k(kz9.b);
             kw5 rowModifier = SizeKtModifiers.f(resolvedModifier, 1.0F);
-            j48 rowPolicy = i48.a(yr6.f, uz3.n, composer, 54);
+            j48 rowPolicy = i48.a(yr6.f, AlignmentConstants.n, composer, 54);
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
@@ -226,7 +226,7 @@ public abstract class CalendarKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ck3 textStyle = (ck3) composer.k(kz9.a);
             kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            j48 rowPolicy = i48.a(new h40(4.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(4.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
@@ -249,7 +249,7 @@ public abstract class CalendarKt {
             for (String day : (List<String>) daysOfWeek) {
                 // Each day cell gets equal weight, so the seven labels share the row width evenly.
                 kw5 cellModifier = kc.l0(new p15(1.0F, true), 0.0F, 8.0F, 1);
-                ir5 boxPolicy = mm0.d(uz3.g, false);
+                ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
                 int cellHash = Long.hashCode(composer.T);
                 vx6 cellLocalMap = composer.m();
                 kw5 materializedCellModifier = c20.Z(composer, cellModifier);

@@ -284,7 +284,7 @@ fun EventInfoRow(info: EventInfo, colors: AppColors, font: ck3, onOpen: (Any?) -
             link = info.uri
         }
         val vertical = yr6.c
-        val start = uz3.q
+        val start = AlignmentConstants.q
         val columnPolicy = dh1.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -386,7 +386,7 @@ fun CompactDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors,
     }
     // Five groups are tested (0x2493 against 0x2492). A change in any one of them runs the body.
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val centered = uz3.r
+        val centered = AlignmentConstants.r
         val columnPolicy = dh1.a(yr6.c, centered, composer, 48)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -460,7 +460,7 @@ fun OtherNamesContent(
         // given this same state.
         val editing = editingSlot as w16<NameEditTarget?>
         val scrollModifier = kc.l0(bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true), 24.0f, 0.0f, 2)
-        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnModifier = c20.Z(composer, scrollModifier)
@@ -521,7 +521,7 @@ fun OtherNamesContent(
         val backWeight = kl3.k
         val accent = colors.accent
         val bodyFont = composer.k(kz9.a) as ck3
-        val centered = uz3.r
+        val centered = AlignmentConstants.r
         jl9.b("Back", dm3.w(q24(centered), false, null, null, onBack, 15), accent, null, backSize, null, backWeight, bodyFont, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261928)
         dm3.i(composer, SizeKtModifiers.h(plain, 120.0f))
@@ -645,7 +645,7 @@ fun PersonNamesCard(
     composer: cr3,
     changed: Int
 ) {
-    val centerVertically = uz3.n
+    val centerVertically = AlignmentConstants.n
     composer.d0(-246746047)
     val dirty = changed or (if (composer.i(person)) 4 else 2) or (if (composer.i(personAliases)) 32 else 16) or
         (if (composer.i(onAddAlias)) 256 else 128) or (if (composer.i(onEdit)) 2048 else 1024) or
@@ -687,7 +687,7 @@ fun PersonNamesCard(
         composer.q(true)
         val cardModifier = UiHelpers.border(backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), w38.a(13.0f)), colors.surface, yr6.k), 1.0f,
             colors.border, w38.a(13.0f))
-        val cardPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val cardPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
         val cardKey = composer.T.hashCode()
         val cardLocals = composer.m<Any?>()
         val cardMaterialized = c20.Z(composer, cardModifier)
@@ -781,7 +781,7 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
         val shape = w38.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
-        val boxPolicy = mm0.d(uz3.c, false)
+        val boxPolicy = mm0.d(AlignmentConstants.c, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
@@ -819,7 +819,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
         val shape = w38.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
-        val boxPolicy = mm0.d(uz3.c, false)
+        val boxPolicy = mm0.d(AlignmentConstants.c, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
@@ -1010,7 +1010,7 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         // from zy0.g(composer).
         val clickModifier = kc.l0(dm3.v(pillModifier, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
             enabled, null, null, onClick, 24), 0.0f, 14.0f, 1)
-        val boxPolicy = mm0.d(uz3.g, false)
+        val boxPolicy = mm0.d(AlignmentConstants.g, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, clickModifier)
@@ -1107,7 +1107,7 @@ fun WideDayHeader(index: Int, day: ef5, selected: Boolean, colors: AppColors, fo
         val circleSize = (if (capped.compareTo(floor) < 0) floor else capped).a
         // Number text is 0.625 of the circle side. A 32 circle gives 20, and a 48 circle gives 30.
         val numberSize = fk3.I(0.625f * circleSize, 4294967296L)
-        val centerVertically = uz3.n
+        val centerVertically = AlignmentConstants.n
         val rowPolicy = i48.a(h40(6.0f, true, xk1(14)), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
@@ -1299,7 +1299,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
         val rectangle = yr6.k
         val cardModifier = UiHelpers.border(backgroundColor(clipped, surface, rectangle), 1.0f, colors.border, shape)
         val vertical = yr6.c
-        val start = uz3.q
+        val start = AlignmentConstants.q
         val cardPolicy = dh1.a(vertical, start, composer, 0)
         val cardKey = composer.T.hashCode()
         val cardLocals = composer.m<Any?>()
@@ -1336,7 +1336,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             toggleSlot = toggle
         }
         val headerModifier = kc.k0(dm3.w(headerBase, false, null, toggleRole, toggleSlot as () -> Unit, 11), 12.0f, 11.0f)
-        val centerVertically = uz3.n
+        val centerVertically = AlignmentConstants.n
         val horizontalStart = yr6.a
         val headerPolicy = i48.a(horizontalStart, centerVertically, composer, 48)
         val headerKey = composer.T.hashCode()
@@ -1558,7 +1558,7 @@ fun AddLinkContent(
         val plain = hw5.a
         val screenModifier = kc.k0(SizeKtModifiers.f(plain, 1.0f), 20.0f, 12.0f)
         val vertical = yr6.c
-        val start = uz3.q
+        val start = AlignmentConstants.q
         val screenPolicy = dh1.a(vertical, start, composer, 0)
         val screenKey = composer.T.hashCode()
         val screenLocals = composer.m<Any?>()
@@ -1634,7 +1634,7 @@ fun AddLinkContent(
             composer.c0(-37129914)
             val preview = cm3.Q(previewUrl, composer)
             val previewModifier = kc.n0(plain, 0.0f, 4.0f, 0.0f, 0.0f, 13)
-            val centerVertically = uz3.n
+            val centerVertically = AlignmentConstants.n
             val previewPolicy = i48.a(h40(6.0f, true, xk1(14)), centerVertically, composer, 54)
             val previewKey = composer.T.hashCode()
             val previewLocals = composer.m<Any?>()
@@ -1687,7 +1687,7 @@ fun AddLinkContent(
         }
         composer.q(true)
         dm3.i(composer, SizeKtModifiers.h(plain, 16.0f))
-        val buttonsPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.m, composer, 6)
+        val buttonsPolicy = i48.a(h40(12.0f, true, xk1(14)), AlignmentConstants.m, composer, 6)
         val buttonsKey = composer.T.hashCode()
         val buttonsLocals = composer.m<Any?>()
         val buttonsMaterialized = c20.Z(composer, plain)
@@ -1764,8 +1764,8 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         val interactionSlot = composer.Q()
         val buttonModifier = kc.l0(dm3.v(dashed, (if (interactionSlot === empty) zy0.g(composer) else interactionSlot) as w06, null,
             false, null, null, onClick, 28), 0.0f, 13.0f, 1)
-        val centered = uz3.r
-        val rowPolicy = i48.a(h40(8.0f, true, c40(centered, 0)), uz3.n, composer, 54)
+        val centered = AlignmentConstants.r
+        val rowPolicy = i48.a(h40(8.0f, true, c40(centered, 0)), AlignmentConstants.n, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, buttonModifier)
@@ -1929,7 +1929,7 @@ fun SearchField(
             frame = filled.d(focusBorder)
         }
         val boxModifier = SizeKtModifiers.f(fieldModifier, 1.0f).d(frame)
-        val boxPolicy = mm0.d(uz3.c, false)
+        val boxPolicy = mm0.d(AlignmentConstants.c, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, boxModifier)
@@ -1970,10 +1970,10 @@ fun SearchField(
         // The clear button appears for any non-empty query, spaces included.
         if (query.length > 0) {
             composer.c0(-1520159291)
-            val centerEnd = uz3.h
+            val centerEnd = AlignmentConstants.h
             val clearModifier = dm3.w(backgroundColor(o26.C(SizeKtModifiers.o(kc.n0(BoxScopeInstance.INSTANCE.align(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
                 w38.a), colors.surfaceAlt, rectangle), false, null, null, onClear, 15)
-            val clearPolicy = mm0.d(uz3.g, false)
+            val clearPolicy = mm0.d(AlignmentConstants.g, false)
             val clearKey = composer.T.hashCode()
             val clearLocals = composer.m<Any?>()
             val clearMaterialized = c20.Z(composer, clearModifier)
@@ -2059,7 +2059,7 @@ fun GroupLinkSheet(existingCount: Int?, quota: InviteQuota?, onCreate: (Any?) ->
         val plain = hw5.a
         val sheetModifier = kc.n0(kc.l0(backgroundColor(SizeKtModifiers.f(plain, 1.0f), colors.background, yr6.k), 20.0f, 0.0f, 2), 0.0f,
             if (!AppUiHelpers.isPreviewMode(composer)) 12.0f else 0.0f, 0.0f, 0.0f, 13)
-        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, sheetModifier)
@@ -2498,7 +2498,7 @@ fun WeekDayColumn(
         }
         val plain = hw5.a
         val columnModifier = SizeKtModifiers.s(plain, columnWidth)
-        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, columnModifier)
@@ -2536,7 +2536,7 @@ fun WeekDayColumn(
                 composer.l0(selectSlot)
             }
             val clickModifier = dm3.w(cellModifier, false, null, null, selectSlot as () -> Unit, 15)
-            val boxPolicy = mm0.d(uz3.g, false)
+            val boxPolicy = mm0.d(AlignmentConstants.g, false)
             val boxKey = composer.T.hashCode()
             val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, clickModifier)
@@ -2643,7 +2643,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val circle = backgroundColor(o26.C(SizeKtModifiers.o(hw5.a, size), w38.a), if (selected) colors.accent else df1.i, yr6.k)
-        val boxPolicy = mm0.d(uz3.g, false)
+        val boxPolicy = mm0.d(AlignmentConstants.g, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
         val boxMaterialized = c20.Z(composer, circle)
@@ -2694,7 +2694,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
         val trackColor = colors.surfaceAlt
         val accent = colors.accent
         val trackModifier = kc.j0(backgroundColor(track, trackColor, rectangle), 3.0f)
-        val rowPolicy = i48.a(yr6.a, uz3.m, composer, 0)
+        val rowPolicy = i48.a(yr6.a, AlignmentConstants.m, composer, 0)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, trackModifier)
@@ -2728,7 +2728,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
                 composer.l0(selectSlot)
             }
             val segmentModifier = kc.l0(dm3.v(segment, interactions, null, false, null, null, selectSlot as () -> Unit, 28), 0.0f, 9.0f, 1)
-            val boxPolicy = mm0.d(uz3.g, false)
+            val boxPolicy = mm0.d(AlignmentConstants.g, false)
             val boxKey = composer.T.hashCode()
             val boxLocals = composer.m<Any?>()
             val boxMaterialized = c20.Z(composer, segmentModifier)
@@ -2905,7 +2905,7 @@ fun LinksContent(links: List<*>, subtitle: String, onAddLink: () -> Unit, onOpen
         val plain = hw5.a
         val screenModifier = kc.k0(SizeKtModifiers.f(plain, 1.0f), 20.0f, 12.0f)
         val vertical = yr6.c
-        val start = uz3.q
+        val start = AlignmentConstants.q
         val screenPolicy = dh1.a(vertical, start, composer, 0)
         val screenKey = composer.T.hashCode()
         val screenLocals = composer.m<Any?>()
@@ -3130,7 +3130,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val plain = hw5.a
         val columnModifier = SizeKtModifiers.f(plain, 1.0f)
         val vertical = yr6.c
-        val start = uz3.q
+        val start = AlignmentConstants.q
         val columnPolicy = dh1.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -3158,7 +3158,7 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val interactionSlot = composer.Q()
         val fieldModifier = kc.k0(dm3.v(fieldFrame, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
             false, null, null, onClick, 28), 18.0f, 16.0f)
-        val rowPolicy = i48.a(yr6.f, uz3.n, composer, 54)
+        val rowPolicy = i48.a(yr6.f, AlignmentConstants.n, composer, 54)
         val rowKey = composer.T.hashCode()
         val rowLocals = composer.m<Any?>()
         val rowMaterialized = c20.Z(composer, fieldModifier)
@@ -3228,7 +3228,7 @@ fun ExternalCalendarsContentMapper(calendars: List<*>, selections: Map<*, *>, sh
 
 @JvmName("CalendarList")
 fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneWayNote: Boolean, onContinue: (Any?) -> Unit, composer: cr3, changed: Int) {
-    val start = uz3.q
+    val start = AlignmentConstants.q
     val vertical = yr6.c
     composer.d0(-677141797)
     val dirty = changed or (if (composer.i(calendars)) 4 else 2) or (if (composer.i(selections)) 32 else 16) or
@@ -3271,7 +3271,7 @@ fun ExternalCalendarsContent(calendars: List<*>, selections: Map<*, *>, showOneW
         if (!AppUiHelpers.isPreviewMode(composer)) {
             composer.c0(1161858613)
             val taggedModifier = TestTags.tag(plain, "screen.external", null)
-            val titlePolicy = mm0.d(uz3.c, false)
+            val titlePolicy = mm0.d(AlignmentConstants.c, false)
             val titleKey = composer.T.hashCode()
             val titleLocals = composer.m<Any?>()
             val titleMaterialized = c20.Z(composer, taggedModifier)
@@ -3532,7 +3532,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         val plain = hw5.a
         val badgeModifier = kc.k0(backgroundColor(o26.C(kc.n0(plain, 0.0f, 8.0f, 0.0f, 0.0f, 13), w38.a(6.0f)), badgeBackground, yr6.k),
             8.0f, 3.0f)
-        val centerVertically = uz3.n
+        val centerVertically = AlignmentConstants.n
         val spacing = xk1(14)
         val rowPolicy = i48.a(h40(6.0f, true, spacing), centerVertically, composer, 54)
         val rowKey = composer.T.hashCode()
@@ -3619,7 +3619,7 @@ fun LibraryEntryRow(library: LibraryInfo, colors: AppColors, font: ck3, onOpen: 
             link = library.website
         }
         val vertical = yr6.c
-        val start = uz3.q
+        val start = AlignmentConstants.q
         val columnPolicy = dh1.a(vertical, start, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
@@ -3727,7 +3727,7 @@ fun LicencesContent(
     // onOpen.
     if (composer.T(dirty and 1, (0x92413 and dirty) != 599058)) {
         val screenModifier = kc.l0(SizeKtModifiers.c, 24.0f, 0.0f, 2)
-        val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+        val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
         val columnKey = composer.T.hashCode()
         val columnLocals = composer.m<Any?>()
         val columnMaterialized = c20.Z(composer, screenModifier)

@@ -1954,7 +1954,7 @@ public abstract class CalendarUiUtils {
         if (cr.T(i4 & 1, (i4 & 0x13) != 18)) {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
             kw5 cardMod = dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.o(modifier, 34.0f), w38.a(9.0f)), 1.0f, theme.border, w38.a(9.0f)), false, null, null, callback, 15);
-            ir5 boxLambda = mm0.d(uz3.g, false);
+            ir5 boxLambda = mm0.d(AlignmentConstants.g, false);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
             kw5 cardMod2 = c20.Z(cr, cardMod);
@@ -2002,7 +2002,7 @@ public abstract class CalendarUiUtils {
         // + 128 + 1024.
         if (cr.T(i2 & 1, (i2 & 0x493) != 1170)) {
             ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
-            eh1 rowPolicy = dh1.a(new h40(6.0f, true, new xk1(14)), uz3.q, cr, 6);
+            eh1 rowPolicy = dh1.a(new h40(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
             kw5 fillMod = c20.Z(cr, modifier);
@@ -2044,7 +2044,7 @@ public abstract class CalendarUiUtils {
             kw5 labelMod = dm3.v(rowClickMod, clickSource, null, false, null, null, (bp3) evtLambda, 28);
             String semText = checked ? "Ticked" : "Not ticked";
             kw5 labelSemMod = tk5.M(labelMod, null, Ops.role(1), semText, null, 9);
-            tj0 rowCenter = uz3.n;
+            tj0 rowCenter = AlignmentConstants.n;
             j48 rowLambda = i48.a(yr6.f, rowCenter, cr, 54);
             int hash2 = Long.hashCode(cr.T);
             vx6 localMap2 = cr.m();
@@ -2071,7 +2071,7 @@ public abstract class CalendarUiUtils {
             kw5 boxBindLambda = my9.Y(o26.C(boxWithConstraintsMod, w38.a(6.0f)), checkBgColor, yr6.k);
             long borderColor = checked ? accent : theme.border;
             kw5 boxBindLambda2 = UiHelpers.border(boxBindLambda, 2.0f, borderColor, w38.a(6.0f));
-            ir5 boxLambda2 = mm0.d(uz3.g, false);
+            ir5 boxLambda2 = mm0.d(AlignmentConstants.g, false);
             int hash3 = Long.hashCode(cr.T);
             vx6 localMap3 = cr.m();
             kw5 boxModifier2 = c20.Z(cr, boxBindLambda2);
@@ -2141,7 +2141,7 @@ public abstract class CalendarUiUtils {
 
             kw5 pointerMod = WrappedModifier.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(boxBindMod, duration, (PointerInputEventHandler) clickLambda));
             kw5 paddedMod = kc.k0(pointerMod, 16.0f, 13.0f);
-            tj0 columnCenter = uz3.n;
+            tj0 columnCenter = AlignmentConstants.n;
             j48 colLambda = i48.a(yr6.f, columnCenter, cr, 54);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
@@ -2261,7 +2261,7 @@ public abstract class CalendarUiUtils {
 
             kw5 testTagForm = TestTags.testTag(hw5.a, "form.colour", EmptySet.INSTANCE);
 
-            eh1 alignLambda = dh1.a(new h40(6.0f, true, new xk1(14)), uz3.q, cr, 6);
+            eh1 alignLambda = dh1.a(new h40(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
             kw5 formMod = c20.Z(cr, testTagForm);

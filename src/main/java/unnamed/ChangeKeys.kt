@@ -152,7 +152,7 @@ abstract class ChangeKeys {
                     clickModifier = modifierCompanion
                 }
                 val modifier = boxModifier.d(clickModifier)
-                val measurePolicy = mm0.d(uz3.g, false)
+                val measurePolicy = mm0.d(AlignmentConstants.g, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, modifier)
@@ -252,7 +252,7 @@ abstract class ChangeKeys {
                     composer.l0(onClick)
                 }
                 val rowModifier = kc.n0(dm3.v(fullWidth, interactionSource, null, false, null, null, onClick as bp3, 28), 0.0f, 13.0f, 0.0f, 4.0f, 5)
-                val measurePolicy = i48.a(h40(8.0f, true, xk1(14)), uz3.n, composer, 54)
+                val measurePolicy = i48.a(h40(8.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -356,7 +356,7 @@ abstract class ChangeKeys {
                     clickModifier = modifierCompanion
                 }
                 val rowModifier = kc.l0(baseModifier.d(clickModifier), 0.0f, 10.0f, 1)
-                val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
+                val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -384,7 +384,7 @@ abstract class ChangeKeys {
                 // TaskCheckbox compares those itself.
                 TaskCheckbox(((fullDirty shr 3) and 0xe) or ((fullDirty shr 9) and 0x70), onToggle, composer, task.name, checked, disabled)
                 val weighted = p15(1.0f, true)
-                val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
@@ -415,7 +415,7 @@ abstract class ChangeKeys {
                 if (tags.isNotEmpty()) {
                     composer.c0(194838399)
                     val tagsModifier = kc.n0(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13)
-                    val tagsPolicy = i48.a(h40(6.0f, true, xk1(14)), uz3.m, composer, 6)
+                    val tagsPolicy = i48.a(h40(6.0f, true, xk1(14)), AlignmentConstants.m, composer, 6)
                     val tagsKeyHash = composer.T.hashCode()
                     val tagsLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                     val tagsMaterialized = c20.Z(composer, tagsModifier)
@@ -475,7 +475,7 @@ abstract class ChangeKeys {
                         .d(if (highlighted) UiHelpers.border(modifierCompanion, 1.0f, Color2.copy(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
                     7.0f, 2.0f
                 )
-                val measurePolicy = mm0.d(uz3.c, false)
+                val measurePolicy = mm0.d(AlignmentConstants.c, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
@@ -531,7 +531,7 @@ abstract class ChangeKeys {
                 }
                 val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape), colors.surface, yr6.k), 1.0f,
                     colors.outline, shape), 14.0f)
-                val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
@@ -607,7 +607,7 @@ abstract class ChangeKeys {
                 val offsetPx = (composer.k(CompositionLocals.density) as pd2).q0(80.0f)
                 // The float is converted by value, not by its bits; the mask keeps the low 32 bits
                 // of the two's complement. An offset of 220 gives -220, stored as 0xFFFFFF24.
-                tq.b(uz3.k, (-offsetPx).toLong() and 0xffffffffL, null, wma.i0(496067301, { content: Any?, contentChanged: Any? ->
+                tq.b(AlignmentConstants.k, (-offsetPx).toLong() and 0xffffffffL, null, wma.i0(496067301, { content: Any?, contentChanged: Any? ->
                     // The card: the text on the surface colour inside the outline, as the other cards.
                     val contentComposer = content as cr3
                     if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
@@ -923,7 +923,7 @@ abstract class ChangeKeys {
                 val cachedSource = composer.Q()
                 val rowModifier = kc.n0(dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28), 0.0f, 11.0f,
                     0.0f, 2.0f, 5)
-                val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
+                val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -1005,7 +1005,7 @@ abstract class ChangeKeys {
                 val shape = w38.a(8.0f)
                 val modifierCompanion = hw5.a
                 val chipModifier = kc.k0(my9.Y(o26.C(modifierCompanion, shape), if (checked) colors.chip else colors.accentContainer, yr6.k), 8.0f, 4.0f)
-                val rowPolicy = i48.a(h40(4.0f, true, xk1(14)), uz3.n, composer, 54)
+                val rowPolicy = i48.a(h40(4.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, chipModifier)
@@ -1089,7 +1089,7 @@ abstract class ChangeKeys {
                 val font = composer.k(FontLocals.BODY) as ck3
                 val modifierCompanion = hw5.a
                 val columnModifier = kc.n0(SizeKtModifiers.c(modifierCompanion, 1.0f), 13.0f, 0.0f, 8.0f, 0.0f, 10)
-                val columnPolicy = dh1.a(yr6.d, uz3.q, composer, 6)
+                val columnPolicy = dh1.a(yr6.d, AlignmentConstants.q, composer, 6)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, columnModifier)
@@ -1207,7 +1207,7 @@ abstract class ChangeKeys {
                 dm3.i(composer, SizeKtModifiers.h(modifierCompanion, 12.0f))
                 dp5.n(0.0f, 0, 3, colors.divider, composer, null)
                 val rowModifier = kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
+                val rowPolicy = i48.a(h40(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -1229,7 +1229,7 @@ abstract class ChangeKeys {
                 val setModifier = nl1.d
                 jl3.R(setModifier, composer, materialized)
                 val weighted = p15(1.0f, true)
-                val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
@@ -1360,7 +1360,7 @@ abstract class ChangeKeys {
                 val modifierCompanion = hw5.a
                 val cardModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), shape), colors.surface, yr6.k), 1.5f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
-                val alignment = uz3.q
+                val alignment = AlignmentConstants.q
                 val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1555,7 +1555,7 @@ abstract class ChangeKeys {
                 val fullWidth = SizeKtModifiers.f(modifierCompanion, 1.0f)
                 val cachedSource = composer.Q()
                 val rowModifier = dm3.v(fullWidth, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, androidx.compose.ui.semantics.Role.Button, onToggle, 12)
-                val rowPolicy = i48.a(yr6.a, uz3.n, composer, 48)
+                val rowPolicy = i48.a(yr6.a, AlignmentConstants.n, composer, 48)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -1650,7 +1650,7 @@ abstract class ChangeKeys {
                     composer.l0(cached)
                 }
                 val boxModifier = ScreenUtils.modifierWithCallback(labelModifier, cached as dp3)
-                val measurePolicy = mm0.d(uz3.f, false)
+                val measurePolicy = mm0.d(AlignmentConstants.f, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
@@ -1726,7 +1726,7 @@ abstract class ChangeKeys {
                 val sortedEvents = cached as List<*>
                 val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), w38.a(13.0f)), colors.surface,
                     yr6.k), 1.0f, colors.outline, w38.a(13.0f)), 14.0f)
-                val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, cardModifier)
@@ -1808,7 +1808,7 @@ abstract class ChangeKeys {
                 val rectShape = yr6.k
                 val cardModifier = kc.k0(UiHelpers.border(my9.Y(clipped, surface, rectShape), 1.0f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
-                val alignment = uz3.q
+                val alignment = AlignmentConstants.q
                 val columnPolicy = dh1.a(arrangement, alignment, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1842,7 +1842,7 @@ abstract class ChangeKeys {
                 val headerModifier = tk5.M(dm3.v(headerWidth, interactionSource, null, false, null, null, onClick as bp3, 28),
                     if (expanded.value as Boolean) "Hide who is invited" else "Show who is invited", androidx.compose.ui.semantics.Role.Button,
                     null, null, 12)
-                val headerPolicy = i48.a(h40(12.0f, true, xk1(14)), uz3.n, composer, 54)
+                val headerPolicy = i48.a(h40(12.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val headerKeyHash = composer.T.hashCode()
                 val headerLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val headerMaterialized = c20.Z(composer, headerModifier)
@@ -1857,7 +1857,7 @@ abstract class ChangeKeys {
                 zy0.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, headerMaterialized)
                 val avatarModifier = my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 34.0f), w38.a(10.0f)), colors.accentContainer, rectShape)
-                val avatarPolicy = mm0.d(uz3.g, false)
+                val avatarPolicy = mm0.d(AlignmentConstants.g, false)
                 val avatarKeyHash = composer.T.hashCode()
                 val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val avatarMaterialized = c20.Z(composer, avatarModifier)
@@ -2077,7 +2077,7 @@ abstract class ChangeKeys {
         @JvmStatic
         fun AttendeeRow(attendee: Attendee, organizer: Boolean, composer: cr3, changed: Int) {
             val rectShape = yr6.k
-            val centerVertically = uz3.n
+            val centerVertically = AlignmentConstants.n
             composer.d0(1117565292)
             val dirty = changed or (if (composer.i(attendee)) 4 else 2)
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2113,7 +2113,7 @@ abstract class ChangeKeys {
                 val avatarSize = SizeKtModifiers.o(modifierCompanion, 32.0f)
                 val circle = w38.a
                 val avatarModifier = UiHelpers.border(my9.Y(o26.C(avatarSize, circle), badgeBackground, rectShape), 1.0f, colors.accent, circle)
-                val avatarPolicy = mm0.d(uz3.g, false)
+                val avatarPolicy = mm0.d(AlignmentConstants.g, false)
                 val avatarKeyHash = composer.T.hashCode()
                 val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val avatarMaterialized = c20.Z(composer, avatarModifier)
@@ -2148,7 +2148,7 @@ abstract class ChangeKeys {
                     throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val weighted = p15(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-                val columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0)
+                val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val columnMaterialized = c20.Z(composer, weighted)
@@ -2335,7 +2335,7 @@ abstract class ChangeKeys {
                     composer.l0(onBlockClick)
                 }
                 val clickable = dm3.v(blockModifier, interactionSource, null, false, null, null, onBlockClick as bp3, 28)
-                val measurePolicy = mm0.d(uz3.c, false)
+                val measurePolicy = mm0.d(AlignmentConstants.c, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)
@@ -2598,7 +2598,7 @@ abstract class ChangeKeys {
                 val height = Dp(0.9f * minutes).coerceIn(Dp(180.0f), Dp(440.0f)).a
                 val pxPerMinute = height / minutes
                 val boxModifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), height)
-                val measurePolicy = mm0.d(uz3.c, false)
+                val measurePolicy = mm0.d(AlignmentConstants.c, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, boxModifier)
@@ -2719,7 +2719,7 @@ abstract class ChangeKeys {
                 val modifierCompanion = hw5.a
                 val rowModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), w38.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, w38.a(12.0f)),
                     13.0f, 11.0f)
-                val rowPolicy = i48.a(h40(9.0f, true, xk1(14)), uz3.n, composer, 54)
+                val rowPolicy = i48.a(h40(9.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, rowModifier)
@@ -2768,7 +2768,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val modifierCompanion = hw5.a
                 val badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 76.0f), w38.a(38.0f)), background, yr6.k), 1.0f, border, w38.a(38.0f))
-                val measurePolicy = mm0.d(uz3.g, false)
+                val measurePolicy = mm0.d(AlignmentConstants.g, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, badgeModifier)
@@ -2952,7 +2952,7 @@ abstract class ChangeKeys {
                     })
                 val cachedSource = composer.Q()
                 val clickable = dm3.v(labelModifier, (if (cachedSource === ul1.a) zy0.g(composer) else cachedSource) as w06, null, false, null, null, onClick, 28)
-                val measurePolicy = mm0.d(uz3.f, false)
+                val measurePolicy = mm0.d(AlignmentConstants.f, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
                 val materialized = c20.Z(composer, clickable)

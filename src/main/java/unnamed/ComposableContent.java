@@ -188,7 +188,7 @@ public final class ComposableContent implements rp3 {
                     kw5 paddedModifier = kc.k0(modifier, 14.0f, 12.0f);
                     xk1 spacingAlignment = new xk1(14);
                     h40 spacing = new h40(10.0f, true, spacingAlignment);
-                    sj0 startAlignment = uz3.q;
+                    sj0 startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = dh1.a(spacing, startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     vx6 localMap = composer.m();
@@ -272,7 +272,7 @@ public final class ComposableContent implements rp3 {
                     }
                     String title = (String) texts.a;
                     String description = (String) texts.b;
-                    tj0 centerVertically = uz3.n;
+                    tj0 centerVertically = AlignmentConstants.n;
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     vx6 rowLocalMap = composer.m();

@@ -180,7 +180,7 @@ public final class ComposableLambda4 implements rp3 {
                     }
 
                     final WrappedModifier backgroundModifier = ScreenUtils.modifierWithCallback(modifier, (dp3)focusRequester);
-        			final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, true);
+        			final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.c, true);
         			final int compositeKeyHash = Long.hashCode($composer.T);
         			final LocalsMap density = $composer.m();
         			final WrappedModifier composed = FeatureUtils.rememberLocalModifier($composer, backgroundModifier);
@@ -319,7 +319,7 @@ public final class ComposableLambda4 implements rp3 {
     			final int $dirty = (Integer)p2;
     			if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
         			final WrappedModifier field = ListUtils.groupModifier(SizeModifiers.fillMaxWidth(modifier0, 1f));
-        			final j48 measurePolicy0 = IconLayouts.rowMeasurePolicy(CalendarUtils3.defaultArrangement, uz3.m, $composer, 0);
+        			final j48 measurePolicy0 = IconLayouts.rowMeasurePolicy(CalendarUtils3.defaultArrangement, AlignmentConstants.m, $composer, 0);
         			final int compositeKeyHash = Long.hashCode($composer.T);
         			final LocalsMap density = $composer.m();
         			final WrappedModifier composed = FeatureUtils.rememberLocalModifier($composer, field);
@@ -611,7 +611,7 @@ public final class ComposableLambda4 implements rp3 {
                 	if (!Dimensions.filterLinks((List)state.getValue()).isEmpty()) {
                         $composer.c0(1508240728);
                         final WrappedModifier meetingLinks = TestTags.tag(modifier0, "page.links", EmptySet.INSTANCE);
-                        final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(uz3.c, false);
+                        final MeasurePolicy2 measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.c, false);
                         final int compositeKeyHash = Long.hashCode($composer.T);
                         final LocalsMap density = $composer.m();
                         final WrappedModifier composed = FeatureUtils.rememberLocalModifier($composer, meetingLinks);

@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements sp3 {
                     // is called and nothing is drawn.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         e40 arrangement = yr6.c;
-                        sj0 alignment = uz3.q;
+                        sj0 alignment = AlignmentConstants.q;
                         eh1 columnPolicy = dh1.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements sp3 {
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, composer, materialized);
                         kw5 rowModifier = kc.l0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 6.0F, 1);
-                        tj0 vertical = uz3.n;
+                        tj0 vertical = AlignmentConstants.n;
                         j48 rowPolicy = i48.a(yr6.a, vertical, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
                         vx6 rowLocals = composer.m();
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements sp3 {
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         lf.i(header, composer, 0);
-                        tj0 vertical = uz3.n;
+                        tj0 vertical = AlignmentConstants.n;
                         j48 rowPolicy = i48.a(new h40(4.0F, true, new xk1(14)), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements sp3 {
                             // icon and text; every other channel uses colours.c and colours.g.
                             kw5 chipModifier = kc.k0(my9.Y(o26.C(baseModifier, w38.a(7.0F)),
                                     isAlarm ? colours.j : colours.c, yr6.k), 8.0F, 3.0F);
-                            tj0 vertical = uz3.n;
+                            tj0 vertical = AlignmentConstants.n;
                             j48 rowPolicy = i48.a(new h40(5.0F, true, new xk1(14)), vertical, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
                             vx6 locals = composer.m();
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements sp3 {
                     scope.getClass();
                     hw5 companion = hw5.a;
                     kw5 padded = kc.n0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 materialized = c20.Z(composer, padded);
@@ -719,7 +719,7 @@ public final class ComposeContentLambda implements sp3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -750,7 +750,7 @@ public final class ComposeContentLambda implements sp3 {
                         // 10 units).
                         oo3.e(title, pa7.f(baseModifier, 11.0F, composer, baseModifier, 1.0F), composer, 48, 0);
                         kw5 rowModifier = pa7.f(baseModifier, 10.0F, composer, baseModifier, 1.0F);
-                        j48 rowPolicy = i48.a(yr6.b, uz3.m, composer, 6);
+                        j48 rowPolicy = i48.a(yr6.b, AlignmentConstants.m, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);
                         vx6 rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -837,7 +837,7 @@ public final class ComposeContentLambda implements sp3 {
                     scope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
-                        eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             EmptySet tagKey = EmptySet.INSTANCE;
             kw5 modifier = TestTags.testTag(hw5.a, "month.picker", tagKey);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -1414,7 +1414,7 @@ public final class ComposeContentLambda implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             EmptySet tagKey = EmptySet.INSTANCE;
             kw5 modifier = TestTags.testTag(hw5.a, "variant.timing", tagKey);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);

@@ -591,7 +591,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     // is empty.
                     InviteScreenKt.ThinDivider(0, 1, composer, null);
                     final kw5 padded = kc.j0(hw5.a, 12.0f);
-                    final eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    final eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final LocalsMap columnLocals = composer.m();
                     final kw5 columnModifier = FeatureUtils.Z(composer, padded);
@@ -624,7 +624,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     final long lineHeight = Bits.B(17);
                     TextBlock.b(text, null, colors.g, null, fontSize, null, null, style, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);
                     final kw5 rowModifier = kc.n0(SizeModifiers.f(hw5.a, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    final TextAlignment verticalAlignment = uz3.n;
+                    final TextAlignment verticalAlignment = AlignmentConstants.n;
                     final j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
                     // The row reuses the column's factory and setter keys but has its own policy,
                     // locals, hash and modifier.
@@ -712,7 +712,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         composer.l0(sizeUpdater);
                     }
                     final kw5 outerModifier = DrawModifiers.onSizeChanged(hw5.a, (dp3) sizeUpdater);
-                    final Alignment2 center = uz3.c;
+                    final Alignment2 center = AlignmentConstants.c;
                     final ir5 outerPolicy = BoxLayouts.d(center, false);
                     final int outerHash = aia.v(composer);
                     final LocalsMap outerLocals = composer.m();

@@ -200,7 +200,7 @@ public final class ContentLambda4 implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 modifier = hw5.a;
             kw5 padded = kc.l0(mn5.M0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F))), 20.0F, 0.0F, 2);
-            sj0 centerHorizontally = uz3.r;
+            sj0 centerHorizontally = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -340,7 +340,7 @@ public final class ContentLambda4 implements sp3 {
                 composer.c0(-509897692);
                 kw5 box = kc.j0(my9.Y(SizeKtModifiers.f(kc.n0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), colors.surfaceVariant,
                         w38.a(12.0F)), 12.0F);
-                eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), uz3.q, composer, 6);
+                eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 vx6 locals = composer.m();
                 kw5 materialized = c20.Z(composer, box);
@@ -530,7 +530,7 @@ public final class ContentLambda4 implements sp3 {
                     x24 rectangle = yr6.k;
                     kw5 bordered = UiHelpers.border(my9.Y(clipped, surface, rectangle), 1.5F, colors.onSurface, shape);
                     e40 top = yr6.c;
-                    sj0 start = uz3.q;
+                    sj0 start = AlignmentConstants.q;
                     eh1 columnPolicy = dh1.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
@@ -573,7 +573,7 @@ public final class ContentLambda4 implements sp3 {
                             composer.l0(remembered);
                         }
                         kw5 rowModifier = kc.k0(dm3.w(rowBackground, false, null, null, (bp3) remembered, 15), 16.0F, 13.0F);
-                        tj0 centerVertically = uz3.n;
+                        tj0 centerVertically = AlignmentConstants.n;
                         j48 rowPolicy = i48.a(yr6.f, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         vx6 rowLocals = composer.m();
@@ -693,7 +693,7 @@ public final class ContentLambda4 implements sp3 {
                         long accentSoft = colors.accentSoft;
                         mm0.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, w38.a(9.0F)), composer, 0);
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
-                        j48 rowPolicy = i48.a(yr6.a, uz3.m, composer, 0);
+                        j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, fullWidth);
@@ -761,7 +761,7 @@ public final class ContentLambda4 implements sp3 {
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F)), 20.0F, 0.0F, 2);
-                        eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                        eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         vx6 locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
@@ -848,7 +848,7 @@ public final class ContentLambda4 implements sp3 {
                     androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    sj0 start = uz3.q;
+                    sj0 start = AlignmentConstants.q;
                     e40 top = yr6.c;
                     column.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -878,7 +878,7 @@ public final class ContentLambda4 implements sp3 {
                         at_2 setModifier = nl1.d;
                         kw5 scrollArea = kc.n0(kc.l0(bz3.s0(dt1.h(composer, materialized, setModifier, 1.0F, false), bz3.r0(composer),
                                 true), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        eh1 innerPolicy = dh1.a(top, uz3.r, composer, 48);
+                        eh1 innerPolicy = dh1.a(top, AlignmentConstants.r, composer, 48);
                         int innerHash = Long.hashCode(composer.T);
                         vx6 innerLocals = composer.m();
                         kw5 innerMaterialized = c20.Z(composer, scrollArea);

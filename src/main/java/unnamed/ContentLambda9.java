@@ -83,7 +83,7 @@ public final class ContentLambda9 implements rp3 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             hw5 companion = hw5.a;
             kw5 padded = kc.k0(companion, 10.0F, 10.0F);
-            j48 painter = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 painter = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 rowModifier = c20.Z(composer, padded);
@@ -107,7 +107,7 @@ public final class ContentLambda9 implements rp3 {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, rowModifier);
             kw5 iconPadding = kc.n0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int iconHash = Long.hashCode(composer.T);
             vx6 iconLocals = composer.m();
             kw5 iconModifier = c20.Z(composer, iconPadding);
@@ -123,7 +123,7 @@ public final class ContentLambda9 implements rp3 {
             jl3.R(setModifier, composer, iconModifier);
             brush.o(composer, 0);
             composer.q(true);
-            eh1 columnPolicy = dh1.a(new h40(2.0F, true, new xk1(14)), uz3.q, composer, 6);
+            eh1 columnPolicy = dh1.a(new h40(2.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             vx6 columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, companion);
@@ -291,7 +291,7 @@ public final class ContentLambda9 implements rp3 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
                     e40 topArrangement = yr6.c;
-                    sj0 startAlignment = uz3.q;
+                    sj0 startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
@@ -354,7 +354,7 @@ public final class ContentLambda9 implements rp3 {
                         for (DialogAction row : (List<DialogAction>) rows) {
                             mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 1.0F), colors.e, rectangle), composer, 0);
                             kw5 rowClickable = dm3.w(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.onClick, 15);
-                            ir5 boxPolicy = mm0.d(uz3.g, false);
+                            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
                             int rowHash = Long.hashCode(composer.T);
                             vx6 rowLocals = composer.m();
                             kw5 rowModifier = c20.Z(composer, rowClickable);
@@ -395,7 +395,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     hw5 base = hw5.a;
@@ -518,7 +518,7 @@ public final class ContentLambda9 implements rp3 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
-                    eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int columnKey = aia.v(composer);
                     vx6 locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, fullWidth);
@@ -545,7 +545,7 @@ public final class ContentLambda9 implements rp3 {
                     // Arrangement depends on which of the two slots are present.
                     d40 arrangement = leading != null && trailing != null ? yr6.f : leading != null ? yr6.a : yr6.b;
                     kw5 rowWidth = SizeKtModifiers.f(companion, 1.0F);
-                    j48 rowPolicy = i48.a(arrangement, uz3.n, composer, 48);
+                    j48 rowPolicy = i48.a(arrangement, AlignmentConstants.n, composer, 48);
                     int rowKey = aia.v(composer);
                     vx6 rowLocals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowWidth);
@@ -647,7 +647,7 @@ public final class ContentLambda9 implements rp3 {
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
-                    j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
+                    j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     vx6 locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, fullWidth);
@@ -794,7 +794,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    tj0 centerVertically = uz3.n;
+                    tj0 centerVertically = AlignmentConstants.n;
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(companion, 1.0F), 12.0F, 12.0F);
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
@@ -889,7 +889,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    tj0 centerVertically = uz3.n;
+                    tj0 centerVertically = AlignmentConstants.n;
                     hw5 base = hw5.a;
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 11.0F);
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);

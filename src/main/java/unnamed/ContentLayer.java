@@ -58,7 +58,7 @@ public final class ContentLayer implements rp3 {
                 composer.l0(object0);
             }
             kw5 boxModifier = Semantics.semantics(fillModifier, false, (dp3) object0);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = aia.v(composer);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);

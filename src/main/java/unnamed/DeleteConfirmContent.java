@@ -273,7 +273,7 @@ public final class DeleteConfirmContent implements sp3 {
                         x24 shape = yr6.k;
                         kw5 dialogModifier = kc.j0(bz3.s0(UiHelpers.border(my9.Y(clipped, background, shape), 1.0F, border, w38.a(16.0F)), bz3.r0(composer), true),
                                 20.0F);
-                        eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+                        eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         // The key hash, locals and modifier captured here feed the setter sequence
                         // below. The button row repeats this sequence and reuses the same setter
                         // references.
@@ -441,7 +441,7 @@ public final class DeleteConfirmContent implements sp3 {
                         } else {
                             composer.c0(-1731242539);
                             kw5 rowModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                            j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
+                            j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             vx6 rowLocals = composer.m();
                             kw5 rowMaterialized = c20.Z(composer, rowModifier);

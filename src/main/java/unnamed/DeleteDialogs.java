@@ -20,7 +20,7 @@ public abstract class DeleteDialogs {
 		// The body is skipped only when bit 0 is clear and the content slot reads 2.
 		if(composer.T(changed & 1, (changed & 3) != 2)) {
 			kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-			eh1 measurePolicy = dh1.a(new h40(10.0F, true, new xk1(14)), uz3.q, composer, 6);
+			eh1 measurePolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
 			vx6 locals = composer.m();
 			kw5 materialized = c20.Z(composer, modifier);
@@ -513,7 +513,7 @@ public abstract class DeleteDialogs {
 			kw5 background = my9.Y(o26.C(SizeKtModifiers.h(modifier, 48.0F), shape), containerColor, yr6.k);
 			kw5 empty = hw5.a;
 			kw5 clickable = dm3.w(background.d(borderColor != null ? UiHelpers.border(empty, 1.0F, borderColor.a, shape) : empty), false, null, null, onClick, 15);
-			ir5 measurePolicy = mm0.d(uz3.g, false);
+			ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
 			int hashCode = Long.hashCode(composer.T);
 			vx6 locals = composer.m();
 			kw5 materialized = c20.Z(composer, clickable);
@@ -557,7 +557,7 @@ public abstract class DeleteDialogs {
 	 */
 	public static final void InvitedList(String text, List invitees, boolean invite, Composer composer, int changed, int defaults) {
 		x24 rectangle = yr6.k;
-		sj0 start = uz3.q;
+		sj0 start = AlignmentConstants.q;
 		e40 top = yr6.c;
 		composer.d0(363861328);
 		int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(invitees) ? 32 : 16);
@@ -613,7 +613,7 @@ public abstract class DeleteDialogs {
 			composer.c0(-1001568528);
 			for(yc2 invitee : (List<yc2>)invitees) {
 				kw5 rowModifier = kc.l0(SizeKtModifiers.f(base, 1.0F), 0.0F, 5.0F, 1);
-				tj0 centerVertically = uz3.n;
+				tj0 centerVertically = AlignmentConstants.n;
 				j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), centerVertically, composer, 54);
 				int rowHash = Long.hashCode(composer.T);
 				vx6 rowLocals = composer.m();

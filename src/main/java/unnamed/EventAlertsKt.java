@@ -369,7 +369,7 @@ public abstract class EventAlertsKt {
             x24 rectangle = yr6.k;
             kw5 borderedModifier = UiHelpers.border(my9.Y(panelModifier, cardColor, rectangle), 1.0F, colors.border, shape);
             e40 top = yr6.c;
-            sj0 startAlignment = uz3.q;
+            sj0 startAlignment = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -404,7 +404,7 @@ public abstract class EventAlertsKt {
             }
             kw5 headerModifier = kc.k0(dm3.v(headerWidth, interaction, null, false, null, null, (bp3) cachedToggle, 28), 12.0F,
                     10.0F);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             ReadOnlyState expanded = expandedState;
             j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -487,7 +487,7 @@ public abstract class EventAlertsKt {
         composer.d0(-732862263);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), uz3.q, composer, 6);
+            eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
@@ -603,7 +603,7 @@ public abstract class EventAlertsKt {
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             h40 spacing = new h40(6.0F, true, new xk1(14));
             kw5 fullWidth = SizeKtModifiers.f(hw5.a, 1.0F);
-            j48 rowPolicy = i48.a(spacing, uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(spacing, AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
@@ -652,7 +652,7 @@ public abstract class EventAlertsKt {
                 }
                 kw5 clickableModifier = kc.l0(dm3.v(optionModifier, interaction, null, false, null, null, (bp3) cachedClick, 28),
                         0.0F, 8.0F, 1);
-                sj0 centerHorizontally = uz3.r;
+                sj0 centerHorizontally = AlignmentConstants.r;
                 eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), centerHorizontally, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.T);
                 vx6 optionLocals = composer.m();
@@ -716,7 +716,7 @@ public abstract class EventAlertsKt {
             kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(clipped, cardColor, rectangle), 1.0F, active != 0 ? accentColor : colors.border,
                     shape), 12.0F);
             h40 spacing = new h40(10.0F, true, new xk1(14));
-            sj0 startAlignment = uz3.q;
+            sj0 startAlignment = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -740,7 +740,7 @@ public abstract class EventAlertsKt {
             jl3.P(nodeUpdate, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(11.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             vx6 rowLocals = composer.m();
@@ -757,7 +757,7 @@ public abstract class EventAlertsKt {
             jl3.R(setModifier, composer, rowMaterialized);
             kw5 iconBoxModifier = my9.Y(o26.C(SizeKtModifiers.o(base, 34.0F), w38.a(10.0F)), active != 0 ? colors.accentSoft : colors.chip,
                     rectangle);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
             vx6 boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, iconBoxModifier);
@@ -824,7 +824,7 @@ public abstract class EventAlertsKt {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             hw5 base = hw5.a;
             kw5 noticeModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
-            j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, noticeModifier);
@@ -880,7 +880,7 @@ public abstract class EventAlertsKt {
             Object empty = ul1.a;
             kw5 clickable = dm3.v(sized, (MutableInteractionSource) (cachedInteraction == empty ? zy0.g(composer) : cachedInteraction), null, false,
                     null, null, onClick, 28);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
@@ -1064,7 +1064,7 @@ public abstract class EventAlertsKt {
                 }
                 otherDeviceRings = 0;
             }
-            eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), uz3.q, composer, 6);
+            eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
@@ -1188,7 +1188,7 @@ public abstract class EventAlertsKt {
             }
             kw5 badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifier, 34.0F), shape), filled != 0 ? colors.accent : colors.surface,
                     yr6.k), 2.0F, colors.accent, shape);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);

@@ -219,7 +219,7 @@ public abstract class EventOccurrences {
             final Map ownById = (Map) cachedById;
             hw5 companion = hw5.a;
             kw5 columnModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
-            eh1 measurePolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
+            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
@@ -243,7 +243,7 @@ public abstract class EventOccurrences {
             for (Object row : weekRows) {
                 final List week = (List) row;
                 kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion);
-                j48 rowPolicy = i48.a(yr6.a, uz3.m, $composer, 0);
+                j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, $composer, 0);
                 int compoundKey2 = Long.hashCode($composer.T);
                 vx6 localMap2 = $composer.m();
                 kw5 materialized2 = c20.Z($composer, rowModifier);
@@ -303,7 +303,7 @@ public abstract class EventOccurrences {
         // Both words must show every slot unchanged (bit 1 set) for the second argument to be
         // false. 306783378 covers the ten slots of $dirty and 18 covers the two slots of $dirty1.
         if ($composer.T($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
-            eh1 measurePolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
+            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
@@ -484,7 +484,7 @@ public abstract class EventOccurrences {
         if ($composer.T(1 & $dirty, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             kw5 companion = hw5.a;
             kw5 cellModifier = WrappedModifier.of(rowScope.weight(companion, 1.0f, true)).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, cellModifier);
@@ -567,7 +567,7 @@ public abstract class EventOccurrences {
             boolean hasVariants = ownOccs.size() > 1;
             kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(SizeKtModifiers.f(hw5.a, 1.0f), "occurrences.legend",
                     ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, w38.a(8.0f)), 16.0f);
-            eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), uz3.q, $composer, 6);
+            eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, legendModifier);
@@ -653,7 +653,7 @@ public abstract class EventOccurrences {
         // for the second argument to be false.
         if ($composer.T(1 & dirty, (dirty & 147) != 146)) {
             ck3 fontFamily = (ck3) $composer.k(kz9.a);
-            eh1 measurePolicy = dh1.a(new h40(10.0f, true, new xk1(14)), uz3.q, $composer, 6);
+            eh1 measurePolicy = dh1.a(new h40(10.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             hw5 companion = hw5.a;
@@ -681,7 +681,7 @@ public abstract class EventOccurrences {
             // and "Undo All".
             mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0f), 1.0f), theme.divider, yr6.k), $composer, 0);
             kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
             vx6 localMap2 = $composer.m();
@@ -731,7 +731,7 @@ public abstract class EventOccurrences {
             // The row only gets the click modifier when variant is true. Otherwise onClick is
             // never attached.
             kw5 rowModifier = o26.C(companion, shape).d(variant ? dm3.w(companion, false, null, null, onClick, 15) : companion);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);

@@ -195,7 +195,7 @@ public abstract class EyebrowComponents {
                                     colors.surfaceContainer, yr6.k),
                             false, null, null, onClick, 15),
                     13.0f, 7.0f);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, chipModifier);
@@ -241,7 +241,7 @@ public abstract class EyebrowComponents {
         // a skip needs bit 1 set there.
         int dirty = (composer.g(rateLimitedQueue) ? 32 : 16) | bits;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            kw5 modifier = BoxScopeInstance.INSTANCE.align(hw5.a, uz3.e);
+            kw5 modifier = BoxScopeInstance.INSTANCE.align(hw5.a, AlignmentConstants.e);
             // ChipLambda captures the queue, so it is rebuilt when the slot reads 32.
             boolean changedQueue = (dirty & 0x70) == 32;
             Object next$iv = composer.Q();
@@ -274,7 +274,7 @@ public abstract class EyebrowComponents {
         if (composer.T(bits & 1, (bits & 3) != 2)) {
             MathUtils.HelpModeToggle(0, 0, composer,
                     kc.n0(
-                            BoxScopeInstance.INSTANCE.align(hw5.a, uz3.e),
+                            BoxScopeInstance.INSTANCE.align(hw5.a, AlignmentConstants.e),
                             0.0f, 9.0f, 50.0f, 0.0f, 9));
         } else {
             composer.W();
@@ -335,7 +335,7 @@ public abstract class EyebrowComponents {
             kw5 modifier = SizeKtModifiers.h(
                     SizeKtModifiers.f(hw5.a, 1.0f),
                     SpacingSize);
-            ir5 measurePolicy = mm0.d(uz3.h, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.h, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, modifier);
@@ -415,7 +415,7 @@ public abstract class EyebrowComponents {
             kw5 rowContentModifier = kc.k0(outlinedModifier.d(clickModifier), 14.0f, 12.0f);
             j48 rowPolicy = i48.a(
                     new h40(12.0f, true, new BorderFactory(14)),
-                    uz3.n, composer, 54);
+                    AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, rowContentModifier);
@@ -435,7 +435,7 @@ public abstract class EyebrowComponents {
                     o26.C(SizeKtModifiers.o(emptyModifier, 34.0f), w38.a(10.0f)),
                     colors.surfaceContainer, outlineColor);
 
-            ir5 iconBadgePolicy = mm0.d(uz3.g, false);
+            ir5 iconBadgePolicy = mm0.d(AlignmentConstants.g, false);
             int iconBadgeCompositeKey = Long.hashCode(composer.T);
             vx6 iconBadgeLayoutNode = composer.m();
             kw5 iconBadgeLocalModifier = c20.Z(composer, iconBadgeModifier);
@@ -457,7 +457,7 @@ public abstract class EyebrowComponents {
             composer.q(true);
 
             p15 textWeightModifier = new p15(1.0f, true);
-            eh1 textColumnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 textColumnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int textColumnCompositeKey = Long.hashCode(composer.T);
             vx6 textColumnLayoutNode = composer.m();
             kw5 textColumnLocalModifier = c20.Z(composer, textWeightModifier);
@@ -669,7 +669,7 @@ public abstract class EyebrowComponents {
                 transformation = zy0.g(composer);
             }
             kw5 cardModifier = dm3.v(widthModifier, (MutableInteractionSource) transformation, null, false, null, null, onClick, 28);
-            j48 rowPolicy = i48.a(yr6.d, uz3.n, composer, 54);
+            j48 rowPolicy = i48.a(yr6.d, AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, cardModifier);

@@ -150,7 +150,7 @@ public final class ImportScreen implements sp3 {
             WrappedModifier fillModifier = SizeKtModifiers.c;
             ImportColors colors = this.colors;
             kw5 columnModifier = mn5.a1(my9.Y(fillModifier, colors.background, yr6.k));
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             // The column's key hash is taken from composer.T before its node is set up. The inner
             // box below reads it again, after the header has been emitted.
             int keyHash = Long.hashCode(composer.T);
@@ -185,7 +185,7 @@ public final class ImportScreen implements sp3 {
             TextTheme titleStyle = this.titleStyle;
             StepHeader.indicator(headerStep, colors, titleStyle, this.stepCount, composer, 0);
             p15 weight = new p15(1.0F, true);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             vx6 boxLocals = composer.m();
             kw5 boxModifier = c20.Z(composer, weight);

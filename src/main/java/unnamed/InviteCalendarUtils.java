@@ -524,8 +524,8 @@ public abstract class InviteCalendarUtils {
             Object remembered = composer.Q();
             kw5 buttonModifier = kc.l0(dm3.v(bordered, (MutableInteractionSource) (remembered == ul1.a ? zy0.g(composer) : remembered), null,
                     false, null, null, onClick, 28), 0.0F, 13.0F, 1);
-            sj0 centerVertically = uz3.r;
-            j48 rowPolicy = i48.a(new h40(9.0F, true, new c40(centerVertically, 0)), uz3.n, composer, 54);
+            sj0 centerVertically = AlignmentConstants.r;
+            j48 rowPolicy = i48.a(new h40(9.0F, true, new c40(centerVertically, 0)), AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);
@@ -599,7 +599,7 @@ public abstract class InviteCalendarUtils {
             hw5 modifierRoot = hw5.a;
             kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), w38.a(6.0F)),
                     colors.j, yr6.k), 8.0F, 3.0F);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(6.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -639,7 +639,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 typography = (ck3) composer.k(kz9.a);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             hw5 modifierRoot = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 12.0F, 8.0F);
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
@@ -907,7 +907,7 @@ public abstract class InviteCalendarUtils {
             kw5 containerModifier = kc.n0(kc.l0(my9.Y(SizeKtModifiers.c(SizeKtModifiers.f(modifierRoot, 1.0F), AppUiHelpers.resolveAlpha(0.9F, composer, 0)),
                     colors.a, yr6.k), 20.0F, 0.0F, 2), 0.0F, !AppUiHelpers.isPreviewMode(composer) ? 12.0F : 0.0F, 0.0F, 0.0F, 13);
             e40 vertical = yr6.c;
-            sj0 horizontal = uz3.q;
+            sj0 horizontal = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -1209,7 +1209,7 @@ public abstract class InviteCalendarUtils {
             dp3 drawBorder = (dp3) remembered;
             hw5 modifierRoot = hw5.a;
             kw5 groupModifier = kc.i0(DrawModifiers.drawBehind(modifierRoot, drawBorder), containerPadding);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, groupModifier);
@@ -1311,7 +1311,7 @@ public abstract class InviteCalendarUtils {
             v38 shape = w38.a(12.0F);
             kw5 boxModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);
@@ -1376,7 +1376,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 6.0F, 5);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -1454,7 +1454,7 @@ public abstract class InviteCalendarUtils {
             hw5 modifierRoot = hw5.a;
             kw5 formModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 20.0F, 12.0F);
             e40 vertical = yr6.c;
-            sj0 horizontal = uz3.q;
+            sj0 horizontal = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -1545,7 +1545,7 @@ public abstract class InviteCalendarUtils {
             ShowDialerHint(0, composer);
             composer.q(true);
             dm3.i(composer, SizeKtModifiers.h(modifierRoot, 16.0F));
-            j48 buttonRowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 buttonRowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
             vx6 buttonRowLocalMap = composer.m();
             kw5 buttonRowMaterialized = c20.Z(composer, modifierRoot);
@@ -1691,7 +1691,7 @@ public abstract class InviteCalendarUtils {
             kw5 buttonModifier = kc.l0(dm3.w(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     w38.a(10.0F)), colors.c, yr6.k), 1.0F, colors.d, w38.a(10.0F)), false, null, null, onClick, 15),
                     0.0F, 12.0F, 1);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);

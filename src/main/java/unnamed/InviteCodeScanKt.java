@@ -32,7 +32,7 @@ public abstract class InviteCodeScanKt {
         // also takes in bit 0 of changed.
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
-            sj0 centered = uz3.r;
+            sj0 centered = AlignmentConstants.r;
             eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -322,7 +322,7 @@ public abstract class InviteCodeScanKt {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             DataHolder texts = scanTexts(resolvedRole);
             kw5 modifier = kc.k0(mn5.R0(my9.Y(SizeKtModifiers.c, colors.background, yr6.k)), 24.0F, 26.0F);
-            sj0 centered = uz3.r;
+            sj0 centered = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(yr6.c, centered, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -512,7 +512,7 @@ public abstract class InviteCodeScanKt {
             long black = df1.b;
             x24 shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);
-            uj0 firstCorner = uz3.c;
+            uj0 firstCorner = AlignmentConstants.c;
             ir5 boxPolicy = mm0.d(firstCorner, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -560,9 +560,9 @@ public abstract class InviteCodeScanKt {
             // Otherwise the corners use colors.accent at width 3.
             float cornerWidth = dimmed ? 2.0F : 3.0F;
             FrameCorner(firstCorner, cornerColor, cornerWidth, composer, 54);
-            FrameCorner(uz3.e, cornerColor, cornerWidth, composer, 54);
-            FrameCorner(uz3.j, cornerColor, cornerWidth, composer, 54);
-            FrameCorner(uz3.l, cornerColor, cornerWidth, composer, 54);
+            FrameCorner(AlignmentConstants.e, cornerColor, cornerWidth, composer, 54);
+            FrameCorner(AlignmentConstants.j, cornerColor, cornerWidth, composer, 54);
+            FrameCorner(AlignmentConstants.l, cornerColor, cornerWidth, composer, 54);
             pa7.v(composer, true, base, 14.0F, composer);
             composer.c0(-325508405);
             long fontSize = fk3.A(11.5);

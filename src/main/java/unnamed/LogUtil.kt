@@ -586,7 +586,7 @@ object LogUtil {
                 if (columnComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
                     val columnModifier = kw.padding(vertical = 8.dp).width(androidx.compose.foundation.layout.IntrinsicSize.Max)
                         .verticalScroll(bb)
-                    val columnPolicy = dh1.a(yr6.c, uz3.q, columnComposer, 0)
+                    val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, columnComposer, 0)
                     val columnKeyHash = columnComposer.T.hashCode()
                     val columnLocals = columnComposer.currentCompositionLocalMap
                     val columnMaterialized = c20.Z(columnComposer, columnModifier)
@@ -682,7 +682,7 @@ object LogUtil {
                 SizeKtModifiers.r(SizeKtModifiers.f(bz3.S(kw, null, androidx.compose.material3.ripple(bounded = true), z, null, bp, 24), 1.0f), 112.0f, 48.0f, 280.0f, 0.0f, 8),
                 gp
             )
-            val alignment = uz3.n
+            val alignment = AlignmentConstants.n
             val measurePolicy = i48.a(yr6.a, alignment, cr, 48)
             val keyHash = aia.v(cr)
             val locals = cr.currentCompositionLocalMap
@@ -707,7 +707,7 @@ object LogUtil {
                 val itemComposer = Composer.of(c)
                 fun box(modifier: androidx.compose.ui.Modifier, colour: androidx.compose.ui.graphics.Color, content: () -> Unit) {
                     itemComposer.startProvider(androidx.compose.material3.LocalContentColor provides colour)
-                    val boxPolicy = mm0.d(uz3.c, false)
+                    val boxPolicy = mm0.d(AlignmentConstants.c, false)
                     val boxKeyHash = itemComposer.T.hashCode()
                     val boxLocals = itemComposer.currentCompositionLocalMap
                     val boxMaterialized = c20.Z(itemComposer, modifier)
@@ -985,7 +985,7 @@ object LogUtil {
                 cr.l0(preview)
             }
             val shown = preview as List<*>
-            val columnPolicy = dh1.a(yr6.c, uz3.q, cr, 0)
+            val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, cr, 0)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, kw)
@@ -1409,7 +1409,7 @@ object LogUtil {
             }
             val colors = cr.k(ThemeLocals.colors) as AppColors
             val cardModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0f), w38.a(13.0f)), colors.b, yr6.k), 14.0f, 12.0f)
-            val columnPolicy = dh1.a(yr6.c, uz3.q, cr, 0)
+            val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, cr, 0)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
             val materialized = c20.Z(cr, cardModifier)
@@ -1475,7 +1475,7 @@ object LogUtil {
                 1 -> {
                     cr.c0(412958020)
                     val rowModifier = kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
-                    val rowPolicy = i48.a(h40(10.0f, true, xk1(14)), uz3.m, cr, 6)
+                    val rowPolicy = i48.a(h40(10.0f, true, xk1(14)), AlignmentConstants.m, cr, 6)
                     val rowKeyHash = cr.T.hashCode()
                     val rowLocals = cr.currentCompositionLocalMap
                     val rowMaterialized = c20.Z(cr, rowModifier)
@@ -1661,7 +1661,7 @@ object LogUtil {
             // The row counts as highlighted when either flag is set. The digit text and the border
             // both switch to the accent colour, while the background changes only with z.
             val highlighted = z || z1
-            val alignment = uz3.r
+            val alignment = AlignmentConstants.r
             val columnPolicy = dh1.a(h40(5.0f, true, xk1(14)), alignment, cr, 54)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
@@ -1796,7 +1796,7 @@ object LogUtil {
                 14.0f,
                 10.0f
             )
-            val alignment = uz3.n
+            val alignment = AlignmentConstants.n
             val rowPolicy = i48.a(yr6.a, alignment, cr, 48)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
@@ -1820,7 +1820,7 @@ object LogUtil {
             // The column inside the row takes weight 1.0 and so fills the space the token leaves.
             // The first cr.q(true) closes that column and the second closes the row.
             val weighted = dt1.h(cr, materialized, setModifier, 1.0f, true)
-            val columnPolicy = dh1.a(yr6.c, uz3.q, cr, 0)
+            val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, cr, 0)
             val columnKeyHash = cr.T.hashCode()
             val columnLocals = cr.currentCompositionLocalMap
             val columnMaterialized = c20.Z(cr, weighted)

@@ -55,7 +55,7 @@ public abstract class PartsContentKt {
                 composer.l0(topBorder);
             }
             kw5 padded = kc.m0(mn5.R0(DrawModifiers.drawBehind(background, (dp3) topBorder)), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -77,7 +77,7 @@ public abstract class PartsContentKt {
             jl3.P(applyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             vx6 rowLocals = composer.m();
@@ -116,7 +116,7 @@ public abstract class PartsContentKt {
                 composer.l0(doneSemantics);
             }
             kw5 donePadded = kc.l0(Semantics.semantics(doneButton, false, (dp3) doneSemantics), 18.0F, 0.0F, 2);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int boxHash = Long.hashCode(composer.T);
             vx6 boxLocals = composer.m();
             kw5 boxModifier = c20.Z(composer, donePadded);
@@ -177,7 +177,7 @@ public abstract class PartsContentKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             kw5 padded = kc.k0(PointerInputModifierKt.pointerInputWithKey(bordered, g1a.a, handler), 12.0F, 9.0F);
-            eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), uz3.q, composer, 6);
+            eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
@@ -200,7 +200,7 @@ public abstract class PartsContentKt {
                     522090);
             composer.c0(549315680);
             for (ChoiceOption choiceOption : (List<ChoiceOption>) annotationLabel.lines) {
-                tj0 centerVertically = uz3.n;
+                tj0 centerVertically = AlignmentConstants.n;
                 j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 vx6 rowLocals = composer.m();
@@ -327,7 +327,7 @@ public abstract class PartsContentKt {
                 composer.l0(tapHandler);
             }
             kw5 pointerInput = PointerInputModifierKt.pointerInputWithTwoKeys(matchParent, task, filter, (PointerInputEventHandler) tapHandler);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, pointerInput);
@@ -469,10 +469,10 @@ public abstract class PartsContentKt {
                 }
                 composer.q(false);
             }
-            uj0 bottomCenter = uz3.k;
+            uj0 bottomCenter = AlignmentConstants.k;
             hw5 modifierCompanion = hw5.a;
             kw5 bottomModifier = SizeKtModifiers.f(boxScope.align(modifierCompanion, bottomCenter), 1.0F);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             vx6 columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, bottomModifier);
@@ -535,7 +535,7 @@ public abstract class PartsContentKt {
      */
     public static final void drawNotOnScreenList(List list, AppColors colors, Composer composer, int changed) {
         x24 shape = yr6.k;
-        sj0 horizontal = uz3.q;
+        sj0 horizontal = AlignmentConstants.q;
         e40 vertical = yr6.c;
         composer.d0(288293961);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.g(colors) ? 32 : 16);
@@ -591,7 +591,7 @@ public abstract class PartsContentKt {
                 composer.q(false);
                 kw5 rowOuterPadding = kc.l0(modifierCompanion, 0.0F, 6.0F, 1);
                 d40 start = yr6.a;
-                j48 rowPolicy = i48.a(start, uz3.m, composer, 0);
+                j48 rowPolicy = i48.a(start, AlignmentConstants.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 vx6 rowLocals = composer.m();
                 kw5 rowModifier = c20.Z(composer, rowOuterPadding);
@@ -635,7 +635,7 @@ public abstract class PartsContentKt {
                 jl3.R(setLocals, composer, textColumnLocals);
                 zy0.w(textColumnHash, composer, setCompositeHash, composer, applyHash);
                 jl3.R(setModifier, composer, textColumnModifier);
-                j48 badgeRowPolicy = i48.a(start, uz3.n, composer, 48);
+                j48 badgeRowPolicy = i48.a(start, AlignmentConstants.n, composer, 48);
                 int badgeRowHash = Long.hashCode(composer.T);
                 vx6 badgeRowLocals = composer.m();
                 kw5 badgeRowModifier = c20.Z(composer, modifierCompanion);
@@ -723,7 +723,7 @@ public abstract class PartsContentKt {
             kw5 chip = my9.Y(o26.C(SizeKtModifiers.h(o26.O(modifierCompanion, placement), 18.0F), w38.a(6.0F)), colors.onAccent, yr6.k);
             long accent = colors.accent;
             kw5 chipContainer = kc.l0(DrawModifiers.drawBehind(chip, new HistoryTask(8, accent)), 4.0F, 0.0F, 2);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, chipContainer);
@@ -745,7 +745,7 @@ public abstract class PartsContentKt {
             jl3.P(applyHash, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            j48 rowPolicy = i48.a(new h40(2.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(2.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             vx6 rowLocals = composer.m();
             kw5 rowModifier = c20.Z(composer, modifierCompanion);
@@ -804,7 +804,7 @@ public abstract class PartsContentKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kw5 circle = my9.Y(o26.C(SizeKtModifiers.o(hw5.a, 14.0F), w38.a), colors.accent, yr6.k);
-            ir5 boxPolicy = mm0.d(uz3.g, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
             kw5 materialized = c20.Z(composer, circle);

@@ -57,7 +57,7 @@ public final class RemoveFileDialog implements rp3 {
                     long higher2 = appColors.border;
                     x24 eventPadding = yr6.k;
                     kw5 j0 = kc.j0(UiHelpers.border(my9.Y(withShape, higher, eventPadding), 1.0F, higher2, w38.a(16.0F)), 20.0F);
-                    eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer2, 0);
+                    eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer2, 0);
                     // The key and locals are read before f0 starts the node. The jl3 calls below
                     // then set the policy, locals, key and modifier, in that order. Each button
                     // box repeats this sequence with its own values and the same S branch between
@@ -117,7 +117,7 @@ public final class RemoveFileDialog implements rp3 {
                     // palette.background. onRemove goes to dm3.w here, and onCancel goes to dm3.w
                     // in the cancel button.
                     kw5 removeButton = tk5.M(dm3.w(my9.Y(o26.C(SizeKtModifiers.h(pa7.f(modifier, 20.0F, composer2, modifier, 1.0F), 48.0F), w38.a(12.0F)), this.removeColor, eventPadding), false, null, null, this.onRemove, 15), "Remove", Ops.role(0), null, null, 12);
-                    uj0 center = uz3.g;
+                    uj0 center = AlignmentConstants.g;
                     ir5 removeBoxPolicy = mm0.d(center, false);
                     int hashCodeInt2 = Long.hashCode(composer2.T);
                     vx6 locals2 = composer2.m();

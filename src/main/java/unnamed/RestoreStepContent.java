@@ -47,7 +47,7 @@ public final class RestoreStepContent implements sp3 {
             WrappedModifier baseModifier = SizeKtModifiers.c;
             AppColors colors = this.$$this$GlassBlock;
             kw5 columnModifier = mn5.a1(my9.Y(baseModifier, colors.background, yr6.k));
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             // The column's key hash, locals and materialized modifier are taken before its node is
             // emitted.
             int columnKeyHash = Long.hashCode(composer.T);
@@ -79,7 +79,7 @@ public final class RestoreStepContent implements sp3 {
             // Weight 1.0 with fill true gives the box all height left after the progress header
             // and the action bar.
             p15 weightModifier = new p15(1.0F, true);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             vx6 boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, weightModifier);

@@ -178,7 +178,7 @@ public abstract class RotaScreenKt {
             }
             v38 shape = w38.a(11.0F);
             kw5 cellModifier = SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, cellModifier);
@@ -223,7 +223,7 @@ public abstract class RotaScreenKt {
                 composer.l0(onClick);
             }
             kw5 columnModifier = kc.k0(dm3.w(cellContent, clickable, null, null, (bp3) onClick, 14), 4.0F, 5.0F);
-            sj0 centerHorizontally = uz3.r;
+            sj0 centerHorizontally = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             vx6 columnLocals = composer.m();
@@ -242,7 +242,7 @@ public abstract class RotaScreenKt {
             // df1.i and onSurface.
             kw5 dayBadge = my9.Y(o26.C(SizeKtModifiers.o(modifier, 26.0F), w38.a), date.equals(today) ? colors.accent : df1.i,
                     rectangle);
-            ir5 badgePolicy = mm0.d(uz3.g, false);
+            ir5 badgePolicy = mm0.d(AlignmentConstants.g, false);
             int badgeHash = Long.hashCode(composer.T);
             vx6 badgeLocals = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, dayBadge);
@@ -284,7 +284,7 @@ public abstract class RotaScreenKt {
             composer.q(true);
             if (allFromShifts) {
                 composer.c0(2004674065);
-                uj0 topCenter = uz3.k;
+                uj0 topCenter = AlignmentConstants.k;
                 // The marker is a 2-high full-width strip at the top centre, inset 6 by 5, in
                 // MARKER_COLOR at 0.55 alpha.
                 mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
@@ -313,7 +313,7 @@ public abstract class RotaScreenKt {
     public static final void showShiftEditor(EventSeries series, List list, Map map, String selectedId,
             YearMonth yearMonth, dp3 eventsForDate, dp3 onSeriesClick, dp3 onDayClick, dp3 onMonthChange,
             bp3 onCancel, bp3 onDone, rp3 extraContent, Composer composer, int changed) {
-        sj0 start = uz3.q;
+        sj0 start = AlignmentConstants.q;
         e40 top = yr6.c;
         composer.d0(1196617397);
         int dirty = changed | (composer.i(series) ? 4 : 2) | (composer.i(list) ? 32 : 16)
@@ -406,7 +406,7 @@ public abstract class RotaScreenKt {
             // cell.
             for (List week : (List<List>) InviteCalendarUtils.calendarWeeks(yearMonth)) {
                 kw5 weekModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
-                j48 weekPolicy = i48.a(new h40(3.0F, true, new xk1(14)), uz3.m, composer, 6);
+                j48 weekPolicy = i48.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                 int weekHash = Long.hashCode(composer.T);
                 vx6 weekLocals = composer.m();
                 kw5 weekMaterialized = c20.Z(composer, weekModifier);
@@ -474,7 +474,7 @@ public abstract class RotaScreenKt {
             v38 shape = w38.a(18.0F);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 16.0F, 12.0F);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -505,7 +505,7 @@ public abstract class RotaScreenKt {
             // Both side boxes get weight 1, so they split the leftover width equally around the
             // title column.
             p15 startWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ir5 startPolicy = mm0.d(uz3.f, false);
+            ir5 startPolicy = mm0.d(AlignmentConstants.f, false);
             int startHash = Long.hashCode(composer.T);
             vx6 startLocals = composer.m();
             kw5 startMaterialized = c20.Z(composer, startWeight);
@@ -525,7 +525,7 @@ public abstract class RotaScreenKt {
                     onCancel, 15), 16.0F, 7.0F), cancelColour, null, cancelFontSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261992);
             composer.q(true);
-            sj0 centerHorizontally = uz3.r;
+            sj0 centerHorizontally = AlignmentConstants.r;
             eh1 titlePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int titleHash = Long.hashCode(composer.T);
             vx6 titleLocals = composer.m();
@@ -552,7 +552,7 @@ public abstract class RotaScreenKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 endWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ir5 endPolicy = mm0.d(uz3.h, false);
+            ir5 endPolicy = mm0.d(AlignmentConstants.h, false);
             int endHash = Long.hashCode(composer.T);
             vx6 endLocals = composer.m();
             kw5 endMaterialized = c20.Z(composer, endWeight);
@@ -603,7 +603,7 @@ public abstract class RotaScreenKt {
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.primaryStyle);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.l0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 8.0F, 1);
-            tj0 centerVertically = uz3.n;
+            tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.f, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -691,7 +691,7 @@ public abstract class RotaScreenKt {
             ThemeMode themeMode = (ThemeMode) composer.k(ThemeLocals.themeMode);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 6.0F);
-            j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
@@ -743,7 +743,7 @@ public abstract class RotaScreenKt {
                     composer.l0(onClick);
                 }
                 kw5 chipModifier = kc.k0(dm3.w(chip, false, null, null, (Action) onClick, 15), 10.0F, 11.0F);
-                sj0 centerHorizontally = uz3.r;
+                sj0 centerHorizontally = AlignmentConstants.r;
                 eh1 chipPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
                 vx6 chipLocals = composer.m();

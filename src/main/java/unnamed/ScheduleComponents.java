@@ -39,7 +39,7 @@ public abstract class ScheduleComponents {
             kw5 sized = SizeKtModifiers.t(SizeKtModifiers.j(modifier, 15.0F, 0.0F, 2), 15.0F, 0.0F, 2);
             v38 shape = w38.a;
             kw5 badgeModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
-            ir5 measurePolicy = mm0.d(uz3.g, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);
@@ -85,7 +85,7 @@ public abstract class ScheduleComponents {
         }
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
-            ir5 outerPolicy = mm0.d(uz3.c, false);
+            ir5 outerPolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             hw5 companion = hw5.a;
@@ -102,7 +102,7 @@ public abstract class ScheduleComponents {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, outerModifier);
             kw5 iconBackground = my9.Y(o26.C(SizeKtModifiers.o(companion, iconSize), w38.a), c.accent, yr6.k);
-            ir5 innerPolicy = mm0.d(uz3.g, false);
+            ir5 innerPolicy = mm0.d(AlignmentConstants.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
             vx6 innerComposition = composer.m();
             kw5 innerModifier = c20.Z(composer, iconBackground);
@@ -125,7 +125,7 @@ public abstract class ScheduleComponents {
             // distinct key.
             if (text != null) {
                 composer.c0(343947540);
-                uj0 alignment = uz3.e;
+                uj0 alignment = AlignmentConstants.e;
                 // text's field sits at 16/32. Shifting right by 3 and masking with 14 puts it at
                 // 2/4, which is Caption's text slot checked by `i & 6`.
                 Caption(changed >> 3 & 14, composer, o26.R(BoxScopeInstance.INSTANCE.align(companion, alignment), 9.0F, -3.0F), text);
@@ -157,7 +157,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             // The negative spacing of -8 is what pulls each chip over the previous one.
-            j48 rowPolicy = i48.a(new h40(-8.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(-8.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             hw5 companion = hw5.a;
@@ -193,7 +193,7 @@ public abstract class ScheduleComponents {
                 long chipColour = current == 0 ? c.accent : bz3.k0(c.accent, c.textPrimary, 0.3F);
                 kw5 clipped = o26.C(SizeKtModifiers.o(companion, iconSize), w38.a);
                 kw5 chipModifier = my9.Y(o26.C(kc.j0(my9.Y(clipped, c.background, yr6.k), 2.0F), w38.a), chipColour, yr6.k);
-                ir5 chipPolicy = mm0.d(uz3.g, false);
+                ir5 chipPolicy = mm0.d(AlignmentConstants.g, false);
                 int chipKeyHash = Long.hashCode(composer.T);
                 vx6 chipComposition = composer.m();
                 kw5 materialized = c20.Z(composer, chipModifier);
@@ -286,7 +286,7 @@ public abstract class ScheduleComponents {
                 composer.l0(semanticsBlock);
             }
             kw5 tileModifier = Semantics.semantics(bordered, true, (dp3) semanticsBlock);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             kw5 materialized = c20.Z(composer, tileModifier);
@@ -427,7 +427,7 @@ public abstract class ScheduleComponents {
             List sorted = ze1.f1(list, new ComparatorSelector(24));
             kw5 modifierFillWidth = SizeKtModifiers.f(current, 1.0F);
 
-            eh1 columnPolicy = dh1.a(new h40(spacing, true, new xk1(14)), uz3.q, composer, 6);
+            eh1 columnPolicy = dh1.a(new h40(spacing, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             kw5 materialized = c20.Z(composer, modifierFillWidth);
@@ -449,7 +449,7 @@ public abstract class ScheduleComponents {
                 List row = (List) chunk;
                 kw5 rowModifier = WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(SizeKtModifiers.f(companion, 1.0F)), androidx.compose.foundation.layout.IntrinsicSize.Min));
 
-                j48 rowPolicy = i48.a(new h40(spacing, true, new xk1(14)), uz3.m, composer, 6);
+                j48 rowPolicy = i48.a(new h40(spacing, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 vx6 rowComposition = composer.m();
                 kw5 materializedRow = c20.Z(composer, rowModifier);
@@ -531,7 +531,7 @@ public abstract class ScheduleComponents {
             hw5 companion = hw5.a;
 
             kw5 padded = kc.m0(SizeKtModifiers.f(companion, 1.0F), 6.0F, 12.0F, 6.0F, 10.0F);
-            sj0 centered = uz3.r;
+            sj0 centered = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
@@ -549,7 +549,7 @@ public abstract class ScheduleComponents {
             jl3.R(nl1.d, composer, composed);
 
             kw5 iconArea = kc.n0(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
             vx6 boxComposition = composer.m();
             kw5 boxModifier = c20.Z(composer, iconArea);
@@ -630,7 +630,7 @@ public abstract class ScheduleComponents {
                 return;
             }
 
-            j48 rowPolicy = i48.a(new h40(3.0F, true, new xk1(14)), uz3.m, composer, 6);
+            j48 rowPolicy = i48.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             hw5 companion = hw5.a;
@@ -688,7 +688,7 @@ public abstract class ScheduleComponents {
                 }
                 return;
             }
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -801,8 +801,8 @@ public abstract class ScheduleComponents {
 
             hw5 companion = hw5.a;
             kw5 padded = kc.k0(SizeKtModifiers.j(SizeKtModifiers.c(SizeKtModifiers.f(companion, 1.0F), 1.0F), minHeight, 0.0F, 2), 6.0F, 10.0F);
-            sj0 centered = uz3.r;
-            tj0 top = uz3.n;
+            sj0 centered = AlignmentConstants.r;
+            tj0 top = AlignmentConstants.n;
             eh1 columnPolicy = dh1.a(new h40(4.0F, false, new AlignmentLambda(top, 0)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             vx6 composition = composer.m();

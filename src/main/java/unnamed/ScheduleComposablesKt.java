@@ -30,7 +30,7 @@ public abstract class ScheduleComposablesKt {
         if ($composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             kw5 modifier = bz3.U(null, false, onClick, o26.C(SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), rowHeight), cornerShape), 15);
-            ir5 measurePolicy = mm0.d(uz3.g, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
@@ -187,7 +187,7 @@ public abstract class ScheduleComposablesKt {
                 | ($composer.f(textColor) ? 32 : 16);
         if ($composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             kw5 modifier = SizeKtModifiers.f(hw5.a, 1.0F);
-            sj0 alignment = uz3.r;
+            sj0 alignment = AlignmentConstants.r;
             eh1 measurePolicy = dh1.a(new h40(5.0F, true, new xk1(14)), alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -243,7 +243,7 @@ public abstract class ScheduleComposablesKt {
             kw5 rowModifier = kc.n0(bz3.S(fillWidth,
                     (MutableInteractionSource) (interactionSource == empty ? zy0.g($composer) : interactionSource), null, false, null,
                     onToggle, 28), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            tj0 verticalAlignment = uz3.n;
+            tj0 verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -272,7 +272,7 @@ public abstract class ScheduleComposablesKt {
             }
             SelectionControls.Checkbox(checked, (dp3) onCheckedChange, null, false, ServedMaterial.checkboxColors(colors.i, colors.g, 0, $composer, 0), $composer,
                     dirty2 & 0xe, 44);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             vx6 columnLocalMap = $composer.m();
             kw5 columnMaterialized = c20.Z($composer, companion);
@@ -349,7 +349,7 @@ public abstract class ScheduleComposablesKt {
             String selectedId, Map map, dp3 onShiftSelected, bp3 onOffClick, bp3 onBack, bp3 onSkip, bp3 onNext,
             boolean alternateHighlighted, boolean showPrevious, dp3 onPrevious, Composer $composer, int $changed,
             int $changed1, int _default) {
-        tj0 topAlignment = uz3.m;
+        tj0 topAlignment = AlignmentConstants.m;
         // These four parameters must not be null: getClass() throws NullPointerException before
         // any group is opened.
         currentShift.getClass();
@@ -452,7 +452,7 @@ public abstract class ScheduleComposablesKt {
                     ArrayUtils.filterNotNull(new ScheduleCell[]{offCell, nextStepLambda != null ? addCell : null}));
             hw5 companion = hw5.a;
             kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
@@ -527,7 +527,7 @@ public abstract class ScheduleComposablesKt {
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     kw5 cellModifier = my9.S(new p15(weight, true),
                             alternateHighlighted && !(cell instanceof AddCell) ? 0.4F : 1.0F);
-                    ir5 boxPolicy = mm0.d(uz3.c, false);
+                    ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
                     int boxKeyHash = Long.hashCode($composer.T);
                     vx6 boxLocalMap = $composer.m();
                     kw5 boxMaterialized = c20.Z($composer, cellModifier);
@@ -726,7 +726,7 @@ public abstract class ScheduleComposablesKt {
             hw5 companion = hw5.a;
             kw5 boxModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
                     colors.j, yr6.k), 1.5F, colors.i, shape), 0.0F, 10.0F, 1);
-            j48 rowPolicy = i48.a(yr6.d, uz3.n, $composer, 54);
+            j48 rowPolicy = i48.a(yr6.d, AlignmentConstants.n, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, boxModifier);
@@ -824,7 +824,7 @@ public abstract class ScheduleComposablesKt {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
             hw5 companion = hw5.a;
             kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            eh1 columnPolicy = dh1.a(yr6.c, uz3.q, $composer, 0);
+            eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);

@@ -62,7 +62,7 @@ public final class ScreenContent implements rp3 {
                 // false as the second argument and changed = 3 passes true. Otherwise only
                 // composer.W() runs.
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final ir5 rule = mm0.d(uz3.c, false);
+                    final ir5 rule = mm0.d(AlignmentConstants.c, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final vx6 localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, hw5.a);
@@ -88,7 +88,7 @@ public final class ScreenContent implements rp3 {
                     // Horizontal padding is 20; top is 16 and bottom is 32.
                     final kw5 then = kc.n0(kc.l0(mn5.R0(SizeKtModifiers.f(hw5.a, 1.0f)), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 32.0f, 5);
                     final e40 verticalArrangement = yr6.c;
-                    final sj0 horizontalAlignment = uz3.q;
+                    final sj0 horizontalAlignment = AlignmentConstants.q;
                     final eh1 columnPolicy = dh1.a(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.T);
                     final vx6 localMap2 = composer.m();
@@ -105,13 +105,13 @@ public final class ScreenContent implements rp3 {
                     Formatter2.updateKeyHash(hashCode2, composer, nl1.g, composer, nl1.h);
                     jl3.R(nl1.d, composer, rememberLocalModifier2);
                     final kw5 then2 = SizeKtModifiers.h(SizeKtModifiers.s(hw5.a, 36.0f), 4.0f);
-                    final sj0 handleAlignment = uz3.r;
+                    final sj0 handleAlignment = AlignmentConstants.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
                     mm0.a(my9.Y(ClipModifiers.withShape(then2.d(new q24(handleAlignment)), w38.a(2.0f)), appColors.handle, yr6.k), composer, 0);
                     final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final q78 horizontalArrangement = yr6.f;
-                    final tj0 verticalAlignment = uz3.n;
+                    final tj0 verticalAlignment = AlignmentConstants.n;
                     final j48 rowPolicy = i48.a(horizontalArrangement, verticalAlignment, composer, 54);
                     final int hashCode3 = Long.hashCode(composer.T);
                     final vx6 localMap3 = composer.m();
@@ -190,8 +190,8 @@ public final class ScreenContent implements rp3 {
                     // apart.
                     Formatter2.invokeContent(6, content, ComposeContext.INSTANCE, composer, true);
                     composer.q(true);
-                    final uj0 alignment = uz3.e;
-                    // Pinned to alignment uz3.e within the outer box.
+                    final uj0 alignment = AlignmentConstants.e;
+                    // Pinned to alignment AlignmentConstants.e within the outer box.
                     MathUtils.HelpModeToggle(0, 0, composer, kc.n0(BoxScopeInstance.INSTANCE.align(hw5.a, alignment), 0.0f, 2.0f, 4.0f, 0.0f, 9));
                     composer.q(true);
                 }
@@ -224,7 +224,7 @@ public final class ScreenContent implements rp3 {
                 final int intValue = (int)changed;
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final kw5 rowModifier = kc.k0(SizeKtModifiers.f(hw5.a, 1.0f), 12.0f, 11.0f);
-                    final j48 rowPolicy = i48.a(yr6.a, uz3.n, composer, 48);
+                    final j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.n, composer, 48);
                     final int hashCode = Long.hashCode(composer.T);
                     final vx6 localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, rowModifier);

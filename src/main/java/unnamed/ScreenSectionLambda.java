@@ -166,7 +166,7 @@ public final class ScreenSectionLambda implements sp3 {
                         $composer.q(false);
                         hw5 base = hw5.a;
                         kw5 modifier = kc.n0(kc.l0(SizeKtModifiers.f(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                        sj0 horizontalAlignment = uz3.r;
+                        sj0 horizontalAlignment = AlignmentConstants.r;
                         eh1 columnPolicy = dh1.a(yr6.c, horizontalAlignment, $composer, 48);
                         int hashCodeOf = Long.hashCode($composer.T);
                         vx6 localMap = $composer.m();
@@ -243,7 +243,7 @@ public final class ScreenSectionLambda implements sp3 {
                         kw5 rowModifier = SizeKtModifiers.h(kc.n0(SizeKtModifiers.f(base, 1.0f), 0.0f, 22.0f, 0.0f, 0.0f, 13), 54.0f);
                         // Row spaced by 10.0f holding the two buttons, each weighted 1.0f and
                         // filling the row height.
-                        j48 rowPolicy = i48.a(new h40(10.0f, true, new xk1(14)), uz3.m, $composer, 6);
+                        j48 rowPolicy = i48.a(new h40(10.0f, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
                         int hashCodeOf2 = Long.hashCode($composer.T);
                         vx6 localMap2 = $composer.m();
                         kw5 materialized2 = c20.Z($composer, rowModifier);

@@ -73,7 +73,7 @@ public final class SharingScreenBlock implements sp3 {
             composer.c0(-879849643);
             composer.q(false);
             kw5 columnModifier = kc.k0(baseModifier, 16.0F, 4.0F);
-            eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
@@ -203,7 +203,7 @@ public final class SharingScreenBlock implements sp3 {
             hw5 baseModifier = hw5.a;
             kw5 screenModifier = kc.k0(mn5.R0(SizeKtModifiers.j(bz3.s0(SizeKtModifiers.f(baseModifier, 1.0F), bz3.r0(composer), true),
                     ServedBoxConstraints.maxHeight(padding), 0.0F, 2)), 24.0F, 26.0F);
-            sj0 centerHorizontally = uz3.r;
+            sj0 centerHorizontally = AlignmentConstants.r;
             eh1 measurePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -222,11 +222,11 @@ public final class SharingScreenBlock implements sp3 {
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materialized);
             EventCalendarUtil.showSyncedValue("screen.people-shared", composer, 6);
-            EventCalendarUtil.showIconContainer(null, 0.0F, 26.0F, uz3.d, my9.c, composer, 28032, 3);
+            EventCalendarUtil.showIconContainer(null, 0.0F, 26.0F, AlignmentConstants.d, my9.c, composer, 28032, 3);
             dm3.i(composer, SizeKtModifiers.h(baseModifier, 12.0F));
             yj3.s("Everyone here sees your events from the day you paired onwards.", composer, 6);
             kw5 listModifier = pa7.f(baseModifier, 22.0F, composer, baseModifier, 1.0F);
-            eh1 listPolicy = dh1.a(new h40(8.0F, true, new xk1(14)), uz3.q, composer, 6);
+            eh1 listPolicy = dh1.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             vx6 listLocalMap = composer.m();
             kw5 listMaterialized = c20.Z(composer, listModifier);
@@ -298,7 +298,7 @@ public final class SharingScreenBlock implements sp3 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
             kw5 sheetModifier = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
-            eh1 measurePolicy = dh1.a(yr6.c, uz3.q, composer, 0);
+            eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, sheetModifier);
@@ -450,7 +450,7 @@ public final class SharingScreenBlock implements sp3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         Integer itemFlags = 48;
-        sj0 start = uz3.q;
+        sj0 start = AlignmentConstants.q;
         e40 vertical = yr6.c;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
@@ -678,7 +678,7 @@ public final class SharingScreenBlock implements sp3 {
         w16 hiddenIds = (w16) this.handler;
         Composer composer = (Composer) second;
         int changed = (Integer) third;
-        sj0 start = uz3.q;
+        sj0 start = AlignmentConstants.q;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             hw5 baseModifier = hw5.a;
             kw5 listModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -727,7 +727,7 @@ public final class SharingScreenBlock implements sp3 {
                     composer.l0(remembered);
                 }
                 kw5 rowModifier = kc.k0(dm3.w(rowBackground, false, null, null, (bp3) remembered, 15), 12.0F, 11.0F);
-                tj0 centerVertically = uz3.n;
+                tj0 centerVertically = AlignmentConstants.n;
                 j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 vx6 rowLocalMap = composer.m();
@@ -968,7 +968,7 @@ public final class SharingScreenBlock implements sp3 {
         // The mask 0x13 covers bits 0, 1 and 4, and the test is false only when they read exactly
         // 18. For example, flags 18 or 22 give false, while 19 or 20 give true.
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
@@ -1076,7 +1076,7 @@ public final class SharingScreenBlock implements sp3 {
                         long background = colors.a;
                         x24 rectangle = yr6.k;
                         kw5 screenModifier = kc.l0(my9.Y(fillSize, background, rectangle), 28.0F, 0.0F, 2);
-                        sj0 centerHorizontally = uz3.r;
+                        sj0 centerHorizontally = AlignmentConstants.r;
                         eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         vx6 localMap = composer.m();
@@ -1098,7 +1098,7 @@ public final class SharingScreenBlock implements sp3 {
                         v38 circle = w38.a;
                         kw5 iconModifier = UiHelpers.border(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
                                 circle);
-                        ir5 iconPolicy = mm0.d(uz3.g, false);
+                        ir5 iconPolicy = mm0.d(AlignmentConstants.g, false);
                         int iconKeyHash = Long.hashCode(composer.T);
                         vx6 iconLocalMap = composer.m();
                         kw5 iconMaterialized = c20.Z(composer, iconModifier);
@@ -1131,7 +1131,7 @@ public final class SharingScreenBlock implements sp3 {
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 22.0F));
                         kw5 buttonModifier = kc.k0(dm3.w(UiHelpers.border(my9.Y(o26.C(baseModifier, w38.a(99.0F)), colors.b,
                                 rectangle), 1.0F, colors.d, w38.a(99.0F)), false, null, null, onReset, 15), 24.0F, 11.0F);
-                        ir5 buttonPolicy = mm0.d(uz3.c, false);
+                        ir5 buttonPolicy = mm0.d(AlignmentConstants.c, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         vx6 buttonLocalMap = composer.m();
                         kw5 buttonMaterialized = c20.Z(composer, buttonModifier);
@@ -1189,7 +1189,7 @@ public final class SharingScreenBlock implements sp3 {
                             }
                             kw5 chipModifier = kc.k0(dm3.v(chipBackground, interactionSource, null, false, null, null,
                                     (bp3) rememberedClick, 28), 8.0F, 5.0F);
-                            j48 rowPolicy = i48.a(new h40(6.0F, true, new xk1(14)), uz3.n, composer, 54);
+                            j48 rowPolicy = i48.a(new h40(6.0F, true, new xk1(14)), AlignmentConstants.n, composer, 54);
                             int keyHash = Long.hashCode(composer.T);
                             vx6 localMap = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
@@ -1233,7 +1233,7 @@ public final class SharingScreenBlock implements sp3 {
                         // flaggedIds is built once per pass from the whole list. Each row is
                         // flagged when its b is in that set.
                         Set flaggedIds = u60.d(items);
-                        eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), uz3.q, composer, 6);
+                        eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         vx6 localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -1318,7 +1318,7 @@ public final class SharingScreenBlock implements sp3 {
                     kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F),
                             w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
                             w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
-                    eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), uz3.q, composer, 6);
+                    eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     vx6 localMap = composer.m();
                     kw5 materialized = c20.Z(composer, cardModifier);
@@ -1335,7 +1335,7 @@ public final class SharingScreenBlock implements sp3 {
                     jl3.v(composer, keyHashValue, nl1.g);
                     jl3.P(nl1.h, composer);
                     jl3.R(nl1.d, composer, materialized);
-                    tj0 centerVertically = uz3.n;
+                    tj0 centerVertically = AlignmentConstants.n;
                     q78 spaceBetween = yr6.f;
                     kw5 headerWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                     j48 rowPolicy = i48.a(spaceBetween, centerVertically, composer, 54);
@@ -1394,7 +1394,7 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), uz3.m, composer, 6);
+                        j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         vx6 localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
@@ -1480,7 +1480,7 @@ public final class SharingScreenBlock implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         kw5 sheetModifier = kc.n0(kc.l0(SizeKtModifiers.c(SizeKtModifiers.f(baseModifier, 1.0F), 0.7F), 20.0F, 0.0F, 2), 0.0F,
                                 8.0F, 0.0F, 18.0F, 5);
-                        eh1 measurePolicy = dh1.a(new h40(14.0F, true, new xk1(14)), uz3.q, composer, 6);
+                        eh1 measurePolicy = dh1.a(new h40(14.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         vx6 localMap = composer.m();
                         kw5 materialized = c20.Z(composer, sheetModifier);
@@ -1498,7 +1498,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.P(nl1.h, composer);
                         fk3.i(field, dt1.h(composer, materialized, nl1.d, 1.0F, true), qq2.a, composer, 384, 0);
                         kw5 buttonsWidth = SizeKtModifiers.f(baseModifier, 1.0F);
-                        j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 6);
+                        j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         vx6 rowLocalMap = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, buttonsWidth);
@@ -1561,7 +1561,7 @@ public final class SharingScreenBlock implements sp3 {
                         kw5 dialogModifier = kc.j0(UiHelpers.border(my9.Y(dialogShape, surface, yr6.k), 1.0F, border,
                                 w38.a(16.0F)), 20.0F);
                         e40 vertical = yr6.c;
-                        sj0 start = uz3.q;
+                        sj0 start = AlignmentConstants.q;
                         eh1 measurePolicy = dh1.a(vertical, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         vx6 localMap = composer.m();

@@ -32,7 +32,7 @@ public abstract class SuggestionComposables {
 			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F),
 					selected ? colors.j : colors.a, w38.a(14.0F)), selected ? 1.5F : 1.0F,
 					selected ? colors.i : colors.d, w38.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
-			j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), uz3.m, composer, 54);
+			j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 54);
 			int rowHash = Long.hashCode(composer.T);
 			vx6 rowLocalMap = composer.m();
 			kw5 rowMaterialized = c20.Z(composer, rowModifier);
@@ -62,7 +62,7 @@ public abstract class SuggestionComposables {
 			long indicatorBorder = selected ? colors.i : colors.h;
 			v38 circleShape = w38.a;
 			kw5 indicatorBordered = UiHelpers.border(indicatorModifier, 1.5F, indicatorBorder, circleShape);
-			ir5 boxPolicy = mm0.d(uz3.g, false);
+			ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
 			int boxHash = Long.hashCode(composer.T);
 			vx6 boxLocalMap = composer.m();
 			kw5 boxMaterialized = c20.Z(composer, indicatorBordered);
@@ -87,7 +87,7 @@ public abstract class SuggestionComposables {
 			}
 			composer.q(false);
 			composer.q(true);
-			eh1 textPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), uz3.q, composer, 6);
+			eh1 textPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int textHash = Long.hashCode(composer.T);
 			vx6 textLocalMap = composer.m();
 			kw5 textMaterialized = c20.Z(composer, modifierCompanion);
@@ -149,7 +149,7 @@ public abstract class SuggestionComposables {
 			}
 			w16 expanded = (w16) remembered;
 			kw5 columnModifier = SizeKtModifiers.f(modifier, 1.0F);
-			eh1 columnPolicy = dh1.a(new h40(6.0F, true, new xk1(14)), uz3.q, composer, 6);
+			eh1 columnPolicy = dh1.a(new h40(6.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
 			vx6 columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
@@ -171,7 +171,7 @@ public abstract class SuggestionComposables {
 			jl3.P(nodeHook, composer);
 			at_2 setModifier = nl1.d;
 			jl3.R(setModifier, composer, columnMaterialized);
-			tj0 centerVertically = uz3.n;
+			tj0 centerVertically = AlignmentConstants.n;
 			j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
 			vx6 rowLocalMap = composer.m();
@@ -358,7 +358,7 @@ public abstract class SuggestionComposables {
 			kw5 columnModifier = kc.n0(kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
 					32.0F, 7);
 			e40 topArrangement = yr6.c;
-			sj0 startAlignment = uz3.q;
+			sj0 startAlignment = AlignmentConstants.q;
 			eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			vx6 columnLocalMap = composer.m();
@@ -382,7 +382,7 @@ public abstract class SuggestionComposables {
 			at_2 setModifier = nl1.d;
 			jl3.R(setModifier, composer, columnMaterialized);
 			// Drag handle centred at the top.
-			sj0 centerAlignment = uz3.r;
+			sj0 centerAlignment = AlignmentConstants.r;
 			// A 34 by 4 bar with corner radius 2, spaced 12 above and 18 below.
 			mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
 					colors.h, w38.a(2.0F)), composer, 0);

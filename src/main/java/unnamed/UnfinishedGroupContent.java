@@ -62,7 +62,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     AppColors theme = this.theme;
                     card = my9.Y(card, theme.surface, yr6.k);
                     kw5 cardModifier = kc.j0(UiHelpers.border(card, 1.0f, theme.border, w38.a(18.0f)), 22.0f);
-                    eh1 policyF = dh1.a(yr6.c, uz3.r, composer, 48);
+                    eh1 policyF = dh1.a(yr6.c, AlignmentConstants.r, composer, 48);
                     int $changed = Long.hashCode(composer.T);
                     vx6 density = composer.m();
                     kw5 modifierF = c20.Z(composer, cardModifier);
@@ -116,7 +116,7 @@ public final class UnfinishedGroupContent implements rp3 {
 
                     kw5 rowModifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13);
                     h40 arrangement = new h40(11.0f, true, new xk1(14));
-                    j48 policyF2 = i48.a(arrangement, uz3.m, composer, 6);
+                    j48 policyF2 = i48.a(arrangement, AlignmentConstants.m, composer, 6);
                     int $changed3 = Long.hashCode(composer.T);
                     vx6 density3 = composer.m();
                     kw5 modifierF2 = c20.Z(composer, rowModifier);

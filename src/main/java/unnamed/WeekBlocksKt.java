@@ -43,7 +43,7 @@ public abstract class WeekBlocksKt {
             // Centers a block of at most 28dp vertically within the given height
             float offsetY = (height - ((Dp) au3.C(new Dp(28.0F), new Dp(height))).a) / 2.0F + y;
             kw5 modifier = dm3.w(TestTags.testTag(SizeKtModifiers.s(o26.R(hw5.a, x, offsetY), width), "week.block", EmptySet.INSTANCE), false, null, null, onClick, 15);
-            sj0 alignment = weekBlockModel.alignEnd ? uz3.s : uz3.q;
+            sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 measurePolicy = dh1.a(yr6.c, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
@@ -176,7 +176,7 @@ public abstract class WeekBlocksKt {
             // The title does not fit the width: use the wrapping layout with the alternate label
             int useWrapped = showLabel && wrapLabel != null && Dp.b(titleWidth, width) > 0 ? 1 : 0;
             kw5 modifier = my9.S(hw5.a, containerWidth);
-            ir5 measurePolicy = mm0.d(uz3.c, false);
+            ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -382,8 +382,8 @@ public abstract class WeekBlocksKt {
             // model always carries maxLines 1 from WeekBlock.
             int labelFits = Dp.b(density.z(labelLineHeight) + titleLineDp, height) <= 0 ? 1 : 0;
             hw5 modifierCompanion = hw5.a;
-            kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), uz3.n, true);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), AlignmentConstants.n, true);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -407,7 +407,7 @@ public abstract class WeekBlocksKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
-            sj0 alignment = weekBlockModel.alignEnd ? uz3.s : uz3.q;
+            sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             vx6 columnLocalMap = composer.m();
@@ -507,8 +507,8 @@ public abstract class WeekBlocksKt {
             WeekBlockModel wrappedModel = new WeekBlockModel(weekBlockModel.day, weekBlockModel.alignEnd, weekBlockModel.colors, weekBlockModel.fontFamily,
                     labelFits, weekBlockModel.fadeColor, weekBlockModel.label, maxLines);
             hw5 modifierCompanion = hw5.a;
-            kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), uz3.n, true);
-            ir5 boxPolicy = mm0.d(uz3.c, false);
+            kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), AlignmentConstants.n, true);
+            ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             vx6 localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
@@ -532,7 +532,7 @@ public abstract class WeekBlocksKt {
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
             kw5 clickable = dm3.w(modifierCompanion, false, null, null, onClick, 15);
-            sj0 alignment = weekBlockModel.alignEnd ? uz3.s : uz3.q;
+            sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             vx6 columnLocalMap = composer.m();

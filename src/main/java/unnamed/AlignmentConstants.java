@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * two-dimensional ones for boxes, m to o the vertical ones for rows, q to s the horizontal ones
  * for columns.
  */
-public final class uz3 {
+public final class AlignmentConstants {
     public static final AnyAlignment.Box c = ServedProxy.box(Alignment.Companion.getTopStart());
     public static final AnyAlignment.Box d = ServedProxy.box(Alignment.Companion.getTopCenter());
     public static final AnyAlignment.Box e = ServedProxy.box(Alignment.Companion.getTopEnd());
@@ -28,6 +28,6 @@ public final class uz3 {
     public static final AnyAlignment.Vertical ZERO = n;
     public static final AnyAlignment.Horizontal MINUS_ONE_SCALE = q;
 
-    private uz3() {
+    private AlignmentConstants() {
     }
 }
