@@ -47,7 +47,7 @@ public final class LookaheadMeasureNode extends rl5 {
         // These flags change only while lookahead.l is false.
         if (!lookahead.l) {
             d15 state = lookahead.f;
-            if (state.d == v05.LookaheadMeasuring) {
+            if (state.d == LayoutNodeStage.LookaheadMeasuring) {
                 tracker.f = true;
                 if (tracker.b) {
                     state.f = true;

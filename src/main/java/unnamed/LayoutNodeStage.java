@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A layout node's stage (Compose's LayoutState), the one LookaheadMeasureNode checks. */
-public enum v05 {
+public enum LayoutNodeStage {
     LookaheadMeasuring
 }
