@@ -335,7 +335,7 @@ public abstract class BackupComposablesKt {
             }
             kw5 field = WrappedModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(WrappedModifier.unwrap(direction), (kotlin.jvm.functions.Function1) obj3));
             androidx.compose.material3.TextFieldColors colorScheme = BookingComponents.buildColorScheme($composer);
-            v38 pill = w38.a(10.0F);
+            RoundedShape pill = w38.a(10.0F);
             boolean changed = $composer.g(regStateField);
             Object obj4 = $composer.Q();
             // This updater captures only the state, so only a new state object rebuilds it.
@@ -814,7 +814,7 @@ public abstract class BackupComposablesKt {
             // are disabled.
             boolean enabled = !detail;
             kw5 buttonModifier = SizeKtModifiers.h(SizeKtModifiers.f(base, 1.0F), 48.0F);
-            v38 buttonShape = w38.a(12.0F);
+            RoundedShape buttonShape = w38.a(12.0F);
             ip6 buttonDefaults = cp0.a;
             // onDismiss's slot sits at bits 10-11, and shifting by 9 moves it to bits 1-2, so 2048
             // becomes 4.
@@ -1327,7 +1327,7 @@ public abstract class BackupComposablesKt {
             // calls it again.
             boolean zH2 = screen.hasOnlyUntagged();
             kw5 modifierH = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 50.0F);
-            v38 shapeFactoryA = w38.a(8.0F);
+            RoundedShape shapeFactoryA = w38.a(8.0F);
             ip6 buttonPadding = cp0.a;
             bp0 colorM = cp0.a(themeColors.accent, 0L, 0L, 0L, composer, 14);
             boolean zI12 = composer.i(keyboard) | composer.i(screen);

@@ -369,7 +369,7 @@ public final class CalendarContent2 implements rp3 {
                                             day.intValue());
                                     boolean marked = markedDates.contains(date);
                                     boolean selected = date.equals(selectedDate);
-                                    v38 cellShape = w38.a(8.0F);
+                                    RoundedShape cellShape = w38.a(8.0F);
                                     kw5 sizedCell = o26.C(SizeKtModifiers.o(base, 38.0F), cellShape);
                                     long color = this.colorValue;
                                     kw5 highlight;

@@ -78,7 +78,7 @@ public abstract class CalendarKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 weight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            v38 cornerShape = w38.a(24.0F);
+            RoundedShape cornerShape = w38.a(24.0F);
             ip6 buttonDefaults = cp0.a;
             bp0 colors = cp0.f(0L, appColors.accent, composer, 13);
             androidx.compose.foundation.BorderStroke borderStroke = aia.a(1.0F, appColors.outline);

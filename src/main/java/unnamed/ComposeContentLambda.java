@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements sp3 {
                 // original tag colour for text and the df1.c result (with 0.13) for the
                 // background.
                 long textColour = isSelected ? df1.e : colour;
-                v38 shape = w38.a(8.0F);
+                RoundedShape shape = w38.a(8.0F);
                 kw5 clipped = o26.C(hw5.a, shape);
                 if (!isSelected) {
                     colour = df1.c(colour, 0.13F, 0.0F, 0.0F, 0.0F, 14);
@@ -1090,7 +1090,7 @@ public final class ComposeContentLambda implements sp3 {
             long fontSize = fk3.B(13);
             kl3 fontWeight = kl3.h;
             long textColour = colours.g;
-            v38 shape = w38.a(6.0F);
+            RoundedShape shape = w38.a(6.0F);
             kw5 clipped = o26.C(hw5.a, shape);
             Object rememberedSource = composer.Q();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
@@ -1386,7 +1386,7 @@ public final class ComposeContentLambda implements sp3 {
             long muted = ((AppColors) composer.k(localColours)).d;
             androidx.compose.material3.TextFieldColors fieldColours = CalendarHelper.buildColors(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,
                     ((AppColors) composer.k(localColours)).i, accent, muted, 0L, 0L, composer, 2147477199);
-            v38 shape = w38.a(8.0F);
+            RoundedShape shape = w38.a(8.0F);
             // The change callback is rebuilt when either the callback or the state object changes.
             boolean invalid = composer.g(onValueChange) | composer.i(state);
             Object onChange = composer.Q();

@@ -514,7 +514,7 @@ public final class ContentLambda4 implements sp3 {
                 }
             case 3:
                 {
-                    v38 shape = (v38) first;
+                    RoundedShape shape = (RoundedShape) first;
                     AppColors colors = (AppColors) second;
                     List items = (List) third;
                     dp3 onSelect = (dp3) fifth;

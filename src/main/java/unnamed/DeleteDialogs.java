@@ -509,7 +509,7 @@ public abstract class DeleteDialogs {
 				borderColor = null;
 			}
 
-			v38 shape = w38.a(12.0F);
+			RoundedShape shape = w38.a(12.0F);
 			kw5 background = my9.Y(o26.C(SizeKtModifiers.h(modifier, 48.0F), shape), containerColor, yr6.k);
 			kw5 empty = hw5.a;
 			kw5 clickable = dm3.w(background.d(borderColor != null ? UiHelpers.border(empty, 1.0F, borderColor.a, shape) : empty), false, null, null, onClick, 15);

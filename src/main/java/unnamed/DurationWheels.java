@@ -184,7 +184,7 @@ public abstract class DurationWheels {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 cancelWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            v38 buttonShape = w38.a(24.0F);
+            RoundedShape buttonShape = w38.a(24.0F);
             ip6 buttonDefaults = cp0.a;
             // The first button calls onComplete directly. Its flags move from its slot (1024/2048)
             // down to the first slot (2/4) through >> 9 & 0xe.
@@ -230,7 +230,7 @@ public abstract class DurationWheels {
         int $changed2 = $changed | ($composer.g(value) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.T($changed2 & 1, ($changed2 & 19) != 18)) {
             LocalColors colors = (LocalColors) $composer.k(ThemeLocals.colors);
-            v38 shape = w38.a(8.0F);
+            RoundedShape shape = w38.a(8.0F);
             boolean hasValue = value != null && value.hasValue();
             String labelText;
             if (hasValue) {

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public abstract class EventAlertsKt {
     public static final List ZOOM_SPANS = af1.R(new Integer[]{30, 60, 180, 360, 720, 1440});
-    public static final v38 CARD_SHAPE = w38.a(14.0F);
+    public static final RoundedShape CARD_SHAPE = w38.a(14.0F);
     public static final long MARKER_LABEL_SIZE = fk3.B(11);
 
     /**
@@ -184,7 +184,7 @@ public abstract class EventAlertsKt {
             kw5 fullWidth = SizeKtModifiers.f(hw5.a, 1.0F);
             fullWidth.getClass();
             colors.getClass();
-            v38 shape = EventAlertsKt.CARD_SHAPE;
+            RoundedShape shape = EventAlertsKt.CARD_SHAPE;
             // The card is the strip (AlertStripDrawer): the view's window as its range, the event as its box.
             DateFormatter.show(kc.k0(UiHelpers.border(my9.Y(o26.C(fullWidth, shape), colors.card, yr6.k), 1.0F, colors.border, shape), 12.0F, 10.0F), null,
                     wma.i0(-129846083,
@@ -338,7 +338,7 @@ public abstract class EventAlertsKt {
                 composer.l0(cachedExpanded);
             }
             w16 expandedState = (w16) cachedExpanded;
-            v38 shape = w38.a(12.0F);
+            RoundedShape shape = w38.a(12.0F);
             String title = state.eventName;
             TimeOfDay startTime = state.eventStartTime;
             DateValue startDate = state.eventDate;
@@ -633,7 +633,7 @@ public abstract class EventAlertsKt {
                 } else {
                     isSelected = 0;
                 }
-                v38 shape = w38.a(12.0F);
+                RoundedShape shape = w38.a(12.0F);
                 kw5 optionModifier = UiHelpers.border(my9.Y(o26.C(new p15(1.0F, true), shape), isSelected != 0 ? colors.accentSoft : colors.card,
                         yr6.k), 1.5F, isSelected != 0 ? colors.accent : df1.i, shape);
                 Object cachedInteraction = composer.Q();
@@ -706,7 +706,7 @@ public abstract class EventAlertsKt {
             } else {
                 active = 0;
             }
-            v38 shape = w38.a(14.0F);
+            RoundedShape shape = w38.a(14.0F);
             hw5 base = hw5.a;
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), shape);
             long cardColor = colors.card;
@@ -1159,7 +1159,7 @@ public abstract class EventAlertsKt {
             } else {
                 filled = 1;
             }
-            v38 shape;
+            RoundedShape shape;
             if (kind == alarm) {
                 shape = w38.a(10.0F);
             } else {

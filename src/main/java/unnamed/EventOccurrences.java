@@ -726,7 +726,7 @@ public abstract class EventOccurrences {
                 | ($composer.i(onClick) ? 16384 : 8192);
         // 9362 is bit 1 of all five slots (2+16+128+1024+8192).
         if ($composer.T(1 & $dirty, ($dirty & 9363) != 9362)) {
-            v38 shape = w38.a(6.0f);
+            RoundedShape shape = w38.a(6.0f);
             kw5 companion = hw5.a;
             // The row only gets the click modifier when variant is true. Otherwise onClick is
             // never attached.

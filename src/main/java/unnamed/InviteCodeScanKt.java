@@ -436,7 +436,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 48.0F);
-            v38 shape = w38.a(11.0F);
+            RoundedShape shape = w38.a(11.0F);
             ip6 buttonDefaults = cp0.a;
             dm3.g(onClick, modifier, false, shape, cp0.f(colors.accentContainer, colors.accent, composer, 12), aia.a(1.0F, colors.accent), null, ScanButtonContent.manualEntry, composer,
                     dirty & 0xe | 0x30000030, 420);

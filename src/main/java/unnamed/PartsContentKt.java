@@ -166,7 +166,7 @@ public abstract class PartsContentKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ck3 textStyle = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             ck3 wideStyle = (ck3) composer.k(ThemeTokenSets.primaryStyle);
-            v38 shape = w38.a(12.0F);
+            RoundedShape shape = w38.a(12.0F);
             hw5 modifierCompanion = hw5.a;
             kw5 bordered = UiHelpers.border(my9.Y(o26.C(modifierCompanion, shape), colors.surface, yr6.k), 1.5F, colors.accent, w38.a(12.0F));
             Object rememberedHandler = composer.Q();

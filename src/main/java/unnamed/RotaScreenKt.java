@@ -32,7 +32,7 @@ public abstract class RotaScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             long colour = ColorConversions.pack(dayEvent.event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
             boolean hasDetails = dayEvent.details != null;
-            v38 shape = w38.a(3.0F);
+            RoundedShape shape = w38.a(3.0F);
             String title = dayEvent.event.title;
             long fontSize = fk3.A(8.5);
             kl3 weight = hasDetails ? kl3.k : kl3.h;
@@ -176,7 +176,7 @@ public abstract class RotaScreenKt {
                     break;
                 }
             }
-            v38 shape = w38.a(11.0F);
+            RoundedShape shape = w38.a(11.0F);
             kw5 cellModifier = SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
@@ -471,7 +471,7 @@ public abstract class RotaScreenKt {
             AppColors colors = (AppColors) composer.k(colorsLocal);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             ck3 titleFontFamily = (ck3) composer.k(ThemeTokenSets.primaryStyle);
-            v38 shape = w38.a(18.0F);
+            RoundedShape shape = w38.a(18.0F);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 16.0F, 12.0F);
             tj0 centerVertically = AlignmentConstants.n;
@@ -726,7 +726,7 @@ public abstract class RotaScreenKt {
                         }
                     }
                 }
-                v38 shape = w38.a(13.0F);
+                RoundedShape shape = w38.a(13.0F);
                 // The chip background is the screen background moved 26% toward the series colour.
                 long background = Transit.lerpColor(colors.background, colour, 0.26F);
                 // 4.5 is passed as the target; it equals the WCAG AA ratio for normal text.

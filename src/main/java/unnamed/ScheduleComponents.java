@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ScheduleComponents {
 
-    public static final v38 cornerRadius = w38.a(12.0F);
+    public static final RoundedShape cornerRadius = w38.a(12.0F);
 
     public static final float minHeight = 80.0F;
     public static final float spacing = 8.0F;
@@ -37,7 +37,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             kw5 sized = SizeKtModifiers.t(SizeKtModifiers.j(modifier, 15.0F, 0.0F, 2), 15.0F, 0.0F, 2);
-            v38 shape = w38.a;
+            RoundedShape shape = w38.a;
             kw5 badgeModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
             ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -265,7 +265,7 @@ public abstract class ScheduleComponents {
             // minHeight is shared with ScheduleSection, so the disabled and enabled layouts start
             // from the same height.
             kw5 scaled = SizeKtModifiers.j(CalendarUtil.scaleBy(modifier, scale, scale), minHeight, 0.0F, 2);
-            v38 shape = cornerRadius;
+            RoundedShape shape = cornerRadius;
             kw5 withBackground = my9.Y(o26.C(scaled, shape), background, yr6.k);
             long borderColour;
             if (enabled) {

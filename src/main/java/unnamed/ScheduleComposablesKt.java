@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ScheduleComposablesKt {
-    public static final v38 cornerShape = w38.a(12.0F);
+    public static final RoundedShape cornerShape = w38.a(12.0F);
     public static final float rowHeight = 46.0f;
     public static final float smallGap = 9.0f;
     public static final float thinStroke = 2.0f;
@@ -18,7 +18,7 @@ public abstract class ScheduleComposablesKt {
     /** The vertical padding of a schedule row (ScheduleContentLambda). Not shown: left unset. */
     public static Float rowPadding;
     /** The shape of a schedule row (ScheduleContentLambda). Not shown: left unset. */
-    public static v38 rowShape;
+    public static RoundedShape rowShape;
     /** The chip shape of the meeting view (MeetingUi). Not shown: left unset. */
     public static androidx.compose.foundation.shape.RoundedCornerShape shape;
 
@@ -722,7 +722,7 @@ public abstract class ScheduleComposablesKt {
         kw5 actualModifier;
         if ($composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
-            v38 shape = w38.a(10.0F);
+            RoundedShape shape = w38.a(10.0F);
             hw5 companion = hw5.a;
             kw5 boxModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
                     colors.j, yr6.k), 1.5F, colors.i, shape), 0.0F, 10.0F, 1);

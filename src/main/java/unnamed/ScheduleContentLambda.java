@@ -59,7 +59,7 @@ public final class ScheduleContentLambda implements Function2 {
                     if (highlighted) {
                         long background = colors.highlightBackground;
                         long accent = colors.highlightAccent;
-                        v38 shape = ScheduleComposablesKt.rowShape;
+                        RoundedShape shape = ScheduleComposablesKt.rowShape;
                         shape.getClass();
                         extra = DateTimeConverter.withElement(extra, new tr8(shape, accent, background));
                     }

@@ -268,7 +268,7 @@ public final class ScreenSectionLambda implements sp3 {
                         kw5 weighted = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         WrappedModifier fillModifier = SizeKtModifiers.c;
                         kw5 then = weighted.d(fillModifier);
-                        v38 buttonShape = w38.a(12.0f);
+                        RoundedShape buttonShape = w38.a(12.0f);
                         ip6 buttonDefaults = cp0.a;
                         // The first button runs action and has a border in appColors.outline.
                         dm3.g(action, then, false, buttonShape, cp0.f(0L, appColors.textSecondary, $composer, 13), aia.a(1.0f, appColors.outline), null,

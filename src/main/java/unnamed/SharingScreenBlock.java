@@ -715,7 +715,7 @@ public final class SharingScreenBlock implements sp3 {
                 String personName = person.b;
                 boolean isHidden = hidden.contains(personId);
                 boolean visible = !isHidden;
-                v38 shape = w38.a(13.0F);
+                RoundedShape shape = w38.a(13.0F);
                 kw5 rowBackground = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F), shape), colors.b, yr6.k), 1.0F,
                         colors.d, shape);
                 // visible is part of the check because qe4 is built with it. Without it, the tap
@@ -1095,7 +1095,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
                         kw5 iconSize = SizeKtModifiers.o(baseModifier, 64.0F);
-                        v38 circle = w38.a;
+                        RoundedShape circle = w38.a;
                         kw5 iconModifier = UiHelpers.border(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
                                 circle);
                         ir5 iconPolicy = mm0.d(AlignmentConstants.g, false);
@@ -1517,7 +1517,7 @@ public final class SharingScreenBlock implements sp3 {
                         }
                         kw5 cancelModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 48.0F);
-                        v38 shape = w38.a(12.0F);
+                        RoundedShape shape = w38.a(12.0F);
                         dm3.g(onCancel, cancelModifier, false, shape, cp0.f(0L, colors.f, composer, 13),
                                 aia.a(1.0F, colors.d), null, wma.i0(-837985881, new y0(font, 18), composer), composer,
                                 805306368, 420);

@@ -60,7 +60,7 @@ public abstract class SuggestionComposables {
 			// Radio indicator: a bordered circle with a filled dot when selected.
 			kw5 indicatorModifier = SizeKtModifiers.o(kc.n0(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
 			long indicatorBorder = selected ? colors.i : colors.h;
-			v38 circleShape = w38.a;
+			RoundedShape circleShape = w38.a;
 			kw5 indicatorBordered = UiHelpers.border(indicatorModifier, 1.5F, indicatorBorder, circleShape);
 			ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
 			int boxHash = Long.hashCode(composer.T);
@@ -470,7 +470,7 @@ public abstract class SuggestionComposables {
 			bp3 onConfirm = (bp3) rememberedConfirm;
 			kw5 buttonModifier = my9.S(SizeKtModifiers.h(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13),
 					50.0F), selectedOption == null ? 0.45F : 1.0F);
-			v38 buttonShape = w38.a(14.0F);
+			RoundedShape buttonShape = w38.a(14.0F);
 			ip6 buttonDefaults = cp0.a;
 			bz3.c(onConfirm, buttonModifier, false, buttonShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
 					null, wma.i0(-927808318, new nf8(9, selectedOption, typography), composer), composer, 805306368,

@@ -5,11 +5,11 @@ package unnamed;
  * shape, the accent and the background colour. What it draws is not shown, so making one throws.
  */
 public final class tr8 extends WrappedModifier {
-    public final v38 shape;
+    public final RoundedShape shape;
     public final long accent;
     public final long background;
 
-    public tr8(v38 shape, long accent, long background) {
+    public tr8(RoundedShape shape, long accent, long background) {
         super(androidx.compose.ui.Modifier.Companion);
         this.shape = shape;
         this.accent = accent;

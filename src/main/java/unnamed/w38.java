@@ -8,16 +8,16 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * start) leaves that corner square.
  */
 public final class w38 {
-    public static final v38 a = ServedProxy.of(RoundedCornerShapeKt.getCircleShape(), v38.class);
+    public static final RoundedShape a = ServedProxy.of(RoundedCornerShapeKt.getCircleShape(), RoundedShape.class);
 
     private w38() {
     }
 
-    public static v38 a(float radius) {
-        return ServedProxy.of(ShapeFactory.all(radius), v38.class);
+    public static RoundedShape a(float radius) {
+        return ServedProxy.of(ShapeFactory.all(radius), RoundedShape.class);
     }
 
-    public static v38 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
-        return ServedProxy.of(ShapeFactory.ofPartial(topStart, topEnd, bottomEnd, bottomStart, mask), v38.class);
+    public static RoundedShape c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return ServedProxy.of(ShapeFactory.ofPartial(topStart, topEnd, bottomEnd, bottomStart, mask), RoundedShape.class);
     }
 }
