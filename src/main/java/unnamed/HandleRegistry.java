@@ -6,9 +6,9 @@ public final class HandleRegistry extends y68 {
     public final HashMap map = new HashMap();
 
     @Override
-    public final v68 a(Object key) {
+    public final OrderedMapEntry a(Object key) {
         // Reads only the local map.
-        return (v68) this.map.get(key);
+        return (OrderedMapEntry) this.map.get(key);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A map kept as a list of entries (v68) in insertion order: a(key) finds a key's entry, b(key) unlinks it and gives
+ * A map kept as a list of entries (OrderedMapEntry) in insertion order: a(key) finds a key's entry, b(key) unlinks it and gives
  * its value (null when the key is absent). HandleRegistry adds a hash index for the lookup.
  */
 public class y68 {
-    public v68 start;
-    public v68 end;
+    public OrderedMapEntry start;
+    public OrderedMapEntry end;
 
-    public v68 a(Object key) {
-        for (v68 entry = start; entry != null; entry = entry.next) {
+    public OrderedMapEntry a(Object key) {
+        for (OrderedMapEntry entry = start; entry != null; entry = entry.next) {
             if (entry.key.equals(key)) {
                 return entry;
             }
@@ -18,7 +18,7 @@ public class y68 {
     }
 
     public Object b(Object key) {
-        v68 entry = a(key);
+        OrderedMapEntry entry = a(key);
         if (entry == null) {
             return null;
         }
