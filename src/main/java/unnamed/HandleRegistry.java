@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class HandleRegistry extends y68 {
+public final class HandleRegistry extends OrderedEntryMap {
     public final HashMap map = new HashMap();
 
     @Override

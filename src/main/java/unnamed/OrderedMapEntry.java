@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of a y68: its key and value and its neighbours in insertion order.
+ * One entry of a OrderedEntryMap: its key and value and its neighbours in insertion order.
  */
 public final class OrderedMapEntry {
     public final Object key;

@@ -4,7 +4,7 @@ package unnamed;
  * A map kept as a list of entries (OrderedMapEntry) in insertion order: a(key) finds a key's entry, b(key) unlinks it and gives
  * its value (null when the key is absent). HandleRegistry adds a hash index for the lookup.
  */
-public class y68 {
+public class OrderedEntryMap {
     public OrderedMapEntry start;
     public OrderedMapEntry end;
 
