@@ -335,7 +335,7 @@ public abstract class BackupComposablesKt {
             }
             kw5 field = WrappedModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(WrappedModifier.unwrap(direction), (kotlin.jvm.functions.Function1) obj3));
             androidx.compose.material3.TextFieldColors colorScheme = BookingComponents.buildColorScheme($composer);
-            RoundedShape pill = w38.a(10.0F);
+            RoundedShape pill = RoundedShapes.a(10.0F);
             boolean changed = $composer.g(regStateField);
             Object obj4 = $composer.Q();
             // This updater captures only the state, so only a new state object rebuilds it.
@@ -814,7 +814,7 @@ public abstract class BackupComposablesKt {
             // are disabled.
             boolean enabled = !detail;
             kw5 buttonModifier = SizeKtModifiers.h(SizeKtModifiers.f(base, 1.0F), 48.0F);
-            RoundedShape buttonShape = w38.a(12.0F);
+            RoundedShape buttonShape = RoundedShapes.a(12.0F);
             ip6 buttonDefaults = cp0.a;
             // onDismiss's slot sits at bits 10-11, and shifting by 9 moves it to bits 1-2, so 2048
             // becomes 4.
@@ -1327,7 +1327,7 @@ public abstract class BackupComposablesKt {
             // calls it again.
             boolean zH2 = screen.hasOnlyUntagged();
             kw5 modifierH = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 50.0F);
-            RoundedShape shapeFactoryA = w38.a(8.0F);
+            RoundedShape shapeFactoryA = RoundedShapes.a(8.0F);
             ip6 buttonPadding = cp0.a;
             bp0 colorM = cp0.a(themeColors.accent, 0L, 0L, 0L, composer, 14);
             boolean zI12 = composer.i(keyboard) | composer.i(screen);
@@ -1357,7 +1357,7 @@ public abstract class BackupComposablesKt {
             kl3 weight = kl3.k;
             long j2 = themeColors.textMuted;
             sj0 end = AlignmentConstants.r;
-            kw5 cancelShape = o26.C(new q24(end), w38.a(8.0F));
+            kw5 cancelShape = o26.C(new q24(end), RoundedShapes.a(8.0F));
             Object objQ13 = composer.Q();
             // A new interaction source is made only while the slot holds ul1.a. Tapping runs the
             // callback passed in by the caller.
@@ -1530,7 +1530,7 @@ public abstract class BackupComposablesKt {
                     composer.q(false);
                 } else {
                     composer.c0(-2132344276);
-                    kw5 modifierG = UiHelpers.border(o26.C(SizeKtModifiers.o(modifierCompanion, 22.0F), w38.a(11.0F)), 1.5F, themeColors.outline, w38.a(11.0F));
+                    kw5 modifierG = UiHelpers.border(o26.C(SizeKtModifiers.o(modifierCompanion, 22.0F), RoundedShapes.a(11.0F)), 1.5F, themeColors.outline, RoundedShapes.a(11.0F));
                     ir5 layoutPolicyD = mm0.d(AlignmentConstants.g, false);
                     int i6 = Long.hashCode(composer.T);
                     vx6 mutableStateL03 = composer.m();
@@ -3549,7 +3549,7 @@ public abstract class BackupComposablesKt {
             final w16 useLocationState = (w16) cachedState;
 
             kw5 stackModifier = kc.n0(hw5.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            kw5 withShape = o26.C(stackModifier, w38.a(10.0f));
+            kw5 withShape = o26.C(stackModifier, RoundedShapes.a(10.0f));
             // The row is only clickable while no lookup is running.
             boolean clickEnabled = ((LocationState) useLocationState.getValue()) != LocationState.FINDING;
 
@@ -4093,7 +4093,7 @@ public abstract class BackupComposablesKt {
             jl3.v(composer, compositeKey, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, materializedModifier);
-            mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
+            mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
                     colors.d, yr6.k), composer, 0);
             SpannableBuilder builder = new SpannableBuilder();
             int titleStyle = builder.pushStyle(SpanStyleOps.span(colors.f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -4175,7 +4175,7 @@ public abstract class BackupComposablesKt {
             jl3.P(applyReuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materializedModifier);
-            kw5 badgeModifier = kc.k0(my9.Y(o26.C(modifier, w38.a(7.0F)), colors.j, yr6.k), 8.0F, 4.0F);
+            kw5 badgeModifier = kc.k0(my9.Y(o26.C(modifier, RoundedShapes.a(7.0F)), colors.j, yr6.k), 8.0F, 4.0F);
             ir5 badgePolicy = mm0.d(AlignmentConstants.c, false);
             int badgeKey = Long.hashCode(composer.T);
             vx6 badgeLocals = composer.m();

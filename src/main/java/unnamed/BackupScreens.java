@@ -49,7 +49,7 @@ public abstract class BackupScreens {
             jl3.P(reuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            kw5 badgeModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 54.0F), w38.a), appColors.j, yr6.k);
+            kw5 badgeModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 54.0F), RoundedShapes.a), appColors.j, yr6.k);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int badgeHashCode = Long.hashCode(composer.T);
             vx6 badgeMap = composer.m();
@@ -98,7 +98,7 @@ public abstract class BackupScreens {
         // with bit 0 clear, and only then is the body skipped.
         if (composer.T(changed & 1, (changed & 0x93) != 146)) {
             hw5 companion = hw5.a;
-            kw5 shaped = o26.C(SizeKtModifiers.f(companion, 1.0F), w38.a(13.0F));
+            kw5 shaped = o26.C(SizeKtModifiers.f(companion, 1.0F), RoundedShapes.a(13.0F));
             long background = appColors.c;
             x24 shape = yr6.k;
             kw5 cardModifier = kc.j0(my9.Y(shaped, background, shape), 14.0F);
@@ -128,7 +128,7 @@ public abstract class BackupScreens {
             jl3.P(reuse, composer);
             at_2 setModifier = nl1.d;
             jl3.R(setModifier, composer, materialized);
-            kw5 iconModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 32.0F), w38.a), appColors.j, shape);
+            kw5 iconModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 32.0F), RoundedShapes.a), appColors.j, shape);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int iconHashCode = Long.hashCode(composer.T);
             vx6 iconMap = composer.m();

@@ -75,7 +75,7 @@ public abstract class BackupScreensKt {
         // holds 2 and the colorScheme slot has 16 set.
         if (composer.T(mask & 1, (mask & 0x13) != 18)) {
             hw5 modifier = hw5.a;
-            kw5 fillWidth = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0F), w38.a(12.0F)), appColors.surface, yr6.k), 14.0F, 12.0F);
+            kw5 fillWidth = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0F), RoundedShapes.a(12.0F)), appColors.surface, yr6.k), 14.0F, 12.0F);
             eh1 rowMeasure = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vx6 localMap = composer.m();

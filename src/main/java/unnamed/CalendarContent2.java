@@ -210,7 +210,7 @@ public final class CalendarContent2 implements rp3 {
                     // Same gate as case 0: the whole month card is skipped when it is false.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         hw5 base = hw5.a;
-                        kw5 containerModifier = kc.j0(my9.Y(o26.C(SizeKtModifiers.s(base, 340.0F), w38.a(16.0F)), colors.background, shape), 16.0F);
+                        kw5 containerModifier = kc.j0(my9.Y(o26.C(SizeKtModifiers.s(base, 340.0F), RoundedShapes.a(16.0F)), colors.background, shape), 16.0F);
                         eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         vx6 columnLocals = composer.m();
@@ -369,7 +369,7 @@ public final class CalendarContent2 implements rp3 {
                                             day.intValue());
                                     boolean marked = markedDates.contains(date);
                                     boolean selected = date.equals(selectedDate);
-                                    RoundedShape cellShape = w38.a(8.0F);
+                                    RoundedShape cellShape = RoundedShapes.a(8.0F);
                                     kw5 sizedCell = o26.C(SizeKtModifiers.o(base, 38.0F), cellShape);
                                     long color = this.colorValue;
                                     kw5 highlight;

@@ -1117,14 +1117,14 @@ public final class CalendarHelpers2 {
             ck3 fontFamily = (ck3) composer.k(kz9.a);
             tj0 verticalAlignment = AlignmentConstants.n;
             hw5 base = hw5.a;
-            kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(10.0F));
+            kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(10.0F));
             long background;
             if (selected) {
                 background = colors.j;
             } else {
                 background = colors.c;
             }
-            kw5 bordered = UiHelpers.border(my9.Y(clipped, background, yr6.k), 1.0F, selected ? colors.i : colors.d, w38.a(10.0F));
+            kw5 bordered = UiHelpers.border(my9.Y(clipped, background, yr6.k), 1.0F, selected ? colors.i : colors.d, RoundedShapes.a(10.0F));
             int onToggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (onToggleChanged != 0 || clickHandler == ul1.a) {
@@ -1179,7 +1179,7 @@ public final class CalendarHelpers2 {
         int dirty = (composer.d(width) ? 4 : 2) | changed | (composer.d(padding) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            RoundedShape shape = w38.a(16.0F);
+            RoundedShape shape = RoundedShapes.a(16.0F);
             kw5 panel = UiHelpers.border(my9.Y(ShadowModifiers.shadow(SizeKtModifiers.s(hw5.a, width), 18.0F, shape, df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     df1.c(colors.f, 0.28F, 0.0F, 0.0F, 0.0F, 14), 4), colors.b, shape), 1.0F, colors.d, shape);
             Object remembered = composer.Q();
@@ -1256,8 +1256,8 @@ public final class CalendarHelpers2 {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             uj0 center = AlignmentConstants.g;
             hw5 base = hw5.a;
-            kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), w38.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
-                    w38.a(6.0F));
+            kw5 box = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(base, 20.0F), RoundedShapes.a(6.0F)), checked ? colors.i : df1.i, yr6.k), 2.0F, checked ? colors.i : colors.h,
+                    RoundedShapes.a(6.0F));
             ir5 boxPolicy = mm0.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -1346,7 +1346,7 @@ public final class CalendarHelpers2 {
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = LocalColors.current;
             CaptionText(label, ((AppColors) composer.k(colorsLocal)).g, fk3.A(9.5), composer, 390);
             AppColors colors = (AppColors) composer.k(colorsLocal);
-            RoundedShape shape = w38.a(9.0F);
+            RoundedShape shape = RoundedShapes.a(9.0F);
             kw5 stepperModifier = kc.j0(UiHelpers.border(my9.Y(base, colors.c, shape), 1.0F, colors.d, shape), 2.0F);
             j48 stepperPolicy = i48.a(new h40(1.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
@@ -1675,7 +1675,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
-            RoundedShape shape = w38.a(6.0F);
+            RoundedShape shape = RoundedShapes.a(6.0F);
             long fontSize = fk3.B(10);
             kl3 weight = kl3.l;
             long textColor = selected ? colors.i : colors.g;
@@ -1788,8 +1788,8 @@ public final class CalendarHelpers2 {
             long textColor = colors.g;
             long fontSize = fk3.B(10);
             kl3 weight = kl3.l;
-            RoundedShape shape = w38.a(999.0F);
-            jl9.b(upper, kc.k0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.a, yr6.k), 1.0F, colors.d, w38.a(999.0F)), 7.0F, 2.0F), textColor, null,
+            RoundedShape shape = RoundedShapes.a(999.0F);
+            jl9.b(upper, kc.k0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.a, yr6.k), 1.0F, colors.d, RoundedShapes.a(999.0F)), 7.0F, 2.0F), textColor, null,
                     fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261928);
         } else {
             composer.W();
@@ -2484,7 +2484,7 @@ public final class CalendarHelpers2 {
             zy0.w(boxKey, composer, setCompositeKey, composer, applyDefaults);
             jl3.R(setModifier, composer, boxMaterialized);
             tj0 verticalAlignment = AlignmentConstants.n;
-            kw5 rowModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
+            kw5 rowModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             vx6 rowLocals = composer.m();
@@ -2540,7 +2540,7 @@ public final class CalendarHelpers2 {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            kw5 background = my9.Y(SizeKtModifiers.o(hw5.a, 24.0F), colors.c, w38.a(6.0F));
+            kw5 background = my9.Y(SizeKtModifiers.o(hw5.a, 24.0F), colors.c, RoundedShapes.a(6.0F));
             Object interactionSource = composer.Q();
             kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
@@ -2586,7 +2586,7 @@ public final class CalendarHelpers2 {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             ck3 fontFamily = (ck3) composer.k(kz9.a);
-            RoundedShape shape = w38.a(13.0F);
+            RoundedShape shape = RoundedShapes.a(13.0F);
             hw5 base = hw5.a;
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), shape);
             long background = colors.b;
@@ -2635,7 +2635,7 @@ public final class CalendarHelpers2 {
             kl3 weight = kl3.l;
             long badgeSpacing = fk3.A(0.6);
             long accentColor = colors.i;
-            jl9.b("TENTATIVE", kc.k0(my9.Y(o26.C(base, w38.a(6.0F)), colors.j, rectangle), 7.0F, 1.0F), accentColor, null, badgeSize, null, weight, fontFamily, badgeSpacing,
+            jl9.b("TENTATIVE", kc.k0(my9.Y(o26.C(base, RoundedShapes.a(6.0F)), colors.j, rectangle), 7.0F, 1.0F), accentColor, null, badgeSize, null, weight, fontFamily, badgeSpacing,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672);
             dm3.i(composer, SizeKtModifiers.s(base, 8.0F));
             long titleSize = fk3.B(14);
@@ -2666,7 +2666,7 @@ public final class CalendarHelpers2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             kw5 acceptModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            RoundedShape acceptShape = w38.a(10.0F);
+            RoundedShape acceptShape = RoundedShapes.a(10.0F);
             ip6 buttonDefaults = cp0.a;
             bz3.c(onAccept, acceptModifier, false, acceptShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, null,
                     wma.i0(-1980347816, new w0(colors, fontFamily, 17), composer), composer, dirty >> 3 & 0xe | 0x30000000, 484);
@@ -2674,7 +2674,7 @@ public final class CalendarHelpers2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             kw5 declineModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            RoundedShape declineShape = w38.a(10.0F);
+            RoundedShape declineShape = RoundedShapes.a(10.0F);
             androidx.compose.foundation.BorderStroke declineBorder = aia.a(1.0F, border);
             bz3.z(onDecline, declineModifier, false, declineShape, cp0.f(0L, colors.f, composer, 13), declineBorder, null, wma.i0(-17502630, new mb4(fontFamily, 19), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 420);

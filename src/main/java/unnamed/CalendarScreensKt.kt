@@ -685,8 +685,8 @@ fun PersonNamesCard(
         jl9.b(upperName, null, colors.textSecondary, null, nameSize, null, weight, font, nameSpacing, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 102260736, 0, 261674)
         composer.q(true)
-        val cardModifier = UiHelpers.border(backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), w38.a(13.0f)), colors.surface, yr6.k), 1.0f,
-            colors.border, w38.a(13.0f))
+        val cardModifier = UiHelpers.border(backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), RoundedShapes.a(13.0f)), colors.surface, yr6.k), 1.0f,
+            colors.border, RoundedShapes.a(13.0f))
         val cardPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
         val cardKey = composer.T.hashCode()
         val cardLocals = composer.m<Any?>()
@@ -778,7 +778,7 @@ fun LinkNoteBox(note: String, composer: cr3, changed: Int) {
     val dirty = if ((changed and 6) == 0) (changed or (if (composer.g(note)) 4 else 2)) else changed
     if (composer.T(dirty and 1, (dirty and 3) != 2)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val shape = w38.a(12.0f)
+        val shape = RoundedShapes.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(AlignmentConstants.c, false)
@@ -816,7 +816,7 @@ fun LinkRecognitionNote(changed: Int, composer: cr3) {
     // changed is 0.
     if (composer.T(changed and 1, changed != 0)) {
         val colors = composer.k(LocalColors.current) as AppColors
-        val shape = w38.a(12.0f)
+        val shape = RoundedShapes.a(12.0f)
         val boxModifier = kc.k0(UiHelpers.border(backgroundColor(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), shape),
             colors.surface, yr6.k), 1.0f, colors.border, shape), 14.0f, 12.0f)
         val boxPolicy = mm0.d(AlignmentConstants.c, false)
@@ -1003,8 +1003,8 @@ fun PillButton(label: String, selected: Boolean, enabled: Boolean, modifier: kw5
         val borderColor = if (selected) colors.accent else colors.border
         val textColor = if (selected) colors.background else colors.textSecondary
         // withAlpha returns the modifier untouched at 1.0, so an enabled pill adds no alpha layer.
-        val pillModifier = UiHelpers.border(backgroundColor(o26.C(withAlpha(modifier, if (enabled) 1.0f else 0.4f), w38.a(99.0f)), fillColor, yr6.k),
-            if (selected) 1.5f else 1.0f, borderColor, w38.a(99.0f))
+        val pillModifier = UiHelpers.border(backgroundColor(o26.C(withAlpha(modifier, if (enabled) 1.0f else 0.4f), RoundedShapes.a(99.0f)), fillColor, yr6.k),
+            if (selected) 1.5f else 1.0f, borderColor, RoundedShapes.a(99.0f))
         val interactionSlot = composer.Q()
         // An interaction source already in the slot is reused. Only an empty slot takes a new one
         // from zy0.g(composer).
@@ -1292,7 +1292,7 @@ fun ExternalAccountCard(calendar: SubscribedCalendar, selectedId: String?, onSel
             composer.l0(expandedSlot)
         }
         val expanded = expandedSlot as w16<Boolean>
-        val shape = w38.a(13.0f)
+        val shape = RoundedShapes.a(13.0f)
         val plain = hw5.a
         val clipped = o26.C(SizeKtModifiers.f(plain, 1.0f), shape)
         val surface = colors.surface
@@ -1751,7 +1751,7 @@ fun AddLinkButton(changed: Int, defaults: Int, onClick: () -> Unit, composer: cr
         shownLabel = if (labelDefault != 0) "Add Link" else label
         val colors = composer.k(LocalColors.current) as AppColors
         val plain = hw5.a
-        val clipped = o26.C(kc.n0(SizeKtModifiers.f(plain, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), w38.a(13.0f))
+        val clipped = o26.C(kc.n0(SizeKtModifiers.f(plain, 1.0f), 0.0f, 1.0f, 0.0f, 0.0f, 13), RoundedShapes.a(13.0f))
         val colorsChanged = composer.g(colors)
         var drawSlot = composer.Q()
         val empty = ul1.a
@@ -1919,10 +1919,10 @@ fun SearchField(
         if (!isFramed) {
             frame = plain
         } else {
-            val filled = backgroundColor(o26.C(plain, w38.a(10.0f)), background, rectangle)
+            val filled = backgroundColor(o26.C(plain, RoundedShapes.a(10.0f)), background, rectangle)
             val focusBorder: kw5
             if (focused.value) {
-                focusBorder = UiHelpers.border(plain, 1.5f, colors.accent, w38.a(10.0f))
+                focusBorder = UiHelpers.border(plain, 1.5f, colors.accent, RoundedShapes.a(10.0f))
             } else {
                 focusBorder = plain
             }
@@ -1972,7 +1972,7 @@ fun SearchField(
             composer.c0(-1520159291)
             val centerEnd = AlignmentConstants.h
             val clearModifier = dm3.w(backgroundColor(o26.C(SizeKtModifiers.o(kc.n0(BoxScopeInstance.INSTANCE.align(plain, centerEnd), 0.0f, 0.0f, 8.0f, 0.0f, 11), 26.0f),
-                w38.a), colors.surfaceAlt, rectangle), false, null, null, onClear, 15)
+                RoundedShapes.a), colors.surfaceAlt, rectangle), false, null, null, onClear, 15)
             val clearPolicy = mm0.d(AlignmentConstants.g, false)
             val clearKey = composer.T.hashCode()
             val clearLocals = composer.m<Any?>()
@@ -2375,7 +2375,7 @@ fun NumberField(value: String, onValueChange: (Any?) -> Unit, composer: cr3, cha
         val keyboard = KeyboardOptions(keyboardType = KeyboardType.Number)
         val fieldModifier = SizeKtModifiers.h(SizeKtModifiers.s(kc.l0(hw5.a, 6.0f, 0.0f, 2), 68.0f), 52.0f)
         val fieldColors = BookingComponents.buildColorScheme(composer)
-        hm3.n(value, onValueChange, fieldModifier, false, style, null, null, null, keyboard, null, true, 0, 0, w38.a(10.0f), fieldColors,
+        hm3.n(value, onValueChange, fieldModifier, false, style, null, null, null, keyboard, null, true, 0, 0, RoundedShapes.a(10.0f), fieldColors,
             composer, (dirty and 0x70) or ((dirty and 0xe) or 0x180), 12779520, 1933272)
     } else {
         composer.W()
@@ -2642,7 +2642,7 @@ fun DayNumber(day: ef5, selected: Boolean, colors: AppColors, font: ck3, size: F
         dirty = dirty or (if (composer.f(fontSize)) 131072 else 65536)
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val circle = backgroundColor(o26.C(SizeKtModifiers.o(hw5.a, size), w38.a), if (selected) colors.accent else df1.i, yr6.k)
+        val circle = backgroundColor(o26.C(SizeKtModifiers.o(hw5.a, size), RoundedShapes.a), if (selected) colors.accent else df1.i, yr6.k)
         val boxPolicy = mm0.d(AlignmentConstants.g, false)
         val boxKey = composer.T.hashCode()
         val boxLocals = composer.m<Any?>()
@@ -2690,7 +2690,7 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
     if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.k(LocalColors.current) as AppColors
         val plain = hw5.a
-        val track = o26.C(SizeKtModifiers.f(plain, 1.0f), w38.a(99.0f))
+        val track = o26.C(SizeKtModifiers.f(plain, 1.0f), RoundedShapes.a(99.0f))
         val trackColor = colors.surfaceAlt
         val accent = colors.accent
         val trackModifier = kc.j0(backgroundColor(track, trackColor, rectangle), 3.0f)
@@ -2713,8 +2713,8 @@ fun ReminderModeToggle(mode: ReminderMode, onSelect: (Any?) -> Unit, composer: c
         composer.c0(-1205600572)
         for (option in listOf(ReminderMode.Duration, ReminderMode.ExactTime)) {
             val isSelected = mode == option
-            val segment = o26.C(p15(1.0f, true), w38.a(99.0f))
-                .d(if (isSelected) UiHelpers.border(backgroundColor(plain, colors.surface, rectangle), 1.5f, accent, w38.a(99.0f)) else plain)
+            val segment = o26.C(p15(1.0f, true), RoundedShapes.a(99.0f))
+                .d(if (isSelected) UiHelpers.border(backgroundColor(plain, colors.surface, rectangle), 1.5f, accent, RoundedShapes.a(99.0f)) else plain)
             var interactionSlot = composer.Q()
             val empty = ul1.a
             if (interactionSlot === empty) {
@@ -3153,8 +3153,8 @@ fun TimeField(time: ClockTime, plusDays: Int, onClick: () -> Unit, composer: cr3
         val setModifier = nl1.d
         jl3.R(setModifier, composer, columnMaterialized)
         SectionLabel("Time", composer, 6)
-        val fieldFrame = UiHelpers.border(backgroundColor(o26.C(pa7.f(plain, 8.0f, composer, plain, 1.0f), w38.a(12.0f)), colors.surfaceAlt, yr6.k),
-            1.0f, colors.border, w38.a(12.0f))
+        val fieldFrame = UiHelpers.border(backgroundColor(o26.C(pa7.f(plain, 8.0f, composer, plain, 1.0f), RoundedShapes.a(12.0f)), colors.surfaceAlt, yr6.k),
+            1.0f, colors.border, RoundedShapes.a(12.0f))
         val interactionSlot = composer.Q()
         val fieldModifier = kc.k0(dm3.v(fieldFrame, (if (interactionSlot === ul1.a) zy0.g(composer) else interactionSlot) as w06, null,
             false, null, null, onClick, 28), 18.0f, 16.0f)
@@ -3530,7 +3530,7 @@ fun LinkKindBadge(draft: LinkDraft, composer: cr3, changed: Int) {
         val badgeColor = badge.second.a
         val badgeBackground = badge.third.a
         val plain = hw5.a
-        val badgeModifier = kc.k0(backgroundColor(o26.C(kc.n0(plain, 0.0f, 8.0f, 0.0f, 0.0f, 13), w38.a(6.0f)), badgeBackground, yr6.k),
+        val badgeModifier = kc.k0(backgroundColor(o26.C(kc.n0(plain, 0.0f, 8.0f, 0.0f, 0.0f, 13), RoundedShapes.a(6.0f)), badgeBackground, yr6.k),
             8.0f, 3.0f)
         val centerVertically = AlignmentConstants.n
         val spacing = xk1(14)
@@ -3767,7 +3767,7 @@ fun LicencesContent(
         } else {
             composer.c0(361612504)
             composer.q(false)
-            val listModifier = backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), w38.a(14.0f)), colors.surface, yr6.k)
+            val listModifier = backgroundColor(o26.C(SizeKtModifiers.f(plain, 1.0f), RoundedShapes.a(14.0f)), colors.surface, yr6.k)
             // The list content captures libraries, extraEntries, colors, bodyFont and onOpen. It
             // is rebuilt when any of them is reported changed or compares different.
             val contentInvalid = composer.i(libraries) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or

@@ -1953,7 +1953,7 @@ public abstract class CalendarUiUtils {
         // 0x13 keeps 1, 2 and 16, and the result is 18 only when 2 and 16 are set and 1 is not.
         if (cr.T(i4 & 1, (i4 & 0x13) != 18)) {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
-            kw5 cardMod = dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.o(modifier, 34.0f), w38.a(9.0f)), 1.0f, theme.border, w38.a(9.0f)), false, null, null, callback, 15);
+            kw5 cardMod = dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.o(modifier, 34.0f), RoundedShapes.a(9.0f)), 1.0f, theme.border, RoundedShapes.a(9.0f)), false, null, null, callback, 15);
             ir5 boxLambda = mm0.d(AlignmentConstants.g, false);
             int hash = Long.hashCode(cr.T);
             vx6 localMap = cr.m();
@@ -2068,9 +2068,9 @@ public abstract class CalendarUiUtils {
             // When checked, the box is filled and bordered with the accent; otherwise it uses the
             // df1.i fill and the theme border.
             long checkBgColor = checked ? accent : df1.i;
-            kw5 boxBindLambda = my9.Y(o26.C(boxWithConstraintsMod, w38.a(6.0f)), checkBgColor, yr6.k);
+            kw5 boxBindLambda = my9.Y(o26.C(boxWithConstraintsMod, RoundedShapes.a(6.0f)), checkBgColor, yr6.k);
             long borderColor = checked ? accent : theme.border;
-            kw5 boxBindLambda2 = UiHelpers.border(boxBindLambda, 2.0f, borderColor, w38.a(6.0f));
+            kw5 boxBindLambda2 = UiHelpers.border(boxBindLambda, 2.0f, borderColor, RoundedShapes.a(6.0f));
             ir5 boxLambda2 = mm0.d(AlignmentConstants.g, false);
             int hash3 = Long.hashCode(cr.T);
             vx6 localMap3 = cr.m();
@@ -2126,8 +2126,8 @@ public abstract class CalendarUiUtils {
             AppColors theme = (AppColors) cr.k(LocalColors.Current);
             ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
 
-            kw5 boxMod = my9.Y(SizeKtModifiers.f(modifier, 1.0f), theme.surface, w38.a(12.0f));
-            kw5 boxBindMod = UiHelpers.border(boxMod, 1.0f, theme.border, w38.a(12.0f));
+            kw5 boxMod = my9.Y(SizeKtModifiers.f(modifier, 1.0f), theme.surface, RoundedShapes.a(12.0f));
+            kw5 boxBindMod = UiHelpers.border(boxMod, 1.0f, theme.border, RoundedShapes.a(12.0f));
 
             // 256 within 0x380 comes from onClick, so the pointer handler is rebuilt only when
             // that check returned true or the stored value is ul1.a. duration reaches ba9.a

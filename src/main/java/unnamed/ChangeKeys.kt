@@ -118,7 +118,7 @@ abstract class ChangeKeys {
             // 2, so the second argument is false in exactly that case.
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val shape = w38.a(7.0f)
+                val shape = RoundedShapes.a(7.0f)
                 val modifierCompanion = hw5.a
                 val boxModifier = UiHelpers.border(
                     my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else Color2.transparent, yr6.k), 2.0f,
@@ -468,7 +468,7 @@ abstract class ChangeKeys {
             val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.h(highlighted)) 32 else 16)
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val shape = w38.a(6.0f)
+                val shape = RoundedShapes.a(6.0f)
                 val modifierCompanion: kw5 = hw5.a
                 val chipModifier = kc.k0(
                     my9.Y(o26.C(modifierCompanion, shape), if (highlighted) Color2.copy(colors.accent, 0.14f, 0.0f, 0.0f, 0.0f, 14) else colors.chip, yr6.k)
@@ -515,7 +515,7 @@ abstract class ChangeKeys {
             }
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val shape = w38.a(13.0f)
+                val shape = RoundedShapes.a(13.0f)
                 val shownTasks = ArrayList<Any?>()
                 for (item in state.current().tasks as Iterable<*>) {
                     val task = item as TaskItemModel
@@ -611,7 +611,7 @@ abstract class ChangeKeys {
                     // The card: the text on the surface colour inside the outline, as the other cards.
                     val contentComposer = content as cr3
                     if (contentComposer.T((contentChanged as Int) and 1, (contentChanged and 3) != 2)) {
-                        val shape = w38.a(13.0f)
+                        val shape = RoundedShapes.a(13.0f)
                         val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(hw5.a, shape), colors.surface, yr6.k), 1.0f, colors.outline, shape), 14.0f)
                         jl9.b(text, cardModifier, colors.textPrimary, null, 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             contentComposer, 0, 0, 262008)
@@ -939,7 +939,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, Color2.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), w38.a(7.0f)), composer, 0)
+                mm0.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, Color2.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = kl3.l
                 jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1002,7 +1002,7 @@ abstract class ChangeKeys {
                 // A checked task's time is drawn muted and struck through; otherwise in the accent
                 // colour.
                 val tint = if (checked) colors.textMuted else colors.accent
-                val shape = w38.a(8.0f)
+                val shape = RoundedShapes.a(8.0f)
                 val modifierCompanion = hw5.a
                 val chipModifier = kc.k0(my9.Y(o26.C(modifierCompanion, shape), if (checked) colors.chip else colors.accentContainer, yr6.k), 8.0f, 4.0f)
                 val rowPolicy = i48.a(h40(4.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
@@ -1356,7 +1356,7 @@ abstract class ChangeKeys {
                 trailingContent = if (trailingDefault != 0) object : sp3 { override fun e(first: Any?, second: Any?, third: Any?): Any? = Unit } else trailingContent
                 bodyContent = if (bodyDefault != 0) null else bodyContent
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                val shape = w38.a(12.0f)
+                val shape = RoundedShapes.a(12.0f)
                 val modifierCompanion = hw5.a
                 val cardModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), shape), colors.surface, yr6.k), 1.5f, colors.outline, shape), 14.0f, 12.0f)
                 val arrangement = yr6.c
@@ -1724,8 +1724,8 @@ abstract class ChangeKeys {
                     composer.l0(cached)
                 }
                 val sortedEvents = cached as List<*>
-                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), w38.a(13.0f)), colors.surface,
-                    yr6.k), 1.0f, colors.outline, w38.a(13.0f)), 14.0f)
+                val cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), RoundedShapes.a(13.0f)), colors.surface,
+                    yr6.k), 1.0f, colors.outline, RoundedShapes.a(13.0f)), 14.0f)
                 val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -1801,7 +1801,7 @@ abstract class ChangeKeys {
                     composer.l0(initializer)
                 }
                 val expanded = CursorUtils.rememberArrayState(noInputs, initializer as Callback, composer, 48) as w16
-                val shape = w38.a(13.0f)
+                val shape = RoundedShapes.a(13.0f)
                 val modifierCompanion = hw5.a
                 val clipped = o26.C(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7), shape)
                 val surface = colors.surface
@@ -1856,7 +1856,7 @@ abstract class ChangeKeys {
                 jl3.R(setLocals, composer, headerLocals)
                 zy0.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 jl3.R(setModifier, composer, headerMaterialized)
-                val avatarModifier = my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 34.0f), w38.a(10.0f)), colors.accentContainer, rectShape)
+                val avatarModifier = my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 34.0f), RoundedShapes.a(10.0f)), colors.accentContainer, rectShape)
                 val avatarPolicy = mm0.d(AlignmentConstants.g, false)
                 val avatarKeyHash = composer.T.hashCode()
                 val avatarLocals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -2111,7 +2111,7 @@ abstract class ChangeKeys {
                 val setModifier = nl1.d
                 jl3.R(setModifier, composer, materialized)
                 val avatarSize = SizeKtModifiers.o(modifierCompanion, 32.0f)
-                val circle = w38.a
+                val circle = RoundedShapes.a
                 val avatarModifier = UiHelpers.border(my9.Y(o26.C(avatarSize, circle), badgeBackground, rectShape), 1.0f, colors.accent, circle)
                 val avatarPolicy = mm0.d(AlignmentConstants.g, false)
                 val avatarKeyHash = composer.T.hashCode()
@@ -2194,7 +2194,7 @@ abstract class ChangeKeys {
                     val badgeSize = fk3.B(10)
                     val badgeSpacing = fk3.A(0.6)
                     val badgeColor = colors.accent
-                    jl9.b("ORGANISER", kc.k0(my9.Y(o26.C(modifierCompanion, w38.a(6.0f)), badgeBackground, rectShape), 7.0f, 1.0f), badgeColor, null, badgeSize, null, weight, font,
+                    jl9.b("ORGANISER", kc.k0(my9.Y(o26.C(modifierCompanion, RoundedShapes.a(6.0f)), badgeBackground, rectShape), 7.0f, 1.0f), badgeColor, null, badgeSize, null, weight, font,
                         badgeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261672)
                     composer.q(false)
                 } else {
@@ -2246,7 +2246,7 @@ abstract class ChangeKeys {
                         secondSpareIconCache = emailIcon
                     }
                     val tint = colors.accent
-                    val iconShape = o26.C(modifierCompanion, w38.a(8.0f))
+                    val iconShape = o26.C(modifierCompanion, RoundedShapes.a(8.0f))
                     val cachedSource = composer.Q()
                     val empty = ul1.a
                     val interactionSource = (if (cachedSource === empty) zy0.g(composer) else cachedSource) as w06
@@ -2320,7 +2320,7 @@ abstract class ChangeKeys {
                 val roomy = Dp.b(heightDp, 36.0f) >= 0
                 val modifierCompanion = hw5.a
                 val blockShape = o26.C(SizeKtModifiers.h(o26.S(SizeKtModifiers.f(kc.n0(modifierCompanion, 52.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f), 0.0f, top, 1), heightDp),
-                    w38.a(8.0f))
+                    RoundedShapes.a(8.0f))
                 val background = bz3.k0(colors.surface, accent, 0.2f)
                 val rectShape = yr6.k
                 val blockModifier = my9.Y(blockShape, background, rectShape)
@@ -2717,7 +2717,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val modifierCompanion = hw5.a
-                val rowModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), w38.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, w38.a(12.0f)),
+                val rowModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(modifierCompanion, 1.0f), RoundedShapes.a(12.0f)), colors.surface, yr6.k), 1.0f, colors.outline, RoundedShapes.a(12.0f)),
                     13.0f, 11.0f)
                 val rowPolicy = i48.a(h40(9.0f, true, xk1(14)), AlignmentConstants.n, composer, 54)
                 val keyHash = composer.T.hashCode()
@@ -2767,7 +2767,7 @@ abstract class ChangeKeys {
                 (if (composer.f(border)) 2048 else 1024)
             if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
                 val modifierCompanion = hw5.a
-                val badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 76.0f), w38.a(38.0f)), background, yr6.k), 1.0f, border, w38.a(38.0f))
+                val badgeModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 76.0f), RoundedShapes.a(38.0f)), background, yr6.k), 1.0f, border, RoundedShapes.a(38.0f))
                 val measurePolicy = mm0.d(AlignmentConstants.g, false)
                 val keyHash = composer.T.hashCode()
                 val locals = composer.m<androidx.compose.runtime.CompositionLocalMap>()
@@ -2861,7 +2861,7 @@ abstract class ChangeKeys {
                 }
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
                 val buttonModifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), 48.0f)
-                val shape = w38.a(11.0f)
+                val shape = RoundedShapes.a(11.0f)
                 val accent = colors.accent
                 // `shr 3` moves the onClick field into field 1, and `and 0x380` keeps the enabled
                 // field where it is. text is not passed on in these flags.
@@ -2895,7 +2895,7 @@ abstract class ChangeKeys {
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
                 resolvedColor = if (colorDefault != 0) null else contentColor
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
-                dm3.g(onClick, SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), 48.0f), false, w38.a(11.0f), null, aia.a(1.0f, colors.outline), null,
+                dm3.g(onClick, SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0f), 48.0f), false, RoundedShapes.a(11.0f), null, aia.a(1.0f, colors.outline), null,
                     wma.i0(-1432380052, { _: Any?, content: Any?, contentChanged: Any? ->
                         // The label: the text in the given colour, else the theme's text colour.
                         val contentComposer = content as cr3

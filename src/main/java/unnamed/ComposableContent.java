@@ -57,7 +57,7 @@ public final class ComposableContent implements rp3 {
                 if (composer.T(changed & 1, (changed & 0x3) != 0x2)) {
                     long l2 = ((AppColors) composer.k(LocalColors.c)).a;
                     long v = kx.a;
-                    RoundedShape v2 = w38.c(20.0f, 20.0f, 0.0f, 0.0f, 12);
+                    RoundedShape v2 = RoundedShapes.c(20.0f, 20.0f, 0.0f, 0.0f, 12);
                     boolean b = (composer.g(visibleState) | composer.g(fetchThemes));
                     Object k3 = composer.Q();
                     // The c1 callback is rebuilt and stored with l0 only when visibleState or

@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements sp3 {
                                     : isAlarm ? "Alarm" : "Notification";
                             // Alarm chips use colours.j as the background and colours.i for the
                             // icon and text; every other channel uses colours.c and colours.g.
-                            kw5 chipModifier = kc.k0(my9.Y(o26.C(baseModifier, w38.a(7.0F)),
+                            kw5 chipModifier = kc.k0(my9.Y(o26.C(baseModifier, RoundedShapes.a(7.0F)),
                                     isAlarm ? colours.j : colours.c, yr6.k), 8.0F, 3.0F);
                             tj0 vertical = AlignmentConstants.n;
                             j48 rowPolicy = i48.a(new h40(5.0F, true, new xk1(14)), vertical, composer, 54);
@@ -767,7 +767,7 @@ public final class ComposeContentLambda implements sp3 {
                         long fontSize = fk3.B(13);
                         kl3 fontWeight = kl3.k;
                         long accent = colours.i;
-                        jl9.b("Edit", kc.k0(dm3.w(o26.C(baseModifier, w38.a(8.0F)), false, null, null, onEdit, 15),
+                        jl9.b("Edit", kc.k0(dm3.w(o26.C(baseModifier, RoundedShapes.a(8.0F)), false, null, null, onEdit, 15),
                                 10.0F, 6.0F), accent, null, fontSize, null, fontWeight, textStyle, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597446, 0, 261928);
                         composer.q(true);
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements sp3 {
                 // original tag colour for text and the df1.c result (with 0.13) for the
                 // background.
                 long textColour = isSelected ? df1.e : colour;
-                RoundedShape shape = w38.a(8.0F);
+                RoundedShape shape = RoundedShapes.a(8.0F);
                 kw5 clipped = o26.C(hw5.a, shape);
                 if (!isSelected) {
                     colour = df1.c(colour, 0.13F, 0.0F, 0.0F, 0.0F, 14);
@@ -1090,7 +1090,7 @@ public final class ComposeContentLambda implements sp3 {
             long fontSize = fk3.B(13);
             kl3 fontWeight = kl3.h;
             long textColour = colours.g;
-            RoundedShape shape = w38.a(6.0F);
+            RoundedShape shape = RoundedShapes.a(6.0F);
             kw5 clipped = o26.C(hw5.a, shape);
             Object rememberedSource = composer.Q();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? zy0.g(composer) : rememberedSource);
@@ -1386,7 +1386,7 @@ public final class ComposeContentLambda implements sp3 {
             long muted = ((AppColors) composer.k(localColours)).d;
             androidx.compose.material3.TextFieldColors fieldColours = CalendarHelper.buildColors(0L, 0L, ((AppColors) composer.k(localColours)).b, ((AppColors) composer.k(localColours)).b,
                     ((AppColors) composer.k(localColours)).i, accent, muted, 0L, 0L, composer, 2147477199);
-            RoundedShape shape = w38.a(8.0F);
+            RoundedShape shape = RoundedShapes.a(8.0F);
             // The change callback is rebuilt when either the callback or the state object changes.
             boolean invalid = composer.g(onValueChange) | composer.i(state);
             Object onChange = composer.Q();

@@ -339,7 +339,7 @@ public final class ContentLambda4 implements sp3 {
             if (!rules.isEmpty()) {
                 composer.c0(-509897692);
                 kw5 box = kc.j0(my9.Y(SizeKtModifiers.f(kc.n0(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), colors.surfaceVariant,
-                        w38.a(12.0F)), 12.0F);
+                        RoundedShapes.a(12.0F)), 12.0F);
                 eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 vx6 locals = composer.m();
@@ -688,10 +688,10 @@ public final class ContentLambda4 implements sp3 {
                         // -slotWidth.
                         kw5 thumb = o26.C(SizeKtModifiers.h(SizeKtModifiers.s(o26.S(modifier,
                                 ((Dp) AnimateHelpers.animateDp(slotWidth * modes.indexOf(selectedMode), androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, new androidx.compose.animation.core.CubicBezierEasing(0.3F, 0.9F, 0.3F, 1.0F)),
-                                "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), w38.a(9.0F));
+                                "modeThumb", composer, 432, 8).getValue()).a, 0.0F, 2), slotWidth), 34.0F), RoundedShapes.a(9.0F));
                         long surface = colors.surface;
                         long accentSoft = colors.accentSoft;
-                        mm0.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, w38.a(9.0F)), composer, 0);
+                        mm0.a(UiHelpers.border(my9.Y(thumb, surface, yr6.k), 1.5F, accentSoft, RoundedShapes.a(9.0F)), composer, 0);
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -892,7 +892,7 @@ public final class ContentLambda4 implements sp3 {
                         jl3.R(setLocals, composer, innerLocals);
                         zy0.w(innerHash, composer, setKey, composer, updateNode);
                         jl3.R(setModifier, composer, innerMaterialized);
-                        mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), w38.a(2.0F)),
+                        mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0F, 0.0F, 0.0F, 14.0F, 7), 38.0F), 4.0F), RoundedShapes.a(2.0F)),
                                 colors.onSurface, rectangle), composer, 0);
                         String heading = "HELP \u00b7 " + section;
                         kl3 weight = kl3.l;
@@ -927,7 +927,7 @@ public final class ContentLambda4 implements sp3 {
                             long muted = colors.muted;
                             jl9.b("READ MORE", SizeKtModifiers.f(base, 1.0F), muted, null, labelSize, null, labelWeight, style, labelSpacing, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 102260790, 0, 261672);
-                            kw5 card = my9.Y(o26.C(pa7.f(base, 8.0F, composer, base, 1.0F), w38.a(14.0F)), colors.surface, rectangle);
+                            kw5 card = my9.Y(o26.C(pa7.f(base, 8.0F, composer, base, 1.0F), RoundedShapes.a(14.0F)), colors.surface, rectangle);
                             eh1 cardPolicy = dh1.a(top, start, composer, 0);
                             int cardHash = Long.hashCode(composer.T);
                             vx6 cardLocals = composer.m();

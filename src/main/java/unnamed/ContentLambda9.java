@@ -253,7 +253,7 @@ public final class ContentLambda9 implements rp3 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     ip6 buttonDefaults = cp0.a;
                     bp0 buttonColors = cp0.a(colors.i, 0L, 0L, 0L, composer, 14);
-                    RoundedShape shape = w38.a(10.0F);
+                    RoundedShape shape = RoundedShapes.a(10.0F);
                     boolean clickChanged = composer.g(onClick);
                     Object remembered = composer.Q();
                     // The j1 callback is rebuilt when g(onClick) is true or Q() yields emptySlot.
@@ -289,7 +289,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.s(companion, 320.0F), w38.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, w38.a(16.0F));
+                    kw5 cardModifier = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.s(companion, 320.0F), RoundedShapes.a(16.0F)), colors.b, rectangle), 1.0F, colors.d, RoundedShapes.a(16.0F));
                     e40 topArrangement = yr6.c;
                     sj0 startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
@@ -683,7 +683,7 @@ public final class ContentLambda9 implements rp3 {
                         // With the constant weight 1.0, the check above never fires and the clamp
                         // to Float.MAX_VALUE leaves 1.0, so both buttons get the same weight.
                         kw5 editModifier = SizeKtModifiers.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "page.edit", tagScope), 50.0F);
-                        RoundedShape editShape = w38.a(12.0F);
+                        RoundedShape editShape = RoundedShapes.a(12.0F);
                         ip6 editDefaults = cp0.a;
                         dm3.g(onEdit, editModifier, false, editShape, cp0.f(0L, colors.f, composer, 13), aia.a(1.0F, colors.d), null, wma.i0(-1679263241, new y0(font, 23), composer), composer, 805306368, 420);
                         composer.q(false);
@@ -703,7 +703,7 @@ public final class ContentLambda9 implements rp3 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     kw5 deleteModifier = SizeKtModifiers.h(TestTags.testTag(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : one, true), "page.delete", tagScope), 50.0F);
-                    RoundedShape deleteShape = w38.a(12.0F);
+                    RoundedShape deleteShape = RoundedShapes.a(12.0F);
                     ip6 deleteDefaults = cp0.a;
                     dm3.a(onDelete, deleteModifier, false, deleteShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null, wma.i0(-1391328230, new y0(font, 24), composer), composer, 805306374, 484);
                     composer.q(true);
@@ -874,7 +874,7 @@ public final class ContentLambda9 implements rp3 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    CalendarWriter.render(UiHelpers.border(my9.Y(SizeKtModifiers.f(companion, 1.0F), colors.b, w38.a(17.0F)), 1.0F, colors.d, w38.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new ComposeContentLambda(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
+                    CalendarWriter.render(UiHelpers.border(my9.Y(SizeKtModifiers.f(companion, 1.0F), colors.b, RoundedShapes.a(17.0F)), 1.0F, colors.d, RoundedShapes.a(17.0F)), "describe.hour-question", true, wma.i0(-28544876, new ComposeContentLambda(title, subtitle, items, onSelect, 16), composer), composer, 3504, 0);
                 } else {
                     composer.W();
                 }

@@ -266,12 +266,12 @@ public final class DeleteConfirmContent implements sp3 {
                     // Same skip rule as kind 0, but with mask 0x11 and value 16.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         hw5 modifier = hw5.a;
-                        kw5 clipped = o26.C(SizeKtModifiers.s(modifier, 320.0F), w38.a(16.0F));
+                        kw5 clipped = o26.C(SizeKtModifiers.s(modifier, 320.0F), RoundedShapes.a(16.0F));
                         AppColors palette = this.palette;
                         long background = palette.b;
                         long border = palette.d;
                         x24 shape = yr6.k;
-                        kw5 dialogModifier = kc.j0(bz3.s0(UiHelpers.border(my9.Y(clipped, background, shape), 1.0F, border, w38.a(16.0F)), bz3.r0(composer), true),
+                        kw5 dialogModifier = kc.j0(bz3.s0(UiHelpers.border(my9.Y(clipped, background, shape), 1.0F, border, RoundedShapes.a(16.0F)), bz3.r0(composer), true),
                                 20.0F);
                         eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         // The key hash, locals and modifier captured here feed the setter sequence
@@ -415,7 +415,7 @@ public final class DeleteConfirmContent implements sp3 {
                             long hintLineHeight = fk3.B(17);
                             long hintColor = palette.g;
                             jl9.b("Keeping them makes each one an event in its own right, on the days it already runs.",
-                                    kc.k0(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), w38.a(9.0F)),
+                                    kc.k0(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedShapes.a(9.0F)),
                                     palette.c, shape), 11.0F, 9.0F), hintColor, null, hintSize, null, null, font, 0L, null, new ii9(3), hintLineHeight, 0,
                                     false, 0, 0, null, null, composer, 24582, 48, 258920);
                             composer.q(false);

@@ -83,7 +83,7 @@ public abstract class DurationWheels {
             kw5 cardWidth = SizeKtModifiers.f(modifierCompanion, 0.92F);
             long cardBackground = colors.cardBackground;
             long outline = colors.outline;
-            kw5 cardModifier = kc.j0(my9.Y(cardWidth, cardBackground, w38.a(16.0F)), 24.0F);
+            kw5 cardModifier = kc.j0(my9.Y(cardWidth, cardBackground, RoundedShapes.a(16.0F)), 24.0F);
             eh1 localProvider = dh1.a(new h40(20.0F, true, new xk1(14)), AlignmentConstants.r, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv = $composer.m();
@@ -111,7 +111,7 @@ public abstract class DurationWheels {
             kl3 titleWeight = kl3.k;
             long titleSpacing = fk3.A(0.5);
             jl9.b("HOW LONG", null, colors.secondaryText, null, titleSize, null, titleWeight, typography, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0, 261674);
-            kw5 readoutModifier = kc.k0(UiHelpers.border(my9.Y(modifierCompanion, colors.readoutBackground, w38.a(12.0F)), 1.0F, outline, w38.a(12.0F)), 20.0F, 12.0F);
+            kw5 readoutModifier = kc.k0(UiHelpers.border(my9.Y(modifierCompanion, colors.readoutBackground, RoundedShapes.a(12.0F)), 1.0F, outline, RoundedShapes.a(12.0F)), 20.0F, 12.0F);
             ir5 MeasurePolicy4 = mm0.d(AlignmentConstants.c, false);
             int current$iv$iv = Long.hashCode($composer.T);
             vx6 persistentHashMap$iv$iv2 = $composer.m();
@@ -184,7 +184,7 @@ public abstract class DurationWheels {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             p15 cancelWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            RoundedShape buttonShape = w38.a(24.0F);
+            RoundedShape buttonShape = RoundedShapes.a(24.0F);
             ip6 buttonDefaults = cp0.a;
             // The first button calls onComplete directly. Its flags move from its slot (1024/2048)
             // down to the first slot (2/4) through >> 9 & 0xe.
@@ -202,7 +202,7 @@ public abstract class DurationWheels {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            dm3.a(submitAction, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, w38.a(24.0F),
+            dm3.a(submitAction, new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, RoundedShapes.a(24.0F),
                     cp0.a(colors.accent, 0L, 0L, 0L, $composer, 14), null, null, wma.i0(-1977535826, new ToolbarActions(typography, 29), $composer), $composer, 805306368,
                     484);
             // Closes the action row and then the card column, which are the two groups still open.
@@ -230,7 +230,7 @@ public abstract class DurationWheels {
         int $changed2 = $changed | ($composer.g(value) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.T($changed2 & 1, ($changed2 & 19) != 18)) {
             LocalColors colors = (LocalColors) $composer.k(ThemeLocals.colors);
-            RoundedShape shape = w38.a(8.0F);
+            RoundedShape shape = RoundedShapes.a(8.0F);
             boolean hasValue = value != null && value.hasValue();
             String labelText;
             if (hasValue) {

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public abstract class EventAlertsKt {
     public static final List ZOOM_SPANS = af1.R(new Integer[]{30, 60, 180, 360, 720, 1440});
-    public static final RoundedShape CARD_SHAPE = w38.a(14.0F);
+    public static final RoundedShape CARD_SHAPE = RoundedShapes.a(14.0F);
     public static final long MARKER_LABEL_SIZE = fk3.B(11);
 
     /**
@@ -338,7 +338,7 @@ public abstract class EventAlertsKt {
                 composer.l0(cachedExpanded);
             }
             w16 expandedState = (w16) cachedExpanded;
-            RoundedShape shape = w38.a(12.0F);
+            RoundedShape shape = RoundedShapes.a(12.0F);
             String title = state.eventName;
             TimeOfDay startTime = state.eventStartTime;
             DateValue startDate = state.eventDate;
@@ -420,7 +420,7 @@ public abstract class EventAlertsKt {
             jl3.R(setLocals, composer, rowLocals);
             zy0.w(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             jl3.R(setModifier, composer, rowMaterialized);
-            kw5 badgeModifier = kc.k0(my9.Y(o26.C(base, w38.a(6.0F)), colors.accentSoft, rectangle), 6.0F, 1.0F);
+            kw5 badgeModifier = kc.k0(my9.Y(o26.C(base, RoundedShapes.a(6.0F)), colors.accentSoft, rectangle), 6.0F, 1.0F);
             long accent = colors.accent;
             ck3 accentFont = (ck3) composer.k(ThemeTokenSets.accentFontFamily);
             jl9.b("%", badgeModifier, accent, null, fk3.B(12), null, null, accentFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -633,7 +633,7 @@ public abstract class EventAlertsKt {
                 } else {
                     isSelected = 0;
                 }
-                RoundedShape shape = w38.a(12.0F);
+                RoundedShape shape = RoundedShapes.a(12.0F);
                 kw5 optionModifier = UiHelpers.border(my9.Y(o26.C(new p15(1.0F, true), shape), isSelected != 0 ? colors.accentSoft : colors.card,
                         yr6.k), 1.5F, isSelected != 0 ? colors.accent : df1.i, shape);
                 Object cachedInteraction = composer.Q();
@@ -706,7 +706,7 @@ public abstract class EventAlertsKt {
             } else {
                 active = 0;
             }
-            RoundedShape shape = w38.a(14.0F);
+            RoundedShape shape = RoundedShapes.a(14.0F);
             hw5 base = hw5.a;
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), shape);
             long cardColor = colors.card;
@@ -755,7 +755,7 @@ public abstract class EventAlertsKt {
             jl3.R(setLocals, composer, rowLocals);
             zy0.w(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             jl3.R(setModifier, composer, rowMaterialized);
-            kw5 iconBoxModifier = my9.Y(o26.C(SizeKtModifiers.o(base, 34.0F), w38.a(10.0F)), active != 0 ? colors.accentSoft : colors.chip,
+            kw5 iconBoxModifier = my9.Y(o26.C(SizeKtModifiers.o(base, 34.0F), RoundedShapes.a(10.0F)), active != 0 ? colors.accentSoft : colors.chip,
                     rectangle);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -823,7 +823,7 @@ public abstract class EventAlertsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.local);
             hw5 base = hw5.a;
-            kw5 noticeModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), w38.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
+            kw5 noticeModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -1161,9 +1161,9 @@ public abstract class EventAlertsKt {
             }
             RoundedShape shape;
             if (kind == alarm) {
-                shape = w38.a(10.0F);
+                shape = RoundedShapes.a(10.0F);
             } else {
-                shape = w38.a;
+                shape = RoundedShapes.a;
             }
             // The icon choice relies on MarkerKind's declaration order; ordinals beyond 3 go to
             // sl3.c().

@@ -566,7 +566,7 @@ public abstract class EventOccurrences {
             // are variants. Only then does the hint name the item that taps go to.
             boolean hasVariants = ownOccs.size() > 1;
             kw5 legendModifier = kc.j0(my9.Y(TestTags.testTag(SizeKtModifiers.f(hw5.a, 1.0f), "occurrences.legend",
-                    ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, w38.a(8.0f)), 16.0f);
+                    ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, RoundedShapes.a(8.0f)), 16.0f);
             eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
             vx6 localMap = $composer.m();
@@ -704,7 +704,7 @@ public abstract class EventOccurrences {
             long undoSize = fk3.B(14);
             kl3 undoWeight = kl3.k;
             long undoColor = theme.accent;
-            jl9.b("Undo All", kc.k0(dm3.w(o26.C(companion, w38.a(6.0f)), false, null, Ops.role(0), onUndo, 11), 6.0f, 4.0f), undoColor,
+            jl9.b("Undo All", kc.k0(dm3.w(o26.C(companion, RoundedShapes.a(6.0f)), false, null, Ops.role(0), onUndo, 11), 6.0f, 4.0f), undoColor,
                     null, undoSize, null, undoWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261928);
             $composer.q(true);
             $composer.q(true);
@@ -726,7 +726,7 @@ public abstract class EventOccurrences {
                 | ($composer.i(onClick) ? 16384 : 8192);
         // 9362 is bit 1 of all five slots (2+16+128+1024+8192).
         if ($composer.T(1 & $dirty, ($dirty & 9363) != 9362)) {
-            RoundedShape shape = w38.a(6.0f);
+            RoundedShape shape = RoundedShapes.a(6.0f);
             kw5 companion = hw5.a;
             // The row only gets the click modifier when variant is true. Otherwise onClick is
             // never attached.

@@ -191,7 +191,7 @@ public abstract class EyebrowComponents {
             kw5 chipModifier = kc.k0(
                     dm3.w(
                             my9.Y(
-                                    o26.C(modifier, w38.a(9.0f)),
+                                    o26.C(modifier, RoundedShapes.a(9.0f)),
                                     colors.surfaceContainer, yr6.k),
                             false, null, null, onClick, 15),
                     13.0f, 7.0f);
@@ -398,12 +398,12 @@ public abstract class EyebrowComponents {
 
             kw5 rowLayerModifier = o26.C(
                     kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7),
-                    w38.a(13.0f));
+                    RoundedShapes.a(13.0f));
             long rowLayerColor = colors.surface;
             x24 outlineColor = yr6.k;
             kw5 outlinedModifier = UiHelpers.border(
                     my9.Y(rowLayerModifier, rowLayerColor, outlineColor),
-                    1.0f, colors.outline, w38.a(13.0f));
+                    1.0f, colors.outline, RoundedShapes.a(13.0f));
             kw5 clickModifier;
             // A null onClick leaves the row with no click handler and, further down, with no
             // chevron.
@@ -432,7 +432,7 @@ public abstract class EyebrowComponents {
             jl3.R(nl1.d, composer, combineModifiers);
 
             kw5 iconBadgeModifier = my9.Y(
-                    o26.C(SizeKtModifiers.o(emptyModifier, 34.0f), w38.a(10.0f)),
+                    o26.C(SizeKtModifiers.o(emptyModifier, 34.0f), RoundedShapes.a(10.0f)),
                     colors.surfaceContainer, outlineColor);
 
             ir5 iconBadgePolicy = mm0.d(AlignmentConstants.g, false);
@@ -536,7 +536,7 @@ public abstract class EyebrowComponents {
             kw5 placeholderModifier = o26.C(
                     SizeKtModifiers.h(
                             SizeKtModifiers.f(hw5.a, 1.0f), 3.0f),
-                    w38.a(3.0f));
+                    RoundedShapes.a(3.0f));
             long transparent = df1.i;
             // Transparent at both ends and solid baseColor from 0.24 to 0.76, so the color fades
             // in over the first 24% of the gradient and out over the last 24%.

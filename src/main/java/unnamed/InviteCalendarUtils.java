@@ -518,7 +518,7 @@ public abstract class InviteCalendarUtils {
         int dirty = changed | (composer.i(onClick) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            RoundedShape shape = w38.a(12.0F);
+            RoundedShape shape = RoundedShapes.a(12.0F);
             hw5 modifierRoot = hw5.a;
             kw5 bordered = UiHelpers.border(o26.C(SizeKtModifiers.f(modifierRoot, 1.0F), shape), 1.5F, colors.i, shape);
             Object remembered = composer.Q();
@@ -597,7 +597,7 @@ public abstract class InviteCalendarUtils {
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
             hw5 modifierRoot = hw5.a;
-            kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), w38.a(6.0F)),
+            kw5 chipModifier = kc.k0(my9.Y(o26.C(kc.n0(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedShapes.a(6.0F)),
                     colors.j, yr6.k), 8.0F, 3.0F);
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(6.0F, true, new xk1(14)), centerVertically, composer, 54);
@@ -661,7 +661,7 @@ public abstract class InviteCalendarUtils {
             dm3.i(composer, SizeKtModifiers.s(modifierRoot, 10.0F));
             kw5 fieldModifier = SizeKtModifiers.h(SizeKtModifiers.s(modifierRoot, 150.0F), 52.0F);
             androidx.compose.material3.TextFieldColors fieldColors = BookingComponents.buildColorScheme(composer);
-            RoundedShape shape = w38.a(10.0F);
+            RoundedShape shape = RoundedShapes.a(10.0F);
             Object remembered = composer.Q();
             if (remembered == ul1.a) {
                 remembered = new a1(24, onNameChange);
@@ -1308,7 +1308,7 @@ public abstract class InviteCalendarUtils {
         composer.d0(1412112895);
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalColors.current);
-            RoundedShape shape = w38.a(12.0F);
+            RoundedShape shape = RoundedShapes.a(12.0F);
             kw5 boxModifier = kc.k0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), shape),
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
@@ -1689,7 +1689,7 @@ public abstract class InviteCalendarUtils {
         }
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             kw5 buttonModifier = kc.l0(dm3.w(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                    w38.a(10.0F)), colors.c, yr6.k), 1.0F, colors.d, w38.a(10.0F)), false, null, null, onClick, 15),
+                    RoundedShapes.a(10.0F)), colors.c, yr6.k), 1.0F, colors.d, RoundedShapes.a(10.0F)), false, null, null, onClick, 15),
                     0.0F, 12.0F, 1);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);

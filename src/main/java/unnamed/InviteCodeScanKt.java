@@ -121,7 +121,7 @@ public abstract class InviteCodeScanKt {
         int dirty = (composer.f(color) ? 256 : 128) | changed | (composer.d(width) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hw5 modifier = hw5.a;
-            mm0.a(UiHelpers.border(SizeKtModifiers.o(kc.j0(BoxScopeInstance.INSTANCE.align(modifier, alignment), 12.0F), 30.0F), width, color, w38.a(8.0F)), composer, 0);
+            mm0.a(UiHelpers.border(SizeKtModifiers.o(kc.j0(BoxScopeInstance.INSTANCE.align(modifier, alignment), 12.0F), 30.0F), width, color, RoundedShapes.a(8.0F)), composer, 0);
         } else {
             composer.W();
         }
@@ -436,7 +436,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 48.0F);
-            RoundedShape shape = w38.a(11.0F);
+            RoundedShape shape = RoundedShapes.a(11.0F);
             ip6 buttonDefaults = cp0.a;
             dm3.g(onClick, modifier, false, shape, cp0.f(colors.accentContainer, colors.accent, composer, 12), aia.a(1.0F, colors.accent), null, ScanButtonContent.manualEntry, composer,
                     dirty & 0xe | 0x30000030, 420);
@@ -508,7 +508,7 @@ public abstract class InviteCodeScanKt {
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.k(LocalColors.colors);
             hw5 base = hw5.a;
-            kw5 clipped = o26.C(AspectModifiers.aspectRatio(SizeKtModifiers.f(base, 0.78F), 1.0F), w38.a(18.0F));
+            kw5 clipped = o26.C(AspectModifiers.aspectRatio(SizeKtModifiers.f(base, 0.78F), 1.0F), RoundedShapes.a(18.0F));
             long black = df1.b;
             x24 shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);

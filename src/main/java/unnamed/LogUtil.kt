@@ -880,7 +880,7 @@ object LogUtil {
                 annotated,
                 kc.k0(
                     my9.Y(
-                        o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), w38.a(10.0f)),
+                        o26.C(kc.n0(SizeKtModifiers.f(hw5.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), RoundedShapes.a(10.0f)),
                         colors.b,
                         yr6.k
                     ),
@@ -926,7 +926,7 @@ object LogUtil {
             val fontSize = fk3.B(13)
             val weight = kl3.h
             val textColor = colors.f
-            val shape = w38.a(6.0f)
+            val shape = RoundedShapes.a(6.0f)
             val background = my9.Y(o26.C(hw5.a, shape), colors.c, yr6.k)
             val remembered = cr.Q()
             jl9.b(
@@ -1232,7 +1232,7 @@ object LogUtil {
             // The button is 42 high with a rounded shape of 14. When df1.d reports l equal to
             // colors.k, the background is df1.c of l with 0.55f; otherwise it uses colors.d.
             dm3.g(
-                bp, SizeKtModifiers.h(kw, 42.0f), false, w38.a(14.0f), null,
+                bp, SizeKtModifiers.h(kw, 42.0f), false, RoundedShapes.a(14.0f), null,
                 aia.a(1.0f, if (df1.d(l, colors.k)) df1.c(l, 0.55f, 0.0f, 0.0f, 0.0f, 14) else colors.d), null,
                 wma.i0(717835584, { _: Any?, content: Any?, contentChanged: Any? ->
                     // The button's row: pd, when there is one, tinted l at the button icon size and
@@ -1408,7 +1408,7 @@ object LogUtil {
                 editable = false
             }
             val colors = cr.k(ThemeLocals.colors) as AppColors
-            val cardModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0f), w38.a(13.0f)), colors.b, yr6.k), 14.0f, 12.0f)
+            val cardModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(modifier, 1.0f), RoundedShapes.a(13.0f)), colors.b, yr6.k), 14.0f, 12.0f)
             val columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, cr, 0)
             val keyHash = cr.T.hashCode()
             val locals = cr.currentCompositionLocalMap
@@ -1657,7 +1657,7 @@ object LogUtil {
                 cr.l0(remembered)
             }
             val focusState = remembered as w16
-            val shape = w38.a(10.0f)
+            val shape = RoundedShapes.a(10.0f)
             // The row counts as highlighted when either flag is set. The digit text and the border
             // both switch to the accent colour, while the background changes only with z.
             val highlighted = z || z1

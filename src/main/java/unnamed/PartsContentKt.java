@@ -109,7 +109,7 @@ public abstract class PartsContentKt {
             SectionHeader.applyDraggableState(tabs, selected, (dp3) onTabSelected, weight, null, SegmentSize.Compact, 0L, null, false, composer, 196614, 464);
             kw5 doneButton = bz3.U(null, false, onDone,
                     my9.Y(o26.C(SizeKtModifiers.t(SizeKtModifiers.h(kc.n0(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14), 42.0F), 76.0F, 0.0F, 2),
-                    w38.a(10.0F)), colors.accent, shape), 15);
+                    RoundedShapes.a(10.0F)), colors.accent, shape), 15);
             Object doneSemantics = composer.Q();
             if (doneSemantics == empty) {
                 doneSemantics = new SwitchFunction2(29);
@@ -166,9 +166,9 @@ public abstract class PartsContentKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ck3 textStyle = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             ck3 wideStyle = (ck3) composer.k(ThemeTokenSets.primaryStyle);
-            RoundedShape shape = w38.a(12.0F);
+            RoundedShape shape = RoundedShapes.a(12.0F);
             hw5 modifierCompanion = hw5.a;
-            kw5 bordered = UiHelpers.border(my9.Y(o26.C(modifierCompanion, shape), colors.surface, yr6.k), 1.5F, colors.accent, w38.a(12.0F));
+            kw5 bordered = UiHelpers.border(my9.Y(o26.C(modifierCompanion, shape), colors.surface, yr6.k), 1.5F, colors.accent, RoundedShapes.a(12.0F));
             Object rememberedHandler = composer.Q();
             Object empty = ul1.a;
             if (rememberedHandler == empty) {
@@ -543,8 +543,8 @@ public abstract class PartsContentKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             ck3 textStyle = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             hw5 modifierCompanion = hw5.a;
-            kw5 notOnScreenContainer = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(kc.k0(modifierCompanion, 10.0F, 10.0F), 1.0F), w38.a(16.0F)), colors.surface, shape), 1.5F, colors.accent,
-                    w38.a(16.0F)), 12.0F, 10.0F);
+            kw5 notOnScreenContainer = kc.k0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(kc.k0(modifierCompanion, 10.0F, 10.0F), 1.0F), RoundedShapes.a(16.0F)), colors.surface, shape), 1.5F, colors.accent,
+                    RoundedShapes.a(16.0F)), 12.0F, 10.0F);
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();
@@ -656,7 +656,7 @@ public abstract class PartsContentKt {
                     long badgeSize = fk3.B(9);
                     long badgeSpacing = fk3.A(0.5);
                     long badgeTextColor = df1.e;
-                    jl9.b("OVERDUE", kc.k0(my9.Y(o26.C(modifierCompanion, w38.a(6.0F)), colors.warning, shape), 6.0F, 2.0F), badgeTextColor, null, badgeSize, null, badgeWeight,
+                    jl9.b("OVERDUE", kc.k0(my9.Y(o26.C(modifierCompanion, RoundedShapes.a(6.0F)), colors.warning, shape), 6.0F, 2.0F), badgeTextColor, null, badgeSize, null, badgeWeight,
                             textStyle, badgeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0, 261672);
                     composer.q(false);
                 } else {
@@ -720,7 +720,7 @@ public abstract class PartsContentKt {
             }
             sp3 placement = (sp3) rememberedPlacement;
             hw5 modifierCompanion = hw5.a;
-            kw5 chip = my9.Y(o26.C(SizeKtModifiers.h(o26.O(modifierCompanion, placement), 18.0F), w38.a(6.0F)), colors.onAccent, yr6.k);
+            kw5 chip = my9.Y(o26.C(SizeKtModifiers.h(o26.O(modifierCompanion, placement), 18.0F), RoundedShapes.a(6.0F)), colors.onAccent, yr6.k);
             long accent = colors.accent;
             kw5 chipContainer = kc.l0(DrawModifiers.drawBehind(chip, new HistoryTask(8, accent)), 4.0F, 0.0F, 2);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
@@ -803,7 +803,7 @@ public abstract class PartsContentKt {
             dirty |= composer.g(textStyle) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            kw5 circle = my9.Y(o26.C(SizeKtModifiers.o(hw5.a, 14.0F), w38.a), colors.accent, yr6.k);
+            kw5 circle = my9.Y(o26.C(SizeKtModifiers.o(hw5.a, 14.0F), RoundedShapes.a), colors.accent, yr6.k);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int hashCode = Long.hashCode(composer.T);
             vx6 locals = composer.m();

@@ -51,12 +51,12 @@ public final class RemoveFileDialog implements rp3 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     hw5 modifier = hw5.a;
-                    kw5 withShape = o26.C(SizeKtModifiers.s(modifier, 320.0F), w38.a(16.0F));
+                    kw5 withShape = o26.C(SizeKtModifiers.s(modifier, 320.0F), RoundedShapes.a(16.0F));
                     AppColors appColors = this.palette;
                     long higher = appColors.background;
                     long higher2 = appColors.border;
                     x24 eventPadding = yr6.k;
-                    kw5 j0 = kc.j0(UiHelpers.border(my9.Y(withShape, higher, eventPadding), 1.0F, higher2, w38.a(16.0F)), 20.0F);
+                    kw5 j0 = kc.j0(UiHelpers.border(my9.Y(withShape, higher, eventPadding), 1.0F, higher2, RoundedShapes.a(16.0F)), 20.0F);
                     eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer2, 0);
                     // The key and locals are read before f0 starts the node. The jl3 calls below
                     // then set the policy, locals, key and modifier, in that order. Each button
@@ -116,7 +116,7 @@ public final class RemoveFileDialog implements rp3 {
                     // removeColor fills this button in the place where the card uses
                     // palette.background. onRemove goes to dm3.w here, and onCancel goes to dm3.w
                     // in the cancel button.
-                    kw5 removeButton = tk5.M(dm3.w(my9.Y(o26.C(SizeKtModifiers.h(pa7.f(modifier, 20.0F, composer2, modifier, 1.0F), 48.0F), w38.a(12.0F)), this.removeColor, eventPadding), false, null, null, this.onRemove, 15), "Remove", Ops.role(0), null, null, 12);
+                    kw5 removeButton = tk5.M(dm3.w(my9.Y(o26.C(SizeKtModifiers.h(pa7.f(modifier, 20.0F, composer2, modifier, 1.0F), 48.0F), RoundedShapes.a(12.0F)), this.removeColor, eventPadding), false, null, null, this.onRemove, 15), "Remove", Ops.role(0), null, null, 12);
                     uj0 center = AlignmentConstants.g;
                     ir5 removeBoxPolicy = mm0.d(center, false);
                     int hashCodeInt2 = Long.hashCode(composer2.T);
@@ -137,7 +137,7 @@ public final class RemoveFileDialog implements rp3 {
                     pa7.v(composer2, true, modifier, 10.0F, composer2);
                     // No my9.Y fill here. This button gets only a 1-wide outline in
                     // palette.border, like the card.
-                    kw5 cancelButton = tk5.M(dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(modifier, 1.0F), 48.0F), w38.a(12.0F)), 1.0F, higher2, w38.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", Ops.role(0), null, null, 12);
+                    kw5 cancelButton = tk5.M(dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(modifier, 1.0F), 48.0F), RoundedShapes.a(12.0F)), 1.0F, higher2, RoundedShapes.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", Ops.role(0), null, null, 12);
                     ir5 cancelBoxPolicy = mm0.d(center, false);
                     int hashCodeInt3 = Long.hashCode(composer2.T);
                     vx6 locals3 = composer2.m();

@@ -32,7 +32,7 @@ public abstract class RotaScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             long colour = ColorConversions.pack(dayEvent.event.eventColour.forTheme((ThemeMode) composer.k(ThemeLocals.themeMode)));
             boolean hasDetails = dayEvent.details != null;
-            RoundedShape shape = w38.a(3.0F);
+            RoundedShape shape = RoundedShapes.a(3.0F);
             String title = dayEvent.event.title;
             long fontSize = fk3.A(8.5);
             kl3 weight = hasDetails ? kl3.k : kl3.h;
@@ -176,7 +176,7 @@ public abstract class RotaScreenKt {
                     break;
                 }
             }
-            RoundedShape shape = w38.a(11.0F);
+            RoundedShape shape = RoundedShapes.a(11.0F);
             kw5 cellModifier = SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
@@ -240,7 +240,7 @@ public abstract class RotaScreenKt {
             jl3.R(setModifier, composer, columnMaterialized);
             // Today's number sits on the accent colour with bold onPrimary text. Other days use
             // df1.i and onSurface.
-            kw5 dayBadge = my9.Y(o26.C(SizeKtModifiers.o(modifier, 26.0F), w38.a), date.equals(today) ? colors.accent : df1.i,
+            kw5 dayBadge = my9.Y(o26.C(SizeKtModifiers.o(modifier, 26.0F), RoundedShapes.a), date.equals(today) ? colors.accent : df1.i,
                     rectangle);
             ir5 badgePolicy = mm0.d(AlignmentConstants.g, false);
             int badgeHash = Long.hashCode(composer.T);
@@ -288,7 +288,7 @@ public abstract class RotaScreenKt {
                 // The marker is a 2-high full-width strip at the top centre, inset 6 by 5, in
                 // MARKER_COLOR at 0.55 alpha.
                 mm0.a(my9.Y(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(kc.k0(BoxScopeInstance.INSTANCE.align(modifier, topCenter), 6.0F, 5.0F), 1.0F), 2.0F),
-                        w38.a(2.0F)), df1.c(RotaScreenKt.MARKER_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle),
+                        RoundedShapes.a(2.0F)), df1.c(RotaScreenKt.MARKER_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle),
                         composer, 0);
                 composer.q(false);
             } else {
@@ -471,7 +471,7 @@ public abstract class RotaScreenKt {
             AppColors colors = (AppColors) composer.k(colorsLocal);
             ck3 fontFamily = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             ck3 titleFontFamily = (ck3) composer.k(ThemeTokenSets.primaryStyle);
-            RoundedShape shape = w38.a(18.0F);
+            RoundedShape shape = RoundedShapes.a(18.0F);
             hw5 modifier = hw5.a;
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 16.0F, 12.0F);
             tj0 centerVertically = AlignmentConstants.n;
@@ -623,7 +623,7 @@ public abstract class RotaScreenKt {
             long previousFontSize = fk3.B(20);
             long previousColour = colors.onPrimary;
             kl3 bold = kl3.l;
-            kw5 previousShape = o26.C(modifier, w38.a(8.0F));
+            kw5 previousShape = o26.C(modifier, RoundedShapes.a(8.0F));
             int callbackBits = dirty & 0x70;
             // Both arrows share this test. 32 is the "true" value of the onMonthChange slot.
             boolean previousInvalid = callbackBits == 32 | composer.i(yearMonth);
@@ -642,7 +642,7 @@ public abstract class RotaScreenKt {
                     false, 0, 0, null, null, composer, 1597440, 0, 261930);
             long nextFontSize = fk3.B(20);
             long nextColour = colors.onPrimary;
-            kw5 nextShape = o26.C(modifier, w38.a(8.0F));
+            kw5 nextShape = o26.C(modifier, RoundedShapes.a(8.0F));
             boolean nextInvalid = callbackBits == 32 | composer.i(yearMonth);
             Object onNext = composer.Q();
             if (nextInvalid || onNext == empty) {
@@ -726,7 +726,7 @@ public abstract class RotaScreenKt {
                         }
                     }
                 }
-                RoundedShape shape = w38.a(13.0F);
+                RoundedShape shape = RoundedShapes.a(13.0F);
                 // The chip background is the screen background moved 26% toward the series colour.
                 long background = Transit.lerpColor(colors.background, colour, 0.26F);
                 // 4.5 is passed as the target; it equals the WCAG AA ratio for normal text.

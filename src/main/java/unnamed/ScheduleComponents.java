@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ScheduleComponents {
 
-    public static final RoundedShape cornerRadius = w38.a(12.0F);
+    public static final RoundedShape cornerRadius = RoundedShapes.a(12.0F);
 
     public static final float minHeight = 80.0F;
     public static final float spacing = 8.0F;
@@ -37,7 +37,7 @@ public abstract class ScheduleComponents {
         if (composer.T(changed & 1, (changed & 19) != 18)) {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             kw5 sized = SizeKtModifiers.t(SizeKtModifiers.j(modifier, 15.0F, 0.0F, 2), 15.0F, 0.0F, 2);
-            RoundedShape shape = w38.a;
+            RoundedShape shape = RoundedShapes.a;
             kw5 badgeModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
             ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
@@ -101,7 +101,7 @@ public abstract class ScheduleComponents {
             jl3.v(composer, keyHash, nl1.g);
             jl3.P(nl1.h, composer);
             jl3.R(nl1.d, composer, outerModifier);
-            kw5 iconBackground = my9.Y(o26.C(SizeKtModifiers.o(companion, iconSize), w38.a), c.accent, yr6.k);
+            kw5 iconBackground = my9.Y(o26.C(SizeKtModifiers.o(companion, iconSize), RoundedShapes.a), c.accent, yr6.k);
             ir5 innerPolicy = mm0.d(AlignmentConstants.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
             vx6 innerComposition = composer.m();
@@ -191,8 +191,8 @@ public abstract class ScheduleComponents {
                 // Only the first chip uses the plain accent. Later chips use bz3.k0 of accent and
                 // textPrimary with 0.3.
                 long chipColour = current == 0 ? c.accent : bz3.k0(c.accent, c.textPrimary, 0.3F);
-                kw5 clipped = o26.C(SizeKtModifiers.o(companion, iconSize), w38.a);
-                kw5 chipModifier = my9.Y(o26.C(kc.j0(my9.Y(clipped, c.background, yr6.k), 2.0F), w38.a), chipColour, yr6.k);
+                kw5 clipped = o26.C(SizeKtModifiers.o(companion, iconSize), RoundedShapes.a);
+                kw5 chipModifier = my9.Y(o26.C(kc.j0(my9.Y(clipped, c.background, yr6.k), 2.0F), RoundedShapes.a), chipColour, yr6.k);
                 ir5 chipPolicy = mm0.d(AlignmentConstants.g, false);
                 int chipKeyHash = Long.hashCode(composer.T);
                 vx6 chipComposition = composer.m();
@@ -650,7 +650,7 @@ public abstract class ScheduleComponents {
             Iterator colours = NodeUpdater.setModifierAndIterate(composer, rowModifier, nl1.d, 79962220, list);
             while (colours.hasNext()) {
                 long colour = ((df1) colours.next()).a;
-                mm0.a(my9.Y(o26.C(SizeKtModifiers.o(companion, 9.0F), w38.a(2.5F)), colour, yr6.k), composer, 0);
+                mm0.a(my9.Y(o26.C(SizeKtModifiers.o(companion, 9.0F), RoundedShapes.a(2.5F)), colour, yr6.k), composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ScheduleComposablesKt {
-    public static final RoundedShape cornerShape = w38.a(12.0F);
+    public static final RoundedShape cornerShape = RoundedShapes.a(12.0F);
     public static final float rowHeight = 46.0f;
     public static final float smallGap = 9.0f;
     public static final float thinStroke = 2.0f;
@@ -703,7 +703,7 @@ public abstract class ScheduleComposablesKt {
             ck3 font = (ck3) $composer.k(kz9.a);
             // onClick's group (0x380) shifted right by 6 becomes the first group of the call
             // below.
-            bz3.z(onClick, SizeKtModifiers.h(modifier, 40.0F), false, w38.a(10.0F), null, aia.a(1.5F, colors.i), null,
+            bz3.z(onClick, SizeKtModifiers.h(modifier, 40.0F), false, RoundedShapes.a(10.0F), null, aia.a(1.5F, colors.i), null,
                     wma.i0(-169213440, new bx1(selected, colors, label, font), $composer), $composer,
                     dirty >> 6 & 0xe | 0x30000000, 436);
         } else {
@@ -722,7 +722,7 @@ public abstract class ScheduleComposablesKt {
         kw5 actualModifier;
         if ($composer.T(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) $composer.k(LocalColors.c);
-            RoundedShape shape = w38.a(10.0F);
+            RoundedShape shape = RoundedShapes.a(10.0F);
             hw5 companion = hw5.a;
             kw5 boxModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7), shape),
                     colors.j, yr6.k), 1.5F, colors.i, shape), 0.0F, 10.0F, 1);

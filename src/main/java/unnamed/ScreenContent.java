@@ -108,7 +108,7 @@ public final class ScreenContent implements rp3 {
                     final sj0 handleAlignment = AlignmentConstants.r;
                     // The 36 by 4 handle at the top, coloured appColors.handle, with 2-unit
                     // rounded corners.
-                    mm0.a(my9.Y(ClipModifiers.withShape(then2.d(new q24(handleAlignment)), w38.a(2.0f)), appColors.handle, yr6.k), composer, 0);
+                    mm0.a(my9.Y(ClipModifiers.withShape(then2.d(new q24(handleAlignment)), RoundedShapes.a(2.0f)), appColors.handle, yr6.k), composer, 0);
                     final kw5 then3 = LayoutHelpers.spacerThenFillWidth(hw5.a, 20.0f, composer, hw5.a, 1.0f);
                     final q78 horizontalArrangement = yr6.f;
                     final tj0 verticalAlignment = AlignmentConstants.n;
@@ -155,7 +155,7 @@ public final class ScreenContent implements rp3 {
                     if (this.flag) {
                         composer.c0(1124174314);
                         final long badgeColor = appColors.badge;
-                        e99.a(null, w38.a(10.0f), badgeColor, 0L, 0.0f, 0.0f, null, wma.i0(-1380251867, new PromptScreens(appColors, fontFamily, 7), composer), composer, 12582912, 121);
+                        e99.a(null, RoundedShapes.a(10.0f), badgeColor, 0L, 0.0f, 0.0f, null, wma.i0(-1380251867, new PromptScreens(appColors, fontFamily, 7), composer), composer, 12582912, 121);
                         composer.q(false);
                     }
                     else {
@@ -167,7 +167,7 @@ public final class ScreenContent implements rp3 {
                     final kw5 taggedModifier = TestTags.tagged(hw5.a, "month.tray-add", TagCategory.ACTION);
                     final ip6 buttonPadding = cp0.a;
                     final bp0 buttonColors = cp0.a(appColors.accent, 0L, 0L, 0L, composer, 14);
-                    dm3.a(action, taggedModifier, false, w38.a(20.0f), buttonColors, null, new ip6(14.0f, 5.0f, 14.0f, 5.0f), wma.i0(-1490516337, new ToolbarActions(fontFamily, 20), composer), composer, 817889280, 356);
+                    dm3.a(action, taggedModifier, false, RoundedShapes.a(20.0f), buttonColors, null, new ip6(14.0f, 5.0f, 14.0f, 5.0f), wma.i0(-1490516337, new ToolbarActions(fontFamily, 20), composer), composer, 817889280, 356);
                     LayoutHelpers.endNodeThenSpacer(composer, true, hw5.a, 16.0f, composer);
                     // Only this inner column scrolls. The header row above it stays fixed.
                     final kw5 scrollModifier = bz3.s0(hw5.a, bz3.r0(composer), true);

@@ -193,7 +193,7 @@ public final class ScreenSectionLambda implements sp3 {
                         at_2 setModifier = nl1.d;
                         jl3.R(setModifier, $composer, materialized);
                         mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(base, 0.0f, 12.0f, 0.0f, 20.0f, 5), 34.0f), 4.0f), appColors.handle,
-                                w38.a(2.0f)), $composer, 0);
+                                RoundedShapes.a(2.0f)), $composer, 0);
                         // The heading is plain "Is this part of ", then the host title in the
                         // accent style, then "?".
                         SpannableBuilder classSpanned = new SpannableBuilder();
@@ -268,7 +268,7 @@ public final class ScreenSectionLambda implements sp3 {
                         kw5 weighted = new p15(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         WrappedModifier fillModifier = SizeKtModifiers.c;
                         kw5 then = weighted.d(fillModifier);
-                        RoundedShape buttonShape = w38.a(12.0f);
+                        RoundedShape buttonShape = RoundedShapes.a(12.0f);
                         ip6 buttonDefaults = cp0.a;
                         // The first button runs action and has a border in appColors.outline.
                         dm3.g(action, then, false, buttonShape, cp0.f(0L, appColors.textSecondary, $composer, 13), aia.a(1.0f, appColors.outline), null,
@@ -287,7 +287,7 @@ public final class ScreenSectionLambda implements sp3 {
                         // weight is reassigned to 1.0f inline, so both buttons get the same
                         // weight.
                         dm3.a(action2, new p15(weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : weight, true).d(fillModifier), false,
-                                w38.a(12.0f), cp0.a(appColors.accent, 0L, 0L, 0L, $composer, 14), null, null,
+                                RoundedShapes.a(12.0f), cp0.a(appColors.accent, 0L, 0L, 0L, $composer, 14), null, null,
                                 wma.i0(-1420943168, new ToolbarActions(bodyFont, 3), $composer), $composer, 805306374, 484);
                         // These two q(true) calls close the row and then the column, the reverse
                         // of the order in which they were started.

@@ -715,7 +715,7 @@ public final class SharingScreenBlock implements sp3 {
                 String personName = person.b;
                 boolean isHidden = hidden.contains(personId);
                 boolean visible = !isHidden;
-                RoundedShape shape = w38.a(13.0F);
+                RoundedShape shape = RoundedShapes.a(13.0F);
                 kw5 rowBackground = UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F), shape), colors.b, yr6.k), 1.0F,
                         colors.d, shape);
                 // visible is part of the check because qe4 is built with it. Without it, the tap
@@ -1095,7 +1095,7 @@ public final class SharingScreenBlock implements sp3 {
                         jl3.P(nl1.h, composer);
                         jl3.R(nl1.d, composer, materialized);
                         kw5 iconSize = SizeKtModifiers.o(baseModifier, 64.0F);
-                        RoundedShape circle = w38.a;
+                        RoundedShape circle = RoundedShapes.a;
                         kw5 iconModifier = UiHelpers.border(my9.Y(o26.C(iconSize, circle), colors.j, rectangle), 1.5F, colors.i,
                                 circle);
                         ir5 iconPolicy = mm0.d(AlignmentConstants.g, false);
@@ -1129,8 +1129,8 @@ public final class SharingScreenBlock implements sp3 {
                         jl9.b(body, bodyWidth, bodyColor, null, bodySize, null, null, bodyFont, 0L, null, new ii9(3),
                                 bodyLineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 258920);
                         dm3.i(composer, SizeKtModifiers.h(baseModifier, 22.0F));
-                        kw5 buttonModifier = kc.k0(dm3.w(UiHelpers.border(my9.Y(o26.C(baseModifier, w38.a(99.0F)), colors.b,
-                                rectangle), 1.0F, colors.d, w38.a(99.0F)), false, null, null, onReset, 15), 24.0F, 11.0F);
+                        kw5 buttonModifier = kc.k0(dm3.w(UiHelpers.border(my9.Y(o26.C(baseModifier, RoundedShapes.a(99.0F)), colors.b,
+                                rectangle), 1.0F, colors.d, RoundedShapes.a(99.0F)), false, null, null, onReset, 15), 24.0F, 11.0F);
                         ir5 buttonPolicy = mm0.d(AlignmentConstants.c, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
                         vx6 buttonLocalMap = composer.m();
@@ -1172,8 +1172,8 @@ public final class SharingScreenBlock implements sp3 {
                             if (g59.I0(preview)) {
                                 preview = token.e();
                             }
-                            kw5 chipBackground = UiHelpers.border(my9.Y(o26.C(baseModifier, w38.a(8.0F)), colors.a, yr6.k), 1.0F,
-                                    colors.d, w38.a(8.0F));
+                            kw5 chipBackground = UiHelpers.border(my9.Y(o26.C(baseModifier, RoundedShapes.a(8.0F)), colors.a, yr6.k), 1.0F,
+                                    colors.d, RoundedShapes.a(8.0F));
                             Object rememberedSource = composer.Q();
                             if (rememberedSource == emptyMarker) {
                                 rememberedSource = zy0.g(composer);
@@ -1316,8 +1316,8 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     // Kind 4 also runs no flag test and draws on every call.
                     kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(o26.C(SizeKtModifiers.f(baseModifier, 1.0F),
-                            w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
-                            w38.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
+                            RoundedShapes.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), colors.b, yr6.k), 1.5F, colors.i,
+                            RoundedShapes.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
                     eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     vx6 localMap = composer.m();
@@ -1517,7 +1517,7 @@ public final class SharingScreenBlock implements sp3 {
                         }
                         kw5 cancelModifier = SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 48.0F);
-                        RoundedShape shape = w38.a(12.0F);
+                        RoundedShape shape = RoundedShapes.a(12.0F);
                         dm3.g(onCancel, cancelModifier, false, shape, cp0.f(0L, colors.f, composer, 13),
                                 aia.a(1.0F, colors.d), null, wma.i0(-837985881, new y0(font, 18), composer), composer,
                                 805306368, 420);
@@ -1534,7 +1534,7 @@ public final class SharingScreenBlock implements sp3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         dm3.a(onConfirm, SizeKtModifiers.h(new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
-                                false, w38.a(12.0F), cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
+                                false, RoundedShapes.a(12.0F), cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
                                 wma.i0(2138760937, new y0(font, 19), composer), composer, 805306368, 484);
                         // Two q(true) calls close the button row and then the sheet column, one
                         // for each f0.
@@ -1555,11 +1555,11 @@ public final class SharingScreenBlock implements sp3 {
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        kw5 dialogShape = o26.C(SizeKtModifiers.s(baseModifier, 320.0F), w38.a(16.0F));
+                        kw5 dialogShape = o26.C(SizeKtModifiers.s(baseModifier, 320.0F), RoundedShapes.a(16.0F));
                         long surface = colors.b;
                         long border = colors.d;
                         kw5 dialogModifier = kc.j0(UiHelpers.border(my9.Y(dialogShape, surface, yr6.k), 1.0F, border,
-                                w38.a(16.0F)), 20.0F);
+                                RoundedShapes.a(16.0F)), 20.0F);
                         e40 vertical = yr6.c;
                         sj0 start = AlignmentConstants.q;
                         eh1 measurePolicy = dh1.a(vertical, start, composer, 0);

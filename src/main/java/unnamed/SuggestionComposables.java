@@ -30,8 +30,8 @@ public abstract class SuggestionComposables {
 			ck3 typography = (ck3) composer.k(kz9.a);
 			hw5 modifierCompanion = hw5.a;
 			kw5 rowModifier = kc.j0(dm4.t0(UiHelpers.border(my9.Y(SizeKtModifiers.f(modifierCompanion, 1.0F),
-					selected ? colors.j : colors.a, w38.a(14.0F)), selected ? 1.5F : 1.0F,
-					selected ? colors.i : colors.d, w38.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
+					selected ? colors.j : colors.a, RoundedShapes.a(14.0F)), selected ? 1.5F : 1.0F,
+					selected ? colors.i : colors.d, RoundedShapes.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
 			j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 54);
 			int rowHash = Long.hashCode(composer.T);
 			vx6 rowLocalMap = composer.m();
@@ -60,7 +60,7 @@ public abstract class SuggestionComposables {
 			// Radio indicator: a bordered circle with a filled dot when selected.
 			kw5 indicatorModifier = SizeKtModifiers.o(kc.n0(modifierCompanion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F);
 			long indicatorBorder = selected ? colors.i : colors.h;
-			RoundedShape circleShape = w38.a;
+			RoundedShape circleShape = RoundedShapes.a;
 			kw5 indicatorBordered = UiHelpers.border(indicatorModifier, 1.5F, indicatorBorder, circleShape);
 			ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
 			int boxHash = Long.hashCode(composer.T);
@@ -385,7 +385,7 @@ public abstract class SuggestionComposables {
 			sj0 centerAlignment = AlignmentConstants.r;
 			// A 34 by 4 bar with corner radius 2, spaced 12 above and 18 below.
 			mm0.a(my9.Y(SizeKtModifiers.h(SizeKtModifiers.s(kc.n0(new q24(centerAlignment), 0.0F, 12.0F, 0.0F, 18.0F, 5), 34.0F), 4.0F),
-					colors.h, w38.a(2.0F)), composer, 0);
+					colors.h, RoundedShapes.a(2.0F)), composer, 0);
 			SpannableBuilder headingBuilder = new SpannableBuilder();
 			headingBuilder.appendString("By ");
 			// Only the quoted word takes colors.i. For example, data.a "teh" yields By “teh” do
@@ -470,7 +470,7 @@ public abstract class SuggestionComposables {
 			bp3 onConfirm = (bp3) rememberedConfirm;
 			kw5 buttonModifier = my9.S(SizeKtModifiers.h(kc.n0(SizeKtModifiers.f(modifierCompanion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13),
 					50.0F), selectedOption == null ? 0.45F : 1.0F);
-			RoundedShape buttonShape = w38.a(14.0F);
+			RoundedShape buttonShape = RoundedShapes.a(14.0F);
 			ip6 buttonDefaults = cp0.a;
 			bz3.c(onConfirm, buttonModifier, false, buttonShape, cp0.a(colors.i, 0L, 0L, 0L, composer, 14), null, null,
 					null, wma.i0(-927808318, new nf8(9, selectedOption, typography), composer), composer, 805306368,

@@ -58,10 +58,10 @@ public final class UnfinishedGroupContent implements rp3 {
                 Composer composer = (Composer) c;
                 int cchanged = (Integer) changed;
                 if (composer.T(cchanged & 1, (cchanged & 3) != 2)) {
-                    kw5 card = o26.C(SizeKtModifiers.f(hw5.a, 1.0f), w38.a(18.0f));
+                    kw5 card = o26.C(SizeKtModifiers.f(hw5.a, 1.0f), RoundedShapes.a(18.0f));
                     AppColors theme = this.theme;
                     card = my9.Y(card, theme.surface, yr6.k);
-                    kw5 cardModifier = kc.j0(UiHelpers.border(card, 1.0f, theme.border, w38.a(18.0f)), 22.0f);
+                    kw5 cardModifier = kc.j0(UiHelpers.border(card, 1.0f, theme.border, RoundedShapes.a(18.0f)), 22.0f);
                     eh1 policyF = dh1.a(yr6.c, AlignmentConstants.r, composer, 48);
                     int $changed = Long.hashCode(composer.T);
                     vx6 density = composer.m();

@@ -7,10 +7,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
  * dp. a is the circle; in c a set mask bit (1, 2, 4, 8 for top start, top end, bottom end, bottom
  * start) leaves that corner square.
  */
-public final class w38 {
+public final class RoundedShapes {
     public static final RoundedShape a = ServedProxy.of(RoundedCornerShapeKt.getCircleShape(), RoundedShape.class);
 
-    private w38() {
+    private RoundedShapes() {
     }
 
     public static RoundedShape a(float radius) {
