@@ -697,7 +697,7 @@ public abstract class AppChooser {
      * when selected, a check mark.
      */
     public static final void appRow(InstalledApp app, boolean selected, boolean isClear, Action onClick, Composer $composer, int changed) {
-        x24 rectangle = CalendarUtils3.eventPadding;
+        UiShape rectangle = CalendarUtils3.eventPadding;
         $composer.d0(-938690562);
         // Four argument groups are used. h is used for the two booleans, and the 0x493 test
         // against 1170 skips only when all four took their lower value.

@@ -1447,7 +1447,7 @@ public abstract class ArchiveReader {
     }
 
     public static final void HelpSearchSection(HelpContent content, Mapper onGuide, Action onBack, Composer c, int flags) {
-        x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+        UiShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         HorizontalAlign start = Alignments.START;
         VerticalArrangement top = LayoutDefaults.ARRANGE_TOP;
         c.startRestartGroup(38248983);
@@ -2203,7 +2203,7 @@ public abstract class ArchiveReader {
             c.endReplaceableGroup(true);
             UiModifier trackShape = DrawModifiers.clip(LayoutModifiers.size(base, 44.0f, 26.0f), CornerShapes.all(13.0f));
             long trackColor = ((ColorValue) track.getValue()).value;
-            x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            UiShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             UiModifier trackModifier = Paddings.all(Backgrounds.background(trackShape, trackColor, rectangle), 3.0f);
             BoxMeasurePolicy trackPolicy = Box.measurePolicy(Alignments.CENTER_START, false);
             int trackHash = Long.hashCode(c.compoundKeyHash);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The shape a background is drawn in (ScreenContent3, RepeatPreviewContent): CalendarUtils3's x24 shapes. */
+/** The shape a background is drawn in (ScreenContent3, RepeatPreviewContent): CalendarUtils3's UiShape shapes. */
 public interface BackgroundShape extends androidx.compose.ui.graphics.Shape {
 }

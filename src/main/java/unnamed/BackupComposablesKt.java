@@ -267,8 +267,8 @@ public abstract class BackupComposablesKt {
     public static final kw5 orientedModifier(kw5 modifier, androidx.compose.foundation.gestures.ScrollableState density, Orientation orientation, androidx.compose.foundation.OverscrollEffect state, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, MutableInteractionSource reverseTraversal, mp6 clipScrollableContainer) {
         Orientation vertical = Orientation.Vertical;
         hw5 base = hw5.a;
-        // Only sl6.Vertical takes x24.c; every other orientation gets x24.b.
-        return modifier.d(orientation == vertical ? o26.C(base, x24.c) : o26.C(base, x24.b))
+        // Only sl6.Vertical takes UiShape.c; every other orientation gets UiShape.b.
+        return modifier.d(orientation == vertical ? o26.C(base, UiShape.c) : o26.C(base, UiShape.b))
                 .d(new cb8(state, clipScrollableContainer, flingBehavior, reverseTraversal, orientation, density, reverseDirection, false));
     }
 
@@ -2884,7 +2884,7 @@ public abstract class BackupComposablesKt {
             ModifierCompanion $this$weight$iv = ModifierCompanion.INSTANCE;
             WrappedModifier modifier = ClipModifiers.withShape(SizeModifiers.fillWidth($this$weight$iv, 1.0f), shape);
             long cardColor = colors.cardBackground;
-            x24 eventPadding = CalendarUtils3.eventPadding;
+            UiShape eventPadding = CalendarUtils3.eventPadding;
             WrappedModifier modifier2 = BorderModifiers.G(BackgroundModifiers.withBackgroundColor(modifier, cardColor, eventPadding), 1.5f, colors.accent, shape);
             q78 centerAlignment = CalendarUtils3.centerAlignment;
             AnyAlignment.Horizontal horizontalBias = AlignmentConstants.MINUS_ONE_SCALE;

@@ -100,7 +100,7 @@ public abstract class BackupScreens {
             hw5 companion = hw5.a;
             kw5 shaped = o26.C(SizeKtModifiers.f(companion, 1.0F), RoundedShapes.a(13.0F));
             long background = appColors.c;
-            x24 shape = yr6.k;
+            UiShape shape = yr6.k;
             kw5 cardModifier = kc.j0(my9.Y(shaped, background, shape), 14.0F);
             tj0 vertical = AlignmentConstants.n;
             // Children are 11 units apart. The true flag lets SpacedAlignment mirror the order in

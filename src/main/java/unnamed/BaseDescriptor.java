@@ -878,7 +878,7 @@ public abstract class BaseDescriptor {
             EmptyModifier hwm = EmptyModifier.INSTANCE;
             WrappedModifier pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
             long primary = palette.card;
-            x24 focus = LayoutDefaults.RECT_SHAPE;
+            UiShape focus = LayoutDefaults.RECT_SHAPE;
             WrappedModifier pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
             VerticalAlign pvcSpaceLeft = Alignments.ROW_VERTICAL;
 

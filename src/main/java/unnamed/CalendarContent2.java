@@ -196,7 +196,7 @@ public final class CalendarContent2 implements rp3 {
                 {
                     // The same shape is used for the card background and for the selected and
                     // marked day fills.
-                    x24 shape = yr6.k;
+                    UiShape shape = yr6.k;
                     AppColors colors = (AppColors) this.first;
                     w16 monthState = (w16) this.fourth;
                     Set markedDates = (Set) this.fifth;

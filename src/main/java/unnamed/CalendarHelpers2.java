@@ -2591,7 +2591,7 @@ public final class CalendarHelpers2 {
             kw5 clipped = o26.C(SizeKtModifiers.f(base, 1.0F), shape);
             long background = colors.b;
             long border = colors.d;
-            x24 rectangle = yr6.k;
+            UiShape rectangle = yr6.k;
             kw5 card = kc.k0(UiHelpers.border(my9.Y(clipped, background, rectangle), 1.0F, border, shape), 14.0F, 12.0F);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);

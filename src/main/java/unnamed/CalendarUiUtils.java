@@ -698,7 +698,7 @@ public abstract class CalendarUiUtils {
     * Bit 4 of defaults forces enabled to true and bit 16 drops the role. The label is always null,
     * and shape is passed in the resolver slot.
     */
-   public static WrappedModifier createLayerWithDefaults(WrappedModifier modifier, MutableInteractionSource source, x24 shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
+   public static WrappedModifier createLayerWithDefaults(WrappedModifier modifier, MutableInteractionSource source, UiShape shape, boolean enabled, ClickableInfo role, Callback onClick, int defaults) {
       boolean resolvedEnabled = enabled;
       if ((defaults & 4) != 0) {
          resolvedEnabled = true;
@@ -3696,7 +3696,7 @@ public abstract class CalendarUiUtils {
 				),
 				CornerShapes.all(16.0F)
 			);
-			x24 style = CalendarUtils3.defaultShape;
+			UiShape style = CalendarUtils3.defaultShape;
 			long fillColor = colors.surface;
 			EmptyFoldModifier styledModifier = BackgroundModifiers.background(sizeModifier, fillColor, style);
 			Object existing = composer.Q();
@@ -4043,7 +4043,7 @@ public abstract class CalendarUiUtils {
             // take equal shares of the row, one on each side of the label.
             WrappedModifier rowMod = LayoutModifiers.height(new Bits(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             long dividerColor = themeColors.dividerColor;
-            x24 shape = CalendarUtils3.RECTANGLE;
+            UiShape shape = CalendarUtils3.RECTANGLE;
             BoxLayouts.box(BackgroundModifiers.withBackgroundColor(rowMod, dividerColor, shape), composer, 0);
             long sp = CalendarAppUtils.spFromInt(11);
             FontStyleValue fontStyle = FontStyleValue.STRONG;

@@ -16,8 +16,8 @@ public final class CalendarUtils3 {
         return SecondRuleFactory.icon(79);
     }
 
-    public static final x24 eventPadding = yr6.k, RECT = yr6.k, RECTANGLE = yr6.k, rectangleShape = yr6.k, backgroundShape = yr6.k;
-    public static final x24 rectangle = yr6.k, defaultShape = yr6.k, DEFAULT_SHAPE = yr6.k, RECT_SHAPE = yr6.k, RECTANGLE_SHAPE = yr6.k, borderShape = yr6.k, BACKGROUND_SHAPE = yr6.k;
+    public static final UiShape eventPadding = yr6.k, RECT = yr6.k, RECTANGLE = yr6.k, rectangleShape = yr6.k, backgroundShape = yr6.k;
+    public static final UiShape rectangle = yr6.k, defaultShape = yr6.k, DEFAULT_SHAPE = yr6.k, RECT_SHAPE = yr6.k, RECTANGLE_SHAPE = yr6.k, borderShape = yr6.k, BACKGROUND_SHAPE = yr6.k;
     public static final q78 centerAlignment = yr6.d, centerHorizontal = yr6.d, centered = yr6.d;
     public static final q78 CENTER = yr6.d, CENTERED_ARRANGEMENT = yr6.d, verticalCenter = yr6.d, rowCenter = yr6.d;
     public static final VerticalArrangement top = yr6.c, topArrangement = yr6.c, ARRANGE_TOP = yr6.c, columnArrangement = yr6.c;

@@ -116,7 +116,7 @@ public abstract class CalendarViewTabs {
             final AlwaysTrueModifier instance = AlwaysTrueModifier.INSTANCE;
             final EmptyFoldModifier withShape = o26.C(instance, all2);
             final long primary = colors.primary;
-            final x24 rectangleShape = LayoutDefaults.rectangleShape;
+            final UiShape rectangleShape = LayoutDefaults.rectangleShape;
             // Outer frame: primary fill with 10-radius corners, a 1-wide outline border, then 3 of
             // inner padding around the tabs.
             final EmptyFoldModifier padded = kc.padding(BorderModifiers.border(BorderModifiers.withColor(withShape, primary, rectangleShape), 1.0f, colors.outline, CornerShapes.all(10.0f)), 3.0f);

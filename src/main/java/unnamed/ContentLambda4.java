@@ -527,7 +527,7 @@ public final class ContentLambda4 implements sp3 {
                     scope.getClass();
                     kw5 clipped = o26.C(SizeKtModifiers.f(o26.S(modifier, 0.0F, -1.5F, 1), 1.0F), shape);
                     long surface = colors.surface;
-                    x24 rectangle = yr6.k;
+                    UiShape rectangle = yr6.k;
                     kw5 bordered = UiHelpers.border(my9.Y(clipped, surface, rectangle), 1.5F, colors.onSurface, shape);
                     e40 top = yr6.c;
                     sj0 start = AlignmentConstants.q;
@@ -838,7 +838,7 @@ public final class ContentLambda4 implements sp3 {
                 }
             case 6:
                 {
-                    x24 rectangle = yr6.k;
+                    UiShape rectangle = yr6.k;
                     AppColors colors = (AppColors) first;
                     HelpController controller = (HelpController) fourth;
                     String section = (String) third;

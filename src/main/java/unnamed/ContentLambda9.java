@@ -280,7 +280,7 @@ public final class ContentLambda9 implements rp3 {
                 return unit;
             }
             case 2: {
-                x24 rectangle = yr6.k;
+                UiShape rectangle = yr6.k;
                 AppColors colors = (AppColors) captured2;
                 List rows = (List) captured1;
                 String title = (String) captured3;

@@ -803,7 +803,7 @@ public abstract class DatePickerKt {
 
     public static final void weekdayHeader(float cellWidth, Composer composer, int changed) {
 
-        x24 shape = CalendarUtils3.eventPadding;
+        UiShape shape = CalendarUtils3.eventPadding;
 
         // The letters are indexed by i % 7 with Monday first, so indices 5 and 6 are the weekend
         // columns.

@@ -207,7 +207,7 @@ public abstract class DayViewScreen {
             Modifier clipped = DrawModifiers.clip(
                     TestTags.tag(LayoutModifiers.height(sized, height), "day.inner", TagOptions.DEFAULT),
                     CornerShapes.rounded(4.0F));
-            x24 rectangle = CalendarUtils3.RECTANGLE;
+            UiShape rectangle = CalendarUtils3.RECTANGLE;
             Modifier cardBackground = BackgroundModifiers.background(clipped, cardColor, rectangle);
             // The click action is rebuilt when onEventTap's changed bits report a change or when
             // draw changed. Otherwise the remembered instance is reused, so the clickable modifier
@@ -370,7 +370,7 @@ public abstract class DayViewScreen {
     public static final void drawEventGroup(DayEvent group, float xOffset, float dayWidth, float top, ClockRange cfg,
             androidx.compose.foundation.ScrollState scrollState, ColorScheme dynamicTheme, ThemeMode themeMode, boolean showChevron, Mapper onToggle,
             Mapper onEventTap, Composer composer, int i) {
-        x24 rectangle = CalendarUtils3.RECTANGLE;
+        UiShape rectangle = CalendarUtils3.RECTANGLE;
         VerticalAlignment centerVertically = AppHelper.centerVertically;
         composer.startRestartGroup(-1016837888);
         int dirtyBase = i | (composer.changedInstance(group) ? 4 : 2) | (composer.changedFloat(xOffset) ? 32 : 16)
@@ -956,7 +956,7 @@ public abstract class DayViewScreen {
             Modifier clipped = DrawModifiers.clip(TestTags.tag(
                     LayoutModifiers.height(LayoutModifiers.width(offsetModifier, width), height), "day.block",
                     TagOptions.DEFAULT), CornerShapes.rounded(6.0F));
-            x24 rectangle = CalendarUtils3.RECTANGLE;
+            UiShape rectangle = CalendarUtils3.RECTANGLE;
             Modifier blockBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangle);
             Modifier borderModifier;
             if (highlighted) {
@@ -1211,7 +1211,7 @@ public abstract class DayViewScreen {
      */
     public static final void drawAllDayEvents(DateValue day, ArrayList allDayEvents, ThemeMode themeMode,
             Mapper onEventTap, Modifier modifier, Composer composer, int i) {
-        x24 rectangle = CalendarUtils3.RECTANGLE;
+        UiShape rectangle = CalendarUtils3.RECTANGLE;
         composer.startRestartGroup(231682253);
         int dirty = i | (composer.changedInstance(day) ? 4 : 2) | (composer.changedInstance(allDayEvents) ? 32 : 16)
                 | (composer.changedInt(themeMode.ordinal()) ? 256 : 128)

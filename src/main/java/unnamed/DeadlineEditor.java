@@ -102,7 +102,7 @@ public final class DeadlineEditor implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        x24 eventPadding = CalendarUtils3.eventPadding;
+        UiShape eventPadding = CalendarUtils3.eventPadding;
         EventSeries deadline = this.deadline;
         String title = deadline.title;
         Composer composer = (Composer) obj;

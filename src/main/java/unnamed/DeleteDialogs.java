@@ -556,7 +556,7 @@ public abstract class DeleteDialogs {
 	 * are drawn at 0.45 alpha and the names use the secondary colour.
 	 */
 	public static final void InvitedList(String text, List invitees, boolean invite, Composer composer, int changed, int defaults) {
-		x24 rectangle = yr6.k;
+		UiShape rectangle = yr6.k;
 		sj0 start = AlignmentConstants.q;
 		e40 top = yr6.c;
 		composer.d0(363861328);

@@ -366,7 +366,7 @@ public abstract class EventAlertsKt {
             kw5 panelModifier = o26.C(SizeKtModifiers.f(TestTags.testTag(kc.n0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), "alert.variables", EmptySet.INSTANCE), 1.0F),
                     shape);
             long cardColor = colors.card;
-            x24 rectangle = yr6.k;
+            UiShape rectangle = yr6.k;
             kw5 borderedModifier = UiHelpers.border(my9.Y(panelModifier, cardColor, rectangle), 1.0F, colors.border, shape);
             e40 top = yr6.c;
             sj0 startAlignment = AlignmentConstants.q;
@@ -712,7 +712,7 @@ public abstract class EventAlertsKt {
             long cardColor = colors.card;
             long mutedColor = colors.textMuted;
             long accentColor = colors.accent;
-            x24 rectangle = yr6.k;
+            UiShape rectangle = yr6.k;
             kw5 cardModifier = kc.j0(UiHelpers.border(my9.Y(clipped, cardColor, rectangle), 1.0F, active != 0 ? accentColor : colors.border,
                     shape), 12.0F);
             h40 spacing = new h40(10.0F, true, new xk1(14));

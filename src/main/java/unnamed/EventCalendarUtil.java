@@ -1968,7 +1968,7 @@ public abstract class EventCalendarUtil {
      */
     public static final void showDayCell(DateValue date, boolean isEventDate, boolean isToggled, RsvpChoice choice, long accentColor, boolean isToday,
             boolean showCalendar, List events, Mapper clashCheck, Mapper onToggle, Composer composer, int changed) {
-        x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+        UiShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
         composer.startRestartGroup(1086004233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2590,7 +2590,7 @@ public abstract class EventCalendarUtil {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             long background = colors.background;
-            x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            UiShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             ModifierChain screenModifier = Paddings.padding(ComposeUtils.verticalScroll(Backgrounds.background(fullWidth, background, rectangle), ComposeUtils.rememberScrollState(composer), true), 20.0F, 8.0F);
             VerticalArrangement top = LayoutDefaults.TOP;
             HorizontalAlign startAlign = Alignments.START;
@@ -2952,7 +2952,7 @@ public abstract class EventCalendarUtil {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain clipped = DrawModifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F));
             long surface = colors.surfaceVariant;
-            x24 rectangle = LayoutDefaults.RECTANGLE_SHAPE;
+            UiShape rectangle = LayoutDefaults.RECTANGLE_SHAPE;
             ModifierChain rowModifier = Paddings.padding(Backgrounds.background(clipped, surface, rectangle), 12.0F, 10.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -905,7 +905,7 @@ public abstract class EventListViewsKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = EventListViewsKt.cardShape;
             WrappedModifier clipped = o26.C(ShadowModifiers.shadow(sized, 8.0F, shape, 0L, 0L, 28), shape);
             long surface = colors.surface;
-            x24 rectangle = CalendarUtils3.rectangleShape;
+            UiShape rectangle = CalendarUtils3.rectangleShape;
             // The surface colour is drawn first and the palette background on top of it. A
             // translucent palette colour then blends with the surface instead of whatever lies
             // behind the panel.

@@ -400,7 +400,7 @@ public abstract class EyebrowComponents {
                     kc.n0(SizeKtModifiers.f(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 9.0f, 7),
                     RoundedShapes.a(13.0f));
             long rowLayerColor = colors.surface;
-            x24 outlineColor = yr6.k;
+            UiShape outlineColor = yr6.k;
             kw5 outlinedModifier = UiHelpers.border(
                     my9.Y(rowLayerModifier, rowLayerColor, outlineColor),
                     1.0f, colors.outline, RoundedShapes.a(13.0f));

@@ -920,7 +920,7 @@ public abstract class FeedSettingsScreens {
 
     /** Lists the saved data sources with a button to add a new one. */
     public static final void dataSourceList(List sources, Action onBack, Action onAdd, Mapper onOpen, Composer composer, int changed) {
-        x24 rectangle = CalendarUtils3.RECTANGLE;
+        UiShape rectangle = CalendarUtils3.RECTANGLE;
         composer.startRestartGroup(1835898103);
         // sources and onBack are compared here. The onAdd and onOpen slots (bits 7-9 and 10-12)
         // come only from changed, and dataSourcesScreen passes 3456 (0xd80) to fill both.

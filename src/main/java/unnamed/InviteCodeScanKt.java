@@ -510,7 +510,7 @@ public abstract class InviteCodeScanKt {
             hw5 base = hw5.a;
             kw5 clipped = o26.C(AspectModifiers.aspectRatio(SizeKtModifiers.f(base, 0.78F), 1.0F), RoundedShapes.a(18.0F));
             long black = df1.b;
-            x24 shape = yr6.k;
+            UiShape shape = yr6.k;
             kw5 modifier = my9.Y(clipped, black, shape);
             uj0 firstCorner = AlignmentConstants.c;
             ir5 boxPolicy = mm0.d(firstCorner, false);

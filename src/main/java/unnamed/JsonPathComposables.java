@@ -133,7 +133,7 @@ public abstract class JsonPathComposables {
             WrappedModifier withClip = o26.C(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ShapeFactory.all(12.0f));
             long backgroundColor = colors.background;
             long borderColor = colors.foreground;
-            x24 eventPadding = CalendarUtils3.eventPadding;
+            UiShape eventPadding = CalendarUtils3.eventPadding;
             WrappedModifier withBackground = BackgroundModifiers.background(withClip, backgroundColor, eventPadding);
             WrappedModifier applyDraggable = BorderModifiers.border(withBackground, 1.5f, borderColor, ShapeFactory.all(12.0f));
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(CalendarUtils3.centerAlignment, Alignment.MINUS_ONE_SCALE, cr, 0);

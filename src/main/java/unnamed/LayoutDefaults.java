@@ -29,8 +29,8 @@ public final class LayoutDefaults {
     public static final q78 spaceBetween = ARRANGE_SPACE_BETWEEN, SPACE_BETWEEN = ARRANGE_SPACE_BETWEEN;
     public static final q78 CENTER = yr6.d;
     public static final q78 centerAlignment = CENTER, centerArrangement = CENTER;
-    public static final x24 RECTANGLE_SHAPE = yr6.k;
-    public static final x24 RECTANGLE = RECTANGLE_SHAPE, rectangleShape = RECTANGLE_SHAPE, rectangle = RECTANGLE_SHAPE, defaultShape = RECTANGLE_SHAPE, shape = RECTANGLE_SHAPE, RECT_SHAPE = RECTANGLE_SHAPE;
+    public static final UiShape RECTANGLE_SHAPE = yr6.k;
+    public static final UiShape RECTANGLE = RECTANGLE_SHAPE, rectangleShape = RECTANGLE_SHAPE, rectangle = RECTANGLE_SHAPE, defaultShape = RECTANGLE_SHAPE, shape = RECTANGLE_SHAPE, RECT_SHAPE = RECTANGLE_SHAPE;
 
     private LayoutDefaults() {
     }

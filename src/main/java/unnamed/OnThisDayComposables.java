@@ -29,7 +29,7 @@ public abstract class OnThisDayComposables {
      * changed and 2 means same, for the first slot, shifted for later ones.
      */
     public static final void OnThisDayContent(UiModifier modifier, CalendarViewModel viewModel, DateValue date, List events, Action onClose, Action onNew, Mapper onEventSelected, Composer composer, int changed) {
-        x24 rectangleShape = CalendarUtils3.rectangleShape;
+        UiShape rectangleShape = CalendarUtils3.rectangleShape;
         BoxAlignment center = AppHelper.center;
         composer.startRestartGroup(-2144995029);
         int dirty;

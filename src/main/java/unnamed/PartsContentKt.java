@@ -43,7 +43,7 @@ public abstract class PartsContentKt {
             ck3 textStyle = (ck3) composer.k(ThemeTokenSets.defaultStyle);
             kw5 fillWidth = SizeKtModifiers.f(modifier, 1.0F);
             long backgroundColor = colors.surface;
-            x24 shape = yr6.k;
+            UiShape shape = yr6.k;
             kw5 background = my9.Y(fillWidth, backgroundColor, shape);
             // topBorder depends only on colors, so it is rebuilt only when the colors slot reads
             // changed (2048) or nothing has been stored yet.
@@ -534,7 +534,7 @@ public abstract class PartsContentKt {
      * location line and a description.
      */
     public static final void drawNotOnScreenList(List list, AppColors colors, Composer composer, int changed) {
-        x24 shape = yr6.k;
+        UiShape shape = yr6.k;
         sj0 horizontal = AlignmentConstants.q;
         e40 vertical = yr6.c;
         composer.d0(288293961);

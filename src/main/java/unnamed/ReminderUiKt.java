@@ -945,7 +945,7 @@ public abstract class ReminderUiKt {
                     LayoutModifiers.height(LayoutModifiers.fillMaxWidth(base, 1.0F), 64.0F),
                     CornerShapes.rounded(99.0F));
             long trackColor = colors.sliderTrack;
-            x24 rectangle = LayoutDefaults.RECTANGLE;
+            UiShape rectangle = LayoutDefaults.RECTANGLE;
             Modifier borderedTrack = BorderModifiers.border(BackgroundModifiers.background(track, trackColor,
                     rectangle), 1.0F, colors.sliderBorder, CornerShapes.rounded(99.0F));
             Object sizeBlock = composer.rememberedValue();

@@ -55,7 +55,7 @@ public final class RemoveFileDialog implements rp3 {
                     AppColors appColors = this.palette;
                     long higher = appColors.background;
                     long higher2 = appColors.border;
-                    x24 eventPadding = yr6.k;
+                    UiShape eventPadding = yr6.k;
                     kw5 j0 = kc.j0(UiHelpers.border(my9.Y(withShape, higher, eventPadding), 1.0F, higher2, RoundedShapes.a(16.0F)), 20.0F);
                     eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer2, 0);
                     // The key and locals are read before f0 starts the node. The jl3 calls below

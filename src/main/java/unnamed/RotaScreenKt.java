@@ -64,7 +64,7 @@ public abstract class RotaScreenKt {
      */
     public static final void showDayCell(Integer day, YearMonth yearMonth, DateValue today, Map map, List list,
             String selectedId, dp3 eventsForDate, dp3 onDayClick, Composer composer, int changed) {
-        x24 rectangle = yr6.k;
+        UiShape rectangle = yr6.k;
         composer.d0(427103325);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int dirty;

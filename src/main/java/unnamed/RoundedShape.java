@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A rounded-corner shape (Compose foundation's RoundedCornerShape) under the name RoundedShape. */
-public interface RoundedShape extends x24 {
+public interface RoundedShape extends UiShape {
 }

@@ -194,7 +194,7 @@ public abstract class RuleListKt {
             // The whole full-width header is the toggle target.
             UiModifier header = SizeModifiers.fillMaxWidth(TestTags.tagged(base, "page.ended", tagOptions), 1.0F);
             long headerBackground = Colors.copyWithAlpha(colors.surfaceVariant, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-            x24 rectangle = LayoutDefaults.rectangle;
+            UiShape rectangle = LayoutDefaults.rectangle;
             UiModifier headerModifier = PaddingModifiers.symmetric(CalendarUiUtils.clickable(null, false, onToggle,
                     BackgroundModifiers.withBackgroundColor(header, headerBackground, rectangle), 15), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -685,7 +685,7 @@ public abstract class RuleListKt {
 
     public static final void drawRuleItem(ListedSegment rule, String title, boolean expanded, Action onToggle, Action onStop,
             Action onResume, Action onRemove, String stopSubtitle, Composer composer, int changed) {
-        x24 rectangle = LayoutDefaults.rectangle;
+        UiShape rectangle = LayoutDefaults.rectangle;
         composer.startRestartGroup(-801927864);
         int dirty;
         if ((changed & 6) == 0) {

@@ -446,7 +446,7 @@ public abstract class ScheduleUi {
             cardModifier = o26.C(WrappedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.height(WrappedModifier.unwrap(cardModifier), androidx.compose.foundation.layout.IntrinsicSize.Min)), CornerShapes.all(8.0F));
 
             long onSurfaceColor = appColors.surface;
-            x24 rectShape = CalendarUtils3.eventPadding;
+            UiShape rectShape = CalendarUtils3.eventPadding;
             cardModifier = BackgroundModifiers.background(cardModifier, onSurfaceColor, rectShape);
 
             // Only a row with toggleInfo becomes clickable; each branch opens its own replace

@@ -13,7 +13,7 @@ public final class ScreenContentInvoker implements rp3 {
     public final InteractionSpec $interactionSource;
     public final int $count;
     public final CalendarUtil2 $colors;
-    public final x24 $shape;
+    public final UiShape $shape;
     public final Mapper $onChange;
     public final TextAlignment $textStyle;
     public final Measurer2 $alignment;
@@ -21,7 +21,7 @@ public final class ScreenContentInvoker implements rp3 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentInvoker(EmptyFoldModifier modifier, LayoutSpec layout, EdgePaddingProvider measurePolicy, FlingController style, boolean enabled, InteractionSpec interactionSource, int count, CalendarUtil2 colors, x24 shape, Mapper onChange, TextAlignment textStyle, Measurer2 alignment, jk1 clip, int changed, int defaults) {
+    public ScreenContentInvoker(EmptyFoldModifier modifier, LayoutSpec layout, EdgePaddingProvider measurePolicy, FlingController style, boolean enabled, InteractionSpec interactionSource, int count, CalendarUtil2 colors, UiShape shape, Mapper onChange, TextAlignment textStyle, Measurer2 alignment, jk1 clip, int changed, int defaults) {
         this.$modifier = modifier;
         this.$layout = layout;
         this.$measurePolicy = measurePolicy;

@@ -22,8 +22,8 @@ final class ScrollableClipShape implements InvocationHandler {
     }
 
     /** The clip shape of a vertical (true) or horizontal (false) scrolling container. */
-    static x24 of(boolean vertical) {
-        return (x24) Proxy.newProxyInstance(ScrollableClipShape.class.getClassLoader(), new Class<?>[] {x24.class},
+    static UiShape of(boolean vertical) {
+        return (UiShape) Proxy.newProxyInstance(ScrollableClipShape.class.getClassLoader(), new Class<?>[] {UiShape.class},
                 new ScrollableClipShape(vertical));
     }
 

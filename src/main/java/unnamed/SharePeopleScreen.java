@@ -221,7 +221,7 @@ public abstract class SharePeopleScreen {
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain fillWidth = LayoutModifiers.fillWidth(companion, 1.0F);
             long background = Color2.copy(colors.outline, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-            x24 rectangle = LayoutDefaults.RECTANGLE;
+            UiShape rectangle = LayoutDefaults.RECTANGLE;
             // A start padding of 57 equals the person row's 12 horizontal padding, the 34 avatar
             // and the 11 spacer (12 + 34 + 11), so this content lines up with the name text.
             ModifierChain outerMod = Paddings.paddingLtrb(BackgroundModifiers.withBackgroundColor(fillWidth, background, rectangle),

@@ -99,7 +99,7 @@ public final class ShareSheetContent implements ThreeArgFunction {
                     ModifierChain cardModifier = DrawModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.ofPartial(22.0F, 22.0F, 0.0F, 0.0F, 12));
                     long background = colors.background;
                     long outline = colors.outline;
-                    x24 rectangle = LayoutDefaults.RECTANGLE;
+                    UiShape rectangle = LayoutDefaults.RECTANGLE;
                     // Insets and both paddings are applied after the border, so they space the
                     // content inside the outlined card.
                     ModifierChain sheetModifier = PaddingModifiers.paddingSidesWithDefaults(PaddingModifiers.paddingWithDefaults(LayoutHelpers.systemBarsPadding(BorderModifiers.border(Backgrounds.background(cardModifier, background, rectangle), 1.0F, outline,

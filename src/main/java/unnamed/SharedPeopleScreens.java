@@ -700,7 +700,7 @@ public abstract class SharedPeopleScreens {
             UiModifier cardShape = ClipModifiers.withShape(LayoutModifiers.fillWidth(modifierBase, 1.0F), CornerShapes.all(13.0F));
             long surfaceColor = colors.surface;
             long dotColor = colors.accent;
-            x24 rectangle = CalendarUtils3.eventPadding;
+            UiShape rectangle = CalendarUtils3.eventPadding;
             UiModifier rowModifier = Paddings.withPadding(BorderModifiers.border(BackgroundModifiers.withBackgroundColor(cardShape, surfaceColor, rectangle), 1.0F, colors.border, CornerShapes.all(13.0F)), 12.0F, 11.0F);
             TextAlignment centerVertically = AppHelper.CENTER_VERTICALLY;
             q78 rowArrangement = CalendarUtils3.centerHorizontal;

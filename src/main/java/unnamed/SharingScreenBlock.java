@@ -1074,7 +1074,7 @@ public final class SharingScreenBlock implements sp3 {
                         composer.c0(1312429718);
                         WrappedModifier fillSize = SizeKtModifiers.c;
                         long background = colors.a;
-                        x24 rectangle = yr6.k;
+                        UiShape rectangle = yr6.k;
                         kw5 screenModifier = kc.l0(my9.Y(fillSize, background, rectangle), 28.0F, 0.0F, 2);
                         sj0 centerHorizontally = AlignmentConstants.r;
                         eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, composer, 54);

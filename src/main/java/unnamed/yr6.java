@@ -19,7 +19,7 @@ public final class yr6 {
     public static final q78 d = ServedProxy.of(Arrangement.INSTANCE.getCenter(), q78.class);
     public static final q78 f = ServedProxy.of(Arrangement.INSTANCE.getSpaceBetween(), q78.class);
     public static final q78 g = ServedProxy.of(Arrangement.INSTANCE.getSpaceAround(), q78.class);
-    public static final x24 k = ServedProxy.of(RectangleShapeKt.getRectangleShape(), x24.class);
+    public static final UiShape k = ServedProxy.of(RectangleShapeKt.getRectangleShape(), UiShape.class);
 
     private yr6() {
     }
