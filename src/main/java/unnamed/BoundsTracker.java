@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 
 public final class BoundsTracker extends nt5 {
-    public final v97 owner;
+    public final BoundsTrackerOwner owner;
     public Rect bounds;
 
     static {
@@ -12,7 +12,7 @@ public final class BoundsTracker extends nt5 {
         new PointF(2.0F, 2.0F);
     }
 
-    public BoundsTracker(final v97 owner) {
+    public BoundsTracker(final BoundsTrackerOwner owner) {
         // bounds stays null until something assigns it.
         this.bounds = null;
         this.owner = owner;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The owner a BoundsTracker is built with (its owner field); no site uses a member of it. */
-public interface v97 {
+public interface BoundsTrackerOwner {
 }
