@@ -1246,7 +1246,7 @@ public abstract class EventAlertsKt {
         }
         bl7 scope = composer.u();
         if (scope != null) {
-            scope.d = new vc(layout, y, changed);
+            scope.d = new MarkerLabelRestart(layout, y, changed);
         }
     }
 

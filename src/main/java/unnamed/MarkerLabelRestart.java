@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of EventAlertsKt.MarkerLabel. */
-public final class vc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MarkerLabelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AlertLayout layout;
     public final float y;
     public final int changed;
 
-    public vc(AlertLayout layout, float y, int changed) {
+    public MarkerLabelRestart(AlertLayout layout, float y, int changed) {
         this.layout = layout;
         this.y = y;
         this.changed = changed;
