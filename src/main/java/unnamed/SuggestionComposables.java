@@ -208,7 +208,7 @@ public abstract class SuggestionComposables {
 				// The toggle is rebuilt when expanded changes, so it always acts on the current
 				// state cell.
 				if (expandedChanged || rememberedToggle == empty) {
-					rememberedToggle = new vca(expanded, 6);
+					rememberedToggle = new BooleanStateToggleLambda(expanded, 6);
 					composer.l0(rememberedToggle);
 				}
 				jl9.b("Why?", kc.m0(dm3.v(taggedModifier, interactionSource, null, false, null, null,

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Flips a remembered boolean state. Kind 6: the "Why?" link of a suggestion, which shows or hides
  * its explanation.
  */
-public final class vca implements bp3 {
+public final class BooleanStateToggleLambda implements bp3 {
     public final w16 state;
     public final int kind;
 
-    public vca(w16 state, int kind) {
+    public BooleanStateToggleLambda(w16 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
