@@ -556,7 +556,7 @@ public abstract class EventAlertsKt {
         int dirty = changed | (composer.e(kind.ordinal()) ? 4 : 2) | (composer.f(tint) ? 32 : 16);
         int unchanged = 0;
         bl7 scope;
-        vf restart;
+        AlertKindIconRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             AlertTimingKind setTime = AlertTimingKind.SetTime;
             hw5 base = hw5.a;
@@ -568,7 +568,7 @@ public abstract class EventAlertsKt {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new vf(kind, tint, changed, 0);
+                    restart = new AlertKindIconRestart(kind, tint, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -591,7 +591,7 @@ public abstract class EventAlertsKt {
         if (scope == null) {
             return;
         }
-        restart = new vf(kind, tint, changed, 1);
+        restart = new AlertKindIconRestart(kind, tint, changed, 1);
         scope.d = restart;
     }
 

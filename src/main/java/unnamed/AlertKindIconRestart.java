@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of EventAlertsKt.AlertKindIcon (kinds 0 and 1: the early-return and the normal exit). */
-public final class vf implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AlertKindIconRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AlertTimingKind alertKind;
     public final long tint;
     public final int changed;
     public final int kind;
 
-    public vf(AlertTimingKind alertKind, long tint, int changed, int kind) {
+    public AlertKindIconRestart(AlertTimingKind alertKind, long tint, int changed, int kind) {
         this.alertKind = alertKind;
         this.tint = tint;
         this.changed = changed;
