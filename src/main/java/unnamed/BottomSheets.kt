@@ -120,7 +120,7 @@ fun spinnerField(
 
 /** A markdown block with a title and two content slots (ComposeLambdaDispatcher); its body is not in the tree. */
 fun h(
-    title: String, node: org.intellij.markdown.ast.ASTNode, style: TextStyleSpec, task: ReminderTask, first: vp3, second: vp3,
+    title: String, node: org.intellij.markdown.ast.ASTNode, style: TextStyleSpec, task: ReminderTask, first: BottomSheetContentSlot, second: BottomSheetContentSlot,
     composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = throw IllegalStateException("BottomSheets.h: not written yet")
 

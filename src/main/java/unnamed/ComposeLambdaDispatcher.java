@@ -460,8 +460,8 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final ASTNode span = (ASTNode) capturedFirst;
                 final TextStyleSpec styleHolder = (TextStyleSpec) capturedSecond;
                 final ReminderTask task = (ReminderTask) capturedThird;
-                final vp3 firstContent = (vp3) capturedFifth;
-                final vp3 secondContent = (vp3) capturedSixth;
+                final BottomSheetContentSlot firstContent = (BottomSheetContentSlot) capturedFifth;
+                final BottomSheetContentSlot secondContent = (BottomSheetContentSlot) capturedSixth;
                 BottomSheets.h(title, span, styleHolder, task, firstContent, secondContent, composer, Bits.W(1));
                 return g1a.a;
             }
@@ -957,7 +957,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
         this.capturedSixth = capturedSixth;
     }
 
-    public ComposeLambdaDispatcher(String capturedFourth, ASTNode capturedFirst, TextStyleSpec capturedSecond, ReminderTask capturedThird, vp3 capturedFifth, vp3 capturedSixth, int flags) {
+    public ComposeLambdaDispatcher(String capturedFourth, ASTNode capturedFirst, TextStyleSpec capturedSecond, ReminderTask capturedThird, BottomSheetContentSlot capturedFifth, BottomSheetContentSlot capturedSixth, int flags) {
         this.caseIndex = 18;
         this.capturedFourth = capturedFourth;
         this.capturedFirst = capturedFirst;
