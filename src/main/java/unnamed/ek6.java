@@ -9,7 +9,7 @@ public final class ek6 extends xk6 {
     @Override
     public final void a(xq3 arguments, r30 callback, nv8 writer, kw1 manager, yk6 listProvider) {
         jv8 source = (jv8) arguments.c(1);
-        vq3 paintable = (vq3) arguments.c(0);
+        SlotGroupAnchor paintable = (SlotGroupAnchor) arguments.c(0);
         writer.d();
         // Throws NullPointerException when the paintable argument is null, before the write
         // happens.

@@ -12,7 +12,7 @@ public final class jv8 {
     }
 
     /** The index of the group the anchor marks. */
-    public final int a(vq3 anchor) {
+    public final int a(SlotGroupAnchor anchor) {
         return this.table.anchorIndex(anchor.anchor);
     }
 

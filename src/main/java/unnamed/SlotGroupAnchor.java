@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 
 /** An anchor to a group of a jv8 (Compose's GapAnchor) under its short name. */
-public final class vq3 {
+public final class SlotGroupAnchor {
     public final GapAnchor anchor;
 
-    public vq3(GapAnchor anchor) {
+    public SlotGroupAnchor(GapAnchor anchor) {
         this.anchor = anchor;
     }
 }
