@@ -6,7 +6,7 @@ public final class DeferredLoader extends StateHolder3 {
     public LoaderNode node;
     public PendingResult loadDeferred;
     /** Released and cleared by LambdaDispatcher2 kind 15. */
-    public vq4 handle;
+    public DeferredLoadHandle handle;
 
     /**
      * Equality is identity, yet hashCode is a constant, which still keeps equal objects hashing

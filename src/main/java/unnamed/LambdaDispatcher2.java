@@ -157,7 +157,7 @@ public final class LambdaDispatcher2 implements Mapper {
                     cb1.cancel();
                 }
                 locked1.job = null;
-                vq4 channel5 = loader1.handle;
+                DeferredLoadHandle channel5 = loader1.handle;
                 if (channel5 != null) {
                     channel5.j0(g1a.a);
                 }

@@ -4,6 +4,6 @@ package unnamed;
  * The handle a DeferredLoader holds while a load waits; LambdaDispatcher2 kind 15 releases it by
  * handing it Unit (g1a.a) and then clears it.
  */
-public interface vq4 {
+public interface DeferredLoadHandle {
     void j0(Object value);
 }
