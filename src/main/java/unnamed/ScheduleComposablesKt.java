@@ -674,7 +674,7 @@ public abstract class ScheduleComposablesKt {
         }
         bl7 scope = $composer.u();
         if (scope != null) {
-            scope.d = new vr8(shifts, currentShift, canAddDay, onDayClick, selectedId, map, onShiftSelected, onOffClick,
+            scope.d = new ScheduleListRestart(shifts, currentShift, canAddDay, onDayClick, selectedId, map, onShiftSelected, onOffClick,
                     onBack, onSkip, nextStepLambda, alternateHighlighted, showPrevious, swapCallback, $changed, $changed1,
                     _default);
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleComposablesKt.scheduleList. */
-public final class vr8 implements Function2<Object, Object, Object> {
+public final class ScheduleListRestart implements Function2<Object, Object, Object> {
     public final ArrayList shifts;
     public final String currentShift;
     public final boolean canAddDay;
@@ -25,7 +25,7 @@ public final class vr8 implements Function2<Object, Object, Object> {
     public final int changed1;
     public final int defaults;
 
-    public vr8(ArrayList shifts, String currentShift, boolean canAddDay, dp3 onDayClick, String selectedId, Map map, dp3 onShiftSelected, bp3 onOffClick, bp3 onBack, bp3 onSkip, bp3 onNext, boolean alternateHighlighted, boolean showPrevious, dp3 onPrevious, int changed, int changed1, int defaults) {
+    public ScheduleListRestart(ArrayList shifts, String currentShift, boolean canAddDay, dp3 onDayClick, String selectedId, Map map, dp3 onShiftSelected, bp3 onOffClick, bp3 onBack, bp3 onSkip, bp3 onNext, boolean alternateHighlighted, boolean showPrevious, dp3 onPrevious, int changed, int changed1, int defaults) {
         this.shifts = shifts;
         this.currentShift = currentShift;
         this.canAddDay = canAddDay;
