@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A filter function whose call yv types as a tv. */
-public abstract class tt4 extends vt4 {
+public abstract class tt4 extends FilterFunction {
     protected tt4(NodeKind[] parameterKinds) {
         super(parameterKinds);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A filter function whose call yv types as a vv. */
-public abstract class ut4 extends vt4 {
+public abstract class ut4 extends FilterFunction {
     protected ut4(NodeKind[] parameterKinds) {
         super(parameterKinds);
     }

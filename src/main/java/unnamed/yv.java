@@ -424,7 +424,7 @@ public final class yv {
         TokenTreeProvider nameToken = call.f(29);
         nameToken.getClass();
         String name = nameToken.getText();
-        vt4 function = (vt4) this.a.f(name);
+        FilterFunction function = (FilterFunction) this.a.f(name);
         it4 type = zs4.a;
         if (function == null) {
             // An unknown function name gives zs4.a while still keeping the argument results.
