@@ -711,7 +711,7 @@ public abstract class ScheduleComposablesKt {
         }
         bl7 scope = $composer.u();
         if (scope != null) {
-            scope.d = new vw(label, selected, onClick, modifier, $changed, 11);
+            scope.d = new StepActionButtonRestart(label, selected, onClick, modifier, $changed, 11);
         }
     }
 

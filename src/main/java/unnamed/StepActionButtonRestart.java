@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CalendarHelpers2.StepButton (kind 9) and ScheduleComposablesKt.actionButton (kind 11). */
-public final class vw implements Function2<Object, Object, Object> {
+public final class StepActionButtonRestart implements Function2<Object, Object, Object> {
     public final Object text;
     public final Object other;
     public final boolean flag;
@@ -13,7 +13,7 @@ public final class vw implements Function2<Object, Object, Object> {
     public final int kind;
 
     /** StepButton: symbol, description, enabled, onClick. */
-    public vw(Object symbol, Object description, boolean enabled, kotlin.Function onClick, int changed, int kind) {
+    public StepActionButtonRestart(Object symbol, Object description, boolean enabled, kotlin.Function onClick, int changed, int kind) {
         this.text = symbol;
         this.other = description;
         this.flag = enabled;
@@ -23,7 +23,7 @@ public final class vw implements Function2<Object, Object, Object> {
     }
 
     /** actionButton: label, selected, onClick, modifier. */
-    public vw(String label, boolean selected, bp3 onClick, kw5 modifier, int changed, int kind) {
+    public StepActionButtonRestart(String label, boolean selected, bp3 onClick, kw5 modifier, int changed, int kind) {
         this.text = label;
         this.other = modifier;
         this.flag = selected;
