@@ -112,7 +112,7 @@ public abstract class BackupComposablesKt {
             d40 start = yr6.a;
             j48 rowPolicy = i48.a(start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.T);
-            vx6 locals = $composer.m();
+            CompositionLocalsMap locals = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
             ym1 nodeFactory = nl1.b;
             $composer.f0();
@@ -140,7 +140,7 @@ public abstract class BackupComposablesKt {
             p15 columnModifier = dt1.i(base, 11.0F, $composer, 1.0F, true);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            vx6 columnLocals = $composer.m();
+            CompositionLocalsMap columnLocals = $composer.m();
             kw5 columnMaterialized = c20.Z($composer, columnModifier);
             $composer.f0();
             if ($composer.S) {
@@ -163,7 +163,7 @@ public abstract class BackupComposablesKt {
             kw5 top = kc.n0(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
             j48 statusRowPolicy = i48.a(start, centerVertically, $composer, 48);
             int statusKeyHash = Long.hashCode($composer.T);
-            vx6 statusLocals = $composer.m();
+            CompositionLocalsMap statusLocals = $composer.m();
             kw5 statusMaterialized = c20.Z($composer, top);
             $composer.f0();
             if ($composer.S) {
@@ -297,7 +297,7 @@ public abstract class BackupComposablesKt {
             kw5 modifier = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 8.0F);
             j48 layoutIcon = i48.a(yr6.a, centerVertically, $composer, 48);
             int dispatchKey = Long.hashCode($composer.T);
-            vx6 currentCompositionLocalMap = $composer.m();
+            CompositionLocalsMap currentCompositionLocalMap = $composer.m();
             kw5 lower = c20.Z($composer, modifier);
             ym1 applier = nl1.b;
             $composer.f0();
@@ -633,7 +633,7 @@ public abstract class BackupComposablesKt {
             kw5 columnModifier = kc.l0(bz3.s0(mn5.R0(mn5.a1(my9.Y(SizeKtModifiers.c, colors.background, yr6.k))), bz3.r0($composer), true), 20.0F, 0.0F, 2);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnHash = Long.hashCode($composer.T);
-            vx6 columnLocals = $composer.m();
+            CompositionLocalsMap columnLocals = $composer.m();
             kw5 columnNodeModifier = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
@@ -661,7 +661,7 @@ public abstract class BackupComposablesKt {
             tj0 centerVertically = AlignmentConstants.n;
             j48 headerPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.T);
-            vx6 headerLocals = $composer.m();
+            CompositionLocalsMap headerLocals = $composer.m();
             kw5 headerNodeModifier = c20.Z($composer, headerModifier);
             $composer.f0();
             if ($composer.S) {
@@ -825,7 +825,7 @@ public abstract class BackupComposablesKt {
             kw5 actionsModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             j48 actionsPolicy = i48.a(yr6.d, AlignmentConstants.m, $composer, 6);
             int actionsHash = Long.hashCode($composer.T);
-            vx6 actionsLocals = $composer.m();
+            CompositionLocalsMap actionsLocals = $composer.m();
             kw5 actionsNodeModifier = c20.Z($composer, actionsModifier);
             $composer.f0();
             if ($composer.S) {
@@ -1031,7 +1031,7 @@ public abstract class BackupComposablesKt {
             uj0 topStart = AlignmentConstants.c;
             ir5 boxPolicy = mm0.d(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 modifier = c20.Z(composer, background);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1055,7 +1055,7 @@ public abstract class BackupComposablesKt {
             kw5 scrolled = bz3.s0(js3.M(composer, fillMax), bz3.r0(composer), true);
             ir5 boxPolicy2 = mm0.d(topStart, false);
             int hashCode1 = Long.hashCode(composer.T);
-            vx6 localMap1 = composer.m();
+            CompositionLocalsMap localMap1 = composer.m();
             kw5 modifier1 = c20.Z(composer, scrolled);
             composer.f0();
             if (composer.S) {
@@ -1071,7 +1071,7 @@ public abstract class BackupComposablesKt {
             kw5 padded = kc.n0(kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 40.0F, 5);
             eh1 columnPolicy = dh1.a(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            vx6 localMap2 = composer.m();
+            CompositionLocalsMap localMap2 = composer.m();
             kw5 modifier2 = c20.Z(composer, padded);
             composer.f0();
             if (composer.S) {
@@ -1096,7 +1096,7 @@ public abstract class BackupComposablesKt {
             kw5 tagged = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
             eh1 columnPolicy2 = dh1.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            vx6 localMap3 = composer.m();
+            CompositionLocalsMap localMap3 = composer.m();
             kw5 modifier3 = c20.Z(composer, tagged);
             composer.f0();
             if (composer.S) {
@@ -1124,7 +1124,7 @@ public abstract class BackupComposablesKt {
             kw5 tagged2 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
             eh1 columnPolicy3 = dh1.a(top, start, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
-            vx6 localMap4 = composer.m();
+            CompositionLocalsMap localMap4 = composer.m();
             kw5 modifier4 = c20.Z(composer, tagged2);
             composer.f0();
             if (composer.S) {
@@ -1273,7 +1273,7 @@ public abstract class BackupComposablesKt {
                 kw5 modifierZ8 = TestTags.tag(modifierCompanion, "screen.group-name-shifts", anchorKind);
                 eh1 measurePolicyA4 = dh1.a(top, start, composer, 0);
                 int i10 = Long.hashCode(composer.T);
-                vx6 mutableStateL06 = composer.m();
+                CompositionLocalsMap mutableStateL06 = composer.m();
                 kw5 modifierZ9 = c20.Z(composer, modifierZ8);
                 ComposeNodeParams.S.getClass();
                 ym1 nodeFactory2 = nl1.b;
@@ -1463,7 +1463,7 @@ public abstract class BackupComposablesKt {
                     8.0F);
             eh1 measurePolicyA = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int i3 = Long.hashCode(composer.T);
-            vx6 mutableStateL0 = composer.m();
+            CompositionLocalsMap mutableStateL0 = composer.m();
             kw5 modifierZ = c20.Z(composer, modifierM0);
             ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
@@ -1490,7 +1490,7 @@ public abstract class BackupComposablesKt {
                 kw5 modifierL0 = kc.l0(modifierCompanion, 0.0F, 4.0F, 1);
                 j48 painterHolderA = i48.a(yr6.a, textAlignment, composer, 48);
                 int i5 = Long.hashCode(composer.T);
-                vx6 mutableStateL02 = composer.m();
+                CompositionLocalsMap mutableStateL02 = composer.m();
                 kw5 modifierZ2 = c20.Z(composer, modifierL0);
                 ComposeNodeParams.S.getClass();
                 ym1 nodeFactory1 = nl1.b;
@@ -1533,7 +1533,7 @@ public abstract class BackupComposablesKt {
                     kw5 modifierG = UiHelpers.border(o26.C(SizeKtModifiers.o(modifierCompanion, 22.0F), RoundedShapes.a(11.0F)), 1.5F, themeColors.outline, RoundedShapes.a(11.0F));
                     ir5 layoutPolicyD = mm0.d(AlignmentConstants.g, false);
                     int i6 = Long.hashCode(composer.T);
-                    vx6 mutableStateL03 = composer.m();
+                    CompositionLocalsMap mutableStateL03 = composer.m();
                     kw5 modifierZ3 = c20.Z(composer, modifierG);
                     composer.f0();
                     if (composer.S) {
@@ -3570,7 +3570,7 @@ public abstract class BackupComposablesKt {
             j48 rowPolicy = i48.a(new h40(8.0f, true, new xk1(14)), iconAlignment, composer, 54);
 
             int hashCode = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 modifierWithClick = c20.Z(composer, clickableModifier);
             ComposeNodeParams.S.getClass();
             ym1 nodeConstructor = nl1.b;
@@ -4078,7 +4078,7 @@ public abstract class BackupComposablesKt {
             kw5 rowModifier = SizeKtModifiers.f(modifier, 1.0F);
             eh1 rowPolicy = dh1.a(yr6.c, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
@@ -4154,7 +4154,7 @@ public abstract class BackupComposablesKt {
             tj0 verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
@@ -4178,7 +4178,7 @@ public abstract class BackupComposablesKt {
             kw5 badgeModifier = kc.k0(my9.Y(o26.C(modifier, RoundedShapes.a(7.0F)), colors.j, yr6.k), 8.0F, 4.0F);
             ir5 badgePolicy = mm0.d(AlignmentConstants.c, false);
             int badgeKey = Long.hashCode(composer.T);
-            vx6 badgeLocals = composer.m();
+            CompositionLocalsMap badgeLocals = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, badgeModifier);
             composer.f0();
             if (composer.S) {
@@ -4239,7 +4239,7 @@ public abstract class BackupComposablesKt {
             kw5 materializedModifier = c20.Z(composer, modifier.d(ei3.a).d(hj3.a).d(jj3.a).d(fj3.a));
             pd2 density = (pd2) composer.k(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocals.layoutDirection);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             h75 lifecycleOwner = (h75) composer.k(uf5.a);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composer.k(eg5.a);
             composer.c0(1314774735);

@@ -28,7 +28,7 @@ public abstract class BackupScreens {
             sj0 horizontal = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(yr6.c, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            vx6 map = composer.m();
+            CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, fillWidth);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -52,7 +52,7 @@ public abstract class BackupScreens {
             kw5 badgeModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 54.0F), RoundedShapes.a), appColors.j, yr6.k);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int badgeHashCode = Long.hashCode(composer.T);
-            vx6 badgeMap = composer.m();
+            CompositionLocalsMap badgeMap = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, badgeModifier);
             composer.f0();
             if (composer.S) {
@@ -107,7 +107,7 @@ public abstract class BackupScreens {
             // right-to-left layouts.
             j48 rowPolicy = i48.a(new SpacedAlignment(11.0F, true, new xk1(14)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            vx6 map = composer.m();
+            CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -131,7 +131,7 @@ public abstract class BackupScreens {
             kw5 iconModifier = my9.Y(o26.C(SizeKtModifiers.o(companion, 32.0F), RoundedShapes.a), appColors.j, shape);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int iconHashCode = Long.hashCode(composer.T);
-            vx6 iconMap = composer.m();
+            CompositionLocalsMap iconMap = composer.m();
             kw5 iconMaterialized = c20.Z(composer, iconModifier);
             composer.f0();
             if (composer.S) {
@@ -153,7 +153,7 @@ public abstract class BackupScreens {
             p15 weight = new p15(1.0F, true);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
-            vx6 columnMap = composer.m();
+            CompositionLocalsMap columnMap = composer.m();
             kw5 columnMaterialized = c20.Z(composer, weight);
             composer.f0();
             if (composer.S) {
@@ -240,7 +240,7 @@ public abstract class BackupScreens {
             kw5 columnModifier = kc.k0(bz3.s0(SizeKtModifiers.c, scrollState, true), 22.0F, 8.0F);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            vx6 map = composer.m();
+            CompositionLocalsMap map = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;

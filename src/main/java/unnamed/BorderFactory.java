@@ -31,7 +31,7 @@ public final class BorderFactory implements rp3 {
             sj0 centerHorizontally = AlignmentConstants.r;
             eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 modifier = c20.Z($composer, card);
             ym1 factory = nl1.b;
             $composer.f0();

@@ -213,7 +213,7 @@ public final class CalendarContent2 implements rp3 {
                         kw5 containerModifier = kc.j0(my9.Y(o26.C(SizeKtModifiers.s(base, 340.0F), RoundedShapes.a(16.0F)), colors.background, shape), 16.0F);
                         eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        vx6 columnLocals = composer.m();
+                        CompositionLocalsMap columnLocals = composer.m();
                         kw5 columnModifier = c20.Z(composer, containerModifier);
                         ComposeNodeParams.S.getClass();
                         ym1 nodeFactory = nl1.b;
@@ -238,7 +238,7 @@ public final class CalendarContent2 implements rp3 {
                         kw5 headerModifier = SizeKtModifiers.f(base, 1.0F);
                         j48 headerPolicy = i48.a(yr6.a, headerAlignment, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
-                        vx6 headerLocals = composer.m();
+                        CompositionLocalsMap headerLocals = composer.m();
                         kw5 headerMaterialized = c20.Z(composer, headerModifier);
                         composer.f0();
                         if (composer.S) {
@@ -313,7 +313,7 @@ public final class CalendarContent2 implements rp3 {
                             kw5 weekModifier = kc.n0(base, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                             j48 weekPolicy = i48.a(weekArrangement, rowAlignment, composer, 6);
                             int weekHash = Long.hashCode(composer.T);
-                            vx6 weekLocals = composer.m();
+                            CompositionLocalsMap weekLocals = composer.m();
                             kw5 weekMaterialized = c20.Z(composer, weekModifier);
                             ComposeNodeParams.S.getClass();
                             ym1 weekNodeFactory = nl1.b;
@@ -336,7 +336,7 @@ public final class CalendarContent2 implements rp3 {
                                 uj0 cellAlignment = AlignmentConstants.g;
                                 ir5 cellPolicy = mm0.d(cellAlignment, false);
                                 int cellHash = Long.hashCode(composer.T);
-                                vx6 cellLocals = composer.m();
+                                CompositionLocalsMap cellLocals = composer.m();
                                 kw5 cellMaterialized = c20.Z(composer, cellModifier);
                                 ComposeNodeParams.S.getClass();
                                 ym1 cellNodeFactory = nl1.b;
@@ -413,7 +413,7 @@ public final class CalendarContent2 implements rp3 {
                                     kw5 dayModifier = styledCell.d(clickable);
                                     ir5 dayPolicy = mm0.d(cellAlignment, false);
                                     int dayHash = Long.hashCode(composer.T);
-                                    vx6 dayLocals = composer.m();
+                                    CompositionLocalsMap dayLocals = composer.m();
                                     kw5 dayMaterialized = c20.Z(composer, dayModifier);
                                     composer.f0();
                                     if (composer.S) {
@@ -453,7 +453,7 @@ public final class CalendarContent2 implements rp3 {
                         kw5 footerModifier = SizeKtModifiers.f(base, 1.0F);
                         j48 footerPolicy = i48.a(yr6.b, rowAlignment, composer, 6);
                         int footerHash = Long.hashCode(composer.T);
-                        vx6 footerLocals = composer.m();
+                        CompositionLocalsMap footerLocals = composer.m();
                         kw5 footerMaterialized = c20.Z(composer, footerModifier);
                         ComposeNodeParams.S.getClass();
                         ym1 footerNodeFactory = nl1.b;

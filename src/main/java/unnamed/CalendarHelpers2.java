@@ -839,7 +839,7 @@ public final class CalendarHelpers2 {
             }
             ir5 measurePolicy = (ir5) remembered;
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1134,7 +1134,7 @@ public final class CalendarHelpers2 {
             kw5 rowModifier = kc.k0(dm3.w(bordered, false, null, null, (bp3) clickHandler, 15), 14.0F, 12.0F);
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1192,7 +1192,7 @@ public final class CalendarHelpers2 {
             int contentFlags = dirty << 3 & 0x1c00;
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1260,7 +1260,7 @@ public final class CalendarHelpers2 {
                     RoundedShapes.a(6.0F));
             ir5 boxPolicy = mm0.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, box);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1322,7 +1322,7 @@ public final class CalendarHelpers2 {
             tj0 verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(spaceBetween, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1350,7 +1350,7 @@ public final class CalendarHelpers2 {
             kw5 stepperModifier = kc.j0(UiHelpers.border(my9.Y(base, colors.c, shape), 1.0F, colors.d, shape), 2.0F);
             j48 stepperPolicy = i48.a(new h40(1.0F, true, new xk1(14)), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
-            vx6 stepperLocals = composer.m();
+            CompositionLocalsMap stepperLocals = composer.m();
             kw5 stepperMaterialized = c20.Z(composer, stepperModifier);
             composer.f0();
             if (composer.S) {
@@ -2182,7 +2182,7 @@ public final class CalendarHelpers2 {
             sj0 start = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -2217,7 +2217,7 @@ public final class CalendarHelpers2 {
             kw5 listModifier = bz3.s0(SizeKtModifiers.j(kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 312.0F, 1), bz3.r0(composer), true);
             eh1 listPolicy = dh1.a(spacing, start, composer, 6);
             int listKey = Long.hashCode(composer.T);
-            vx6 listLocals = composer.m();
+            CompositionLocalsMap listLocals = composer.m();
             kw5 listMaterialized = c20.Z(composer, listModifier);
             composer.f0();
             if (composer.S) {
@@ -2357,7 +2357,7 @@ public final class CalendarHelpers2 {
             kw5 contentPadding = kc.n0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, contentPadding);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -2442,7 +2442,7 @@ public final class CalendarHelpers2 {
             kw5 padded = kc.j0(base, 20.0F);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -2471,7 +2471,7 @@ public final class CalendarHelpers2 {
             kw5 boxPadding = kc.n0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKey = Long.hashCode(composer.T);
-            vx6 boxLocals = composer.m();
+            CompositionLocalsMap boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, boxPadding);
             composer.f0();
             if (composer.S) {
@@ -2487,7 +2487,7 @@ public final class CalendarHelpers2 {
             kw5 rowModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(10.0F)), colors.j, yr6.k), 14.0F, 12.0F);
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            vx6 rowLocals = composer.m();
+            CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, rowModifier);
             composer.f0();
             if (composer.S) {
@@ -2545,7 +2545,7 @@ public final class CalendarHelpers2 {
             kw5 clickable = dm3.v(background, (MutableInteractionSource) (interactionSource == ul1.a ? zy0.g(composer) : interactionSource), null, enabled, description, null, onClick, 16);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -2595,7 +2595,7 @@ public final class CalendarHelpers2 {
             kw5 card = kc.k0(UiHelpers.border(my9.Y(clipped, background, rectangle), 1.0F, border, shape), 14.0F, 12.0F);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, card);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -2619,7 +2619,7 @@ public final class CalendarHelpers2 {
             tj0 verticalAlignment = AlignmentConstants.n;
             j48 headerPolicy = i48.a(yr6.a, verticalAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            vx6 headerLocals = composer.m();
+            CompositionLocalsMap headerLocals = composer.m();
             kw5 headerMaterialized = c20.Z(composer, base);
             composer.f0();
             if (composer.S) {
@@ -2650,7 +2650,7 @@ public final class CalendarHelpers2 {
             dm3.i(composer, SizeKtModifiers.h(base, 10.0F));
             j48 buttonsPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int buttonsKey = Long.hashCode(composer.T);
-            vx6 buttonsLocals = composer.m();
+            CompositionLocalsMap buttonsLocals = composer.m();
             kw5 buttonsMaterialized = c20.Z(composer, base);
             composer.f0();
             if (composer.S) {

@@ -59,7 +59,7 @@ public abstract class CalendarKt {
             kw5 modifier = SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), 44.0F);
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -144,7 +144,7 @@ public abstract class CalendarKt {
             kw5 rowModifier = SizeKtModifiers.f(resolvedModifier, 1.0F);
             j48 rowPolicy = i48.a(yr6.f, AlignmentConstants.n, composer, 54);
             int hash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, rowModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -228,7 +228,7 @@ public abstract class CalendarKt {
             kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             j48 rowPolicy = i48.a(new h40(4.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materializedModifier = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -251,7 +251,7 @@ public abstract class CalendarKt {
                 kw5 cellModifier = kc.l0(new p15(1.0F, true), 0.0F, 8.0F, 1);
                 ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
                 int cellHash = Long.hashCode(composer.T);
-                vx6 cellLocalMap = composer.m();
+                CompositionLocalsMap cellLocalMap = composer.m();
                 kw5 materializedCellModifier = c20.Z(composer, cellModifier);
                 ComposeNodeParams.S.getClass();
                 ym1 cellFactory = nl1.b;

@@ -1956,7 +1956,7 @@ public abstract class CalendarUiUtils {
             kw5 cardMod = dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.o(modifier, 34.0f), RoundedShapes.a(9.0f)), 1.0f, theme.border, RoundedShapes.a(9.0f)), false, null, null, callback, 15);
             ir5 boxLambda = mm0.d(AlignmentConstants.g, false);
             int hash = Long.hashCode(cr.T);
-            vx6 localMap = cr.m();
+            CompositionLocalsMap localMap = cr.m();
             kw5 cardMod2 = c20.Z(cr, cardMod);
 
             ym1 factory = nl1.b;
@@ -2004,7 +2004,7 @@ public abstract class CalendarUiUtils {
             ck3 cardStyle = (ck3) cr.k(FontLocals.BODY);
             eh1 rowPolicy = dh1.a(new h40(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
-            vx6 localMap = cr.m();
+            CompositionLocalsMap localMap = cr.m();
             kw5 fillMod = c20.Z(cr, modifier);
 
             ym1 factory = nl1.b;
@@ -2047,7 +2047,7 @@ public abstract class CalendarUiUtils {
             tj0 rowCenter = AlignmentConstants.n;
             j48 rowLambda = i48.a(yr6.f, rowCenter, cr, 54);
             int hash2 = Long.hashCode(cr.T);
-            vx6 localMap2 = cr.m();
+            CompositionLocalsMap localMap2 = cr.m();
             kw5 labelSemMod2 = c20.Z(cr, labelSemMod);
             cr.f0();
             if (cr.S) cr.l(factory);
@@ -2073,7 +2073,7 @@ public abstract class CalendarUiUtils {
             kw5 boxBindLambda2 = UiHelpers.border(boxBindLambda, 2.0f, borderColor, RoundedShapes.a(6.0f));
             ir5 boxLambda2 = mm0.d(AlignmentConstants.g, false);
             int hash3 = Long.hashCode(cr.T);
-            vx6 localMap3 = cr.m();
+            CompositionLocalsMap localMap3 = cr.m();
             kw5 boxModifier2 = c20.Z(cr, boxBindLambda2);
             cr.f0();
             if (cr.S) cr.l(factory);
@@ -2144,7 +2144,7 @@ public abstract class CalendarUiUtils {
             tj0 columnCenter = AlignmentConstants.n;
             j48 colLambda = i48.a(yr6.f, columnCenter, cr, 54);
             int hash = Long.hashCode(cr.T);
-            vx6 localMap = cr.m();
+            CompositionLocalsMap localMap = cr.m();
             kw5 paddedMod2 = c20.Z(cr, paddedMod);
 
             ym1 factory = nl1.b;
@@ -2263,7 +2263,7 @@ public abstract class CalendarUiUtils {
 
             eh1 alignLambda = dh1.a(new h40(6.0f, true, new xk1(14)), AlignmentConstants.q, cr, 6);
             int hash = Long.hashCode(cr.T);
-            vx6 localMap = cr.m();
+            CompositionLocalsMap localMap = cr.m();
             kw5 formMod = c20.Z(cr, testTagForm);
 
             ym1 factory = nl1.b;

@@ -191,7 +191,7 @@ public final class ComposableContent implements rp3 {
                     sj0 startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = dh1.a(spacing, startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    vx6 localMap = composer.m();
+                    CompositionLocalsMap localMap = composer.m();
                     kw5 columnModifier = c20.Z(composer, paddedModifier);
                     ComposeNodeParams.S.getClass();
                     ym1 nodeFactory = nl1.b;
@@ -275,7 +275,7 @@ public final class ComposableContent implements rp3 {
                     tj0 centerVertically = AlignmentConstants.n;
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    vx6 rowLocalMap = composer.m();
+                    CompositionLocalsMap rowLocalMap = composer.m();
                     kw5 rowModifier = c20.Z(composer, modifier);
                     composer.f0();
                     if (composer.S) {
@@ -291,7 +291,7 @@ public final class ComposableContent implements rp3 {
                     dm3.i(composer, SizeKtModifiers.o(modifier, 12.0f));
                     eh1 textColumnPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
-                    vx6 textLocalMap = composer.m();
+                    CompositionLocalsMap textLocalMap = composer.m();
                     kw5 textModifier = c20.Z(composer, modifier);
                     composer.f0();
                     if (composer.S) {

@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements sp3 {
                         sj0 alignment = AlignmentConstants.q;
                         eh1 columnPolicy = dh1.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements sp3 {
                         tj0 vertical = AlignmentConstants.n;
                         j48 rowPolicy = i48.a(yr6.a, vertical, composer, 48);
                         int rowHashCode = Long.hashCode(composer.T);
-                        vx6 rowLocals = composer.m();
+                        CompositionLocalsMap rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
                         composer.f0();
                         if (composer.S) {
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements sp3 {
                         kw5 listModifier = kc.n0(new p15(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
                         eh1 listPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), alignment, composer, 6);
                         int listHashCode = Long.hashCode(composer.T);
-                        vx6 listLocals = composer.m();
+                        CompositionLocalsMap listLocals = composer.m();
                         kw5 listMaterialized = c20.Z(composer, listModifier);
                         composer.f0();
                         if (composer.S) {
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements sp3 {
                         tj0 vertical = AlignmentConstants.n;
                         j48 rowPolicy = i48.a(new h40(4.0F, true, new xk1(14)), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements sp3 {
                             tj0 vertical = AlignmentConstants.n;
                             j48 rowPolicy = i48.a(new h40(5.0F, true, new xk1(14)), vertical, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
-                            vx6 locals = composer.m();
+                            CompositionLocalsMap locals = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
                             ComposeNodeParams.S.getClass();
                             ym1 factory = nl1.b;
@@ -609,7 +609,7 @@ public final class ComposeContentLambda implements sp3 {
                     kw5 padded = kc.n0(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     kw5 materialized = c20.Z(composer, padded);
                     ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
@@ -721,7 +721,7 @@ public final class ComposeContentLambda implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements sp3 {
                         kw5 rowModifier = pa7.f(baseModifier, 10.0F, composer, baseModifier, 1.0F);
                         j48 rowPolicy = i48.a(yr6.b, AlignmentConstants.m, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T);
-                        vx6 rowLocals = composer.m();
+                        CompositionLocalsMap rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
                         composer.f0();
                         if (composer.S) {
@@ -839,7 +839,7 @@ public final class ComposeContentLambda implements sp3 {
                         kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
                         eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
                         ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
@@ -1319,7 +1319,7 @@ public final class ComposeContentLambda implements sp3 {
             kw5 modifier = TestTags.testTag(hw5.a, "month.picker", tagKey);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1416,7 +1416,7 @@ public final class ComposeContentLambda implements sp3 {
             kw5 modifier = TestTags.testTag(hw5.a, "variant.timing", tagKey);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;

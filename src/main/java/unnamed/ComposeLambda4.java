@@ -54,7 +54,7 @@ public final class ComposeLambda4 implements rp3 {
                         kw5 modifier = kc.l0(SizeKtModifiers.f(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                         eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        vx6 localMap = composer.m();
+                        CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, modifier);
                         ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
@@ -500,7 +500,7 @@ public final class ComposeLambda4 implements rp3 {
                             kw5 modifier = kc.k0(dm3.w(fillWidth, false, null, null, (bp3) onClick, 15), 14.0F, 11.0F);
                             eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                             int compositeKeyHash = Long.hashCode(composer.T);
-                            vx6 localMap = composer.m();
+                            CompositionLocalsMap localMap = composer.m();
                             kw5 materialized = c20.Z(composer, modifier);
                             ComposeNodeParams.S.getClass();
                             ym1 factory = nl1.b;

@@ -203,7 +203,7 @@ public final class ContentLambda4 implements sp3 {
             sj0 centerHorizontally = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
             ym1 constructor = nl1.b;
@@ -342,7 +342,7 @@ public final class ContentLambda4 implements sp3 {
                         RoundedShapes.a(12.0F)), 12.0F);
                 eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                vx6 locals = composer.m();
+                CompositionLocalsMap locals = composer.m();
                 kw5 materialized = c20.Z(composer, box);
                 ComposeNodeParams.S.getClass();
                 ym1 constructor = nl1.b;
@@ -533,7 +533,7 @@ public final class ContentLambda4 implements sp3 {
                     sj0 start = AlignmentConstants.q;
                     eh1 columnPolicy = dh1.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     kw5 materialized = c20.Z(composer, bordered);
                     ComposeNodeParams.S.getClass();
                     ym1 constructor = nl1.b;
@@ -576,7 +576,7 @@ public final class ContentLambda4 implements sp3 {
                         tj0 centerVertically = AlignmentConstants.n;
                         j48 rowPolicy = i48.a(yr6.f, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        vx6 rowLocals = composer.m();
+                        CompositionLocalsMap rowLocals = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, rowModifier);
                         ComposeNodeParams.S.getClass();
                         ym1 nodeConstructor = nl1.b;
@@ -603,7 +603,7 @@ public final class ContentLambda4 implements sp3 {
                         p15 weight = new p15(1.0F, true);
                         eh1 textPolicy = dh1.a(new h40(2.0F, true, new xk1(14)), start, composer, 6);
                         int textHash = Long.hashCode(composer.T);
-                        vx6 textLocals = composer.m();
+                        CompositionLocalsMap textLocals = composer.m();
                         kw5 textMaterialized = c20.Z(composer, weight);
                         composer.f0();
                         if (composer.S) {
@@ -695,7 +695,7 @@ public final class ContentLambda4 implements sp3 {
                         kw5 fullWidth = SizeKtModifiers.f(modifier, 1.0F);
                         j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, fullWidth);
                         ComposeNodeParams.S.getClass();
                         ym1 constructor = nl1.b;
@@ -763,7 +763,7 @@ public final class ContentLambda4 implements sp3 {
                         kw5 padded = kc.l0(mn5.R0(SizeKtModifiers.f(modifier, 1.0F)), 20.0F, 0.0F, 2);
                         eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, padded);
                         ComposeNodeParams.S.getClass();
                         ym1 constructor = nl1.b;
@@ -856,7 +856,7 @@ public final class ContentLambda4 implements sp3 {
                         kw5 outer = mn5.R0(SizeKtModifiers.f(base, 1.0F));
                         eh1 columnPolicy = dh1.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, outer);
                         ComposeNodeParams.S.getClass();
                         ym1 constructor = nl1.b;
@@ -880,7 +880,7 @@ public final class ContentLambda4 implements sp3 {
                                 true), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         eh1 innerPolicy = dh1.a(top, AlignmentConstants.r, composer, 48);
                         int innerHash = Long.hashCode(composer.T);
-                        vx6 innerLocals = composer.m();
+                        CompositionLocalsMap innerLocals = composer.m();
                         kw5 innerMaterialized = c20.Z(composer, scrollArea);
                         composer.f0();
                         if (composer.S) {
@@ -930,7 +930,7 @@ public final class ContentLambda4 implements sp3 {
                             kw5 card = my9.Y(o26.C(pa7.f(base, 8.0F, composer, base, 1.0F), RoundedShapes.a(14.0F)), colors.surface, rectangle);
                             eh1 cardPolicy = dh1.a(top, start, composer, 0);
                             int cardHash = Long.hashCode(composer.T);
-                            vx6 cardLocals = composer.m();
+                            CompositionLocalsMap cardLocals = composer.m();
                             kw5 cardMaterialized = c20.Z(composer, card);
                             ComposeNodeParams.S.getClass();
                             ym1 cardConstructor = nl1.b;

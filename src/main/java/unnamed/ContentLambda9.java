@@ -85,7 +85,7 @@ public final class ContentLambda9 implements rp3 {
             kw5 padded = kc.k0(companion, 10.0F, 10.0F);
             j48 painter = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 rowModifier = c20.Z(composer, padded);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -109,7 +109,7 @@ public final class ContentLambda9 implements rp3 {
             kw5 iconPadding = kc.n0(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int iconHash = Long.hashCode(composer.T);
-            vx6 iconLocals = composer.m();
+            CompositionLocalsMap iconLocals = composer.m();
             kw5 iconModifier = c20.Z(composer, iconPadding);
             composer.f0();
             if (composer.S) {
@@ -125,7 +125,7 @@ public final class ContentLambda9 implements rp3 {
             composer.q(true);
             eh1 columnPolicy = dh1.a(new h40(2.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            vx6 columnLocals = composer.m();
+            CompositionLocalsMap columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, companion);
             composer.f0();
             if (composer.S) {
@@ -294,7 +294,7 @@ public final class ContentLambda9 implements rp3 {
                     sj0 startAlignment = AlignmentConstants.q;
                     eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, cardModifier);
                     ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
@@ -318,7 +318,7 @@ public final class ContentLambda9 implements rp3 {
                     kw5 headerPadding = kc.j0(companion, 20.0F);
                     eh1 headerPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
                     int headerHash = Long.hashCode(composer.T);
-                    vx6 headerLocals = composer.m();
+                    CompositionLocalsMap headerLocals = composer.m();
                     kw5 headerModifier = c20.Z(composer, headerPadding);
                     composer.f0();
                     if (composer.S) {
@@ -356,7 +356,7 @@ public final class ContentLambda9 implements rp3 {
                             kw5 rowClickable = dm3.w(my9.Y(SizeKtModifiers.h(SizeKtModifiers.f(companion, 1.0F), 50.0F), colors.c, rectangle), false, null, null, row.onClick, 15);
                             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
                             int rowHash = Long.hashCode(composer.T);
-                            vx6 rowLocals = composer.m();
+                            CompositionLocalsMap rowLocals = composer.m();
                             kw5 rowModifier = c20.Z(composer, rowClickable);
                             ComposeNodeParams.S.getClass();
                             ym1 rowFactory = nl1.b;
@@ -397,7 +397,7 @@ public final class ContentLambda9 implements rp3 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     hw5 base = hw5.a;
                     kw5 columnModifier = c20.Z(composer, base);
                     ComposeNodeParams.S.getClass();
@@ -520,7 +520,7 @@ public final class ContentLambda9 implements rp3 {
                     kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
                     eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                     int columnKey = aia.v(composer);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     kw5 columnModifier = c20.Z(composer, fullWidth);
                     ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
@@ -547,7 +547,7 @@ public final class ContentLambda9 implements rp3 {
                     kw5 rowWidth = SizeKtModifiers.f(companion, 1.0F);
                     j48 rowPolicy = i48.a(arrangement, AlignmentConstants.n, composer, 48);
                     int rowKey = aia.v(composer);
-                    vx6 rowLocals = composer.m();
+                    CompositionLocalsMap rowLocals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowWidth);
                     composer.f0();
                     if (composer.S) {
@@ -649,7 +649,7 @@ public final class ContentLambda9 implements rp3 {
                     kw5 fullWidth = SizeKtModifiers.f(companion, 1.0F);
                     j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, fullWidth);
                     ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
@@ -798,7 +798,7 @@ public final class ContentLambda9 implements rp3 {
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(companion, 1.0F), 12.0F, 12.0F);
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);
                     ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;
@@ -894,7 +894,7 @@ public final class ContentLambda9 implements rp3 {
                     kw5 rowPadding = kc.k0(SizeKtModifiers.f(base, 1.0F), 12.0F, 11.0F);
                     j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 locals = composer.m();
+                    CompositionLocalsMap locals = composer.m();
                     kw5 rowModifier = c20.Z(composer, rowPadding);
                     ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;

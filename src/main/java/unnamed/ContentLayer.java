@@ -60,7 +60,7 @@ public final class ContentLayer implements rp3 {
             kw5 boxModifier = Semantics.semantics(fillModifier, false, (dp3) object0);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = aia.v(composer);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;

@@ -41,7 +41,7 @@ public abstract class CountryScreens {
             kw5 contentModifier = kc.l0(scrollModifier, 24.0f, 0.0f, 2);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, contentModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;

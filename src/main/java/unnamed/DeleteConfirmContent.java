@@ -278,7 +278,7 @@ public final class DeleteConfirmContent implements sp3 {
                         // below. The button row repeats this sequence and reuses the same setter
                         // references.
                         int keyHash = Long.hashCode(composer.T);
-                        vx6 locals = composer.m();
+                        CompositionLocalsMap locals = composer.m();
                         kw5 materialized = c20.Z(composer, dialogModifier);
                         ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
@@ -443,7 +443,7 @@ public final class DeleteConfirmContent implements sp3 {
                             kw5 rowModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            vx6 rowLocals = composer.m();
+                            CompositionLocalsMap rowLocals = composer.m();
                             kw5 rowMaterialized = c20.Z(composer, rowModifier);
                             composer.f0();
                             if (composer.S) {

@@ -22,7 +22,7 @@ public abstract class DeleteDialogs {
 			kw5 modifier = kc.n0(SizeKtModifiers.f(hw5.a, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
 			eh1 measurePolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
-			vx6 locals = composer.m();
+			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, modifier);
 			ComposeNodeParams.S.getClass();
 			ym1 constructor = nl1.b;
@@ -515,7 +515,7 @@ public abstract class DeleteDialogs {
 			kw5 clickable = dm3.w(background.d(borderColor != null ? UiHelpers.border(empty, 1.0F, borderColor.a, shape) : empty), false, null, null, onClick, 15);
 			ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
 			int hashCode = Long.hashCode(composer.T);
-			vx6 locals = composer.m();
+			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, clickable);
 			ComposeNodeParams.S.getClass();
 			ym1 constructor = nl1.b;
@@ -580,7 +580,7 @@ public abstract class DeleteDialogs {
 			kw5 columnModifier = kc.n0(SizeKtModifiers.f(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
 			eh1 measurePolicy = dh1.a(top, start, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
-			vx6 locals = composer.m();
+			CompositionLocalsMap locals = composer.m();
 			kw5 materialized = c20.Z(composer, columnModifier);
 			ComposeNodeParams.S.getClass();
 			ym1 constructor = nl1.b;
@@ -616,7 +616,7 @@ public abstract class DeleteDialogs {
 				tj0 centerVertically = AlignmentConstants.n;
 				j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), centerVertically, composer, 54);
 				int rowHash = Long.hashCode(composer.T);
-				vx6 rowLocals = composer.m();
+				CompositionLocalsMap rowLocals = composer.m();
 				kw5 rowMaterialized = c20.Z(composer, rowModifier);
 				ComposeNodeParams.S.getClass();
 				ym1 rowConstructor = nl1.b;
@@ -644,7 +644,7 @@ public abstract class DeleteDialogs {
 				p15 weight = new p15(1.0F, true);
 				eh1 textColumnPolicy = dh1.a(top, start, composer, 0);
 				int columnHash = Long.hashCode(composer.T);
-				vx6 columnLocals = composer.m();
+				CompositionLocalsMap columnLocals = composer.m();
 				kw5 columnMaterialized = c20.Z(composer, weight);
 				composer.f0();
 				if(composer.S) {

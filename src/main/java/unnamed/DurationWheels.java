@@ -86,7 +86,7 @@ public abstract class DurationWheels {
             kw5 cardModifier = kc.j0(my9.Y(cardWidth, cardBackground, RoundedShapes.a(16.0F)), 24.0F);
             eh1 localProvider = dh1.a(new h40(20.0F, true, new xk1(14)), AlignmentConstants.r, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
-            vx6 persistentHashMap$iv$iv = $composer.m();
+            CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 cardModifier2 = c20.Z($composer, cardModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -114,7 +114,7 @@ public abstract class DurationWheels {
             kw5 readoutModifier = kc.k0(UiHelpers.border(my9.Y(modifierCompanion, colors.readoutBackground, RoundedShapes.a(12.0F)), 1.0F, outline, RoundedShapes.a(12.0F)), 20.0F, 12.0F);
             ir5 MeasurePolicy4 = mm0.d(AlignmentConstants.c, false);
             int current$iv$iv = Long.hashCode($composer.T);
-            vx6 persistentHashMap$iv$iv2 = $composer.m();
+            CompositionLocalsMap persistentHashMap$iv$iv2 = $composer.m();
             kw5 localMod$iv$iv2 = c20.Z($composer, readoutModifier);
             $composer.f0();
             if ($composer.S) {
@@ -168,7 +168,7 @@ public abstract class DurationWheels {
             kw5 actionModifier = SizeKtModifiers.h(SizeKtModifiers.f(modifierCompanion, 1.0F), 44.0F);
             j48 row = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
             int access$getCurrentCompositeKeyHash2 = Long.hashCode($composer.T);
-            vx6 persistentHashMap$iv$iv3 = $composer.m();
+            CompositionLocalsMap persistentHashMap$iv$iv3 = $composer.m();
             kw5 actionModifier2 = c20.Z($composer, actionModifier);
             $composer.f0();
             if ($composer.S) {
@@ -266,7 +266,7 @@ public abstract class DurationWheels {
             kw5 row = SizeKtModifiers.f(hw5.a, 1.0F);
             j48 localProvider = i48.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
-            vx6 persistentHashMap$iv$iv = $composer.m();
+            CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 row3 = c20.Z($composer, row);
             ComposeNodeParams.S.getClass();
             ym1 modifier = nl1.b;
@@ -345,7 +345,7 @@ public abstract class DurationWheels {
             sj0 centered = AlignmentConstants.r;
             eh1 localProvider = dh1.a(new h40(6.0F, true, new xk1(14)), centered, $composer, 54);
             int access$getCurrentCompositeKeyHash = Long.hashCode($composer.T);
-            vx6 persistentHashMap$iv$iv = $composer.m();
+            CompositionLocalsMap persistentHashMap$iv$iv = $composer.m();
             kw5 weightModifier2 = c20.Z($composer, weightModifier);
             ComposeNodeParams.S.getClass();
             ym1 modifier$iv$iv = nl1.b;

@@ -372,7 +372,7 @@ public abstract class EventAlertsKt {
             sj0 startAlignment = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, borderedModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -408,7 +408,7 @@ public abstract class EventAlertsKt {
             ReadOnlyState expanded = expandedState;
             j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            vx6 rowLocals = composer.m();
+            CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, headerModifier);
             composer.f0();
             if (composer.S) {
@@ -437,7 +437,7 @@ public abstract class EventAlertsKt {
                 kw5 listModifier = kc.n0(base, 12.0F, 0.0F, 12.0F, 12.0F, 2);
                 eh1 listPolicy = dh1.a(top, startAlignment, composer, 0);
                 int listKeyHash = Long.hashCode(composer.T);
-                vx6 listLocals = composer.m();
+                CompositionLocalsMap listLocals = composer.m();
                 kw5 listMaterialized = c20.Z(composer, listModifier);
                 composer.f0();
                 if (composer.S) {
@@ -489,7 +489,7 @@ public abstract class EventAlertsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -605,7 +605,7 @@ public abstract class EventAlertsKt {
             kw5 fullWidth = SizeKtModifiers.f(hw5.a, 1.0F);
             j48 rowPolicy = i48.a(spacing, AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, fullWidth);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -655,7 +655,7 @@ public abstract class EventAlertsKt {
                 sj0 centerHorizontally = AlignmentConstants.r;
                 eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), centerHorizontally, composer, 54);
                 int optionKeyHash = Long.hashCode(composer.T);
-                vx6 optionLocals = composer.m();
+                CompositionLocalsMap optionLocals = composer.m();
                 kw5 optionMaterialized = c20.Z(composer, clickableModifier);
                 ComposeNodeParams.S.getClass();
                 ym1 optionFactory = nl1.b;
@@ -719,7 +719,7 @@ public abstract class EventAlertsKt {
             sj0 startAlignment = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, cardModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -743,7 +743,7 @@ public abstract class EventAlertsKt {
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(11.0F, true, new xk1(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            vx6 rowLocals = composer.m();
+            CompositionLocalsMap rowLocals = composer.m();
             kw5 rowMaterialized = c20.Z(composer, base);
             composer.f0();
             if (composer.S) {
@@ -759,7 +759,7 @@ public abstract class EventAlertsKt {
                     rectangle);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            vx6 boxLocals = composer.m();
+            CompositionLocalsMap boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, iconBoxModifier);
             composer.f0();
             if (composer.S) {
@@ -777,7 +777,7 @@ public abstract class EventAlertsKt {
             composer.q(true);
             eh1 textPolicy = dh1.a(yr6.c, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            vx6 textLocals = composer.m();
+            CompositionLocalsMap textLocals = composer.m();
             kw5 textMaterialized = c20.Z(composer, base);
             composer.f0();
             if (composer.S) {
@@ -826,7 +826,7 @@ public abstract class EventAlertsKt {
             kw5 noticeModifier = kc.k0(my9.Y(o26.C(SizeKtModifiers.f(base, 1.0F), RoundedShapes.a(12.0F)), colors.accentSoft, yr6.k), 12.0F, 11.0F);
             j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, noticeModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -882,7 +882,7 @@ public abstract class EventAlertsKt {
                     null, null, onClick, 28);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, clickable);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1066,7 +1066,7 @@ public abstract class EventAlertsKt {
             }
             eh1 columnPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -1190,7 +1190,7 @@ public abstract class EventAlertsKt {
                     yr6.k), 2.0F, colors.accent, shape);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;

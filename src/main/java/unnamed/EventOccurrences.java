@@ -221,7 +221,7 @@ public abstract class EventOccurrences {
             kw5 columnModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
             eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -245,7 +245,7 @@ public abstract class EventOccurrences {
                 kw5 rowModifier = SizeKtModifiers.f(companion, 1.0f).d(variant ? new p15(1.0f, true) : companion);
                 j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.m, $composer, 0);
                 int compoundKey2 = Long.hashCode($composer.T);
-                vx6 localMap2 = $composer.m();
+                CompositionLocalsMap localMap2 = $composer.m();
                 kw5 materialized2 = c20.Z($composer, rowModifier);
                 ComposeNodeParams.S.getClass();
                 ym1 factory2 = nl1.b;
@@ -305,7 +305,7 @@ public abstract class EventOccurrences {
         if ($composer.T($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
             eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compoundKey = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -486,7 +486,7 @@ public abstract class EventOccurrences {
             kw5 cellModifier = WrappedModifier.of(rowScope.weight(companion, 1.0f, true)).d(variant ? SizeKtModifiers.c(companion, 1.0f) : companion);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compoundKey = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, cellModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -569,7 +569,7 @@ public abstract class EventOccurrences {
                     ownOccs.size() > 1 ? kotlin.collections.SetsKt.setOf("the event has variants") : EmptySet.INSTANCE), theme.surface, RoundedShapes.a(8.0f)), 16.0f);
             eh1 measurePolicy = dh1.a(new h40(12.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, legendModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -655,7 +655,7 @@ public abstract class EventOccurrences {
             ck3 fontFamily = (ck3) $composer.k(kz9.a);
             eh1 measurePolicy = dh1.a(new h40(10.0f, true, new xk1(14)), AlignmentConstants.q, $composer, 6);
             int compoundKey = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             hw5 companion = hw5.a;
             kw5 modifier = c20.Z($composer, companion);
             ComposeNodeParams.S.getClass();
@@ -684,7 +684,7 @@ public abstract class EventOccurrences {
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, $composer, 48);
             int compoundKey2 = Long.hashCode($composer.T);
-            vx6 localMap2 = $composer.m();
+            CompositionLocalsMap localMap2 = $composer.m();
             kw5 materialized2 = c20.Z($composer, rowModifier);
             $composer.f0();
             if ($composer.S) {
@@ -733,7 +733,7 @@ public abstract class EventOccurrences {
             kw5 rowModifier = o26.C(companion, shape).d(variant ? dm3.w(companion, false, null, null, onClick, 15) : companion);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compoundKey = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;

@@ -197,7 +197,7 @@ public abstract class EyebrowComponents {
                     13.0f, 7.0f);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 currentLayoutNode = composer.m();
+            CompositionLocalsMap currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, chipModifier);
 
             // Every f0 in this file is matched by a later q(true) on the same path, and every c0
@@ -337,7 +337,7 @@ public abstract class EyebrowComponents {
                     SpacingSize);
             ir5 measurePolicy = mm0.d(AlignmentConstants.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 currentLayoutNode = composer.m();
+            CompositionLocalsMap currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -417,7 +417,7 @@ public abstract class EyebrowComponents {
                     new h40(12.0f, true, new BorderFactory(14)),
                     AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 currentLayoutNode = composer.m();
+            CompositionLocalsMap currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, rowContentModifier);
             composer.f0();
             if (composer.S) {
@@ -437,7 +437,7 @@ public abstract class EyebrowComponents {
 
             ir5 iconBadgePolicy = mm0.d(AlignmentConstants.g, false);
             int iconBadgeCompositeKey = Long.hashCode(composer.T);
-            vx6 iconBadgeLayoutNode = composer.m();
+            CompositionLocalsMap iconBadgeLayoutNode = composer.m();
             kw5 iconBadgeLocalModifier = c20.Z(composer, iconBadgeModifier);
             composer.f0();
             if (composer.S) {
@@ -459,7 +459,7 @@ public abstract class EyebrowComponents {
             p15 textWeightModifier = new p15(1.0f, true);
             eh1 textColumnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int textColumnCompositeKey = Long.hashCode(composer.T);
-            vx6 textColumnLayoutNode = composer.m();
+            CompositionLocalsMap textColumnLayoutNode = composer.m();
             kw5 textColumnLocalModifier = c20.Z(composer, textWeightModifier);
             composer.f0();
             if (composer.S) {
@@ -671,7 +671,7 @@ public abstract class EyebrowComponents {
             kw5 cardModifier = dm3.v(widthModifier, (MutableInteractionSource) transformation, null, false, null, null, onClick, 28);
             j48 rowPolicy = i48.a(yr6.d, AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 currentLayoutNode = composer.m();
+            CompositionLocalsMap currentLayoutNode = composer.m();
             kw5 combineModifiers = c20.Z(composer, cardModifier);
             composer.f0();
             if (composer.S) {

@@ -154,7 +154,7 @@ public final class ImportScreen implements sp3 {
             // The column's key hash is taken from composer.T before its node is set up. The inner
             // box below reads it again, after the header has been emitted.
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
             ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
@@ -187,7 +187,7 @@ public final class ImportScreen implements sp3 {
             p15 weight = new p15(1.0F, true);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            vx6 boxLocals = composer.m();
+            CompositionLocalsMap boxLocals = composer.m();
             kw5 boxModifier = c20.Z(composer, weight);
             composer.f0();
             if (composer.S) {

@@ -527,7 +527,7 @@ public abstract class InviteCalendarUtils {
             sj0 centerVertically = AlignmentConstants.r;
             j48 rowPolicy = i48.a(new h40(9.0F, true, new c40(centerVertically, 0)), AlignmentConstants.n, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -602,7 +602,7 @@ public abstract class InviteCalendarUtils {
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(6.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, chipModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -644,7 +644,7 @@ public abstract class InviteCalendarUtils {
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifierRoot, 1.0F), 12.0F, 8.0F);
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -910,7 +910,7 @@ public abstract class InviteCalendarUtils {
             sj0 horizontal = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, containerModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -942,7 +942,7 @@ public abstract class InviteCalendarUtils {
             kw5 scrollModifier = bz3.s0(new p15(1.0F, true), bz3.r0(composer), true);
             eh1 innerPolicy = dh1.a(vertical, horizontal, composer, 0);
             int innerKey = Long.hashCode(composer.T);
-            vx6 innerLocalMap = composer.m();
+            CompositionLocalsMap innerLocalMap = composer.m();
             kw5 innerMaterialized = c20.Z(composer, scrollModifier);
             composer.f0();
             if (composer.S) {
@@ -1211,7 +1211,7 @@ public abstract class InviteCalendarUtils {
             kw5 groupModifier = kc.i0(DrawModifiers.drawBehind(modifierRoot, drawBorder), containerPadding);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, groupModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -1313,7 +1313,7 @@ public abstract class InviteCalendarUtils {
                     colors.b, yr6.k), 1.0F, colors.d, shape), 14.0F, 12.0F);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, boxModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -1379,7 +1379,7 @@ public abstract class InviteCalendarUtils {
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -1457,7 +1457,7 @@ public abstract class InviteCalendarUtils {
             sj0 horizontal = AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, formModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -1481,7 +1481,7 @@ public abstract class InviteCalendarUtils {
             kw5 scrollModifier = bz3.s0(new p15(1.0F, false), bz3.r0(composer), true);
             eh1 innerPolicy = dh1.a(vertical, horizontal, composer, 0);
             int innerKey = Long.hashCode(composer.T);
-            vx6 innerLocalMap = composer.m();
+            CompositionLocalsMap innerLocalMap = composer.m();
             kw5 innerMaterialized = c20.Z(composer, scrollModifier);
             composer.f0();
             if (composer.S) {
@@ -1547,7 +1547,7 @@ public abstract class InviteCalendarUtils {
             dm3.i(composer, SizeKtModifiers.h(modifierRoot, 16.0F));
             j48 buttonRowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
-            vx6 buttonRowLocalMap = composer.m();
+            CompositionLocalsMap buttonRowLocalMap = composer.m();
             kw5 buttonRowMaterialized = c20.Z(composer, modifierRoot);
             composer.f0();
             if (composer.S) {
@@ -1693,7 +1693,7 @@ public abstract class InviteCalendarUtils {
                     0.0F, 12.0F, 1);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int compositeKey = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, buttonModifier);
             ym1 factory = nl1.b;
             composer.f0();

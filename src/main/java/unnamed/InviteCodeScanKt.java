@@ -35,7 +35,7 @@ public abstract class InviteCodeScanKt {
             sj0 centered = AlignmentConstants.r;
             eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -325,7 +325,7 @@ public abstract class InviteCodeScanKt {
             sj0 centered = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(yr6.c, centered, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -368,7 +368,7 @@ public abstract class InviteCodeScanKt {
             kw5 frameModifier = SizeKtModifiers.f(new p15(1.0F, true), 1.0F);
             eh1 framePolicy = dh1.a(yr6.d, centered, composer, 54);
             int frameKeyHash = Long.hashCode(composer.T);
-            vx6 frameLocals = composer.m();
+            CompositionLocalsMap frameLocals = composer.m();
             kw5 frameNodeModifier = c20.Z(composer, frameModifier);
             composer.f0();
             if (composer.S) {
@@ -515,7 +515,7 @@ public abstract class InviteCodeScanKt {
             uj0 firstCorner = AlignmentConstants.c;
             ir5 boxPolicy = mm0.d(firstCorner, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 nodeModifier = c20.Z(composer, modifier);
             ym1 constructor = nl1.b;
             composer.f0();

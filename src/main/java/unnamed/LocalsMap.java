@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The runtime's composition-local map handed to the Java files; reads go to the runtime's map. */
-public final class LocalsMap implements LocalMap, vx6, LocalValueMap, LocalValues, LocalScope {
+public final class LocalsMap implements LocalMap, CompositionLocalsMap, LocalValueMap, LocalValues, LocalScope {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) {

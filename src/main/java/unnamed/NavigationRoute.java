@@ -110,7 +110,7 @@ public final class NavigationRoute implements rp3 {
                     // Long.hashCode folds the 64-bit value into an int as high word XOR low word,
                     // so 0x1_00000002 becomes 3.
                     int hashCode = Long.hashCode(composer.T);
-                    vx6 localMap = composer.m();
+                    CompositionLocalsMap localMap = composer.m();
                     kw5 materialized = ActionListing.Z(composer, rowModifier);
                     ComposeNodeParams.S.getClass();
                     ym1 factory = nl1.b;

@@ -57,7 +57,7 @@ public abstract class PartsContentKt {
             kw5 padded = kc.m0(mn5.R0(DrawModifiers.drawBehind(background, (dp3) topBorder)), horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -80,7 +80,7 @@ public abstract class PartsContentKt {
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            vx6 rowLocals = composer.m();
+            CompositionLocalsMap rowLocals = composer.m();
             hw5 modifierCompanion = hw5.a;
             kw5 rowModifier = c20.Z(composer, modifierCompanion);
             composer.f0();
@@ -118,7 +118,7 @@ public abstract class PartsContentKt {
             kw5 donePadded = kc.l0(Semantics.semantics(doneButton, false, (dp3) doneSemantics), 18.0F, 0.0F, 2);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int boxHash = Long.hashCode(composer.T);
-            vx6 boxLocals = composer.m();
+            CompositionLocalsMap boxLocals = composer.m();
             kw5 boxModifier = c20.Z(composer, donePadded);
             composer.f0();
             if (composer.S) {
@@ -179,7 +179,7 @@ public abstract class PartsContentKt {
             kw5 padded = kc.k0(PointerInputModifierKt.pointerInputWithKey(bordered, g1a.a, handler), 12.0F, 9.0F);
             eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, padded);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -203,7 +203,7 @@ public abstract class PartsContentKt {
                 tj0 centerVertically = AlignmentConstants.n;
                 j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
-                vx6 rowLocals = composer.m();
+                CompositionLocalsMap rowLocals = composer.m();
                 kw5 rowModifier = c20.Z(composer, modifierCompanion);
                 ym1 rowConstructor = nl1.b;
                 composer.f0();
@@ -329,7 +329,7 @@ public abstract class PartsContentKt {
             kw5 pointerInput = PointerInputModifierKt.pointerInputWithTwoKeys(matchParent, task, filter, (PointerInputEventHandler) tapHandler);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, pointerInput);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -474,7 +474,7 @@ public abstract class PartsContentKt {
             kw5 bottomModifier = SizeKtModifiers.f(boxScope.align(modifierCompanion, bottomCenter), 1.0F);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            vx6 columnLocals = composer.m();
+            CompositionLocalsMap columnLocals = composer.m();
             kw5 columnModifier = c20.Z(composer, bottomModifier);
             ym1 columnConstructor = nl1.b;
             composer.f0();
@@ -547,7 +547,7 @@ public abstract class PartsContentKt {
                     RoundedShapes.a(16.0F)), 12.0F, 10.0F);
             eh1 columnPolicy = dh1.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, notOnScreenContainer);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -593,7 +593,7 @@ public abstract class PartsContentKt {
                 d40 start = yr6.a;
                 j48 rowPolicy = i48.a(start, AlignmentConstants.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                vx6 rowLocals = composer.m();
+                CompositionLocalsMap rowLocals = composer.m();
                 kw5 rowModifier = c20.Z(composer, rowOuterPadding);
                 ym1 rowConstructor = nl1.b;
                 composer.f0();
@@ -623,7 +623,7 @@ public abstract class PartsContentKt {
                 kw5 textPadding = kc.n0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                 eh1 textColumnPolicy = dh1.a(vertical, horizontal, composer, 0);
                 int textColumnHash = Long.hashCode(composer.T);
-                vx6 textColumnLocals = composer.m();
+                CompositionLocalsMap textColumnLocals = composer.m();
                 kw5 textColumnModifier = c20.Z(composer, textPadding);
                 composer.f0();
                 if (composer.S) {
@@ -637,7 +637,7 @@ public abstract class PartsContentKt {
                 jl3.R(setModifier, composer, textColumnModifier);
                 j48 badgeRowPolicy = i48.a(start, AlignmentConstants.n, composer, 48);
                 int badgeRowHash = Long.hashCode(composer.T);
-                vx6 badgeRowLocals = composer.m();
+                CompositionLocalsMap badgeRowLocals = composer.m();
                 kw5 badgeRowModifier = c20.Z(composer, modifierCompanion);
                 composer.f0();
                 if (composer.S) {
@@ -725,7 +725,7 @@ public abstract class PartsContentKt {
             kw5 chipContainer = kc.l0(DrawModifiers.drawBehind(chip, new HistoryTask(8, accent)), 4.0F, 0.0F, 2);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, chipContainer);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -747,7 +747,7 @@ public abstract class PartsContentKt {
             jl3.R(setModifier, composer, materialized);
             j48 rowPolicy = i48.a(new h40(2.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            vx6 rowLocals = composer.m();
+            CompositionLocalsMap rowLocals = composer.m();
             kw5 rowModifier = c20.Z(composer, modifierCompanion);
             composer.f0();
             if (composer.S) {
@@ -806,7 +806,7 @@ public abstract class PartsContentKt {
             kw5 circle = my9.Y(o26.C(SizeKtModifiers.o(hw5.a, 14.0F), RoundedShapes.a), colors.accent, yr6.k);
             ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, circle);
             ym1 constructor = nl1.b;
             composer.f0();
@@ -879,7 +879,7 @@ public abstract class PartsContentKt {
             }
             ir5 measurePolicy = (ir5) rememberedPolicy;
             int hashCode = Long.hashCode(composer.T);
-            vx6 locals = composer.m();
+            CompositionLocalsMap locals = composer.m();
             kw5 materialized = c20.Z(composer, connector);
             ym1 constructor = nl1.b;
             composer.f0();

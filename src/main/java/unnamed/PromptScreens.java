@@ -232,7 +232,7 @@ public final class PromptScreens implements rp3 {
                         // composer.T here is a long field hashed to an int. It is not the T(...)
                         // test called above.
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        vx6 compositionLocalMap = composer.m();
+                        CompositionLocalsMap compositionLocalMap = composer.m();
                         kw5 rememberedModifier = c20.Z(composer, none);
                         ComposeNodeParams.S.getClass();
                         ym1 factory = nl1.b;
@@ -327,7 +327,7 @@ public final class PromptScreens implements rp3 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         eh1 providedValue2 = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int compositeKeyHash2 = Long.hashCode(composer.T);
-                        vx6 compositionLocalMap2 = composer.m();
+                        CompositionLocalsMap compositionLocalMap2 = composer.m();
                         kw5 rememberedLocalModifier2 = c20.Z(composer, none);
                         ComposeNodeParams.S.getClass();
                         ym1 factory2 = nl1.b;
@@ -393,7 +393,7 @@ public final class PromptScreens implements rp3 {
                         // gets fillWidth and align.
                         eh1 providedValue3 = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
                         int compositeKeyHash3 = Long.hashCode(composer.T);
-                        vx6 compositionLocalMap3 = composer.m();
+                        CompositionLocalsMap compositionLocalMap3 = composer.m();
                         kw5 rememberedLocalModifier3 = c20.Z(composer, none);
                         ComposeNodeParams.S.getClass();
                         ym1 factory3 = nl1.b;

@@ -63,7 +63,7 @@ public final class RemoveFileDialog implements rp3 {
                     // box repeats this sequence with its own values and the same S branch between
                     // l(nodeFactory) and o0.
                     int hashCodeInt = Long.hashCode(composer2.T);
-                    vx6 locals = composer2.m();
+                    CompositionLocalsMap locals = composer2.m();
                     kw5 materialized = c20.Z(composer2, j0);
                     ComposeNodeParams.S.getClass();
                     ym1 nodeFactory = nl1.b;
@@ -120,7 +120,7 @@ public final class RemoveFileDialog implements rp3 {
                     uj0 center = AlignmentConstants.g;
                     ir5 removeBoxPolicy = mm0.d(center, false);
                     int hashCodeInt2 = Long.hashCode(composer2.T);
-                    vx6 locals2 = composer2.m();
+                    CompositionLocalsMap locals2 = composer2.m();
                     kw5 materialized2 = c20.Z(composer2, removeButton);
                     composer2.f0();
                     if (composer2.S) {
@@ -140,7 +140,7 @@ public final class RemoveFileDialog implements rp3 {
                     kw5 cancelButton = tk5.M(dm3.w(UiHelpers.border(o26.C(SizeKtModifiers.h(SizeKtModifiers.f(modifier, 1.0F), 48.0F), RoundedShapes.a(12.0F)), 1.0F, higher2, RoundedShapes.a(12.0F)), false, null, null, this.onCancel, 15), "Cancel", Ops.role(0), null, null, 12);
                     ir5 cancelBoxPolicy = mm0.d(center, false);
                     int hashCodeInt3 = Long.hashCode(composer2.T);
-                    vx6 locals3 = composer2.m();
+                    CompositionLocalsMap locals3 = composer2.m();
                     kw5 materialized3 = c20.Z(composer2, cancelButton);
                     composer2.f0();
                     if (composer2.S) {

@@ -51,7 +51,7 @@ public final class RestoreStepContent implements sp3 {
             // The column's key hash, locals and materialized modifier are taken before its node is
             // emitted.
             int columnKeyHash = Long.hashCode(composer.T);
-            vx6 columnLocals = composer.m();
+            CompositionLocalsMap columnLocals = composer.m();
             kw5 columnMaterialized = c20.Z(composer, columnModifier);
             ComposeNodeParams.S.getClass();
             ym1 nodeFactory = nl1.b;
@@ -81,7 +81,7 @@ public final class RestoreStepContent implements sp3 {
             p15 weightModifier = new p15(1.0F, true);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            vx6 boxLocals = composer.m();
+            CompositionLocalsMap boxLocals = composer.m();
             kw5 boxMaterialized = c20.Z(composer, weightModifier);
             composer.f0();
             if (composer.S) {

@@ -180,7 +180,7 @@ public abstract class RotaScreenKt {
             kw5 cellModifier = SizeKtModifiers.h(rowScope.weight(modifier, 1.0F, true), 96.0F);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int hashCode = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, cellModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -226,7 +226,7 @@ public abstract class RotaScreenKt {
             sj0 centerHorizontally = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            vx6 columnLocals = composer.m();
+            CompositionLocalsMap columnLocals = composer.m();
             kw5 columnMaterialized = c20.Z(composer, columnModifier);
             composer.f0();
             if (composer.S) {
@@ -244,7 +244,7 @@ public abstract class RotaScreenKt {
                     rectangle);
             ir5 badgePolicy = mm0.d(AlignmentConstants.g, false);
             int badgeHash = Long.hashCode(composer.T);
-            vx6 badgeLocals = composer.m();
+            CompositionLocalsMap badgeLocals = composer.m();
             kw5 badgeMaterialized = c20.Z(composer, dayBadge);
             composer.f0();
             if (composer.S) {
@@ -334,7 +334,7 @@ public abstract class RotaScreenKt {
             kw5 screen = my9.Y(SizeKtModifiers.c, colors.background, yr6.k);
             eh1 screenPolicy = dh1.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, screen);
             ym1 factory = nl1.b;
             composer.f0();
@@ -383,7 +383,7 @@ public abstract class RotaScreenKt {
             kw5 calendarModifier = kc.l0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 0.0F, 2);
             eh1 calendarPolicy = dh1.a(top, start, composer, 0);
             int calendarHash = Long.hashCode(composer.T);
-            vx6 calendarLocals = composer.m();
+            CompositionLocalsMap calendarLocals = composer.m();
             kw5 calendarMaterialized = c20.Z(composer, calendarModifier);
             ym1 calendarFactory = nl1.b;
             composer.f0();
@@ -408,7 +408,7 @@ public abstract class RotaScreenKt {
                 kw5 weekModifier = kc.n0(SizeKtModifiers.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
                 j48 weekPolicy = i48.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                 int weekHash = Long.hashCode(composer.T);
-                vx6 weekLocals = composer.m();
+                CompositionLocalsMap weekLocals = composer.m();
                 kw5 weekMaterialized = c20.Z(composer, weekModifier);
                 ym1 weekFactory = nl1.b;
                 composer.f0();
@@ -477,7 +477,7 @@ public abstract class RotaScreenKt {
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -507,7 +507,7 @@ public abstract class RotaScreenKt {
             p15 startWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ir5 startPolicy = mm0.d(AlignmentConstants.f, false);
             int startHash = Long.hashCode(composer.T);
-            vx6 startLocals = composer.m();
+            CompositionLocalsMap startLocals = composer.m();
             kw5 startMaterialized = c20.Z(composer, startWeight);
             composer.f0();
             if (composer.S) {
@@ -528,7 +528,7 @@ public abstract class RotaScreenKt {
             sj0 centerHorizontally = AlignmentConstants.r;
             eh1 titlePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int titleHash = Long.hashCode(composer.T);
-            vx6 titleLocals = composer.m();
+            CompositionLocalsMap titleLocals = composer.m();
             kw5 titleMaterialized = c20.Z(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -554,7 +554,7 @@ public abstract class RotaScreenKt {
             p15 endWeight = new p15(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ir5 endPolicy = mm0.d(AlignmentConstants.h, false);
             int endHash = Long.hashCode(composer.T);
-            vx6 endLocals = composer.m();
+            CompositionLocalsMap endLocals = composer.m();
             kw5 endMaterialized = c20.Z(composer, endWeight);
             composer.f0();
             if (composer.S) {
@@ -606,7 +606,7 @@ public abstract class RotaScreenKt {
             tj0 centerVertically = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.f, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -693,7 +693,7 @@ public abstract class RotaScreenKt {
             kw5 rowModifier = kc.k0(SizeKtModifiers.f(modifier, 1.0F), 12.0F, 6.0F);
             j48 rowPolicy = i48.a(new h40(9.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, rowModifier);
             ym1 factory = nl1.b;
             composer.f0();
@@ -746,7 +746,7 @@ public abstract class RotaScreenKt {
                 sj0 centerHorizontally = AlignmentConstants.r;
                 eh1 chipPolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
-                vx6 chipLocals = composer.m();
+                CompositionLocalsMap chipLocals = composer.m();
                 kw5 chipMaterialized = c20.Z(composer, chipModifier);
                 ym1 chipFactory = nl1.b;
                 composer.f0();

@@ -41,7 +41,7 @@ public abstract class ScheduleComponents {
             kw5 badgeModifier = kc.l0(UiHelpers.border(my9.Y(o26.C(sized, shape), c.background, yr6.k), 1.5F, c.accent, shape), 4.0F, 0.0F, 2);
             ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, badgeModifier);
             composer.f0();
             if (composer.S) {
@@ -87,7 +87,7 @@ public abstract class ScheduleComponents {
             AppColors c = (AppColors) composer.k(LocalColors.current);
             ir5 outerPolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;
             kw5 outerModifier = c20.Z(composer, companion);
             composer.f0();
@@ -104,7 +104,7 @@ public abstract class ScheduleComponents {
             kw5 iconBackground = my9.Y(o26.C(SizeKtModifiers.o(companion, iconSize), RoundedShapes.a), c.accent, yr6.k);
             ir5 innerPolicy = mm0.d(AlignmentConstants.g, false);
             int innerKeyHash = Long.hashCode(composer.T);
-            vx6 innerComposition = composer.m();
+            CompositionLocalsMap innerComposition = composer.m();
             kw5 innerModifier = c20.Z(composer, iconBackground);
             composer.f0();
             if (composer.S) {
@@ -159,7 +159,7 @@ public abstract class ScheduleComponents {
             // The negative spacing of -8 is what pulls each chip over the previous one.
             j48 rowPolicy = i48.a(new h40(-8.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;
             kw5 rowModifier = c20.Z(composer, companion);
             composer.f0();
@@ -195,7 +195,7 @@ public abstract class ScheduleComponents {
                 kw5 chipModifier = my9.Y(o26.C(kc.j0(my9.Y(clipped, c.background, yr6.k), 2.0F), RoundedShapes.a), chipColour, yr6.k);
                 ir5 chipPolicy = mm0.d(AlignmentConstants.g, false);
                 int chipKeyHash = Long.hashCode(composer.T);
-                vx6 chipComposition = composer.m();
+                CompositionLocalsMap chipComposition = composer.m();
                 kw5 materialized = c20.Z(composer, chipModifier);
                 composer.f0();
                 if (composer.S) {
@@ -288,7 +288,7 @@ public abstract class ScheduleComponents {
             kw5 tileModifier = Semantics.semantics(bordered, true, (dp3) semanticsBlock);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, tileModifier);
             composer.f0();
             if (composer.S) {
@@ -429,7 +429,7 @@ public abstract class ScheduleComponents {
 
             eh1 columnPolicy = dh1.a(new h40(spacing, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, modifierFillWidth);
             composer.f0();
             if (composer.S) {
@@ -451,7 +451,7 @@ public abstract class ScheduleComponents {
 
                 j48 rowPolicy = i48.a(new h40(spacing, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                vx6 rowComposition = composer.m();
+                CompositionLocalsMap rowComposition = composer.m();
                 kw5 materializedRow = c20.Z(composer, rowModifier);
                 composer.f0();
                 if (composer.S) {
@@ -534,7 +534,7 @@ public abstract class ScheduleComponents {
             sj0 centered = AlignmentConstants.r;
             eh1 columnPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             kw5 composed = c20.Z(composer, padded);
             composer.f0();
             if (composer.S) {
@@ -551,7 +551,7 @@ public abstract class ScheduleComponents {
             kw5 iconArea = kc.n0(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            vx6 boxComposition = composer.m();
+            CompositionLocalsMap boxComposition = composer.m();
             kw5 boxModifier = c20.Z(composer, iconArea);
             composer.f0();
             if (composer.S) {
@@ -632,7 +632,7 @@ public abstract class ScheduleComponents {
 
             j48 rowPolicy = i48.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             hw5 companion = hw5.a;
             kw5 rowModifier = c20.Z(composer, companion);
             composer.f0();
@@ -690,7 +690,7 @@ public abstract class ScheduleComponents {
             }
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -805,7 +805,7 @@ public abstract class ScheduleComponents {
             tj0 top = AlignmentConstants.n;
             eh1 columnPolicy = dh1.a(new h40(4.0F, false, new AlignmentLambda(top, 0)), centered, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            vx6 composition = composer.m();
+            CompositionLocalsMap composition = composer.m();
             kw5 composed = c20.Z(composer, padded);
             composer.f0();
             if (composer.S) {

@@ -32,7 +32,7 @@ public abstract class ScheduleComposablesKt {
             kw5 modifier = bz3.U(null, false, onClick, o26.C(SizeKtModifiers.h(SizeKtModifiers.f(hw5.a, 1.0F), rowHeight), cornerShape), 15);
             ir5 measurePolicy = mm0.d(AlignmentConstants.g, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -190,7 +190,7 @@ public abstract class ScheduleComposablesKt {
             sj0 alignment = AlignmentConstants.r;
             eh1 measurePolicy = dh1.a(new h40(5.0F, true, new xk1(14)), alignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -246,7 +246,7 @@ public abstract class ScheduleComposablesKt {
             tj0 verticalAlignment = AlignmentConstants.n;
             j48 rowPolicy = i48.a(yr6.a, verticalAlignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, rowModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -274,7 +274,7 @@ public abstract class ScheduleComposablesKt {
                     dirty2 & 0xe, 44);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
-            vx6 columnLocalMap = $composer.m();
+            CompositionLocalsMap columnLocalMap = $composer.m();
             kw5 columnMaterialized = c20.Z($composer, companion);
             $composer.f0();
             if ($composer.S) {
@@ -454,7 +454,7 @@ public abstract class ScheduleComposablesKt {
             kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 4.0F, 0.0F, 8.0F, 5);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -504,7 +504,7 @@ public abstract class ScheduleComposablesKt {
                 float spacing = smallGap;
                 j48 rowPolicy = i48.a(new h40(spacing, true, alignLambda), topAlignment, $composer, 6);
                 int rowKeyHash = Long.hashCode($composer.T);
-                vx6 rowLocalMap = $composer.m();
+                CompositionLocalsMap rowLocalMap = $composer.m();
                 kw5 rowMaterialized = c20.Z($composer, rowModifier);
                 ComposeNodeParams.S.getClass();
                 ym1 rowFactory = nl1.b;
@@ -529,7 +529,7 @@ public abstract class ScheduleComposablesKt {
                             alternateHighlighted && !(cell instanceof AddCell) ? 0.4F : 1.0F);
                     ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
                     int boxKeyHash = Long.hashCode($composer.T);
-                    vx6 boxLocalMap = $composer.m();
+                    CompositionLocalsMap boxLocalMap = $composer.m();
                     kw5 boxMaterialized = c20.Z($composer, cellModifier);
                     ComposeNodeParams.S.getClass();
                     ym1 boxFactory = nl1.b;
@@ -621,7 +621,7 @@ public abstract class ScheduleComposablesKt {
                 xk1 alignLambda = new xk1(14);
                 j48 buttonRowPolicy = i48.a(new h40(7.0F, true, alignLambda), topAlignment, $composer, 6);
                 int buttonRowKeyHash = Long.hashCode($composer.T);
-                vx6 buttonRowLocalMap = $composer.m();
+                CompositionLocalsMap buttonRowLocalMap = $composer.m();
                 kw5 buttonRowMaterialized = c20.Z($composer, buttonRowModifier);
                 ComposeNodeParams.S.getClass();
                 ym1 buttonRowFactory = nl1.b;
@@ -728,7 +728,7 @@ public abstract class ScheduleComposablesKt {
                     colors.j, yr6.k), 1.5F, colors.i, shape), 0.0F, 10.0F, 1);
             j48 rowPolicy = i48.a(yr6.d, AlignmentConstants.n, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, boxModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -826,7 +826,7 @@ public abstract class ScheduleComposablesKt {
             kw5 columnModifier = kc.n0(SizeKtModifiers.f(companion, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            vx6 localMap = $composer.m();
+            CompositionLocalsMap localMap = $composer.m();
             kw5 materialized = c20.Z($composer, columnModifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;

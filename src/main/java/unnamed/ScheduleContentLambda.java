@@ -67,7 +67,7 @@ public final class ScheduleContentLambda implements Function2 {
                     kw5 clickable = CalendarUiUtils.clickable(null, false, onClick, BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(modifier1.d(extra), ScheduleComposablesKt.rowShape), highlighted ? colors.highlightBackground : Color2.transparent, CalendarUtils3.eventPadding), 15);
                     MeasurePolicy measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
                     int hashCode = Long.hashCode(composer1.T);
-                    vx6 localMap = composer1.m();
+                    CompositionLocalsMap localMap = composer1.m();
                     kw5 bg = RecordInserter.rememberLocalModifier(composer1, clickable);
                     ComposeNodeParams.S.getClass();
                     ym1 function = ComposeNodeParams.factory;

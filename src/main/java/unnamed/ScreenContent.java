@@ -64,7 +64,7 @@ public final class ScreenContent implements rp3 {
                 if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final ir5 rule = mm0.d(AlignmentConstants.c, false);
                     final int hashCode = Long.hashCode(composer.T);
-                    final vx6 localMap = composer.m();
+                    final CompositionLocalsMap localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, hw5.a);
                     ComposeNodeParams.S.getClass();
                     final ym1 factory = nl1.b;
@@ -91,7 +91,7 @@ public final class ScreenContent implements rp3 {
                     final sj0 horizontalAlignment = AlignmentConstants.q;
                     final eh1 columnPolicy = dh1.a(verticalArrangement, horizontalAlignment, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.T);
-                    final vx6 localMap2 = composer.m();
+                    final CompositionLocalsMap localMap2 = composer.m();
                     final kw5 rememberLocalModifier2 = c20.Z(composer, then);
                     composer.f0();
                     if (!composer.S) {
@@ -114,7 +114,7 @@ public final class ScreenContent implements rp3 {
                     final tj0 verticalAlignment = AlignmentConstants.n;
                     final j48 rowPolicy = i48.a(horizontalArrangement, verticalAlignment, composer, 54);
                     final int hashCode3 = Long.hashCode(composer.T);
-                    final vx6 localMap3 = composer.m();
+                    final CompositionLocalsMap localMap3 = composer.m();
                     final kw5 rememberLocalModifier3 = c20.Z(composer, then3);
                     composer.f0();
                     if (!composer.S) {
@@ -130,7 +130,7 @@ public final class ScreenContent implements rp3 {
                     // An inner row that spaces its children 8 apart.
                     final j48 rowPolicy2 = i48.a(new h40(8.0f, true, new xk1(14)), verticalAlignment, composer, 54);
                     final int hashCode4 = Long.hashCode(composer.T);
-                    final vx6 localMap4 = composer.m();
+                    final CompositionLocalsMap localMap4 = composer.m();
                     final kw5 rememberLocalModifier4 = c20.Z(composer, hw5.a);
                     composer.f0();
                     if (!composer.S) {
@@ -173,7 +173,7 @@ public final class ScreenContent implements rp3 {
                     final kw5 scrollModifier = bz3.s0(hw5.a, bz3.r0(composer), true);
                     final eh1 columnPolicy2 = dh1.a(new h40(6.0f, true, new xk1(14)), horizontalAlignment, composer, 6);
                     final int hashCode5 = Long.hashCode(composer.T);
-                    final vx6 localMap5 = composer.m();
+                    final CompositionLocalsMap localMap5 = composer.m();
                     final kw5 rememberLocalModifier5 = c20.Z(composer, scrollModifier);
                     composer.f0();
                     if (!composer.S) {
@@ -226,7 +226,7 @@ public final class ScreenContent implements rp3 {
                     final kw5 rowModifier = kc.k0(SizeKtModifiers.f(hw5.a, 1.0f), 12.0f, 11.0f);
                     final j48 rowPolicy = i48.a(yr6.a, AlignmentConstants.n, composer, 48);
                     final int hashCode = Long.hashCode(composer.T);
-                    final vx6 localMap = composer.m();
+                    final CompositionLocalsMap localMap = composer.m();
                     final kw5 rememberLocalModifier = c20.Z(composer, rowModifier);
                     ComposeNodeParams.S.getClass();
                     final ym1 factory = nl1.b;

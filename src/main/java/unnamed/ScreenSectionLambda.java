@@ -169,7 +169,7 @@ public final class ScreenSectionLambda implements sp3 {
                         sj0 horizontalAlignment = AlignmentConstants.r;
                         eh1 columnPolicy = dh1.a(yr6.c, horizontalAlignment, $composer, 48);
                         int hashCodeOf = Long.hashCode($composer.T);
-                        vx6 localMap = $composer.m();
+                        CompositionLocalsMap localMap = $composer.m();
                         kw5 materialized = c20.Z($composer, modifier);
                         ComposeNodeParams.S.getClass();
                         ym1 nodeFactory = nl1.b;
@@ -245,7 +245,7 @@ public final class ScreenSectionLambda implements sp3 {
                         // filling the row height.
                         j48 rowPolicy = i48.a(new h40(10.0f, true, new xk1(14)), AlignmentConstants.m, $composer, 6);
                         int hashCodeOf2 = Long.hashCode($composer.T);
-                        vx6 localMap2 = $composer.m();
+                        CompositionLocalsMap localMap2 = $composer.m();
                         kw5 materialized2 = c20.Z($composer, rowModifier);
                         $composer.f0();
                         if ($composer.S) {

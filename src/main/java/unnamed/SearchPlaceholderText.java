@@ -47,7 +47,7 @@ public final class SearchPlaceholderText implements sp3 {
             } else {
                 ir5 measurePolicy = mm0.d(AlignmentConstants.f, false);
                 int hashCode = Long.hashCode(composer.T);
-                vx6 localMap = composer.m();
+                CompositionLocalsMap localMap = composer.m();
                 kw5 rememberLocalModifier = c20.Z(composer, alwaysTrueModifier);
                 ComposeNodeParams.S.getClass();
                 ym1 applier = nl1.b;
@@ -100,7 +100,7 @@ public final class SearchPlaceholderText implements sp3 {
         } else {
             ir5 measurePolicy2 = mm0.d(AlignmentConstants.c, false);
             int hashCode2 = Long.hashCode(composer2.T);
-            vx6 localMap2 = composer2.m();
+            CompositionLocalsMap localMap2 = composer2.m();
             kw5 rememberLocalModifier2 = c20.Z(composer2, alwaysTrueModifier);
             ComposeNodeParams.S.getClass();
             ym1 applier2 = nl1.b;

@@ -75,7 +75,7 @@ public final class SharingScreenBlock implements sp3 {
             kw5 columnModifier = kc.k0(baseModifier, 16.0F, 4.0F);
             eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, columnModifier);
             ym1 nodeFactory = nl1.b;
             // composer.S selects l(nodeFactory) or o0(). The R, v and P calls that follow run on
@@ -206,7 +206,7 @@ public final class SharingScreenBlock implements sp3 {
             sj0 centerHorizontally = AlignmentConstants.r;
             eh1 measurePolicy = dh1.a(yr6.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, screenModifier);
             ym1 nodeFactory = nl1.b;
             composer.f0();
@@ -228,7 +228,7 @@ public final class SharingScreenBlock implements sp3 {
             kw5 listModifier = pa7.f(baseModifier, 22.0F, composer, baseModifier, 1.0F);
             eh1 listPolicy = dh1.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
-            vx6 listLocalMap = composer.m();
+            CompositionLocalsMap listLocalMap = composer.m();
             kw5 listMaterialized = c20.Z(composer, listModifier);
             composer.f0();
             if (composer.S) {
@@ -300,7 +300,7 @@ public final class SharingScreenBlock implements sp3 {
             kw5 sheetModifier = kc.l0(mn5.R0(SizeKtModifiers.f(baseModifier, 1.0F)), 20.0F, 0.0F, 2);
             eh1 measurePolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, sheetModifier);
             ym1 nodeFactory = nl1.b;
             composer.f0();
@@ -457,7 +457,7 @@ public final class SharingScreenBlock implements sp3 {
             kw5 sectionModifier = kc.n0(kc.l0(baseModifier, 14.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
             eh1 measurePolicy = dh1.a(vertical, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, sectionModifier);
             ym1 nodeFactory = nl1.b;
             composer.f0();
@@ -519,7 +519,7 @@ public final class SharingScreenBlock implements sp3 {
                 kw5 secondaryModifier = kc.l0(baseModifier, 14.0F, 0.0F, 2);
                 eh1 secondaryPolicy = dh1.a(vertical, start, composer, 0);
                 int secondaryKeyHash = Long.hashCode(composer.T);
-                vx6 secondaryLocalMap = composer.m();
+                CompositionLocalsMap secondaryLocalMap = composer.m();
                 kw5 secondaryMaterialized = c20.Z(composer, secondaryModifier);
                 ym1 secondaryFactory = nl1.b;
                 composer.f0();
@@ -578,7 +578,7 @@ public final class SharingScreenBlock implements sp3 {
                             4.0F, 7);
                     eh1 hiddenPolicy = dh1.a(vertical, start, composer, 0);
                     int hiddenKeyHash = Long.hashCode(composer.T);
-                    vx6 hiddenLocalMap = composer.m();
+                    CompositionLocalsMap hiddenLocalMap = composer.m();
                     kw5 hiddenMaterialized = c20.Z(composer, hiddenModifier);
                     ym1 hiddenFactory = nl1.b;
                     composer.f0();
@@ -684,7 +684,7 @@ public final class SharingScreenBlock implements sp3 {
             kw5 listModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, listModifier);
             ym1 nodeFactory = nl1.b;
             composer.f0();
@@ -730,7 +730,7 @@ public final class SharingScreenBlock implements sp3 {
                 tj0 centerVertically = AlignmentConstants.n;
                 j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                vx6 rowLocalMap = composer.m();
+                CompositionLocalsMap rowLocalMap = composer.m();
                 kw5 rowMaterialized = c20.Z(composer, rowModifier);
                 ym1 rowFactory = nl1.b;
                 composer.f0();
@@ -749,7 +749,7 @@ public final class SharingScreenBlock implements sp3 {
                 kw5 textModifier = kc.n0(new p15(1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                 eh1 textPolicy = dh1.a(yr6.c, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
-                vx6 textLocalMap = composer.m();
+                CompositionLocalsMap textLocalMap = composer.m();
                 kw5 textMaterialized = c20.Z(composer, textModifier);
                 composer.f0();
                 if (composer.S) {
@@ -970,7 +970,7 @@ public final class SharingScreenBlock implements sp3 {
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int keyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, hw5.a);
             ym1 nodeFactory = nl1.b;
             composer.f0();
@@ -1079,7 +1079,7 @@ public final class SharingScreenBlock implements sp3 {
                         sj0 centerHorizontally = AlignmentConstants.r;
                         eh1 measurePolicy = dh1.a(yr6.d, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        vx6 localMap = composer.m();
+                        CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, screenModifier);
                         ym1 nodeFactory = nl1.b;
                         composer.f0();
@@ -1100,7 +1100,7 @@ public final class SharingScreenBlock implements sp3 {
                                 circle);
                         ir5 iconPolicy = mm0.d(AlignmentConstants.g, false);
                         int iconKeyHash = Long.hashCode(composer.T);
-                        vx6 iconLocalMap = composer.m();
+                        CompositionLocalsMap iconLocalMap = composer.m();
                         kw5 iconMaterialized = c20.Z(composer, iconModifier);
                         composer.f0();
                         if (composer.S) {
@@ -1133,7 +1133,7 @@ public final class SharingScreenBlock implements sp3 {
                                 rectangle), 1.0F, colors.d, RoundedShapes.a(99.0F)), false, null, null, onReset, 15), 24.0F, 11.0F);
                         ir5 buttonPolicy = mm0.d(AlignmentConstants.c, false);
                         int buttonKeyHash = Long.hashCode(composer.T);
-                        vx6 buttonLocalMap = composer.m();
+                        CompositionLocalsMap buttonLocalMap = composer.m();
                         kw5 buttonMaterialized = c20.Z(composer, buttonModifier);
                         composer.f0();
                         if (composer.S) {
@@ -1191,7 +1191,7 @@ public final class SharingScreenBlock implements sp3 {
                                     (bp3) rememberedClick, 28), 8.0F, 5.0F);
                             j48 rowPolicy = i48.a(new h40(6.0F, true, new xk1(14)), AlignmentConstants.n, composer, 54);
                             int keyHash = Long.hashCode(composer.T);
-                            vx6 localMap = composer.m();
+                            CompositionLocalsMap localMap = composer.m();
                             kw5 materialized = c20.Z(composer, chipModifier);
                             ym1 nodeFactory = nl1.b;
                             composer.f0();
@@ -1235,7 +1235,7 @@ public final class SharingScreenBlock implements sp3 {
                         Set flaggedIds = u60.d(items);
                         eh1 measurePolicy = dh1.a(new h40(9.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        vx6 localMap = composer.m();
+                        CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ym1 nodeFactory = nl1.b;
                         composer.f0();
@@ -1320,7 +1320,7 @@ public final class SharingScreenBlock implements sp3 {
                             RoundedShapes.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), 16.0F);
                     eh1 measurePolicy = dh1.a(new h40(8.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    vx6 localMap = composer.m();
+                    CompositionLocalsMap localMap = composer.m();
                     kw5 materialized = c20.Z(composer, cardModifier);
                     ym1 nodeFactory = nl1.b;
                     composer.f0();
@@ -1340,7 +1340,7 @@ public final class SharingScreenBlock implements sp3 {
                     kw5 headerWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                     j48 rowPolicy = i48.a(spaceBetween, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    vx6 rowLocalMap = composer.m();
+                    CompositionLocalsMap rowLocalMap = composer.m();
                     kw5 rowMaterialized = c20.Z(composer, headerWidth);
                     composer.f0();
                     if (composer.S) {
@@ -1396,7 +1396,7 @@ public final class SharingScreenBlock implements sp3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         j48 rowPolicy = i48.a(new h40(10.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        vx6 localMap = composer.m();
+                        CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, baseModifier);
                         ym1 nodeFactory = nl1.b;
                         composer.f0();
@@ -1482,7 +1482,7 @@ public final class SharingScreenBlock implements sp3 {
                                 8.0F, 0.0F, 18.0F, 5);
                         eh1 measurePolicy = dh1.a(new h40(14.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        vx6 localMap = composer.m();
+                        CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, sheetModifier);
                         ym1 nodeFactory = nl1.b;
                         composer.f0();
@@ -1500,7 +1500,7 @@ public final class SharingScreenBlock implements sp3 {
                         kw5 buttonsWidth = SizeKtModifiers.f(baseModifier, 1.0F);
                         j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        vx6 rowLocalMap = composer.m();
+                        CompositionLocalsMap rowLocalMap = composer.m();
                         kw5 rowMaterialized = c20.Z(composer, buttonsWidth);
                         composer.f0();
                         if (composer.S) {
@@ -1564,7 +1564,7 @@ public final class SharingScreenBlock implements sp3 {
                         sj0 start = AlignmentConstants.q;
                         eh1 measurePolicy = dh1.a(vertical, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        vx6 localMap = composer.m();
+                        CompositionLocalsMap localMap = composer.m();
                         kw5 materialized = c20.Z(composer, dialogModifier);
                         ym1 nodeFactory = nl1.b;
                         composer.f0();
@@ -1607,7 +1607,7 @@ public final class SharingScreenBlock implements sp3 {
                         kw5 buttonsModifier = kc.n0(SizeKtModifiers.f(baseModifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         eh1 buttonsPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.T);
-                        vx6 buttonsLocalMap = composer.m();
+                        CompositionLocalsMap buttonsLocalMap = composer.m();
                         kw5 buttonsMaterialized = c20.Z(composer, buttonsModifier);
                         composer.f0();
                         if (composer.S) {

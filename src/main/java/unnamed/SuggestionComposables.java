@@ -34,7 +34,7 @@ public abstract class SuggestionComposables {
 					selected ? colors.i : colors.d, RoundedShapes.a(14.0F)), selected, false, Ops.role(3), onClick, 10), 14.0F);
 			j48 rowPolicy = i48.a(new h40(12.0F, true, new xk1(14)), AlignmentConstants.m, composer, 54);
 			int rowHash = Long.hashCode(composer.T);
-			vx6 rowLocalMap = composer.m();
+			CompositionLocalsMap rowLocalMap = composer.m();
 			kw5 rowMaterialized = c20.Z(composer, rowModifier);
 			ym1 nodeFactory = nl1.b;
 			// This row node stays open until the last q(true) of the method. The indicator box and
@@ -64,7 +64,7 @@ public abstract class SuggestionComposables {
 			kw5 indicatorBordered = UiHelpers.border(indicatorModifier, 1.5F, indicatorBorder, circleShape);
 			ir5 boxPolicy = mm0.d(AlignmentConstants.g, false);
 			int boxHash = Long.hashCode(composer.T);
-			vx6 boxLocalMap = composer.m();
+			CompositionLocalsMap boxLocalMap = composer.m();
 			kw5 boxMaterialized = c20.Z(composer, indicatorBordered);
 			composer.f0();
 			if (composer.S) {
@@ -89,7 +89,7 @@ public abstract class SuggestionComposables {
 			composer.q(true);
 			eh1 textPolicy = dh1.a(new h40(3.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int textHash = Long.hashCode(composer.T);
-			vx6 textLocalMap = composer.m();
+			CompositionLocalsMap textLocalMap = composer.m();
 			kw5 textMaterialized = c20.Z(composer, modifierCompanion);
 			composer.f0();
 			if (composer.S) {
@@ -151,7 +151,7 @@ public abstract class SuggestionComposables {
 			kw5 columnModifier = SizeKtModifiers.f(modifier, 1.0F);
 			eh1 columnPolicy = dh1.a(new h40(6.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
-			vx6 columnLocalMap = composer.m();
+			CompositionLocalsMap columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
 			ym1 nodeFactory = nl1.b;
 			composer.f0();
@@ -174,7 +174,7 @@ public abstract class SuggestionComposables {
 			tj0 centerVertically = AlignmentConstants.n;
 			j48 rowPolicy = i48.a(yr6.a, centerVertically, composer, 48);
 			int rowHash = Long.hashCode(composer.T);
-			vx6 rowLocalMap = composer.m();
+			CompositionLocalsMap rowLocalMap = composer.m();
 			hw5 modifierCompanion = hw5.a;
 			kw5 rowMaterialized = c20.Z(composer, modifierCompanion);
 			composer.f0();
@@ -361,7 +361,7 @@ public abstract class SuggestionComposables {
 			sj0 startAlignment = AlignmentConstants.q;
 			eh1 columnPolicy = dh1.a(topArrangement, startAlignment, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
-			vx6 columnLocalMap = composer.m();
+			CompositionLocalsMap columnLocalMap = composer.m();
 			kw5 columnMaterialized = c20.Z(composer, columnModifier);
 			ym1 nodeFactory = nl1.b;
 			composer.f0();
@@ -412,7 +412,7 @@ public abstract class SuggestionComposables {
 					new c98(22));
 			eh1 optionsPolicy = dh1.a(new h40(10.0F, true, new xk1(14)), startAlignment, composer, 6);
 			int optionsHash = Long.hashCode(composer.T);
-			vx6 optionsLocalMap = composer.m();
+			CompositionLocalsMap optionsLocalMap = composer.m();
 			kw5 optionsMaterialized = c20.Z(composer, optionsModifier);
 			composer.f0();
 			if (composer.S) {

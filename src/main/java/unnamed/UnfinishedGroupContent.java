@@ -64,7 +64,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     kw5 cardModifier = kc.j0(UiHelpers.border(card, 1.0f, theme.border, RoundedShapes.a(18.0f)), 22.0f);
                     eh1 policyF = dh1.a(yr6.c, AlignmentConstants.r, composer, 48);
                     int $changed = Long.hashCode(composer.T);
-                    vx6 density = composer.m();
+                    CompositionLocalsMap density = composer.m();
                     kw5 modifierF = c20.Z(composer, cardModifier);
                     ComposeNodeParams.S.getClass();
 
@@ -118,7 +118,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     h40 arrangement = new h40(11.0f, true, new xk1(14));
                     j48 policyF2 = i48.a(arrangement, AlignmentConstants.m, composer, 6);
                     int $changed3 = Long.hashCode(composer.T);
-                    vx6 density3 = composer.m();
+                    CompositionLocalsMap density3 = composer.m();
                     kw5 modifierF2 = c20.Z(composer, rowModifier);
                     composer.f0();
                     if (composer.S) composer.l(applier);

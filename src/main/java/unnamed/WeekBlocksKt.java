@@ -46,7 +46,7 @@ public abstract class WeekBlocksKt {
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 measurePolicy = dh1.a(yr6.c, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -178,7 +178,7 @@ public abstract class WeekBlocksKt {
             kw5 modifier = my9.S(hw5.a, containerWidth);
             ir5 measurePolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -385,7 +385,7 @@ public abstract class WeekBlocksKt {
             kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), AlignmentConstants.n, true);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -410,7 +410,7 @@ public abstract class WeekBlocksKt {
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            vx6 columnLocalMap = composer.m();
+            CompositionLocalsMap columnLocalMap = composer.m();
             kw5 columnModifier = c20.Z(composer, clickable);
             composer.f0();
             if (composer.S) {
@@ -510,7 +510,7 @@ public abstract class WeekBlocksKt {
             kw5 modifier = SizeKtModifiers.u(TestTags.testTag(SizeKtModifiers.h(SizeKtModifiers.s(o26.R(modifierCompanion, x, y), width), height), "week.block", EmptySet.INSTANCE), AlignmentConstants.n, true);
             ir5 boxPolicy = mm0.d(AlignmentConstants.c, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            vx6 localMap = composer.m();
+            CompositionLocalsMap localMap = composer.m();
             kw5 materialized = c20.Z(composer, modifier);
             ComposeNodeParams.S.getClass();
             ym1 factory = nl1.b;
@@ -535,7 +535,7 @@ public abstract class WeekBlocksKt {
             sj0 alignment = weekBlockModel.alignEnd ? AlignmentConstants.s : AlignmentConstants.q;
             eh1 columnPolicy = dh1.a(yr6.c, alignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            vx6 columnLocalMap = composer.m();
+            CompositionLocalsMap columnLocalMap = composer.m();
             kw5 columnModifier = c20.Z(composer, clickable);
             composer.f0();
             if (composer.S) {

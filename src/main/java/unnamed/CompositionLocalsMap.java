@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composition locals in force at a point of the composition under another name; see LocalMap. */
-public interface vx6 extends LocalMap {
+public interface CompositionLocalsMap extends LocalMap {
 }
