@@ -270,7 +270,7 @@ public final class CalendarHelpers2 {
         return false;
     }
 
-    public static final String linkedName(w39 item) {
+    public static final String linkedName(LinkedNameItem item) {
         item.getClass();
         LinkedNameRegistry registry = rj2.a;
         gr4 entry = rj2.a(item.g);

@@ -4,10 +4,10 @@ package unnamed;
  * Placeholder: an item whose key g CalendarHelpers2.linkedName looks up in rj2's registry. Nothing in
  * the tree builds one, so the key's type is not shown.
  */
-public final class w39 {
+public final class LinkedNameItem {
     public final Object g;
 
-    public w39(Object g) {
+    public LinkedNameItem(Object g) {
         this.g = g;
     }
 }
