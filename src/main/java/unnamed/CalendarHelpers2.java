@@ -1227,11 +1227,11 @@ public final class CalendarHelpers2 {
         Object fallback = null;
         Object result;
         try {
-            w48 evaluator = w48.a;
+            RuleExpressionParser evaluator = RuleExpressionParser.a;
             xs2 emptyScope = xs2.a;
             Object defaults = r48.f;
             TimeZones clock = TimeZoneCompanion.currentSystemDefault();
-            j3 evaluation = w48.d(expression, date, emptyScope, new r48(time, clock, null, 28), 4);
+            j3 evaluation = RuleExpressionParser.d(expression, date, emptyScope, new r48(time, clock, null, 28), 4);
             if (evaluation != null) {
                 result = evaluation.k();
             } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The rule parser under its short name: d parses a rule against a start date (CalendarRuleParser.parseDefaultRules). */
-public final class w48 {
-    public static final w48 a = new w48();
+public final class RuleExpressionParser {
+    public static final RuleExpressionParser a = new RuleExpressionParser();
 
-    private w48() {
+    private RuleExpressionParser() {
     }
 
     /** Null when the parser gives no rule. */
