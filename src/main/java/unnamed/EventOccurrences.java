@@ -519,7 +519,7 @@ public abstract class EventOccurrences {
                 boolean changed = ($dirty1 & 14) == 4 | $composer.i(cell);
                 Object cachedClick = $composer.Q();
                 if (changed || cachedClick == ul1.a) {
-                    cachedClick = new w7(getOverrideId, cell, 0);
+                    cachedClick = new DateClickCallbackLambda(getOverrideId, cell, 0);
                     $composer.l0(cachedClick);
                 }
                 bp3 onCellClick = (bp3) cachedClick;

@@ -219,7 +219,7 @@ public abstract class RotaScreenKt {
             boolean invalid = (dirty & 0xe000000) == 67108864 | composer.i(date);
             Object onClick = composer.Q();
             if (invalid || onClick == ul1.a) {
-                onClick = new w7(onDayClick, date, 8);
+                onClick = new DateClickCallbackLambda(onDayClick, date, 8);
                 composer.l0(onClick);
             }
             kw5 columnModifier = kc.k0(dm3.w(cellContent, clickable, null, null, (bp3) onClick, 14), 4.0F, 5.0F);

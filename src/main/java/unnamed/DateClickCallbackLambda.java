@@ -4,12 +4,12 @@ package unnamed;
  * Click handler that hands one date to a callback: kind 0 the cell date of EventOccurrences'
  * calendar, kind 8 the day of RotaScreenKt's grid.
  */
-public final class w7 implements bp3 {
+public final class DateClickCallbackLambda implements bp3 {
     public final dp3 callback;
     public final Object value;
     public final int kind;
 
-    public w7(dp3 callback, Object value, int kind) {
+    public DateClickCallbackLambda(dp3 callback, Object value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;
