@@ -2334,7 +2334,7 @@ public final class CalendarHelpers2 {
             }
             dp3 disposeEffect = (dp3) effect;
             ActionListing.disposableEffect(g1a.a, disposeEffect, composer);
-            tq.a(w84.F, onDismissRequest, new g77(30, true), wma.i0(1232953158, new n17(onOutsideClick, onDismissRequest, anchorBounds, panelWidth, panelPadding, content, 1), composer), composer,
+            tq.a(PopupHostPositionProvider.F, onDismissRequest, new g77(30, true), wma.i0(1232953158, new n17(onOutsideClick, onDismissRequest, anchorBounds, panelWidth, panelPadding, content, 1), composer), composer,
                     dirty >> 6 & 0x70 | 0xd86, 0);
         } else {
             composer.W();
