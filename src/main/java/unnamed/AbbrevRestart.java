@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.AbbrevPicker (kind 7) with the same season and change flags. */
 public final class AbbrevRestart implements rp3 {
     public final PairPosition season;
@@ -18,6 +20,6 @@ public final class AbbrevRestart implements rp3 {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         CursorUtils.AbbrevPicker(season, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

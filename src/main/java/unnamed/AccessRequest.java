@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Asks for calendar access on the import flow's account step (kind 9), through the access state's request. */
 public final class AccessRequest implements bp3 {
     public final AccessState accessState;
@@ -13,6 +15,6 @@ public final class AccessRequest implements bp3 {
     @Override
     public Object b() {
         accessState.request();
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object for many view-model actions. The branch, fixed at construction, selects
@@ -29,7 +30,7 @@ public final class ActionDispatcher2 implements dp3 {
         List emptyList = ct2.a;
         NewEventAnchor themeState = null;
         Object result = null;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CalendarViewModel calendarViewModel = this.viewModel;
         switch (n) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.intellij.markdown.ast.ASTNode;
+import kotlin.Unit;
 
 public final class ActionHandler implements rp3 {
     public final int variant;
@@ -21,19 +22,19 @@ public final class ActionHandler implements rp3 {
         ASTNode node;
         String str;
         // Variants 0 and 1 show ErrorBanner, and any other value shows MessageBanner. Both paths
-        // return g1a.a.
+        // return Unit.INSTANCE.
         switch (this.variant) {
             case 0:
             case 1:
                 str = this.message;
                 node = this.span;
                 CalendarHelpers2.ErrorBanner(str, node, (Composer) composer, fk3.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 str = this.message;
                 node = this.span;
                 MessageBanners.MessageBanner(str, node, (Composer) composer, fk3.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements Action {
     public final PartnerName target;
     public final Mapper action;
@@ -8,7 +10,7 @@ public final class ActionLambda implements Action {
     @Override
     public final Object invoke() {
         int i = kind;
-        kotlin.Unit unit = g1a.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PartnerName partnerName = target;
         Mapper onPermissionDenied = action;
         // kind does not change behaviour: both branches pass target to action and return the unit

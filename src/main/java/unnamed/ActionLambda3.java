@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable callback; classId selects which composable is invoked with the captured arguments.
 public final class ActionLambda3 implements rp3 {
     /**
@@ -25,7 +27,7 @@ public final class ActionLambda3 implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (this.classId) {
             case 0: {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * On each b() call, starts one ActionLaunchBlock in scope and returns g1a.a straight away.
+ * On each b() call, starts one ActionLaunchBlock in scope and returns Unit.INSTANCE straight away.
  */
 public final class ActionLauncher implements bp3 {
     public final w16 enabled;
@@ -50,6 +52,6 @@ public final class ActionLauncher implements bp3 {
         ActionLaunchBlock block = new ActionLaunchBlock(source, clock, enabledValue, dispatcher, delegate, transform,
                 alignment, feedback, loadingStart, loadingComplete, cancel, error, update, response, status, null);
         hc0.l0(scope, null, null, block, 3);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

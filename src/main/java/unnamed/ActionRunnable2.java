@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable2 implements bp3 {
     public final int kind;
     public final CalendarViewModel viewModel;
@@ -13,7 +15,7 @@ public final class ActionRunnable2 implements bp3 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         EventSeries item = this.item;
         CalendarViewModel viewModel = this.viewModel;
         switch (this.kind) {

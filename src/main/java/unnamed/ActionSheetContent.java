@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mikepenz.markdown.compose.components.MarkdownComponentModel;
+import kotlin.Unit;
 
 /**
  * Composable content for sheet rows and buttons; {@code variant} selects which one is drawn.
@@ -19,7 +20,7 @@ public final class ActionSheetContent implements sp3 {
         int i = this.variant;
         AppColors appColors = this.colors;
         hw5 modifier = hw5.a;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // z is shared, but each branch sets it at most once and reads it only in its own T call.
         boolean z = false;
         // Variants 0 to 9 each draw fixed content. Any other value, including a negative one,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits an "ADD DETAILS" caption followed by a varying set of cards, placed in rows of `columns`
@@ -183,6 +184,6 @@ public final class AddDetailsSection implements ThreeArgFunction {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Takes a pick made in the add-alert screen, applies it to the state captured at construction and
  * hands the new state to sink. Uses (ContentLambda10): case 4's "Alert Text"/"Countdown" pill
@@ -33,7 +35,7 @@ public final class AlarmInputCallback implements Mapper {
                 this.sink.apply(AddAlertUiState.copy(state, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, false, false, false, null, null, false, null, null, countdown, null, null, null, null, null,
                         null, null, null, null, ~16777216, 15));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Every field is kept but liveUpdates (mask bit 524288 clear).
@@ -41,7 +43,7 @@ public final class AlarmInputCallback implements Mapper {
                 this.sink.apply(AddAlertUiState.copy(state, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, false, false, false, null, null, liveUpdates, null, null, false, null, null, null, null, null,
                         null, null, null, null, ~524288, 15));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Every field is kept but exactTime (mask bit 64 clear).
@@ -49,7 +51,7 @@ public final class AlarmInputCallback implements Mapper {
                 this.sink.apply(AddAlertUiState.copy(state, null, null, null, null, null, null, exactTime, null, null, null, false, null,
                         null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null,
                         null, null, null, null, ~64, 15));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("not written yet");

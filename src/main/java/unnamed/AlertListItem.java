@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AlertListItem implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -64,6 +65,6 @@ public final class AlertListItem implements kotlin.jvm.functions.Function4 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

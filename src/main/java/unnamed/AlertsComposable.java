@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branches build the same card. Variant 0 passes variant 1 to AlertsHandler, and any other
  * value passes variant 2.
@@ -59,7 +61,7 @@ public final class AlertsComposable implements sp3 {
                 } else {
                     composer1.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 kw5 paddingValues1 = (kw5) scope;
                 Composer composer2 = (Composer) composer;
@@ -80,7 +82,7 @@ public final class AlertsComposable implements sp3 {
                 } else {
                     composer2.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

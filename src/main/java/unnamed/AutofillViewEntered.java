@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * Reports to the autofill manager that a virtual child view was entered, together with its bounds.
@@ -29,6 +30,6 @@ public final class AutofillViewEntered extends kotlin.jvm.internal.Lambda implem
         OwnerView ownerView = autofillHost.view;
         Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
         ((AutofillManager) delegatingAdapter.delegate).notifyViewEntered(ownerView, this.virtualId, rect);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.DispatchException;
+import kotlin.Unit;
 
 /**
  * These composables share one pattern: open a restart group, build the dirty mask, then either run
@@ -3866,8 +3867,8 @@ public abstract class BackupComposablesKt {
                 storedScrollEffect = new nw0(verticalScroll, initialScroll, null, 6);
                 composer.l0(storedScrollEffect);
             }
-            // Keyed on the constant g1a.a rather than on the scroll state it receives.
-            ActionListing.launchedEffect((rp3) storedScrollEffect, composer, g1a.a);
+            // Keyed on the constant Unit.INSTANCE rather than on the scroll state it receives.
+            ActionListing.launchedEffect((rp3) storedScrollEffect, composer, Unit.INSTANCE);
             boolean nowInputsChanged = composer.g(chart) | composer.g(clock);
             Object storedNow = composer.Q();
             // Recomputed only when chart or clock changes, not as time passes between such

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class stands in for eight composable bodies. Each constructor sets switchId and fills the
@@ -211,7 +212,7 @@ public final class BackupRestoreScreen implements rp3 {
                 } else {
                     c.skipRest();
                 }
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -225,7 +226,7 @@ public final class BackupRestoreScreen implements rp3 {
                         (String) passwordText, isRestoring, (Mapper) onAction,
                         (Action) onPasswordChange, (RepeatFormatter) restoreState,
                         (String) setupState, c, imageVector);
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -239,7 +240,7 @@ public final class BackupRestoreScreen implements rp3 {
                         (ck3) setupState, (ck3) passwordText,
                         (Action) onPasswordChange, (Action) onBack, (Action) onAction,
                         isRestoring, c, $changed);
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -387,7 +388,7 @@ public final class BackupRestoreScreen implements rp3 {
                 } else {
                     c.skipRest();
                 }
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -398,7 +399,7 @@ public final class BackupRestoreScreen implements rp3 {
                         (EdgePaddingProvider) passwordText, (ArrangementStrategy) onPasswordChange,
                         (TextAlignment) onBack, (SuspendFloatAction) restoreState,
                         isRestoring, (CardContent) setupState, (Mapper) onAction, c, $changed);
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -410,7 +411,7 @@ public final class BackupRestoreScreen implements rp3 {
                         (NewInnerEventFormState) passwordHint, (List) passwordText,
                         (Mapper) onAction, (Mapper) restoreState, (Action) onPasswordChange,
                         (Action) onBack, (Action) setupState, c, $changed);
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -421,7 +422,7 @@ public final class BackupRestoreScreen implements rp3 {
                         (Callback) onAction, (Callback) passwordText, (Callback) onBack,
                         (Action) onPasswordChange, isRestoring, (Callback) restoreState,
                         (EmptyFoldModifier) setupState, c, $changed);
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
 
             // case 7
@@ -435,7 +436,7 @@ public final class BackupRestoreScreen implements rp3 {
                         (ItemListViewModel) passwordHint, (List) passwordText,
                         (rp3) onAction, (Action) onPasswordChange,
                         isRestoring, (RateLimitedQueue) onBack, c, imageVector);
-                return g1a.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Screens for the backup and restore settings. Each function builds a mask from its trailing flags
  * int, in which every parameter owns a three-bit slot. For example, 4 or 2 in slot 0 and 32 or 16
@@ -251,7 +253,7 @@ public abstract class BackupScreensKt {
                 checkRestore = new CoroutineBlock(backupManager, restoreAvailableState, null, 5);
                 composer.l0(checkRestore);
             }
-            ActionListing.launchedEffect((rp3) checkRestore, composer, g1a.a);
+            ActionListing.launchedEffect((rp3) checkRestore, composer, Unit.INSTANCE);
             kw5 applyDraggable = kc.l0(bz3.s0(SizeKtModifiers.c, bz3.r0(composer), true), 24.0F, 0.0F, 2);
             eh1 columnMeasure = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Action with two behaviours chosen by classId. Each constructor fixes the variant and fills
@@ -66,7 +67,7 @@ public final class BirthdayListLoader implements Action {
                Coroutines.launch(this.scope, null, null, new LookupAction(query, (DateValue)this.payload, (rp3)this.callback, (Mapper)this.next, this.errorState, (w16)this.source, this.loadingFlag, null), 3);
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          default: {
             CalendarViewModel viewModel = (CalendarViewModel)this.source;
@@ -149,7 +150,7 @@ public final class BirthdayListLoader implements Action {
             this.inputState.setValue(entries);
             // Reminders are launched only after the list has been stored.
             Coroutines.launch(this.scope, null, null, new BirthdayRemindersBlock(loadCallback, viewModel, action, this.loadingFlag, this.errorState, null), 3);
-            return g1a.a;
+            return Unit.INSTANCE;
          }
       }
    }

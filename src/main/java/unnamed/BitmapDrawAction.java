@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BitmapDrawAction implements dp3 {
    public final int mode;
    public final MeasuredPlaceable bitmap;
@@ -16,7 +18,7 @@ public final class BitmapDrawAction implements dp3 {
    @Override
    public Object f(Object value) {
       int mode = this.mode;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       float y = this.y;
       float x = this.x;
       MeasuredPlaceable bitmap = this.bitmap;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * One class stands for many two-argument functions, and switchId picks which one. The types of p1
@@ -17,7 +18,7 @@ public final class BorderFactory implements rp3 {
    public final Object o(Object p1, Object p2) {
       int switchId = this.switchId;
       hw5 emptyModifier = hw5.a;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(switchId) {
       case 0: {
          Composer $composer = (Composer)p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 16: the partner form's date handler, handing the form's date and the changed value to its callback. */
 public final class BoundCallbacks implements dp3 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class BoundCallbacks implements dp3 {
     @Override
     public Object f(Object value) {
         this.callback.e(this.date, value, null);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

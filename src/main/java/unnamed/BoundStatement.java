@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one write statement on a connection: binds the ids to the placeholders 1..n in list order and
@@ -27,7 +28,7 @@ public final class BoundStatement implements Function1<Object, Object> {
                 statement.bindLong(index++, ((Number) id).longValue());
             }
             statement.step();
-            return g1a.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One rp3 that carries seven different bodies, and caseIndex picks the one o() runs. Each
@@ -135,7 +136,7 @@ public final class CalendarContent2 implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

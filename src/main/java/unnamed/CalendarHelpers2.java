@@ -60,6 +60,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import kotlin.Unit;
 
 public final class CalendarHelpers2 {
     public static ImageVector firstIcon;
@@ -1188,7 +1189,7 @@ public final class CalendarHelpers2 {
                 composer.l0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            kw5 padded = kc.j0(PointerInputModifierKt.pointerInputWithKey(panel, g1a.a, handler), padding);
+            kw5 padded = kc.j0(PointerInputModifierKt.pointerInputWithKey(panel, Unit.INSTANCE, handler), padding);
             int contentFlags = dirty << 3 & 0x1c00;
             eh1 columnPolicy = dh1.a(yr6.c, AlignmentConstants.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -2041,7 +2042,7 @@ public final class CalendarHelpers2 {
                         remembered = new dp3() {
                             @Override
                             public Object f(Object layout) {
-                                return g1a.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.l0(remembered);
@@ -2333,7 +2334,7 @@ public final class CalendarHelpers2 {
                 composer.l0(effect);
             }
             dp3 disposeEffect = (dp3) effect;
-            ActionListing.disposableEffect(g1a.a, disposeEffect, composer);
+            ActionListing.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
             tq.a(PopupHostPositionProvider.F, onDismissRequest, new g77(30, true), wma.i0(1232953158, new n17(onOutsideClick, onDismissRequest, anchorBounds, panelWidth, panelPadding, content, 1), composer), composer,
                     dirty >> 6 & 0x70 | 0xd86, 0);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose-style UI pieces for a month calendar. Each composable records a 3-bit slot per parameter
@@ -313,7 +314,7 @@ public abstract class CalendarKt {
         onStart.getClass();
         onEnd.getClass();
         PointerInputHandler pointerInputHandler = new PointerInputHandler(0, onEnd, onStart);
-        return PointerInputModifierKt.pointerInputWithKey(modifier, g1a.a, pointerInputHandler);
+        return PointerInputModifierKt.pointerInputWithKey(modifier, Unit.INSTANCE, pointerInputHandler);
     }
 
     public static final ef5 currentLocalDate() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambda of CalendarUiUtils: kind 8 runs the wrapped action whatever argument it gets (the
  * search row's keyboard action), as kinds 15, 16, 22, 26 and 27 do (click handlers of dialog
@@ -35,7 +37,7 @@ public final class CallbackWrapper implements bp3, dp3 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     @Override

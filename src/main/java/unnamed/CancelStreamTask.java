@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CancelStreamTask implements Action {
    public final int state;
@@ -41,7 +42,7 @@ public final class CancelStreamTask implements Action {
             } catch (IOException ignored) {
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          case 1:
             tmp = this.connection;
             streamId = this.streamId;
@@ -50,7 +51,7 @@ public final class CancelStreamTask implements Action {
                tmp.pendingPushRequests.remove(streamId);
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          default:
             tmp = this.connection;
             streamId = this.streamId;
@@ -67,7 +68,7 @@ public final class CancelStreamTask implements Action {
             } catch (IOException ignored) {
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
       }
    }
 

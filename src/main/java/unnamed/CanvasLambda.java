@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders a month grid for a CalendarViewModel, and any other variant adds path points
@@ -68,7 +69,7 @@ public final class CanvasLambda implements sp3 {
                         (rp3) cachedDayDrag, composer,
                         0x30000 | ((changedBits << 3) & 0x70)
                 );
-                return g1a.a;
+                return Unit.INSTANCE;
 
             default:
                 pd2 density = (pd2) payload;
@@ -98,7 +99,7 @@ public final class CanvasLambda implements sp3 {
 
                 operation.lineTo(0.0f, Float.intBitsToFloat(heightBits));
                 operation.close();
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument lambda over a choice handler, a tag conflict and one of its options, chosen by kind.
  * Kind 27 (TagFormScreensKt, the conflict pills): a tap chooses the option's value for the conflict's
@@ -24,7 +26,7 @@ public final class CaptureLambda7 implements Action {
         switch (this.kind) {
             case 27:
                 this.onChoose.invoke(this.conflict.key, this.candidate.value);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CaptureLambda7 kind " + this.kind + " not written yet");
         }

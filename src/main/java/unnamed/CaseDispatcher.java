@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode, including the default, makes the same EventEditBody call, so mode does not change
  * the outcome.
@@ -28,31 +30,31 @@ public final class CaseDispatcher implements rp3 {
                 // The Integer argument is unboxed and discarded, so a non-Integer throws
                 // ClassCastException.
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 EventEditorKt.EventEditBody(owner, callback, composer, CalendarAppUtils.updateChangedFlags(index | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * caseId picks the behaviour, and the types of the three arguments differ per case. Passing the
@@ -48,11 +49,11 @@ public final class CaseDispatcher2 implements Action {
                     filteredAlerts.add((Reminder) element);
                 }
                 onUpdate.collect(AddAlertUiState.copy(state, null, null, filteredAlerts, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, -5, 15));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 ((CalendarViewModel) this.firstArg).fetchInvite(((Item) this.secondArg).fragment);
                 ((Action) this.thirdArg).run();
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 TypedList typedList = (TypedList) this.firstArg;
                 CoroutineScope2 scope = (CoroutineScope2) this.secondArg;
@@ -61,7 +62,7 @@ public final class CaseDispatcher2 implements Action {
                 SessionUtils.increment();
                 Coroutines.launchTask(scope, null, null, new SqlStatement(2, null, 0), 3);
                 viewModel.navigate(SettingsScreen.Sharing);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 CalendarViewModel viewModel2 = (CalendarViewModel) this.firstArg;
                 rp3 callback = (rp3) this.secondArg;
@@ -72,7 +73,7 @@ public final class CaseDispatcher2 implements Action {
                 if (((EventSeries) viewModel2.selectedGroupDetail.getValue()) == null) {
                     viewModel2.refreshAll();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 4:
                 CoroutineScope2 scope2 = (CoroutineScope2) this.secondArg;
                 MonthState flag = (MonthState) this.thirdArg;
@@ -83,7 +84,7 @@ public final class CaseDispatcher2 implements Action {
                     flag.setValue(Boolean.TRUE);
                     Coroutines.launchTask(scope2, null, null, new StateTask(onStart, flag, null, 8), 3);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 Releasable releasable = (Releasable) this.firstArg;
                 CalendarNoteSync sync = (CalendarNoteSync) this.secondArg;
@@ -97,21 +98,21 @@ public final class CaseDispatcher2 implements Action {
                 do {
                     current = packed.get();
                 } while (!packed.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 CoroutineScope2 scope3 = (CoroutineScope2) this.firstArg;
                 TaskTarget target = (TaskTarget) this.secondArg;
                 MonthState flag2 = (MonthState) this.thirdArg;
                 Coroutines.launchTask(scope3, null, null, new StateTask(target, flag2, null, 9), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 7:
                 ((MonthState) this.thirdArg).setValue(new PasswordLogin((String) this.firstArg, (PasswordSource) this.secondArg));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 8:
                 Action after = (Action) this.firstArg;
                 BorderModifiers.schedule((BackupManager3) this.secondArg, (Action) this.thirdArg);
                 after.run();
-                return g1a.a;
+                return Unit.INSTANCE;
             case 9:
                 CoroutineScope2 scope4 = (CoroutineScope2) this.firstArg;
                 MonthState flag3 = (MonthState) this.secondArg;
@@ -119,7 +120,7 @@ public final class CaseDispatcher2 implements Action {
                 // The loading state is set before the task is launched.
                 flag3.setValue(LoadingState.INSTANCE);
                 Coroutines.launchTask(scope4, null, null, new SuspendTaskRunner(backupManager, flag3, null, 10), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 10:
                 CoroutineDispatchHolder dispatchHolder = (CoroutineDispatchHolder) this.firstArg;
                 CoroutineScope2 scope5 = (CoroutineScope2) this.secondArg;
@@ -129,7 +130,7 @@ public final class CaseDispatcher2 implements Action {
                     Coroutines.launchTask(scope5, null, null, new CoroutineTask(dispatchHolder, null, 2), 3);
                     flag4.setValue(Boolean.FALSE);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 11:
                 ViewRequestNode node = (ViewRequestNode) this.firstArg;
                 PixelRect rect = ViewRequestNode.resolveBounds(node, (LayoutHost) this.secondArg, (TargetCoordinates) this.thirdArg);
@@ -154,13 +155,13 @@ public final class CaseDispatcher2 implements Action {
                 EventSeriesStore store = (EventSeriesStore) editor.thisRef;
                 String owner = series.eventId;
                 store.reassignKey(RecordMergeKt.merge(series, date), owner);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 13:
                 CalendarViewModel viewModel4 = (CalendarViewModel) this.firstArg;
                 EventSeries series2 = (EventSeries) this.secondArg;
                 EventSeries series3 = (EventSeries) this.thirdArg;
                 viewModel4.store.moveSeries(series2.startDate, series2.eventId, series3);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 14:
                 EventTag tag = (EventTag) this.firstArg;
                 rp3 callback2 = (rp3) this.secondArg;
@@ -169,11 +170,11 @@ public final class CaseDispatcher2 implements Action {
                 if (tag != null) {
                     callback2.o(repository.key, tag.name);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 15:
                 ((MonthState) this.secondArg).setValue(g59.R0(((Colour) this.firstArg).hex, "#"));
                 ((MonthState) this.thirdArg).setValue(Boolean.TRUE);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 16:
                 MutableInt counter2 = (MutableInt) this.firstArg;
                 ShortMonth kind = (ShortMonth) this.secondArg;
@@ -182,7 +183,7 @@ public final class CaseDispatcher2 implements Action {
             case 17:
                 ((ItemListViewModel) this.secondArg).selectAccount(((CalendarAccount) this.thirdArg).id);
                 ((Mapper) this.firstArg).collect(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 18:
                 ModelContext context = (ModelContext) this.firstArg;
                 ModelCollection collection = (ModelCollection) this.secondArg;
@@ -221,7 +222,7 @@ public final class CaseDispatcher2 implements Action {
                         break;
                     }
                     androidx.compose.runtime.collection.MutableVector remaining = (androidx.compose.runtime.collection.MutableVector) queue.requests;
-                    ((ViewRequest) remaining.removeAt(remaining.getSize() - 1)).continuation.resume(g1a.a);
+                    ((ViewRequest) remaining.removeAt(remaining.getSize() - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (contentNode.x) {
                     PixelRect focused = (PixelRect) contentNode.v.run();
@@ -231,7 +232,7 @@ public final class CaseDispatcher2 implements Action {
                     }
                 }
                 progress.result = wq1.R0(contentNode, request, 0L);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 20:
                 CalendarViewModel viewModel5 = (CalendarViewModel) this.firstArg;
                 CalendarChoice choice = (CalendarChoice) this.secondArg;
@@ -244,7 +245,7 @@ public final class CaseDispatcher2 implements Action {
                 viewModel5.calendarsList.setValue(calendars);
                 viewModel5.refreshAll();
                 dialog.setValue(DialogDismissed.INSTANCE);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 21:
                 DatePickerSource picker = (DatePickerSource) this.secondArg;
                 Mapper onDate = (Mapper) this.firstArg;
@@ -258,10 +259,10 @@ public final class CaseDispatcher2 implements Action {
                     long epochDay = (int) (millis / 86400000L);
                     companion.getClass();
                     onDate.collect(ZonedTimeParser.ofEpochDay(epochDay));
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
                 onCancel.run();
-                return g1a.a;
+                return Unit.INSTANCE;
             case 22:
                 CalendarViewModel viewModel6 = (CalendarViewModel) this.firstArg;
                 DateValue day = (DateValue) this.secondArg;
@@ -272,7 +273,7 @@ public final class CaseDispatcher2 implements Action {
                     theme = new NewEventAnchor(anchor, 22);
                 }
                 CalendarViewModel.showEventDetail$default(viewModel6, day, theme, 2);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 23:
                 rp3 callback3 = (rp3) this.firstArg;
                 ModelToggleItem item = (ModelToggleItem) this.secondArg;
@@ -281,14 +282,14 @@ public final class CaseDispatcher2 implements Action {
                 // Sends true when the model is not yet in the set, false when it is.
                 boolean enable = !enabledIds.contains(enabledId);
                 callback3.o(enabledId, Boolean.valueOf(enable));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 24:
                 Mapper onForm = (Mapper) this.firstArg;
                 String title = (String) this.secondArg;
                 LocalDate2 startDate = LocalDate2.of((DateValue) this.thirdArg);
                 // The inner state carries the start date, and the outer copy adds the title.
                 onForm.collect(NewEventFormState.copy(new NewEventFormState(null, null, null, null, null, startDate, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, false, -129, -1, 2047), null, title, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, false, false, null, false, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false, null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, false, false, -3, -1, 2047));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 25:
                 Mapper onText = (Mapper) this.firstArg;
                 RichTextEditor richEditor = (RichTextEditor) this.secondArg;
@@ -296,28 +297,28 @@ public final class CaseDispatcher2 implements Action {
                 // The text is delivered before onDone runs.
                 onText.collect(richEditor.getDisplayText());
                 onDone.run();
-                return g1a.a;
+                return Unit.INSTANCE;
             case 26:
                 ((Mapper) this.firstArg).collect((StoredDraft) this.secondArg);
                 ((MonthState) this.thirdArg).setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 27:
                 StoredDraft draft = (StoredDraft) this.firstArg;
                 State holder = (MonthState) this.secondArg;
                 ((Mapper) holder.getValue()).collect(draft);
                 ((MonthState) this.thirdArg).setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 28:
                 CoroutineScope2 scope6 = (CoroutineScope2) this.firstArg;
                 TaskHandle handle = (TaskHandle) this.secondArg;
                 Action onDone2 = (Action) this.thirdArg;
                 Coroutines.launchTask(scope6, null, null, new HandleTask(handle, onDone2, null, 9), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             // Any caseId outside 0–28 lands here.
             default:
                 ((Mapper) this.firstArg).collect(((ChoiceResult) this.secondArg).value);
                 ((MonthState) this.thirdArg).setValue(Boolean.FALSE);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 

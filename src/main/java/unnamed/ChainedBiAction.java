@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 2 all show the request screen. Every other kind shows calendar sharing.
  */
@@ -21,7 +23,7 @@ public final class ChainedBiAction implements rp3 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit result = g1a.a;
+        kotlin.Unit result = Unit.INSTANCE;
         EmptyFoldModifier argument = this.argument;
         EventSeries action = this.action;
         Composer composer = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click of NameChip (kind 10): hands the chip's value to onClick.
  */
@@ -20,6 +22,6 @@ public final class ChipClickLambda implements Callback {
             throw new IllegalStateException("ChipClickLambda kind " + kind + ": not written yet");
         }
         onClick.invoke(value);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recalls chipContent with the captured arguments. The low bit is set on changed before spreading,
  * and flags is passed through untouched.
@@ -29,7 +31,7 @@ public final class ChipContentLambda implements rp3 {
 
     @Override
     public final Object o(Object p1, Object p2) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         BottomSheets.chipContent(this.state, this.text, this.modifier, this.colors, this.style, this.spacing, this.callback, (Composer) p1, CalendarAppUtils.spreadBits(this.changed | 1), this.flags);
         return unit;
     }

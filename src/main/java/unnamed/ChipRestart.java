@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.SelectableChip (kind 24) with the same label, state, modifier, callback and change flags. */
 public final class ChipRestart implements rp3 {
     public final String label;
@@ -25,6 +27,6 @@ public final class ChipRestart implements rp3 {
         }
         CursorUtils.SelectableChip(label, selected, weight, onClick, (Composer) obj,
                 CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.ChoiceGroup (kind 1) with the same selection, callback and change flags. */
 public final class ChoiceRestart implements rp3 {
     public final KindEnum selected;
@@ -20,6 +22,6 @@ public final class ChoiceRestart implements rp3 {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         CursorUtils.ChoiceGroup(selected, onSelect, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearAndInvokeAction implements Action {
    public final int variant;
    public final Mapper callback;
@@ -16,7 +18,7 @@ public final class ClearAndInvokeAction implements Action {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      kotlin.Unit result = g1a.a;
+      kotlin.Unit result = Unit.INSTANCE;
       MonthState state = this.state;
       SharedWithPerson item = this.item;
       Mapper callback = this.callback;

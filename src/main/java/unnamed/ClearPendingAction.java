@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearPendingAction implements Action {
     public final int kind;
     public final MonthState pending;
@@ -30,7 +32,7 @@ public final class ClearPendingAction implements Action {
                 }
                 this.pending.setValue(null);
                 this.visible.setValue(Boolean.FALSE);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click handler. One name, two uses:
  * ContentLambda4 (kind 25): the row click of a section item, reporting the item to onClick;
@@ -27,10 +29,10 @@ public final class ClickLambda implements bp3 {
         switch (this.kind) {
             case 25:
                 ((Mapper) this.onClick).invoke(this.value);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 ((Action) this.onClick).invoke();
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

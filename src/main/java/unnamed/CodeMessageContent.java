@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of four text variants, selected by mode. The colours come from style.
  */
@@ -22,7 +24,7 @@ public final class CodeMessageContent implements rp3 {
         int i = this.mode;
         String str = this.message;
         boolean z = false;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppColors appColors = this.style;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every branch does the same work: it passes scope, key and the argument to collector and returns
  * the unit value.
@@ -22,7 +24,7 @@ public final class CollectorStep implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 ((EventSeries) obj).getClass();

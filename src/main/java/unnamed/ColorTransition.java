@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Chooses the color map for a cell state and forwards all configuration to
@@ -66,6 +67,6 @@ public final class ColorTransition implements kotlin.jvm.functions.Function4 {
                 $composer,
                 $changed & 0x70);
 
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

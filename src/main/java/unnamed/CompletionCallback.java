@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionCallback implements Mapper {
     public final int variant;
     public final CancellableBase target;
 
     /**
-     * Every variant completes target with null and returns g1a.a. value must be null or a
+     * Every variant completes target with null and returns Unit.INSTANCE. value must be null or a
      * Throwable, or the cast fails.
      */
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CancellableBase target = this.target;
         Throwable error = (Throwable) value;
         switch (variant) {

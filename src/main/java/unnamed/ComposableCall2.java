@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callable for six composable calls, with kind picking the call. The Object fields are shared
@@ -146,7 +147,7 @@ public final class ComposableCall2 implements rp3 {
          final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          AlarmEditorScreens.EditorContent(title, itemList, dayHeader, dayFooter, this.modifier, onTagClick, onSortToggle, onSourceFilterChange, composer, changed);
-         return g1a.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          final ReminderItem item = (ReminderItem)this.context;
@@ -159,7 +160,7 @@ public final class ComposableCall2 implements rp3 {
          final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          Geometry2.ReminderSection(item, title, countText, dayHeader, dayFooter, itemList, this.modifier, onToggle, composer, changed);
-         return g1a.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          final List occurrences = (List)this.items;
@@ -172,7 +173,7 @@ public final class ComposableCall2 implements rp3 {
          final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          SharedPeopleScreens.PeopleSharingList(occurrences, this.modifier, onEventClick, onGroupToggle, onDeleteOccurrence, headerText, onFilterChange, onItemAction, composer, changed);
-         return g1a.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          final InviteState state = (InviteState)this.label;
@@ -186,7 +187,7 @@ public final class ComposableCall2 implements rp3 {
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          // InviteScreen takes changed first and state last, unlike the other five calls.
          InviteScreenKt.InviteScreen(changed, onSyncInvites, onDecline, onSelectInstance, onRefresh, onDismiss, this.modifier, onAccept, composer, state);
-         return g1a.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          final PageNavigator state = (PageNavigator)this.label;
@@ -199,7 +200,7 @@ public final class ComposableCall2 implements rp3 {
          final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          RepeatSummaryUi.RepeatDialogs(state, event, newStart, newEnd, (dp3) this.modifier, kwArgs, paramName, time, composer, changed);
-         return g1a.a;
+         return Unit.INSTANCE;
       }
       default: {
          final ItemKind2 playbackState = (ItemKind2)this.label;
@@ -212,7 +213,7 @@ public final class ComposableCall2 implements rp3 {
          final Composer composer = (Composer)p;
          final int changed = CalendarAppUtils.spreadBits(this.flags | 0x1);
          EventViews.renderSection(playbackState, onOpenViewer, onOpenUrl, this.modifier, onChecklistChange, preview, calendar, store, composer, changed);
-         return g1a.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one PartnerCalendarSection call so the call can be replayed with a new
  * composer.
@@ -37,6 +39,6 @@ public final class ComposableCall3 implements rp3 {
         // obj2 is only cast to Integer.
         int i = CalendarAppUtils.spreadBits(this.changed | 1);
         CalendarUtilsKt.PartnerCalendarSection(this.route, this.onNavigate, this.onBack, this.options, this.label, this.primaryFlag, this.secondaryFlag, this.index, composer, i, this.defaults);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that calls LocationPanel with the captured location, modifier and content; both kinds
  * pass fk3.W(385).
@@ -25,7 +27,7 @@ public final class ComposableCollector implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;

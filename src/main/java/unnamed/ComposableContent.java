@@ -4,6 +4,7 @@ import com.calendite.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Composable bodies of several screens, picked by caseIndex.
 public final class ComposableContent implements rp3 {
@@ -39,7 +40,7 @@ public final class ComposableContent implements rp3 {
 
     @Override
     public final Object o(Object p1, Object p2) {
-        // Every case returns g1a.a.
+        // Every case returns Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0: {
                 w16 visibleState = (w16) this.first;
@@ -74,7 +75,7 @@ public final class ComposableContent implements rp3 {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PasswordSource source = (PasswordSource) this.first;
@@ -90,7 +91,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(24577);
                 wma.q(source, currentUrl, content2, this.flag, loadIcon2, safeLaunch, check, handleLoadError, composer, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppColors colors = (AppColors) this.first;
@@ -104,7 +105,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(196609);
                 BackupScreensKt.restoreSection(colors, dialog, detectedUrl, content3, this.flag, tapLocation, dialogId, showDialog, composer, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) this.first;
@@ -118,7 +119,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(1);
                 ComposeNodeFactory.f(items, o, pageUrl, this.flag, shortTapWord, shortTap, longTap, dragCallback, selectionCallback, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List items = (List) this.first;
@@ -132,7 +133,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(1);
                 CalendarUi.d(items, m, fetchUrl, this.flag, clickableWord, onClick, onLongClick, flick, composer, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.material3.DatePickerState state = (androidx.compose.material3.DatePickerState) this.first;
@@ -147,7 +148,7 @@ public final class ComposableContent implements rp3 {
                 int flags = fk3.W(1);
                 // Compose's DatePicker, every argument given (no defaults).
                 androidx.compose.material3.DatePickerKt.DatePicker(state, layoutConfig, source, options, (kotlin.jvm.functions.Function2) trigger, (kotlin.jvm.functions.Function2) key, this.flag, bodyContent, composer, flags, 0);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 rp3 windowInsets = (rp3) this.first;
@@ -170,7 +171,7 @@ public final class ComposableContent implements rp3 {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 InviteState invite = (InviteState) this.first;
@@ -390,7 +391,7 @@ public final class ComposableContent implements rp3 {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AlertSnapshot snapshot = (AlertSnapshot) this.first;
@@ -404,7 +405,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(7);
                 EventModel.c(snapshot, startTime2, simulation2, showContent, updateSpatialFeatures, this.flag, o3, pulseTimer2, composer, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AppColors colors = (AppColors) this.first;
@@ -418,7 +419,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(1);
                 CollectionUtils.o(colors, resId, progressShape, callback2, onRequestPermissions, this.flag, clipboardData, taskHolder, composer, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AppColors colors = (AppColors) this.first;
@@ -432,7 +433,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(1);
                 b39.a(colors, dialogStyle, itemStyle, baseUrl, downloadOption, reloadPage, this.flag, taskHolder, composer, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 HourMinute time = (HourMinute) this.first;
@@ -446,7 +447,7 @@ public final class ComposableContent implements rp3 {
                 p2.getClass();
                 int flags = fk3.W(1);
                 EventCalendarUtil.t(time, date, this.flag, rememberedOffsetData, clearLastPressed, callback5, callback6, clearOtherPressedData, composer, flags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 hm9 startStyle = (hm9) this.first;
@@ -472,7 +473,7 @@ public final class ComposableContent implements rp3 {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one CalendarUiUtils.EventRow call, so the row can be drawn again with
  * the same values.
@@ -63,7 +65,7 @@ public final class ComposableLambda implements rp3 {
 				(Composer) composer,
 				CalendarAppUtils.spreadBits($changed | 1),
 				$default);
-		return g1a.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class whose o() runs the body chosen by kind. In most kinds p1 is a Composer composer and
@@ -97,7 +98,7 @@ public final class ComposableLambda4 implements rp3 {
         final Object empty = EmptySlot.VALUE;
         final ModifierCompanion modifier0 = ModifierCompanion.INSTANCE;
         final boolean never = false;
-        final kotlin.Unit unit = g1a.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object arg3 = this.arg3;
         final Object arg2 = this.arg2;
         final Object arg1 = this.arg1;

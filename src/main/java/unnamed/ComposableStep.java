@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableStep implements rp3 {
     public final boolean enabled;
     public final String label;
@@ -24,6 +26,6 @@ public final class ComposableStep implements rp3 {
         ((Integer) obj2).getClass();
         // The lowest bit of columnIndex is forced on before spreadBits.
         UiHelpers.statusBadge(this.enabled, this.label, this.selected, composer, CalendarAppUtils.spreadBits(this.columnIndex | 1), this.rowIndex);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

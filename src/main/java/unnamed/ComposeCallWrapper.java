@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements rp3 {
     public final int kind;
     public final NewEventFormState formState;
@@ -24,7 +26,7 @@ public final class ComposeCallWrapper implements rp3 {
         Composer sl = (Composer) arg1;
         ((Integer) arg2).getClass();
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int m = CalendarAppUtils.changedFlags(385);
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object for two callbacks, chosen by kind. Kind 0 applies a matrix through a node's
@@ -18,7 +19,7 @@ public final class ComposeCallback extends FunctionReference implements dp3, Map
    @Override
    public final Object f(Object arg) {
       int kind = this.kind;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (kind) {
          case 0: {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content lambda whose body is selected by {@link #kind}; the four captured
@@ -93,7 +94,7 @@ public final class ComposeContentLambda implements sp3 {
         // first parameter; 4 is used when it does.
         int sameFlag = 2;
         hw5 baseModifier = hw5.a;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourthArg = this.arg4;
         Object thirdArg = this.arg3;
         Object secondArg = this.arg2;
@@ -961,7 +962,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -995,7 +996,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1054,7 +1055,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1107,7 +1108,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1173,7 +1174,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCalendarSelection(Object p1, Object p2, Object p3) {
@@ -1200,7 +1201,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCountBadge(Object p1, Object p2, Object p3) {
@@ -1238,7 +1239,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabelText(Object p1, Object p2, Object p3) {
@@ -1271,7 +1272,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStringRows(Object p1, Object p2, Object p3) {
@@ -1302,7 +1303,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMonthPicker(Object p1, Object p2, Object p3) {
@@ -1362,7 +1363,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTextField(Object p1, Object p2, Object p3) {
@@ -1399,7 +1400,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTimingPicker(Object p1, Object p2, Object p3) {
@@ -1436,7 +1437,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleText(Object p1, Object p2, Object p3) {
@@ -1457,7 +1458,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderConfirmOptions(Object p1, Object p2, Object p3) {
@@ -1502,7 +1503,7 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderYesNoOptions(Object p1, Object p2, Object p3) {
@@ -1544,6 +1545,6 @@ public final class ComposeContentLambda implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

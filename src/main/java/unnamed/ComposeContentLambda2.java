@@ -3,6 +3,7 @@ package unnamed;
 import com.calendite.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind picks one of five bodies and the type data is cast to. The two constructors differ only in
@@ -105,7 +106,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer2.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) this.data;
                 rp3 function2 = (rp3) obj;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer3.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 4:
                 ErrorState errorState = (ErrorState) this.data;
                 Object composeContext = obj;
@@ -139,7 +140,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 } else {
                     composer4.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 ColorSet colorSet = (ColorSet) this.data;
                 SliderState sliderState = (SliderState) obj;
@@ -148,7 +149,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 // Only bits 1 to 3 of the incoming flags are forwarded, combined with a fixed
                 // constant.
                 Styles.INSTANCE.StyledSlider(sliderState, null, this.flag, colorSet, null, null, 0.0f, 0.0f, composer5, flags5 & 0xe | 0x6000000);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeEffectLambda implements rp3 {
     public final int kind;
     public final c22 target;
@@ -13,7 +15,7 @@ public final class ComposeEffectLambda implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         hw5 modifier = hw5.a;
         boolean booleanValue = false;
         c22 composeTarget = this.target;

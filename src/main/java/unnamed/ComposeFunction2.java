@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for many call sites, with variant picking the call. first, second
@@ -100,7 +101,7 @@ public final class ComposeFunction2 implements rp3 {
                 boolean z = this.flag;
                 kw5 kw = (kw5) this.third;
                 ActionCardsKt.LetterRow(str2, z, hm, kw, composer, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -109,7 +110,7 @@ public final class ComposeFunction2 implements rp3 {
                 List groups = (List) this.second;
                 dp3 onSelect = (dp3) this.third;
                 ValueDecoder.CategoryPicker(it, groups, this.flag, onSelect, composer2, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -119,11 +120,11 @@ public final class ComposeFunction2 implements rp3 {
                 kw5 kw2 = (kw5) this.third;
                 jk1 colors = (jk1) this.second;
                 EventUpdater.o(bp, z2, kw2, colors, composer3, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(1);
-                kotlin.Unit unit = g1a.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 dp3 mapper = (dp3) this.first;
                 boolean z3 = this.flag;
                 AppColors lt = (AppColors) this.second;
@@ -140,7 +141,7 @@ public final class ComposeFunction2 implements rp3 {
                 boolean z4 = this.flag;
                 bp3 label = (bp3) this.third;
                 DateMath.B(pd, str3, z4, label, composer4, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -150,7 +151,7 @@ public final class ComposeFunction2 implements rp3 {
                 boolean z5 = this.flag;
                 dp3 onToggle = (dp3) this.third;
                 BookingComponents.ToggleRow(title, subtitle, z5, onToggle, composer5, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -158,7 +159,7 @@ public final class ComposeFunction2 implements rp3 {
                 // Here changed holds the id given to the constructor and becomes PlusOneRow's
                 // second argument.
                 CalendarAppUtils.PlusOneRow((Condition) this.second, this.changed, (String) this.first, (ArrayList) this.third, this.flag, composer6, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -167,7 +168,7 @@ public final class ComposeFunction2 implements rp3 {
                 ck3 colors2 = (ck3) this.second;
                 bp3 onRemove = (bp3) this.third;
                 CalendarUiHelpers.FilterChip(label2, this.flag, colors2, onRemove, composer7, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -176,7 +177,7 @@ public final class ComposeFunction2 implements rp3 {
                 bp3 onEdit = (bp3) this.second;
                 bp3 onRemove2 = (bp3) this.third;
                 Drawing.P(label3, onEdit, onRemove2, this.flag, composer8, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -185,7 +186,7 @@ public final class ComposeFunction2 implements rp3 {
                 String v = (String) this.second;
                 bp3 onClick = (bp3) this.third;
                 CalendarHelpers2.StepButton(label4, v, this.flag, onClick, composer9, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -194,14 +195,14 @@ public final class ComposeFunction2 implements rp3 {
                 dp3 onCommit = (dp3) this.second;
                 p98 codeState = (p98) this.third;
                 InviteCodeScanKt.ManualEntryPrompt(onCommit, title2, this.flag, codeState, composer10, i);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = CalendarAppUtils.spreadBits(this.changed | 1);
                 // Arguments follow this callee's own order, not the slot order.
                 ScheduleComposablesKt.actionButton(i, (bp3) this.second, composer11, (kw5) this.third, (String) this.first, this.flag);
-                return g1a.a;
+                return Unit.INSTANCE;
             // Every variant above 11 lands here and expects CalendarLayout, CalendarLayout and
             // TimelineInstant in the slots.
             default:
@@ -213,7 +214,7 @@ public final class ComposeFunction2 implements rp3 {
                 TimelineInstant sj = (TimelineInstant) this.third;
                 boolean z6 = this.flag;
                 RecordInserter.ZoneTimeInfo(kq, kq2, sj, z6, composer12, i);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 

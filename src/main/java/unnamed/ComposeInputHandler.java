@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * One pointer-input handler for several gesture setups; kind selects the setup, and content goes
@@ -18,7 +19,7 @@ public final class ComposeInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        Object unit = g1a.a;
+        Object unit = Unit.INSTANCE;
         final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         bp3 thunk = this.content;
         // Kinds 0 to 3 pass the callback as og9.e's second argument with 14, while kind 4 and

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * One rp3 shared by many composable call sites. kind picks what to render with the stored content,
- * and every branch returns g1a.a.
+ * and every branch returns Unit.INSTANCE.
  */
 public final class ComposeLambda implements rp3 {
 
@@ -37,7 +38,7 @@ public final class ComposeLambda implements rp3 {
         hw5 modifierCompanion = hw5.a;
         boolean fallback = false;
         bp3 content = this.content;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own branch. Any other value falls through to the
         // OpenCalendarButton call after the switch.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the event colour swatch. kind 1 renders the days-in-month content for the same form
  * state.
@@ -44,12 +46,12 @@ public final class ComposeLambda12 implements rp3 {
                 else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer)o2).getClass();
                 DaysInMonth.render(this.state, (Composer)o, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable and callback bodies shared by one class; {@code kind} selects which body runs.
@@ -30,7 +31,7 @@ public final class ComposeLambda4 implements rp3 {
         // Stays false throughout, so "cond ? true : forced" below is the same test as a plain
         // cond.
         boolean forced = false;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared body for several composable lambdas; {@code caseIndex} selects which body runs
@@ -67,10 +68,10 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 // that pass.
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
                     FeatureUtils.ComposeDialogHost(onDismiss, null, ComposableLambdas.remember(-130941263, new ContentLambda9(colors, list, title, style, payload), composer), composer, 384, 2);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
                 composer.W();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) arg1;
@@ -83,7 +84,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 // Forwarding cases like this one never read arg2. They pass a fixed Bits.W value
                 // instead of the incoming change value.
                 EventLinkScreens.attachmentsSection(list, onSelect, onClick, onAdd, onRemove, modifier, composer, Bits.W(24961));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer = (Composer) arg1;
@@ -94,7 +95,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Callback third = (Callback) capturedFifth;
                 final Callback fourth = (Callback) capturedSixth;
                 BorderModifiers.r(status, message, first, second, third, fourth, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer = (Composer) arg1;
@@ -179,10 +180,10 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     // The argument order is status, message, dismiss, password, retry, done.
                     // Password and retry may be null here; dismiss and done never are.
                     BorderModifiers.r(status, message, resetAction, passwordAction, retryAction, (Callback) doneAction, composer, 0);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
                 composer.W();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer = (Composer) arg1;
@@ -193,7 +194,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Action first = (Action) capturedFirst;
                 final Action second = (Action) capturedSixth;
                 BackupScreensKt.backupFileSection(colors, style, size, savedSize, first, second, composer, Bits.W(221185));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer = (Composer) arg1;
@@ -204,7 +205,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final dp3 onSelect = (dp3) capturedSixth;
                 final Action onDismiss = (Action) capturedFirst;
                 CountryScreens.CountryPickerContent(colors, style, secondStyle, query, onSelect, onDismiss, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer = (Composer) arg1;
@@ -215,7 +216,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final rp3 secondContent = (rp3) capturedSixth;
                 final Callback onClick = (Callback) capturedFirst;
                 ScheduleComposables.DayCard(date, dimens, list, firstContent, secondContent, onClick, composer, Bits.W(196609));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Composer composer = (Composer) arg1;
@@ -226,7 +227,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Callback third = (Callback) capturedFifth;
                 final Callback fourth = (Callback) capturedSixth;
                 TextFormatter.u(text, secondText, first, second, third, fourth, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Composer composer = (Composer) arg1;
@@ -237,7 +238,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final dp3 onSelect = (dp3) capturedFourth;
                 final kw5 modifier = (kw5) capturedSixth;
                 SelectionScreens.b(set, colors, style, secondStyle, onSelect, modifier, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Composer composer = (Composer) arg1;
@@ -248,7 +249,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Callback third = (Callback) capturedFifth;
                 final Callback fourth = (Callback) capturedSixth;
                 EventUiUtils.d(event, date, first, second, third, fourth, composer, Bits.W(196609));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Composer composer = (Composer) arg1;
@@ -316,15 +317,15 @@ public final class ComposeLambdaDispatcher implements rp3 {
                             composer.q(false);
                         }
                         composer.q(false);
-                        return g1a.a;
+                        return Unit.INSTANCE;
                     }
                     composer.c0(-460479998);
                     composer.q(false);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final int changed = (int) arg2;
@@ -356,15 +357,15 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         final androidx.compose.foundation.BorderStroke border = aia.a(1.5f, colors.i);
                         dm3.g(onClick, buttonModifier, false, shape, buttonColors, border, null, ComposableLambdas.remember(-1475068126, new ToolbarActions(style, 25), composer), composer, 805306368, 420);
                         composer.q(false);
-                        return g1a.a;
+                        return Unit.INSTANCE;
                     }
                     composer.c0(-120399379);
                     composer.q(false);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Composer composer = (Composer) arg1;
@@ -375,7 +376,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Map map = (Map) capturedSixth;
                 final List list = (List) capturedThird;
                 CalendarUtilsKt.EventsContent(pageState, onSelect, modifier, selection, map, list, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Composer composer = (Composer) arg1;
@@ -386,7 +387,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Callback onDismiss = (Callback) capturedFirst;
                 final Set set = (Set) capturedSixth;
                 DayOverridesKt.OverwriteDialog(title, list, map, onConfirm, onDismiss, set, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Composer composer = (Composer) arg1;
@@ -411,10 +412,10 @@ public final class ComposeLambdaDispatcher implements rp3 {
                         composer.l0(onDismiss);
                     }
                     ServedMaterial.modalBottomSheet((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onDismiss, sheet, shape, containerColor, scrimColor, null, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) ComposableLambdas.remember(-986738469, new StateSlot(colors, series, title, style, sheetState, actions), composer), composer, 0);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
                 composer.W();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Composer composer = (Composer) arg1;
@@ -427,10 +428,10 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final dp3 onSelect = (dp3) capturedSixth;
                 if (composer.T(changed & 0x1, (changed & 0x3) != 0x2)) {
                     FeatureUtils.ComposeDialogHost(onDismiss, null, ComposableLambdas.remember(-1246326519, new ContentLambda9(colors, title, subtitle, list, onSelect), composer), composer, 384, 2);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
                 composer.W();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Composer composer = (Composer) arg1;
@@ -441,7 +442,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final kw5 modifier = (kw5) capturedFifth;
                 final dp3 onSelect = (dp3) capturedSixth;
                 ChangeKeys.InnerEventsSection(set, time, onChange, onClick, modifier, onSelect, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Composer composer = (Composer) arg1;
@@ -452,7 +453,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final NavigationItems navigationItems = (NavigationItems) capturedFifth;
                 final dp3 onSelect = (dp3) capturedSixth;
                 AppUi.l(location, geometry, details, list, navigationItems, onSelect, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Composer composer = (Composer) arg1;
@@ -463,7 +464,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final BottomSheetContentSlot firstContent = (BottomSheetContentSlot) capturedFifth;
                 final BottomSheetContentSlot secondContent = (BottomSheetContentSlot) capturedSixth;
                 BottomSheets.h(title, span, styleHolder, task, firstContent, secondContent, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Composer composer = (Composer) arg1;
@@ -474,7 +475,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Callback first = (Callback) capturedFirst;
                 final Callback second = (Callback) capturedSixth;
                 MonthPickers.f(month, secondMonth, onSelect, onChange, first, second, composer, Bits.W(3457));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Composer composer = (Composer) arg1;
@@ -485,7 +486,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final dp3 third = (dp3) capturedFifth;
                 final dp3 fourth = (dp3) capturedSixth;
                 TextFormatter.G(publishButton, first, set, second, third, fourth, composer, Bits.W(199681));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final List current = (List) arg1;
@@ -513,7 +514,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final dp3 onSelect = (dp3) capturedSixth;
                 final Callback onDismiss = (Callback) capturedFirst;
                 CalendarScreensKt.NameManager(names, otherNames, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Composer composer = (Composer) arg1;
@@ -524,7 +525,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final String title = (String) capturedFourth;
                 final dp3 onSelect = (dp3) capturedSixth;
                 Fingerprints.s(event, formState, content, onChange, title, onSelect, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Composer composer = (Composer) arg1;
@@ -535,7 +536,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final String subtitle = (String) capturedFifth;
                 final EntryExtras extras = (EntryExtras) capturedSixth;
                 EntryScreens.l(date, title, onClick, template, subtitle, extras, composer, Bits.W(385));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Composer composer = (Composer) arg1;
@@ -657,7 +658,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Composer composer = (Composer) arg1;
@@ -668,7 +669,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final dp3 third = (dp3) capturedSixth;
                 final List list = (List) capturedThird;
                 Remember.l(sheetState, date, first, second, third, list, composer, Bits.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final String operand = (String) arg1;
@@ -692,7 +693,7 @@ public final class ComposeLambdaDispatcher implements rp3 {
                 final Callback first = (Callback) capturedFirst;
                 final Callback second = (Callback) capturedFifth;
                 HybridSigner.I(layout, secondLayout, title, first, second, (ActionHandler) capturedSixth, composer, Bits.W(221185));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) arg1;
@@ -773,11 +774,11 @@ public final class ComposeLambdaDispatcher implements rp3 {
                     composer.q(true);
                     composer.q(false);
                     composer.q(true);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

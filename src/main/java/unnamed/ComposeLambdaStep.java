@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both label branches make the identical renderLambdaStep call, so label does not change
  * behaviour.
@@ -41,7 +43,7 @@ public final class ComposeLambdaStep implements rp3 {
     public final Object o(Object obj, Object obj2) {
         Composer composer;
         int i = this.label;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.endIndex;
         int i3 = this.startIndex;
         switch (i) {

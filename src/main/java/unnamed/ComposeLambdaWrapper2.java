@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invocation callback. It passes the captured arguments back to render (kind 0) or
  * renderVariant (other kinds).
@@ -35,7 +37,7 @@ public final class ComposeLambdaWrapper2 implements rp3 {
                 // Bit 0 is set on the stored flags before they are passed on, following the
                 // Compose convention for a forced re-run.
                 LazyUtils.render(text, span, content, style, composer2, CalendarAppUtils.updateChangedFlags(this.flags | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 Composer composer4 = composer3;
@@ -45,7 +47,7 @@ public final class ComposeLambdaWrapper2 implements rp3 {
                 EmptyFoldModifier content2 = this.shape;
                 hm9 style2 = this.content;
                 LazyUtils.renderVariant(text2, span2, content2, style2, composer4, CalendarAppUtils.updateChangedFlags(this.flags | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

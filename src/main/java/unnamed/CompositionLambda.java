@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four composable bodies selected by type. Type 0 wraps type 2 in a dialog host; 1 and the default
  * render with spreadBits(1) and ignore the incoming int.
@@ -40,37 +42,37 @@ public final class CompositionLambda implements rp3 {
                 // When T returns false, W is called and nothing is emitted.
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
                 // The dialog content is a new type 2 lambda over the same three values, so both
                 // render through renderPairB.
                 RecordInserter.ComposeDialogHost(this.primaryAction, null, ComparatorFactory.composableLambda(-1106673892, new CompositionLambda(this.packedValue, this.primaryAction, this.secondaryAction), composer), composer, 384, 2);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 // Case 1 is the only one that uses renderPairA.
                 PairPanes.renderPairA(this.packedValue, this.primaryAction, this.secondaryAction, composer, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
                 // Type 2 passes 0 as its last argument, where type 1 and the default pass
                 // spreadBits(1).
                 PairPanes.renderPairB(this.packedValue, this.primaryAction, this.secondaryAction, composer, 0);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 PairPanes.renderPairB(this.packedValue, this.primaryAction, this.secondaryAction, composer, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

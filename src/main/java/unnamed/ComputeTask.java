@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two payload shapes share one set of fields. The constructor used fixes branch, and o casts each
@@ -57,7 +58,7 @@ public final class ComputeTask implements rp3 {
 
    @Override
    public final Object o(Object composer, Object changed) {
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.branch) {
       case 0:
          Long keyValue = (Long)this.key;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ConditionalListAction implements ThreeArgFunction {
     public final int mode;
@@ -14,7 +15,7 @@ public final class ConditionalListAction implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalRepeatAction implements rp3 {
     public final WaitingPhones action;
     public final int kind;
@@ -20,13 +22,13 @@ public final class ConditionalRepeatAction implements rp3 {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 CalendarUtils.WaitingForPhonesCard(this.action, this.body, composer2, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that copies config with one field replaced and forwards the copy to next. kind chooses
@@ -46,8 +47,8 @@ public final class ConfigSetter implements dp3 {
                         false,
                         65531
                 ));
-                // The result of next.f is ignored, and g1a.a is always returned.
-                return g1a.a;
+                // The result of next.f is ignored, and Unit.INSTANCE is always returned.
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Object gravity = p0;
@@ -72,7 +73,7 @@ public final class ConfigSetter implements dp3 {
                         false,
                         65471
                 ));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here. The final int passed to copy differs per
             // branch, so change it together with the argument slot it accompanies.
@@ -99,7 +100,7 @@ public final class ConfigSetter implements dp3 {
                         false,
                         61439
                 ));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

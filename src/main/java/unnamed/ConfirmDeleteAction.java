@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One rp3 that draws a different text for each kind. o branches on the kind fixed at construction
- * and always returns g1a.a.
+ * and always returns Unit.INSTANCE.
  */
 public final class ConfirmDeleteAction implements rp3 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ConfirmDeleteAction implements rp3 {
     public final Object o(Object first, Object second) {
         int kind = this.kind;
         boolean falseValue = false;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Confirm handler of the rule-removal dialog: closes the dialog by clearing the pending removal,
  * then hands the rule to onRemoveRule.
@@ -19,6 +21,6 @@ public final class ConfirmRemoveAction implements Action {
     public final Object invoke() {
         this.pendingRemoval.setValue(null);
         this.onRemoveRule.invoke(this.removal);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for one of two drawing calls and replays them in o. $arg$ is fixed by
  * whichever constructor ran.
@@ -58,7 +60,7 @@ public final class ContentBlock2 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.$arg$;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.count;
         switch (i) {
             case 0:

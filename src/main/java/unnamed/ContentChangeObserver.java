@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ContentChangeObserver extends ContentObserver {
         // Kind 1 reacts only to this overload. Its one-argument calls go to the base method.
         switch (kind) {
             case 1:
-                ((kotlinx.coroutines.channels.SendChannel) callback).offer(g1a.VALUE);
+                ((kotlinx.coroutines.channels.SendChannel) callback).offer(Unit.INSTANCE);
                 return;
             default:
                 super.onChange(selfChange, uri);

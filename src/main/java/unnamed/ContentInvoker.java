@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements rp3 {
 
     public final boolean enabled;
@@ -36,6 +38,6 @@ public final class ContentInvoker implements rp3 {
         int i = CalendarAppUtils.spreadBits(this.flags | 1);
         ReminderUiKt.RingingBell(this.enabled, this.minSize, this.maxSize, this.checked, this.shape,
                 composer1, i);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A composable body selected by kind. config is the current alert editor state, and content either
@@ -49,13 +50,13 @@ public final class ContentLambda10 implements rp3 {
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1, 3, 5, 6, 8, 10 to 17 and the default only call a section again with the
                 // stored state and callback, passing spreadBits(1) as the last argument.
                 int shown = CalendarAppUtils.spreadBits(1);
                 AlarmEditorScreens.AlarmEditor(this.config, this.content, (Composer) obj, shown);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 String setConfig = (String) obj;
                 boolean checked = ((Boolean) obj2).booleanValue();
@@ -67,11 +68,11 @@ public final class ContentLambda10 implements rp3 {
                 Object toggle = AddAlertUiState.copy(prevConfig, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, null, null, false, null, null, false, null, null, checked ? ReminderUtils.setExcludingFirst(prevConfig.disabledDefaults, setConfig) : ReminderUtils.plusElement(prevConfig.disabledDefaults, setConfig), null, null, null, null, null, null, -268435457, 15);
                 // The new state is handed to content. This object keeps the old config.
                 this.content.map(toggle);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 int no = CalendarAppUtils.spreadBits(1);
                 AlarmEditorScreens.AlertsContent(this.config, this.content, (Composer) obj, no);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 4:
                 int changes3 = (Integer) obj2;
                 AddAlertUiState setState2 = this.config;
@@ -105,15 +106,15 @@ public final class ContentLambda10 implements rp3 {
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 int shown3 = CalendarAppUtils.spreadBits(1);
                 AlarmEditorScreens.NotificationShowsSection(this.config, this.content, (Composer) obj, shown3);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 int shown4 = CalendarAppUtils.spreadBits(1);
                 AlarmEditorScreens.AlertNameWarning(this.config, this.content, (Composer) obj, shown4);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 7:
                 int mask = (Integer) obj2;
                 AddAlertUiState setState3 = this.config;
@@ -135,11 +136,11 @@ public final class ContentLambda10 implements rp3 {
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 8:
                 int shown5 = CalendarAppUtils.spreadBits(1);
                 AlarmEditorScreens.AlertNameWarning(this.config, this.content, (Composer) obj, shown5);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 9:
                 int flags = (Integer) obj2;
                 AddAlertUiState setState4 = this.config;
@@ -190,44 +191,44 @@ public final class ContentLambda10 implements rp3 {
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 10:
                 int no2 = CalendarAppUtils.spreadBits(1);
                 Mapper expandedSection = this.content;
                 AlarmEditorScreens.WhenRow(this.config, expandedSection, (Composer) obj, no2);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 11:
                 int no3 = CalendarAppUtils.spreadBits(1);
                 EventAlertsKt.VariablesPanel(this.config, dp3.of(this.content), (Composer) obj, no3);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 12:
                 int fg = CalendarAppUtils.spreadBits(1);
                 EventAlertsKt.DeviceSection(this.config, dp3.of(this.content), (Composer) obj, fg);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 13:
                 int hasError = CalendarAppUtils.spreadBits(1);
                 EventAlertsKt.AlertTimingSection(this.config, dp3.of(this.content), (Composer) obj, hasError);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 14:
                 int dp = CalendarAppUtils.spreadBits(1);
                 EventAlertsKt.AlertTimeline(this.config, dp3.of(this.content), (Composer) obj, dp);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 15:
                 int bgColor = CalendarAppUtils.spreadBits(1);
                 EventAlertsKt.AlertTimeline(this.config, dp3.of(this.content), (Composer) obj, bgColor);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 16:
                 int shown7 = CalendarAppUtils.spreadBits(1);
                 EventAlertsKt.AlertTimeline(this.config, dp3.of(this.content), (Composer) obj, shown7);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 17:
                 int no4 = CalendarAppUtils.spreadBits(1);
                 EventAlerts.appliesToSection(this.config, this.content, (Composer) obj, no4);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 int no6 = CalendarAppUtils.spreadBits(1);
                 EventAlerts.appliesToSection(this.config, this.content, (Composer) obj, no6);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda11 implements rp3 {
 
     /**
@@ -42,7 +44,7 @@ public final class ContentLambda11 implements rp3 {
                 int p3 = (Integer) p2;
                 int invoke = CalendarAppUtils.spreadBits(flags | 1);
                 ClockTimeZone.renderContent(invoke, style, transition, interaction, p22, content);
-                return g1a.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -51,7 +53,7 @@ public final class ContentLambda11 implements rp3 {
                 int p32 = (Integer) p2;
                 int invoke5 = CalendarAppUtils.spreadBits(flags | 1);
                 AppUi.renderLocationContent(invoke5, style, transition, interaction, p23, content);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

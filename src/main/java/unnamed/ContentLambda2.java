@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two contents. The constructor used fixes mode: 0 for the
  * DateRangeContent form and 1 for the dp3 form.
@@ -18,7 +20,7 @@ public final class ContentLambda2 implements sp3 {
     @Override
     public final Object e(Object $this$FloatValue, Object p2, Object p3) {
         int mode = this.mode;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         kotlin.Function content = this.prefix;
         int factory$iv$iv$iv = this.token;
         switch (mode) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is chosen by {@code variant}; the captured values are
@@ -120,7 +121,7 @@ public final class ContentLambda4 implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +180,7 @@ public final class ContentLambda4 implements sp3 {
         }
         EntryRows.entryRow(entry, label, isSelected, onSelect, firstAction, secondAction, (bp3) rememberedOther, text, composer,
                 changed & 0xe);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +241,7 @@ public final class ContentLambda4 implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +297,7 @@ public final class ContentLambda4 implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -374,7 +375,7 @@ public final class ContentLambda4 implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +387,7 @@ public final class ContentLambda4 implements sp3 {
         int variant = this.variant;
         hw5 modifier = hw5.a;
         Object empty = ul1.a;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

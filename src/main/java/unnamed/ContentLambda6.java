@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements rp3 {
    public final int branch;
    public final GroupSetState state;
@@ -11,7 +13,7 @@ public final class ContentLambda6 implements rp3 {
 
    @Override
    public final Object o(Object composer, Object changed) {
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       GroupSetState state = this.state;
       Composer cr = (Composer)composer;
       Integer integer = (Integer)changed;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is chosen by {@link #index}; the captured values are kept untyped in the
@@ -63,7 +64,7 @@ public final class ContentLambda9 implements rp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +149,7 @@ public final class ContentLambda9 implements rp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +187,7 @@ public final class ContentLambda9 implements rp3 {
             eventState.setValue(event);
             sourceState.setValue(source);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +204,7 @@ public final class ContentLambda9 implements rp3 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
         dp5.v(items, date, state, layout, ids, composer, fk3.W(1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,12 +220,12 @@ public final class ContentLambda9 implements rp3 {
         Composer composer = (Composer) rawComposer;
         ((Integer) rawChanged).getClass();
         cu3.q(items, title, subtitle, onClick, onConfirm, composer, fk3.W(1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * For most indexes, first is the composer and second the boxed changed flags. Index 16 takes a
-     * pr8 and a String, and index 25 takes a gb1 and a wy2. Every branch returns g1a.a.
+     * pr8 and a String, and index 25 takes a gb1 and a wy2. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object o(Object first, Object second) {
@@ -232,7 +233,7 @@ public final class ContentLambda9 implements rp3 {
         hw5 companion = hw5.a;
         Object emptySlot = ul1.a;
         float one = 1.0F;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured5 = this.capture5;
         Object captured4 = this.capture4;
         Object captured1 = this.capture1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body: a full-size box holding rv5.c and rv5.b, fed from the stored fields.
  */
@@ -90,6 +92,6 @@ public final class ContentLayer implements rp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

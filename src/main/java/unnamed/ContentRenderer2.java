@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ContentRenderers.render call and repeats that call each time o runs.
@@ -30,6 +31,6 @@ public final class ContentRenderer2 implements rp3 {
         // Bit 0 is forced on before the flags are updated; changedArg is never read.
         int flags = CalendarAppUtils.updateChangedFlags(mask | 1);
         ContentRenderers.render(name, count, index, items, options, composer, flags, changed);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

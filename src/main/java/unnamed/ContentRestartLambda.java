@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of a render call so the same call can be run again later.
  */
@@ -29,7 +31,7 @@ public final class ContentRestartLambda implements rp3 {
    @Override
    public final Object o(Object composer, Object changed) {
       int kind = this.kind;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int index = this.index;
       // Both branches are identical, so kind has no effect on behaviour.
       switch (kind) {

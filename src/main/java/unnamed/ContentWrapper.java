@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements rp3 {
     public final int changedFlags;
     public final ShareSettings arrangement;
@@ -24,6 +26,6 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
         int spreadBits = CalendarAppUtils.spreadBits(changedFlags | 1);
         // defaultFlags is passed through unchanged.
         RecordInserter.ComposeDialogHost(this.content, this.arrangement, this.alignment, composer, spreadBits, defaultFlags);
-        return g1a.VALUE;
+        return Unit.INSTANCE;
     }
 }

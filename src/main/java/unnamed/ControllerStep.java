@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two constructors are told apart by parameter order. (delay, enabled) sets kind 0, which shows
  * the spinner; (enabled, delay) sets kind 1, which shows the toggle row.
@@ -29,12 +31,12 @@ public final class ControllerStep implements rp3 {
                 ((Integer) changed).intValue();
                 final int spinnerFlags = CalendarAppUtils.spreadBits(1);
                 SpinnerComposables.ShowSpinner(spinnerFlags, this.delay, (Composer) composer, this.enabled);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 final int toggleFlags = CalendarAppUtils.spreadBits(1);
                 ScheduleUi.showToggleRow(toggleFlags, this.delay, (Composer) composer, this.enabled);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

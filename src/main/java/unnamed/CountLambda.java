@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountLambda extends SuspendLambda2 implements rp3 {
    public final int variant;
    public final Action2 action;
@@ -18,9 +20,9 @@ public final class CountLambda extends SuspendLambda2 implements rp3 {
       switch (this.variant) {
          case 0:
             // Each call runs a fresh copy made by create, never this receiver.
-            return ((CountLambda)this.create((Continuation2)completion, (CoroutineScope2)scope)).invokeSuspend(g1a.a);
+            return ((CountLambda)this.create((Continuation2)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((CountLambda)this.create((Continuation2)completion, (CoroutineScope2)scope)).invokeSuspend(g1a.a);
+            return ((CountLambda)this.create((Continuation2)completion, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterStepAction implements Action {
     public final int kind;
     public final ProgressAdjuster counter;
@@ -17,11 +19,11 @@ public final class CounterStepAction implements Action {
         switch (this.kind) {
             case 0: {
                 this.counter.applyOffset(-1);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.counter.applyOffset(1);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Restart callback for showRepeatWarnings. Both kinds make the same call, so kind has no effect on
@@ -26,7 +27,7 @@ public final class CountryScreenLambda implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.countryName;
         int i2 = this.flags;
         switch (kind) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by several repository jobs; variant picks the branch in t, and every
@@ -32,13 +33,13 @@ public final class DataSourceSyncJob extends z99 implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        // Starts the job with g1a.a as its incoming result.
-        return ((DataSourceSyncJob) r((Continuation2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(g1a.a);
+        // Starts the job with Unit.INSTANCE as its incoming result.
+        return ((DataSourceSyncJob) r((Continuation2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).t(Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.$regionId;
         EventRepository3 eventRepository3 = this.this$0;
         switch (this.variant) {

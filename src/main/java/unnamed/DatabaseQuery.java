@@ -5,6 +5,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One mapper for many two-argument operations. variant selects the statement, and first and second
@@ -70,7 +71,7 @@ public final class DatabaseQuery implements Mapper {
                // Not a database call: input is cast to androidx.compose.ui.semantics.SemanticsPropertyReceiver and receives both values joined by a
                // comma.
                Ops.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver)input, this.first + ", " + this.second);
-               return g1a.a;
+               return Unit.INSTANCE;
             case 3: {
                Database db = (Database)input;
                // These deletes run one step and check nothing, so no matching row is not an error.
@@ -83,7 +84,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                List folders = (List)input;
@@ -141,7 +142,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 8: {
                Database db = (Database)input;
@@ -154,7 +155,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                Database db = (Database)input;
@@ -167,7 +168,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                Database db = (Database)input;
@@ -191,7 +192,7 @@ public final class DatabaseQuery implements Mapper {
                // first is passed as timeMin and second as timeMax.
                EventCalendarUtil.putIfNotNull(options, "timeMin", this.first);
                EventCalendarUtil.putIfNotNull(options, "timeMax", this.second);
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 12: {
                io.ktor.client.request.HttpRequestBuilder options = (io.ktor.client.request.HttpRequestBuilder)input;
@@ -201,7 +202,7 @@ public final class DatabaseQuery implements Mapper {
                // true.
                EventCalendarUtil.putIfNotNull(options, "singleEvents", Boolean.FALSE);
                EventCalendarUtil.putIfNotNull(options, "showDeleted", Boolean.TRUE);
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 13:
                // The next case-insensitive search starts one past the input index; for example, 2 starts it at 3.
@@ -217,7 +218,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 15: {
                Database db = (Database)input;
@@ -230,7 +231,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 16: {
                Database db = (Database)input;
@@ -243,7 +244,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 17: {
                Database db = (Database)input;
@@ -256,7 +257,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 18: {
                Database db = (Database)input;
@@ -271,7 +272,7 @@ public final class DatabaseQuery implements Mapper {
                   cursor.close();
                }
 
-               return g1a.a;
+               return Unit.INSTANCE;
             }
             case 19: {
                Database db = (Database)input;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralrazo.data.db.AppDatabase;
+import kotlin.Unit;
 
 /**
  * Both variants run the same export-choice query. The variant only carries over into the copies
@@ -20,7 +21,7 @@ public final class DatabaseQueryCoroutine extends z99 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // obj2 is the continuation. A fresh instance is created per call and run with the

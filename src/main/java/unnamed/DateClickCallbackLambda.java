@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that hands one date to a callback: kind 0 the cell date of EventOccurrences'
  * calendar, kind 8 the day of RotaScreenKt's grid.
@@ -21,7 +23,7 @@ public final class DateClickCallbackLambda implements bp3 {
             case 0:
             case 8:
                 this.callback.f(this.value);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Date picker body: quick picks, then the month header, then a draggable node holding the weekday
  * row and day grid, then the action buttons.
@@ -136,6 +138,6 @@ public final class DateGridLambda implements ThreeArgFunction {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the deadline editor. It builds a root box holding either a compact card with a close
@@ -589,6 +590,6 @@ public final class DeadlineEditor implements rp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

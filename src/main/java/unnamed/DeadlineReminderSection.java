@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeadlineReminderSection implements rp3 {
 
     public final EventSeries event;
@@ -27,7 +29,7 @@ public final class DeadlineReminderSection implements rp3 {
     @Override
     public final Object o(Object o, Object o1) {
         int mode = this.mode;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptySet tagFlags = EmptySet.INSTANCE;
         hw5 modifier = hw5.a;
         Object empty = ul1.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeadlineScreenContent implements rp3 {
 
     public final NewEventFormState model;
@@ -36,13 +38,13 @@ public final class DeadlineScreenContent implements rp3 {
                 // The int from fk3.W(24961) is passed as the last argument to ZoneSelector.
                 k = fk3.W(24961);
                 HybridSigner.ZoneSelector(this.model, this.theme, this.onBack, this.onSave, this.onDelete, this.onShare, this.content, this.scaffold, this.screenColors, composer, k);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) a;
                 k = fk3.W(24961);
                 HybridSigner.ZoneSelector(this.model, this.theme, this.onBack, this.onSave, this.onDelete, this.onShare, this.content, this.scaffold, this.screenColors, composer2, k);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

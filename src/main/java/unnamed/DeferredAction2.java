@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One holder for several composable calls. The tag decides how o casts the Object fields and which
@@ -97,7 +98,7 @@ public final class DeferredAction2 implements rp3 {
         int tag = this.tag;
         int secondFlags = this.secondFlags;
         int firstFlags = this.firstFlags;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         Object extra = this.extra;

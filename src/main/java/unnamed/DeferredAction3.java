@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction3 implements Action {
    public final int variant;
    public final rp3 handler;
@@ -16,12 +18,12 @@ public final class DeferredAction3 implements Action {
    @Override
    public final Object invoke() {
       int variant = this.variant;
-      kotlin.Unit result = g1a.a;
+      kotlin.Unit result = Unit.INSTANCE;
       DateValue context = this.context;
       EventSeries model = this.model;
       rp3 handler = this.handler;
       // Every variant makes the same handler.o call with the stored model and context, so the
-      // variant does not change behaviour. The result is always g1a.a.
+      // variant does not change behaviour. The result is always Unit.INSTANCE.
       switch(variant) {
       case 0:
          handler.o(model, context);

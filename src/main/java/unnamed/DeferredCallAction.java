@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for one DatePickerUi.DayCell call so o can render that cell later.
  */
@@ -60,6 +62,6 @@ public final class DeferredCallAction implements rp3 {
         // so every call passes the same value.
         changedFlags = CalendarAppUtils.spreadBits(changedFlags | 1);
         DatePickerUi.DayCell(cellDate, cellLabel, isHighlighted, cellTimestamp, cellStyle, flagState, clickAction, composer, changedFlags);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

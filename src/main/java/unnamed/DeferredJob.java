@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 public class DeferredJob extends JobBase {
     public final boolean done;
@@ -51,7 +52,7 @@ public class DeferredJob extends JobBase {
     }
 
     public final void complete() {
-        makeCompleting(g1a.a);
+        makeCompleting(Unit.INSTANCE);
     }
 
     public final boolean completeExceptionally(Throwable th) {

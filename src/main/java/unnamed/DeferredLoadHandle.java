@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The handle a DeferredLoader holds while a load waits; LambdaDispatcher2 kind 15 releases it by
- * handing it Unit (g1a.a) and then clears it.
+ * handing it Unit (Unit.INSTANCE) and then clears it.
  */
 public interface DeferredLoadHandle {
     void j0(Object value);

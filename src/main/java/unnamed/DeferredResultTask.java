@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 
 /**
  * The value of kind selects the action. 0 refreshes the owner, 1 returns its stored offset, and
@@ -22,7 +23,7 @@ public final class DeferredResultTask implements Action {
       switch(kind) {
       case 0:
          owner.refresh();
-         return g1a.a;
+         return Unit.INSTANCE;
       case 1:
          return new PackedOffset(owner.offset);
       default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Branch selects which composable renders text and value. All three receive flags with bit 1 set
  * through ChangeFlags.update.
@@ -22,7 +24,7 @@ public final class DelegatedAction implements rp3 {
 
    @Override
    public final Object o(Object var1, Object var2) {
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       long value = this.value;
       String text = this.text;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class with two bodies, chosen by kind. The first constructor sets kind 1, whose body is the
@@ -65,7 +66,7 @@ public final class DeleteConfirmContent implements sp3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = ul1.a;
         switch (kind) {
             case 0:

@@ -2,12 +2,13 @@
  * Suspending task over BackupManager3 whose mode selects one of four jobs: reading state, wiping
  * local key files, promoting an imported key, or checking whether the stored backup needs
  * unlocking. o builds a fresh instance through create with the same manager and mode, then runs
- * invokeSuspend with g1a.a. Modes 1 and 2 also clear the static unlock-session fields in
+ * invokeSuspend with Unit.INSTANCE. Modes 1 and 2 also clear the static unlock-session fields in
  * AppUiUtils and delete the seed file. The default mode returns an UnlockRequest or null.
  */
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
    public final int mode;
@@ -22,9 +23,9 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Continuation2 completion = (Continuation2) o1;
-      // Modes 1 and 2 discard the body's result and return g1a.a; modes 0 and default return what
+      // Modes 1 and 2 discard the body's result and return Unit.INSTANCE; modes 0 and default return what
       // invokeSuspend produced.
       switch (mode) {
          case 0:
@@ -86,12 +87,12 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                AppUiUtils.unlockKeyInitialized = false;
                AppUiUtils.unlockKeyForSession = null;
                // Only the seed deletion is wrapped; any Throwable from it is swallowed and the
-               // task still returns g1a.a.
+               // task still returns Unit.INSTANCE.
                try {
                   seedFile.delete();
                } catch (Throwable ignored) {
                }
-               return g1a.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -122,7 +123,7 @@ public final class DeleteDataTask extends SuspendLambda2 implements rp3 {
                   seedFile.delete();
                } catch (Throwable ignored) {
                }
-               return g1a.a;
+               return Unit.INSTANCE;
             }
          default:
             {

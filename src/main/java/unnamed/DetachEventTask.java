@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 saves a tag: it replaces the stored tag with the same id where it stands, or is appended,
@@ -54,6 +55,6 @@ public final class DetachEventTask implements Action {
             }
             return result;
         });
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

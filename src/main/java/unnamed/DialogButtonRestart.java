@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.dialogButton with the same label, state, click callback, modifier and change flags. */
 public final class DialogButtonRestart implements rp3 {
     public final String label;
@@ -20,6 +22,6 @@ public final class DialogButtonRestart implements rp3 {
     public final Object o(Object obj, Object obj2) {
         CursorUtils.dialogButton(CalendarAppUtils.spreadBits(changed | 1), onClick, (Composer) obj, modifier, label,
                 selected);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContent implements rp3 {
     public final int mode;
     public final dp3 state;
@@ -12,7 +14,7 @@ public final class DialogContent implements rp3 {
         this.onDismiss = onDismiss;
     }
     @Override public final Object o(Object obj, Object obj2) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 draws tag groups. Every other mode value draws the linked devices panel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements rp3 {
    public final int variant;
    public final Action action;
@@ -29,23 +31,23 @@ public final class DispatchAction implements rp3 {
       switch (this.variant) {
          case 0:
             AlarmEditorScreens.IconActionButton(CalendarAppUtils.spreadBits(1), this.action, target, this.direction);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 1:
             ActionListing.OpenEventButton(CalendarAppUtils.spreadBits(1), this.action, target, this.direction);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 2:
             // Only the ActionContent branch passes 49 to spreadBits; every other branch passes 1.
             Drawing.ActionContent(CalendarAppUtils.spreadBits(49), this.action, target, this.direction);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 3:
             CalendarUiUtils.ReminderCard(CalendarAppUtils.spreadBits(1), bp3.of(this.action), target, WrappedModifier.of(this.direction));
-            return g1a.a;
+            return Unit.INSTANCE;
          case 4:
             Drawing.ActionItem(CalendarAppUtils.spreadBits(1), this.action, target, this.direction);
-            return g1a.a;
+            return Unit.INSTANCE;
          default:
             EventCalendarUtil.showPreviousChevron(CalendarAppUtils.spreadBits(1), this.action, target, WrappedModifier.of(this.direction));
-            return g1a.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -8,6 +8,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 
 public final class DispatchFunction2 implements dp3 {
     public final int id;
@@ -21,7 +22,7 @@ public final class DispatchFunction2 implements dp3 {
         try {
             String str2 = null;
             int id = this.id;
-            kotlin.Unit unit = g1a.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (id) {
                 case 0:
                     Database it = (Database) obj;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
- * One function object whose behaviour is picked by variant. Variants outside 0 to 28 return g1a.a.
+ * One function object whose behaviour is picked by variant. Variants outside 0 to 28 return Unit.INSTANCE.
  */
 public final class DispatchFunction6 implements dp3 {
     public final int variant;
@@ -20,11 +21,11 @@ public final class DispatchFunction6 implements dp3 {
             case 0:
                 String it = (String) obj;
                 AppLogger.log(LogCategory.NL_PIPELINE, it, null, null, null, 60);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 qr4 receiver = (qr4) obj;
                 receiver.c = true;
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 Byte b = (Byte) obj;
                 b.byteValue();
@@ -87,7 +88,7 @@ public final class DispatchFunction6 implements dp3 {
                 // Variant 18 always yields null, whatever the input.
                 return null;
             case 19:
-                return g1a.a;
+                return Unit.INSTANCE;
             case 20:
                 EventTag it8 = (EventTag) obj;
                 return it8.name;
@@ -102,11 +103,11 @@ public final class DispatchFunction6 implements dp3 {
                 return sz1Var3.a.toString();
             case 24:
                 RelayListener hqVar = ((ExceptionRelay) obj).listener;
-                // A null listener is skipped, and the call still returns g1a.a.
+                // A null listener is skipped, and the call still returns Unit.INSTANCE.
                 if (hqVar != null) {
                     hqVar.b();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 25:
                 Integer num2 = (Integer) obj;
                 int iIntValue3 = num2.intValue();
@@ -132,7 +133,7 @@ public final class DispatchFunction6 implements dp3 {
                 File it11 = (File) obj;
                 return Boolean.valueOf(it11.isFile());
             default:
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

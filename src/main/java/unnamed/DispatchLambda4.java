@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable callback; classId selects which composable is invoked with the captured arguments.
 public final class DispatchLambda4 implements rp3 {
     /**
@@ -31,7 +33,7 @@ public final class DispatchLambda4 implements rp3 {
         // construction.
         int classId = this.classId;
         int flags = this.flags;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object state = this.state;
         switch (classId) {

@@ -20,10 +20,11 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 import okhttp3.internal.http2.Settings;
+import kotlin.Unit;
 
 /**
  * kind selects the branch, and each branch expects first and second to have the types it casts
- * them to. A mismatched pair fails with ClassCastException. Most branches return g1a.a, while
+ * them to. A mismatched pair fails with ClassCastException. Most branches return Unit.INSTANCE, while
  * kinds 7, 15, 17, 25 and 27 onward return a computed value.
  */
 public final class DispatchTask2 implements bp3 {
@@ -47,14 +48,14 @@ public final class DispatchTask2 implements bp3 {
                 // The error is cleared before the callback runs.
                 c.clearError();
                 b.b();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 FlaggedLoop c = (FlaggedLoop) this.first;
                 w16 b = (w16) this.second;
                 b.setValue(c);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -65,14 +66,14 @@ public final class DispatchTask2 implements bp3 {
                     b.b();
                 }
 
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 dp3 c = (dp3) this.first;
                 OptionEntry b = (OptionEntry) this.second;
                 c.f(b.value);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -87,20 +88,20 @@ public final class DispatchTask2 implements bp3 {
                     }
                 }
 
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 dp3 c = (dp3) this.first;
                 SearchPlaceholderText2 b = (SearchPlaceholderText2) this.second;
                 c.f(b.phrase);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 ObjectRefLong c = (ObjectRefLong) this.first;
                 c.value = DateTimeConverter.convert((DateInput) this.second, AppDependencies2.defaultStore);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -144,14 +145,14 @@ public final class DispatchTask2 implements bp3 {
                 // The panel is closed before the selected topic is forwarded.
                 c.close();
                 c.onTopicSelected.f(b.file);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 9:
             {
                 dp3 c = (dp3) this.first;
                 HourAnswer b = (HourAnswer) this.second;
                 c.f(b);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -169,13 +170,13 @@ public final class DispatchTask2 implements bp3 {
                     }
                 }
 
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
                 // Merges the incoming settings into the peer settings and acknowledges them.
                 ((Http2Connection.ReaderRunnable) this.first).applyAndAckSettings(false, (Settings) this.second);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -188,14 +189,14 @@ public final class DispatchTask2 implements bp3 {
                 if (ab != null && c.isWriting.compareAndSet(false, true)) {
                     hc0.l0(c.scope, c.getIoDispatcher(), null, new SuspendBlock(c, ab, b, null, 17), 2);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 14:
             {
                 EventRepository6 it = (EventRepository6) this.first;
                 SelectedItem b = (SelectedItem) this.second;
                 it.bundles.put(b.id, b);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 15:
             {
@@ -308,7 +309,7 @@ public final class DispatchTask2 implements bp3 {
                 } else {
                     drafts.put(b.id, b);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 17:
             {
@@ -397,14 +398,14 @@ public final class DispatchTask2 implements bp3 {
                         null, null, false, false, null, null, null, null, null, 0, 0, false, null, false, null,
                         null, null, false, null, null, false, null, null, null, null, null, null, -114689, 65535));
                 eventsByCalendar.put(date, new ArrayList<>(updated));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 19:
             {
                 DialogState it = (DialogState) this.first;
                 w16 b = (w16) this.second;
                 b.setValue(it);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 20:
             {
@@ -421,21 +422,21 @@ public final class DispatchTask2 implements bp3 {
                 }
 
                 it.setValue(remaining);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 21:
             {
                 SettingsScreen c = (SettingsScreen) this.first;
                 w16 b = (w16) this.second;
                 b.setValue(new NavEntry(c, false));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 22:
             {
                 NavEntry c = (NavEntry) this.first;
                 w16 b = (w16) this.second;
                 b.setValue(c.screen);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 23:
             {
@@ -449,14 +450,14 @@ public final class DispatchTask2 implements bp3 {
                 } catch (Throwable ignored) {
                 }
 
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 24:
             {
                 dp3 c = (dp3) this.first;
                 DisplayOption b = (DisplayOption) this.second;
                 c.f(b);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 25:
             {
@@ -512,7 +513,7 @@ public final class DispatchTask2 implements bp3 {
                 String shortPeer = g59.j1(8, peerHost);
                 Logger3.logToCons(6, StringBuilders.of("Sync: peer ", shortPeer, " at ", addr.host, ":").append(addr.port)
                         .append(", opening session").toString(), null);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 27:
             {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.datetime.ConvertersKt;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour is picked by kind. Each case casts arg1 to arg3 to fixed types, so a
@@ -52,19 +53,19 @@ public final class DispatchTask5 implements Callback {
                         null, null, null, null, null, null, false, null, null, null, null, false, null, false,
                         false, false, false, false, false, false, false, false, null, null, false, null, null,
                         false, -268435457, 63));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 rp3 function2 = (rp3) this.arg1;
                 TagNoteGroup tagNoteGroup = (TagNoteGroup) this.arg2;
                 TagNote tagNote = (TagNote) this.arg3;
                 function2.o(tagNoteGroup.tag, tagNote);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 NoticeSink noticeSink = (NoticeSink) this.arg1;
                 NoticeEntry noticeEntry = (NoticeEntry) this.arg2;
                 NoticeItem noticeItem = (NoticeItem) this.arg3;
                 noticeSink.accept(noticeEntry, noticeItem);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 EventLocation eventLocation = (EventLocation) this.arg1;
                 SlotWriter viewport = (SlotWriter) this.arg2;
@@ -95,13 +96,13 @@ public final class DispatchTask5 implements Callback {
                 // The callback receives the resolved value before the follow-up action runs.
                 function1.f(resolvedRecord.value);
                 action.execute();
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 rp3 function22 = (rp3) this.arg1;
                 SharedWithPerson sharedWithPerson = (SharedWithPerson) this.arg3;
                 ((MonthState) this.arg2).setValue(null);
                 function22.o(sharedWithPerson, null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 DragState dragState = (DragState) this.arg1;
                 DayEvent dayEvent = (DayEvent) this.arg2;
@@ -111,7 +112,7 @@ public final class DispatchTask5 implements Callback {
                     dragState.setDraggedEvent(dayEvent);
                 }
                 action2.execute();
-                return g1a.a;
+                return Unit.INSTANCE;
             case 7:
                 DragState dragState2 = (DragState) this.arg1;
                 dp3 function12 = (dp3) this.arg2;
@@ -119,7 +120,7 @@ public final class DispatchTask5 implements Callback {
                 // The dragged event is cleared before the peek callback fires.
                 dragState2.setDraggedEvent(null);
                 function12.f(peekInfo);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 8:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.arg1;
                 Item receivedEvent = (Item) this.arg2;
@@ -127,26 +128,26 @@ public final class DispatchTask5 implements Callback {
                 // The invite is handled before the callback receives the linked event.
                 calendarViewModel.handleInvite(receivedEvent);
                 function13.f(UiCalendarUtils.withEventLink(receivedEvent));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 9:
                 dp3 function14 = (dp3) this.arg1;
                 String str = (String) this.arg3;
                 MonthState monthState3 = (MonthState) this.arg2;
                 function14.f(str);
                 monthState3.setValue(false);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 10:
                 dp3 function15 = (dp3) this.arg1;
                 RepeatSheetState repeatSheetState = (RepeatSheetState) this.arg2;
                 Object obj2 = this.arg3;
                 function15.f(RepeatSheetState.copy(repeatSheetState, null, null, null, null, null, null, null, false, null, null, false, null, null, null, 0, 0, null, false, false, false, null, (RuleKind) obj2, null, null, null, null, false, null, null, 2143289343));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 11:
                 dp3 function16 = (dp3) this.arg1;
                 ResolvableText resolvableText = (ResolvableText) this.arg3;
                 ((MonthState) this.arg2).setValue(null);
                 function16.f(resolvableText);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 12:
                 EventRepository4 eventRepository4 = (EventRepository4) this.arg1;
                 String str2 = (String) this.arg2;
@@ -164,7 +165,7 @@ public final class DispatchTask5 implements Callback {
                 MonthState monthState4 = (MonthState) this.arg2;
                 navigationItems.removeByName(savedPlace.name);
                 monthState4.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 14:
                 RangeSelection rangeSelection = (RangeSelection) this.arg1;
                 DateRangeState dateRangeState = (DateRangeState) this.arg2;
@@ -177,7 +178,7 @@ public final class DispatchTask5 implements Callback {
                     dateRangeState.reset();
                     function23.o(start, end);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 15: {
                 SyncEngine calendarBox = (SyncEngine) this.arg1;
                 String calendarId = (String) this.arg2;
@@ -343,7 +344,7 @@ public final class DispatchTask5 implements Callback {
                 // Refresh runs before publish, so the published state includes the new entries.
                 box.rebuildProjection();
                 box.reload();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Mapper factory = (Mapper) this.arg1;
@@ -426,7 +427,7 @@ public final class DispatchTask5 implements Callback {
             case 18:
                 TaskFormSink taskFormSink = (TaskFormSink) this.arg1;
                 taskFormSink.update(TaskForm.copy((TaskForm) this.arg2, null, ((TaskGroup) this.arg3).id, null, false, null, null, 1011));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 19: {
                 ViewModelState viewModelState = (ViewModelState) this.arg1;
                 CompositeCallback compositeCallback = (CompositeCallback) this.arg2;
@@ -466,7 +467,7 @@ public final class DispatchTask5 implements Callback {
                 DayEvent event = peekInfo2.event;
                 calendarViewModel2.openEvent(event.id, peekInfo2.date, event.time);
                 monthState5.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 21:
                 DragState dragState3 = (DragState) this.arg1;
                 MonthState monthState6 = (MonthState) this.arg2;
@@ -476,7 +477,7 @@ public final class DispatchTask5 implements Callback {
                     result = 1;
                 }
                 dragState3.visible.setValue(result != 0);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 22: {
                 WorkManagerImpl runtime = (WorkManagerImpl) this.arg1;
                 String name = (String) this.arg2;
@@ -561,7 +562,7 @@ public final class DispatchTask5 implements Callback {
                             }
                         }
                     }
-                    returned = g1a.a;
+                    returned = Unit.INSTANCE;
                 } else {
                     Errors.unsupported("Can't apply UPDATE policy to the chains of work.");
                 }
@@ -576,7 +577,7 @@ public final class DispatchTask5 implements Callback {
                 DateValue date = selection.date;
                 PixelRect slot = selection.slot;
                 calendarViewModel4.startNewEvent(date, null, new NewEventAnchor(slot, 28));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default:
                 CalendarViewModel calendarViewModel3 = (CalendarViewModel) this.arg1;
@@ -588,7 +589,7 @@ public final class DispatchTask5 implements Callback {
                 Coroutines.launch(calendarViewModel3.scope, null, null, new SuspendTaskRunner(calendarViewModel3, str4, null, 19), 3);
                 // The state is cleared right after the launch, without waiting for the task.
                 monthState8.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * invoke picks its behavior by variant, and each variant reads primary, secondary and value as
@@ -14,7 +15,7 @@ public final class DispatchingFunction implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 MeasuredPlaceable bitmap = (MeasuredPlaceable) this.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingLambda implements rp3 {
     public final int branch;
     public final Object label;
@@ -34,21 +36,21 @@ public final class DispatchingLambda implements rp3 {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 SuggestionComposables.DidYouMeanList(data, context, str, c, fk3.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 l37 subject = (l37) target;
                 kw5 modifier = (kw5) label;
                 Composer c2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 wka.a(subject, context, modifier, c2, fk3.W(385));
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) label;
                 Integer num = (Integer) target;
                 Composer c3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 EventsScreenKt.SearchField(str2, num, context, c3, fk3.W(1));
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

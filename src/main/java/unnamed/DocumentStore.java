@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Most default methods here do nothing or return an empty or null value. Implementations must
@@ -247,7 +248,7 @@ public interface DocumentStore {
     }
 
     default Object handleRefresh(RefreshTrigger trigger, SuspendLambda2 continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     default void updateAccount(CalendarAccount change) {
@@ -310,7 +311,7 @@ public interface DocumentStore {
     }
 
     default Object syncAccount(CalendarAccount change, SuspendLambda2 continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     default void replaceItems(ArrayList items) {
@@ -583,7 +584,7 @@ public interface DocumentStore {
     }
 
     default Object importFrom(android.net.Uri source, ContinuationBase continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     default Object loadRecent(SuspendLambda2 continuation) {
@@ -622,7 +623,7 @@ public interface DocumentStore {
     }
 
     default Object fetchRange(DateValue from, DateValue to, ContinuationBase continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     default Set pinnedIds() {
@@ -664,7 +665,7 @@ public interface DocumentStore {
     }
 
     default Object syncItem(String id, Continuation2 continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     default void setPendingOutcome(Outcome outcome) {
@@ -678,7 +679,7 @@ public interface DocumentStore {
     }
 
     default Object refreshItem(String id, ContinuationBase continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     default ReminderSettings reminderSettings() {
@@ -738,7 +739,7 @@ public interface DocumentStore {
     }
 
     default Object awaitAll(String id, SuspendLambda2 continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     default List drafts() {
@@ -769,7 +770,7 @@ public interface DocumentStore {
     }
 
     default Object runTask(Continuation2 continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     String accountName();

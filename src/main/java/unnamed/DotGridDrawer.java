@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Paints the background, a dot grid on an 11-unit pitch, shadow strips along the top, left and
  * right, and a one-unit accent line at the bottom. Packed longs hold two raw float bit patterns, x
@@ -82,6 +84,6 @@ public final class DotGridDrawer implements dp3 {
         float lineHeight = drawScope.d0(1.0f);
         long lineWidthBits = Float.floatToRawIntBits(lineWidth);
         DrawScope.drawRect(drawScope, alpha2, lineTopLeft, (Float.floatToRawIntBits(lineHeight) & 4294967295L) | (lineWidthBits << 32), 0.0f, 120);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

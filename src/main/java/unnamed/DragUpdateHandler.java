@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DragUpdateHandler implements rp3 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class DragUpdateHandler implements rp3 {
     @Override
     public final Object o(Object dragArg, Object offsetArg) {
         int variant = this.variant;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CalendarLayout calendarLayout = this.$spec;
         Mapper mapper = this.easing;
         Map map = this.curves;

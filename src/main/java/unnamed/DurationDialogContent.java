@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws either the duration dialog wrapper or the panel inside it, chosen by kind. Both
  * constructors take the same eight values.
@@ -36,7 +38,7 @@ public final class DurationDialogContent implements rp3 {
     @Override
     public final Object o(Object arg0, Object arg1) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) arg0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements ThreeArgFunction {
     public final androidx.compose.runtime.snapshots.SnapshotStateList stateKey;
     public final Object input;
@@ -58,6 +60,6 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> imple
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

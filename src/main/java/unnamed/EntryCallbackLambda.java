@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One of the two entry actions of a list entry row (ContentLambda4 variant 10): kind 1 the first
  * action, kind 0 the second; each reports the row's entry to its action.
@@ -18,6 +20,6 @@ public final class EntryCallbackLambda implements bp3 {
     @Override
     public final Object b() {
         this.action.invoke(this.entry);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The remove action of one entry in a list state: kind 10 takes the entry's path out of the list
@@ -37,6 +38,6 @@ public final class EntryLambda implements bp3 {
             throw new IllegalStateException("EntryLambda kind " + this.kind + ": not written yet");
         }
         this.state.setValue(kotlin.collections.CollectionsKt.minus((Iterable) (List) this.state.getValue(), this.path));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

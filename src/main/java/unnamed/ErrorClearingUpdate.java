@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the new value in its state and clears the error state, so editing a field removes the
  * error shown for it. kind tells the field apart (22 setting, 23 first text, 24 second text).
@@ -19,6 +21,6 @@ public final class ErrorClearingUpdate implements dp3 {
     public final Object f(Object value) {
         this.state.setValue(value);
         this.error.setValue(null);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument lambda over an ErrorState, chosen by kind.
  * Kind 2 (ComposeContentLambda2, the report form's text field): the typed text becomes the state's message.
@@ -19,7 +21,7 @@ public final class ErrorStateMapper implements Mapper {
         switch (this.kind) {
             case 2:
                 this.errorState.message.setValue((String) value);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ErrorStateMapper kind " + this.kind + " not written yet");
         }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the event editor form: one fixed-order list of option rows, then the tag strip, then
@@ -535,6 +536,6 @@ public final class EventEditorContent implements rp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

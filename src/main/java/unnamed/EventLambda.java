@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Change callback of one section of the tag editor (EventViews): it hands mapper a copy of the
@@ -51,6 +52,6 @@ public final class EventLambda implements Mapper {
                 break;
         }
         this.action.invoke();
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One coroutine body with three jobs picked by label: 0 rebuilds the event-link state, 1 reloads
@@ -27,7 +28,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
    @Override
    public final Object o(Object p, Object c) {
       int label = this.label;
-      kotlin.Unit caller = g1a.a;
+      kotlin.Unit caller = Unit.INSTANCE;
 
       switch (label) {
          case 0:
@@ -68,7 +69,7 @@ public final class EventLinkUpdater extends SuspendLambda2 implements rp3 {
    @Override
    public final Object invokeSuspend(Object result) {
       CalendarViewModel owner = this.owner;
-      kotlin.Unit caller = g1a.a;
+      kotlin.Unit caller = Unit.INSTANCE;
       
       switch (this.label) {
          case 0: {

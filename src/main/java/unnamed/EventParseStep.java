@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Instances carry only the six final fields set at construction, so each one is a fixed closure
@@ -978,12 +979,12 @@ public final class EventParseStep implements dp3 {
     }
 
     /**
-     * Runs the behaviour chosen by kind with o as the only argument. Most cases return g1a.a; case
+     * Runs the behaviour chosen by kind with o as the only argument. Most cases return Unit.INSTANCE; case
      * 0 returns a d6, case 4 the parse result and case 7 a Boolean.
      */
     @Override
     public final Object f(final Object o) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 kotlin.jvm.internal.Ref.ObjectRef launcherHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.scope;

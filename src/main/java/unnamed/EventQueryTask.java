@@ -4,6 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Runs one of thirty fixed operations chosen by opcode, all keyed by the single stored argument.
@@ -29,7 +30,7 @@ public final class EventQueryTask implements Mapper {
             int i = this.opcode;
             // Only opcode 22 can set this; every other branch returns its own value.
             boolean matches = false;
-            kotlin.Unit unit = g1a.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             String str = this.argument;
             // Each opcode runs one query or check against the stored argument
             switch (i) {

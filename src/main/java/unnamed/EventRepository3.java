@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 /**
  * The app's event store over its database; callers reach the tables through database's DAOs. The
@@ -133,7 +134,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     public Object saveCursor(ReminderList state, ContinuationBase continuation) {
         super.saveCursor(state, continuation);
         new StateUpdateContinuation(this, state, null, 14).invokeSuspend(kotlin.Unit.INSTANCE);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /** The saved places, kept in app_preferences under "location_saved_places" (LoadCountsAction kind 20). */

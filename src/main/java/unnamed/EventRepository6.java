@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * In-memory DocumentStore; subclasses supply sync, the import from the device calendars. Most
@@ -205,9 +206,9 @@ public abstract class EventRepository6 implements DocumentStore {
 
    @Override
    public Object fetchOccurrence(OccurrenceKey key, boolean flag, ContinuationBase continuation) {
-      // The continuation is not used. The result of withLock is discarded and g1a.a is returned.
+      // The continuation is not used. The result of withLock is discarded and Unit.INSTANCE is returned.
       this.lock.withLock(new StateUpdateAction2(this, key, flag));
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -218,13 +219,13 @@ public abstract class EventRepository6 implements DocumentStore {
    @Override
    public Object saveGroup(String name, EventTasks options, ContinuationBase continuation) {
       this.lock.withLock(new SwitchTask(this, name, options, 10));
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public Object selectItem(SelectedItem item, ContinuationBase continuation) {
       this.lock.withLock(new DispatchTask2(14, this, item));
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -699,7 +700,7 @@ public abstract class EventRepository6 implements DocumentStore {
    @Override
    public Object fetchItemOccurrence(String name, OccurrenceKey key, boolean flag, ContinuationBase continuation) {
       this.lock.withLock(new RepositorySaveTask(name, key, flag, this, 4));
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -749,7 +750,7 @@ public abstract class EventRepository6 implements DocumentStore {
    @Override
    public Object saveCursor(ReminderList state, ContinuationBase continuation) {
       this.state = state;
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -793,7 +794,7 @@ public abstract class EventRepository6 implements DocumentStore {
    @Override
    public Object loadName(String name, ContinuationBase continuation) {
       this.lock.withLock(new RepositoryNameAction(this, name, 0));
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content of the event editor: lays out the form and shows its dialogs,
@@ -521,8 +522,8 @@ public final class EventScreen implements rp3 {
         } else {
             composer2.W();
         }
-        // Returns g1a.a whether or not the body ran.
-        return g1a.a;
+        // Returns Unit.INSTANCE whether or not the body ran.
+        return Unit.INSTANCE;
     }
 
     public final boolean enabled;

@@ -10,7 +10,7 @@ class FilterContinuation(
     // Both supertypes bring an invoke; o is the body either way.
     override fun invoke(p1: Any?, p2: Any?): Any? = o(p1, p2)
 
-    override fun o(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation2<*>?, p1) as FilterContinuation).invokeSuspend(kotlin.Result.success(g1a.a))
+    override fun o(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation2<*>?, p1) as FilterContinuation).invokeSuspend(kotlin.Result.success(Unit))
 
     override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> = when (variant) {
         0 -> FilterContinuation(owner, completion, 0)

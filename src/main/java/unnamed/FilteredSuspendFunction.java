@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the filtering behaviour and survives create, so each copy keeps its
  * variant.
@@ -22,7 +24,7 @@ public final class FilteredSuspendFunction extends SuspendLambda2 implements rp3
         int variant = this.variant;
         Continuation2 completion = (Continuation2) b;
         CoroutineScope2 scope = (CoroutineScope2) a;
-        kotlin.Unit unit = g1a.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches build a fresh copy bound to completion and run it with the unit value.
         switch (variant) {
             case 0:

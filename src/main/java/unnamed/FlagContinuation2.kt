@@ -16,7 +16,7 @@ class FlagContinuation2(
     // Both supertypes bring an invoke; o is the body either way.
     override fun invoke(p1: Any?, p2: Any?): Any? = o(p1, p2)
 
-    override fun o(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation2<*>?, p1) as FlagContinuation2).invokeSuspend(kotlin.Result.success(g1a.a))
+    override fun o(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation2<*>?, p1) as FlagContinuation2).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * The copy keeps variant: 0 makes execute receive true, and any other value makes it receive

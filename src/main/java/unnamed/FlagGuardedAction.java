@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagGuardedAction implements bp3 {
     public final int branch;
     public final bp3 action;
@@ -27,7 +29,7 @@ public final class FlagGuardedAction implements bp3 {
                 if (!z) {
                     wma.c(owner, action);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -35,7 +37,7 @@ public final class FlagGuardedAction implements bp3 {
                 if (!z2) {
                     wma.c(owner, action);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

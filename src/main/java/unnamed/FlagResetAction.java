@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 expects a ShiftChoice and any other variant a GroupSetState. Both reset the flag to
  * false, and a null argument fails at getClass().
@@ -18,7 +20,7 @@ public final class FlagResetAction implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MonthState monthState = this.$flag;
         ShiftEditorState callback = this.$callback;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: they pass the first float to target.setFloatValue and return the unit value.
  */
@@ -14,7 +16,7 @@ public final class FloatSetAction implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Unboxing throws on a null first argument, and the second argument is only checked for
         // null.
         float f = (Float) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowAction implements rp3 {
     public final boolean enabled;
     public final long flag;
@@ -27,6 +29,6 @@ public final class FlowAction implements rp3 {
         ((Integer) changedArg).getClass();
         int updatedFlags = fk3.W(1);
         FlowActionUi.content(this.tag, this.priority, this.label, this.enabled, this.state, this.flag, this.message, this.source, composer, updatedFlags);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

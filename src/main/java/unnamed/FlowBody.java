@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gesture block PointerInputHandler (kind 0) hands awaitEachGesture. Its body is not shown. */
 public final class FlowBody extends SuspendLambda2 implements rp3 {
     public final Object argsHolder;
@@ -19,7 +21,7 @@ public final class FlowBody extends SuspendLambda2 implements rp3 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((FlowBody) this.create((Continuation2) completion, scope)).invokeSuspend(g1a.a);
+        return ((FlowBody) this.create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

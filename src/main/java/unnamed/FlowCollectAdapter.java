@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that calls showTimedOverlay with the captured state, direction, timeout and flags; both
  * kinds make the same call.
@@ -31,7 +33,7 @@ public final class FlowCollectAdapter implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The cast and getClass below throw unless the second argument is a non-null

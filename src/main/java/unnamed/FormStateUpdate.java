@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dismiss callback of one of the event form's dialogs: it hands onUpdate a copy of formState with
  * that dialog's visible flag cleared. kind chooses the dialog (CalendarUiUtils.renderEventContent):
@@ -34,6 +36,6 @@ public final class FormStateUpdate implements Callback0 {
                 // seriesDetailsVisible, calendarDialogVisible), so they are not written yet.
                 throw new IllegalStateException("FormStateUpdate kind " + kind + " is not written yet");
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value callback of one of the event form's dialogs: it hands onUpdate a copy of formState with the
  * dialog's result written in. kind chooses the dialog (CalendarUiUtils.renderEventContent): 1 conflict
@@ -30,6 +32,6 @@ public final class FormValueUpdate implements Callback1 {
                 // resolution, calendars, series overrides, calendarSelection), so they are not written yet.
                 throw new IllegalStateException("FormValueUpdate kind " + kind + " is not written yet");
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every branch value does the same thing. It removes the source's series key from the target and
- * returns g1a.a.
+ * returns Unit.INSTANCE.
  */
 public final class ForwardingAction implements Action {
     public final CalendarViewModel target;
@@ -20,10 +22,10 @@ public final class ForwardingAction implements Action {
         switch (this.branch) {
             case 0:
                 this.target.removeDayFromSeries(this.source.seriesKey());
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 this.target.removeDayFromSeries(this.source.seriesKey());
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

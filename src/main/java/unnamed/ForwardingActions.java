@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kinds 2 to 5: the partner notice's four actions, each handing its kind to the notice callback. */
 public final class ForwardingActions implements bp3 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ForwardingActions implements bp3 {
     @Override
     public Object b() {
         this.callback.f(Integer.valueOf(this.kind));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every render argument so that o can replay the FrameLayoutKt.render call with the same
  * values each time it runs.
@@ -47,6 +49,6 @@ public final class FrameRenderer implements rp3 {
         // Keep the argument order, because render takes these positionally.
         FrameLayoutKt.render(modifier, layoutDirection, density, size, clipToBounds, shape, borderWidth, borderColor, backgroundColor, startContent, endContent,
                 style, textStyle, composer, CalendarAppUtils.spreadBits(805306369), CalendarAppUtils.spreadBits(minLines), maxLines);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

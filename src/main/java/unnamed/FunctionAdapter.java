@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Functions over a DocumentStore, selected by kind.
 public final class FunctionAdapter implements dp3 {
@@ -31,11 +32,11 @@ public final class FunctionAdapter implements dp3 {
                 return store.findRuleConflicts(Lists.listOf(series), emptyList);
             case 1:
                 GeoLocation geoLocation = (GeoLocation) obj;
-                // A null location launches nothing; g1a.a is returned either way.
+                // A null location launches nothing; Unit.INSTANCE is returned either way.
                 if (geoLocation != null) {
                     hc0.l0(AppScopeHolder.appScope, null, null, new TaskSuspendLambda(store, geoLocation, null, 22), 3);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 String dsl = (String) obj;
                 dsl.getClass();

@@ -12,6 +12,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One mapper per mode. apply switches on mode, and any mode above 28 formats a NetworkInterface.
@@ -26,7 +27,7 @@ public final class FunctionRouter implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = null;
         switch (i) {
             case 0:

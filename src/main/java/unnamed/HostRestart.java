@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.IconHost (kind 6) with the same modifier, content and change flags. */
 public final class HostRestart implements rp3 {
     public final WrappedModifier modifier;
@@ -20,6 +22,6 @@ public final class HostRestart implements rp3 {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         CursorUtils.IconHost(modifier, content, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconBadgeContent implements rp3 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long backgroundColor;
@@ -21,6 +23,6 @@ public final class IconBadgeContent implements rp3 {
         // The flag word given to IconBadge is always spreadBits(1). The three colors pass through
         // unchanged as longs.
         ChangeKeys.RoundIconBadge(this.icon, this.backgroundColor, this.tintColor, this.borderColor, composer, iSpreadBits);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 public final class IconDrawer implements rp3 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class IconDrawer implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Icon icon2 = this.icon;
         CalendarAlarmArrangement drawIcon = this.drawer;
         Composer applier = (Composer) obj;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one step of the import flow inside a column. A header sits on top, the current step's
@@ -144,7 +145,7 @@ public final class ImportScreen implements sp3 {
         // The body is built only when composer.T accepts both flag tests. The second test is false
         // exactly when bits 0x11 of flags equal 16; for example, flags 16 gives false, while flags
         // 17 and 0 give true. When T refuses, only composer.W runs and no column, header or bar is
-        // emitted. The method still returns g1a.a either way.
+        // emitted. The method still returns Unit.INSTANCE either way.
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
             // Column filling the screen: step header, weighted step content, divider and bottom bar.
             WrappedModifier fillModifier = SizeKtModifiers.c;
@@ -799,6 +800,6 @@ public final class ImportScreen implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs query with key bound to parameter 1 and each element of args bound to the following
@@ -23,7 +24,7 @@ public final class InsertStatementRunner implements dp3 {
     public Object f(Object obj) {
         int i2 = this.label;
         int i3 = 2;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i4 = 2;
         ArrayList arrayList = this.args;
         String str2 = this.key;

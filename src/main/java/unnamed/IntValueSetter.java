@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 
 /**
  * Writes an int derived from its argument into state. kind picks how that int is derived.
@@ -29,23 +30,23 @@ public final class IntValueSetter implements Mapper {
          }
 
          this.state.setIntValue(constraints_h);
-         return g1a.a;
+         return Unit.INSTANCE;
       case 1:
          final int value = (Integer)o;
          this.state.setIntValue(value);
-         return g1a.a;
+         return Unit.INSTANCE;
       case 2:
          // Takes the high 32 bits. For a = 0x0000000A00000014 this sets 10.
          this.state.setIntValue((int)(((PackedSize) o).packedValue >> 32));
-         return g1a.a;
+         return Unit.INSTANCE;
       case 3:
          // Takes the low 32 bits. For the same a this sets 20.
          this.state.setIntValue((int)((PackedSize) o).packedValue & -1);
-         return g1a.a;
+         return Unit.INSTANCE;
       default:
          final int newValue = (Integer)o;
          this.state.setIntValue(newValue);
-         return g1a.a;
+         return Unit.INSTANCE;
       }
    }
 }

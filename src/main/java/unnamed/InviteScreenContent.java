@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several small pieces of screen content, all drawn with the same AppColors;
  * variant picks which branch of o runs on each call.
@@ -31,7 +33,7 @@ public final class InviteScreenContent implements rp3 {
             case 0:
                 Composer composer = (Composer) obj;
                 RecordInserter.CalenditePromo(appColors, composer, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int i2 = intValue & 1;
@@ -76,7 +78,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer2.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int i3 = intValue & 1;
@@ -115,19 +117,19 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer3.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 CalendarKt.DayOfWeekHeaders(appColors, composer4, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 Drawing.ColorsSection(appColors, composer5, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 CalenditeUiKt.ColorSwatchRow(appColors, composer6, CalendarAppUtils.spreadBits(7));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int i4 = intValue & 1;
@@ -138,7 +140,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer7.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int i5 = intValue & 1;
@@ -179,7 +181,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer8.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int i6 = intValue & 1;
@@ -188,7 +190,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer9.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int i7 = intValue & 1;
@@ -197,7 +199,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer10.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.T(intValue & 1, (intValue & 3) != 2)) {
@@ -211,7 +213,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer11.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.T(intValue & 1, (intValue & 3) != 2)) {
@@ -219,7 +221,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer12.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.T(intValue & 1, (intValue & 3) != 2)) {
@@ -233,7 +235,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer13.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.T(intValue & 1, (intValue & 3) != 2)) {
@@ -241,7 +243,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer14.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.T(intValue & 1, (intValue & 3) != 2)) {
@@ -255,7 +257,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer15.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (composer16.T(intValue & 1, (intValue & 3) != 2)) {
@@ -265,7 +267,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer16.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (composer17.T(intValue & 1, (intValue & 3) != 2)) {
@@ -273,7 +275,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer17.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (composer18.T(intValue & 1, (intValue & 3) != 2)) {
@@ -281,7 +283,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer18.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 if (composer19.T(intValue & 1, (intValue & 3) != 2)) {
@@ -289,7 +291,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer19.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (composer20.T(intValue & 1, (intValue & 3) != 2)) {
@@ -297,7 +299,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer20.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 if (composer21.T(intValue & 1, (intValue & 3) != 2)) {
@@ -356,7 +358,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer21.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (composer22.T(intValue & 1, (intValue & 3) != 2)) {
@@ -374,7 +376,7 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer22.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 if (composer23.T(intValue & 1, (intValue & 3) != 2)) {
@@ -410,24 +412,24 @@ public final class InviteScreenContent implements rp3 {
                 } else {
                     composer23.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 ArchiveReader.BackupHeader(appColors, composer24, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 BackupScreens.BackupHeader(appColors, composer25, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 AppUi.FrequencyOptions(appColors, composer26, CalendarAppUtils.spreadBits(1));
-                return g1a.a;
+                return Unit.INSTANCE;
             // Any variant not matched above lands here.
             default:
                 Composer composer27 = (Composer) obj;
                 RecurrenceFormKt.EmptyRuleHint(appColors, composer27, CalendarAppUtils.spreadBits(7));
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class InviteSectionContent implements rp3 {
     public final NotesState state;
@@ -82,6 +83,6 @@ public final class InviteSectionContent implements rp3 {
         int iSpreadBits3 = CalendarAppUtils.spreadBits(this.mask3);
         // The argument order here follows field order, not the constructor's parameter names.
         BackupComposablesKt.showInviteSection(this.state, this.title, this.subtitle, this.time, this.enabled, this.summary, this.onPrimary, this.labelMapper, this.valueMapper, this.onSelect, this.onShare, this.itemMapper, this.textMapper, this.onDismiss, this.onConfirm, this.onCancel, this.iconMapper, this.onRetry, this.footer, this.items, this.headerMapper, this.rowMapper, this.badgeMapper, this.onBack, this.extras, composer, iSpreadBits, iSpreadBits2, iSpreadBits3, this.mask4);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** NotificationComposables.ItemList's launched effect, keyed on the item count (kind 18). Its body is not shown. */
 public final class ItemHandler extends SuspendLambda2 implements rp3 {
     public final ItemHolder holder;
@@ -17,7 +19,7 @@ public final class ItemHandler extends SuspendLambda2 implements rp3 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((ItemHandler) this.create((Continuation2) completion, scope)).invokeSuspend(g1a.a);
+        return ((ItemHandler) this.create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

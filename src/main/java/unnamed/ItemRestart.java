@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /** Restarts CursorUtils.BindListItem with the same scope, holder, index, item and change flags. */
 public final class ItemRestart implements rp3 {
@@ -21,6 +22,6 @@ public final class ItemRestart implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         CursorUtils.BindListItem(scope, holder, index, item, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

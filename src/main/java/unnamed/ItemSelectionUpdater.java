@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies the list entry at the chosen index to the export dialog state. Kind 0 sets the export
@@ -20,7 +21,7 @@ public final class ItemSelectionUpdater implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w16 mutableState = this.state;
         List list = this.items;
         switch (i) {

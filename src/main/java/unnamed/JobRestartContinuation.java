@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that replaces the owner's job with a fresh TimeoutBlock launch that uses
  * timeoutMillis.
@@ -21,7 +23,7 @@ public final class JobRestartContinuation extends SuspendLambda2 implements rp3 
     @Override
     public final Object o(final Object o, final Object o2) {
         final JobRestartContinuation jobRestartContinuation = (JobRestartContinuation) this.create((Continuation2) o2, (CoroutineScope2) o);
-        final kotlin.Unit a = g1a.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         jobRestartContinuation.invokeSuspend(a);
         return a;
     }
@@ -48,6 +50,6 @@ public final class JobRestartContinuation extends SuspendLambda2 implements rp3 
         // Overwrites the stored job every time, so only the latest launch is held for the next
         // cancel.
         owner.job = Coroutines.launch(scope, null, null, new TimeoutBlock(owner, this.timeoutMillis, null, 5), 3);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 reads a string value by key. Any other mode stores the result of link detection under the
  * key.
@@ -37,7 +39,7 @@ public final class KeyValueAccessor implements dp3 {
                 str.getClass();
                 // The key is str itself, and the stored value is LinkDetector.detect(str).
                 store.put(str, LinkDetector.detect(str));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LabelContent implements ThreeArgFunction {
     public final int kind;
@@ -27,7 +28,7 @@ public final class LabelContent implements ThreeArgFunction {
         int intValue = ((Number) obj3).intValue();
         // Only bits 0 and 4 of the flags take part in deciding whether to compose.
         int masked = intValue & 17;
-        kotlin.Unit unit = g1a.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object emptyMarker = ComposerEmptySlot.sharedPool;
         MonthState monthState = this.state;
         ArrayList arrayList = this.items;

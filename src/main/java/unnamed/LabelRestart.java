@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts one of CursorUtils' text labels with the same text, colours and change flags. kind
  * picks it: 2 HintText, 3 SectionLabel.
@@ -31,6 +33,6 @@ public final class LabelRestart implements rp3 {
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledComposable implements rp3 {
     public final String title;
     public final String subtitle;
@@ -35,6 +37,6 @@ public final class LabeledComposable implements rp3 {
         ((Integer) obj2).getClass();
         int p = CalendarAppUtils.updateFlags(this.flags | 1);
         Remember.showTagSection(this.title, this.subtitle, this.leading, this.content, this.label, this.trailing, this.count, this.tag, composer, p, this.size);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

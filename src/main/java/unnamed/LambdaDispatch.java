@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * kind selects one mapping, and first, second and the invoke argument must have the types that
@@ -77,7 +78,7 @@ public final class LambdaDispatch implements Mapper {
                 // Settings are saved before the palette is rebuilt from the same state.
                 b.saveSettings(s);
                 b.rebuildPalette(c, s, null);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PixelRect r = (PixelRect) first;
@@ -110,7 +111,7 @@ public final class LambdaDispatch implements Mapper {
                 // on top of the fill.
                 DrawScope.drawRoundRect(d, strokeColor, bgTopLeft, bgSize, cornerPx,
                         new StrokeStyle(strokeWidthPx, 0.0F, 0, 0, style, 14), 224);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MeasuredPlaceable b = (MeasuredPlaceable) first;
@@ -122,7 +123,7 @@ public final class LambdaDispatch implements Mapper {
                 int x0 = (int) (cm.density() * 10.0F + left);
                 float top = r.top;
                 cm.placeAt(b, x0, (int) (cm.density() * 7.0F + top), 0.0F);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 rp3 extractor = (rp3) first;
@@ -142,7 +143,7 @@ public final class LambdaDispatch implements Mapper {
                 EventKind k = (EventKind) second;
                 Marker m = (Marker) param;
                 f.o(k, m);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 rp3 ext = (rp3) first;
@@ -205,7 +206,7 @@ public final class LambdaDispatch implements Mapper {
                     int y = c.roundToPx(ln.y);
                     c.placeAt(bmp, x, y, 0.0f);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SizedLayoutNode sn = (SizedLayoutNode) first;
@@ -223,7 +224,7 @@ public final class LambdaDispatch implements Mapper {
                     int y = (int) (pt & 0xFFFFFFFFL);
                     CursorMover.moveTo(c, bmp, x, y, null, 12);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Context ctx = (Context) second;
@@ -243,13 +244,13 @@ public final class LambdaDispatch implements Mapper {
                         cb.invoke(null);
                     }
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HtmlContentTarget action = (HtmlContentTarget) first;
                 Action scrollAction = (Action) second;
                 String html = (String) param;
-                kotlin.Unit res = g1a.a;
+                kotlin.Unit res = Unit.INSTANCE;
                 if (html != null) {
                     HtmlContentTarget.Source sync = action.clock;
                     boolean opacity = CalendarAppUtils.containsMarkdownNote(sync.readFirst(false)) || CalendarAppUtils.containsMarkdownNote(sync.readSecond(false));
@@ -263,7 +264,7 @@ public final class LambdaDispatch implements Mapper {
                 w16 resultState = (w16) second;
                 PartnerName partner = (PartnerName) param;
                 resultState.setValue(new Resolved(selection, partner));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 StrokeLayer sBar = (StrokeLayer) first;
@@ -278,7 +279,7 @@ public final class LambdaDispatch implements Mapper {
                     int y = mover.roundToPx(sBar.endOffset);
                     mover.placeAt(bmp, x, y, 0.0f);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ReadOnlyState ms = (w16) first;
@@ -290,7 +291,7 @@ public final class LambdaDispatch implements Mapper {
                 counter.invoke(mover);
                 mover.reversed = false;
                 ms.getValue();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DateValue catDate = (DateValue) first;
@@ -316,21 +317,21 @@ public final class LambdaDispatch implements Mapper {
                 Handler2 tab = (Handler2) second;
                 Database db = (Database) param;
                 l.delegate.register(db, tab);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ClientPipeline cp = (ClientPipeline) first;
                 PendingRemoteUpdate handle = (PendingRemoteUpdate) second;
                 Database db = (Database) param;
                 cp.pool.upsert(db, handle);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Sink s = (Sink) first;
                 List p = (List) second;
                 Database db = (Database) param;
                 s.inserter.insert(db, p);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 GeoLocation loc = (GeoLocation) first;
@@ -342,7 +343,7 @@ public final class LambdaDispatch implements Mapper {
                 // decimal strings.
                 st.putString("limit", "1");
                 st.putString("lang", Encoder.encode(locale));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String mapType = (String) second;
@@ -353,14 +354,14 @@ public final class LambdaDispatch implements Mapper {
                 if (mapType != null && !(Boolean) seen.getValue() && marker.real.getHasVisualOverflow()) {
                     seen.setValue(Boolean.TRUE);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 rp3 callback = (rp3) first;
                 DateValue date = (DateValue) second;
                 PixelRect bounds = (PixelRect) param;
                 callback.o(date, bounds);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PrayerSchedule ps = (PrayerSchedule) first;
@@ -779,7 +780,7 @@ public final class LambdaDispatch implements Mapper {
                 LongPreferenceRow prefs = (LongPreferenceRow) second;
                 Database db = (Database) param;
                 id.cache.insert(db, prefs);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Event3 ev = (Event3) first;
@@ -788,7 +789,7 @@ public final class LambdaDispatch implements Mapper {
                 // ev must be a ReceivedChange, or this cast fails.
                 CalendarEventChange change = ((ReceivedChange) ev).change;
                 past.setValue(new ReceivedChange(recv, change));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ResultLogger logger = (ResultLogger) first;
@@ -799,7 +800,7 @@ public final class LambdaDispatch implements Mapper {
                     // Every result is logged; the listener is optional.
                     l2.onResult(result);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RecomposerCore w = (RecomposerCore) first;
@@ -825,14 +826,14 @@ public final class LambdaDispatch implements Mapper {
                     w.setCloseCause(ex);
                     w.getStateFlow().setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Presenter pres = (Presenter) first;
                 CalendarLink region = (CalendarLink) second;
                 Database db = (Database) param;
                 pres.delegate.register(db, region);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, including an out-of-range value, ends up here.
             default: {
@@ -840,7 +841,7 @@ public final class LambdaDispatch implements Mapper {
                 EventDefer model = (EventDefer) second;
                 Database db = (Database) param;
                 holder.cache.upsert(db, model);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

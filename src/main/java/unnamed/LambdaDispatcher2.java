@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
+import kotlin.Unit;
 
 /**
  * One Mapper whose behaviour is chosen by kind. The types of arg1, arg2 and input1 depend on the
@@ -29,14 +30,14 @@ public final class LambdaDispatcher2 implements Mapper {
                 EventChannel channel1 = (EventChannel) this.arg1;
                 androidx.compose.foundation.interaction.Interaction subscriber1 = (androidx.compose.foundation.interaction.Interaction) this.arg2;
                 channel1.tryEmit(subscriber1);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str1 = (String) this.arg1;
                 ReminderDetail detail1 = (ReminderDetail) this.arg2;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver1 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input1;
                 Ops.setContentDescription(receiver1, str1 + ", due in " + detail1.due);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Store store1 = (Store) this.arg1;
@@ -47,14 +48,14 @@ public final class LambdaDispatcher2 implements Mapper {
                 AlertOverrideEntity entity2 = (AlertOverrideEntity) this.arg2;
                 Database database3 = (Database) input1;
                 store2.adapter.insert(database3, entity2);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MessageStore store3 = (MessageStore) this.arg1;
                 AlertEntity entity3 = (AlertEntity) this.arg2;
                 Database database4 = (Database) input1;
                 store3.cache.upsert(database4, entity3);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ConfigHolder2 cache1 = (ConfigHolder2) this.arg1;
@@ -67,14 +68,14 @@ public final class LambdaDispatcher2 implements Mapper {
                 ToggleHolder holder1 = (ToggleHolder) this.arg2;
                 Boolean bool1 = (Boolean) input1;
                 event1.o(holder1.binding.key, bool1);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 rp3 event2 = (rp3) this.arg1;
                 CalendarState outer1 = (CalendarState) this.arg2;
                 Boolean bool2 = (Boolean) input1;
                 event2.o(outer1, bool2);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MeasuredPlaceable bitmap1 = (MeasuredPlaceable) this.arg1;
@@ -86,7 +87,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 // gives 10.0f and 20.0f, placed at 10 and 20.
                 slider1.placeAt(bitmap1, MathUtils.roundToInt(Float.intBitsToFloat((int) (l1 >> 32))),
                         MathUtils.roundToInt(Float.intBitsToFloat((int) (l1 & 0xffffffffL))), 0.0f);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Store store4 = (Store) this.arg1;
@@ -131,21 +132,21 @@ public final class LambdaDispatcher2 implements Mapper {
                 ChooserState snapshot2 = (ChooserState) this.arg2;
                 String str2 = (String) input1;
                 dp2.invoke(ChooserState.copy(snapshot2, null, str2, 5));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 EntryRepository dao1 = (EntryRepository) this.arg1;
                 PreferenceRow row1 = (PreferenceRow) this.arg2;
                 Database database6 = (Database) input1;
                 dao1.cache.upsert(database6, row1);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineScope2 scope1 = (CoroutineScope2) this.arg1;
                 AnimatedFloat animated1 = (AnimatedFloat) this.arg2;
                 float floatValue = (Float) input1;
                 Coroutines.launch(scope1, null, null, new AnimateFloatAction(animated1, floatValue, null, 0), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LoadHolder locked1 = (LoadHolder) this.arg1;
@@ -159,10 +160,10 @@ public final class LambdaDispatcher2 implements Mapper {
                 locked1.job = null;
                 DeferredLoadHandle channel5 = loader1.handle;
                 if (channel5 != null) {
-                    channel5.j0(g1a.a);
+                    channel5.j0(Unit.INSTANCE);
                 }
                 loader1.handle = null;
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DispatcherPair pair1 = (DispatcherPair) this.arg1;
@@ -204,7 +205,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 if (!Objects2.equal(previous1, next1)) {
                     fn1.invoke(next1);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.ui.graphics.Path path1 = (androidx.compose.ui.graphics.Path) this.arg1;
@@ -213,7 +214,7 @@ public final class LambdaDispatcher2 implements Mapper {
                 // The content is drawn first, so the path fill is painted over it.
                 drawScope1.drawContent();
                 DrawScope.drawPath(drawScope1, path1, fill1, 0.0f, null, 60);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 OutlineShape shape1 = (OutlineShape) this.arg1;
@@ -221,13 +222,13 @@ public final class LambdaDispatcher2 implements Mapper {
                 ServedDrawScope drawScope2 = (ServedDrawScope) input1;
                 drawScope2.drawContent();
                 DrawScope.drawPath(drawScope2, shape1.path, fill2, 0.0f, null, 60);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TaskOwner owner1 = (TaskOwner) this.arg1;
                 Object task1 = this.arg2;
                 ((java.util.ArrayList) owner1.queue).remove(task1);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ReadResult result1 = (ReadResult) this.arg1;
@@ -240,28 +241,28 @@ public final class LambdaDispatcher2 implements Mapper {
                 } catch (IOException e) {
                     throw sneakyThrow(e);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Sink dao2 = (Sink) this.arg1;
                 CategoryDateRow row2 = (CategoryDateRow) this.arg2;
                 Database database7 = (Database) input1;
                 dao2.inserter.insert(database7, row2);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DataStore dao3 = (DataStore) this.arg1;
                 ColourRow row3 = (ColourRow) this.arg2;
                 Database database8 = (Database) input1;
                 dao3.inserter.insert(database8, row3);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 IdLookup dao4 = (IdLookup) this.arg1;
                 LongPreferenceRow row4 = (LongPreferenceRow) this.arg2;
                 Database database9 = (Database) input1;
                 dao4.cache.insert(database9, row4);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Mapper dt2 = (Mapper) this.arg1;
@@ -269,14 +270,14 @@ public final class LambdaDispatcher2 implements Mapper {
                 // false is passed to dt2 before onDone1 runs.
                 dt2.invoke(Boolean.FALSE);
                 onDone1.invoke();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 sf1 p4 = (sf1) this.arg1;
                 MonthState entity4 = (MonthState) this.arg2;
                 ColourConceptPole request7 = (ColourConceptPole) input1;
                 entity4.setValue(new NullablePair(p4, request7));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Colour current1 = (Colour) this.arg1;
@@ -287,14 +288,14 @@ public final class LambdaDispatcher2 implements Mapper {
                 if (!colour1.equals(current1)) {
                     state9.setValue(colour1);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Mapper fn2 = (Mapper) this.arg1;
                 MoonRule snapshot18 = (MoonRule) this.arg2;
                 String dt3 = (String) input1;
                 fn2.invoke(MoonRule.copy(snapshot18, null, null, 0, 0, 0, dt3, 31));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

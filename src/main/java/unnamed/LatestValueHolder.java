@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class LatestValueHolder implements ValueHost {
     public final jk1 store;
@@ -24,7 +25,7 @@ public final class LatestValueHolder implements ValueHost {
         CalendarCoroutineTask task = new CalendarCoroutineTask(this, holder, null, 2);
         MutatorMutex mutex = this.lock;
         Object result = mutex.mutate(androidx.compose.foundation.MutatePriority.Default, task, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void display(bp3 content, Composer composer, int changed) {

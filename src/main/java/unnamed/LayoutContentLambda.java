@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda<Object> implements rp3 {
     public final jk1 bounds;
     public final EmptyFoldModifier content;
@@ -33,6 +35,6 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda<Object
         // flags | 1 always sets the low bit before passing through fk3.W.
         final int changed = fk3.W(this.flags | 1);
         UiKit.b(this.modifier, this.content, this.header, this.footer, this.bounds, composer, changed);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Two-argument callback that draws part of an invite screen from the stored owner, two actions and
- * callback. The first argument must be a Composer, and the result is always g1a.a.
+ * callback. The first argument must be a Composer, and the result is always Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class LayoutWrapper implements rp3 {
    public final int mode;
@@ -24,7 +26,7 @@ public final class LayoutWrapper implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       // Mode 0 draws InviteComponents.DetailsSection and any other mode draws CalendarSection,
       // both with the same arguments.

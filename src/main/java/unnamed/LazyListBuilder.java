@@ -4,6 +4,7 @@ import kotlin.collections.IntIterator;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Registers a single interval on the LazyColumn scope whose item count is the number of values in
@@ -68,6 +69,6 @@ public final class LazyListBuilder implements Mapper {
         ItemContentTypes contentTypes = ItemContentTypes.defaultType;
         // The count i sizes the interval; an empty range adds an interval of 0 items.
         LazyColumn.getIntervals().addInterval(i, new androidx.compose.foundation.lazy.LazyListInterval(null, contentTypes, (kotlin.jvm.functions.Function4) new jk1(itemContent, true, -1895584772)));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.LegendLabel with the same dot colour, label, state and change flags. */
 public final class LegendWrapper implements rp3 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class LegendWrapper implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         CursorUtils.LegendLabel(dotColor, label, active, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both modes make the same PermissionNotice call with the stored list and flag.
@@ -23,11 +24,11 @@ public final class ListContentLambda implements rp3 {
     public final Object o(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                kotlin.Unit unit = g1a.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 PermissionDialogs.PermissionNotice(this.items, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(1));
                 return unit;
             default:
-                kotlin.Unit unit2 = g1a.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 PermissionDialogs.PermissionNotice(this.items, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(1));
                 return unit2;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListFilterAction implements Action {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ListFilterAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MonthState monthState = this.listState;
         EventTag eventTag = this.filter;
         boolean z = this.exclusive;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListQueryLambda implements rp3 {
     public final ThreeArgFunction source;
@@ -40,14 +41,14 @@ public final class ListQueryLambda implements rp3 {
                 return (List) source.invoke(filters, unit, null);
             }
 
-            // Any other mode passes half of oca.c as the third argument and returns g1a.a instead
+            // Any other mode passes half of oca.c as the third argument and returns Unit.INSTANCE instead
             // of a list.
             default: {
                 DayEvent day = (DayEvent) t1;
                 Dp pickerX = (Dp) t2;
                 day.getClass();
                 source.invoke(day, pickerX, new Dp(oca.c / 2.0F));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

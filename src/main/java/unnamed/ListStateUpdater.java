@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListStateUpdater implements Action {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ListStateUpdater implements Action {
     @Override
     public final Object invoke() {
         List list = this.items;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MonthState monthState = this.state;
         switch (this.kind) {
             case 0:

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads or writes stored settings; the label selects which one.
@@ -33,7 +34,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
     @Override
     public final Object o(Object first, Object second) {
         int i = this.label;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         Continuation2 continuation = (Continuation2) second;
         switch (i) {
@@ -163,7 +164,7 @@ public final class LoadCountsAction extends z99 implements rp3 {
         EventRepository3 repository = this.repository;
         Object emptySet = EmptySet.INSTANCE;
         Object emptyList = ct2.a;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String storedValue = null;
         Object found = null;
         int failed = 0;

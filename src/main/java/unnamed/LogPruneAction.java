@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 public final class LogPruneAction implements dp3 {
     public final int branch;
@@ -41,7 +42,7 @@ public final class LogPruneAction implements dp3 {
                     // half of e().
                     DrawScope.drawLine($this$drawWithContent, rangeStart, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$drawWithContent.e() >> 32))) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, dash, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[] { dash, dash }, 0.0F), 464);
                     ReminderComponentsKt.DrawDoubleStroke($this$drawWithContent, rangeEnd, rangeStart);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 default:
                     String eventId = (String) payload;
                     long rangeStart = this.rangeStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageStore {
     public final CameraSession db;
     public final UpsertPair cache;
@@ -27,6 +29,6 @@ public final class MessageStore {
         LambdaDispatcher2 block = new LambdaDispatcher2(4, this, item);
         // The write block's own value is discarded. The caller sees either the suspension marker
         // or Unit.
-        return DbUtils.performSuspending(cont, db, false, true, block) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : g1a.a;
+        return DbUtils.performSuspending(cont, db, false, true, block) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

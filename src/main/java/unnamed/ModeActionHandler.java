@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeActionHandler implements rp3 {
     public final int id;
     public final Condition store;
@@ -14,7 +16,7 @@ public final class ModeActionHandler implements rp3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.id;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Condition state = this.store;
         switch (i) {
             case 0:

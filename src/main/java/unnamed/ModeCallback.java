@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Changes a source of the import flow's step 8 (kind 11): first the source, second whether it is chosen, kept by the
  * view model. A password provider chosen signs in with it (its form shows over the flow, SetupWizard).
@@ -21,6 +23,6 @@ public final class ModeCallback implements rp3 {
         if ((Boolean) second && first instanceof AccountProvider && ((AccountProvider) first).signInType == SignInType.Password) {
             viewModel.getAlertSettings().onProviderSelected(new DelegatedProvider((AccountProvider) first));
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSetter implements bp3, Callback {
     public final int action;
     public final TimeInputState state;
@@ -11,23 +13,23 @@ public final class ModeSetter implements bp3, Callback {
 
     /**
      * Action 0 selects Minute and 2 selects Hour. Action 1 and any other value call
-     * updateText(false). Every path returns g1a.a.
+     * updateText(false). Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object b() {
         switch (this.action) {
             case 0:
                 this.state.selectedUnit.setValue(ClockUnit.Minute);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.updateText(false);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.selectedUnit.setValue(ClockUnit.Hour);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 this.state.updateText(false);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

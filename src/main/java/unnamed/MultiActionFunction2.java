@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on kind: 0 records a fired reminder, 1 tracks a
@@ -57,7 +58,7 @@ public final class MultiActionFunction2 implements dp3 {
    @Override
    public final Object f(Object input) {
       int kind = this.kind;
-      kotlin.Unit done = g1a.a;
+      kotlin.Unit done = Unit.INSTANCE;
       Object third = this.third;
       Object fourth = this.fourth;
       Object second = this.second;

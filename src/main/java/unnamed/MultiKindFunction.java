@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiKindFunction implements dp3 {
 
@@ -30,7 +31,7 @@ public final class MultiKindFunction implements dp3 {
     public final Object f(Object obj) {
         try {
             int i = this.kind;
-            kotlin.Unit unit = g1a.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             int i2 = 1;
             switch (i) {
                 case 0:

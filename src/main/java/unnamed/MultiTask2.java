@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class MultiTask2 implements DispatcherFactory, FrameResultCallback, TaskCompleteListener, FutureBinder, SourceHandler, ProgressCheck, GuardedWork, DbFunction, RunnableTask {
     public final int kind;
@@ -304,7 +305,7 @@ public final class MultiTask2 implements DispatcherFactory, FrameResultCallback,
                 AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
                 bVar.a(new FlagSetter(atomicBoolean2, 1), directRunner);
                 executor2.execute(new TaskRunnable(atomicBoolean2, bVar, action, 19));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.datetime.ConvertersKt;
+import kotlin.Unit;
 
 /**
  * One rp3 implementation whose behaviour is fixed by kind at construction. Kinds 0 to 28 have
@@ -27,7 +28,7 @@ public final class NavigationRoute implements rp3 {
         SettingsScreen settingsScreen3 = SettingsScreen.Calendar;
         // Side-effect branches return unit. Only the date-label branches and kind 24 return a
         // computed value.
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CalendarViewModel calendarViewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralrazo.CalendariteApplication;
+import kotlin.Unit;
 
 /**
  * Builds a default value for each kind; most kinds return a new object on every call.
@@ -123,7 +124,7 @@ public final class ObjectFactory implements Action {
                 androidx.compose.runtime.ProvidableCompositionLocal memberFunction = jf1.a;
                 return Boolean.TRUE;
             case 22:
-                return g1a.a;
+                return Unit.INSTANCE;
             case 23:
                 return new dl1(0);
             case 24:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.OccurrenceSection (kind 24) with the same arguments and change flags. */
 public final class OccurrenceRestart implements rp3 {
     public final LocalDate2 localDate2;
@@ -30,6 +32,6 @@ public final class OccurrenceRestart implements rp3 {
         }
         CursorUtils.OccurrenceSection(localDate2, time, onClick, zone, suffix, notice, (Composer) obj,
                 CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Moves the cursor, then scrolls `scope` to the sum of two packed offsets using `spec`.
  */
@@ -30,6 +32,6 @@ public final class OffsetAdder extends kotlin.jvm.internal.Lambda<Object> implem
         // separately and wrap within 32 bits, so the low half never carries into the high one.
         // Example: (10, 20) + (5, -3) gives (15, 17).
         drawBitmapScope.place(ik4.c((((((int) (l >> 32)) + ((int) (l2 >> 32))) & 0xFFFFFFFFL) << 32) | ((((int) (l & 4294967295L)) + ((int) (l2 & 4294967295L))) & 0xFFFFFFFFL), drawBitmapScope.positionOffset), 0.0F, this.spec);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Switches an option of the import flow's step 1 (kinds 1 and 2, the third and first options): hands the option's
  * change callback the negation of its current value, as the second option's toggle (StateCallback kind 27) does.
@@ -18,6 +20,6 @@ public final class OptionToggle implements bp3 {
     @Override
     public Object b() {
         onChange.f(!(Boolean) option.getValue());
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

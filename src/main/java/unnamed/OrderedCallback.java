@@ -1,9 +1,11 @@
 /*
  * Two-argument callback that treats its first argument as a Composer and renders the stored receiver,
  * block and onResult through ResourceUtils. The second argument is not read, and the result is
- * always g1a.a.
+ * always Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class OrderedCallback implements rp3 {
    public final int mode;
@@ -21,7 +23,7 @@ public final class OrderedCallback implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Mapper onResult = this.onResult;
       Action block = this.block;
       ContentState receiver = this.receiver;

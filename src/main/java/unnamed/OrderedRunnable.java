@@ -1,8 +1,10 @@
 /*
  * Two-argument callback that renders the stored PanelState into the Composer passed first. Mode 0 uses
- * CalendarUiHelpers and any other mode uses DateFormatter; the result is always g1a.a.
+ * CalendarUiHelpers and any other mode uses DateFormatter; the result is always Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class OrderedRunnable implements rp3 {
    public final int mode;
@@ -18,7 +20,7 @@ public final class OrderedRunnable implements rp3 {
    @Override
    public final Object o(Object o, Object o1) {
       int mode = this.mode;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       PanelState receiver = this.receiver;
       Composer composer = (Composer) o;

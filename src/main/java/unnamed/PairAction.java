@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairAction implements rp3 {
    public final int variant;
    public final ItemHolder task;
@@ -18,10 +20,10 @@ public final class PairAction implements rp3 {
             // Both variants make the same ItemList call; the low bit of changed is forced on
             // before spreadBits.
             NotificationComposables.ItemList(this.task, (Composer)composer, CalendarAppUtils.spreadBits(this.changed | 1));
-            return g1a.a;
+            return Unit.INSTANCE;
          default:
             NotificationComposables.ItemList(this.task, (Composer)composer, CalendarAppUtils.spreadBits(this.changed | 1));
-            return g1a.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks which UI function receives items, label, callback and the consumer. input2 is never
@@ -39,19 +40,19 @@ public final class PairDispatcher implements rp3 {
                 Composer consumer1 = (Composer) input1;
                 // The lowest flag bit is always set before spreading, whatever the caller passed.
                 AppChooser.appItems(this.items, this.label, this.callback, consumer1, CalendarAppUtils.spreadBits(this.flags | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer consumer2 = (Composer) input1;
                 // This case passes the fixed value 55 and does not derive it from flags.
                 int changed = CalendarAppUtils.spreadBits(55);
                 DurationWheels.LabeledWheel(this.label, this.items, this.flags, (dp3) this.callback, consumer2, changed);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer consumer3 = (Composer) input1;
                 ScheduleRules.OptionDropdown(this.items, this.label, this.callback, consumer3, CalendarAppUtils.spreadBits(this.flags | 1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Which composable runs is fixed by the constructor used, through mode. The trailing int argument
  * is ignored by both constructors.
@@ -33,7 +35,7 @@ public final class PairTask implements rp3 {
     @Override
     public final Object o(Object composer, Object obj) {
         int n = this.mode;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Mapper macroData = this.scope;
         String macroParameters = this.key;
         String macroBody = this.name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the end (a WorkDate) and the count of whole days after the start it falls on, of the work of the import flow's step 5 (kind 3). */
 public final class PairUpdate implements rp3 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class PairUpdate implements rp3 {
     public Object o(Object first, Object second) {
         end.setValue(first);
         count.setValue(second);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

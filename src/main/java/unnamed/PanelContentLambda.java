@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Composable content bodies shared by several screens; {@code kind} selects
 // which body runs and how the three stored values are read.
@@ -71,7 +72,7 @@ public final class PanelContentLambda implements ThreeArgFunction {
     Object emptyMarker = ComposerEmptySlot.sharedPool;
     AlwaysTrueModifier modifierAlwaysTrue = AlwaysTrueModifier.INSTANCE;
     boolean enabled = this.enabled;
-    kotlin.Unit unit = g1a.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     Object tertiary = this.tertiary;
     Object secondary = this.secondary;
     Object primary = this.primary;

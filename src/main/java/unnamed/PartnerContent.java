@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.Unit;
 
 /**
  * One rp3 carrying three bodies, chosen by caseIndex. enabled and ninth are passed unchanged in
@@ -64,7 +65,7 @@ public final class PartnerContent implements rp3 {
 
     @Override
     public final Object o(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class PartsContentKt {
 
@@ -176,7 +177,7 @@ public abstract class PartsContentKt {
                 composer.l0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            kw5 padded = kc.k0(PointerInputModifierKt.pointerInputWithKey(bordered, g1a.a, handler), 12.0F, 9.0F);
+            kw5 padded = kc.k0(PointerInputModifierKt.pointerInputWithKey(bordered, Unit.INSTANCE, handler), 12.0F, 9.0F);
             eh1 columnPolicy = dh1.a(new h40(4.0F, true, new xk1(14)), AlignmentConstants.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of PartsContentKt.drawPartsPane (its only site). */
 public final class PartsPaneRestart implements rp3 {
     public final HelpModeScreen screen;
@@ -17,6 +19,6 @@ public final class PartsPaneRestart implements rp3 {
     @Override
     public Object o(Object composer, Object ignored) {
         PartsContentKt.drawPartsPane(screen, filter, touchPoint, (Composer) composer, CalendarAppUtils.updateChangedFlags(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Confirm handler for a pending change. It closes the dialog first by clearing dialogState, then
  * launches a SaveChangeTask only if a pending change exists. With none, it only closes the dialog.
@@ -35,6 +37,6 @@ public final class PasswordSaveAction implements bp3 {
             SaveChangeTask task = new SaveChangeTask(this.store, this.preferences, this.conceptPole, pending, this.themeMode, this.savingState, this.messageState, null);
             hc0.l0(this.scope, null, null, task, 3);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

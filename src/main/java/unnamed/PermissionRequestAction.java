@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionRequestAction implements dp3 {
 
     public final int mode;
@@ -21,7 +23,7 @@ public final class PermissionRequestAction implements dp3 {
                 this.resultState.setValue(match);
                 ActivityKey presenter = this.launchers.mediaLauncher;
                 presenter.Q0(new VisualMediaRequest(new ImageOnly()));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AttachmentLaunchers launchers = this.launchers;
@@ -36,14 +38,14 @@ public final class PermissionRequestAction implements dp3 {
                 } else {
                     launchers.permissionLauncher.Q0("android.permission.CAMERA");
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EventMatchType match = (EventMatchType) obj;
                 this.resultState.setValue(match);
                 AttachmentLaunchers launchers = this.launchers;
                 launchers.fileLauncher.Q0(new String[]{"*/*"});
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

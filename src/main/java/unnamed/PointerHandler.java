@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Shared handlers. Constants 0 to 9 map one-to-one onto the switch cases below.
@@ -34,7 +35,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointer, kotlin.coroutines.Continuation continuation) {
       int kind = this.kind;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Object result = g1a.a;
+      Object result = Unit.INSTANCE;
       switch(kind) {
       case 0:
          {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerHandler2 implements PointerInputEventHandler {
     public final int kind;
@@ -44,7 +45,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(marker,
                         new TapGestureBlock(callback, (Mapper) state, (MonthState) extra, null, 1), cont);
                 // A suspended result is returned as is so the coroutine can resume later. Any
-                // finished result is reported as g1a.VALUE.
+                // finished result is reported as Unit.INSTANCE.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             }
@@ -60,7 +61,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                                 onDragEvent,
                                 new IndexedSupplier(13),
                                 null, 1), cont);
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) result = g1a.VALUE;
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) result = Unit.INSTANCE;
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 break;
             }
@@ -72,6 +73,6 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 break;
             }
         }
-        return g1a.VALUE;
+        return Unit.INSTANCE;
     }
 }

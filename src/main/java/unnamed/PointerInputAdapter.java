@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Runs one of five pointer-input handlers against the month state, chosen by kind; every kind
@@ -20,7 +21,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
         Continuation2 continuation = Coroutines.asContinuation(completion);
         int i = this.kind;
         MonthState monthState = this.state;
-        Object obj = g1a.a;
+        Object obj = Unit.INSTANCE;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
@@ -33,7 +34,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 PollLoop pollLoop = new PollLoop(currentRef, previousRef, monthState, null, 2);
                 Object execute = pointerMarker.awaitPointerEventScope(pollLoop, continuation);
                 // COROUTINE_SUSPENDED is handed back unchanged so the caller waits; any other
-                // result means the handler finished, and g1a.a is returned.
+                // result means the handler finished, and Unit.INSTANCE is returned.
                 if (execute == coroutineSingletons) {
                     return execute;
                 }

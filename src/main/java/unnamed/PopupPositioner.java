@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 public final class PopupPositioner extends kotlin.jvm.internal.Lambda<Object> implements bp3 {
 
@@ -28,6 +29,6 @@ public final class PopupPositioner extends kotlin.jvm.internal.Lambda<Object> im
         LayoutDirection parentLayoutDirection = owner.getParentLayoutDirection();
         // The computed position is written to result.element rather than returned.
         this.result.element = positionProvider.calculatePosition(this.anchor, this.anchorSize, parentLayoutDirection, this.windowSize);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 
 /**
  * Position callback for onGloballyPositioned: keeps the latest layout coordinates in the shared
@@ -18,6 +19,6 @@ public final class PositionTracker implements Mapper {
     @Override // unnamed.Mapper
     public final Object invoke(Object obj) {
         this.lastPosition[0] = (LayoutCoordinates) obj;
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

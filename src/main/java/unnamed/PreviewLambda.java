@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewLambda implements rp3 {
     public final int key;
     public final PreviewState state;
@@ -15,7 +17,7 @@ public final class PreviewLambda implements rp3 {
         // text.
         int i = this.key;
         PreviewState previewState = this.state;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a state ring: two half rings or one full circle, an optional centre dot, a removed-state
  * mark, and an outer stroke when animated.
@@ -68,6 +70,6 @@ public final class ProgressRingDrawer implements dp3 {
             float outerRadius = strokeWidth / 2.0f + (scope.d0(2.0f) + radius);
             DrawScope.drawCircle(scope, this.$dotColor, outerRadius, 0L, new OutlineStroke(strokeWidth, 0.0f, 0, 0, null, 30), 108);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of text or header, picked by kind at construction; o
- * dispatches on kind on every call and always returns g1a.a.
+ * dispatches on kind on every call and always returns Unit.INSTANCE.
  */
 public final class PromptScreens implements rp3 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class PromptScreens implements rp3 {
         // flag is never changed, so "(changed & 3) != 2 ? true : flag" below gives the same result
         // as "(changed & 3) != 2".
         boolean flag = false;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppColors palette = this.resources;
         switch (id) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class ProvidersFactory implements Action {
     public final int variant;
@@ -131,7 +132,7 @@ public final class ProvidersFactory implements Action {
             case 27:
                 return DefaultFocusValue.value;
             case 28:
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 return InputKind.Touch;
         }

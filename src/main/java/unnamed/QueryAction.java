@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens an event on a date through the callback (DeadlineReminderSection: a variant's header opens the event it varies). */
 public final class QueryAction implements Action {
    public final int variant;
@@ -21,13 +23,13 @@ public final class QueryAction implements Action {
       switch (this.variant) {
          case 0:
             this.callback.invoke(new DayEvent(this.series, this.date, null, false, null, null, 508));
-            return g1a.a;
+            return Unit.INSTANCE;
          case 1:
             this.callback.invoke(new DayEvent(this.series, this.date, null, false, null, null, 508));
-            return g1a.a;
+            return Unit.INSTANCE;
          default:
             this.callback.invoke(new DayEvent(this.series, this.date, null, false, null, null, 508));
-            return g1a.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of sixteen option rows for a recurrence editor. $r8$classId picks the row: cases 0
@@ -72,7 +73,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = flags & 17;
                 if (composer.T(flags & 1, (i2 ^ 16) != 0)) {
@@ -100,7 +101,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 int i3 = flags & 17;
                 if (composer.T(flags & 1, (i3 ^ 16) != 0)) {
@@ -120,7 +121,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 int i4 = flags & 17;
                 if (composer.T(flags & 1, (i4 ^ 16) != 0)) {
@@ -150,7 +151,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 4:
                 int i5 = flags & 17;
                 if (composer.T(flags & 1, (i5 ^ 16) != 0)) {
@@ -181,7 +182,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 int i6 = flags & 17;
                 if (composer.T(flags & 1, (i6 ^ 16) != 0)) {
@@ -210,7 +211,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 int i7 = flags & 17;
                 if (composer.T(flags & 1, (i7 ^ 16) != 0)) {
@@ -230,7 +231,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 7:
                 int i8 = flags & 17;
                 if (composer.T(flags & 1, (i8 ^ 16) != 0)) {
@@ -274,7 +275,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 8:
                 int i9 = flags & 17;
                 if (composer.T(flags & 1, (i9 ^ 16) != 0)) {
@@ -303,7 +304,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 9:
                 int i10 = flags & 17;
                 if (composer.T(flags & 1, (i10 ^ 16) != 0)) {
@@ -320,7 +321,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 10:
                 int i11 = flags & 17;
                 if (composer.T(flags & 1, (i11 ^ 16) != 0)) {
@@ -351,7 +352,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 11:
                 int i12 = flags & 17;
                 if (composer.T(flags & 1, (i12 ^ 16) != 0)) {
@@ -380,7 +381,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 12:
                 int i13 = flags & 17;
                 if (composer.T(flags & 1, (i13 ^ 16) != 0)) {
@@ -419,7 +420,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 13:
                 int i14 = flags & 17;
                 if (composer.T(flags & 1, (i14 ^ 16) != 0)) {
@@ -439,7 +440,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 14:
                 int i16 = flags & 17;
                 if (composer.T(flags & 1, (i16 ^ 16) != 0)) {
@@ -461,7 +462,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             // Handles every id not listed above. It edits rangeEnd, mirroring case 14.
             default:
                 int i18 = flags & 17;
@@ -484,7 +485,7 @@ public final class RecurrenceOptionsLambda implements ThreeArgFunction {
                 } else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

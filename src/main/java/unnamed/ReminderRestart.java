@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.ReminderTypeSection (kind 5) with the same kind, setting, callback and change flags. */
 public final class ReminderRestart implements rp3 {
     public final EventKind reminderKind;
@@ -23,6 +25,6 @@ public final class ReminderRestart implements rp3 {
         }
         CursorUtils.ReminderTypeSection(reminderKind, reminderSetting, onSettingChange, (Composer) obj,
                 CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Mode 0 hosts the dialog, mode 1 draws its content.
 public final class RemoveFileDialog implements rp3 {
     public final int mode;
@@ -31,7 +33,7 @@ public final class RemoveFileDialog implements rp3 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int intValue = ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Two shapes share one class: resumeLabel 0 renders through Objects2.renderContent and 1 through
@@ -51,7 +52,7 @@ public final class RenderContentLambda extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.resumeLabel;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured arguments so the same call can run again later. switchId picks the target: 0
  * and 1 both call schedule, and any other value calls everyNewEventNote.
@@ -22,7 +24,7 @@ public final class RenderLambda implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int switchId = this.switchId;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Action action = this.action;
         Mapper mapper = this.mapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The repeat-mode select of RecurrenceFormKt (kind 19), with onFormChange and the form. SegmentedPill
  * hands it the picked index, which is the RepeatMode ordinal (repeatModes follows RepeatMode's order);
@@ -27,6 +29,6 @@ public final class RepeatModeSelect implements ValueCallback {
                 null, null, false, false, false, false, null, null, null, false, false, null, null, false, false, false,
                 null, false, null, false, null, null, null, null, null, null, false, null, false, null, null, false,
                 null, null, null, null, null, false, false, -1025, -1, 2047));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores a text against an id, under the repository's lock: kind 1 renames the tag with that id
@@ -43,6 +44,6 @@ public final class RepositoryLinkTask implements Action {
                 repository.calendars.put(this.id, this.text);
                 break;
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

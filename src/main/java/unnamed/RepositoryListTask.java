@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replaces one list of every stored series with the given id: kind 0 its phone numbers
@@ -37,6 +38,6 @@ public final class RepositoryListTask implements Action {
             }
             byDate.put(date, updated);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One change keyed by an id, run under the repository's lock. kind 0 selects the id (loadName),
@@ -54,6 +55,6 @@ public final class RepositoryNameAction implements Action {
                 repository.archived.remove(this.id);
                 break;
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * A read or reset run under the repository's lock. kind 0 lists every series with its variants and
@@ -34,7 +35,7 @@ public final class RepositoryQuery implements Action {
                 return new LinkedHashSet(repository.touchedSeriesIds);
             default:
                 repository.dirty = false;
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Marks or unmarks one occurrence, under the repository's lock. kind 3 keeps the time an
  * occurrence is due to be fetched (scheduleFetch); kind 4 records an item as done for the
@@ -47,6 +49,6 @@ public final class RepositorySaveTask implements Action {
                 repository.pinned.remove(entry);
             }
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

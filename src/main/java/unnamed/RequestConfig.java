@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RequestConfig implements rp3 {
     public final AppColors colors;
     public final int index;
@@ -32,6 +34,6 @@ public final class RequestConfig implements rp3 {
         // Bit 0 is always set in the flags passed on.
         int m = CalendarAppUtils.changedFlags(this.changed | 1);
         EventOccurrences.OccurrenceDayCell(this.colors, this.index, this.selected, this.highlighted, this.event, this.secondEvent, this.style, bp3.of(this.onClick), this.enabled, sl, m);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Action {
     public final int kind;
     public final FlagHolder target;
@@ -11,14 +13,14 @@ public final class ResetFlagAction implements Action {
 
     @Override
     public Object invoke() {
-        // Both kinds set enabled to false and return g1a.a.
+        // Both kinds set enabled to false and return Unit.INSTANCE.
         switch (kind) {
             case 0:
                 this.target.value = false;
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 this.target.value = false;
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branches clear the error, launch a ResetStep and clear the form. The only difference is the
  * number ResetStep gets: 3 for branch 0 and 2 for every other value.
@@ -51,7 +53,7 @@ public final class ResetStateAction implements Action {
                 this.uiState.setValue(cleared2);
                 break;
         }
-        // Every branch returns g1a.a.
-        return g1a.a;
+        // Every branch returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

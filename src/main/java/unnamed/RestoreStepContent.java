@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scaffold body for the restore step: a full-size column with progress, a weighted content box,
  * decoration and an action bar.
@@ -127,6 +129,6 @@ public final class RestoreStepContent implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 // Composable lambda bodies shared by several screens; caseIndex picks which body runs.
 public final class RotaContentLambda implements rp3 {
@@ -40,7 +41,7 @@ public final class RotaContentLambda implements rp3 {
         Object emptyMarker = ComposerEmptySlot.sharedPool;
         String noteId = null;
         boolean flag = false;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object third = this.third;
         Object second = this.second;

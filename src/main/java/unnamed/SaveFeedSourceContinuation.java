@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Suspend block with two variants. kind 0 runs a feed database operation keyed by the source's
@@ -15,12 +16,12 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
     public final Object o(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (kotlinx.coroutines.CoroutineScope) o)).t(g1a.a);
-                return g1a.a;
+                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (kotlinx.coroutines.CoroutineScope) o)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (kotlinx.coroutines.CoroutineScope) o)).t(g1a.a);
-                return g1a.a;
+                ((SaveFeedSourceContinuation)this.r((Continuation2) o2, (kotlinx.coroutines.CoroutineScope) o)).t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -49,7 +50,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                 w.getClass();
                 c.getClass();
                 DbUtils.runInTransaction(w.db, false, true, new DatabaseOperation(c, 8));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UiHelpers.throwIfFailed(o);
@@ -82,7 +83,7 @@ public final class SaveFeedSourceContinuation extends z99 implements rp3 {
                 // earlier value.
                 final String c2 = d.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(serializer), list);
                 u.store(new PreferenceRow("feed_data_sources", c2));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A coroutine body that writes the whole list as one encoded string under a fixed settings key.
@@ -44,7 +45,7 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
                 String fullKey2 = codec.encode(new ListSerializer(SavedPlace.Companion.serializer()), entries1);
                 // The list is stored as a single row, never as one row per entry.
                 dao.store(new PreferenceRow("location_saved_places", fullKey2));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList arrayList1 = this.items;
@@ -54,7 +55,7 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
                 kotlinx.serialization.KSerializer ks = CalendarAccount.Companion.serializer();
                 String string1 = item2.encode(new kotlinx.serialization.internal.ArrayListSerializer(ks), arrayList1);
                 version.store(new PreferenceRow("calendar_accounts", string1));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -65,12 +66,12 @@ public final class SaveListCoroutine extends SuspendLambda2 implements rp3 {
         Continuation2 p4 = (Continuation2) p2;
         switch (this.kind) {
             case 0: {
-                ((SaveListCoroutine) create(p4, p3)).invokeSuspend(g1a.a);
-                return g1a.a;
+                ((SaveListCoroutine) create(p4, p3)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((SaveListCoroutine) create(p4, p3)).invokeSuspend(g1a.a);
-                return g1a.a;
+                ((SaveListCoroutine) create(p4, p3)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes make the same call. The low bit is set on count before spreadBits.
  */
@@ -24,11 +26,11 @@ public final class ScaffoldLambda implements rp3 {
     public final Object o(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                kotlin.Unit unit = g1a.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ActionListing.AlertDetailsCard(this.first, this.second, this.third, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(this.count | 1));
                 return unit;
             default:
-                kotlin.Unit unit2 = g1a.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 ActionListing.AlertDetailsCard(this.first, this.second, this.third, this.enabled, (Composer) p1, CalendarAppUtils.spreadBits(this.count | 1));
                 return unit2;
         }

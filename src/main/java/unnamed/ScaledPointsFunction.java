@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ScaledPointsFunction implements Mapper {
 
@@ -31,6 +32,6 @@ public final class ScaledPointsFunction implements Mapper {
             CursorMover.seekBidi(AlarmEditorScreens.roundFloatToInt((i - this.spacing) * this.scale), 0, dedicatedDrawScope, m);
             i = counter;
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

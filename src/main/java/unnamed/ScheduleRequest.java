@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for BackupOptions so the same call can be made again later with identical
  * values.
@@ -85,6 +87,6 @@ public final class ScheduleRequest implements rp3 {
             this.defaultMask
         );
 
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both tags run the same call, so the tag does not change behaviour.
  */
@@ -24,7 +26,7 @@ public final class ScopedAction implements bp3 {
     public final Object b() {
         int i = this.$tag;
         // Always returns the shared unit value once the action has been run.
-        final kotlin.Unit unit = g1a.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final bp3 action = this.action;
         final BackupManager3 scope = this.scope;
         switch (i) {

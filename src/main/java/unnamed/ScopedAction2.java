@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the timing section and any other kind renders the schedule toggles, both with the
  * same captured arguments.
@@ -28,7 +30,7 @@ public final class ScopedAction2 implements rp3 {
                 // Bit 0 of flags is always set before spreadBits.
                 int invoke = CalendarAppUtils.spreadBits(flags | 1);
                 EventEditorKt2.renderTimingSection(scope, modifier, content, p2, invoke);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -36,7 +38,7 @@ public final class ScopedAction2 implements rp3 {
                 int p32 = (Integer) arg2;
                 int invoke5 = CalendarAppUtils.spreadBits(flags | 1);
                 EventEditorKt2.renderScheduleToggles(scope, modifier, content, p22, invoke5);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Receives the pieces SentencePieceEncoder.runViterbi reports for one word (piece id, start, end,
@@ -36,7 +37,7 @@ public final class ScoreWriter implements ThreeArgFunction {
                 int offset = this.wordStart.value;
                 this.ids.add(Integer.valueOf(pieceId));
                 this.spans.add(new int[]{((int[]) this.starts.value)[offset + start], ((int[]) this.ends.value)[offset + end - 1]});
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ScoreWriter kind " + this.kind + " not written yet");

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Zero-argument actions on a CalendarViewModel, selected by the action id.
 public final class ScreenActionHandler implements bp3 {
@@ -31,31 +32,31 @@ public final class ScreenActionHandler implements bp3 {
       switch (this.action) {
          case 0:
             this.viewModel.toggleSearch();
-            return g1a.a;
+            return Unit.INSTANCE;
          case 1:
             this.viewModel.leaveEditor(SettingsScreen.More);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 2:
             this.viewModel.leaveEditor(SettingsScreen.Calendar);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 3:
             this.viewModel.leaveEditor(SettingsScreen.Events);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 4:
             this.viewModel.navigate(SettingsScreen.More);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 5:
             this.viewModel.navigate(SettingsScreen.More);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 6:
             this.viewModel.navigate(SettingsScreen.AppUpdate);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 7:
             this.viewModel.getViewModeState().setValue(CalendarViewType.Month);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 8:
             this.viewModel.setMarkedDate(null);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 9: {
             DocumentStore repository = this.viewModel.repository;
             // The services and the item list's store are both read from the same repository field.
@@ -424,7 +425,7 @@ public final class ScreenActionHandler implements bp3 {
             int badgeCount = this.viewModel.badgeCount() + 1;
             this.viewModel.getBadgeCountState().setValue(badgeCount);
             this.viewModel.refreshAll();
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             kotlinx.coroutines.Job pendingJob = this.viewModel.pendingJob;
@@ -437,47 +438,47 @@ public final class ScreenActionHandler implements bp3 {
             this.viewModel.pendingJob = hc0.l0(
                this.viewModel.scope, null, null, new TickerCoroutine(2, this.viewModel, null), 3
             );
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 17:
             return this.viewModel.tags();
          case 18:
             this.viewModel.refreshAll();
-            return g1a.a;
+            return Unit.INSTANCE;
          case 19:
             return this.viewModel.getAlertSettings();
          case 20:
             this.viewModel.refreshAll();
-            return g1a.a;
+            return Unit.INSTANCE;
          case 21:
             this.viewModel.navigate(SettingsScreen.More);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 22:
             this.viewModel.navigate(SettingsScreen.RedeemCode);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 23:
             this.viewModel.navigate(SettingsScreen.Settings);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 24:
             this.viewModel.navigate(SettingsScreen.More);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 25:
             this.viewModel.navigate(SettingsScreen.More);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 26:
             this.viewModel.selectToday();
-            return g1a.a;
+            return Unit.INSTANCE;
          case 27:
             this.viewModel.toggleSearch();
-            return g1a.a;
+            return Unit.INSTANCE;
          case 28:
             // Warnings are cleared before calendar access is marked false.
             this.viewModel.repository.clearWarnings();
             this.viewModel.getCalendarPermission().setValue(Boolean.FALSE);
-            return g1a.a;
+            return Unit.INSTANCE;
          default:
             this.viewModel.selectToday();
-            return g1a.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs six content blocks. The tag picks the branch in o, and the five Object slots
@@ -47,7 +48,7 @@ public final class ScreenContent implements rp3 {
                 ((Integer)changed).intValue();
                 final int changedFlags = fk3.W(1);
                 ActionListing.AlertsListContent(model, list, selected, pair, this.flag, onSelect, composer, changedFlags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final AppColors appColors = (AppColors)this.first;
@@ -198,7 +199,7 @@ public final class ScreenContent implements rp3 {
                 else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String text = (String)this.first;
@@ -210,7 +211,7 @@ public final class ScreenContent implements rp3 {
                 ((Integer)changed).intValue();
                 final int changedFlags = fk3.W(1);
                 Geometry2.TitledActions(text, secondText, this.flag, firstAction, secondAction, thirdAction, composer, changedFlags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Tag 3, the "link for anyone" row. link may be null, which means no link has been
@@ -330,7 +331,7 @@ public final class ScreenContent implements rp3 {
                 else {
                     composer.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final EventTag eventTag = (EventTag)this.first;
@@ -342,7 +343,7 @@ public final class ScreenContent implements rp3 {
                 ((Integer)changed).intValue();
                 final int changedFlags = fk3.W(1);
                 TagFormScreensKt.renderTagOption(eventTag, priority, this.flag, collection, action, modifier, composer, changedFlags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String text = (String)this.first;
@@ -356,7 +357,7 @@ public final class ScreenContent implements rp3 {
                 // fk3.W(1).
                 final int changedFlags = fk3.W(3457);
                 CursorUtils.DetailsRow(this.flag, text, secondText, thirdText, modifier, action, composer, changedFlags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final bp3 firstAction = (bp3)this.first;
@@ -369,7 +370,7 @@ public final class ScreenContent implements rp3 {
                 // The default branch passes fk3.W(55).
                 final int changedFlags = fk3.W(55);
                 SharedUiKt.SyncSettingsContent(firstAction, onChange, firstContent, this.flag, secondContent, secondAction, composer, changedFlags);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

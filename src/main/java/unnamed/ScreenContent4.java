@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent4 implements rp3 {
     public final int $arg$;
     public final bp3 f$0;
@@ -24,7 +26,7 @@ public final class ScreenContent4 implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.$arg$;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ColorScheme colorScheme = this.f$1;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one screenContent call so the same call can be replayed later with
  * identical inputs from o().
@@ -47,6 +49,6 @@ public final class ScreenContentInvoker implements rp3 {
         // its lowest bit set before being spread, while the default mask is spread unchanged.
         int changed = CalendarAppUtils.spreadBits(this.$$changed | 1);
         DateMath.screenContent(this.$modifier, this.$layout, this.$measurePolicy, this.$style, this.$enabled, this.$interactionSource, this.$count, this.$colors, this.$shape, this.$onChange, this.$textStyle, this.$alignment, this.$clip, composer, changed, CalendarAppUtils.spreadBits(this.$$default));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callable with several bodies chosen by kind. value and flag are its captured arguments, and
  * value is cast to the type the chosen body expects.
@@ -47,31 +49,31 @@ public final class ScreenContentLambda implements rp3 {
         return switch (this.kind) {
             case 0 -> {
                 Widgets.D((Colour) this.value, this.flag, (Composer) obj, fk3.W(1));
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 UiKit.h((ListItem) this.value, this.flag, (Composer) obj, fk3.W(1));
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 CalendarUi.a((CalendarModel) this.value, this.flag, (Composer) obj, fk3.W(439));
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 HashUtils.n((RecordItem) this.value, this.flag, (Composer) obj, fk3.W(49));
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 ThemeTables.y(this.flag, (EmptyFoldModifier) this.value, (Composer) obj, fk3.W(1));
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 Panels.p((PanelModel) this.value, this.flag, (Composer) obj, fk3.W(1));
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 Sections.f(this.flag, (ck3) this.value, (Composer) obj, fk3.W(1));
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 final AppColors appColors = (AppColors) this.value;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda implements rp3 {
                 // arguments to T come from the low bits of obj2.
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
-                    yield g1a.a;
+                    yield Unit.INSTANCE;
                 }
                 final EmptyFoldModifier modifier = LayoutModifiers.p(ModifierCompanion.a, 7.0f, 12.0f);
                 // The non-short-circuit | makes both h and g run on every pass. The stored
@@ -94,11 +96,11 @@ public final class ScreenContentLambda implements rp3 {
                     composer.l0(o);
                 }
                 UiKit.f(6, (dp3) o, composer, modifier);
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 Dates.m(fk3.W(1), (dp3) this.value, (Composer) obj, this.flag);
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 final ShiftEditorState state = (ShiftEditorState) this.value;
@@ -106,7 +108,7 @@ public final class ScreenContentLambda implements rp3 {
                 final int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.W();
-                    yield g1a.a;
+                    yield Unit.INSTANCE;
                 } else {
                     final ModifierCompanion companion = ModifierCompanion.a;
                     // Row with 12dp spacing, centered vertically.
@@ -140,7 +142,7 @@ public final class ScreenContentLambda implements rp3 {
                     LayoutHelpers.endNodeThenSpacer(composer2, true, companion, 18.0f, composer2);
                     // flag picks which of the two instruction texts is shown.
                     EventCalendarUtil.showTitleWithSubtitle("Put The Shifts On Days", this.flag ? "Tap the first day, then tap each day\u2019s shift in order." : "Pick a shift, then tap the days it is on. Change your mind by tapping again.", composer2, 6, 0);
-                    yield g1a.a;
+                    yield Unit.INSTANCE;
                 }
             }
             default -> {
@@ -152,7 +154,7 @@ public final class ScreenContentLambda implements rp3 {
                 final long a2 = colorSet.select(this.flag, true);
                 final float n = Styles.b;
                 DrawScope.drawCircle(drawScope, a2, drawScope.d0(n) / 2, a, null, 120);
-                yield g1a.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches an update over the held month states, callback, action and session. The notes are
  * turned into a lease request at each invoke.
@@ -42,10 +44,10 @@ public final class ScreenRenderer implements Action {
       switch (this.kind) {
          case 0:
             Launcher.launchUpdate(this.scope, this.firstState, this.secondState, this.callback, this.action, this.session, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, EventLinkScreens.toLeaseRequest(this.notes));
-            return g1a.a;
+            return Unit.INSTANCE;
          default:
             Launcher.launchUpdate(this.scope, this.firstState, this.secondState, this.callback, this.action, this.session, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, EventLinkScreens.toLeaseRequest(this.notes));
-            return g1a.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs four composable bodies, and caseIndex picks the branch in e. The Object fields
@@ -130,7 +131,7 @@ public final class ScreenSectionLambda implements sp3 {
     @Override
     public final Object e(Object receiver, Object composer, Object changed) {
         Object empty = ul1.a;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 ContainingEvent containingEvent = (ContainingEvent) this.state;

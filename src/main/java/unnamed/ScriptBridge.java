@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface ScriptBridge {
     /**
      * The default does no work and returns unit at once.
      */
     default Object initialize(ContinuationBase continuation) {
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     Observance findHandler(String name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Puts a placeholder over empty query text. A nonzero kind shows "Search events" at size 13.5;
  * kind 0 shows "Type or choose a page" at 15. query must be non-null, because its length is read.
@@ -20,7 +22,7 @@ public final class SearchPlaceholderText implements sp3 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = true;
         hw5 alwaysTrueModifier = hw5.a;
         AppColors appColors = this.style;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds six objects and two flags. Their types and meaning depend on mode, which is fixed by the
@@ -39,7 +40,7 @@ public final class SectionContentLambda implements rp3 {
         }
         switch (this.mode) {
             case 0:
-                kotlin.Unit unit = g1a.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 BackgroundSyncSetting backgroundSyncSetting = (BackgroundSyncSetting) this.first;
                 boolean z = this.flagOne;
                 LastSyncLines lastSyncLines = (LastSyncLines) this.second;
@@ -52,7 +53,7 @@ public final class SectionContentLambda implements rp3 {
                 SettingsLayout.renderSetting(backgroundSyncSetting, z, lastSyncLines, z2, action, action2, action3, layoutDirection2, (Composer) p1, CalendarAppUtils.spreadBits(24577));
                 return unit;
             case 1:
-                kotlin.Unit unit2 = g1a.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 Action2 action22 = (Action2) this.first;
                 boolean z3 = this.flagOne;
                 EventSeries occ = (EventSeries) this.second;
@@ -94,7 +95,7 @@ public final class SectionContentLambda implements rp3 {
                 }
                 return unit2;
             default:
-                kotlin.Unit unit3 = g1a.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 // In mode 2, third holds the action and fourth the ThemeMode, unlike the
                 // constructor's parameter order. Keep these reads in step with the constructor
                 // below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The repeat mode pill's onSelect (ContentLambda4, kind 1): option 0 ("No Repeat") runs
  * onNoRepeat, option 1 ("Repeating Rules") runs onRuleAction.
@@ -23,6 +25,6 @@ public final class SelectLambda implements dp3 {
         } else {
             this.onRuleAction.invoke();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a handle background: an optional filled rectangle, then a border. The highlight is drawn
  * only with the border, and the glow only without it.
@@ -110,6 +112,6 @@ public final class SelectionHandlePainter implements Mapper {
         if (this.drawGlow && !drawBorder) {
             CalendarUiHelpers2.drawGlow(drawScope, this.glowColor, halfStroke);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SequenceTransform implements dp3 {
     public final int kind;
@@ -40,14 +41,14 @@ public final class SequenceTransform implements dp3 {
                 return str2;
             case 1:
                 TaskHolder taskHolder = (TaskHolder) obj2;
-                // Clears the held task and returns g1a.a, as the other side-effect branches do.
+                // Clears the held task and returns Unit.INSTANCE, as the other side-effect branches do.
                 taskHolder.pendingTask = null;
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 UpdateTrigger updateTrigger = (UpdateTrigger) obj2;
                 ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
                 UpdateTrigger.trigger(updateTrigger);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 i4a holder = (i4a) obj2;
                 h21 request = (h21) obj;

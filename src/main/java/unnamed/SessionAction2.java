@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A vector image's render owner (VectorRenderOwner) callbacks: mode 0 marks it dirty when a node changes and asks
  * for a redraw; other modes draw its root group scaled by the owner's scales.
@@ -17,7 +19,7 @@ public final class SessionAction2 extends kotlin.jvm.internal.Lambda<Object> imp
    @Override
    public Object f(Object value) {
       int mode = this.mode;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       VectorRenderOwner owner = this.owner;
       switch (mode) {
          case 0: {

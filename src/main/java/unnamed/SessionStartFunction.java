@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bundles everything startSession needs so it can be passed around as a one-argument mapper.
  */
@@ -35,6 +37,6 @@ public final class SessionStartFunction implements Mapper {
         final SessionStartParams sessionStartParams = (SessionStartParams) o;
         sessionStartParams.getClass();
         Launcher.startSession(this.scope, this.stateA, this.stateB, this.sideEffect, this.repository, this.sourceFlow, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, sessionStartParams);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagAction implements bp3 {
     public final int mode;
     public final w16 secondFlag;
@@ -20,7 +22,7 @@ public final class SetFlagAction implements bp3 {
      */
     @Override
     public final Object b() {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 if (this.holder != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The mode picks one view-model action. b() returns g1a.a, except mode 3, which returns the
+ * The mode picks one view-model action. b() returns Unit.INSTANCE, except mode 3, which returns the
  * visible month.
  */
 public final class SettingsNavAction implements bp3 {
@@ -17,7 +19,7 @@ public final class SettingsNavAction implements bp3 {
    public Object b() {
       int mode = this.mode;
       SettingsScreen about = SettingsScreen.About;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       CalendarViewModel viewModel = this.viewModel;
       switch (mode) {
          case 0:

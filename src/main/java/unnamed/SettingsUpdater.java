@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsUpdater implements bp3 {
 
     public final int mode;
@@ -22,17 +24,17 @@ public final class SettingsUpdater implements bp3 {
                 // A null selection maps to NoSelectionTarget, any other selection to
                 // SelectionTarget.
                 this.callback.f(state.selectedTags == null ? NoSelectionTarget.INSTANCE : SelectionTarget.INSTANCE);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 // Modes 1 and default both pass a copy with the last two flags false; they differ
                 // only in the final int given to copy.
                 this.callback.f(EventDetails.copy(state, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, 65151));
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.f(EventDetails.copy(state, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, false, 65527));
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // One implementation for many composable bodies and callbacks; kind selects which one e() runs.
 public final class SharingScreenBlock implements sp3 {
@@ -55,7 +56,7 @@ public final class SharingScreenBlock implements sp3 {
         // and composer.W() runs instead. The same test guards every kind below that reads third as
         // flags.
         boolean shouldRun = composer.T(changed & 1, (changed & 0x11) != 16);
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             boolean empty = alerts.isEmpty();
             hw5 baseModifier = hw5.a;
@@ -145,7 +146,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object selectionListContent(Object first, Object second, Object third) {
@@ -161,7 +162,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object sharedListContent(Object first, Object second, Object third) {
@@ -177,7 +178,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +281,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +367,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object stateEditorContent(Object first, Object second, Object third) {
@@ -402,7 +403,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object optionMenuItems(Object first, Object second, Object third) {
@@ -433,7 +434,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -624,7 +625,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object detailsSections(Object first, Object second, Object third) {
@@ -647,7 +648,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object summaryContent(Object first, Object second, Object third) {
@@ -663,7 +664,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -793,7 +794,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -949,7 +950,7 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dateFieldText(Object first, Object second, Object third) {
@@ -1001,7 +1002,7 @@ public final class SharingScreenBlock implements sp3 {
                     placeholder = CodecUtils.concat3(year, month, day);
                 } else {
                     // Any ordinal other than 0 to 3 calls sl3.c(), and the method returns null
-                    // instead of g1a.a.
+                    // instead of Unit.INSTANCE.
                     if (ordinal != 3) {
                         Unreachable.fail();
                         return null;
@@ -1044,21 +1045,21 @@ public final class SharingScreenBlock implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. For every drawing kind, second is the composer and third the change
      * flags. first is read only by kind 6 (a modifier), kind 15 (padding) and kind 24 (a content
      * lambda). Kind 9 instead takes a line Integer and two ints and never touches a composer.
-     * Every path returns g1a.a except dateFieldText, which returns null on an unrecognised
+     * Every path returns Unit.INSTANCE except dateFieldText, which returns null on an unrecognised
      * ordinal.
      */
     @Override
     public final Object e(Object first, Object second, Object third) {
         Object emptyMarker = ul1.a;
         hw5 baseModifier = hw5.a;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

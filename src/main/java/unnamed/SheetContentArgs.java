@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every DayCell argument so o can repeat the same call with the composer it is given. obj2
@@ -49,6 +50,6 @@ public SheetContentArgs(AppColors theme, YearMonth shape, Integer limit, DateVal
         int defaultFlags = CalendarAppUtils.spreadBits(this.height);
         ActionListing.DayCell(this.theme, this.shape, this.limit, this.header, this.extras, this.timeout,
                 this.flags, this.footer, this.dismiss, this.dismissible, composer, changedFlags, defaultFlags);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

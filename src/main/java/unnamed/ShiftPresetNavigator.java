@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class ShiftPresetNavigator implements bp3 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ShiftPresetNavigator implements bp3 {
     public final Object b() {
         Object obj2 = null;
         int i = -1;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.targetName;
         ShiftEditorState presetStore = this.presetStore;
         switch (this.kind) {

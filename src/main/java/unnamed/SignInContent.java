@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class drives two composables, chosen by switchingKey. Key 0 wraps the form in
@@ -47,7 +48,7 @@ public final class SignInContent implements sp3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int key = this.switchingKey;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (key) {
             case 0:
                 {

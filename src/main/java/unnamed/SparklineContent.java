@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SparklineContent implements ThreeArgFunction {
   public final float spacing;
@@ -63,6 +64,6 @@ public final class SparklineContent implements ThreeArgFunction {
       composer2.W();
     }
 
-    return g1a.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind selects the operation: 0 binds longs and executes, 1 and 2 build a list from lines, sql and
@@ -41,7 +42,7 @@ public final class SqlBinder implements dp3 {
                     } finally {
                         statement.close();
                     }
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 case 1:
                     List list = (List) obj;
                     int index = -1;
@@ -97,7 +98,7 @@ public final class SqlBinder implements dp3 {
                     } finally {
                         statement2.close();
                     }
-                    return g1a.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every kind shares this path, so callers see the original exception type, never a

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour is picked by state. Each branch casts the four Object slots to its
@@ -57,7 +58,7 @@ public final class StateMachineContinuation3 implements Action {
                 minSplashDuration.onShow = dataState2;
                 minSplashDuration.onDismiss = dismissDialog;
                 minSplashDuration.onSettle = scope2;
-                unit = g1a.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -73,13 +74,13 @@ public final class StateMachineContinuation3 implements Action {
                     if (partialState.a.containsKey(SheetValue.PartiallyExpanded)) {
                         Coroutines.launch(coroutineScope2, null, null, new DelayedAction(colorProgress, null, 3), 3);
                         Coroutines.launch(coroutineScope2, null, null, new DispatchCall(minSplashDuration2, null, 1), 3);
-                        return g1a.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Every other case, including a missing partial anchor, launches DispatchCall with
                 // 2 and passes deferredAction, wrapped in ScheduledAction, to the launched result.
                 Coroutines.launch(coroutineScope2, null, null, new DispatchCall(minSplashDuration2, null, 2), 3).invokeOnCompletion(new ScheduledAction(deferredAction, 10));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -87,7 +88,7 @@ public final class StateMachineContinuation3 implements Action {
                 AppInfoSource copyMessage = (AppInfoSource) this.payload;
                 androidx.compose.ui.platform.UriHandler confirmDelete = (androidx.compose.ui.platform.UriHandler) this.extra;
                 w16 clearExpanded = (w16) this.target;
-                kotlin.Unit deleteResult = g1a.a;
+                kotlin.Unit deleteResult = Unit.INSTANCE;
                 // With an active updater only the delete action runs and no mail link is built.
                 if (AppUpdater.active != null) {
                     delete.resume();
@@ -119,14 +120,14 @@ public final class StateMachineContinuation3 implements Action {
                 NewEventFormState setupCutout = (NewEventFormState) this.extra;
                 Mapper setEditingEvents3 = (Mapper) this.target;
                 Coroutines.launch(coroutineScope, null, null, new EventSaveAction(setEditingEvents2, setupCutout, setEditingEvents3, null, 2), 3);
-                unit = g1a.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
             case 4: {
                 // The save's commit, given the draft, its anchor and its offset once the warnings are confirmed.
                 ((kotlin.jvm.functions.Function3) this.owner).invoke((EventDraft) this.payload, (String) this.extra, (Integer) this.target);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -136,7 +137,7 @@ public final class StateMachineContinuation3 implements Action {
                 Action editorOnSync = (Action) this.target;
                 editorEnterImmersive.invoke(editorExitImmersive, editorSave);
                 editorOnSync.resume();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -146,7 +147,7 @@ public final class StateMachineContinuation3 implements Action {
                 w16 expanded = (w16) this.target;
                 option.setValue(new Message2Content(94, action, options));
                 expanded.setValue(Boolean.TRUE);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -158,7 +159,7 @@ public final class StateMachineContinuation3 implements Action {
                 // if requestNavigate throws.
                 pillSubtitle.pendingResult.setValue(null);
                 PageNavigator.requestNavigate(pillSubtitle, RepeatSummaryUi.describeChange(rule, applied), seriesDate, RepeatSummaryUi.isDefaultRepeat(rule, applied), new RepeatChange(applied, 1), 24);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -208,7 +209,7 @@ public final class StateMachineContinuation3 implements Action {
                     ends = new RepeatEnds(endDate, count);
                 }
                 onResult.map(new RepeatSheetResult(ruleText, startDate, ends));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -257,7 +258,7 @@ public final class StateMachineContinuation3 implements Action {
                 // snapshot taken before splitting.
                 stateHolder.replaceRules(trailing);
                 Coroutines.launch(coroutineScope3, null, null, new EventSaveAction(viewModelJob, stateHolder, series, null), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -294,7 +295,7 @@ public final class StateMachineContinuation3 implements Action {
 
                     default:
                         // Any other kind stops here, and this branch returns null instead of
-                        // g1a.a.
+                        // Unit.INSTANCE.
                         Errors.unreachable();
                         return null;
                 }
@@ -337,7 +338,7 @@ public final class StateMachineContinuation3 implements Action {
                     // NO_EMAIL_APP.
                     bugReportError.setValue(emailSender.sender.openEmailApp(shareContent) == EmailAppStatus.NO_EMAIL_APP || i != 0);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -353,7 +354,7 @@ public final class StateMachineContinuation3 implements Action {
                     CalendarAppFunctionDeclarations.publish(activity.context);
                 }
                 clearGamificationDialog.resume();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -505,7 +506,7 @@ public final class StateMachineContinuation3 implements Action {
                 }
                 // Reached whether or not any reminder was selected.
                 onComplete.resume();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -517,7 +518,7 @@ public final class StateMachineContinuation3 implements Action {
                 delta.setValue("");
                 proceed.setValue(null);
                 onFailure.setValue(Boolean.FALSE);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -526,7 +527,7 @@ public final class StateMachineContinuation3 implements Action {
                 w16 importEditorSave = (w16) this.extra;
                 w16 importEditorOnSync = (w16) this.target;
                 Coroutines.launch(importEditorEnterImmersive, null, null, new ImportSaveBlock(importEditorExitImmersive, importEditorSave, importEditorOnSync, null, 1), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -537,9 +538,9 @@ public final class StateMachineContinuation3 implements Action {
                 // The text is trimmed and captured before the launch, and editorSave2 is set to
                 // Unit2 first, so the coroutine gets the text as it was at this call.
                 String editText = StringUtils.trimmed((String) editorEnterImmersive2.text.getValue()).toString();
-                editorSave2.setValue(g1a.INSTANCE);
+                editorSave2.setValue(Unit.INSTANCE);
                 Coroutines.launch(editorExitImmersive2, null, null, new WorkDispatch(editorOnSync2, editText, editorEnterImmersive2, editorSave2, null, 29), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -557,7 +558,7 @@ public final class StateMachineContinuation3 implements Action {
                     formActions.map(EventDetails.copy(field, null, pick, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 16381));
                     selectedCustomGroupColour.setIntValue(selectedCustomGroupColour.getIntValue() + 1);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -569,7 +570,7 @@ public final class StateMachineContinuation3 implements Action {
                 // only after the copy is mapped.
                 readyForSwipes.map(EventDetails.copy(expandedPillHeight, null, null, null, null, CollectionUtils2.toList(((AddAlertUiState) bottomBarGradientBrush.getValue()).existingAlarms), ((AddAlertUiState) bottomBarGradientBrush.getValue()).disabledDefaults, null, null, null, null, null, null, null, null, false, false, 65487));
                 topBarGradientBrush.resume();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -583,9 +584,9 @@ public final class StateMachineContinuation3 implements Action {
                     String tag = StringUtils.trimmed((String) score.getValue()).toString();
                     EventTag onAddNote = (EventTag) importPrediction.o(tag, (Colour) color.getValue());
                     importConfirmed.map(onAddNote.id);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
-                unit = g1a.a;
+                unit = Unit.INSTANCE;
                 break;
             }
 
@@ -615,7 +616,7 @@ public final class StateMachineContinuation3 implements Action {
                             false, null, null, null, null, null, null, null, null, seriesId, -1, 7);
                 }
                 taskForm.update(TaskForm.copy(task, null, null, null, false, null, timeInput, 511));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -626,7 +627,7 @@ public final class StateMachineContinuation3 implements Action {
                 // Each action's result goes to its own mapper, the first pair before the second.
                 setEditingEvents7.map(actionOnDispose.resume());
                 setSaving.map(setNotifyResult.resume());
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -641,7 +642,7 @@ public final class StateMachineContinuation3 implements Action {
                 int dayOffset = residentPickerDestination.policy != DayOffsetPolicy.DONT_ALLOW_DAYS ? residentPickerDestination.dayOffset() : i;
                 RelativeDay relativeDayTime = new RelativeDay(time, dayOffset);
                 handlePickerChange.map(relativeDayTime);
-                return g1a.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -688,7 +689,7 @@ public final class StateMachineContinuation3 implements Action {
                 } else {
                     ErrorReporter.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                // Unlike the other branches, this one returns null rather than g1a.a.
+                // Unlike the other branches, this one returns null rather than Unit.INSTANCE.
                 return null;
             }
         }

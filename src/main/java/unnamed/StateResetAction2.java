@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Each mode is one fixed write to the shared state. b() always returns g1a.a.
+ * Each mode is one fixed write to the shared state. b() always returns Unit.INSTANCE.
  */
 public final class StateResetAction2 implements bp3 {
    public final int mode;
@@ -15,7 +17,7 @@ public final class StateResetAction2 implements bp3 {
    @Override
    public Object b() {
       int mode = this.mode;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       w16 state = this.state;
       switch (mode) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that updates a state cell and then invokes a wrapped callback;
  * {@code kind} selects the variant.
@@ -22,7 +24,7 @@ public final class StateResetCallback implements bp3 {
 	@Override
 	public final Object b() {
 		int kind = this.kind;
-		kotlin.Unit unit = g1a.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		w16 state = this.state;
 		Action callback = this.callback;
 		// Every writing kind stores its value before calling callback, so the callback sees the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 
 public final class StateSetter3 implements Mapper {
    public final int variant;
@@ -29,6 +30,6 @@ public final class StateSetter3 implements Mapper {
             }
       }
 
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 }

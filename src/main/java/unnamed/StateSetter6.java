@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetter6 implements Mapper {
     public final int kind;
@@ -15,7 +16,7 @@ public final class StateSetter6 implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ObjectRefLong objectRefLong = this.ref;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 stores the value it receives. All other kinds use flag as a Boolean latch.
  */
@@ -17,7 +19,7 @@ public final class StateSyncAction implements Mapper {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w16 flag = this.flag;
         Action callback = this.callback;
         switch (kind) {

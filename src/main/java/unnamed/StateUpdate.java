@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a new value in an import step's state (ImportScreen: kinds 7, 8, 17 to 22). Kind 16 removes a
  * mapping entry: the value is the entry's key, the map is kept without it.
@@ -19,9 +21,9 @@ public final class StateUpdate implements dp3 {
             java.util.Map<Object, Object> mapping = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) state.getValue());
             mapping.remove(value);
             state.setValue(mapping);
-            return g1a.a;
+            return Unit.INSTANCE;
         }
         state.setValue(value);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Action whose kind picks one of five state updates on first and second. The flag chooses the
@@ -99,7 +100,7 @@ public final class StateUpdateAction2
           }
         }
       }
-      return g1a.a;
+      return Unit.INSTANCE;
     }
     case 1: 
     {
@@ -111,7 +112,7 @@ public final class StateUpdateAction2
       } else {
         messages.show("Please insert title");
       }
-      return g1a.a;
+      return Unit.INSTANCE;
     }
     case 2: 
     {
@@ -133,7 +134,7 @@ public final class StateUpdateAction2
       {
         viewModel.showError.setValue(Boolean.TRUE);
       }
-      return g1a.a;
+      return Unit.INSTANCE;
     }
     case 3: 
     {
@@ -142,7 +143,7 @@ public final class StateUpdateAction2
       // Kind 3 adds the tag name to the selected set when the flag is set, and removes it
       // otherwise.
       selection.setValue(flag ? CollectionsKt.plus((Set)selection.getValue(), tagName) : CollectionsKt.minus((Set)selection.getValue(), tagName));
-      return g1a.a;
+      return Unit.INSTANCE;
     }
     default: 
     {
@@ -212,7 +213,7 @@ public final class StateUpdateAction2
         }
         highlight.update(EventTasks.copy(state, updatedTasks, CollectionUtils.plusAll(state.groups, Lists.singletonOrEmpty(newGroup)), false, 4));
         highlight.setPending(null);
-        return g1a.a;
+        return Unit.INSTANCE;
       }
       boolean toggled = !form.hidden;
       EventTasks state = highlight.current();
@@ -227,7 +228,7 @@ public final class StateUpdateAction2
       }
       highlight.update(EventTasks.copy(state, updatedTasks, null, false, 6));
       highlight.setPending(null);
-      return g1a.a;
+      return Unit.INSTANCE;
     }
     }
   }

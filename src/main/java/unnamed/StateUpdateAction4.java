@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action type for many state updates. caseIndex picks the update, and what state and counter
  * hold depends on the case, so each cast must match the case that built the object.
@@ -23,7 +25,7 @@ public final class StateUpdateAction4 implements bp3 {
         Tab details = Tab.Details;
         Tab notes = Tab.Notes;
         int region = 3;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one fixed change to the state captured at construction and hands the result to sink,
  * with kind picking the change. Kinds 0 to 5 have their own case; any other value takes the
@@ -24,7 +26,7 @@ public final class StateUpdateTask implements Action {
     public final Object invoke() {
         final int kind = this.kind;
         final AddAlertUiState state = this.state;
-        final kotlin.Unit unit = g1a.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Mapper sink = this.sink;
         switch (kind) {
             // Identical to the default case except that it also sets ActionStepSpec.Choose.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Writes into one MonthState, and kind picks how the incoming value is converted. In most cases
@@ -26,7 +27,7 @@ public final class StateUpdater3 implements Mapper {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MonthState state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Moves the import flow on from a step to the next (the steps' own Continue: kinds 24 to 27, steps 1 to 3). */
 public final class StepChange implements bp3 {
     public final w16 step;
@@ -13,6 +15,6 @@ public final class StepChange implements bp3 {
     @Override
     public Object b() {
         step.setValue(((Number) step.getValue()).intValue() + 1);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringBoolRestartBlock implements rp3 {
     // Selects which row composable is invoked.
     public final int kind;
@@ -24,7 +26,7 @@ public final class StringBoolRestartBlock implements rp3 {
     @Override
     public final Object o(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         String label = this.label;
         Composer composer = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one button chosen by kind. All variants receive the same action and enabled flag. The
  * flags argument is not stored.
@@ -18,7 +20,7 @@ public final class StringResourceAction implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Action action = this.target;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $arg$ picks the branch in f. The name is applied to the receiver in cases 0 and default.
  */
@@ -17,7 +19,7 @@ public final class StyleBlock implements dp3 {
     @Override
     public final Object f(Object obj) {
         int i = this.$arg$;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.name;
         switch (i) {
             case 0:

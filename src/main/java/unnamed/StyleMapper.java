@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets stroke width, then fades and shrinks the layer as fontScale grows. For fontScale 1.0, alpha
  * is 1 - 0.5*0.7 = 0.65 and both scales are 1 - 0.5*0.15 = 0.925.
@@ -23,6 +25,6 @@ public final class StyleMapper implements Mapper {
         graphicsLayer.setAlpha(font < 0.5f ? 1.0f : font < 1.5f ? 1.0f - ((font - 0.5f) * 0.7f) : 0.3f);
         graphicsLayer.setScaleX(font < 0.5f ? 1.0f : font < 1.5f ? 1.0f - ((font - 0.5f) * 0.15f) : 0.85f);
         graphicsLayer.setScaleY(font < 0.5f ? 1.0f : font < 1.5f ? 1.0f - ((font - 0.5f) * 0.15f) : 0.85f);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds draw label in the hint color when text is empty and always draw the content after it;
  * kind 0 uses 14 sp and kind 1 uses 12.5 sp.
@@ -34,7 +36,7 @@ public final class StyledLabelComposable implements sp3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer;
         int kind = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = 2;
         boolean z = true;
         ck3 fontFamily = this.modifier;

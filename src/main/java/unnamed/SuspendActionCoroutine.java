@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies selected by mode. Mode 0 clears a flag and dismisses a recurrence. Mode 1
  * updates a stored received event.
@@ -31,7 +33,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.mode;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((SuspendActionCoroutine) create((Continuation2) obj2, (CoroutineScope2) obj)).invokeSuspend(unit);
@@ -74,7 +76,7 @@ public final class SuspendActionCoroutine extends SuspendLambda2 implements rp3 
                     mutableState.setValue(Boolean.FALSE);
                     FocusHandle.request((FocusHandle) this.L$0);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 InviteAnswerer inviteAnswerer = (InviteAnswerer) this.L$0;
                 UiHelpers.throwIfFailed(obj);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class carries twenty-two coroutine bodies, chosen by label (0 to 21). The label is fixed at
@@ -60,107 +61,107 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
       switch (this.label) {
          case 0: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 1: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 2: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 3: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 4: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 5: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 6: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 7: {
             PropertyHolder holder = (PropertyHolder)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, holder)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, holder)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 8: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
+            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
          }
          case 9: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 10: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
+            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
          }
          case 11: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 12: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 13: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 14: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
+            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
          }
          case 15: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
+            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
          }
          case 16: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 17: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
+            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
          }
          case 18: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          case 19: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
+            return ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
          }
          case 20: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
          default: {
             CoroutineScope2 scope = (CoroutineScope2)param;
-            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(g1a.a);
-            return g1a.a;
+            ((SuspendWorker)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          }
       }
    }
@@ -252,7 +253,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             AppServiceProvider provider = new AppServiceProvider(context, 3);
             Clocks clock = Clocks.system;
             mapper.invoke(new ReminderScheduler(dao, provider, clock));
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ValueHolder4 holder = (ValueHolder4)this.second;
@@ -267,19 +268,19 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                androidx.room.util.StringUtil.appendPlaceholders(sb, ids.size());
                String sql = sb.append(")").toString();
                DatabaseUtils.performBlocking(dao.handle, false, true, new BoundStatement(sql, ids, 0));
-               outcome = g1a.a;
+               outcome = Unit.INSTANCE;
             } catch (Throwable e) {
                outcome = new Failure3(e);
             }
 
-            // Any failure is logged under ALERTS and swallowed. The coroutine completes with g1a.a
+            // Any failure is logged under ALERTS and swallowed. The coroutine completes with Unit.INSTANCE
             // either way, so callers cannot tell whether rows were marked.
             Throwable error = ResultUtils.exceptionOrNull(outcome);
             if (error != null) {
                AppLogger.warn(LogCategory.ALERTS, "Could not mark the late alerts as asked about", null, error, null, null, 52);
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 2:
             // Both listeners are installed only when InviteManager.isContextAvailable() is true.
@@ -292,7 +293,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                viewModel.deleteListener = new ListenerAdapter(scope, 15);
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          case 3: {
             CalendarViewModel viewModel = (CalendarViewModel)this.second;
             // unlocked is 0 only for a Compact width. Every other width class gets 1, whatever the
@@ -305,7 +306,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                holder.activity.setRequestedOrientation(unlocked != 0 ? -1 : 1);
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             CalendarViewModel viewModel = (CalendarViewModel)this.first;
@@ -313,7 +314,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             // observation is set up.
             viewModel.repository.setMeeting((String)this.second, MeetingRequest.withoutTentative((MeetingRequest)this.third));
             viewModel.refreshAll();
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 5:
             // The hex is copied with its leading "#" removed, so "#FF8800" becomes "FF8800". This
@@ -322,17 +323,17 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                ((MonthState)this.third).setValue(StringUtils.dropPrefix(((Colour)this.first).hex, "#"));
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          case 6: {
             Action2 action = (Action2)this.first;
             String title = (String)this.second;
             String text = (String)this.third;
             action.invoke(new NotesEvent(title, text), "");
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 7:
             ((PropertyHolder)this.first).put((PropertyKey)this.second, (Long)this.third);
-            return g1a.a;
+            return Unit.INSTANCE;
          case 8: {
             CoroutineScope2 scope = (CoroutineScope2)this.first;
             kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
@@ -359,7 +360,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             }
 
             state.setValue(ranges);
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             PreferenceRow row = ((EventRepository3)this.second).database.getVariantDao().lookup((String)((ReminderTask)this.third).key);
@@ -394,7 +395,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             // reads, so the two must change together.
             String encoded = json.encode(new SerializerHandle(stringSerializer, stringSerializer), values);
             entries.store(new PreferenceRow(key, encoded));
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             EventRepository3 repository = (EventRepository3)this.first;
@@ -405,7 +406,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
             kotlinx.serialization.KSerializer itemSerializer = EventRepository2.Companion.serializer();
             String encoded = json.encode(new kotlinx.serialization.internal.ArrayListSerializer(itemSerializer), items);
             entries.store(new PreferenceRow(key, encoded));
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             AppDatabase database = ((EventRepository3)this.first).database;
@@ -422,7 +423,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                DatabaseUtils.performBlocking(entryDao.database, false, true, new TaggedFunction(18, entryDao, choice));
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             KnownTextKind titleKind = KnownTextKind.TITLE;
@@ -585,7 +586,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                ((MonthState)this.third).setValue(((Number)((MonthState)this.second).getValue()).intValue());
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          case 17: {
             SharingManager manager = (SharingManager)this.third;
             String memberId = (String)this.second;
@@ -639,7 +640,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                }
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          case 19: {
             Iterable tags = (List)this.third;
             Mapper reader = (Mapper)this.first;
@@ -715,7 +716,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
          case 20:
             // The Hour unit triggers second; any other unit triggers third.
             FocusHandle.request((FocusHandle)(((TimeInputState)this.first).getSelectedUnit() == ClockUnit.Hour ? this.second : this.third));
-            return g1a.a;
+            return Unit.INSTANCE;
          default: {
             String previous = (String)this.first;
             // A null previous value never clears the flag. It is set to false only when previous
@@ -724,7 +725,7 @@ public final class SuspendWorker extends SuspendLambda2 implements rp3 {
                ((MonthState)this.third).setValue(Boolean.FALSE);
             }
 
-            return g1a.a;
+            return Unit.INSTANCE;
          }
       }
    }

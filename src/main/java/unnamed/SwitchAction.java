@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchAction implements rp3 {
    public final int kind;
    public final EventSeries target;
@@ -14,7 +16,7 @@ public final class SwitchAction implements rp3 {
    @Override
    public final Object o(Object composer, Object changed) {
       int kind = this.kind;
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       DateValue time = this.time;
       EventSeries target = this.target;
       Composer cr = (Composer)composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument lambda over a date range state, chosen by kind.
  * Kind 14 (DateEntryKt.DateRangePicker, the back handler enabled while a range is set): back clears the range.
@@ -19,7 +21,7 @@ public final class SwitchCallback implements Callback {
         switch (this.kind) {
             case 14:
                 this.state.reset();
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchCallback kind " + this.kind + " not written yet");
         }

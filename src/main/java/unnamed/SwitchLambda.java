@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda implements rp3 {
 	public final int kind;
 
@@ -22,7 +24,7 @@ public final class SwitchLambda implements rp3 {
 	@Override
 	public final Object o(Object composer, Object force) {
 		int kind = this.kind;
-		kotlin.Unit unit = g1a.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int flags = this.flags;
 		boolean flag = this.flag;
 		String text = this.text;

@@ -5,6 +5,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several small conversions, chosen by kind when constructed. Each case casts obj to
@@ -20,7 +21,7 @@ public final class SwitchMapper implements Mapper {
     @Override // unnamed.Mapper
     public final Object invoke(Object obj) {
         // Returned by cases 21 and 22, which yield nothing of their own.
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PublishedEvent publishedEvent = (PublishedEvent) obj;

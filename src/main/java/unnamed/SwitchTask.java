@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Each instance is one of several small actions. kind picks the body that run executes, and first,
@@ -41,7 +42,7 @@ public final class SwitchTask implements Action {
     @Override
     public final Object invoke() {
         // Any kind without its own case, including negative values, runs the default body. Most
-        // bodies return g1a.a, but kinds 7, 13, 18 and 20 return a computed value and kind 24
+        // bodies return Unit.INSTANCE, but kinds 7, 13, 18 and 20 return a computed value and kind 24
         // returns Boolean.TRUE.
         switch (kind) {
             default:
@@ -53,10 +54,10 @@ public final class SwitchTask implements Action {
                 // passed in its place.
                 TimeOfDay startTime = seen.contains(rangePart) ? null : formState.startTimeOverride;
                 emit.apply(EventFormState.copy(formState, null, null, startTime, null, null, null, null, null, null, null, false, null, null, null, null, false, null, false, false, false, false, false, false, false, false, false, null, null, false, null, null, false, -57, 63));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 0:
                 ((rp3) this.first).o((GroupItem) this.second, ((androidx.compose.runtime.State) this.third).getValue());
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 SessionController sessionController = (SessionController) this.first;
                 DateValue month = (DateValue) this.second;
@@ -69,7 +70,7 @@ public final class SwitchTask implements Action {
                     sessionController.handleInput(RecordMergeKt.withAnchor(sessionController.buildConfig(), month));
                 }
                 monthState.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 Mapper onUpdate = (Mapper) this.first;
                 NewEventFormState form = (NewEventFormState) this.second;
@@ -82,7 +83,7 @@ public final class SwitchTask implements Action {
                         false, false, null, null, false, false, false, null, false, null, false, null, null,
                         null, null, null, null, false, null, false, null, null, false, null, null, null, null,
                         null, false, false, -17, -1, 2047));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineScope2 scope = (CoroutineScope2) this.first;
                 MonthState pendingState = (MonthState) this.second;
@@ -90,7 +91,7 @@ public final class SwitchTask implements Action {
                 // The pending state is cleared before the scroll is launched.
                 pendingState.setValue(null);
                 Coroutines.launch(scope, null, null, new ScrollTask(target, null, 0), 3);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 4:
                 StaffSelection selection = (StaffSelection) this.first;
                 ScheduleViewModel schedule = (ScheduleViewModel) this.second;
@@ -140,7 +141,7 @@ public final class SwitchTask implements Action {
                     schedule.rosterPicked = true;
                     schedule.showTab(ScheduleTab.Shifts);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 Mapper onSave = (Mapper) this.first;
                 MatchFilterState eventRepository2 = (MatchFilterState) this.second;
@@ -148,7 +149,7 @@ public final class SwitchTask implements Action {
                 // The result is handed on before the dialog flag is set to false.
                 onSave.apply(eventRepository2.result);
                 dialogState.setValue(Boolean.FALSE);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer = (Composer) this.first;
                 RenderDelegate nextRenderDelegate = (RenderDelegate) this.second;
@@ -291,7 +292,7 @@ public final class SwitchTask implements Action {
                         }
                     }
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 9:
                 EventRepository6 eventRepository62 = (EventRepository6) this.first;
                 EventTag tag = (EventTag) this.second;
@@ -337,7 +338,7 @@ public final class SwitchTask implements Action {
                     linkedHashMap.put(str, peers);
                 }
                 ((Collection) peers).add(peerRoster.peerId);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 10:
                 EventRepository6 eventRepository63 = (EventRepository6) this.first;
                 String seriesId2 = (String) this.second;
@@ -361,7 +362,7 @@ public final class SwitchTask implements Action {
                     // Each bucket is replaced by a new list rather than changed in place.
                     hashMap2.put(dateValue3, new ArrayList(arrayList3));
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 11:
                 EventRepository6 eventRepository64 = (EventRepository6) this.first;
                 String seriesId3 = (String) this.second;
@@ -382,7 +383,7 @@ public final class SwitchTask implements Action {
                     alarms.clear();
                     alarms.addAll(alarmTimes);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 12:
                 MeetingRequest meetingRequest = (MeetingRequest) this.first;
                 EventRepository6 publish = (EventRepository6) this.second;
@@ -394,7 +395,7 @@ public final class SwitchTask implements Action {
                 } else {
                     map.put(eventId, meetingRequest);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 13:
                 EventRepository6 eventRepository65 = (EventRepository6) this.first;
                 DateValue start2 = (DateValue) this.second;
@@ -429,7 +430,7 @@ public final class SwitchTask implements Action {
                     LogFactory.get().debug(NetworkLogTag.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 15:
                 String str2 = (String) this.first;
                 Mapper emit2 = (Mapper) this.second;
@@ -441,10 +442,10 @@ public final class SwitchTask implements Action {
                 } else {
                     onClick.run();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 16:
                 DateMath.update((MonthState) this.second, (MonthState) this.third, (String) this.first);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 17:
                 Integer num = (Integer) this.first;
                 Action setAnchor = (Action) this.second;
@@ -455,7 +456,7 @@ public final class SwitchTask implements Action {
                 } else {
                     setFocus.run();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 18:
                 String functionName = (String) this.first;
                 DescriptorArray descriptorArray = (DescriptorArray) this.second;
@@ -484,7 +485,7 @@ public final class SwitchTask implements Action {
                 // The id is shortened with StringUtils.truncate and a length of 8 before it is
                 // logged.
                 Logger3.logWarning("Sync: session with " + StringUtils.truncate(8, (String) this.first) + " at " + ((ResolvedAddress) this.second).host + ":" + ((ResolvedAddress) this.second).port + " failed: " + ((Throwable) this.third).getMessage(), null, null, null, 14);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 20:
                 ConstraintsProvider getNewConstraints = (ConstraintsProvider) this.first;
                 RememberedState previous = (RememberedState) this.second;
@@ -498,18 +499,18 @@ public final class SwitchTask implements Action {
             case 21:
                 ((LogViewerState) this.first).query.setValue((String) this.second);
                 ((MonthState) this.third).setValue(Boolean.FALSE);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 22:
                 ((LogViewerState) this.first).category.setValue(((LogCategory) this.second).name);
                 ((MonthState) this.third).setValue(Boolean.FALSE);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 23:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
                 LogViewerState logViewerState = (LogViewerState) this.second;
                 LogExporter exporter = (LogExporter) this.third;
                 Coroutines.launch(coroutineScope2, null, null, new LogExportTask(exporter, null, 26), 3);
                 logViewerState.menuOpen.setValue(Boolean.FALSE);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 24:
                 androidx.compose.material3.SheetState density = (androidx.compose.material3.SheetState) this.first;
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.second;
@@ -551,7 +552,7 @@ public final class SwitchTask implements Action {
                     }
                 }
                 emit3.apply(created);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 26:
                 Mapper onUpdate2 = (Mapper) this.first;
                 NewEventFormState form2 = (NewEventFormState) this.second;
@@ -592,19 +593,19 @@ public final class SwitchTask implements Action {
                         null, null, false, false, false, null, false, null, false, null, null, null, null, null,
                         null, false, null, false, null, null, false, null, null, null, null, null, false, false,
                         -1, -1793, 2047));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 27:
                 rp3 onSelect = (rp3) this.first;
                 TagOption option = (TagOption) this.second;
                 TagDefaultOption defaultOption = (TagDefaultOption) this.third;
                 onSelect.o(option.value, defaultOption.value);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 28: {
                 // The note form's state, copied with the editor's content as its body.
                 NoteState note = (NoteState) this.second;
                 ((Mapper) this.first).apply(new NoteState(note.title, note.subtitle, ((RichTextEditor) this.third).getDisplayText(),
                         note.scope, note.occurrence, note.shareWith, note.visibleToOthers));
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

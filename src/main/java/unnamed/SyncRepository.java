@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncRepository {
     public final CameraSession store;
     public final RoomEntityInserter defaultSaver = new RoomEntityInserter(17);
@@ -29,7 +31,7 @@ public final class SyncRepository {
         Object result = DbUtils.performSuspending(continuation, this.store, false, true, new EventQueryTask(str, 10));
         // The suspension marker must pass up unchanged so the caller resumes later. Otherwise the
         // write's own result is dropped and unit is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object readEntries(ContinuationBase continuation) {
@@ -48,6 +50,6 @@ public final class SyncRepository {
 
     public final Object write(EventRecord eventRecord, ContinuationBase continuation) {
         Object result = DbUtils.performSuspending(continuation, this.store, false, true, new TaskDispatcher6(23, this, eventRecord));
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : g1a.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument lambda over a one-argument handler and its value, chosen by kind.
  * Kind 24 (ScreenContent, the "link for anyone" share button): a tap hands the link to onShare.
@@ -21,7 +23,7 @@ public final class TaggedAction implements bp3 {
         switch (this.kind) {
             case 24:
                 this.handler.invoke(this.value);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TaggedAction kind " + this.kind + " not written yet");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks which row composable o draws. Tag 2 and every tag above it draw TagDetailRow.
  */
@@ -34,7 +36,7 @@ public final class TaggedEntry implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int tag = this.$tag;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = modifier;
 
         switch (tag) {

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A one-argument function whose body is chosen by $tag. first and second are fixed at
@@ -100,52 +101,52 @@ public final class TaggedFunction implements dp3 {
 
     private static Object saveAll(RosterWriter writer, ArrayList rows, Database db) {
         writer.dao.insertAll(db, rows);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object saveAll(SeriesWriter writer, ArrayList rows, Database db) {
         writer.dao.insertAll(db, rows);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object saveAll(ListWriter writer, List rows, Database db) {
         writer.dao.insertAll(db, rows);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object save(ItemCacheHolder writer, EventHistoryRow row, Database db) {
         writer.cache.insert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object save(EventRecurrenceWriter writer, EventRecurrenceRow row, Database db) {
         writer.dao.insert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object save(RelationDao writer, EventRelationsEntity row, Database db) {
         writer.inserter.insert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object save(EventResponseWriter writer, EventResponseEntity row, Database db) {
         writer.dao.insert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object save(EventSharingWriter writer, EventSharing row, Database db) {
         writer.dao.insert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object save(EventTagMapDao writer, EventTagMap row, Database db) {
         writer.inserter.insert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object save(VisibilityDao writer, EventVisibilityEntity row, Database db) {
         writer.inserter.insert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,12 +154,12 @@ public final class TaggedFunction implements dp3 {
      */
     private static Object saveRow(EventStore writer, EventRecord2 row, Database db) {
         writer.dao.upsert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object saveRow(EmbeddingDao writer, EventExportChoice row, Database db) {
         writer.dao.upsert(db, row);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +205,7 @@ public final class TaggedFunction implements dp3 {
             map = copy;
         }
         state.setValue(map);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     // Remembers where the first match starts and where the last one ends; each match is removed.
@@ -295,7 +296,7 @@ public final class TaggedFunction implements dp3 {
      */
     private static Object cancelCallback(HandlerDispatcher zoneHolder, Runnable runnable, Throwable it) {
         zoneHolder.handler.removeCallbacks(runnable);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object replaceTime(FormatHolder formatHolder, String time, String line) {
@@ -868,7 +869,7 @@ public final class TaggedFunction implements dp3 {
         // Context.grantUriPermission takes the target package, the Uri and the mode flags, so
         // grant.a is the Uri and grant.b the flags.
         context.grantUriPermission(packageName, grant.a, grant.b);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object reportHeight(dp3 callback, pd2 density, PackedSize size) {
@@ -876,7 +877,7 @@ public final class TaggedFunction implements dp3 {
         // passed on is 48.
         float height = density.R((int) (size.packedValue & 0xffffffffL));
         callback.f(new Dp(height));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -884,7 +885,7 @@ public final class TaggedFunction implements dp3 {
      */
     private static Object release(VisualTransformation2 owner, EventValue value, Throwable it) {
         owner.release(value);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object addPageParams(String pageToken, dp3 configure, io.ktor.client.request.HttpRequestBuilder request) {
@@ -895,7 +896,7 @@ public final class TaggedFunction implements dp3 {
         }
         // configure runs after both parameters are set, so it sees them on the request.
         configure.f(request);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     private static Object drawDashedOutline(FilterHolder filterHolder, AppColors colors, ServedDrawScope scope) {
@@ -927,6 +928,6 @@ public final class TaggedFunction implements dp3 {
             androidx.compose.ui.graphics.PathEffect pathEffect = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0F);
             DrawScope.drawRoundRect(scope, color, topLeft, outlineSize, cornerRadius, new OutlineStroke(inset, 0.0F, 0, 0, pathEffect, 14), 224);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

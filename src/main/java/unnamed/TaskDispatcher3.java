@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is picked by taskKind. Each case casts the held target to its
@@ -39,7 +40,7 @@ public final class TaskDispatcher3 extends FunctionReference implements dp3 {
         JoinPending joining = JoinPending.INSTANCE;
         JoinIdle idle = JoinIdle.INSTANCE;
 
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         Object result;
         switch (taskKind) {

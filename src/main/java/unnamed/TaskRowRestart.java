@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.TaskRowItem with the same state, labels, modifier, callback and change flags. */
 public final class TaskRowRestart implements rp3 {
     public final boolean done;
@@ -25,6 +27,6 @@ public final class TaskRowRestart implements rp3 {
     public final Object o(Object obj, Object obj2) {
         CursorUtils.TaskRowItem(done, doneLabel, pendingHint, doneHint, modifier, onToggle, (Composer) obj,
                 CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.Unit;
 
 /**
  * mode picks the action in b(). What enabled means depends on the mode, and target must match the
@@ -20,7 +21,7 @@ public final class TaskRunner2 implements bp3 {
     @Override
     public final Object b() {
         int id = this.mode;
-        kotlin.Unit n = g1a.a;
+        kotlin.Unit n = Unit.INSTANCE;
         boolean z = this.enabled;
         Object target = this.target;
         switch (id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the variable's path as a "{{ path }}" placeholder; both kinds write the same text.
  */
@@ -17,7 +19,7 @@ public final class TemplateTextWriter implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         TemplateVariable templateVariable = this.value;
         Mapper writer = this.writer;
         switch (i) {

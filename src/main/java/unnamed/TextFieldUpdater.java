@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Passes a copy of the source with either the first (0) or the second text field replaced.
 public final class TextFieldUpdater implements dp3 {
    public final int field;
@@ -13,7 +15,7 @@ public final class TextFieldUpdater implements dp3 {
    }
 
    /**
-    * Always returns g1a.a after forwarding the copy to onValueChange.
+    * Always returns Unit.INSTANCE after forwarding the copy to onValueChange.
     */
    @Override
    public final Object f(Object value) {
@@ -23,11 +25,11 @@ public final class TextFieldUpdater implements dp3 {
          case 0:
             this.onValueChange
                .f(this.source.copy(text, this.source.getTitle()));
-            return g1a.a;
+            return Unit.INSTANCE;
          default:
             this.onValueChange
                .f(this.source.copy(this.source.getUrl(), text));
-            return g1a.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedLambda implements rp3 {
     public final int variant;
     public final long colour;
@@ -22,7 +24,7 @@ public final class ThemedLambda implements rp3 {
         int i = this.variant;
         long colour = this.colour;
         boolean z = false;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         // Only variants 0 and 1 consult the change bits. The others always draw.
         switch (i) {

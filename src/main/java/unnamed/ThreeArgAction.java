@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument call to a three-argument function, with the stored series passed first.
  * Every kind behaves the same.
@@ -18,7 +20,7 @@ public final class ThreeArgAction implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         EventSeries eventSeries = this.argument;
         ThreeArgFunction threeArgFunction = this.action;
         // The casts run before the switch, so arguments of the wrong type fail whatever the kind.

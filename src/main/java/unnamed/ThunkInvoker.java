@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects which renderer o calls. Each constructor fixes mode, and the two constructors take
  * their arguments in different orders.
@@ -28,7 +30,7 @@ public final class ThunkInvoker implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object target = this.target;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CursorUtils.TimeInputRow with the same arguments and change flags. */
 public final class TimeRowRestart implements rp3 {
     public final TimeOfDay time;
@@ -34,6 +36,6 @@ public final class TimeRowRestart implements rp3 {
     public final Object o(Object obj, Object obj2) {
         CursorUtils.TimeInputRow(time, hour, format, minute, otherTime, onDismiss, onConfirm, rule, onZoneChange, zone,
                 (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two modes, fixed by the constructor. third and fifth hold different types in each mode.
@@ -53,9 +54,9 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 // size.packedValue.
                 float snapped = ((float) Math.floor((double) (raw * 4.0f))) / 4.0f * labelHeight;
                 ((CalendarViewModel) this.fifth).startNewEvent((DateValue) this.second.get(this.fourth), autoFocus, new NewEventAnchor((PixelRect) mapper.f(new PixelRect(snapped, 0.0f, snapped + labelHeight, (int) (size.packedValue & 4294967295L))), 28));
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
-                kotlin.Unit unit = g1a.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 MonthState monthState = (MonthState) this.third;
                 float[] fArr = (float[]) this.fifth;
                 int i = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledActionContent implements rp3 {
     public final int kind;
     public final Action action;
@@ -35,24 +37,24 @@ public final class TitledActionContent implements rp3 {
                 int action = CalendarAppUtils.spreadBits(this.flags | 1);
                 Action subtitle = this.action;
                 ScreenUtils.ToggleRow(this.title, this.subtitle, subtitle, (Composer) obj, action);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 1:
                 int subtitle2 = CalendarAppUtils.spreadBits(this.flags | 1);
                 BackupComposablesKt.showHintWithAction(this.title, this.subtitle, this.action, (Composer) obj, subtitle2);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 int subtitle3 = CalendarAppUtils.spreadBits(this.flags | 1);
                 EventEditorSections.showLabeledPair(this.title, this.subtitle, this.action, (Composer) obj, subtitle3);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3 spreads the fixed value 385 and ignores flags here.
                 int subtitle4 = CalendarAppUtils.spreadBits(385);
                 TagFormScreensKt.renderStepHeader(this.flags, subtitle4, this.action, (Composer) obj, this.title, this.subtitle);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 int subtitle5 = CalendarAppUtils.spreadBits(this.flags | 1);
                 InviteScreenKt.InviteRow(this.title, this.subtitle, this.action, (Composer) obj, subtitle5);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleFlowCollector implements Mapper {
     public final SuspendOwner action;
     public final Mapper downstream;
@@ -29,7 +31,7 @@ public final class ToggleFlowCollector implements Mapper {
                 } else {
                     this.downstream.collect(Boolean.FALSE);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 Boolean value = (Boolean) obj;
                 // Unboxing throws NullPointerException on a null value, so downstream never sees
@@ -39,7 +41,7 @@ public final class ToggleFlowCollector implements Mapper {
                 if (enabled) {
                     Coroutines.launchTask(this.scope, null, null, new OwnerActionTask(this.action, null, 2), 3);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

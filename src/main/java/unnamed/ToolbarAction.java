@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarAction implements dp3 {
     public final int kind;
     public final boolean flag;
@@ -16,7 +18,7 @@ public final class ToolbarAction implements dp3 {
 
     public final Object f(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         switch (i) {
             case 0:

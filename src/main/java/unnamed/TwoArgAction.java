@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoArgAction implements rp3 {
     public final int kind;
     public final String tag;
@@ -17,7 +19,7 @@ public final class TwoArgAction implements rp3 {
     @Override
     public final Object o(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int level = this.level;
         dp3 dispatcher = this.dispatcher;
         String tag = this.tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places first, then second. secondY.value is read only when f runs, so second's y is whatever that
  * holder contains at placement time; the other three coordinates are fixed at construction.
@@ -27,6 +29,6 @@ public final class TwoPlaceablePlacement implements dp3 {
         CursorMover.seekBidi(firstX, firstY, scope, this.first);
         int y = secondY.value;
         CursorMover.seekBidi(secondX, y, scope, second);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

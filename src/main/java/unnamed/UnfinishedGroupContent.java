@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * branch 0 wraps branch 1 inside c20.f with onLeave; branch 1 lays out the card, text and two
@@ -51,7 +52,7 @@ public final class UnfinishedGroupContent implements rp3 {
                 } else {
                     c2.W();
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -147,7 +148,7 @@ public final class UnfinishedGroupContent implements rp3 {
                     composer.q(true);
                     composer.q(true);
                 } else composer.W();
-                return g1a.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class UseCurrentLocation extends FunctionReference implements bp3 {
    public final OneTimeLocation locationHolder;
@@ -47,6 +48,6 @@ public final class UseCurrentLocation extends FunctionReference implements bp3 {
          holder.events.requestPermissions(LocationUtils.LOCATION_PERMISSIONS);
       }
 
-      return g1a.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The meaning of target depends on kind. Kind 0 passes value to the listener and returns its
- * result. Any other kind passes value to the mapper and returns g1a.a.
+ * result. Any other kind passes value to the mapper and returns Unit.INSTANCE.
  */
 public final class ValueSupplier implements Action {
 
@@ -27,7 +29,7 @@ public final class ValueSupplier implements Action {
             default:
                 Mapper mapper = (Mapper) target;
                 mapper.accept(value);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

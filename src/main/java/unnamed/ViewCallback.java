@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 handles accessibility events, and any other value handles snapshot
@@ -37,7 +38,7 @@ public final class ViewCallback extends kotlin.jvm.internal.Lambda<Object> imple
                     HostCallback hostCallback = new HostCallback(1, observation, delegate);
                     observer.snapshotObserver.observeReads(observation, (kotlin.jvm.functions.Function1) viewCallback, hostCallback);
                 }
-                return g1a.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewLambda implements rp3 {
 
 	public final int $r8$classId;
@@ -18,7 +20,7 @@ public final class ViewLambda implements rp3 {
 	@Override
 	public Object o(Object composer, Object changed) {
 		int i = $r8$classId;
-		kotlin.Unit unit = g1a.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Mapper anchoredDragPosition = $content;
 		int it = 1;
 		float progress = $thumbLength;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Mapper whose behaviour is chosen by kind. The three state holders mean something different
@@ -49,7 +50,7 @@ public final class ViewStateReducer implements Mapper {
                 // survives a mode change.
                 this.stateB.setValue(null);
                 this.stateC.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 2:
                 DateValue it3 = (DateValue) obj;
                 it3.getClass();
@@ -66,7 +67,7 @@ public final class ViewStateReducer implements Mapper {
                     // of stateA.
                     mutableState4.setValue(new YearMonth(monthValue, year));
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             case 3:
                 CalendarUnit it4 = (CalendarUnit) obj;
                 it4.getClass();
@@ -101,7 +102,7 @@ public final class ViewStateReducer implements Mapper {
                     }
                 }
                 mutableState5.setValue(new YearMonth(localDate2.getMonthValue(), localDate2.getYear()));
-                return g1a.a;
+                return Unit.INSTANCE;
             case 5:
                 AddAlertUiState d = (AddAlertUiState) obj;
                 d.getClass();
@@ -112,7 +113,7 @@ public final class ViewStateReducer implements Mapper {
                 mutableState8.setValue(CollectionUtils.T0((List) mutableState8.getValue(), new PresetOption(alert, ReminderSetupKt.describeTiming(alert), false)));
                 this.stateB.setValue(ReminderUtils.plusElement((Set) this.stateB.getValue(), alert.alert.id));
                 this.stateC.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 6:
                 AddAlertUiState d2 = (AddAlertUiState) obj;
                 d2.getClass();
@@ -121,7 +122,7 @@ public final class ViewStateReducer implements Mapper {
                 mutableState9.setValue(CollectionUtils.T0((List) mutableState9.getValue(), new PresetOption(alert2, ReminderSetupKt.describeTiming(alert2), false)));
                 this.stateB.setValue(ReminderUtils.plusElement((Set) this.stateB.getValue(), alert2.alert.id));
                 this.stateC.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 DateValue it6 = (DateValue) obj;
                 it6.getClass();
@@ -136,7 +137,7 @@ public final class ViewStateReducer implements Mapper {
                 }
                 mutableState10.setValue(result);
                 this.stateC.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

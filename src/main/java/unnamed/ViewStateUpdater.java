@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind picks the handler: 0 and 1 update the form and alert states, and any other value opens a
@@ -22,7 +23,7 @@ public final class ViewStateUpdater implements dp3 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = g1a.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w16 alertState = this.alertState;
         w16 formState = this.formState;
         EventSeries listModel = this.series;

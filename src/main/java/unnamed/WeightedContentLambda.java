@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three bodies chosen by mode. The two-argument constructor always picks mode 2. Mode
  * 0 builds a mode 1 instance for its inner content.
@@ -25,7 +27,7 @@ public final class WeightedContentLambda implements rp3 {
     public final Object o(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                kotlin.Unit unit = g1a.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 boolean z = false;
                 jk1 content = this.content;
                 rp3 slot = this.slot;
@@ -51,7 +53,7 @@ public final class WeightedContentLambda implements rp3 {
                 }
                 return unit;
             case 1:
-                kotlin.Unit unit2 = g1a.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 jk1 brush = this.content;
                 rp3 function2 = this.slot;
                 Composer composer2 = (Composer) p1;
@@ -73,7 +75,7 @@ public final class WeightedContentLambda implements rp3 {
                 }
                 return unit2;
             default:
-                kotlin.Unit unit3 = g1a.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 jk1 brush2 = this.content;
                 rp3 function22 = this.slot;
                 Composer $composer = (Composer) p1;

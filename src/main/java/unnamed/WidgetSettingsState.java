@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* loaded from: classes.dex */
 public final class WidgetSettingsState implements Action {
     public final FeedDataSource override;
@@ -102,6 +104,6 @@ public final class WidgetSettingsState implements Action {
         FeedDataSource feed = new FeedDataSource(id, iconText, this.packageName, str, str2, titleText, subtitleText, str3, str4, timeFormat, formatText, accentText, footerText, badgeText, linkText, noteText, extraText, feedFormat);
         // The new source goes only to the sink. The return value is always unit.
         this.sink.invoke(feed);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

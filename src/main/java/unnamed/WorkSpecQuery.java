@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import org.w3c.dom.Node;
+import kotlin.Unit;
 
 /**
  * Maps one input to one output by kind. Each kind casts its argument to a fixed type, so an
@@ -144,7 +145,7 @@ public final class WorkSpecQuery implements dp3 {
     // the database kinds; nothing is wrapped.
     try {
       // Returned by the kinds that produce no value: 5, 11 and 25.
-      kotlin.Unit unit = g1a.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
         case 0:
           // Identity for an Integer argument; any other type fails the cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable that takes one click callback and the change flags. kind picks it: 1
  * DeleteDialogs.CancelButton, 16 InviteCalendarUtils.CopyHelper, 25 ScheduleComposablesKt.addShiftButton.
@@ -31,6 +33,6 @@ public final class a7 implements rp3 {
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

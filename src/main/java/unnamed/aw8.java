@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions with two captured values. Kind 23 opens the link of a "why" row through the URI
  * handler (first = the jb1, second = the UriHandler). (SharingScreenBlock's variant option select,
@@ -21,7 +23,7 @@ public final class aw8 implements bp3, Callback {
         switch (this.kind) {
             case 23:
                 ((androidx.compose.ui.platform.UriHandler) this.second).openUri(((jb1) this.first).c);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("aw8 kind " + this.kind + ": not written yet");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts InviteCalendarUtils.ShowInviteCount (kind 14) with the same count, callbacks and change flags. */
 public final class ay2 implements rp3 {
     public final Integer count;
@@ -36,6 +38,6 @@ public final class ay2 implements rp3 {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         InviteCalendarUtils.ShowInviteCount(count, onOpen, onClear, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

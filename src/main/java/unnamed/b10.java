@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The launched effects in BackupComposablesKt keyed on anchorDate (kinds 5 and 6): each resets its
  * remembered holder (created as null) back to null, the selection for kind 5 and the preview for kind 6.
@@ -16,7 +18,7 @@ public final class b10 extends SuspendLambda2 implements rp3 {
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((b10) this.create((Continuation2) completion, scope)).invokeSuspend(g1a.a);
+        return ((b10) this.create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class b10 extends SuspendLambda2 implements rp3 {
             case 6:
                 UiHelpers.throwIfFailed(result);
                 this.state.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b10 kind " + kind + ": not written yet");
         }

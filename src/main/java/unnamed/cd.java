@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of a row's leading slot under the header text style (ContentLambda9, kind 3): draws the
  * slot with no change flags, as the row draws its trailing slot.
@@ -22,6 +24,6 @@ public final class cd implements rp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

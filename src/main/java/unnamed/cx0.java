@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts InviteCalendarUtils.ShowImage (kind 1) with the same source, modifier and change flags. */
 public final class cx0 implements rp3 {
     public final String source;
@@ -20,6 +22,6 @@ public final class cx0 implements rp3 {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         InviteCalendarUtils.ShowImage(CalendarAppUtils.spreadBits(changed | 1), (Composer) obj, modifier, source);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

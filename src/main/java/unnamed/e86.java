@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Change handler of the note form's title field (kind 1, ComposeContentLambda.renderTextField, whose
  * field shows state.title): hands onValueChange the state with its title replaced, as StateUpdater
@@ -20,7 +22,7 @@ public final class e86 implements dp3 {
     public final Object f(Object value) {
         if (kind == 1) {
             onValueChange.f(NoteState.copy(state, (String) value, null, null, false, 126));
-            return g1a.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("e86" + " kind " + kind + ": not written yet");
     }

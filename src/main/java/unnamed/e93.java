@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The state setters the invite screen remembers (kind 8 is the "more…"/"less" toggle of
  * ComposeContentLambda). Kind 8 flips a Boolean, 17 opens the link-for-anyone sheet, 18 drops the
@@ -20,16 +22,16 @@ public final class e93 implements bp3 {
         switch (this.kind) {
             case 8:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return g1a.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(l69.a);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(zm4.a((zm4) this.state.getValue(), null, null, null, 3));
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return g1a.a;
+                return Unit.INSTANCE;
         }
     }
 }

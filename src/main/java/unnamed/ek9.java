@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Places the background, side slots, main, overlay and bottom; the center element moves between
@@ -158,6 +159,6 @@ public final class ek9 implements dp3 {
                 CursorMover.seekBidi(0, innerHeight, placementScope, bottom);
             }
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.Unit;
 
 public final class el implements ClipboardStore {
     public final fl a;
@@ -19,7 +20,7 @@ public final class el implements ClipboardStore {
         } else {
             owner.a().setPrimaryClip(clipData.clipData);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 
     @Override

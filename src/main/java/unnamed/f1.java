@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flips a boolean state (kind 10: the expanded flag of EventAlertsKt.VariablesPanel's header; kinds 8
  * and 14: DeadlineReminderSection's title field, opened for editing).
@@ -16,6 +18,6 @@ public final class f1 implements bp3 {
     @Override
     public final Object b() {
         state.setValue(!((Boolean) state.getValue()));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

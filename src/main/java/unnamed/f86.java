@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas over two captures. kind 29 (ComposableContent's animated-style block): runs the
  * content lambda (an sp3 of receiver, composer and changed flags) on the captured receiver.
@@ -24,6 +26,6 @@ public final class f86 implements rp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands a state's current value to a callback: the invite screen's Continue (kind 15), the month
  * picker's select (19), a confirm button (23) and the sharing editor's save (25).
@@ -18,6 +20,6 @@ public final class k70 implements bp3 {
     @Override
     public final Object b() {
         this.callback.invoke(this.state.getValue());
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

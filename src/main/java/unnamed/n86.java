@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Step buttons of CalendarHelpers2.DayOffsetStepper: kind 8 passes -1 (one day back), kind 9
  * passes +1 (one day on) to onOffsetChange.
@@ -16,6 +18,6 @@ public final class n86 implements bp3 {
     @Override
     public final Object b() {
         onOffsetChange.invoke(kind == 8 ? -1 : 1);
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable with the same arguments and change flags. kind picks it: 28
  * InviteCalendarUtils.ShowDialButton with a label, colours, typography and click callback.
@@ -28,6 +30,6 @@ public final class p6 implements rp3 {
         }
         InviteCalendarUtils.ShowDialButton((String) arg1, (AppColors) arg2, (ck3) arg3, (bp3) arg4, (Composer) obj,
                 CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

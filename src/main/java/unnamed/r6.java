@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 12: EventAlertsKt.AlertTimingSection's kind picker; the picked AlertKind is applied to state and passed on. */
 public final class r6 implements dp3 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class r6 implements dp3 {
     @Override
     public final Object invoke(Object picked) {
         onChange.invoke(EventAlertsKt.withAlertKind(state, (AlertTimingKind) picked));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas over two captured values, rebuilt when either changes:
  * kind 6 (SharingScreenBlock): a person row's remove, making the person the remove target (and
@@ -27,7 +29,7 @@ public final class td6 implements bp3 {
         switch (this.kind) {
             case 6:
                 ((w16) this.second).setValue(this.first);
-                return g1a.a;
+                return Unit.INSTANCE;
             case 21: {
                 java.util.List selection = (java.util.List) this.first;
                 if (selection.contains(this.second)) {
@@ -35,7 +37,7 @@ public final class td6 implements bp3 {
                 } else {
                     selection.add(this.second);
                 }
-                return g1a.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("td6 kind " + this.kind + ": not written yet");

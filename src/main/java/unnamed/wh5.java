@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts one of the invite screen's argument-free composables with the same change flags. kind
  * picks it: 21 ShowAlarmHint, 22 ShowDialerHint, 23 ShowOrTypeDivider, 24 FromContactsButton.
@@ -34,6 +36,6 @@ public final class wh5 implements rp3 {
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

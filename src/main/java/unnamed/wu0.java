@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The content of InviteCalendarUtils.InviteSheet: the invite screen with the sheet's arguments. */
 public final class wu0 implements sp3 {
@@ -41,6 +42,6 @@ public final class wu0 implements sp3 {
         } else {
             composer.W();
         }
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

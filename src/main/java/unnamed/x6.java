@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable that takes one value and the change flags. kind picks it: 27
  * InviteCalendarUtils.ShowBanner with a tm4 notice.
@@ -21,6 +23,6 @@ public final class x6 implements rp3 {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         InviteCalendarUtils.ShowBanner((tm4) value, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts InviteCalendarUtils.NameField (kind 5) with the same name, callback and change flags. */
 public final class xd implements rp3 {
     public final String name;
@@ -20,6 +22,6 @@ public final class xd implements rp3 {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }
         InviteCalendarUtils.NameField(name, onNameChange, (Composer) obj, CalendarAppUtils.spreadBits(changed | 1));
-        return g1a.a;
+        return Unit.INSTANCE;
     }
 }

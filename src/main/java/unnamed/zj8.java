@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks of two captured values. Kind 4 (SharingScreenBlock's done button) hands onDone the
  * hidden ids the holder has when clicked.
@@ -20,7 +22,7 @@ public final class zj8 implements bp3 {
         switch (kind) {
             case 4:
                 callback.f(holder.getValue());
-                return g1a.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("zj8 kind " + kind + ": not written yet");
         }

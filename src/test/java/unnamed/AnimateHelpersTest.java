@@ -82,7 +82,7 @@ public class AnimateHelpersTest {
                 @Override
                 public Object invoke(Object inner, Object innerChanged) {
                     AnimatedLabel((Float) target.getValue(), (Composer) inner, 0);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
             };
             ((kotlin.jvm.functions.Function2) ComposableLambdas.remember(-1500, content, composer)).invoke(composer, 0);

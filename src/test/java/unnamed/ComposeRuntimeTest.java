@@ -132,7 +132,7 @@ public class ComposeRuntimeTest {
                 @Override
                 public Object invoke(Object inner, Object innerChanged) {
                     Counter((String) prefixState.getValue(), (Composer) inner, 0);
-                    return g1a.a;
+                    return Unit.INSTANCE;
                 }
             };
             CompositionLocals.provide(CompositionLocals.density.provides(DensityKt.Density(2f, 1f)),
