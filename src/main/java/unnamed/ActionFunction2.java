@@ -78,7 +78,7 @@ public final class ActionFunction2 implements Mapper {
                         database.getClass();
                         // Rows are ordered by eventId, then position, so each event's numbers stay
                         // together in position order.
-                        Cursor2 statement = database.prepare("SELECT * FROM event_phone_numbers ORDER BY eventId, position");
+                        RoomStatement statement = database.prepare("SELECT * FROM event_phone_numbers ORDER BY eventId, position");
                         ArrayList list;
                         try {
                             int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -318,7 +318,7 @@ public final class ActionFunction2 implements Mapper {
                         // above 28 and negative ones.
                         Database database = (Database) object;
                         database.getClass();
-                        Cursor2 statement = database.prepare("SELECT * FROM reminder_completions");
+                        RoomStatement statement = database.prepare("SELECT * FROM reminder_completions");
                         ArrayList list;
                         try {
                             int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");

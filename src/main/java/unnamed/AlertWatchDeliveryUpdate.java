@@ -45,7 +45,7 @@ public final class AlertWatchDeliveryUpdate implements Mapper {
 
                     // Writes only to the newest row (highest id) with this event and planned time
                     // that has already fired. If no row matches, nothing is changed.
-                    Cursor2 statement = database.compileStatement("UPDATE alert_watch SET delivery = ? WHERE id = (SELECT id FROM alert_watch WHERE event_id = ? AND planned_at = ? AND fired_at IS NOT NULL ORDER BY id DESC LIMIT 1)");
+                    RoomStatement statement = database.compileStatement("UPDATE alert_watch SET delivery = ? WHERE id = (SELECT id FROM alert_watch WHERE event_id = ? AND planned_at = ? AND fired_at IS NOT NULL ORDER BY id DESC LIMIT 1)");
                     try {
                         statement.bindString(1, delivery);
                         statement.bindString(2, eventId);

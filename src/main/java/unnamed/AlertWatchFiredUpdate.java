@@ -25,7 +25,7 @@ public final class AlertWatchFiredUpdate implements Mapper {
     @Override
     public final Object invoke(Object input) {
         Database db = (Database) input;
-        Cursor2 statement = db.prepare("UPDATE alert_watch SET fired_at = ?, outcome = 'FIRED', reason = ?, fired_state = ?, in_the_way = ? WHERE id = ?");
+        RoomStatement statement = db.prepare("UPDATE alert_watch SET fired_at = ?, outcome = 'FIRED', reason = ?, fired_state = ?, in_the_way = ? WHERE id = ?");
         try {
             statement.bindLong(1, this.firedAt);
             bindOptional(statement, 2, this.reason);
@@ -39,7 +39,7 @@ public final class AlertWatchFiredUpdate implements Mapper {
         }
     }
 
-    private static void bindOptional(Cursor2 statement, int index, String value) {
+    private static void bindOptional(RoomStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
         } else {

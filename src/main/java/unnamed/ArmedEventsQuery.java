@@ -42,7 +42,7 @@ public final class ArmedEventsQuery implements Mapper {
                         Database database = (Database) input;
                         // Fails fast with a NullPointerException if no database was passed.
                         database.getClass();
-                        Cursor2 statement = database.prepare(sql);
+                        RoomStatement statement = database.prepare(sql);
                         ArrayList rows;
                         try {
                             Iterator it2 = ids.iterator();

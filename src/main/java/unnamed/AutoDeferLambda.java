@@ -43,7 +43,7 @@ public final class AutoDeferLambda extends kotlin.coroutines.jvm.internal.Suspen
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CalendariteApplication.database(context).perform(false, true, connection -> {
-            Cursor2 statement = ((Database) connection).prepare(
+            RoomStatement statement = ((Database) connection).prepare(
                     "INSERT OR REPLACE INTO reminder_deferrals (eventId, occurrenceDate, deferredUntilEpochMillis) VALUES (?, ?, ?)");
             try {
                 statement.bindText(1, eventId);

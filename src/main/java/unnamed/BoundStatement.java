@@ -22,7 +22,7 @@ public final class BoundStatement implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        try (Cursor2 statement = ((Database) connection).prepare(sql)) {
+        try (RoomStatement statement = ((Database) connection).prepare(sql)) {
             int index = 1;
             for (Object id : ids) {
                 statement.bindLong(index++, ((Number) id).longValue());

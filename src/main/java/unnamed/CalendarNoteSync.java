@@ -122,7 +122,7 @@ public final class CalendarNoteSync {
         logs.insert(new LogEntity("DEBUG", "AppLife", null, message, null, null, null, null, null,
                 restrictions.length() == 0 ? null : restrictions.toString(), System.currentTimeMillis(), null, 0));
         return (Integer) DatabaseUtils.performBlocking(logs.db, true, false, connection -> {
-            Cursor2 count = ((Database) connection).prepare("SELECT COUNT(*) FROM logs WHERE tag = 'AppLife'");
+            RoomStatement count = ((Database) connection).prepare("SELECT COUNT(*) FROM logs WHERE tag = 'AppLife'");
             try {
                 return count.step() ? (int) count.getLong(0) : 0;
             } finally {

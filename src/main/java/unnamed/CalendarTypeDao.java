@@ -20,7 +20,7 @@ public final class CalendarTypeDao {
                         || message.contains("1555") || message.contains("2067"))) {
                     throw e;
                 }
-                Cursor2 statement = ((Database) connection).prepare(
+                RoomStatement statement = ((Database) connection).prepare(
                         "UPDATE OR ABORT `tags` SET `name` = ?, `colourId` = ?, `hidden` = ?, `defaults` = ? WHERE `id` = ?");
                 try {
                     statement.bindText(1, tag.name);

@@ -142,7 +142,7 @@ public abstract class CameraSession {
         }
 
         @Override
-        public Cursor2 rawQuery(String sql) {
+        public RoomStatement rawQuery(String sql) {
             return new Statement(db, sql);
         }
 
@@ -160,7 +160,7 @@ public abstract class CameraSession {
      * A statement over android SQLite. Statements that give rows (SELECT, PRAGMA, WITH) read through
      * a cursor, the values bound with their types; the others run once on the first step.
      */
-    public static final class Statement implements Cursor2 {
+    public static final class Statement implements RoomStatement {
         private final SQLiteDatabase db;
         private final String sql;
         private final boolean query;

@@ -21,14 +21,14 @@ public final class CompletionDao {
     /** The completion records of one event, one per completed occurrence. */
     public final List<CalendarLink> completionsOf(String eventId) {
         return (List<CalendarLink>) db.perform(true, false, connection -> {
-            Cursor2 statement = ((Database) connection).prepare("SELECT * FROM reminder_completions WHERE eventId = ?");
+            RoomStatement statement = ((Database) connection).prepare("SELECT * FROM reminder_completions WHERE eventId = ?");
             statement.bindText(1, eventId);
             return read(statement);
         });
     }
 
     /** The rows of a completions query as records; the statement is closed. */
-    private static List<CalendarLink> read(Cursor2 statement) {
+    private static List<CalendarLink> read(RoomStatement statement) {
         try {
             int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventId");
             int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "occurrenceDate");
@@ -49,7 +49,7 @@ public final class CompletionDao {
     /** Stores one completion record, replacing the one already kept for its occurrence. */
     public final void insert(CalendarLink record) {
         db.perform(false, true, connection -> {
-            Cursor2 statement = ((Database) connection).prepare(
+            RoomStatement statement = ((Database) connection).prepare(
                     "INSERT OR REPLACE INTO reminder_completions (eventId, occurrenceDate, completedAtEpochMillis, previousTimeMinutes) VALUES (?, ?, ?, ?)");
             try {
                 statement.bindText(1, record.eventId);

@@ -38,7 +38,7 @@ public final class CompletionTimeLambda extends kotlin.coroutines.jvm.internal.S
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return CalendariteApplication.database(context).perform(true, false, connection -> {
-            Cursor2 cursor = ((Database) connection).prepare(
+            RoomStatement cursor = ((Database) connection).prepare(
                     "SELECT MAX(completedAtEpochMillis) FROM reminder_completions WHERE eventId = ?");
             try {
                 cursor.bindText(1, event.eventId);

@@ -21,7 +21,7 @@ public final class CopyConflictQuery implements Mapper {
             case 10:
                 Database database = (Database) obj;
                 database.getClass();
-                Cursor2 cursor = database.query("SELECT * FROM copy_conflicts");
+                RoomStatement cursor = database.query("SELECT * FROM copy_conflicts");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
                     int calendarTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "calendarTypeId");

@@ -53,7 +53,7 @@ public final class CursorDispatcher implements Function1 {
             case 3: {
                 Database db = (Database) receiver;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                RoomStatement cursor = db.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 // Each query branch closes its cursor in finally, so the cursor is released even
                 // if a column lookup or row read throws.
                 try {
@@ -84,7 +84,7 @@ public final class CursorDispatcher implements Function1 {
             case 5: {
                 Database db = (Database) receiver;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM tags");
+                RoomStatement cursor = db.prepare("SELECT * FROM tags");
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");
@@ -111,7 +111,7 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 // COUNT(*) always yields one row. The 0 fallback only covers a cursor that yields
                 // no row.
-                Cursor2 cursor = db.prepare("SELECT COUNT(*) FROM tags WHERE id != 'inherit' AND id != 'no_tag' AND hidden = 0");
+                RoomStatement cursor = db.prepare("SELECT COUNT(*) FROM tags WHERE id != 'inherit' AND id != 'no_tag' AND hidden = 0");
                 try {
                     return cursor.step() ? (int) cursor.getLong(0) : 0;
                 } finally {
@@ -123,7 +123,7 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 // If no member has isSelf = 1, the inner subquery is NULL and matches no rows. NOT
                 // IN an empty set is then true, so every owned tag is returned.
-                Cursor2 cursor = db.prepare("SELECT DISTINCT tagId FROM tag_owners WHERE tagId NOT IN (SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1))");
+                RoomStatement cursor = db.prepare("SELECT DISTINCT tagId FROM tag_owners WHERE tagId NOT IN (SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1))");
                 try {
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
@@ -139,7 +139,7 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 // If no member has isSelf = 1, memberId = NULL matches nothing and the list is
                 // empty.
-                Cursor2 cursor = db.prepare("SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1)");
+                RoomStatement cursor = db.prepare("SELECT tagId FROM tag_owners WHERE memberId = (SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1)");
                 try {
                     ArrayList<Object> rows = new ArrayList();
                     while (cursor.step()) {
@@ -157,7 +157,7 @@ public final class CursorDispatcher implements Function1 {
             case 10: {
                 Database db = (Database) receiver;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM task_overrides");
+                RoomStatement cursor = db.prepare("SELECT * FROM task_overrides");
                 try {
                     int variantEventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "variantEventId");
                     int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "taskId");
@@ -175,7 +175,7 @@ public final class CursorDispatcher implements Function1 {
             case 11: {
                 Database db = (Database) receiver;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM task_deferrals");
+                RoomStatement cursor = db.prepare("SELECT * FROM task_deferrals");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
                     int occurrenceDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "occurrenceDate");
@@ -199,7 +199,7 @@ public final class CursorDispatcher implements Function1 {
                 db.getClass();
                 // The ORDER BY groups rows by event and keeps positions ascending within each
                 // event. Callers may rely on this order.
-                Cursor2 cursor = db.prepare("SELECT * FROM task_groups ORDER BY eventId, position");
+                RoomStatement cursor = db.prepare("SELECT * FROM task_groups ORDER BY eventId, position");
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
@@ -221,7 +221,7 @@ public final class CursorDispatcher implements Function1 {
             case 13: {
                 Database db = (Database) receiver;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM tasks ORDER BY eventId, position");
+                RoomStatement cursor = db.prepare("SELECT * FROM tasks ORDER BY eventId, position");
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
@@ -252,7 +252,7 @@ public final class CursorDispatcher implements Function1 {
             case 14: {
                 Database db = (Database) receiver;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM task_ticks");
+                RoomStatement cursor = db.prepare("SELECT * FROM task_ticks");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
                     int occurrenceDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "occurrenceDate");
@@ -274,7 +274,7 @@ public final class CursorDispatcher implements Function1 {
             case 15: {
                 Database db = (Database) receiver;
                 db.getClass();
-                Cursor2 cursor = db.prepare("SELECT * FROM task_settings");
+                RoomStatement cursor = db.prepare("SELECT * FROM task_settings");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
                     int completesItemIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "completesItem");

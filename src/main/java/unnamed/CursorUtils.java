@@ -84,7 +84,7 @@ public abstract class CursorUtils {
      * Returns the first column whose name matches exactly. If none does, it looks for the name
      * wrapped in backticks, and it returns -1 when neither form is present.
      */
-    public static final int columnIndexOf(Cursor2 cursor2, String columnName) {
+    public static final int columnIndexOf(RoomStatement cursor2, String columnName) {
         return SQLiteStatementUtil.getColumnIndex(cursor2, columnName);
     }
 
@@ -112,7 +112,7 @@ public abstract class CursorUtils {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final int columnIndexOrThrow(Cursor2 cursor2, String columnName) {
+    public static final int columnIndexOrThrow(RoomStatement cursor2, String columnName) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, columnName);
     }
 

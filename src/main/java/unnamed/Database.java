@@ -5,18 +5,18 @@ package unnamed;
  */
 public interface Database extends AutoCloseable {
 
-	Cursor2 rawQuery(String sql);
+	RoomStatement rawQuery(String sql);
 
 	/** Room's name for rawQuery: a statement for sql, to bind and step. */
-	default Cursor2 prepare(String sql) {
+	default RoomStatement prepare(String sql) {
 		return rawQuery(sql);
 	}
 
-	default Cursor2 query(String sql) {
+	default RoomStatement query(String sql) {
 		return rawQuery(sql);
 	}
 
-	default Cursor2 compileStatement(String sql) {
+	default RoomStatement compileStatement(String sql) {
 		return rawQuery(sql);
 	}
 

@@ -31,7 +31,7 @@ public final class DatabaseActionStep implements UnaryCallback {
             case 0: {
                 Database database = (Database) db;
                 database.getClass();
-                Cursor2 statement = database.prepare("SELECT EXISTS(SELECT 1 FROM event_history WHERE event_id = ? AND kind = ? AND detail = ?)");
+                RoomStatement statement = database.prepare("SELECT EXISTS(SELECT 1 FROM event_history WHERE event_id = ? AND kind = ? AND detail = ?)");
                 try {
                     statement.bindString(1, eventId);
                     statement.bindString(2, detail);
@@ -46,7 +46,7 @@ public final class DatabaseActionStep implements UnaryCallback {
             case 1: {
                 Database database2 = (Database) db;
                 database2.getClass();
-                Cursor2 statement2 = database2.prepare("UPDATE event_source_map SET sentFingerprint = ? WHERE calendarTypeId = ? AND eventId = ?");
+                RoomStatement statement2 = database2.prepare("UPDATE event_source_map SET sentFingerprint = ? WHERE calendarTypeId = ? AND eventId = ?");
                 try {
                     statement2.bindString(1, eventId);
                     statement2.bindString(2, detail);
@@ -86,7 +86,7 @@ public final class DatabaseActionStep implements UnaryCallback {
             case 4: {
                 Database database3 = (Database) db;
                 database3.getClass();
-                Cursor2 statement3 = database3.prepare("DELETE FROM pending_remote_deletes WHERE sourceId = ? AND remoteId = ? AND occurrence = ?");
+                RoomStatement statement3 = database3.prepare("DELETE FROM pending_remote_deletes WHERE sourceId = ? AND remoteId = ? AND occurrence = ?");
                 try {
                     statement3.bindString(1, eventId);
                     statement3.bindString(2, detail);
@@ -100,7 +100,7 @@ public final class DatabaseActionStep implements UnaryCallback {
             case 5: {
                 Database database4 = (Database) db;
                 database4.getClass();
-                Cursor2 statement4 = database4.prepare("DELETE FROM task_ticks WHERE eventId = ? AND occurrenceDate = ? AND taskId = ?");
+                RoomStatement statement4 = database4.prepare("DELETE FROM task_ticks WHERE eventId = ? AND occurrenceDate = ? AND taskId = ?");
                 try {
                     statement4.bindString(1, eventId);
                     statement4.bindString(2, detail);
@@ -114,7 +114,7 @@ public final class DatabaseActionStep implements UnaryCallback {
             default:
                 Database database5 = (Database) db;
                 database5.getClass();
-                Cursor2 statement5 = database5.prepare("DELETE FROM task_deferrals WHERE eventId = ? AND occurrenceDate = ? AND taskId = ?");
+                RoomStatement statement5 = database5.prepare("DELETE FROM task_deferrals WHERE eventId = ? AND occurrenceDate = ? AND taskId = ?");
                 try {
                     statement5.bindString(1, eventId);
                     statement5.bindString(2, detail);

@@ -36,9 +36,9 @@ public final class DatabaseOperation implements Mapper {
         switch (this.id) {
             case 0:
                 final Database _database = (Database) i;
-                Cursor2 _stmt = _database.prepare("SELECT * FROM alerts WHERE eventId = ?");
+                RoomStatement _stmt = _database.prepare("SELECT * FROM alerts WHERE eventId = ?");
                 try {
-                    Cursor2 _cursor = _stmt;
+                    RoomStatement _cursor = _stmt;
                     _stmt.bindText(1, arg);
                     // Column indices are resolved once before the loop, not once per row.
                     final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -162,9 +162,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 1:
                 final Database _database_2 = (Database) i;
-                Cursor2 _stmt_2 = _database_2.prepare("DELETE FROM alerts WHERE eventId = ?");
+                RoomStatement _stmt_2 = _database_2.prepare("DELETE FROM alerts WHERE eventId = ?");
                 try {
-                    final Cursor2 _cursor_2 = _stmt_2;
+                    final RoomStatement _cursor_2 = _stmt_2;
                     _stmt_2.bindText(1, arg);
                     // A single step runs the DELETE. Its result is not checked.
                     _cursor_2.step();
@@ -176,9 +176,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 2:
                 final Database _database_3 = (Database) i;
-                Cursor2 _stmt_3 = _database_3.prepare("SELECT * FROM alert_overrides WHERE variantEventId = ?");
+                RoomStatement _stmt_3 = _database_3.prepare("SELECT * FROM alert_overrides WHERE variantEventId = ?");
                 try {
-                    Cursor2 _cursor_3 = _stmt_3;
+                    RoomStatement _cursor_3 = _stmt_3;
                     _stmt_3.bindText(1, arg);
                     final int _columnIndexOfVariantEventId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_3, "variantEventId");
                     final int _columnIndexOfAlertId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_3, "alertId");
@@ -203,9 +203,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 3:
                 final Database _database_4 = (Database) i;
-                Cursor2 _stmt_4 = _database_4.prepare("DELETE FROM alert_overrides WHERE variantEventId = ?");
+                RoomStatement _stmt_4 = _database_4.prepare("DELETE FROM alert_overrides WHERE variantEventId = ?");
                 try {
-                    final Cursor2 _cursor_4 = _stmt_4;
+                    final RoomStatement _cursor_4 = _stmt_4;
                     _stmt_4.bindText(1, arg);
                     _cursor_4.step();
                 } finally {
@@ -216,9 +216,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 4:
                 final Database _database_5 = (Database) i;
-                Cursor2 _stmt_5 = _database_5.prepare("SELECT * FROM app_preferences WHERE `key` = ?");
+                RoomStatement _stmt_5 = _database_5.prepare("SELECT * FROM app_preferences WHERE `key` = ?");
                 try {
-                    Cursor2 _cursor_5 = _stmt_5;
+                    RoomStatement _cursor_5 = _stmt_5;
                     _stmt_5.bindText(1, arg);
                     final int _columnIndexOfKey = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_5, "key");
                     final int _columnIndexOfValue = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor_5, "value");
@@ -254,9 +254,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 8:
                 Database _database_9233 = (Database) i;
-                Cursor2 _stmt_9 = _database_9233.prepare("DELETE FROM category_dates WHERE category = ?");
+                RoomStatement _stmt_9 = _database_9233.prepare("DELETE FROM category_dates WHERE category = ?");
                 try {
-                    Cursor2 _cursor_9 = _stmt_9;
+                    RoomStatement _cursor_9 = _stmt_9;
                     _stmt_9.bindText(1, arg);
                     _cursor_9.step();
 
@@ -267,9 +267,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 9:
                 Database _database_8 = (Database) i;
-                Cursor2 _stmt_7 = _database_8.prepare("SELECT date FROM category_dates WHERE category = ?");
+                RoomStatement _stmt_7 = _database_8.prepare("SELECT date FROM category_dates WHERE category = ?");
                 try {
-                    Cursor2 _cursor_7 = _stmt_7;
+                    RoomStatement _cursor_7 = _stmt_7;
                     _stmt_7.bindText(1, arg);
                     final ArrayList<String> _result_7 = new ArrayList<String>();
                     while (_cursor_7.step()) {
@@ -284,9 +284,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 10:
                 Database _database_632 = (Database) i;
-                Cursor2 _stmt_6 = _database_632.prepare("DELETE FROM colours WHERE id = ?");
+                RoomStatement _stmt_6 = _database_632.prepare("DELETE FROM colours WHERE id = ?");
                 try {
-                    Cursor2 _cursor_6 = _stmt_6;
+                    RoomStatement _cursor_6 = _stmt_6;
                     _stmt_6.bindText(1, arg);
                     _cursor_6.step();
                 } finally {
@@ -334,9 +334,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 17:
                 Database _database_2215 = (Database) i;
-                Cursor2 _stmt_ = _database_2215.prepare("DELETE FROM datetimes WHERE eventId = ?");
+                RoomStatement _stmt_ = _database_2215.prepare("DELETE FROM datetimes WHERE eventId = ?");
                 try {
-                    Cursor2 _cursor_ = _stmt_;
+                    RoomStatement _cursor_ = _stmt_;
                     _stmt_.bindText(1, arg);
                     _cursor_.step();
                 } finally {
@@ -350,9 +350,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 19:
                 Database _database_2234 = (Database) i;
-                Cursor2 _stmt_13 = _database_2234.prepare("DELETE FROM deleted_events WHERE seriesId = ?");
+                RoomStatement _stmt_13 = _database_2234.prepare("DELETE FROM deleted_events WHERE seriesId = ?");
                 try {
-                    Cursor2 _cursor_13 = _stmt_13;
+                    RoomStatement _cursor_13 = _stmt_13;
                     _stmt_13.bindText(1, arg);
                     _cursor_13.step();
                 } finally {
@@ -362,9 +362,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 20:
                 Database _database_247 = (Database) i;
-                Cursor2 _stmt_10 = _database_247.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                RoomStatement _stmt_10 = _database_247.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
-                    Cursor2 _cursor_10 = _stmt_10;
+                    RoomStatement _cursor_10 = _stmt_10;
                     _stmt_10.bindText(1, arg);
                     final boolean _result_10;
                     // COUNT(*)>0 always yields one row. The false branch only covers a missing
@@ -383,9 +383,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 21:
                 Database _database_3048 = (Database) i;
-                Cursor2 _stmt_11 = _database_3048.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                RoomStatement _stmt_11 = _database_3048.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
-                    Cursor2 _cursor_11 = _stmt_11;
+                    RoomStatement _cursor_11 = _stmt_11;
                     _stmt_11.bindText(1, arg);
                     final ArrayList<String> _result_11 = new ArrayList<String>();
                     while (_cursor_11.step()) {
@@ -402,9 +402,9 @@ public final class DatabaseOperation implements Mapper {
                 Database _database_23219 = (Database) i;
                 // This is true when no prerequisite of the work spec has a state other than 2. It
                 // is also true when the work spec has no prerequisites at all.
-                Cursor2 _stmt_12 = _database_23219.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                RoomStatement _stmt_12 = _database_23219.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
-                    Cursor2 _cursor_12 = _stmt_12;
+                    RoomStatement _cursor_12 = _stmt_12;
                     _stmt_12.bindText(1, arg);
                     final boolean _result_12;
                     if (_cursor_12.step()) {
@@ -457,9 +457,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 25:
                 Database _database_26 = (Database) i;
-                Cursor2 _stmt_14 = _database_26.prepare("SELECT eventId FROM dismissed_imports WHERE calendarTypeId = ?");
+                RoomStatement _stmt_14 = _database_26.prepare("SELECT eventId FROM dismissed_imports WHERE calendarTypeId = ?");
                 try {
-                    Cursor2 _cursor_14 = _stmt_14;
+                    RoomStatement _cursor_14 = _stmt_14;
                     _stmt_14.bindText(1, arg);
                     final ArrayList<String> _result_14 = new ArrayList<String>();
                     while (_cursor_14.step()) {
@@ -499,9 +499,9 @@ public final class DatabaseOperation implements Mapper {
 
             case 28:
                 Database _database_24 = (Database) i;
-                Cursor2 _stmt_29 = _database_24.prepare("DELETE FROM embeddings WHERE refId = ?");
+                RoomStatement _stmt_29 = _database_24.prepare("DELETE FROM embeddings WHERE refId = ?");
                 try {
-                    Cursor2 _cursor_29 = _stmt_29;
+                    RoomStatement _cursor_29 = _stmt_29;
                     _stmt_29.bindText(1, arg);
                     _cursor_29.step();
 
@@ -514,9 +514,9 @@ public final class DatabaseOperation implements Mapper {
             default:
                 Database _database10_232 = (Database) i;
                 // Only rows with isAlias 0 are marked dirty. Alias rows keep their flag.
-                Cursor2 _stmt_25 = _database10_232.prepare("UPDATE embeddings SET dirty = 1 WHERE refId = ? AND isAlias = 0");
+                RoomStatement _stmt_25 = _database10_232.prepare("UPDATE embeddings SET dirty = 1 WHERE refId = ? AND isAlias = 0");
                 try {
-                    Cursor2 _cursor_25 = _stmt_25;
+                    RoomStatement _cursor_25 = _stmt_25;
                     _stmt_25.bindText(1, arg);
                     _cursor_25.step();
 

@@ -32,7 +32,7 @@ public final class DatabaseQuery implements Mapper {
          switch (this.variant) {
             case 0: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("SELECT date FROM category_dates WHERE category = ? AND member = ?");
+               RoomStatement cursor = db.prepare("SELECT date FROM category_dates WHERE category = ? AND member = ?");
                ArrayList dates;
                // Every statement closes its cursor in finally, so a failed bind or step still
                // releases it.
@@ -53,7 +53,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 1: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM copy_conflicts WHERE calendarTypeId = ? AND remoteId = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM copy_conflicts WHERE calendarTypeId = ? AND remoteId = ?");
                int changed;
                try {
                   cursor.bindText(1, this.first);
@@ -75,7 +75,7 @@ public final class DatabaseQuery implements Mapper {
             case 3: {
                Database db = (Database)input;
                // These deletes run one step and check nothing, so no matching row is not an error.
-               Cursor2 cursor = db.prepare("DELETE FROM dismissed_imports WHERE calendarTypeId = ? AND eventId = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM dismissed_imports WHERE calendarTypeId = ? AND eventId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -104,7 +104,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 5: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("SELECT COUNT(*) FROM inner_event_map WHERE outerEventId = ? AND innerEventId = ?");
+               RoomStatement cursor = db.prepare("SELECT COUNT(*) FROM inner_event_map WHERE outerEventId = ? AND innerEventId = ?");
                int count;
                try {
                   cursor.bindText(1, this.first);
@@ -119,7 +119,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 6: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("SELECT COUNT(*) FROM variant_event_map WHERE baseEventId = ? AND variantEventId = ?");
+               RoomStatement cursor = db.prepare("SELECT COUNT(*) FROM variant_event_map WHERE baseEventId = ? AND variantEventId = ?");
                int count;
                try {
                   cursor.bindText(1, this.first);
@@ -133,7 +133,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 7: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM variant_event_map WHERE baseEventId = ? AND variantEventId = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM variant_event_map WHERE baseEventId = ? AND variantEventId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -146,7 +146,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 8: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM event_responses WHERE eventId = ? AND memberId = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM event_responses WHERE eventId = ? AND memberId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -159,7 +159,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 9: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM event_source_map WHERE calendarTypeId = ? AND remoteId = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM event_source_map WHERE calendarTypeId = ? AND remoteId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -172,7 +172,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 10: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("SELECT COUNT(*) > 0 FROM event_tag_map WHERE eventId = ? AND tagId = ?");
+               RoomStatement cursor = db.prepare("SELECT COUNT(*) > 0 FROM event_tag_map WHERE eventId = ? AND tagId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -209,7 +209,7 @@ public final class DatabaseQuery implements Mapper {
                return StringUtils.indexOf(this.first, this.second, ((Integer)input).intValue() + 1, true, 0);
             case 14: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM pending_remote_updates WHERE sourceId = ? AND remoteId = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM pending_remote_updates WHERE sourceId = ? AND remoteId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -222,7 +222,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 15: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM reminder_completions WHERE eventId = ? AND occurrenceDate = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM reminder_completions WHERE eventId = ? AND occurrenceDate = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -235,7 +235,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 16: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM reminder_deferrals WHERE eventId = ? AND occurrenceDate = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM reminder_deferrals WHERE eventId = ? AND occurrenceDate = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -248,7 +248,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 17: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("DELETE FROM sync_lane_ops WHERE calendarId = ? AND lane = ?");
+               RoomStatement cursor = db.prepare("DELETE FROM sync_lane_ops WHERE calendarId = ? AND lane = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -263,7 +263,7 @@ public final class DatabaseQuery implements Mapper {
                Database db = (Database)input;
                // Copies every tag owned by member second onto member first. OR IGNORE drops a
                // copied row that breaks a table constraint instead of failing the statement.
-               Cursor2 cursor = db.prepare("INSERT OR IGNORE INTO tag_owners (tagId, memberId) SELECT tagId, ? FROM tag_owners WHERE memberId = ?");
+               RoomStatement cursor = db.prepare("INSERT OR IGNORE INTO tag_owners (tagId, memberId) SELECT tagId, ? FROM tag_owners WHERE memberId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -276,7 +276,7 @@ public final class DatabaseQuery implements Mapper {
             }
             case 19: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("SELECT COUNT(*) > 0 FROM tag_owners WHERE tagId = ? AND memberId = ?");
+               RoomStatement cursor = db.prepare("SELECT COUNT(*) > 0 FROM tag_owners WHERE tagId = ? AND memberId = ?");
                try {
                   cursor.bindText(1, this.first);
                   cursor.bindText(2, this.second);
@@ -291,7 +291,7 @@ public final class DatabaseQuery implements Mapper {
             }
             default: {
                Database db = (Database)input;
-               Cursor2 cursor = db.prepare("SELECT * FROM task_ticks WHERE eventId = ? AND occurrenceDate = ?");
+               RoomStatement cursor = db.prepare("SELECT * FROM task_ticks WHERE eventId = ? AND occurrenceDate = ?");
                ArrayList ticks;
                try {
                   cursor.bindText(1, this.first);

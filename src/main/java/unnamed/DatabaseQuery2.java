@@ -31,7 +31,7 @@ public final class DatabaseQuery2 implements Mapper {
                     db.getClass();
                     // Reads every row of inner_event_timing. Columns are found by name, so their
                     // order in the table does not matter.
-                    Cursor2 cursor = db.query("SELECT * FROM inner_event_timing");
+                    RoomStatement cursor = db.query("SELECT * FROM inner_event_timing");
                     ArrayList<InnerEventTimingRow> rows;
                     try {
                         int innerEventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "innerEventId");
@@ -147,7 +147,7 @@ public final class DatabaseQuery2 implements Mapper {
                     alertDb.getClass();
                     // Same pattern as id 0: reads every row of the table into a list and closes
                     // the cursor in finally.
-                    Cursor2 alertCursor = alertDb.query("SELECT * FROM event_disabled_alerts");
+                    RoomStatement alertCursor = alertDb.query("SELECT * FROM event_disabled_alerts");
                     ArrayList<EventDisabledAlertEntity> alertRows;
                     try {
                         int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "eventId");
@@ -166,7 +166,7 @@ public final class DatabaseQuery2 implements Mapper {
                 case 24:
                     Database db2 = (Database) o;
                     db2.getClass();
-                    Cursor2 editorCursor = db2.query("SELECT * FROM event_editors");
+                    RoomStatement editorCursor = db2.query("SELECT * FROM event_editors");
                     ArrayList<EventEditorRow> editorRows;
                     try {
                         int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(editorCursor, "eventId");
@@ -202,7 +202,7 @@ public final class DatabaseQuery2 implements Mapper {
                                     "            LEFT JOIN event_recurrence_state rs ON rs.eventId = e.id\n" +
                                     "        GROUP BY h.event_id\n        ";
 
-                    Cursor2 historyCursor = db3.query(historySql);
+                    RoomStatement historyCursor = db3.query(historySql);
 
                     ArrayList<LoggedEvent> loggedEvents;
                     try {
@@ -246,7 +246,7 @@ public final class DatabaseQuery2 implements Mapper {
                     db4.getClass();
                     // Sorting by eventId, then position, keeps each event's links together and in
                     // position order.
-                    Cursor2 linkCursor = db4.query("SELECT * FROM event_links ORDER BY eventId, position");
+                    RoomStatement linkCursor = db4.query("SELECT * FROM event_links ORDER BY eventId, position");
                     ArrayList<EventLinkRow> linkRows;
                     try {
                         int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(linkCursor, "id");

@@ -39,7 +39,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 // events row is gone. In that case the LEFT JOINs give present = 0 and null event
                 // columns. MAX(l.timestamp) is the latest line for that id.
                 String sql = "\n        SELECT l.event_id AS eventId, e.id IS NOT NULL AS present, e.startDate AS startDate,\n            e.endDate AS endDate, e.spanEndDate AS spanEndDate, rs.resolvedEndDate AS resolvedEndDate,\n            e.dslRule AS dslRule, e.createdAtEpochMillis AS createdAt, MAX(l.timestamp) AS lastLineAt\n        FROM logs l LEFT JOIN events e ON e.id = l.event_id\n            LEFT JOIN event_recurrence_state rs ON rs.eventId = e.id\n        WHERE l.event_id IS NOT NULL\n        GROUP BY l.event_id\n        ";
-                Cursor2 cursor = database.prepare(sql);
+                RoomStatement cursor = database.prepare(sql);
                 try {
                     List destination = new ArrayList();
                     while (cursor.step()) {
@@ -67,7 +67,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 // COALESCE turns the SUM over an empty table into 0 instead of NULL. IFNULL stops
                 // a row whose data is null from dropping its message length from the sum.
                 String sql = "\n        SELECT (SELECT COALESCE(SUM(LENGTH(message) + IFNULL(LENGTH(data), 0)), 0) FROM logs)\n            + (SELECT COALESCE(SUM(LENGTH(compressed)), 0) FROM log_traces)\n        ";
-                Cursor2 cursor = database.prepare(sql);
+                RoomStatement cursor = database.prepare(sql);
                 try {
                     long totalBytes;
                     // An aggregate query yields one row, and 0 is kept as a fallback if the cursor
@@ -85,7 +85,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
             case 2: {
                 Database database = (Database) input;
                 String sql = "SELECT COUNT(*) FROM logs";
-                Cursor2 cursor = database.prepare(sql);
+                RoomStatement cursor = database.prepare(sql);
                 try {
                     int count;
                     if (cursor.step()) {
@@ -105,7 +105,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 // The subquery filters out null trace_hash values because NOT IN against a list
                 // holding a NULL matches no row, which would delete nothing.
                 String sql = "DELETE FROM log_traces WHERE hash NOT IN (SELECT trace_hash FROM logs WHERE trace_hash IS NOT NULL)";
-                Cursor2 cursor = database.prepare(sql);
+                RoomStatement cursor = database.prepare(sql);
                 try {
                     // The statement has to be stepped before the changed-row count is read, and
                     // both must happen before the cursor is closed.
@@ -239,7 +239,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
             case 23: {
                 Database database = (Database) input;
                 String sql = "SELECT * FROM event_meeting_requests";
-                Cursor2 cursor = database.prepare(sql);
+                RoomStatement cursor = database.prepare(sql);
                 try {
                     // Column indexes are looked up once by name before the loop, so column order
                     // in the table does not matter.
@@ -278,7 +278,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 Database database = (Database) input;
                 // The list comes back sorted by name, not by memberId.
                 String sql = "SELECT * FROM member_names ORDER BY name";
-                Cursor2 cursor = database.prepare(sql);
+                RoomStatement cursor = database.prepare(sql);
                 try {
                     int memberId = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "memberId");
                     int name = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "name");

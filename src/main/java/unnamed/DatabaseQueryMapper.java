@@ -89,7 +89,7 @@ public final class DatabaseQueryMapper implements Mapper {
                 case 19:
                     // Every lookup below throws if the table lacks that column, so a schema rename
                     // fails loudly here.
-                    Cursor2 embeddingCursor = ((Database) obj).prepare("SELECT * FROM embeddings");
+                    RoomStatement embeddingCursor = ((Database) obj).prepare("SELECT * FROM embeddings");
                     try {
                         int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "id");
                         int kindColumn = SQLiteStatementUtil.getColumnIndexOrThrow(embeddingCursor, "kind");
@@ -116,7 +116,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     Database database = (Database) obj;
                     // Only EVENT embeddings whose refId has no row in events are removed.
                     // Embeddings of other kinds are left alone.
-                    Cursor2 deleteStatement = database.prepare("DELETE FROM embeddings WHERE kind = 'EVENT' AND refId NOT IN (SELECT id FROM events)");
+                    RoomStatement deleteStatement = database.prepare("DELETE FROM embeddings WHERE kind = 'EVENT' AND refId NOT IN (SELECT id FROM events)");
                     int deletedCount;
                     try {
                         deleteStatement.step();
@@ -145,7 +145,7 @@ public final class DatabaseQueryMapper implements Mapper {
                         return "&".concat(matchedValue.substring(1));
                     }
                 case 22:
-                    Cursor2 alertCursor = ((Database) obj).prepare("SELECT * FROM event_alerts");
+                    RoomStatement alertCursor = ((Database) obj).prepare("SELECT * FROM event_alerts");
                     try {
                         int alertEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "eventId");
                         int followsBaseAlertsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(alertCursor, "followsBaseAlerts");
@@ -160,7 +160,7 @@ public final class DatabaseQueryMapper implements Mapper {
                         alertCursor.close();
                     }
                 case 23:
-                    Cursor2 memberCursor = ((Database) obj).prepare("SELECT * FROM event_calendar_members");
+                    RoomStatement memberCursor = ((Database) obj).prepare("SELECT * FROM event_calendar_members");
                     try {
                         int memberEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(memberCursor, "eventId");
                         int memberIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(memberCursor, "memberId");
@@ -176,7 +176,7 @@ public final class DatabaseQueryMapper implements Mapper {
                     // Returns the most recent non-draft events' locations, skipping any event with
                     // an owned sharing row. Columns are read by position in this select order, so
                     // reordering the select list breaks the mapping.
-                    Cursor2 locationCursor = ((Database) obj).prepare("SELECT locations.displayText AS displayText, locations.lat AS lat, locations.lon AS lon, locations.layer AS layer, locations.osmId AS osmId, events.title AS eventTitle FROM locations JOIN events ON events.id = locations.eventId WHERE events.draft = 0 AND NOT EXISTS (SELECT 1 FROM event_sharing WHERE event_sharing.eventId = events.id AND event_sharing.ownerId IS NOT NULL) ORDER BY events.createdAtEpochMillis DESC LIMIT ?");
+                    RoomStatement locationCursor = ((Database) obj).prepare("SELECT locations.displayText AS displayText, locations.lat AS lat, locations.lon AS lon, locations.layer AS layer, locations.osmId AS osmId, events.title AS eventTitle FROM locations JOIN events ON events.id = locations.eventId WHERE events.draft = 0 AND NOT EXISTS (SELECT 1 FROM event_sharing WHERE event_sharing.eventId = events.id AND event_sharing.ownerId IS NOT NULL) ORDER BY events.createdAtEpochMillis DESC LIMIT ?");
                     try {
                         // The single placeholder caps the result at 200 rows.
                         locationCursor.bindLong(1, 200L);
@@ -190,7 +190,7 @@ public final class DatabaseQueryMapper implements Mapper {
                         locationCursor.close();
                     }
                 case 25:
-                    Cursor2 innerMapCursor = ((Database) obj).prepare("SELECT * FROM inner_event_map");
+                    RoomStatement innerMapCursor = ((Database) obj).prepare("SELECT * FROM inner_event_map");
                     try {
                         int outerEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(innerMapCursor, "outerEventId");
                         int innerEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(innerMapCursor, "innerEventId");
@@ -203,7 +203,7 @@ public final class DatabaseQueryMapper implements Mapper {
                         innerMapCursor.close();
                     }
                 case 26:
-                    Cursor2 eventCursor = ((Database) obj).prepare("SELECT * FROM events");
+                    RoomStatement eventCursor = ((Database) obj).prepare("SELECT * FROM events");
                     try {
                         int eventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "id");
                         int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(eventCursor, "title");
@@ -239,7 +239,7 @@ public final class DatabaseQueryMapper implements Mapper {
                         eventCursor.close();
                     }
                 case 27:
-                    Cursor2 variantMapCursor = ((Database) obj).prepare("SELECT * FROM variant_event_map");
+                    RoomStatement variantMapCursor = ((Database) obj).prepare("SELECT * FROM variant_event_map");
                     try {
                         int baseEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(variantMapCursor, "baseEventId");
                         int variantEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(variantMapCursor, "variantEventId");
@@ -252,7 +252,7 @@ public final class DatabaseQueryMapper implements Mapper {
                         variantMapCursor.close();
                     }
                 case 28:
-                    Cursor2 exclusionCursor = ((Database) obj).prepare("SELECT * FROM inner_event_variant_exclusions");
+                    RoomStatement exclusionCursor = ((Database) obj).prepare("SELECT * FROM inner_event_variant_exclusions");
                     try {
                         int exclusionInnerEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(exclusionCursor, "innerEventId");
                         int exclusionVariantEventIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(exclusionCursor, "variantEventId");
@@ -265,7 +265,7 @@ public final class DatabaseQueryMapper implements Mapper {
                         exclusionCursor.close();
                     }
                 default:
-                    Cursor2 countCursor = ((Database) obj).prepare("SELECT COUNT(*) FROM events");
+                    RoomStatement countCursor = ((Database) obj).prepare("SELECT COUNT(*) FROM events");
                     try {
                         // A query that yields no row maps to 0, and the count is narrowed to int.
                         return Integer.valueOf(countCursor.step() ? (int) countCursor.getLong(0) : 0);

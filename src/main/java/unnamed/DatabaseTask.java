@@ -37,7 +37,7 @@ public final class DatabaseTask implements Mapper {
                     db.getClass();
                     // Reads the whole table. Column indexes are looked up by name once, before
                     // stepping.
-                    Cursor2 cursor = db.prepare("SELECT * FROM datetimes");
+                    RoomStatement cursor = db.prepare("SELECT * FROM datetimes");
                     try {
                         int i = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "eventId");
                         int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "endpoint");
@@ -141,7 +141,7 @@ public final class DatabaseTask implements Mapper {
                 case 16:
                     Database db2 = (Database)obj;
                     db2.getClass();
-                    Cursor2 cursor2 = db2.prepare("SELECT * FROM deleted_events");
+                    RoomStatement cursor2 = db2.prepare("SELECT * FROM deleted_events");
                     try {
                         int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "seriesId");
                         int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(cursor2, "deletedAtEpochMillis");

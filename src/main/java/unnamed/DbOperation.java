@@ -85,7 +85,7 @@ public final class DbOperation implements Mapper {
      */
     final Unit op0(Database db, String id) {
         try {
-            Cursor2 st = db.prepare("DELETE FROM member_names WHERE name = ?");
+            RoomStatement st = db.prepare("DELETE FROM member_names WHERE name = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -102,7 +102,7 @@ public final class DbOperation implements Mapper {
     final Unit op1(Database db, String id) {
         try {
             // Deletes by memberId, where op0 deletes by name.
-            Cursor2 st = db.prepare("DELETE FROM member_names WHERE memberId = ?");
+            RoomStatement st = db.prepare("DELETE FROM member_names WHERE memberId = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -184,7 +184,7 @@ public final class DbOperation implements Mapper {
         try {
             // Prefix match: '%' is appended to the bound value, so any '%' or '_' inside it also
             // acts as a wildcard. Rows come oldest-queued first.
-            Cursor2 st = db.prepare(
+            RoomStatement st = db.prepare(
                 "SELECT * FROM pending_remote_deletes WHERE sourceId LIKE ? || '%' ORDER BY queuedAtEpochMillis");
             List<PendingRemoteDelete> out;
             try {
@@ -218,7 +218,7 @@ public final class DbOperation implements Mapper {
     final List<PendingRemoteUpdate> op7(Database db, String sourcePrefix) {
         try {
             // Same prefix match as op6, but with no ORDER BY, so row order is unspecified.
-            Cursor2 st = db.prepare("SELECT * FROM pending_remote_updates WHERE sourceId LIKE ? || '%'");
+            RoomStatement st = db.prepare("SELECT * FROM pending_remote_updates WHERE sourceId LIKE ? || '%'");
             List<PendingRemoteUpdate> out;
             try {
                 st.bindText(1, sourcePrefix);
@@ -242,7 +242,7 @@ public final class DbOperation implements Mapper {
     final List<EventPhoneNumberRow> op8(Database db, String id) {
         try {
             // Returns the numbers of one event in ascending position order.
-            Cursor2 st = db.prepare("SELECT * FROM event_phone_numbers WHERE eventId = ? ORDER BY position");
+            RoomStatement st = db.prepare("SELECT * FROM event_phone_numbers WHERE eventId = ? ORDER BY position");
             List<EventPhoneNumberRow> out;
             try {
                 st.bindText(1, id);
@@ -273,7 +273,7 @@ public final class DbOperation implements Mapper {
 
     final Unit op9(Database db, String id) {
         try {
-            Cursor2 st = db.prepare("DELETE FROM event_phone_numbers WHERE eventId = ?");
+            RoomStatement st = db.prepare("DELETE FROM event_phone_numbers WHERE eventId = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -295,7 +295,7 @@ public final class DbOperation implements Mapper {
     final Long op11(Database db, String id) {
         try {
             // The key column is quoted with backticks because it is named key.
-            Cursor2 st = db.prepare("SELECT long_value FROM Preference where `key`=?");
+            RoomStatement st = db.prepare("SELECT long_value FROM Preference where `key`=?");
             try {
                 st.bindText(1, id);
                 // Returns null both when no row exists and when long_value is NULL; only the first
@@ -312,7 +312,7 @@ public final class DbOperation implements Mapper {
 
     final List<CalendarLink> op12(Database db, String eventId) {
         try {
-            Cursor2 st = db.prepare("SELECT * FROM reminder_completions WHERE eventId = ?");
+            RoomStatement st = db.prepare("SELECT * FROM reminder_completions WHERE eventId = ?");
             List<CalendarLink> out;
             try {
                 st.bindText(1, eventId);
@@ -338,7 +338,7 @@ public final class DbOperation implements Mapper {
 
     final List<EventDefer> op13(Database db, String id) {
         try {
-            Cursor2 st = db.prepare("SELECT * FROM reminder_deferrals WHERE eventId = ?");
+            RoomStatement st = db.prepare("SELECT * FROM reminder_deferrals WHERE eventId = ?");
             List<EventDefer> out;
             try {
                 st.bindText(1, id);
@@ -401,7 +401,7 @@ public final class DbOperation implements Mapper {
 
     final Unit op16(Database db, String id) {
         try {
-            Cursor2 st = db.prepare("DELETE FROM rota_codes WHERE eventId = ?");
+            RoomStatement st = db.prepare("DELETE FROM rota_codes WHERE eventId = ?");
             try {
                 st.bindText(1, id);
                 st.step();
@@ -418,7 +418,7 @@ public final class DbOperation implements Mapper {
     final SharingMemberRow op17(Database db, String memberId) {
         try {
             // At most one row is read; returns null when no member has this id.
-            Cursor2 st = db.prepare("SELECT * FROM sharing_members WHERE memberId = ?");
+            RoomStatement st = db.prepare("SELECT * FROM sharing_members WHERE memberId = ?");
             SharingMemberRow row = null;
             try {
                 st.bindText(1, memberId);
@@ -448,7 +448,7 @@ public final class DbOperation implements Mapper {
 
     final Unit op18(Database db, String memberId) {
         try {
-            Cursor2 st = db.prepare("DELETE FROM sharing_members WHERE memberId = ?");
+            RoomStatement st = db.prepare("DELETE FROM sharing_members WHERE memberId = ?");
             try {
                 st.bindText(1, memberId);
                 st.step();
@@ -466,7 +466,7 @@ public final class DbOperation implements Mapper {
         try {
             // Changes memberId on every row flagged isSelf = 1; when no row matches, nothing
             // changes.
-            Cursor2 st = db.prepare("UPDATE sharing_members SET memberId = ? WHERE isSelf = 1");
+            RoomStatement st = db.prepare("UPDATE sharing_members SET memberId = ? WHERE isSelf = 1");
             try {
                 st.bindText(1, newId);
                 st.step();
@@ -487,7 +487,7 @@ public final class DbOperation implements Mapper {
 
     final EventSlugRow op21(Database db, String caption) {
         try {
-            Cursor2 st = db.prepare("SELECT * FROM event_slugs WHERE slug = ?");
+            RoomStatement st = db.prepare("SELECT * FROM event_slugs WHERE slug = ?");
             EventSlugRow row = null;
             try {
                 st.bindText(1, caption);
@@ -536,7 +536,7 @@ public final class DbOperation implements Mapper {
 
     final Unit op24(Database db, String lane) {
         try {
-            Cursor2 st = db.prepare(
+            RoomStatement st = db.prepare(
                 "UPDATE sync_lane_ops SET direction = CASE WHEN lane = ? THEN 'OUT' ELSE 'IN' END WHERE direction = ''");
             try {
                 st.bindText(1, lane);
@@ -554,7 +554,7 @@ public final class DbOperation implements Mapper {
     final List<SyncLaneEntity> op25(Database db, String calendarId) {
         try {
             // Ordered by lane, then by seq within each lane.
-            Cursor2 st = db.prepare("SELECT * FROM sync_lane_ops WHERE calendarId = ? ORDER BY lane, seq");
+            RoomStatement st = db.prepare("SELECT * FROM sync_lane_ops WHERE calendarId = ? ORDER BY lane, seq");
             List<SyncLaneEntity> out;
             try {
                 st.bindText(1, calendarId);
@@ -585,7 +585,7 @@ public final class DbOperation implements Mapper {
     final Unit op26(Database db, String calendarId) {
         try {
             // Removes every op for the calendar, across all lanes and both directions.
-            Cursor2 st = db.prepare("DELETE FROM sync_lane_ops WHERE calendarId = ?");
+            RoomStatement st = db.prepare("DELETE FROM sync_lane_ops WHERE calendarId = ?");
             try {
                 st.bindText(1, calendarId);
                 st.step();
@@ -601,7 +601,7 @@ public final class DbOperation implements Mapper {
 
     final Unit op27(Database db, String systemId) {
         try {
-            Cursor2 st = db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+            RoomStatement st = db.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
             try {
                 st.bindText(1, systemId);
                 st.step();
@@ -618,7 +618,7 @@ public final class DbOperation implements Mapper {
     final Unit op28(Database db, String id) {
         try {
             // Hides the tag by setting a flag; the row itself is kept.
-            Cursor2 st = db.prepare("UPDATE tags SET hidden = 1 WHERE id = ?");
+            RoomStatement st = db.prepare("UPDATE tags SET hidden = 1 WHERE id = ?");
             try {
                 st.bindText(1, id);
                 st.step();

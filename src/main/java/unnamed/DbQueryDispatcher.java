@@ -76,7 +76,7 @@ public final class DbQueryDispatcher implements Mapper {
                 membersDb.getClass();
                 // isSelf DESC puts the user's own row first. The rest follow in order of
                 // addedAtEpochMillis.
-                Cursor2 membersCursor = membersDb.prepare("SELECT * FROM sharing_members ORDER BY isSelf DESC, addedAtEpochMillis");
+                RoomStatement membersCursor = membersDb.prepare("SELECT * FROM sharing_members ORDER BY isSelf DESC, addedAtEpochMillis");
 
                 try {
                     int memberIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(membersCursor, "memberId");
@@ -98,7 +98,7 @@ public final class DbQueryDispatcher implements Mapper {
             case 7:
                 Database selfDb = (Database) input;
                 selfDb.getClass();
-                Cursor2 secondScope = selfDb.prepare("SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1");
+                RoomStatement secondScope = selfDb.prepare("SELECT memberId FROM sharing_members WHERE isSelf = 1 LIMIT 1");
 
                 try {
                     String returnValue;
@@ -215,7 +215,7 @@ public final class DbQueryDispatcher implements Mapper {
             case 16:
                 Database slugsDb = (Database) input;
                 slugsDb.getClass();
-                Cursor2 slugsCursor = slugsDb.prepare("SELECT * FROM event_slugs");
+                RoomStatement slugsCursor = slugsDb.prepare("SELECT * FROM event_slugs");
 
                 try {
                     int slugIndex = SQLiteStatementUtil.getColumnIndexOrThrow(slugsCursor, "slug");

@@ -27,7 +27,7 @@ public final class DispatchFunction2 implements dp3 {
                 case 0:
                     Database it = (Database) obj;
                     it.getClass();
-                    Cursor2 query = it.prepare("SELECT * FROM reminder_deferrals");
+                    RoomStatement query = it.prepare("SELECT * FROM reminder_deferrals");
                     try {
                         int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(query, "eventId");
                         int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "occurrenceDate");
@@ -146,7 +146,7 @@ public final class DispatchFunction2 implements dp3 {
                     }
                     return unit;
                 case 17:
-                    return Boolean.valueOf(((Cursor2) obj).step());
+                    return Boolean.valueOf(((RoomStatement) obj).step());
                 case 18:
                     Settings3 status = (Settings3) obj;
                     status.getClass();
@@ -160,7 +160,7 @@ public final class DispatchFunction2 implements dp3 {
                 case 20:
                     Database it13 = (Database) obj;
                     it13.getClass();
-                    Cursor2 query2 = it13.prepare("SELECT * FROM rota_codes");
+                    RoomStatement query2 = it13.prepare("SELECT * FROM rota_codes");
                     try {
                         int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(query2, "eventId");
                         int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(query2, "code");

@@ -70,7 +70,7 @@ public final class DispatchFunction4 implements dp3 {
                 // Column indices are looked up once, before the row loop. The cursor is closed on
                 // success and on any Throwable, which is then rethrown. An empty table yields an
                 // empty list.
-                Cursor2 query = database.query("SELECT * FROM calendar_types");
+                RoomStatement query = database.query("SELECT * FROM calendar_types");
                 try {
                     int columnIndex = SQLiteStatementUtil.getColumnIndex(query, "id");
                     int columnIndex2 = SQLiteStatementUtil.getColumnIndex(query, "name");
@@ -94,7 +94,7 @@ public final class DispatchFunction4 implements dp3 {
             case 9:
                 Database database2 = (Database) obj;
                 database2.getClass();
-                Cursor2 query2 = database2.query("SELECT * FROM category_dates");
+                RoomStatement query2 = database2.query("SELECT * FROM category_dates");
                 try {
                     int columnIndex3 = SQLiteStatementUtil.getColumnIndex(query2, "category");
                     int columnIndex4 = SQLiteStatementUtil.getColumnIndex(query2, "member");
@@ -170,7 +170,7 @@ public final class DispatchFunction4 implements dp3 {
             case 21:
                 Database database3 = (Database) obj;
                 database3.getClass();
-                Cursor2 query3 = database3.query("SELECT * FROM colours");
+                RoomStatement query3 = database3.query("SELECT * FROM colours");
                 try {
                     int columnIndex6 = SQLiteStatementUtil.getColumnIndex(query3, "id");
                     int columnIndex7 = SQLiteStatementUtil.getColumnIndex(query3, "lightModeColourHex");

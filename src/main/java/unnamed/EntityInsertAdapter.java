@@ -7,17 +7,17 @@ package unnamed;
 public abstract class EntityInsertAdapter {
     public abstract String createInsertSql();
 
-    public abstract void bind(Cursor2 statement, Object entity);
+    public abstract void bind(RoomStatement statement, Object entity);
 
     public final void insert(Database connection, Object entity) {
-        try (Cursor2 statement = connection.prepare(createInsertSql())) {
+        try (RoomStatement statement = connection.prepare(createInsertSql())) {
             bind(statement, entity);
             statement.step();
         }
     }
 
     public final void insert(Database connection, Iterable entities) {
-        try (Cursor2 statement = connection.prepare(createInsertSql())) {
+        try (RoomStatement statement = connection.prepare(createInsertSql())) {
             for (Object entity : entities) {
                 bind(statement, entity);
                 statement.step();
@@ -39,7 +39,7 @@ public abstract class EntityInsertAdapter {
     /** Inserts entity and returns its row id, or -1 when the insert was ignored. */
     public final long insertAndReturnId(Database connection, Object entity) {
         insert(connection, entity);
-        try (Cursor2 statement = connection.prepare("SELECT changes(), last_insert_rowid()")) {
+        try (RoomStatement statement = connection.prepare("SELECT changes(), last_insert_rowid()")) {
             statement.step();
             return statement.getLong(0) == 0 ? -1 : statement.getLong(1);
         }

@@ -33,7 +33,7 @@ public final class EventDatabaseAction implements Mapper {
      * calendarId may be NULL and is passed on as null.
      */
     private static List selectEventExportChoices(Database db, String eventId) {
-        Cursor2 cursor = db.query("SELECT * FROM event_export_choices WHERE eventId = ?");
+        RoomStatement cursor = db.query("SELECT * FROM event_export_choices WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
@@ -57,7 +57,7 @@ public final class EventDatabaseAction implements Mapper {
      * no row. The cursor is closed even if binding throws.
      */
     private static void deleteEventExportChoicesForEvent(Database db, String eventId) {
-        Cursor2 cursor = db.query("DELETE FROM event_export_choices WHERE eventId = ?");
+        RoomStatement cursor = db.query("DELETE FROM event_export_choices WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -67,7 +67,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventMeetingRequest(Database db, String eventId) {
-        Cursor2 cursor = db.query("DELETE FROM event_meeting_requests WHERE eventId = ?");
+        RoomStatement cursor = db.query("DELETE FROM event_meeting_requests WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -80,7 +80,7 @@ public final class EventDatabaseAction implements Mapper {
      * Rows come back in ascending position order; position is read as a long and narrowed to int.
      */
     private static List selectEventTagMapsForEvent(Database db, String eventId) {
-        Cursor2 cursor = db.query("SELECT * FROM event_tag_map WHERE eventId = ? ORDER BY position");
+        RoomStatement cursor = db.query("SELECT * FROM event_tag_map WHERE eventId = ? ORDER BY position");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
@@ -102,7 +102,7 @@ public final class EventDatabaseAction implements Mapper {
 
     // Highest tag position of the event, -1 when it has no tags.
     private static int maxTagPosition(Database db, String eventId) {
-        Cursor2 cursor = db.query("SELECT COALESCE(MAX(position), -1) FROM event_tag_map WHERE eventId = ?");
+        RoomStatement cursor = db.query("SELECT COALESCE(MAX(position), -1) FROM event_tag_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             // Stays 0 only if the query yields no row at all; because of COALESCE, an event
@@ -124,7 +124,7 @@ public final class EventDatabaseAction implements Mapper {
      * read without a null check.
      */
     private static List selectEventSourceMapsForCalendarType(Database db, String calendarTypeId) {
-        Cursor2 cursor = db.query("SELECT * FROM event_source_map WHERE calendarTypeId = ?");
+        RoomStatement cursor = db.query("SELECT * FROM event_source_map WHERE calendarTypeId = ?");
         try {
             cursor.bindString(1, calendarTypeId);
             int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
@@ -166,7 +166,7 @@ public final class EventDatabaseAction implements Mapper {
      * Same columns and null rules as the calendar-type lookup, but filtered by event.
      */
     private static List selectEventSourceMapsByEvent(Database db, String eventId) {
-        Cursor2 cursor = db.query("SELECT * FROM event_source_map WHERE eventId = ?");
+        RoomStatement cursor = db.query("SELECT * FROM event_source_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
@@ -205,7 +205,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventSourceMapsForCalendarType(Database db, String calendarTypeId) {
-        Cursor2 cursor = db.query("DELETE FROM event_source_map WHERE calendarTypeId = ?");
+        RoomStatement cursor = db.query("DELETE FROM event_source_map WHERE calendarTypeId = ?");
         try {
             cursor.bindString(1, calendarTypeId);
             cursor.moveToNext();
@@ -215,7 +215,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventTagMapsForEvent(Database db, String eventId) {
-        Cursor2 cursor = db.query("DELETE FROM event_tag_map WHERE eventId = ?");
+        RoomStatement cursor = db.query("DELETE FROM event_tag_map WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -225,7 +225,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventTagMapsForTag(Database db, String tagId) {
-        Cursor2 cursor = db.query("DELETE FROM event_tag_map WHERE tagId = ?");
+        RoomStatement cursor = db.query("DELETE FROM event_tag_map WHERE tagId = ?");
         try {
             cursor.bindString(1, tagId);
             cursor.moveToNext();
@@ -238,7 +238,7 @@ public final class EventDatabaseAction implements Mapper {
      * Reads at most the first row; returns null when the event has no visibility row.
      */
     private static EventVisibilityEntity selectEventVisibility(Database db, String eventId) {
-        Cursor2 cursor = db.query("SELECT * FROM event_visibility WHERE eventId = ?");
+        RoomStatement cursor = db.query("SELECT * FROM event_visibility WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
@@ -263,7 +263,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteEventVisibility(Database db, String eventId) {
-        Cursor2 cursor = db.query("DELETE FROM event_visibility WHERE eventId = ?");
+        RoomStatement cursor = db.query("DELETE FROM event_visibility WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -277,7 +277,7 @@ public final class EventDatabaseAction implements Mapper {
      * are boxed, so a NULL column stays null instead of becoming 0.
      */
     private static LocationEntity selectLocation(Database db, String eventId) {
-        Cursor2 cursor = db.query("SELECT * FROM locations WHERE eventId = ?");
+        RoomStatement cursor = db.query("SELECT * FROM locations WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             int eventIdCol = SQLiteStatementUtil.getColumnIndex(cursor, "eventId");
@@ -310,7 +310,7 @@ public final class EventDatabaseAction implements Mapper {
     }
 
     private static void deleteLocation(Database db, String eventId) {
-        Cursor2 cursor = db.query("DELETE FROM locations WHERE eventId = ?");
+        RoomStatement cursor = db.query("DELETE FROM locations WHERE eventId = ?");
         try {
             cursor.bindString(1, eventId);
             cursor.moveToNext();
@@ -362,7 +362,7 @@ public final class EventDatabaseAction implements Mapper {
                 Database db = (Database) receiver;
                 // Ids of all events that carry the tag in value, in query order; the list may be
                 // empty.
-                Cursor2 cursor = db.query("SELECT eventId FROM event_tag_map WHERE tagId = ?");
+                RoomStatement cursor = db.query("SELECT eventId FROM event_tag_map WHERE tagId = ?");
                 try {
                     cursor.bindString(1, value);
                     ArrayList result = new ArrayList();
@@ -538,7 +538,7 @@ public final class EventDatabaseAction implements Mapper {
             case 24: {
                 Database db = (Database) receiver;
                 // Deletes the journey draft whose id is value; no row is read.
-                Cursor2 cursor = db.query("DELETE FROM journey_drafts WHERE id = ?");
+                RoomStatement cursor = db.query("DELETE FROM journey_drafts WHERE id = ?");
                 try {
                     cursor.bindString(1, value);
                     cursor.moveToNext();

@@ -20,7 +20,7 @@ public final class EventLookup implements kotlin.jvm.functions.Function1<Object,
         if (this.kind != 1) {
             throw new IllegalStateException("EventLookup kind " + this.kind + ": not written yet");
         }
-        try (Cursor2 statement = ((Database) value).prepare(
+        try (RoomStatement statement = ((Database) value).prepare(
                 "SELECT * FROM alert_watch WHERE event_id = ? AND planned_at = ? ORDER BY id DESC LIMIT 1")) {
             statement.bindText(1, (String) this.eventKey);
             statement.bindLong(2, (Long) this.scheduledAt);

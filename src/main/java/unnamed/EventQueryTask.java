@@ -39,7 +39,7 @@ public final class EventQueryTask implements Mapper {
                     // A null receiver throws NullPointerException here, before any statement is
                     // prepared.
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM embeddings WHERE kind = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM embeddings WHERE kind = ?");
                     ArrayList arrayList;
                     try {
                         // Bind positions count from 1, while result columns read by position count
@@ -84,7 +84,7 @@ public final class EventQueryTask implements Mapper {
                 case 1: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM embeddings WHERE id = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM embeddings WHERE id = ?");
                     try {
                         cursor2.bindText(1, str);
                         // A single step runs the delete. Finding no matching row is not an error.
@@ -97,7 +97,7 @@ public final class EventQueryTask implements Mapper {
                 case 2: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM event_alerts WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM event_alerts WHERE eventId = ?");
                     EventAlertRow eventAlertRow;
                     try {
                         cursor2.bindText(1, str);
@@ -124,7 +124,7 @@ public final class EventQueryTask implements Mapper {
                 case 3: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_alerts WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_alerts WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -136,7 +136,7 @@ public final class EventQueryTask implements Mapper {
                 case 4: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT memberId FROM event_audience WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT memberId FROM event_audience WHERE eventId = ?");
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
@@ -154,7 +154,7 @@ public final class EventQueryTask implements Mapper {
                 case 5: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_audience WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_audience WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -166,7 +166,7 @@ public final class EventQueryTask implements Mapper {
                 case 6: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT memberId FROM event_calendar_members WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT memberId FROM event_calendar_members WHERE eventId = ?");
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
@@ -182,7 +182,7 @@ public final class EventQueryTask implements Mapper {
                 case 7: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_calendar_members WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_calendar_members WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -194,7 +194,7 @@ public final class EventQueryTask implements Mapper {
                 case 8: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT baseEventId FROM variant_event_map WHERE variantEventId = ? LIMIT 1");
+                    RoomStatement cursor2 = database.prepare("SELECT baseEventId FROM variant_event_map WHERE variantEventId = ? LIMIT 1");
                     try {
                         cursor2.bindText(1, str);
                         // Returns null both when no mapping exists and when the stored baseEventId
@@ -207,7 +207,7 @@ public final class EventQueryTask implements Mapper {
                 case 9: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM inner_event_variant_exclusions WHERE innerEventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM inner_event_variant_exclusions WHERE innerEventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -221,7 +221,7 @@ public final class EventQueryTask implements Mapper {
                     database.getClass();
                     // This statement names only the events table; each related table has its own
                     // delete opcode.
-                    Cursor2 cursor2 = database.prepare("DELETE FROM events WHERE id = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM events WHERE id = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -233,7 +233,7 @@ public final class EventQueryTask implements Mapper {
                 case 11: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM events WHERE id = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM events WHERE id = ?");
                     EventRecord eventRecord;
                     try {
                         cursor2.bindText(1, str);
@@ -286,7 +286,7 @@ public final class EventQueryTask implements Mapper {
                 case 12: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT alertId FROM event_disabled_alerts WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT alertId FROM event_disabled_alerts WHERE eventId = ?");
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
@@ -302,7 +302,7 @@ public final class EventQueryTask implements Mapper {
                 case 13: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_disabled_alerts WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_disabled_alerts WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -314,7 +314,7 @@ public final class EventQueryTask implements Mapper {
                 case 14: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT memberId FROM event_editors WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT memberId FROM event_editors WHERE eventId = ?");
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
@@ -330,7 +330,7 @@ public final class EventQueryTask implements Mapper {
                 case 15: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_editors WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_editors WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -367,7 +367,7 @@ public final class EventQueryTask implements Mapper {
                     database.getClass();
                     // at sets the order, and id breaks ties between entries that share the same
                     // at, so repeated calls return the same sequence.
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM event_history WHERE event_id = ? ORDER BY at ASC, id ASC");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM event_history WHERE event_id = ? ORDER BY at ASC, id ASC");
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
@@ -399,7 +399,7 @@ public final class EventQueryTask implements Mapper {
                     Database database = (Database) receiver;
                     database.getClass();
                     // Links come back sorted by their position column.
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM event_links WHERE eventId = ? ORDER BY position");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM event_links WHERE eventId = ? ORDER BY position");
                     ArrayList arrayList;
                     try {
                         cursor2.bindText(1, str);
@@ -434,7 +434,7 @@ public final class EventQueryTask implements Mapper {
                 case 21: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_links WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_links WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -475,7 +475,7 @@ public final class EventQueryTask implements Mapper {
                 case 24: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM event_recurrence_state WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM event_recurrence_state WHERE eventId = ?");
                     // Starts as null so that a missing row returns null.
                     EventRecurrenceRow eventRecurrenceRow = null;
                     try {
@@ -503,7 +503,7 @@ public final class EventQueryTask implements Mapper {
                 case 25: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_recurrence_state WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_recurrence_state WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -515,7 +515,7 @@ public final class EventQueryTask implements Mapper {
                 case 26: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM event_relations WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM event_relations WHERE eventId = ?");
                     // Starts as null so that a missing row returns null.
                     EventRelationsEntity eventRelationsEntity = null;
                     try {
@@ -545,7 +545,7 @@ public final class EventQueryTask implements Mapper {
                 case 27: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_relations WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_relations WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();
@@ -557,7 +557,7 @@ public final class EventQueryTask implements Mapper {
                 case 28: {
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("SELECT * FROM event_sharing WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("SELECT * FROM event_sharing WHERE eventId = ?");
                     // Starts as null so that a missing row returns null.
                     EventSharing eventSharing = null;
                     try {
@@ -587,7 +587,7 @@ public final class EventQueryTask implements Mapper {
                     // negative opcode also deletes from event_sharing.
                     Database database = (Database) receiver;
                     database.getClass();
-                    Cursor2 cursor2 = database.prepare("DELETE FROM event_sharing WHERE eventId = ?");
+                    RoomStatement cursor2 = database.prepare("DELETE FROM event_sharing WHERE eventId = ?");
                     try {
                         cursor2.bindText(1, str);
                         cursor2.step();

@@ -516,7 +516,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
             RoomEntityInserter alertRow = new RoomEntityInserter(0);
             for (Reminder alert : (Iterable<Reminder>) (kept.alerts == null ? new ArrayList<Reminder>() : kept.alerts)) {
                 // An alert id another series already keeps (a variant's copy of its base's alerts) stays with the first.
-                Cursor2 st = db.prepare("INSERT OR IGNORE INTO `alerts` (`id`,`eventId`,`title`,`type`,`time`,`timeDayOffset`,`triggerType`,`timeOffsetMinutes`,`launchAppPackage`,`launchAppLabel`,`callNumber`,`callName`,`joinUrl`,`joinKind`,`linkTitle`,`rings`,`displayStyle`,`enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                RoomStatement st = db.prepare("INSERT OR IGNORE INTO `alerts` (`id`,`eventId`,`title`,`type`,`time`,`timeDayOffset`,`triggerType`,`timeOffsetMinutes`,`launchAppPackage`,`launchAppLabel`,`callNumber`,`callName`,`joinUrl`,`joinKind`,`linkTitle`,`rings`,`displayStyle`,`enabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
                     alertRow.bind(st, toAlertEntity(eventId, alert));
                     st.step();
@@ -719,7 +719,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
      */
     public List getCalendarsFor(String sourcePrefix) {
         return (List) database.perform(true, false, connection -> {
-            Cursor2 st = ((Database) connection).prepare(
+            RoomStatement st = ((Database) connection).prepare(
                 "SELECT * FROM pending_remote_deletes WHERE sourceId LIKE ? || '%' ORDER BY queuedAtEpochMillis");
             try {
                 st.bindText(1, sourcePrefix);
@@ -747,7 +747,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     public void removePendingDelete(RemoteDelete delete) {
         String occurrence = delete.occurrence != null ? delete.occurrence.toString() : "";
         database.perform(false, true, connection -> {
-            Cursor2 st = ((Database) connection).prepare(
+            RoomStatement st = ((Database) connection).prepare(
                 "DELETE FROM pending_remote_deletes WHERE sourceId = ? AND remoteId = ? AND occurrence = ?");
             try {
                 st.bindString(1, delete.sourceId);
@@ -764,7 +764,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     /** Stores one app preference, replacing any value already under the key. */
     public void putValue(String key, String value) {
         database.perform(false, true, connection -> {
-            Cursor2 st = ((Database) connection).prepare(
+            RoomStatement st = ((Database) connection).prepare(
                 "INSERT OR REPLACE INTO app_preferences (`key`, `value`) VALUES (?, ?)");
             try {
                 st.bindString(1, key);
@@ -779,7 +779,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     /** One app preference, or null when none is stored under the key. */
     public String getValue(String key) {
         return (String) database.perform(true, false, connection -> {
-            Cursor2 st = ((Database) connection).prepare("SELECT `value` FROM app_preferences WHERE `key` = ?");
+            RoomStatement st = ((Database) connection).prepare("SELECT `value` FROM app_preferences WHERE `key` = ?");
             try {
                 st.bindText(1, key);
                 return st.step() && !st.isNull(0) ? st.getText(0) : null;
@@ -877,7 +877,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     @Override
     public List<PendingRemoteUpdate> listPutBack(String sourcePrefix) {
         return (List) database.perform(true, false, connection -> {
-            Cursor2 st = ((Database) connection).prepare("SELECT * FROM pending_remote_updates WHERE sourceId LIKE ? || '%'");
+            RoomStatement st = ((Database) connection).prepare("SELECT * FROM pending_remote_updates WHERE sourceId LIKE ? || '%'");
             try {
                 st.bindText(1, sourcePrefix);
                 int iSource = SQLiteStatementUtil.getColumnIndexOrThrow(st, "sourceId");
@@ -898,7 +898,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     @Override
     public void markDone(PendingRemoteUpdate update) {
         database.perform(false, true, connection -> {
-            Cursor2 st = ((Database) connection).prepare("DELETE FROM pending_remote_updates WHERE sourceId = ? AND remoteId = ?");
+            RoomStatement st = ((Database) connection).prepare("DELETE FROM pending_remote_updates WHERE sourceId = ? AND remoteId = ?");
             try {
                 st.bindText(1, update.sourceId);
                 st.bindText(2, update.remoteId);
@@ -913,7 +913,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     @Override
     public Map<String, Map<String, String>> calendarIdsByEvent() {
         return (Map) database.perform(true, false, connection -> {
-            Cursor2 st = ((Database) connection).prepare("SELECT * FROM event_export_choices");
+            RoomStatement st = ((Database) connection).prepare("SELECT * FROM event_export_choices");
             try {
                 int iEvent = SQLiteStatementUtil.getColumnIndexOrThrow(st, "eventId");
                 int iAccount = SQLiteStatementUtil.getColumnIndexOrThrow(st, "accountId");
@@ -933,7 +933,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     @Override
     public void addRow(String category, String member, String date) {
         database.perform(false, true, connection -> {
-            Cursor2 st = ((Database) connection).prepare("INSERT INTO `category_dates` (`category`,`member`,`date`) VALUES (?,?,?)");
+            RoomStatement st = ((Database) connection).prepare("INSERT INTO `category_dates` (`category`,`member`,`date`) VALUES (?,?,?)");
             try {
                 st.bindText(1, category);
                 st.bindText(2, member);
@@ -949,7 +949,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
     @Override
     public void removeByName(String category) {
         database.perform(false, true, connection -> {
-            Cursor2 st = ((Database) connection).prepare("DELETE FROM category_dates WHERE category = ?");
+            RoomStatement st = ((Database) connection).prepare("DELETE FROM category_dates WHERE category = ?");
             try {
                 st.bindText(1, category);
                 st.step();

@@ -41,7 +41,7 @@ public final class EventSchemaMigration extends Migration {
 
             case 27: {
                 List<NullablePair> alarmDefaults;
-                try (Cursor2 cursor = database.prepare("SELECT `id`, `defaults` FROM `tags`")) {
+                try (RoomStatement cursor = database.prepare("SELECT `id`, `defaults` FROM `tags`")) {
                     List defaults = CollectionsKt.createListBuilder();
                     while (cursor.step()) {
                         String tagId = cursor.getText(0);
@@ -78,7 +78,7 @@ public final class EventSchemaMigration extends Migration {
                     // Alerts with this id on events carrying the tag: exact copies of the default are
                     // deleted, the others get an id made unique per event
                     List<NullablePair> existingEvents;
-                    try (Cursor2 mapCursor = database.prepare("SELECT `alerts`.`eventId`, `type`, `time`, `timeDayOffset`, `triggerType`, `timeOffsetMinutes` FROM `alerts` JOIN `event_tag_map` ON `event_tag_map`.`eventId` = `alerts`.`eventId` WHERE `alerts`.`id` = ? AND `event_tag_map`.`tagId` = ?")) {
+                    try (RoomStatement mapCursor = database.prepare("SELECT `alerts`.`eventId`, `type`, `time`, `timeDayOffset`, `triggerType`, `timeOffsetMinutes` FROM `alerts` JOIN `event_tag_map` ON `event_tag_map`.`eventId` = `alerts`.`eventId` WHERE `alerts`.`id` = ? AND `event_tag_map`.`tagId` = ?")) {
                         mapCursor.bindText(1, id);
                         mapCursor.bindText(2, tagId);
                         List matches = CollectionsKt.createListBuilder();
@@ -113,7 +113,7 @@ public final class EventSchemaMigration extends Migration {
                         // The rename appends the event id, so alert "a1" on event "e7" becomes
                         // "a1.e7". Once renamed or deleted, a row no longer matches a later
                         // default with the same id from another tag.
-                        try (Cursor2 updateStatement = database.prepare(conflicts ? "DELETE FROM `alerts` WHERE `id` = ? AND `eventId` = ?" : "UPDATE `alerts` SET `id` = `id` || '.' || `eventId` WHERE `id` = ? AND `eventId` = ?")) {
+                        try (RoomStatement updateStatement = database.prepare(conflicts ? "DELETE FROM `alerts` WHERE `id` = ? AND `eventId` = ?" : "UPDATE `alerts` SET `id` = `id` || '.' || `eventId` WHERE `id` = ? AND `eventId` = ?")) {
                             updateStatement.bindText(1, id);
                             updateStatement.bindText(2, eventId);
                             updateStatement.step();
@@ -144,7 +144,7 @@ public final class EventSchemaMigration extends Migration {
                         "CREATE TABLE IF NOT EXISTS `event_links` (`id` TEXT NOT NULL, `eventId` TEXT NOT NULL, `url` TEXT NOT NULL, `kind` TEXT NOT NULL, `title` TEXT NOT NULL, `source` TEXT NOT NULL, `origin` TEXT, `dismissed` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)",
                         "CREATE INDEX IF NOT EXISTS `index_event_links_eventId` ON `event_links` (`eventId`)"
                 })) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -165,7 +165,7 @@ public final class EventSchemaMigration extends Migration {
                         "DROP TABLE `tags`",
                         "ALTER TABLE `tags_v5` RENAME TO `tags`"
                 })) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -177,13 +177,13 @@ public final class EventSchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_tag_owners_tagId` ON `tag_owners` (`tagId`)",
                         "CREATE INDEX IF NOT EXISTS `index_tag_owners_memberId` ON `tag_owners` (`memberId`)"
                 })) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
                 // The sharing statements run after tag_owners and its indexes exist.
                 for (Object statement : SharingMigrations.sharingSetupSql) {
-                    try (Cursor2 compiledStatement = database.prepare((String) statement)) {
+                    try (RoomStatement compiledStatement = database.prepare((String) statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -194,7 +194,7 @@ public final class EventSchemaMigration extends Migration {
                         "ALTER TABLE `alerts` ADD COLUMN `callNumber` TEXT DEFAULT NULL",
                         "ALTER TABLE `alerts` ADD COLUMN `callName` TEXT DEFAULT NULL"
                 })) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -205,7 +205,7 @@ public final class EventSchemaMigration extends Migration {
                         "CREATE TABLE IF NOT EXISTS `journey_drafts` (`id` TEXT NOT NULL, `kind` TEXT NOT NULL, `eventId` TEXT, `title` TEXT NOT NULL, `summary` TEXT NOT NULL, `colourHex` TEXT, `payload` TEXT NOT NULL, `updatedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)",
                         "CREATE UNIQUE INDEX IF NOT EXISTS `index_journey_drafts_eventId` ON `journey_drafts` (`eventId`)"
                 }) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -215,7 +215,7 @@ public final class EventSchemaMigration extends Migration {
                 for (String statement : new String[]{
                         "CREATE TABLE IF NOT EXISTS `rota_codes` (`eventId` TEXT NOT NULL, `code` TEXT NOT NULL, PRIMARY KEY(`eventId`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)"
                 }) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -225,7 +225,7 @@ public final class EventSchemaMigration extends Migration {
                 for (String statement : new String[]{
                         "ALTER TABLE `event_source_map` ADD COLUMN `sentFingerprint` TEXT"
                 }) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -246,7 +246,7 @@ public final class EventSchemaMigration extends Migration {
                         "CREATE TABLE IF NOT EXISTS `pending_remote_deletes` (\n                `sourceId` TEXT NOT NULL,\n                `remoteId` TEXT NOT NULL,\n                `occurrence` TEXT NOT NULL,\n                `occurrenceTime` TEXT,\n                `queuedAtEpochMillis` INTEGER NOT NULL,\n                PRIMARY KEY(`sourceId`, `remoteId`, `occurrence`)\n            )",
                         "CREATE TABLE IF NOT EXISTS `event_export_choices` (\n                `eventId` TEXT NOT NULL,\n                `accountId` TEXT NOT NULL,\n                `calendarId` TEXT,\n                PRIMARY KEY(`eventId`, `accountId`),\n                FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE\n            )",
                         "CREATE TABLE IF NOT EXISTS `pending_remote_updates` (\n                `sourceId` TEXT NOT NULL,\n                `remoteId` TEXT NOT NULL,\n                `eventId` TEXT NOT NULL,\n                PRIMARY KEY(`sourceId`, `remoteId`)\n            )"})) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -256,7 +256,7 @@ public final class EventSchemaMigration extends Migration {
                 for (String statement : new String[]{
                         "CREATE TABLE IF NOT EXISTS `dismissed_imports` (`calendarTypeId` TEXT NOT NULL, `eventId` TEXT NOT NULL, `dismissedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`calendarTypeId`, `eventId`))"
                 }) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -265,38 +265,38 @@ public final class EventSchemaMigration extends Migration {
             case 14:
                 // SQLite rejects ADD COLUMN with NOT NULL unless a non-null default is given, so
                 // every existing row gets ''.
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `onCalendarOf` TEXT NOT NULL DEFAULT ''")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `onCalendarOf` TEXT NOT NULL DEFAULT ''")) {
                     compiledStatement.step();
                 }
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `editableBy` TEXT NOT NULL DEFAULT ''")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `editableBy` TEXT NOT NULL DEFAULT ''")) {
                     compiledStatement.step();
                 }
-                try (Cursor2 compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `event_responses` (`eventId` TEXT NOT NULL, `memberId` TEXT NOT NULL, `state` TEXT NOT NULL, PRIMARY KEY(`eventId`, `memberId`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)")) {
+                try (RoomStatement compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `event_responses` (`eventId` TEXT NOT NULL, `memberId` TEXT NOT NULL, `state` TEXT NOT NULL, PRIMARY KEY(`eventId`, `memberId`), FOREIGN KEY(`eventId`) REFERENCES `events`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE)")) {
                     compiledStatement.step();
                 }
-                try (Cursor2 compiledStatement = database.prepare("CREATE INDEX IF NOT EXISTS `index_event_responses_eventId` ON `event_responses` (`eventId`)")) {
+                try (RoomStatement compiledStatement = database.prepare("CREATE INDEX IF NOT EXISTS `index_event_responses_eventId` ON `event_responses` (`eventId`)")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 13:
-                try (Cursor2 compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `edited_events` (`seriesId` TEXT NOT NULL, `editedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
+                try (RoomStatement compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `edited_events` (`seriesId` TEXT NOT NULL, `editedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
                     compiledStatement.step();
                 }
                 // Seed from existing events
-                try (Cursor2 compiledStatement = database.prepare("INSERT OR IGNORE INTO `edited_events` (`seriesId`, `editedAtEpochMillis`) SELECT `id`, 0 FROM `events`")) {
+                try (RoomStatement compiledStatement = database.prepare("INSERT OR IGNORE INTO `edited_events` (`seriesId`, `editedAtEpochMillis`) SELECT `id`, 0 FROM `events`")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 12:
-                try (Cursor2 compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `deleted_events` (`seriesId` TEXT NOT NULL, `deletedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
+                try (RoomStatement compiledStatement = database.prepare("CREATE TABLE IF NOT EXISTS `deleted_events` (`seriesId` TEXT NOT NULL, `deletedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`seriesId`))")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 11:
-                try (Cursor2 compiledStatement = database.prepare("""
+                try (RoomStatement compiledStatement = database.prepare("""
                         CREATE TABLE IF NOT EXISTS `inner_event_timing` (
                             `innerEventId` TEXT NOT NULL PRIMARY KEY,
                             `anchor` TEXT NOT NULL,
@@ -308,31 +308,31 @@ public final class EventSchemaMigration extends Migration {
                 break;
 
             case 10:
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `endTime` TEXT")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `endTime` TEXT")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 9:
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchor` TEXT NOT NULL DEFAULT 'FixedDate'")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchor` TEXT NOT NULL DEFAULT 'FixedDate'")) {
                     compiledStatement.step();
                 }
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetDays` INTEGER NOT NULL DEFAULT 0")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetDays` INTEGER NOT NULL DEFAULT 0")) {
                     compiledStatement.step();
                 }
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetMinutes` INTEGER NOT NULL DEFAULT 0")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `innerAnchorOffsetMinutes` INTEGER NOT NULL DEFAULT 0")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 8:
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `spanEndDate` TEXT")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `events` ADD COLUMN `spanEndDate` TEXT")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 7:
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `alerts` ADD COLUMN `displayStyle` TEXT NOT NULL DEFAULT 'STANDARD'")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `alerts` ADD COLUMN `displayStyle` TEXT NOT NULL DEFAULT 'STANDARD'")) {
                     compiledStatement.step();
                 }
                 break;
@@ -344,21 +344,21 @@ public final class EventSchemaMigration extends Migration {
                         "DELETE FROM `tags` WHERE `id` = 'reminders'",
                         "DELETE FROM `colours` WHERE `id` = 'tag_reminders'"
                 }) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
                 break;
 
             case 5:
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `reminder_completions` ADD COLUMN `previousTimeMinutes` INTEGER")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `reminder_completions` ADD COLUMN `previousTimeMinutes` INTEGER")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 4:
                 // IF EXISTS lets this step succeed when the table was never created.
-                try (Cursor2 compiledStatement = database.prepare("DROP TABLE IF EXISTS `reminder_next_overrides`")) {
+                try (RoomStatement compiledStatement = database.prepare("DROP TABLE IF EXISTS `reminder_next_overrides`")) {
                     compiledStatement.step();
                 }
                 break;
@@ -370,7 +370,7 @@ public final class EventSchemaMigration extends Migration {
                         "UPDATE `events` SET\n    `relation` = 'Variant',\n    `parentId` = (SELECT `baseEventId` FROM `variant_event_map` WHERE `variantEventId` = `events`.`id`)\nWHERE `id` IN (SELECT `variantEventId` FROM `variant_event_map`)",
                         "UPDATE `events` SET\n    `relation` = 'InnerEvent',\n    `parentId` = (SELECT `outerEventId` FROM `inner_event_map` WHERE `innerEventId` = `events`.`id`)\nWHERE `id` IN (SELECT `innerEventId` FROM `inner_event_map`)"
                 })) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -379,19 +379,19 @@ public final class EventSchemaMigration extends Migration {
             case 2:
                 // The NOT NULL DEFAULT here, as in the other ADD COLUMN steps, is required for the
                 // column to be added to a table that already has rows.
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `sync_lane_ops` ADD COLUMN `suiteId` INTEGER NOT NULL DEFAULT 1")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `sync_lane_ops` ADD COLUMN `suiteId` INTEGER NOT NULL DEFAULT 1")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 1:
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE `sync_lane_ops` ADD COLUMN `epoch` INTEGER NOT NULL DEFAULT 0")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE `sync_lane_ops` ADD COLUMN `epoch` INTEGER NOT NULL DEFAULT 0")) {
                     compiledStatement.step();
                 }
                 break;
 
             case 0:
-                try (Cursor2 compiledStatement = database.prepare("ALTER TABLE events ADD COLUMN draft INTEGER NOT NULL DEFAULT 0")) {
+                try (RoomStatement compiledStatement = database.prepare("ALTER TABLE events ADD COLUMN draft INTEGER NOT NULL DEFAULT 0")) {
                     compiledStatement.step();
                 }
                 break;
@@ -403,7 +403,7 @@ public final class EventSchemaMigration extends Migration {
                         "CREATE INDEX IF NOT EXISTS `index_datetimes_eventId` ON `datetimes` (`eventId`)",
                         "CREATE TABLE IF NOT EXISTS `user_timezone_periods` (`id` TEXT NOT NULL PRIMARY KEY, `zone` TEXT NOT NULL, `startInstant` INTEGER NOT NULL, `endInstant` INTEGER)"
                 })) {
-                    try (Cursor2 compiledStatement = database.prepare(statement)) {
+                    try (RoomStatement compiledStatement = database.prepare(statement)) {
                         compiledStatement.step();
                     }
                 }
@@ -413,7 +413,7 @@ public final class EventSchemaMigration extends Migration {
                 String zone = ZoneIdFactory.currentSystemDefault().id;
 
                 boolean hasPeriods;
-                try (Cursor2 cursor = database.prepare("SELECT COUNT(*) FROM `user_timezone_periods`")) {
+                try (RoomStatement cursor = database.prepare("SELECT COUNT(*) FROM `user_timezone_periods`")) {
                     cursor.step();
                     // COUNT(*) always yields exactly one row, so this single step is enough.
                     hasPeriods = cursor.getLong(0) > 0;
@@ -421,7 +421,7 @@ public final class EventSchemaMigration extends Migration {
                 // A period is seeded only when the table is empty, so a second run adds no second
                 // open-ended period.
                 if (!hasPeriods) {
-                    try (Cursor2 compiledStatement = database.prepare("INSERT INTO `user_timezone_periods` (`id`, `zone`, `startInstant`, `endInstant`) VALUES (?, ?, ?, NULL)")) {
+                    try (RoomStatement compiledStatement = database.prepare("INSERT INTO `user_timezone_periods` (`id`, `zone`, `startInstant`, `endInstant`) VALUES (?, ?, ?, NULL)")) {
                         compiledStatement.bindText(1, js3.Z().toString());
                         compiledStatement.bindText(2, zone);
                         compiledStatement.bindLong(3, Clocks.system.now().toEpochMillis());
@@ -433,7 +433,7 @@ public final class EventSchemaMigration extends Migration {
                 List<EventRow> eventRows;
                 // This query reads the original* columns that the version 28 step adds, so this
                 // branch needs that step to have run first.
-                try (Cursor2 cursor = database.prepare("SELECT `id`, `startDate`, `time`, `durationMinutes`, `originalDate`, `originalTimeZone`, `originalTime`, `originalZoneSaid` FROM `events`")) {
+                try (RoomStatement cursor = database.prepare("SELECT `id`, `startDate`, `time`, `durationMinutes`, `originalDate`, `originalTimeZone`, `originalTime`, `originalZoneSaid` FROM `events`")) {
                     List rows = CollectionsKt.createListBuilder();
                     while (cursor.step()) {
                         String eventId = cursor.getText(0);
@@ -490,7 +490,7 @@ public final class EventSchemaMigration extends Migration {
 
                     // datetimes is keyed on (eventId, endpoint), so running this again replaces
                     // the START row instead of failing.
-                    try (Cursor2 compiledStatement = database.prepare("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
+                    try (RoomStatement compiledStatement = database.prepare("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
                         compiledStatement.bindText(1, eventId);
                         compiledStatement.bindText(2, "START");
                         compiledStatement.bindText(3, startDate);
@@ -525,7 +525,7 @@ public final class EventSchemaMigration extends Migration {
                     }
 
                     // The END row never carries original input; columns 6 to 8 are always null.
-                    try (Cursor2 compiledStatement = database.prepare("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
+                    try (RoomStatement compiledStatement = database.prepare("INSERT OR REPLACE INTO `datetimes` (`eventId`, `endpoint`, `date`, `userTime`, `userTimeZone`, `inputTime`, `inputTimeZone`, `inputTimeZoneSaid`) VALUES (?, ?, ?, ?, ?, ?, ?, ?)")) {
                         compiledStatement.bindText(1, eventId);
                         compiledStatement.bindText(2, "END");
                         compiledStatement.bindText(3, endDate);

@@ -226,7 +226,7 @@ public final class FunctionRouter implements Mapper {
                 database.getClass();
                 // Newest drafts come first. The statement is closed in finally even if reading a
                 // row throws.
-                Cursor2 statement = database.prepare("SELECT * FROM journey_drafts ORDER BY updatedAtEpochMillis DESC");
+                RoomStatement statement = database.prepare("SELECT * FROM journey_drafts ORDER BY updatedAtEpochMillis DESC");
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                     int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");

@@ -47,7 +47,7 @@ public final class HistoryTask implements Mapper {
     private final Object loadAlertHistory(final Object o) throws Exception {
         final long since = this.value;
         final Database database = (Database) o;
-        final Cursor2 prepare = database.prepare("SELECT * FROM event_history WHERE kind IN ('ALERT_DISMISSED', 'ALERT_SNOOZED', 'ALERT_DEFERRED', 'ALERT_COMPLETED') AND at >= ? ORDER BY at ASC, id ASC");
+        final RoomStatement prepare = database.prepare("SELECT * FROM event_history WHERE kind IN ('ALERT_DISMISSED', 'ALERT_SNOOZED', 'ALERT_DEFERRED', 'ALERT_COMPLETED') AND at >= ? ORDER BY at ASC, id ASC");
         try {
             prepare.bindLong(1, since);
             final int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
@@ -75,7 +75,7 @@ public final class HistoryTask implements Mapper {
     private final Object countCreated(final Object o) throws Exception {
         final long since = this.value;
         final Database database = (Database) o;
-        final Cursor2 prepare = database.prepare("SELECT COUNT(DISTINCT event_id) FROM event_history WHERE kind = 'CREATED' AND at >= ?");
+        final RoomStatement prepare = database.prepare("SELECT COUNT(DISTINCT event_id) FROM event_history WHERE kind = 'CREATED' AND at >= ?");
         int n = 0;
         try {
             prepare.bindLong(1, since);
@@ -95,7 +95,7 @@ public final class HistoryTask implements Mapper {
         // Events with a CREATED row in the same window are excluded, so an event created and then
         // edited since the cutoff is counted only by countCreated. Both placeholders take the same
         // cutoff and must stay in step.
-        final Cursor2 prepare = database.prepare("\n        SELECT COUNT(DISTINCT event_id) FROM event_history\n        WHERE kind IN ('EDITED', 'DELETED') AND at >= ?\n            AND event_id NOT IN (SELECT event_id FROM event_history WHERE kind = 'CREATED' AND at >= ?)\n        ");
+        final RoomStatement prepare = database.prepare("\n        SELECT COUNT(DISTINCT event_id) FROM event_history\n        WHERE kind IN ('EDITED', 'DELETED') AND at >= ?\n            AND event_id NOT IN (SELECT event_id FROM event_history WHERE kind = 'CREATED' AND at >= ?)\n        ");
         int n = 0;
         try {
             prepare.bindLong(1, since);
@@ -116,7 +116,7 @@ public final class HistoryTask implements Mapper {
     private final Object countImported(final Object o) throws Exception {
         final long since = this.value;
         final Database database = (Database) o;
-        final Cursor2 prepare = database.prepare("SELECT COUNT(DISTINCT event_id) FROM event_history WHERE source = 'IMPORT' AND at >= ?");
+        final RoomStatement prepare = database.prepare("SELECT COUNT(DISTINCT event_id) FROM event_history WHERE source = 'IMPORT' AND at >= ?");
         int n = 0;
         try {
             prepare.bindLong(1, since);
@@ -133,7 +133,7 @@ public final class HistoryTask implements Mapper {
     private final Object latestBefore(final Object o) throws Exception {
         final long before = this.value;
         final Database database = (Database) o;
-        final Cursor2 prepare = database.prepare("SELECT MAX(at) FROM event_history WHERE at < ?");
+        final RoomStatement prepare = database.prepare("SELECT MAX(at) FROM event_history WHERE at < ?");
         try {
             prepare.bindLong(1, before);
             Long value;
@@ -220,7 +220,7 @@ public final class HistoryTask implements Mapper {
                     // Log rows from the cutoff onward, inclusive, ordered by timestamp with id
                     // breaking ties. Nullable columns map to null, and line and repeats are
                     // narrowed from long to int.
-                    final Cursor2 prepare = database.prepare("SELECT * FROM logs WHERE timestamp >= ? ORDER BY timestamp ASC, id ASC");
+                    final RoomStatement prepare = database.prepare("SELECT * FROM logs WHERE timestamp >= ? ORDER BY timestamp ASC, id ASC");
                     try {
                         prepare.bindLong(1, value);
                         final int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
@@ -466,7 +466,7 @@ public final class HistoryTask implements Mapper {
                 }
                 case 5: {
                     final Database database2 = (Database)o;
-                    final Cursor2 prepare2 = database2.prepare("DELETE FROM alert_tally WHERE day < ?");
+                    final RoomStatement prepare2 = database2.prepare("DELETE FROM alert_tally WHERE day < ?");
                     try {
                         prepare2.bindLong(1, value);
                         // Stepping the statement once is what runs the DELETE of tally days
@@ -483,7 +483,7 @@ public final class HistoryTask implements Mapper {
                     final Database database3 = (Database)o;
                     // Every watch planned strictly before the cutoff is removed whatever its
                     // outcome, unlike the filtered delete in mode 3.
-                    final Cursor2 prepare3 = database3.prepare("DELETE FROM alert_watch WHERE planned_at < ?");
+                    final RoomStatement prepare3 = database3.prepare("DELETE FROM alert_watch WHERE planned_at < ?");
                     try {
                         prepare3.bindLong(1, value);
                         prepare3.moveToNext();
@@ -498,7 +498,7 @@ public final class HistoryTask implements Mapper {
                     // Only watches that fired cleanly are removed: no reason, nothing in the way,
                     // delivery null or one of the two listed states, and fired within the allowed
                     // lateness. A NULL fired_at makes the comparison NULL, so that row is kept.
-                    final Cursor2 prepare4 = database4.prepare("DELETE FROM alert_watch WHERE planned_at < ? AND outcome = 'FIRED' AND reason IS NULL AND in_the_way IS NULL AND (delivery IS NULL OR delivery IN ('shown', 'ringing started')) AND fired_at - planned_at <= CASE WHEN kind = 'ALARM' THEN ? ELSE ? END");
+                    final RoomStatement prepare4 = database4.prepare("DELETE FROM alert_watch WHERE planned_at < ? AND outcome = 'FIRED' AND reason IS NULL AND in_the_way IS NULL AND (delivery IS NULL OR delivery IN ('shown', 'ringing started')) AND fired_at - planned_at <= CASE WHEN kind = 'ALARM' THEN ? ELSE ? END");
                     try {
                         prepare4.bindLong(1, value);
                         // Lateness limits share the units of fired_at and planned_at: 60000 for
@@ -517,7 +517,7 @@ public final class HistoryTask implements Mapper {
                     final Database database5 = (Database)o;
                     // Clears armed_state on the single watch whose id is value. No row changes if
                     // that id is absent.
-                    final Cursor2 prepare5 = database5.prepare("UPDATE alert_watch SET armed_state = NULL WHERE id = ?");
+                    final RoomStatement prepare5 = database5.prepare("UPDATE alert_watch SET armed_state = NULL WHERE id = ?");
                     try {
                         prepare5.bindLong(1, value);
                         prepare5.moveToNext();
@@ -532,7 +532,7 @@ public final class HistoryTask implements Mapper {
                     // Pending watches planned strictly before value. There is no ORDER BY, so row
                     // order is not fixed. told is read as an integer, and any nonzero value means
                     // true.
-                    final Cursor2 prepare6 = database6.prepare("SELECT * FROM alert_watch WHERE outcome = 'PENDING' AND planned_at < ?");
+                    final RoomStatement prepare6 = database6.prepare("SELECT * FROM alert_watch WHERE outcome = 'PENDING' AND planned_at < ?");
                     try {
                         prepare6.bindLong(1, value);
                         final int idColumn6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "id");
@@ -565,7 +565,7 @@ public final class HistoryTask implements Mapper {
                     // Watches planned at or after value, ordered by planned_at, and rows with
                     // equal planned_at have no fixed order among themselves. This is the opposite
                     // bound to mode 1, which also filters by outcome.
-                    final Cursor2 prepare7 = database7.prepare("SELECT * FROM alert_watch WHERE planned_at >= ? ORDER BY planned_at");
+                    final RoomStatement prepare7 = database7.prepare("SELECT * FROM alert_watch WHERE planned_at >= ? ORDER BY planned_at");
                     try {
                         prepare7.bindLong(1, value);
                         final int idColumn7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare7, "id");
@@ -598,7 +598,7 @@ public final class HistoryTask implements Mapper {
                     // One record per kind, with its counts summed over days at or after value and
                     // sorted by kind. The sums are narrowed to int. Columns are read by position,
                     // so the SELECT order must match the AlertTallyRecord arguments.
-                    final Cursor2 prepare8 = database8.prepare("SELECT kind, SUM(on_time) AS onTime, SUM(late) AS late, SUM(silent) AS silent, SUM(excused) AS excused FROM alert_tally WHERE day >= ? GROUP BY kind ORDER BY kind");
+                    final RoomStatement prepare8 = database8.prepare("SELECT kind, SUM(on_time) AS onTime, SUM(late) AS late, SUM(silent) AS silent, SUM(excused) AS excused FROM alert_tally WHERE day >= ? GROUP BY kind ORDER BY kind");
                     try {
                         prepare8.bindLong(1, value);
                         final ArrayList list4 = new ArrayList();

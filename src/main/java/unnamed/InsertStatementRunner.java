@@ -32,7 +32,7 @@ public final class InsertStatementRunner implements dp3 {
         Database db = (Database) obj;
         if (i2 == 0) {
             db.getClass();
-            Cursor2 compileStatement = db.prepare(str3);
+            RoomStatement compileStatement = db.prepare(str3);
             try {
                 // For args ["a", "b"], key goes to 1, "a" to 2 and "b" to 3. Every element must be
                 // a String, or the cast throws.
@@ -50,7 +50,7 @@ public final class InsertStatementRunner implements dp3 {
             }
         } else {
             db.getClass();
-            Cursor2 compileStatement2 = db.prepare(str3);
+            RoomStatement compileStatement2 = db.prepare(str3);
             try {
                 compileStatement2.bindText(1, str2);
                 for (Object obj3 : arrayList) {

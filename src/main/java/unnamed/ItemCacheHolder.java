@@ -20,7 +20,7 @@ public final class ItemCacheHolder {
 
     public final void insert(EventHistoryRow row) {
         DbUtils.runQuery(this$0, false, true, db -> {
-            Cursor2 statement = ((Database) db).prepare(cache.createInsertSql());
+            RoomStatement statement = ((Database) db).prepare(cache.createInsertSql());
             try {
                 cache.bind(statement, row);
                 statement.step();

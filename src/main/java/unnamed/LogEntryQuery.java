@@ -45,7 +45,7 @@ public final class LogEntryQuery implements Mapper {
         try {
         Database database = (Database) input;
         database.getClass();
-        Cursor2 cursor = database.prepare(query);
+        RoomStatement cursor = database.prepare(query);
         try {
             // Each optional filter is bound twice (null check and comparison)
             if (x == null) {

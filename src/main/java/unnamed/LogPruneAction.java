@@ -50,7 +50,7 @@ public final class LogPruneAction implements dp3 {
                     db.getClass();
                     // Removes the event's rows older than cutoff, except those inside
                     // rangeStart..rangeEnd; BETWEEN includes both ends.
-                    Cursor2 stmt = db.prepare("\n        DELETE FROM logs WHERE event_id = ? AND timestamp < ?\n            AND NOT (timestamp BETWEEN ? AND ?)\n        ");
+                    RoomStatement stmt = db.prepare("\n        DELETE FROM logs WHERE event_id = ? AND timestamp < ?\n            AND NOT (timestamp BETWEEN ? AND ?)\n        ");
                     try {
                         // Bind indexes are 1-based and follow the placeholder order in the SQL.
                         stmt.bindText(1, eventId);

@@ -205,7 +205,7 @@ public final class MappingFunction implements Function1 {
             }
             case 26: {
                 ((Database)object).getClass();
-                Cursor2 cursor2 = ((Database)object).prepare("SELECT * FROM locations");
+                RoomStatement cursor2 = ((Database)object).prepare("SELECT * FROM locations");
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter.
@@ -245,7 +245,7 @@ public final class MappingFunction implements Function1 {
             case 27: {
                 ((Database)object).getClass();
                 // Returns each non-null tag once, with the most recently logged tag first.
-                Cursor2 cursor2 = ((Database)object).prepare("SELECT filter_tag FROM logs WHERE filter_tag IS NOT NULL GROUP BY filter_tag ORDER BY MAX(timestamp) DESC");
+                RoomStatement cursor2 = ((Database)object).prepare("SELECT filter_tag FROM logs WHERE filter_tag IS NOT NULL GROUP BY filter_tag ORDER BY MAX(timestamp) DESC");
                 try {
                     ArrayList<String> arrayList = new ArrayList<String>();
                     while (cursor2.moveToNext()) {
@@ -259,7 +259,7 @@ public final class MappingFunction implements Function1 {
             }
             case 28: {
                 ((Database)object).getClass();
-                Cursor2 cursor2 = ((Database)object).prepare("DELETE FROM log_traces");
+                RoomStatement cursor2 = ((Database)object).prepare("DELETE FROM log_traces");
                 try {
                     // Stepping the cursor once is what runs the DELETE. No rows are read.
                     cursor2.moveToNext();
@@ -271,7 +271,7 @@ public final class MappingFunction implements Function1 {
             }
         }
         ((Database)object).getClass();
-        Cursor2 cursor2 = ((Database)object).prepare("DELETE FROM logs");
+        RoomStatement cursor2 = ((Database)object).prepare("DELETE FROM logs");
         try {
             cursor2.moveToNext();
         }

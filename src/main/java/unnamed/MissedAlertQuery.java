@@ -28,7 +28,7 @@ public final class MissedAlertQuery implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        try (Cursor2 statement = ((Database) connection).prepare(sql)) {
+        try (RoomStatement statement = ((Database) connection).prepare(sql)) {
             int index = 1;
             for (Object reason : reasons) {
                     statement.bindText(index++, (String) reason);
@@ -41,7 +41,7 @@ public final class MissedAlertQuery implements Function1<Object, Object> {
     }
 
     /** The alert_watch rows a prepared statement selects (every column), read as AlertWatchEntity. */
-    public static List<AlertWatchEntity> rows(Cursor2 statement) {
+    public static List<AlertWatchEntity> rows(RoomStatement statement) {
         int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
         int eventId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "event_id");
         int slot = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "slot");

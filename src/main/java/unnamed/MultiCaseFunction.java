@@ -52,7 +52,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                 case 4:
                     // Removes the preference row keyed location_chosen_area. The statement is
                     // closed even if binding or stepping throws.
-                    Cursor2 cursor = ((Database) p).compileStatement("DELETE FROM app_preferences WHERE `key` = ?");
+                    RoomStatement cursor = ((Database) p).compileStatement("DELETE FROM app_preferences WHERE `key` = ?");
                     try {
                         cursor.bindString(1, "location_chosen_area");
                         cursor.moveToFirst();
@@ -112,7 +112,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     failure.getClass();
                     return failure.getCause();
                 case 10:
-                    Cursor2 cursor2 = (Cursor2) p;
+                    RoomStatement cursor2 = (RoomStatement) p;
                     int emptyCount = 0;
                     if (cursor2.moveToFirst()) {
                         // Reads the first column of the first row, narrowed to int. An empty
@@ -121,7 +121,7 @@ public final /* synthetic */ class MultiCaseFunction implements Function1 {
                     }
                     return Integer.valueOf(emptyCount);
                 case 11:
-                    Cursor2 cursor3 = (Cursor2) p;
+                    RoomStatement cursor3 = (RoomStatement) p;
                     int emptyCount2 = 0;
                     if (cursor3.moveToFirst()) {
                         return Integer.valueOf((int) cursor3.getLong(0));

@@ -100,7 +100,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(final Cursor2 statement, final Object entityObj) {
+    public final void bind(final RoomStatement statement, final Object entityObj) {
         switch (statementId) {
             case 0:
                 final EventSourceMapEntity event_source_map = (EventSourceMapEntity) entityObj;

@@ -69,7 +69,7 @@ public final class MultiFunction implements Mapper {
                 database.getClass();
                 // Case 7 deletes every row of edited_events. The finally block closes the
                 // statement even when step throws.
-                Cursor2 statement = database.prepare("DELETE FROM edited_events");
+                RoomStatement statement = database.prepare("DELETE FROM edited_events");
                 try {
                     statement.step();
                     return unit;

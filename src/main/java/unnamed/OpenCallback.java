@@ -79,7 +79,7 @@ public final class OpenCallback extends DatabaseCallback {
     }
 
     private static void run(Database database, String sql) {
-        try (Cursor2 statement = database.prepare(sql)) {
+        try (RoomStatement statement = database.prepare(sql)) {
             statement.step();
         }
     }

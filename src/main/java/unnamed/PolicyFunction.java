@@ -39,7 +39,7 @@ public final class PolicyFunction implements dp3 {
                 Database db = (Database) obj;
                 // The cursor is stepped once and then closed in finally, so it is released even if
                 // the step throws; the result is always Unit.
-                Cursor2 _cursor = db.rawQuery("UPDATE notification_history SET read = 1 WHERE read = 0");
+                RoomStatement _cursor = db.rawQuery("UPDATE notification_history SET read = 1 WHERE read = 0");
                 try {
                     _cursor.moveToNext();
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class PolicyFunction implements dp3 {
                 Database db2 = (Database) obj;
                 // Newest first, with equal sentAt values ordered by descending id so the list
                 // order is stable.
-                Cursor2 _cursor2 = db2.rawQuery("SELECT * FROM notification_history ORDER BY sentAt DESC, id DESC");
+                RoomStatement _cursor2 = db2.rawQuery("SELECT * FROM notification_history ORDER BY sentAt DESC, id DESC");
                 try {
                     int _columnIndexOfId = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "id");
                     int _columnIndexOfSentAt = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "sentAt");
@@ -73,7 +73,7 @@ public final class PolicyFunction implements dp3 {
                 }
             case 5:
                 Database db3 = (Database) obj;
-                Cursor2 _cursor3 = db3.rawQuery("SELECT COUNT(*) FROM notification_history WHERE read = 0");
+                RoomStatement _cursor3 = db3.rawQuery("SELECT COUNT(*) FROM notification_history WHERE read = 0");
                 try {
                     // An empty cursor yields 0 instead of failing.
                     return Integer.valueOf(_cursor3.moveToNext() ? (int) _cursor3.getLong(0) : 0);

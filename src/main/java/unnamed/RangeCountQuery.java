@@ -18,7 +18,7 @@ public final class RangeCountQuery implements Mapper {
 
     @Override
     public final Object invoke(Object value) {
-        Cursor2 statement = ((Database) value).prepare("SELECT COUNT(*) FROM alert_watch WHERE outcome = 'PENDING' AND planned_at BETWEEN ? AND ?");
+        RoomStatement statement = ((Database) value).prepare("SELECT COUNT(*) FROM alert_watch WHERE outcome = 'PENDING' AND planned_at BETWEEN ? AND ?");
         try {
             statement.bindLong(1, this.from);
             statement.bindLong(2, this.to);

@@ -148,7 +148,7 @@ public final class ReminderActions {
     /** Runs one statement in a transaction, binding texts and longs in order. */
     private static void write(Context context, String sql, Object... values) {
         CalendariteApplication.database(context).perform(false, true, connection -> {
-            Cursor2 statement = ((Database) connection).prepare(sql);
+            RoomStatement statement = ((Database) connection).prepare(sql);
             try {
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] instanceof Long) statement.bindLong(i + 1, (Long) values[i]);

@@ -38,7 +38,7 @@ public final class ReminderQuery extends kotlin.coroutines.jvm.internal.SuspendL
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return CalendariteApplication.database(context).perform(true, false, connection -> {
-            Cursor2 cursor = ((Database) connection).prepare(
+            RoomStatement cursor = ((Database) connection).prepare(
                     "SELECT eventId, occurrenceDate, deferredUntilEpochMillis FROM reminder_deferrals");
             try {
                 ArrayList<EventDefer> rows = new ArrayList<>();

@@ -41,12 +41,12 @@ public final class ReminderScheduler {
         DbUtils.runInTransaction(store.handle, false, true, connection -> {
             Database database = (Database) connection;
             // The row of the day and kind starts at zero in every column.
-            try (Cursor2 insert = database.prepare("INSERT OR IGNORE INTO alert_tally (day, kind) VALUES (?, ?)")) {
+            try (RoomStatement insert = database.prepare("INSERT OR IGNORE INTO alert_tally (day, kind) VALUES (?, ?)")) {
                 insert.bindLong(1, day);
                 insert.bindText(2, kind);
                 insert.step();
             }
-            try (Cursor2 statement = database.prepare(update)) {
+            try (RoomStatement statement = database.prepare(update)) {
                 statement.bindLong(1, delta);
                 statement.bindLong(2, day);
                 statement.bindText(3, kind);

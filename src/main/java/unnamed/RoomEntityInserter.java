@@ -106,7 +106,7 @@ public final class RoomEntityInserter extends EntityInsertAdapter {
      * anything is bound. For example, index 1 with an AlertEntity fails at the cast.
      */
     @Override
-    public final void bind(Cursor2 cursor, Object entity) {
+    public final void bind(RoomStatement cursor, Object entity) {
         switch (this.tableIndex) {
             case 0:
                 AlertEntity alertEntity = (AlertEntity) entity;

@@ -64,11 +64,11 @@ public final class RoomEntityUpdater {
             default:
                 throw new IllegalStateException("No update adapter of kind " + kind);
         }
-        try (Cursor2 statement = connection.prepare(sql)) {
+        try (RoomStatement statement = connection.prepare(sql)) {
             binder.bind(statement, entity);
             statement.step();
         }
-        try (Cursor2 changes = connection.prepare("SELECT changes()")) {
+        try (RoomStatement changes = connection.prepare("SELECT changes()")) {
             changes.step();
             return (int) changes.getLong(0);
         }

@@ -22,7 +22,7 @@ public final class SessionState2 {
      */
     public final void replaceForEvent(String eventId, java.util.List<EventLinkRow> rows) {
         connection.perform(false, true, database -> {
-            try (Cursor2 statement = ((Database) database).prepare("DELETE FROM event_links WHERE eventId = ?")) {
+            try (RoomStatement statement = ((Database) database).prepare("DELETE FROM event_links WHERE eventId = ?")) {
                 statement.bindText(1, eventId);
                 statement.step();
             }

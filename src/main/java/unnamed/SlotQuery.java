@@ -31,7 +31,7 @@ public final class SlotQuery implements Function1 {
                 default: {
                     final Database database2 = it;
                     database2.getClass();
-                    final Cursor2 statement2 = database2.prepare("SELECT COUNT(*) FROM alert_watch WHERE slot = ? AND planned_at = ?");
+                    final RoomStatement statement2 = database2.prepare("SELECT COUNT(*) FROM alert_watch WHERE slot = ? AND planned_at = ?");
                     try {
                         statement2.bindLong(1, (long)r4);
                         statement2.bindLong(2, r3);
@@ -50,7 +50,7 @@ public final class SlotQuery implements Function1 {
                     database.getClass();
                     // Only PENDING rows strictly after plannedAt are removed; rows at plannedAt or
                     // with another outcome stay.
-                    final Cursor2 statement = database.prepare("DELETE FROM alert_watch WHERE slot = ? AND outcome = 'PENDING' AND planned_at > ?");
+                    final RoomStatement statement = database.prepare("DELETE FROM alert_watch WHERE slot = ? AND outcome = 'PENDING' AND planned_at > ?");
                     try {
                         statement.bindLong(1, (long)r4);
                         statement.bindLong(2, r3);

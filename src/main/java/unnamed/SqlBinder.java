@@ -27,7 +27,7 @@ public final class SqlBinder implements dp3 {
             switch (this.kind) {
                 case 0:
                     Database connection = (Database) obj;
-                    Cursor2 statement = connection.prepare(this.sql);
+                    RoomStatement statement = connection.prepare(this.sql);
                     try {
                         // Parameter positions start at 1. Each arg must be a Number, or a
                         // ClassCastException is thrown.
@@ -85,7 +85,7 @@ public final class SqlBinder implements dp3 {
                     return result;
                 default:
                     Database connection2 = (Database) obj;
-                    Cursor2 statement2 = connection2.prepare(this.sql);
+                    RoomStatement statement2 = connection2.prepare(this.sql);
                     try {
                         int i2 = 1;
                         for (Object arg : this.args) {

@@ -24,7 +24,7 @@ public final class StatementBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        try (Cursor2 statement = ((Database) connection).prepare(sql)) {
+        try (RoomStatement statement = ((Database) connection).prepare(sql)) {
             statement.bindText(1, key);
             int index = 2;
             for (Object id : ids) {

@@ -12,7 +12,7 @@ public final class SupportDatabaseWrapper implements Database {
     }
 
     @Override
-    public Cursor2 rawQuery(String sql) {
+    public RoomStatement rawQuery(String sql) {
         return new CameraSession.Statement(((FrameworkSQLiteDatabase) database).delegate, sql);
     }
 

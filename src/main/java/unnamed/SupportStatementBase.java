@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class SupportStatementBase implements Cursor2 {
+public abstract class SupportStatementBase implements RoomStatement {
    public final SupportSQLiteDatabase database;
    public final String sql;
    public boolean closed;

@@ -95,7 +95,7 @@ public final class SwitchFunction2 implements Function1 {
                database.getClass();
                // Loads every alerts row. Column indexes are looked up once before the loop, and
                // the cursor is closed in finally even if a read throws.
-               Cursor2 cursor = database.prepare("SELECT * FROM alerts");
+               RoomStatement cursor = database.prepare("SELECT * FROM alerts");
 
                ArrayList alerts;
                try {
@@ -176,7 +176,7 @@ public final class SwitchFunction2 implements Function1 {
                database.getClass();
                // Loads every alert_overrides row. All three columns are read as non-null text, and
                // the cursor is always closed.
-               Cursor2 cursor = database.prepare("SELECT * FROM alert_overrides");
+               RoomStatement cursor = database.prepare("SELECT * FROM alert_overrides");
 
                List<AlertOverrideEntity> overrideEntities;
                try {
@@ -308,7 +308,7 @@ public final class SwitchFunction2 implements Function1 {
                database.getClass();
                // Only settled watches are loaded, newest first by fired time, falling back to
                // planned time. id breaks ties.
-               Cursor2 cursor = database.prepare("SELECT * FROM alert_watch WHERE outcome != 'PENDING' ORDER BY COALESCE(fired_at, planned_at) DESC, id DESC");
+               RoomStatement cursor = database.prepare("SELECT * FROM alert_watch WHERE outcome != 'PENDING' ORDER BY COALESCE(fired_at, planned_at) DESC, id DESC");
 
                List<AlertWatchEntity> watchEntities;
                try {

@@ -57,7 +57,7 @@ public final class SwitchMapper implements Mapper {
                 recurrenceDb.getClass();
                 // Loads every row of the table into a list, and an empty table gives an empty
                 // list. The finally block closes the cursor on return and on exception alike.
-                Cursor2 recurrenceCursor = recurrenceDb.query("SELECT * FROM event_recurrence_state");
+                RoomStatement recurrenceCursor = recurrenceDb.query("SELECT * FROM event_recurrence_state");
                 try {
                     // Columns are found by name once, before the loop, so their order in the table
                     // does not matter.
@@ -92,7 +92,7 @@ public final class SwitchMapper implements Mapper {
                 Database relationsDb = (Database) obj;
                 relationsDb.getClass();
                 // Only parentId may be null. Both offsets are narrowed from long to int.
-                Cursor2 relationsCursor = relationsDb.query("SELECT * FROM event_relations");
+                RoomStatement relationsCursor = relationsDb.query("SELECT * FROM event_relations");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "eventId");
                     int relationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(relationsCursor, "relation");
@@ -112,7 +112,7 @@ public final class SwitchMapper implements Mapper {
                 Database responsesDb = (Database) obj;
                 responsesDb.getClass();
                 // Reads eventId, memberId and state as text for each row, with no null handling.
-                Cursor2 responsesCursor = responsesDb.query("SELECT * FROM event_responses");
+                RoomStatement responsesCursor = responsesDb.query("SELECT * FROM event_responses");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(responsesCursor, "eventId");
                     int memberIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(responsesCursor, "memberId");
@@ -141,7 +141,7 @@ public final class SwitchMapper implements Mapper {
             case 12:
                 Database sharingDb = (Database) obj;
                 sharingDb.getClass();
-                Cursor2 sharingCursor = sharingDb.query("SELECT * FROM event_sharing");
+                RoomStatement sharingCursor = sharingDb.query("SELECT * FROM event_sharing");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sharingCursor, "eventId");
                     int ownerIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sharingCursor, "ownerId");
@@ -167,7 +167,7 @@ public final class SwitchMapper implements Mapper {
             case 13:
                 Database sourceMapDb = (Database) obj;
                 sourceMapDb.getClass();
-                Cursor2 sourceMapCursor = sourceMapDb.query("SELECT * FROM event_source_map");
+                RoomStatement sourceMapCursor = sourceMapDb.query("SELECT * FROM event_source_map");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "eventId");
                     int calendarTypeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(sourceMapCursor, "calendarTypeId");
@@ -190,7 +190,7 @@ public final class SwitchMapper implements Mapper {
                 tagMapDb.getClass();
                 // The only query with ORDER BY. Rows come grouped by eventId, with each event's
                 // tags in position order, so callers may rely on that order.
-                Cursor2 tagMapCursor = tagMapDb.query("SELECT * FROM event_tag_map ORDER BY eventId, position");
+                RoomStatement tagMapCursor = tagMapDb.query("SELECT * FROM event_tag_map ORDER BY eventId, position");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(tagMapCursor, "eventId");
                     int tagIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(tagMapCursor, "tagId");
@@ -207,7 +207,7 @@ public final class SwitchMapper implements Mapper {
                 Database visibilityDb = (Database) obj;
                 visibilityDb.getClass();
                 // All five columns are read as text with no isNull check.
-                Cursor2 visibilityCursor = visibilityDb.query("SELECT * FROM event_visibility");
+                RoomStatement visibilityCursor = visibilityDb.query("SELECT * FROM event_visibility");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(visibilityCursor, "eventId");
                     int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(visibilityCursor, "month");
@@ -231,7 +231,7 @@ public final class SwitchMapper implements Mapper {
             case 16:
                 Database exportDb = (Database) obj;
                 exportDb.getClass();
-                Cursor2 exportCursor = exportDb.query("SELECT * FROM event_export_choices");
+                RoomStatement exportCursor = exportDb.query("SELECT * FROM event_export_choices");
                 try {
                     int eventIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(exportCursor, "eventId");
                     int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(exportCursor, "accountId");

@@ -38,7 +38,7 @@ public final class TaskAlarmQuery extends kotlin.coroutines.jvm.internal.Suspend
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return CalendariteApplication.database(context).perform(true, false, connection -> {
-            Cursor2 cursor = ((Database) connection).prepare(
+            RoomStatement cursor = ((Database) connection).prepare(
                     "SELECT deferredUntilEpochMillis, eventId, occurrenceDate, taskId FROM task_deferrals");
             try {
                 ArrayList<TaskDeferralRow> rows = new ArrayList<>();

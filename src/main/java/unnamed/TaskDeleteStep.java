@@ -32,7 +32,7 @@ public final class TaskDeleteStep implements Function1<Object, Object> {
             default:
                 throw new IllegalStateException("Unknown task delete kind " + kind);
         }
-        try (Cursor2 statement = ((Database) connection).prepare(sql)) {
+        try (RoomStatement statement = ((Database) connection).prepare(sql)) {
             statement.bindText(1, eventId);
             statement.step();
         }

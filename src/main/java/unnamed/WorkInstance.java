@@ -13,7 +13,7 @@ public final class WorkInstance {
     /** The state of the work with id, or null when there is no such work. */
     public WorkState getState(String id) {
         return (WorkState) DbUtils.runInTransaction(database, true, false, connection -> {
-            try (Cursor2 statement = ((Database) connection).prepare("SELECT state FROM workspec WHERE id=?")) {
+            try (RoomStatement statement = ((Database) connection).prepare("SELECT state FROM workspec WHERE id=?")) {
                 statement.bindText(1, id);
                 return statement.step() && !statement.isNull(0) ? WorkTypeConverter.toWorkInfoState((int) statement.getLong(0)) : null;
             }
@@ -22,7 +22,7 @@ public final class WorkInstance {
 
     public void setState(WorkState state, String id) {
         DbUtils.runInTransaction(database, false, true, connection -> {
-            try (Cursor2 statement = ((Database) connection).prepare("UPDATE workspec SET state=? WHERE id=?")) {
+            try (RoomStatement statement = ((Database) connection).prepare("UPDATE workspec SET state=? WHERE id=?")) {
                 statement.bindLong(1, WorkTypeConverter.stateToInt(state));
                 statement.bindText(2, id);
                 statement.step();
@@ -34,7 +34,7 @@ public final class WorkInstance {
     /** Sets when the work was handed to a scheduler; -1 makes the schedulers pick it up again. */
     public void markScheduled(long scheduleRequestedAt, String id) {
         DbUtils.runInTransaction(database, false, true, connection -> {
-            try (Cursor2 statement = ((Database) connection).prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?")) {
+            try (RoomStatement statement = ((Database) connection).prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?")) {
                 statement.bindLong(1, scheduleRequestedAt);
                 statement.bindText(2, id);
                 statement.step();
@@ -45,7 +45,7 @@ public final class WorkInstance {
 
     public void setStopReason(int stopReason, String id) {
         DbUtils.runInTransaction(database, false, true, connection -> {
-            try (Cursor2 statement = ((Database) connection).prepare("UPDATE workspec SET stop_reason=? WHERE id=?")) {
+            try (RoomStatement statement = ((Database) connection).prepare("UPDATE workspec SET stop_reason=? WHERE id=?")) {
                 statement.bindLong(1, stopReason);
                 statement.bindText(2, id);
                 statement.step();
@@ -57,7 +57,7 @@ public final class WorkInstance {
     /** Deletes the work spec row with id (a cancelled spec replaced by a fresh enqueue, DispatchTask5 kind 22). */
     public void delete(String id) {
         DbUtils.runInTransaction(database, false, true, connection -> {
-            try (Cursor2 statement = ((Database) connection).prepare("DELETE FROM workspec WHERE id=?")) {
+            try (RoomStatement statement = ((Database) connection).prepare("DELETE FROM workspec WHERE id=?")) {
                 statement.bindText(1, id);
                 statement.step();
             }
@@ -69,7 +69,7 @@ public final class WorkInstance {
     public java.util.List<IdAndState> idsAndStatesForName(String name) {
         return (java.util.List<IdAndState>) DbUtils.runInTransaction(database, true, false, connection -> {
             java.util.ArrayList<IdAndState> result = new java.util.ArrayList<>();
-            try (Cursor2 statement = ((Database) connection).prepare(
+            try (RoomStatement statement = ((Database) connection).prepare(
                     "SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)")) {
                 statement.bindText(1, name);
                 while (statement.step()) {

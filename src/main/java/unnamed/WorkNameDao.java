@@ -17,7 +17,7 @@ public final class WorkNameDao {
     public List getByName(String name) {
         return (List) DbUtils.runInTransaction(database, true, false, connection -> {
             ArrayList ids = new ArrayList();
-            try (Cursor2 statement = ((Database) connection).prepare("SELECT work_spec_id FROM workname WHERE name=?")) {
+            try (RoomStatement statement = ((Database) connection).prepare("SELECT work_spec_id FROM workname WHERE name=?")) {
                 statement.bindText(1, name);
                 while (statement.step()) {
                     ids.add(statement.getString(0));

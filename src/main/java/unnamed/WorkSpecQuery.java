@@ -30,7 +30,7 @@ public final class WorkSpecQuery implements dp3 {
     Database db = (Database) o;
     // The LIMIT value is bound to placeholder 1 below rather than written into the SQL, so
     // changing the cap means changing that call.
-    Cursor2 cursor = db.rawQuery("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+    RoomStatement cursor = db.rawQuery("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
 
     ArrayList ret;
     try {
@@ -184,7 +184,7 @@ public final class WorkSpecQuery implements dp3 {
           Database v1 = (Database) o;
           // Stepping the cursor is what drives the delete, so moveToNext must stay. Its result is
           // ignored because no rows come back.
-          Cursor2 v2 = v1.rawQuery("DELETE FROM WorkProgress");
+          RoomStatement v2 = v1.rawQuery("DELETE FROM WorkProgress");
           try {
             v2.moveToNext();
           } finally {
@@ -196,7 +196,7 @@ public final class WorkSpecQuery implements dp3 {
           Database v1 = (Database) o;
           // Enqueued specs (state 0) whose schedule_requested_at is not the -1 marker that kind 18
           // writes. Unlike kind 17, the result is unordered and uncapped.
-          Cursor2 v2 = v1.rawQuery("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+          RoomStatement v2 = v1.rawQuery("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
 
           ArrayList ret;
           try {
@@ -286,7 +286,7 @@ public final class WorkSpecQuery implements dp3 {
         case 13: {
           Database v1 = (Database) o;
           // All specs in state 1, unordered and uncapped.
-          Cursor2 v2 = v1.rawQuery("SELECT * FROM workspec WHERE state=1");
+          RoomStatement v2 = v1.rawQuery("SELECT * FROM workspec WHERE state=1");
 
           ArrayList ret;
           try {
@@ -378,7 +378,7 @@ public final class WorkSpecQuery implements dp3 {
           // Enqueued specs still at the -1 marker with a non-empty trigger blob. A NULL blob gives
           // a NULL LENGTH, so those rows are excluded too. Results are ordered by
           // last_enqueue_time with no cap.
-          Cursor2 v2 = v1.rawQuery("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+          RoomStatement v2 = v1.rawQuery("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
 
           ArrayList ret;
           try {
@@ -468,7 +468,7 @@ public final class WorkSpecQuery implements dp3 {
         case 15: {
           Database v1 = (Database) o;
           // Counts specs that have content URI triggers and are outside states 2, 3 and 5.
-          Cursor2 v2 = v1.rawQuery("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+          RoomStatement v2 = v1.rawQuery("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
 
           int ret;
           try {
@@ -482,7 +482,7 @@ public final class WorkSpecQuery implements dp3 {
         case 16: {
           Database v1 = (Database) o;
           // Yields 1 when any spec is outside states 2, 3 and 5, else 0.
-          Cursor2 v2 = v1.rawQuery("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+          RoomStatement v2 = v1.rawQuery("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
 
           boolean ret;
           try {
@@ -500,7 +500,7 @@ public final class WorkSpecQuery implements dp3 {
           Database v1 = (Database) o;
           // Resets every spec outside states 2, 3 and 5 to the -1 marker. Enqueued ones with
           // triggers then match kind 14's filter.
-          Cursor2 v2 = v1.rawQuery("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+          RoomStatement v2 = v1.rawQuery("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
 
           int ret;
           try {

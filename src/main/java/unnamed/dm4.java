@@ -14,14 +14,14 @@ public class dm4 extends Objects2 {
 
     /** Room's migration helper: adds column to table unless the table already has it. */
     public static void w(Database db, String table, String column, String definition) {
-        try (Cursor2 info = db.prepare("SELECT 1 FROM pragma_table_info(?) WHERE name = ?")) {
+        try (RoomStatement info = db.prepare("SELECT 1 FROM pragma_table_info(?) WHERE name = ?")) {
             info.bindText(1, table);
             info.bindText(2, column);
             if (info.step()) {
                 return;
             }
         }
-        try (Cursor2 alter = db.prepare("ALTER TABLE `" + table + "` ADD COLUMN `" + column + "` " + definition)) {
+        try (RoomStatement alter = db.prepare("ALTER TABLE `" + table + "` ADD COLUMN `" + column + "` " + definition)) {
             alter.step();
         }
     }

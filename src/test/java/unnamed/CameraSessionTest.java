@@ -62,7 +62,7 @@ public class CameraSessionTest {
             }
 
             @Override
-            public void bind(Cursor2 statement, Object entity) {
+            public void bind(RoomStatement statement, Object entity) {
                 String[] row = (String[]) entity;
                 statement.bindText(1, row[0]);
                 statement.bindText(2, row[1]);
@@ -72,7 +72,7 @@ public class CameraSessionTest {
                 connection -> preferences.insertAndReturnId((Database) connection, new String[] {"default_alerts", "[]"}));
         assertEquals(1L, rowId);
         Object value = database.perform(true, false, connection -> {
-            try (Cursor2 query = ((Database) connection).prepare("SELECT * FROM app_preferences WHERE `key` = ?")) {
+            try (RoomStatement query = ((Database) connection).prepare("SELECT * FROM app_preferences WHERE `key` = ?")) {
                 query.bindText(1, "default_alerts");
                 assertEquals(2, query.getColumnCount());
                 assertTrue(query.step());
@@ -85,7 +85,7 @@ public class CameraSessionTest {
         boolean refused = false;
         try {
             database.perform(false, true, connection -> {
-                try (Cursor2 insert = ((Database) connection).prepare("INSERT INTO `event_links` (`id`,`eventId`,`url`,`kind`,`title`,`source`,`origin`,`dismissed`,`position`) VALUES (?,?,?,?,?,?,?,?,?)")) {
+                try (RoomStatement insert = ((Database) connection).prepare("INSERT INTO `event_links` (`id`,`eventId`,`url`,`kind`,`title`,`source`,`origin`,`dismissed`,`position`) VALUES (?,?,?,?,?,?,?,?,?)")) {
                     insert.bindText(1, "l1");
                     insert.bindText(2, "missing");
                     insert.bindText(3, "https://example.org");

@@ -4,7 +4,7 @@
  */
 package androidx.room.util;
 
-import unnamed.Cursor2;
+import unnamed.RoomStatement;
 import unnamed.Database;
 
 public final class SQLiteConnectionUtil {
@@ -13,7 +13,7 @@ public final class SQLiteConnectionUtil {
 
     /** The number of rows the last INSERT, UPDATE or DELETE on connection changed. */
     public static int getTotalChangedRows(Database connection) {
-        try (Cursor2 changes = connection.prepare("SELECT changes()")) {
+        try (RoomStatement changes = connection.prepare("SELECT changes()")) {
             changes.step();
             return (int) changes.getLong(0);
         }

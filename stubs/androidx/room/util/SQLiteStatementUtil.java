@@ -1,20 +1,20 @@
 /*
  * Stand-in for androidx.room.util's SQLiteStatementUtil: the index of a result column by name, for
- * a statement of the app's Room copy (unnamed.Cursor2).
+ * a statement of the app's Room copy (unnamed.RoomStatement).
  */
 package androidx.room.util;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Cursor2;
+import unnamed.RoomStatement;
 
 public final class SQLiteStatementUtil {
     private SQLiteStatementUtil() {
     }
 
     /** The first column named name, else the first named `name` (in backticks), else -1. */
-    public static int getColumnIndex(Cursor2 stmt, String name) {
+    public static int getColumnIndex(RoomStatement stmt, String name) {
         int count = stmt.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(stmt.getColumnName(i))) {
@@ -31,7 +31,7 @@ public final class SQLiteStatementUtil {
     }
 
     /** Like getColumnIndex, but a missing column throws, naming the columns the statement has. */
-    public static int getColumnIndexOrThrow(Cursor2 stmt, String name) {
+    public static int getColumnIndexOrThrow(RoomStatement stmt, String name) {
         int index = getColumnIndex(stmt, name);
         if (index >= 0) {
             return index;

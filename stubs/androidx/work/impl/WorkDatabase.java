@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import unnamed.CameraSession;
-import unnamed.Cursor2;
+import unnamed.RoomStatement;
 import unnamed.Database;
 import unnamed.IdLookup;
 import unnamed.DatabaseCallback;
@@ -106,7 +106,7 @@ public abstract class WorkDatabase extends CameraSession {
     }
 
     private static void run(Database db, String sql, Object... args) {
-        try (Cursor2 statement = db.prepare(sql)) {
+        try (RoomStatement statement = db.prepare(sql)) {
             for (int i = 0; i < args.length; i++) {
                 if (args[i] instanceof byte[]) {
                     statement.bindBlob(i + 1, (byte[]) args[i]);

@@ -5,7 +5,7 @@ package unnamed;
  * bound from index 1, step() runs it and moves to the next result row, columns are read from index 0.
  * The cursor-style names some callers use hand on to the statement ones.
  */
-public interface Cursor2 extends AutoCloseable {
+public interface RoomStatement extends AutoCloseable {
     void bindText(int index, String value);
 
     void bindLong(int index, long value);
