@@ -55,11 +55,11 @@ public abstract class ActionCardsKt {
             long sp2 = CalendarAppUtils.spFromInt(2);
             int index = 0;
             // The title is drawn with the accent at 0.9 alpha, and the tap label below it at 0.7.
-            long titleColor = Color2.copy(accent, 0.9F, 0.0F, 0.0F, 0.0F, 14);
+            long titleColor = PackedColor.copy(accent, 0.9F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle tStyle = new TextStyle(titleColor, sp, style, compactC, null, sp2, null, 0, 0L, null, 16777048);
             long sp3 = CalendarAppUtils.spFromInt(10);
             long sp4 = CalendarAppUtils.spFromDouble(1.8);
-            long labelColor = Color2.copy(accent, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            long labelColor = PackedColor.copy(accent, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle tStyle2 = new TextStyle(labelColor, sp3, style, compactC, null, sp4, null, 0, 0L, null, 16777048);
             TextMeasurer2 measurer = InviteCalendarUtils.rememberDateFormatter(0, $composer, 0, 1);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -230,7 +230,7 @@ public abstract class ActionCardsKt {
             long sp = CalendarAppUtils.spFromInt(11);
             FontStyleValue style = FontStyleValue.LABEL;
             long sp2 = CalendarAppUtils.spFromInt(2);
-            long textColor = Color2.copy(j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+            long textColor = PackedColor.copy(j, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             TextStyle tStyle = new TextStyle(textColor, sp, style, compactC, null, sp2, null, 0, 0L, null, 16777048);
             EmptyFoldModifier modifier = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 148.0F);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
@@ -415,8 +415,8 @@ public abstract class ActionCardsKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             EmptyFoldModifier layoutDirection2Paddings = LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 84.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.DEFAULT;
-            EmptyFoldModifier borderBox = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(layoutDirection2Paddings, shape), Color2.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECT), 1.0F,
-                    Color2.copy(base, strokeAlpha, 0.0F, 0.0F, 0.0F, 14), shape);
+            EmptyFoldModifier borderBox = BorderModifiers.border(BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(layoutDirection2Paddings, shape), PackedColor.copy(base, fillAlpha, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.RECT), 1.0F,
+                    PackedColor.copy(base, strokeAlpha, 0.0F, 0.0F, 0.0F, 14), shape);
             MeasurePolicy2 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap layoutNodeM = $composer.currentLocals();

@@ -73,7 +73,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda<Object> imp
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    DrawScope.drawBackground((DrawScope) obj, Color2.transparent, 0L, 0L, 0.0f, 126);
+                    DrawScope.drawBackground((DrawScope) obj, PackedColor.transparent, 0L, 0L, 0.0f, 126);
                     return Unit.INSTANCE;
                 case 5: {
                     NullablePair oq = (NullablePair) obj;

@@ -357,7 +357,7 @@ public final class ActionTask implements bp3 {
                     // A blank name changes nothing and leaves adding as it was. The name is
                     // trimmed before create is called.
                     if (!StringHelpers.isBlank((String) nameState.getValue())) {
-                        NamedEntry entry = (NamedEntry) create.invoke(StringHelpers.trim((String) nameState.getValue()).toString(), (Color2) colourState.getValue());
+                        NamedEntry entry = (NamedEntry) create.invoke(StringHelpers.trim((String) nameState.getValue()).toString(), (PackedColor) colourState.getValue());
                         // Items and keys are appended together, so the two lists stay the same
                         // length.
                         items.setValue(CollectionHelpers.plus((List) items.getValue(), entry));

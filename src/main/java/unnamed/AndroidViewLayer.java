@@ -62,7 +62,7 @@ public final class AndroidViewLayer implements RenderLayer {
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long defaultShadowColor = Color2.black;
+        long defaultShadowColor = PackedColor.black;
         this.ambientShadowColor = defaultShadowColor;
         this.spotShadowColor = defaultShadowColor;
     }

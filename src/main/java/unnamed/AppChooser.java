@@ -747,7 +747,7 @@ public abstract class AppChooser {
             if (selected) {
                 rowBackground = colors.selectedBackground;
             } else {
-                rowBackground = Color2.transparent;
+                rowBackground = PackedColor.transparent;
             }
             // The background is applied first, then the click modifier, then 16 by 10 padding, so
             // the padded area still responds to onClick.
@@ -1220,7 +1220,7 @@ public abstract class AppChooser {
             EmptyFoldModifier styled = ComparatorFactory.border(
                     BackgroundModifiers.background(
                             o26.C(BackgroundModifiers.alpha(modifier, enabled ? 1.0F : 0.4F), ShapeFactory.all(99.0F)),
-                            !isDestructive && !isPrimary ? Color2.transparent : highlight, CalendarUtils3.eventPadding),
+                            !isDestructive && !isPrimary ? PackedColor.transparent : highlight, CalendarUtils3.eventPadding),
                     1.0F, !isDestructive && !isPrimary ? colors.border : highlight, ShapeFactory.all(99.0F));
             Object rememberedSource = $composer.Q();
             // Uses the object from Q() as the interaction source unless it is the empty marker, in
@@ -1251,7 +1251,7 @@ public abstract class AppChooser {
             // The text is white for a primary button, onAccent for a destructive one, and
             // textSecondary otherwise. Primary is checked first, so a button with both flags gets
             // white.
-            Keys.text(text, null, isPrimary ? Color2.white : isDestructive ? colors.onAccent : colors.textSecondary, null,
+            Keys.text(text, null, isPrimary ? PackedColor.white : isDestructive ? colors.onAccent : colors.textSecondary, null,
                     CalendarAppUtils.spFromInt(14), null, FontStyleValue.weightMedium, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0xe & $dirty | 0x186000, 0, 261930);
             $composer.q(true);

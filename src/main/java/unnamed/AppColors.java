@@ -36,7 +36,7 @@ public class AppColors extends Colors {
      * The colour of a positive answer (ContextMenuAction's "Mark As Going"). It is not among the 14 the
      * palette is built from, so it is left unspecified (Compose's "no colour given": the text style's colour applies).
      */
-    public final long positive = Color2.UNSPECIFIED;
+    public final long positive = PackedColor.UNSPECIFIED;
 
     public AppColors(boolean darkTheme, long background, long surface, long surfaceVariant, long border, long divider, long text, long textSecondary, long textMuted, long accent, long accentContainer, long onAccent, long error, long warning) {
         super(surface, border, divider, text, textSecondary, textMuted, accent, accentContainer, onAccent);

@@ -76,7 +76,7 @@ public final class AppHelper {
      * alpha, as material3's icon button defaults give them.
      */
     public static Corners cachedLayout(LayoutDensity scheme, long contentColor) {
-        return new Corners(Color2.Transparent, contentColor, Color2.Transparent, Color2.copy$default(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14));
+        return new Corners(PackedColor.Transparent, contentColor, PackedColor.Transparent, PackedColor.copy$default(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14));
     }
 
     /**

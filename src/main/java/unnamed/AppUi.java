@@ -91,7 +91,7 @@ public final class AppUi {
     }
 
     /** A tappable row of a small title over a value, with trailing content (see AppUiViews). */
-    public static void InfoCard(String title, String value, Action onClick, androidx.compose.ui.Modifier modifier, Color2 valueColor,
+    public static void InfoCard(String title, String value, Action onClick, androidx.compose.ui.Modifier modifier, PackedColor valueColor,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         AppUiViews.InfoCard(title, value, onClick, modifier, valueColor, content, composer, changed, defaults);
     }

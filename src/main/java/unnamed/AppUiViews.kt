@@ -31,14 +31,14 @@ fun subtitle(text: String, colors: AppColors, style: TextStyle, composer: Compos
  * when given, else the text colour), then [content] (such as the event colour swatch) at the end; a
  * tap on the row calls [onClick].
  */
-fun InfoCard(title: String, value: String, onClick: Action, modifier: Modifier?, valueColor: Color2?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
+fun InfoCard(title: String, value: String, onClick: Action, modifier: Modifier?, valueColor: PackedColor?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
     val row: @Composable () -> Unit = { InfoRow(title, value, onClick, modifier ?: Modifier, valueColor, content) }
     @Suppress("UNCHECKED_CAST")
     (row as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
 @Composable
-private fun InfoRow(title: String, value: String, onClick: Action, modifier: Modifier, valueColor: Color2?, content: (Any?, Any?) -> Any?) {
+private fun InfoRow(title: String, value: String, onClick: Action, modifier: Modifier, valueColor: PackedColor?, content: (Any?, Any?) -> Any?) {
     val colors = LocalColors.current.current
     Row(modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {

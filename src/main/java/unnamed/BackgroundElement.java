@@ -8,7 +8,7 @@ final class BackgroundElement extends StateHolder3 {
 
    public BackgroundElement(long color, ValueListener brush, FrameProvider shape, int defaults) {
       // Bit 1 of defaults selects a transparent color, and bit 2 drops the brush.
-      long resolvedColor = (defaults & 1) != 0 ? Color2.transparentInColorSpace : color;
+      long resolvedColor = (defaults & 1) != 0 ? PackedColor.transparentInColorSpace : color;
       ValueListener resolvedBrush = (defaults & 2) != 0 ? null : brush;
       this.color = resolvedColor;
       this.brush = resolvedBrush;
@@ -30,7 +30,7 @@ final class BackgroundElement extends StateHolder3 {
       // same fields.
       if (element == null) {
          return false;
-      } else if (!Color2.equalsValue(this.color, element.color)) {
+      } else if (!PackedColor.equalsValue(this.color, element.color)) {
          return false;
       } else if (!Objects2.equal(this.brush, element.brush)) {
          return false;
@@ -79,7 +79,7 @@ final class BackgroundElement extends StateHolder3 {
 
    @Override
    public final int hashCode() {
-      int unset = Color2.unset;
+      int unset = PackedColor.unset;
       int colorHash = Long.hashCode(this.color);
       ValueListener brush = this.brush;
       int brushHash = brush != null ? brush.hashCode() : 0;

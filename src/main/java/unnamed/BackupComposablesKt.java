@@ -6181,13 +6181,13 @@ public abstract class BackupComposablesKt {
 
     /**
      * Element order is kept, and an empty list gives an empty array. Every element must be a
-     * Color2, or the cast throws.
+     * PackedColor, or the cast throws.
      */
     public static final int[] toDurationArray(List list) {
         int size = list.size();
         int[] values = new int[size];
         for (int i = 0; i < size; i++) {
-            values[i] = CalendarUiUtils.extractHighBits(((Color2) list.get(i)).value);
+            values[i] = CalendarUiUtils.extractHighBits(((PackedColor) list.get(i)).value);
         }
         return values;
     }

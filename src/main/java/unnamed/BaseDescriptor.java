@@ -879,7 +879,7 @@ public abstract class BaseDescriptor {
             WrappedModifier pvcSpaceBottom = ClipModifiers.clip(SizeModifiers.fillMaxWidth(hwm, 1.0f), CornerShapes.rounded(12.0f));
             long primary = palette.card;
             UiShape focus = LayoutDefaults.RECT_SHAPE;
-            WrappedModifier pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((Color2) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
+            WrappedModifier pvcSpaceStart = PaddingModifiers.padding(UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(pvcSpaceBottom, primary, focus), 1.0f, ((PackedColor) pvcVirtualContainer.getValue()).value, CornerShapes.rounded(12.0f)), false, null, null, action, 15), 14.0f);
             VerticalAlign pvcSpaceLeft = Alignments.ROW_VERTICAL;
 
             RowPolicy pvcSpaceRight = RowLayout.measurePolicy(LayoutDefaults.ROW_START, pvcSpaceLeft, composer, 0x30);
@@ -942,7 +942,7 @@ public abstract class BaseDescriptor {
             composer.end(true);
             UiHelpers.spacer(composer, SizeModifiers.width(hwm, 12.0f));
 
-            WrappedModifier pvcMinContainerMaxSize = PaddingModifiers.paddingHV(BackgroundModifiers.background(ClipModifiers.clip(hwm, CornerShapes.rounded(20.0f)), ((Color2) pvcSpaceBelow.getValue()).value, focus), 14.0f, 5.0f);
+            WrappedModifier pvcMinContainerMaxSize = PaddingModifiers.paddingHV(BackgroundModifiers.background(ClipModifiers.clip(hwm, CornerShapes.rounded(20.0f)), ((PackedColor) pvcSpaceBelow.getValue()).value, focus), 14.0f, 5.0f);
 
             LayoutPolicy pvcVirtualContainerFontSize = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1541,7 +1541,7 @@ public abstract class BaseDescriptor {
         // A 24x24 viewport: the path outlines a chevron pointing right.
         VectorIconBuilder icBuilder = new VectorIconBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidColor fillBrush = new SolidColor(Color2.ICON_FILL);
+        SolidColor fillBrush = new SolidColor(PackedColor.ICON_FILL);
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 6.0f));
         pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59f, 7.41f));

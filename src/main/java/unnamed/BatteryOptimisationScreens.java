@@ -129,7 +129,7 @@ public abstract class BatteryOptimisationScreens {
             Keys.set(nodeKey2, composer, layoutNode2M2);
             Formatter2.setKeyHashAndCheck(iLongToInt2, composer, nodeKey3, composer, nodeSlot);
             Keys.set(nodeKey4, composer, modifierZ2);
-            long jE = Color2.white;
+            long jE = PackedColor.white;
             // The white icon is 14 units, centred inside the 22-unit badge by the box alignment.
             IconViews.icon(DateTimeConverter.icon(), null, LayoutModifiers.size(alwaysTrueModifier, 14.0f), jE, composer, 3504, 0);
             // Closes the badge box so the column becomes the row's second child.

@@ -1,6 +1,6 @@
 /*
  * Immutable colour set for a block: fill, text and border colours stored as longs, plus a dashed
- * flag. Colours are compared with Color2.equalsValue and printed with Color2.describe.
+ * flag. Colours are compared with PackedColor.equalsValue and printed with PackedColor.describe.
  */
 package unnamed;
 
@@ -26,11 +26,11 @@ public final class BlockColours {
       } else {
          BlockColours colours = (BlockColours) other;
          // Fields are compared in order, and the first mismatch ends the comparison.
-         if (!Color2.equalsValue(this.fill, colours.fill)) {
+         if (!PackedColor.equalsValue(this.fill, colours.fill)) {
             return false;
-         } else if (!Color2.equalsValue(this.text, colours.text)) {
+         } else if (!PackedColor.equalsValue(this.text, colours.text)) {
             return false;
-         } else if (!Color2.equalsValue(this.border, colours.border)) {
+         } else if (!PackedColor.equalsValue(this.border, colours.border)) {
             return false;
          } else {
             return this.dashed == colours.dashed;
@@ -48,11 +48,11 @@ public final class BlockColours {
 
    @Override
    public final String toString() {
-      // Color2.describe renders each long, so the output shows readable colours rather than raw
+      // PackedColor.describe renders each long, so the output shows readable colours rather than raw
       // numbers.
-      String fillText = Color2.describe(this.fill);
-      String textText = Color2.describe(this.text);
-      String borderText = Color2.describe(this.border);
+      String fillText = PackedColor.describe(this.fill);
+      String textText = PackedColor.describe(this.text);
+      String borderText = PackedColor.describe(this.border);
       return StringBuilders.builderOf("BlockColours(fill=", fillText, ", text=", textText, ", border=").append(borderText).append(", dashed=").append(this.dashed).append(")").toString();
    }
 }

@@ -23,19 +23,19 @@ public abstract class BookingComponents
   */
  static
  {
-  Color2[] colors = new Color2[6];
+  PackedColor[] colors = new PackedColor[6];
   long color0 = CalendarUiUtils.colorFromArgb(4281240459L);
-  colors[0] = new Color2(color0);
+  colors[0] = new PackedColor(color0);
   long color1 = CalendarUiUtils.colorFromArgb(4290005114L);
-  colors[1] = new Color2(color1);
+  colors[1] = new PackedColor(color1);
   long color2 = CalendarUiUtils.colorFromArgb(4282019760L);
-  colors[2] = new Color2(color2);
+  colors[2] = new PackedColor(color2);
   long color3 = CalendarUiUtils.colorFromArgb(4287261999L);
-  colors[3] = new Color2(color3);
+  colors[3] = new PackedColor(color3);
   long color4 = CalendarUiUtils.colorFromArgb(4284254778L);
-  colors[4] = new Color2(color4);
+  colors[4] = new PackedColor(color4);
   long color5 = CalendarUiUtils.colorFromArgb(4289747514L);
-  colors[5] = new Color2(color5);
+  colors[5] = new PackedColor(color5);
   palette = Lists.listOf(colors);
  }
 
@@ -531,7 +531,7 @@ public abstract class BookingComponents
    // The glyph scales with the avatar: the default size of 36 gives 36 × 0.39 = 14.04.
    long fontSize = CalendarAppUtils.packTextUnit(sizeDp * 0.39F, 4294967296L);
    FontStyleValue weight = FontStyleValue.bold;
-   Keys.text(initial, null, Color2.white, null, fontSize, null, weight, (ColorScheme)$composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
+   Keys.text(initial, null, PackedColor.white, null, fontSize, null, weight, (ColorScheme)$composer.consume(ThemeTokenSets.defaultStyle), 0L, null, null, 0L, 0, false, 0, 0, null,
            null, $composer, 1573248, 0, 261930);
    $composer.end(true);
   } else {
@@ -681,26 +681,26 @@ public abstract class BookingComponents
    // status gets which colour.
    switch(status.ordinal()) {
    case 0:
-    textAndBackground = new NullablePair(new Color2(colors.accent), new Color2(colors.accentContainer));
+    textAndBackground = new NullablePair(new PackedColor(colors.accent), new PackedColor(colors.accentContainer));
     break;
    case 1:
-    textAndBackground = new NullablePair(new Color2(colors.textSecondary), new Color2(colors.subtle));
+    textAndBackground = new NullablePair(new PackedColor(colors.textSecondary), new PackedColor(colors.subtle));
     break;
    case 2:
     // The background is the warning colour copied with 0.13 as its first component, making the
     // chip a tinted version of the text colour.
-    textAndBackground = new NullablePair(new Color2(colors.warning), new Color2(Color2.copy(colors.warning, 0.13F, 0.0F, 0.0F, 0.0F, 14)));
+    textAndBackground = new NullablePair(new PackedColor(colors.warning), new PackedColor(PackedColor.copy(colors.warning, 0.13F, 0.0F, 0.0F, 0.0F, 14)));
     break;
    case 3:
-    textAndBackground = new NullablePair(new Color2(colors.textSecondary), new Color2(Color2.transparent));
+    textAndBackground = new NullablePair(new PackedColor(colors.textSecondary), new PackedColor(PackedColor.transparent));
     break;
    default:
     Errors3.unreachable();
     return;
    }
 
-   long textColor = ((Color2)textAndBackground.first).value;
-   long background = ((Color2)textAndBackground.second).value;
+   long textColor = ((PackedColor)textAndBackground.first).value;
+   long background = ((PackedColor)textAndBackground.second).value;
    androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0F);
    String upper = label.toUpperCase(Locale.ROOT);
    upper.getClass();
@@ -757,7 +757,7 @@ public abstract class BookingComponents
   int size = colors.size();
   int remainder = index % size;
   // Wraps negative indices into range, like Math.floorMod.
-  return ((Color2)colors.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31))).value;
+  return ((PackedColor)colors.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31))).value;
  }
 
  public static final long packOffset(DrawScope area)

@@ -11,13 +11,13 @@ public abstract class BorderStrokeDefaults {
         long transparentInColorSpace;
         // Width NaN with a transparent color is the default pair. Both shared instances are built
         // once so createBorder can return them without allocating.
-        enabledBorder = new oy7(true, Float.NaN, transparentInColorSpace = Color2.transparentInColorSpace);
+        enabledBorder = new oy7(true, Float.NaN, transparentInColorSpace = PackedColor.transparentInColorSpace);
         disabledBorder = new oy7(false, Float.NaN, transparentInColorSpace);
     }
 
     // reuses the shared instances for the default radius and color
     public static final oy7 createBorder(boolean b, float n, long color) {
-        if (Dp.c(n, Float.NaN) && Color2.equalsValue(color, Color2.transparentInColorSpace)) {
+        if (Dp.c(n, Float.NaN) && PackedColor.equalsValue(color, PackedColor.transparentInColorSpace)) {
             if (b) {
                 return BorderStrokeDefaults.enabledBorder;
             }
@@ -31,6 +31,6 @@ public abstract class BorderStrokeDefaults {
      * transparent, so with bit 2 set the result is always a shared instance.
      */
     public static oy7 createBorderDefaults(float n, final int n2, boolean b) {
-        return createBorder((n2 & 0x1) != 0x0 ? true : b, (n2 & 0x2) != 0x0 ? Float.NaN : n, Color2.transparentInColorSpace);
+        return createBorder((n2 & 0x1) != 0x0 ? true : b, (n2 & 0x2) != 0x0 ? Float.NaN : n, PackedColor.transparentInColorSpace);
     }
 }

@@ -232,7 +232,7 @@ fun drawRingMarker(dialStart: Int, drawScope: DrawScope, bandRadius: Float, hand
     if (mark == null) return
     val angle = ((mark - dialStart) / 2.0f - 90.0f) * 3.1415927f / 180.0f
     val point = pointOnCircle(drawScope, angle, bandRadius)
-    DrawScope.i0(drawScope, Color2.white, markerSize, point, null, 120)
+    DrawScope.i0(drawScope, PackedColor.white, markerSize, point, null, 120)
     DrawScope.i0(drawScope, AppColors.argb(hand.argbAt(mark.toFloat()).toLong()), markerSize, point,
         OutlineStroke(bandWidth * 0.1f, 0.0f, 0, 0, null, 30), 104)
 }
@@ -241,7 +241,7 @@ fun drawRingMarker(dialStart: Int, drawScope: DrawScope, bandRadius: Float, hand
  * Draws the dial's labels (ClockFaceDrawer): each text centred at its position, in hours, and radius,
  * in dial units at the spec's scale, sized in the same units; in its own colour, or all in [color].
  */
-fun drawLabels(drawScope: DrawScope, spec: RingSpec, labels: List<*>, color: Color2?) {
+fun drawLabels(drawScope: DrawScope, spec: RingSpec, labels: List<*>, color: PackedColor?) {
     for (item in labels) {
         val label = item as LabelSpot
         val textColor = color?.value ?: label.color

@@ -185,7 +185,7 @@ public abstract class CalendarControlsKt {
                                                             AlwaysTrueModifier.INSTANCE,
                                                             clipModifier
                                                     ),
-                                                    disabled ? context.accent : Color2.TRANSPARENT,
+                                                    disabled ? context.accent : PackedColor.TRANSPARENT,
                                                     CalendarUtils3.defaultShape
                                             ),
                                             1.0F,
@@ -676,7 +676,7 @@ public abstract class CalendarControlsKt {
         long textColor = colors.text;
         // Disabled labels use the text colour copied with 0.35 opacity.
         if (!enabled) {
-            textColor = Color2.copy(textColor, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            textColor = PackedColor.copy(textColor, 0.35F, 0.0F, 0.0F, 0.0F, 14);
         }
 
         Keys.text(

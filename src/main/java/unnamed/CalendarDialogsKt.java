@@ -275,7 +275,7 @@ public abstract class CalendarDialogsKt {
                dirty & 0xe | 0x186000, 0, 261928);
          // The fill reads borderColor before it is reassigned below. Selected gives an accent fill
          // and border. Unselected gives a transparent fill and colors.border.
-         Modifier checkBox = BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(SizeModifiers.size(modifier, 22.0F), ShapeFactory.all(6.0F)), selected ? borderColor : Color2.transparent, LayoutDefaults.rectangleShape);
+         Modifier checkBox = BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(SizeModifiers.size(modifier, 22.0F), ShapeFactory.all(6.0F)), selected ? borderColor : PackedColor.transparent, LayoutDefaults.rectangleShape);
          if (!selected) {
             borderColor = colors.border;
          }

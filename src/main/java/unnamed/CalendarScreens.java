@@ -15,7 +15,7 @@ public final class CalendarScreens {
     /** The colour with red, green and blue each scaled by 1 - amount (amount clamped to 0..1), as Colour.darken does; alpha is kept. */
     public static long darkenColor(float amount, long color) {
         float remaining = 1.0f - Math.max(0.0f, Math.min(amount, 1.0f));
-        return Color2.copy(color, 0.0f, ServedColor.red(color) * remaining, ServedColor.green(color) * remaining,
+        return PackedColor.copy(color, 0.0f, ServedColor.red(color) * remaining, ServedColor.green(color) * remaining,
                 ServedColor.blue(color) * remaining, 1);
     }
 

@@ -371,7 +371,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
 
             val builder = VectorIconBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = androidx.compose.ui.graphics.vector.DefaultFillType
-            val az = SolidColor(Color2.BLACK)
+            val az = SolidColor(PackedColor.BLACK)
             val og = androidx.compose.ui.graphics.vector.PathBuilder()
             og.moveTo(18.0f, 8.0f)
             og.horizontalLineToRelative(-1.0f)
@@ -467,7 +467,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
          */
         @JvmStatic
         public fun applyIfVisible(kw: Modifier, l: Long, w: MutableState): Modifier {
-            return if (Color2.alpha(l) == 0.0f) {
+            return if (PackedColor.alpha(l) == 0.0f) {
                 kw
             } else {
                 kw.then(AlphaModifier(w, l))
@@ -838,7 +838,7 @@ abstract class CalendarSupport : android.text.SegmentFinder() {
                 TextBlock.Text(s3, LayoutWeight(1.0f, true), h1, null, l2, null, null, ck, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     cr, 24576, 0, 261992)
                 val kw6 = KeyBuild.paddingHV(
-                    MyModifier.background(ClipModifiers.clip(a3, WidthShape.rounded(99.0f)), Color2.copy(lt.border, 0.35f, 0.0f, 0.0f, 0.0f, 14), LayoutDefaults.rectangleShape),
+                    MyModifier.background(ClipModifiers.clip(a3, WidthShape.rounded(99.0f)), PackedColor.copy(lt.border, 0.35f, 0.0f, 0.0f, 0.0f, 14), LayoutDefaults.rectangleShape),
                     8.0f, 2.0f)
                 val ir = BoxLayouts.boxPolicy<Any?>(CalendarUiKeys.centerStart, false)
                 val hashCode2 = java.lang.Long.hashCode(cr.compoundKeyHash)

@@ -89,7 +89,7 @@ public abstract class CalendarUi2 {
             boolean zEquals = date.equals(viewModel.getSelectedDate());
             // Today gets the today background and other days a transparent one. The whole cell is
             // clickable and calls onDayClick.
-            EmptyFoldModifier modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : Color2.transparent, CalendarUtils3.eventPadding), false, null, null, onDayClick, 15);
+            EmptyFoldModifier modifierClickable = UiHelpers.createClickableModifier(BackgroundModifiers.withBackgroundColor(ClipModifiers.clip(modifier, CornerShapes.all(10.0F)), isToday ? colors.todayBackground : PackedColor.transparent, CalendarUtils3.eventPadding), false, null, null, onDayClick, 15);
             // This is 1 only when onDayPointer's bits hold the "changed" value set above. A
             // caller-supplied unchanged flag and a fresh unchanged check both give 0.
             int pointerHandlerChanged = (dirty & 234881024) != 67108864 ? 0 : pointerChanged;
@@ -509,23 +509,23 @@ public abstract class CalendarUi2 {
             } else {
                 long onEventColor = colors.onEvent;
                 float contrast = CalendarScreens.contrastRatio(onEventColor, j);
-                long white = Color2.white;
+                long white = PackedColor.white;
                 // Picks whichever of onEvent and white contrasts more with the background. On a
                 // tie, white is used.
                 jA0 = !(contrast > CalendarScreens.contrastRatio(white, j)) ? white : onEventColor;
             }
             // Low-contrast events against the background get a border.
-            Color2 borderColor;
+            PackedColor borderColor;
             // A border is added only for filter-matching, non-highlighted events whose contrast
             // with the app background is below 3.0. The dark theme lightens the colour by mixing
             // in 30% white, and other themes darken it by 0.3.
             if (zT0 && !zC && !(CalendarScreens.contrastRatio(j, colors.background) >= 3.0F)) {
                 if (globalPriority == dark) {
-                    long mixed = Transit.lerpColor(j, Color2.white, 0.3F);
-                    borderColor = new Color2(mixed);
+                    long mixed = Transit.lerpColor(j, PackedColor.white, 0.3F);
+                    borderColor = new PackedColor(mixed);
                 } else {
                     long darkened = CalendarScreens.darkenColor(0.3F, j);
-                    borderColor = new Color2(darkened);
+                    borderColor = new PackedColor(darkened);
                 }
             } else {
                 borderColor = null;
@@ -620,7 +620,7 @@ public abstract class CalendarUi2 {
                 String timeLabel = CodecUtils.concat3(Format.hours(layoutCalendarEvent.getStart().time.time, 2), ":", Format.minutes(layoutCalendarEvent.getStart().time.time, 2));
                 long fontSize = CalendarAppUtils.spFromInt(9);
                 FontStyleValue fontWeight = FontStyleValue.medium;
-                Keys.text(timeLabel, null, Color2.copy(jA0, Color2.alpha(jA0) * 0.72F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, fontWeight, scheme, 0L, null,
+                Keys.text(timeLabel, null, PackedColor.copy(jA0, PackedColor.alpha(jA0) * 0.72F, 0.0F, 0.0F, 0.0F, 14), null, fontSize, null, fontWeight, scheme, 0L, null,
                         null, 0L, 0, false, 1, 0, null, baseTextStyle, composer, 1597440, 12607488, 114474);
                 composer.endGroup(false);
             } else {

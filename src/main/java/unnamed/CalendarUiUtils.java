@@ -1415,7 +1415,7 @@ public abstract class CalendarUiUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i2 = PathDefaults.FILL_TYPE;
-        SolidColor solidColor = new SolidColor(Color2.black);
+        SolidColor solidColor = new SolidColor(PackedColor.black);
         PathBuilder builder2 = new PathBuilder(1);
         // On a 24×24 viewport, this draws the outer calendar outline with rounded lower corners
         // and two binding tabs at the top.
@@ -1527,7 +1527,7 @@ public abstract class CalendarUiUtils {
                 clamped = b;
             }
             long packed = (long) (argb | (int) ((!(clamped > 1.0f) ? clamped : 1.0f) * 255.0f + 0.5f)) << 32;
-            int colorInit = Color2.initToken;
+            int colorInit = PackedColor.initToken;
             return packed;
         }
         // Only three-channel spaces can be packed into three half floats.
@@ -1688,7 +1688,7 @@ public abstract class CalendarUiUtils {
         // Layout: red, green, blue halves, 10-bit alpha, 6-bit colour space id
         long packed = colorModel & 0x3fL | ((red & 0xffffL) << 48 | (green & 0xffffL) << 32 | (0xffffL & blue) << 16
                 | ((int) ((!(clamped > 1.0f) ? clamped : 1.0f) * 1023.0f + 0.5f) & 0x3ffL) << 6);
-        int colorInit = Color2.initToken;
+        int colorInit = PackedColor.initToken;
         return packed;
     }
 
@@ -1702,7 +1702,7 @@ public abstract class CalendarUiUtils {
      * shifted out, so 0xFF000000 becomes 0xFF00000000000000.
      */
     public static final long intToHighLong(int $this$toULong) {
-        int colorInit = Color2.initToken;
+        int colorInit = PackedColor.initToken;
         return (long) $this$toULong << 32;
     }
 
@@ -1743,7 +1743,7 @@ public abstract class CalendarUiUtils {
      * The top 32 bits of j are lost.
      */
     public static final long longToHighBits(long j) {
-        int colorInit = Color2.initToken;
+        int colorInit = PackedColor.initToken;
         return j << 32;
     }
 
@@ -1860,9 +1860,9 @@ public abstract class CalendarUiUtils {
             AppColors colors = (AppColors) $composer.consume(LocalColors.LocalAppColors);
             TextFont localMaterialTheme2 = (TextFont) $composer.consume(ThemeTokenSets.defaultStyle);
             long labelColor = colors.labelColor;
-            long jCopy$default = Color2.copy$default(colors.textColor, 0.4f, 0.0f, 0.0f, 0.0f, 14);
-            long transparent = Color2.Transparent;
-            Corners shape = AppHelper.cachedLayout((LayoutDensity) $composer.consume(LocalLayoutDensity.local), ((Color2) $composer.consume(LocalContentColorProvider.local)).value).resolve(transparent, labelColor, transparent, jCopy$default);
+            long jCopy$default = PackedColor.copy$default(colors.textColor, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+            long transparent = PackedColor.Transparent;
+            Corners shape = AppHelper.cachedLayout((LayoutDensity) $composer.consume(LocalLayoutDensity.local), ((PackedColor) $composer.consume(LocalContentColorProvider.local)).value).resolve(transparent, labelColor, transparent, jCopy$default);
             androidx.compose.runtime.ProvidableCompositionLocal<ThemeTokenHolder> tokens = ThemeTokenLookup.LocalTokens;
             TextStyleValue captionStyle = ((ThemeTokenHolder) $composer.consume(tokens)).captionStyle;
             Keys.Text("DAY OFFSET", null, colors.textColor, null, 0L, null, null, localMaterialTheme2, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 130938);
@@ -1889,7 +1889,7 @@ public abstract class CalendarUiUtils {
             // Back button, dimmed when the previous offset is not reachable
             UiModifier modifier6 = UiHelpers.withAdjustedModifier(emptyModifier, canGoBack);
             long backColor = colors.accentColor;
-            TintFilter colorFilter = ResourceUtils.createTint(1.0f, !canGoBack ? Color2.copy$default(backColor, 0.4f, 0.0f, 0.0f, 0.0f, 14) : backColor);
+            TintFilter colorFilter = ResourceUtils.createTint(1.0f, !canGoBack ? PackedColor.copy$default(backColor, 0.4f, 0.0f, 0.0f, 0.0f, 14) : backColor);
             int $changed$iv = $dirty & 7168;
             // The click lambda is rebuilt when the callback or the target offset changes, so a
             // click never reports a stale neighbour.
@@ -1916,7 +1916,7 @@ public abstract class CalendarUiUtils {
             // Forward button, dimmed when the next offset is not reachable
             UiModifier modifier7 = UiHelpers.withAdjustedModifier(emptyModifier, canGoForward);
             long forwardColor = colors.accentColor;
-            TintFilter colorFilter2 = ResourceUtils.createTint(1.0f, !canGoForward ? Color2.copy$default(forwardColor, 0.4f, 0.0f, 0.0f, 0.0f, 14) : forwardColor);
+            TintFilter colorFilter2 = ResourceUtils.createTint(1.0f, !canGoForward ? PackedColor.copy$default(forwardColor, 0.4f, 0.0f, 0.0f, 0.0f, 14) : forwardColor);
             boolean invalidForward = ($changed$iv == 2048) | $composer.changed(dayPlus1);
             Object it2 = $composer.rememberedValue();
             if (invalidForward || it2 == emptySlot) {
@@ -3748,7 +3748,7 @@ public abstract class CalendarUiUtils {
 			EmptyFoldModifier sheetModifier = PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifier, borderHeight), 0.0F, 14.0F, 16.0F, 0.0F, 9);
 			// The close button is 30 square with 8-radius corners and a background at 0.7 alpha,
 			// and clicking it calls onDismiss.
-			EmptyFoldModifier popupModifier = UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), Color2.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
+			EmptyFoldModifier popupModifier = UiHelpers.clickable(BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(sheetModifier, 30.0F), CornerShapes.all(8.0F)), PackedColor.copy(colors.background, 0.7F, 0.0F, 0.0F, 0.0F, 14), style), 1.0F, colors.border, CornerShapes.all(8.0F)), false, null, null, onDismiss, 15);
 			LayoutPolicy closePolicy = BoxLayouts.measurePolicy(Alignment.g, false);
 			int closeSnapshot = Long.hashCode(composer.T);
 			LocalsMap closeNode = composer.m();

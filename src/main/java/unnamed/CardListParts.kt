@@ -28,7 +28,7 @@ fun separator(scope: Modifier3, composer: Composer, changed: Int) {
  * callers' default mask for the border and bold, which they pass explicitly.
  */
 fun actionButton(
-    text: String, containerColor: Long, contentColor: Long, onClick: Action, borderColor: Color2?, bold: Boolean,
+    text: String, containerColor: Long, contentColor: Long, onClick: Action, borderColor: PackedColor?, bold: Boolean,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val button: @Composable () -> Unit = {

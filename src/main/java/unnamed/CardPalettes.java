@@ -12,7 +12,7 @@ public final class CardPalettes {
     public static CardPalette of(Colour colour, ThemeMode mode) {
         long tint = ColorConversions.pack(colour);
         boolean dark = mode == ThemeMode.DARK;
-        return new CardPalette(Color2.copy(tint, dark ? 0.22F : 0.14F, 0.0F, 0.0F, 0.0F, 14),
-                Color2.copy(tint, dark ? 0.55F : 0.45F, 0.0F, 0.0F, 0.0F, 14), tint);
+        return new CardPalette(PackedColor.copy(tint, dark ? 0.22F : 0.14F, 0.0F, 0.0F, 0.0F, 14),
+                PackedColor.copy(tint, dark ? 0.55F : 0.45F, 0.0F, 0.0F, 0.0F, 14), tint);
     }
 }

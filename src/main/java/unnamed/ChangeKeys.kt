@@ -121,8 +121,8 @@ abstract class ChangeKeys {
                 val shape = RoundedShapes.a(7.0f)
                 val modifierCompanion = hw5.a
                 val boxModifier = UiHelpers.border(
-                    my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else Color2.transparent, yr6.k), 2.0f,
-                    if (checked) colors.accent else Color2.copy(colors.textMuted, if (disabled) 0.5f else 1.0f, 0.0f, 0.0f, 0.0f, 14), shape
+                    my9.Y(o26.C(SizeKtModifiers.o(modifierCompanion, 24.0f), shape), if (checked) colors.accent else PackedColor.transparent, yr6.k), 2.0f,
+                    if (checked) colors.accent else PackedColor.copy(colors.textMuted, if (disabled) 0.5f else 1.0f, 0.0f, 0.0f, 0.0f, 14), shape
                 )
                 val clickModifier: kw5
                 // Without onToggle the box gets the bare modifier and cannot be clicked on its
@@ -175,7 +175,7 @@ abstract class ChangeKeys {
                     var checkIcon = spareIconCache
                     if (checkIcon == null) {
                         val builder = od4("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = az8(Color2.black)
+                        val fill = az8(PackedColor.black)
                         val path = og4(1)
                         path.h(9.0f, 16.17f)
                         path.f(5.53f, 12.7f)
@@ -194,7 +194,7 @@ abstract class ChangeKeys {
                     }
                     // A label of "Water plants" gives "Water plants done".
                     val description = "$label done"
-                    val tint = Color2.white
+                    val tint = PackedColor.white
                     IconViews.Icon(checkIcon, description, SizeKtModifiers.o(modifierCompanion, 16.0f), tint, composer, 3456, 0)
                 } else {
                     composer.c0(1584653358)
@@ -471,8 +471,8 @@ abstract class ChangeKeys {
                 val shape = RoundedShapes.a(6.0f)
                 val modifierCompanion: kw5 = hw5.a
                 val chipModifier = kc.k0(
-                    my9.Y(o26.C(modifierCompanion, shape), if (highlighted) Color2.copy(colors.accent, 0.14f, 0.0f, 0.0f, 0.0f, 14) else colors.chip, yr6.k)
-                        .d(if (highlighted) UiHelpers.border(modifierCompanion, 1.0f, Color2.copy(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
+                    my9.Y(o26.C(modifierCompanion, shape), if (highlighted) PackedColor.copy(colors.accent, 0.14f, 0.0f, 0.0f, 0.0f, 14) else colors.chip, yr6.k)
+                        .d(if (highlighted) UiHelpers.border(modifierCompanion, 1.0f, PackedColor.copy(colors.accent, 0.45f, 0.0f, 0.0f, 0.0f, 14), shape) else modifierCompanion),
                     7.0f, 2.0f
                 )
                 val measurePolicy = mm0.d(AlignmentConstants.c, false)
@@ -939,7 +939,7 @@ abstract class ChangeKeys {
                 jl3.v(composer, keyHash, nl1.g)
                 jl3.P(nl1.h, composer)
                 jl3.R(nl1.d, composer, materialized)
-                mm0.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, Color2.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
+                mm0.a(UiHelpers.border(SizeKtModifiers.o(modifierCompanion, 24.0f), 2.0f, PackedColor.copy(colors.textMuted, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.a(7.0f)), composer, 0)
                 val fontSize = fk3.B(14)
                 val weight = kl3.l
                 jl9.b("Add Task", null, colors.textMuted, null, fontSize, null, weight, composer.k(FontLocals.BODY) as ck3, 0L, null, null, 0L, 0, false, 0, 0,
@@ -963,7 +963,7 @@ abstract class ChangeKeys {
                     return cached
                 }
                 val builder = od4("Outlined.Laptop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = az8(Color2.black)
+                val fill = az8(PackedColor.black)
                 val path = zy0.f(20.0f, 18.0f)
                 path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
                 path.l(6.0f)
@@ -1044,7 +1044,7 @@ abstract class ChangeKeys {
                     return cached
                 }
                 val builder = od4("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val black = Color2.black
+                val black = PackedColor.black
                 val lensFill = az8(black)
                 val lens = ArrayList<Any?>(32)
                 lens.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 12.0f))
@@ -2218,7 +2218,7 @@ abstract class ChangeKeys {
                     var emailIcon = secondSpareIconCache
                     if (emailIcon == null) {
                         val builder = od4("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = az8(Color2.black)
+                        val fill = az8(PackedColor.black)
                         val path = zy0.f(22.0f, 6.0f)
                         path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
                         path.f(4.0f, 4.0f)
@@ -2410,7 +2410,7 @@ abstract class ChangeKeys {
                 } else {
                     0.5f
                 }
-                val lineColor = Color2.copy((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.6f * strength, 0.0f, 0.0f, 0.0f, 14)
+                val lineColor = PackedColor.copy((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.6f * strength, 0.0f, 0.0f, 0.0f, 14)
                 var cachedWidth = composer.Q()
                 val empty = ul1.a
                 if (cachedWidth === empty) {
@@ -2866,7 +2866,7 @@ abstract class ChangeKeys {
                 // `shr 3` moves the onClick field into field 1, and `and 0x380` keeps the enabled
                 // field where it is. text is not passed on in these flags.
                 dm3.a(onClick, buttonModifier, isEnabled, shape,
-                    cp0.a(accent, colors.onAccent, Color2.copy(accent, 0.4f, 0.0f, 0.0f, 0.0f, 14), Color2.copy(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14), composer,
+                    cp0.a(accent, colors.onAccent, PackedColor.copy(accent, 0.4f, 0.0f, 0.0f, 0.0f, 14), PackedColor.copy(colors.onAccent, 0.7f, 0.0f, 0.0f, 0.0f, 14), composer,
                         0), null, null, wma.i0(-159227625, r02(text, 5), composer), composer, ((dirty shr 3) and 0xe) or 0x30000030 or (dirty and 0x380),
                     480)
             } else {
@@ -2879,7 +2879,7 @@ abstract class ChangeKeys {
         }
 
         @JvmStatic
-        fun LabeledButton(text: String?, onClick: Action, contentColor: Color2?, composer: cr3, changed: Int, defaults: Int) {
+        fun LabeledButton(text: String?, onClick: Action, contentColor: PackedColor?, composer: cr3, changed: Int, defaults: Int) {
             composer.d0(-1070052322)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2891,7 +2891,7 @@ abstract class ChangeKeys {
             } else if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.g(contentColor)) 256 else 128)
             }
-            val resolvedColor: Color2?
+            val resolvedColor: PackedColor?
             if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
                 resolvedColor = if (colorDefault != 0) null else contentColor
                 val colors = composer.k(AppTheme.LocalColors) as AppColors
@@ -2997,7 +2997,7 @@ abstract class ChangeKeys {
         fun Separator(changed: Int, composer: cr3) {
             composer.d0(-422508962)
             if (composer.T(changed and 1, changed != 0)) {
-                dp5.n(0.0f, 0, 3, Color2.copy((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, null)
+                dp5.n(0.0f, 0, 3, PackedColor.copy((composer.k(AppTheme.LocalColors) as AppColors).divider, 0.55f, 0.0f, 0.0f, 0.0f, 14), composer, null)
             } else {
                 composer.W()
             }

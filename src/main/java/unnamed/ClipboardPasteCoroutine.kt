@@ -249,7 +249,7 @@ class ClipboardPasteCoroutine(
 
     // Reads tagged fields (one tag byte, then its payload) until the parcel runs out.
     private fun readSpanStyle(parcel: Parcel, spanStart: Int, spanEnd: Int): StyledSpan {
-        var primaryColor = Color2.UNSPECIFIED
+        var primaryColor = PackedColor.UNSPECIFIED
         var primaryUnit = TextUnits.UNSPECIFIED
         var secondaryColor = primaryColor
         var secondaryUnit = primaryUnit

@@ -185,13 +185,13 @@ public final class ClockFaceDrawer implements Mapper {
                 } else {
                     // The text color contrasts with the band color under the label, switching at
                     // luminance 0.4.
-                    textColor = CalendarUiUtils.luminance(AppColors.argb(shape.argbAt(labelMinutes))) > 0.4f ? Color2.black : Color2.white;
+                    textColor = CalendarUiUtils.luminance(AppColors.argb(shape.argbAt(labelMinutes))) > 0.4f ? PackedColor.black : PackedColor.white;
                 }
                 // The first label, at the window start, is stroked in the primary color and then
                 // filled in the secondary color so it stands out.
                 boolean outlined = index == 0 && shape != null;
                 if (outlined) {
-                    textColor = Color2.white;
+                    textColor = PackedColor.white;
                 }
                 LayoutResult layout = TextMeasurer2.measure(textMeasurer, text, TextStyle.copy(ringStyle, textColor, drawScope.N(scale * 7.5f), null, null, 0L, 0L, 0L, null, 16777212), 1020);
                 long textSize = layout.size;
@@ -218,7 +218,7 @@ public final class ClockFaceDrawer implements Mapper {
                     long leftBits = Float.floatToRawIntBits(left);
                     long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
                     if (outlined) {
-                        AppHelpers.drawText(drawScope, layout, Color2.black, topLeft, new OutlineStroke(scale * 1.5f, 0.0f, 0, 1, null, 22), 184);
+                        AppHelpers.drawText(drawScope, layout, PackedColor.black, topLeft, new OutlineStroke(scale * 1.5f, 0.0f, 0, 1, null, 22), 184);
                     }
                     AppHelpers.drawText(drawScope, layout, textColor, topLeft, FillStyle.INSTANCE, 184);
                 } catch (Throwable th) {
@@ -455,7 +455,7 @@ public final class ClockFaceDrawer implements Mapper {
             // Redraw the labels inside the selector circle in the contrasting color
             ServedCanvas.clipPath(((FrameClock) ((Canvas3) context.transform).context).canvas(), clip);
             long onSelector = colors.onSelector;
-            BottomSheets.drawLabels(drawScope, ringSpec, labels, new Color2(onSelector));
+            BottomSheets.drawLabels(drawScope, ringSpec, labels, new PackedColor(onSelector));
         } finally {
             // This always runs, so the clip never leaks into the hand and marker drawing that
             // follows.
@@ -471,7 +471,7 @@ public final class ClockFaceDrawer implements Mapper {
             float nowAngle = ((hour * 60 + minute - dialStart) / 2.0f - 90.0f) * 3.1415927f / 180.0f;
             float markStart = drawScope.d0(1.5f) + radius;
             float markEnd = drawScope.d0(7.0f) + radius;
-            DrawScope.E0(drawScope, Color2.white, BottomSheets.pointOnCircle(drawScope, nowAngle, markStart), BottomSheets.pointOnCircle(drawScope, nowAngle, markEnd), drawScope.d0(3.4f), 1, null, 480);
+            DrawScope.E0(drawScope, PackedColor.white, BottomSheets.pointOnCircle(drawScope, nowAngle, markStart), BottomSheets.pointOnCircle(drawScope, nowAngle, markEnd), drawScope.d0(3.4f), 1, null, 480);
             DrawScope.E0(drawScope, markerColor, BottomSheets.pointOnCircle(drawScope, nowAngle, markStart), BottomSheets.pointOnCircle(drawScope, nowAngle, markEnd), drawScope.d0(2.0f), 1, null, 480);
         }
         // Without a complication, the current time is a dot on the band center, outlined in white.
@@ -487,7 +487,7 @@ public final class ClockFaceDrawer implements Mapper {
             long point = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             float dotRadius = bandWidth * 0.75f;
             DrawScope.i0(drawScope, markerColor, dotRadius, point, null, 120);
-            long white = Color2.white;
+            long white = PackedColor.white;
             float outlineWidth = drawScope.d0(0.6f);
             DrawScope.i0(drawScope, white, dotRadius, point, new OutlineStroke(outlineWidth, 0.0f, 0, 0, null, 30), 104);
         }

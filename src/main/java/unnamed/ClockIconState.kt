@@ -19,7 +19,7 @@ data class WeekdaysState(@JvmField val days: Set<Int>) : ClockIconState()
 data class MonthDaysState(@JvmField val count: Int) : ClockIconState()
 
 /** Two overlapping colour swatches: index 0 drawn over index 1. */
-data class ColorPairState(@JvmField val colors: List<Color2>) : ClockIconState()
+data class ColorPairState(@JvmField val colors: List<PackedColor>) : ClockIconState()
 
 /** Three concentric rings. */
 object ConcentricCirclesState : ClockIconState()

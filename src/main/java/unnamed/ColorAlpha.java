@@ -5,9 +5,9 @@ package unnamed;
  * components and colour space, under the names the screens use.
  */
 public final class ColorAlpha {
-    public static final long white = Color2.white, WHITE = white, black = Color2.black, BLACK = black, transparent = Color2.transparent;
-    public static final long transparentInColorSpace = Color2.transparentInColorSpace;
-    public static final int unset = Color2.unset;
+    public static final long white = PackedColor.white, WHITE = white, black = PackedColor.black, BLACK = black, transparent = PackedColor.transparent;
+    public static final long transparentInColorSpace = PackedColor.transparentInColorSpace;
+    public static final int unset = PackedColor.unset;
 
     /** A colour held as a value (RepeatPreviewContent's legend dots). */
     public final long value;
@@ -21,23 +21,23 @@ public final class ColorAlpha {
     }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 
     public static long copyAlpha(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 
     public static long c(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 
     public static long withAlpha(long color, float alpha) {
-        return Color2.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
+        return PackedColor.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
     }
 
     public static float alpha(long color) {
@@ -73,7 +73,7 @@ public final class ColorAlpha {
     }
 
     public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
-        return (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(color);
+        return (androidx.compose.ui.graphics.colorspace.ColorSpace) PackedColor.getColorSpace(color);
     }
 
     /** The colour in another colour space. */

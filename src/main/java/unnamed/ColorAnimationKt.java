@@ -21,7 +21,7 @@ public abstract class ColorAnimationKt {
         }
 
         boolean colorSpaceChanged =
-                composer.g(Color2.getColorSpace(targetValue));
+                composer.g(PackedColor.getColorSpace(targetValue));
 
         Object remembered =
                 composer.Q();
@@ -29,7 +29,7 @@ public abstract class ColorAnimationKt {
         if (colorSpaceChanged ||
                 remembered == ComposerEmptySlot.sharedPool) {
             androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace =
-                    (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(targetValue);
+                    (androidx.compose.ui.graphics.colorspace.ColorSpace) PackedColor.getColorSpace(targetValue);
             Mapper initialValue =
                     ColorToOklabVector.INSTANCE;
 
@@ -55,7 +55,7 @@ public abstract class ColorAnimationKt {
                 $changed << 6 & 0xe000;
 
         return AnimateHelpers.animateValue(
-                (new Color2(targetValue)),
+                (new PackedColor(targetValue)),
                 typeConverter,
                 animationSpec,
                 null,

@@ -44,32 +44,32 @@ public final class ColorSet {
             return true;
         } else if (obj == null || !(obj instanceof ColorSet)) {
             return false;
-        } else if (!Color2.equalsValue(this.color1, ((ColorSet) obj).color1)) {
+        } else if (!PackedColor.equalsValue(this.color1, ((ColorSet) obj).color1)) {
             return false;
-        } else if (!Color2.equalsValue(this.color2, ((ColorSet) obj).color2)) {
+        } else if (!PackedColor.equalsValue(this.color2, ((ColorSet) obj).color2)) {
             return false;
-        } else if (!Color2.equalsValue(this.color3, ((ColorSet) obj).color3)) {
+        } else if (!PackedColor.equalsValue(this.color3, ((ColorSet) obj).color3)) {
             return false;
-        } else if (!Color2.equalsValue(this.color4, ((ColorSet) obj).color4)) {
+        } else if (!PackedColor.equalsValue(this.color4, ((ColorSet) obj).color4)) {
             return false;
-        } else if (!Color2.equalsValue(this.color5, ((ColorSet) obj).color5)) {
+        } else if (!PackedColor.equalsValue(this.color5, ((ColorSet) obj).color5)) {
             return false;
-        } else if (!Color2.equalsValue(this.color6, ((ColorSet) obj).color6)) {
+        } else if (!PackedColor.equalsValue(this.color6, ((ColorSet) obj).color6)) {
             return false;
-        } else if (!Color2.equalsValue(this.color7, ((ColorSet) obj).color7)) {
+        } else if (!PackedColor.equalsValue(this.color7, ((ColorSet) obj).color7)) {
             return false;
-        } else if (!Color2.equalsValue(this.color8, ((ColorSet) obj).color8)) {
+        } else if (!PackedColor.equalsValue(this.color8, ((ColorSet) obj).color8)) {
             return false;
-        } else if (!Color2.equalsValue(this.color9, ((ColorSet) obj).color9)) {
+        } else if (!PackedColor.equalsValue(this.color9, ((ColorSet) obj).color9)) {
             return false;
         } else {
-            return Color2.equalsValue(this.color10, ((ColorSet) obj).color10);
+            return PackedColor.equalsValue(this.color10, ((ColorSet) obj).color10);
         }
     }
 
     @Override
     public final int hashCode() {
-        int color = Color2.unset;
+        int color = PackedColor.unset;
         // Folds color1 through color10 in the same order with multiplier 31; a field added to
         // equals must be added here too.
         int hash = Long.hashCode(this.color1) * 31;

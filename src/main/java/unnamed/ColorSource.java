@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Gives a color on demand (Compose's ColorProducer), packed as a Color2 value.
+ * Gives a color on demand (Compose's ColorProducer), packed as a PackedColor value.
  */
 public interface ColorSource {
     long produce();

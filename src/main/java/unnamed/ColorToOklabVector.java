@@ -15,7 +15,7 @@ public final class ColorToOklabVector implements Mapper {
 
     @Override
     public Object invoke(Object value) {
-        long oklab = ColorAlpha.convert(((Color2) value).value,
+        long oklab = ColorAlpha.convert(((PackedColor) value).value,
                 androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
         return new AnimationVector4D(ColorAlpha.alpha(oklab), ColorAlpha.red(oklab), ColorAlpha.green(oklab),
                 ColorAlpha.blue(oklab));

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Colour helpers on Compose's packed colour longs (TitleSpanUtil, FeedSettingsScreens), handed on
- * to Color2.
+ * to PackedColor.
  */
 public final class ColorUtils {
     /** Compose's black. */
-    public static final long DARK = Color2.black;
+    public static final long DARK = PackedColor.black;
 
     private ColorUtils() {
     }
@@ -21,7 +21,7 @@ public final class ColorUtils {
     }
 
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.withAlpha(color, alpha, red, green, blue, mask);
+        return PackedColor.withAlpha(color, alpha, red, green, blue, mask);
     }
 
     public static final class Boxed {

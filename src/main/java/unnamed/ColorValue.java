@@ -4,7 +4,7 @@ package unnamed;
  * A colour (Compose UI graphics' Color, packed in a long) held as an object, and colour helpers.
  */
 public final class ColorValue {
-    public static final long BLACK = Color2.black, WHITE = Color2.white, TRANSPARENT = Color2.transparent, UNSPECIFIED = Color2.UNSPECIFIED;
+    public static final long BLACK = PackedColor.black, WHITE = PackedColor.white, TRANSPARENT = PackedColor.transparent, UNSPECIFIED = PackedColor.UNSPECIFIED;
 
     public final long value;
 
@@ -13,10 +13,10 @@ public final class ColorValue {
     }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
  * Colours (Compose UI graphics' Color, packed in a long) under further names the screens use.
  */
 public final class ColorValues {
-    public static final long WHITE = Color2.white, BLACK = Color2.black, black = BLACK, TRANSPARENT = Color2.transparent;
-    public static final long UNSPECIFIED = Color2.UNSPECIFIED, unspecified = UNSPECIFIED;
+    public static final long WHITE = PackedColor.white, BLACK = PackedColor.black, black = BLACK, TRANSPARENT = PackedColor.transparent;
+    public static final long UNSPECIFIED = PackedColor.UNSPECIFIED, unspecified = UNSPECIFIED;
 
     private ColorValues() {
     }
 
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
-        return Color2.copy(color, alpha, red, green, blue, mask);
+        return PackedColor.copy(color, alpha, red, green, blue, mask);
     }
 
     public static float red(long color) {

@@ -38,7 +38,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             DateFormatter.AlignedBox((EmptyFoldModifier)arg0, (ContentAlignment)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 1:
-            LayoutFactory.ColoredBox((EmptyFoldModifier)arg0, (Color2)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            LayoutFactory.ColoredBox((EmptyFoldModifier)arg0, (PackedColor)arg1, (Brush)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 2:
             Coroutines.ItemRow((List)arg1, changedBits, (Mapper)arg2, (EmptyFoldModifier)arg0, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
@@ -108,7 +108,7 @@ public final class ComposableLambdaImpl3 implements Lambda2 {
             DateMath.ColorSchemeOption(changedBits, (AppColors)arg0, (ColorScheme)arg1, (Action)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
          case 13:
-            ChangeKeys.LabeledButton((String)arg0, (Action)arg1, (Color2)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
+            ChangeKeys.LabeledButton((String)arg0, (Action)arg1, (PackedColor)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);
             return Unit.INSTANCE;
          case 14:
             CalendarHourGrid.DrawAnimatedHourGrid((BackgroundSyncSetting)arg1, (EmptyFoldModifier)arg0, (Mapper)arg2, (Composer)input1, CalendarAppUtils.updateChangedFlags(changedBits | 1), changedFlags);

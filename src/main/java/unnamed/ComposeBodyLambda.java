@@ -291,7 +291,7 @@ public final class ComposeBodyLambda implements ThreeArgFunction {
                 }
             case 6:
                 {
-                    Color2 color = (Color2) capturedA;
+                    PackedColor color = (PackedColor) capturedA;
                     AppColors colors = (AppColors) capturedC;
                     String sourceUrl = (String) capturedB;
                     Modifier3 text = (Modifier3) modifier1;

@@ -240,7 +240,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             scope.getClass();
             AppColors colors = (AppColors)composer.consume(LocalColors.appColors);
             EmptyFoldModifier background = BackgroundModifiers.withBackgroundColor(
-               LayoutModifiers.fillMaxSize, Color2.copy(colors.background, 0.72F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding
+               LayoutModifiers.fillMaxSize, PackedColor.copy(colors.background, 0.72F, 0.0F, 0.0F, 0.0F, 14), CalendarUtils3.eventPadding
             );
             // The handler is remembered with no key, so the same instance is kept across
             // recompositions. Together with the constant Unit key, this keeps the pointer input

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ComposeLambdaHolder implements ThreeArgFunction {
    public final int lambdaKey;
    public final ContentData content;
-   public final Color2 scope;
+   public final PackedColor scope;
    public final CalendarNoteSync arguments;
 
-   public ComposeLambdaHolder(Color2 scope, ContentData content, CalendarNoteSync arguments, int lambdaKey) {
+   public ComposeLambdaHolder(PackedColor scope, ContentData content, CalendarNoteSync arguments, int lambdaKey) {
       this.lambdaKey = lambdaKey;
       this.scope = scope;
       this.content = content;

@@ -270,7 +270,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Color2 errorConn = (Color2) payload;
+                PackedColor errorConn = (PackedColor) payload;
                 Modifier3 sink = (Modifier3) p1;
                 Composer composer = (Composer) p2;
                 int mask = ((Integer) p3).intValue();

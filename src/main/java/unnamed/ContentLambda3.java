@@ -173,9 +173,9 @@ public final class ContentLambda3 implements ThreeArgFunction
                     }
                     composer2.q(false);
                     // color stays null when there is no eventItem.
-                    Color2 color = null;
+                    PackedColor color = null;
                     if (eventItem != null) {
-                        color = new Color2(eventItem.color);
+                        color = new PackedColor(eventItem.color);
                     }
                     // Day of month as unpadded digits, e.g. 7 rather than 07.
                     final String value = String.valueOf(dateValue.date.getDayOfMonth());
@@ -188,7 +188,7 @@ public final class ContentLambda3 implements ThreeArgFunction
                     else {
                         colorSource = eventItem;
                     }
-                    ActionListing.EventNameText(appColors2, new EventNameSpec("This Occurrence", color, null, value, new Color2(colorSource.color), 36), false, composer2, 0, 4);
+                    ActionListing.EventNameText(appColors2, new EventNameSpec("This Occurrence", color, null, value, new PackedColor(colorSource.color), 36), false, composer2, 0, 4);
                 }
                 else {
                     composer2.W();

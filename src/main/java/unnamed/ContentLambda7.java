@@ -84,7 +84,7 @@ public final class ContentLambda7 implements Function2 {
                         UiModifier modifier = BackgroundModifiers.background(
                                 ClipModifiers.clip(SizeModifiers.size(emptyModifier,
                                         (measured.compareTo(minimum) < 0 ? minimum : measured).value), CornerShapes.circle),
-                                active ? colors.accent : enabled ? colors.highlight : Color2.transparent,
+                                active ? colors.accent : enabled ? colors.highlight : PackedColor.transparent,
                                 Shapes.rectangle);
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -110,7 +110,7 @@ public final class ContentLambda7 implements Function2 {
                         TextWeight weight = !enabled && !active ? TextWeight.regular : TextWeight.bold;
                         // Text is white when active, accent when only enabled, and onBackground
                         // otherwise. The underline depends on enabled alone, even when active.
-                        jl9.text(label, null, active ? Color2.white : enabled ? colors.accent : colors.onBackground,
+                        jl9.text(label, null, active ? PackedColor.white : enabled ? colors.accent : colors.onBackground,
                                 null, fontSize, null, weight, style, 0L,
                                 enabled ? TextDecorationMask.underline : TextDecorationMask.none, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261418);

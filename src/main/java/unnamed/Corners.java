@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds four packed corner values, compared through Color2.equalsValue.
+ * Holds four packed corner values, compared through PackedColor.equalsValue.
  */
 public final class Corners {
     public final long topStart;
@@ -37,21 +37,21 @@ public final class Corners {
             return false;
         }
         Corners that = (Corners) other;
-        if (!Color2.equalsValue(this.topStart, that.topStart)) {
+        if (!PackedColor.equalsValue(this.topStart, that.topStart)) {
             return false;
         }
-        if (!Color2.equalsValue(this.topEnd, that.topEnd)) {
+        if (!PackedColor.equalsValue(this.topEnd, that.topEnd)) {
             return false;
         }
-        if (!Color2.equalsValue(this.bottomEnd, that.bottomEnd)) {
+        if (!PackedColor.equalsValue(this.bottomEnd, that.bottomEnd)) {
             return false;
         }
-        return Color2.equalsValue(this.bottomStart, that.bottomStart);
+        return PackedColor.equalsValue(this.bottomStart, that.bottomStart);
     }
 
     @Override
     public final int hashCode() {
-        int unset = Color2.unset;
+        int unset = PackedColor.unset;
         // Corners are combined with factor 31 in the order topStart, topEnd, bottomEnd, and
         // bottomStart is added last.
         int result = HashCombiner.combineLongHash(HashCombiner.combineLongHash(Long.hashCode(this.topStart) * 31, 31, this.topEnd), 31, this.bottomEnd);

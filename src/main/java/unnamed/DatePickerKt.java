@@ -298,7 +298,7 @@ public abstract class DatePickerKt {
             float xOffset,
             float yOffset,
             float cellWidth,
-            Color2 colorOverride,
+            PackedColor colorOverride,
             YearSelectionState selection,
             Float selectionStroke,
             Composer composer,
@@ -323,7 +323,7 @@ public abstract class DatePickerKt {
             DayEvent event = segment.instance;
 
             boolean isVisible = BackupComposablesKt.matchesFilter(event, viewModel.personFilter());
-            Color2 dimColor = new Color2(ColorConversions.pack(event.series.eventColour.resolve(eventColors)));
+            PackedColor dimColor = new PackedColor(ColorConversions.pack(event.series.eventColour.resolve(eventColors)));
             // Segments whose event does not match the current filter get selectedDayColor.
             // Otherwise the override colour is used, and without one, the series colour.
             long defaultBg = !isVisible ? selectedDayColor : colorOverride != null ? colorOverride.value : dimColor.value;
@@ -760,7 +760,7 @@ public abstract class DatePickerKt {
                 float segmentColSpan = (segment.endCol - segment.startCol + 1) * cellWidth + x + segment.endEdgeDp;
                 // A colour stored for the event id overrides the series colour. A null entry means
                 // no override.
-                Color2 customColor = (Color2) dropdownsByMonth.get(segment.instance.series.eventId);
+                PackedColor customColor = (PackedColor) dropdownsByMonth.get(segment.instance.series.eventId);
 
                 // The mask passes viewModel's bits (0xE) and the pendingSelection and
                 // pendingSelectionStroke bits (0x1F80000) through unshifted. dayCell takes

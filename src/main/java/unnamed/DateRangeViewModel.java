@@ -60,8 +60,8 @@ public final class DateRangeViewModel extends BaseViewModel implements StateObse
             long packedInt = ZoneProviderFactoryKt.compute(zoneProvider == null
                     ? ZoneProviderFactory.create((androidx.compose.material3.ColorScheme) LocalResolver.resolve(this, ColorKey.INSTANCE), (androidx.compose.foundation.text.selection.TextSelectionColors) LocalResolver.resolve(this, SelectionKey.INSTANCE))
                     : zoneProvider, allowPast, allowFuture, isPending);
-            Color2 color2 = new Color2(packedInt);
-            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = (androidx.compose.ui.graphics.colorspace.ColorSpace) Color2.getColorSpace(packedInt);
+            PackedColor color2 = new PackedColor(packedInt);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = (androidx.compose.ui.graphics.colorspace.ColorSpace) PackedColor.getColorSpace(packedInt);
             Mapper waveShape = ColorToOklabVector.INSTANCE;
             SwitchFunction switchFunction = new SwitchFunction(colorSpace, 8);
             ConverterPair styleSource = new ConverterPair(waveShape, switchFunction);

@@ -67,7 +67,7 @@ public final class DayCellContent implements Function2<Object, Object, Object>, 
         java.util.Map overrides = (java.util.Map) overviewEventMap;
         for (Object item : (java.util.List) events) {
             DayEvent event = (DayEvent) item;
-            Color2 override = overrides == null ? null : (Color2) overrides.get(event.series.eventId);
+            PackedColor override = overrides == null ? null : (PackedColor) overrides.get(event.series.eventId);
             long colour = override != null ? override.value
                     : event.color != null ? ColorConversions.pack(event.color.resolve(palette)) : palette.primary;
             EmptyFoldModifier lineModifier = LayoutModifiers.fillWidth(AlwaysTrueModifier.INSTANCE, 1.0F);

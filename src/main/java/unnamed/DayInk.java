@@ -24,18 +24,18 @@ public final class DayInk {
             return false;
         }
         DayInk other = (DayInk) obj;
-        if (!Color2.equalsValue(this.colour, other.colour)) {
+        if (!PackedColor.equalsValue(this.colour, other.colour)) {
             return false;
         }
         return Float.compare(this.worstContrast, other.worstContrast) == 0;
     }
 
     public final int hashCode() {
-        int i = Color2.unset;
+        int i = PackedColor.unset;
         return Float.hashCode(this.worstContrast) + (Long.hashCode(this.colour) * 31);
     }
 
     public final String toString() {
-        return "DayInk(colour=" + Color2.describe(this.colour) + ", worstContrast=" + this.worstContrast + ")";
+        return "DayInk(colour=" + PackedColor.describe(this.colour) + ", worstContrast=" + this.worstContrast + ")";
     }
 }

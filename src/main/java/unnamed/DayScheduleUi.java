@@ -68,9 +68,9 @@ public abstract class DayScheduleUi {
             long background;
             // Linked days use boost at alpha 0.14, so the tint matches the day number's colour.
             if (isLinked) {
-                background = Color2.copy(boost, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                background = PackedColor.copy(boost, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             } else {
-                background = Color2.transparent;
+                background = PackedColor.transparent;
             }
             ModifierChain withBackground = BackgroundModifiers.background(clipped, background, LayoutDefaults.defaultShape);
             Object remembered = composer.rememberedValue();
@@ -212,11 +212,11 @@ public abstract class DayScheduleUi {
             // or on first composition.
             if (invalid || cached == ComposerSentinel.EMPTY) {
                 long color = ColorConversions.pack(series.eventColour.forTheme(colorScheme));
-                Color2 colorValue = new Color2(color);
+                PackedColor colorValue = new PackedColor(color);
                 composer.updateRememberedValue(colorValue);
                 cached = colorValue;
             }
-            long seriesColor = ((Color2) cached).value;
+            long seriesColor = ((PackedColor) cached).value;
             VerticalAlignment centerVertically = AppHelper.ZERO;
             j48 rowMeasurePolicy = IconLayouts.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new xk1(14)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -79,7 +79,7 @@ public final class DeferredAction2 implements rp3 {
         this.secondFlags = flags;
     }
 
-    public DeferredAction2(String text, String subject, bp3 callback, EmptyFoldModifier payload, Color2 extra, rp3 target, int firstFlags, int secondFlags) {
+    public DeferredAction2(String text, String subject, bp3 callback, EmptyFoldModifier payload, PackedColor extra, rp3 target, int firstFlags, int secondFlags) {
         super();
         // Tag 4: subject is read as a String and target as the rp3 content.
         this.tag = 4;
@@ -164,7 +164,7 @@ public final class DeferredAction2 implements rp3 {
                 String str = (String) subject;
                 bp3 action = (bp3) callback;
                 EmptyFoldModifier direction = (EmptyFoldModifier) payload;
-                Color2 color = (Color2) extra;
+                PackedColor color = (PackedColor) extra;
                 rp3 content = (rp3) target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

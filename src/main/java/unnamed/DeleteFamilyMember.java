@@ -26,7 +26,7 @@ public final class DeleteFamilyMember {
          DeleteFamilyMember member = (DeleteFamilyMember)other;
          if (!Objects2.equal(this.title, member.title)) {
             return false;
-         } else if (!Color2.equalsValue(this.colour, member.colour)) {
+         } else if (!PackedColor.equalsValue(this.colour, member.colour)) {
             return false;
          } else if (!Objects2.equal(this.summary, member.summary)) {
             return false;
@@ -41,7 +41,7 @@ public final class DeleteFamilyMember {
    @Override
    public final int hashCode() {
       int hash = this.title.hashCode() * 31;
-      int unset = Color2.unset;
+      int unset = PackedColor.unset;
       int combined = CodecUtils.hashWithString(Helpers.combineLongHash(hash, 31, this.colour), 31, this.summary);
       String time = this.time;
       // A null time adds 0 to the hash.
@@ -50,7 +50,7 @@ public final class DeleteFamilyMember {
 
    @Override
    public final String toString() {
-      String colourText = Color2.describe(this.colour);
+      String colourText = PackedColor.describe(this.colour);
       return StringBuilders.endDescription(StringBuilders.concatPrefix("DeleteFamilyMember(title=", this.title, ", colour=", colourText, ", summary="), this.summary, ", time=", this.time, ")");
    }
 }

@@ -39,7 +39,7 @@ public final class DispatchFunction5 implements Mapper {
                 canvas.drawContent();
 
                 AnimatedFloat animatedColor = host.stateCache;
-                long color = ((Color2) animatedColor.current()).value;
+                long color = ((PackedColor) animatedColor.current()).value;
                 SolidColor brush = new SolidColor(color);
 
                 DrawScope.drawPath(canvas, engine, brush, 0.0f, null, 60);

@@ -103,7 +103,7 @@ public final class DrawOperation implements Mapper {
                 long color0 = colors.accent;
                 float centerFraction = factor;
                 float castle = 0.0f;
-                long startColor = Color2.copy(color0, centerFraction, castle, 0.0f, 0.0f, 14);
+                long startColor = PackedColor.copy(color0, centerFraction, castle, 0.0f, 0.0f, 14);
                 
                 float startAngle = 135.0f;
                 float sweepAngle = 90.0f;
@@ -113,7 +113,7 @@ public final class DrawOperation implements Mapper {
                 DrawScope.drawArc(drawScope, startColor, startAngle, sweepAngle, useCenter, arcTopLeft, arcSize, shadow, 880);
                 
                 long color1 = colors.accent;
-                startColor = Color2.copy(color1, centerFraction, castle, 0.0f, 0.0f, 14);
+                startColor = PackedColor.copy(color1, centerFraction, castle, 0.0f, 0.0f, 14);
                 startAngle = -45.0f;
                 long secondArcTopLeft = 0L;
                 long secondArcSize = 0L;

@@ -121,7 +121,7 @@ public final class DrawStep implements dp3 {
                 DrawScope $this$drawBehind = (DrawScope) scope;
                 $this$drawBehind.getClass();
                 
-                long shadowColor = Color2.copy(colors.i, 0.2f, 0.0f, 0.0f, 0.0f, 14);
+                long shadowColor = PackedColor.copy(colors.i, 0.2f, 0.0f, 0.0f, 0.0f, 14);
                 // The larger ratio wins, so a 100 by 90 drawing covers the area. At 200 by 90, the
                 // scale is max(2, 1) = 2, the drawing is 200 by 180, and translateY = (90 - 180) /
                 // 2 = -45.
@@ -190,7 +190,7 @@ public final class DrawStep implements dp3 {
                             30
                         );
                         
-                        long shadowColor = Color2.copy(layer, alpha, 0.0f, 0.0f, 0.0f, 14);
+                        long shadowColor = PackedColor.copy(layer, alpha, 0.0f, 0.0f, 0.0f, 14);
                         
                         float scaledWidth = Float.intBitsToFloat((int)(canvasScope.e() >> 32)) * scaleFactor;
                         float scaledHeight = Float.intBitsToFloat((int)(canvasScope.e() & 0xFFFFFFFF)) * scaleFactor;

@@ -66,10 +66,10 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
     ShiftCardContent controller2 = controller;
     this.params.getClass();
     // Both flags are true only for a specified background with luminance at most 0.5.
-    boolean isTransparentSystemBars = !Color2.unspecified_equals(this.backgroundColor) && CalendarUiUtils.luminance(this.backgroundColor) <= 0.5;
+    boolean isTransparentSystemBars = !PackedColor.unspecified_equals(this.backgroundColor) && CalendarUiUtils.luminance(this.backgroundColor) <= 0.5;
     controller2.setCollapsed(isTransparentSystemBars);
     this.params.getClass();
-    boolean isTransparentNavigationBars = !Color2.unspecified_equals(this.backgroundColor) && CalendarUiUtils.luminance(this.backgroundColor) <= 0.5;
+    boolean isTransparentNavigationBars = !PackedColor.unspecified_equals(this.backgroundColor) && CalendarUiUtils.luminance(this.backgroundColor) <= 0.5;
     controller2.setHighlighted(isTransparentNavigationBars);
     this.backDispatcher().addCallback(this, new BackCallback(this.params.visible, dialogScope, dismissOffset, new TaskDispatcher2(this, 15)));
   }

@@ -69,11 +69,11 @@ public final class EqualityFunction implements Function2 {
             case 15:
                 return Objects2.equal(((State) first).getValue(), second);
             // Kind 16 and any other kind outside 0 to 15 take this branch. first must be a
-            // SaverContext and second a Color2, or the casts throw, even though only the colour is
+            // SaverContext and second a PackedColor, or the casts throw, even though only the colour is
             // used.
             default: {
                 androidx.compose.runtime.saveable.SaverScope context = (androidx.compose.runtime.saveable.SaverScope) first;
-                long value = ((Color2) second).value;
+                long value = ((PackedColor) second).value;
                 // a colour value of 16 is stored as false, any other as its int form
                 return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorConversions.toArgb(value));
             }

@@ -12,6 +12,6 @@ public final class EventActionButton {
     public static void button(String text, long containerColor, long contentColor, Action onClick, Modifier modifier,
             ColorValue borderColor, float unused, Composer composer, int changed, int defaults) {
         CardListParts.actionButton(text, containerColor, contentColor, onClick,
-                borderColor == null ? null : new Color2(borderColor.value), false, composer, changed, defaults);
+                borderColor == null ? null : new PackedColor(borderColor.value), false, composer, changed, defaults);
     }
 }

@@ -174,12 +174,12 @@ public abstract class EventCalendarUtil {
         Object obj;
         try {
             long parsed = ColorParsing.parseColor(dayEvent.event.colour.value);
-            obj = new Color2(parsed);
+            obj = new PackedColor(parsed);
         } catch (Throwable th) {
             obj = new Failure3(th);
         }
-        Color2 fallback = new Color2(j);
-        return ((Color2) (obj instanceof Failure3 ? fallback : obj)).value;
+        PackedColor fallback = new PackedColor(j);
+        return ((PackedColor) (obj instanceof Failure3 ? fallback : obj)).value;
     }
 
     /**
@@ -318,7 +318,7 @@ public abstract class EventCalendarUtil {
         }
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidColor solidColor = new SolidColor(Color2.BLACK);
+        SolidColor solidColor = new SolidColor(PackedColor.BLACK);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.59f, 16.59f));
         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17f, 12.0f));
@@ -345,7 +345,7 @@ public abstract class EventCalendarUtil {
         }
         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidColor solidColor = new SolidColor(Color2.BLACK);
+        SolidColor solidColor = new SolidColor(PackedColor.BLACK);
         PathBuilder pathBuilder = new PathBuilder(1);
         // This inner 3 by 3 square runs opposite to the 6 by 6 square that follows. Under either
         // fill rule it stays hollow, leaving a frame 1.5 wide.
@@ -2034,10 +2034,10 @@ public abstract class EventCalendarUtil {
                 decoration = filledBackground;
             } else if (going != 0) {
                 plain = decoration;
-                decoration = ComposeHelpers.border(Backgrounds.background(plain, Color2.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, shape);
+                decoration = ComposeHelpers.border(Backgrounds.background(plain, PackedColor.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, shape);
             } else {
                 plain = decoration;
-                long dashColor = Color2.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                long dashColor = PackedColor.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 decoration = DashedBorders.dashedBorder(plain, new DashedStroke(9.0F, dashColor, 1));
             }
             ModifierChain clickModifier;
@@ -2096,7 +2096,7 @@ public abstract class EventCalendarUtil {
             // On a filled cell the text colour is picked for a contrast of 4.5 against the accent.
             // Struck-through marks an event date that is not going, and underline marks today.
             TextBlock.text(day, null,
-                    filled != 0 ? ColorTools.ensureContrast(Color2.WHITE, accentColor, 4.5F) : going != 0 ? accentColor : isEventDate ? colors.textSecondary : Color2.copy(colors.textPrimary, 0.75F, 0.0F, 0.0F, 0.0F, 14),
+                    filled != 0 ? ColorTools.ensureContrast(PackedColor.WHITE, accentColor, 4.5F) : going != 0 ? accentColor : isEventDate ? colors.textSecondary : PackedColor.copy(colors.textPrimary, 0.75F, 0.0F, 0.0F, 0.0F, 14),
                     null, fontSize, null, weight, textStyle, 0L, isEventDate && going == 0 ? TextDecorationMask.LINE_THROUGH : isToday ? TextDecorationMask.UNDERLINE : null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 261418);
             composer.startReplaceableGroup(-1827095189);
@@ -2124,7 +2124,7 @@ public abstract class EventCalendarUtil {
                 if (roster != null) {
                     titleColor = colors.textPrimary;
                 } else {
-                    titleColor = ColorTools.ensureContrast(Color2.WHITE, resolveTimeOr(dayEvent, colors.accent), 4.5F);
+                    titleColor = ColorTools.ensureContrast(PackedColor.WHITE, resolveTimeOr(dayEvent, colors.accent), 4.5F);
                 }
                 TextBlock.text(title,
                         Paddings.paddingWithDefaults(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(plain, 1.0F), Shapes.rounded(4.0F))
@@ -2976,14 +2976,14 @@ public abstract class EventCalendarUtil {
             // the other answer in both modes.
             if (choice == RsvpChoice.CantMake) {
                 composer.startReplaceableGroup(-1151697869);
-                showLabeledIcon(48, composer, ComposeHelpers.border(Backgrounds.background(base, Color2.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, Shapes.rounded(4.0F)), "Going");
-                long dashColor = Color2.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                showLabeledIcon(48, composer, ComposeHelpers.border(Backgrounds.background(base, PackedColor.copy(accentColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle), 2.0F, accentColor, Shapes.rounded(4.0F)), "Going");
+                long dashColor = PackedColor.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 showLabeledIcon(48, composer, DashedBorders.dashedBorder(base, new DashedStroke(4.0F, dashColor, 1)), "Can't make it");
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1151454147);
                 showLabeledIcon(48, composer, Backgrounds.background(base, accentColor, rectangle), "Coming");
-                long dashColor = Color2.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                long dashColor = PackedColor.copy(accentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 showLabeledIcon(48, composer, DashedBorders.dashedBorder(base, new DashedStroke(4.0F, dashColor, 1)), "Not coming");
                 composer.endGroup(false);
             }

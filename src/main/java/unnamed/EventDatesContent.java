@@ -133,11 +133,11 @@ public final class EventDatesContent implements ThreeArgFunction {
               String label = (String) formatted;
               // A leading "!" (after trimming leading whitespace) sets the row's openEnded flag.
               boolean openEnded = ByteArrayDecoder.startsWith(StringUtils.trimStart(expression).toString(), "!", false);
-              Color2 checkedColor;
+              PackedColor checkedColor;
               // Only selected rows get the theme's selected color. The others pass null.
               if (selected) {
                 long checkedColorValue = colors.selectedColor;
-                checkedColor = new Color2(checkedColorValue);
+                checkedColor = new PackedColor(checkedColorValue);
               } else {
                 checkedColor = null;
               }
@@ -330,7 +330,7 @@ public final class EventDatesContent implements ThreeArgFunction {
           // callbackMapper. Without one, nowMillis is used.
           if (selectedDate != null) {
             Object mapped = MapUtils.getValue(map, selectedDate);
-            startMillis = ((Color2) callbackMapper.apply(mapped)).value;
+            startMillis = ((PackedColor) callbackMapper.apply(mapped)).value;
           } else {
             startMillis = this.nowMillis;
           }

@@ -24,7 +24,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
     public final String footer;
     public final ThreeArgFunction trailingContent;
     public final String headline;
-    public final Color2 textColor;
+    public final PackedColor textColor;
     public final Action textStyle;
     public final boolean bold;
     public final String note;
@@ -34,7 +34,7 @@ public final class EventDetailsContent implements ThreeArgFunction {
     public final String tag;
     public final Action tagIcon;
 
-    public EventDetailsContent(AppColors colors, boolean compact, String str, TextFont modifier, String str2, AnnotatedText annotatedString, String str3, ThreeArgFunction trailingContent, String headline, Color2 color, Action bVar, boolean z, String str4, Action bVar2, String str5, Action bVar3, String str6, Action bVar4) {
+    public EventDetailsContent(AppColors colors, boolean compact, String str, TextFont modifier, String str2, AnnotatedText annotatedString, String str3, ThreeArgFunction trailingContent, String headline, PackedColor color, Action bVar, boolean z, String str4, Action bVar2, String str5, Action bVar3, String str6, Action bVar4) {
         this.colors = colors;
         this.compact = compact;
         this.title = str;
@@ -189,23 +189,23 @@ public final class EventDetailsContent implements ThreeArgFunction {
             // The main button's first color is textColor or, when that is null, the accent. Its
             // second color is white when textColor is set and onAccent when it is not. Example: a
             // null textColor yields accent then onAccent.
-            Color2 k = this.textColor;
+            PackedColor k = this.textColor;
             long a2;
             if (k != null) {
                 a2 = k.value;
             } else {
                 a2 = a1.accent;
             }
-            long l4 = k == null ? a1.onAccent : Color2.white;
+            long l4 = k == null ? a1.onAccent : PackedColor.white;
             Geometry2.actionButton(this.headline, a2, l4, this.textStyle, null, this.bold, cr, 0, 16);
             String n = this.note;
             if (n != null) {
                 cr.startReplaceGroup(64102845);
-                long i = Color2.transparent;
+                long i = PackedColor.transparent;
                 long i1 = a1.accent;
-                Color2 df = new Color2(i1);
+                PackedColor df = new PackedColor(i1);
                 // Secondary buttons take a transparent first color, the accent as their second
-                // color, and the accent again wrapped in a Color2.
+                // color, and the accent again wrapped in a PackedColor.
                 Geometry2.actionButton(n, i, i1, this.noteIcon, df, false, cr, 48, 32);
                 cr.endGroup(false);
             } else {
@@ -218,18 +218,18 @@ public final class EventDetailsContent implements ThreeArgFunction {
             // group is emitted instead.
             if (q1 != null && (r = this.extraIcon) != null) {
                 cr.startReplaceGroup(64571007);
-                long i = Color2.transparent;
+                long i = PackedColor.transparent;
                 long i1 = a1.accent;
-                Geometry2.actionButton(q1, i, i1, r, new Color2(i1), false, cr, 48, 32);
+                Geometry2.actionButton(q1, i, i1, r, new PackedColor(i1), false, cr, 48, 32);
                 cr.endGroup(false);
             } else {
                 cr.startReplaceGroup(64923539);
                 cr.endGroup(false);
             }
-            long i = Color2.transparent;
+            long i = PackedColor.transparent;
             long g2 = a1.secondaryText;
-            Color2 df = new Color2(d);
-            // The tag button is always emitted, using the secondary text color and a Color2 made
+            PackedColor df = new PackedColor(d);
+            // The tag button is always emitted, using the secondary text color and a PackedColor made
             // from the border color.
             Geometry2.actionButton(this.tag, i, g2, this.tagIcon, df, false, cr, 48, 32);
             // The first endGroup(true) closes the button column node and the second closes the

@@ -106,7 +106,7 @@ public abstract class EventDialogs {
             String desc = ref.clause;
             // A clause starting with "!" is passed to RuleRow as neverRule.
             boolean neverRule = ByteArrayDecoder.startsWith(desc, "!", false);
-            Color2 color = new Color2(colors.secondary);
+            PackedColor color = new PackedColor(colors.secondary);
             // Shifting by 3 moves stamp's change bits into the first argument slot: 32 becomes 4
             // and 16 becomes 2.
             int ruleFlags = dirty >> 3 & 0xE | 0x36000;

@@ -379,7 +379,7 @@ public final class EventEditorContent implements rp3 {
                     // Colors are resolved for the current theme mode, so the row changes when the
                     // theme changes.
                     long color = b82.A0(variant.eventColour.forTheme(themeMode));
-                    colors.add(new Color2(color));
+                    colors.add(new PackedColor(color));
                 }
                 createRowList.add(FormRows.newRow(RowKind.VARIANTS, variantLabel, hasVariants, false, onVariantsClick, variantBadge, null, new ColorPairState(colors), 36));
             }

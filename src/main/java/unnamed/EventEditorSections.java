@@ -154,12 +154,12 @@ public abstract class EventEditorSections {
         if (composer.shouldCompose(changed & 1, changed != 0)) {
             ck3 style = (ck3) composer.consume(ThemeTokenSets.defaultStyle);
             long accent = mutedColor;
-            long tint = Color2.copy$default(accent, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            long tint = PackedColor.copy$default(accent, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(6.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = PaddingModifiers.padding(UiHelpers.border(
                     BackgroundModifiers.background(base, tint, shape), 1.0F,
-                    Color2.copy$default(accent, 0.25F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(6.0F)),
+                    PackedColor.copy$default(accent, 0.25F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(6.0F)),
                     8.0F, 4.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             j48 measurePolicy = RowPolicies.rememberRowMeasurePolicy(
@@ -811,9 +811,9 @@ public abstract class EventEditorSections {
                 Modifier noticeBase = SizeModifiers.fillMaxWidth(base, 1.0F);
                 long amber = dimmedColor;
                 Modifier noticeModifier = PaddingModifiers.padding(UiHelpers.border(
-                        BackgroundModifiers.background(noticeBase, Color2.copy$default(amber, 0.08F, 0.0F, 0.0F, 0.0F, 14),
+                        BackgroundModifiers.background(noticeBase, PackedColor.copy$default(amber, 0.08F, 0.0F, 0.0F, 0.0F, 14),
                                 CornerShapes.rounded(8.0F)),
-                        1.0F, Color2.copy$default(amber, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F)),
+                        1.0F, PackedColor.copy$default(amber, 0.15F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F)),
                         12.0F, 8.0F);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 int noticeHash = Long.hashCode(composer.compositeKeyHash);
@@ -1037,7 +1037,7 @@ public abstract class EventEditorSections {
             BoxLayouts.box(BackgroundModifiers.background(stripe, amber, rectangle), composer, 6);
             Modifier iconBoxModifier = BackgroundModifiers.background(
                     SizeModifiers.size(PaddingModifiers.padding(base, 10.0F, 12.0F), 36.0F),
-                    Color2.copy$default(amber, 0.1F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F));
+                    PackedColor.copy$default(amber, 0.1F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(8.0F));
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap iconBoxLocals = composer.currentLocals();

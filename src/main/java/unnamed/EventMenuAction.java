@@ -76,9 +76,9 @@ public final class EventMenuAction implements ThreeArgFunction {
                 int flags4 = ((Integer) changed).intValue();
                 modifier3_4.getClass();
                 if (composer5.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16 ? true : z)) {
-                    // Passing Color2.white instead of 0L goes with different trailing values
+                    // Passing PackedColor.white instead of 0L goes with different trailing values
                     // (1597830 and 261930) than the default-colored buttons.
-                    Keys.actionButton("Delete", null, Color2.white, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.PLAIN, this.resources, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597830, 0, 261930);
+                    Keys.actionButton("Delete", null, PackedColor.white, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.PLAIN, this.resources, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1597830, 0, 261930);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -337,7 +337,7 @@ public abstract class EventsScreenKt {
             if (imageVectorHolder == null) {
                 VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                 int i2 = PathDefaults.FILL_TYPE;
-                SolidColor solidColor = new SolidColor(Color2.black);
+                SolidColor solidColor = new SolidColor(PackedColor.black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(15.5f, 14f);
                 pathBuilder.horizontalLineToRelative(-0.79f);

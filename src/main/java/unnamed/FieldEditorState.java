@@ -27,7 +27,7 @@ public final class FieldEditorState {
     public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner(new KeyboardActionSet(imeAction -> {
         throw new IllegalStateException("FieldEditorState.keyboardActionRunner: not written yet");
     }));
-    public long selectionColor = Color2.UNSPECIFIED;
+    public long selectionColor = PackedColor.UNSPECIFIED;
     /** The text the field lays out (ActionDispatcher kind 13); null until the owner sets it. */
     public FieldTextSource source;
     /** Paint reused for drawing the selection and highlight ranges (StepRunner2, case 25). */

@@ -34,7 +34,7 @@ public final class Geometry2 {
      * One of an event card's buttons (EventDetailsContent): text in contentColor on containerColor, outlined in
      * borderColor when one is given, bold when asked; drawn by CardListParts.
      */
-    public static void actionButton(String text, long containerColor, long contentColor, Action onClick, Color2 borderColor, boolean bold,
+    public static void actionButton(String text, long containerColor, long contentColor, Action onClick, PackedColor borderColor, boolean bold,
             Composer composer, int changed, int defaults) {
         CardListParts.actionButton(text, containerColor, contentColor, onClick, borderColor, bold, composer, changed, defaults);
     }

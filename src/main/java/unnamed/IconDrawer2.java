@@ -111,20 +111,20 @@ public final class IconDrawer2 {
             return;
         }
         if (iconState instanceof ColorPairState) {
-            final List<Color2> colors = ((ColorPairState) iconState).colors;
+            final List<PackedColor> colors = ((ColorPairState) iconState).colors;
             // A missing colour at either index falls back to strokeColor. Present colours are
             // copied with strokeColor's alpha.
             final long background = strokeColor;
-            Color2 c1 = (Color2) CollectionUtils2.getOrNull(colors, 1);
-            final long cH = c1 != null ? Color2.copy(
+            PackedColor c1 = (PackedColor) CollectionUtils2.getOrNull(colors, 1);
+            final long cH = c1 != null ? PackedColor.copy(
                     c1.value,
-                    Color2.alpha(background),
+                    PackedColor.alpha(background),
                     0.0f, 0.0f, 0.0f, 14
             ) : background;
-            final Color2 first = (Color2) CollectionUtils2.getOrNull(colors, 0);
-            final long cL = first != null ? Color2.copy(
+            final PackedColor first = (PackedColor) CollectionUtils2.getOrNull(colors, 0);
+            final long cL = first != null ? PackedColor.copy(
                     first.value,
-                    Color2.alpha(background),
+                    PackedColor.alpha(background),
                     0.0f, 0.0f, 0.0f, 14
             ) : background;
             // Index 1 is drawn first, so the index 0 layer ends up on top of it.

@@ -29,17 +29,17 @@ public final class LabelSpot {
         }
         LabelSpot labelSpot = (LabelSpot) obj;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
-        return Objects2.areEqual(this.text, labelSpot.text) && Float.compare(this.position, labelSpot.position) == 0 && Float.compare(this.radius, labelSpot.radius) == 0 && Float.compare(this.sizeUnits, labelSpot.sizeUnits) == 0 && Color2.equalsValue(this.color, labelSpot.color);
+        return Objects2.areEqual(this.text, labelSpot.text) && Float.compare(this.position, labelSpot.position) == 0 && Float.compare(this.radius, labelSpot.radius) == 0 && Float.compare(this.sizeUnits, labelSpot.sizeUnits) == 0 && PackedColor.equalsValue(this.color, labelSpot.color);
     }
 
     public final int hashCode() {
         int iHashFloat = ErrorFactory.hashFloat(ErrorFactory.hashFloat(ErrorFactory.hashFloat(this.text.hashCode() * 31, this.position, 31), this.radius, 31), this.sizeUnits, 31);
-        int i = Color2.unset;
+        int i = PackedColor.unset;
         return Long.hashCode(this.color) + iHashFloat;
     }
 
     public final String toString() {
-        String strDescribe = Color2.describe(this.color);
+        String strDescribe = PackedColor.describe(this.color);
         StringBuilder sb = new StringBuilder("LabelSpot(text=");
         sb.append(this.text);
         sb.append(", position=");

@@ -144,7 +144,7 @@ public final class LambdaContentWrapper implements ThreeArgFunction {
                             // transparent when the chip is not selected.
                             WrappedModifier chipModifier = BorderModifiers.border(BackgroundModifiers.background(SizeModifiers.heightAtLeast(modifier, 46.0F),
                                     selected ? colors.accentContainer : colors.surface, Shapes.rounded(9.0F)), 1.5F,
-                                    selected ? colors.accent : Color2.transparent, Shapes.rounded(9.0F));
+                                    selected ? colors.accent : PackedColor.transparent, Shapes.rounded(9.0F));
                             // The click handler is rebuilt whenever selected, the selection
                             // object, the index or onToggle changes, so it always toggles the chip
                             // at its current position and state.

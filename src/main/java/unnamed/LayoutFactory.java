@@ -136,7 +136,7 @@ public final class LayoutFactory {
     }
 
     /** A message under a form's field, in the colour when one is given. */
-    public static void showMessage(String text, androidx.compose.ui.Modifier modifier, Color2 color, Composer composer, int changed,
+    public static void showMessage(String text, androidx.compose.ui.Modifier modifier, PackedColor color, Composer composer, int changed,
             int defaults) {
         LayoutFactoryViews.showMessage(text, modifier, color, composer);
     }
@@ -148,7 +148,7 @@ public final class LayoutFactory {
     }
 
     /** A box filled with the colour around the content block (the box's scope, composer, changed flags). */
-    public static void ColoredBox(EmptyFoldModifier modifier, Color2 color, Brush content, Composer composer, int changed, int defaults) {
+    public static void ColoredBox(EmptyFoldModifier modifier, PackedColor color, Brush content, Composer composer, int changed, int defaults) {
         LayoutFactoryViews.ColoredBox(modifier, color, content, composer);
     }
 

@@ -28,7 +28,7 @@ fun showLabel(composer: Composer, modifier: Modifier?, text: String) {
 }
 
 /** A message under a form's field: [text], in [color] when one is given, else the text style's colour. */
-fun showMessage(text: String, modifier: Modifier?, color: Color2?, composer: Composer) {
+fun showMessage(text: String, modifier: Modifier?, color: PackedColor?, composer: Composer) {
     val message: @Composable () -> Unit = {
         Text(text, modifier ?: Modifier, color = if (color != null) Color(color.value.toULong()) else Color.Unspecified)
     }
@@ -53,7 +53,7 @@ fun showCount(icon: ImageVector, onClick: Action, composer: Composer, modifier: 
  * A box filled with [color] (nothing drawn when none is given) around [content], a block of the
  * box's scope, the composer and the changed flags.
  */
-fun ColoredBox(modifier: Modifier?, color: Color2?, content: Brush, composer: Composer) {
+fun ColoredBox(modifier: Modifier?, color: PackedColor?, content: Brush, composer: Composer) {
     val box: @Composable () -> Unit = {
         Box((modifier ?: Modifier).background(if (color != null) Color(color.value.toULong()) else Color.Unspecified)) {
             content.invoke(this, currentComposer, 0)

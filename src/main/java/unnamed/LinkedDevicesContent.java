@@ -221,11 +221,11 @@ public abstract class LinkedDevicesContent {
 		}
 	}
 
-	public static final void ActionButton(String label, Color2 textColor, jk1 icon, Action action, Composer composer, int changed, int defaults) {
+	public static final void ActionButton(String label, PackedColor textColor, jk1 icon, Action action, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(971348514);
 		int colorDefault = defaults & 2;
 		int dirty;
-		Color2 textColor1;
+		PackedColor textColor1;
 		if (colorDefault != 0) {
 			dirty = changed | 0x30;
 			textColor1 = textColor;
@@ -266,7 +266,7 @@ public abstract class LinkedDevicesContent {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			final Color2 usedTextColor = textColor1;
+			final PackedColor usedTextColor = textColor1;
 			final jk1 usedIcon = icon1;
 			scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
 				ActionButton(label, usedTextColor, usedIcon, action, Composer.of(c), CalendarAppUtils.updateChangedFlags(changed | 1), defaults);
@@ -581,7 +581,7 @@ public abstract class LinkedDevicesContent {
 				composer.end(false);
 			}
 			long dangerColor = lockColors.danger;
-			Color2 unlinkColor = new Color2(dangerColor);
+			PackedColor unlinkColor = new PackedColor(dangerColor);
 			boolean unlinkingChanged = composer.changed(unlinking);
 			Object onUnlink = composer.rememberedValue();
 			if (unlinkingChanged || onUnlink == empty) {
@@ -696,7 +696,7 @@ public abstract class LinkedDevicesContent {
 					// The path coordinates below are in a 24 × 24 viewport.
 					VectorIconBuilder builder = new VectorIconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					int fillType = PathDefaults.FILL_TYPE;
-					SolidColor fill = new SolidColor(Color2.BLACK);
+					SolidColor fill = new SolidColor(PackedColor.BLACK);
 					androidx.compose.ui.graphics.vector.PathBuilder path = ComposeHelpers.pathStartingAt(11.99F, 2.0F);
 					path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 					path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -763,7 +763,7 @@ public abstract class LinkedDevicesContent {
 					// later call.
 					IconCache.language = icon;
 				}
-				long tint = Color2.WHITE;
+				long tint = PackedColor.WHITE;
 				IconViews.icon(icon, null, LayoutModifiers.size(base, sizeDp * 0.55F), tint, composer, 3120, 0);
 				composer.end(true);
 				// The first end closes the box node and the second closes the replace group.

@@ -30,7 +30,7 @@ public final class LongValueSupplier implements TimeSource {
                         }
                     }
                     // The default color value is returned as it is, even when it is 16.
-                    value = ((Color2)DateTimeConverter.lookup(holder, ColorLocal.INSTANCE)).value;
+                    value = ((PackedColor)DateTimeConverter.lookup(holder, ColorLocal.INSTANCE)).value;
                 }
                 return value;
             }

@@ -55,7 +55,7 @@ public abstract class MeetingUi {
             androidx.compose.foundation.shape.RoundedCornerShape scheduleShape = ScheduleComposablesKt.shape;
             // Fill for unpinned chips: the participant colour at 16 percent alpha, composited over
             // the theme background.
-            long mutedColor = CalendarUiUtils.compositeOver(Color2.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), background);
+            long mutedColor = CalendarUiUtils.compositeOver(PackedColor.withAlpha(color, 0.16F, 0.0F, 0.0F, 0.0F, 14), background);
             // Pinned text sits on the full participant colour. Unpinned text goes through
             // ensureContrast against the muted fill with a 4.5 ratio.
             long textColor = isPinned ? ScheduleComposablesKt.contrastColor(color) : ColorTools.ensureContrast(color, mutedColor, 4.5F);

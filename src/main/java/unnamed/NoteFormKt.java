@@ -136,7 +136,7 @@ public abstract class NoteFormKt {
                     // black, one path is added, and the result is built into an ImageVectorHolder.
                     VectorIconBuilder vectorIconBuilder0 = new VectorIconBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType0 = PathDefaults.FILL_TYPE;
-                    SolidColor fillColor0 = new SolidColor(Color2.black);
+                    SolidColor fillColor0 = new SolidColor(PackedColor.black);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder0 = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder0.moveTo(7.0f, 7.0f);
                     pathBuilder0.horizontalLineToRelative(10.0f);

@@ -414,7 +414,7 @@ public abstract class NotificationSettingsKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(7.0f);
             EmptyFoldModifier clipped = o26.C(AlwaysTrueModifier.INSTANCE, shape);
             // Blocked chips use a faint tint of the warning color
-            long background = allowed ? colors.chipBackground : Color2.withAlpha(colors.danger, 0.13f, 0.0f, 0.0f, 0.0f, 14);
+            long background = allowed ? colors.chipBackground : PackedColor.withAlpha(colors.danger, 0.13f, 0.0f, 0.0f, 0.0f, 14);
             // Font's change bits shift from 16/32 into the text call's font slot 0x1c00000.
             Keys.text(label, PaddingModifiers.paddingSymmetric(BackgroundModifiers.withBackgroundColor(clipped, background, CalendarUtils3.eventPadding), 9.0f, 4.0f), textColor, null, textSize, null, labelWeight, font, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 << 18 & 0x1c00000 | 0x6186000, 0, 261672);
         } else {

@@ -44,7 +44,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
         // The rectangle shape takes a fast path: no outline is computed or cached.
         if (state == CalendarUtils3.RECTANGLE) {
             // An unspecified color means no background fill.
-            if (!Color2.equalsValue(color, Color2.UNSPECIFIED)) {
+            if (!PackedColor.equalsValue(color, PackedColor.UNSPECIFIED)) {
                 DrawScope.drawRect(spec, color, 0L, 0L, 0.0f, 126);
             }
             ValueListener painter = this.painter;
@@ -71,7 +71,7 @@ public final class PainterNode extends LayoutNodeBase implements ChangeListener,
             lastLayoutDirection = spec.getLayoutDirection();
             lastState = state;
             drawScope.getClass();
-            if (!Color2.equalsValue(color, Color2.UNSPECIFIED)) {
+            if (!PackedColor.equalsValue(color, PackedColor.UNSPECIFIED)) {
                 UiHelpers.drawShape(spec, drawScope, color, null, 60);
             }
             ValueListener painter = this.painter;

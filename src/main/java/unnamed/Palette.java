@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Palette {
     /** The QR image's box is white, so the code reads as dark on light. */
-    public static final long QR_BACKGROUND = Color2.white;
+    public static final long QR_BACKGROUND = PackedColor.white;
 
     /** The colour of DrawOperation's marker line. Not shown: left unset. */
     public static long MARKER;
@@ -17,6 +17,6 @@ public final class Palette {
 
     /** Shadow colour: black; callers set its alpha. */
     public static long shadow() {
-        return Color2.black;
+        return PackedColor.black;
     }
 }

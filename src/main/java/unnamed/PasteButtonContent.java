@@ -37,7 +37,7 @@ public final class PasteButtonContent implements ThreeArgFunction {
                         // below are in that space.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color2.black);
+                        SolidColor fill = new SolidColor(PackedColor.black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(19.0f, 2.0f);
                         path.horizontalLineToRelative(-4.18f);

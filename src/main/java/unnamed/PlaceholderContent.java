@@ -74,7 +74,7 @@ public final class PlaceholderContent implements Function2 {
                     // Brush content is composed with the stored color as the content color and the
                     // theme text style provided locally.
                     ProvidedValue[] values = new ProvidedValue[2];
-                    values[0] = ColorLocal.INSTANCE.provides(new Color2(j));
+                    values[0] = ColorLocal.INSTANCE.provides(new PackedColor(j));
                     values[1] = Keys.local.provides(color);
                     CompositionLocals.provideValues(values, (kotlin.jvm.functions.Function2) brush.block, composer3, 8);
                     composer3.q(true);

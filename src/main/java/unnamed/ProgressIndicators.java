@@ -53,7 +53,7 @@ public abstract class ProgressIndicators {
         // Elevation accumulates with the value provided by enclosing indicators
         float absoluteElevation = progress + ((Dp) composer.consume(trackSpacing)).value;
         ProvidedValue[] values = new ProvidedValue[]{
-                ColorLocal.INSTANCE.provides(new Color2(progressColor)),
+                ColorLocal.INSTANCE.provides(new PackedColor(progressColor)),
                 trackSpacing.provides(new Dp(absoluteElevation))};
         ProgressTrackLambda progressTrackLambda = new ProgressTrackLambda(modifier, shape, backgroundColor,
                 absoluteElevation, shadow, elevation, brush);
@@ -93,7 +93,7 @@ public abstract class ProgressIndicators {
         // Adding 0 means this track passes the enclosing value through unchanged.
         float absoluteElevation = ((Dp) composer.consume(trackSpacing)).value + 0.0F;
         ProvidedValue[] values = new ProvidedValue[]{
-                ColorLocal.INSTANCE.provides(new Color2(contentColor)),
+                ColorLocal.INSTANCE.provides(new PackedColor(contentColor)),
                 trackSpacing.provides(new Dp(absoluteElevation))};
         ProgressTrackLambdaB lambda = new ProgressTrackLambdaB(
                 modifier,
@@ -135,7 +135,7 @@ public abstract class ProgressIndicators {
         }
         float absoluteElevation = ((Dp) composer.consume(trackSpacing)).value + 0.0f;
         ProvidedValue[] values = new ProvidedValue[]{
-                ColorLocal.INSTANCE.provides(new Color2(progressColor)),
+                ColorLocal.INSTANCE.provides(new PackedColor(progressColor)),
                 trackSpacing.provides(new Dp(absoluteElevation))};
 
         ProgressSegmentLambda progressSegmentLambda = new ProgressSegmentLambda(
@@ -178,14 +178,14 @@ public abstract class ProgressIndicators {
         ProgressTheme theme = (ProgressTheme) composer.consume(ThemeLocals.themeLocal);
         boolean enabled = (Boolean) composer.consume(ThemeLocals.enabledLocal);
         long fallback = theme.fallbackColor;
-        if (!Color2.equalsValue(color, fallback) || !enabled) {
+        if (!PackedColor.equalsValue(color, fallback) || !enabled) {
             return color;
         } else if (Dp.equalsDp(elevation, 0.0f)) {
             return fallback;
         } else {
             float logElevation = (float) Math.log((double) (elevation + 1.0F));
             float alpha = (logElevation * 4.5F + 2.0F) / 100.0F;
-            long tint = Color2.copy(theme.glowBaseColor, alpha, 0.0F, 0.0F, 0.0F, 14);
+            long tint = PackedColor.copy(theme.glowBaseColor, alpha, 0.0F, 0.0F, 0.0F, 14);
             return CalendarUiUtils.blendColors(tint, theme.fallbackColor);
         }
     }

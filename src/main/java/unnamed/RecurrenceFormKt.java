@@ -733,8 +733,8 @@ public abstract class RecurrenceFormKt {
         }
     }
 
-    /** RuleRow with the accent colour given as a Color2 (the same packed colour). */
-    public static final void RuleRow(String title, String subtitle, boolean excluded, AppColors colors, Callback onClick, UiModifier modifier, Color2 accentColor, Composer composer, int changed, int defaults) {
+    /** RuleRow with the accent colour given as a PackedColor (the same packed colour). */
+    public static final void RuleRow(String title, String subtitle, boolean excluded, AppColors colors, Callback onClick, UiModifier modifier, PackedColor accentColor, Composer composer, int changed, int defaults) {
         RuleRow(title, subtitle, excluded, colors, onClick, modifier, accentColor != null ? new ColorValue(accentColor.value) : null, composer, changed, defaults);
     }
 

@@ -7,7 +7,7 @@ public final class RippleConfiguration {
     * The color is always the transparent value; this constructor takes no other.
     */
    public RippleConfiguration() {
-      long initialColor = Color2.transparentInColorSpace;
+      long initialColor = PackedColor.transparentInColorSpace;
       this.color = initialColor;
    }
 
@@ -16,20 +16,20 @@ public final class RippleConfiguration {
          return true;
       } else if (other instanceof RippleConfiguration) {
          long otherColor = ((RippleConfiguration)other).color;
-         return Color2.equalsValue(this.color, otherColor);
+         return PackedColor.equalsValue(this.color, otherColor);
       } else {
          return false;
       }
    }
 
    public final int hashCode() {
-      int unset = Color2.unset;
+      int unset = PackedColor.unset;
       return Long.hashCode(this.color) * 31;
    }
 
    public final String toString() {
       // rippleAlpha always prints as null, since no alpha field is held.
-      String text = "RippleConfiguration(color=" + Color2.describe(this.color) + ", rippleAlpha=" + null + ')';
+      String text = "RippleConfiguration(color=" + PackedColor.describe(this.color) + ", rippleAlpha=" + null + ')';
       return text;
    }
 }

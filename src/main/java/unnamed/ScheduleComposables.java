@@ -32,7 +32,7 @@ public abstract class ScheduleComposables {
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(9.0F);
             // Three background states: disabled is transparent, active uses the full accent, and
             // enabled but inactive uses the accent at 0.4 alpha.
-            long mix = !enabled ? Color2.transparent : active ? appColors.accent : Color2.copy(appColors.accent, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            long mix = !enabled ? PackedColor.transparent : active ? appColors.accent : PackedColor.copy(appColors.accent, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             EmptyFoldModifier base = EmptyModifier.instance;
             // Clicks follow "active", not "enabled", so a button with enabled false still responds
             // while active. Only a disabled button gets the 1dp border, since its background is
@@ -230,7 +230,7 @@ public abstract class ScheduleComposables {
             String str = lowerCase + " " + date.getDayOfMonth() + " " + CalendarConstants.monthAbbreviations.get(date.getMonthValue() - 1);
             float width = sheetWidth;
             EmptyModifier base = EmptyModifier.instance;
-            EmptyFoldModifier card = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.withShape(ShadowModifiers.shadow(SizeModifiers.width(base, width), 8.0F, shape, 0L, 0L, 28), shape), appColors.surface, CalendarUtils3.eventPadding), 1.0F, Color2.copy(appColors.accent, 0.38F, 0.0F, 0.0F, 0.0F, 14), shape);
+            EmptyFoldModifier card = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.withShape(ShadowModifiers.shadow(SizeModifiers.width(base, width), 8.0F, shape, 0L, 0L, 28), shape), appColors.surface, CalendarUtils3.eventPadding), 1.0F, PackedColor.copy(appColors.accent, 0.38F, 0.0F, 0.0F, 0.0F, 14), shape);
             Object Q5 = composer.rememberedValue();
             if (Q5 == sentinel) {
                 Q5 = PointerHandler.instance;

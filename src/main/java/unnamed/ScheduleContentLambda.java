@@ -64,7 +64,7 @@ public final class ScheduleContentLambda implements Function2 {
                         extra = DateTimeConverter.withElement(extra, new tr8(shape, accent, background));
                     }
                     // Non-highlighted rows use a transparent background.
-                    kw5 clickable = CalendarUiUtils.clickable(null, false, onClick, BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(modifier1.d(extra), ScheduleComposablesKt.rowShape), highlighted ? colors.highlightBackground : Color2.transparent, CalendarUtils3.eventPadding), 15);
+                    kw5 clickable = CalendarUiUtils.clickable(null, false, onClick, BackgroundModifiers.withBackgroundColor(ClipModifiers.withShape(modifier1.d(extra), ScheduleComposablesKt.rowShape), highlighted ? colors.highlightBackground : PackedColor.transparent, CalendarUtils3.eventPadding), 15);
                     MeasurePolicy measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
                     int hashCode = Long.hashCode(composer1.T);
                     CompositionLocalsMap localMap = composer1.m();

@@ -292,7 +292,7 @@ public abstract class ScheduleRules {
                     BackgroundModifiers.background(LayoutModifiers.height(
                             !disabled ? LayoutModifiers.widthIn(root, 40.0F, 0.0F, 2) : root, 34.0F),
                             selected ? colors.accentContainer : colors.surface, CornerShapes.rounded(9.0F)),
-                    1.5F, selected ? colors.accent : Color2.TRANSPARENT, CornerShapes.rounded(9.0F)),
+                    1.5F, selected ? colors.accent : PackedColor.TRANSPARENT, CornerShapes.rounded(9.0F)),
                     false, null, null, onClick, 15), disabled ? 12.0F : 6.0F, 0.0F, 2);
             Box5 measurePolicy = Box.measurePolicy(AppHelper.CENTER, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);

@@ -265,7 +265,7 @@ public abstract class ScheduleUi {
             AppColors appColors = (AppColors) composer.consume(LocalColors.appColors);
             AlwaysTrueModifier outerModifier = AlwaysTrueModifier.INSTANCE;
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.all(5.0F);
-            long onSurfaceColor = checked ? appColors.accent : Color2.transparent;
+            long onSurfaceColor = checked ? appColors.accent : PackedColor.transparent;
             Modifier modifier = BackgroundModifiers.background(o26.C(LayoutModifiers.size(outerModifier, 20.0F), shape), onSurfaceColor, CalendarUtils3.eventPadding);
             modifier = BorderModifiers.border(modifier, 1.5F, borderColor, CornerShapes.all(5.0F));
 
@@ -538,7 +538,7 @@ public abstract class ScheduleUi {
             if (toggleInfo != null) {
                 composer.startReplaceGroup(1548756877);
                 boolean checked = toggleInfo.checked;
-                showToggleRow(0, ((Color2) borderColor.getValue()).value, composer, checked);
+                showToggleRow(0, ((PackedColor) borderColor.getValue()).value, composer, checked);
                 composer.end(false);
 
             } else {

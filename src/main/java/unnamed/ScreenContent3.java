@@ -238,8 +238,8 @@ public final class ScreenContent3 implements Function2 {
             // tapping it runs the cached dismiss action.
             if (currentWidth == expanded && viewModel.screen() == SettingsScreen.NewEvent && viewModel.getEditMode() == null && !(Boolean) viewModel.isEditorOpen.getValue()) {
                 composer.startGroup(-1146893528);
-                int unsetColor = Color2.unset;
-                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                int unsetColor = PackedColor.unset;
+                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, PackedColor.copy(PackedColor.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 // The interaction channel is created only when its slot is empty; later passes
                 // reuse the stored one.
@@ -291,8 +291,8 @@ public final class ScreenContent3 implements Function2 {
             boolean fullScreen = ScreenParts.isFullScreen(viewModel);
             if (composer.consume(widthKey) == expanded && (viewModel.screen() == SettingsScreen.EventDetail || fullScreen)) {
                 composer.startGroup(-1145503395);
-                int unsetColor = Color2.unset;
-                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                int unsetColor = PackedColor.unset;
+                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, PackedColor.copy(PackedColor.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : channelSlot);
                 // The dismiss action captures fullScreen, so it is rebuilt when that flag flips as
@@ -362,8 +362,8 @@ public final class ScreenContent3 implements Function2 {
             String receivedInvite = (String) viewModel.receivedInvite.getValue();
             if (composer.consume(widthKey) == expanded && viewModel.screen() == SettingsScreen.ReceivedInvite && receivedInvite != null) {
                 composer.startGroup(-1143931726);
-                int unsetColor = Color2.unset;
-                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, Color2.copy(Color2.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
+                int unsetColor = PackedColor.unset;
+                EmptyFoldModifier dimModifier = BackgroundModifiers.withBackgroundColor(fill, PackedColor.copy(PackedColor.black, 0.5F, 0.0F, 0.0F, 0.0F, 14), shape);
                 Object channelSlot = composer.nextSlot();
                 EventChannel channel = (EventChannel) (channelSlot == emptyMarker ? ComposeHelpers.newInteractionSource(composer) : channelSlot);
                 boolean vmChanged = composer.changedObject(viewModel);

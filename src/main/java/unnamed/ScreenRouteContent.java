@@ -178,7 +178,7 @@ public final class ScreenRouteContent implements Function2 {
                                 "Filled.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
                         );
                         int defaultValue = PathDefaults.FILL_TYPE;
-                        SolidColor fill = new SolidColor(Color2.black);
+                        SolidColor fill = new SolidColor(PackedColor.black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // Coordinates lie in the 24 by 24 viewport; relative calls offset from the
                         // current point.

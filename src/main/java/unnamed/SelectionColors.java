@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds two colour values as longs, compared through Color2 rather than with ==.
+ * Holds two colour values as longs, compared through PackedColor rather than with ==.
  */
 public final class SelectionColors {
     public final long selectionHandleColor;
@@ -21,11 +21,11 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        // Equality goes through Color2.equalsValue for each colour in turn.
-        if (!Color2.equalsValue(this.selectionHandleColor, selectionColors.selectionHandleColor)) {
+        // Equality goes through PackedColor.equalsValue for each colour in turn.
+        if (!PackedColor.equalsValue(this.selectionHandleColor, selectionColors.selectionHandleColor)) {
             return false;
         }
-        if (!Color2.equalsValue(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+        if (!PackedColor.equalsValue(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int unset = Color2.unset;
+        int unset = PackedColor.unset;
         // Hashes the raw longs as background + handle × 31. This agrees with equals only if
         // equalsValue compares those longs exactly.
         return Long.hashCode(this.selectionBackgroundColor) + Long.hashCode(this.selectionHandleColor) * 31;
@@ -43,9 +43,9 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         TextUtils3.appendLong(this.selectionHandleColor, ", selectionBackgroundColor=", sb);
-        // The background colour goes through Color2.describe, while the handle colour is appended
+        // The background colour goes through PackedColor.describe, while the handle colour is appended
         // by appendLong.
-        sb.append((Object) Color2.describe(this.selectionBackgroundColor));
+        sb.append((Object) PackedColor.describe(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

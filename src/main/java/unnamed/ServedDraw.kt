@@ -154,7 +154,7 @@ object ServedDraw {
      * Compose's linear gradient from [start] to [end] (packed offsets) over [colors], at the positions
      * [stops] when given (else evenly spaced), with Compose's tile mode number [tileMode] (0 clamp,
      * 1 repeated, 2 mirror, 3 decal). The colours come as Compose colours or the tree's holders of a
-     * packed colour (Color2, ColorValue, df1).
+     * packed colour (PackedColor, ColorValue, df1).
      */
     @JvmStatic
     fun linearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int): Brush {
@@ -174,7 +174,7 @@ object ServedDraw {
 
     private fun colorOf(value: Any?): Color = when (value) {
         is Color -> value
-        is Color2 -> Color(value.value.toULong())
+        is PackedColor -> Color(value.value.toULong())
         is ColorValue -> Color(value.value.toULong())
         is df1 -> Color(value.a.toULong())
         is Long -> Color(value.toULong())

@@ -33,7 +33,7 @@ public abstract class SharePeopleScreen {
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain outerMod = Paddings.paddingXY(BackgroundModifiers.withBackgroundColor(
                     ClipModifiers.withShape(Paddings.paddingLtrbDefault(companion, 0.0F, 3.0F, 0.0F, 0.0F, 13), ShapeFactory.all(7.0F)),
-                    Color2.copy(colors.container, 0.13F, 0.0F, 0.0F, 0.0F, 14), LayoutDefaults.RECTANGLE), 7.0F, 2.0F);
+                    PackedColor.copy(colors.container, 0.13F, 0.0F, 0.0F, 0.0F, 14), LayoutDefaults.RECTANGLE), 7.0F, 2.0F);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.START, alignment, $composer, 48);
             // Long.hashCode folds the 64-bit key to an int by xoring its two halves; for example,
@@ -220,7 +220,7 @@ public abstract class SharePeopleScreen {
             boolean onCalendar = choices.onCalendarOf.contains(userId);
             AlwaysTrueModifier companion = AlwaysTrueModifier.INSTANCE;
             ModifierChain fillWidth = LayoutModifiers.fillWidth(companion, 1.0F);
-            long background = Color2.copy(colors.outline, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+            long background = PackedColor.copy(colors.outline, 0.45F, 0.0F, 0.0F, 0.0F, 14);
             UiShape rectangle = LayoutDefaults.RECTANGLE;
             // A start padding of 57 equals the person row's 12 horizontal padding, the 34 avatar
             // and the 11 spacer (12 + 34 + 11), so this content lines up with the name text.
@@ -266,7 +266,7 @@ public abstract class SharePeopleScreen {
             // label, checked flag and declined flag vary per user.
             AttendeeRow(0, (Action) calendarAction, $composer, calendarLabel, onCalendar, showDeclined);
             Box.box(BackgroundModifiers.withBackgroundColor(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0F), 1.0F),
-                    Color2.copy(colors.border, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), $composer, 0);
+                    PackedColor.copy(colors.border, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), $composer, 0);
             // canEdit comes only from editableBy and does not depend on the calendar state.
             boolean canEdit = choices.editableBy.contains(userId);
             boolean callbackChanged = callbackBits == 2048;

@@ -10,8 +10,8 @@ public final class SnapshotHolder implements TimeSource, kotlin.jvm.internal.Fun
 
     @Override
     public final long getMillis() {
-        // source must hold a Color2. Its value is what is returned as millis.
-        return ((Color2) source.getValue()).value;
+        // source must hold a PackedColor. Its value is what is returned as millis.
+        return ((PackedColor) source.getValue()).value;
     }
 
     @Override

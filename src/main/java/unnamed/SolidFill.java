@@ -15,7 +15,7 @@ public final class SolidFill implements ColorBrush {
 
     @Override
     public float alpha() {
-        return Color2.alpha(value);
+        return PackedColor.alpha(value);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class SpanStyle2 {
         Brush brush = real.getBrush();
         long color = ((Long) ServedMembers.call(real, "getColor-0d7_KjU")).longValue();
         if (brush != null) {
-            this.foreground = new ScrollCoordinate(new Brush2(brush), real.getAlpha(), Color2.UNSPECIFIED);
-        } else if (color != Color2.UNSPECIFIED) {
-            this.foreground = new ScrollCoordinate(null, Color2.alpha(color), color);
+            this.foreground = new ScrollCoordinate(new Brush2(brush), real.getAlpha(), PackedColor.UNSPECIFIED);
+        } else if (color != PackedColor.UNSPECIFIED) {
+            this.foreground = new ScrollCoordinate(null, PackedColor.alpha(color), color);
         } else {
             this.foreground = UnspecifiedCoordinate.INSTANCE;
         }

@@ -609,16 +609,16 @@ public final class StepRunner2 implements Mapper {
                             }
                         } else if (!TextSpanRange.isCollapsed(highlight)) {
                             long styleColor = layoutLine.style.color();
-                            Color2 color2 = new Color2(styleColor);
-                            // A style color of 16L is dropped, and Color2.UNSPECIFIED is used
+                            PackedColor color2 = new PackedColor(styleColor);
+                            // A style color of 16L is dropped, and PackedColor.UNSPECIFIED is used
                             // instead.
                             if (styleColor == 16L) {
                                 color2 = null;
                             }
-                            long baseColor = color2 != null ? color2.value : Color2.UNSPECIFIED;
+                            long baseColor = color2 != null ? color2.value : PackedColor.UNSPECIFIED;
                             // The highlight uses the base color at 20% of its alpha. For example,
                             // alpha 1.0 becomes 0.2.
-                            ServedPaint.setColor(path2, Color2.copy(baseColor, Color2.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
+                            ServedPaint.setColor(path2, PackedColor.copy(baseColor, PackedColor.alpha(baseColor) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
                             int start = measurer.mapOffset(TextSpanRange.start(highlight));
                             int end = measurer.mapOffset(TextSpanRange.end(highlight));
                             if (start != end) {
@@ -664,7 +664,7 @@ public final class StepRunner2 implements Mapper {
                                 if (foreground != unspecified) {
                                     textColor = foreground.color();
                                 } else {
-                                    textColor = Color2.UNSPECIFIED;
+                                    textColor = PackedColor.UNSPECIFIED;
                                 }
                                 layoutInfo2.paintColor(canvas, textColor, shadow2, textDecoration2, drawStyle);
                             }

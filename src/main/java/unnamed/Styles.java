@@ -32,9 +32,9 @@ public final class Styles {
     public static ColorSet withOverrides(long thumbColor, long activeTrackColor, Composer composer, int defaults) {
         // With bit 2 of defaults set, the passed activeTrackColor is ignored.
         if ((defaults & 2) != 0) {
-            activeTrackColor = Color2.transparentInColorSpace;
+            activeTrackColor = PackedColor.transparentInColorSpace;
         }
-        long unspecified = Color2.transparentInColorSpace;
+        long unspecified = PackedColor.transparentInColorSpace;
         ColorSet resolveDefaultStyle = resolveDefaultStyle((androidx.compose.material3.ColorScheme) composer.k(jf1.a));
 
         // 16L marks an unset color; unset entries fall back to the default set.
@@ -100,11 +100,11 @@ public final class Styles {
                     jf1.b(palette, inactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getInactiveTrackColor()),
                     jf1.b(palette, inactiveToken),
                     jf1.b(palette, activeToken),
-                    ColorTools.compositeOver(Color2.withAlpha(jf1.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor()), androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity(), 0.0F, 0.0F, 0.0F, 14), jf1.b(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface)),
-                    Color2.withAlpha(jf1.b(palette, disabledActiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor()), disabledActiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
-                    Color2.withAlpha(jf1.b(palette, disabledInactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor()), disabledInactiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
-                    Color2.withAlpha(jf1.b(palette, disabledInactiveToken), disabledInactiveAlpha, 0.0F, 0.0F, 0.0F, 14),
-                    Color2.withAlpha(jf1.b(palette, disabledActiveToken), disabledActiveAlpha, 0.0F, 0.0F, 0.0F, 14));
+                    ColorTools.compositeOver(PackedColor.withAlpha(jf1.b(palette, androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleColor()), androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledHandleOpacity(), 0.0F, 0.0F, 0.0F, 14), jf1.b(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface)),
+                    PackedColor.withAlpha(jf1.b(palette, disabledActiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackColor()), disabledActiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledActiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
+                    PackedColor.withAlpha(jf1.b(palette, disabledInactiveToken = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackColor()), disabledInactiveAlpha = androidx.compose.material3.tokens.SliderTokens.INSTANCE.getDisabledInactiveTrackOpacity(), 0.0F, 0.0F, 0.0F, 14),
+                    PackedColor.withAlpha(jf1.b(palette, disabledInactiveToken), disabledInactiveAlpha, 0.0F, 0.0F, 0.0F, 14),
+                    PackedColor.withAlpha(jf1.b(palette, disabledActiveToken), disabledActiveAlpha, 0.0F, 0.0F, 0.0F, 14));
             cachedColorSets.put(palette, colorSet);
             return colorSet;
         }

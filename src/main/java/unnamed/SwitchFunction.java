@@ -178,7 +178,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 if (alpha > 1.0f) {
                     alpha = 1.0f;
                 }
-                return new Color2(ServedColor.convert(androidx.compose.ui.graphics.ColorKt.Color(lightness, greenRed, clampedBlueYellow, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), colorSpace));
+                return new PackedColor(ServedColor.convert(androidx.compose.ui.graphics.ColorKt.Color(lightness, greenRed, clampedBlueYellow, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()), colorSpace));
             }
             case 9:
                 // A null throwable means normal completion and leaves the signal untouched.

@@ -226,7 +226,7 @@ public final class SyncSettingsScreen implements ThreeArgFunction {
                 // plural one.
                 String string = untagged == 1 ? "1 calendar has no tag." : NumberText.withCount(untagged, " calendars have no tag.");
                 long j2 = appColors.accent;
-                LayoutFactory.showMessage(string, null, new Color2(j2), composer, 0, 2);
+                LayoutFactory.showMessage(string, null, new PackedColor(j2), composer, 0, 2);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1719783256);

@@ -13,5 +13,5 @@ fun bodyText(text: String) {
 }
 
 /** The action content of a note sync's arguments (ComposeLambdaHolder key 0: a colour, the content, its action); its body is not in the tree. */
-fun ActionContent(scope: Color2, content: ContentData, action: Action, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+fun ActionContent(scope: PackedColor, content: ContentData, action: Action, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
     throw IllegalStateException("TextComposables.ActionContent: not written yet")

@@ -9,7 +9,7 @@ import org.bouncycastle.crypto.digests.SHAKEDigest;
 
 public abstract class TextUtils3 {
     public static void appendLong(long value, String header, StringBuilder sb) {
-        sb.append((Object) Color2.describe(value));
+        sb.append((Object) PackedColor.describe(value));
         sb.append(header);
     }
 

@@ -46,7 +46,7 @@ public final class ThemedLambda implements rp3 {
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer.T(1 & changed2, (changed2 & 3) != 2)) {
                     // Hint receives a copy of the colour with 0.4 as the first adjusted component.
-                    ActionCardsKt.Hint(48, Color2.copy(this.colour, 0.4f, 0.0f, 0.0f, 0.0f, 14), composer, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 40.0f));
+                    ActionCardsKt.Hint(48, PackedColor.copy(this.colour, 0.4f, 0.0f, 0.0f, 0.0f, 14), composer, LayoutModifiers.paddingAll(AlwaysTrueModifier.INSTANCE, 40.0f));
                 } else {
                     composer.W();
                 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TimeRange {
     public final long endMillis;
-    public final Color2 payload;
+    public final PackedColor payload;
     public final long startMillis;
 
-    public TimeRange(long startMillis, long endMillis, Color2 payload) {
+    public TimeRange(long startMillis, long endMillis, PackedColor payload) {
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.payload = payload;

@@ -33,7 +33,7 @@ class TimelineUpdateLambda(
                     } else {
                         snap<Any?>()
                     }
-                    animator.animateTo(Color2(target), spec)
+                    animator.animateTo(PackedColor(target), spec)
                 }
             }
             1 -> {

@@ -316,7 +316,7 @@ public final class ToolbarActions implements ThreeArgFunction {
                 if (composer.canRun(intValue31 & 1, (intValue31 & 17) != 16)) {
                     // The default also serves index 29. It is the only case with a fixed white
                     // text color.
-                    TextBlock.text("Continue", null, Color2.white, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261930);
+                    TextBlock.text("Continue", null, PackedColor.white, null, CalendarAppUtils.spFromInt(15), null, FontStyleValue.outlined, this.actionHandler, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261930);
                 } else {
                     composer.skip();
                 }

@@ -5,6 +5,6 @@ public final class UnspecifiedCoordinate extends ScrollCoordinate {
     public static final UnspecifiedCoordinate INSTANCE = new UnspecifiedCoordinate();
 
     private UnspecifiedCoordinate() {
-        super(null, Float.NaN, Color2.UNSPECIFIED);
+        super(null, Float.NaN, PackedColor.UNSPECIFIED);
     }
 }

@@ -42,7 +42,7 @@ public final class ValueConverter implements Mapper {
                 path.moveTo(Float.intBitsToFloat((int) (drawScope2.e() >> 32)) * 0.12f, Float.intBitsToFloat((int) (drawScope2.e() & 4294967295L)) * 0.52f);
                 path.lineTo(Float.intBitsToFloat((int) (drawScope2.e() >> 32)) * 0.42f, Float.intBitsToFloat((int) (drawScope2.e() & 4294967295L)) * 0.78f);
                 path.lineTo(Float.intBitsToFloat((int) (drawScope2.e() >> 32)) * 0.88f, Float.intBitsToFloat((int) (drawScope2.e() & 4294967295L)) * 0.22f);
-                DrawScope.drawPath(drawScope2, path, Color2.white, new OutlineStroke(drawScope2.d0(2.2f), 0.0f, 1, 1, null, 18), 52);
+                DrawScope.drawPath(drawScope2, path, PackedColor.white, new OutlineStroke(drawScope2.d0(2.2f), 0.0f, 1, 1, null, 18), 52);
                 return Unit.INSTANCE;
             case 2:
                 EventSeries series = (EventSeries) obj;

@@ -13,8 +13,8 @@ public final class ValueKind implements Function1 {
     @Override
     public final Object invoke(Object saved) {
         if (Boolean.FALSE.equals(saved)) {
-            return new Color2(Color2.UNSPECIFIED);
+            return new PackedColor(PackedColor.UNSPECIFIED);
         }
-        return new Color2(AppColors.argb((Integer) saved));
+        return new PackedColor(AppColors.argb((Integer) saved));
     }
 }

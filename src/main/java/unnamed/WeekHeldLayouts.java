@@ -274,7 +274,7 @@ public abstract class WeekHeldLayouts {
             EventSeries series = event.event;
             AnnotatedText annotatedTitle = TitleSpanUtil.buildAnnotated(series.title, series.qualifier, color, null);
             TextStyle textStyle = new TextStyle((androidx.compose.ui.text.TextStyle) composer.consume(Keys.textStyleKey)).merge(createTextStyle(font, false));
-            long faded = Color2.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+            long faded = PackedColor.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14);
             AlwaysTrueModifier base = AlwaysTrueModifier.INSTANCE;
             Keys.renderAnnotatedText(annotatedTitle, base, faded, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle, composer, dirty2 >> 6 & 0x70,
                     28032, 233464);
@@ -415,7 +415,7 @@ public abstract class WeekHeldLayouts {
             return new BlockColours(SurfaceColors.fillFor(surface, mode), SurfaceColors.contentFor(surface, mode), surface, true);
         }
         long surface = Drawing.resolveColor(series.eventColour, mode);
-        long content = ColorConversions.unpack(surface).isLight() ? Color2.black : Color2.white;
+        long content = ColorConversions.unpack(surface).isLight() ? PackedColor.black : PackedColor.white;
         long border = ColorConversions.pack(ContrastColorsKt.relativeLuminance(ColorConversions.unpack(surface)) > 0.5F ? ColorConversions.unpack(surface).darken() : ColorConversions.unpack(surface).lighten());
         return new BlockColours(surface, content, border, false);
     }

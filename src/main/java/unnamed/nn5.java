@@ -36,7 +36,7 @@ public final class nn5 {
 
     /** A note under a setting, in its colour when one is given: LayoutFactory.showMessage. */
     public static void Q(String text, Object modifier, Object color, Composer composer, int changed, int defaults) {
-        LayoutFactory.showMessage(text, (androidx.compose.ui.Modifier) modifier, (Color2) color, composer, changed, defaults);
+        LayoutFactory.showMessage(text, (androidx.compose.ui.Modifier) modifier, (PackedColor) color, composer, changed, defaults);
     }
 
     /** A colour choice in a picker (SharingScreenBlock kind 3): the option, whether it is the current one, the pick action. */

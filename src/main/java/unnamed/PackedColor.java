@@ -4,7 +4,7 @@ package unnamed;
  * A Compose colour (Compose's Color, packed in a long): the boxed value and the operations on the
  * packed form.
  */
-public final class Color2 {
+public final class PackedColor {
     /** The stability marker Compose gives the class. */
     public static final int unset = 0, initToken = 0;
     public static final long UNSPECIFIED = 16L;
@@ -15,7 +15,7 @@ public final class Color2 {
 
     public final long value;
 
-    public Color2(long value) {
+    public PackedColor(long value) {
         this.value = value;
     }
 
@@ -61,7 +61,7 @@ public final class Color2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color2 && ((Color2) other).value == value;
+        return other instanceof PackedColor && ((PackedColor) other).value == value;
     }
 
     @Override
