@@ -70,7 +70,7 @@ public final class AlertStripDrawer implements ThreeArgFunction {
         // unchanged. Skipped passes go to skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             float width = scope.getWidth();
-            Density2 density = (Density2) composer.consume(CompositionLocals.density);
+            DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
             float widthPx = density.toPx(width);
             TextMeasurer2 textMeasurer = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
             TextStyle baseStyle = new TextStyle(composer.consume(TextBlock.LocalTextStyle));

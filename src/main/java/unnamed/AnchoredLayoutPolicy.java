@@ -118,7 +118,7 @@ public final class AnchoredLayoutPolicy implements MeasurePolicy2 {
                 int edgeInset = lookupProvider.roundToPx(4.0f);
 
                 int iconWidth = iconBitmap.width;
-                Density2 density = (Density2) first;
+                DensityConversions density = (DensityConversions) first;
                 PeekInfo peek = (PeekInfo) second;
                 int screenCenterX = density.roundToPx(peek.screenCenterX);
                 int iconLeft = screenCenterX - (iconWidth / 2);

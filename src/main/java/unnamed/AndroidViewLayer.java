@@ -387,7 +387,7 @@ public final class AndroidViewLayer implements RenderLayer {
     }
 
     @Override
-    public final void drawInto(Density2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer drawTarget, SwitchFunction drawBlock) {
+    public final void drawInto(DensityConversions density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer drawTarget, SwitchFunction drawBlock) {
         LayerView layerView = this.view;
         ViewParent parent = layerView.getParent();
         ViewContainer viewContainer = this.container;

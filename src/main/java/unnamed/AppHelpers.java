@@ -1174,7 +1174,7 @@ public abstract class AppHelpers {
             long background = blockColors.fill;
             long content = blockColors.text;
             long border = blockColors.border;
-            Density2 density = (Density2) composer.consume(CompositionLocals.density);
+            DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
             TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
             TextStyleSpec baseStyle = new TextStyleSpec(composer.consume(TextBlock.LOCAL_STYLE));
             EventData data = event.data;
@@ -1745,7 +1745,7 @@ public abstract class AppHelpers {
 
     // Largest of the candidate scales at which the title still fits into maxHeight, or null
     public static final Float fittingFontScale(TextStyleSpec baseStyle, float fontScale, TextFont font,
-            Density2 density, TextMeasuring measurer, AnnotatedText title, float maxHeight) {
+            DensityConversions density, TextMeasuring measurer, AnnotatedText title, float maxHeight) {
         // Candidates must stay in descending order: the first one that fits is returned, which
         // makes it the largest.
         Iterator iterator = CollectionHelpers.listOfArray(new Float[]{1.0F, 0.8F, 0.7F}).iterator();

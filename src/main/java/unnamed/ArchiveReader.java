@@ -1768,7 +1768,7 @@ public abstract class ArchiveReader {
             // The leading inset gets an estimated width for the duration label of 7 per character
             // plus 12, so a 5-character label counts as 47.
             float inset = PillMath.leadingInset(insetStart, insetEnd, pillWidth, EventLabels.durationLabel(event).length() * 7.0f + 12.0f, 6.0f);
-            Density2 density = (Density2) c.consume(CompositionLocals.density);
+            DensityConversions density = (DensityConversions) c.consume(CompositionLocals.density);
             TextMeasureHelper measurer = TextMeasuring.rememberMeasurer(0, c, 0, 1);
             TextStyleSpec baseStyle = new TextStyleSpec(c.consume(TextBlock.LOCAL_TEXT_STYLE));
             TextStyleSpec titleStyle = baseStyle.merge(new TextStyleSpec(0L, TextUnits.sp(8), FontWeights.SEMIBOLD, font, null, 0L, null, 0, 0L, null, 16777177));

@@ -7,13 +7,13 @@ import java.util.List;
  * The badge geometry is not shown, so measuring throws.
  */
 public final class BadgeMeasurePolicy implements MeasurePolicy2 {
-    public final Density2 density;
+    public final DensityConversions density;
     public final float f4;
     public final float f;
     public final float f2;
     public final float f3;
 
-    public BadgeMeasurePolicy(Density2 density, float f4, float f, float f2, float f3) {
+    public BadgeMeasurePolicy(DensityConversions density, float f4, float f, float f2, float f3) {
         this.density = density;
         this.f4 = f4;
         this.f = f;

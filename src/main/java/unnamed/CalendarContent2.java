@@ -107,7 +107,7 @@ public final class CalendarContent2 implements rp3 {
      * Reached through default in o(), which also handles any caseIndex other than 0 to 5.
      */
     /**
-     * The date range dialog's body (DateEntryKt.DateRangePicker): the density as a Density2
+     * The date range dialog's body (DateEntryKt.DateRangePicker): the density as a DensityConversions
      * (pd2.of) and the two remembered int states of the range's width, as default in o() reads them.
      */
     public CalendarContent2(RangeSelection rangeSelection, DateRangeState rangeState, androidx.compose.ui.unit.Density density, DateValue selectedDate, long colorValue, rp3 content, androidx.compose.runtime.MutableIntState firstFactory, androidx.compose.runtime.MutableIntState secondFactory) {
@@ -122,7 +122,7 @@ public final class CalendarContent2 implements rp3 {
         this.seventh = secondFactory;
     }
 
-    public CalendarContent2(RangeSelection rangeSelection, DateRangeState rangeState, Density2 density, DateValue selectedDate, long colorValue, rp3 content, ProvidedValueFactory firstFactory, ProvidedValueFactory secondFactory) {
+    public CalendarContent2(RangeSelection rangeSelection, DateRangeState rangeState, DensityConversions density, DateValue selectedDate, long colorValue, rp3 content, ProvidedValueFactory firstFactory, ProvidedValueFactory secondFactory) {
         this.caseIndex = 6;
         this.first = rangeSelection;
         this.second = rangeState;
@@ -524,7 +524,7 @@ public final class CalendarContent2 implements rp3 {
                 {
                     RangeSelection rangeSelection = (RangeSelection) this.first;
                     DateRangeState rangeState = (DateRangeState) this.second;
-                    Density2 density = (Density2) this.fourth;
+                    DensityConversions density = (DensityConversions) this.fourth;
                     DateValue selectedDate = (DateValue) this.third;
                     rp3 content = (rp3) this.fifth;
                     androidx.compose.runtime.MutableIntState firstFactory = (androidx.compose.runtime.MutableIntState) this.sixth;

@@ -69,7 +69,7 @@ public final class CalendarMonthsContent implements ThreeArgFunction {
             // makes it infinite.
             float f6 = (f5 - f3) / i2;
             TextMeasurer2 textMeasurerRememberDateFormatter = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
-            Density2 density2 = (Density2) composer.consume(CompositionLocals.localDensity);
+            DensityConversions density2 = (DensityConversions) composer.consume(CompositionLocals.localDensity);
             TextStyle textStyleCreateTextStyle = CalendarUiHelpers.createTextStyle((ColorScheme) composer.consume(ThemeTokenSets.defaultStyle), CalendarAppUtils.packTextUnit(10.0F, 4294967296L), composer);
             // Pixel column width, truncated. It is a cache key below, so a density or width change
             // forces a new layout.

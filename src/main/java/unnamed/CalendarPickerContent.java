@@ -15,7 +15,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
    public final float selectedValue;
    public final WeekClock weekClock;
    public final boolean editable;
-   public final Density2 density;
+   public final DensityConversions density;
    public final float touchSize;
    public final DragState dragState;
    public final float[] positions;
@@ -32,7 +32,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
    public final MonthState secondaryState;
    public final MonthState tertiaryState;
 
-   public CalendarPickerContent(List days, int dayIndex, CalendarViewModel viewModel, float selectedValue, WeekClock weekClock, boolean editable, Density2 density, float touchSize, DragState dragState, float[] positions, float stepSize, DayLayout dayLayout, AppColors colors, ck3 fontSpec, Priority priority, float extent, RateLimitedQueue startQueue, RateLimitedQueue endQueue, float factor, MonthState primaryState, MonthState secondaryState, MonthState tertiaryState) {
+   public CalendarPickerContent(List days, int dayIndex, CalendarViewModel viewModel, float selectedValue, WeekClock weekClock, boolean editable, DensityConversions density, float touchSize, DragState dragState, float[] positions, float stepSize, DayLayout dayLayout, AppColors colors, ck3 fontSpec, Priority priority, float extent, RateLimitedQueue startQueue, RateLimitedQueue endQueue, float factor, MonthState primaryState, MonthState secondaryState, MonthState tertiaryState) {
       this.days = days;
       this.dayIndex = dayIndex;
       this.viewModel = viewModel;
@@ -82,7 +82,7 @@ public final class CalendarPickerContent implements TwoArgFunction {
          Float lineAt = weekClock.lineAt;
          List hours = weekClock.rowMarks(dayIndex);
          boolean editable = this.editable;
-         Density2 density = this.density;
+         DensityConversions density = this.density;
          DragState dragState = this.dragState;
          MonthState primaryState = this.primaryState;
          Object empty = ComposerEmptySlot.sharedPool;

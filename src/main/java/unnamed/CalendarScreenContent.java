@@ -71,7 +71,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
      * rows in onError, eventIndex in content, eventMap in theme, month in navigator, markers in
      * selection, and onDayClick in onEventClick.
      */
-    public CalendarScreenContent(Action onNextMonth, Action onPreviousMonth, Density2 density, AppColors colors, TextStyles styles, List weeks, DpValue fixedRowHeight, List rows, Mapper onSelect, EventIndex eventIndex, Map eventMap, YearMonth month, CalendarViewModel viewModel, Mapper onDayClick, List markers) {
+    public CalendarScreenContent(Action onNextMonth, Action onPreviousMonth, DensityConversions density, AppColors colors, TextStyles styles, List weeks, DpValue fixedRowHeight, List rows, Mapper onSelect, EventIndex eventIndex, Map eventMap, YearMonth month, CalendarViewModel viewModel, Mapper onDayClick, List markers) {
         this.lambdaIndex = 2;
         this.onNextMonth = onNextMonth;
         this.onPreviousMonth = onPreviousMonth;
@@ -693,7 +693,7 @@ public final class CalendarScreenContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                Density2 density = (Density2) this.onOpen;
+                DensityConversions density = (DensityConversions) this.onOpen;
                 AppColors colors = (AppColors) this.onClose;
                 TextStyles styles = (TextStyles) this.onDone;
                 List weeks = (List) this.onNavigate;

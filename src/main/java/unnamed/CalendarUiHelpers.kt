@@ -303,7 +303,7 @@ fun layoutLabels(
     style: TextStyle?,
     scale: Float,
     offset: Int,
-    scope: Density2,
+    scope: DensityConversions,
     entries: ArrayList<*>?,
     maxEntries: Int,
     defaults: Int

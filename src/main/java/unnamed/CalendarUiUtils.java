@@ -954,7 +954,7 @@ public abstract class CalendarUiUtils {
       long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
       // The shared frame's draw params are saved here and restored after drawing, so other users
       // of the cached frame see them unchanged.
-      Density2 previousDensity = params.density;
+      DensityConversions previousDensity = params.density;
       LayoutDirection previousDirection = params.layoutDirection;
       androidx.compose.ui.graphics.Canvas previousCanvas = params.canvas;
       long previousSize = params.size;

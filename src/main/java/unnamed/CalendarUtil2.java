@@ -789,7 +789,7 @@ public class CalendarUtil2 implements androidx.compose.runtime.SnapshotMutationP
     }
 
     @Override
-    public ValueHolder3 createNode(View view, Density2 existingNode) {
+    public ValueHolder3 createNode(View view, DensityConversions existingNode) {
         // Magnifier requires API 28. existingNode is ignored, and every call creates a new
         // magnifier.
         return new ValueHolder3(new Magnifier(view), 27);

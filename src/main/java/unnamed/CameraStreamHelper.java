@@ -55,7 +55,7 @@ public class CameraStreamHelper implements jg3, eq3, IndexedSource, si6, Excepti
     /**
      * Type 1: delegate is a dg3 built from scroll friction and the display density.
      */
-    public CameraStreamHelper(Density2 density) {
+    public CameraStreamHelper(DensityConversions density) {
         this.type = 1;
         this.delegate = new dg3(ScrollDefaults.scrollFriction, density);
     }

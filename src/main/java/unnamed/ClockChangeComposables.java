@@ -89,7 +89,7 @@ public abstract class ClockChangeComposables {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.LocalAppColors);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeTokenSets.defaultStyle);
-            Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
+            DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.LocalDensity);
             TextMeasuring measurer = TextMeasuring.rememberMeasurer(0, composer, 0, 1);
             TextStyleSpec textStyle = new TextStyleSpec((androidx.compose.ui.text.TextStyle) composer.consume(Keys.LocalTextStyle));
             // Every (font size, padding) combination, larger padding first

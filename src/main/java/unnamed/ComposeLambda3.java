@@ -1162,7 +1162,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             // This is the fractional part of the page offset. The cast truncates toward zero, so
             // the sign is kept: an offset of -1.3 pages gives -0.3.
             float fraction = offset - (int)offset;
-            Density2 density = pager.density;
+            DensityConversions density = pager.density;
             // Speeds below 400 dp per second, converted to pixels with the pager's density, leave
             // direction at 0. The target is then chosen from the scroll position, not from the
             // fling.
@@ -1190,7 +1190,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                   // forward sense decides; short of it, the target with the smaller absolute value
                   // wins.
                   float absOffset = Math.abs(offset);
-                  Density2 thresholdDensity = pager.density;
+                  DensityConversions thresholdDensity = pager.density;
                   androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                   if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F) / pager.pageSizeWithSpacing())
                      ? forward

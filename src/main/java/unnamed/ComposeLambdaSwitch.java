@@ -456,7 +456,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 // Each rememberedValue call takes the next slot in this group. The reads below
                 // must keep their order and count, or values land in the wrong slot.
                 composer.startReplaceableGroup(-1914520728);
-                Density2 density = (Density2) composer.consume(CompositionLocals.density);
+                DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
                 Object slot = ComposerSlots.EMPTY;
                 Object offsetValue = composer.rememberedValue();
                 // The offset holder is created once per slot, starting at Vector(0). The action
@@ -566,7 +566,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceableGroup(1980580247);
-                Density2 density = (Density2) composer.consume(CompositionLocals.density);
+                DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
                 Object slot = ComposerSlots.EMPTY;
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == slot) {
@@ -602,7 +602,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceableGroup(1582736677);
-                Density2 density = (Density2) composer.consume(CompositionLocals.density);
+                DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
                 androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocals.fontResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
                 Object slot = ComposerSlots.EMPTY;

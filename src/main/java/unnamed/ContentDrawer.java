@@ -5,7 +5,7 @@ package unnamed;
  * density and layout direction, and the content under it, which drawContent draws. It wraps the
  * project's scope over Compose's content draw scope (ServedDrawScope), whose drawContent it calls.
  */
-public final class ContentDrawer implements Density2 {
+public final class ContentDrawer implements DensityConversions {
     public final DrawScope drawScope;
     private final ServedDrawScope served;
 

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
     this.host = null;
   }
 
-  public ContentLambda(ClipboardState viewToDraw, int initialWidth, EmptyFoldModifier contentPadding, Density2 nextWeekMessage, TextFieldPadding initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, androidx.compose.foundation.interaction.MutableInteractionSource animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
+  public ContentLambda(ClipboardState viewToDraw, int initialWidth, EmptyFoldModifier contentPadding, DensityConversions nextWeekMessage, TextFieldPadding initialYear, LayoutDirection sheetContent, boolean initialContentHeight, TextStyle initialContentHeightPx, InputOptions navActions, OptionalTriple startActions, int sheetOffsetYPx, int dragGestureInProgress, Mapper remainingOffset, androidx.compose.foundation.interaction.MutableInteractionSource animateTo, SolidColor sharedModifier, ThreeArgFunction sharedTransition) {
 
     // Selects case 0 of invoke.
     switchingKey = 0;
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function2 {
       case 0: {
         ClipboardState viewToDraw = (ClipboardState) colors;
         EmptyFoldModifier contentPadding = (EmptyFoldModifier) typography;
-        Density2 nextWeekMessage = (Density2) shapes;
+        DensityConversions nextWeekMessage = (DensityConversions) shapes;
         TextFieldPadding initialYear = (TextFieldPadding) interactions;
         LayoutDirection sheetContent = (LayoutDirection) layoutData;
         TextStyle initialContentHeightPx = (TextStyle) title;

@@ -576,7 +576,7 @@ public final class ContentLambda15 implements ThreeArgFunction {
                 } else {
                     // Reading these locals and the main state inside the group ties this group to
                     // their changes. Only scheduler is null-checked.
-                    Density2 $this$with = (Density2) composer.consume(CompositionLocals.density);
+                    DensityConversions $this$with = (DensityConversions) composer.consume(CompositionLocals.density);
                     Scheduler scheduler = (Scheduler) composer.consume(AppLocals.scheduler);
                     long windowSize = ((PackedSize) ((MainStateHolder) composer.consume(AppLocals.mainState)).state.getValue()).packedValue;
                     scheduler.getClass();

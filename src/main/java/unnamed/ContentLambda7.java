@@ -19,7 +19,7 @@ public final class ContentLambda7 implements Function2 {
      * Variant 0 is the number badge. The parameter order differs from the field order, so first
      * holds the colors and enabled follows it.
      */
-    public ContentLambda7(Density2 subject, boolean active, AppColors first, boolean enabled, Integer second, ColorScheme third) {
+    public ContentLambda7(DensityConversions subject, boolean active, AppColors first, boolean enabled, Integer second, ColorScheme third) {
         this.variant = 0;
         this.subject = subject;
         this.active = active;
@@ -58,7 +58,7 @@ public final class ContentLambda7 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Density2 density = (Density2) subject;
+                    DensityConversions density = (DensityConversions) subject;
                     AppColors colors = (AppColors) first;
                     Integer number = (Integer) second;
                     ColorScheme style = (ColorScheme) third;

@@ -15,7 +15,7 @@ public abstract class ContentStyles {
         // 256/128 for layoutDirection2, 2048/1024 for brush.
         int dirty = i | (composer.changed(pickerState) ? 4 : 2) | (composer.changed(f) ? 32 : 16) | (composer.changed(layoutDirection2) ? 256 : 128) | (composer.changed(brush) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            final int intPx = ((Density2) composer.consume(CompositionLocals.LocalDensity)).roundToPx(f);
+            final int intPx = ((DensityConversions) composer.consume(CompositionLocals.LocalDensity)).roundToPx(f);
             LazyListState rememberedState = pickerState.rememberedState;
             androidx.compose.foundation.gestures.FlingBehavior settingsStore = pickerState.settingsStore;
             // The remembered mapper is rebuilt when the pixel size, pickerState or brush has changed.

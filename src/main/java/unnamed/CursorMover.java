@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Places a bitmap at a position packed as x in the high 32 bits and y in the low 32 bits. The
  * seekBidi variants mirror x when the direction is not Ltr and the length is non-zero.
  */
-public abstract class CursorMover implements Density2 {
+public abstract class CursorMover implements DensityConversions {
     public boolean reversed;
     /** Set while a scrolling container places its content, so the placement follows the scroll. */
     public boolean isScrollPlacement;

@@ -755,7 +755,7 @@ public abstract class CursorUtils {
      * Converts a text size to pixels relative to baseSize. Any unit type other than the two
      * handled here gives NaN, so callers must check for NaN.
      */
-    public static final float resolveTextSizePx(long size, float baseSize, Density2 density2) {
+    public static final float resolveTextSizePx(long size, float baseSize, DensityConversions density2) {
         long type = TextUnits.type(size);
         float scale;
         // For the 1L << 32 unit type at a font scale up to 1.05, the size goes straight through
@@ -860,7 +860,7 @@ public abstract class CursorUtils {
         }
     }
 
-    public static final void setTextSizeSpan(Spannable spannable, long size, Density2 density2, int start, int end) {
+    public static final void setTextSizeSpan(Spannable spannable, long size, DensityConversions density2, int start, int end) {
         long type = TextUnits.type(size);
         if (Objects2.equal(type, 4294967296L)) {
             // The first unit type becomes an absolute pixel size, rounded to an int, with dip

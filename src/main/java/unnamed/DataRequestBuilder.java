@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DataRequestBuilder extends LayoutNodeBase implements ParentDataProvider {
 	@Override
-	public final Object modifyParentData(Density2 density, Object previous) {
+	public final Object modifyParentData(DensityConversions density, Object previous) {
 		// Reuses the previous RequestState when there is one, but always overwrites its alignment
 		// from the current horizontalBias.
 		RequestState state = null;

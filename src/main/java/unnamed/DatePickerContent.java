@@ -22,7 +22,7 @@ public final class DatePickerContent implements ThreeArgFunction {
    public final MonthState dateState;
    public final MonthState rangeState;
    public final float elevation;
-   public final Density2 colors;
+   public final DensityConversions colors;
    public final AppColors dimensions;
    public final ColorScheme dayContent$delegate;
    public final ColorScheme yearContent$delegate;
@@ -56,7 +56,7 @@ public final class DatePickerContent implements ThreeArgFunction {
       MonthState dateState,
       MonthState rangeState,
       float elevation,
-      Density2 colors,
+      DensityConversions colors,
       AppColors dimensions,
       ColorScheme dayContent$delegate,
       ColorScheme yearContent$delegate,
@@ -122,7 +122,7 @@ public final class DatePickerContent implements ThreeArgFunction {
       MutableState dateState,
       MutableState rangeState,
       float elevation,
-      Density2 colors,
+      DensityConversions colors,
       AppColors dimensions,
       ColorScheme dayContent$delegate,
       ColorScheme yearContent$delegate,
@@ -204,7 +204,7 @@ public final class DatePickerContent implements ThreeArgFunction {
          MonthState dateState = this.dateState;
          MonthState rangeState = this.rangeState;
          float elevation = this.elevation;
-         Density2 colors = this.colors;
+         DensityConversions colors = this.colors;
          AppColors dimensions = this.dimensions;
          ColorScheme dayContent = this.dayContent$delegate;
          State selectedDateState = this.selectedDateState;

@@ -9,14 +9,14 @@ public final class DayNavAction implements Action {
     public final CoroutineScope2 onDateChange;
     public final DateValue selectedDate;
     public final float elevation;
-    public final Density2 colors;
+    public final DensityConversions colors;
     public final androidx.compose.foundation.ScrollState actions;
     public final MonthState focusState;
     public final MonthState dateState;
     public final MonthState rangeState;
     public final int kind;
 
-    public DayNavAction(CoroutineScope2 onDateChange, DateValue selectedDate, float elevation, Density2 colors, androidx.compose.foundation.ScrollState actions, MonthState focusState, MonthState dateState, MonthState rangeState, int kind) {
+    public DayNavAction(CoroutineScope2 onDateChange, DateValue selectedDate, float elevation, DensityConversions colors, androidx.compose.foundation.ScrollState actions, MonthState focusState, MonthState dateState, MonthState rangeState, int kind) {
         this.onDateChange = onDateChange;
         this.selectedDate = selectedDate;
         this.elevation = elevation;

@@ -418,7 +418,7 @@ public abstract class DayViewScreen {
             String icon = event.qualifier;
             String title = event.title;
             composer.consume(LocalColors.current);
-            Density2 density = (Density2) composer.consume(CompositionLocals.density);
+            DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
             float left = xOffset + 6.0F;
             float width = dayWidth - 12.0F;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -928,7 +928,7 @@ public abstract class DayViewScreen {
             composer.consume(LocalColors.current);
             // How far the sticky line has moved into this block, in dp. Negative values mean the
             // block top is still visible and are clamped to 0.
-            float scrolledPast = ((Density2) composer.consume(CompositionLocals.density))
+            float scrolledPast = ((DensityConversions) composer.consume(CompositionLocals.density))
                     .toDp(scrollState.getValue()) + ((Dp) composer.consume(DayViewScreen.cacheStore)).value
                     - yTop;
             Dp scrolledDp = new Dp(scrolledPast);
@@ -1619,7 +1619,7 @@ public abstract class DayViewScreen {
             ColorScheme bodyFont = (ColorScheme) composer.consume(FontLocals.bodyFont);
             ColorScheme displayFont = (ColorScheme) composer.consume(ThemeTokenSets.primaryStyle);
             ThemeMode themeMode = (ThemeMode) composer.consume(ThemeLocals.LOCAL_THEME_MODE);
-            Density2 density = (Density2) composer.consume(CompositionLocals.density);
+            DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
             TextMeasurer2 listState = InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1);
             TextStyle textStyle = new TextStyle(composer.consume(TextBlock.LOCAL_TEXT_STYLE));
             DateValue currentDate = state.currentDate();

@@ -4,5 +4,5 @@ package unnamed;
  * A node that takes the current density when it changes (SwitchFunction kind 5 hands it on).
  */
 public interface DensityReceiver {
-    void setDensity(Density2 density);
+    void setDensity(DensityConversions density);
 }

@@ -109,7 +109,7 @@ public final class DispatchTask4 implements Callback {
             }
             case 8: {
                 DragState anchor = (DragState) this.arg1;
-                Density2 density = (Density2) this.arg2;
+                DensityConversions density = (DensityConversions) this.arg2;
                 IntBounds bounds = anchor.anchorBounds();
                 PixelRect layoutBounds = (PixelRect) anchor.layoutBounds.getValue();
                 PackedOffset pointer = (PackedOffset) anchor.pointerOffset.getValue();

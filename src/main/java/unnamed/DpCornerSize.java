@@ -8,7 +8,7 @@ public final class DpCornerSize implements OffsetMeasurer {
     }
 
     @Override
-    public final float measureOffset(long l, Density2 density2) {
+    public final float measureOffset(long l, DensityConversions density2) {
         // The corner is a fixed dp value: the size argument is ignored and only density scales it.
         return density2.toPx(this.size);
     }

@@ -122,7 +122,7 @@ public final class DrawOperation implements Mapper {
                 return unit;
             case 4:
                 MutableFloatState offsetState = (MutableFloatState) target;
-                ((Density2) input).getClass();
+                ((DensityConversions) input).getClass();
                 float movedX = offsetState.getFloatValue() + factor;
                 int x = MathUtils.roundToInt(movedX);
                 // The rounded x goes in the upper 32 bits. The lower 32 bits are zero.

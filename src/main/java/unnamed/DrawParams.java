@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * (width and height as packed float bits). Callers swap them in and restore them afterwards.
  */
 public final class DrawParams {
-    public Density2 density;
+    public DensityConversions density;
     public LayoutDirection layoutDirection;
     public androidx.compose.ui.graphics.Canvas canvas;
     public long size;

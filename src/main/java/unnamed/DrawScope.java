@@ -4,7 +4,7 @@ package unnamed;
  * Where a drawing is made (Compose's DrawScope): the size of the area in pixels, packed in a long
  * (width in the high 32 bits as float bits), with the density's conversions.
  */
-public interface DrawScope extends Density2 {
+public interface DrawScope extends DensityConversions {
     long getSize();
 
     default long size() {

@@ -20,8 +20,8 @@ public final class DrawScope2 extends WrappedModifier {
         if (px == Integer.MAX_VALUE) {
             return Float.POSITIVE_INFINITY;
         }
-        if (scope instanceof Density2) {
-            return ((Density2) scope).toDp(px);
+        if (scope instanceof DensityConversions) {
+            return ((DensityConversions) scope).toDp(px);
         }
         return px / ((androidx.compose.ui.unit.Density) scope).getDensity();
     }

@@ -23,7 +23,7 @@ public final class EdgeToEdgeDialog extends BackAwareDialog {
   public long backgroundColor;
   public final View anchorView;
 
-  public EdgeToEdgeDialog(Action dialogState, InheritedFlags params, long backgroundColor, View anchorView, androidx.compose.ui.unit.LayoutDirection layoutDirection, Density2 density, UUID dialogId, AnimatedFloat dismissOffset, CoroutineScope2 dialogScope) {
+  public EdgeToEdgeDialog(Action dialogState, InheritedFlags params, long backgroundColor, View anchorView, androidx.compose.ui.unit.LayoutDirection layoutDirection, DensityConversions density, UUID dialogId, AnimatedFloat dismissOffset, CoroutineScope2 dialogScope) {
     super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
     this.dialogState = dialogState;
     this.params = params;

@@ -3373,7 +3373,7 @@ public abstract class EventCalendarUtil {
                 size = 34.0F;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            float fontScale = ((Density2) composer.consume(CompositionLocals.DENSITY)).fontScale();
+            float fontScale = ((DensityConversions) composer.consume(CompositionLocals.DENSITY)).fontScale();
             // The circle grows with a font scale above 1 but never shrinks below size.
             float scaledSize = (fontScale < 1.0F ? 1.0F : fontScale) * size;
             ModifierChain sized = LayoutModifiers.size(TestTags.tag(EmptyModifier.INSTANCE, "person-initial"), scaledSize);

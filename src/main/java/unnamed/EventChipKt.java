@@ -71,7 +71,7 @@ public abstract class EventChipKt {
             composer.c0(1911462568);
             // The width sits in the upper 32 bits of the packed measured size. It is in pixels
             // until converted to dp.
-            float labelWidth = ((Density2) composer.k(CompositionLocals.LocalDensity)).toDp((int) (TextMeasurer2.measure(InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1), label, merge, 1020).size >> 32));
+            float labelWidth = ((DensityConversions) composer.k(CompositionLocals.LocalDensity)).toDp((int) (TextMeasurer2.measure(InviteCalendarUtils.rememberDateFormatter(0, composer, 0, 1), label, merge, 1020).size >> 32));
             composer.q(false);
             // The label is shown only when the chip is wide enough for it.
             if (Dp.compare(width, labelWidth + 27.0f + 3.0f + 12.0f) < 0) {

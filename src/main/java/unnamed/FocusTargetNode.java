@@ -125,7 +125,7 @@ ResultProvider, PointerEventReceiver, StateObserver {
 	public final long touchBoundsExpansion() {
     // Expands by 10 and 40, rounded to pixels; at density 2.0 that is 20 and 80 px.
     if (focusProperties != null) {
-      final Density2 density = ComposeHelpers.requireLayoutNode(this).density;
+      final DensityConversions density = ComposeHelpers.requireLayoutNode(this).density;
       final int defaultBits = BoundsExpansion.DEFAULT_BITS;
       return BoundsPacking.pack(density.roundToPx(10.0F), density.roundToPx(40.0F),
           density.roundToPx(10.0F), density.roundToPx(40.0F));

@@ -4,5 +4,5 @@ public interface FrameProvider {
     /**
      * Builds the frame for the given frame value, layout and density.
      */
-    AppUiHelpers createFrame(long frame, androidx.compose.ui.unit.LayoutDirection layout, Density2 density);
+    AppUiHelpers createFrame(long frame, androidx.compose.ui.unit.LayoutDirection layout, DensityConversions density);
 }

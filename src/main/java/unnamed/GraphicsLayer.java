@@ -33,7 +33,7 @@ public interface GraphicsLayer {
 
     float getElevation();
 
-    void record(Density2 density, LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer recordScope, SwitchFunction switchFunction);
+    void record(DensityConversions density, LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer recordScope, SwitchFunction switchFunction);
 
     void setBlendMode(int i);
 

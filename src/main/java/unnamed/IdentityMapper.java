@@ -4,7 +4,7 @@ public final class IdentityMapper extends LayoutNodeBase implements ParentDataPr
    public Object value;
 
    @Override
-   public final Object modifyParentData(Density2 density, Object parentData) {
+   public final Object modifyParentData(DensityConversions density, Object parentData) {
       // Ignores the incoming parent data and always returns this node itself.
       return this;
    }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Density used for auto-sized text. Density and font scale come from scope.density, which must be
  * set before any call.
  */
-public final class InternalAutoSizeDensity implements Density2 {
+public final class InternalAutoSizeDensity implements DensityConversions {
    public final MultiParagraphLayoutCache scope;
    public LayoutResult lastResult;
 
@@ -17,14 +17,14 @@ public final class InternalAutoSizeDensity implements Density2 {
 
    @Override
    public final float getDensity() {
-      Density2 density = this.scope.density;
+      DensityConversions density = this.scope.density;
       Objects2.checkNotNull(density);
       return density.getDensity();
    }
 
    @Override
    public final float getFontScale() {
-      Density2 density = this.scope.density;
+      DensityConversions density = this.scope.density;
       Objects2.checkNotNull(density);
       return density.getFontScale();
    }

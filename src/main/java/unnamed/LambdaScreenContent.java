@@ -491,7 +491,7 @@ public final class LambdaScreenContent implements Function2 {
             // offset and obj2 is the dial's side length.
             default: {
                 ClockMode clockMode = (ClockMode) first;
-                Density2 density = (Density2) second;
+                DensityConversions density = (DensityConversions) second;
                 Complication dialInput = (Complication) fourth;
                 List list = (List) sixth;
                 Function1 function1 = (Function1) seventh;
@@ -666,7 +666,7 @@ public final class LambdaScreenContent implements Function2 {
      * Stored as variant 10, which invoke handles in its default branch. In Hour mode, list holds
      * one list of dial items per ring.
      */
-    public LambdaScreenContent(ClockMode clockMode, Density2 density, Complication dialInput, List list, Function1 function1,
+    public LambdaScreenContent(ClockMode clockMode, DensityConversions density, Complication dialInput, List list, Function1 function1,
             Function1 function12, ArrayList list1, MutableState mutableState) {
         variant = 10;
         this.first = clockMode;

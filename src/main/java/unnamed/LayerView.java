@@ -14,7 +14,7 @@ public final class LayerView extends View {
     public final ResourceOwner canvasHolder;
     public final FrameState scope;
     public Outline outline;
-    public Density2 density;
+    public DensityConversions density;
     public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public SwitchFunction drawBlock;
     public androidx.compose.ui.graphics.layer.GraphicsLayer drawTarget;

@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public interface LayoutDirectionProvider
         extends
-            Density2
+            DensityConversions
 {
     /**
-     * Implementers must also provide everything Density2 declares.
+     * Implementers must also provide everything DensityConversions declares.
      */
     boolean isRtl();
 

@@ -67,14 +67,14 @@ public abstract class LocalBarMetrics {
         return new Extent(clampExtent(earliestValue), clampExtent(latestValue));
     }
 
-    public static final float measureHeight(long time, TextStyle style, TextStyle secondStyle, Density2 density, TextMeasurer2 measurer, PositionedEvent positionedEvent) {
+    public static final float measureHeight(long time, TextStyle style, TextStyle secondStyle, DensityConversions density, TextMeasurer2 measurer, PositionedEvent positionedEvent) {
         EventSeries eventSeries = positionedEvent.entry.event;
         // The height is the wider of the title text and the payload text, capped at maxExtent.
         float max = Math.max(measureWidth(density, measurer, TitleSpanUtil.buildAnnotated(eventSeries.title, eventSeries.qualifier, time, null), style), measureWidth(density, measurer, new AnnotatedText(ConstraintsUtils.payloadOf(positionedEvent)), secondStyle));
         return max > maxExtent ? maxExtent : max;
     }
 
-    public static final float measureWidth(Density2 density, TextMeasurer2 measurer, AnnotatedText payloadHolder, TextStyle style) {
+    public static final float measureWidth(DensityConversions density, TextMeasurer2 measurer, AnnotatedText payloadHolder, TextStyle style) {
         // The measured width sits in the upper 32 bits of the packed size.
         return density.toDp((int) (TextMeasurer2.measure(measurer, payloadHolder, style, false, 0, 0L, null, null, null, 2044).size >> 32));
     }

@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Makes the platform magnifier node for a view. */
 public interface MagnifierFactory {
-    ValueHolder3 createNode(View view, Density2 existingNode);
+    ValueHolder3 createNode(View view, DensityConversions existingNode);
 }

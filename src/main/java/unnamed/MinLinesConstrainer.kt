@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
 class MinLinesConstrainer(
     @JvmField val layoutDirection: LayoutDirection,
     @JvmField val style: TextStyle,
-    @JvmField val density: Density2,
+    @JvmField val density: DensityConversions,
     @JvmField val fontFamilyResolver: FontFamily.Resolver,
 ) {
     private val resolvedStyle = resolveDefaults(style.style, layoutDirection)

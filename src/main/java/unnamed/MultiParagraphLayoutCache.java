@@ -28,7 +28,7 @@ public final class MultiParagraphLayoutCache {
     public InternalAutoSizeDensity lazyIntrinsics;
     public MinLinesConstrainer intrinsics;
     public LayoutResult cachedResult;
-    public Density2 density;
+    public DensityConversions density;
     public LayoutDirection layoutDirection;
     public long lastDensity;
     public int cachedWidth;
@@ -181,8 +181,8 @@ public final class MultiParagraphLayoutCache {
      * Density and font scale are packed into one long for comparison. The first assignment keeps
      * the caches.
      */
-    public final void setDensity(Density2 newDensity) {
-        Density2 oldDensity = this.density;
+    public final void setDensity(DensityConversions newDensity) {
+        DensityConversions oldDensity = this.density;
         long packed;
         if (newDensity != null) {
             packed = InlineDensity.pack(newDensity.density(), newDensity.fontScale());
@@ -215,7 +215,7 @@ public final class MultiParagraphLayoutCache {
             this.layoutDirection = layoutDirection;
             AnnotatedText annotatedText = this.text;
             TextStyleSpec resolvedStyle = ChangeKeys.mergeTextStyle(this.style, layoutDirection);
-            Density2 currentDensity = this.density;
+            DensityConversions currentDensity = this.density;
             currentDensity.getClass();
             FontFamily.Resolver resolver = this.fontFamilyResolver;
             List placeholders = this.placeholders;
@@ -252,7 +252,7 @@ public final class MultiParagraphLayoutCache {
     public final long resolveLayoutOffset(long constraints, LayoutDirection layoutDirection) {
         MinLinesConstrainer previous = this.intrinsics;
         TextStyleSpec textStyle = this.style;
-        Density2 currentDensity = this.density;
+        DensityConversions currentDensity = this.density;
         currentDensity.getClass();
         MinLinesConstrainer constrainer = UiHelpers.constrainerFor(previous, layoutDirection, textStyle, currentDensity, this.fontFamilyResolver);
         this.intrinsics = constrainer;

@@ -484,7 +484,7 @@ class MultiStepCoroutine : SuspendLambda2, TwoArgFunction {
         // Height = toPx(8) + input + callback, and width is the state value. Example: toPx(8) =
         // 16, input 20, callback 4 and width 100f give a size whose upper 32 bits hold the bits of
         // 100f and whose lower 32 bits hold the bits of 40f. The offset is 0.
-        val f2 = (receiver as Density2).toPx(8.0f) + f1 + (callback as FloatValue).floatValue()
+        val f2 = (receiver as DensityConversions).toPx(8.0f) + f1 + (callback as FloatValue).floatValue()
         val j = owner as ScrollRequester
         // size packed as width in the high 32 bits and height in the low 32 bits
         val sl = Geometry.rectFromOffsetSize(

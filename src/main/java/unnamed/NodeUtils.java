@@ -39,12 +39,12 @@ public final class NodeUtils {
     public static final class LayoutNodeHandle {
         public final androidx.compose.ui.node.LayoutNode node;
         /** The layout node's density. */
-        public final Density2 density;
+        public final DensityConversions density;
 
         LayoutNodeHandle(androidx.compose.ui.node.LayoutNode node) {
             this.node = node;
             androidx.compose.ui.unit.Density served = node.getDensity();
-            this.density = new Density2() {
+            this.density = new DensityConversions() {
                 @Override
                 public float getDensity() {
                     return served.getDensity();

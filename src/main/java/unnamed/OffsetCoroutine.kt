@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class OffsetCoroutine(
-    private val density: Density2,
+    private val density: DensityConversions,
     private val isExpanded: Boolean,
     private val sheetState: SheetScroll,
     private val anchorSide: AnchorSide,

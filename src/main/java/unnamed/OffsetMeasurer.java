@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Returns a float offset for the given long and Density2.
+ * Returns a float offset for the given long and DensityConversions.
  */
 public interface OffsetMeasurer {
-    float measureOffset(long l, Density2 d2);
+    float measureOffset(long l, DensityConversions d2);
 }

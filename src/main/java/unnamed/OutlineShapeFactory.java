@@ -19,7 +19,7 @@ public final class OutlineShapeFactory implements FrameProvider {
 
 
     @Override // unnamed.FrameProvider
-    public final AppUiHelpers createFrame(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, Density2 density2) {
+    public final AppUiHelpers createFrame(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, DensityConversions density2) {
         // j packs the width as float bits in its high 32 bits and the height in its low 32 bits.
         switch (KIND) {
             case 0:

@@ -13,13 +13,13 @@ public final class OverlayBackground implements ThreeArgFunction {
     public final List headerHeights;
     public final List days;
     public final float scale;
-    public final Density2 density;
+    public final DensityConversions density;
     public final CalendarViewModel viewModel;
     public final Map zoneMap;
     public final Mapper zoneResolver;
     public final CalendarLayout calendarLayout;
 
-    public OverlayBackground(List dayOffsets, List headerHeights, List days, float scale, Density2 density,
+    public OverlayBackground(List dayOffsets, List headerHeights, List days, float scale, DensityConversions density,
             CalendarViewModel viewModel, Map zoneMap, Mapper zoneResolver, CalendarLayout calendarLayout) {
         this.dayOffsets = dayOffsets;
         this.headerHeights = headerHeights;

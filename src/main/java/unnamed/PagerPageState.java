@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class PagerPageState {
     public final androidx.compose.foundation.gestures.ScrollableState scrollState;
-    public final Density2 density;
+    public final DensityConversions density;
     public final ParcelableIntState targetPageState = new ParcelableIntState(0);
     public final ParcelableIntState settledPageState = new ParcelableIntState(-1);
     public final ParcelableIntState currentPageState = new ParcelableIntState(0);
@@ -22,7 +22,7 @@ public final class PagerPageState {
     public int pageSizePx;
     public int pageCount;
 
-    public PagerPageState(androidx.compose.foundation.gestures.ScrollableState scrollState, Density2 density, int pageCount) {
+    public PagerPageState(androidx.compose.foundation.gestures.ScrollableState scrollState, DensityConversions density, int pageCount) {
         this.scrollState = scrollState;
         this.density = density;
         this.pageCount = pageCount;

@@ -9,9 +9,9 @@ import androidx.compose.foundation.pager.PagerState;
  */
 public final class PagerStateHolder {
     public final PagerState state;
-    public final Density2 density;
+    public final DensityConversions density;
 
-    public PagerStateHolder(PagerState state, Density2 density) {
+    public PagerStateHolder(PagerState state, DensityConversions density) {
         this.state = state;
         this.density = density;
     }

@@ -12,7 +12,7 @@ public final class ParagraphLayoutTask implements Action {
     /**
      * Every variant other than 0 takes the default branch.
      */
-    public ParagraphLayoutTask(float widthConstraint, Density2 textStyle, Extent data, float defaultFontSize, float minFontSize,
+    public ParagraphLayoutTask(float widthConstraint, DensityConversions textStyle, Extent data, float defaultFontSize, float minFontSize,
                                RateLimitedQueue stepFontSize, MonthState fontWeight, CalendarViewModel setShrunkFontSize, int variant) {
         this.variant = variant;
         this.widthConstraint = widthConstraint;
@@ -26,7 +26,7 @@ public final class ParagraphLayoutTask implements Action {
     }
 
     public final float widthConstraint;
-    public final Density2 textStyle;
+    public final DensityConversions textStyle;
     public final Extent data;
     public final float defaultFontSize;
     public final float minFontSize;
@@ -40,7 +40,7 @@ public final class ParagraphLayoutTask implements Action {
         switch (variant) {
             case 0: {
                 float widthConstraint = this.widthConstraint;
-                Density2 textStyle = this.textStyle;
+                DensityConversions textStyle = this.textStyle;
                 Extent data = this.data;
                 float defaultFontSize = this.defaultFontSize;
                 float minFontSize = this.minFontSize;
@@ -54,7 +54,7 @@ public final class ParagraphLayoutTask implements Action {
             // follow variant 0.
             default: {
                 float heightConstraint = this.widthConstraint;
-                Density2 onLargeFontSizeSet = this.textStyle;
+                DensityConversions onLargeFontSizeSet = this.textStyle;
                 Extent textResult = this.data;
                 float stepFontSize = this.defaultFontSize;
                 float minHeightConstraint = this.minFontSize;

@@ -5,5 +5,5 @@ package unnamed;
  * returns the data to pass on.
  */
 public interface ParentDataProvider {
-    Object modifyParentData(Density2 density, Object parentData);
+    Object modifyParentData(DensityConversions density, Object parentData);
 }

@@ -15,7 +15,7 @@ public final class PercentCornerSize implements OffsetMeasurer {
     }
 
     @Override
-    public final float measureOffset(long size, Density2 density) {
+    public final float measureOffset(long size, DensityConversions density) {
         float minDimension = SizeValue.minDimension(size);
         // Example: 50 percent of a 100 x 40 size is 0.5 * 40 = 20.
         return (percent / 100.0F) * minDimension;

@@ -80,7 +80,7 @@ public abstract class PointerInputSupport {
         // The body is skipped only when bit 0 is clear and all three fields read unchanged (dirty
         // & 0x93 == 0x92).
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Density2 density = (Density2) composer.k(CompositionLocals.density);
+            DensityConversions density = (DensityConversions) composer.k(CompositionLocals.density);
             int stateBits = dirty & 0xe;
             // stateBits == 4 means dragState changed. In that case the derived state is rebuilt,
             // as it is on a density change.

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members of its own beyond those of Density2.
+ * Declares no members of its own beyond those of DensityConversions.
  */
-public interface PointerMarker extends Density2 {}
+public interface PointerMarker extends DensityConversions {}

@@ -141,7 +141,7 @@ public final class PolicyFunction implements dp3 {
             case 22:
                 androidx.compose.runtime.PersistentCompositionLocalMap composableOptions = (androidx.compose.runtime.PersistentCompositionLocalMap) obj;
                 Context context = (Context) composableOptions.get(AndroidCompositionLocals_androidKt.b);
-                Density2 density2 = (Density2) composableOptions.get(CompositionLocals.LocalDensity);
+                DensityConversions density2 = (DensityConversions) composableOptions.get(CompositionLocals.LocalDensity);
                 ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig) composableOptions.get(ThreadPoolConfigKey.INSTANCE);
                 // With no ThreadPoolConfig in the composition this case returns null.
                 if (threadPoolConfig != null) {

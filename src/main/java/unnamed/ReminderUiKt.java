@@ -882,7 +882,7 @@ public abstract class ReminderUiKt {
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.appColors);
-            Density2 density = (Density2) composer.consume(CompositionLocals.density);
+            DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.density);
             // Remembered slots are read in call order, so the sequence of rememberedValue calls
             // must stay the same on every pass. These three states are created once and survive
             // recomposition.

@@ -83,5 +83,5 @@ public interface RenderLayer {
 
     void clearColorFilter();
 
-    void drawInto(Density2 density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer drawTarget, SwitchFunction drawBlock);
+    void drawInto(DensityConversions density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer drawTarget, SwitchFunction drawBlock);
 }

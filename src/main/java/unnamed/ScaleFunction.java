@@ -9,17 +9,17 @@ import kotlin.Unit;
 public final class ScaleFunction implements Function2 {
     public final int variant;
     public final MultiTypeHolder holder;
-    public final Density2 density;
+    public final DensityConversions density;
     public final float scale;
 
-    public ScaleFunction(Density2 density, MultiTypeHolder holder, float scale) {
+    public ScaleFunction(DensityConversions density, MultiTypeHolder holder, float scale) {
         this.variant = 1;
         this.density = density;
         this.holder = holder;
         this.scale = scale;
     }
 
-    public ScaleFunction(MultiTypeHolder holder, Density2 density, float scale) {
+    public ScaleFunction(MultiTypeHolder holder, DensityConversions density, float scale) {
         this.variant = 0;
         this.holder = holder;
         this.density = density;
@@ -32,7 +32,7 @@ public final class ScaleFunction implements Function2 {
         Unit unit = Unit.INSTANCE;
         float scale = this.scale;
         MultiTypeHolder multiTypeHolder = this.holder;
-        Density2 density2 = this.density;
+        DensityConversions density2 = this.density;
         switch (i) {
             case 0:
                 {

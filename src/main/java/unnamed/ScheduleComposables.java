@@ -141,7 +141,7 @@ public abstract class ScheduleComposables {
         composer.startRestartGroup(1350069435);
         int i2 = i | (composer.changedFloat(f) ? 4 : 2) | (composer.changedFloat(f2) ? 32 : 16) | (composer.changedFloat(f3) ? 256 : 128) | (composer.changedFloat(f4) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            Density2 density2 = (Density2) composer.consume(CompositionLocals.density);
+            DensityConversions density2 = (DensityConversions) composer.consume(CompositionLocals.density);
             // The measure policy is rebuilt when density or any of the four floats changes, so
             // badge geometry tracks them.
             boolean z = (i2 & 0xe) == 4 | ((i2 & 0x1c00) == 2048 | composer.changed(density2)) | (i2 & 0x70) == 32 | (i2 & 0x380) == 256;

@@ -6,7 +6,7 @@ public final class ScheduleState {
     public final AnnotatedText text;
     public final TextStyleSpec style;
     public final boolean softWrap;
-    public final Density2 density;
+    public final DensityConversions density;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public final List placeholders;
     public androidx.compose.ui.unit.LayoutDirection lastLayout;
@@ -19,7 +19,7 @@ public final class ScheduleState {
      * Text inputs with fixed defaults: unlimited maxLines, minLines 1, overflow 1 and no
      * placeholders. The last parameter is not used.
      */
-    public ScheduleState(AnnotatedText originalText, TextStyleSpec style, boolean softWrap, Density2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int i) {
+    public ScheduleState(AnnotatedText originalText, TextStyleSpec style, boolean softWrap, DensityConversions density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int i) {
         this.text = originalText;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;

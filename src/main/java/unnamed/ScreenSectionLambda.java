@@ -104,7 +104,7 @@ public final class ScreenSectionLambda implements sp3 {
      * caseIndex 3 as CalendarContent2's default body builds it: the density as a pd2 (pd2.of), the
      * date under the ef5 name (LocalDate2.of), and the two int states as given.
      */
-    public ScreenSectionLambda(RangeSelection rangeSelection, DateRangeState dateRangeState, Density2 density, DateValue dateValue, long j, rp3 function2, androidx.compose.runtime.MutableIntState widthState, androidx.compose.runtime.MutableIntState layoutWidthState) {
+    public ScreenSectionLambda(RangeSelection rangeSelection, DateRangeState dateRangeState, DensityConversions density, DateValue dateValue, long j, rp3 function2, androidx.compose.runtime.MutableIntState widthState, androidx.compose.runtime.MutableIntState layoutWidthState) {
         this.caseIndex = 3;
         this.state = rangeSelection;
         this.callback = dateRangeState;

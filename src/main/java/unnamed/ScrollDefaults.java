@@ -14,7 +14,7 @@ public abstract class ScrollDefaults {
 
     // Remembers a decay for the current density, rebuilt when the density changes
     public static final androidx.compose.animation.core.DecayAnimationSpec rememberDecay(Composer composer) {
-        Density2 d = (Density2) composer.consume(CompositionLocals.density);
+        DensityConversions d = (DensityConversions) composer.consume(CompositionLocals.density);
         boolean b1 = composer.changed(d.dotSize());
         Object next = composer.rememberedValue();
         // The decay is rebuilt on first composition, when the slot still holds the empty marker,

@@ -7,7 +7,7 @@ class ScrollOffsetAnimation(
     private val offsetHandle: w16,
     private val startOffset: Float,
     private val animator: RateLimitedQueue,
-    private val viewport: Density2,
+    private val viewport: DensityConversions,
     private val targetHandle: w16,
     private val targetState: Extent,
     private val targetScale: Float,

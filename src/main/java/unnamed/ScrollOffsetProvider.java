@@ -38,7 +38,7 @@ public final class ScrollOffsetProvider implements Action {
                         current = pi.getIntValue();
                     } else {
                         float abs = Math.abs(state.currentPageOffsetFraction());
-                        Density2 density = state.density;
+                        DensityConversions density = state.density;
                         // Move on once the offset passes 56 units or half a page, whichever is smaller.
                         if (abs >= Math.abs(Math.min(density.toPx(56.0f), state.pageSize() / 2.0f) / state.pageSize())) {
                             int target = state.firstVisiblePage;

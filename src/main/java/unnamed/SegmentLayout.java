@@ -16,7 +16,7 @@ public final class SegmentLayout implements LayoutElement {
    public final float spacing;
    public final boolean isVertical;
    public final CoroutineScope2 scope;
-   public final Density2 layoutDensity;
+   public final DensityConversions layoutDensity;
    public final int layoutDirection;
    public final Mapper onLeft;
    public final Mapper onRight;
@@ -37,7 +37,7 @@ public final class SegmentLayout implements LayoutElement {
       float spacing,
       boolean isVertical,
       CoroutineScope2 scope,
-      Density2 layoutDensity,
+      DensityConversions layoutDensity,
       int layoutDirection,
       Mapper onLeft,
       Mapper onRight,

@@ -17,7 +17,7 @@ public final class ServedShapeFrame implements FrameProvider {
     }
 
     @Override
-    public AppUiHelpers createFrame(long frame, androidx.compose.ui.unit.LayoutDirection layout, Density2 density) {
+    public AppUiHelpers createFrame(long frame, androidx.compose.ui.unit.LayoutDirection layout, DensityConversions density) {
         // Shape's method carries a value-class name Java cannot spell.
         Outline outline = (Outline) WrappedModifier.invoke(Shape.class, this.shape, "createOutline-Pq9zytI",
                 new Object[] {frame, layout, density});

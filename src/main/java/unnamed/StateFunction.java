@@ -79,7 +79,7 @@ public final class StateFunction implements Mapper {
     }
 
     // case 7
-    public StateFunction(Density2 callback, MonthState valueState, MonthState flowState, MonthState context, MonthState repository, RateLimitedQueue handler, MonthState locale) {
+    public StateFunction(DensityConversions callback, MonthState valueState, MonthState flowState, MonthState context, MonthState repository, RateLimitedQueue handler, MonthState locale) {
         this.caseIndex = 7;
         this.callback = callback;
         this.valueState = valueState;
@@ -471,7 +471,7 @@ public final class StateFunction implements Mapper {
             }
             default: {
                 Float totalDelta = (Float) obj;
-                Density2 density2 = (Density2) this.callback;
+                DensityConversions density2 = (DensityConversions) this.callback;
                 MonthState locallyComputedScrollPx = (MonthState) this.valueState;
                 MonthState items = (MonthState) this.flowState;
                 MonthState maxScrollPx = (MonthState) this.context;

@@ -153,7 +153,7 @@ public final class StepRunner2 implements Mapper {
                     return unitValue;
                 }
                 case 5: {
-                    Density2 density2 = (Density2) firstArg;
+                    DensityConversions density2 = (DensityConversions) firstArg;
                     TextMeasurer2 textMeasurer2 = (TextMeasurer2) secondArg;
                     TextStyle textStyle = (TextStyle) thirdArg;
                     Iterable lines = (List) value;
@@ -304,7 +304,7 @@ public final class StepRunner2 implements Mapper {
                 }
                 case 15: {
                     ClipboardState clipboardState = (ClipboardState) firstArg;
-                    Density2 density22 = (Density2) secondArg;
+                    DensityConversions density22 = (DensityConversions) secondArg;
                     Mapper callback8 = (Mapper) thirdArg;
                     androidx.compose.ui.text.TextLayoutResult markerLayout = (androidx.compose.ui.text.TextLayoutResult) value;
                     MutableState layoutResult = clipboardState.layoutResult;

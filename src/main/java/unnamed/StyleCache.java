@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /** What a text style's minimum size was computed from, and that size (width high, height low 32 bits); updated in place. */
 public final class StyleCache {
     public LayoutDirection layoutDirection;
-    public Density2 density;
+    public DensityConversions density;
     public Object fontResolver;
     public TextStyle style;
     public Object fontsValue;

@@ -111,7 +111,7 @@ public abstract class SwitchComposables {
             }
 
             MutableState originState = (MutableState) rememberedOrigin;
-            Density2 density = (Density2) $composer.consume(CompositionLocals.localDensity);
+            DensityConversions density = (DensityConversions) $composer.consume(CompositionLocals.localDensity);
             boolean densityChanged = $composer.changed(density);
             Object rememberedProvider = $composer.rememberedValue();
             // The provider captures density, so it is rebuilt whenever density changes, not only

@@ -132,7 +132,7 @@ public final class SwitchFunction extends kotlin.jvm.internal.Lambda<Object> imp
             case 4:
                 return DateFormatter.format((SemanticsNode) obj, (Resources) obj2);
             case 5: {
-                Density2 density2 = (Density2) obj;
+                DensityConversions density2 = (DensityConversions) obj;
                 ((DensityReceiver) obj2).setDensity(density2);
                 return unit;
             }

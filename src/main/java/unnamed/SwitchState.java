@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class SwitchState {
     public final long offset;
-    public final Density2 density;
+    public final DensityConversions density;
     public final ScrollHandler scrollHandler;
 
-    public SwitchState(long offset, Density2 density, ScrollHandler scrollHandler) {
+    public SwitchState(long offset, DensityConversions density, ScrollHandler scrollHandler) {
         this.offset = offset;
         this.density = density;
         this.scrollHandler = scrollHandler;

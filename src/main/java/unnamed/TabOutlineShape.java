@@ -20,7 +20,7 @@ public final class TabOutlineShape implements FrameProvider {
    }
 
    @Override
-   public final AppUiHelpers createFrame(long size, LayoutDirection layoutDirection, Density2 density) {
+   public final AppUiHelpers createFrame(long size, LayoutDirection layoutDirection, DensityConversions density) {
       float radius = density.toPx(this.cornerRadius);
       float depth = density.toPx(this.pointDepth);
       float inset = density.toPx(4.0F);

@@ -14,7 +14,7 @@ import java.util.List;
 public final class TextIntrinsics {
     public final MultiParagraphIntrinsics intrinsics;
 
-    public TextIntrinsics(AnnotatedText text, TextStyleSpec style, List placeholders, Density2 density, FontFamily.Resolver fontFamilyResolver) {
+    public TextIntrinsics(AnnotatedText text, TextStyleSpec style, List placeholders, DensityConversions density, FontFamily.Resolver fontFamilyResolver) {
         this.intrinsics = new MultiParagraphIntrinsics(new AnnotatedString(text.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), style.style, placeholders,
                 density, fontFamilyResolver);
     }

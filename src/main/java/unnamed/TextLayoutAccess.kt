@@ -49,7 +49,7 @@ object TextLayoutAccess {
     @JvmStatic
     fun newInput(
         text: AnnotatedText, style: TextStyle, placeholders: List<*>, maxLines: Int, softWrap: Boolean, overflow: Int,
-        density: Density2, layoutDirection: LayoutDirection, fontFamilyResolver: FontFamily.Resolver, constraints: Long,
+        density: DensityConversions, layoutDirection: LayoutDirection, fontFamilyResolver: FontFamily.Resolver, constraints: Long,
     ): TextLayoutInput =
         @Suppress("UNCHECKED_CAST")
         TextLayoutInput(
@@ -71,7 +71,7 @@ object TextLayoutAccess {
     /** The paragraphs' intrinsics of text (its plain text) in style's Compose style at density. */
     @JvmStatic
     fun newIntrinsics(
-        text: AnnotatedText, style: TextStyle, placeholders: List<*>, density: Density2, fontFamilyResolver: FontFamily.Resolver,
+        text: AnnotatedText, style: TextStyle, placeholders: List<*>, density: DensityConversions, fontFamilyResolver: FontFamily.Resolver,
     ): MultiParagraphIntrinsics =
         @Suppress("UNCHECKED_CAST")
         MultiParagraphIntrinsics(

@@ -18,7 +18,7 @@ public final class TimelineContent implements ThreeArgFunction {
 	public final CalendarLayout calendarLayout;
 	public final List days;
 	public final float scale;
-	public final Density2 density;
+	public final DensityConversions density;
 	public final CalendarViewModel viewModel;
 	public final DateValue today;
 	public final float currentTime;
@@ -34,7 +34,7 @@ public final class TimelineContent implements ThreeArgFunction {
 	public final androidx.compose.foundation.ScrollState rateLimitedQueue;
 	public final ThemeMode themeMode;
 
-	public TimelineContent(final boolean dragEnabled, final List dayOffsets, final ArrayList headerHeights, final Map zoneMap, final Mapper zoneResolver, final CalendarLayout calendarLayout, final List days, final float scale, final Density2 density, final CalendarViewModel viewModel, final DateValue today, final float currentTime, final AppColors colors, final List[] dragHandleHolder, final ColorScheme fontFamily, final ArrayList rowHeights, final MonthState monthState, final Set pinnedEventIds, final Set hiddenEventIds, final TextMeasurer2 textMeasurer, final TextStyle baseTextStyle, final androidx.compose.foundation.ScrollState rateLimitedQueue, final ThemeMode themeMode) {
+	public TimelineContent(final boolean dragEnabled, final List dayOffsets, final ArrayList headerHeights, final Map zoneMap, final Mapper zoneResolver, final CalendarLayout calendarLayout, final List days, final float scale, final DensityConversions density, final CalendarViewModel viewModel, final DateValue today, final float currentTime, final AppColors colors, final List[] dragHandleHolder, final ColorScheme fontFamily, final ArrayList rowHeights, final MonthState monthState, final Set pinnedEventIds, final Set hiddenEventIds, final TextMeasurer2 textMeasurer, final TextStyle baseTextStyle, final androidx.compose.foundation.ScrollState rateLimitedQueue, final ThemeMode themeMode) {
 		this.dragEnabled = dragEnabled;
 		this.dayOffsets = dayOffsets;
 		this.headerHeights = headerHeights;

@@ -18,9 +18,9 @@ public final class TimelineDrawBlock implements Mapper {
     public final int startIndex;
     public final int endIndex;
     public final float scale;
-    public final Density2 densityScale;
+    public final DensityConversions densityScale;
 
-    public TimelineDrawBlock(float density, AppColors style, int minSlot, int maxSlot, List items, int startIndex, int endIndex, float scale, Density2 densityScale) {
+    public TimelineDrawBlock(float density, AppColors style, int minSlot, int maxSlot, List items, int startIndex, int endIndex, float scale, DensityConversions densityScale) {
         this.density = density;
         this.style = style;
         this.minSlot = minSlot;

@@ -15,7 +15,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
     public final Object fifth;
     public final float sixth;
 
-    public TimelineRenderer(Density2 density2, int i, CalendarViewModel calendarViewModel, List list, float f, WeekClock weekClock) {
+    public TimelineRenderer(DensityConversions density2, int i, CalendarViewModel calendarViewModel, List list, float f, WeekClock weekClock) {
         this.mode = 0;
         this.third = density2;
         this.fourth = i;
@@ -43,7 +43,7 @@ public final class TimelineRenderer implements ThreeArgFunction {
                 Mapper mapper = (Mapper) p2;
                 PackedSize size = (PackedSize) p3;
                 mapper.getClass();
-                float labelHeight = ((Density2) this.third).toPx(this.sixth);
+                float labelHeight = ((DensityConversions) this.third).toPx(this.sixth);
                 // The x offset comes from the high 32 bits of offset.a read as float bits. It is
                 // divided by labelHeight to give a position in label units.
                 float raw = Float.intBitsToFloat((int) (offset.a >> 32)) / labelHeight;

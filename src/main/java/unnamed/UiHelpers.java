@@ -325,7 +325,7 @@ public final class UiHelpers {
      * density (and font scale) and font resolver, else a new one.
      */
     public static MinLinesConstrainer constrainerFor(MinLinesConstrainer previous, androidx.compose.ui.unit.LayoutDirection layoutDirection,
-            TextStyleSpec style, Density2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
+            TextStyleSpec style, DensityConversions density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         if (previous != null && layoutDirection == previous.layoutDirection && style.style.equals(previous.style.style)
                 && density.getDensity() == previous.density.getDensity() && density.getFontScale() == previous.density.getFontScale()
                 && fontFamilyResolver == previous.fontFamilyResolver) {

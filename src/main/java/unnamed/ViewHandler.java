@@ -7,7 +7,7 @@ public interface ViewHandler {
 	/**
 	 * Builds a node from the host view and its density.
 	 */
-	ValueHolder3 createNode(final View view, final Density2 density);
+	ValueHolder3 createNode(final View view, final DensityConversions density);
 		
 	boolean isActive();
 	

@@ -12,7 +12,7 @@ public final class dg3 {
     public final float b;
     private final FlingCalculator calculator;
 
-    public dg3(float friction, Density2 density) {
+    public dg3(float friction, DensityConversions density) {
         this.a = friction;
         // gravity (9.80665 m/s^2) * inches per meter (39.37) * pixels per inch (160 * density) * 0.84
         this.b = 9.80665F * 39.37F * density.getDensity() * 160.0F * 0.84F;

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Density2 under its short name, with the short names of four of its members: b() the pixels per
+ * DensityConversions under its short name, with the short names of four of its members: b() the pixels per
  * dp, q0 the rounded pixels of dp, R the dp of a pixel count and z the dp of a text size in sp.
  */
-public interface pd2 extends Density2 {
+public interface pd2 extends DensityConversions {
     default float b() {
         return getDensity();
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Density (Compose's Density): pixels per dp and the font scale, and the conversions between dp, sp
  * and pixels they give. Sizes in dp are passed as their float value, text units packed in a long.
  */
-public interface Density2 extends androidx.compose.ui.unit.Density {
+public interface DensityConversions extends androidx.compose.ui.unit.Density {
     float getDensity();
 
     float getFontScale();
