@@ -39,7 +39,7 @@ public final class AlarmRingingTask implements Action {
                 try {
                     context.startActivity(deferIntent);
                 } catch (Exception e) {
-                    Logger2 logger = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger = AppLogger.repeatCounter;
                     AppLogger.logError(
                             LogCategory.ALERTS,
                             "Failed to open the defer sheet from the fallback window",

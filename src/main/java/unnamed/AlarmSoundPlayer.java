@@ -46,7 +46,7 @@ public final class AlarmSoundPlayer {
         }
         final Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
-            Logger2 logger = AppLogger.defaultLogger;
+            AppLoggerDefaults logger = AppLogger.defaultLogger;
             AppLogger.logError(
                     LogCategory.ALERTS,
                     "Failed to start the ringtone",

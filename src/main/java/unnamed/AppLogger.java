@@ -16,20 +16,20 @@ public final class AppLogger {
      * Shared repeat counter built once when the class loads; log uses it to hold back repeated
      * lines.
      */
-    public static final Logger2 repeatCounter;
+    public static final AppLoggerDefaults repeatCounter;
 
-    /** The companion the callers load before a call, as for Logger2. */
-    public static final LogHandle handle = Logger2.handle;
+    /** The companion the callers load before a call, as for AppLoggerDefaults. */
+    public static final LogHandle handle = AppLoggerDefaults.handle;
 
     /** The same logger under the names other callers load before a call. */
-    public static final Logger2 logger;
-    public static final Logger2 defaultLogger;
+    public static final AppLoggerDefaults logger;
+    public static final AppLoggerDefaults defaultLogger;
 
     /** Loaded by callers before a call, as the logger's companion; the installed sink is LogSink.delegate. */
     public static final LogSink sink = null;
 
     static {
-        repeatCounter = new Logger2(repeated -> {
+        repeatCounter = new AppLoggerDefaults(repeated -> {
             writeCount((RepeatedLogEntry) repeated);
             return Unit.INSTANCE;
         });
@@ -76,12 +76,12 @@ public final class AppLogger {
     }
 
     public static void info(LogCategory category, String message, String output, Object metadata, String cause, int flags) {
-        Logger2.info(category, message, output, metadata, cause, flags);
+        AppLoggerDefaults.info(category, message, output, metadata, cause, flags);
     }
 
     // log without a level is info.
     public static void log(LogCategory category, String message, String output, Object metadata, String cause, int flags) {
-        Logger2.info(category, message, output, metadata, cause, flags);
+        AppLoggerDefaults.info(category, message, output, metadata, cause, flags);
     }
 
     public static void warn(LogCategory category, String message, String output, Throwable throwable, Object metadata, String cause, int flags) {
@@ -103,7 +103,7 @@ public final class AppLogger {
             // The throwable is reduced to its class name and message, so repeats compare by text
             // rather than by instance.
             String throwableText = throwable != null ? Texts.concat(throwable.getClass().getName(), ": ", throwable.getMessage()) : null;
-            Logger2 counter = AppLogger.repeatCounter;
+            AppLoggerDefaults counter = AppLogger.repeatCounter;
             // Two lines are repeats only if level, category, message, output, cause and throwable
             // text all match.
             RepeatedLine line = new RepeatedLine(level, category, message, output, cause, throwableText);

@@ -149,7 +149,7 @@ public abstract class ArchiveReader {
             boolean failed = fleetResult instanceof Failure3;
             if (!failed) {
                 RuleClassifier loadedFleet = (RuleClassifier) fleetResult;
-                Logger2 logHandle = AppLogger.repeatCounter;
+                AppLoggerDefaults logHandle = AppLogger.repeatCounter;
                 AppLogger.debug(NlToDslTranslator.nlPipelineMode,
                         "Rule fleet loaded (rule_fleet): it reads the fragments, the translator (onnx_parts_quantized) is not loaded",
                         null, null, null, 60);
@@ -158,12 +158,12 @@ public abstract class ArchiveReader {
             // A load failure is logged at warn level with its message, and the fleet stays null
             // below.
             if (fleetError != null) {
-                Logger2 logHandle = AppLogger.repeatCounter;
+                AppLoggerDefaults logHandle = AppLogger.repeatCounter;
                 AppLogger.warn(fleetCategory, TextJoin.concatTwo("Rule fleet failed to load, the translator reads the fragments: ", fleetError.getMessage()), null, null, null, null, 60);
             }
             fleet = (RuleClassifier) (failed ? null : fleetResult);
         } else {
-            Logger2 logHandle = AppLogger.repeatCounter;
+            AppLoggerDefaults logHandle = AppLogger.repeatCounter;
             AppLogger.debug(fleetCategory,
                     "No 'rule_fleet' assets — the translator (onnx_parts_quantized) reads the fragments",
                     null, null, null, 60);
@@ -197,12 +197,12 @@ public abstract class ArchiveReader {
             } catch (Throwable throwable) { splitResult = new Failure3(throwable); }
             Throwable splitError = ResultUtils.failureCause(splitResult);
             if (splitError != null) {
-                Logger2 logHandle = AppLogger.repeatCounter;
+                AppLoggerDefaults logHandle = AppLogger.repeatCounter;
                 AppLogger.warn(fleetCategory, TextJoin.concatTwo("Splitter failed to load, whole-sentence only: ", splitError.getMessage()), null, null, null, null, 60);
             }
             splitter = (EmbeddingModel) (splitResult instanceof Failure3 ? null : splitResult);
         } else {
-            Logger2 logHandle = AppLogger.repeatCounter;
+            AppLoggerDefaults logHandle = AppLogger.repeatCounter;
             AppLogger.debug(fleetCategory, "No 'onnx_split_quantized' assets — whole-sentence only", null, null, null, 60);
             splitter = null;
         }
@@ -457,7 +457,7 @@ public abstract class ArchiveReader {
             catch (Throwable t) { result = new Failure3(t); }
             Throwable failure = ResultUtils.failureCause(result);
             if (failure != null) {
-                Logger2 logHandle = AppLogger.repeatCounter;
+                AppLoggerDefaults logHandle = AppLogger.repeatCounter;
                 AppLogger.warn(LogCategory.ALERTS, "No phone app to open for a call action", null, failure, null, null, 52);
             }
             return !(result instanceof Failure3);

@@ -99,7 +99,7 @@ public final class AttachmentHandler implements AttachmentOpsApi {
             context.startActivity(flags);
             return true;
         } catch (ActivityNotFoundException e) {
-            Logger2 repeatCounter = AppLogger.repeatCounter;
+            AppLoggerDefaults repeatCounter = AppLogger.repeatCounter;
             AppLogger.warn(LogCategory.EVENT_LINK, "Nothing opened the attachment", null, e, null, null, 52);
             return false;
         }
@@ -122,7 +122,7 @@ public final class AttachmentHandler implements AttachmentOpsApi {
             context.startActivity(flags);
             return true;
         } catch (ActivityNotFoundException e) {
-            Logger2 repeatCounter = AppLogger.repeatCounter;
+            AppLoggerDefaults repeatCounter = AppLogger.repeatCounter;
             AppLogger.warn(LogCategory.EVENT_LINK, "Nothing opened the attachment", null, e, null, null, 52);
             return false;
         }

@@ -259,10 +259,10 @@ public abstract class ColourComposables {
         for (EventSeries event : (Iterable<EventSeries>) events) {
             colours.add(event.eventColour.resolve(theme));
         }
-        LogHandle handle = Logger2.repeatCounter;
+        LogHandle handle = AppLoggerDefaults.repeatCounter;
         // Every event colour is logged on each call.
         String message = "Used colours: ".concat(CollectionHelpers.joinToString(colours, null, null, null, new ColourFormatter(22), 31));
-        Logger2.debug(LogCategory.COLOUR, message, null, null, null, 60);
+        AppLoggerDefaults.debug(LogCategory.COLOUR, message, null, null, null, 60);
         Colour colour = ColourComposables.greyColour;
         colour.getClass();
         // With no events the result is the fixed grey (100, 100, 100). The palette helper is never

@@ -195,7 +195,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
     }
 
     public void beginDraft(StoredDraft draft) {
-        Logger2 logger2 = AppLogger.repeatCounter;
+        AppLoggerDefaults logger2 = AppLogger.repeatCounter;
         String label;
         // The log label falls back to "new" only when there is no existing id. The id used below
         // falls back to a freshly generated value.
@@ -359,7 +359,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
     }
 
     public void endDraft() {
-        Logger2 logger2 = AppLogger.repeatCounter;
+        AppLoggerDefaults logger2 = AppLogger.repeatCounter;
         String message = TextJoin.concat("Drafts: end ", (String) fifth);
         AppLogger.debug(LogCategory.EVENT_REPOSITORY, message, null, null, null, 60);
         fifth = null;
@@ -611,7 +611,7 @@ public final class ComponentRuntime implements ServiceLocator, LayoutMarker, Pro
             // Preferences are written only when something new is reported, so old keys are pruned
             // only on those runs.
             if (!unreported.isEmpty()) {
-                Logger2 logger2 = AppLogger.repeatCounter;
+                AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                 String message = Format.wrapCount(unreported.size(), "Sync: ", " alarm(s) arrived after they were due; telling the person");
                 AppLogger.warn(LogCategory.ALERTS, message, null, null, null, null, 60);
                 TimelineInstant defaultZone = TimelineInstant.DEFAULT_ZONE;

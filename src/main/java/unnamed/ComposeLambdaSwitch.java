@@ -180,13 +180,13 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                     // hiddenSize is the last axis of encoder_hidden_states, read as [batch,
                     // sequence, hidden].
                     modelInitHelper.hiddenSize = ((TensorInfo) hiddenStatesValue).getShape()[2];
-                    Logger2 logger = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger = AppLogger.repeatCounter;
                     AppLogger.debug(LogCategory.NL_PIPELINE, StringBuilders.of(modelInitHelper.layers, "Model loaded (", modelName, ", merged decoder: ", " layers, ").append(modelInitHelper.heads).append(" heads x ").append(modelInitHelper.headDimension).append(")").toString(), null, null, null, 60);
                 } else {
                     modelInitHelper.encoderSession = modelInitHelper.loadSession("encoder_model_quantized.ort", options);
                     modelInitHelper.decoderQuantized = modelInitHelper.loadSession("decoder_model_quantized.ort", options);
                     modelInitHelper.decoderWithPast = modelInitHelper.loadSession("decoder_with_past_model_quantized.ort", options);
-                    Logger2 logger = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger = AppLogger.repeatCounter;
                     AppLogger.debug(LogCategory.NL_PIPELINE, TextJoin.concatThree("Model loaded (", modelName, ")"), null, null, null, 60);
                 }
                 } catch (OrtException e) {

@@ -484,7 +484,7 @@ public final class ContinuationTask implements Callback {
                     // With no shifts, every write is skipped and the case reaches the Errors.fail
                     // below.
                     if (!originalInnerEvents.isEmpty()) {
-                        Logger2 logger = AppLogger.repeatCounter;
+                        AppLoggerDefaults logger = AppLogger.repeatCounter;
                         String title = original.title;
                         String message = StringConcat.build(originalInnerEvents.count(), "saveEventGroup -- ", title, " with ", " shift(s)");
                         AppLogger.log(LogCategory.INNER_EVENT, message, null, null, null, 60);
@@ -595,7 +595,7 @@ public final class ContinuationTask implements Callback {
                 EventDraft draft = (EventDraft) arg1;
                 EventSeries submittedEvent = (EventSeries) arg2;
                 Priority priority = (Priority) arg3;
-                Logger2 logger = AppLogger.repeatCounter;
+                AppLoggerDefaults logger = AppLogger.repeatCounter;
                 EventKind2 pendingChildRelation = viewModel.pendingChildRelation();
                 androidx.compose.runtime.MutableState pendingParentState = viewModel.pendingParentEventId;
                 String pendingParentEventId = (String) pendingParentState.getValue();

@@ -263,7 +263,7 @@ public final class CoroutineTask extends SuspendLambda2 implements Function2 {
                 }
                 case 5: {
                     UiHelpers.throwIfFailed(result);
-                    Logger2 logger = AppLogger.logger;
+                    AppLoggerDefaults logger = AppLogger.logger;
                     String event = (String) this.payload;
                     AppLogger.log(LogCategory.EVENT_DETAIL, StringConcat.concat("No event found for id '", event, "'; showing the notice"), null, null, event, 28);
                     return Unit.INSTANCE;

@@ -308,7 +308,7 @@ public final class DatabaseQueryDispatcher implements Mapper {
                 } catch (OrtException e) {
                     throw sneakyThrow(e);
                 }
-                Logger2 logger2 = AppLogger.repeatCounter;
+                AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                 AppLogger.debug(LogCategory.NL_PIPELINE, "Session closed", null, null, null, 60);
                 return Unit.INSTANCE;
             }

@@ -204,7 +204,7 @@ public final class DatabaseTask implements Mapper {
                 case 25:
                     String str2 = (String)obj;
                     str2.getClass();
-                    Logger2 logger2 = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                     AppLogger.warn(LogCategory.RECURRENCE, str2, null, null, null, null, 60);
                     return kind;
                 case 26:
@@ -213,7 +213,7 @@ public final class DatabaseTask implements Mapper {
                     // The message supplier is invoked only when both flags allow debug logging, so
                     // the message is never built otherwise.
                     if (CalendarSupport.cachedFlag && ((Boolean)CalendarUtilsKt.nullCallback.invoke()).booleanValue()) {
-                        Logger2 logger22 = AppLogger.repeatCounter;
+                        AppLoggerDefaults logger22 = AppLogger.repeatCounter;
                         AppLogger.debug(LogCategory.RECURRENCE, (String)action.invoke(), null, null, null, 60);
                     }
                     return kind;

@@ -122,7 +122,7 @@ implements AutoCloseable {
                 // A failed load is only logged. The field becomes null and construction goes on.
                 Throwable error = ResultUtils.errorOf(loaded);
                 if (error != null) {
-                    Logger2 logger2 = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                     AppLogger.warn(category, "Slot reader 3 did not load; slot reader 1.0 reads once: dates", null, error, null, null, 52);
                 }
                 slotReader3 = (NumberReaderModel)(loaded instanceof Failure3 ? null : loaded);
@@ -204,7 +204,7 @@ implements AutoCloseable {
                 }
                 Throwable error = ResultUtils.errorOf(loaded);
                 if (error != null) {
-                    Logger2 logger2 = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                     AppLogger.warn(category, "Good Friday Recogniser did not load; nothing is lifted", null, error, null, null, 52);
                 }
                 recogniser = (FridayRecogniser)(loaded instanceof Failure3 ? null : loaded);

@@ -211,7 +211,7 @@ public final class DispatchFunction2 implements dp3 {
                 case 28:
                     String it18 = (String) obj;
                     it18.getClass();
-                    Logger2 logger = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger = AppLogger.repeatCounter;
                     AppLogger.debug(LogCategory.NL_PIPELINE, it18, null, null, null, 60);
                     return unit;
                 default:

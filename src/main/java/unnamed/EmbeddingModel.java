@@ -51,7 +51,7 @@ public final class EmbeddingModel {
             sessionHolder2.decoderSession = null;
             sessionHolder2.embedSession = null;
             sessionHolder2.headSession = null;
-            Logger2 logger2 = AppLogger.repeatCounter;
+            AppLoggerDefaults logger2 = AppLogger.repeatCounter;
             AppLogger.debug$default(LogCategory.NL_PIPELINE, "Model released (" + sessionHolder2.name + ')', null, null, null, 60);
         }
         } catch (OrtException e) {

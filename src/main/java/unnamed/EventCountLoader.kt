@@ -16,7 +16,7 @@ class EventCountLoader(private val repository: DocumentStore) {
         val uniqueDates = value.size
         val duration = start.elapsedNow().inWholeMilliseconds
 
-        Logger2.info(
+        AppLoggerDefaults.info(
             LogCategory.EVENT_REPOSITORY,
             "getEvents $from..$to: $totalOccurrences occurrences on $uniqueDates days in $duration ms (waited $startedAt ms for a thread)",
             null, null, null, 60

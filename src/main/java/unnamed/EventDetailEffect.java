@@ -105,7 +105,7 @@ public final class EventDetailEffect extends SuspendLambda2 implements TwoArgFun
                 // openDraftId is still logged and then ends the step.
                 if (calendarViewModel.screen() != SettingsScreen.SetupWizard) {
                     String openDraftId = calendarViewModel.repository.getOpenDraftId();
-                    Logger2 logger2 = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                     AppLogger.debug(LogCategory.EVENT_REPOSITORY, TextJoin.concatTwo("Drafts: launch, open draft ", openDraftId), null, null, null, 60);
                     if (openDraftId != null) {
                         StoredDraft storedDraft = calendarViewModel.getDraftCoordinator().findByName(openDraftId);

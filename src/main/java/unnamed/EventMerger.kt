@@ -169,7 +169,7 @@ import androidx.room.util.performSuspending
     ) {
         val s = event.title
         val s2 = "\"$s\": also on $ownerId, as one event"
-        Logger2.debug(logSource, s2, null, null, event.eventId, 28)
+        AppLoggerDefaults.debug(logSource, s2, null, null, event.eventId, 28)
         saveEvent(event, true)
         recordChange(event.eventId, change, changeSet.hashKey(), source)
     }
@@ -251,7 +251,7 @@ import androidx.room.util.performSuspending
         if (dB.isNotEmpty() && record.fingerprint != null) {
             val s = event.title
             val msg = "\"$s\": changed on $ownerId, waiting for the user"
-            Logger2.debug(logSource, msg, null, null, event.eventId, 28)
+            AppLoggerDefaults.debug(logSource, msg, null, null, event.eventId, 28)
             val xr = store.database.conflictDao
             val serialized = ChangeSet.lazySerializer.encodeToString(ChangeSet.Companion.serializer(), changeSet)
             val e = WallClock.system.now().toEpochMillis()

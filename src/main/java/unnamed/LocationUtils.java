@@ -326,7 +326,7 @@ public abstract class LocationUtils {
             // whether or not a location has arrived.
             mainHandler.postDelayed(new LocationTimeout(task, manager, chosen), 15000);
         } catch (SecurityException e) {
-            Logger2 logger = AppLogger.repeatCounter;
+            AppLoggerDefaults logger = AppLogger.repeatCounter;
             AppLogger.warn(LogCategory.LOCATION, "Location refused: " + e, null, null, null, null, 60);
             task.accept(null);
         }

@@ -8,7 +8,7 @@ public static void log(
 		EventSeries series,
 		String fn,
 		String next) {
-	Logger2 logger = AppLogger.logger;
+	AppLoggerDefaults logger = AppLogger.logger;
 	AppLogger.debug(logCategory, fn, next, series, null, 40);
 }
 
@@ -34,7 +34,7 @@ public static void  logToCons(
 			throwable1 = null;
 		else
 			throwable1 = e;
-		Logger2 logger = AppLogger.logger;
+		AppLoggerDefaults logger = AppLogger.logger;
 		AppLogger.logError(
 				 logCategory, fn, null, throwable1, null, null, 32);
 	}
@@ -51,7 +51,7 @@ public static void  logWarning(
 	String message = (mask & 2) != 0 ? null : next;
 	EventSeries series1 = (mask & 4) != 0 ? null : series;
 	String detail1 = (mask & 8) != 0 ? null : detail;
-	Logger2 logger = AppLogger.logger;
+	AppLoggerDefaults logger = AppLogger.logger;
 	AppLogger.warn(
 			logCategory, fn, message, null, series1, detail1, 8);
 }

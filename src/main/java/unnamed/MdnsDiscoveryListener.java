@@ -25,7 +25,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
     @Override
     public final void onDiscoveryStarted(String serviceType) {
         serviceType.getClass();
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         String concat = CodecUtils.concat5("mDNS: discovery started for ", serviceType, ", want '", targetName, "'");
         AppLogger.debug(LogCategory.CALENDAR_SHARING, concat, null, null, null, 60);
     }
@@ -33,7 +33,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
     @Override
     public final void onDiscoveryStopped(String serviceType) {
         serviceType.getClass();
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         AppLogger.debug(LogCategory.CALENDAR_SHARING, "mDNS: discovery stopped", null, null, null, 60);
     }
 
@@ -51,12 +51,12 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
         // A prefix match on targetName, so a longer service name still matches; other services are
         // only logged.
         if (!ByteArrayDecoder.startsWithIgnoreCase(serviceName, targetName, false)) {
-            Logger2 logger = AppLogger.repeatCounter;
+            AppLoggerDefaults logger = AppLogger.repeatCounter;
             String concat1 = TextJoin.concatThree("mDNS: saw '", serviceInfo.getServiceName(), "', not the one we want");
             AppLogger.debug(LogCategory.CALENDAR_SHARING, concat1, null, null, null, 60);
             return;
         }
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         String concat2 = TextJoin.concatThree("mDNS: found '", serviceInfo.getServiceName(), "', resolving");
         AppLogger.debug(LogCategory.CALENDAR_SHARING, concat2, null, null, null, 60);
         NsdHelper helper = this.resolver;
@@ -68,7 +68,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
     @Override
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
         serviceInfo.getClass();
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         String concat = TextJoin.concatThree("mDNS: lost '", serviceInfo.getServiceName(), "'");
         // Lost services are only logged; their names stay in foundServices.
         AppLogger.warn(LogCategory.CALENDAR_SHARING, concat, null, null, null, null, 60);
@@ -77,7 +77,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
     @Override
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
         serviceType.getClass();
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         NsdHelper helper = this.resolver;
         String name = NsdHelper.errorName(helper, errorCode);
         String s = TextJoin.concatThree("mDNS: discovery would not start: ", name,
@@ -94,7 +94,7 @@ public final class MdnsDiscoveryListener implements NsdManager.DiscoveryListener
     @Override
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
         serviceType.getClass();
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         NsdHelper helper = this.resolver;
         String name = NsdHelper.errorName(helper, errorCode);
         String s = "mDNS: discovery would not stop: ".concat(name);

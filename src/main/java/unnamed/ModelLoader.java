@@ -26,7 +26,7 @@ public final class ModelLoader implements Action {
                     OrtEnvironment env = OrtFactory.environment();
                     OrtSession.SessionOptions options = OrtFactory.sessionOptions();
                     OrtSession session = env.createSession(modelBytes, options);
-                    Logger2 logger2 = AppLogger.repeatCounter;
+                    AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                     LogCategory category = LogCategory.NL_PIPELINE;
                     AppLogger.debug(category, "Session opened", null, null, null, 60);
                     return session;

@@ -105,8 +105,8 @@ public final class NlToDslTranslator {
             sourceText.getClass();
             translator.parameterValues = emptyMap;
             translator.collectedAsks = new ArrayList();
-            LogHandle logHandle = Logger2.handle;
-            Logger2.debug(nlPipelineMode, "1. Input: \"" + sourceText + "\"", null, null, null, 60);
+            LogHandle logHandle = AppLoggerDefaults.handle;
+            AppLoggerDefaults.debug(nlPipelineMode, "1. Input: \"" + sourceText + "\"", null, null, null, 60);
             RegexPattern regexPattern = Patterns.NEWLINE;
             String strTrim = StringUtils.trim(sourceText).toString();
             strTrim.getClass();
@@ -166,7 +166,7 @@ public final class NlToDslTranslator {
                 }
                 arrayList2.add(next);
             }
-            LogHandle logHandle2 = Logger2.handle;
+            LogHandle logHandle2 = AppLoggerDefaults.handle;
             LogCategory logTag = nlPipelineMode;
             String str5 = translator.fleet != null ? "rule fleet" : "translator";
             String str6 = translator.fleet != null ? "rule_fleet" : "onnx_parts_quantized";
@@ -183,7 +183,7 @@ public final class NlToDslTranslator {
             } else {
                 strConcatMixed = "";
             }
-            Logger2.debug(logTag, "3. NL→DSL " + str5 + " (" + str6 + "): \"" + str7 + "\" (path=" + pathKind + ", whole=\"" + strPredictDsl + "\")" + strConcatMixed, null, null, null, 60);
+            AppLoggerDefaults.debug(logTag, "3. NL→DSL " + str5 + " (" + str6 + "): \"" + str7 + "\" (path=" + pathKind + ", whole=\"" + strPredictDsl + "\")" + strConcatMixed, null, null, null, 60);
             return DslResult.copy(canonicalResult, null, null, arrayList2, 31);
         }
     }
@@ -527,15 +527,15 @@ public final class NlToDslTranslator {
         DispatchFunction3 splitter = this.splitModel;
         // Without a split model only the whole-sentence path exists.
         if (splitter == null) {
-            LogHandle logHandle = Logger2.handle;
-            Logger2.debug(nlPipelineMode, "2. Sentence splitter (onnx_split_quantized): none (whole-sentence only)", null, null, null, 60);
+            LogHandle logHandle = AppLoggerDefaults.handle;
+            AppLoggerDefaults.debug(nlPipelineMode, "2. Sentence splitter (onnx_split_quantized): none (whole-sentence only)", null, null, null, 60);
             List listSingle = CollectionUtils.listOfOne("no split model available — whole-sentence only");
             return new NullablePair(null, listSingle);
         }
 
         String strInvoke = (String) splitter.apply(sourceText);
-        LogHandle logHandle2 = Logger2.handle;
-        Logger2.debug(nlPipelineMode, Format.concatThree("2. Sentence splitter (onnx_split_quantized) output: \"", strInvoke, "\""), null, null, null, 60);
+        LogHandle logHandle2 = AppLoggerDefaults.handle;
+        AppLoggerDefaults.debug(nlPipelineMode, Format.concatThree("2. Sentence splitter (onnx_split_quantized) output: \"", strInvoke, "\""), null, null, null, 60);
         ArrayList arrayListEmptyList = CollectionUtils.mutableListOf(new String[]{Format.concatThree("split output: '", strInvoke, "'")});
         RegexPattern regexPattern = TextPatterns.TRIPLE_REPEAT;
         strInvoke.getClass();
@@ -599,8 +599,8 @@ public final class NlToDslTranslator {
             repaired = CollectionUtils2.joinToString(repairedParts, " || ", null, null, null, 62);
         }
         if (!repaired.equals(strInvoke)) {
-            LogHandle logHandle3 = Logger2.handle;
-            Logger2.debug(nlPipelineMode, Format.concatThree("2b. Run-repaired: \"", repaired, "\""), null, null, null, 60);
+            LogHandle logHandle3 = AppLoggerDefaults.handle;
+            AppLoggerDefaults.debug(nlPipelineMode, Format.concatThree("2b. Run-repaired: \"", repaired, "\""), null, null, null, 60);
             HashCombiner.addJoinedString("run-repaired: '", repaired, "'", arrayListEmptyList);
             strInvoke = repaired;
         }
@@ -628,8 +628,8 @@ public final class NlToDslTranslator {
         }
         String strPrefixGroups = CollectionUtils2.joinToString(wrappedParts, " || ", null, null, null, 62);
         if (!strPrefixGroups.equals(strInvoke)) {
-            LogHandle logHandle4 = Logger2.handle;
-            Logger2.debug(nlPipelineMode, Format.concatThree("2c. Category-wrapped: \"", strPrefixGroups, "\""), null, null, null, 60);
+            LogHandle logHandle4 = AppLoggerDefaults.handle;
+            AppLoggerDefaults.debug(nlPipelineMode, Format.concatThree("2c. Category-wrapped: \"", strPrefixGroups, "\""), null, null, null, 60);
             HashCombiner.addJoinedString("category-wrapped: '", strPrefixGroups, "'", arrayListEmptyList);
             strInvoke = strPrefixGroups;
         }
@@ -1252,11 +1252,11 @@ public final class NlToDslTranslator {
                     }
                     this.collectedAsks.add(new AskBinding(normalized, question));
                 }
-                LogHandle logHandle = Logger2.handle;
+                LogHandle logHandle = AppLoggerDefaults.handle;
                 String asksNote = !meaningfulQuestions.isEmpty()
                         ? Format.concatThree(" (asks ", CollectionUtils2.joinToString(meaningfulQuestions, null, null, null, new DispatchFunction4(25), 31), ")") : "";
                 String fleetLine = StringUtils.builderOf("   fleet (rule_fleet): \"", normalized, "\" -> \"", result, "\"").append(asksNote).toString();
-                Logger2.debug(nlPipelineMode, fleetLine, null, null, null, 60);
+                AppLoggerDefaults.debug(nlPipelineMode, fleetLine, null, null, null, 60);
                 return result;
             }
             // When fleet is null the constructor guarantees translatorModel is not.
@@ -1299,8 +1299,8 @@ public final class NlToDslTranslator {
             strReplaceWith2.getClass();
             // Anchored at both ends, so only an entire result like "15__MONTH" is rewritten.
             String strReplaceWith3 = new RegexPattern("^(-?\\d+)__(MONTH)$").replaceWith(strReplaceWith2, new MultiFunction(5));
-            LogHandle logHandle4 = Logger2.handle;
-            Logger2.debug(nlPipelineMode, "   translator (onnx_parts_quantized): \"" + sourceText + "\" -> \"" + strEncode + "\"" + (!Strings.isEqual(strReplaceWith3, strEncode) ? Format.concatThree(" (fixed to \"", strReplaceWith3, "\")") : ""), null, null, null, 60);
+            LogHandle logHandle4 = AppLoggerDefaults.handle;
+            AppLoggerDefaults.debug(nlPipelineMode, "   translator (onnx_parts_quantized): \"" + sourceText + "\" -> \"" + strEncode + "\"" + (!Strings.isEqual(strReplaceWith3, strEncode) ? Format.concatThree(" (fixed to \"", strReplaceWith3, "\")") : ""), null, null, null, 60);
             return strReplaceWith3;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

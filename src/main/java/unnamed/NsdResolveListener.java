@@ -17,7 +17,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         serviceInfo.getClass();
-        Logger2 logger = AppLogger.logger;
+        AppLoggerDefaults logger = AppLogger.logger;
         NsdHelper nsdHelper = this.owner;
         nsdHelper.getClass();
         AppLogger.warn(LogCategory.CALENDAR_SHARING, "mDNS: could not resolve '" + serviceInfo.getServiceName() + "': " + NsdHelper.errorName(nsdHelper, errorCode), null, null, null, null, 60);
@@ -32,14 +32,14 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         if (host != null) {
             String hostAddress = host.getHostAddress();
             if (hostAddress != null) {
-                Logger2 logger = AppLogger.logger;
+                AppLoggerDefaults logger = AppLogger.logger;
                 nsdHelper.getClass();
                 AppLogger.info(calendarSharing, "mDNS: resolved '" + serviceInfo.getServiceName() + "" + hostAddress + ":" + serviceInfo.getPort() + " (this device: " + NetworkInfo.describeInterfaces() + ")", null, null, null, 60);
                 this.callback.complete(new ResolvedAddress(hostAddress, serviceInfo.getPort()));
                 return;
             }
         }
-        Logger2 logger = AppLogger.logger;
+        AppLoggerDefaults logger = AppLogger.logger;
         nsdHelper.getClass();
         AppLogger.warn(calendarSharing, "mDNS: resolved '" + serviceInfo.getServiceName() + "' with no address", null, null, null, null, 60);
     }

@@ -82,7 +82,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
             this.context.startActivity(intent.addFlags(268435456));
             return true;
         } catch (ActivityNotFoundException e) {
-            Logger2 logger2 = AppLogger.repeatCounter;
+            AppLoggerDefaults logger2 = AppLogger.repeatCounter;
             Uri data = intent.getData();
             String scheme = null;
             if (data != null) {
@@ -92,7 +92,7 @@ public final class PackageQueryHelper implements MeetingLinkOpener {
             AppLogger.warn(logCategory, TextJoin.concatThree("Nothing opened a ", scheme, " link"), null, e, null, null, 52);
             return false;
         } catch (SecurityException e2) {
-            Logger2 logger22 = AppLogger.repeatCounter;
+            AppLoggerDefaults logger22 = AppLogger.repeatCounter;
             Uri data2 = intent.getData();
             String scheme2 = null;
             if (data2 != null) {

@@ -11,7 +11,7 @@ public abstract class PermissionErrors {
      * file.
      */
     public static final za4 fileReadFailure(FileReadOutcome file, Throwable error) {
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         LogCategory category = LogCategory.CALENDAR_STATE;
         StringBuilder message = new StringBuilder("Could not read the calendar file the app was handed (");
         message.append(file).append(")");

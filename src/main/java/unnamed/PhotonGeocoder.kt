@@ -40,7 +40,7 @@ class PhotonGeocoder {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger2.warn(LogCategory.LOCATION, "Photon $query failed: $e", null, null, null, null, 60)
+            AppLoggerDefaults.warn(LogCategory.LOCATION, "Photon $query failed: $e", null, null, null, null, 60)
 
             null
         }
@@ -93,7 +93,7 @@ class PhotonGeocoder {
             response.body,
         ).also {
             if (it is ErrorState3) {
-                Logger2.warn(LogCategory.LOCATION, it.message, null, null, null, null, 60)
+                AppLoggerDefaults.warn(LogCategory.LOCATION, it.message, null, null, null, null, 60)
             }
         }
     }

@@ -46,21 +46,21 @@ public final class PushTokenState {
     }
 
     public void logError(String message) {
-        Logger2 logger = AppLogger.logger;
+        AppLoggerDefaults logger = AppLogger.logger;
         // The status and elapsed time show how far the work got before the error.
         String logMessage = this.token + ": " + message + " (while " + this.status + ", after " + this.elapsedTime() + ")";
         AppLogger.warn(LogCategory.WEB_CLIENT, logMessage, null, null, null, null, 60);
     }
 
     public void logFailure(Throwable throwable) {
-        Logger2 logger = AppLogger.logger;
+        AppLoggerDefaults logger = AppLogger.logger;
         String logMessage = this.token + ": FAILED while " + this.status + ", after " + this.elapsedTime()
             + ". Cause: " + AlarmEditorScreens.describeThrowable(throwable);
         AppLogger.error(LogCategory.WEB_CLIENT, logMessage, null, throwable, null, null, 52);
     }
 
     public void logScreenFailure(String screen, Throwable throwable) {
-        Logger2 logger = AppLogger.logger;
+        AppLoggerDefaults logger = AppLogger.logger;
         String cause = AlarmEditorScreens.describeThrowable(throwable);
         String logMessage = this.token + ": the screen now says \"" + screen + "\". What actually happened: "
             + cause + " (while " + this.status + ", after " + this.elapsedTime() + ")";

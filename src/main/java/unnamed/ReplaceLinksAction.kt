@@ -35,7 +35,7 @@ class ReplaceLinksAction(
             store.getCalendarState().submitEdit(eventId, "links")
         }
         val str = "replaceLinks: ${links.size} links on $eventId"
-        Logger2.debug(LogCategory.EVENT_REPOSITORY, str, null, null, eventId, 28)
+        AppLoggerDefaults.debug(LogCategory.EVENT_REPOSITORY, str, null, null, eventId, 28)
     }
 }
 

@@ -83,7 +83,7 @@ public final class ScheduledNotificationRegistry {
             // the same registry cannot lose each other's changes.
             this.writeRegistry(survivors);
 
-            Logger2 counter = AppLogger.repeatCounter;
+            AppLoggerDefaults counter = AppLogger.repeatCounter;
             AppLogger.debug(
                     LogCategory.ALERTS,
                     "Registry: " + activeEventIds.size() + " taken down,"
@@ -123,7 +123,7 @@ public final class ScheduledNotificationRegistry {
             survivors.put(obj);
 
             this.writeRegistry(survivors);
-            Logger2 counter = AppLogger.repeatCounter;
+            AppLoggerDefaults counter = AppLogger.repeatCounter;
             AppLogger.debug(LogCategory.ALERTS, "Added scheduled notification: " + obj, null, null, null, 60);
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -151,7 +151,7 @@ public final class ScheduledNotificationRegistry {
         }
 
         this.writeRegistry(survivors);
-        Logger2 counter = AppLogger.repeatCounter;
+        AppLoggerDefaults counter = AppLogger.repeatCounter;
         AppLogger.debug(LogCategory.ALERTS, "Removed scheduled notification for event=" + eventId, null, null,
                 eventId, 28);
 
@@ -189,7 +189,7 @@ public final class ScheduledNotificationRegistry {
             }
             return new JSONArray(text);
         } catch (Exception e) {
-            Logger2 counter = AppLogger.repeatCounter;
+            AppLoggerDefaults counter = AppLogger.repeatCounter;
             AppLogger.warn(LogCategory.ALERTS, "Failed to read registry", null, e, null, null, 52);
             return new JSONArray();
         }
@@ -204,7 +204,7 @@ public final class ScheduledNotificationRegistry {
             String jsonStr = entries.toString();
             kotlin.io.FilesKt.writeText(f, jsonStr, kotlin.text.Charsets.UTF_8);
         } catch (Exception e) {
-            Logger2 counter = AppLogger.repeatCounter;
+            AppLoggerDefaults counter = AppLogger.repeatCounter;
             AppLogger.warn(LogCategory.ALERTS, "Failed to write registry", null, e, null, null, 52);
         }
     }

@@ -427,7 +427,7 @@ public final class ScreenContent3 implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1142968680);
-                Logger2 logger2 = AppLogger.repeatCounter;
+                AppLoggerDefaults logger2 = AppLogger.repeatCounter;
                 String message = Strings.concat("4f-UI. composing SelectorDisambiguationDialog for \"", shownPending.getQuestion(), "\"");
                 AppLogger.debug(LogCategory.NL_PIPELINE, message, null, null, null, 60);
                 String selector = shownPending.getQuestion();

@@ -40,7 +40,7 @@ import unnamed.InstantValue;
 import unnamed.Instants;
 import unnamed.LogHandle;
 import unnamed.LogCategory;
-import unnamed.Logger2;
+import unnamed.AppLoggerDefaults;
 import unnamed.OpenAppAction;
 import unnamed.OpenLink;
 import unnamed.PackageQueryHelper;
@@ -362,8 +362,8 @@ public final class AlarmActivity extends ComponentActivityBase {
             startForegroundService(intent);
             return;
         }
-        LogHandle logHandle = Logger2.handle;
-        Logger2.info(LogCategory.ALERTS, "Resumed with nothing ringing; closing the ringing screen", null, null, null, 60);
+        LogHandle logHandle = AppLoggerDefaults.handle;
+        AppLoggerDefaults.info(LogCategory.ALERTS, "Resumed with nothing ringing; closing the ringing screen", null, null, null, 60);
         finish();
     }
 }

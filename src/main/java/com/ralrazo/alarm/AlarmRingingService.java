@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.Logger2;
+import unnamed.AppLoggerDefaults;
 import unnamed.AlarmArmer;
 import unnamed.Lists;
 import unnamed.AppLogger;
@@ -877,7 +877,7 @@ public final class AlarmRingingService extends Service {
                                 AlarmStatus.SNOOZE,
                                 false));
         // Whether arming succeeded is only logged and recorded. The snooze is recorded either way.
-        Logger2 logger = AppLogger.repeatCounter;
+        AppLoggerDefaults logger = AppLogger.repeatCounter;
         AppLogger.debug(LogCategory.ALERTS,
                 "Snooze for event=" + cancelledId + " at=" + triggerMs + " armed=" + exact, null, null, cancelledId, 28);
         Map snoozeProps = new LinkedHashMap();

@@ -55,7 +55,7 @@ import unnamed.Occurrence;
 import unnamed.OccurrenceParser;
 import unnamed.LogCategory;
 import unnamed.LogHandle;
-import unnamed.Logger2;
+import unnamed.AppLoggerDefaults;
 import unnamed.MapCapacity;
 import unnamed.MissedAlerts;
 import unnamed.OccurrenceRef;
@@ -169,8 +169,8 @@ public final class BootReceiver extends BroadcastReceiver {
             // A catch-up failure is only logged. Re-arming below still runs.
             Throwable e = ResultUtils.exceptionOrNull(result);
             if (e != null) {
-                LogHandle logHandle = Logger2.handle;
-                Logger2.error(LogCategory.ALERTS, "Missed-alert catch-up failed after restart", null, e, null, null, 52);
+                LogHandle logHandle = AppLoggerDefaults.handle;
+                AppLoggerDefaults.error(LogCategory.ALERTS, "Missed-alert catch-up failed after restart", null, e, null, null, 52);
             }
         }
         AlarmScheduler.rearmAll(context, repository, armer, null, 24);
@@ -310,13 +310,13 @@ public final class BootReceiver extends BroadcastReceiver {
             LogCategory tag = LogCategory.ALERTS;
             // Without exact-alarm permission, no restore work is enqueued.
             if (!canSchedule) {
-                LogHandle logHandle = Logger2.handle;
-                Logger2.warn(tag, Concat.concat3("Not restoring alarms for action=", intent.getAction(),
+                LogHandle logHandle = AppLoggerDefaults.handle;
+                AppLoggerDefaults.warn(tag, Concat.concat3("Not restoring alarms for action=", intent.getAction(),
                         ": exact alarms not permitted"), null, null, null, null, 60);
                 return;
             }
-            LogHandle logHandle = Logger2.handle;
-            Logger2.info(tag, Concat.concat2("Restoring alarms for action=", intent.getAction()), null, null, null, 60);
+            LogHandle logHandle = AppLoggerDefaults.handle;
+            AppLoggerDefaults.info(tag, Concat.concat2("Restoring alarms for action=", intent.getAction()), null, null, null, 60);
             String action = intent.getAction();
             if (action != null) {
                 OneTimeRequestBuilder requestBuilder = new OneTimeRequestBuilder(AlarmRestoreWork.class);

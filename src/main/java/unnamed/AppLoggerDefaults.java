@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
  * The app's log calls with Kotlin's default arguments, handed on to AppLogger: in flags, a set 4,
  * 8, 16 or 32 bit leaves out the output, throwable, metadata or cause (see AppLogger).
  */
-public final class Logger2 {
+public final class AppLoggerDefaults {
     /** The companion the callers load before a call; it holds no state of its own. */
     public static final LogHandle handle = new Companion();
     public static final LogHandle repeatCounter = handle;
@@ -26,11 +26,11 @@ public final class Logger2 {
     public final ec9 executor;
     public final long delayMillis;
 
-    public Logger2(Mapper writer) {
+    public AppLoggerDefaults(Mapper writer) {
         this(() -> System.currentTimeMillis(), writer, REPEAT_WINDOW_MILLIS);
     }
 
-    public Logger2(Action clock, Mapper writer, long delayMillis) {
+    public AppLoggerDefaults(Action clock, Mapper writer, long delayMillis) {
         this.clock = clock;
         this.tracker = new RepeatTracker(delayMillis);
         this.writer = writer;
