@@ -86,7 +86,7 @@ public final class AlertTimeline {
      * scheduler's app database); null for other series, for one never done, or with no scheduler.
      */
     private Long lastCompletion() {
-        if (!EventKinds.isTask(event.type) || event.scheduleMode != RepeatMode2.AfterCompletion
+        if (!EventKinds.isTask(event.type) || event.scheduleMode != RepeatDueMode.AfterCompletion
                 || context.scheduler == null || context.scheduler.context == null) {
             return null;
         }

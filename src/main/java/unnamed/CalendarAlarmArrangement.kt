@@ -91,7 +91,7 @@ import unnamed.Instants as Moment
 import unnamed.InterfaceKey as QualifiedKey
 import unnamed.LocalDateTimeValue as DatedTime
 import unnamed.Location2 as Place
-import unnamed.RepeatMode2 as RepeatAnchor
+import unnamed.RepeatDueMode as RepeatAnchor
 import unnamed.ScheduledNotificationRegistry as NotificationRegistry
 import unnamed.ServiceLocator as ComponentContainer
 import unnamed.SizeModifiers as Sizing

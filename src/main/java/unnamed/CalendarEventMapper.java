@@ -396,7 +396,7 @@ public final class CalendarEventMapper {
                     Location2 location = locationData != null ? new Location2(locationData.displayText, locationData.lat, locationData.lon, null, null, locationData.room, locationData.floor, 152) : null;
                     boolean allDay = $receiver.getBoolean(EventField.ALL_DAY);
                     EventKind type = (EventKind) findEnumByName($receiver.getText(EventField.KIND), EventKind.ENTRIES, EventKind.Event);
-                    RepeatMode2 scheduleMode = (RepeatMode2) findEnumByName($receiver.getText(EventField.RECURRENCE_ANCHOR), RepeatMode2.ENTRIES, RepeatMode2.OnSchedule);
+                    RepeatDueMode scheduleMode = (RepeatDueMode) findEnumByName($receiver.getText(EventField.RECURRENCE_ANCHOR), RepeatDueMode.ENTRIES, RepeatDueMode.OnSchedule);
                     boolean hasRecurrence = $receiver.getBoolean(EventField.DO_NOT_INTERRUPT);
                     RecordValue findByKey3 = $receiver.getField(EventField.VISIBILITY);
                     VisibilityValue take2;

@@ -61,7 +61,7 @@ public final class CalendarHelpers {
                 colour == null ? ScheduleFactory.GREY : colour, snapshot.isEventColourAuto, snapshot.hasEventColour, fallback,
                 snapshot.colourPickedByUser, null, snapshot.allDay, snapshot.occurrenceLimit, snapshot.location, snapshot.links,
                 snapshot.phoneNumbers, peopleFromSnapshot(snapshot.people), snapshot.externalCalendars,
-                byName(EventKind.values(), snapshot.kind, EventKind.Event), byName(RepeatMode2.values(), snapshot.recurrenceAnchor, RepeatMode2.OnSchedule),
+                byName(EventKind.values(), snapshot.kind, EventKind.Event), byName(RepeatDueMode.values(), snapshot.recurrenceAnchor, RepeatDueMode.OnSchedule),
                 snapshot.doNotInterrupt, byName(AlertType.values(), snapshot.reminderAlertType, AlertType.ALARM), snapshot.tagIds, action,
                 visibilityFromNames(snapshot.visibility), snapshot.visibilityTouched, 0, 0, 0);
     }
@@ -97,7 +97,7 @@ public final class CalendarHelpers {
                 new LightDarkColours(light != null ? light : ScheduleFactory.GREY, dark != null ? dark : ScheduleFactory.GREY), alertsFromSnapshots(snapshot.alerts), null,
                 snapshot.allDay, snapshot.occurrenceLimit, snapshot.excludedVariantIds, EmptyList.INSTANCE, snapshot.location, null, null,
                 tagList, byName(EventKind.values(), snapshot.kind, EventKind.Event),
-                byName(RepeatMode2.values(), snapshot.recurrenceAnchor, RepeatMode2.OnSchedule), snapshot.doNotInterrupt,
+                byName(RepeatDueMode.values(), snapshot.recurrenceAnchor, RepeatDueMode.OnSchedule), snapshot.doNotInterrupt,
                 visibilityFromNames(snapshot.visibility), snapshot.startAnchorOverride, snapshot.endAnchorOverride,
                 snapshot.statedHours, snapshot.endTime, peopleFromSnapshot(snapshot.people), snapshot.externalCalendars, null);
     }

@@ -67,7 +67,7 @@ public final class CalendarItemJson {
     public final List tags;
     public final String location;
     public final List alerts;
-    public final RepeatMode2 recurrenceAnchor;
+    public final RepeatDueMode recurrenceAnchor;
     public final String notes;
     public final List links;
     public final List phones;
@@ -103,7 +103,7 @@ public final class CalendarItemJson {
             List tags,
             String location,
             List alerts,
-            RepeatMode2 recurrenceAnchor,
+            RepeatDueMode recurrenceAnchor,
             String notes,
             List links,
             List phones,
@@ -203,7 +203,7 @@ public final class CalendarItemJson {
         }
 
         if ((bitmask & 8192) == 0) {
-            this.recurrenceAnchor = RepeatMode2.OnSchedule;
+            this.recurrenceAnchor = RepeatDueMode.OnSchedule;
         } else {
             this.recurrenceAnchor = recurrenceAnchor;
         }

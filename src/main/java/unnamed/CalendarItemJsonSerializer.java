@@ -72,7 +72,7 @@ public final class CalendarItemJsonSerializer implements GeneratedSerializer {
         List phones = item.phones;
         List links = item.links;
         String notes = item.notes;
-        RepeatMode2 recurrenceAnchor = item.recurrenceAnchor;
+        RepeatDueMode recurrenceAnchor = item.recurrenceAnchor;
         List alerts = item.alerts;
         String location = item.location;
         List tags = item.tags;
@@ -187,8 +187,8 @@ public final class CalendarItemJsonSerializer implements GeneratedSerializer {
         }
 
         encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc);
-        // recurrenceAnchor defaults to RepeatMode2.OnSchedule and, like kind, must not be null.
-        if (encodeDefaults || recurrenceAnchor != RepeatMode2.OnSchedule) {
+        // recurrenceAnchor defaults to RepeatDueMode.OnSchedule and, like kind, must not be null.
+        if (encodeDefaults || recurrenceAnchor != RepeatDueMode.OnSchedule) {
             KSerializer serializer = (KSerializer) lazyArray[13].getValue();
             compositeEncoder.encodeSerializableElement(serialDesc, 13, serializer, recurrenceAnchor);
         }
@@ -287,7 +287,7 @@ public final class CalendarItemJsonSerializer implements GeneratedSerializer {
         String originalZoneSaid = null;
         String originalTimeZone = null;
         DateValue originalDate = null;
-        RepeatMode2 recurrenceAnchor = null;
+        RepeatDueMode recurrenceAnchor = null;
         String originalEndTime = null;
         // Bit n is set when element n is decoded; for example, element 13 sets 0x2000, which is 1
         // << 13. The constructor receives this mask to tell present elements from absent ones.
@@ -399,7 +399,7 @@ public final class CalendarItemJsonSerializer implements GeneratedSerializer {
             }
             case 13: {
                 KSerializer serializer = (KSerializer) lazyArray[13].getValue();
-                recurrenceAnchor = (RepeatMode2) composite.decodeSerializableElement(serialDesc, 13, serializer, recurrenceAnchor);
+                recurrenceAnchor = (RepeatDueMode) composite.decodeSerializableElement(serialDesc, 13, serializer, recurrenceAnchor);
                 bitWord |= 0x2000;
                 break;
             }

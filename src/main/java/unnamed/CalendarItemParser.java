@@ -575,13 +575,13 @@ public final class CalendarItemParser {
         }
 
         EventKind itemKind = payload.kind;
-        RepeatMode2 requestedAnchor = payload.recurrenceAnchor;
-        RepeatMode2 anchor = RepeatMode2.OnSchedule;
+        RepeatDueMode requestedAnchor = payload.recurrenceAnchor;
+        RepeatDueMode anchor = RepeatDueMode.OnSchedule;
         // Counting from completion is honoured only for kinds that support it and only while a
         // repeat rule remains. Every other request keeps to the schedule, with a warning.
         if (requestedAnchor != anchor) {
             if (EventKinds.isTask(itemKind) && !StringUtils.isBlank(dslText)) {
-                anchor = RepeatMode2.AfterCompletion;
+                anchor = RepeatDueMode.AfterCompletion;
             } else {
                 warnings.add("Only a repeating reminder or deadline can count from when you last did it, so this keeps to its schedule.");
             }

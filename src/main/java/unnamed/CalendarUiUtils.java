@@ -3782,7 +3782,7 @@ public abstract class CalendarUiUtils {
 	}
 
     // Schedule section: repeat mode pill plus a description of the next occurrence.
-    public static final void showReminderSchedule(EventKind calendarItemKind, RepeatMode2 repeatMode2, String str, Function1 function1, AppColors themeColors, Composer composer, int i) {
+    public static final void showReminderSchedule(EventKind calendarItemKind, RepeatDueMode repeatMode2, String str, Function1 function1, AppColors themeColors, Composer composer, int i) {
         composer.d0(-1562298752);
         // Each argument gets a slot of flag bits, filled from bit 1 upward: 4 or 2 for the kind,
         // 32 or 16 for the mode, 256 or 128 for the rule, 2048 or 1024 for the callback, 16384 or
@@ -3819,7 +3819,7 @@ public abstract class CalendarUiUtils {
             String label = calendarItemKind == deadline ? "NEXT DEADLINE" : "NEXT REMINDER";
             LabelText(labelFlags & 112, themeColors, composer, label);
             List list = CollectionUtils.listOf(new String[]{"On Schedule", "After Completion"});
-            boolean afterCompletion = repeatMode2 == RepeatMode2.AfterCompletion;
+            boolean afterCompletion = repeatMode2 == RepeatDueMode.AfterCompletion;
             // 7168 covers bits 10-12, the callback slot. The stored wrapper is rebuilt only when
             // that slot reads 2048 or nothing is stored yet; otherwise the earlier wrapper is
             // reused.

@@ -256,7 +256,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (session != null && event != null && !event.readOnly && viewModel.activePrompt() == null) {
                     EventSeries merged = EventMerge.merge(event, draft);
                     if (SeriesChecks.isSeries(event) && !SeriesChecks.isSeriesException(event)
-                            && (!CoreUtils.hasValue(event.dslRule) || event.scheduleMode != RepeatMode2.AfterCompletion)
+                            && (!CoreUtils.hasValue(event.dslRule) || event.scheduleMode != RepeatDueMode.AfterCompletion)
                             && EventRules.hasChanges(event, merged)) {
                         viewModel.showPrompt(new EditPrompt(draft, event, session));
                         // Returning here skips both fallback and finishEditing.

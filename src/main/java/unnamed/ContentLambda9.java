@@ -726,7 +726,7 @@ public final class ContentLambda9 implements rp3 {
             }
             case 15: {
                 EventKind calendar = (EventKind) captured3;
-                RepeatMode2 picker = (RepeatMode2) captured4;
+                RepeatDueMode picker = (RepeatDueMode) captured4;
                 String label = (String) captured5;
                 Function1 onChange = (Function1) captured1;
                 AppColors colors = (AppColors) captured2;
@@ -1012,7 +1012,7 @@ public final class ContentLambda9 implements rp3 {
     /**
      * Fixes index 15. The slots match the casts in case 15.
      */
-    public ContentLambda9(EventKind calendar, RepeatMode2 picker, String label, Function1 onChange, AppColors colors, int flags) {
+    public ContentLambda9(EventKind calendar, RepeatDueMode picker, String label, Function1 onChange, AppColors colors, int flags) {
         index = 15;
         this.capture3 = calendar;
         this.capture4 = picker;

@@ -654,7 +654,7 @@ public final class ContinuationTask implements Callback {
                     boolean allDay = draft.allDay;
                     Integer sortOrder = draft.occurrenceLimit;
                     EventKind category = draft.kind;
-                    RepeatMode2 repeatMode = draft.recurrenceAnchor;
+                    RepeatDueMode repeatMode = draft.recurrenceAnchor;
                     boolean pinned = draft.doNotInterrupt;
                     VisibilitySettings visibility = draft.visibility;
                     InviteInfo audience = draft.audience;

@@ -31,7 +31,7 @@ public final class CreateEventRequest {
     public final Integer occurrenceLimit;
     public final Location2 location;
     public final EventKind kind;
-    public final RepeatMode2 recurrenceAnchor;
+    public final RepeatDueMode recurrenceAnchor;
     public final boolean doNotInterrupt;
     public final VisibilitySettings visibility;
     public final DeclaredHours hours;
@@ -51,7 +51,7 @@ public final class CreateEventRequest {
      * id, time, date, alarmNotifications, currentTheme, eventColour, kind, recurrenceAnchor,
      * visibility, hours and audience directly, so none of these may be null.
      */
-    public CreateEventRequest(String str, String str2, TimeOfDay timeOfDay, List list, DateValue dateValue, DateValue dateValue2, DateValue dateValue3, String str3, String str4, String str5, AvlTreeSet avlTreeSet, ThemeMode themeMode, boolean z, boolean z2, LightDarkColours lightDarkColours, Integer num, Location2 location2, EventKind eventKind, RepeatMode2 repeatMode2, boolean z3, VisibilitySettings alignment, DeclaredHours alertPair, boolean z4, EventAudience audience, Set set, Set set2, boolean z5, List list2, List list3, Set set3, Anchor2 anchor2, Anchor2 anchor22) {
+    public CreateEventRequest(String str, String str2, TimeOfDay timeOfDay, List list, DateValue dateValue, DateValue dateValue2, DateValue dateValue3, String str3, String str4, String str5, AvlTreeSet avlTreeSet, ThemeMode themeMode, boolean z, boolean z2, LightDarkColours lightDarkColours, Integer num, Location2 location2, EventKind eventKind, RepeatDueMode repeatMode2, boolean z3, VisibilitySettings alignment, DeclaredHours alertPair, boolean z4, EventAudience audience, Set set, Set set2, boolean z5, List list2, List list3, Set set3, Anchor2 anchor2, Anchor2 anchor22) {
         this.id = str;
         this.title = str2;
         this.time = timeOfDay;
@@ -94,11 +94,11 @@ public final class CreateEventRequest {
      * time and date are always taken as passed. This overload has no keepLocal
      * parameter, so that field is always false and bit 22 does nothing.
      */
-    public CreateEventRequest(String str, String str2, TimeOfDay timeOfDay, List list, DateValue dateValue, DateValue dateValue2, DateValue dateValue3, String str3, String str4, String str5, AvlTreeSet avlTreeSet, ThemeMode themeMode, boolean z, boolean z2, LightDarkColours lightDarkColours, Integer num, Location2 location2, EventKind eventKind, RepeatMode2 repeatMode2, boolean z3, VisibilitySettings alignment, DeclaredHours alertPair, EventAudience audience, Set set, Set set2, boolean z4, List list2, List list3, Set set3, Anchor2 anchor2, Anchor2 anchor22, int i) {
+    public CreateEventRequest(String str, String str2, TimeOfDay timeOfDay, List list, DateValue dateValue, DateValue dateValue2, DateValue dateValue3, String str3, String str4, String str5, AvlTreeSet avlTreeSet, ThemeMode themeMode, boolean z, boolean z2, LightDarkColours lightDarkColours, Integer num, Location2 location2, EventKind eventKind, RepeatDueMode repeatMode2, boolean z3, VisibilitySettings alignment, DeclaredHours alertPair, EventAudience audience, Set set, Set set2, boolean z4, List list2, List list3, Set set3, Anchor2 anchor2, Anchor2 anchor22, int i) {
         // The default alarm set and colour pair are new objects on every call, not shared. The
         // default hours use the duration after its own defaulting, so with bits 9 and 21 both set
         // the blank-duration branch of defaultHours applies.
-        this(str, str2, timeOfDay, (i & 8) != 0 ? EmptyItems.INSTANCE : list, dateValue, (i & 32) != 0 ? null : dateValue2, (i & 64) != 0 ? null : dateValue3, (i & 128) != 0 ? "" : str3, (i & 256) != 0 ? null : str4, (i & 512) != 0 ? "" : str5, (i & 1024) != 0 ? new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3)) : avlTreeSet, (i & 2048) != 0 ? ThemeMode.LIGHT : themeMode, (i & 4096) != 0 ? false : z, (i & 8192) != 0 ? false : z2, (i & 16384) != 0 ? new LightDarkColours(new Colour(180, 83, 9), new Colour(100, 46, 5)) : lightDarkColours, (32768 & i) != 0 ? null : num, (65536 & i) != 0 ? null : location2, (131072 & i) != 0 ? EventKind.Event : eventKind, (262144 & i) != 0 ? RepeatMode2.OnSchedule : repeatMode2, (524288 & i) != 0 ? false : z3, (1048576 & i) != 0 ? VisibilitySettings.DEFAULT : alignment, (2097152 & i) != 0 ? defaultHours(timeOfDay, (i & 512) != 0 ? "" : str5) : alertPair, false, (8388608 & i) != 0 ? DefaultAudience.INSTANCE : audience, (16777216 & i) != 0 ? Collections.emptySet() : set, (33554432 & i) != 0 ? Collections.emptySet() : set2, (67108864 & i) != 0 ? false : z4, (134217728 & i) != 0 ? EmptyItems.INSTANCE : list2, (268435456 & i) != 0 ? EmptyItems.INSTANCE : list3, (536870912 & i) != 0 ? Collections.emptySet() : set3, (1073741824 & i) != 0 ? null : anchor2, (i & 0x80000000) != 0 ? null : anchor22);
+        this(str, str2, timeOfDay, (i & 8) != 0 ? EmptyItems.INSTANCE : list, dateValue, (i & 32) != 0 ? null : dateValue2, (i & 64) != 0 ? null : dateValue3, (i & 128) != 0 ? "" : str3, (i & 256) != 0 ? null : str4, (i & 512) != 0 ? "" : str5, (i & 1024) != 0 ? new AvlTreeSet(new CompositeComparator(new ComparatorSelector(14), 3)) : avlTreeSet, (i & 2048) != 0 ? ThemeMode.LIGHT : themeMode, (i & 4096) != 0 ? false : z, (i & 8192) != 0 ? false : z2, (i & 16384) != 0 ? new LightDarkColours(new Colour(180, 83, 9), new Colour(100, 46, 5)) : lightDarkColours, (32768 & i) != 0 ? null : num, (65536 & i) != 0 ? null : location2, (131072 & i) != 0 ? EventKind.Event : eventKind, (262144 & i) != 0 ? RepeatDueMode.OnSchedule : repeatMode2, (524288 & i) != 0 ? false : z3, (1048576 & i) != 0 ? VisibilitySettings.DEFAULT : alignment, (2097152 & i) != 0 ? defaultHours(timeOfDay, (i & 512) != 0 ? "" : str5) : alertPair, false, (8388608 & i) != 0 ? DefaultAudience.INSTANCE : audience, (16777216 & i) != 0 ? Collections.emptySet() : set, (33554432 & i) != 0 ? Collections.emptySet() : set2, (67108864 & i) != 0 ? false : z4, (134217728 & i) != 0 ? EmptyItems.INSTANCE : list2, (268435456 & i) != 0 ? EmptyItems.INSTANCE : list3, (536870912 & i) != 0 ? Collections.emptySet() : set3, (1073741824 & i) != 0 ? null : anchor2, (i & 0x80000000) != 0 ? null : anchor22);
     }
 
     // Builds the default hours from the start time and a duration such as "1d2h30m".
@@ -144,7 +144,7 @@ public final class CreateEventRequest {
      * unchanged, including title, time, tags, duration, hours and the sharing sets. So hours is
      * not rebuilt when dates change.
      */
-    public static CreateEventRequest copy(CreateEventRequest createEventRequest, String str, DateValue dateValue, DateValue dateValue2, DateValue dateValue3, String str3, AvlTreeSet avlTreeSet, boolean z, Integer num, RepeatMode2 repeatMode2, VisibilitySettings alignment, EventAudience audience, ArrayList list, ArrayList list2, Anchor2 anchor, Anchor2 anchor2, int i) {
+    public static CreateEventRequest copy(CreateEventRequest createEventRequest, String str, DateValue dateValue, DateValue dateValue2, DateValue dateValue3, String str3, AvlTreeSet avlTreeSet, boolean z, Integer num, RepeatDueMode repeatMode2, VisibilitySettings alignment, EventAudience audience, ArrayList list, ArrayList list2, Anchor2 anchor, Anchor2 anchor2, int i) {
         String str4 = (i & 1) != 0 ? createEventRequest.id : str;
         String str7 = createEventRequest.title;
         TimeOfDay timeOfDay = createEventRequest.time;
@@ -163,7 +163,7 @@ public final class CreateEventRequest {
         Integer num2 = (32768 & i) != 0 ? createEventRequest.occurrenceLimit : num;
         Location2 location2 = createEventRequest.location;
         EventKind eventKind = createEventRequest.kind;
-        RepeatMode2 repeatMode22 = (262144 & i) != 0 ? createEventRequest.recurrenceAnchor : repeatMode2;
+        RepeatDueMode repeatMode22 = (262144 & i) != 0 ? createEventRequest.recurrenceAnchor : repeatMode2;
         boolean z5 = createEventRequest.doNotInterrupt;
         VisibilitySettings alignment2 = (1048576 & i) != 0 ? createEventRequest.visibility : alignment;
         DeclaredHours alertPair = createEventRequest.hours;

@@ -11,7 +11,7 @@ fun createEventRequest(
     alarmNotifications: AvlTreeSet? = null, currentTheme: ThemeMode? = null,
     allDay: Boolean = false, draft: Boolean = false, eventColour: LightDarkColours? = null,
     occurrenceLimit: Int? = null, location: Location2? = null, kind: EventKind = EventKind.Event,
-    recurrenceAnchor: RepeatMode2? = null, doNotInterrupt: Boolean = false,
+    recurrenceAnchor: RepeatDueMode? = null, doNotInterrupt: Boolean = false,
     visibility: VisibilitySettings? = null, hours: DeclaredHours? = null, audience: EventAudience? = null,
     onCalendarOf: Set<*>? = null, editableBy: Set<*>? = null, publishAsBusy: Boolean = false,
     links: List<*>? = null, phoneNumbers: List<*>? = null, disabledDefaultAlerts: Set<*>? = null,

@@ -1193,7 +1193,7 @@ public abstract class CursorUtils {
         return value;
     }
 
-    public static final void ReminderTypeSection(EventKind reminderKind, RepeatMode2 reminderSetting,
+    public static final void ReminderTypeSection(EventKind reminderKind, RepeatDueMode reminderSetting,
             Callback1 onSettingChange, Composer composer, int changed) {
         reminderSetting.getClass();
         onSettingChange.getClass();
@@ -1227,7 +1227,7 @@ public abstract class CursorUtils {
             SectionLabel(0, colors, composer, reminderKind == deadline ? "NEXT DEADLINE" : "NEXT REMINDER");
             List options = CollectionUtils.listOfArray(new String[]{"On Schedule", "After Completion"});
             // Only AfterCompletion selects index 1; every other setting shows the first option.
-            int selectedIndex = reminderSetting == RepeatMode2.AfterCompletion ? 1 : 0;
+            int selectedIndex = reminderSetting == RepeatDueMode.AfterCompletion ? 1 : 0;
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cachedSelect = composer.rememberedValue();
             if (callbackChanged || cachedSelect == ComposerKeys.EMPTY) {
@@ -1240,7 +1240,7 @@ public abstract class CursorUtils {
             // Only OnSchedule gets the schedule text; every other setting gets the completion
             // text.
             HintText(0, colors, composer,
-                    reminderSetting == RepeatMode2.OnSchedule
+                    reminderSetting == RepeatDueMode.OnSchedule
                             ? "Repeats on its schedule regardless of when you complete it."
                             : TextJoin.join3("The next ", noun, " is worked out from when you mark this one done."));
             composer.endGroup(true);

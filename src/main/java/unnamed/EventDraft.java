@@ -12,7 +12,7 @@ import java.util.Set;
 public final class EventDraft {
     public final String id;
     public final List innerEventDrafts;
-    public final RepeatMode2 recurrenceAnchor;
+    public final RepeatDueMode recurrenceAnchor;
     public final LightDarkColours eventColour;
     public final TimeOfDay endTime;
     public final Map externalCalendars;
@@ -54,15 +54,15 @@ public final class EventDraft {
     /**
      * Defaulting constructor. Bit n of i set means argument n, counting from 0, takes its default.
      * Bit 0 draws a random UUID id. Bit 5 (32) nulls spanEndDate. Bit 16 (65536) gives EmptyItems
-     * inner drafts. Bit 21 gives EventKind.Event and bit 22 gives RepeatMode2.OnSchedule. Bit 27
+     * inner drafts. Bit 21 gives EventKind.Event and bit 22 gives RepeatDueMode.OnSchedule. Bit 27
      * gives statedHours {Start, Duration}. Arguments with no bit test are always passed through,
      * and descriptionOnSave is always null.
      */
-    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set exDateTimes, List badTimes, Location2 location, List links, List phoneHistory, ArrayList sophisticatedMetabase, EventKind eventKind, RepeatMode2 normalBaseChallenge, boolean doNotInterrupt, VisibilitySettings visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices predefinedProjection, Map externalCalendars, int i) {
-        this((i & 1) != 0 ? InviteCalendarUtils.randomUuid().toString() : id, title, startTime, startDate, endDate, (i & 32) != 0 ? null : spanEndDate, dslRule, duration, eventColour, alarmNotifications, (i & 1024) != 0 ? null : disabledDefaultAlerts, (i & 2048) != 0 ? false : allDay, (i & 4096) != 0 ? null : occurrenceLimit, (32768 & i) != 0 ? null : exDateTimes, (65536 & i) != 0 ? EmptyItems.INSTANCE : badTimes, location, (262144 & i) != 0 ? null : links, (524288 & i) != 0 ? null : phoneHistory, sophisticatedMetabase, (2097152 & i) != 0 ? EventKind.Event : eventKind, (4194304 & i) != 0 ? RepeatMode2.OnSchedule : normalBaseChallenge, (8388608 & i) != 0 ? false : doNotInterrupt, visibility, startAnchorOverride, endAnchorOverride, (134217728 & i) != 0 ? ArrayUtils.toSet(new TimeField[]{TimeField.Start, TimeField.Duration}) : statedHours, (268435456 & i) != 0 ? null : endTime, (536870912 & i) != 0 ? null : predefinedProjection, (i & 1073741824) != 0 ? null : externalCalendars, null);
+    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue spanEndDate, String dslRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set exDateTimes, List badTimes, Location2 location, List links, List phoneHistory, ArrayList sophisticatedMetabase, EventKind eventKind, RepeatDueMode normalBaseChallenge, boolean doNotInterrupt, VisibilitySettings visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices predefinedProjection, Map externalCalendars, int i) {
+        this((i & 1) != 0 ? InviteCalendarUtils.randomUuid().toString() : id, title, startTime, startDate, endDate, (i & 32) != 0 ? null : spanEndDate, dslRule, duration, eventColour, alarmNotifications, (i & 1024) != 0 ? null : disabledDefaultAlerts, (i & 2048) != 0 ? false : allDay, (i & 4096) != 0 ? null : occurrenceLimit, (32768 & i) != 0 ? null : exDateTimes, (65536 & i) != 0 ? EmptyItems.INSTANCE : badTimes, location, (262144 & i) != 0 ? null : links, (524288 & i) != 0 ? null : phoneHistory, sophisticatedMetabase, (2097152 & i) != 0 ? EventKind.Event : eventKind, (4194304 & i) != 0 ? RepeatDueMode.OnSchedule : normalBaseChallenge, (8388608 & i) != 0 ? false : doNotInterrupt, visibility, startAnchorOverride, endAnchorOverride, (134217728 & i) != 0 ? ArrayUtils.toSet(new TimeField[]{TimeField.Start, TimeField.Duration}) : statedHours, (268435456 & i) != 0 ? null : endTime, (536870912 & i) != 0 ? null : predefinedProjection, (i & 1073741824) != 0 ? null : externalCalendars, null);
     }
 
-    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue endDateSpan, String recurrenceRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, List innerEventDrafts, Location2 location, List links, List phoneNumbers, List tags, EventKind kind, RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, VisibilitySettings visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices people, Map externalCalendars, String descriptionOnSave) {
+    public EventDraft(String id, String title, TimeOfDay startTime, DateValue startDate, DateValue endDate, DateValue endDateSpan, String recurrenceRule, Callback4 duration, LightDarkColours eventColour, AvlTreeSet alarmNotifications, Set disabledDefaultAlerts, boolean allDay, Integer occurrenceLimit, Set excludedVariantIds, List innerEventDrafts, Location2 location, List links, List phoneNumbers, List tags, EventKind kind, RepeatDueMode recurrenceAnchor, boolean doNotInterrupt, VisibilitySettings visibility, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, Set statedHours, TimeOfDay endTime, PeopleChoices people, Map externalCalendars, String descriptionOnSave) {
         // These fields are required, and getClass throws NullPointerException if any is null.
         // endDate, eventColour, location, people and the other unchecked fields may be null.
         id.getClass();
@@ -159,7 +159,7 @@ public final class EventDraft {
         List phoneNumbers = eventRecord.phoneNumbers;
         List tags = eventRecord.tags;
         EventKind kind = eventRecord.kind;
-        RepeatMode2 recurrenceAnchor = eventRecord.recurrenceAnchor;
+        RepeatDueMode recurrenceAnchor = eventRecord.recurrenceAnchor;
         boolean doNotInterrupt = eventRecord.doNotInterrupt;
         VisibilitySettings visibility = eventRecord.visibility;
         Anchor2 startAnchorOverride = eventRecord.startAnchorOverride;

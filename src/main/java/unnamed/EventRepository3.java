@@ -395,7 +395,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
         }
         EventKind kind = relation == null ? EventKind.Standalone : EventKind.valueOf(relation.relation);
         ChangeKind innerAnchor = relation == null ? ChangeKind.FixedDate : ChangeKind.valueOf(relation.innerAnchor);
-        RepeatMode2 recurrenceAnchor = recurrence == null ? RepeatMode2.OnSchedule : RepeatMode2.valueOf(recurrence.recurrenceAnchor);
+        RepeatDueMode recurrenceAnchor = recurrence == null ? RepeatDueMode.OnSchedule : RepeatDueMode.valueOf(recurrence.recurrenceAnchor);
         // Bit 8 of the first mask gives the default colour when no colours row is kept; the
         // other bits give the defaults of what the row does not hold.
         return new EventSeries(record.id, record.title, record.slug,
@@ -495,7 +495,7 @@ public final class EventRepository3 extends EventRepository6 implements SavedPla
             new RoomEntityInserter(14).insert(db, new EventAlertRow(eventId, kept.pinned, kept.hasRecurrence));
             new RoomEntityInserter(26).insert(db, new EventRecurrenceRow(eventId, kept.occurrenceLimit,
                     kept.resolvedEndDate == null ? null : kept.resolvedEndDate.toString(), kept.resolvedEndStale,
-                    (kept.scheduleMode == null ? RepeatMode2.OnSchedule : kept.scheduleMode).name()));
+                    (kept.scheduleMode == null ? RepeatDueMode.OnSchedule : kept.scheduleMode).name()));
             new RoomEntityInserter(27).insert(db, new EventRelationsEntity(eventId,
                     (kept.kind == null ? EventKind.Standalone : kept.kind).name(), kept.parentRef,
                     (kept.dateMode == null ? ChangeKind.FixedDate : kept.dateMode).name(), kept.minOccurrences, kept.maxOccurrences));

@@ -18,7 +18,7 @@ public final class IndexSelect implements Callback1 {
 
     @Override
     public final Object invoke(Object index) {
-        this.onSettingChange.invoke(((Integer) index).intValue() == 1 ? RepeatMode2.AfterCompletion : RepeatMode2.OnSchedule);
+        this.onSettingChange.invoke(((Integer) index).intValue() == 1 ? RepeatDueMode.AfterCompletion : RepeatDueMode.OnSchedule);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ObjectFactory implements Action {
             case 1:
                 return new ListSerializer(SettingDescriptor.INSTANCE);
             case 2:
-                RepeatMode2[] values = RepeatMode2.values();
+                RepeatDueMode[] values = RepeatDueMode.values();
                 values.getClass();
                 return new EnumSerializer("com.ralrazo.models.RecurrenceAnchor", values);
             case 3:

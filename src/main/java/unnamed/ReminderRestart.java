@@ -5,12 +5,12 @@ import kotlin.Unit;
 /** Restarts CursorUtils.ReminderTypeSection (kind 5) with the same kind, setting, callback and change flags. */
 public final class ReminderRestart implements rp3 {
     public final EventKind reminderKind;
-    public final RepeatMode2 reminderSetting;
+    public final RepeatDueMode reminderSetting;
     public final Callback1 onSettingChange;
     public final int changed;
     public final int kind;
 
-    public ReminderRestart(EventKind reminderKind, RepeatMode2 reminderSetting, Callback1 onSettingChange, int changed, int kind) {
+    public ReminderRestart(EventKind reminderKind, RepeatDueMode reminderSetting, Callback1 onSettingChange, int changed, int kind) {
         this.reminderKind = reminderKind;
         this.reminderSetting = reminderSetting;
         this.onSettingChange = onSettingChange;

@@ -193,7 +193,7 @@ public abstract class ScheduleFactory {
 		List pupils$iv = e.childSeriesList;
 		List extras$iv = e.sourceList;
 		EventKind timeSpent$iv = e.type;
-		RepeatMode2 timezone$iv2 = e.scheduleMode;
+		RepeatDueMode timezone$iv2 = e.scheduleMode;
 		boolean annual$iv = e.hasRecurrence;
 		Reminder first$iv = (Reminder) CollectionUtils.firstOrNull(reminders2);
 		AlertType type$iv;

@@ -486,7 +486,7 @@ public final class StateMachineTask implements Action {
                     );
                     final VariantEvent draft = EventConversions.toDraft(event);
                     final String newId = SystemInfo.newId();
-                    final RepeatMode2 style = counted.scheduleMode;
+                    final RepeatDueMode style = counted.scheduleMode;
                     final Integer countedRemaining = counted.occurrenceLimit;
                     final DateValue newEndDate = counted.endDate;
                     final Anchor2 newStart = DateTimeOps.withDate(mutableTemplate, splitDate);

@@ -61,7 +61,7 @@ public final class StateUpdateAction2
         if (RecurrenceUtils.isRepeating(recurrence))
         {
           boolean followsCompletion = RecurrenceUtils.isFlexible(recurrence)
-            && item.repeatBasis == RepeatMode2.AfterCompletion
+            && item.repeatBasis == RepeatDueMode.AfterCompletion
             && !TaskItems.isDone(item);
           Map snapshots = repository.snapshots;
           // On true, a snapshot of the old time is stored under the key. The time is kept only for

@@ -42,7 +42,7 @@ public final class StateUpdater6 implements Mapper {
                 controller.pageState.setValue(page2);
                 return unit;
             case 2:
-                RepeatMode2 repeat = (RepeatMode2) obj;
+                RepeatDueMode repeat = (RepeatDueMode) obj;
                 repeat.getClass();
                 EventSeries config = controller.buildConfig();
                 // -67108865 is ~(1 << 26). Every low-word bit but one is set, and repeat is the
@@ -112,7 +112,7 @@ public final class StateUpdater6 implements Mapper {
                 return unit;
             default:
                 // This is the same as case 2, reached for any classId above 7.
-                RepeatMode2 repeat2 = (RepeatMode2) obj;
+                RepeatDueMode repeat2 = (RepeatDueMode) obj;
                 repeat2.getClass();
                 EventSeries config4 = controller.buildConfig();
                 controller.applyAndSucceed(EventSeries.copy(config4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, repeat2, null, 0, 0, false, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, -67108865, 65535));

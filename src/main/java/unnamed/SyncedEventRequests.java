@@ -20,7 +20,7 @@ public final class SyncedEventRequests {
     public static CreateEventRequest create(String id, String title, TimeOfDay time, List tags, DateValue date, DateValue endDate,
             DateValue spanEndDate, String dslRule, String qualifier, String duration, AlarmSet alarms, ThemeMode theme, boolean allDay,
             boolean draft, LightDarkColours colours, Integer occurrenceLimit, RepeatMode repeatRule, StartTime start,
-            RepeatMode2 recurrenceAnchor, boolean doNotInterrupt, VisibilitySettings visibility, DeclaredHours hours,
+            RepeatDueMode recurrenceAnchor, boolean doNotInterrupt, VisibilitySettings visibility, DeclaredHours hours,
             EventAudience audience, Set onCalendarOf, Set editableBy, boolean publishAsBusy, List links, List phoneNumbers,
             Set disabledDefaultAlerts, Anchor2 startAnchorOverride, Anchor2 endAnchorOverride, int mask) {
         throw new IllegalStateException("SyncedEventRequests.create: not written yet");

@@ -8,9 +8,9 @@ public final class TaskItem {
     public final String id;
     public final Recurrence recurrence;
     public final Schedule schedule;
-    public final RepeatMode2 repeatBasis;
+    public final RepeatDueMode repeatBasis;
 
-    public TaskItem(String id, Recurrence recurrence, Schedule schedule, RepeatMode2 repeatBasis) {
+    public TaskItem(String id, Recurrence recurrence, Schedule schedule, RepeatDueMode repeatBasis) {
         this.id = id;
         this.recurrence = recurrence;
         this.schedule = schedule;

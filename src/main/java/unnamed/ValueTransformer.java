@@ -143,7 +143,7 @@ public final class ValueTransformer implements Mapper {
                 return unit;
             case 20:
                 int number3 = (Integer) input;
-                mapper.map(number3 == 1 ? RepeatMode2.AfterCompletion : RepeatMode2.OnSchedule);
+                mapper.map(number3 == 1 ? RepeatDueMode.AfterCompletion : RepeatDueMode.OnSchedule);
                 return unit;
             case 21:
                 androidx.compose.ui.focus.FocusState range2 = (androidx.compose.ui.focus.FocusState) input;

@@ -24,7 +24,7 @@ public final class VariantEvent {
      * field. The two unnamed values are the span end date and the visibility; the reminders go into an alert set.
      */
     public static VariantEvent copy(VariantEvent draft, String id, DateValue startDate, DateValue endDate, Object unused,
-            String rule, java.util.List reminders, boolean flag, Integer occurrenceLimit, RepeatMode2 mode, Object unused2,
+            String rule, java.util.List reminders, boolean flag, Integer occurrenceLimit, RepeatDueMode mode, Object unused2,
             EventAudience audience, java.util.List links, java.util.List phones, Anchor2 start, Anchor2 end, int defaults) {
         AvlTreeSet alerts = null;
         if (reminders != null) {

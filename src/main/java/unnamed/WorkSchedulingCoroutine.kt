@@ -73,7 +73,7 @@ class WorkSchedulingCoroutine(
                 viewModel.createEvent(
                     id, "Work", timeOfDay, tags, now, null, null, eventName, duration,
                     settings, columnColour, priority, false, null, EventKind.Event,
-                    RepeatMode2.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
+                    RepeatDueMode.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
                     emptyList<Any?>(), emptyList(), emptySet(), null, null
                 )
             }

@@ -87,7 +87,7 @@ import unnamed.PermissionUtils;
 import unnamed.Reminder;
 import unnamed.ReminderEventType;
 import unnamed.CalendarHelper;
-import unnamed.RepeatMode2;
+import unnamed.RepeatDueMode;
 import unnamed.ResultFailure;
 import unnamed.ResultUtils;
 import unnamed.ScheduledAlert;
@@ -301,7 +301,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
      * all count as still due, so the alert rings.
      */
     public static boolean isOccurrenceStillDue(EventSeries series, Intent intent) {
-        if (series.scheduleMode == RepeatMode2.AfterCompletion) return true;
+        if (series.scheduleMode == RepeatDueMode.AfterCompletion) return true;
         String occurrenceDateStr = intent.getStringExtra("extra_occurrence_date");
         if (occurrenceDateStr == null) return true;
         Occurrence safeDate = OccurrenceParser.parse(occurrenceDateStr);
@@ -324,7 +324,7 @@ public final class EventNotificationReceiver extends BroadcastReceiver {
 
         // Completion-anchored tasks schedule from the completion time; when no completion time is
         // found the code falls through to the regular timeline search below.
-        boolean isTaskAfterCompletion = EventKinds.isTask(event.type) && event.scheduleMode == RepeatMode2.AfterCompletion;
+        boolean isTaskAfterCompletion = EventKinds.isTask(event.type) && event.scheduleMode == RepeatDueMode.AfterCompletion;
 
         scheduling: {
             if (isTaskAfterCompletion) {

@@ -41,7 +41,7 @@ import unnamed.DayEvent;
 import unnamed.EventKind;
 import unnamed.EventRepository3;
 import unnamed.Reminder;
-import unnamed.RepeatMode2;
+import unnamed.RepeatDueMode;
 import unnamed.TimeOfDay;
 import unnamed.TimingType;
 
@@ -94,7 +94,7 @@ public class TaskRepeatsAfterCompletionTest {
         int defaults = -24 & ~(128 | 1024 | 4096 | 131072 | 262144);
         store.addEvent(new CreateEventRequest(id, id, new TimeOfDay(0, 0, 0, 0), null,
                 new DateValue(TODAY.minusDays(2)), null, null, "Day3", null, null, alerts, null, allDay, false, null, null,
-                null, EventKind.Reminder, RepeatMode2.AfterCompletion, false, null, null, null, null, null, false, null,
+                null, EventKind.Reminder, RepeatDueMode.AfterCompletion, false, null, null, null, null, null, false, null,
                 null, null, null, null, defaults));
     }
 

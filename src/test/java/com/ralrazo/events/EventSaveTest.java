@@ -46,7 +46,7 @@ import unnamed.EventSeries;
 import unnamed.OccurrenceKey;
 import unnamed.Priority;
 import unnamed.Reminder;
-import unnamed.RepeatMode2;
+import unnamed.RepeatDueMode;
 import unnamed.TimeField;
 import unnamed.TimeOfDay;
 import unnamed.TimingType;
@@ -78,7 +78,7 @@ public class EventSaveTest {
                 new Callback4(0, minutesBefore, 0), null, null, null, true));
         return new EventDraft("draft-" + title, title, new TimeOfDay(hour, 0, 0, 0), new DateValue(date), null, null, rule,
                 new Callback4(1, 0, 0), new LightDarkColours(new Colour(21, 101, 192), new Colour(144, 202, 249)), alerts, null, false, null, null, EmptyItems.INSTANCE, null, null, null, EmptyItems.INSTANCE,
-                kind, RepeatMode2.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
+                kind, RepeatDueMode.OnSchedule, false, VisibilitySettings.DEFAULT, null, null,
                 ArrayUtils.toSet(new TimeField[]{TimeField.Start, TimeField.Duration}), null, null, null, null);
     }
 

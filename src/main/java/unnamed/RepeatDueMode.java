@@ -8,9 +8,9 @@ import java.util.List;
  * When a repeating item's next occurrence is due: on its rule's schedule, or counted from the
  * moment the previous one was completed. Stored by name.
  */
-public enum RepeatMode2 {
+public enum RepeatDueMode {
     OnSchedule,
     AfterCompletion;
 
-    public static final List<RepeatMode2> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<RepeatDueMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 }
