@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a KeyHandlingView by its two listeners. Equality is by listener identity.
  */
-final class ActionPair extends StateHolder3 {
+final class ActionPair extends NodeModifierElement {
     public final Mapper first;
     public final Mapper second;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Parameters for an ArticleState node: getState builds a new node, setState pushes the same seven
  * values into an existing one.
  */
-final class ArticleParams extends StateHolder3 {
+final class ArticleParams extends NodeModifierElement {
     public final EventChannel key;
     public final Resolver3 anchor;
     public final boolean enabled;

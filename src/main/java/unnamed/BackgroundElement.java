@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BackgroundElement extends StateHolder3 {
+final class BackgroundElement extends NodeModifierElement {
    public final long color;
    public final ValueListener brush;
    public final float alpha;

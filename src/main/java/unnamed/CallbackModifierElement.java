@@ -4,7 +4,7 @@ package unnamed;
  * The modifier element BaseDescriptor.withCallback chains onto a modifier, carrying its two callbacks.
  * Neither callback has members yet, so what its node does no site shows.
  */
-public final class CallbackModifierElement extends StateHolder3 {
+public final class CallbackModifierElement extends NodeModifierElement {
     public final EventCallback callback;
     public final EventRepeatCallback repeatCallback;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element keyed by its provider. Two instances are equal exactly when their keys are
  * equal.
  */
-final class ComposeKey extends StateHolder3 {
+final class ComposeKey extends NodeModifierElement {
 	public final EdgePaddingProvider key;
 
 	public ComposeKey(EdgePaddingProvider key) {

@@ -4,7 +4,7 @@ package unnamed;
  * Equality is identity of source, so an existing node is updated only when the same lambda
  * instance is supplied.
  */
-final class ComposeNodeFactory extends StateHolder3 {
+final class ComposeNodeFactory extends NodeModifierElement {
     public final Function2 source;
 
     public ComposeNodeFactory(Function2 source) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DeferredLoader extends StateHolder3 {
+public final class DeferredLoader extends NodeModifierElement {
     public LoaderNode node;
     public PendingResult loadDeferred;
     /** Released and cleared by LambdaDispatcher2 kind 15. */

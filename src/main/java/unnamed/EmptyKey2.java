@@ -1,10 +1,10 @@
 /*
- * Singleton StateHolder3 with identity equality and a fixed hash. getState builds a new ij3 on
+ * Singleton NodeModifierElement with identity equality and a fixed hash. getState builds a new ij3 on
  * every call, and setState ignores its argument.
  */
 package unnamed;
 
-public final class EmptyKey2 extends StateHolder3 {
+public final class EmptyKey2 extends NodeModifierElement {
    public static final EmptyKey2 INSTANCE = new EmptyKey2();
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton with identity equality. The fixed hashCode is consistent with that.
  */
-final class EmptyStateFactory extends StateHolder3 {
+final class EmptyStateFactory extends NodeModifierElement {
     public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatFlagState extends StateHolder3 {
+public final class FloatFlagState extends NodeModifierElement {
     public final float alpha;
     public final boolean enabled;
 

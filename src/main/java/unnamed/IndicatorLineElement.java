@@ -4,7 +4,7 @@ package unnamed;
  * Node element for the text-field indicator line. The line thicknesses are fixed at 2 and 1 dp, so
  * they take part in `equals` and `hashCode` without being fields.
  */
-public final class IndicatorLineElement extends StateHolder3 {
+public final class IndicatorLineElement extends NodeModifierElement {
    public final boolean enabled;
    public final boolean isError;
    public final EventChannel interactionSource;

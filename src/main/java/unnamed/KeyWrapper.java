@@ -1,11 +1,11 @@
 /*
- * StateHolder3 keyed by a KeyValue: it equals another wrapper with an equal value and hashes like
+ * NodeModifierElement keyed by a KeyValue: it equals another wrapper with an equal value and hashes like
  * that value. getState creates a KeyWrapperNode for the value, and setState copies the value into
  * an existing node.
  */
 package unnamed;
 
-final class KeyWrapper extends StateHolder3 {
+final class KeyWrapper extends NodeModifierElement {
    public final KeyValue value;
 
    public KeyWrapper(KeyValue value) {

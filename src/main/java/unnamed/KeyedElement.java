@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedElement extends StateHolder3 {
+public final class KeyedElement extends NodeModifierElement {
     public final Key target;
 
     public KeyedElement(Key key) {

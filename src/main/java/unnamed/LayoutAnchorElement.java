@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that creates a {@link LayoutAnchorNode} holding a callback.
  */
-final class LayoutAnchorElement extends StateHolder3 {
+final class LayoutAnchorElement extends NodeModifierElement {
     public final Mapper callback;
 
     @Override

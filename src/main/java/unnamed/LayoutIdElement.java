@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutIdElement extends StateHolder3 {
+final class LayoutIdElement extends NodeModifierElement {
     public final Object layoutId;
 
     public LayoutIdElement(Object obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * An immutable listing description. getState builds a fresh ListingNode, and setState diffs
  * against an existing node.
  */
-public final class ListingSpec extends StateHolder3 {
+public final class ListingSpec extends NodeModifierElement {
    public final String title;
    public final androidx.compose.ui.text.TextStyle owner;
    public final Options options;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds the insets and shape. getState makes a new node, and setState updates an existing one.
  */
-public final class MagnifierNodeElement extends StateHolder3 {
+public final class MagnifierNodeElement extends NodeModifierElement {
 
     public final Mapper startInset;
     public final Mapper endInset;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierElement extends StateHolder3 {
+final class ModifierElement extends NodeModifierElement {
 
     public final boolean enabled;
     public final EventChannel shape;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierNodeElement2 extends StateHolder3 {
+final class ModifierNodeElement2 extends NodeModifierElement {
     public final Mapper source;
 
     public ModifierNodeElement2(Mapper mapper) {

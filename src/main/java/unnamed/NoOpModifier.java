@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NoOpModifier extends StateHolder3 {
+final class NoOpModifier extends NodeModifierElement {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     public NoOpModifier() {

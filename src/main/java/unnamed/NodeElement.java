@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
  * Holds settings for a db8 node. getState builds a new node from them, and setState pushes them
  * into an existing one. equals and hashCode cover the same eight fields.
  */
-final class NodeElement extends StateHolder3 {
+final class NodeElement extends NodeModifierElement {
     public final androidx.compose.foundation.OverscrollEffect parent;
     public final BringIntoViewSpec anchor;
     public final EventChannel layout;

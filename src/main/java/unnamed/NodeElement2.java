@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement2 extends StateHolder3 {
+final class NodeElement2 extends NodeModifierElement {
 
     public NodeElement2(Action action, EventChannel eventChannel) {
         this.channel = eventChannel;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the channel, so holders sharing a channel are interchangeable.
  */
-final class NodeHolder extends StateHolder3 {
+final class NodeHolder extends NodeModifierElement {
    public final EventChannel channel;
 
    public NodeHolder(EventChannel channel) {

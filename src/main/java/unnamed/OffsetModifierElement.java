@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OffsetModifierElement extends StateHolder3 {
+final class OffsetModifierElement extends NodeModifierElement {
     public final float x;
     public final float y;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element with five fields. sizeToIntrinsics is always true, so it is not stored.
  */
-final class PainterElement extends StateHolder3 {
+final class PainterElement extends NodeModifierElement {
     public final PainterSource painter;
     public final zh alignment;
     public final androidx.compose.ui.layout.ContentScale contentScale;

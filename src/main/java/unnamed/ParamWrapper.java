@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ParamWrapper extends StateHolder3 {
+final class ParamWrapper extends NodeModifierElement {
    public final ThreeArgFunction a;
 
    public ParamWrapper(ThreeArgFunction var1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ParamsElement extends StateHolder3 {
+final class ParamsElement extends NodeModifierElement {
     public ParamsElement(Action action, FrameSource layoutModifier, Orientation alignment, boolean z) {
         this.source = action;
         this.config = layoutModifier;
@@ -8,12 +8,12 @@ final class ParamsElement extends StateHolder3 {
         this.enabled = z;
     }
 
-    @Override // unnamed.StateHolder3
+    @Override // unnamed.NodeModifierElement
     public final LayoutNodeBase getState() {
         return new ParamsNode(this.source, this.config, this.style, this.enabled);
     }
 
-    @Override // unnamed.StateHolder3
+    @Override // unnamed.NodeModifierElement
     public final void setState(LayoutNodeBase node) {
         ParamsNode paramsNode = (ParamsNode)node;
         // Source and config are replaced without any invalidation call.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves and restores state for one OwnerView.
  */
-public final class StateSaverNode extends StateHolder3 {
+public final class StateSaverNode extends NodeModifierElement {
     public final OwnerView registry;
 
     public StateSaverNode(OwnerView ownerView) {

@@ -4,7 +4,7 @@ package unnamed;
  * equals and hashCode both depend only on prefetchState, so two elements holding the same state
  * compare equal.
  */
-final class TraversablePrefetchElement extends StateHolder3 {
+final class TraversablePrefetchElement extends NodeModifierElement {
     public final PrefetchState prefetchState;
 
     public TraversablePrefetchElement(PrefetchState prefetchState) {

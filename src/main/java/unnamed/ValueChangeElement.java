@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueChangeElement extends StateHolder3 {
+final class ValueChangeElement extends NodeModifierElement {
     public final Mapper callback;
 
     public ValueChangeElement(Mapper mapper) {

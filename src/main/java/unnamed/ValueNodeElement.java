@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueNodeElement extends StateHolder3 {
+final class ValueNodeElement extends NodeModifierElement {
   public final GradientBrush value;
 
   public ValueNodeElement(GradientBrush gradientBrush) {

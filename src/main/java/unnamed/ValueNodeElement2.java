@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element wrapping one function; equality and hash both follow that function.
  */
-final class ValueNodeElement2 extends StateHolder3 {
+final class ValueNodeElement2 extends NodeModifierElement {
     public final Function2 value;
 
     public ValueNodeElement2(Function2 function2) {

@@ -4,7 +4,7 @@ package unnamed;
  * zIndex is fixed at 1.0, so all instances are equal. Update only reapplies that same value to the
  * node.
  */
-public final class ZIndexModifierElement extends StateHolder3 {
+public final class ZIndexModifierElement extends NodeModifierElement {
    @Override
    public final LayoutNodeBase getState() {
       ZIndexNode node = new ZIndexNode();

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
  * A modifier element that makes its node (getState) and updates an existing node with its
  * current values (setState); the served node chain reaches both through create and update.
  */
-public abstract class StateHolder3 extends ModifierNodeElement<LayoutNodeBase> {
+public abstract class NodeModifierElement extends ModifierNodeElement<LayoutNodeBase> {
    public abstract LayoutNodeBase getState();
 
    public abstract void setState(LayoutNodeBase state);
